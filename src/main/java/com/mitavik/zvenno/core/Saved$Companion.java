@@ -1,0 +1,10 @@
+package com.mitavik.zvenno.core;
+
+import unnamed.KSerializer;
+import unnamed.SavedSerializer;
+
+public final class Saved$Companion {
+    public final KSerializer serializer() {
+        return SavedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.mitavik.zvenno.core;
+
+import unnamed.SharedPredSerializer;
+import unnamed.TypeSerializer;
+
+public final class SharedPred$Companion {
+    public final TypeSerializer serializer() {
+        return SharedPredSerializer.INSTANCE;
+    }
+}

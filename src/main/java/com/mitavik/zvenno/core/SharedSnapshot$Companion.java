@@ -1,0 +1,10 @@
+package com.mitavik.zvenno.core;
+
+import unnamed.SharedRecordSerializer;
+import unnamed.TypeSerializer;
+
+public final class SharedSnapshot$Companion {
+    public final TypeSerializer serializer() {
+        return SharedRecordSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.mitavik.zvenno.core;
+
+import unnamed.ManifestSerializer;
+import unnamed.TypeSerializer;
+
+public final class TemplateFile$Manifest$Companion {
+    public final TypeSerializer serializer() {
+        return ManifestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package com.mitavik.zvenno.core;
+
+import unnamed.SortOrder;
+import unnamed.StateHolder3;
+import unnamed.TypeSerializer;
+
+public final class TemplateKind$Companion {
+    public final TypeSerializer serializer() {
+        return (TypeSerializer) ((StateHolder3) SortOrder.lazySerializer$delegate).getValue();
+    }
+}

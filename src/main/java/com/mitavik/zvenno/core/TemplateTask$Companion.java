@@ -1,0 +1,10 @@
+package com.mitavik.zvenno.core;
+
+import unnamed.TemplateTaskSerializer;
+import unnamed.TypeSerializer;
+
+public final class TemplateTask$Companion {
+    public final TypeSerializer serializer() {
+        return TemplateTaskSerializer.INSTANCE;
+    }
+}

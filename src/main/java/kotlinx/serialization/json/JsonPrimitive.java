@@ -1,0 +1,18 @@
+package kotlinx.serialization.json;
+
+import unnamed.Dispatch;
+import unnamed.JsonPrimitiveSerializer;
+
+@Dispatch(with = JsonPrimitiveSerializer.class)
+public abstract class JsonPrimitive extends JsonElement {
+    @Override
+    public String toString() {
+        return this.lll();
+    }
+
+    public abstract String lll();
+
+    public abstract boolean llI();
+
+    public static final JsonPrimitive$Companion Companion = new JsonPrimitive$Companion();
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class ActionContent implements SuspendFunction {
+    public final int variant;
+    public final String selectionSearchLabel;
+    public final Object optimization;
+    public final boolean preferNativeCallable;
+    public final boolean enabledState;
+    public final boolean visibilityMode;
+    public final Action onRemoveRequest;
+    public final int optimizeContent;
+    public final int key;
+
+    public ActionContent(String label, Object value, boolean optimize, boolean tag, boolean searchString, Action position, int searchLabel, int defaults, int variant) {
+        this.variant = variant;
+        this.selectionSearchLabel = label;
+        this.optimization = value;
+        this.preferNativeCallable = optimize;
+        this.enabledState = tag;
+        this.visibilityMode = searchString;
+        this.onRemoveRequest = position;
+        this.optimizeContent = searchLabel;
+        this.key = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ImageVector icon = (ImageVector) this.optimization;
+                    Composer composer = (Composer) p0;
+                    int changed = Dimension.updateChangedFlags(this.optimizeContent | 1);
+                    ChipKt.CheckableRowWithIcon(this.selectionSearchLabel, icon, this.preferNativeCallable, this.enabledState,
+                            this.visibilityMode, this.onRemoveRequest, composer, changed, this.key);
+                    break;
+                }
+            default:
+                {
+                    Modifier modifier = (Modifier) this.optimization;
+                    Composer composer = (Composer) p0;
+                    int changed = Dimension.updateChangedFlags(this.optimizeContent | 1);
+                    ChipKt.CheckableRow(this.selectionSearchLabel, modifier, this.preferNativeCallable, this.enabledState,
+                            this.visibilityMode, this.onRemoveRequest, composer, changed, this.key);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

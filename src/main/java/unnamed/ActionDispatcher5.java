@@ -1,0 +1,263 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// Each opcode selects the body of one lambda that shares this class.
+public final class ActionDispatcher5 implements Callback {
+
+    public final int opcode;
+    public final DocumentEditor presenter;
+
+    public ActionDispatcher5(int opcode, DocumentEditor presenter) {
+        this.opcode = opcode;
+        this.presenter = presenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int opcode = this.opcode;
+        int index = 0;
+        switch (opcode) {
+            case 0:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ActionLambda13 actionLambda = new ActionLambda13(0, this.presenter);
+                    emitter.addItem(new ComposableBlock(actionLambda, true, 360158560), null);
+                    return VoidResult.INSTANCE;
+                }
+            case 1:
+                {
+                    int intValue = (Integer) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.selectedIndex = intValue;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 2:
+                this.presenter.setStatus(new ValueHolder((String) obj));
+                return VoidResult.INSTANCE;
+            case 3:
+                this.presenter.setStatus(new ValueHolder(((InspectionRequest) obj).title));
+                return VoidResult.INSTANCE;
+            case 4:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ArrayList list = ReportHelper.filterVisible(this.presenter);
+                    int size = list.size();
+                    while (index < size) {
+                        Object item = list.get(index);
+                        index++;
+                        ActionNode actionNode = (ActionNode) item;
+                        String name = actionNode.name;
+                        NodeContent content = new NodeContent(actionNode, 2);
+                        emitter.addItem(new ComposableBlock(content, true, -315148473), name);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 5:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ActionLambda13 actionLambda = new ActionLambda13(16, this.presenter);
+                    emitter.addItem(new ComposableBlock(actionLambda, true, -449587446), null);
+                    return VoidResult.INSTANCE;
+                }
+            case 6:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ActionLambda13 actionLambda = new ActionLambda13(15, this.presenter);
+                    emitter.addItem(new ComposableBlock(actionLambda, true, 1807669214), null);
+                    return VoidResult.INSTANCE;
+                }
+            case 7:
+                ReportHelper.appendEntries(this.presenter, (EntryScope) obj);
+                return VoidResult.INSTANCE;
+            case 8:
+                SectionRenderer.render((ChangeScope2) obj, this.presenter, true, false);
+                return VoidResult.INSTANCE;
+            case 9:
+                {
+                    int intValue = (Integer) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.selectedIndex = intValue;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 10:
+                {
+                    StatusValue value = (StatusValue) obj;
+                    this.presenter.valueFlow.setValue(value);
+                    return VoidResult.INSTANCE;
+                }
+            case 11:
+                this.presenter.setStatus(new ValueHolder((String) obj));
+                return VoidResult.INSTANCE;
+            case 12:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.toggleSet = true;
+                    config.toggle = booleanValue;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 13:
+                return "#" + this.presenter.getRevision(((TaskLink) obj).label);
+            case 14:
+                this.presenter.applyMode(true, (Boolean) obj);
+                return VoidResult.INSTANCE;
+            case 15:
+                {
+                    ScopeKey scopeKey = (ScopeKey) obj;
+                    return new ActionHandler2(1, this.presenter);
+                }
+            case 16:
+                {
+                    ChangeScope2 changeScope2 = (ChangeScope2) obj;
+                    AppComposables.appendSection(changeScope2, StringTable.decode(5349, ""), null, null, null, null, new DispatchLambda2(18), 30);
+                    AppComposables.appendSection(changeScope2, StringTable.decode(5350, ""), null, null, null, null, new ActionDispatcher5(19, this.presenter), 30);
+                    return VoidResult.INSTANCE;
+                }
+            case 17:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ComposableLambdaHolder first = new ComposableLambdaHolder(this.presenter, 16, (byte) 0);
+                    emitter.addItem(new ComposableBlock(first, true, 1421817531), null);
+                    ComposableLambdaHolder second = new ComposableLambdaHolder(this.presenter, 17, (byte) 0);
+                    emitter.addItem(new ComposableBlock(second, true, -649400540), null);
+                    SyncSession session = this.presenter.syncSession;
+                    if (session.getAccount() != null && (Boolean) session.settings.syncEnabled.getValue()) {
+                        ComposableLambdaHolder third = new ComposableLambdaHolder(this.presenter, 18, (byte) 0);
+                        emitter.addItem(new ComposableBlock(third, true, 517828736), null);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+            case 18:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ComposableLambdaHolder holder = new ComposableLambdaHolder(this.presenter, 15, (byte) 0);
+                    emitter.addItem(new ComposableBlock(holder, true, 1486509589), null);
+                    return VoidResult.INSTANCE;
+                }
+            case 19:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ComposableLambdaHolder holder = new ComposableLambdaHolder(this.presenter, 20, (byte) 0);
+                    emitter.addItem(new ComposableBlock(holder, true, 1485087328), null);
+                    return VoidResult.INSTANCE;
+                }
+            case 20:
+                {
+                    String s = (String) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.details.title = s;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 21:
+                {
+                    String s = (String) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.details.subtitle = s;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 22:
+                {
+                    String s = (String) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.details.description = s;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 23:
+                {
+                    boolean booleanValue = (Boolean) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.enabled = booleanValue;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 24:
+                {
+                    String s = (String) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.details.note = s;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 25:
+                {
+                    Emitter emitter = (Emitter) obj;
+                    ComposableLambdaHolder holder = new ComposableLambdaHolder(this.presenter, 21, (byte) 0);
+                    emitter.addItem(new ComposableBlock(holder, true, -22647928), null);
+                    return VoidResult.INSTANCE;
+                }
+            case 26:
+                {
+                    String s = (String) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.details.code = s;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 27:
+                {
+                    int intValue = (Integer) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.selectedIndex = intValue;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            case 28:
+                {
+                    String s = (String) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.extra.title = s;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    String s = (String) obj;
+                    EditorConfig config = this.presenter.config;
+                    config.extra.code = s;
+                    String previous = ConfigCache.current;
+                    ConfigCache.current = config.serialized;
+                    this.presenter.applyConfig();
+                    this.presenter.notifyChanged();
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+}

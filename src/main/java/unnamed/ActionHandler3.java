@@ -1,0 +1,559 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class ActionHandler3 implements IIIlllIIlI {
+   public final int index;
+   public final ContactInfo item;
+   public final IllIIlIIIll owner;
+
+   public ActionHandler3(ContactInfo item, IllIIlIIIll owner, int index) {
+      this.index = index;
+      this.item = item;
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object lII(Object composerObject, Object changedFlags) {
+      switch(this.index) {
+      case 0: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2877, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.suffix;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2879, ""));
+            IIlIIlIIIII.lll(2880, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 19);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 1: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2881, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.company;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2883, ""));
+            IIlIIlIIIII.lll(2884, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 25);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 384, 24);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 2: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2858, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.firstName;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2860, ""));
+            IIlIIlIIIII.lll(2861, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 20);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 3: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2862, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.lastName;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2864, ""));
+            IIlIIlIIIII.lll(2865, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 0);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 4: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2866, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.middleName;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2868, ""));
+            IIlIIlIIIII.lll(2869, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 2);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 5: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2943, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2945, ""));
+            ContactInfo info = this.item;
+            String value = info.notes;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2946, ""));
+            IIlIIlIIIII.lll(2947, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 11);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInputWithHint(label, value, hint, 5, (UnaryFunction)setter, composer, 3072, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 6: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2911, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.street;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2913, ""));
+            IIlIIlIIIII.lll(2914, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 24);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 384, 24);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 7: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2915, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.city;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2917, ""));
+            IIlIIlIIIII.lll(2918, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 1);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 384, 24);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 8: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2919, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2921, ""));
+            IIlIIlIIIII.lll(2922, "");
+            ContactInfo info = this.item;
+            boolean changed = composer.llll(info);
+            Object action = composer.IllII();
+            if (changed || action == RememberedValues.EMPTY) {
+               action = new ActionRunner6(info, 12, this.owner);
+               composer.llIlIl(action);
+            }
+            llIIlIllIIl.lll(label, null, false, false, false, null, (Task)action, composer, 0, 62);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 9: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2885, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2887, ""));
+            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2888, ""));
+            ContactInfo info = this.item;
+            String value = info.jobTitle;
+            Integer seven = 7;
+            Integer eight = 8;
+            Integer six = 6;
+            Integer five = 5;
+            Integer two = 2;
+            Integer three = 3;
+            Integer nine = 9;
+            Integer four = 4;
+            Integer ten = 10;
+            ArrayList digits = DigitUtils.toDigitList(value);
+            int length = llllIlIlllII.lIIlll(value).toString().length();
+            String error = null;
+            // 10 digits carry one weighted check digit, 12 digits carry two
+            if (length != 0) {
+               int size = digits.size();
+               if (size != 10) {
+                  if (size != 12) {
+                     error = Texts.resolve(IIlIIlIIIII.lll(18504, ""));
+                  } else {
+                     int firstCheck = DigitUtils.weightedSum(digits, IlIIIIII.lIllI(new Integer[]{seven, two, four, ten, three, five, nine, four, six, eight}), 10);
+                     int secondCheck = DigitUtils.weightedSum(digits, IlIIIIII.lIllI(new Integer[]{three, seven, two, four, ten, three, five, nine, four, six, eight}), 11);
+                     if (firstCheck != ((Number)digits.get(10)).intValue() || secondCheck != ((Number)digits.get(11)).intValue()) {
+                        error = Texts.resolve(IIlIIlIIIII.lll(18503, ""));
+                     }
+                  }
+               } else if (DigitUtils.weightedSum(digits, IlIIIIII.lIllI(new Integer[]{two, four, ten, three, five, nine, four, six, eight}), 9) != ((Number)digits.get(9)).intValue()) {
+                  error = Texts.resolve(IIlIIlIIIII.lll(18502, ""));
+               }
+            }
+
+            IIlIIlIIIII.lll(2889, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 17);
+               composer.llIlIl(setter);
+            }
+            Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 10: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2890, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2892, ""));
+            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2893, ""));
+            ContactInfo info = this.item;
+            String value = info.phoneHome;
+            String error = DigitUtils.formatDigits(9, value);
+            IIlIIlIIIII.lll(2894, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 5);
+               composer.llIlIl(setter);
+            }
+            Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 11: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2895, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String phone = info.phoneWork;
+            int digitCount = 0;
+            for (int position = 0; position < phone.length(); position++) {
+               if (Character.isDigit(phone.charAt(position))) {
+                  digitCount++;
+               }
+            }
+
+            String label = digitCount == 15 ? Texts.resolve(IIlIIlIIIII.lll(2897, ""))
+                  : Texts.resolve(IIlIIlIIIII.lll(2898, ""));
+            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2899, ""));
+            String value = info.phoneWork;
+            ArrayList digits = DigitUtils.toDigitList(value);
+            String error;
+            if (llllIlIlllII.lIIlll(value).toString().length() != 0) {
+               if (digits.size() != 13 && digits.size() != 15) {
+                  error = Texts.resolve(IIlIIlIIIII.lll(18505, ""));
+               } else {
+                  // Running remainder modulo 11 or 13, compared with the last digit
+                  long modulus = digits.size() == 13 ? 11L : 13L;
+                  Iterator iterator = IIIllIlII.lllllI(digits).iterator();
+                  long remainder = 0L;
+                  while (iterator.hasNext()) {
+                     remainder = (remainder * 10 + ((Number)iterator.next()).intValue()) % modulus;
+                  }
+
+                  if (remainder % 10 != ((Number)IIIllIlII.llIllI(digits)).intValue()) {
+                     error = Texts.resolve(IIlIIlIIIII.lll(18506, ""));
+                  } else {
+                     error = null;
+                  }
+               }
+            } else {
+               error = null;
+            }
+
+            IIlIIlIIIII.lll(2900, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 18);
+               composer.llIlIl(setter);
+            }
+            Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 12: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2901, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2903, ""));
+            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2904, ""));
+            ContactInfo info = this.item;
+            String value = info.mobilePhone;
+            IIlIIlIIIII.lll(2905, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 3);
+               composer.llIlIl(setter);
+            }
+            Compose.renderLabeledInput(label, placeholder, value, null, (UnaryFunction)setter, composer, 3072);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 13: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2906, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2908, ""));
+            ContactInfo info = this.item;
+            String value = info.email;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2909, ""));
+            IIlIIlIIIII.lll(2910, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 6);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInputWithHint(label, value, hint, 0, (UnaryFunction)setter, composer, 0, 8);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 14: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2923, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2925, ""));
+            ContactInfo info = this.item;
+            String value = info.region;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2926, ""));
+            IIlIIlIIIII.lll(2927, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 26);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInputWithHint(label, value, hint, 0, (UnaryFunction)setter, composer, 0, 8);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 15: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2928, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2930, ""));
+            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2931, ""));
+            ContactInfo info = this.item;
+            String value = info.postalCode;
+            String error = DigitUtils.formatDigits(9, value);
+            IIlIIlIIIII.lll(2932, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 21);
+               composer.llIlIl(setter);
+            }
+            Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 16: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2933, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2935, ""));
+            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2936, ""));
+            ContactInfo info = this.item;
+            String value = info.country;
+            String error = DigitUtils.formatDigits(20, value);
+            IIlIIlIIIII.lll(2937, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 23);
+               composer.llIlIl(setter);
+            }
+            Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 17: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2938, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            String label = Texts.resolve(IIlIIlIIIII.lll(2940, ""));
+            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2941, ""));
+            ContactInfo info = this.item;
+            String value = info.website;
+            String error = DigitUtils.formatDigits(20, value);
+            IIlIIlIIIII.lll(2942, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 16);
+               composer.llIlIl(setter);
+            }
+            Compose.renderLabeledInput(label, placeholder, value, error, (UnaryFunction)setter, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 18: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2870, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.nickname;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2872, ""));
+            IIlIIlIIIII.lll(2873, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 4);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 0, 0, (UnaryFunction)setter, composer, 0, 28);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 19: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2874, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.title;
+            IIlIIlIIIII.lll(2876, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 22);
+               composer.llIlIl(setter);
+            }
+            Compose.renderAction(value, (UnaryFunction)setter, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      default: {
+         lllIllIIIl composer = (lllIllIIIl)composerObject;
+         int flags = (Integer)changedFlags;
+         IIlIIlIIIII.lll(2948, "");
+         if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
+            ContactInfo info = this.item;
+            String value = info.photoUrl;
+            String hint = Texts.resolve(IIlIIlIIIII.lll(2950, ""));
+            IIlIIlIIIII.lll(2951, "");
+            boolean changed = composer.llll(info);
+            Object setter = composer.IllII();
+            if (changed || setter == RememberedValues.EMPTY) {
+               setter = new StringFieldSetter(info, this.owner, 27);
+               composer.llIlIl(setter);
+            }
+            Compose.renderInput(value, hint, false, 2, 0, (UnaryFunction)setter, composer, 3456, 16);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      }
+   }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+public final class ActionLambda implements IIIlllIIlI {
+
+    public final int variant;
+    public final EditorModel action;
+    public final Letterhead labels;
+
+    public ActionLambda(Letterhead letterhead, EditorModel editorModel, int i) {
+        this.variant = i;
+        this.labels = letterhead;
+        this.action = editorModel;
+    }
+
+    // Each variant renders one labelled field; the change callback is remembered per model.
+    @Override
+    public final Object lII(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0: {
+                lllIllIIIl Composer = (lllIllIIIl) obj;
+                int intValue = ((Integer) obj2).intValue();
+                StringTable.decode(5196, "");
+                if (Composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                    String text = this.labels.addressLine2;
+                    String label = StringUtils.normalize(StringTable.decode(5198, ""));
+                    StringTable.decode(5199, "");
+                    EditorModel editorModel = this.action;
+                    boolean changed = Composer.llll(editorModel);
+                    Object onChange = Composer.IllII();
+                    if (changed || onChange == lllIlllIIl.lll) {
+                        onChange = new StateTask(20, editorModel);
+                        Composer.llIlIl(onChange);
+                    }
+                    Compose.renderLabeled(text, label, false, 0, 6, (IIIlllIlII) onChange, Composer, 24576, 12);
+                    return llIllIIIlIII.lll;
+                }
+                Composer.IIllI();
+                return llIllIIIlIII.lll;
+            }
+            case 1: {
+                lllIllIIIl Composer2 = (lllIllIIIl) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                StringTable.decode(5200, "");
+                if (Composer2.IlIIl(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String text = this.labels.addressLine3;
+                    String label = StringUtils.normalize(StringTable.decode(5202, ""));
+                    StringTable.decode(5203, "");
+                    EditorModel editorModel = this.action;
+                    boolean changed = Composer2.llll(editorModel);
+                    Object onChange = Composer2.IllII();
+                    if (changed || onChange == lllIlllIIl.lll) {
+                        onChange = new StateTask(22, editorModel);
+                        Composer2.llIlIl(onChange);
+                    }
+                    Compose.renderLabeled(text, label, false, 0, 5, (IIIlllIlII) onChange, Composer2, 24576, 12);
+                    return llIllIIIlIII.lll;
+                }
+                Composer2.IIllI();
+                return llIllIIIlIII.lll;
+            }
+            case 2: {
+                lllIllIIIl Composer3 = (lllIllIIIl) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                StringTable.decode(5184, "");
+                if (Composer3.IlIIl(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String text = this.labels.name;
+                    String label = StringUtils.normalize(StringTable.decode(5186, ""));
+                    StringTable.decode(5187, "");
+                    EditorModel editorModel = this.action;
+                    boolean changed = Composer3.llll(editorModel);
+                    Object onChange = Composer3.IllII();
+                    if (changed || onChange == lllIlllIIl.lll) {
+                        onChange = new StateTask(21, editorModel);
+                        Composer3.llIlIl(onChange);
+                    }
+                    Compose.renderLabeled(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer3, 0, 28);
+                    return llIllIIIlIII.lll;
+                }
+                Composer3.IIllI();
+                return llIllIIIlIII.lll;
+            }
+            case 3: {
+                lllIllIIIl Composer4 = (lllIllIIIl) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                StringTable.decode(5188, "");
+                if (Composer4.IlIIl(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String text = this.labels.extra;
+                    String label = StringUtils.normalize(StringTable.decode(5190, ""));
+                    StringTable.decode(5191, "");
+                    EditorModel editorModel = this.action;
+                    boolean changed = Composer4.llll(editorModel);
+                    Object onChange = Composer4.IllII();
+                    if (changed || onChange == lllIlllIIl.lll) {
+                        onChange = new StateTask(26, editorModel);
+                        Composer4.llIlIl(onChange);
+                    }
+                    Compose.renderLabeled(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer4, 384, 24);
+                    return llIllIIIlIII.lll;
+                }
+                Composer4.IIllI();
+                return llIllIIIlIII.lll;
+            }
+            default: {
+                lllIllIIIl Composer5 = (lllIllIIIl) obj;
+                int intValue2 = ((Integer) obj2).intValue();
+                StringTable.decode(5192, "");
+                if (Composer5.IlIIl(intValue2 & 1, (intValue2 & 3) != 2)) {
+                    String text = this.labels.addressLine1;
+                    String label = StringUtils.normalize(StringTable.decode(5194, ""));
+                    StringTable.decode(5195, "");
+                    EditorModel editorModel = this.action;
+                    boolean changed = Composer5.llll(editorModel);
+                    Object onChange = Composer5.IllII();
+                    if (changed || onChange == lllIlllIIl.lll) {
+                        onChange = new StateTask(24, editorModel);
+                        Composer5.llIlIl(onChange);
+                    }
+                    Compose.renderLabeled(text, label, false, 0, 4, (IIIlllIlII) onChange, Composer5, 24576, 12);
+                    return llIllIIIlIII.lll;
+                }
+                Composer5.IIllI();
+                return llIllIIIlIII.lll;
+            }
+        }
+    }
+}

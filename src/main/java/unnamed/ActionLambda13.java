@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.File;
+import java.util.ArrayList;
+
+public final class ActionLambda13 implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final ValueState state;
+    public final Object fourth, third, fifth, sixth, seventh;
+
+    public ActionLambda13(ActionScope scope, IntValueState intState, MutableValueState stateHolder,
+                          MutableValueState fourthState, IntValueState thirdState,
+                          MutableValueState fifthState, MutableValueState sixthState,
+                          MutableValueState seventhState) {
+        this.kind = 5;
+        this.first = scope; this.second = intState; this.state = stateHolder;
+        this.fourth = fourthState; this.third = thirdState;
+        this.fifth = fifthState; this.sixth = sixthState; this.seventh = seventhState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (kind) {
+            case 0: {
+                ScreenModel         syncMgr       = (ScreenModel)       first;
+                ProjectInfo         projectMeta   = (ProjectInfo)       second;
+                Editor              editor        = (Editor)            third;
+                MutableValueState   bottomEdge    = (MutableValueState) state;
+                MutableValueState   haloState     = (MutableValueState) fourth;
+                MutableValueState   sessionName   = (MutableValueState) fifth;
+                MutableValueState   filterQuery   = (MutableValueState) sixth;
+                MutableValueState   filterResults = (MutableValueState) seventh;
+                ListBuilder col = (ListBuilder) o;
+
+                ListItems.addItem(col, ConfigSection.text(9330, ""), null, null, null, null,
+                    new BoundAction(projectMeta, 1, syncMgr), 30);
+
+                ListBuilder.addLabel(col, ConfigSection.text(9331, ""), LabelStyles.PRIMARY, 2);
+
+                ListItems.addItem(col, ConfigSection.text(9332, ""), null, null, null, null,
+                    new EditorAction(0, editor), 30);
+
+                ListItems.addItem(col, ConfigSection.text(9333, ""), null, null, null, null,
+                    new ModelAction(3, syncMgr), 30);
+
+                // Extra rows only while the model holds an annotation list
+                AnnotationState annotState = (AnnotationState) syncMgr.uiState.getValue();
+                AnnotationList annotList =
+                    (annotState instanceof AnnotationList) ? (AnnotationList) annotState : null;
+                if (annotList != null) {
+                    Padding pad = Paddings.of(16, 20, 16, 0.0f, 8);
+                    AnnotationContent haloFactory = new AnnotationContent(0, annotList);
+                    ListItems.addBlock(col, null, pad,
+                        new ComposableBlock(haloFactory, true, -811254963), 1);
+
+                    ListItems.addItem(col, ConfigSection.text(9334, ""), null, null, null, null,
+                        new BoundAction(syncMgr, 2, bottomEdge), 30);
+                }
+
+                ListItems.addItem(col, ConfigSection.text(9335, ""), null, null, null, null,
+                    new StateAction(haloState, 1), 30);
+
+                String sessionLabel = ConfigSection.text(9336, "");
+                String sessionTitle = (String) sessionName.getValue();
+                ComposableBlock titleContent;
+                if (sessionTitle != null) {
+                    TextContent titleText = new TextContent(0, sessionTitle);
+                    titleContent = new ComposableBlock(titleText, true, -1415440421);
+                } else {
+                    titleContent = null;
+                }
+                ListItems.addItem(col, sessionLabel,
+                    null,
+                    null, null, titleContent,
+                    new FilterAction(filterQuery, filterResults, 0), 14);
+                break;
+            }
+            case 1: {
+                Editor             syntheticClosure = (Editor)            third;
+                ActionHandler      csoFactory       = (ActionHandler)     second;
+                ActionScope        ruleSet          = (ActionScope)       fourth;
+                ScreenModel        paneView         = (ScreenModel)       first;
+                String             titleStr         = (String)            fifth;
+                String             bodyStr          = (String)            sixth;
+                Task               keyOpHandler     = (Task)              seventh;
+                MutableValueState  dismissAction    = (MutableValueState) state;
+                DialogHost         dialogHost       = (DialogHost)        o;
+
+                DialogContent dialogOptions = new DialogContent(
+                    syntheticClosure, csoFactory, ruleSet, paneView,
+                    titleStr, bodyStr, keyOpHandler, dismissAction);
+
+                dialogHost.show(
+                    new ComposableBlock(dialogOptions, true, -1554720293),
+                    null);
+                break;
+            }
+            case 2: {
+                ValueState   widthLike   = (ValueState)  first;
+                ValueState   strokeLen   = (ValueState)  second;
+                StrokeStyle  tipColor    = (StrokeStyle) third;
+                ValueState   yOffset     = (ValueState)  fourth;
+                ValueState   progress    = (ValueState)  fifth;
+                StrokeStyle  backColor   = (StrokeStyle) sixth;
+                PathCache    tailBuilder = (PathCache)   seventh;
+                DrawContext  ds          = (DrawContext) o;
+
+                long widthScaled    = ((ColorValue) widthLike.getValue()).value;
+                long heightScaled   = ((ColorValue) strokeLen.getValue()).value;
+                float  deltaX       = ds.toPx(Dimens.HEIGHT);
+                float  chevronSpan  = tipColor.width / 2.0f;
+                float  usableSpan   = Float.intBitsToFloat((int) (ds.getSize() >> 32));
+                boolean hasPair     = ColorValue.areEqual(widthScaled, heightScaled);
+                FillStyle strokeStyle = FillStyle.INSTANCE;
+
+                if (hasPair) {
+                    // Both colours equal: one filled rounded rectangle over the whole width
+                    float w = usableSpan;
+                    long pathOrigin = (((long) Float.floatToRawIntBits(w)) << 32)
+                                       | (Float.floatToRawIntBits(w) & 0xFFFFFFFFL);
+                    long pathSize  = (((long) Float.floatToRawIntBits(deltaX)) << 32)
+                                       | (Float.floatToRawIntBits(deltaX) & 0xFFFFFFFFL);
+                    DrawContext.drawRoundRect(ds, widthScaled, 0L, pathOrigin, pathSize, strokeStyle, 226);
+                } else {
+                    // Fill inset by the stroke width, then a stroked border in the second colour
+                    float b = tipColor.width;
+                    long edgeCaps = (((long) Float.floatToRawIntBits(b)) << 32)
+                                     | (Float.floatToRawIntBits(b) & 0xFFFFFFFFL);
+
+                    float hExtent  = usableSpan - (2.0f * b);
+                    float hInset   = Math.max(0.0f, deltaX - b);
+                    long hRect1 = (((long) Float.floatToRawIntBits(hExtent)) << 32)
+                                   | (Float.floatToRawIntBits(hExtent)  & 0xFFFFFFFFL);
+                    long hRect2 = (((long) Float.floatToRawIntBits(hInset))   << 32)
+                                   | (Float.floatToRawIntBits(hInset)    & 0xFFFFFFFFL);
+                    DrawContext.drawRoundRect(ds, widthScaled, edgeCaps, hRect1, hRect2, strokeStyle, 224);
+
+                    long borderOrigin = (((long) Float.floatToRawIntBits(chevronSpan)) << 32)
+                                         | (Float.floatToRawIntBits(chevronSpan) & 0xFFFFFFFFL);
+                    float borderExtent = usableSpan - b;
+                    long borderSize = (((long) Float.floatToRawIntBits(borderExtent)) << 32)
+                                       | (Float.floatToRawIntBits(borderExtent) & 0xFFFFFFFFL);
+                    float borderCorner = deltaX - chevronSpan;
+                    long borderRadius = (((long) Float.floatToRawIntBits(borderCorner)) << 32)
+                                         | (Float.floatToRawIntBits(borderCorner) & 0xFFFFFFFFL);
+                    DrawContext.drawRoundRect(ds, heightScaled, borderOrigin, borderSize, borderRadius, tipColor, 224);
+                }
+
+                long arrowTint = ((ColorValue) state.getValue()).value;
+                float normalizedRange = ((Number) yOffset.getValue()).floatValue();
+                float progressValue   = ((Number) progress.getValue()).floatValue();
+                float totalWidth      = Float.intBitsToFloat((int) (ds.getSize() >> 32));
+
+                // Three-point path whose points move toward the middle as progressValue grows;
+                // only the first normalizedRange part of its length is drawn
+                float fraction    = ObjectUtils.lerp(0.4f, 0.5f, progressValue);
+                float layoutWidth = ObjectUtils.lerp(0.7f, 0.5f, progressValue);
+                float textY       = ObjectUtils.lerp(0.5f, 0.5f, progressValue);
+                float strokeWidth = ObjectUtils.lerp(0.3f, 0.5f, progressValue);
+
+                tailBuilder.segmentStart.reset();
+                PathBuilder p = tailBuilder.segmentStart;
+                p.moveTo(0.2f * totalWidth, textY * totalWidth);
+                p.lineTo(fraction * totalWidth, layoutWidth * totalWidth);
+                p.lineTo(0.8f * totalWidth, strokeWidth * totalWidth);
+
+                PathMeasurer measurer = tailBuilder.pathMeasure;
+                measurer.measure.setPath(p != null ? p.path : null, false);
+                PathBuilder sub = tailBuilder.segmentEnd;
+                sub.reset();
+                measurer.getSegment(0.0f, measurer.measure.getLength() * normalizedRange, sub);
+                DrawContext.drawPath(ds, tailBuilder.segmentEnd, arrowTint,
+                    backColor, 52);
+                break;
+            }
+            case 3: {
+                ArrayList          factoryBindings = (ArrayList)         first;
+                ArrayList          validator       = (ArrayList)         second;
+                Task               ambientScope    = (Task)              fourth;
+                Editor             tooltipAnchor   = (Editor)            third;
+                Context            sectionIcon     = (Context)           fifth;
+                File               iconDescriptor  = (File)              sixth;
+                SessionCallback    calledOnce      = (SessionCallback)   seventh;
+                MutableValueState  iconState       = (MutableValueState) state;
+                ListBuilder        header          = (ListBuilder)       o;
+
+                Padding padding = Paddings.of(20, 12, 20, 0.0f, 8);
+                HeaderContent status = new HeaderContent(
+                    ambientScope, tooltipAnchor, sectionIcon, iconDescriptor, 0);
+                ListItems.addBlock(header, null, padding,
+                    new ComposableBlock(status, true, -776369415), 1);
+
+                // List section, only when there are entries
+                if (!factoryBindings.isEmpty()) {
+                    String label = ConfigSection.text(6524, "");
+                    String dateStr = ConfigSection.text(6525, "");
+
+                    SessionListContent sessionList =
+                        new SessionListContent(factoryBindings, validator, calledOnce,
+                            iconState, tooltipAnchor, iconDescriptor, ambientScope);
+
+                    ListItems.addItem(header, label, ObjectUtils.textBlock(dateStr),
+                        null, null, null,
+                        sessionList, 28);
+
+                    if (validator.isEmpty()) {
+                        String emptyLabel = ConfigSection.text(6526, "");
+                        ListBuilder.addLabel(header, emptyLabel,
+                            LabelStyles.SECONDARY, 2);
+                    }
+                }
+                return VoidResult.INSTANCE;
+            }
+            case 4: {
+                PendingEntry       i                = (PendingEntry)      first;
+                ValueState         fabState         = (MutableValueState) state;
+                ValueState         state            = (MutableValueState) fourth;
+                ActionHandler      csoFactory       = (ActionHandler)     second;
+                MutableValueState  item             = (MutableValueState) fifth;
+                IntValueState      actualImplMatch  = (IntValueState)     sixth;
+                Editor             syntheticClosure = (Editor)            third;
+                Task               session          = (Task)              seventh;
+                ListBuilder        dl               = (ListBuilder)       o;
+
+                ListItems.addItem(
+                    dl,
+                    ConfigSection.text(1298, ""),
+                    null,
+                    null,
+                    null,
+                    ObjectUtils.areEqual(
+                        (String) fabState.getValue(),
+                        (String) state.getValue())
+                        ? Markers.MATCH : null,
+                    new StatesAction(
+                        csoFactory,
+                        fabState, state,
+                        8),
+                    14);
+
+                ListItems.addItem(
+                    dl,
+                    ConfigSection.text(1299, ""),
+                    ObjectUtils.textBlock(ConfigSection.text(1300, "")),
+                    null,
+                    null,
+                    null,
+                    new ModeAction(item, 1),
+                    28);
+
+                ListItems.addItem(
+                    dl,
+                    ConfigSection.text(1301, ""),
+                    null,
+                    null,
+                    ObjectUtils.textBlock(ConfigSection.text(1302, "")),
+                    null,
+                    new IntStateAction(actualImplMatch, 1),
+                    22);
+
+                if (i != null) {
+                    ListItems.addItem(
+                        dl,
+                        ConfigSection.text(1303, ""),
+                        null,
+                        null,
+                        null,
+                        null,
+                        new StatesAction(
+                            i,
+                            syntheticClosure,
+                            session, 9),
+                        30);
+                }
+
+                return VoidResult.INSTANCE;
+            }
+            case 5:
+                ActionScope scope = (ActionScope) first;
+                IntValueState intState = (IntValueState) second;
+                MutableValueState stateHolder = (MutableValueState) state;
+                MutableValueState fourthState = (MutableValueState) fourth;
+                IntValueState thirdState = (IntValueState) third;
+                MutableValueState fifthState = (MutableValueState) fifth;
+                MutableValueState sixthState = (MutableValueState) sixth;
+                MutableValueState seventhState = (MutableValueState) seventh;
+
+                intState.setIntValue((Integer) o);
+                Coroutines.launch(
+                        scope,
+                        null,
+                        new UpdateTask(
+                                stateHolder,
+                                intState,
+                                fourthState,
+                                thirdState,
+                                fifthState,
+                                sixthState,
+                                seventhState,
+                                null),
+                        3
+                );
+                break;
+            default: {
+                ActionScope        csoFactory          = (ActionScope)       first;
+                Context            searchQuery         = (Context)           second;
+                FontManager        fmComposeUtils      = (FontManager)       fifth;
+                Editor             syntheticClosure    = (Editor)            third;
+                MutableValueState  i                   = (MutableValueState) state;
+                MutableValueState  fontsLoading        = (MutableValueState) fourth;
+                Long               typefaceInputStream = (Long)              sixth;
+                Context            composingText       = (Context)           seventh;
+                DialogHost         dialogHost          = (DialogHost)        o;
+
+                DialogContent dialogOptions = new DialogContent(
+                    csoFactory, searchQuery,
+                    fmComposeUtils, syntheticClosure,
+                    i, fontsLoading,
+                    typefaceInputStream, composingText);
+
+                dialogHost.show(
+                    new ComposableBlock(dialogOptions, true, -551518741),
+                    null);
+                break;
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+
+    public ActionLambda13(ActionScope scope, Context context, FontManager fontManager, Editor editor,
+                          MutableValueState firstState, MutableValueState secondState,
+                          Long id, Context otherContext) {
+        this.kind = 6;
+        this.first = scope; this.second = context; this.fifth = fontManager;
+        this.third = editor; this.state = firstState; this.fourth = secondState;
+        this.sixth = id; this.seventh = otherContext;
+    }
+
+    public ActionLambda13(Task task, MutableValueState stateHolder, MutableValueState fourthState,
+                          MutableValueState fifthState, PendingEntry entry,
+                          IntValueState intState, ActionHandler handler, Editor editor) {
+        this.kind = 4;
+        this.first = entry; this.state = stateHolder; this.fourth = fourthState;
+        this.second = handler; this.fifth = fifthState; this.sixth = intState;
+        this.third = editor; this.seventh = task;
+    }
+
+    public ActionLambda13(Task task, MutableValueState stateHolder, SessionCallback callback,
+                          Editor editor, Context context, File file,
+                          ArrayList list, ArrayList otherList) {
+        this.kind = 3;
+        this.first = list; this.second = otherList; this.fourth = task;
+        this.third = editor; this.fifth = context; this.sixth = file;
+        this.seventh = callback; this.state = stateHolder;
+    }
+
+    public ActionLambda13(Editor editor, ActionHandler handler, ActionScope scope, ScreenModel model,
+                          String title, String body, Task task, MutableValueState stateHolder) {
+        this.kind = 1;
+        this.third = editor; this.second = handler; this.fourth = scope;
+        this.first = model; this.fifth = title; this.sixth = body;
+        this.seventh = task; this.state = stateHolder;
+    }
+
+    public ActionLambda13(Object firstValue, Object secondValue, Object thirdValue,
+                          ValueState stateHolder, ValueState fourthState, ValueState fifthState,
+                          Object sixthValue, Object seventhValue, int kind) {
+        this.kind = kind;
+        this.first = firstValue; this.second = secondValue; this.third = thirdValue;
+        this.state = stateHolder; this.fourth = fourthState; this.fifth = fifthState;
+        this.sixth = sixthValue; this.seventh = seventhValue;
+    }
+}

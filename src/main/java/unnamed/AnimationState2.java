@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AnimationState2 {
+   public final Constraints owner;
+   public final LayoutNode2 node;
+   public final long startTime;
+   public boolean running;
+
+   public AnimationState2(Constraints owner, LayoutNode2 node, long startTime) {
+      super();
+      this.owner = owner;
+      this.node = node;
+      this.startTime = startTime;
+      this.running = true;
+   }
+}

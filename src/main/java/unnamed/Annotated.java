@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Annotated {
+    Span getSpan();
+   
+    boolean isEnabled();
+}

@@ -1,0 +1,532 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.io.ByteArrayInputStream;
+import java.io.DataInputStream;
+import java.io.InputStream;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.zip.InflaterInputStream;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSource, PageMapper, EqualityPolicy, PairMatcher, DrawParams {
+
+	public static final int ZERO = 0;
+	public static volatile Object assetCache;
+
+	public static final Alignment2D TOP_START = new Alignment2D(-1.0F, -1.0F);
+	public static final Alignment2D TOP_CENTER = new Alignment2D(0.0F, -1.0F);
+	public static final Alignment2D TOP_END = new Alignment2D(1.0F, -1.0F);
+	public static final Alignment2D CENTER_START = new Alignment2D(-1.0F, 0.0F);
+	public static final Alignment2D CENTER = new Alignment2D(0.0F, 0.0F);
+	public static final Alignment2D CENTER_END = new Alignment2D(1.0F, 0.0F);
+	public static final Alignment2D BOTTOM_START = new Alignment2D(-1.0F, 1.0F);
+	public static final Alignment2D BOTTOM_CENTER = new Alignment2D(0.0F, 1.0F);
+	public static final Alignment2D BOTTOM_END = new Alignment2D(1.0F, 1.0F);
+	public static final VerticalAlignment TOP = new VerticalAlignment(-1.0F);
+	public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
+	public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0F);
+	public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
+	public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
+	public static final HorizontalAlignment END = new HorizontalAlignment(1.0F);
+
+	public static final AppHelpers2 INSTANCE_1 = new AppHelpers2(1);
+	public static final AppHelpers2 INSTANCE_2 = new AppHelpers2(2);
+	public static final AppHelpers2 INSTANCE_3 = new AppHelpers2(3);
+	public static final KindSingleton KIND_SINGLETON = new KindSingleton(0);
+	public static final KindHandler KIND_HANDLER_1 = new KindHandler(1);
+	public static final KindHandler KIND_HANDLER_2 = new KindHandler(2);
+	public static final AppHelpers2 INSTANCE_6 = new AppHelpers2(6);
+	public static final AppHelpers2 INSTANCE_7 = new AppHelpers2(7);
+	public static final AppHelpers2 INSTANCE_8 = new AppHelpers2(8);
+	public static final AppHelpers2 INSTANCE_9 = new AppHelpers2(9);
+	public static final AppHelpers2 INSTANCE_10 = new AppHelpers2(10);
+	public static final AppHelpers2 INSTANCE_11 = new AppHelpers2(11);
+	public static final AppHelpers2 INSTANCE_12 = new AppHelpers2(12);
+	public static final ScreenDensityImpl UNIT_DENSITY = new ScreenDensityImpl(1.0F, 1.0F);
+	public static final AppHelpers2 INSTANCE_13 = new AppHelpers2(13);
+	public static final AppHelpers2 INSTANCE_14 = new AppHelpers2(14);
+	public static final FloatQuad UNSPECIFIED_QUAD = new FloatQuad(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+	public static final AppHelpers2 INSTANCE_17 = new AppHelpers2(17);
+	public static final AppHelpers2 INSTANCE_18 = new AppHelpers2(18);
+	public static final AppHelpers2 INSTANCE_19 = new AppHelpers2(19);
+	public static final AppHelpers2 INSTANCE_20 = new AppHelpers2(20);
+	public static final AppHelpers2 INSTANCE_21 = new AppHelpers2(21);
+	public static final AppHelpers2 INSTANCE_22 = new AppHelpers2(22);
+	public static final AppHelpers2 INSTANCE_23 = new AppHelpers2(23);
+	public static final AppHelpers2 INSTANCE_24 = new AppHelpers2(24);
+	public static final AppHelpers2 INSTANCE_25 = new AppHelpers2(25);
+	public static final AppHelpers2 INSTANCE_26 = new AppHelpers2(26);
+	public static final AppHelpers2 INSTANCE_27 = new AppHelpers2(27);
+	public static final AppHelpers2 INSTANCE_28 = new AppHelpers2(28);
+	public static final AppHelpers2 INSTANCE_29 = new AppHelpers2(29);
+
+	private final int kind;
+
+	public AppHelpers2(int i) {
+		this.kind = i;
+	}
+
+	public static List parseObjectList(byte[] bytes) {
+		try {
+			JsonElement root = JsonSupport.codec.parseElement(Utf8.decode(bytes));
+			JsonArray array = root instanceof JsonArray ? (JsonArray) root : null;
+			if (array != null) {
+				ArrayList list = new ArrayList<>();
+				for (JsonElement element : (List<JsonElement>) array.content) {
+					JsonObject object = element instanceof JsonObject ? (JsonObject) element : null;
+					if (object != null) {
+						list.add(object);
+					}
+				}
+				return list;
+			}
+		} catch (Exception e) {
+		}
+		return EmptyListValue.INSTANCE;
+	}
+
+	public static JsonObject getObject(JsonObject object, String key) {
+		Object value = object.get(key);
+		if (value instanceof JsonObject) {
+			return (JsonObject) value;
+		}
+		return null;
+	}
+
+	public static String getString(JsonObject object, String key) {
+		Object value = object.get(key);
+		JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+		if (primitive != null) {
+			if (!primitive.isString()) {
+				primitive = null;
+			}
+			if (primitive != null) {
+				return JsonValues.contentOrNull(primitive);
+			}
+		}
+		return null;
+	}
+
+	public static LinkViewConfig parseModel(byte[] bytes) {
+		try {
+			JsonCodec jsonCodec = JsonSupport.codec;
+			JsonElement root = jsonCodec.parseElement(Utf8.decode(bytes));
+			JsonObject map = root instanceof JsonObject ? (JsonObject) root : null;
+			if (map == null) {
+				throw new ApiException(0, StringTable.decode(17479, ""), null, null);
+			}
+			JsonElement linkData = (JsonElement) map.get(StringTable.decode(17480, ""));
+			if (linkData == null) {
+				throw new ApiException(0, StringTable.decode(17481, ""), null, null);
+			}
+			if (linkData instanceof JsonNull) {
+				return null;
+			}
+			return (LinkViewConfig) jsonCodec.decodeFromJsonElement((ValueDeserializer) LinkViewConfig.Companion.serializer(), linkData);
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public static String describeError(Exception e) {
+		ApiException error = e instanceof ApiException ? (ApiException) e : null;
+		if (error == null) {
+			return Messages.localized(StringTable.decode(17482, ""));
+		}
+		String code = error.code;
+		if (code.equals(StringTable.decode(17483, ""))) {
+			return Messages.localized(StringTable.decode(17488, ""));
+		}
+		if (code.equals(StringTable.decode(17484, "")) || code.equals(StringTable.decode(17487, ""))
+				|| code.equals(StringTable.decode(17485, "")) || code.equals(StringTable.decode(17486, ""))) {
+			return Messages.localized(StringTable.decode(17489, ""));
+		}
+		return error.getMessage();
+	}
+
+	public static String buildRequestPath(String type, String query) {
+		try {
+			StringBuilder builder = new StringBuilder().append(StringTable.decode(17463, ""));
+			String prefix = StringTable.decode(17764, "");
+			Locale locale = Locale.ROOT;
+			builder.append(prefix.concat(type.toLowerCase(locale)));
+			String suffix;
+			if (query == null) {
+				suffix = "";
+			} else {
+				suffix = StringTable.decode(17464, "") + URLEncoder.encode(query.toLowerCase(locale), StringTable.decode(17466, ""));
+			}
+			return builder.append(suffix).append(StringTable.decode(17467, "")).toString();
+		} catch (Throwable thrown) {
+			throw sneakyThrow(thrown);
+		}
+	}
+
+	public static List getObjectList(JsonObject object, String key) {
+		Object value = object.get(key);
+		JsonArray array = value instanceof JsonArray ? (JsonArray) value : null;
+		if (array != null) {
+			ArrayList list = new ArrayList<>();
+			for (JsonElement element : (List<JsonElement>) array.content) {
+				JsonObject item = element instanceof JsonObject ? (JsonObject) element : null;
+				if (item != null) {
+					list.add(item);
+				}
+			}
+			return list;
+		}
+		return EmptyListValue.INSTANCE;
+	}
+
+	public static JsonObject parseObject(byte[] bytes) {
+		try {
+			JsonElement root = JsonSupport.codec.parseElement(Utf8.decode(bytes));
+			if (root instanceof JsonObject) {
+				return (JsonObject) root;
+			}
+		} catch (Exception e) {
+		}
+		return null;
+	}
+
+	public static Long getLong(JsonObject object, String key) {
+		Object value = object.get(key);
+		JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+		if (primitive != null) {
+			Long number = null;
+			try {
+				number = JsonValues.longValue(primitive);
+			} catch (JsonValueException ignored) {
+			}
+			if (number != null) {
+				return number;
+			}
+			String content = JsonValues.contentOrNull(primitive);
+			if (content != null) {
+				Double parsed = NumberParsing.toDoubleOrNull(content);
+				if (parsed != null) {
+					return (long) parsed.doubleValue();
+				}
+			}
+		}
+		return null;
+	}
+
+	// Tabla de assets: enmascarada y comprimida con deflate; registros de clave y valor con su longitud.
+	public static Map loadAssetTable(Context context) {
+		try {
+			InputStream stream = context.getAssets().open(StringTable.decode(18425, ""));
+			byte[] packed;
+			try {
+				packed = StreamUtils.readAll(stream);
+			} catch (Throwable thrown) {
+				Closeables.closeFinally(stream, thrown);
+				throw thrown;
+			}
+			stream.close();
+			InflaterInputStream inflater = new InflaterInputStream(new ByteArrayInputStream(ByteMask.unmask(packed, -20281789)));
+			byte[] table;
+			try {
+				table = StreamUtils.readAll(inflater);
+			} catch (Throwable thrown) {
+				Closeables.closeFinally(inflater, thrown);
+				throw thrown;
+			}
+			inflater.close();
+			DataInputStream input = new DataInputStream(new ByteArrayInputStream(table));
+			HashMap<String, byte[]> map = new HashMap<>();
+			while (input.available() > 0) {
+				byte[] keyBytes = new byte[input.readInt()];
+				input.readFully(keyBytes);
+				byte[] valueBytes = new byte[input.readInt()];
+				input.readFully(valueBytes);
+				map.put(Utf8.decode(keyBytes), valueBytes);
+			}
+			return map;
+		} catch (Exception e) {
+			return EmptyMapValue.INSTANCE;
+		}
+	}
+
+	public static Integer getInt(JsonObject object, String key) {
+		Object value = object.get(key);
+		JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+		if (primitive != null) {
+			Integer number = JsonValues.intOrNull(primitive);
+			if (number != null) {
+				return number;
+			}
+			String content = JsonValues.contentOrNull(primitive);
+			if (content != null) {
+				Double parsed = NumberParsing.toDoubleOrNull(content);
+				if (parsed != null) {
+					return (int) parsed.doubleValue();
+				}
+			}
+		}
+		return null;
+	}
+
+	public static JsonElement toJsonElement(Object value) {
+		if (value == null) {
+			return JsonNull.INSTANCE;
+		}
+		if (value instanceof JsonElement) {
+			return (JsonElement) value;
+		}
+		if (value instanceof String) {
+			return JsonValues.ofString((String) value);
+		}
+		if (value instanceof Number) {
+			return JsonValues.ofNumber((Number) value);
+		}
+		if (value instanceof Boolean) {
+			return JsonValues.ofBoolean((Boolean) value);
+		}
+		if (value instanceof Map) {
+			Iterable entries = ((Map) value).entrySet();
+			int capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(entries, 10));
+			Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+			for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
+				map.put(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));
+			}
+			return new JsonObject(map);
+		}
+		if (value instanceof List) {
+			Iterable items = (Iterable) value;
+			ArrayList list = new ArrayList<>(IterableSizing.collectionSizeOrDefault(items, 10));
+			for (Object item : items) {
+				list.add(toJsonElement(item));
+			}
+			return new JsonArray(list);
+		}
+		return JsonValues.ofString(value.toString());
+	}
+
+	public static Double getDouble(JsonObject object, String key) {
+		Object value = object.get(key);
+		JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+		if (primitive != null) {
+			String content = JsonValues.contentOrNull(primitive);
+			if (content != null) {
+				return NumberParsing.toDoubleOrNull(content);
+			}
+		}
+		return null;
+	}
+
+	public static Boolean getBoolean(JsonObject object, String key) {
+		Object value = object.get(key);
+		JsonPrimitive primitive = value instanceof JsonPrimitive ? (JsonPrimitive) value : null;
+		if (primitive != null) {
+			return JsonValues.booleanOrNull(primitive);
+		}
+		return null;
+	}
+
+	public void putValue(String key, String value, boolean secure) {
+		if (secure) {
+			SecureStore.put(key, value);
+			return;
+		}
+		SharedPreferences prefs = PrefsHolder.prefs;
+		if (prefs == null) {
+			return;
+		}
+		if (value == null) {
+			PrefsEditor.remove(prefs, key);
+			return;
+		}
+		PrefsEditor.putString(prefs, key, value);
+	}
+
+	@Override
+	public float getDensity2(android.content.ContextWrapper context) {
+		android.content.res.Resources resources = context.getResources();
+		android.util.DisplayMetrics metrics = resources.getDisplayMetrics();
+		return metrics.density;
+	}
+
+	@Override
+	public void mapToMlPage(StringBuilderHelper recorder) {
+		recorder.clear();
+	}
+
+	@Override
+	public Direction getLayoutDirection() {
+		return Direction.Ltr;
+	}
+
+	@Override
+	public android.graphics.Rect getSafeBounds(android.app.Activity activity) {
+		switch (this.kind) {
+
+		case 2: {
+			android.graphics.Rect rect = new android.graphics.Rect();
+			android.content.res.Configuration configuration = activity.getResources().getConfiguration();
+			try {
+				java.lang.reflect.Field field = android.content.res.Configuration.class.getDeclaredField("windowConfiguration");
+				field.setAccessible(true);
+				java.lang.Object windowConfiguration = field.get(configuration);
+				// Metodo en multi-ventana.
+				if (activity.isInMultiWindowMode()) {
+					android.graphics.Rect multiWindowRect = (android.graphics.Rect) windowConfiguration.getClass().getDeclaredMethod("getBounds").invoke(windowConfiguration);
+					rect.set(multiWindowRect);
+				} else {
+					android.graphics.Rect fullscreenRect = (android.graphics.Rect) windowConfiguration.getClass().getDeclaredMethod("getAppBounds").invoke(windowConfiguration);
+					rect.set(fullscreenRect);
+				}
+			} catch (java.lang.NoSuchFieldException | java.lang.NoSuchMethodException | java.lang.IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+				// Sin reflexión, se usa el tamaño de la pantalla por defecto.
+				activity.getWindowManager().getDefaultDisplay().getRectSize(rect);
+			}
+
+			android.view.Display display = activity.getWindowManager().getDefaultDisplay();
+			android.graphics.Point dimensions = new android.graphics.Point();
+			display.getRealSize(dimensions);
+
+			boolean isInMultiWindowMode = activity.isInMultiWindowMode();
+			if (!isInMultiWindowMode) {
+				// Se suma la barra de navegación si el rect termina justo donde ella empieza.
+				android.content.res.Resources resources = activity.getResources();
+				int navBarId = resources.getIdentifier("navigation_bar_height", "dimen", "android");
+				int navBarHeight = navBarId > 0 ? resources.getDimensionPixelSize(navBarId) : 0;
+				if (rect.bottom + navBarHeight == dimensions.y) {
+					rect.bottom += navBarHeight;
+				} else if (rect.right + navBarHeight == dimensions.x) {
+					rect.right += navBarHeight;
+				} else if (rect.left == navBarHeight) {
+					rect.left = 0;
+				}
+			}
+
+			if ((rect.width() < dimensions.x || rect.height() < dimensions.y) && !activity.isInMultiWindowMode()) {
+				// Se extiende el rect sobre los insets del recorte de pantalla.
+				try {
+					java.lang.Class<?> cls = java.lang.Class.forName("android.view.DisplayInfo");
+					java.lang.reflect.Constructor<?> constructor = cls.getConstructor();
+					constructor.setAccessible(true);
+					java.lang.Object displayInfo = constructor.newInstance();
+					java.lang.reflect.Method method = display.getClass().getDeclaredMethod("getDisplayInfo", new java.lang.Class[] { displayInfo.getClass() });
+					method.setAccessible(true);
+					method.invoke(display, new java.lang.Object[] { displayInfo });
+
+					java.lang.reflect.Field cutoutField = displayInfo.getClass().getDeclaredField("displayCutout");
+					cutoutField.setAccessible(true);
+					java.lang.Object obj = cutoutField.get(displayInfo);
+					if (obj instanceof android.view.DisplayCutout) {
+						android.view.DisplayCutout cutout = (android.view.DisplayCutout) obj;
+
+						if (rect.left == cutout.getSafeInsetLeft()) {
+							rect.left = 0;
+						}
+						if (dimensions.x - rect.right == cutout.getSafeInsetRight()) {
+							rect.right += cutout.getSafeInsetRight();
+						}
+
+						if (rect.top == cutout.getSafeInsetTop()) {
+							rect.top = 0;
+						}
+						if (dimensions.y - rect.bottom == cutout.getSafeInsetBottom()) {
+							rect.bottom += cutout.getSafeInsetBottom();
+						}
+					}
+				} catch (java.lang.ClassNotFoundException | java.lang.NoSuchMethodException | java.lang.NoSuchFieldException | java.lang.IllegalAccessException | java.lang.reflect.InvocationTargetException | java.lang.InstantiationException e) {
+					// Sin información del recorte, el rect queda como está.
+				}
+			}
+
+			return rect;
+		}
+
+		default:
+			java.lang.Object windowConfiguration = null;
+			android.content.res.Configuration configuration = activity.getResources().getConfiguration();
+			try {
+				java.lang.reflect.Field field = android.content.res.Configuration.class.getDeclaredField("windowConfiguration");
+				field.setAccessible(true);
+				windowConfiguration = field.get(configuration);
+				java.lang.reflect.Method method = windowConfiguration.getClass().getDeclaredMethod("getBounds");
+				return new android.graphics.Rect((android.graphics.Rect) method.invoke(windowConfiguration));
+
+			} catch (java.lang.NoSuchFieldException | java.lang.NoSuchMethodException | java.lang.IllegalAccessException | java.lang.reflect.InvocationTargetException e) {
+				return INSTANCE_2.getSafeBounds(activity);
+			}
+		}
+	}
+
+	// Dos NaN empaquetados: tamaño sin especificar.
+	@Override
+	public long getUnspecifiedSize() {
+		return 9205357640488583168L;
+	}
+
+	public byte[] getAsset(Context context, String name) {
+		Object cache = AppHelpers2.assetCache;
+		if (cache == null) {
+			synchronized (this) {
+				cache = AppHelpers2.assetCache;
+				if (cache == null) {
+					Map map = loadAssetTable(context);
+					AppHelpers2.assetCache = map;
+					cache = map;
+				}
+			}
+		}
+		return (byte[]) ((Map) cache).get(name);
+	}
+
+	public String getValue(String key, boolean secure) {
+		if (secure) {
+			return SecureStore.get(key);
+		}
+		SharedPreferences prefs = PrefsHolder.prefs;
+		if (prefs != null) {
+			return prefs.getString(key, null);
+		}
+		return null;
+	}
+
+	@Override
+	public ScreenDensity getDensity() {
+		return UNIT_DENSITY;
+	}
+
+	@Override
+	public boolean equivalent(Object a, Object b) {
+		return false;
+	}
+
+	@Override
+	public boolean matches(Object a, Object b) {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		switch (this.kind) {
+			case 28:
+				return "NeverEqualPolicy";
+			default:
+				return super.toString();
+		}
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

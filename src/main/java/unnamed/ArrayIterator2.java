@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class ArrayIterator2 extends BaseArrayIterator {
+
+    // 0: key/value entries, 1: keys, otherwise: values
+    public final int mode;
+
+    public ArrayIterator2(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object next() {
+        switch (mode) {
+            case 0:
+                int i = index;
+                index = i + 2;
+                return new ArrayEntry(array[i], 0, array[i + 1]);
+            case 1:
+                int i2 = index;
+                index = i2 + 2;
+                return array[i2];
+            default:
+                int i3 = index;
+                index = i3 + 2;
+                return array[i3 + 1];
+        }
+    }
+}

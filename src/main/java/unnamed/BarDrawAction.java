@@ -1,0 +1,76 @@
+package unnamed;
+
+public final class BarDrawAction implements Function2 {
+    public final Modifier modifier;
+    public final Shape shape;
+    public final long color;
+    public final float elevation;
+    public final BorderSpec border;
+    public final boolean enabled;
+    public final ChipStyle interactionSource;
+    public final boolean useLocalElevation;
+    public final Task onClick;
+    public final float weight;
+    public final ComposableLambdaImpl2 content;
+
+    public BarDrawAction(Modifier modifier, Shape shape, long color, float elevation, BorderSpec border,
+            boolean enabled, ChipStyle interactionSource, boolean useLocalElevation, Task onClick, float weight,
+            ComposableLambdaImpl2 content) {
+        this.modifier = modifier;
+        this.shape = shape;
+        this.color = color;
+        this.elevation = elevation;
+        this.border = border;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.useLocalElevation = useLocalElevation;
+        this.onClick = onClick;
+        this.weight = weight;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        int changed = ((Number) p2).intValue();
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ContentAlignment alignment = Alignments.DEFAULT;
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier base = this.modifier.then(companion);
+            long nearest = MotionHelpers.resolveSnap(this.color, this.elevation, composer);
+            Object converter = composer.consume(CompositionLocals.LocalElevation);
+            float weight = this.weight;
+            float elevationPx = ((UnitConverter2) converter).toPx(weight);
+            Modifier chained = MotionHelpers.applyModifierChain(base, this.shape, nearest, this.border, elevationPx);
+            Indication indication = IndicationFactory.create(0.0F, 7, false);
+            boolean useLocalElevation = this.useLocalElevation;
+            Task onClick = this.onClick;
+            Modifier finished = ActionDispatcher3.finishModifier(ChipSize.sizedBy(chained, this.enabled,
+                    this.interactionSource, indication, useLocalElevation, null, onClick));
+            ChipFocus chipFocus = ChipRipple.rememberRipple(AppHelpers2.TOP_LEFT, true);
+            int hash = Long.hashCode(composer.compoundHash);
+            ImmutableMapType immutableMapType = composer.currentMapType();
+            Modifier modifierOut = ActionDispatcher3.applyModifier(composer, finished);
+            NodeFactory factory = LayoutKeys.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ActionWriter.write(composer, LayoutKeys.widthKey, chipFocus);
+            ActionWriter.write(composer, LayoutKeys.heightKey, immutableMapType);
+            SharedLambda hashKey = LayoutKeys.hashKey;
+            if (composer.inserting || !ObjectUtils.isEqual(composer.nextSlot(), hash)) {
+                CompoundKeys.updateHash(hash, composer, hash, hashKey);
+            }
+            ActionWriter.write(composer, LayoutKeys.childKey, modifierOut);
+            Integer num = 0;
+            this.content.invoke(composer, num);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

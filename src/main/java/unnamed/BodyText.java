@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class BodyText implements TreeAction {
+    public final String value;
+
+    public BodyText(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) return true;
+        if (!(obj instanceof BodyText)) return false;
+
+        BodyText that = (BodyText) obj;
+
+        if (!ObjectUtils.equal(this.value, that.value)) return false;
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.value.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringTable.decode(15819, ""));
+        return StringFormats.appendStringChar(sb, this.value, ')');
+    }
+}

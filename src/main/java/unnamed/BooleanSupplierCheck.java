@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanSupplierCheck {
+    boolean isReady();
+}

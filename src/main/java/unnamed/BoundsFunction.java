@@ -1,0 +1,107 @@
+package unnamed;
+
+public final class BoundsFunction implements UnaryFunction {
+    public final int mode;
+
+    public final Renderer renderer;
+
+    public BoundsFunction(Renderer renderer, int mode) {
+        this.mode = mode;
+        this.renderer = renderer;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int currentMode = this.mode;
+        Renderer renderer = this.renderer;
+        switch (currentMode) {
+            case 0:
+                return new RendererTask(8, renderer);
+            case 1:
+                renderer.refresh();
+                return UnitResult.INSTANCE;
+            default: {
+                Coordinates target = (Coordinates) p0;
+                EditorState editorState = renderer.editorState;
+                Bounds bounds;
+                if (editorState != null) {
+                    if (editorState.stale) {
+                        editorState = null;
+                    }
+                    if (editorState != null) {
+                        UnitConverter converter = renderer.converter;
+                        long selection = renderer.textValue().selection;
+                        int startIndex = converter.fromDp((int) (selection >> 32));
+                        int endIndex = renderer.converter.fromDp((int) (renderer.textValue().selection & 0xffffffffL));
+
+                        // Handle positions transformed by the layout coordinates
+                        EditorState startState = renderer.editorState;
+                        long endHandle = 0L;
+                        Coordinates startCoordinates;
+                        long startHandle;
+                        if (startState != null && (startCoordinates = startState.layoutCoordinates()) != null) {
+                            startHandle = startCoordinates.transform(renderer.handlePosition(true));
+                        } else {
+                            startHandle = 0L;
+                        }
+                        EditorState endState = renderer.editorState;
+                        if (endState != null) {
+                            Coordinates endCoordinates = endState.layoutCoordinates();
+                            if (endCoordinates != null) {
+                                endHandle = endCoordinates.transform(renderer.handlePosition(false));
+                            }
+                        }
+
+                        // Caret tops of both ends, transformed as points with x = 0
+                        EditorState startTopState = renderer.editorState;
+                        float endTop = 0.0F;
+                        Coordinates startTopCoordinates;
+                        float startTop;
+                        if (startTopState != null && (startTopCoordinates = startTopState.layoutCoordinates()) != null) {
+                            ValueMapper4 layout = editorState.layout();
+                            float startCaretTop = layout != null ? layout.result.cursorRect(startIndex).top : 0.0F;
+                            int zeroBits = Float.floatToRawIntBits(0.0F);
+                            startTop = Float.intBitsToFloat((int) (startTopCoordinates.transform(Float.floatToRawIntBits(startCaretTop)
+                                    & 0xffffffffL | (long) zeroBits << 32) & 0xffffffffL));
+                        } else {
+                            startTop = 0.0F;
+                        }
+                        EditorState endTopState = renderer.editorState;
+                        if (endTopState != null) {
+                            Coordinates endTopCoordinates = endTopState.layoutCoordinates();
+                            if (endTopCoordinates != null) {
+                                ValueMapper4 layout = editorState.layout();
+                                float endCaretTop = layout != null ? layout.result.cursorRect(endIndex).top : 0.0F;
+                                endTop = Float.intBitsToFloat((int) (endTopCoordinates.transform((long) Float.floatToRawIntBits(0.0F)
+                                        << 32 | Float.floatToRawIntBits(endCaretTop) & 0xffffffffL) & 0xffffffffL));
+                            }
+                        }
+
+                        int startXBits = (int) (startHandle >> 32);
+                        float startX = Float.intBitsToFloat(startXBits);
+                        int endXBits = (int) (endHandle >> 32);
+                        float left = Math.min(startX, Float.intBitsToFloat(endXBits));
+                        float right = Math.max(Float.intBitsToFloat(startXBits), Float.intBitsToFloat(endXBits));
+                        float top = Math.min(startTop, endTop);
+                        float maxY = Math.max(Float.intBitsToFloat((int) (startHandle & 0xffffffffL)),
+                                Float.intBitsToFloat((int) (endHandle & 0xffffffffL)));
+                        float bottom = editorState.buffer.metrics.size() * 25 + maxY;
+                        bounds = new Bounds(left, top, right, bottom);
+                    } else {
+                        bounds = Bounds.EMPTY;
+                    }
+                } else {
+                    bounds = Bounds.EMPTY;
+                }
+                EditorState currentState = renderer.editorState;
+                if (currentState != null) {
+                    Coordinates coordinates = currentState.layoutCoordinates();
+                    if (coordinates != null) {
+                        return Geometry.mapBounds(bounds, coordinates, target);
+                    }
+                }
+                return null;
+            }
+        }
+    }
+}

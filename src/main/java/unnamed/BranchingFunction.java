@@ -1,0 +1,500 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import com.mitavik.zvenno.core.Letterhead$Companion;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * Shared callback: {@code kind} selects which body runs, {@code first} and
+ * {@code second} hold the values captured when the callback was created.
+ */
+public final class BranchingFunction implements UnaryFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public BranchingFunction(SelectionController controller, SelectionState state, SelectionRange range) {
+        kind = 6;
+        first = state;
+        second = range;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int selector = kind;
+        Double positiveValue = null;
+        String label = null;
+        int position = 0;
+        switch (selector) {
+            case 0:
+                {
+                    GridLineProvider lineProvider = (GridLineProvider) first;
+                    GridItemProvider itemProvider = (GridItemProvider) second;
+                    int index = (Integer) value;
+                    SpanLayout spanLayout = lineProvider.spanLayout;
+                    int slotCount = spanLayout.slotCount;
+                    int span = spanLayout.spanOf(index);
+                    long constraints = lineProvider.childConstraints(0, span);
+                    return itemProvider.createItem(index, 0, span, itemProvider.crossAxisSpacing, constraints);
+                }
+            case 1:
+                {
+                    RegistryEntry entry = (RegistryEntry) first;
+                    Object key = second;
+                    DisposableScope scope = (DisposableScope) value;
+                    entry.pending.add(key);
+                    return new DisposeHandle(entry, 3, key);
+                }
+            case 2:
+                {
+                    Registry registry = (Registry) first;
+                    RegistryOwner owner = (RegistryOwner) second;
+                    Map map = (Map) value;
+                    return new RegistryEntry(registry, map, owner);
+                }
+            case 3:
+                {
+                    List items = (List) first;
+                    PlacementNode node = (PlacementNode) second;
+                    PlacementScope scope = (PlacementScope) value;
+                    ArrayList pairs = ListHelpers.pairWithOffsets(items, (OffsetSource) node.offsetSource);
+                    if (pairs != null) {
+                        int size = pairs.size();
+                        for (; position < size; position++) {
+                            ItemPair pair = (ItemPair) pairs.get(position);
+                            Placeable placeable = (Placeable) pair.first;
+                            OffsetSource source = (OffsetSource) pair.second;
+                            PlacementScope.placeAt(scope, placeable, source != null ? ((PackedOffset) source.value()).packedValue : 0L);
+                        }
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 4:
+                {
+                    ArrayList list = (ArrayList) first;
+                    ItemHandler handler = (ItemHandler) second;
+                    ListHelpers.addItems((ItemListScope) value, StringTable.get(11358, ""), list, handler, Constants.emptyContent);
+                    return UnitResult.INSTANCE;
+                }
+            case 5:
+                {
+                    Encodable keyElement = (Encodable) first;
+                    Encodable valueElement = (Encodable) second;
+                    JsonObjectBuilder builder = (JsonObjectBuilder) value;
+                    JsonObjectBuilder.put(builder, "key", keyElement.encode());
+                    JsonObjectBuilder.put(builder, "value", valueElement.encode());
+                    return UnitResult.INSTANCE;
+                }
+            case 6:
+                {
+                    SelectionState state = (SelectionState) first;
+                    SelectionRange range = (SelectionRange) second;
+                    TextLayoutResult layout = (TextLayoutResult) value;
+                    SelectionController.applySelection(state, range, layout, 0, layout.input.text.content.text.length());
+                    return UnitResult.INSTANCE;
+                }
+            case 7:
+                {
+                    String recordId = (String) first;
+                    ArrayList attachments = (ArrayList) second;
+                    Iterable records = (List) value;
+                    ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(records, 10));
+                    for (Record record : (Iterable<Record>) records) {
+                        if (Checks.areEqual(record.id, recordId)) {
+                            record = Record.copy(record, null, System.currentTimeMillis() / 1000, attachments, 57);
+                        }
+                        updated.add(record);
+                    }
+                    return updated;
+                }
+            case 8:
+                {
+                    OffsetNode offsetNode = (OffsetNode) first;
+                    Placeable placeable = (Placeable) second;
+                    PlacementScope scope = (PlacementScope) value;
+                    if (offsetNode.rtlAware) {
+                        PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y));
+                    } else {
+                        scope.place(placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y), 0.0F);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 9:
+                {
+                    OffsetProviderNode providerNode = (OffsetProviderNode) first;
+                    Placeable placeable = (Placeable) second;
+                    PlacementScope scope = (PlacementScope) value;
+                    long packed = ((PackedOffset) providerNode.offset.invoke(scope)).packedValue;
+                    if (providerNode.rtlAware) {
+                        PlacementScope.placeRelativeWithLayer(scope, placeable, (int) (packed >> 32), (int) (packed & 0xffffffffL));
+                    } else {
+                        PlacementScope.placeWithLayer(scope, placeable, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 10:
+                {
+                    PaddingOffsetNode paddingNode = (PaddingOffsetNode) first;
+                    Placeable placeable = (Placeable) second;
+                    PlacementScope scope = (PlacementScope) value;
+                    if (paddingNode.rtlAware) {
+                        PlacementScope.placeRelative(scope, placeable, scope.roundToPx(paddingNode.left), scope.roundToPx(paddingNode.top));
+                    } else {
+                        scope.place(placeable, scope.roundToPx(paddingNode.left), scope.roundToPx(paddingNode.top), 0.0F);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 11:
+                {
+                    List entries = (List) first;
+                    Object handler = second;
+                    ItemListScope scope = (ItemListScope) value;
+                    for (ListEntry entry : (List<ListEntry>) entries) {
+                        Long id = entry.id;
+                        EntryContent content = new EntryContent(entry, 13, handler);
+                        scope.item(new ContentLambda(content, true, 901870967), id);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 12:
+                {
+                    ValueHolder floatHolder = (ValueHolder) first;
+                    ValueHolder intHolder = (ValueHolder) second;
+                    DataReader reader = (DataReader) value;
+                    floatHolder.set(Float.intBitsToFloat((int) (reader.readLongOr(0L) & 0xffffffffL)));
+                    intHolder.set((int) (reader.readLong() & 0xffffffffL));
+                    return UnitResult.INSTANCE;
+                }
+            case 13:
+                {
+                    List items = (List) first;
+                    EditorViewModel viewModel = (EditorViewModel) second;
+                    ItemListScope scope = (ItemListScope) value;
+                    for (KeyedItem item : (List<KeyedItem>) items) {
+                        String key = item.key;
+                        ItemRow row = new ItemRow(viewModel, item, 6);
+                        scope.item(new ContentLambda(row, true, -1774550830), key);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 14:
+                {
+                    AnimatedState scale = (AnimatedState) first;
+                    AnimatedState alpha = (AnimatedState) second;
+                    LayerScope layer = (LayerScope) value;
+                    layer.setScaleX(((Number) scale.getValue()).floatValue());
+                    layer.setScaleY(((Number) scale.getValue()).floatValue());
+                    layer.setAlpha(((Number) alpha.getValue()).floatValue());
+                    return UnitResult.INSTANCE;
+                }
+            case 15:
+                {
+                    Holder holder = (Holder) first;
+                    Stats stats = (Stats) second;
+                    ItemListScope scope = (ItemListScope) value;
+                    Header header = (Header) holder.value;
+                    if (header != null) {
+                        String key = StringTable.get(7665, "");
+                        HeaderRow headerRow = new HeaderRow(header, 1, (byte) 0);
+                        scope.item(new ContentLambda(headerRow, true, -1733076047), key);
+                    }
+                    Number primary = stats.primary;
+                    int secondaryCount = stats.secondaryCount;
+                    int primaryCount = stats.primaryCount;
+                    Number primaryExtra = stats.primaryExtra;
+                    if (primary != null) {
+                        int primaryValue = primary.intValue();
+                        String key = StringTable.get(7666, "");
+                        NumberRow primaryRow = new NumberRow(primaryValue, 2, (byte) 0);
+                        scope.item(new ContentLambda(primaryRow, true, 493521936), key);
+                        if (primaryExtra != null) {
+                            int extraValue = primaryExtra.intValue();
+                            String extraKey = StringTable.get(7667, "");
+                            NumberRow extraRow = new NumberRow(extraValue, 3, (byte) 0);
+                            scope.item(new ContentLambda(extraRow, true, 982412378), extraKey);
+                        }
+                        if (primaryCount > 0) {
+                            String countKey = StringTable.get(7668, "");
+                            CountRow countRow = new CountRow(stats, 0);
+                            scope.item(new ContentLambda(countRow, true, -1606791829), countKey);
+                        }
+                    }
+                    Number secondary = stats.secondary;
+                    if (secondary != null) {
+                        int secondaryValue = secondary.intValue();
+                        String key = StringTable.get(7669, "");
+                        NumberRow secondaryRow = new NumberRow(secondaryValue, 4, (byte) 0);
+                        scope.item(new ContentLambda(secondaryRow, true, -1662605487), key);
+                        Number secondaryExtra = stats.secondaryExtra;
+                        if (secondaryExtra != null) {
+                            int extraValue = secondaryExtra.intValue();
+                            String extraKey = StringTable.get(7670, "");
+                            NumberRow extraRow = new NumberRow(extraValue, 5, (byte) 0);
+                            scope.item(new ContentLambda(extraRow, true, -1173715045), extraKey);
+                        }
+                        if (secondaryCount > 0) {
+                            String countKey = StringTable.get(7671, "");
+                            CountRow countRow = new CountRow(stats, 1);
+                            scope.item(new ContentLambda(countRow, true, 532048044), countKey);
+                        }
+                    }
+                    if (primaryExtra != null && primaryCount == 0 && secondaryCount == 0) {
+                        String key = StringTable.get(7672, "");
+                        scope.item(StaticContent.summaryNote, key);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 16:
+                {
+                    EditorViewModel viewModel = (EditorViewModel) first;
+                    FieldKey field = (FieldKey) second;
+                    Double input = (Double) value;
+                    if (input != null && input.doubleValue() > 0.0) {
+                        positiveValue = input;
+                    }
+                    if (!Checks.sameDouble(EditorActions.currentValue(viewModel, field), positiveValue)) {
+                        EditorActions.update(viewModel, field, new ValueUpdater(7, positiveValue));
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 17:
+                {
+                    Measurement measurement = (Measurement) first;
+                    EditorViewModel viewModel = (EditorViewModel) second;
+                    Double amount = (Double) value;
+                    if (!Checks.sameDouble(amount, measurement.amount)) {
+                        Position found = viewModel.findPosition(measurement.id);
+                        if (found != null) {
+                            ((Measurement) ((Group) viewModel.document.groups.get(found.groupIndex)).items.get(found.itemIndex)).amount = amount;
+                            viewModel.notifyChanged();
+                        }
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 18:
+                {
+                    ResultSink sink = (ResultSink) first;
+                    ResultListener listener = (ResultListener) second;
+                    sink.resume(value);
+                    if (listener != null) {
+                        listener.onResult(value);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 19:
+                {
+                    CompositionRunner runner = (CompositionRunner) first;
+                    Throwable cause = (Throwable) second;
+                    Throwable completion = (Throwable) value;
+                    synchronized (runner.lock) {
+                        if (cause != null) {
+                            if (completion != null) {
+                                if (completion instanceof CancellationException) {
+                                    completion = null;
+                                }
+                                if (completion != null) {
+                                    Exceptions.addSuppressed(cause, completion);
+                                }
+                            }
+                        } else {
+                            cause = null;
+                        }
+                        runner.closeCause = cause;
+                        StateHolder state = runner.state;
+                        RunnerState shutDown = RunnerState.ShutDown;
+                        state.updateState(null, shutDown);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 20:
+                {
+                    TransitionTracker tracker = (TransitionTracker) first;
+                    ScreenKey from = (ScreenKey) second;
+                    ScreenKey to = (ScreenKey) value;
+                    Transition transition = new Transition(from, to);
+                    tracker.state.setValue(transition);
+                    return UnitResult.INSTANCE;
+                }
+            case 21:
+                {
+                    ScrollDispatcher dispatcher = (ScrollDispatcher) first;
+                    ScrollConfig config = (ScrollConfig) second;
+                    ScrollEvent event = (ScrollEvent) value;
+                    float sign = event.reversed ? -1.0F : 1.0F;
+                    long delta = event.delta;
+                    dispatcher.dispatch(1,
+                            Offsets.times(sign,
+                            config.orientation == Axis.Horizontal ? Offsets.copy(0.0F, delta, 1)
+                            : Offsets.copy(0.0F, delta, 2)));
+                    return UnitResult.INSTANCE;
+                }
+            case 22:
+                {
+                    TaskScope scope = (TaskScope) first;
+                    TextService service = (TextService) second;
+                    AnnotatedText text = (AnnotatedText) value;
+                    Coroutines.launch(scope, null, new ApplyTextTask(service, text, null, 3), 1);
+                    return UnitResult.INSTANCE;
+                }
+            case 23:
+                {
+                    SelectionManager manager = (SelectionManager) first;
+                    UnaryFunction onChange = (UnaryFunction) second;
+                    SelectionRange range = (SelectionRange) value;
+                    manager.setSelection(range);
+                    onChange.invoke(range);
+                    return UnitResult.INSTANCE;
+                }
+            case 24:
+                {
+                    SelectionManager manager = (SelectionManager) first;
+                    Context context = (Context) second;
+                    MenuBuilder menu = (MenuBuilder) value;
+                    menu.divider();
+                    MenuItems items = menu.items;
+                    boolean canCopy = manager.canCopy();
+                    SelectionAction copyAction = new SelectionAction(manager, 5);
+                    Resources resources = context.getResources();
+                    MenuCallback copyCallback = new MenuCallback(copyAction, null, 0);
+                    if (canCopy) {
+                        Object id = Constants.copyId;
+                        String string = resources.getString(android.R.string.copy);
+                        items.add(new MenuItem(id, string, android.R.attr.actionModeCopyDrawable, copyCallback));
+                    }
+                    SelectionRegistry registry = manager.registry;
+                    ArrayList selectables = registry.sortedSelectables(manager.layoutCoordinates());
+                    // 1 when every non-empty selectable is selected over its whole text
+                    int allSelected;
+                    check: {
+                        if (!selectables.isEmpty()) {
+                            int size = selectables.size();
+                            for (int index = 0; index < size; index++) {
+                                Selectable selectable = (Selectable) selectables.get(index);
+                                AnnotatedText text = selectable.getText();
+                                if (text.text.length() != 0) {
+                                    SelectionRange range = (SelectionRange) registry.subselections().get(selectable.selectableId);
+                                    if (range == null || Math.abs(range.start.offset - range.end.offset) != text.text.length()) {
+                                        allSelected = 0;
+                                        break check;
+                                    }
+                                }
+                            }
+                        }
+                        allSelected = 1;
+                    }
+                    SelectionAction selectAllAction = new SelectionAction(manager, 6);
+                    SelectionAction selectAllDone = new SelectionAction(manager, 7);
+                    Resources resources1 = context.getResources();
+                    MenuCallback selectAllCallback = new MenuCallback(selectAllDone, selectAllAction, 0);
+                    if (allSelected == 0) {
+                        Object id = Constants.selectAllId;
+                        String string = resources1.getString(android.R.string.selectAll);
+                        items.add(new MenuItem(id, string, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                    }
+                    menu.divider();
+                    return UnitResult.INSTANCE;
+                }
+            case 25:
+                {
+                    SettingsScreen screen = (SettingsScreen) first;
+                    EditorViewModel viewModel = (EditorViewModel) second;
+                    ItemListScope scope = (ItemListScope) value;
+                    SettingsSection section2 = new SettingsSection(screen, viewModel, 2);
+                    scope.item(new ContentLambda(section2, true, 2121779641), null);
+                    SettingsSection section3 = new SettingsSection(screen, viewModel, 3);
+                    scope.item(new ContentLambda(section3, true, -791756190), null);
+                    SettingsSection section4 = new SettingsSection(screen, viewModel, 4);
+                    scope.item(new ContentLambda(section4, true, -1654060351), null);
+                    SettingsSection section0 = new SettingsSection(screen, viewModel, 0);
+                    scope.item(new ContentLambda(section0, true, 1778602784), null);
+                    SettingsSection section1 = new SettingsSection(screen, viewModel, 1);
+                    scope.item(new ContentLambda(section1, true, 916298623), null);
+                    return UnitResult.INSTANCE;
+                }
+            case 26:
+                {
+                    DetailsScreen screen = (DetailsScreen) first;
+                    EditorViewModel viewModel = (EditorViewModel) second;
+                    ItemListScope scope = (ItemListScope) value;
+                    DetailsSection section0 = new DetailsSection(screen, viewModel, 0);
+                    scope.item(new ContentLambda(section0, true, 268040473), null);
+                    DetailsSection section1 = new DetailsSection(screen, viewModel, 1);
+                    scope.item(new ContentLambda(section1, true, 372583042), null);
+                    DetailsSection section2 = new DetailsSection(screen, viewModel, 2);
+                    scope.item(new ContentLambda(section2, true, -1007202271), null);
+                    DetailsSection section3 = new DetailsSection(screen, viewModel, 3);
+                    scope.item(new ContentLambda(section3, true, 1907979712), null);
+                    DetailsSection section4 = new DetailsSection(screen, viewModel, 4);
+                    scope.item(new ContentLambda(section4, true, 528194399), null);
+                    return UnitResult.INSTANCE;
+                }
+            case 27:
+                {
+                    ArrayList list = (ArrayList) first;
+                    Context context = (Context) second;
+                    ItemListScope scope = (ItemListScope) value;
+                    int size = list.size();
+                    while (position < size) {
+                        Object element = list.get(position);
+                        position++;
+                        LinkEntry entry = (LinkEntry) element;
+                        String firstText = (String) entry.first;
+                        String secondText = (String) entry.second;
+                        String thirdText = (String) entry.third;
+                        LinkRow row = new LinkRow(firstText, thirdText, context, secondText, 27);
+                        scope.item(new ContentLambda(row, true, -718976409), secondText);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 28:
+                {
+                    ProfileState state = (ProfileState) first;
+                    ProfileActions actions = (ProfileActions) second;
+                    ItemListScope scope = (ItemListScope) value;
+                    String key = StringTable.get(4610, "");
+                    ProfileRow row = new ProfileRow(state, actions, 2);
+                    scope.item(new ContentLambda(row, true, -1975378011), key);
+                    if (state.showExtra) {
+                        String extraKey = StringTable.get(4611, "");
+                        ProfileRow extraRow = new ProfileRow(state, actions, 3);
+                        scope.item(new ContentLambda(extraRow, true, -1015804736), extraKey);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    HeaderSide side = (HeaderSide) first;
+                    HeaderMode mode = (HeaderMode) second;
+                    DocumentSettings settings = (DocumentSettings) value;
+                    List allModes = HeaderModes.ALL;
+                    if (mode != HeaderModes.resolve(side, settings, Letterhead$Companion.letterheadFile().exists())) {
+                        label = mode.labelFor(side);
+                    }
+                    HeaderTexts texts;
+                    if (side == HeaderSide.LEFT) {
+                        HeaderTexts header = settings.header;
+                        String right = header.right;
+                        texts = new HeaderTexts(label, right);
+                    } else {
+                        HeaderTexts header = settings.header;
+                        String left = header.left;
+                        texts = new HeaderTexts(left, label);
+                    }
+                    settings.header = texts;
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+
+    public BranchingFunction(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,1243 @@
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import java.io.File
+import java.util.Collections
+import java.util.Locale
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * Several suspend lambda bodies merged into one class; [kind] selects the body that runs.
+ * [label] is the resume point of the running body, the captured values live in [first]..[fifth].
+ */
+class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
+    var label: Int = 0
+    val kind: Int
+    var second: Any? = null
+    var third: Any? = null
+    val fourth: Any?
+    val fifth: Any?
+    var first: Any? = null
+
+    constructor(
+        host: ScriptHost,
+        nameState: lIIIlIlIlIl,
+        revisionState: IllIIlIIIll,
+        listState: lIIIlIlIlIl,
+        completion: llIIllllII?
+    ) : super(2, completion) {
+        kind = 6
+        first = host
+        third = nameState
+        fifth = revisionState
+        fourth = listState
+    }
+
+    constructor(
+        lifecycle: lIllIllIIlI,
+        scope: llIIIlllII,
+        block: IIIlllIIlI,
+        completion: llIIllllII?
+    ) : super(2, completion) {
+        kind = 16
+        third = lifecycle
+        fourth = scope
+        fifth = block as llllIIlIIlIl
+    }
+
+    constructor(
+        source: IlIIlIllIll,
+        third: IIIlllIIIl,
+        fourth: IIIlllIlII,
+        fifth: IlIIIllIIlI,
+        completion: llIIllllII?
+    ) : super(2, completion) {
+        kind = 17
+        second = source
+        this.third = third as llllIIlIIlIl
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(
+        context: Context,
+        shareTarget: ShareTarget,
+        viewModel: AppViewModel,
+        sizeState: lIIIlIlIlIl,
+        busyState: lIIIlIlIlIl,
+        completion: llIIllllII?
+    ) : super(2, completion) {
+        kind = 20
+        first = context
+        fourth = shareTarget
+        fifth = viewModel
+        second = sizeState
+        third = busyState
+    }
+
+    constructor(cacheDir: File, index: CacheIndex, completion: llIIllllII?) : super(2, completion) {
+        kind = 18
+        fourth = cacheDir
+        fifth = index
+    }
+
+    constructor(
+        first: Any?,
+        third: lIIIlIlIlIl,
+        fourth: lIIIlIlIlIl,
+        fifth: lIIIlIlIlIl,
+        completion: llIIllllII?,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(third: Any?, fourth: Any?, fifth: Any?, completion: llIIllllII?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: llIIllllII?,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    constructor(
+        first: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        second: lIIIlIlIlIl,
+        completion: llIIllllII?,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+        this.second = second
+    }
+
+    constructor(
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        fifth: Any?,
+        completion: llIIllllII?,
+        kind: Int
+    ) : super(2, completion) {
+        this.kind = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+        this.fifth = fifth
+    }
+
+    private fun loadCacheSize(o: Any?): Any? {
+        val done = llIllIIIlIII.lll
+        val suspended = llIIIllIll.COROUTINE_SUSPENDED
+        val indexState = third as lIIIlIlIlIl
+        val context = first as Context
+        val resumeAt = label
+        var result = o
+        if (resumeAt == 4) {
+            IIlIllIllll.lIlII(o)
+            return done
+        }
+        if (resumeAt < 0 || resumeAt > 3) {
+            throw IllegalStateException(EncodedStrings.decode(3474, ""))
+        }
+        if (resumeAt <= 1) {
+            val indexTarget: lIIIlIlIlIl
+            if (resumeAt == 0) {
+                IIlIllIllll.lIlII(o)
+                val cacheDir = context.cacheDir
+                second = indexState
+                label = 1
+                result = IlIIllll.llIlIl(lIlIlIlIll.IlI, FileTask(cacheDir, null, 17), this)
+                if (result == suspended) {
+                    return suspended
+                }
+                indexTarget = indexState
+            } else {
+                indexTarget = second as lIIIlIlIlIl
+                IIlIllIllll.lIlII(o)
+            }
+            indexTarget.setValue(result as CacheIndex?)
+        }
+        if (resumeAt <= 2) {
+            val sizeTarget: lIIIlIlIlIl
+            if (resumeAt <= 1) {
+                sizeTarget = fourth as lIIIlIlIlIl
+                val cacheDir = context.cacheDir
+                second = sizeTarget
+                label = 2
+                result = IlIIllll.llIlIl(lIlIlIlIll.IlI, FileTask(cacheDir, null, 18), this)
+                if (result == suspended) {
+                    return suspended
+                }
+            } else {
+                sizeTarget = second as lIIIlIlIlIl
+                IIlIllIllll.lIlII(o)
+            }
+            sizeTarget.setValue(result as Long?)
+            val cacheDir = context.cacheDir
+            second = null
+            label = 3
+            result = IlIIllll.llIlIl(lIlIlIlIll.IlI, CacheTask(cacheDir, null, 2), this)
+            if (result == suspended) {
+                return suspended
+            }
+        } else {
+            IIlIllIllll.lIlII(o)
+        }
+        val index = result as CacheIndex?
+        indexState.setValue(index)
+        (fifth as lIIIlIlIlIl).setValue(true)
+        if (index != null) {
+            val cacheDir = context.cacheDir
+            second = null
+            label = 4
+            val cleanup = IlIIllll.llIlIl(lIlIlIlIll.IlI, CacheCoroutine(cacheDir, index, null), this)
+            if ((if (cleanup != suspended) done else cleanup) == suspended) {
+                return suspended
+            }
+        }
+        return done
+    }
+
+    // Deletes page folders of cached documents that the index no longer lists.
+    private fun trimCacheFiles(o: Any?): Any? {
+        val index: CacheIndex
+        val cacheDir: File
+        val lock: lIIIlIIIlll
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException(EncodedStrings.decode(17650, ""))
+            }
+            index = third as CacheIndex
+            cacheDir = second as File
+            lock = first as lIIIlIIIlll
+            IIlIllIllll.lIlII(o)
+        } else {
+            IIlIllIllll.lIlII(o)
+            lock = CacheStore.lock
+            cacheDir = fourth as File
+            index = fifth as CacheIndex
+            first = lock
+            second = cacheDir
+            third = index
+            label = 1
+            val suspended = llIIIllIll.COROUTINE_SUSPENDED
+            if (lock.Ill(this) == suspended) {
+                return suspended
+            }
+        }
+        try {
+            val root = File(cacheDir, EncodedStrings.decode(17648, ""))
+            val documents = File(root, EncodedStrings.decode(17649, "")).listFiles() ?: arrayOf<File>()
+            for (document in documents) {
+                if (document.isDirectory) {
+                    val children = document.listFiles() ?: arrayOf<File>()
+                    val folders = ArrayList<File>()
+                    for (child in children) {
+                        if (child.isDirectory) {
+                            folders.add(child)
+                        }
+                    }
+                    val numbers = ArrayList<Int>()
+                    for (folder in folders) {
+                        val number = llllIlIlIlIl.IlIII(10, folder.name)
+                        if (number != null) {
+                            numbers.add(number)
+                        }
+                    }
+                    val present = IIIllIlII.lIIIII(numbers)
+                    val name = document.name
+                    val entries: Iterable<*> = (index.pages.get(name) as List<*>?) ?: IlIllllIIl.Ill
+                    val expected = ArrayList<Int>(IIIllIIll.IIlIl(entries, 10))
+                    for (entry in entries) {
+                        expected.add((entry as PageEntry).number)
+                    }
+                    for (number in IIIIllIIIlI.lIllI(present, IIIllIlII.lIIIII(expected)) as Set<*>) {
+                        val value = (number as Number).toInt()
+                        val folderName = llllIlIlllII.llIIll(2, value.toString())
+                        IlIIIlIlIl.IIlII(File(document, folderName))
+                    }
+                }
+            }
+        } finally {
+            lock.IIl(null)
+        }
+        return llIllIIIlIII.lll
+    }
+
+    private fun startCollecting(o: Any?): Any? {
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            IIlIllIllll.lIlII(o)
+        } else {
+            IIlIllIllll.lIlII(o)
+            val scope = first as llIIIlllII
+            val source = second as IlIIlIllIll
+            val block = lIIIlIIllI(scope, third as IIIlllIIIl, fourth as IIIlllIlII, fifth as IlIIIllIIlI, null)
+            label = 1
+            val suspended = llIIIllIll.COROUTINE_SUSPENDED
+            if (IIIIIIII.lllI(source, block, this) == suspended) {
+                return suspended
+            }
+        }
+        return llIllIIIlIII.lll
+    }
+
+    private fun observeLifecycle(o: Any?): Any? {
+        val lifecycle = third as lIllIllIIlI
+        val done = llIllIIIlIII.lll
+        val jobRef: IIllIlIIIlI
+        val observerRef: IIllIlIIIlI
+        val failure: Throwable?
+        if (label == 0) {
+            IIlIllIllll.lIlII(o)
+            if (lifecycle.lII == lIllIlllIlI.DESTROYED) {
+                return done
+            }
+            jobRef = IIllIlIIIlI()
+            observerRef = IIllIlIIIlI()
+            failure = try {
+                val scope = fourth as llIIIlllII
+                val block = fifth as IIIlllIIlI
+                first = jobRef
+                second = observerRef
+                label = 1
+                val continuation = IlIIlIIlI(1, IIIIIIlIIl.llIIl(this))
+                continuation.IIll()
+                val resumeEvent = lIllIlllIll.ON_RESUME
+                val pauseEvent = lIllIlllIll.ON_PAUSE
+                val mutex = lIIIlIIIlll()
+                val observer = IIllIIlIIIl(resumeEvent, jobRef, scope, pauseEvent, continuation, mutex, block)
+                observerRef.IlI = observer
+                lifecycle.lll(observer)
+                val outcome = continuation.IlII()
+                val suspended = llIIIllIll.COROUTINE_SUSPENDED
+                if (outcome == suspended) {
+                    return suspended
+                }
+                null
+            } catch (e: Throwable) {
+                e
+            }
+        } else {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            observerRef = second as IIllIlIIIlI
+            jobRef = first as IIllIlIIIlI
+            failure = try {
+                IIlIllIllll.lIlII(o)
+                null
+            } catch (e: Throwable) {
+                e
+            }
+        }
+        val job = jobRef.IlI as llIllIIIlll?
+        if (job != null) {
+            job.lll(null)
+        }
+        val observer = observerRef.IlI as lIllIllIllI?
+        if (observer != null) {
+            lifecycle.IlI(observer)
+        }
+        if (failure != null) {
+            throw failure
+        }
+        return done
+    }
+
+    private fun runRecomposer(o: Any?): Any? {
+        val suspended = llIIIllIll.COROUTINE_SUSPENDED
+        val job: llIllIIIlll
+        val registration: lllllIlI
+        val failure: Throwable?
+        if (label == 0) {
+            IIlIllIllll.lIlII(o)
+            job = Globals.lIlIl((second as llIIIlllII).IIl())
+            val recomposer = third as IIllIlIllll
+            synchronized(recomposer.lIl) {
+                val error = recomposer.Ill
+                if (error != null) {
+                    throw error
+                }
+                if ((recomposer.IIll.getValue() as IIllIllIIIl).compareTo(IIllIllIIIl.ShuttingDown) <= 0) {
+                    throw IllegalStateException("Recomposer shut down")
+                }
+                if (recomposer.lII != null) {
+                    throw IllegalStateException("Recomposer already running")
+                }
+                recomposer.lII = job
+                recomposer.lllll()
+            }
+            val observer = IlIlIIlIlII(3, third as IIllIlIllll)
+            lllllIlIllll.Ill(lllllIlIllll.lll)
+            synchronized(lllllIlIllll.lIl) {
+                lllllIlIllll.III = IIIllIlII.lIllIl(lllllIlIllll.III as List<*>, observer)
+            }
+            registration = lllllIlI(observer)
+            val info = (third as IIllIlIllll).lllll
+            var holder: llllIlllllII
+            var current: Any?
+            var updated: IlIlIllIllI
+            do {
+                holder = IIllIlIllll.llllI
+                current = holder.getValue() as IlIlIllIlIl?
+                updated = current as IlIlIllIllI
+                val none = llIllIll.lIIll
+                val links = updated.IIl
+                if (!links.containsKey(info)) {
+                    if (updated.isEmpty()) {
+                        val added = links.llI(info, lIllIIIIlIl(none, none))
+                        updated = IlIlIllIllI(info, info, added)
+                    } else {
+                        val last = updated.IlI
+                        val lastLink = links.get(last) as lIllIIIIlIl
+                        val added = links.llI(last, lIllIIIIlIl(lastLink.lll, info))
+                            .llI(info, lIllIIIIlIl(last, none))
+                        updated = IlIlIllIllI(updated.Ill, info, added)
+                    }
+                }
+                if (current === updated) {
+                    break
+                }
+                if (current == null) {
+                    current = llIlIIIlIll.Illll
+                }
+            } while (!holder.llll(current, updated))
+            failure = try {
+                val owner = third as IIllIlIllll
+                val known = synchronized(owner.lIl) {
+                    owner.llIlI()
+                }
+                val size = known.size
+                for (i in 0 until size) {
+                    (known.get(i) as lllIlIIllI).IlII()
+                }
+                val block = lllII(fourth as IllIlIl, fifth as IIlllIlI, null, 28)
+                second = job
+                first = registration
+                label = 1
+                if (IlIIllll.lIllI(block, this) == suspended) {
+                    return suspended
+                }
+                null
+            } catch (e: Throwable) {
+                e
+            }
+        } else {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            registration = first as lllllIlI
+            job = second as llIllIIIlll
+            failure = try {
+                IIlIllIllll.lIlII(o)
+                null
+            } catch (e: Throwable) {
+                e
+            }
+        }
+        registration.llI()
+        val recomposer = third as IIllIlIllll
+        synchronized(recomposer.lIl) {
+            if (recomposer.lII === job) {
+                recomposer.lII = null
+            }
+            recomposer.lllll()
+        }
+        IIIIIIIIlI.llI((third as IIllIlIllll).lllll)
+        if (failure != null) {
+            throw failure
+        }
+        return llIllIIIlIII.lll
+    }
+
+    override fun IllI(o: Any?): Any? {
+        val done = llIllIIIlIII.lll
+        val suspended = llIIIllIll.COROUTINE_SUSPENDED
+        when (kind) {
+            0 -> {
+                val state = second as lIIIlIlIlIl
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException(EncodedStrings.decode(559, ""))
+                        }
+                        IIlIllIllll.lIlII(o)
+                        return done
+                    }
+                    IIlIllIllll.lIlII(o)
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    if (first != null) {
+                        return done
+                    }
+                    val no = false
+                    state.setValue(no)
+                    (third as lIIIlIlIlIl).setValue(no)
+                    label = 1
+                    if (PendingWork.await(this) == suspended) {
+                        return suspended
+                    }
+                }
+                label = 2
+                if (StateLoader.load(fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, state, this) != suspended) {
+                    return done
+                }
+                return suspended
+            }
+            1 -> {
+                val outcome: Any? = if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(12503, ""))
+                    }
+                    try {
+                        IIlIllIllll.lIlII(o)
+                        done
+                    } catch (e: Throwable) {
+                        IIlIlllIIIl(e)
+                    }
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    val viewModel = second as AppViewModel
+                    val name = third as String
+                    val item = fourth as ItemRef
+                    try {
+                        val client = viewModel.apiClient
+                        val id = item.id
+                        first = null
+                        label = 1
+                        if (client.send(name, id, this) == suspended) {
+                            return suspended
+                        }
+                        done
+                    } catch (e: Throwable) {
+                        IIlIlllIIIl(e)
+                    }
+                }
+                val callback = fifth as IIIlllIlII
+                val error = IIlIlllIIII.lll(outcome)
+                if (error != null) {
+                    callback.IIl(error.message)
+                }
+                return done
+            }
+            2 -> {
+                if (label != 0 && label != 1) {
+                    throw IllegalStateException(EncodedStrings.decode(2248, ""))
+                }
+                if (label == 0) {
+                    IIlIllIllll.lIlII(o)
+                }
+                try {
+                    val target: lIIIlIlIlIl
+                    val text: Any?
+                    if (label == 0) {
+                        target = third as lIIIlIlIlIl
+                        val client = first as ApiClient
+                        second = target
+                        label = 1
+                        text = client.fetchText(this)
+                        if (text == suspended) {
+                            return suspended
+                        }
+                    } else {
+                        target = second as lIIIlIlIlIl
+                        IIlIllIllll.lIlII(o)
+                        text = o
+                    }
+                    target.setValue(text as String?)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (fourth as lIIIlIlIlIl).setValue(e.message)
+                }
+                (fifth as lIIIlIlIlIl).setValue(false)
+                return done
+            }
+            3 -> {
+                val session = fourth as IllllIIl
+                val owner = second as IllIIllI
+                val failure: Throwable
+                if (label == 0) {
+                    IIlIllIllll.lIlII(o)
+                    val scope = first as llIIIlllII
+                    val view = owner.Ill
+                    val platform = llllIIIIlIl(view)
+                    val node = lIlllIIIlll(owner.Ill, IllllIlI(fifth as lIlllIIlllI), platform)
+                    if (llllIlIIlllI.lll) {
+                        IlIIllll.IIIlI(scope, null, IIll(session, platform, null, 4), 3)
+                    }
+                    val listener = third as IIIlllIlII?
+                    if (listener != null) {
+                        listener.IIl(node)
+                    }
+                    session.lIl = node
+                    failure = try {
+                        label = 1
+                        owner.lll(node, this)
+                        return suspended
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    failure = try {
+                        IIlIllIllll.lIlII(o)
+                        throw IIIIIllII(0)
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                session.lIl = null
+                throw failure
+            }
+            4 -> {
+                val scope = first as lIlllIIlIIl
+                val failure: Throwable? = if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    try {
+                        IIlIllIllll.lIlII(o)
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    try {
+                        val state = second as lIIIlIlIlIl
+                        val flow = IIlIllIllll.lIlIl(llIlIllIlI(state, 3))
+                        val collector = IIlllIIIl(
+                            scope, third as lllIIIlIllIl, fourth as lllIIIllIlll,
+                            fifth as lllllIlIIIl, 1
+                        )
+                        label = 1
+                        if (flow.lII(collector, this) == suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Throwable) {
+                        e
+                    }
+                }
+                IlIIllll.lIlII(scope)
+                if (failure != null) {
+                    throw failure
+                }
+                return done
+            }
+            5 -> {
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    IIlIllIllll.lIlII(o)
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    val receiver = first as IllIlIIlI
+                    val selection = second as lllIIIllIIlI
+                    val input = (third as lIlllIIlIIl).lll
+                    val layout = (fourth as lllIIIlIIIIl).lll
+                    val mapping = fifth as IllllIlIIII
+                    label = 1
+                    val offset = mapping.IllI(lllIIIIllIII.Ill(selection.llI))
+                    val rect: IIllIlIlIIl
+                    if (offset < layout.lll.lll.IlI.length) {
+                        rect = layout.llI(offset)
+                    } else if (offset != 0) {
+                        rect = layout.llI(offset - 1)
+                    } else {
+                        val size = lllIIlIlIlII.llI(input.llI, input.IIl, input.III)
+                        rect = IIllIlIlIIl(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                    }
+                    val outcome = receiver.lll(rect, this)
+                    if ((if (outcome != suspended) done else outcome) == suspended) {
+                        return suspended
+                    }
+                }
+                return done
+            }
+            6 -> {
+                val revisionState = fifth as IllIIlIIIll
+                val host = first as ScriptHost
+                val hostRevision = host.revision
+                when (label) {
+                    0 -> {
+                        IIlIllIllll.lIlII(o)
+                        if (!host.isReady()) {
+                            return done
+                        }
+                        val value = (third as lIIIlIlIlIl).getValue() as String?
+                        // Re-sends the stored names to the host once its revision changed.
+                        if (value != null && revisionState.IIl() != hostRevision.IIl()) {
+                            revisionState.III(hostRevision.IIl())
+                            val key = EncodedStrings.decode(18562, "") + value
+                            val prefs = Globals.preferences
+                            val stored: String? = if (prefs != null) {
+                                prefs.getString(key, null)
+                            } else {
+                                null
+                            }
+                            var names: List<*> = IlIllllIIl.Ill
+                            if (stored != null) {
+                                val parsed: Any? = try {
+                                    val array = llIlIllIlIl.llll(lIIlIIllIll.lll.lII(stored))
+                                    val entries = ArrayList<String>(IIIllIIll.IIlIl(array, 10))
+                                    for (element in array) {
+                                        entries.add(llIlIllIlIl.llIl(element).lll())
+                                    }
+                                    entries
+                                } catch (e: Throwable) {
+                                    IIlIlllIIIl(e)
+                                }
+                                names = if (parsed !is IIlIlllIIIl) parsed as List<*> else IlIllllIIl.Ill
+                            }
+                            if (!names.isEmpty()) {
+                                second = null
+                                label = 1
+                                val script = StringBuilder().append(EncodedStrings.decode(5882, ""))
+                                val elements = ArrayList<JsonElement>(IIIllIIll.IIlIl(names, 10))
+                                val iterator = names.iterator()
+                                while (iterator.hasNext()) {
+                                    elements.add(llIlIllIlIl.lIl(iterator.next() as String))
+                                }
+                                val outcome = host.evaluate(
+                                    script.append(JsonArray(elements)).append(')').toString(), 30000L, this
+                                )
+                                if ((if (outcome != suspended) done else outcome) == suspended) {
+                                    return suspended
+                                }
+                            }
+                        }
+                    }
+                    1 -> IIlIllIllll.lIlII(o)
+                    2 -> {
+                        val resumedTarget = second as lIIIlIlIlIl
+                        IIlIllIllll.lIlII(o)
+                        resumedTarget.setValue(o as List<*>?)
+                        return done
+                    }
+                    else -> throw IllegalStateException(EncodedStrings.decode(8789, ""))
+                }
+                val target = fourth as lIIIlIlIlIl
+                second = target
+                label = 2
+                val items = host.loadList(this)
+                if (items == suspended) {
+                    return suspended
+                }
+                target.setValue(items as List<*>?)
+                return done
+            }
+            7 -> {
+                val source = third as ExportSource
+                val context: Context
+                val fileName: String
+                val data: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(8785, ""))
+                    }
+                    fileName = second as String
+                    context = first as Context
+                    IIlIllIllll.lIlII(o)
+                    data = o
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    context = fourth as Context
+                    fileName = fifth as String
+                    val task = IoTask(source, null, 4)
+                    first = context
+                    second = fileName
+                    label = 1
+                    data = IlIIllll.llIlIl(lIlIlIlIll.IlI, task, this)
+                    if (data == suspended) {
+                        return suspended
+                    }
+                }
+                val bytes = data as ByteArray
+                val extension = IlIIIlIlIl.IIIll(source.file).lowercase(Locale.ROOT)
+                EncodedStrings.decode(8784, "")
+                FileExports.save(context, fileName, bytes, extension)
+                return done
+            }
+            8 -> {
+                val file = fourth as File
+                val pages = first as LinkedHashMap<*, *>
+                val data: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(8105, ""))
+                    }
+                    IIlIllIllll.lIlII(o)
+                    data = o
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    val task = IoTask(file, pages, null, 6)
+                    label = 1
+                    data = IlIIllll.llIlIl(lIIlIlIlll.lll, task, this)
+                    if (data == suspended) {
+                        return suspended
+                    }
+                }
+                val bytes = data as ByteArray?
+                val saved = if (!pages.isEmpty() && bytes == null || !DocumentFiles.save(
+                        second as AppViewModel, third as DocumentInfo, bytes,
+                        PageFiles.mapped(file, pages), fifth as DocumentListener, PageFiles.of(file)
+                    )
+                ) 0 else 1
+                (second as AppViewModel).showMessage(
+                    UiMessage(
+                        null,
+                        if (saved == 0) Messages.forKey(EncodedStrings.decode(8102, ""))
+                        else if (pages.isEmpty()) Messages.forKey(EncodedStrings.decode(8103, ""))
+                        else Messages.forKey(EncodedStrings.decode(8104, ""))
+                    )
+                )
+                return done
+            }
+            9 -> {
+                val viewModel = third as AppViewModel
+                val document = fourth as DocumentInfo
+                val existing: File?
+                val sourceFile: File
+                var pageSource: PageSource? = null
+                var loaded: Any? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(7820, ""))
+                    }
+                    sourceFile = second as File
+                    existing = first as File?
+                    IIlIllIllll.lIlII(o)
+                    loaded = o
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    existing = DocumentFiles.existingFile(document)
+                    sourceFile = existing ?: DocumentFiles.sourceFile(document)
+                    val extension = llllIlIlllII.lIllII(document.name, '.', "").lowercase(Locale.ROOT)
+                    EncodedStrings.decode(16989, "")
+                    if (extension == EncodedStrings.decode(16990, "")) {
+                        pageSource = FilePageSource(sourceFile)
+                    } else {
+                        val task = FileTask(sourceFile, null, 2)
+                        first = existing
+                        second = sourceFile
+                        label = 1
+                        loaded = IlIIllll.llIlIl(lIlIlIlIll.IlI, task, this)
+                        if (loaded == suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                if (pageSource == null) {
+                    val bitmap = loaded as Bitmap?
+                    if (bitmap == null) {
+                        viewModel.showMessage(UiMessage(null, Messages.forKey(EncodedStrings.decode(7819, ""))))
+                        return done
+                    }
+                    pageSource = BitmapPageSource(bitmap, sourceFile)
+                }
+                var pageMap: Map<*, *> = IlIllllIII.Ill
+                if (existing != null) {
+                    val data = document.pageData
+                    val fileExtension = IlIIIlIlIl.IIIll(sourceFile).lowercase(Locale.ROOT)
+                    EncodedStrings.decode(16987, "")
+                    if (fileExtension == EncodedStrings.decode(16988, "")) {
+                        if (data != null && data.length != 0) {
+                            val parsed: Any? = try {
+                                llIlIllIlIl.lllI(lIIlIIllIll.lll.lII(data))
+                            } catch (e: Throwable) {
+                                IIlIlllIIIl(e)
+                            }
+                            val json = (if (parsed is IIlIlllIIIl) null else parsed) as JsonObject?
+                            if (json != null) {
+                                val pages = LinkedHashMap<Int, Collection<*>>()
+                                pageMap = pages
+                                for ((key, value) in json.entries) {
+                                    val page = llllIlIlIlIl.IlIII(10, key)
+                                    if (page != null) {
+                                        var regions: Any? = try {
+                                            val array = (value as? JsonArray) ?: llIlIllIlIl.llll(value)
+                                            IIIIIIIIlI.Ill(array.toString())
+                                        } catch (e: Throwable) {
+                                            IIlIlllIIIl(e)
+                                        }
+                                        if (regions is IIlIlllIIIl) {
+                                            regions = IlIllllIIl.Ill
+                                        }
+                                        val collection = regions as List<*>
+                                        if (!collection.isEmpty()) {
+                                            pages.put(page, collection)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    } else {
+                        val parsed = IIIIIIIIlI.Ill(data)
+                        val regions = if (!parsed.isEmpty()) parsed else null
+                        if (regions != null) {
+                            pageMap = Collections.singletonMap(0, regions)
+                        }
+                    }
+                }
+                DocumentActions.open(
+                    pageSource, pageMap, document.name,
+                    PageCallback(viewModel, document, sourceFile, fifth as DocumentListener, 6)
+                )
+                return done
+            }
+            10 -> {
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(17519, ""))
+                    }
+                    IIlIllIllll.lIlII(o)
+                    outcome = o
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    val scope = first as llIIIlllII
+                    val items = second as ArrayList<*>
+                    val worker = third as BatchWorker
+                    val name = fourth as String
+                    val options = fifth as BatchOptions
+                    val jobs = ArrayList<Any?>(IIIllIIll.IIlIl(items, 10))
+                    val size = items.size
+                    var index = 0
+                    while (index < size) {
+                        val item = items.get(index) as BatchItem
+                        index++
+                        jobs.add(IlIIllll.lllIl(scope, BatchItemTask(worker, item, name, options, null)))
+                    }
+                    first = null
+                    label = 1
+                    outcome = IlIIIIII.lIll(jobs, this)
+                }
+                return outcome
+            }
+            11 -> {
+                val loadingState = second as lIIIlIlIlIl
+                val viewModel = first as AppViewModel
+                val result: Any? = if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(11833, ""))
+                    }
+                    try {
+                        IIlIllIllll.lIlII(o)
+                        o
+                    } catch (e: Throwable) {
+                        loadingState.setValue(null)
+                        throw e
+                    }
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    try {
+                        val repository = viewModel.repository()
+                        val name = third as String
+                        val id = (fourth as RemoteItem).id
+                        label = 1
+                        val downloaded = repository.download(name, id, null, this)
+                        if (downloaded == suspended) {
+                            return suspended
+                        }
+                        downloaded
+                    } catch (e: Throwable) {
+                        loadingState.setValue(null)
+                        throw e
+                    }
+                }
+                val file: File? = try {
+                    result as File?
+                } catch (e: Throwable) {
+                    loadingState.setValue(null)
+                    throw e
+                }
+                loadingState.setValue(null)
+                if (file != null) {
+                    DocumentActions.share(
+                        Collections.singletonList(file),
+                        Collections.singletonList((fifth as String?) + EncodedStrings.decode(11831, "")), 0,
+                        false, null, 16
+                    )
+                    return done
+                }
+                viewModel.showMessage(UiMessage(null, Messages.forKey(EncodedStrings.decode(11832, ""))))
+                return done
+            }
+            12 -> {
+                val bitmapState = second as lIIIlIlIlIl
+                val decoded: Any?
+                if (label == 2) {
+                    IIlIllIllll.lIlII(o)
+                    decoded = o
+                } else {
+                    val fetched: Any?
+                    if (label == 0) {
+                        IIlIllIllll.lIlII(o)
+                        if (bitmapState.getValue() as Bitmap? != null) {
+                            return done
+                        }
+                        val repository = (first as AppViewModel).repository()
+                        val name = third as String
+                        val id = fourth as String
+                        label = 1
+                        fetched = repository.download(name, id, 256, this)
+                        if (fetched == suspended) {
+                            return suspended
+                        }
+                    } else if (label == 1) {
+                        IIlIllIllll.lIlII(o)
+                        fetched = o
+                    } else {
+                        throw IllegalStateException(EncodedStrings.decode(6, ""))
+                    }
+                    val file = fetched as File? ?: return done
+                    val task = FileTask(file, null, 7)
+                    label = 2
+                    decoded = IlIIllll.llIlIl(lIlIlIlIll.IlI, task, this)
+                    if (decoded == suspended) {
+                        return suspended
+                    }
+                }
+                val bitmap = decoded as Bitmap?
+                if (bitmap != null) {
+                    BitmapCache.cache.put(fifth as String?, bitmap)
+                    bitmapState.setValue(bitmap)
+                }
+                return done
+            }
+            13 -> {
+                val document = first as PageDocument?
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(11184, ""))
+                    }
+                    IIlIllIllll.lIlII(o)
+                    outcome = o
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    if (document == null) {
+                        return done
+                    }
+                    label = 1
+                    outcome = IlIIllll.llIlIl(lIlIlIlIll.IlI, DocumentTask(1, null, document), this)
+                    if (outcome == suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome as Boolean) {
+                    (fifth as IllIIlIIIll).III(Math.max((document!!.pages as List<*>).size, 1))
+                    (second as lIIIlIlIlIl).setValue(true)
+                } else {
+                    (third as AppViewModel).showMessage(
+                        UiMessage(null, Messages.forKey(EncodedStrings.decode(11183, "")))
+                    )
+                    (fourth as NavigateAction).IIl(FallbackRoute)
+                }
+                return done
+            }
+            14 -> {
+                val failedState = fourth as lIIIlIlIlIl
+                val pageState = third as lIIIlIlIlIl
+                val document = first as PageDocument?
+                val rendered: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(EncodedStrings.decode(11807, ""))
+                    }
+                    IIlIllIllll.lIlII(o)
+                    rendered = o
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    if (document == null || !((second as lIIIlIlIlIl).getValue() as Boolean)) {
+                        return done
+                    }
+                    pageState.setValue(null)
+                    failedState.setValue(false)
+                    val page = (fifth as IllIIlIIIll).IIl()
+                    label = 1
+                    rendered = IlIIllll.llIlIl(lIlIlIlIll.IlI, RenderTask(page, null, document), this)
+                    if (rendered == suspended) {
+                        return suspended
+                    }
+                }
+                val bitmap = rendered as Bitmap?
+                if (bitmap == null) {
+                    failedState.setValue(true)
+                } else {
+                    pageState.setValue(bitmap)
+                }
+                return done
+            }
+            15 -> return runRecomposer(o)
+            16 -> return observeLifecycle(o)
+            17 -> return startCollecting(o)
+            18 -> return trimCacheFiles(o)
+            19 -> return loadCacheSize(o)
+            else -> {
+                val viewModel = fifth as AppViewModel
+                val busyState = third as lIIIlIlIlIl
+                if (label != 0 && label != 1) {
+                    throw IllegalStateException(EncodedStrings.decode(4748, ""))
+                }
+                if (label == 0) {
+                    IIlIllIllll.lIlII(o)
+                }
+                try {
+                    try {
+                        val packed: Any?
+                        if (label == 0) {
+                            val cacheDir = (first as Context).cacheDir
+                            label = 1
+                            packed = CacheStore.pack(cacheDir, this)
+                            if (packed == suspended) {
+                                return suspended
+                            }
+                        } else {
+                            IIlIllIllll.lIlII(o)
+                            packed = o
+                        }
+                        val file = packed as File
+                        val sizeState = second as lIIIlIlIlIl
+                        val length = file.length()
+                        sizeState.setValue(length)
+                        DocumentActions.share(
+                            Collections.singletonList(file),
+                            Collections.singletonList(file.name), 0, false,
+                            fourth as ShareTarget?, 8
+                        )
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: RequestException) {
+                        viewModel.showMessage(
+                            UiMessage(
+                                null,
+                                if (e.code == EncodedStrings.decode(4744, "")) e.message
+                                else if (e.status == 404) Messages.forKey(EncodedStrings.decode(4745, ""))
+                                else Messages.forKey(EncodedStrings.decode(4746, ""))
+                            )
+                        )
+                    } catch (e: Exception) {
+                        viewModel.showMessage(UiMessage(null, Messages.forKey(EncodedStrings.decode(4747, ""))))
+                    }
+                } catch (e: Throwable) {
+                    busyState.setValue(null)
+                    throw e
+                }
+                busyState.setValue(null)
+                return done
+            }
+        }
+    }
+
+    override fun lII(o: Any?, o1: Any?): Any? {
+        val scope = o as llIIIlllII?
+        val completion = o1 as llIIllllII?
+        return when (kind) {
+            3 -> {
+                (lIII(completion, scope) as CacheCoroutine).IllI(llIllIIIlIII.lll)
+                llIIIllIll.COROUTINE_SUSPENDED
+            }
+            else -> (lIII(completion, scope) as CacheCoroutine).IllI(llIllIIIlIII.lll)
+        }
+    }
+
+    override fun lIII(completion: llIIllllII?, value: Any?): llIIllllII {
+        when (kind) {
+            0 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 0)
+            1 -> {
+                val copy = CacheCoroutine(second, third, fourth, fifth, completion, 1)
+                copy.first = value
+                return copy
+            }
+            2 -> return CacheCoroutine(
+                first, third as lIIIlIlIlIl, fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, completion, 2
+            )
+            3 -> {
+                val copy = CacheCoroutine(second, third, fourth, fifth, completion, 3)
+                copy.first = value
+                return copy
+            }
+            4 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 4)
+            5 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 5)
+            6 -> return CacheCoroutine(
+                first as ScriptHost, third as lIIIlIlIlIl, fifth as IllIIlIIIll, fourth as lIIIlIlIlIl, completion
+            )
+            7 -> return CacheCoroutine(third, fourth, fifth, completion, 7)
+            8 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 8)
+            9 -> return CacheCoroutine(third, fourth, fifth, completion, 9)
+            10 -> {
+                val copy = CacheCoroutine(second, third, fourth, fifth, completion, 10)
+                copy.first = value
+                return copy
+            }
+            11 -> return CacheCoroutine(first, third, fourth, fifth, second as lIIIlIlIlIl, completion, 11)
+            12 -> return CacheCoroutine(first, third, fourth, fifth, second as lIIIlIlIlIl, completion, 12)
+            13 -> return CacheCoroutine(first, third, fourth, fifth, second as lIIIlIlIlIl, completion, 13)
+            14 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 14)
+            15 -> {
+                val copy = CacheCoroutine(third, fourth, fifth, completion, 15)
+                copy.second = value
+                return copy
+            }
+            16 -> return CacheCoroutine(
+                third as lIllIllIIlI, fourth as llIIIlllII, fifth as IIIlllIIlI, completion
+            )
+            17 -> {
+                val copy = CacheCoroutine(
+                    second as IlIIlIllIll, third as IIIlllIIIl, fourth as IIIlllIlII,
+                    fifth as IlIIIllIIlI, completion
+                )
+                copy.first = value
+                return copy
+            }
+            18 -> return CacheCoroutine(fourth as File, fifth as CacheIndex, completion)
+            19 -> return CacheCoroutine(
+                first, third as lIIIlIlIlIl, fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, completion, 19
+            )
+            else -> return CacheCoroutine(
+                first as Context, fourth as ShareTarget, fifth as AppViewModel,
+                second as lIIIlIlIlIl, third as lIIIlIlIlIl, completion
+            )
+        }
+    }
+}

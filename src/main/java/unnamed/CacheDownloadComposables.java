@@ -1,0 +1,505 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class CacheDownloadComposables {
+    public static final float IconSize;
+
+    static {
+        IconSize = 45;
+    }
+
+    public static final void SpinnerIcon(final boolean z, final Action action, ComposeContext composer, final int i) {
+        composer.startRestartGroup(192174091);
+        StringPool.get(1445, "");
+        int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
+            AnimatedFloat rotation = Animations.animateFloat(z ? 90.0F : 0.0F, AnimationSpecs.tween(200, 6, null),
+                    StringPool.get(1447, ""), composer, 3120, 20);
+            float f = 20;
+            UiModifierRoot companion = UiModifierRoot.INSTANCE;
+            UiModifier modifier = Clickables.clickable(ClipModifiers.clip(
+                    SizeModifiers.size(SizeModifiers.inset(companion, f), 48), Shapes.CIRCLE), false, null,
+                    new ClickRole(0), action, 11);
+            BoxAlignment alignment = Alignments.CENTER;
+            StringPool.get(1448, "");
+            LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
+            StringPool.get(1449, "");
+            int hashCode = Long.hashCode(composer.compositeKeyHash);
+            LocalValues localValues = composer.getCurrentLocalValues();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            StringPool.get(1450, "");
+            // Emits the box node that holds the rotating icon
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdater.set(composer, UiNodeOps.SET_LOCAL_VALUES, localValues);
+            NodeUpdater.setKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
+            NodeUpdater.update(composer, UiNodeOps.INIT);
+            NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
+            StringPool.get(1451, "");
+            StringPool.get(1452, "");
+            IconImage icon = IconLibrary.arrowIcon();
+            String contentDescription = z ? StringComparator.format(StringPool.get(1453, ""))
+                    : StringComparator.format(StringPool.get(1454, ""));
+            long tint = ColorPalette2.clock.color();
+            IconView.render(icon, contentDescription,
+                    RotateModifiers.rotate(SizeModifiers.requiredSize(companion, f),
+                            ((Number) rotation.getValue()).floatValue()),
+                    tint, composer, 0, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup != null) {
+            scopeEndRestartGroup.block = new ToggleRestartLambda(i, 5, action, z);
+        }
+    }
+
+    public static final void setFlagValue(MutableState2 mutableState2, boolean z) {
+        mutableState2.setValue(Boolean.valueOf(z));
+    }
+
+    public static final void ModelEntryRow(final int i, ComposeContext composer, final String str) {
+        int i2 = (RestartGroups.startAndCheck(26163221, 1472, composer, "", str) ? 4 : 2) | i;
+        ComposerScope scopeEndRestartGroup;
+        SwitchLambda2 restartLambda;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            EditorLocal editorLocal = EditorWidgets.LocalEditor;
+            StringPool.get(1474, "");
+            final DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
+            documentEditor.ensureLoaded();
+            final ItemPair itemPair = documentEditor.findParentEntry(str);
+            StringPool.get(1475, "");
+            Object objNextSlot = composer.nextSlot();
+            EmptySlot empty = ComposeEmptyHolder.EMPTY;
+            if (objNextSlot == empty) {
+                objNextSlot = CoroutineUtils.createState(0);
+                composer.updateRememberedValue(objNextSlot);
+            }
+            final MutableState2 mutableState2 = (MutableState2) objNextSlot;
+            if (itemPair == null) {
+                composer.startReplaceGroup(2039651408);
+                StringPool.get(1476, "");
+                EditorWidgets.MessageCard(StringComparator.format(StringPool.get(1477, "")),
+                        RuntimeHelpers.rememberLambda(1109291939, new EditorBackLambda(documentEditor, 1, (byte) 0),
+                                composer),
+                        null, null, SharedLambdas.ENTRY_EMPTY, composer, 24624, 12);
+                composer.endGroup(false);
+                scopeEndRestartGroup = composer.endRestartGroup();
+                if (scopeEndRestartGroup != null) {
+                    restartLambda = new SwitchLambda2(i, 12, str);
+                    scopeEndRestartGroup.block = restartLambda;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(2021484013);
+            composer.endGroup(false);
+            final SubProject document = itemPair.node;
+            final Project project = itemPair.item;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            StringPool.get(1478, "");
+            final Context context = (Context) composer.consume(contextLocal);
+            StringPool.get(1479, "");
+            Object objNextSlot2 = composer.nextSlot();
+            if (objNextSlot2 == empty) {
+                objNextSlot2 = CoroutineUtils.createState(Boolean.FALSE);
+                composer.updateRememberedValue(objNextSlot2);
+            }
+            final MutableState2 mutableState22 = (MutableState2) objNextSlot2;
+            StringPool.get(1480, "");
+            Object objNextSlot3 = composer.nextSlot();
+            if (objNextSlot3 == empty) {
+                objNextSlot3 = CoroutineUtils.createState(Boolean.FALSE);
+                composer.updateRememberedValue(objNextSlot3);
+            }
+            final MutableState2 mutableState23 = (MutableState2) objNextSlot3;
+            final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
+            EntryState entryState = NoteStateHolder.stateFor(documentEditor, project.name);
+            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+            annotatedStringBuilder.appendText(project.title);
+            ComposeUtils3.appendStateText(annotatedStringBuilder, documentEditor, project, StringPool.get(1481, ""));
+            IndexPair indexPairRangeOf = documentEditor.rangeOf(document.tasks);
+            if (indexPairRangeOf != null) {
+                String str2 = StringPool.get(1482, "");
+                LocalDate epoch = ExcelDates.EPOCH;
+                annotatedStringBuilder.appendText(str2
+                        + ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex));
+            }
+            AnnotatedText subtitle = annotatedStringBuilder.toAnnotatedString();
+            EditorWidgets.EntryCard(document.title,
+                    RuntimeHelpers.rememberLambda(1601491216, new EditorBackLambda(documentEditor, 2, (byte) 0),
+                            composer),
+                    RuntimeHelpers.rememberLambda(-538205433, new EntryMenuLambda(mutableState22, entryState,
+                            documentEditor, document, project, mutableState23, context), composer),
+                    null,
+                    RuntimeHelpers.rememberLambda(-508279069, new EntryContentLambda(project, document, subtitle,
+                            mutableState2, documentEditor, position, entryState), composer),
+                    composer, 197040, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup == null) {
+            return;
+        }
+        final int i4 = 9;
+        restartLambda = new SwitchLambda2(i, i4, str);
+        scopeEndRestartGroup.block = restartLambda;
+    }
+
+    public static final void setToggleValue(MutableState2 mutableState2, boolean z) {
+        mutableState2.setValue(Boolean.valueOf(z));
+    }
+
+    public static final void FileStatusRow(final int i, ComposeContext composer, final String str) {
+        int i2 = (RestartGroups.startAndCheck(-2863151, 1435, composer, "", str) ? 4 : 2) | i;
+        ComposerScope scopeEndRestartGroup;
+        SwitchLambda2 restartLambda;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            EditorLocal editorLocal = EditorWidgets.LocalEditor;
+            StringPool.get(1437, "");
+            final DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
+            documentEditor.ensureLoaded();
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            StringPool.get(1438, "");
+            final Context context = (Context) composer.consume(contextLocal);
+            final Project projectFindByName = documentEditor.findByName(str);
+            StringPool.get(1439, "");
+            Object objNextSlot = composer.nextSlot();
+            EmptySlot empty = ComposeEmptyHolder.EMPTY;
+            if (objNextSlot == empty) {
+                objNextSlot = CoroutineUtils.createState(Boolean.FALSE);
+                composer.updateRememberedValue(objNextSlot);
+            }
+            final MutableState2 mutableState2 = (MutableState2) objNextSlot;
+            if (projectFindByName == null) {
+                composer.startReplaceGroup(603532696);
+                StringPool.get(1440, "");
+                EditorWidgets.MessageCard(StringComparator.format(StringPool.get(1441, "")),
+                        RuntimeHelpers.rememberLambda(-787255549, new StringFormatter(29, documentEditor), composer),
+                        null, null, SharedLambdas.FILE_EMPTY, composer, 24624, 12);
+                composer.endGroup(false);
+                scopeEndRestartGroup = composer.endRestartGroup();
+                if (scopeEndRestartGroup != null) {
+                    restartLambda = new SwitchLambda2(i, 10, str);
+                    scopeEndRestartGroup.block = restartLambda;
+                    return;
+                }
+                return;
+            }
+            composer.startReplaceGroup(598914161);
+            composer.endGroup(false);
+            StringPool.get(1442, "");
+            Object objNextSlot2 = composer.nextSlot();
+            if (objNextSlot2 == empty) {
+                objNextSlot2 = CoroutineUtils.createState(Boolean.FALSE);
+                composer.updateRememberedValue(objNextSlot2);
+            }
+            final MutableState2 mutableState22 = (MutableState2) objNextSlot2;
+            StringPool.get(1443, "");
+            Object objNextSlot3 = composer.nextSlot();
+            if (objNextSlot3 == empty) {
+                objNextSlot3 = CoroutineUtils.createState(Boolean.FALSE);
+                composer.updateRememberedValue(objNextSlot3);
+            }
+            final MutableState2 mutableState23 = (MutableState2) objNextSlot3;
+            StringPool.get(1444, "");
+            Object objNextSlot4 = composer.nextSlot();
+            if (objNextSlot4 == empty) {
+                objNextSlot4 = CoroutineUtils.createState(ViewMode.DEFAULT);
+                composer.updateRememberedValue(objNextSlot4);
+            }
+            final MutableState2 mutableState24 = (MutableState2) objNextSlot4;
+            final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
+            EditorWidgets.EntryCard(projectFindByName.title,
+                    RuntimeHelpers.rememberLambda(1330041014, new EditorBackLambda(documentEditor, 0, (byte) 0),
+                            composer),
+                    RuntimeHelpers.rememberLambda(120527391, new FileMenuLambda(mutableState22, documentEditor,
+                            projectFindByName, mutableState23, context), composer),
+                    null,
+                    RuntimeHelpers.rememberLambda(-1589615677, new FileContentLambda(projectFindByName,
+                            documentEditor, mutableState2, position, mutableState24), composer),
+                    composer, 197040, 24);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup == null) {
+            return;
+        }
+        final int i4 = 11;
+        restartLambda = new SwitchLambda2(i, i4, str);
+        scopeEndRestartGroup.block = restartLambda;
+    }
+
+    public static final void TextLabelBlock(final String str, final boolean z, final Callback callback, ComposeContext composer, final int i) {
+        int i2 = i | (RestartGroups.startAndCheck(-1263754456, 1468, composer, "", str) ? 4 : 2)
+                | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
+        if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
+            ComposableLambdaImpl2 trailingLambda = z ? SharedLambdas.SELECTED : null;
+            StringPool.get(1470, "");
+            Object objNextSlot = composer.nextSlot();
+            EmptySlot empty = ComposeEmptyHolder.EMPTY;
+            if (((i2 & 112) == 32) || objNextSlot == empty) {
+                objNextSlot = new ChipCounter(11, z);
+                composer.updateRememberedValue(objNextSlot);
+            }
+            UiModifier modifierCreate = SemanticsModifiers.semantics(UiModifierRoot.INSTANCE, false, (Callback) objNextSlot);
+            ComposableLambdaImpl2 textLambda = RuntimeHelpers.rememberLambda(-1074608808, new SwitchLambda2(14, str), composer);
+            StringPool.get(1471, "");
+            Object objNextSlot2 = composer.nextSlot();
+            if (((i2 & 896) == 256 || ((i2 & 112) == 32)) || objNextSlot2 == empty) {
+                objNextSlot2 = new ModeSwitchAction(callback, z, 1);
+                composer.updateRememberedValue(objNextSlot2);
+            }
+            StyledText.render(textLambda, (Action) objNextSlot2, modifierCreate, null, trailingLambda, false, null, null, composer, 6, 488);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup == null) {
+            return;
+        }
+        scopeEndRestartGroup.block = new TextLabelRestart(str, z, callback, i, 1);
+    }
+
+    public static final void TitledTextBlock(final String str, final IconImage imageVector, boolean z, final Action action, ComposeContext composer, final int i, final int i2) {
+        int i4 = (RestartGroups.startAndCheck(-83059819, 1462, composer, "", str) ? 4 : 2) | i;
+        if ((i & 48) == 0) {
+            i4 |= composer.changed(imageVector) ? 32 : 16;
+        }
+        int i5 = i2 & 4;
+        if (i5 != 0) {
+            i4 |= 384;
+        } else if ((i & 384) == 0) {
+            i4 |= composer.changed(z) ? 256 : 128;
+        }
+        if ((i & 3072) == 0) {
+            i4 |= composer.changedInstance(action) ? 2048 : 1024;
+        }
+        if (composer.shouldExecute(i4 & 1, (i4 & 1171) != 1170)) {
+            if (i5 != 0) {
+                z = false;
+            }
+            ComposableLambdaImpl2 iconLambda;
+            if (imageVector == null) {
+                composer.startReplaceGroup(-533635880);
+                composer.endGroup(false);
+                iconLambda = null;
+            } else {
+                composer.startReplaceGroup(-533635879);
+                StringPool.get(1464, "");
+                iconLambda = RuntimeHelpers.rememberLambda(-1991582695, new DispatchingLambda(imageVector, z, 6), composer);
+                composer.endGroup(false);
+            }
+            StyledText.render(RuntimeHelpers.rememberLambda(1903280581, new TitleTextLambda(str, z, 4), composer), action,
+                    null, iconLambda, null, false, null, null, composer, i4 >> 6 & 112 | 6, 500);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup == null) {
+            return;
+        }
+        scopeEndRestartGroup.block = new LabelLambda(str, imageVector, z, action, i, i2, 2);
+    }
+
+    public static final void cacheAndOpenFile(DocumentEditor documentEditor, Context context, SubProject subProject, boolean z) {
+        if (!NoteStateHolder.isReady(documentEditor)) {
+            documentEditor.postStatus(ResultHandler.SAVE_FAILED);
+            return;
+        }
+        ItemPair itemPairFindParentEntry = documentEditor.findParentEntry(subProject.label);
+        File document;
+        if (itemPairFindParentEntry != null) {
+            try {
+                Companion companion = ProjectExporter.INSTANCE;
+                Project document2 = ComposeUtils2.buildProject(itemPairFindParentEntry.node, itemPairFindParentEntry.item);
+                documentEditor.ensureLoaded();
+                List listItems = documentEditor.items;
+                File file = AppPaths.filesDir;
+                if (file == null) {
+                    StringPool.get(14950, "");
+                    file = null;
+                }
+                String str = StringPool.get(14951, "");
+                File file2 = new File(file, str);
+                file2.mkdirs();
+                File cacheDir = documentEditor.context.getCacheDir();
+                String str1 = StringPool.get(16731, "");
+                document = ProjectExporter.exportProject(document2, listItems, z, file2, new File(cacheDir, str1));
+            } catch (Exception unused) {
+                document = null;
+            }
+        } else {
+            document = null;
+        }
+        if (document != null) {
+            AppHelper.shareFileViaChooser(context, document);
+        } else {
+            String str2 = StringComparator.format(StringPool.get(1456, ""));
+            documentEditor.postMessage(new OperationResult(null, str2));
+        }
+    }
+
+    public static final void LabelText(final int i, ComposeContext composer, final String str) {
+        int i2 = (RestartGroups.startAndCheck(-380495250, 1465, composer, "", str) ? 4 : 2) | i;
+        if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            TextStyle2 textStyle2 = TextStyleDefaults.body;
+            long jNow = ColorPalette2.clock.color();
+            float fM6312constructorimpl = 12;
+            UiModifier modifierLlllI = PaddingModifiers.padding(UiModifierRoot.INSTANCE, fM6312constructorimpl, 8, fM6312constructorimpl, 4);
+            StringPool.get(1467, "");
+            Object objNextSlot = composer.nextSlot();
+            if (objNextSlot == ComposeEmptyHolder.EMPTY) {
+                objNextSlot = new SemanticsLambda(18);
+                composer.updateRememberedValue(objNextSlot);
+            }
+            TextComposable.render(str, SemanticsModifiers.semantics(modifierLlllI, false, (Callback) objNextSlot), jNow, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 14, 12582912, 131064);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scopeEndRestartGroup = composer.endRestartGroup();
+        if (scopeEndRestartGroup == null) {
+            return;
+        }
+        final int i4 = 13;
+        scopeEndRestartGroup.block = new SwitchLambda2(i, i4, str);
+    }
+
+    public static final void cacheAndOpenEntry(DocumentEditor documentEditor, Context context, Project project, boolean z) {
+        if (!NoteStateHolder.isReady(documentEditor)) {
+            documentEditor.postStatus(ResultHandler.SAVE_FAILED);
+            return;
+        }
+        File document = null;
+        String str = project.name;
+        Project projectFindByName = documentEditor.findByName(str);
+        if (projectFindByName == null) {
+            documentEditor.ensureLoaded();
+            Iterator iterator = documentEditor.document.projects.iterator();
+            while (true) {
+                if (iterator.hasNext()) {
+                    Project next = (Project) iterator.next();
+                    if (StringComparator.matches(next.name, str)) {
+                        projectFindByName = next;
+                        break;
+                    }
+                } else {
+                    projectFindByName = null;
+                    break;
+                }
+            }
+        }
+        if (projectFindByName != null) {
+            try {
+                Companion companion = ProjectExporter.INSTANCE;
+                documentEditor.ensureLoaded();
+                List listItems = documentEditor.items;
+                File file = AppPaths.filesDir;
+                if (file == null) {
+                    StringPool.get(14950, "");
+                    file = null;
+                }
+                String str1 = StringPool.get(14951, "");
+                File file2 = new File(file, str1);
+                file2.mkdirs();
+                File cacheDir = documentEditor.context.getCacheDir();
+                String str2 = StringPool.get(15065, "");
+                document = ProjectExporter.exportProject(projectFindByName, listItems, z, file2, new File(cacheDir, str2));
+            } catch (Exception unused) {
+                document = null;
+            }
+        }
+        if (document != null) {
+            AppHelper.shareFileViaChooser(context, document);
+        } else {
+            String str3 = StringComparator.format(StringPool.get(1455, ""));
+            documentEditor.postMessage(new OperationResult(null, str3));
+        }
+    }
+
+    public static final AnnotatedText buildStatusText(Project entry, DocumentEditor editor) {
+        AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
+        ArrayList itemsRecursive = entry.collectFiles();
+        boolean zIsEmpty = itemsRecursive.isEmpty();
+        int count = 0;
+        int enabledCount;
+        if (zIsEmpty) {
+            enabledCount = 0;
+        } else {
+            int size = itemsRecursive.size();
+            enabledCount = 0;
+            int index = 0;
+            while (index < size) {
+                Object item = itemsRecursive.get(index);
+                index++;
+                if (((PushTask) item).enabled && ++enabledCount < 0) {
+                    RuntimeHelpers.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        if (!itemsRecursive.isEmpty()) {
+            int size = itemsRecursive.size();
+            int index = 0;
+            while (index < size) {
+                Object item2 = itemsRecursive.get(index);
+                index++;
+                PushTask fileTask = (PushTask) item2;
+                if (!fileTask.enabled && editor.getItemState(fileTask).age < ExcelDates.today() && ++count < 0) {
+                    RuntimeHelpers.throwCountOverflow();
+                    throw null;
+                }
+            }
+        }
+        IndexPair indexPairRangeOf = editor.rangeOf(itemsRecursive);
+        if (indexPairRangeOf != null) {
+            LocalDate epoch = ExcelDates.EPOCH;
+            annotatedStringBuilder.appendText(ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex) + StringPool.get(1457, ""));
+        }
+        annotatedStringBuilder.appendText(StringComparator.format(StringPool.get(1458, ""), enabledCount, itemsRecursive.size()));
+        Number numberAverageOf = DocumentEditor.averageOf(entry);
+        if (numberAverageOf != null) {
+            double dDoubleValue = numberAverageOf.doubleValue();
+            int length = annotatedStringBuilder.pushStyle(new StyleSpec(ColorPalette2.accent.color(), 0L, FontWeights.BOLD, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, 65530));
+            try {
+                String str2 = StringPool.get(1459, "");
+                String defaultFormat = NumberFormats.DEFAULT_FORMAT;
+                annotatedStringBuilder.appendText(str2 + NumberFormats.formatAmount(dDoubleValue));
+            } finally {
+                annotatedStringBuilder.popTo(length);
+            }
+        }
+        if (count > 0) {
+            int length2 = annotatedStringBuilder.pushStyle(new StyleSpec(ColorPalette2.primary.color(), 0L, null, null, null, null, null, 0L, null, null,
+                    null, 0L, null, null, 65534));
+            try {
+                annotatedStringBuilder.appendText(StringPool.get(1460, "")
+                        + StringComparator.format(StringPool.get(1461, ""), count));
+            } finally {
+                annotatedStringBuilder.popTo(length2);
+            }
+        }
+        Companion companion = ComposeUtils3.INSTANCE;
+        ComposeUtils3.appendStateText(annotatedStringBuilder, editor, entry, StringPool.get(7969, ""));
+        return annotatedStringBuilder.toAnnotatedString();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class CallableResultPoster implements Runnable {
+    public Handler handler;
+    public ResultCallback resultCallback;
+    public ResultTask task;
+
+    @Override
+    public final void run() {
+        Object result = null;
+
+        try {
+            result = task.call();
+
+        } catch (Exception ignored) {
+        }
+
+        ResultCallback currentResultCallback = resultCallback;
+        handler.post(new CallbackInvocation(currentResultCallback, result, false, 4));
+    }
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class ClickActionLambda implements ValueCallback {
+    public final int caseIndex;
+    public final ItemModel target;
+    public final String name;
+    public final String label;
+
+    public ClickActionLambda(int caseIndex, ItemModel target, String name, String label) {
+        this.caseIndex = caseIndex;
+        this.target = target;
+        this.name = name;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object action) {
+        switch (this.caseIndex) {
+            case 0:
+                ActionSheet actionSheet = (ActionSheet) action;
+                ItemActionLambda $this$newAction_u24default$iv = new ItemActionLambda(this.target, this.name, this.label, 22);
+                actionSheet.add(new KeyedLambda($this$newAction_u24default$iv, true, -1407191397), null);
+                break;
+            case 1:
+                int it = ((Integer) action).intValue();
+                IndexedAction action2 = new IndexedAction(it, 6);
+                ItemScreens.dispatch(this.target, this.name, this.label, action2);
+                break;
+            case 2:
+                int it2 = ((Integer) action).intValue();
+                IndexedAction action3 = new IndexedAction(it2, 7);
+                ItemScreens.dispatch(this.target, this.name, this.label, action3);
+                break;
+            default:
+                ItemState it3 = (ItemState) action;
+                ItemAction action4 = new ItemAction(2, it3);
+                ItemScreens.dispatch(this.target, this.name, this.label, action4);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ClickHandler2 implements Callback {
+   public final int mode;
+   public final PushTask task;
+   public final boolean readOnly;
+   public final DocumentEditor editor;
+
+   public ClickHandler2(final PushTask task, final boolean readOnly, final DocumentEditor editor) {
+      this.mode = 0;
+      this.task = task;
+      this.readOnly = readOnly;
+      this.editor = editor;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      switch (this.mode) {
+         case 0: {
+            final Emitter emitter = (Emitter)o;
+            final TaskActionLambda content = new TaskActionLambda(1, this.task, this.editor, this.readOnly);
+            emitter.attach(new ComposableBlock(content, true, -328294561), null);
+            return llIllIIIlIII.lll;
+         }
+         default: {
+            final Category category = (Category)o;
+            if (!this.readOnly) {
+               final String id = this.task.id;
+               final CategoryLambda action = new CategoryLambda(1, category);
+               this.editor.applyAndSave(action, id);
+            }
+            return llIllIIIlIII.lll;
+         }
+      }
+   }
+
+   public ClickHandler2(final boolean readOnly, final DocumentEditor editor, final PushTask task) {
+      this.mode = 1;
+      this.readOnly = readOnly;
+      this.editor = editor;
+      this.task = task;
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class Codec implements Transcoder {
+
+    public final Function2 encoder;
+
+    public final UnaryFunction decoder;
+
+    public Codec(Function2 encoder, UnaryFunction decoder) {
+        this.encoder = encoder;
+        this.decoder = decoder;
+    }
+
+    @Override
+    public final Object encode(ContentNode contentNode, Object decoded) {
+        return encoder.apply(contentNode, decoded);
+    }
+
+    @Override
+    public final Object decode(Object serialized) {
+        return decoder.apply(serialized);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ColorFadeContinuation
+        extends llIIlllIll {
+    public SearchRoute context;
+    public StateOwner owner;
+    public Object result;
+    public int label;
+    public int step;
+    public float alpha;
+    public llIlllIllIIl scope;
+    public FadeAnimation animation;
+
+    public ColorFadeContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object IllI(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return WebViewStateMachine.awaitFade(null, null, null, this);
+    }
+}

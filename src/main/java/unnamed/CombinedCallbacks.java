@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface CombinedCallbacks extends
+    KotlinFunction2,
+    ComposeFunction,
+    ContentAction,
+    ViewCallback,
+    LayoutCallback,
+    ScrollCallback,
+    GestureCallback {}

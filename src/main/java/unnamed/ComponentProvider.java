@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ComponentProvider {
+    ShadowResolver provide(ProviderKey key);
+}

@@ -1,0 +1,377 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import java.util.List;
+
+public final class ComposeBlockLambda implements TwoArgFunction {
+    // Selects which constructor's content invoke renders: 0 item row, 1 header, 2 toggle row.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final MutableState2 state;
+    public final Context context;
+    public final boolean busy;
+
+    public ComposeBlockLambda(DocumentEditor documentEditor, ItemRecord itemRecord, Helper helper, List list, MutableState2 state, Context context, boolean busy) {
+        this.kind = 0;
+        this.first = documentEditor;
+        this.second = itemRecord;
+        this.third = helper;
+        this.fourth = list;
+        this.state = state;
+        this.context = context;
+        this.busy = busy;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: 
+            {
+                DocumentEditor documentEditor = (DocumentEditor)this.first;
+                ItemRecord itemRecord = (ItemRecord)this.second;
+                Helper helper = (Helper)this.third;
+                List list = (List)this.fourth;
+                UiComposer composer = (UiComposer)object;
+                int changedFlags = (Integer)object2;
+                StringTable.decode(6145, "");
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    StringTable.decode(6147, "");
+                    ChipFocus chipFocus = ChipRipple.rememberFocus(AppHelpers2.TOP_LEFT, false);
+                    StringTable.decode(6148, "");
+                    int groupHash = Long.hashCode(composer.groupKey);
+                    ImmutableMapType localMap = composer.compositionLocalMap();
+                    CompositionLocalDefault locals = CompositionLocalDefault.locals;
+                    Modifier2 modifier = ListUtils2.rememberModifier(composer, locals);
+                    Defaults5.DEFAULT.getClass();
+                    NodeFactory nodeFactory = LayoutKeys.rootKey;
+                    StringTable.decode(6149, "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipSlotKey nodeKey = LayoutKeys.NodeKey;
+                    ActionWriter.setSlot(composer, nodeKey, chipFocus);
+                    ChipSlotKey stateKey = LayoutKeys.StateKey;
+                    ActionWriter.setSlot(composer, stateKey, localMap);
+                    Integer hashValue = groupHash;
+                    ChipSlotKey modelKey = LayoutKeys.ModelKey;
+                    ActionWriter.setHash(composer, hashValue, modelKey);
+                    NodeAction configKey = LayoutKeys.ConfigKey;
+                    ActionWriter.setNode(composer, configKey);
+                    ChipSlotKey measureKey = LayoutKeys.MeasureKey;
+                    ActionWriter.setSlot(composer, measureKey, modifier);
+                    StringTable.decode(6150, "");
+                    StringTable.decode(6151, "");
+                    Modifier2 rowModifier = ModifierFactory.fillMaxWidth(ModifierFactory.root, 48, 0.0f, 2);
+                    StringTable.decode(6152, "");
+                    Object stateSlot = composer.nextSlot();
+                    MutableState2 state = this.state;
+                    PaintStyle empty = ItemDefaults.EMPTY;
+                    if (stateSlot == empty) {
+                        stateSlot = new StateLambda(state, 28);
+                        composer.updateValue(stateSlot);
+                    }
+                    Task task = (Task)stateSlot;
+                    StringTable.decode(6153, "");
+                    boolean changed = composer.changed(documentEditor) | composer.changed(itemRecord) | composer.changed(helper) | composer.changed(list);
+                    Object processSlot = composer.nextSlot();
+                    if (changed || processSlot == empty) {
+                        processSlot = new ProcessTask(documentEditor, itemRecord, helper, list, 1);
+                        composer.updateValue(processSlot);
+                    }
+                    Modifier2 clickModifier = CommonControls.bodyStyle(rowModifier, null, task, (Task)processSlot, 239);
+                    float horizontal = 16;
+                    float start = ChipKt.DefaultScale + horizontal;
+                    float vertical = 10;
+                    Modifier2 paddedModifier = LayoutSupport.padding(clickModifier, start, vertical, horizontal, vertical);
+                    RowAlign rowAlignment = AppHelpers2.rowAlignment;
+                    Spacing spacing = Arrangements.spacedBy(12);
+                    StringTable.decode(6154, "");
+                    RowPolicy rowPolicy = ChipTypography.rowPolicy(spacing, rowAlignment, composer, 0x36);
+                    StringTable.decode(6155, "");
+                    int rowHash = Long.hashCode(composer.groupKey);
+                    ImmutableMapType rowLocalMap = composer.compositionLocalMap();
+                    Modifier2 rowContent = NodeModifiers.materialize(6156, composer, paddedModifier, "");
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ActionWriter.setSlot(composer, nodeKey, rowPolicy);
+                    ActionWriter.setSlot(composer, stateKey, rowLocalMap);
+                    ObjectUtils.setHash(rowHash, composer, modelKey, composer, configKey);
+                    ActionWriter.setSlot(composer, measureKey, rowContent);
+                    StringTable.decode(6157, "");
+                    StringTable.decode(6158, "");
+                    Modifier2 boxModifier = ModifierFactory.wrapContent(locals, 29);
+                    BoxAlign boxAlignment = AppHelpers2.boxAlignment;
+                    StringTable.decode(6159, "");
+                    ChipFocus boxFocus = ChipRipple.rememberFocus(boxAlignment, false);
+                    StringTable.decode(6160, "");
+                    int boxHash = Long.hashCode(composer.groupKey);
+                    ImmutableMapType boxLocalMap = composer.compositionLocalMap();
+                    Modifier2 boxContent = NodeModifiers.materialize(6161, composer, boxModifier, "");
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ActionWriter.setSlot(composer, nodeKey, boxFocus);
+                    ActionWriter.setSlot(composer, stateKey, boxLocalMap);
+                    ObjectUtils.setHash(boxHash, composer, modelKey, composer, configKey);
+                    ActionWriter.setSlot(composer, measureKey, boxContent);
+                    StringTable.decode(6162, "");
+                    StringTable.decode(6163, "");
+                    IconImage iconImage = FileIcons.iconFor(itemRecord.name);
+                    long iconTint = ColorPalette2.ICON.value();
+                    IconPainter.icon(iconImage, null, ModifierFactory.size(locals, 22), iconTint, composer, 432, 0);
+                    composer.end(true);
+                    String string = itemRecord.name;
+                    TextStyle2 textStyle = TextStyleDefaults.BODY;
+                    long l = ColorPalette2.TEXT.value();
+                    if (!(1.0F > 0.0)) {
+                        Checks.fail("invalid weight; must be greater than zero");
+                    }
+                    TextComposable.text(string, new WeightModifier(1.0F, true), l, 0L, null, null, 0L, null, 0L, 5, false, 1, 0, null, textStyle, composer, 0, 12607872, 110584);
+                    long l2 = itemRecord.size;
+                    Context context = this.context;
+                    String sizeText = Formatter.formatShortFileSize(context, l2);
+                    TextStyle2 sizeStyle = TextStyleDefaults.CAPTION;
+                    TextComposable.text(sizeText, null, ColorPalette2.TEXT_SECONDARY.value(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, sizeStyle, composer, 0, 12607488, 114682);
+                    boolean supported = FileIcons.isSupported(itemRecord);
+                    boolean busy = this.busy;
+                    if (supported && !busy) {
+                        composer.startGroup(-1882958764);
+                        StringTable.decode(6164, "");
+                        StringTable.decode(6165, "");
+                        boolean actionChanged = composer.changed(documentEditor) | composer.changed(itemRecord) | composer.changed(helper);
+                        Object actionSlot = composer.nextSlot();
+                        if (actionChanged || actionSlot == empty) {
+                            actionSlot = new ItemAction(documentEditor, itemRecord, helper, 3);
+                            composer.updateValue(actionSlot);
+                        }
+                        ChipKt.actionButton((Task)actionSlot, null, UiSupport.localized(StringTable.decode(6166, "")), null, LayoutSupport.actionContent, composer, 24576, 10);
+                    } else {
+                        composer.startGroup(-1893062687);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    boolean expanded = (Boolean)state.getValue();
+                    StringTable.decode(6167, "");
+                    Object dismissSlot = composer.nextSlot();
+                    if (dismissSlot == empty) {
+                        dismissSlot = new StateLambda(state, 29);
+                        composer.updateValue(dismissSlot);
+                    }
+                    MenuSupport.dropdown(expanded, (Task)dismissSlot, null, 0L, null, null, null, ColorPalette2.CONTAINER.value(), 0.0f, 0.0f, LambdaSupport.composable(-670811392, new ViewBuilderLambda(itemRecord, busy, documentEditor, helper, context, state), composer), composer, 48, 1916);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.VALUE;
+            }
+            case 1: 
+            {
+                DocumentEditor documentEditor = (DocumentEditor)this.first;
+                Task task = (Task)this.second;
+                ActionScope actionScope = (ActionScope)this.third;
+                MutableState2 messageState = (MutableState2)this.fourth;
+                UiComposer composer = (UiComposer)object;
+                int changedFlags = (Integer)object2;
+                StringTable.decode(3819, "");
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                    Modifier2 headerModifier = ChipMeasureKey.withInsets(Backgrounds.background(ModifierFactory.root, ColorPalette2.HEADER_BACKGROUND.value(), Backgrounds.defaultShape));
+                    float horizontal = 24;
+                    Modifier2 paddedModifier = LayoutSupport.padding(headerModifier, horizontal, 10, horizontal, 4);
+                    ColumnAlign columnAlignment = AppHelpers2.columnAlignment;
+                    Spacing spacing = Arrangements.spacedBy(8);
+                    StringTable.decode(3821, "");
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, columnAlignment, composer, 0x36);
+                    StringTable.decode(3822, "");
+                    int columnHash = Long.hashCode(composer.groupKey);
+                    ImmutableMapType columnLocalMap = composer.compositionLocalMap();
+                    Modifier2 columnContent = ListUtils2.rememberModifier(composer, paddedModifier);
+                    Defaults5.DEFAULT.getClass();
+                    NodeFactory nodeFactory = LayoutKeys.rootKey;
+                    StringTable.decode(3823, "");
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ChipSlotKey nodeKey = LayoutKeys.NodeKey;
+                    ActionWriter.setSlot(composer, nodeKey, columnPolicy);
+                    ChipSlotKey stateKey = LayoutKeys.StateKey;
+                    ActionWriter.setSlot(composer, stateKey, columnLocalMap);
+                    Integer hashValue = columnHash;
+                    ChipSlotKey modelKey = LayoutKeys.ModelKey;
+                    ActionWriter.setHash(composer, hashValue, modelKey);
+                    NodeAction configKey = LayoutKeys.ConfigKey;
+                    ActionWriter.setNode(composer, configKey);
+                    ChipSlotKey measureKey = LayoutKeys.MeasureKey;
+                    ActionWriter.setSlot(composer, measureKey, columnContent);
+                    StringTable.decode(3824, "");
+                    StringTable.decode(3825, "");
+                    SubscriptionStatus subscriptionStatus = documentEditor.statusHolder.current();
+                    String title = subscriptionStatus != null ? subscriptionStatus.label() : null;
+                    if (title == null) {
+                        composer.startGroup(-363310925);
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(-363310924);
+                        StringTable.decode(3826, "");
+                        StringBuilderHelper builder = new StringBuilderHelper();
+                        long titleColor = ColorPalette2.HEADER_TEXT.value();
+                        FontWeightValue fontWeight = FontWeightValue.STRONG;
+                        long titleSize = TextStyleDefaults.TITLE.spanStyle.fontSize;
+                        int titleStyle = builder.pushStyle(new TextRenderSpec(titleColor, titleSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                        try {
+                            builder.append(title);
+                        } finally {
+                            builder.pop(titleStyle);
+                        }
+                        int suffixStyle = builder.pushStyle(new TextRenderSpec(ColorPalette2.TEXT_SECONDARY.value(), TextStyleDefaults.SMALL.spanStyle.fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                        try {
+                            builder.append(StringTable.decode(3827, "") + UiSupport.localized(StringTable.decode(3828, "")));
+                        } finally {
+                            builder.pop(suffixStyle);
+                        }
+                        TextComposable.annotatedText(builder.build(), null, 0L, 0L, 0L, new TextRenderSpecLike(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262);
+                        composer.end(false);
+                    }
+                    float maxWidth = 520;
+                    CompositionLocalDefault locals = CompositionLocalDefault.locals;
+                    Modifier2 limitedModifier = ModifierFactory.widthIn(locals, 0.0f, maxWidth, 1);
+                    StringTable.decode(3829, "");
+                    ChipFocus chipFocus = ChipRipple.rememberFocus(AppHelpers2.TOP_LEFT, false);
+                    StringTable.decode(3830, "");
+                    int boxHash = Long.hashCode(composer.groupKey);
+                    ImmutableMapType boxLocalMap = composer.compositionLocalMap();
+                    Modifier2 boxContent = NodeModifiers.materialize(3831, composer, limitedModifier, "");
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ActionWriter.setSlot(composer, nodeKey, chipFocus);
+                    ActionWriter.setSlot(composer, stateKey, boxLocalMap);
+                    ObjectUtils.setHash(boxHash, composer, modelKey, composer, configKey);
+                    ActionWriter.setSlot(composer, measureKey, boxContent);
+                    StringTable.decode(3832, "");
+                    StringTable.decode(3833, "");
+                    String label = UiSupport.localized(StringTable.decode(3834, ""));
+                    IconImage iconImage = UiSupport.defaultIcon();
+                    StringTable.decode(3835, "");
+                    Context context = this.context;
+                    boolean changed = composer.changed(context) | composer.changed(documentEditor);
+                    Object editorSlot = composer.nextSlot();
+                    PaintStyle empty = ItemDefaults.EMPTY;
+                    if (changed || editorSlot == empty) {
+                        editorSlot = new EditorContextAction(documentEditor, context);
+                        composer.updateValue(editorSlot);
+                    }
+                    ChipKt.iconLabel(label, iconImage, false, false, false, (Task)editorSlot, composer, 0, 28);
+                    composer.end(true);
+                    if (this.busy) {
+                        composer.startGroup(-362481023);
+                        StringTable.decode(3836, "");
+                        LambdaSupport.button(task, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), false, null, null, null, LayoutSupport.busyContent, composer, 805306416, 508);
+                        composer.end(false);
+                    } else {
+                        composer.startGroup(-362226296);
+                        StringTable.decode(3837, "");
+                        StringTable.decode(3838, "");
+                        boolean scopeChanged = composer.changed(actionScope) | composer.changed(documentEditor);
+                        Object scopeSlot = composer.nextSlot();
+                        MutableState2 state = this.state;
+                        if (scopeChanged || scopeSlot == empty) {
+                            scopeSlot = new ScopeAction(actionScope, state, messageState, documentEditor, 1);
+                            composer.updateValue(scopeSlot);
+                        }
+                        LambdaSupport.button((Task)scopeSlot, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), !(Boolean)state.getValue(), null, null, null, LambdaSupport.composable(-2017254203, new StateContent(state, 7), composer), composer, 805306416, 504);
+                        String message = (String)messageState.getValue();
+                        if (message == null) {
+                            composer.startGroup(-361220936);
+                        } else {
+                            composer.startGroup(-361220935);
+                            StringTable.decode(3839, "");
+                            TextStyle2 textStyle = TextStyleDefaults.SMALL;
+                            TextComposable.text(message, null, ColorPalette2.TEXT_SECONDARY.value(), 0L, null, null, 0L, new TextRenderSpecLike(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 130042);
+                        }
+                        composer.end(false);
+                        composer.end(false);
+                    }
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitResult.VALUE;
+            }
+        }
+        String string = (String)this.first;
+        String mode = (String)this.second;
+        PageCache pageCache = (PageCache)this.third;
+        InspectionRequest inspectionRequest = (InspectionRequest)this.fourth;
+        UiComposer composer = (UiComposer)object;
+        int changedFlags = (Integer)object2;
+        StringTable.decode(10468, "");
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+            ReadableState state = this.state;
+            boolean checked = (Boolean)state.getValue();
+            boolean matches = UiSupport.areEqual(mode, StringTable.decode(10470, ""));
+            StringTable.decode(10471, "");
+            boolean changed = composer.changed(pageCache) | composer.changed(inspectionRequest);
+            Context context = this.context;
+            boolean anyChanged = changed | composer.changed(context);
+            Object toggleSlot = composer.nextSlot();
+            PaintStyle empty = ItemDefaults.EMPTY;
+            if (anyChanged || toggleSlot == empty) {
+                ToggleAction toggleAction = new ToggleAction(pageCache, inspectionRequest, context, state, 11);
+                composer.updateValue(toggleAction);
+                toggleSlot = toggleAction;
+            }
+            Task task = (Task)toggleSlot;
+            StringTable.decode(10472, "");
+            boolean pageChanged = composer.changed(pageCache) | composer.changed(inspectionRequest) | composer.changed(context);
+            Object pageSlot = composer.nextSlot();
+            if (pageChanged || pageSlot == empty) {
+                pageSlot = new PageAction(pageCache, inspectionRequest, context, 0);
+                composer.updateValue(pageSlot);
+            }
+            ChipKt.toggleRow(string, checked, matches, task, (Task)pageSlot, this.busy || UiSupport.areEqual(mode, StringTable.decode(10473, "")) || UiSupport.areEqual(mode, StringTable.decode(10474, "")), null, composer, 0, 64);
+            return UnitResult.VALUE;
+        }
+        composer.skipToGroupEnd();
+        return UnitResult.VALUE;
+    }
+
+    public ComposeBlockLambda(DocumentEditor documentEditor, boolean busy, Task task, ActionScope actionScope, Context context, MutableState2 state, MutableState2 messageState) {
+        this.kind = 1;
+        this.first = documentEditor;
+        this.busy = busy;
+        this.second = task;
+        this.third = actionScope;
+        this.context = context;
+        this.state = state;
+        this.fourth = messageState;
+    }
+
+    public ComposeBlockLambda(String string, String mode, PageCache pageCache, InspectionRequest inspectionRequest, Context context, boolean busy, MutableState2 state) {
+        this.kind = 2;
+        this.first = string;
+        this.second = mode;
+        this.third = pageCache;
+        this.fourth = inspectionRequest;
+        this.context = context;
+        this.busy = busy;
+        this.state = state;
+    }
+}

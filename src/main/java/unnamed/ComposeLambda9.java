@@ -1,0 +1,578 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+/**
+ * Lambda body shared by many composable call sites; {@link #kind} selects the body that runs.
+ */
+public final class ComposeLambda9 implements IIIlllIIlI {
+    public final int kind;
+    public final Object secondValue;
+    public final Object firstValue;
+
+    public ComposeLambda9(final Task onClick, final Context context) {
+        this.kind = 11;
+        this.secondValue = onClick;
+        this.firstValue = context;
+    }
+
+    @Override
+    public final Object lII(final Object value, final Object value2) {
+        switch (kind) {
+            case 0: {
+                final ConfigOptions configOptions = (ConfigOptions) firstValue;
+                final Task task = (Task) secondValue;
+                final lllIllIIIl composer = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ComposeCalls.applyConfig(configOptions, task, composer, ChangedFlags.encodeChangedKey(1));
+                return llIllIIIlIII.lll;
+            }
+            case 1: {
+                final Options options = (Options) firstValue;
+                final InspectionRequest request = (InspectionRequest) secondValue;
+                final lllIllIIIl composer2 = (lllIllIIIl) value;
+                final int intValue = (int) value2;
+                StringTable.decode(10592, "");
+                if (composer2.IlIIl(intValue & 0x1, (intValue & 0x3) != 0x2)) {
+                    ChipKt.SizedBox(null, null, 0.0f, 0.0f,
+                            ListUtils2.composableLambda(1765261915, new SlotContent(options, 13, request), composer2),
+                            composer2, 24576, 15);
+                }
+                else {
+                    composer2.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 2: {
+                final ConfigOptions configOptions2 = (ConfigOptions) firstValue;
+                final ActionDispatcher5 actionDispatcher5 = (ActionDispatcher5) secondValue;
+                final lllIllIIIl composer3 = (lllIllIIIl) value;
+                final int intValue2 = (int) value2;
+                StringTable.decode(10419, "");
+                if (composer3.IlIIl(intValue2 & 0x1, (intValue2 & 0x3) != 0x2)) {
+                    StringTable.decode(10421, "");
+                    final boolean changed = composer3.IIl(actionDispatcher5) | composer3.IIl(configOptions2);
+                    Object rememberedValue = composer3.IllII();
+                    if (changed || rememberedValue == ItemDefaults.DEFAULT_LIMIT) {
+                        rememberedValue = new DispatchLambda6(actionDispatcher5, 0, configOptions2);
+                        composer3.llIlIl(rememberedValue);
+                    }
+                    ComposeCalls.applyConfig(configOptions2, (Task) rememberedValue, composer3, 0);
+                }
+                else {
+                    composer3.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 3: {
+                final String s = (String) firstValue;
+                final Modifier2 modifier = (Modifier2) secondValue;
+                final lllIllIIIl composer4 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ChipKt.drawLabel(ChangedFlags.encodeChangedKey(1), composer4, modifier, s);
+                return llIllIIIlIII.lll;
+            }
+            case 4: {
+                final ConfigHolder configHolder = (ConfigHolder) firstValue;
+                final ListState listState = (ListState) secondValue;
+                final lllIllIIIl composer5 = (lllIllIIIl) value;
+                final int intValue3 = (int) value2;
+                if (composer5.IlIIl(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
+                    final ConfigList list = (ConfigList) configHolder.source.get();
+                    int index = listState.index;
+                    final Object key = listState.key;
+                    // The cached index is stale when it no longer points at the key; look the key up again.
+                    if (index >= list.size() || !list.get(index).equals(key)) {
+                        index = list.indexOf(key);
+                        if (index != -1) {
+                            listState.index = index;
+                        }
+                    }
+                    if (index != -1) {
+                        composer5.IIIII(-1664741271);
+                        ComposeUtils4.ItemContent(list, configHolder.key, index, listState.key, composer5, 0);
+                    }
+                    else {
+                        composer5.IIIII(-1668376610);
+                    }
+                    composer5.Illl(false);
+                    final boolean changedInstance = composer5.llll(listState);
+                    Object o2 = composer5.IllII();
+                    if (changedInstance || o2 == ItemDefaults.DEFAULT_LIMIT) {
+                        o2 = new StateLambda(29, listState);
+                        composer5.llIlIl(o2);
+                    }
+                    ComposeCalls.applyCallback(key, (UnaryFunction) o2, composer5);
+                }
+                else {
+                    composer5.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 5: {
+                return ((ItemSource) secondValue).mapAll(new SliceHolder_2((ConfigHolder) firstValue, (SliceHolder) value), ((ItemConstraints) value2).value);
+            }
+            case 6: {
+                final ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) firstValue;
+                final LayoutItem layoutItem = (LayoutItem) secondValue;
+                final lllIllIIIl composer6 = (lllIllIIIl) value;
+                final int intValue4 = (int) value2;
+                if (composer6.IlIIl(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
+                    composableLambdaImpl2.invoke4(layoutItem, composer6, 0);
+                }
+                else {
+                    composer6.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 7: {
+                final SwitchConsumer switchConsumer = (SwitchConsumer) firstValue;
+                final MutableState2 mutableState = (MutableState2) secondValue;
+                final lllIllIIIl composer7 = (lllIllIIIl) value;
+                final int intValue5 = (int) value2;
+                StringTable.decode(2061, "");
+                if (composer7.IlIIl(intValue5 & 0x1, (intValue5 & 0x3) != 0x2)) {
+                    StringTable.decode(2063, "");
+                    final boolean changed2 = composer7.IIl(switchConsumer);
+                    Object rememberedValue2 = composer7.IllII();
+                    if (changed2 || rememberedValue2 == ItemDefaults.DEFAULT_LIMIT) {
+                        rememberedValue2 = new DispatchLambda6(switchConsumer, 8, mutableState);
+                        composer7.llIlIl(rememberedValue2);
+                    }
+                    ListUtils2.ActionButton((Task) rememberedValue2, null, false, null, null, null, ChipSize.switchContent, composer7, 805306368, 510);
+                }
+                else {
+                    composer7.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 8: {
+                final NoteEditorModel noteEditorModel = (NoteEditorModel) firstValue;
+                final Modifier2 modifier2 = (Modifier2) secondValue;
+                final lllIllIIIl composer8 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ListComposablesKt.renderItems(noteEditorModel, modifier2, composer8, ChangedFlags.encodeChangedKey(1));
+                return llIllIIIlIII.lll;
+            }
+            case 9: {
+                final NoteEditor noteEditor = (NoteEditor) firstValue;
+                final Task task2 = (Task) secondValue;
+                final lllIllIIIl composer9 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ListComposablesKt.ListFormatButtons(noteEditor, task2, composer9, ChangedFlags.encodeChangedKey(1));
+                return llIllIIIlIII.lll;
+            }
+            case 10: {
+                final NotesPaneState notesPaneState = (NotesPaneState) firstValue;
+                final Task task3 = (Task) secondValue;
+                final lllIllIIIl composer10 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                NoteStateHolder.RenderNotesPane(notesPaneState, task3, composer10, ChangedFlags.encodeChangedKey(49));
+                return llIllIIIlIII.lll;
+            }
+            case 11: {
+                final Task task4 = (Task) secondValue;
+                final Context context = (Context) firstValue;
+                final lllIllIIIl composer11 = (lllIllIIIl) value;
+                final int intValue6 = (int) value2;
+                StringTable.decode(7320, "");
+                if (composer11.IlIIl(intValue6 & 0x1, (intValue6 & 0x3) != 0x2)) {
+                    ChipKt.CheckableRow(ObjectUtils.normalize(StringTable.decode(7322, "")), null, false, false, false, task4, composer11, 0, 30);
+                    final String normalize = ObjectUtils.normalize(StringTable.decode(7323, ""), AppInfo.formatArgument());
+                    final lllllIlIllI languageIcon = AppHelpers.getLanguageIcon();
+                    StringTable.decode(7324, "");
+                    final boolean changedInstance2 = composer11.llll(context);
+                    Object rememberedValue3 = composer11.IllII();
+                    if (changedInstance2 || rememberedValue3 == ItemDefaults.DEFAULT_LIMIT) {
+                        rememberedValue3 = new ContextAction(context, 1);
+                        composer11.llIlIl(rememberedValue3);
+                    }
+                    ChipKt.ChipSurfaceOf(normalize, null, 0L, languageIcon, false, false, (Task) rememberedValue3, composer11, 0, 54);
+                }
+                else {
+                    composer11.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 12: {
+                final AnimFrame animFrame = (AnimFrame) firstValue;
+                final SpringHolder springHolder = (SpringHolder) secondValue;
+                final float floatValue = (float) value;
+                ((Float) value2).floatValue();
+                final float delta = floatValue - animFrame.value;
+                final float consumed = springHolder.consumer.consume(delta);
+                animFrame.value += consumed;
+                return llIllIIIlIII.lll;
+            }
+            case 13: {
+                final ValueHolder valueHolder = (ValueHolder) firstValue;
+                final lllIllIIIl composer12 = (lllIllIIIl) value;
+                final int intValue7 = (int) value2;
+                StringTable.decode(2767, "");
+                if (composer12.IlIIl(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
+                    final String s2 = (String) ((Map) secondValue).get(valueHolder.key);
+                    String s3;
+                    if ((s3 = s2) == null) {
+                        s3 = String.valueOf(valueHolder.value);
+                    }
+                    ComposeCalls.applyItem(valueHolder, s3, composer12, 0);
+                }
+                else {
+                    composer12.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 14: {
+                final ValueHolder valueHolder2 = (ValueHolder) firstValue;
+                final String s4 = (String) secondValue;
+                final lllIllIIIl composer13 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ComposeCalls.applyItem(valueHolder2, s4, composer13, ChangedFlags.encodeChangedKey(1));
+                return llIllIIIlIII.lll;
+            }
+            case 15: {
+                final String s5 = (String) firstValue;
+                final ComposableLambdaImpl2 composableLambda = (ComposableLambdaImpl2) secondValue;
+                final lllIllIIIl composer14 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ComposeCalls.applyText(s5, composableLambda, composer14, ChangedFlags.encodeChangedKey(49));
+                return llIllIIIlIII.lll;
+            }
+            case 16: {
+                final StatusPanelState statusPanelState = (StatusPanelState) firstValue;
+                final Task task5 = (Task) secondValue;
+                final lllIllIIIl composer15 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ComposeUtils4.StatusPanel(statusPanelState, task5, composer15, ChangedFlags.encodeChangedKey(49));
+                return llIllIIIlIII.lll;
+            }
+            case 17: {
+                final ScaleState scaleState = (ScaleState) firstValue;
+                final MutableState2 mutableState2 = (MutableState2) secondValue;
+                final float floatValue = (float) value;
+                final PackedOffset offset = (PackedOffset) value2;
+                scaleState.setFloatValue(Math.min(8.0f, Math.max(1.0f, scaleState.getFloatValue() * floatValue)));
+                long packed;
+                if (scaleState.getFloatValue() == 1.0f) {
+                    packed = 0L;
+                }
+                else {
+                    packed = PackedOffset.plus(((PackedOffset) mutableState2.getValue()).packedValue, offset.packedValue);
+                }
+                mutableState2.setValue(new PackedOffset(packed));
+                return llIllIIIlIII.lll;
+            }
+            case 18: {
+                final ChipStyle chipStyle = (ChipStyle) firstValue;
+                final Task task6 = (Task) secondValue;
+                final lllIllIIIl composer16 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ChipSize.measureChip(chipStyle, task6, composer16, ChangedFlags.encodeChangedKey(1));
+                return llIllIIIlIII.lll;
+            }
+            case 19: {
+                final ValueMarker valueMarker = (ValueMarker) firstValue;
+                final PlanLimits planLimits = (PlanLimits) secondValue;
+                final lllIllIIIl composer17 = (lllIllIIIl) value;
+                final int intValue8 = (int) value2;
+                StringTable.decode(3962, "");
+                if (composer17.IlIIl(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
+                    ChipKt.SizedBox(null, null, 0.0f, 0.0f,
+                            ListUtils2.composableLambda(253183458, new SlotContent(valueMarker, 25, planLimits), composer17),
+                            composer17, 24576, 15);
+                }
+                else {
+                    composer17.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 20: {
+                final HashMap hashMap = (HashMap) firstValue;
+                final HashMap hashMap2 = (HashMap) secondValue;
+                final ItemRecord itemRecord = (ItemRecord) value;
+                final String s6 = (String) value2;
+                final byte[] bytes = (byte[]) hashMap.get(StringTable.decode(14111, "") + itemRecord.cacheKey);
+                if (bytes == null) {
+                    itemRecord.cacheKey = "";
+                }
+                else {
+                    final String allEdges = EdgeRegistry.getAllEdges();
+                    final String cacheKey = s6 + "/" + StringUtils2.truncate(8, allEdges) + "-" + ProjectExporter.zipPrefix.internKey(itemRecord.fileName, StringTable.decode(14112, ""));
+                    hashMap2.put(cacheKey, bytes);
+                    final String parentKey = itemRecord.parentKey;
+                    byte[] parentBytes;
+                    if (parentKey != null) {
+                        parentBytes = (byte[]) hashMap.get(StringTable.decode(14113, "") + parentKey);
+                    }
+                    else {
+                        parentBytes = null;
+                    }
+                    if (parentKey != null && parentBytes != null) {
+                        final String replaceChar = StringUtils2.replaceChar(parentKey, '.', "");
+                        String decode;
+                        if (replaceChar.length() == 0) {
+                            decode = StringTable.decode(14114, "");
+                        }
+                        else {
+                            decode = replaceChar;
+                        }
+                        final String concatWith = StringBuilderHelper.concatWith("", 14115, new StringBuilder().append(s6).append('/').append(allEdges), decode);
+                        hashMap2.put(concatWith, parentBytes);
+                        itemRecord.parentKey = concatWith;
+                    }
+                    else {
+                        itemRecord.parentKey = null;
+                        itemRecord.childKey = null;
+                    }
+                    itemRecord.contentType = allEdges;
+                    itemRecord.cacheKey = cacheKey;
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 21: {
+                final ContentSlot contentSlot = (ContentSlot) firstValue;
+                final DocumentEditor documentEditor = (DocumentEditor) secondValue;
+                final lllIllIIIl composer18 = (lllIllIIIl) value;
+                final int intValue9 = (int) value2;
+                StringTable.decode(7721, "");
+                if (composer18.IlIIl(intValue9 & 0x1, (intValue9 & 0x3) != 0x2)) {
+                    final String s7 = contentSlot.label;
+                    Task task7;
+                    if (s7 == null) {
+                        composer18.IIIII(1813124692);
+                        composer18.Illl(false);
+                        task7 = null;
+                    }
+                    else {
+                        composer18.IIIII(1813124693);
+                        StringTable.decode(7723, "");
+                        StringTable.decode(7724, "");
+                        final boolean changed3 = composer18.llll(documentEditor) | composer18.IIl(s7);
+                        Object rememberedValue4 = composer18.IllII();
+                        if (changed3 || rememberedValue4 == ItemDefaults.DEFAULT_LIMIT) {
+                            rememberedValue4 = new DocumentAction(documentEditor, s7, 3);
+                            composer18.llIlIl(rememberedValue4);
+                        }
+                        task7 = (Task) rememberedValue4;
+                        composer18.Illl(false);
+                    }
+                    ComposableUi.iconButton(contentSlot, task7, composer18, 0);
+                }
+                else {
+                    composer18.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 22: {
+                final ContentSlot contentSlot2 = (ContentSlot) firstValue;
+                final Task task8 = (Task) secondValue;
+                final lllIllIIIl composer19 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ComposableUi.iconButton(contentSlot2, task8, composer19, ChangedFlags.encodeChangedKey(1));
+                return llIllIIIlIII.lll;
+            }
+            case 23: {
+                final EnumType enumType = (EnumType) firstValue;
+                final UnaryFunction unaryFunction = (UnaryFunction) secondValue;
+                final lllIllIIIl composer20 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ChipSize.sizeFor(enumType, unaryFunction, composer20, ChangedFlags.encodeChangedKey(49));
+                return llIllIIIlIII.lll;
+            }
+            case 24: {
+                final ItemHolder itemHolder = (ItemHolder) firstValue;
+                final DocumentEditor documentEditor2 = (DocumentEditor) secondValue;
+                final lllIllIIIl composer21 = (lllIllIIIl) value;
+                final int intValue10 = (int) value2;
+                StringTable.decode(3643, "");
+                if (composer21.IlIIl(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
+                    final Modifier2 create = CacheManager.create(lIIlIIllIlI.lll, 18, 12);
+                    final AlignmentBias centerBias = AppHelpers2.CENTER_BIAS;
+                    StringTable.decode(3645, "");
+                    final IIlIlIlIll measurePolicy = ChipAnimator.animate(Arrangements.DEFAULT, centerBias, composer21, 48);
+                    StringTable.decode(3646, "");
+                    final int hashCode = Long.hashCode(composer21.IlIlI);
+                    final ImmutableMapType currentScope = composer21.lIll();
+                    final Modifier2 resolveModifier = ActionDispatcher3.resolveModifier(composer21, create);
+                    NodeDefaults.INSTANCE.getClass();
+                    final CompositionLocalDefault factory = LayoutKeys.FACTORY;
+                    StringTable.decode(3647, "");
+                    // Emit the layout node: create it while inserting, otherwise reuse the existing one.
+                    composer21.llllII();
+                    if (composer21.IlIll) {
+                        composer21.llII(factory);
+                    }
+                    else {
+                        composer21.llIIlI();
+                    }
+                    ActionWriter.writeValue(composer21, LayoutKeys.MEASURE, measurePolicy);
+                    ActionWriter.writeValue(composer21, LayoutKeys.LOCALS, currentScope);
+                    ActionWriter.writeInt(composer21, hashCode, LayoutKeys.HASH);
+                    ActionWriter.writeKey(composer21, LayoutKeys.UPDATE);
+                    ActionWriter.writeValue(composer21, LayoutKeys.MODIFIER, resolveModifier);
+                    StringTable.decode(3648, "");
+                    StringTable.decode(3649, "");
+                    final String title = itemHolder.title;
+                    final TextStyle2 textStyle = TextStyle2.copyOf(TextStyleDefaults.BASE, 0L, 0L, BrushDefaults.DEFAULT, null, null, 0L, 0, 0L, null, 16777211);
+                    TextComposable.render(title, null, Defaults5.DEFAULT.getBorderColors(), 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, textStyle, composer21, 0, 24576, 114682);
+                    final Task action = itemHolder.action;
+                    if (action == null) {
+                        composer21.IIIII(404695194);
+                    }
+                    else {
+                        composer21.IIIII(404695195);
+                        StringTable.decode(3650, "");
+                        ChipKt.Placeholder(14, composer21, 6);
+                        StringTable.decode(3651, "");
+                        final boolean changed4 = composer21.IIl(action) | composer21.llll(documentEditor2);
+                        Object rememberedValue5 = composer21.IllII();
+                        if (changed4 || rememberedValue5 == ItemDefaults.DEFAULT_LIMIT) {
+                            rememberedValue5 = new ClickAction(1, action, documentEditor2);
+                            composer21.llIlIl(rememberedValue5);
+                        }
+                        final Task task9 = (Task) rememberedValue5;
+                        final float n2 = 0;
+                        ListUtils2.ActionButton(task9, null, false, null, null, new AnnotationMatch(n2, n2, n2, n2), ChipModifiers.iconContent, composer21, 817889280, 382);
+                    }
+                    composer21.Illl(false);
+                    composer21.Illl(true);
+                }
+                else {
+                    composer21.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 25: {
+                final List list2 = (List) firstValue;
+                final ListHolder listHolder = (ListHolder) secondValue;
+                final lllIllIIIl composer22 = (lllIllIIIl) value;
+                final int intValue11 = (int) value2;
+                StringTable.decode(3607, "");
+                if (composer22.IlIIl(intValue11 & 0x1, (intValue11 & 0x3) != 0x2)) {
+                    final Integer value3 = list2.size();
+                    StringTable.decode(3609, "");
+                    Object rememberedValue6 = composer22.IllII();
+                    if (rememberedValue6 == ItemDefaults.DEFAULT_LIMIT) {
+                        rememberedValue6 = new ValueMapper3(25);
+                        composer22.llIlIl(rememberedValue6);
+                    }
+                    ItemListText.ItemList(value3, null, (UnaryFunction) rememberedValue6, null, StringTable.decode(3610, ""), null,
+                            ListUtils2.composableLambda(877757600, new DispatchFunction3(listHolder, list2), composer22),
+                            composer22, 1597824, 42);
+                }
+                else {
+                    composer22.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 26: {
+                final ListHolder listHolder2 = (ListHolder) firstValue;
+                final ColumnSpec columnSpec = (ColumnSpec) secondValue;
+                final lllIllIIIl composer23 = (lllIllIIIl) value;
+                final int intValue12 = (int) value2;
+                StringTable.decode(3588, "");
+                if (composer23.IlIIl(intValue12 & 0x1, (intValue12 & 0x3) != 0x2)) {
+                    ChipSurface.draw((listHolder2 == columnSpec.key) ? columnSpec.startValue : columnSpec.endValue, columnSpec.title, null, 0L, composer23, 0, 12);
+                }
+                else {
+                    composer23.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 27: {
+                final DocumentEditor documentEditor3 = (DocumentEditor) firstValue;
+                final Context context2 = (Context) secondValue;
+                final lllIllIIIl composer24 = (lllIllIIIl) value;
+                final int intValue13 = (int) value2;
+                StringTable.decode(5136, "");
+                if (composer24.IlIIl(intValue13 & 0x1, (intValue13 & 0x3) != 0x2)) {
+                    StringTable.decode(5138, "");
+                    final boolean changed5 = composer24.llll(documentEditor3) | composer24.llll(context2);
+                    Object rememberedValue7 = composer24.IllII();
+                    if (changed5 || rememberedValue7 == ItemDefaults.DEFAULT_LIMIT) {
+                        rememberedValue7 = new ActionRunner2(documentEditor3, context2, 3);
+                        composer24.llIlIl(rememberedValue7);
+                    }
+                    ListUtils2.ActionButton((Task) rememberedValue7, null, false, null, null, null, ChipSize.editContent, composer24, 805306368, 510);
+                }
+                else {
+                    composer24.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+            case 28: {
+                final ContentViewModel contentViewModel = (ContentViewModel) firstValue;
+                final String s8 = (String) secondValue;
+                final lllIllIIIl composer25 = (lllIllIIIl) value;
+                ((Integer) value2).intValue();
+                ComposableSingletons.renderActionBar(contentViewModel, s8, composer25, ChangedFlags.encodeChangedKey(1));
+                return llIllIIIlIII.lll;
+            }
+            default: {
+                final Slot slot = (Slot) firstValue;
+                final ContentViewModel contentViewModel2 = (ContentViewModel) secondValue;
+                final lllIllIIIl composer26 = (lllIllIIIl) value;
+                final int intValue14 = (int) value2;
+                StringTable.decode(4572, "");
+                if (composer26.IlIIl(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
+                    final FieldPair[] array = new FieldPair[4];
+                    final Slot first = Slot.FIRST;
+                    final String normalize2 = ObjectUtils.normalize(StringTable.decode(4574, ""));
+                    array[0] = new FieldPair(first, normalize2);
+                    final Slot second = Slot.SECOND;
+                    final String normalize3 = ObjectUtils.normalize(StringTable.decode(4575, ""));
+                    array[1] = new FieldPair(second, normalize3);
+                    final Slot third = Slot.THIRD;
+                    final String normalize4 = ObjectUtils.normalize(StringTable.decode(4576, ""));
+                    array[2] = new FieldPair(third, normalize4);
+                    final String normalize5 = ObjectUtils.normalize(StringTable.decode(4577, ""));
+                    array[3] = new FieldPair(null, normalize5);
+                    final Iterable listOf = ListUtils2.listOf(array);
+                    final String s9 = ObjectUtils.normalize(StringTable.decode(4578, ""));
+                    final Iterator iterator = listOf.iterator();
+                    FieldPair fieldPair;
+                    do {
+                        if (!iterator.hasNext()) {
+                            throw new NoSuchElementException(StringTable.decode(4579, ""));
+                        }
+                        fieldPair = (FieldPair) iterator.next();
+                    } while (fieldPair.key != slot);
+                    final String s10 = (String) fieldPair.value;
+                    final List singletonList = Collections.singletonList(new FieldPair(null, listOf));
+                    final boolean idle = contentViewModel2.isIdle();
+                    StringTable.decode(4580, "");
+                    final boolean changed6 = composer26.IIl(contentViewModel2);
+                    Object rememberedValue8 = composer26.IllII();
+                    if (changed6 || rememberedValue8 == ItemDefaults.DEFAULT_LIMIT) {
+                        rememberedValue8 = new ViewModelAction(contentViewModel2, 1);
+                        composer26.llIlIl(rememberedValue8);
+                    }
+                    ComposeCalls.applyState(s9, s10, singletonList, slot, null, 0L, null, idle, null, (UnaryFunction) rememberedValue8, composer26, 0, 368);
+                }
+                else {
+                    composer26.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            }
+        }
+    }
+
+    public ComposeLambda9(final Object firstValue, final int kind, final Object secondValue) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+
+    public ComposeLambda9(final Object firstValue, final Object secondValue, final int flags, final int kind) {
+        this.kind = kind;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+    }
+}

@@ -1,0 +1,1541 @@
+package unnamed
+
+import android.content.Context
+import android.content.res.Resources
+import android.net.Uri
+import android.os.Bundle
+import android.os.Process
+import android.os.StrictMode
+import android.util.Log
+import android.view.View
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.mitavik.zvenno.R
+import java.io.ByteArrayInputStream
+import java.io.Closeable
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.nio.MappedByteBuffer
+import java.nio.channels.FileChannel
+import java.util.Collections
+import java.util.LinkedHashMap
+import java.util.concurrent.CancellationException
+import javax.xml.parsers.SAXParserFactory
+import kotlin.math.ceil
+import kotlin.math.roundToInt
+
+var verifiedIcon: lllllIlIllI? = null
+var timelineIcon: lllllIlIllI? = null
+var stickyNote2Icon: lllllIlIllI? = null
+var spareIconCache: lllllIlIllI? = null
+var reserveIconCache: lllllIlIllI? = null
+
+fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
+    composer.lllllI(-4341687)
+    EncodedStrings.decode(4845, "")
+    if (composer.IlIIl(changed and 1, changed != 0)) {
+        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        EncodedStrings.decode(4847, "")
+        val tree = composer.llIl(treeLocal) as ActionTree
+        val contextLocal = AndroidCompositionLocals_androidKt.llI
+        EncodedStrings.decode(4848, "")
+        val context = composer.llIl(contextLocal) as Context
+        val applicationContext = context.applicationContext
+        EncodedStrings.decode(4849, "")
+        EncodedStrings.decode(4850, "")
+        var scopeSlot = composer.IllII()
+        val empty = lllIlllIIl.lll
+        if (scopeSlot === empty) {
+            scopeSlot = ComposeHelpers.rememberScope(composer)
+            composer.llIlIl(scopeSlot)
+        }
+        val scope = scopeSlot as llIIIlllII
+        val key = ProjectKeys.currentKey()
+        EncodedStrings.decode(4851, "")
+        var snapshotSlot = composer.IllII()
+        var lastSync: Long? = null
+        if (snapshotSlot === empty) {
+            snapshotSlot = CoroutineUtils.stateOf(null)
+            composer.llIlIl(snapshotSlot)
+        }
+        val snapshotState = snapshotSlot as lIIIlIlIlIl
+        EncodedStrings.decode(4852, "")
+        var busySlot = composer.IllII()
+        if (busySlot === empty) {
+            busySlot = CoroutineUtils.stateOf(false)
+            composer.llIlIl(busySlot)
+        }
+        val busyState = busySlot as lIIIlIlIlIl
+        EncodedStrings.decode(4853, "")
+        var syncTimeSlot = composer.IllII()
+        if (syncTimeSlot === empty) {
+            syncTimeSlot = CoroutineUtils.stateOf(null)
+            composer.llIlIl(syncTimeSlot)
+        }
+        val syncTimeState = syncTimeSlot as lIIIlIlIlIl
+        EncodedStrings.decode(4854, "")
+        var dialogSlot = composer.IllII()
+        if (dialogSlot === empty) {
+            dialogSlot = CoroutineUtils.stateOf(null)
+            composer.llIlIl(dialogSlot)
+        }
+        val dialogState = dialogSlot as lIIIlIlIlIl
+        EncodedStrings.decode(4855, "")
+        val dispatcherChanged = composer.IIl(tree) or composer.IIl(applicationContext)
+        var dispatcherSlot = composer.IllII()
+        if (dispatcherChanged || dispatcherSlot === empty) {
+            dispatcherSlot = ClickDispatcher(tree, applicationContext)
+            composer.llIlIl(dispatcherSlot)
+        }
+        val dispatcher = dispatcherSlot as ClickDispatcher
+        EncodedStrings.decode(4856, "")
+        val contextChanged = composer.llll(applicationContext)
+        var effectSlot = composer.IllII()
+        if (contextChanged || effectSlot === empty) {
+            effectSlot = ProjectLoadEffect(applicationContext, snapshotState, syncTimeState, busyState, null, 19)
+            composer.llIlIl(effectSlot)
+        }
+        ComposeHelpers.launchEffect(composer, effectSlot as IIIlllIIlI, key)
+        EncodedStrings.decode(4857, "")
+        val treeChanged = composer.llll(tree)
+        var actionSlot = composer.IllII()
+        if (treeChanged || actionSlot === empty) {
+            actionSlot = TreeCallback(5, tree)
+            composer.llIlIl(actionSlot)
+        }
+        val onAction = actionSlot as IIIlllIllI
+        val snapshot = snapshotState.value as ProjectSnapshot?
+        var entries: List<*> = emptyList<Any?>()
+        val keyedEntries: List<*>? = if (snapshot != null) {
+            snapshot.listsByKey[key] as List<*>? ?: entries
+        } else {
+            null
+        }
+        if (keyedEntries != null) {
+            entries = keyedEntries
+        }
+        val latest = snapshotState.value as ProjectSnapshot?
+        if (latest != null) {
+            val entry = latest.entriesByKey[key] as SnapshotEntry?
+            if (entry != null) {
+                val updatedAt = entry.updatedAt
+                if (updatedAt > 0L) {
+                    lastSync = updatedAt
+                }
+                if (lastSync == null) {
+                    lastSync = syncTimeState.value as Long?
+                }
+            } else {
+                lastSync = syncTimeState.value as Long?
+            }
+        } else {
+            lastSync = syncTimeState.value as Long?
+        }
+        ComposeUtils2Helpers.Screen(
+            ObjectUtils.localized(EncodedStrings.decode(4858, "")),
+            ElementBase.lambdaOf(-1075491780, ScopeOwner(29, onAction), composer),
+            null,
+            null,
+            ElementBase.lambdaOf(
+                -1854383102,
+                ProjectScreenBody(scope, dispatcher, dialogState, busyState, syncTimeState, tree, applicationContext, context, lastSync, key, entries),
+                composer
+            ),
+            composer,
+            24624,
+            12
+        )
+    } else {
+        composer.IIllI()
+    }
+    val restartScope = composer.IIlI()
+    if (restartScope != null) {
+        restartScope.lII = ProjectScreenRestart(changed)
+    }
+}
+
+val Timeline: lllllIlIllI
+    get() {
+        val cached = timelineIcon
+        if (cached != null) return cached
+        val builder = lllllIlIlll("Rounded.Timeline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillType = llIlIllIIlII.lll
+        val fill = lllllIIlllIl(IIIlIllIl.llI)
+        val pathBuilder = IIlIIllIl.lIl(23.0f, 8.0f)
+        pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+        pathBuilder.IlII(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f)
+        pathBuilder.lllIl(-3.56f, 3.55f)
+        pathBuilder.IlIl(16.98f, 13.64f, 17.0f, 13.82f, 17.0f, 14.0f)
+        pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+        pathBuilder.llIII(-2.0f, -0.9f, -2.0f, -2.0f)
+        pathBuilder.IlII(0.0f, -0.18f, 0.02f, -0.36f, 0.07f, -0.52f)
+        pathBuilder.lllIl(-2.55f, -2.55f)
+        pathBuilder.IlIl(10.36f, 10.98f, 10.18f, 11.0f, 10.0f, 11.0f)
+        pathBuilder.IlII(-0.18f, 0.0f, -0.36f, -0.02f, -0.52f, -0.07f)
+        pathBuilder.lllIl(-4.55f, 4.56f)
+        pathBuilder.IlIl(4.98f, 15.65f, 5.0f, 15.82f, 5.0f, 16.0f)
+        pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+        pathBuilder.llIII(-2.0f, -0.9f, -2.0f, -2.0f)
+        pathBuilder.llIII(0.9f, -2.0f, 2.0f, -2.0f)
+        pathBuilder.IlII(0.18f, 0.0f, 0.35f, 0.02f, 0.51f, 0.07f)
+        pathBuilder.lllIl(4.56f, -4.55f)
+        pathBuilder.IlIl(8.02f, 9.36f, 8.0f, 9.18f, 8.0f, 9.0f)
+        pathBuilder.IlII(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+        pathBuilder.llIII(2.0f, 0.9f, 2.0f, 2.0f)
+        pathBuilder.IlII(0.0f, 0.18f, -0.02f, 0.36f, -0.07f, 0.52f)
+        pathBuilder.lllIl(2.55f, 2.55f)
+        pathBuilder.IlIl(14.64f, 12.02f, 14.82f, 12.0f, 15.0f, 12.0f)
+        pathBuilder.IlII(0.18f, 0.0f, 0.36f, 0.02f, 0.52f, 0.07f)
+        pathBuilder.lllIl(3.55f, -3.56f)
+        pathBuilder.IlIl(19.02f, 8.35f, 19.0f, 8.18f, 19.0f, 8.0f)
+        pathBuilder.IlII(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+        pathBuilder.llIIl(23.0f, 6.9f, 23.0f, 8.0f)
+        pathBuilder.IllI()
+        pathBuilder.lllII(23.0f, 8.0f)
+        pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+        pathBuilder.IlII(-0.18f, 0.0f, -0.35f, -0.02f, -0.51f, -0.07f)
+        pathBuilder.lllIl(-3.56f, 3.55f)
+        pathBuilder.IlIl(16.98f, 13.64f, 17.0f, 13.82f, 17.0f, 14.0f)
+        pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+        pathBuilder.llIII(-2.0f, -0.9f, -2.0f, -2.0f)
+        pathBuilder.IlII(0.0f, -0.18f, 0.02f, -0.36f, 0.07f, -0.52f)
+        pathBuilder.lllIl(-2.55f, -2.55f)
+        pathBuilder.IlIl(10.36f, 10.98f, 10.18f, 11.0f, 10.0f, 11.0f)
+        pathBuilder.IlII(-0.18f, 0.0f, -0.36f, -0.02f, -0.52f, -0.07f)
+        pathBuilder.lllIl(-4.55f, 4.56f)
+        pathBuilder.IlIl(4.98f, 15.65f, 5.0f, 15.82f, 5.0f, 16.0f)
+        pathBuilder.IlII(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f)
+        pathBuilder.llIII(-2.0f, -0.9f, -2.0f, -2.0f)
+        pathBuilder.llIII(0.9f, -2.0f, 2.0f, -2.0f)
+        pathBuilder.IlII(0.18f, 0.0f, 0.35f, 0.02f, 0.51f, 0.07f)
+        pathBuilder.lllIl(4.56f, -4.55f)
+        pathBuilder.IlIl(8.02f, 9.36f, 8.0f, 9.18f, 8.0f, 9.0f)
+        pathBuilder.IlII(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+        pathBuilder.llIII(2.0f, 0.9f, 2.0f, 2.0f)
+        pathBuilder.IlII(0.0f, 0.18f, -0.02f, 0.36f, -0.07f, 0.52f)
+        pathBuilder.lllIl(2.55f, 2.55f)
+        pathBuilder.IlIl(14.64f, 12.02f, 14.82f, 12.0f, 15.0f, 12.0f)
+        pathBuilder.IlII(0.18f, 0.0f, 0.36f, 0.02f, 0.52f, 0.07f)
+        pathBuilder.lllIl(3.55f, -3.56f)
+        pathBuilder.IlIl(19.02f, 8.35f, 19.0f, 8.18f, 19.0f, 8.0f)
+        pathBuilder.IlII(0.0f, -1.1f, 0.9f, -2.0f, 2.0f, -2.0f)
+        pathBuilder.llIIl(23.0f, 6.9f, 23.0f, 8.0f)
+        pathBuilder.IllI()
+        lllllIlIlll.lll(builder, pathBuilder.IlI as ArrayList<*>, fill)
+        val icon = builder.llI()
+        timelineIcon = icon
+        return icon
+    }
+
+fun findFirstResult(node: IIIlIIlIIIl): lllIIIlIIIlI? {
+    val results = ArrayList<Any?>()
+    val key = IIIlIIlIIlI.lll
+    val action = node.Ill.IIl(key) as lIIllI?
+    if (action != null) {
+        val function = action.llI as IIIlllIlII?
+        if (function != null && function.IIl(results) as Boolean) {
+            return results[0] as lllIIIlIIIlI
+        }
+    }
+    return null
+}
+
+fun storeMeasuredSize(
+    size: IIIlllIllll,
+    entry: ProjectEntry,
+    tree: ActionTree,
+    pending: lIIIlIlIlIl,
+    width: Int,
+    height: Int
+) {
+    if (width == size.width && height == entry.height) return
+    val key = entry.key
+    val record = tree.findEntry(key)
+    if (if (record == null) false else UiBits.matchesKey(key, record.node.keys())) {
+        pending.value = Pair(width, height)
+        return
+    }
+    NodeOps.resizeEntry(tree, entry.key, width, height, false)
+    tree.commit()
+}
+
+fun createTempFontFile(context: Context): File? {
+    val cacheDir = context.cacheDir ?: return null
+    val prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-"
+    for (i in 0 until 100) {
+        val file = File(cacheDir, prefix + i)
+        try {
+            if (file.createNewFile()) return file
+        } catch (e: IOException) {
+        }
+    }
+    return null
+}
+
+val StickyNote: lllllIlIllI
+    get() {
+        val cached = stickyNote2Icon
+        if (cached != null) return cached
+        val builder = lllllIlIlll("Rounded.StickyNote2", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillType = llIlIllIIlII.lll
+        val fill = lllllIIlllIl(IIIlIllIl.llI)
+        val pathBuilder = lIlllIIlIII(4)
+        pathBuilder.lllII(19.0f, 3.0f)
+        pathBuilder.IIII(4.99f)
+        pathBuilder.IlIl(3.89f, 3.0f, 3.0f, 3.9f, 3.0f, 5.0f)
+        pathBuilder.lllIl(0.01f, 14.0f)
+        pathBuilder.IlII(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f)
+        pathBuilder.lllll(10.0f)
+        pathBuilder.lllIl(6.0f, -6.0f)
+        pathBuilder.lIlIl(5.0f)
+        pathBuilder.IlIl(21.0f, 3.9f, 20.1f, 3.0f, 19.0f, 3.0f)
+        IIlIIllIl.IlII(pathBuilder, 8.0f, 8.0f, 8.0f)
+        pathBuilder.IlII(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+        pathBuilder.lIlII(0.0f)
+        pathBuilder.IlII(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f)
+        pathBuilder.IIII(8.0f)
+        pathBuilder.IlII(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+        pathBuilder.lIlII(0.0f)
+        pathBuilder.IlIl(7.0f, 8.45f, 7.45f, 8.0f, 8.0f, 8.0f)
+        pathBuilder.IllI()
+        pathBuilder.lllII(11.0f, 14.0f)
+        pathBuilder.IIII(8.0f)
+        pathBuilder.IlII(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f)
+        pathBuilder.lIlII(0.0f)
+        pathBuilder.IlII(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+        pathBuilder.lllll(3.0f)
+        pathBuilder.IlII(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f)
+        pathBuilder.lIlII(0.0f)
+        pathBuilder.IlIl(12.0f, 13.55f, 11.55f, 14.0f, 11.0f, 14.0f)
+        pathBuilder.IllI()
+        pathBuilder.lllII(14.0f, 19.5f)
+        pathBuilder.lIlIl(15.0f)
+        pathBuilder.IlII(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f)
+        pathBuilder.lllll(4.5f)
+        pathBuilder.llllI(14.0f, 19.5f)
+        pathBuilder.IllI()
+        lllllIlIlll.lll(builder, pathBuilder.IlI as ArrayList<*>, fill)
+        val icon = builder.llI()
+        stickyNote2Icon = icon
+        return icon
+    }
+
+fun composeTypefaceText(
+    text: String,
+    fontRef: FontRef,
+    task: IIIlllIllI,
+    task2: IIIlllIllI,
+    task3: IIIlllIllI,
+    task4: IIIlllIIlI,
+    composer: lllIllIIIl,
+    changed: Int
+) {
+    val flags = changed or
+        (if (RenderSupport.startGroupChanged(928615913, 10879, composer, "", text)) 4 else 2) or
+        (if (composer.llll(fontRef)) 32 else 16) or
+        (if (composer.llll(task)) 256 else 128) or
+        (if (composer.llll(task2)) 2048 else 1024)
+    var restartScope: IIllIllIIll?
+    if (composer.IlIIl(flags and 1, (0x12493 and flags) != 74898)) {
+        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        EncodedStrings.decode(10881, "")
+        val tree = composer.llIl(treeLocal) as ActionTree
+        tree.observe()
+        val contextLocal = AndroidCompositionLocals_androidKt.llI
+        EncodedStrings.decode(10882, "")
+        val context = composer.llIl(contextLocal) as Context
+        val record = tree.findEntry(text)
+        if (record == null) {
+            restartScope = composer.IIlI()
+            if (restartScope != null) {
+                restartScope.lII = EntryEditorRestart(text, fontRef, task, task2, task3, task4, changed, 0)
+                return
+            }
+            return
+        }
+        val entry = record.entry
+        val locked = entry.locked && !tree.expandedKeys().contains(entry.key)
+        val conflict = TreeQueries.pendingSyncFor(tree, record.node.id)
+        val blocked = locked || conflict != null
+        EncodedStrings.decode(10883, "")
+        var renameSlot = composer.IllII()
+        val empty = lllIlllIIl.lll
+        if (renameSlot === empty) {
+            renameSlot = CoroutineUtils.stateOf(null)
+            composer.llIlIl(renameSlot)
+        }
+        val renameState = renameSlot as lIIIlIlIlIl
+        EncodedStrings.decode(10884, "")
+        var resizeSlot = composer.IllII()
+        if (resizeSlot === empty) {
+            resizeSlot = CoroutineUtils.stateOf(null)
+            composer.llIlIl(resizeSlot)
+        }
+        val resizeState = resizeSlot as lIIIlIlIlIl
+        val size = tree.sizeOf(entry)
+        ComposeUtils2Helpers.Screen(
+            if (entry.locked) ObjectUtils.localized(EncodedStrings.decode(10885, ""))
+            else ObjectUtils.localized(EncodedStrings.decode(10886, "")),
+            null,
+            ElementBase.lambdaOf(-1173373435, EntryEditorActions(task2, task, 2), composer),
+            null,
+            ElementBase.lambdaOf(
+                -1480428638,
+                EntryEditorBody(task3, task2, task4, resizeState, renameState, fontRef, entry, conflict, size, tree, record, locked, blocked),
+                composer
+            ),
+            composer,
+            24960,
+            10
+        )
+        val pending = resizeState.value as Pair<*, *>?
+        if (pending == null) {
+            composer.IIIII(523882049)
+        } else {
+            composer.IIIII(523882050)
+            EncodedStrings.decode(10887, "")
+            val width = (pending.first as Number).toInt()
+            val height = (pending.second as Number).toInt()
+            EncodedStrings.decode(10888, "")
+            val resizeChanged = composer.llll(tree) or composer.llll(entry) or composer.Ill(width) or composer.Ill(height)
+            var confirmSlot = composer.IllII()
+            if (resizeChanged || confirmSlot === empty) {
+                confirmSlot = ResizeConfirm(tree, entry, width, height, resizeState)
+                composer.llIlIl(confirmSlot)
+            }
+            val onConfirm = confirmSlot as IIIlllIlII
+            EncodedStrings.decode(10889, "")
+            var dismissSlot = composer.IllII()
+            if (dismissSlot === empty) {
+                dismissSlot = StateReset(resizeState, 13)
+                composer.llIlIl(dismissSlot)
+            }
+            DialogUi.ResizeDialog(48, composer, dismissSlot as IIIlllIllI, onConfirm)
+        }
+        composer.Illl(false)
+    } else {
+        composer.IIllI()
+    }
+    restartScope = composer.IIlI()
+    if (restartScope == null) return
+    restartScope.lII = EntryEditorRestart(text, fontRef, task, task2, task3, task4, changed, 1)
+}
+
+fun findViewTreeOwner(view: View?): llIlIIllIlII? {
+    var current: View? = view
+    while (current != null) {
+        val owner = current.getTag(R.id.view_tree_view_model_store_owner) as? llIlIIllIlII
+        if (owner != null) return owner
+        val parent = IIlIllllIll.llllI(current)
+        current = if (parent is View) parent else null
+    }
+    return null
+}
+
+fun cloneSnapshot(
+    project: SubProject,
+    node: ActionNode
+): ActionNode {
+    val json = JsonSupport.json
+    val companion = SubProject.Companion
+    // A serialize/deserialize round trip gives a deep copy of the project
+    val encoded = json.lIl(companion.serializer() as llIlIIlIIll, project)
+    val projectClone = json.llI(companion.serializer() as llIlIIlIIll, encoded) as SubProject
+    val keys = (projectClone.entries as Iterable<*>).map { (it as ProjectEntry).key }.toSet()
+    projectClone.draft = null
+    for (entry in projectClone.entries as List<*>) {
+        val projectEntry = entry as ProjectEntry
+        IIIlIllll.IIIlI(projectEntry.items, KeyFilter(keys, 3))
+        projectEntry.cache = null
+    }
+    return ActionNode(projectClone.id, node.title, mutableListOf(projectClone), null, node.color, 262065)
+}
+
+fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
+    val flags = (if (RenderSupport.startGroupChanged(-1541093179, 10870, composer, "", key)) 4 else 2) or
+        changed or
+        (if (composer.llll(onDismiss)) 32 else 16)
+    if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
+        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        EncodedStrings.decode(10872, "")
+        val tree = composer.llIl(treeLocal) as ActionTree
+        tree.observe()
+        val contextLocal = AndroidCompositionLocals_androidKt.llI
+        EncodedStrings.decode(10873, "")
+        val context = composer.llIl(contextLocal) as Context
+        EncodedStrings.decode(10874, "")
+        var listSlot = composer.IllII()
+        val empty = lllIlllIIl.lll
+        if (listSlot === empty) {
+            listSlot = CoroutineUtils.stateOf(emptyList<Any?>())
+            composer.llIlIl(listSlot)
+        }
+        val listState = listSlot as lIIIlIlIlIl
+        val host = ComposeUtils2Helpers.rememberFontRef(composer)
+        val record = tree.findEntry(key)
+        if (record == null) {
+            composer.IIIII(-1801053708)
+            EncodedStrings.decode(10875, "")
+            EncodedStrings.decode(10876, "")
+            val dismissChanged = (flags and 0x70) == 32
+            var effectSlot = composer.IllII()
+            if (dismissChanged || effectSlot === empty) {
+                effectSlot = MissingEntryEffect(onDismiss, null, 7)
+                composer.llIlIl(effectSlot)
+            }
+            ComposeHelpers.launchEffect(composer, effectSlot as IIIlllIIlI, Unit)
+            composer.Illl(false)
+            val restartScope = composer.IIlI()
+            if (restartScope != null) {
+                restartScope.lII = EntryListRestart(key, onDismiss, changed, 14)
+                return
+            }
+            return
+        }
+        composer.IIIII(-1808674531)
+        composer.Illl(false)
+        EncodedStrings.decode(10877, "")
+        val openChanged = composer.llll(context) or composer.llll(tree) or ((flags and 0xe) == 4)
+        var openSlot = composer.IllII()
+        if (openChanged || openSlot === empty) {
+            openSlot = OpenEntryAction(context, tree, key, 10)
+            composer.llIlIl(openSlot)
+        }
+        val onOpen = openSlot as IIIlllIllI
+        val value = listState.value as List<*>
+        EncodedStrings.decode(10878, "")
+        var resetSlot = composer.IllII()
+        if (resetSlot === empty) {
+            resetSlot = StateReset(listState, 14)
+            composer.llIlIl(resetSlot)
+        }
+        ComposeUtils2Helpers.ListPanel(
+            value,
+            resetSlot as IIIlllIllI,
+            ElementBase.lambdaOf(-1383007299, EntryListHeader(key, host, onDismiss, onOpen, listState), composer),
+            ElementBase.lambdaOf(-161208362, EntryListItem(tree, key, record, listState, 14), composer),
+            composer,
+            3504
+        )
+    } else {
+        composer.IIllI()
+    }
+    val restartScope = composer.IIlI()
+    if (restartScope != null) {
+        restartScope.lII = EntryListRestart(key, onDismiss, changed, 13)
+    }
+}
+
+fun drawTextLayout(drawScope: lIIIIIlllI, layoutResult: lllIIIlIIIlI, topLeft: Long) {
+    val multiParagraph = layoutResult.llI
+    val color = IIIlIllIl.IIl
+    val layoutInput = layoutResult.lll
+    val spanStyle = layoutInput.llI.lll
+    val shadow = spanStyle.lIlI
+    val decoration = spanStyle.lIll
+    val drawStyle = spanStyle.lIII
+    val drawContext = drawScope.llIlI()
+    val previousSize = drawContext.lIIl()
+    drawContext.III().llII()
+    try {
+        val transform = drawContext.lll as llIlIIllIllI
+        transform.lllIl(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()))
+        if (layoutResult.lII() && layoutInput.IlI != 3) {
+            val size = layoutResult.lIl
+            (transform.IlI as llIlIIllI).III().IlI(0.0f, 0.0f, (size shr 32).toInt().toFloat(), (size and 0xffffffffL).toInt().toFloat(), 1)
+        }
+        val textStyle = layoutInput.llI
+        val brush = textStyle.lll.lll.lIl()
+        val alpha = Float.NaN
+        if (brush != null && color == 16L) {
+            multiParagraph.lllI(drawScope.llIlI().III(), brush, if (alpha.isNaN()) textStyle.lll.lll.lll() else alpha, shadow, decoration, drawStyle)
+        } else {
+            multiParagraph.llll(drawScope.llIlI().III(), IIllIIIllll.lllIl(Float.NaN, if (color == 16L) textStyle.llI() else color), shadow, decoration, drawStyle)
+        }
+    } finally {
+        RenderSupport.restoreCanvas(drawContext, previousSize)
+    }
+}
+
+fun restoreBundle(restored: Bundle?, defaults: Bundle?): IIlIIIIllII {
+    var bundle = restored
+    if (bundle == null) {
+        bundle = defaults
+    }
+    if (bundle == null) {
+        val handle = IIlIIIIllII()
+        LinkedHashMap<Any?, Any?>()
+        handle.lll = lIIllllII(emptyMap<Any?, Any?>())
+        return handle
+    }
+    bundle.classLoader = IIlIIIIllII::class.java.classLoader
+    val size = bundle.size()
+    val values = lIIlllllIIl(size)
+    for (key in bundle.keySet()) {
+        values.put(key, bundle.get(key))
+    }
+    val copied = lIIllllIIII.lllIll(values)
+    val handle = IIlIIIIllII()
+    LinkedHashMap<Any?, Any?>()
+    handle.lll = lIIllllII(copied)
+    return handle
+}
+
+fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
+    composer.lllllI(-2054916295)
+    EncodedStrings.decode(10833, "")
+    val flags = (if (composer.IIl(entry)) 4 else 2) or changed or (if (composer.llll(onClick)) 32 else 16)
+    if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
+        when {
+            entry is SafeItemRef -> {
+                composer.IIIII(910400242)
+                EncodedStrings.decode(10835, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1413872090, MenuEntryContent(entry, onClick, 0), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is ContentKeys -> {
+                composer.IIIII(910403152)
+                EncodedStrings.decode(10836, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-409857123, MenuEntryContent(entry, onClick, 9), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is RenameEntry -> {
+                composer.IIIII(910406136)
+                EncodedStrings.decode(10837, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(390678430, MenuEntryContent(entry, onClick, 20), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is MoveEntry -> {
+                composer.IIIII(910409185)
+                EncodedStrings.decode(10838, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1191213983, MenuEntryContent(entry, onClick, 21), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry == DuplicateEntry -> {
+                composer.IIIII(910413559)
+                EncodedStrings.decode(10839, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1991749536, MenuEntryLabel(5, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is ShareEntry -> {
+                composer.IIIII(910416610)
+                EncodedStrings.decode(10840, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1502682207, MenuEntryContent(entry, onClick, 22), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is ExportEntry -> {
+                composer.IIIII(910420093)
+                EncodedStrings.decode(10841, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-702146654, MenuEntryContent(entry, onClick, 23), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is ColorEntry -> {
+                composer.IIIII(910423556)
+                EncodedStrings.decode(10842, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(98388899, MenuEntryContent(entry, onClick, 24), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is IconEntry -> {
+                composer.IIIII(910427185)
+                EncodedStrings.decode(10843, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(898924452, MenuEntryContent(entry, onClick, 25), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry == SyncEntry -> {
+                composer.IIIII(910430963)
+                EncodedStrings.decode(10844, "")
+                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                EncodedStrings.decode(10845, "")
+                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    ElementBase.lambdaOf(1699460005, MenuEntryLabel(6, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                composer.Illl(false)
+            }
+            entry is PinEntry -> {
+                composer.IIIII(910435033)
+                EncodedStrings.decode(10846, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1426450065, MenuEntryContent(entry, onClick, 1), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is NoteEntry -> {
+                composer.IIIII(910438264)
+                EncodedStrings.decode(10847, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-2067981678, MenuEntryContent(entry, onClick, 2), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is LinkEntry -> {
+                composer.IIIII(910441531)
+                EncodedStrings.decode(10848, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1267446125, MenuEntryContent(entry, onClick, 3), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is ArchiveEntry -> {
+                composer.IIIII(910445863)
+                EncodedStrings.decode(10849, "")
+                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                EncodedStrings.decode(10850, "")
+                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    ElementBase.lambdaOf(-466910572, MenuEntryContent(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                composer.Illl(false)
+            }
+            entry is DeleteEntry -> {
+                composer.IIIII(910450516)
+                EncodedStrings.decode(10851, "")
+                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                EncodedStrings.decode(10852, "")
+                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    ElementBase.lambdaOf(333624981, MenuEntryContent(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                composer.Illl(false)
+            }
+            entry == RestoreEntry -> {
+                composer.IIIII(910457462)
+                EncodedStrings.decode(10853, "")
+                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                EncodedStrings.decode(10854, "")
+                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    ElementBase.lambdaOf(1134160534, MenuEntryLabel(3, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                composer.Illl(false)
+            }
+            entry is DetailsEntry -> {
+                composer.IIIII(910461530)
+                EncodedStrings.decode(10855, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1934696087, MenuEntryContent(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry == HistoryEntry -> {
+                composer.IIIII(910464615)
+                EncodedStrings.decode(10856, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1559735656, MenuEntryLabel(4, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is CopyEntry -> {
+                composer.IIIII(910467118)
+                EncodedStrings.decode(10857, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-759200103, MenuEntryContent(entry, onClick, 7), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is PasteEntry -> {
+                composer.IIIII(910469937)
+                EncodedStrings.decode(10858, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(41335450, MenuEntryContent(entry, onClick, 8), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is SortEntry -> {
+                composer.IIIII(910472816)
+                EncodedStrings.decode(10859, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(473248432, MenuEntryContent(entry, onClick, 10), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is FilterEntry -> {
+                composer.IIIII(910475986)
+                EncodedStrings.decode(10860, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1273783985, MenuEntryContent(entry, onClick, 11), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is ExpandEntry -> {
+                composer.IIIII(910480070)
+                EncodedStrings.decode(10861, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(2074319538, MenuEntryContent(entry, onClick, 12), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is CollapseEntry -> {
+                composer.IIIII(910483731)
+                EncodedStrings.decode(10862, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1420112205, MenuEntryContent(entry, onClick, 13), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is LockEntry -> {
+                composer.IIIII(910486776)
+                EncodedStrings.decode(10863, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-619576652, MenuEntryContent(entry, onClick, 14), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is UnlockEntry -> {
+                composer.IIIII(910489983)
+                EncodedStrings.decode(10864, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(180958901, MenuEntryContent(entry, onClick, 15), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is AttachEntry -> {
+                composer.IIIII(910493545)
+                EncodedStrings.decode(10865, "")
+                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                EncodedStrings.decode(10866, "")
+                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    ElementBase.lambdaOf(981494454, MenuEntryContent(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                composer.Illl(false)
+            }
+            entry is SettingsEntry -> {
+                composer.IIIII(910498275)
+                EncodedStrings.decode(10867, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1782030007, MenuEntryContent(entry, onClick, 17), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is HelpEntry -> {
+                composer.IIIII(910501968)
+                EncodedStrings.decode(10868, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1712401736, MenuEntryContent(entry, onClick, 18), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            entry is FeedbackEntry -> {
+                composer.IIIII(910506101)
+                EncodedStrings.decode(10869, "")
+                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-911866183, MenuEntryContent(entry, onClick, 19), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                composer.Illl(false)
+            }
+            else -> {
+                composer.IIIII(910402164)
+                composer.Illl(false)
+                throw IIIIIllII(0)
+            }
+        }
+    } else {
+        composer.IIllI()
+    }
+    val restartScope = composer.IIlI()
+    if (restartScope != null) {
+        restartScope.lII = MenuEntryRestart(entry, onClick, changed, 4)
+    }
+}
+
+fun copyStreamToFile(file: File, stream: InputStream): Boolean {
+    var fileOutputStream: FileOutputStream? = null
+    val threadPolicyAllowThreadDiskWrites = StrictMode.allowThreadDiskWrites()
+    try {
+        fileOutputStream = FileOutputStream(file, false)
+        val buffer = ByteArray(1024)
+        while (true) {
+            val read = stream.read(buffer)
+            if (read == -1) break
+            fileOutputStream.write(buffer, 0, read)
+        }
+        return true
+    } catch (e: IOException) {
+        Log.e(
+            "TypefaceCompatUtil",
+            "Error copying resource contents to temp file: " + e.message
+        )
+        return false
+    } finally {
+        closeQuietly(fileOutputStream)
+        StrictMode.setThreadPolicy(threadPolicyAllowThreadDiskWrites)
+    }
+}
+
+fun copyResourceToFile(file: File, resources: Resources, id: Int): Boolean {
+    var inputStream: InputStream? = null
+    try {
+        inputStream = resources.openRawResource(id)
+        return copyStreamToFile(file, inputStream)
+    } finally {
+        closeQuietly(inputStream)
+    }
+}
+
+// Depth-first walk over the attached subtree, visiting traversable nodes of the same key and class
+fun visitSubtreeIf(node: llIlllIIIIll, visitor: IIIlllIlII) {
+    val self = node as lIIlIIllIII
+    if (!self.Ill.IllI) {
+        llllIIIlllI.llI("visitSubtreeIf called on an unattached node")
+    }
+    val stack = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+    val root = self.Ill
+    val firstChild = root.lllI
+    if (firstChild == null) {
+        IIIIIIlI.llll(stack, root)
+    } else {
+        stack.llI(firstChild)
+    }
+    outer@ while (true) {
+        var size = stack.IIl
+        if (size == 0) return
+        size--
+        val current = stack.llIl(size) as lIIlIIllIII
+        if ((current.III and 0x40000) != 0) {
+            var chainNode: lIIlIIllIII? = current
+            while (chainNode != null && chainNode.IllI) {
+                if ((chainNode.IIl and 0x40000) != 0) {
+                    var candidate: lIIlIIllIII? = chainNode
+                    var pending: lIIIlIlIIlI? = null
+                    while (candidate != null) {
+                        if (candidate is llIlllIIIIll) {
+                            val action = if (node.lIII() == candidate.lIII() && node.javaClass == candidate.javaClass) {
+                                visitor.IIl(candidate) as llIlllIIIlII
+                            } else {
+                                llIlllIIIlII.ContinueTraversal
+                            }
+                            if (action == llIlllIIIlII.CancelTraversal) {
+                                return
+                            }
+                            if (action == llIlllIIIlII.SkipSubtreeAndContinueTraversal) {
+                                continue@outer
+                            }
+                        } else if ((candidate.IIl and 0x40000) != 0 && candidate is lIlIIIIIIl) {
+                            var delegate = candidate.IlII
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.IIl and 0x40000) != 0) {
+                                    if (++count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (pending == null) {
+                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                        }
+                                        if (candidate != null) {
+                                            pending.llI(candidate)
+                                            candidate = null
+                                        }
+                                        pending.llI(delegate)
+                                    }
+                                }
+                                delegate = delegate.lllI
+                            }
+                            if (count == 1) continue
+                        }
+                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                    }
+                }
+                chainNode = chainNode.lllI
+            }
+        }
+        IIIIIIlI.llll(stack, current)
+    }
+}
+
+fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
+    val self = node as lIIlIIllIII
+    if (!self.Ill.IllI) {
+        llllIIIlllI.llI("visitSubtreeIf called on an unattached node")
+    }
+    val stack = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+    val root = self.Ill
+    val firstChild = root.lllI
+    if (firstChild == null) {
+        IIIIIIlI.llll(stack, root)
+    } else {
+        stack.llI(firstChild)
+    }
+    outer@ while (true) {
+        var size = stack.IIl
+        if (size == 0) return
+        size--
+        val current = stack.llIl(size) as lIIlIIllIII
+        if ((current.III and 0x40000) != 0) {
+            var chainNode: lIIlIIllIII? = current
+            while (chainNode != null && chainNode.IllI) {
+                if ((chainNode.IIl and 0x40000) != 0) {
+                    var candidate: lIIlIIllIII? = chainNode
+                    var pending: lIIIlIlIIlI? = null
+                    while (candidate != null) {
+                        if (candidate is llIlllIIIIll) {
+                            val action = if (key == candidate.lIII()) {
+                                visitor.IIl(candidate) as llIlllIIIlII
+                            } else {
+                                llIlllIIIlII.ContinueTraversal
+                            }
+                            if (action == llIlllIIIlII.CancelTraversal) {
+                                return
+                            }
+                            if (action == llIlllIIIlII.SkipSubtreeAndContinueTraversal) {
+                                continue@outer
+                            }
+                        } else if ((candidate.IIl and 0x40000) != 0 && candidate is lIlIIIIIIl) {
+                            var delegate = candidate.IlII
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.IIl and 0x40000) != 0) {
+                                    if (++count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (pending == null) {
+                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                        }
+                                        if (candidate != null) {
+                                            pending.llI(candidate)
+                                            candidate = null
+                                        }
+                                        pending.llI(delegate)
+                                    }
+                                }
+                                delegate = delegate.lllI
+                            }
+                            if (count == 1) continue
+                        }
+                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                    }
+                }
+                chainNode = chainNode.lllI
+            }
+        }
+        IIIIIIlI.llll(stack, current)
+    }
+}
+
+fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllIIIl, changed: Int) {
+    composer.lllllI(356566298)
+    EncodedStrings.decode(10890, "")
+    val flags = changed or (if (composer.llll(record)) 4 else 2) or (if (composer.III(enabled)) 32 else 16)
+    if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
+        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        EncodedStrings.decode(10892, "")
+        val tree = composer.llIl(treeLocal) as ActionTree
+        val node = record.node
+        val project = record.project
+        val kind = node.kind()
+        val groupKind = EnumType.GROUP
+        val empty = lllIlllIIl.lll
+        if (kind == groupKind) {
+            composer.IIIII(1012603157)
+            EncodedStrings.decode(10893, "")
+            val headerKey = EncodedStrings.decode(10894, "")
+            val headerLabel = ObjectUtils.localized(EncodedStrings.decode(10895, ""))
+            val headerItems = Collections.singletonList(Pair(headerKey, headerLabel))
+            val header = Collections.singletonList(Pair(null, headerItems))
+            val eligible = TreeIndex.nodesOfKind(tree, groupKind).filter {
+                val candidate = it as ActionNode
+                candidate.archived != true && !candidate.projects.isEmpty() &&
+                    TreeQueries.pendingSyncFor(tree, candidate.id) == null
+            }
+            val groups = eligible.map {
+                val candidate = it as ActionNode
+                val title = NodeOps.titleFor(candidate, tree)
+                val projects = (candidate.projects as Iterable<*>).map { item ->
+                    val subProject = item as SubProject
+                    Pair(subProject.title, subProject.id)
+                }
+                Pair(title, projects)
+            }
+            val choices = header + groups
+            val subtitle = if (node.archived == true) EncodedStrings.decode(10896, "") else project.title
+            val selected = if (node.archived == true) ObjectUtils.localized(EncodedStrings.decode(10897, "")) else project.id
+            val heading = ObjectUtils.localized(EncodedStrings.decode(10898, ""))
+            val icon = UiBits.defaultIcon()
+            val accent = UnitValue.accentColor
+            EncodedStrings.decode(10899, "")
+            val selectChanged = composer.llll(tree) or composer.llll(record)
+            var selectSlot = composer.IllII()
+            if (selectChanged || selectSlot === empty) {
+                selectSlot = ProjectSelectAction(tree, record, 0)
+                composer.llIlIl(selectSlot)
+            }
+            ComposeHelpers.ChoiceDialog(
+                heading, selected, choices, subtitle, icon, accent, null, enabled, null,
+                selectSlot as IIIlllIlII, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
+            )
+            composer.Illl(false)
+        } else {
+            composer.IIIII(1013281499)
+            EncodedStrings.decode(10900, "")
+            val heading = ObjectUtils.localized(EncodedStrings.decode(10901, ""))
+            val selected = project.id
+            val projects = (node.projects as Iterable<*>).map {
+                val subProject = it as SubProject
+                Pair(subProject.title, subProject.id)
+            }
+            val choices = Collections.singletonList(Pair(null, projects))
+            val subtitle = project.title
+            val icon = UiBits.defaultIcon()
+            val accent = UnitValue.accentColor
+            EncodedStrings.decode(10902, "")
+            val selectChanged = composer.llll(tree) or composer.llll(record)
+            var selectSlot = composer.IllII()
+            if (selectChanged || selectSlot === empty) {
+                selectSlot = ProjectSelectAction(tree, record, 1)
+                composer.llIlIl(selectSlot)
+            }
+            ComposeHelpers.ChoiceDialog(
+                heading, selected, choices, subtitle, icon, accent, null, enabled, null,
+                selectSlot as IIIlllIlII, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
+            )
+            composer.Illl(false)
+        }
+    } else {
+        composer.IIllI()
+    }
+    val restartScope = composer.IIlI()
+    if (restartScope != null) {
+        restartScope.lII = ProjectPickerRestart(record, enabled, changed)
+    }
+}
+
+fun closeQuietly(closeable: Closeable?) {
+    if (closeable != null) {
+        try {
+            closeable.close()
+        } catch (e: IOException) {
+            // ignore
+        }
+    }
+}
+
+// Walks up through the ancestors of an attached node, visiting traversable nodes of the same key and class
+fun visitAncestors(node: llIlllIIIIll, visitor: IIIlllIlII) {
+    val self = node as lIIlIIllIII
+    if (!self.Ill.IllI) {
+        llllIIIlllI.llI("visitAncestors called on an unattached node")
+    }
+    var ancestor = self.Ill.llll
+    var layoutNode = IIIIIIlI.Illll(node)
+    while (layoutNode != null) {
+        if ((layoutNode.lIlIl.IlI.III and 0x40000) != 0) {
+            while (ancestor != null) {
+                if ((ancestor.IIl and 0x40000) != 0) {
+                    var candidate: lIIlIIllIII? = ancestor
+                    var pending: lIIIlIlIIlI? = null
+                    while (candidate != null) {
+                        if (candidate is llIlllIIIIll) {
+                            var proceed = true
+                            if (node.lIII() == candidate.lIII() && node.javaClass == candidate.javaClass) {
+                                proceed = visitor.IIl(candidate) as Boolean
+                            }
+                            if (!proceed) {
+                                return
+                            }
+                        } else if ((candidate.IIl and 0x40000) != 0 && candidate is lIlIIIIIIl) {
+                            var delegate = candidate.IlII
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.IIl and 0x40000) != 0) {
+                                    if (++count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (pending == null) {
+                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                        }
+                                        if (candidate != null) {
+                                            pending.llI(candidate)
+                                            candidate = null
+                                        }
+                                        pending.llI(delegate)
+                                    }
+                                }
+                                delegate = delegate.lllI
+                            }
+                            if (count == 1) continue
+                        }
+                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                    }
+                }
+                ancestor = ancestor.llll
+            }
+        }
+        layoutNode = layoutNode.IIll()
+        ancestor = layoutNode?.lIlIl?.Ill
+    }
+}
+
+fun visitAncestorsEqual(node: lIlIIIIIlI, key: Any, visitor: IIIlllIlII) {
+    val self = node as lIIlIIllIII
+    if (!self.Ill.IllI) {
+        llllIIIlllI.llI("visitAncestors called on an unattached node")
+    }
+    var ancestor = self.Ill.llll
+    var layoutNode = IIIIIIlI.Illll(node)
+    while (layoutNode != null) {
+        if ((layoutNode.lIlIl.IlI.III and 0x40000) != 0) {
+            while (ancestor != null) {
+                if ((ancestor.IIl and 0x40000) != 0) {
+                    var candidate: lIIlIIllIII? = ancestor
+                    var pending: lIIIlIlIIlI? = null
+                    while (candidate != null) {
+                        if (candidate is llIlllIIIIll) {
+                            var proceed = true
+                            if (key == candidate.lIII()) {
+                                proceed = visitor.IIl(candidate) as Boolean
+                            }
+                            if (!proceed) {
+                                return
+                            }
+                        } else if ((candidate.IIl and 0x40000) != 0 && candidate is lIlIIIIIIl) {
+                            var delegate = candidate.IlII
+                            var count = 0
+                            while (delegate != null) {
+                                if ((delegate.IIl and 0x40000) != 0) {
+                                    if (++count == 1) {
+                                        candidate = delegate
+                                    } else {
+                                        if (pending == null) {
+                                            pending = lIIIlIlIIlI(arrayOfNulls<lIIlIIllIII>(16))
+                                        }
+                                        if (candidate != null) {
+                                            pending.llI(candidate)
+                                            candidate = null
+                                        }
+                                        pending.llI(delegate)
+                                    }
+                                }
+                                delegate = delegate.lllI
+                            }
+                            if (count == 1) continue
+                        }
+                        candidate = IIIIIIlI.lllI(pending) as lIIlIIllIII?
+                    }
+                }
+                ancestor = ancestor.llll
+            }
+        }
+        layoutNode = layoutNode.IIll()
+        ancestor = layoutNode?.lIlIl?.Ill
+    }
+}
+
+fun Float.ceilToInt(): Int = ceil(this).roundToInt()
+
+// Long-press selection: starts on a long press within touch slop, then follows the drag
+suspend fun runWithCancellation(
+    pointerScope: llllIIlIIIII,
+    observer: lllIIlIllIII,
+    downEvent: IlIIllIIlIl
+) {
+    try {
+        val down = (downEvent.lll as List<*>).first() as IlIIlIlllll
+        val longPress = lIIIlIIIll.lIl(pointerScope, down.lll) as IlIIlIlllll? ?: return
+        val position = longPress.lIl
+        val slop = lIIIlIIIll.III(pointerScope.Ill(), down.llll)
+        if (!(IllllIlIIll.lII(IllllIlIIll.Ill(down.lIl, position)) < slop)) return
+        observer.llI(position, IllllIlllIl.Illl)
+        val consumeUp = lIIIlIIIll.IlI(pointerScope, longPress.lll, DragUpdate(observer, 1)) as Boolean
+        if (consumeUp) {
+            val changes = pointerScope.llll.IIIl.lll
+            val size = (changes as Collection<*>).size
+            for (index in 0 until size) {
+                val change = (changes as List<*>)[index] as IlIIlIlllll
+                if (NodeOps.isRelease(change)) {
+                    change.lll()
+                }
+            }
+            observer.lll()
+            return
+        }
+        observer.onCancel()
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+fun widgetClassName(AccessibilityRole: Int): String? {
+    return if (AccessibilityRole == 0) "android.widget.Button"
+    else if (AccessibilityRole == 1) "android.widget.CheckBox"
+    else if (AccessibilityRole == 3) {
+        "android.widget.RadioButton"
+    } else if (AccessibilityRole == 5) {
+        "android.widget.ImageView"
+    } else if (AccessibilityRole == 6) {
+        "android.widget.Spinner"
+    } else if (AccessibilityRole == 7) {
+        "android.widget.NumberPicker"
+    } else {
+        null
+    }
+}
+
+fun renderStatusIcon(value: Int, limit: Int, active: Boolean, composer: lllIllIIIl, changed: Int) {
+    composer.lllllI(1883740222)
+    EncodedStrings.decode(10903, "")
+    val flags = (if (composer.Ill(value)) 4 else 2) or changed or (if (composer.Ill(limit)) 32 else 16) or
+        (if (composer.III(active)) 256 else 128)
+    if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
+        ComposeUtils2Helpers.IconSlot(null, null, 0.0f, 0.0f, ElementBase.lambdaOf(-1393059099, StatusIconContent(value, limit, active), composer), composer, 24576, 15)
+    } else {
+        composer.IIllI()
+    }
+    val restartScope = composer.IIlI()
+    if (restartScope != null) {
+        restartScope.lII = StatusIconRestart(value, limit, changed, active)
+    }
+}
+
+suspend fun invokeWithScope(
+    inputScope: IlIIlIllIll,
+    mouseObserver: lIIlIIIIlll,
+    dragObserver: lllIIlIllIII
+) {
+    val node = inputScope as llllIIIlllll
+    val configuration = IIIIIIlI.Illll(node).llIII
+    val clicks = IllllllI(configuration)
+    IIIIIIII.lllI(inputScope, GestureLoop(clicks, mouseObserver, dragObserver, null))
+}
+
+fun findEntryByKey(components: IIlIlIll, id: Int): llIlIlIIIIIl? {
+    return (components.IlI as Map<*, *>).entries
+        .firstOrNull { (it.key as llIIlIIIIII).IlI == id }
+        ?.value as llIlIlIIIIIl?
+}
+
+suspend fun awaitFloatValue(scrollable: IIIlllIIIII, delta: Float): Float {
+    val consumed = IIllIlIIlIl()
+    scrollable.Ill(lIIIlIIllll.Default, ScrollDeltaBlock(consumed, delta, null))
+    return consumed.Ill
+}
+
+// Selection on a repeated tap: word or paragraph adjustment, then waits for up, drag or timeout
+suspend fun awaitDragResult(
+    pointerScope: llllIIlIIIII,
+    observer: lllIIlIllIII,
+    downEvent: IlIIllIIlIl,
+    clickCount: Int
+) {
+    try {
+        val down = (downEvent.lll as List<*>).first() as IlIIlIlllll
+        val pointerId = down.lll
+        observer.llI(down.lIl, if (clickCount > 2) IllllIlllIl.IllI else IllllIlllIl.Illl)
+        val dragStart = IIllIlIIIll()
+        dragStart.Ill = 9205357640488583168L
+        val timeout = pointerScope.Ill().lIl()
+        var resolution = pointerScope.llIl(timeout, DownResolver(pointerId, dragStart, null)) as lIIIllllll?
+        if (resolution == null) {
+            resolution = lIIIllllll.Timeout
+        }
+        if (resolution == lIIIllllll.Cancel) {
+            observer.onCancel()
+            return
+        }
+        if (resolution == lIIIllllll.Up) {
+            observer.lll()
+            return
+        }
+        if (resolution == lIIIllllll.Drag) {
+            observer.Ill(dragStart.Ill)
+        }
+        val consumeUp = lIIIlIIIll.IlI(pointerScope, pointerId, DragUpdate(observer, 2)) as Boolean
+        if (consumeUp) {
+            val changes = pointerScope.llll.IIIl.lll
+            val size = (changes as Collection<*>).size
+            for (index in 0 until size) {
+                val change = (changes as List<*>)[index] as IlIIlIlllll
+                if (NodeOps.isRelease(change)) {
+                    change.lll()
+                }
+            }
+            observer.lll()
+            return
+        }
+        observer.onCancel()
+    } catch (e: CancellationException) {
+        observer.onCancel()
+        throw e
+    }
+}
+
+fun parseXmlFeed(bytes: ByteArray): llIIllIllIII? {
+    val result = IIllIlIIIlI()
+    val items = ArrayList<Any?>()
+    val handler = FeedHandler(items, result)
+    try {
+        val factory = SAXParserFactory.newInstance()
+        factory.isNamespaceAware = false
+        for (feature in listOf(EncodedStrings.decode(13388, ""), EncodedStrings.decode(13389, ""))) {
+            try {
+                factory.setFeature(feature, false)
+            } catch (e: Exception) {
+            }
+        }
+        factory.newSAXParser().parse(ByteArrayInputStream(bytes), handler)
+    } catch (e: Exception) {
+    }
+    return result.IlI as llIIllIllIII?
+}
+
+// Mouse selection: shift extends the current selection, otherwise the click count picks the adjustment
+suspend fun awaitDragOrFling(
+    pointerScope: llllIIlIIIII,
+    observer: lIIlIIIIlll,
+    clicks: IllllllI,
+    downEvent: IlIIllIIlIl
+) {
+    val none = IllllIlllIl.lIII
+    val down = (downEvent.lll as List<*>)[0] as IlIIlIlllll
+    if ((downEvent.Ill and 1) != 0) {
+        if (!observer.Ill(down.lIl)) return
+        try {
+            down.lll()
+            val consumeUp = lIIIlIIIll.IlI(pointerScope, down.lll, ExtendDragUpdate(23, observer)) as Boolean
+            if (consumeUp) {
+                val changes = pointerScope.llll.IIIl.lll
+                val size = (changes as Collection<*>).size
+                for (index in 0 until size) {
+                    val change = (changes as List<*>)[index] as IlIIlIlllll
+                    if (NodeOps.isRelease(change)) {
+                        change.lll()
+                    }
+                }
+            }
+        } finally {
+            observer.lll()
+        }
+    } else {
+        val clickCount = clicks.llI
+        val adjustment = if (clickCount != 1) {
+            if (clickCount != 2) IllllIlllIl.IllI else IllllIlllIl.Illl
+        } else {
+            none
+        }
+        if (!observer.lIl(down.lIl, adjustment, clickCount)) return
+        try {
+            val dragConsumed = IIllIlIIllI()
+            dragConsumed.Ill = adjustment != none
+            val consumeUp = lIIIlIIIll.IlI(pointerScope, down.lll, SelectionDragUpdate(observer, adjustment, dragConsumed, 10)) as Boolean
+            if (consumeUp && dragConsumed.Ill) {
+                val changes = pointerScope.llll.IIIl.lll
+                val size = (changes as Collection<*>).size
+                for (index in 0 until size) {
+                    val change = (changes as List<*>)[index] as IlIIlIlllll
+                    if (NodeOps.isRelease(change)) {
+                        change.lll()
+                    }
+                }
+            }
+        } finally {
+            observer.lll()
+        }
+    }
+}
+
+fun renderCheckable(item: CheckableItem, checked: Boolean, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
+    composer.lllllI(431877166)
+    EncodedStrings.decode(4859, "")
+    val flags = (if (composer.llll(item)) 4 else 2) or changed or (if (composer.III(checked)) 32 else 16) or
+        (if (composer.llll(onClick)) 256 else 128)
+    if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
+        ComposeUtils2Helpers.IconSlot(onClick, null, 0.0f, 0.0f, ElementBase.lambdaOf(1811164245, CheckableContent(item, checked, 7), composer), composer, flags shr 6 and 0xe or 0x6000, 14)
+    } else {
+        composer.IIllI()
+    }
+    val restartScope = composer.IIlI()
+    if (restartScope != null) {
+        restartScope.lII = CheckableRestart(item, checked, onClick, changed, 10)
+    }
+}
+
+// Waits for an event of the accepted kinds in which every change is a new press; returns its first change
+suspend fun awaitFirstIdle(pointerScope: llllIIlIIIII): Any? {
+    while (true) {
+        val event = pointerScope.lll(IlIIllIIlII.Main) as IlIIllIIlIl
+        val changes = event.lll
+        if ((event.lII and 0x42) != 0) {
+            val size = (changes as Collection<*>).size
+            var index = 0
+            while (true) {
+                if (index >= size) {
+                    return (changes as List<*>)[0]
+                }
+                if (!NodeOps.isNewPress((changes as List<*>)[index] as IlIIlIlllll)) {
+                    break
+                }
+                index++
+            }
+        }
+    }
+}
+
+fun mapFontUri(context: Context, uri: Uri): MappedByteBuffer? {
+    val contentResolver = context.contentResolver
+    try {
+        contentResolver.openFileDescriptor(uri, "", null).use { descriptor ->
+            if (descriptor == null) {
+                return null
+            }
+            FileInputStream(descriptor.fileDescriptor).use { stream ->
+                val channel = stream.channel
+                val size = channel.size()
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size)
+            }
+        }
+    } catch (e: IOException) {
+        return null
+    }
+}
+
+fun lllIIIllIlll.hasMatchingText(substring: Boolean): Boolean {
+    val state = this.lII
+    if (state != null) {
+        val text = state.lIl()
+        if (text != null) {
+            return lIlIIlll.IIIl(lIlIIlll.lIIIl(text), this.llII(substring))
+        }
+    }
+    return false
+}
+
+// Waits until an event arrives in which every change is a new press
+suspend fun awaitIdleState(pointerScope: llllIIlIIIII): IlIIllIIlIl {
+    var event = pointerScope.lll(IlIIllIIlII.Main) as IlIIllIIlIl
+    while (true) {
+        val changes = event.lll
+        val size = (changes as Collection<*>).size
+        var index = 0
+        while (true) {
+            if (index >= size) {
+                return event
+            }
+            if (!NodeOps.isNewPress((changes as List<*>)[index] as IlIIlIlllll)) {
+                event = pointerScope.lll(IlIIllIIlII.Main) as IlIIllIIlIl
+                break
+            }
+            index++
+        }
+    }
+}
+
+fun typeToSlotIndex(type: Int): Int = when (type) {
+    1 -> 0
+    2 -> 1
+    4 -> 2
+    8 -> 3
+    16 -> 4
+    32 -> 5
+    64 -> 6
+    128 -> 7
+    256 -> 8
+    512 -> 9
+    else -> throw IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=$type")
+}
+
+val Verified: lllllIlIllI
+    get() {
+        val cached = verifiedIcon
+        if (cached != null) return cached
+        val builder = lllllIlIlll("Rounded.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fillType = llIlIllIIlII.lll
+        val fill = lllllIIlllIl(IIIlIllIl.llI)
+        val pathBuilder = IIlIIllIl.lII(23.0f, 12.0f, -2.44f, -2.79f)
+        pathBuilder.lllIl(0.34f, -3.69f)
+        pathBuilder.lllIl(-3.61f, -0.82f)
+        pathBuilder.llllI(15.4f, 1.5f)
+        pathBuilder.llllI(12.0f, 2.96f)
+        pathBuilder.llllI(8.6f, 1.5f)
+        pathBuilder.llllI(6.71f, 4.69f)
+        pathBuilder.llllI(3.1f, 5.5f)
+        pathBuilder.llllI(3.44f, 9.2f)
+        pathBuilder.llllI(1.0f, 12.0f)
+        pathBuilder.lllIl(2.44f, 2.79f)
+        pathBuilder.lllIl(-0.34f, 3.7f)
+        pathBuilder.lllIl(3.61f, 0.82f)
+        pathBuilder.llllI(8.6f, 22.5f)
+        pathBuilder.lllIl(3.4f, -1.47f)
+        pathBuilder.lllIl(3.4f, 1.46f)
+        pathBuilder.lllIl(1.89f, -3.19f)
+        pathBuilder.lllIl(3.61f, -0.82f)
+        pathBuilder.lllIl(-0.34f, -3.69f)
+        pathBuilder.llllI(23.0f, 12.0f)
+        pathBuilder.IllI()
+        pathBuilder.lllII(9.38f, 16.01f)
+        pathBuilder.llllI(7.0f, 13.61f)
+        pathBuilder.IlII(-0.39f, -0.39f, -0.39f, -1.02f, 0.0f, -1.41f)
+        pathBuilder.lllIl(0.07f, -0.07f)
+        pathBuilder.IlII(0.39f, -0.39f, 1.03f, -0.39f, 1.42f, 0.0f)
+        pathBuilder.lllIl(1.61f, 1.62f)
+        pathBuilder.lllIl(5.15f, -5.16f)
+        pathBuilder.IlII(0.39f, -0.39f, 1.03f, -0.39f, 1.42f, 0.0f)
+        pathBuilder.lllIl(0.07f, 0.07f)
+        pathBuilder.IlII(0.39f, 0.39f, 0.39f, 1.02f, 0.0f, 1.41f)
+        pathBuilder.lllIl(-5.92f, 5.94f)
+        pathBuilder.IlIl(10.41f, 16.4f, 9.78f, 16.4f, 9.38f, 16.01f)
+        pathBuilder.IllI()
+        lllllIlIlll.lll(builder, pathBuilder.IlI as ArrayList<*>, fill)
+        val icon = builder.llI()
+        verifiedIcon = icon
+        return icon
+    }

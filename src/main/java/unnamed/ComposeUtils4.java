@@ -1,0 +1,2101 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Path;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.net.Uri;
+import android.text.format.Formatter;
+import android.util.LruCache;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class ComposeUtils4 {
+    // Lazily built icon vectors
+    public static lllllIlIllI removeIcon;
+    public static lllllIlIllI questionAnswerIcon;
+    public static lllllIlIllI cachedIcon;
+    public static lllllIlIllI personOffIcon;
+    public static lllllIlIllI keyboardArrowDownIcon;
+    public static lllllIlIllI infoIcon;
+
+    public static final void launchOrReport(IIIlllIllI action, llllIllIIlIl documentEditor) {
+        try {
+            action.lll();
+            return;
+        } catch (ActivityNotFoundException e) {
+            documentEditor.llllII(new ResultEvent(null,
+                    IIIIIIlIll.lIIII(StringTable.decode(4049, ""))));
+            IllllIlllIl.llIll();
+        } catch (Exception e) {
+            documentEditor.llllII(new ResultEvent(null,
+                    IIIIIIlIll.lIIII(StringTable.decode(4050, ""))));
+            IllllIlllIl.llIll();
+        }
+    }
+
+    public static final void checkSubRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(IIlIIllIl.III(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    public static String pointerIdToString(long value) {
+        return "PointerId(value=" + value + ")";
+    }
+
+    // Converts a packed pair of ints into a packed pair of float bits
+    public static final long canonicalizeOffset(long packed) {
+        long x = Float.floatToRawIntBits((int) (packed >> 32));
+        return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | x << 32;
+    }
+
+    public static final void checkIndexAgainstSize(int index, int size) {
+        if (index < 0 || index > size) {
+            throw new IndexOutOfBoundsException(IIlIIllIl.III(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static final void applyPathNodes(List list, IllIllII target) {
+        Path currentPath = target.lll;
+        Path path = target.lll;
+        Path.FillType fillType = currentPath.getFillType();
+        Path.FillType evenOdd = Path.FillType.EVEN_ODD;
+        int isEvenOdd = fillType == evenOdd ? 1 : 0;
+        target.lllI();
+        path.setFillType(isEvenOdd != 1 ? Path.FillType.WINDING : evenOdd);
+        IllIIIIIIll previousNode;
+        if (list.isEmpty()) {
+            previousNode = IllIIIlIlIl.lIl;
+        } else {
+            previousNode = (IllIIIIIIll) list.get(0);
+        }
+        int size = list.size();
+        int index = 0;
+        float ctrlX = 0.0F;
+        float ctrlY = 0.0F;
+        float curX = 0.0F;
+        float curY = 0.0F;
+        float startX = 0.0F;
+        float startY = 0.0F;
+        while (index < size) {
+            IllIIIIIIll node = (IllIIIIIIll) list.get(index);
+            if (node instanceof IllIIIlIlIl) {
+                target.lII();
+                ctrlX = startX;
+                curX = ctrlX;
+                ctrlY = startY;
+                curY = ctrlY;
+            } else if (node instanceof IllIIIIlIIl) {
+                IllIIIIlIIl relMove = (IllIIIIlIIl) node;
+                float dx = relMove.lIl;
+                curX += dx;
+                float dy = relMove.lII;
+                curY += dy;
+                path.rMoveTo(dx, dy);
+                startX = curX;
+                startY = curY;
+            } else if (node instanceof IllIIIlIIIl) {
+                IllIIIlIIIl moveTo = (IllIIIlIIIl) node;
+                curX = moveTo.lIl;
+                curY = moveTo.lII;
+                target.IIl(curX, curY);
+                startY = curY;
+                startX = curX;
+            } else if (node instanceof IllIIIIlIlI) {
+                IllIIIIlIlI relLine = (IllIIIIlIlI) node;
+                float dy = relLine.lII;
+                float dx = relLine.lIl;
+                path.rLineTo(dx, dy);
+                curX += dx;
+                curY += dy;
+            } else if (node instanceof IllIIIlIIlI) {
+                IllIIIlIIlI lineTo = (IllIIIlIIlI) node;
+                curY = lineTo.lII;
+                curX = lineTo.lIl;
+                target.IlI(curX, curY);
+            } else if (node instanceof IllIIIIlIll) {
+                float dx = ((IllIIIIlIll) node).lIl;
+                path.rLineTo(dx, 0.0F);
+                curX += dx;
+            } else if (node instanceof IllIIIlIIll) {
+                curX = ((IllIIIlIIll) node).lIl;
+                target.IlI(curX, curY);
+            } else {
+                float delta;
+                if (node instanceof IllIIIIIlIl) {
+                    delta = ((IllIIIIIlIl) node).lIl;
+                    path.rLineTo(0.0F, delta);
+                    curY += delta;
+                } else if (node instanceof IllIIIIIlII) {
+                    curY = ((IllIIIIIlII) node).lIl;
+                    target.IlI(curX, curY);
+                } else if (!(node instanceof IllIIIIllII)) {
+                    if (node instanceof IllIIIlIlII) {
+                        IllIIIlIlII curve = (IllIIIlIlII) node;
+                        path.cubicTo(curve.lIl, curve.lII, curve.Ill, curve.IlI, curve.IIl, curve.III);
+                        ctrlX = curve.Ill;
+                        ctrlY = curve.IlI;
+                        curX = curve.IIl;
+                        curY = curve.III;
+                    } else if (node instanceof IllIIIIIlll) {
+                        // relative smooth cubic: reflect the previous control point
+                        float reflectY;
+                        float reflectX;
+                        if (previousNode.lll) {
+                            reflectY = curY - ctrlY;
+                            reflectX = curX - ctrlX;
+                        } else {
+                            reflectX = 0.0F;
+                            reflectY = 0.0F;
+                        }
+                        IllIIIIIlll smooth = (IllIIIIIlll) node;
+                        path.rCubicTo(reflectX, reflectY, smooth.lIl, smooth.lII, smooth.Ill, smooth.IlI);
+                        ctrlX = smooth.lIl + curX;
+                        ctrlY = smooth.lII + curY;
+                        curX += smooth.Ill;
+                        delta = smooth.IlI;
+                        curY += delta;
+                    } else if (!(node instanceof IllIIIIllll)) {
+                        if (node instanceof IllIIIIlIII) {
+                            IllIIIIlIII relQuad = (IllIIIIlIII) node;
+                            float dy2 = relQuad.IlI;
+                            float dx2 = relQuad.Ill;
+                            float dy1 = relQuad.lII;
+                            float dx1 = relQuad.lIl;
+                            path.rQuadTo(dx1, dy1, dx2, dy2);
+                            ctrlX = dx1 + curX;
+                            ctrlY = dy1 + curY;
+                            curX += dx2;
+                            curY += dy2;
+                        } else if (node instanceof IllIIIlIIII) {
+                            IllIIIlIIII quad = (IllIIIlIIII) node;
+                            curY = quad.IlI;
+                            curX = quad.Ill;
+                            ctrlY = quad.lII;
+                            ctrlX = quad.lIl;
+                            path.quadTo(ctrlX, ctrlY, curX, curY);
+                        } else if (!(node instanceof IllIIIIIllI)) {
+                            if (node instanceof IllIIIIlllI) {
+                                if (previousNode.llI) {
+                                    float two = 2;
+                                    curX = curX * two - ctrlX;
+                                    curY = two * curY - ctrlY;
+                                }
+                                IllIIIIlllI smoothQuad = (IllIIIIlllI) node;
+                                float endY = smoothQuad.lII;
+                                float endX = smoothQuad.lIl;
+                                path.quadTo(curX, curY, endX, endY);
+                                ctrlY = curY;
+                                curY = endY;
+                                ctrlX = curX;
+                                curX = endX;
+                            } else if (node instanceof IllIIIIllIl) {
+                                IllIIIIllIl relArc = (IllIIIIllIl) node;
+                                ctrlX = relArc.III + curX;
+                                ctrlY = relArc.llll + curY;
+                                appendSvgArc(target, curX, curY, ctrlX, ctrlY, relArc.lIl, relArc.lII, relArc.Ill,
+                                        relArc.IlI, relArc.IIl);
+                                curX = ctrlX;
+                                curY = ctrlY;
+                            } else {
+                                if (!(node instanceof IllIIIlIllI)) {
+                                    throw new IIIIIllII(0);
+                                }
+                                IllIIIlIllI arc = (IllIIIlIllI) node;
+                                ctrlY = arc.llll;
+                                ctrlX = arc.III;
+                                appendSvgArc(target, curX, curY, ctrlX, ctrlY, arc.lIl, arc.lII, arc.Ill, arc.IlI,
+                                        arc.IIl);
+                                curY = ctrlY;
+                                curX = ctrlX;
+                            }
+                        } else {
+                            float reflectX;
+                            float reflectY;
+                            if (previousNode.llI) {
+                                reflectX = curX - ctrlX;
+                                reflectY = curY - ctrlY;
+                            } else {
+                                reflectX = 0.0F;
+                                reflectY = 0.0F;
+                            }
+                            IllIIIIIllI relSmoothQuad = (IllIIIIIllI) node;
+                            float dy = relSmoothQuad.lII;
+                            float dx = relSmoothQuad.lIl;
+                            path.rQuadTo(reflectX, reflectY, dx, dy);
+                            ctrlX = reflectX + curX;
+                            ctrlY = reflectY + curY;
+                            curX += dx;
+                            curY += dy;
+                        }
+                    } else {
+                        if (previousNode.lll) {
+                            float two = 2;
+                            curX = curX * two - ctrlX;
+                            curY = two * curY - ctrlY;
+                        }
+                        IllIIIIllll smoothCurve = (IllIIIIllll) node;
+                        path.cubicTo(curX, curY, smoothCurve.lIl, smoothCurve.lII, smoothCurve.Ill, smoothCurve.IlI);
+                        ctrlX = smoothCurve.lIl;
+                        ctrlY = smoothCurve.lII;
+                        curX = smoothCurve.Ill;
+                        curY = smoothCurve.IlI;
+                    }
+                } else {
+                    IllIIIIllII relCurve = (IllIIIIllII) node;
+                    path.rCubicTo(relCurve.lIl, relCurve.lII, relCurve.Ill, relCurve.IlI, relCurve.IIl, relCurve.III);
+                    ctrlX = relCurve.Ill + curX;
+                    ctrlY = relCurve.IlI + curY;
+                    curX += relCurve.IIl;
+                    delta = relCurve.III;
+                    curY += delta;
+                }
+            }
+            index++;
+            previousNode = node;
+        }
+    }
+
+    public static final IIllIlIlIIl fromAndroidRectF(RectF rect) {
+        return new IIllIlIlIIl(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static final void SelectionPanel(llllIllIIlIl documentEditor, boolean active, lllIllIIIl composer, int changed) {
+        composer.lllllI(-78224334);
+        StringTable.decode(3984,
+                "");
+        int dirty = changed | (composer.llll(documentEditor) ? 4 : 2) | (composer.III(active) ? 32 : 16);
+        IIllIllIIll scope;
+        IlIIIlllIIl restart;
+        if (composer.IlIIl(dirty & 1, (dirty & 0x13) != 18)) {
+            llllIlllIIlI contextLocal = AndroidCompositionLocals_androidKt.llI;
+            StringTable.decode(3986, "");
+            Context context = (Context) composer.llIl(contextLocal);
+            StringTable.decode(3987, "");
+            Object fileSlot = composer.IllII();
+            IIIlIlI empty = lllIlllIIl.lll;
+            if (fileSlot == empty) {
+                fileSlot = IIlIllIllll.lllII(null);
+                composer.llIlIl(fileSlot);
+            }
+            lIIIlIlIlIl photoFileState = (lIIIlIlIlIl) fileSlot;
+            StringTable.decode(3988, "");
+            Object targetSlot = composer.IllII();
+            if (targetSlot == empty) {
+                targetSlot = IIlIllIllll.lllII(null);
+                composer.llIlIl(targetSlot);
+            }
+            lIIIlIlIlIl photoTargetState = (lIIIlIlIlIl) targetSlot;
+            StringTable.decode(3989, "");
+            Object callbackSlot = composer.IllII();
+            if (callbackSlot == empty) {
+                callbackSlot = IIlIllIllll.lllII(null);
+                composer.llIlIl(callbackSlot);
+            }
+            lIIIlIlIlIl resultCallbackState = (lIIIlIlIlIl) callbackSlot;
+            StringTable.decode(3990, "");
+            Object selectionSlot = composer.IllII();
+            if (selectionSlot == empty) {
+                selectionSlot = IIlIllIllll.lllII(null);
+                composer.llIlIl(selectionSlot);
+            }
+            lIIIlIlIlIl selectionState = (lIIIlIlIlIl) selectionSlot;
+            StringTable.decode(3991, "");
+            Object pickerSlot = composer.IllII();
+            if (pickerSlot == empty) {
+                pickerSlot = IIlIllIllll.lllII(null);
+                composer.llIlIl(pickerSlot);
+            }
+            lIIIlIlIlIl pickerState = (lIIIlIlIlIl) pickerSlot;
+            IIIIIll captureContract = new IIIIIll(6);
+            StringTable.decode(3992, "");
+            boolean captureChanged = composer.llll(documentEditor);
+            Object captureCallback = composer.IllII();
+            if (captureChanged || captureCallback == empty) {
+                captureCallback = new llIlIlIlIl(photoFileState, resultCallbackState, documentEditor);
+                composer.llIlIl(captureCallback);
+            }
+            lIlIIIIIIll captureLauncher = lIllIIIlIl.llIllI(captureContract, (IIIlllIlII) captureCallback, composer, 0);
+            IIIIIll permissionContract = new IIIIIll(4);
+            StringTable.decode(3993, "");
+            boolean permissionChanged = composer.llll(context) | composer.llll(documentEditor)
+                    | composer.llll(captureLauncher);
+            Object permissionCallback = composer.IllII();
+            if (permissionChanged || permissionCallback == empty) {
+                llIIIll callback = new llIIIll(documentEditor, context, photoFileState, photoTargetState,
+                        captureLauncher, resultCallbackState);
+                composer.llIlIl(callback);
+                permissionCallback = callback;
+            }
+            lIlIIIIIIll permissionLauncher = lIllIIIlIl.llIllI(permissionContract, (IIIlllIlII) permissionCallback,
+                    composer, 0);
+            IIIIIll singlePickContract = new IIIIIll(2);
+            StringTable.decode(3994, "");
+            boolean singlePickChanged = composer.llll(documentEditor);
+            Object singlePickCallback = composer.IllII();
+            if (singlePickChanged || singlePickCallback == empty) {
+                singlePickCallback = new IlIllIIllll(selectionState, documentEditor, 1);
+                composer.llIlIl(singlePickCallback);
+            }
+            lIlIIIIIIll singlePickLauncher = lIllIIIlIl.llIllI(singlePickContract, (IIIlllIlII) singlePickCallback,
+                    composer, 0);
+            composer.IIIII(2135914765);
+            StringTable.decode(3995, "");
+            // one multi-pick launcher per maximum item count
+            llIlllIllIl counts = new llIlllIlIll(2, 20, 1);
+            int capacity;
+            LinkedHashMap multiPickLaunchers = new LinkedHashMap<>(
+                    (capacity = lIIllllIIII.lllIIl(IIIllIIll.IIlIl(counts, 10))) < 16 ? 16 : capacity);
+            Iterator iterator = counts.iterator();
+            while (true) {
+                llIlllIllII rangeIterator = (llIlllIllII) iterator;
+                if (!rangeIterator.IIl) {
+                    break;
+                }
+                Object count = rangeIterator.next();
+                int maxItems = ((Number) count).intValue();
+                IIIIIlI multiPickContract = new IIIIIlI(maxItems);
+                StringTable.decode(3996, "");
+                boolean multiPickChanged = composer.llll(documentEditor);
+                Object multiPickCallback = composer.IllII();
+                if (multiPickChanged || multiPickCallback == empty) {
+                    multiPickCallback = new IlIllIIllll(selectionState, documentEditor, 2);
+                    composer.llIlIl(multiPickCallback);
+                }
+                multiPickLaunchers.put(count,
+                        lIllIIIlIl.llIllI(multiPickContract, (IIIlllIlII) multiPickCallback, composer, 0));
+            }
+            composer.Illl(false);
+            IIIIIll documentContract = new IIIIIll(1);
+            StringTable.decode(3997, "");
+            boolean documentChanged = composer.llll(documentEditor);
+            Object documentCallback = composer.IllII();
+            if (documentChanged || documentCallback == empty) {
+                documentCallback = new IlIllIIllll(selectionState, documentEditor, 3);
+                composer.llIlIl(documentCallback);
+            }
+            lIlIIIIIIll documentLauncher = lIllIIIlIl.llIllI(documentContract, (IIIlllIlII) documentCallback,
+                    composer, 0);
+            IIIIIll pickerContract = new IIIIIll(0);
+            StringTable.decode(3998, "");
+            Object pickerCallback = composer.IllII();
+            if (pickerCallback == empty) {
+                pickerCallback = new IllIIlllII(pickerState, 26);
+                composer.llIlIl(pickerCallback);
+            }
+            lIlIIIIIIll pickerLauncher = lIllIIIlIl.llIllI(pickerContract, (IIIlllIlII) pickerCallback, composer, 48);
+            IllIIlIIIII requestSource = IlIIIllllII.lll;
+            IlIIIllllIl request = (IlIIIllllIl) IlIIIllllII.Ill.getValue();
+            StringTable.decode(3999, "");
+            boolean effectChanged = composer.llll(context) | composer.llll(documentEditor)
+                    | composer.llll(captureLauncher) | composer.llll(permissionLauncher)
+                    | composer.llll(singlePickLauncher) | composer.llll(multiPickLaunchers)
+                    | composer.llll(documentLauncher) | composer.llll(pickerLauncher);
+            Object effect = composer.IllII();
+            if (effectChanged || effect == empty) {
+                IlIIIllIllI block = new IlIIIllIllI(context, resultCallbackState, photoTargetState, photoFileState,
+                        captureLauncher, documentEditor, permissionLauncher, selectionState, singlePickLauncher,
+                        multiPickLaunchers, documentLauncher, pickerState, pickerLauncher, null);
+                composer.llIlIl(block);
+                effect = block;
+            }
+            lIIllIIlllI.llIlII(composer, (IIIlllIIlI) effect, request);
+            if (!active) {
+                scope = composer.IIlI();
+                if (scope != null) {
+                    restart = new IlIIIlllIIl(documentEditor, active, changed, 1);
+                    scope.lII = restart;
+                    return;
+                }
+                return;
+            }
+            IlIIlIIIIll status = (IlIIlIIIIll) IlIIIllllII.llI.getValue();
+            if (status == null) {
+                composer.IIIII(1790479744);
+                composer.Illl(false);
+            } else {
+                composer.IIIII(1790479745);
+                Object statusDismiss = IIIIlIII.III(4000, 4001, composer, "",
+                        "");
+                if (statusDismiss == empty) {
+                    statusDismiss = new llIlIllIIll(26);
+                    composer.llIlIl(statusDismiss);
+                }
+                StatusPanel(status, (IIIlllIllI) statusDismiss, composer, 48);
+                composer.Illl(false);
+            }
+            IlIIlIIIIlI prompt = (IlIIlIIIIlI) IlIIIllllII.lll.getValue();
+            if (prompt == null) {
+                composer.IIIII(1790551137);
+            } else {
+                composer.IIIII(1790551138);
+                composer.IIIlI(494432106, prompt);
+                StringTable.decode(4002, "");
+                lllllllIIII.III(prompt.lll, prompt.llI, prompt.lIl, prompt.lII, composer, 0);
+                composer.Illl(false);
+            }
+            composer.Illl(false);
+            IlllIlllll notice = (IlllIlllll) IlIIIllllII.lIl.getValue();
+            if (notice == null) {
+                composer.IIIII(1790770400);
+            } else {
+                composer.IIIII(1790770401);
+                if (!llllllllIlI.IllII(documentEditor)) {
+                    composer.IIIII(56689028);
+                    StringTable.decode(4005, "");
+                    StringTable.decode(4006, "");
+                    boolean noticeChanged = composer.llll(documentEditor);
+                    Object noticeEffect = composer.IllII();
+                    if (noticeChanged || noticeEffect == empty) {
+                        noticeEffect = new IlIIIIl(documentEditor, null, 1);
+                        composer.llIlIl(noticeEffect);
+                    }
+                    lIIllIIlllI.llIlII(composer, (IIIlllIIlI) noticeEffect, notice);
+                    composer.Illl(false);
+                } else {
+                    composer.IIIII(56686277);
+                    Object noticeDismiss = IIIIlIII.III(4003, 4004, composer, "",
+                            "");
+                    if (noticeDismiss == empty) {
+                        noticeDismiss = new llIlIllIIll(27);
+                        composer.llIlIl(noticeDismiss);
+                    }
+                    IllllIIIIl.lll(notice, (IIIlllIllI) noticeDismiss, composer, 48);
+                    composer.Illl(false);
+                }
+            }
+            composer.Illl(false);
+            IllllIllIII sheet = (IllllIllIII) IlIIIllllII.lII.getValue();
+            if (sheet == null) {
+                composer.IIIII(1791092211);
+            } else {
+                composer.IIIII(1791092212);
+                composer.IIIlI(2019975937, sheet);
+                Object sheetDismiss = IIIIlIII.III(4007, 4008, composer, "",
+                        "");
+                if (sheetDismiss == empty) {
+                    sheetDismiss = new llIlIllIIll(25);
+                    composer.llIlIl(sheetDismiss);
+                }
+                llllllllIlI.III(sheet, (IIIlllIllI) sheetDismiss, composer, 48);
+                composer.Illl(false);
+            }
+            composer.Illl(false);
+        } else {
+            composer.IIllI();
+        }
+        scope = composer.IIlI();
+        if (scope == null) {
+            return;
+        }
+        restart = new IlIIIlllIIl(documentEditor, active, changed, 0);
+        scope.lII = restart;
+    }
+
+    public static final void requirePositiveParallelism(int parallelism) {
+        if (parallelism < 1) {
+            String message = IllIllIlIll.IIl(parallelism, "Expected positive parallelism level, but got ");
+            throw new IllegalArgumentException(message.toString());
+        }
+    }
+
+    public static final IIllIlIlIIl fromAndroidRect(Rect rect) {
+        return new IIllIlIlIIl(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
+    public static final long roundedBounds(long bounds) {
+        return llIlllIIll.lll(llIlllIlII.lllI(bounds), llIlllIlII.III(bounds), llIlllIlII.llll(bounds),
+                llIlllIlII.IIl(bounds));
+    }
+
+    public static final void checkIndexInBounds(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException(IIlIIllIl.III(index, size, "index: ", ", size: "));
+        }
+    }
+
+    public static final RectF toAndroidRectF(IIllIlIlIIl bounds) {
+        return new RectF(bounds.lll, bounds.llI, bounds.lIl, bounds.lII);
+    }
+
+    public static final Rect toAndroidRect(llIlllIlIlI bounds) {
+        return new Rect(bounds.lll, bounds.llI, bounds.lIl, bounds.lII);
+    }
+
+    public static final void FileImage(File file, lllIllIIIl composer, int changed) {
+        composer.lllllI(1907638245);
+        StringTable.decode(4032, "");
+        int dirty = (composer.llll(file) ? 4 : 2) | changed;
+        if (composer.IlIIl(dirty & 1, (dirty & 3) != 2)) {
+            llIlIIIlIll.IIIII(file, 200, IIIlIllIl.lIl, null, 0.0F, 0.0F, null, false, null, null, composer,
+                    dirty & 0xe | 0x1b0, 1016);
+        } else {
+            composer.IIllI();
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new IlIIIlllIII(file, changed, 1);
+        }
+    }
+
+    public static final boolean updateValue(llllIllIIlIl documentEditor, lIIIIIIllII target, IIIlllIlII transform) {
+        IlIIIIIIIII node = findNode(documentEditor, target);
+        if (node == null || !llllllllIlI.IIIl(documentEditor, node.lll, false)) {
+            return false;
+        }
+        if (target instanceof lIIIIIIlllI) {
+            String id = ((lIIIIIIlllI) target).lll;
+            documentEditor.llIIll(new lIlIlII(transform, 10), id);
+        } else {
+            if (!(target instanceof lIIIIIIllIl)) {
+                throw new IIIIIllII(0);
+            }
+            llllIllIlIII position = documentEditor.llIIl(((lIIIIIIllIl) target).lll);
+            if (position != null) {
+                llllIlIIIlIl item = (llllIlIIIlIl) ((IlIIIIIIIII) documentEditor.lIl.lll.get(position.lll)).lII
+                        .get(position.llI);
+                List current = item.lIll;
+                Collection updated = (Collection) transform.IIl(current == null ? IlIllllIIl.Ill : current);
+                item.lIll = (List) (updated.isEmpty() ? null : updated);
+                documentEditor.IlllI();
+            }
+        }
+        return true;
+    }
+
+    public static String normalizeName(String name) {
+        return llllIlIlIlIl.IlIll(llllIlIlIlIl.IlIll(llIlIllIlIl.lIl(name).toString(), StringTable.decode(13800, ""),
+                StringTable.decode(13801, "")), StringTable.decode(13802, ""), StringTable.decode(13803, ""));
+    }
+
+    public static byte[] loadFileBytes(File file, Map map) {
+        try {
+            if (isJsonFile(file)) {
+                return AppHelpers.IlIII(file, map);
+            }
+            List list = (List) map.get(0);
+            if (list != null) {
+                if (list.isEmpty()) {
+                    list = null;
+                }
+                if (list != null) {
+                    List styles = MapElement.defaultStyles;
+                    return AnnotationRenderer.llllI(file, list);
+                }
+            }
+        } catch (Exception | OutOfMemoryError e) {
+            // unreadable or too large: no bytes
+        }
+        return null;
+    }
+
+    public static final IIllIlIlIIl computeBounds(llIIlIIllll coordinates, boolean clip) {
+        llIIlIIllll root = findRootNode(coordinates);
+        float rootWidth = (int) (root.lIIIl() >> 32);
+        float rootHeight = (int) (root.lIIIl() & 0xffffffffL);
+        IIllIlIlIIl local = root.lIIll(coordinates, clip);
+        float bottom = local.lII;
+        float right = local.lIl;
+        float top = local.llI;
+        float left = local.lll;
+        if (clip) {
+            if (left < 0.0F) {
+                left = 0.0F;
+            }
+            if (left > rootWidth) {
+                left = rootWidth;
+            }
+        }
+        if (clip) {
+            if (top < 0.0F) {
+                top = 0.0F;
+            }
+            if (top > rootHeight) {
+                top = rootHeight;
+            }
+        }
+        if (clip) {
+            if (right < 0.0F) {
+                right = 0.0F;
+            }
+            right = !(right > rootWidth) ? right : rootWidth;
+        }
+        if (clip) {
+            if (bottom < 0.0F) {
+                bottom = 0.0F;
+            }
+            bottom = !(bottom > rootHeight) ? bottom : rootHeight;
+        }
+        if (left == right || top == bottom) {
+            return IIllIlIlIIl.Ill;
+        }
+        long topLeft = root.llll((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        long topRight = root.llll((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
+        long bottomRight = root.llll((long) Float.floatToRawIntBits(right) << 32
+                | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        long bottomLeft = root.llll((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(bottom) & 0xffffffffL);
+        float topLeftX = Float.intBitsToFloat((int) (topLeft >> 32));
+        float topRightX = Float.intBitsToFloat((int) (topRight >> 32));
+        float bottomLeftX = Float.intBitsToFloat((int) (bottomLeft >> 32));
+        float bottomRightX = Float.intBitsToFloat((int) (bottomRight >> 32));
+        float minX = Math.min(topLeftX, Math.min(topRightX, Math.min(bottomLeftX, bottomRightX)));
+        float maxX = Math.max(topLeftX, Math.max(topRightX, Math.max(bottomLeftX, bottomRightX)));
+        float topLeftY = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+        float topRightY = Float.intBitsToFloat((int) (topRight & 0xffffffffL));
+        float bottomLeftY = Float.intBitsToFloat((int) (bottomLeft & 0xffffffffL));
+        float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
+        float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
+        float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
+        return new IIllIlIlIIl(minX, minY, maxX, maxY);
+    }
+
+    public static final String getJsonString(kotlinx.serialization.json.JsonObject json, String key) {
+        Object element = json.get(key);
+        boolean isPrimitive = element instanceof kotlinx.serialization.json.JsonPrimitive;
+        String result = null;
+        kotlinx.serialization.json.JsonPrimitive primitive;
+        if (isPrimitive) {
+            primitive = (kotlinx.serialization.json.JsonPrimitive) element;
+        } else {
+            primitive = null;
+        }
+        if (primitive != null) {
+            if (!primitive.isString()) {
+                primitive = null;
+            }
+            if (primitive != null) {
+                String content = primitive.getContent();
+                if (content != null) {
+                    result = llllIlIlllII.lIIlll(content).toString();
+                }
+            }
+        }
+        if (result == null) {
+            return "";
+        }
+        return result;
+    }
+
+    public static final List getChildList(llllIllIIlIl documentEditor, lIIIIIIllII target) {
+        boolean byId = target instanceof lIIIIIIlllI;
+        List list = null;
+        if (byId) {
+            IlIIIIIIIII node = documentEditor.lIIlI(((lIIIIIIlllI) target).lll);
+            if (node != null) {
+                list = node.IllI;
+            }
+        } else {
+            if (!(target instanceof lIIIIIIllIl)) {
+                throw new IIIIIllII(0);
+            }
+            llllIllIIlll lookup = documentEditor.lllIIl(((lIIIIIIllIl) target).lll);
+            if (lookup != null) {
+                llllIlIIIlIl item = lookup.lll;
+                if (item != null) {
+                    list = item.lIll;
+                }
+            }
+        }
+        if (list == null) {
+            return IlIllllIIl.Ill;
+        }
+        return list;
+    }
+
+    public static final void FileRow(File file, String name, boolean showShare, lllIllIIIl composer, int changed) {
+        composer.lllllI(168415606);
+        StringTable.decode(4034,
+                "");
+        int dirty = changed | (composer.llll(file) ? 4 : 2) | (composer.IIl(name) ? 32 : 16)
+                | (composer.III(showShare) ? 256 : 128);
+        if (composer.IlIIl(dirty & 1, (dirty & 0x93) != 146)) {
+            llllIlllIIlI contextLocal = AndroidCompositionLocals_androidKt.llI;
+            StringTable.decode(4036, "");
+            Context context = (Context) composer.llIl(contextLocal);
+            lIIlIIllIlI modifier = lIIlIIllIlI.lll;
+            lIIlIIlIlll rowModifier = lIllIIIlIl.llllIl(lllllllIIIIl.lIl(modifier, 1.0F), 32);
+            lIIIIllIl verticalAlignment = llIllIll.IlIl;
+            lIlllIlII arrangement = lIlllIIII.Ill;
+            StringTable.decode(4037,
+                    "");
+            IIIIllllI rowPolicy = IIIlIIIII.lll(arrangement, verticalAlignment, composer, 54);
+            StringTable.decode(4038, "");
+            int compositeKey = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI locals = composer.lIll();
+            lIIlIIlIlll materializedRow = IlIIllll.llllll(composer, rowModifier);
+            lllIllllII.lIl.getClass();
+            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            StringTable.decode(4039,
+                    "");
+            composer.llllII();
+            if (composer.IlIll) {
+                composer.llII(nodeFactory);
+            } else {
+                composer.llIIlI();
+            }
+            IIlIllIl setPolicy = lllIllllIl.IlI;
+            IIlIllIIlll.llllI(composer, setPolicy, rowPolicy);
+            IIlIllIl setLocals = lllIllllIl.Ill;
+            IIlIllIIlll.llllI(composer, setLocals, locals);
+            Integer boxedKey = compositeKey;
+            IIlIllIl setKey = lllIllllIl.IIl;
+            IIlIllIIlll.IIll(composer, boxedKey, setKey);
+            lIllllII applyKey = lllIllllIl.III;
+            IIlIllIIlll.IIIl(composer, applyKey);
+            IIlIllIl setModifier = lllIllllIl.lII;
+            IIlIllIIlll.llllI(composer, setModifier, materializedRow);
+            StringTable.decode(4040, "");
+            StringTable.decode(4041,
+                    "");
+            lIIlIIlIlll thumbnailModifier = lllllllIIIIl.lIlI(modifier, 120);
+            StringTable.decode(4042,
+                    "");
+            lIIllIIIllI boxPolicy = IllIllllI.lII(llIllIll.IlI, false);
+            StringTable.decode(4043, "");
+            int boxKey = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI boxLocals = composer.lIll();
+            lIIlIIlIlll materializedBox = IIIIlIII.Ill(4044, composer, thumbnailModifier,
+                    "");
+            if (composer.IlIll) {
+                composer.llII(nodeFactory);
+            } else {
+                composer.llIIlI();
+            }
+            IIlIllIIlll.llllI(composer, setPolicy, boxPolicy);
+            IIlIllIIlll.llllI(composer, setLocals, boxLocals);
+            IIlIIllIl.IllI(boxKey, composer, setKey, composer, applyKey);
+            IIlIllIIlll.llllI(composer, setModifier, materializedBox);
+            StringTable.decode(4045, "");
+            StringTable.decode(4046, "");
+            IlIIIlIlII.lIl(file, name, false, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            composer.Illl(true);
+            lllIIIIlIIII nameStyle = llIIllIlIIll.Ill;
+            long textColor = IIIlIllIl.lIl;
+            lllIIIlIIlIl.llI(name, lIllIIIlIl.lllIIl(modifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
+                    new lllIIlllIlll(3), 0L, 0, false, 0, 0, null, nameStyle, composer, dirty >> 3 & 0xe | 0x1b0,
+                    12582912, 130040);
+            String sizeText = Formatter.formatShortFileSize(context, file.length());
+            lllIIIIlIIII sizeStyle = llIIllIlIIll.llll;
+            lllIIIlIIlIl.llI(sizeText, null, IIIlIllIl.llI(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, sizeStyle, composer, 384, 12582912, 131066);
+            if (showShare) {
+                composer.IIIII(-1609997359);
+                StringTable.decode(4047, "");
+                StringTable.decode(4048, "");
+                boolean shareChanged = composer.llll(context) | composer.llll(file);
+                Object shareAction = composer.IllII();
+                if (shareChanged || shareAction == lllIlllIIl.lll) {
+                    shareAction = new lllIIlIlIIl(context, 16, file);
+                    composer.llIlIl(shareAction);
+                }
+                IlIIIIII.lllI((IIIlllIllI) shareAction, lIllIIIlIl.lllIIl(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,
+                        null, null, null, lIlIIlll.IllIl, composer, 805306416, 508);
+            } else {
+                composer.IIIII(1608861858);
+            }
+            composer.Illl(false);
+            composer.Illl(true);
+        } else {
+            composer.IIllI();
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new lllIIIlIIII(file, name, showShare, changed);
+        }
+    }
+
+    public static final IIllIlIlIIl computeRootBounds(llIIlIIllll coordinates) {
+        llIIlIIllll parent = coordinates.lIll();
+        if (parent != null) {
+            return parent.lIIll(coordinates, true);
+        }
+        return new IIllIlIlIIl(0.0F, 0.0F, (int) (coordinates.lIIIl() >> 32),
+                (int) (coordinates.lIIIl() & 0xffffffffL));
+    }
+
+    public static final IlIIIIIIIII findNode(llllIllIIlIl documentEditor, lIIIIIIllII target) {
+        if (target instanceof lIIIIIIlllI) {
+            return documentEditor.lIIlI(((lIIIIIIlllI) target).lll);
+        }
+        if (!(target instanceof lIIIIIIllIl)) {
+            throw new IIIIIllII(0);
+        }
+        llllIllIIlll lookup = documentEditor.lllIIl(((lIIIIIIllIl) target).lll);
+        if (lookup != null) {
+            return lookup.llI;
+        }
+        return null;
+    }
+
+    public static final lIIIIIlIIll findChildByName(llllIllIIlIl documentEditor, lIIIIIIllII target, String name) {
+        Iterator iterator = getChildList(documentEditor, target).iterator();
+        while (true) {
+            Object child;
+            if (iterator.hasNext()) {
+                child = iterator.next();
+                if (!IIIIIIlIll.IlI(((lIIIIIlIIll) child).lll, name)) {
+                    continue;
+                }
+            } else {
+                child = null;
+            }
+            return (lIIIIIlIIll) child;
+        }
+    }
+
+    public static final llIlIlllIII requireJsonDecoder(lIllIIIIIl decoder) {
+        llIlIlllIII jsonDecoder;
+        if (decoder instanceof llIlIlllIII) {
+            jsonDecoder = (llIlIlllIII) decoder;
+        } else {
+            jsonDecoder = null;
+        }
+        if (jsonDecoder == null) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got "
+                    + IIllIlIIIII.lll(decoder.getClass()));
+        }
+        return jsonDecoder;
+    }
+
+    public static boolean isJsonFile(File file) {
+        String extension = IlIIIlIlIl.IIIll(file).toLowerCase(Locale.ROOT);
+        StringTable.decode(16987, "");
+        return extension.equals(StringTable.decode(16988, ""));
+    }
+
+    public static final lllllIlIllI getRemove() {
+        lllllIlIllI icon = removeIcon;
+        if (icon != null) {
+            return icon;
+        }
+        lllllIlIlll builder = new lllllIlIlll("Rounded.Remove", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = llIlIllIIlII.lll;
+        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        ArrayList nodes = new ArrayList<>(32);
+        nodes.add(new IllIIIlIIIl(18.0F, 13.0F));
+        nodes.add(new IllIIIlIIll(6.0F));
+        nodes.add(new IllIIIIllII(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F));
+        nodes.add(new IllIIIIIlll(0.45F, -1.0F, 1.0F, -1.0F));
+        nodes.add(new IllIIIIlIll(12.0F));
+        nodes.add(new IllIIIIllII(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F));
+        nodes.add(new IllIIIIIlll(-0.45F, 1.0F, -1.0F, 1.0F));
+        nodes.add(IllIIIlIlIl.lIl);
+        lllllIlIlll.lll(builder, nodes, fill);
+        return removeIcon = builder.llI();
+    }
+
+    public static final void updateLayout(IIIIIllIll listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec,
+            IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, IlIIIIIlIl flingBehavior,
+            boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, lllIllIIIl composer,
+            int changed) {
+        composer.lllllI(-2072102870);
+        int dirty = changed | (composer.IIl(listState) ? 4 : 2) | (composer.IIl(modifier) ? 32 : 16)
+                | (composer.IIl(layoutSpec) ? 256 : 128) | 0x16406c00;
+        int contentDirty;
+        if (composer.llll(content)) {
+            contentDirty = 4;
+        } else {
+            contentDirty = 2;
+        }
+        IllIlIIllll actualPadding;
+        lIIIlIIl actualOverscroll;
+        IlIIIIIlIl actualFling;
+        if (composer.IlIIl(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
+            composer.IIlII();
+            IIIlIlI empty = lllIlllIIl.lll;
+            int maskedDirty;
+            if ((changed & 1) != 0 && !composer.llIlI()) {
+                composer.IIllI();
+                actualPadding = contentPadding;
+                actualOverscroll = overscrollEffect;
+                maskedDirty = dirty & 0x8e3fffff;
+                actualFling = flingBehavior;
+            } else {
+                float zero = 0;
+                actualPadding = new IllIlIIllIl(zero, zero, zero, zero);
+                lIllIIIIll decay = lllllIIlIIIl.lll(composer);
+                boolean decayChanged = composer.IIl(decay);
+                Object flingSlot = composer.IllII();
+                if (decayChanged || flingSlot == empty) {
+                    flingSlot = new lIlIllIIIl(decay);
+                    composer.llIlIl(flingSlot);
+                }
+                lIlIllIIIl defaultFling = (lIlIllIIIl) flingSlot;
+                actualOverscroll = IllIlllIlIl.lll(composer);
+                actualFling = defaultFling;
+                maskedDirty = dirty & 0x8e3fffff;
+                userScrollEnabled = true;
+            }
+            composer.IllI();
+            int stateDirty = maskedDirty & 0xe | 0x30;
+            int stateChanged = (stateDirty & 0xe ^ 6) > 4 && composer.IIl(listState) || (stateDirty & 6) == 4 ? 1 : 0;
+            Object providerSlot = composer.IllII();
+            if (stateChanged != 0 || providerSlot == empty) {
+                providerSlot = new IIIIIllIIl(new lllIlII(listState, alignment));
+                composer.llIlIl(providerSlot);
+            }
+            IIIIIllIIl provider = (IIIIIllIIl) providerSlot;
+            int shifted = maskedDirty >> 3;
+            lllllllIIII.IIl(modifier, layoutSpec, provider, actualPadding, actualFling, userScrollEnabled,
+                    actualOverscroll, arrangement, alignment, content, composer,
+                    shifted & 0x70 | (shifted & 0xe | 0x30000) | 0x30c06c00, 6 | contentDirty << 3 & 0x70);
+        } else {
+            composer.IIllI();
+            actualPadding = contentPadding;
+            actualFling = flingBehavior;
+            actualOverscroll = overscrollEffect;
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new llIIIlIlIll(listState, modifier, layoutSpec, actualPadding, arrangement, alignment,
+                    actualFling, userScrollEnabled, actualOverscroll, content, changed);
+        }
+    }
+
+    // Merges imported groups, items and links into the target and returns counts of the changes
+    public static IlIlIIllIIl mergeSemanticsTree(IlIIIIIIIII target, lIlIIIllllI imported) {
+        int newItemValue = lIllIIlIIl.llll();
+        IlIlIIllIIl stats = new IlIlIIllIIl(0, 127);
+        if (target.IlI == null) {
+            for (llllIlIIIlIl group : (List<llllIlIIIlIl>) target.lII) {
+                group.IlI = null;
+                Iterator itemIterator = group.lIl.iterator();
+                while (itemIterator.hasNext()) {
+                    ((IllIlIlIlII) itemIterator.next()).IllI = null;
+                }
+            }
+        }
+        HashMap itemsById = new HashMap<>();
+        HashMap groupIndexByItemId = new HashMap<>();
+        HashMap itemIdByExternalId = new HashMap<>();
+        HashMap groupIndexByExternalId = new HashMap<>();
+        Iterator iterator = target.lII.iterator();
+        int groupIndex = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextIndex = groupIndex + 1;
+            if (groupIndex < 0) {
+                IlIIIIII.IlIIl();
+                throw null;
+            }
+            llllIlIIIlIl group = (llllIlIIIlIl) next;
+            Number externalId = group.IlI;
+            if (externalId != null) {
+                groupIndexByExternalId.putIfAbsent(externalId.intValue(), groupIndex);
+            }
+            for (IllIlIlIlII item : (List<IllIlIlIlII>) group.lIl) {
+                itemsById.put(item.lll, item);
+                groupIndexByItemId.put(item.lll, groupIndex);
+                Number itemExternalId = item.IllI;
+                if (itemExternalId != null) {
+                    itemIdByExternalId.putIfAbsent(itemExternalId.intValue(), item.lll);
+                }
+            }
+            groupIndex = nextIndex;
+        }
+        int originalSize = target.lII.size();
+        ArrayList groupIndexBySource = new ArrayList<>();
+        HashSet matchedGroups = new HashSet<>();
+        ArrayList sourceGroups = imported.lII;
+        int sourceGroupCount = sourceGroups.size();
+        int sourceCursor = 0;
+        while (sourceCursor < sourceGroupCount) {
+            Object o = sourceGroups.get(sourceCursor);
+            sourceCursor++;
+            lIlIIIllIIl sourceGroup = (lIlIIIllIIl) o;
+            int externalId = sourceGroup.lll;
+            String groupName = sourceGroup.llI;
+            Integer match = (Integer) groupIndexByExternalId.get(externalId);
+            if (match != null && matchedGroups.contains(match)) {
+                match = null;
+            }
+            if (match == null) {
+                // fall back to an unlinked group with the same name
+                Iterator indexIterator = IlIIIIII.llIlI(target.lII).iterator();
+                Object found;
+                while (true) {
+                    llIlllIllII rangeIterator = (llIlllIllII) indexIterator;
+                    if (!rangeIterator.IIl) {
+                        found = null;
+                        break;
+                    }
+                    found = rangeIterator.next();
+                    int candidate = ((Number) found).intValue();
+                    if (candidate < originalSize
+                            && (((llllIlIIIlIl) target.lII.get(candidate)).IlI == null && !matchedGroups.contains(candidate))) {
+                        String candidateName = llllIlIlllII.lIIlll(((llllIlIIIlIl) target.lII.get(candidate)).llI).toString();
+                        Locale locale = Locale.ROOT;
+                        String candidateKey = candidateName.toLowerCase(locale);
+                        StringTable.decode(15596, "");
+                        String sourceKey = llllIlIlllII.lIIlll(groupName).toString().toLowerCase(locale);
+                        StringTable.decode(15596, "");
+                        if (candidateKey.equals(sourceKey)) {
+                            break;
+                        }
+                    }
+                }
+                match = (Integer) found;
+            }
+            if (match != null) {
+                ((llllIlIIIlIl) target.lII.get(match)).IlI = externalId;
+                ((llllIlIIIlIl) target.lII.get(match)).llI = groupName;
+                matchedGroups.add(match);
+                groupIndexBySource.add(match);
+            } else {
+                target.lII.add(new llllIlIIIlIl(groupName, null, Integer.valueOf(externalId), 8157));
+                matchedGroups.add(target.lII.size() - 1);
+                groupIndexBySource.add(Integer.valueOf(target.lII.size() - 1));
+                stats.lll++;
+            }
+        }
+        int groupCount = target.lII.size();
+        ArrayList importedItemsByGroup = new ArrayList<>(groupCount);
+        for (int g = 0; g < groupCount; g++) {
+            importedItemsByGroup.add(new ArrayList());
+        }
+        HashSet matchedItemIds = new HashSet<>();
+        HashMap itemIdBySourceId = new HashMap<>();
+        ArrayList sourceGroupList = imported.lII;
+        int sourceGroupTotal = sourceGroupList.size();
+        int position = 0;
+        int groupCursor = 0;
+        while (groupCursor < sourceGroupTotal) {
+            Object o = sourceGroupList.get(groupCursor);
+            groupCursor++;
+            int nextPosition = position + 1;
+            if (position < 0) {
+                IlIIIIII.IlIIl();
+                throw null;
+            }
+            lIlIIIllIIl sourceGroup = (lIlIIIllIIl) o;
+            int targetGroup = ((Number) groupIndexBySource.get(position)).intValue();
+            ArrayList sourceItems = sourceGroup.lIl;
+            int sourceItemCount = sourceItems.size();
+            int itemCursor = 0;
+            while (itemCursor < sourceItemCount) {
+                Object o1 = sourceItems.get(itemCursor);
+                itemCursor++;
+                lIlIIIllIII sourceItem = (lIlIIIllIII) o1;
+                int sourceId = sourceItem.lll;
+                int sourceValue = sourceItem.lIl;
+                String sourceText = sourceItem.llI;
+                String existingId = (String) itemIdByExternalId.get(sourceId);
+                IllIlIlIlII existing;
+                if (existingId != null && !matchedItemIds.contains(existingId)) {
+                    existing = (IllIlIlIlII) itemsById.get(existingId);
+                } else {
+                    existing = null;
+                }
+                if (existingId != null && existing != null) {
+                    Integer previousGroup;
+                    if (!IIIIIIlIll.IlI(existing.llI, sourceText) || existing.Ill != sourceValue
+                            || existing.IlI != sourceItem.lll()
+                            || (previousGroup = (Integer) groupIndexByItemId.get(existingId)) == null
+                            || previousGroup.intValue() != targetGroup) {
+                        stats.lIl++;
+                    }
+                    existing.llI = sourceText;
+                    existing.Ill = sourceValue;
+                    existing.IlI = sourceItem.lll();
+                    ((ArrayList) importedItemsByGroup.get(targetGroup)).add(existing);
+                    matchedItemIds.add(existingId);
+                    itemIdBySourceId.put(sourceId, existingId);
+                    continue;
+                }
+                IllIlIlIlII created = new IllIlIlIlII(null, sourceItem.llI, null, newItemValue, sourceItem.lIl,
+                        sourceItem.lll(), false, null, null, 524229);
+                created.IllI = sourceId;
+                ((ArrayList) importedItemsByGroup.get(targetGroup)).add(created);
+                itemIdBySourceId.put(sourceId, created.lll);
+                stats.llI++;
+            }
+            position = nextPosition;
+        }
+        HashSet removedItemIds = new HashSet<>();
+        int keptGroupCount = target.lII.size();
+        ArrayList keptItemsByGroup = new ArrayList<>(keptGroupCount);
+        for (int g = 0; g < keptGroupCount; g++) {
+            keptItemsByGroup.add(new ArrayList());
+        }
+        for (int g = 0; g < originalSize; g++) {
+            for (IllIlIlIlII item : (List<IllIlIlIlII>) ((llllIlIIIlIl) target.lII.get(g)).lIl) {
+                if (!matchedItemIds.contains(item.lll)) {
+                    if (item.IllI != null) {
+                        if (item.lll().isEmpty() && item.lII().isEmpty()) {
+                            removedItemIds.add(item.lll);
+                            stats.lII++;
+                            continue;
+                        }
+                        item.IllI = null;
+                        stats.Ill++;
+                    }
+                    ((ArrayList) keptItemsByGroup.get(g)).add(item);
+                }
+            }
+        }
+        int finalGroupCount = target.lII.size();
+        for (int g = 0; g < finalGroupCount; g++) {
+            llllIlIIIlIl group = (llllIlIIIlIl) target.lII.get(g);
+            ArrayList merged = IIIllIlII.lIlllI((Collection) importedItemsByGroup.get(g), (Iterable) keptItemsByGroup.get(g));
+            group.lIl = new ArrayList<>(merged);
+        }
+        HashSet removedGroups = new HashSet<>();
+        int groupTotal = target.lII.size();
+        int index = 0;
+        List fallback;
+        while (true) {
+            fallback = IlIllllIIl.Ill;
+            if (index >= groupTotal) {
+                break;
+            }
+            Integer boxedIndex = index;
+            if (!matchedGroups.contains(boxedIndex) && ((llllIlIIIlIl) target.lII.get(index)).IlI != null) {
+                if (((llllIlIIIlIl) target.lII.get(index)).lIl.isEmpty()
+                        && ((llllIlIIIlIl) target.lII.get(index)).llI().isEmpty()
+                        && ((llllIlIIIlIl) target.lII.get(index)).lII == null
+                        && ((llllIlIIIlIl) target.lII.get(index)).lII().isEmpty()) {
+                    List extras = ((llllIlIIIlIl) target.lII.get(index)).III;
+                    if (extras != null) {
+                        fallback = extras;
+                    }
+                    if (fallback.isEmpty()) {
+                        Collection notes = ((llllIlIIIlIl) target.lII.get(index)).lIll;
+                        if (notes == null || notes.isEmpty()) {
+                            removedGroups.add(index);
+                            stats.IlI++;
+                        } else {
+                            ((llllIlIIIlIl) target.lII.get(index)).IlI = null;
+                        }
+                    } else {
+                        ((llllIlIIIlIl) target.lII.get(index)).IlI = null;
+                    }
+                } else {
+                    ((llllIlIIIlIl) target.lII.get(index)).IlI = null;
+                }
+            }
+            index++;
+        }
+        if (!removedGroups.isEmpty()) {
+            Iterable groups = target.lII;
+            ArrayList remaining = new ArrayList<>();
+            int groupPosition = 0;
+            for (Object o : groups) {
+                int nextGroupPosition = groupPosition + 1;
+                if (groupPosition < 0) {
+                    IlIIIIII.IlIIl();
+                    throw null;
+                }
+                if (!removedGroups.contains(groupPosition)) {
+                    remaining.add(o);
+                }
+                groupPosition = nextGroupPosition;
+            }
+            target.lII = new ArrayList<>(remaining);
+        }
+        HashMap incomingLinks = new HashMap<>();
+        ArrayList sourceLinks = imported.Ill;
+        int linkCount = sourceLinks.size();
+        int linkCursor = 0;
+        while (linkCursor < linkCount) {
+            Object o = sourceLinks.get(linkCursor);
+            linkCursor++;
+            lIlIIIlllll link = (lIlIIIlllll) o;
+            String fromId = (String) itemIdBySourceId.get(link.lll);
+            if (fromId == null) {
+                continue;
+            }
+            String toId = (String) itemIdBySourceId.get(link.llI);
+            if (toId == null || fromId.equals(toId)) {
+                continue;
+            }
+            Object bucket = incomingLinks.get(toId);
+            if (bucket == null) {
+                bucket = new ArrayList<>();
+                incomingLinks.put(toId, bucket);
+            }
+            ((List) bucket).add(new lllIlIllllll(fromId, link.lIl, link.lII));
+            stats.IIl++;
+        }
+        Set importedItemIds = IIIllIlII.lIIIII((Iterable) itemIdBySourceId.values());
+        Iterator groupIterator = target.lII.iterator();
+        while (groupIterator.hasNext()) {
+            for (IllIlIlIlII item : (List<IllIlIlIlII>) ((llllIlIIIlIl) groupIterator.next()).lIl) {
+                Iterable links = item.llII;
+                ArrayList keptLinks = new ArrayList<>();
+                for (Object link : links) {
+                    if (!removedItemIds.contains(((lllIlIllllll) link).lll)) {
+                        keptLinks.add(link);
+                    }
+                }
+                if (importedItemIds.contains(item.lll)) {
+                    List incoming = (List) incomingLinks.get(item.lll);
+                    if (incoming == null) {
+                        incoming = fallback;
+                    }
+                    ArrayList localLinks = new ArrayList<>();
+                    int keptCount = keptLinks.size();
+                    int linkIndex = 0;
+                    while (linkIndex < keptCount) {
+                        Object link = keptLinks.get(linkIndex);
+                        linkIndex++;
+                        if (!importedItemIds.contains(((lllIlIllllll) link).lll)) {
+                            localLinks.add(link);
+                        }
+                    }
+                    keptLinks = IIIllIlII.lIlllI(incoming, localLinks);
+                }
+                item.llII = new ArrayList<>(keptLinks);
+            }
+        }
+        return stats;
+    }
+
+    public static final lllllIlIllI getQuestionAnswer() {
+        lllllIlIllI icon = questionAnswerIcon;
+        if (icon != null) {
+            return icon;
+        }
+        lllllIlIlll builder = new lllllIlIlll("Rounded.QuestionAnswer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = llIlIllIIlII.lll;
+        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lIlllIIlIII path = new lIlllIIlIII(4);
+        path.lllII(20.0F, 6.0F);
+        path.lllll(-1.0F);
+        path.lIlII(8.0F);
+        path.IlII(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.llllI(6.0F, 15.0F);
+        path.lIlII(1.0F);
+        path.IlII(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.lllll(10.0F);
+        path.lllIl(4.0F, 4.0F);
+        path.llllI(22.0F, 8.0F);
+        path.IlII(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        IIIIlIII.IllI(path, 17.0F, 11.0F, 17.0F, 4.0F);
+        path.IlII(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.llllI(4.0F, 2.0F);
+        path.IlII(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.lIlII(13.0F);
+        path.lllIl(4.0F, -4.0F);
+        path.lllll(9.0F);
+        path.IlII(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.IllI();
+        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        return questionAnswerIcon = builder.llI();
+    }
+
+    public static final lllllIlIllI getPersonOff() {
+        lllllIlIllI icon = personOffIcon;
+        if (icon != null) {
+            return icon;
+        }
+        lllllIlIlll builder = new lllllIlIlll("Rounded.PersonOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = llIlIllIIlII.lll;
+        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lIlllIIlIII path = IIlIIllIl.lIl(8.65F, 5.82F);
+        path.IlIl(9.36F, 4.72F, 10.6F, 4.0F, 12.0F, 4.0F);
+        path.IlII(2.21F, 0.0F, 4.0F, 1.79F, 4.0F, 4.0F);
+        path.IlII(0.0F, 1.4F, -0.72F, 2.64F, -1.82F, 3.35F);
+        path.llllI(8.65F, 5.82F);
+        path.IllI();
+        path.lllII(20.0F, 17.17F);
+        path.IlII(-0.02F, -1.1F, -0.63F, -2.11F, -1.61F, -2.62F);
+        path.IlII(-0.54F, -0.28F, -1.13F, -0.54F, -1.77F, -0.76F);
+        path.llllI(20.0F, 17.17F);
+        path.IllI();
+        path.lllII(20.49F, 20.49F);
+        path.llllI(3.51F, 3.51F);
+        path.IlII(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.lllIl(0.0F, 0.0F);
+        path.IlII(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.lllIl(8.18F, 8.18F);
+        path.IlII(-1.82F, 0.23F, -3.41F, 0.8F, -4.7F, 1.46F);
+        path.IlIl(4.6F, 15.08F, 4.0F, 16.11F, 4.0F, 17.22F);
+        path.llllI(4.0F, 20.0F);
+        path.lllll(13.17F);
+        path.lllIl(1.9F, 1.9F);
+        path.IlII(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.lllIl(0.0F, 0.0F);
+        path.IlIl(20.88F, 21.51F, 20.88F, 20.88F, 20.49F, 20.49F);
+        path.IllI();
+        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        return personOffIcon = builder.llI();
+    }
+
+    public static final int compareToTarget(int first, int second, IIIlIIllllI ordering, long value,
+            IIIlIllIlII anchor) {
+        if (anchor != null) {
+            long anchorValue = anchor.lIl;
+            int compare = ordering.IlI.compare(anchorValue, value);
+            if (compare < 0) {
+                return 1;
+            }
+            if (compare > 0) {
+                return 3;
+            }
+            return 2;
+        }
+        return IIllIIIIlll.IIll(first, second);
+    }
+
+    public static final int findCharIndex(long position, lllIIIlIIIlI layout) {
+        int yBits = (int) (0xffffffffL & position);
+        if (Float.intBitsToFloat(yBits) <= 0.0F) {
+            return 0;
+        }
+        float y = Float.intBitsToFloat(yBits);
+        lIIIllllIlI paragraphs = layout.llI;
+        if (y >= paragraphs.Ill) {
+            return layout.lll.lll.IlI.length();
+        }
+        return paragraphs.IIl(position);
+    }
+
+    public static final lllllIlIllI getKeyboardArrowDown() {
+        lllllIlIllI icon = keyboardArrowDownIcon;
+        if (icon != null) {
+            return icon;
+        }
+        lllllIlIlll builder = new lllllIlIlll("Rounded.KeyboardArrowDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = llIlIllIIlII.lll;
+        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lIlllIIlIII path = IIIIlIII.lII(8.12F, 9.29F, 12.0F, 13.17F);
+        path.lllIl(3.88F, -3.88F);
+        path.IlII(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+        path.IlII(0.39F, 0.39F, 0.39F, 1.02F, 0.0F, 1.41F);
+        path.lllIl(-4.59F, 4.59F);
+        path.IlII(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+        path.llllI(6.7F, 10.7F);
+        path.IlII(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+        path.IlII(0.39F, -0.38F, 1.03F, -0.39F, 1.42F, 0.0F);
+        path.IllI();
+        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        return keyboardArrowDownIcon = builder.llI();
+    }
+
+    public static final void BitmapImage(Illlllll image, String description, lIIlIIlIlll modifier, IIIlIlI contentScale,
+            lllIllIIIl composer, int changed) {
+        Bitmap bitmap = image.lll;
+        lIIIIlIll alignment = llIllIll.lllI;
+        boolean imageChanged = composer.IIl(image);
+        Object painterSlot = composer.IllII();
+        if (imageChanged || painterSlot == lllIlllIIl.lll) {
+            long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
+            IllllIlIl painter = new IllllIlIl(image, size);
+            painterSlot = painter;
+            painter.IIl = 1;
+            composer.llIlIl(painterSlot);
+        }
+        LabeledIcon((IllllIlIl) painterSlot, description, modifier, alignment, contentScale, 1.0F, composer,
+                changed & 0x70 | 8 | changed & 0x380 | 0x6000, 0);
+    }
+
+    public static final void checkJsonEncoder(IlIlllIlII encoder) {
+        if ((encoder instanceof llIlIllIIII ? (llIlIllIIII) encoder : null) == null) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
+                    + IIllIlIIIII.lll(encoder.getClass()));
+        }
+    }
+
+    public static final lllllIlIllI getInfo() {
+        lllllIlIllI icon = infoIcon;
+        if (icon != null) {
+            return icon;
+        }
+        lllllIlIlll builder = new lllllIlIlll("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFillType = llIlIllIIlII.lll;
+        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+        lIlllIIlIII path = IIlIIllIl.lIl(12.0F, 2.0F);
+        path.IlIl(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.llIII(4.48F, 10.0F, 10.0F, 10.0F);
+        path.llIII(10.0F, -4.48F, 10.0F, -10.0F);
+        path.llIIl(17.52F, 2.0F, 12.0F, 2.0F);
+        path.IllI();
+        path.lllII(12.0F, 17.0F);
+        path.IlII(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+        path.lIlII(-4.0F);
+        path.IlII(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+        path.llIII(1.0F, 0.45F, 1.0F, 1.0F);
+        path.lIlII(4.0F);
+        path.IlII(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        IIlIIllIl.IlII(path, 13.0F, 9.0F, -2.0F);
+        path.llllI(11.0F, 7.0F);
+        path.lllll(2.0F);
+        path.lIlII(2.0F);
+        path.IllI();
+        lllllIlIlll.lll(builder, (ArrayList) path.IlI, fill);
+        return infoIcon = builder.llI();
+    }
+
+    // Reuses the given or the last cached layout state when all inputs match
+    public static lIIlIlIIIll cacheLayoutState(lIIlIlIIIll cached, llIIlIIlllI direction, lllIIIIlIIII style,
+            lIIlllIllI density, IIllIIIIIl fontResolver) {
+        if (cached != null && direction == cached.lll && IIllIIIIlll.IIlI(style, direction).equals(cached.llI)
+                && density.llI() == cached.lIl.Ill && fontResolver == cached.lII) {
+            return cached;
+        }
+        lIIlIlIIIll last = lIIlIlIIIll.III;
+        if (last != null && direction == last.lll && IIllIIIIlll.IIlI(style, direction).equals(last.llI)
+                && density.llI() == last.lIl.Ill && fontResolver == last.lII) {
+            return last;
+        }
+        lllIIIIlIIII resolvedStyle = IIllIIIIlll.IIlI(style, direction);
+        float densityValue = density.llI();
+        float fontScale = density.llII();
+        lIIlllIIll densityHolder = new lIIlllIIll(densityValue, fontScale);
+        return lIIlIlIIIll.III = new lIIlIlIIIll(direction, resolvedStyle, densityHolder, fontResolver);
+    }
+
+    public static final void ShareFileButton(File file, lllIllIIIl composer, int changed) {
+        composer.lllllI(503683487);
+        StringTable.decode(4016,
+                "");
+        int dirty = (composer.llll(file) ? 4 : 2) | changed;
+        if (composer.IlIIl(dirty & 1, (dirty & 3) != 2)) {
+            StringTable.decode(4018, "");
+            boolean fileChanged = composer.IIl(file);
+            Object bitmapSlot = composer.IllII();
+            IIIlIlI empty = lllIlllIIl.lll;
+            if (fileChanged || bitmapSlot == empty) {
+                bitmapSlot = IIlIllIllll.lllII(null);
+                composer.llIlIl(bitmapSlot);
+            }
+            lIIIlIlIlIl bitmapState = (lIIIlIlIlIl) bitmapSlot;
+            StringTable.decode(4019, "");
+            boolean loaderChanged = composer.IIl(bitmapState) | composer.llll(file);
+            Object loader = composer.IllII();
+            if (loaderChanged || loader == empty) {
+                loader = new lllII(file, bitmapState, null, 26);
+                composer.llIlIl(loader);
+            }
+            lIIllIIlllI.llIlII(composer, (IIIlllIIlI) loader, file);
+            StringTable.decode(4020, "");
+            Object scaleSlot = composer.IllII();
+            if (scaleSlot == empty) {
+                scaleSlot = new IllIIlIIlII(1.0F);
+                composer.llIlIl(scaleSlot);
+            }
+            IllIIlIIlII scaleState = (IllIIlIIlII) scaleSlot;
+            StringTable.decode(4021, "");
+            Object offsetSlot = composer.IllII();
+            if (offsetSlot == empty) {
+                offsetSlot = IIlIllIllll.lllII(new IllllIlIIll(0L));
+                composer.llIlIl(offsetSlot);
+            }
+            lIIIlIlIlIl offsetState = (lIIIlIlIlIl) offsetSlot;
+            lIIlIIllIlI modifier = lIIlIIllIlI.lll;
+            lIIlIIlIlll fillModifier = lllllllIIIIl.lIl(modifier, 1.0F);
+            StringTable.decode(4022, "");
+            Object transformSlot = composer.IllII();
+            if (transformSlot == empty) {
+                transformSlot = new IlIIIllIlIl(scaleState, offsetState, 0);
+                composer.llIlIl(transformSlot);
+            }
+            PointerInputEventHandler transformHandler = (PointerInputEventHandler) transformSlot;
+            llIllIIIlIII unitKey = llIllIIIlIII.lll;
+            lIIlIIlIlll withTransform = llllIIlIIIll.lll(fillModifier, unitKey, transformHandler);
+            StringTable.decode(4023, "");
+            Object tapSlot = composer.IllII();
+            if (tapSlot == empty) {
+                tapSlot = new IlIIIllIlIl(scaleState, offsetState, 1);
+                composer.llIlIl(tapSlot);
+            }
+            lIIlIIlIlll boxModifier = llllIIlIIIll.lll(withTransform, unitKey, (PointerInputEventHandler) tapSlot);
+            lIIIIlIll center = llIllIll.lllI;
+            StringTable.decode(4024,
+                    "");
+            lIIllIIIllI boxPolicy = IllIllllI.lII(center, false);
+            StringTable.decode(4025, "");
+            int compositeKey = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI locals = composer.lIll();
+            lIIlIIlIlll materialized = IlIIllll.llllll(composer, boxModifier);
+            lllIllllII.lIl.getClass();
+            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            StringTable.decode(4026,
+                    "");
+            composer.llllII();
+            if (composer.IlIll) {
+                composer.llII(nodeFactory);
+            } else {
+                composer.llIIlI();
+            }
+            IIlIllIIlll.llllI(composer, lllIllllIl.IlI, boxPolicy);
+            IIlIllIIlll.llllI(composer, lllIllllIl.Ill, locals);
+            IIlIllIIlll.IIll(composer, compositeKey, lllIllllIl.IIl);
+            IIlIllIIlll.IIIl(composer, lllIllllIl.III);
+            IIlIllIIlll.llllI(composer, lllIllllIl.lII, materialized);
+            Bitmap bitmap = (Bitmap) IIlIIllIl.IIl("", 4027,
+                    "", 4028, bitmapState);
+            if (bitmap == null) {
+                composer.IIIII(734365235);
+                StringTable.decode(4029, "");
+                IlIIIIIIIll.lll(null, IIIlIllIl.lIl, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                composer.Illl(false);
+            } else {
+                composer.IIIII(734367315);
+                StringTable.decode(4030, "");
+                Illlllll image = new Illlllll(bitmap);
+                lIIlIIlIlll imageModifier = lllllllIIIIl.lIl(modifier, 1.0F);
+                StringTable.decode(4031, "");
+                Object layerSlot = composer.IllII();
+                if (layerSlot == empty) {
+                    layerSlot = new IlIIIlllIlI(scaleState, offsetState, 0);
+                    composer.llIlIl(layerSlot);
+                }
+                BitmapImage(image, null, llIIllIlIIlI.IlIII(imageModifier, (IIIlllIlII) layerSlot), llIlIIlIIl.llI,
+                        composer, 25008);
+                composer.Illl(false);
+            }
+            composer.Illl(true);
+        } else {
+            composer.IIllI();
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new IlIIIlllIII(file, changed, 0);
+        }
+    }
+
+    public static final llIIlIIllll findRootNode(llIIlIIllll coordinates) {
+        llIIlIIllll parent = coordinates.lIll();
+        llIIlIIllll root;
+        while (true) {
+            root = coordinates;
+            coordinates = parent;
+            if (coordinates == null) {
+                break;
+            }
+            parent = coordinates.lIll();
+        }
+        lIIIIIllIll node;
+        if (root instanceof lIIIIIllIll) {
+            node = (lIIIIIllIll) root;
+        } else {
+            node = null;
+        }
+        if (node == null) {
+            return root;
+        }
+        lIIIIIllIll wrapped = node.IIll;
+        while (true) {
+            lIIIIIllIll last = node;
+            node = wrapped;
+            if (node == null) {
+                return last;
+            }
+            wrapped = node.IIll;
+        }
+    }
+
+    public static String getFileMimeType(File file) {
+        if (isJsonFile(file)) {
+            return StringTable.decode(16991, "");
+        }
+        List styles = MapElement.defaultStyles;
+        return AnnotationRenderer.lIll(file);
+    }
+
+    public static final void LabeledIcon(IllIIllIlII painter, String description, lIIlIIlIlll modifier,
+            llIllIIl alignment, IIIlIlI contentScale, float alpha, lllIllIIIl composer, int changed, int defaults) {
+        composer.lllllI(1142754848);
+        int dirty = (composer.llll(painter) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.IIl(description) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.IIl(modifier) ? 256 : 128;
+        }
+        int alignmentDefault = defaults & 8;
+        int dirtyWithAlignment;
+        llIllIIl actualAlignment;
+        if (alignmentDefault != 0) {
+            dirtyWithAlignment = dirty | 0xc00;
+            actualAlignment = alignment;
+        } else {
+            actualAlignment = alignment;
+            dirtyWithAlignment = dirty | (composer.IIl(alignment) ? 2048 : 1024);
+        }
+        int scaleDefault = defaults & 0x10;
+        if (scaleDefault != 0) {
+            dirtyWithAlignment |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirtyWithAlignment |= composer.IIl(contentScale) ? 16384 : 8192;
+        }
+        int alphaDefault = defaults & 0x20;
+        int dirtyWithAlpha;
+        if (alphaDefault != 0) {
+            dirtyWithAlpha = dirtyWithAlignment | 0x30000;
+        } else {
+            dirtyWithAlpha = dirtyWithAlignment | (composer.lII(alpha) ? 131072 : 65536);
+        }
+        int fullDirty = dirtyWithAlpha | ((defaults & 0x40) != 0 ? 1572864 : composer.IIl(null) ? 1048576 : 524288);
+        IIIlIlI actualScale;
+        if (composer.IlIIl(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
+            if (alignmentDefault != 0) {
+                actualAlignment = llIllIll.lllI;
+            }
+            if (scaleDefault != 0) {
+                actualScale = llIlIIlIIl.llI;
+            } else {
+                actualScale = contentScale;
+            }
+            if (alphaDefault != 0) {
+                alpha = 1.0F;
+            }
+            lIIlIIlIlll semantics = lIIlIIllIlI.lll;
+            IIIlIlI empty = lllIlllIIl.lll;
+            if (description != null) {
+                composer.IIIII(1899222916);
+                int descriptionChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
+                Object semanticsSlot = composer.IllII();
+                if (descriptionChanged != 0 || semanticsSlot == empty) {
+                    semanticsSlot = new llIllII(12, description);
+                    composer.llIlIl(semanticsSlot);
+                }
+                semantics = IIIlIIIllll.llI(semantics, false, (IIIlllIlII) semanticsSlot);
+                composer.Illl(false);
+            } else {
+                composer.IIIII(1899381698);
+                composer.Illl(false);
+            }
+            lIIlIIlIlll painted = llIllIlIllI.lIlIll(IlIIIIlI.lIll(modifier.Ill(semantics)), painter, actualAlignment,
+                    actualScale, alpha, null, 2);
+            Object policySlot = composer.IllII();
+            if (policySlot == empty) {
+                policySlot = lIIlIIIl.llll;
+                composer.llIlIl(policySlot);
+            }
+            lIIllIIIllI measurePolicy = (lIIllIIIllI) policySlot;
+            int compositeKey = Long.hashCode(composer.IlIlI);
+            lIIlIIlIlll materialized = IlIIllll.llllll(composer, painted);
+            IlIllIIIIlI locals = composer.lIll();
+            lllIllllII.lIl.getClass();
+            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            composer.llllII();
+            if (composer.IlIll) {
+                composer.llII(nodeFactory);
+            } else {
+                composer.llIIlI();
+            }
+            IIlIllIIlll.llllI(composer, lllIllllIl.IlI, measurePolicy);
+            IIlIllIIlll.llllI(composer, lllIllllIl.Ill, locals);
+            IIlIllIIlll.IIIl(composer, lllIllllIl.III);
+            IIlIllIIlll.llllI(composer, lllIllllIl.lII, materialized);
+            IIlIllIIlll.IIll(composer, compositeKey, lllIllllIl.IIl);
+            composer.Illl(true);
+        } else {
+            composer.IIllI();
+            actualScale = contentScale;
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new lllllIllIIl(painter, description, modifier, actualAlignment, actualScale, alpha, changed,
+                    defaults);
+        }
+    }
+
+    public static final void ContentHost(lIlllllllII content, Object host, int index, Object item, lllIllIIIl composer,
+            int changed) {
+        composer.lllllI(1439843069);
+        int dirty = (composer.IIl(content) ? 4 : 2) | changed | (composer.IIl(host) ? 32 : 16)
+                | (composer.Ill(index) ? 256 : 128) | (composer.IIl(item) ? 2048 : 1024);
+        if (composer.IlIIl(dirty & 1, (dirty & 0x493) != 1170)) {
+            ((IIlIIIlIlII) host).llI(item, IlIIIIII.IllIl(980966366, new lllllIIlIll(content, index, item, 21), composer),
+                    composer, 48);
+        } else {
+            composer.IIllI();
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new IlIllIIl(content, host, index, item, changed);
+        }
+    }
+
+    public static final boolean sameBits(long first, long second) {
+        return first == second;
+    }
+
+    public static String buildJsonString(File file, Map map) {
+        boolean isJson = isJsonFile(file);
+        List emptyList = IlIllllIIl.Ill;
+        if (isJson) {
+            LinkedHashMap entries = new LinkedHashMap<>();
+            for (Number key : (List<Number>) IIIllIlII.lIlIll((Iterable) map.keySet())) {
+                int page = key.intValue();
+                List styles = MapElement.defaultStyles;
+                List annotations = (List) map.get(page);
+                if (annotations == null) {
+                    annotations = emptyList;
+                }
+                String json = AnnotationRenderer.llIl(annotations);
+                if (json == null) {
+                    continue;
+                }
+                entries.put(String.valueOf(page), lIIlIIllIll.lll.lII(json));
+            }
+            if (entries.isEmpty()) {
+                return null;
+            }
+            return new kotlinx.serialization.json.JsonObject(entries).toString();
+        }
+        List styles = MapElement.defaultStyles;
+        List annotations = (List) map.get(0);
+        return AnnotationRenderer.llIl(annotations != null ? annotations : emptyList);
+    }
+
+    public static final void StatusPanel(IlIIlIIIIll status, IIIlllIllI onDismiss, lllIllIIIl composer, int changed) {
+        composer.lllllI(2059973556);
+        StringTable.decode(4009,
+                "");
+        int dirty = (composer.llll(status) ? 4 : 2) | changed;
+        if (composer.IlIIl(dirty & 1, (dirty & 0x13) != 18)) {
+            llllIlllIIlI contextLocal = AndroidCompositionLocals_androidKt.llI;
+            StringTable.decode(4011, "");
+            Context context = (Context) composer.llIl(contextLocal);
+            Object scopeSlot = IIIIlIII.III(4012, 4013, composer,
+                    "",
+                    "");
+            IIIlIlI empty = lllIlllIIl.lll;
+            if (scopeSlot == empty) {
+                scopeSlot = lIIllIIlllI.lllllll(composer);
+                composer.llIlIl(scopeSlot);
+            }
+            llIIIlllII coroutineScope = (llIIIlllII) scopeSlot;
+            int pageCount = status.lIl;
+            StringTable.decode(4014, "");
+            boolean statusChanged = composer.llll(status);
+            Object pageCountProvider = composer.IllII();
+            if (statusChanged || pageCountProvider == empty) {
+                pageCountProvider = new llIIllI(22, status);
+                composer.llIlIl(pageCountProvider);
+            }
+            lIlIlIIIlI pagerState = IllIIlllIII.llI(pageCount, (IIIlllIllI) pageCountProvider, composer, 0, 2);
+            StringTable.decode(4015, "");
+            Object expandedSlot = composer.IllII();
+            if (expandedSlot == empty) {
+                expandedSlot = IIlIllIllll.lllII(Boolean.FALSE);
+                composer.llIlIl(expandedSlot);
+            }
+            lIIIlIlIlIl expandedState = (lIIIlIlIlIl) expandedSlot;
+            lIllIIIlIl.IIl(onDismiss, new lIIllIIIlI(false, false, 0, false, false, 39),
+                    IlIIIIII.IllIl(1764010635,
+                            new IlIIIlllIll(onDismiss, pagerState, status, context, expandedState, coroutineScope),
+                            composer),
+                    composer, 438);
+        } else {
+            composer.IIllI();
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new lllIIlIIlll(status, onDismiss, changed, 16);
+        }
+    }
+
+    // Appends an SVG elliptical arc to the path as cubic Bezier segments
+    public static final void appendSvgArc(IllIllII target, double x0, double y0, double x1, double y1,
+            double radiusX, double radiusY, double rotationDegrees, boolean largeArc, boolean sweep) {
+        double rotation = rotationDegrees / 180 * 3.141592653589793;
+        double cos = Math.cos(rotation);
+        double sin = Math.sin(rotation);
+        double startX = (y0 * sin + x0 * cos) / radiusX;
+        double startY = (y0 * cos + -x0 * sin) / radiusY;
+        double endX = (y1 * sin + x1 * cos) / radiusX;
+        double endY = (y1 * cos + -x1 * sin) / radiusY;
+        double deltaX = startX - endX;
+        double deltaY = startY - endY;
+        double two = 2;
+        double midX = (startX + endX) / two;
+        double midY = (startY + endY) / two;
+        double distanceSquared = deltaY * deltaY + deltaX * deltaX;
+        if (distanceSquared != 0.0) {
+            double discriminant = 1.0 / distanceSquared - 0.25;
+            if (discriminant < 0.0) {
+                // radii too small: scale them up and retry
+                double scale = (float) (Math.sqrt(distanceSquared) / 1.99999);
+                appendSvgArc(target, x0, y0, x1, y1, radiusX * scale, radiusY * scale, rotationDegrees, largeArc,
+                        sweep);
+                return;
+            }
+            double root = Math.sqrt(discriminant);
+            double offsetX = deltaX * root;
+            double offsetY = root * deltaY;
+            double centerX;
+            double centerY;
+            if (largeArc == sweep) {
+                centerX = midX - offsetY;
+                centerY = midY + offsetX;
+            } else {
+                centerX = midX + offsetY;
+                centerY = midY - offsetX;
+            }
+            double startAngle = Math.atan2(startY - centerY, startX - centerX);
+            double sweepAngle = Math.atan2(endY - centerY, endX - centerX) - startAngle;
+            if (sweep != sweepAngle >= 0.0) {
+                if (sweepAngle > 0.0) {
+                    sweepAngle -= 6.283185307179586;
+                } else {
+                    sweepAngle += 6.283185307179586;
+                }
+            }
+            double scaledCenterX = centerX * radiusX;
+            double scaledCenterY = centerY * radiusY;
+            double arcCenterX = scaledCenterX * cos - scaledCenterY * sin;
+            double arcCenterY = scaledCenterY * cos + scaledCenterX * sin;
+            double four = 4;
+            int segments = (int) Math.ceil(Math.abs(sweepAngle * four / 3.141592653589793));
+            double cosTheta = Math.cos(rotation);
+            double sinTheta = Math.sin(rotation);
+            double cosStart = Math.cos(startAngle);
+            double sinStart = Math.sin(startAngle);
+            double negRadiusX = -radiusX;
+            double negRxCos = negRadiusX * cosTheta;
+            double rySin = radiusY * sinTheta;
+            double negRxSin = negRadiusX * sinTheta;
+            double ryCos = radiusY * cosTheta;
+            double segmentAngle = sweepAngle / segments;
+            double derivX = negRxCos * sinStart - rySin * cosStart;
+            int segment = 0;
+            double derivY = cosStart * ryCos + sinStart * negRxSin;
+            while (segment < segments) {
+                double angle = startAngle + segmentAngle;
+                double sinAngle = Math.sin(angle);
+                double cosAngle = Math.cos(angle);
+                double pointX = radiusX * cosTheta * cosAngle + arcCenterX - rySin * sinAngle;
+                double pointY = ryCos * sinAngle + (radiusX * sinTheta * cosAngle + arcCenterY);
+                double nextDerivX = negRxCos * sinAngle - rySin * cosAngle;
+                double nextDerivY = cosAngle * ryCos + sinAngle * negRxSin;
+                double delta = angle - startAngle;
+                double tan = Math.tan(delta / two);
+                double sinDelta = Math.sin(delta);
+                double controlLength = (Math.sqrt(3.0 * tan * tan + four) - 1) * sinDelta / 3;
+                target.lll.cubicTo((float) (derivX * controlLength + x0), (float) (derivY * controlLength + y0),
+                        (float) (pointX - controlLength * nextDerivX),
+                        (float) (pointY - controlLength * nextDerivY), (float) pointX, (float) pointY);
+                x0 = pointX;
+                segment++;
+                startAngle = angle;
+                derivY = nextDerivY;
+                derivX = nextDerivX;
+                y0 = pointY;
+            }
+        }
+    }
+
+    public static final Object runSuspendingJob(IlIIlIllIll source, lllIIlIllIII block, llIIllllII continuation) {
+        Object result = IlIIllll.lIllI(new lIlIlIlll(source, block, null), continuation);
+        if (result == llIIIllIll.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return llIllIIIlIII.lll;
+    }
+
+    public static final void SwitchRow(llllllllIIl content, boolean show, lIIlIIlIlll modifier, lllIllIIIl composer,
+            int changed, int defaults) {
+        composer.lllllI(1594189768);
+        StringTable.decode(1071,
+                "");
+        int showDefault = defaults & 2;
+        int dirty;
+        if (showDefault != 0) {
+            dirty = changed | 0x30;
+        } else {
+            dirty = changed | (composer.III(show) ? 32 : 16);
+        }
+        int fullDirty = dirty | (composer.IIl(modifier) ? 256 : 128);
+        boolean defaultKeyChanged = false;
+        if (composer.IlIIl(fullDirty & 1, (fullDirty & 0x93) != 146)) {
+            if (showDefault != 0) {
+                show = true;
+            }
+            Boolean value = (Boolean) ((lIIIlIlIlIl) llllllllIII.lll.getValue()).getValue();
+            boolean booleanValue = value;
+            StringTable.decode(1073, "");
+            Object visibleSlot = composer.IllII();
+            IIIlIlI empty = lllIlllIIl.lll;
+            if (visibleSlot == empty) {
+                visibleSlot = IIlIllIllll.lllII(Boolean.FALSE);
+                composer.llIlIl(visibleSlot);
+            }
+            llllIlllllll visibleState = (lIIIlIlIlIl) visibleSlot;
+            Boolean key = show;
+            StringTable.decode(1074, "");
+            boolean keyChanged = (fullDirty & 0x70) == 32 ? true : defaultKeyChanged;
+            boolean anyChanged = composer.III(booleanValue) | keyChanged;
+            Object effect = composer.IllII();
+            if (anyChanged || effect == empty) {
+                IIlllll block = new IIlllll(show, booleanValue, visibleState, null, 2);
+                composer.llIlIl(block);
+                effect = block;
+            }
+            IIIlllIIlI effectBlock = (IIIlllIIlI) effect;
+            int shifted = fullDirty >> 3;
+            lIIllIIlllI.llIIll(key, value, effectBlock, composer);
+            boolean visible = (Boolean) visibleState.getValue();
+            llIllIllIlll enterSpec = IIIIIIlI.IlIII(350, 6, null);
+            StringTable.decode(1075, "");
+            Object offsetSlot = composer.IllII();
+            if (offsetSlot == empty) {
+                offsetSlot = new IlIIlIIIIl(8);
+                composer.llIlIl(offsetSlot);
+            }
+            lIlIIlll.Ill(visible, modifier, IlIllIllIl.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(IlIllIllIl.llI(null, 3)),
+                    IlIllIllIl.lIl(IIIIIIlI.IlIII(200, 6, null), 2), null,
+                    IlIIIIII.IllIl(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
+                    shifted & 0x70 | 0x30d80, 16);
+        } else {
+            composer.IIllI();
+        }
+        IIllIllIIll scope = composer.IIlI();
+        if (scope != null) {
+            scope.lII = new IlIlIIlI(changed, defaults, 4, content, modifier, show);
+        }
+    }
+
+    public static final void launchImageShare(Context context, lIIIlIlIlIl fileState, lIIIlIlIlIl targetState,
+            lIlIIIIIIll launcher, llllIllIIlIl documentEditor) {
+        File directory = new File(context.getCacheDir(), StringTable.decode(4053, ""));
+        directory.mkdirs();
+        File photo = new File(directory,
+                StringTable.decode(4054, "") + System.currentTimeMillis() + StringTable.decode(4055, ""));
+        fileState.setValue(photo);
+        IllllIlllIl.IIIl(StringTable.decode(4056, ""), (IlIIllIIll) targetState.getValue(), photo.getAbsolutePath(), 0);
+        Uri uri = FileProvider.lII(context, photo, context.getPackageName() + StringTable.decode(4057, ""));
+        try {
+            launcher.Illll(uri);
+            return;
+        } catch (ActivityNotFoundException e) {
+            documentEditor.llllII(new ResultEvent(null,
+                    IIIIIIlIll.lIIII(StringTable.decode(4049, ""))));
+            IllllIlllIl.llIll();
+        } catch (Exception e) {
+            documentEditor.llllII(new ResultEvent(null,
+                    IIIIIIlIll.lIIII(StringTable.decode(4050, ""))));
+            IllllIlllIl.llIll();
+        }
+    }
+
+    public static final long computeTextWidth(IllIIlllIlI layoutInfo) {
+        long base = (long) ((IllIIlIIIll) layoutInfo.lII.lIl).IIl() * layoutInfo.lIIl();
+        return lIIllIIlllI.llIlIlI(((IllIIlIIlII) layoutInfo.lII.lII).IIl() * layoutInfo.lIIl()) + base;
+    }
+
+    public static File cacheSourceFile(File cacheDir, File source, String name, Map map) {
+        Iterable annotationLists = (Iterable) map.values();
+        byte[] bytes;
+        resolved: {
+            scan: {
+                // render only when some list of annotations is not empty
+                if (!(annotationLists instanceof Collection) || !((Collection) annotationLists).isEmpty()) {
+                    Iterator iterator = annotationLists.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            break scan;
+                        }
+                    } while (((List) iterator.next()).isEmpty());
+                    bytes = loadFileBytes(source, map);
+                    if (bytes == null) {
+                        return null;
+                    }
+                    break resolved;
+                }
+            }
+            bytes = null;
+        }
+        try {
+            String folderName = StringTable.decode(16992, "") + lIIlIIllIll.llI();
+            File folder = new File(cacheDir, folderName);
+            folder.mkdirs();
+            String baseName = llllIlIlllII.lIlIlI(name);
+            if (baseName.length() == 0) {
+                baseName = StringTable.decode(16993, "");
+            }
+            if (bytes != null) {
+                String fileName = baseName + "." + getFileMimeType(source);
+                File output = new File(folder, fileName);
+                IlIIIlIlIl.IIIII(output, bytes);
+                return output;
+            }
+            String extension = IlIIIlIlIl.IIIll(source).toLowerCase(Locale.ROOT);
+            StringTable.decode(16994, "");
+            String fileName = baseName + "." + extension;
+            File output = new File(folder, fileName);
+            IlIIIlIlIl.IIlIl(source, output);
+            return output;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static final void handleQueryResult(lIIIlIlIlIl callbackState, llllIllIIlIl documentEditor, List results,
+            String source) {
+        IIIlllIlII callback = (IIIlllIlII) callbackState.getValue();
+        callbackState.setValue(null);
+        IlIlllIIlII pending = IllllIlllIl.llIll();
+        if (!results.isEmpty()) {
+            if (callback != null) {
+                callback.IIl(results);
+                return;
+            }
+            if (pending != null) {
+                if (!IIIIIIlIll.IlI((String) pending.llI, source)) {
+                    pending = null;
+                }
+                if (pending != null) {
+                    int limit = pending.lll;
+                    List selected = IIIllIlII.lIIlll(results, limit <= 0 ? results.size() : limit);
+                    IlIIllIIll target = (IlIIllIIll) pending.lII;
+                    boolean sourceMatches = source.equals(StringTable.decode(4059, ""));
+                    LruCache cache = IlIIIlIlII.lll;
+                    IlIIllll.IIIlI(documentEditor.Illll, null,
+                            new IlIIIlIlll(documentEditor, sourceMatches, selected, target, null), 3);
+                }
+            }
+        }
+    }
+
+    public static long adjustOffset(int flags, long constraints) {
+        return llIlllIIll.lll(0, llIlllIlII.III(constraints), (flags & 4) != 0 ? llIlllIlII.llll(constraints) : 0,
+                llIlllIlII.IIl(constraints));
+    }
+
+    public static long swapOffset(int orientation, long constraints) {
+        return llIlllIIll.lll(orientation == 1 ? llIlllIlII.lllI(constraints) : llIlllIlII.llll(constraints),
+                orientation == 1 ? llIlllIlII.III(constraints) : llIlllIlII.IIl(constraints),
+                orientation == 1 ? llIlllIlII.llll(constraints) : llIlllIlII.lllI(constraints),
+                orientation == 1 ? llIlllIlII.IIl(constraints) : llIlllIlII.III(constraints));
+    }
+
+    public static final int computeAverageSpacing(lIlllIllIlI layout) {
+        Object items = layout.llIl;
+        boolean empty = ((List) items).isEmpty();
+        int index = 0;
+        if (empty) {
+            return 0;
+        }
+        int size = ((Collection) items).size();
+        int total = 0;
+        for (; index < size; index++) {
+            total += ((lIlllIllIIl) ((List) items).get(index)).lIII;
+        }
+        return total / ((List) items).size() + layout.Illl;
+    }
+}

@@ -1,0 +1,445 @@
+package unnamed;
+
+import android.content.Context;
+import android.webkit.WebView;
+
+public final class ContentLambda10 implements IIIlllIIlI {
+
+   public final int lambdaId;
+   public final Object target;
+   public final Object scope;
+   public final Object host;
+   public final lIIIlIlIlIl state;
+   public final Object extra;
+   public final Object helper;
+   public final Object owner;
+
+   public ContentLambda10(ActionScope actionscope, PageRecord pagerecord, UrlOpener urlopener, lIIIlIlIlIl state, DocumentEditor documenteditor, Context context, String s) {
+      this.lambdaId = 4;
+      this.target = pagerecord;
+      this.scope = actionscope;
+      this.host = context;
+      this.extra = s;
+      this.helper = urlopener;
+      this.owner = documenteditor;
+      this.state = state;
+   }
+
+   public ContentLambda10(Object target, Object scope, Object host, lIIIlIlIlIl state, lIIIlIlIlIl extra, Object helper, lIIIlIlIlIl owner, int lambdaId) {
+      this.lambdaId = lambdaId;
+      this.target = target;
+      this.scope = scope;
+      this.host = host;
+      this.state = state;
+      this.extra = extra;
+      this.helper = helper;
+      this.owner = owner;
+   }
+
+   public ContentLambda10(ActionScope actionscope, lIIIlIlIlIl state, lIIIlIlIlIl extra, lIIIlIlIlIl host, lIIIlIlIlIl helper, lIIIlIlIlIl owner, DocumentEditor documenteditor) {
+      this.lambdaId = 3;
+      this.target = actionscope;
+      this.scope = documenteditor;
+      this.state = state;
+      this.extra = extra;
+      this.host = host;
+      this.helper = helper;
+      this.owner = owner;
+   }
+
+   public ContentLambda10(DocumentEditor documenteditor, ItemEntry itementry, ActionScope actionscope, SyncManager syncmanager, String s, lIIIlIlIlIl state, lIIIlIlIlIl extra) {
+      this.lambdaId = 2;
+      this.target = documenteditor;
+      this.scope = itementry;
+      this.host = actionscope;
+      this.helper = syncmanager;
+      this.owner = s;
+      this.state = state;
+      this.extra = extra;
+   }
+
+   @Override
+   public final Object lII(Object composerArg, Object changedArg) {
+      switch(this.lambdaId) {
+      case 0: {
+         IIIlllIllI onBack = (IIIlllIllI)this.target;
+         FileMetadata2 file = (FileMetadata2)this.scope;
+         Context context = (Context)this.host;
+         lIIIlIlIlIl switchState = (lIIIlIlIlIl)this.extra;
+         WebBridge2 webBridge = (WebBridge2)this.helper;
+         DetailsHost detailsHost = (DetailsHost)this.owner;
+         lllIllIIIl composer = (lllIllIIIl)composerArg;
+         int changed = (Integer)changedArg;
+         StringTable.decode(3369, "");
+         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            IIlIlIlI.lll(0, 1, composer, onBack, false);
+            lIIlIIllIlI modifierCompanion = lIIlIIllIlI.lll;
+            lIIlIIlIlll rootModifier = lllllllIIIIl.lIl(modifierCompanion, 1.0F);
+            StringTable.decode(3371, "");
+            lIIIIlIll topStart = llIllIll.IlI;
+            lIIllIIIllI rootPolicy = IllIllllI.lII(topStart, false);
+            StringTable.decode(3372, "");
+            int rootKeyHash = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI rootLocals = composer.lIll();
+            lIIlIIlIlll rootMaterialized = IlIIllll.llllll(composer, rootModifier);
+            lllIllllII.lIl.getClass();
+            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            StringTable.decode(3373, "");
+            composer.llllII();
+            if(composer.IlIll) {
+               composer.llII(nodeFactory);
+            } else {
+               composer.llIIlI();
+            }
+
+            IIlIllIl setMeasurePolicy = lllIllllIl.IlI;
+            IIlIllIIlll.llllI(composer, setMeasurePolicy, rootPolicy);
+            IIlIllIl setLocals = lllIllllIl.Ill;
+            IIlIllIIlll.llllI(composer, setLocals, rootLocals);
+            Integer rootKey = rootKeyHash;
+            IIlIllIl setKeyHash = lllIllllIl.IIl;
+            IIlIllIIlll.IIll(composer, rootKey, setKeyHash);
+            lIllllII setKeyHashBlock = lllIllllIl.III;
+            IIlIllIIlll.IIIl(composer, setKeyHashBlock);
+            IIlIllIl setModifier = lllIllllIl.lII;
+            IIlIllIIlll.llllI(composer, setModifier, rootMaterialized);
+            StringTable.decode(3374, "");
+            StringTable.decode(3375, "");
+            lIIlIIlIlll headerSize = lllllllIIIIl.lIl(modifierCompanion, 1.0F);
+            ThemeColor headerColor = ColorPalette2.background;
+            long headerColorValue = headerColor.value();
+            llllllIlIII rectangle = llIllIllIIll.Illlll;
+            lIIlIIlIlll headerModifier = llIllIlIllI.lIIIll(llIllIllIIll.IlIII(headerSize, headerColorValue, rectangle));
+            StringTable.decode(3376, "");
+            IIIIllllI rowPolicy = IIIlIIIII.lll(lIlllIIII.lIl, llIllIll.IllI, composer, 0);
+            StringTable.decode(3377, "");
+            int rowKeyHash = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI rowLocals = composer.lIll();
+            lIIlIIlIlll rowMaterialized = StringBuilderHelper.buildModifier(3378, composer, headerModifier, "");
+            if(composer.IlIll) {
+               composer.llII(nodeFactory);
+            } else {
+               composer.llIIlI();
+            }
+
+            IIlIllIIlll.llllI(composer, setMeasurePolicy, rowPolicy);
+            IIlIllIIlll.llllI(composer, setLocals, rowLocals);
+            StringFormats.invokeBoth(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+            IIlIllIIlll.llllI(composer, setModifier, rowMaterialized);
+            StringTable.decode(3379, "");
+            StringTable.decode(3380, "");
+            IlIIIlIIlI baseModifier = lllllllIIIIl.lll;
+            lIIlIIlIlll paddedModifier = lIllIIIlIl.lllIll(baseModifier, 4, 0.0F, 2);
+            lIIIIllII centerVertically = llIllIll.lIII;
+            StringTable.decode(3381, "");
+            IIlIIlIlIll buttonRowPolicy = IIlIIlIllII.lll(lIlllIIII.lll, centerVertically, composer, 48);
+            StringTable.decode(3382, "");
+            int buttonRowKeyHash = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI buttonRowLocals = composer.lIll();
+            lIIlIIlIlll buttonRowMaterialized = StringBuilderHelper.buildModifier(3383, composer, paddedModifier, "");
+            if(composer.IlIll) {
+               composer.llII(nodeFactory);
+            } else {
+               composer.llIIlI();
+            }
+
+            IIlIllIIlll.llllI(composer, setMeasurePolicy, buttonRowPolicy);
+            IIlIllIIlll.llllI(composer, setLocals, buttonRowLocals);
+            StringFormats.invokeBoth(buttonRowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+            IIlIllIIlll.llllI(composer, setModifier, buttonRowMaterialized);
+            StringTable.decode(3384, "");
+            StringTable.decode(3385, "");
+            lIllIIIlIl.llIl(onBack, null, false, null, null, llIllIlIllI.lIIl, composer, 1572864, 62);
+            String title = file.name;
+            lllIIIIlIIII titleStyle = TextStyleDefaults.heading5;
+            long titleColor = ColorPalette2.titleText.value();
+            double weight = 1.0F;
+            int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
+            if(weightSign <= 0) {
+               llllIIlIIII.lll("invalid weight; must be greater than zero");
+            }
+
+            lllIIIlIIlIl.llI(title, new llIIIllIIIl(1.0F, true), titleColor, 0L, null, null, 0L, new lllIIlllIlll(3), 0L, 5, false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
+            llllIlllllll enabledState = this.state;
+            long tint = (((Boolean)enabledState.getValue()).booleanValue() ? ColorPalette2.accent : ColorPalette2.muted).value();
+            StringTable.decode(3386, "");
+            boolean openInputsChanged = composer.llll(context) | composer.llll(file);
+            Object openAction = composer.IllII();
+            IIIlIlI empty = lllIlllIIl.lll;
+            if(openInputsChanged || openAction == empty) {
+               openAction = new ContentLambda8(context, file, 1);
+               composer.llIlIl(openAction);
+            }
+
+            lIllIIIlIl.llIl((IIIlllIllI)openAction, null, (Boolean)enabledState.getValue(), null, null, IlIIIIII.IllIl(-742345886, new TimedArgs(tint, 1, (byte)0), composer), composer, 1572864, 58);
+            StringTable.decode(3387, "");
+            lIIllIIIllI togglePolicy = IllIllllI.lII(topStart, false);
+            StringTable.decode(3388, "");
+            int toggleKeyHash = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI toggleLocals = composer.lIll();
+            lIIlIIlIlll toggleMaterialized = StringBuilderHelper.buildLayout(composer, modifierCompanion, "", 3389);
+            if(composer.IlIll) {
+               composer.llII(nodeFactory);
+            } else {
+               composer.llIIlI();
+            }
+
+            IIlIllIIlll.llllI(composer, setMeasurePolicy, togglePolicy);
+            IIlIllIIlll.llllI(composer, setLocals, toggleLocals);
+            StringFormats.invokeBoth(toggleKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+            IIlIllIIlll.llllI(composer, setModifier, toggleMaterialized);
+            StringTable.decode(3390, "");
+            Object toggleAction = StringBuilderHelper.readRemembered(3391, 3392, composer, "", "");
+            lIIIlIlIlIl checkedState;
+            if(toggleAction == empty) {
+               toggleAction = new StateValueSetter(checkedState = switchState, 5);
+               composer.llIlIl(toggleAction);
+            } else {
+               checkedState = switchState;
+            }
+
+            lIllIIIlIl.llIl((IIIlllIllI)toggleAction, null, (Boolean)enabledState.getValue(), null, null, IlIIIIII.IllIl(2016042803, new TimedArgs(tint, 2, (byte)0), composer), composer, 1572870, 58);
+            boolean checked = (Boolean)checkedState.getValue();
+            StringTable.decode(3393, "");
+            Object checkedChange = composer.IllII();
+            if(checkedChange == empty) {
+               checkedChange = new StateValueSetter(checkedState, 6);
+               composer.llIlIl(checkedChange);
+            }
+
+            IlllIlIl.lll(checked, (IIIlllIllI)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, IlIIIIII.IllIl(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
+            composer.Illl(true);
+            composer.Illl(true);
+            if(weightSign <= 0) {
+               llllIIlIIII.lll("invalid weight; must be greater than zero");
+            }
+
+            lIIlIIlIlll contentModifier = new llIIIllIIIl(1.0F, true).Ill(baseModifier);
+            StringTable.decode(3394, "");
+            lIIllIIIllI contentPolicy = IllIllllI.lII(topStart, false);
+            StringTable.decode(3395, "");
+            int contentKeyHash = Long.hashCode(composer.IlIlI);
+            IlIllIIIIlI contentLocals = composer.lIll();
+            lIIlIIlIlll contentMaterialized = StringBuilderHelper.buildModifier(3396, composer, contentModifier, "");
+            if(composer.IlIll) {
+               composer.llII(nodeFactory);
+            } else {
+               composer.llIIlI();
+            }
+
+            IIlIllIIlll.llllI(composer, setMeasurePolicy, contentPolicy);
+            IIlIllIIlll.llllI(composer, setLocals, contentLocals);
+            StringFormats.invokeBoth(contentKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+            IIlIllIIlll.llllI(composer, setModifier, contentMaterialized);
+            StringTable.decode(3397, "");
+            StringTable.decode(3398, "");
+            WebView webView = webBridge.getWebView();
+            if(webView == null) {
+               composer.IIIII(1812914166);
+               composer.Illl(false);
+            } else {
+               composer.IIIII(1812914167);
+               composer.IIIlI(2063347742, webView);
+               StringTable.decode(3399, "");
+               StringTable.decode(3400, "");
+               boolean viewChanged = composer.llll(webView);
+               Object viewFactory = composer.IllII();
+               if(viewChanged || viewFactory == empty) {
+                  viewFactory = new IndexedAction3(9, webView);
+                  composer.llIlIl(viewFactory);
+               }
+
+               llIllIllIIll.lIl((IIIlllIlII)viewFactory, lllllllIIIIl.lIl(modifierCompanion, 1.0F), null, composer, 48);
+               composer.Illl(false);
+               composer.Illl(false);
+            }
+
+            ColorSpecifier loadState = webBridge.getState();
+            if(IIIIIIlIll.IlI(loadState, UnspecifiedColor.INSTANCE)) {
+               composer.IIIII(1028321329);
+               StringTable.decode(3401, "");
+               lIIlIIlIlll overlayModifier = llIllIllIIll.IlIII(lllllllIIIIl.lIl(modifierCompanion, 1.0F), headerColor.value(), rectangle);
+               lIIIIlIll center = llIllIll.lllI;
+               StringTable.decode(3402, "");
+               lIIllIIIllI overlayPolicy = IllIllllI.lII(center, false);
+               StringTable.decode(3403, "");
+               int overlayKeyHash = Long.hashCode(composer.IlIlI);
+               IlIllIIIIlI overlayLocals = composer.lIll();
+               lIIlIIlIlll overlayMaterialized = StringBuilderHelper.buildModifier(3404, composer, overlayModifier, "");
+               if(composer.IlIll) {
+                  composer.llII(nodeFactory);
+               } else {
+                  composer.llIIlI();
+               }
+
+               IIlIllIIlll.llllI(composer, setMeasurePolicy, overlayPolicy);
+               IIlIllIIlll.llllI(composer, setLocals, overlayLocals);
+               StringFormats.invokeBoth(overlayKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+               IIlIllIIlll.llllI(composer, setModifier, overlayMaterialized);
+               StringTable.decode(3405, "");
+               StringTable.decode(3406, "");
+               IlIIIIIIIll.lll(null, ColorPalette2.accent.value(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+               composer.Illl(true);
+               composer.Illl(false);
+            } else if(loadState instanceof StateWrapper) {
+               composer.IIIII(1028328858);
+               StringTable.decode(3407, "");
+               ItemModel item = ((StateWrapper)loadState).value;
+               StringTable.decode(3408, "");
+               boolean shareInputsChanged = composer.llll(context) | composer.llll(file);
+               Object shareAction = composer.IllII();
+               if(shareInputsChanged || shareAction == empty) {
+                  shareAction = new ContentLambda8(context, file, 0);
+                  composer.llIlIl(shareAction);
+               }
+
+               IIIlllIllI shareCallback = (IIIlllIllI)shareAction;
+               StringTable.decode(3409, "");
+               Object dismissAction = composer.IllII();
+               if(dismissAction == empty) {
+                  dismissAction = new ContentLambda7(detailsHost, 0);
+                  composer.llIlIl(dismissAction);
+               }
+
+               ComposeLambdaDispatcher.render(file, item, shareCallback, (IIIlllIllI)dismissAction, composer, 3072);
+               composer.Illl(false);
+            } else {
+               if(!IIIIIIlIll.IlI(loadState, IdleState.INSTANCE)) {
+                  composer.IIIII(1028319225);
+                  composer.Illl(false);
+                  throw new InvalidValueException(0);
+               }
+
+               composer.IIIII(1813566283);
+               composer.Illl(false);
+            }
+
+            composer.Illl(true);
+            composer.Illl(true);
+            lIIIIlIll bottomCenter = llIllIll.lIll;
+            IIlIlIlIIll.IIl(lIllIIIlIl.lllIIl(llIllIlIllI.lIllll(IllIllIlI.lll.lll(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
+            composer.Illl(true);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 1: {
+         ActionScope actionScope = (ActionScope)this.target;
+         DocumentEditor editor = (DocumentEditor)this.scope;
+         ItemDisplay display = (ItemDisplay)this.host;
+         lIIIlIlIlIl extraState = (lIIIlIlIlIl)this.extra;
+         lIIIlIlIlIl helperState = (lIIIlIlIlIl)this.helper;
+         lIIIlIlIlIl ownerState = (lIIIlIlIlIl)this.owner;
+         lllIllIIIl composer = (lllIllIIIl)composerArg;
+         int changed = (Integer)changedArg;
+         StringTable.decode(9709, "");
+         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            StringTable.decode(9711, "");
+            boolean inputsChanged = composer.llll(actionScope) | composer.llll(editor) | composer.IIl(display);
+            Object task = composer.IllII();
+            if(inputsChanged || task == lllIlllIIl.lll) {
+               SuspendTask created = new SuspendTask(actionScope, this.state, editor, display, extraState, helperState, ownerState);
+               composer.llIlIl(created);
+               task = created;
+            }
+
+            IlIIIIII.lllI((IIIlllIllI)task, null, false, null, null, null, llIllIllIIll.IIIl, composer, 805306368, 510);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 2: {
+         DocumentEditor editor = (DocumentEditor)this.target;
+         ItemEntry entry = (ItemEntry)this.scope;
+         ActionScope actionScope = (ActionScope)this.host;
+         SyncManager syncManager = (SyncManager)this.helper;
+         String label = (String)this.owner;
+         lIIIlIlIlIl extraState = (lIIIlIlIlIl)this.extra;
+         lllIllIIIl composer = (lllIllIIIl)composerArg;
+         int changed = (Integer)changedArg;
+         StringTable.decode(9564, "");
+         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            StringTable.decode(9566, "");
+            boolean inputsChanged = composer.llll(editor) | composer.IIl(entry) | composer.llll(actionScope) | composer.llll(syncManager) | composer.IIl(label);
+            Object task = composer.IllII();
+            if(inputsChanged || task == lllIlllIIl.lll) {
+               task = new SuspendTask(editor, entry, actionScope, syncManager, label, this.state, extraState);
+               composer.llIlIl(task);
+            }
+
+            Compose.Pane((IIIlllIllI)task, false, IlIIIIII.IllIl(-1654985664, new EntryContentLambda(2, entry), composer), composer, 384, 2);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      case 3: {
+         ActionScope actionScope = (ActionScope)this.target;
+         DocumentEditor editor = (DocumentEditor)this.scope;
+         lIIIlIlIlIl extraState = (lIIIlIlIlIl)this.extra;
+         lIIIlIlIlIl hostState = (lIIIlIlIlIl)this.host;
+         lIIIlIlIlIl helperState = (lIIIlIlIlIl)this.helper;
+         lIIIlIlIlIl ownerState = (lIIIlIlIlIl)this.owner;
+         lllIllIIIl composer = (lllIllIIIl)composerArg;
+         int changed = (Integer)changedArg;
+         StringTable.decode(8376, "");
+         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            StringTable.decode(8378, "");
+            boolean inputsChanged = composer.llll(actionScope) | composer.llll(editor);
+            Object task = composer.IllII();
+            if(inputsChanged || task == lllIlllIIl.lll) {
+               SuspendTask created = new SuspendTask(actionScope, this.state, extraState, hostState, helperState, ownerState, editor);
+               composer.llIlIl(created);
+               task = created;
+            }
+
+            IlIIIIII.lllI((IIIlllIllI)task, null, false, null, null, null, ComposableSingletons.actionContent, composer, 805306368, 510);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      default: {
+         PageRecord page = (PageRecord)this.target;
+         ActionScope actionScope = (ActionScope)this.scope;
+         Context context = (Context)this.host;
+         String text = (String)this.extra;
+         UrlOpener opener = (UrlOpener)this.helper;
+         DocumentEditor editor = (DocumentEditor)this.owner;
+         lllIllIIIl composer = (lllIllIIIl)composerArg;
+         int changed = (Integer)changedArg;
+         StringTable.decode(4871, "");
+         boolean selected = true;
+         if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
+            lIIIlIlIlIl selectedPage = this.state;
+            Integer value = (Integer)selectedPage.getValue();
+            int pageId = page.id;
+            if(value == null || value.intValue() != pageId) {
+               selected = false;
+            }
+
+            StringTable.decode(4873, "");
+            boolean inputsChanged = composer.llll(actionScope) | composer.llll(context) | composer.IIl(text) | composer.llll(opener) | composer.llll(editor) | composer.llll(page);
+            Object task = composer.IllII();
+            if(inputsChanged || task == lllIlllIIl.lll) {
+               SuspendTask created = new SuspendTask(actionScope, page, opener, selectedPage, editor, context, text);
+               composer.llIlIl(created);
+               task = created;
+            }
+
+            ComposeUtils2.renderCheckable(page, selected, (IIIlllIllI)task, composer, 0);
+         } else {
+            composer.IIllI();
+         }
+
+         return llIllIIIlIII.lll;
+      }
+      }
+   }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ContentLayoutFunction implements Callback {
+    public final Object primary;
+    public final MutableState2 mapState;
+
+    public final Object extra;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final MutableState2 stateA;
+    public final MutableState2 stateB;
+    public final MutableState2 stateC;
+    public final Object sixth;
+    public final Object owner;
+
+    public final int kind;
+
+    public ContentLayoutFunction(PageContext owner, ChangeTracker fifth, MutableState2 mapState, MutableState2 stateA, MutableState2 stateB, MutableState2 stateC, Reading third, DocumentEditor sixth, Double extra, String primary, String second, List fourth) {
+        this.kind = 1;
+        this.primary = primary;
+        this.mapState = mapState;
+        this.extra = extra;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.sixth = sixth;
+        this.owner = owner;
+    }
+
+    public ContentLayoutFunction(ModeOption primary, MutableState2 mapState, MutableState2 stateA, MutableState2 stateB, MutableState2 stateC, MutableIntState sixth, MutableState2 extra, MutableState2 second, MutableIntState owner, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
+        this.kind = 0;
+        this.primary = primary;
+        this.mapState = mapState;
+        this.stateA = stateA;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.sixth = sixth;
+        this.extra = extra;
+        this.second = second;
+        this.owner = owner;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object apply(Object input) {
+        switch (this.kind) {
+            case 0: {
+                ModeOption current = (ModeOption) this.primary;
+                ModeOption it = (ModeOption) input;
+
+                if (it != current) {
+                    Map modesByOption = (Map) this.mapState.getValue();
+                    SelectionMode stored = (SelectionMode) modesByOption.get(it);
+                    // Fall back to the option's first mode when none was stored
+                    ChartUtil.applyMode(stored == null ? (SelectionMode) ListUtils.first(it.modes) : stored, this.stateA, this.stateB, this.stateC, (MutableState2) this.extra, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, this.mapState, (MutableIntState) this.sixth, (MutableIntState) this.owner);
+                }
+
+                return Unit.INSTANCE;
+            }
+            default: {
+                final String url = (String) this.primary;
+                final Double latestId = (Double) extra;
+                final String entryUrl = (String) second;
+                final Reading reading = (Reading) third;
+                final List entries = (List) fourth;
+
+                final ChangeTracker tracker = (ChangeTracker) fifth;
+                final DocumentEditor editor = (DocumentEditor) sixth;
+                PageContext page = (PageContext) owner;
+                final Canvas3 layoutScope = (Canvas3) input;
+                String header = StringTable.get(7589, "");
+                float horizontal = 16;
+                Padding padding = PaddingFactory.padding(horizontal, 12, horizontal, 0.0F, 8);
+                HeaderContent headerContent = new HeaderContent(this.mapState, 5);
+                AdaptiveBuilders.paddedSection(layoutScope, header, padding, new ComposableLambda(headerContent, true, 1997440062));
+
+                header = StringTable.get(7590, "");
+                EntryListContent entryList = new EntryListContent(latestId, this.mapState, entryUrl, reading, entries, url);
+                AdaptiveBuilders.section(layoutScope, header, null, null, null, new ComposableLambda(entryList, true, 1502086039),
+                        new FooterContent((Object) tracker, (Object) this.mapState, (Object) this.stateA, (Object) this.stateB, (Object) this.stateC, 12), 14);
+                if (url != null) {
+                    AdaptiveBuilders.section(layoutScope, StringTable.get(7591, ""), null, null, null, null,
+                            new LinkSectionContent(editor, page, url, 5), 30);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ContextHolder2 {
+    public static final NullableWrapperFactory CONTEXT = new NullableWrapperFactory(new DefaultValueProvider(9));
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContextResumer implements llIlIIlIIll {
+    public static final ContextResumer INSTANCE;
+
+    public final ContinuationState state = new ContinuationState();
+
+    @Override
+    public final IIIIlllIlIl getContext() {
+        return this.state.getContext();
+    }
+
+    @Override
+    public final void resumeWith(IlIlllIlII encoder, Object info) {
+        this.state.resumeWith(encoder, (llIllIIIlIII) info);
+    }
+
+    @Override
+    public final Object await(lIllIIIIIl decoder) {
+        this.state.await(decoder);
+        return llIllIIIlIII.INSTANCE;
+    }
+
+    static {
+        INSTANCE = new ContextResumer();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.ContextWrapper;
+
+public interface ContextWrapperFactory {
+    WindowMetricsResult create(ContextWrapper wrapper, DensityProvider provider);
+}

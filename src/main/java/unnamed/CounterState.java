@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CounterState extends RecordBase {
+
+   public int count;
+   public boolean dirty;
+}

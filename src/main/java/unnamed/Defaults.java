@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Defaults {
+    DefaultsValue defaultValue = DefaultsValue.DEFAULT;
+}

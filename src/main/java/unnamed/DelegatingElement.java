@@ -1,0 +1,42 @@
+package unnamed;
+
+final class DelegatingElement extends Factory2 {
+    public final DelegateHolder delegate;
+
+    public DelegatingElement(DelegateHolder delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final void update(LayoutModifierNode node) {
+        DelegatingNode delegatingNode = (DelegatingNode) node;
+        DelegateHolder delegate2 = delegatingNode.delegate;
+        if (delegate2 != null) {
+            delegate2.lifecycle.onDetach(delegatingNode);
+        }
+
+        DelegateHolder delegate3 = this.delegate;
+        if (delegate3 != null) {
+            delegate3.lifecycle.onAttach(delegatingNode);
+        }
+
+        delegatingNode.delegate = delegate3;
+    }
+
+    @Override
+    public final LayoutModifierNode create() {
+        DelegatingNode delegatingNode = new DelegatingNode();
+        delegatingNode.delegate = this.delegate;
+        return delegatingNode;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof DelegatingElement && ObjectUtils.equal(this.delegate, ((DelegatingElement) other).delegate);
+    }
+
+    @Override
+    public final int hashCode() {
+        return delegate.hashCode();
+    }
+}

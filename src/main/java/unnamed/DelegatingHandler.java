@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DelegatingHandler extends JsonCodec {
+    public DelegatingHandler(CodecSource source, CodecOptions options) {
+        super(source, options);
+    }
+}

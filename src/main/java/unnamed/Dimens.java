@@ -1,0 +1,23 @@
+package unnamed;
+
+public abstract class Dimens {
+    public static final float baseUnit = DimensBase.baseUnit;
+
+    public static final int smallSize = 18;
+
+    public static final float largeUnit = baseUnit;
+
+    public static final float ratio = 0.1f;
+
+    public static final int largeSize = 19;
+
+    public static final float fraction = 0.38f;
+
+    public static final float tinyUnit = largeUnit;
+
+    public static final float scale = DimensBase.mediumUnit;
+
+    public static final int tinySize = 10;
+
+    public static final float mediumUnit = tinyUnit;
+}

@@ -1,0 +1,1663 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.os.Build;
+
+import com.mitavik.zvenno.MainActivity;
+import com.mitavik.zvenno.core.Project;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class Dimension {
+    public static ImageVector iconCacheOne;
+    public static ImageVector iconCacheTwo;
+    public static ImageVector iconCacheThree;
+    public static ImageVector lockIcon;
+    public static ImageVector iconCacheFour;
+    public static ImageVector iconCacheFive;
+    public static ImageVector shareIcon;
+    public static ImageVector insertDriveFileIcon;
+    public static ImageVector phoneIcon;
+    public static ImageVector personAddIcon;
+
+    /**
+     * Returns the row itself when it has a span, otherwise the child with the earliest start
+     * (when {@code z} is set) or the latest end.
+     */
+    public static final Integer findBestCandidate(HashMap map, HashMap map1, int i, boolean z) {
+        Object next;
+        Object next2;
+        if (map.get(i) != null) {
+            return i;
+        }
+        List list = (List) map1.get(i);
+        if (list == null || list.isEmpty()) {
+            return null;
+        }
+        Object next3 = null;
+        if (z) {
+            Iterator it = list.iterator();
+            if (it.hasNext()) {
+                next3 = it.next();
+                if (it.hasNext()) {
+                    int intValue = ((Number) ((Pair2) map.get(((Number) next3).intValue())).first).intValue();
+                    do {
+                        Object next4 = it.next();
+                        int intValue2 = ((Number) ((Pair2) map.get(((Number) next4).intValue())).first).intValue();
+                        if (intValue > intValue2) {
+                            next3 = next4;
+                            intValue = intValue2;
+                        }
+                    } while (it.hasNext());
+                }
+            }
+            return (Integer) next3;
+        }
+        Iterator it2 = list.iterator();
+        if (it2.hasNext()) {
+            next3 = it2.next();
+            if (it2.hasNext()) {
+                int intValue3 = ((Number) ((Pair2) map.get(((Number) next3).intValue())).second).intValue();
+                do {
+                    next2 = it2.next();
+                    int intValue4 = ((Number) ((Pair2) map.get(((Number) next2).intValue())).second).intValue();
+                    if (intValue3 < intValue4) {
+                        next3 = next2;
+                        intValue3 = intValue4;
+                    }
+                } while (it2.hasNext());
+            }
+        }
+        next = next3;
+        Integer num = (Integer) next;
+        return num;
+    }
+
+    public static final ContentNodeStore ensureStore(MainActivity mainActivity) {
+        ActivityState activityState = mainActivity.appState;
+        ReconcileResult storeHolder = activityState.storeHolder;
+        while (true) {
+            ContentNodeStore contentNodeStore = (ContentNodeStore) ((AtomicReference) storeHolder.storeRef).get();
+            if (contentNodeStore != null) {
+                return contentNodeStore;
+            }
+            CoroutineScopeHolder job = RequestFactory.create();
+            CoroutineContext2 context = Dispatchers2.context;
+            StoreScope scope = Scope2.combine(job, Dispatchers3.instance.io);
+            ContentNodeStore contentNodeStore2 = new ContentNodeStore(activityState, scope);
+            AtomicReference atomicReference = (AtomicReference) storeHolder.storeRef;
+            do {
+                if (atomicReference.compareAndSet(null, contentNodeStore2)) {
+                    CoroutineContext2 launchContext = Dispatchers2.context;
+                    Launcher.launch(contentNodeStore2, Dispatchers3.instance.io, new StoreJob(contentNodeStore2, null, 12), 2);
+                    return contentNodeStore2;
+                }
+            } while (atomicReference.get() == null);
+        }
+    }
+
+    public static final ImageVector shareIcon() {
+        ImageVector cached = Dimension.shareIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.IosShare", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = Defaults2.zero;
+        long color;
+        PathBuilderTarget fill = new PathBuilderTarget(color = PathCommand.defaultColor);
+        lIlllIIlIII path = new lIlllIIlIII(4);
+        path.lllII(18.0f, 8.0f);
+        path.lllll(-2.0f);
+        path.IlII(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.lIlII(0.0f);
+        path.IlII(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.lllll(2.0f);
+        path.lIlII(11.0f);
+        path.IIII(6.0f);
+        path.lIlIl(10.0f);
+        path.lllll(2.0f);
+        path.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.lIlII(0.0f);
+        path.IlII(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.IIII(6.0f);
+        path.IlII(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.lIlII(11.0f);
+        path.IlII(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.lllll(12.0f);
+        path.IlII(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.lIlIl(10.0f);
+        path.IlIl(20.0f, 8.9f, 19.1f, 8.0f, 18.0f, 8.0f);
+        path.IllI();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        PathBuilderTarget fill2 = new PathBuilderTarget(color);
+        lIlllIIlIII path2 = PathBuilderFactory2.startPath(12.0f, 16.0f, 12.0f, 16.0f);
+        path2.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path2.lIlIl(5.0f);
+        path2.lllll(1.79f);
+        path2.IlII(0.45f, 0.0f, 0.67f, -0.54f, 0.35f, -0.85f);
+        path2.lllIl(-2.79f, -2.79f);
+        path2.IlII(-0.2f, -0.2f, -0.51f, -0.2f, -0.71f, 0.0f);
+        path2.llllI(8.85f, 4.15f);
+        path2.IlIl(8.54f, 4.46f, 8.76f, 5.0f, 9.21f, 5.0f);
+        path2.IIII(11.0f);
+        path2.lIlII(10.0f);
+        path2.IlIl(11.0f, 15.55f, 11.45f, 16.0f, 12.0f, 16.0f);
+        path2.IllI();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path2.IlI, fill2);
+        return Dimension.shareIcon = builder.build();
+    }
+
+    public static final int packBits(int i) {
+        int i1 = 0x12492492 & i;
+        int i2 = 0x24924924 & i;
+        return i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2;
+    }
+
+    public static LayoutGraph buildGraph(ContentKeys keys) {
+        LayoutGraph graph = new LayoutGraph();
+        graph.id = (String) keys.id;
+        graph.description = (String) keys.description;
+        String title = (String) keys.title;
+        graph.title = title.length() == 0 ? StringUtils2.titleFromFileName((String) keys.fileName) : title;
+        ArrayList stack = new ArrayList<>();
+        HashMap groupIndexByParent = new HashMap<>();
+        HashMap childrenByParent = new HashMap<>();
+        HashMap spanByRow = new HashMap<>();
+        ArrayList rows = (ArrayList) keys.rows;
+        int size = rows.size();
+        int rowIndex = 0;
+        while (rowIndex < size) {
+            Object o = rows.get(rowIndex);
+            rowIndex++;
+            LayoutRow row = (LayoutRow) o;
+            if (!row.deleted && row.id != 0 && row.outlineLevel >= 1) {
+                while (!stack.isEmpty() && ((StackEntry) ListUtils.last(stack)).level >= row.outlineLevel) {
+                    stack.remove(stack.size() - 1);
+                }
+                if (row.summary) {
+                    int level = row.outlineLevel;
+                    int id = row.id;
+                    String name = row.name;
+                    stack.add(new StackEntry(level, id, name));
+                    continue;
+                }
+                String name = StringUtils2.trim(row.name).toString();
+                Pointer start = row.start;
+                if (start == null) {
+                    start = row.fallbackStart;
+                }
+                Pointer finish = row.finish;
+                if (finish == null) {
+                    finish = row.fallbackFinish;
+                }
+                if (row.active && name.length() != 0 && start != null && finish != null) {
+                    int finishDay = finish.day;
+                    int startDay = start.day;
+                    // a finish at or before the start time of day ends on the previous day
+                    if (finishDay > startDay && finish.minute <= start.minute) {
+                        finishDay--;
+                    }
+                    int endDay = Math.max(finishDay, startDay);
+                    boolean milestone = row.milestone || row.pointInTime;
+                    int rowId = row.id;
+                    int spanStart = start.day;
+                    if (milestone) {
+                        endDay = spanStart;
+                    }
+                    LayoutSpan span = new LayoutSpan(rowId, name, spanStart, endDay, milestone);
+                    StackEntry parent = (StackEntry) ListUtils.lastOrNull(stack);
+                    int parentId;
+                    if (parent != null) {
+                        parentId = parent.id;
+                    } else {
+                        parentId = 0;
+                    }
+                    Integer groupIndex = (Integer) groupIndexByParent.get(parentId);
+                    ArrayList groups = graph.groups;
+                    int index;
+                    if (groupIndex != null) {
+                        index = groupIndex;
+                    } else {
+                        int capacity = CollectionUtils2.sizeOrDefault(stack, 10);
+                        ArrayList names = new ArrayList<>(capacity);
+                        int stackSize = stack.size();
+                        int n = 0;
+                        while (n < stackSize) {
+                            Object entry = stack.get(n);
+                            n++;
+                            names.add(StringUtils2.trim(((StackEntry) entry).name).toString());
+                        }
+                        ArrayList nonEmptyNames = new ArrayList<>();
+                        int namesSize = names.size();
+                        int m = 0;
+                        while (m < namesSize) {
+                            Object entry = names.get(m);
+                            m++;
+                            if (((String) entry).length() > 0) {
+                                nonEmptyNames.add(entry);
+                            }
+                        }
+                        String groupTitle;
+                        if (nonEmptyNames.isEmpty()) {
+                            groupTitle = graph.title;
+                            if (groupTitle.length() == 0) {
+                                groupTitle = ObjectUtils.format(StringTable.get(17869, ""));
+                            }
+                        } else {
+                            groupTitle = ListUtils.joinToString(nonEmptyNames, StringTable.get(17870, ""), null, null, null, 62);
+                        }
+                        groups.add(new GraphGroup(parentId, groupTitle));
+                        groupIndexByParent.put(parentId, groups.size() - 1);
+                        index = groups.size() - 1;
+                    }
+                    ((GraphGroup) groups.get(index)).spans.add(span);
+                    Integer rowKey = row.id;
+                    Integer spanStartValue = span.start;
+                    Integer spanEndValue = span.end;
+                    spanByRow.put(rowKey, new Pair2(spanStartValue, spanEndValue));
+                    int stackSize = stack.size();
+                    int n = 0;
+                    while (n < stackSize) {
+                        Object entry = stack.get(n);
+                        n++;
+                        Integer parentKey = ((StackEntry) entry).id;
+                        Object children = childrenByParent.get(parentKey);
+                        if (children == null) {
+                            children = new ArrayList<>();
+                            childrenByParent.put(parentKey, children);
+                        }
+                        ((List) children).add(Integer.valueOf(row.id));
+                    }
+                } else {
+                    graph.skippedRows++;
+                }
+            }
+        }
+        HashSet seenEdges = new HashSet<>();
+        ArrayList rows2 = (ArrayList) keys.rows;
+        int size1 = rows2.size();
+        int rowIndex2 = 0;
+        while (rowIndex2 < size1) {
+            Object o = rows2.get(rowIndex2);
+            rowIndex2++;
+            LayoutRow row = (LayoutRow) o;
+            if (!row.deleted && row.id != 0 && row.active) {
+                ArrayList links = row.links;
+                int linkCount = links.size();
+                int linkIndex = 0;
+                while (linkIndex < linkCount) {
+                    Object o1 = links.get(linkIndex);
+                    linkIndex++;
+                    LayoutLink link = (LayoutLink) o1;
+                    int type = link.type;
+                    LinkKind kind;
+                    if (type != 0) {
+                        if (type != 2) {
+                            if (type != 3) {
+                                kind = LinkKind.FINISH_START;
+                            } else {
+                                kind = LinkKind.START_START;
+                            }
+                        } else {
+                            kind = LinkKind.START_FINISH;
+                        }
+                    } else {
+                        kind = LinkKind.FINISH_FINISH;
+                    }
+                    LinkKind startStart = LinkKind.START_START;
+                    boolean fromStart = kind == startStart || kind == LinkKind.START_FINISH;
+                    boolean toStart = kind == LinkKind.FINISH_START || kind == startStart;
+                    Integer from;
+                    if (link.external) {
+                        from = null;
+                    } else {
+                        from = findBestCandidate(spanByRow, childrenByParent, link.predecessorId, fromStart);
+                    }
+                    Integer to = findBestCandidate(spanByRow, childrenByParent, row.id, toStart);
+                    if (from != null && to != null && !from.equals(to)) {
+                        if (seenEdges.add(new Pair2(from, to))) {
+                            int fromValue = from;
+                            int toValue = to;
+                            int lag = link.lag;
+                            int lagFormat = link.lagFormat;
+                            int minutesPerDay = keys.minutesPerDay;
+                            int lagDays;
+                            if (lagFormat != 19 && lagFormat != 20) {
+                                double d = (double) lag / 10 / (ArrayHelpers2.listOf(new Integer[]{Integer.valueOf(4),
+                                        Integer.valueOf(6), Integer.valueOf(8), Integer.valueOf(10),
+                                        Integer.valueOf(12)}).contains(Integer.valueOf(lagFormat)) ? 1440.0
+                                        : Math.max(minutesPerDay, 60));
+                                lagDays = (int) (d >= 0.0 ? Math.floor(d + 0.5) : -Math.floor(-d + 0.5));
+                            } else {
+                                lagDays = 0;
+                            }
+                            LayoutEdge edge = new LayoutEdge(fromValue, toValue, kind, lagDays);
+                            graph.edges.add(edge);
+                        }
+                    } else {
+                        graph.skippedLinks++;
+                    }
+                }
+            }
+        }
+        return graph;
+    }
+
+    public static final ImageVector insertDriveFileIcon() {
+        ImageVector cached = Dimension.insertDriveFileIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.InsertDriveFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = Defaults2.zero;
+        PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
+        lIlllIIlIII path = PathBuilderFactory.startAt(6.0f, 2.0f);
+        path.IlII(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+        path.llllI(4.0f, 20.0f);
+        path.IlII(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+        path.llllI(18.0f, 22.0f);
+        path.IlII(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.llllI(20.0f, 8.83f);
+        path.IlII(0.0f, -0.53f, -0.21f, -1.04f, -0.59f, -1.41f);
+        path.lllIl(-4.83f, -4.83f);
+        path.IlII(-0.37f, -0.38f, -0.88f, -0.59f, -1.41f, -0.59f);
+        path.llllI(6.0f, 2.0f);
+        path.IllI();
+        path.lllII(13.0f, 8.0f);
+        path.llllI(13.0f, 3.5f);
+        path.llllI(18.5f, 9.0f);
+        path.llllI(14.0f, 9.0f);
+        path.IlII(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+        path.IllI();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        return Dimension.insertDriveFileIcon = builder.build();
+    }
+
+    public static final ArrayList collectPoints(Selectable project, DocumentEditor editor) {
+        ArrayList tasks = project.tasks();
+        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(tasks, 10));
+        int size = tasks.size();
+        int i = 0;
+        while (i < size) {
+            Object o = tasks.get(i);
+            i++;
+            SearchPoint point = (SearchPoint) o;
+            arrayList.add(new MetricsKey(editor.scheduleOf(point).start, editor.scheduleOf(point).end, point.completed, point.completedDay));
+        }
+        return arrayList;
+    }
+
+    public static final boolean isNodeVisible(Kind kind, ContentNode node) {
+        PanelVisibility visibility = node.visibility;
+        if (visibility != null) {
+            Boolean bool = resolveVisibility(visibility, kind);
+            if (bool != null) {
+                return bool;
+            }
+        }
+        int ordinal = kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new InvalidValueException(0);
+                    }
+                } else if (node.price == null) {
+                    List points = node.points;
+                    l1: {
+                        if (points == null || !points.isEmpty()) {
+                            Iterator it = points.iterator();
+                            do {
+                                if (!it.hasNext()) {
+                                    break l1;
+                                }
+                            } while (((SearchPoint) it.next()).price == null);
+                            return true;
+                        }
+                    }
+                    if (node.deadline == null) {
+                        Collection payments = node.payments;
+                        if (payments == null || payments.isEmpty()) {
+                            return false;
+                        }
+                    }
+                }
+            } else if (node.tasks().isEmpty()) {
+                return false;
+            }
+        } else {
+            Collection collection = node.tags;
+            if (collection == null || collection.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final String cannotBeSavedMessage(Object obj) {
+        return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
+    }
+
+    public static final boolean isNodeVisibleFor(Kind kind, Selectable project) {
+        PanelVisibility visibility = project.visibility;
+        if (visibility != null) {
+            Boolean bool = resolveVisibility(visibility, kind);
+            if (bool != null) {
+                return bool;
+            }
+        }
+        int ordinal = kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new InvalidValueException(0);
+                    }
+                } else if (project.startDay == null && project.endDay == null && project.baseBudget == null) {
+                    Collection budgetEntries = project.budgetEntries;
+                    if (budgetEntries == null || budgetEntries.isEmpty()) {
+                        return false;
+                    }
+                }
+            } else if (project.items().isEmpty()) {
+                return false;
+            }
+        } else {
+            Collection tags = project.tags;
+            if (tags == null || tags.isEmpty()) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static final boolean canEditItem(DocumentEditor editor, Kind kind, boolean z, String str, String str2) {
+        Selectable project = editor.findProject(str);
+        if (project != null) {
+            if (str2 != null) {
+                List nodes = project.nodes;
+                if (nodes != null && nodes.isEmpty()) {
+                    return false;
+                }
+                Iterator it = nodes.iterator();
+                do {
+                    if (!it.hasNext()) {
+                        return false;
+                    }
+                } while (!ObjectUtils.areEqual(((ContentNode) it.next()).id, str2));
+            }
+            if (ComposerHelper.canModify(editor, str, false)) {
+                editor.applyChange(new VisibilityUpdate(str2, kind, z, 4), str);
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final Ranged combineSums(Double d, List list, Double d2) {
+        List entries = list == null ? EmptyList2.instance : list;
+        double zero = 0.0;
+        double d3 = d != null ? d.doubleValue() : 0.0;
+        Iterator it = entries.iterator();
+        double d4 = 0.0;
+        while (it.hasNext()) {
+            d4 += ((BudgetEntry) it.next()).amount;
+        }
+        double d5 = d3 + d4;
+        double doubleValue = d2 != null ? d2.doubleValue() : zero;
+        return new Ranged(d, entries, d5, doubleValue, d5 - doubleValue);
+    }
+
+    public static final long packDefault(long j, boolean z, int i, float f) {
+        int intValue;
+        if (!z && i != 2 && i != 4 && i != 5 || !Reading.hasBoundedWidth(j)) {
+            intValue = Integer.MAX_VALUE;
+        } else {
+            intValue = Reading.maxWidth(j);
+        }
+        return Offset2.constraints(0,
+                Reading.minWidth(j) != intValue ? RangeMath.coerceIn(TextMath.ceilToInt(f), Reading.minWidth(j), intValue) : intValue, 0,
+                Reading.maxHeight(j));
+    }
+
+    public static final void writeTwoInts(SlotBuffer buffer, int i2, Object obj, int i3, Object obj2) {
+        int base = buffer.currentSlot - buffer.frames[buffer.frameCount - 1].start;
+        Object[] slots = buffer.slots;
+        slots[i2 + base] = obj;
+        slots[base + i3] = obj2;
+    }
+
+    public static final void writeOneValue(SlotBuffer buffer, int i2, Object obj) {
+        buffer.slots[buffer.currentSlot - buffer.frames[buffer.frameCount - 1].start + i2] = obj;
+    }
+
+    public static final void removeNamedSelection(DocumentEditor editor, String str) {
+        editor.ensureLoaded();
+        Iterator it = editor.state.projects.iterator();
+        Object next;
+        do {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+        } while (!ObjectUtils.areEqual(((Selectable) next).id, str));
+        Selectable project = (Selectable) next;
+        if (project != null) {
+            IndexStore attachment = project.attachment;
+            if (attachment != null) {
+                attachmentFile(attachment).delete();
+                project.attachment = null;
+                for (ContentNode node : (List<ContentNode>) project.nodes) {
+                    node.attachment = null;
+                    Iterator it2 = node.points.iterator();
+                    while (it2.hasNext()) {
+                        ((SearchPoint) it2.next()).attachment = null;
+                    }
+                }
+                editor.save();
+                editor.showMessage(new ResultEvent(null,
+                        ObjectUtils.format(StringTable.get(13373, ""))));
+                return;
+            }
+        }
+    }
+
+    public static final float lerpFloat(int i, double d, double d2, int i2, double d3) {
+        return (float) ((i2 - i + d3 + d) / (d * 2 + d2));
+    }
+
+    public static final long roundPacked(long j) {
+        int round = Math.round(Float.intBitsToFloat((int) (j >> 32)));
+        return Math.round(Float.intBitsToFloat((int) (j & 0xffffffffL))) & 0xffffffffL | (long) round << 32;
+    }
+
+    /** Places the sticky header items, pushing the current header up when the next one arrives. */
+    public static final List layoutItems(FileCache cache, int firstIndex, int lastIndex, ArrayList items, Layout headerIndexes,
+            int beforePadding, int width, int height, Cb measurer) {
+        if (cache != null && !items.isEmpty()) {
+            int headerCount = headerIndexes.size;
+            if (headerCount != 0) {
+                Layout pinned;
+                if (lastIndex - firstIndex >= 0 && headerCount != 0) {
+                    Range range = RangeMath.until(0, headerCount);
+                    int k = range.first;
+                    int last = range.last;
+                    int current = -1;
+                    if (k <= last) {
+                        for (; headerIndexes.get(k) <= firstIndex; k++) {
+                            current = headerIndexes.get(k);
+                            if (k == last) {
+                                break;
+                            }
+                        }
+                    }
+                    if (current == -1) {
+                        pinned = Empty.EMPTY;
+                    } else {
+                        Layout emptyList = Empty.EMPTY;
+                        pinned = new Layout(1);
+                        pinned.add(current);
+                    }
+                } else {
+                    pinned = Empty.EMPTY;
+                }
+                ArrayList result = new ArrayList<>();
+                ArrayList visibleHeaders = new ArrayList<>(items.size());
+                int size = items.size();
+                for (int n = 0; n < size; n++) {
+                    Object item = items.get(n);
+                    int index = ((EntryCursor) item).getIndex();
+                    int[] values = headerIndexes.values;
+                    int count = headerIndexes.size;
+                    for (int m = 0; m < count; m++) {
+                        if (values[m] == index) {
+                            visibleHeaders.add(item);
+                            break;
+                        }
+                    }
+                }
+                int[] pinnedValues = pinned.values;
+                int pinnedCount = pinned.size;
+                for (int n = 0; n < pinnedCount; n++) {
+                    int headerIndex = pinnedValues[n];
+                    int itemsSize = items.size();
+                    int position = 0;
+                    int m = 0;
+                    while (true) {
+                        if (m >= itemsSize) {
+                            position = -1;
+                            break;
+                        }
+                        Object o = items.get(m);
+                        m++;
+                        if (((EntryCursor) o).getIndex() == headerIndex) {
+                            break;
+                        }
+                        position++;
+                    }
+                    EntryCursor header;
+                    if (position == -1) {
+                        header = (EntryCursor) measurer.measure(headerIndex);
+                    } else {
+                        header = (EntryCursor) items.remove(position);
+                    }
+                    int headerSize = header.mainAxisSize();
+                    int headerOffset;
+                    if (position == -1) {
+                        headerOffset = Integer.MIN_VALUE;
+                    } else {
+                        long l = header.offsetAt(0);
+                        headerOffset = (int) (header.isVertical() ? l & 0xffffffffL : l >> 32);
+                    }
+                    int visibleSize = visibleHeaders.size();
+                    int v = 0;
+                    Object o;
+                    while (true) {
+                        if (v >= visibleSize) {
+                            o = null;
+                            break;
+                        }
+                        o = visibleHeaders.get(v);
+                        if (((EntryCursor) o).getIndex() != headerIndex) {
+                            break;
+                        }
+                        v++;
+                    }
+                    EntryCursor nextHeader = (EntryCursor) o;
+                    int nextOffset;
+                    if (nextHeader != null) {
+                        long l = nextHeader.offsetAt(0);
+                        nextOffset = (int) (nextHeader.isVertical() ? l & 0xffffffffL : l >> 32);
+                    } else {
+                        nextOffset = Integer.MIN_VALUE;
+                    }
+                    int offset;
+                    if (headerOffset == Integer.MIN_VALUE) {
+                        offset = -beforePadding;
+                    } else {
+                        offset = Math.max(-beforePadding, headerOffset);
+                    }
+                    if (nextOffset != Integer.MIN_VALUE) {
+                        offset = Math.min(offset, nextOffset - headerSize);
+                    }
+                    header.markNonScrollable();
+                    header.position(offset, 0, width, height);
+                    result.add(header);
+                }
+                return result;
+            }
+        }
+        return EmptyList2.instance;
+    }
+
+    public static final Integer parseDigits(byte[] bArr, int i, int i2) {
+        int result = 0;
+        for (; i < i2; i++) {
+            int digit = bArr[i];
+            if (digit < 48 || digit > 57) {
+                return null;
+            }
+            digit -= 48;
+            result = result * 10 + digit;
+        }
+        return result;
+    }
+
+    public static final Object rememberCached(Object[] inputs, IIlIIIIIIIl saver, Task init, lllIllIIIl composer, int changed, int defaults) {
+        IIlIIIIIIIl actualSaver = (defaults & 2) != 0 ? GraphicsDefaults.autoSaver : saver;
+        long keyHash = composer.IlIlI;
+        RadixCheck.checkRadix(36);
+        String key = Long.toString(keyHash, 36);
+        ResourceKey registry = (ResourceKey) composer.llIl(ComposeSlot.localRegistry);
+        Object remembered = composer.IllII();
+        Object value = null;
+        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+        if (remembered == empty) {
+            Object restored;
+            Object restoredValue;
+            if (registry != null && (restored = registry.consumeRestored(key)) != null) {
+                restoredValue = actualSaver.llI(restored);
+            } else {
+                restoredValue = null;
+            }
+            Object initial = restoredValue == null ? init.invoke() : restoredValue;
+            CachedEntry holder = new CachedEntry(actualSaver, registry, key, initial, inputs);
+            composer.llIlIl(holder);
+            remembered = holder;
+        }
+        CachedEntry holder = (CachedEntry) remembered;
+        if (Arrays.equals(inputs, holder.inputs)) {
+            value = holder.value;
+        }
+        if (value == null) {
+            value = init.invoke();
+        }
+        boolean changedAny = composer.llll(holder) | ((changed & 0x70 ^ 0x30) > 32 && composer.llll(actualSaver) || (changed & 0x30) == 32)
+                | composer.llll(registry) | composer.IIl(key) | composer.llll(value) | composer.llll(inputs);
+        Object effect = composer.IllII();
+        Object result;
+        if (!changedAny && effect != empty) {
+            result = value;
+        } else {
+            CachedEntryTwo update = new CachedEntryTwo(holder, actualSaver, registry, key, result = value, inputs);
+            composer.llIlIl(update);
+            effect = update;
+        }
+        Lambda2.sideEffect((Task) effect, composer);
+        return result;
+    }
+
+    public static final Object rememberCachedSimple(Object[] objArr, IIlIIIIIIIl saver, Task init, lllIllIIIl composer, int i2) {
+        return rememberCached(Arrays.copyOf(objArr, objArr.length), saver, init, composer, 0x180 | i2 << 3 & 0x1c00, 0);
+    }
+
+    public static final Boolean resolveVisibility(PanelVisibility visibility, Kind kind) {
+        int ordinal = kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new InvalidValueException(0);
+                    }
+                    return visibility.notes;
+                }
+                return visibility.details;
+            }
+            return visibility.tasks;
+        }
+        return visibility.tags;
+    }
+
+    public static final Object rememberCachedWithKey(Object[] objArr, Task init, lllIllIIIl composer, int i2) {
+        return rememberCached(Arrays.copyOf(objArr, objArr.length), GraphicsDefaults.autoSaver, init, composer, i2 << 6 & 0x1c00 | 0x180, 0);
+    }
+
+    public static final CacheLayoutNode buildNodeState(Selectable project, DocumentEditor editor) {
+        Integer plannedStart = project.startDay;
+        Integer plannedEnd = project.endDay;
+        ArrayList points = collectPoints(project, editor);
+        int today = Dims.today();
+        if (points.isEmpty()) {
+            return new CacheLayoutNode(plannedStart, plannedEnd, null, null, 0, 0);
+        }
+        Iterator iterator = points.iterator();
+        if (!iterator.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        int firstStart = ((MetricsKey) iterator.next()).start;
+        while (iterator.hasNext()) {
+            int start = ((MetricsKey) iterator.next()).start;
+            if (firstStart > start) {
+                firstStart = start;
+            }
+        }
+        Iterator iterator1 = points.iterator();
+        if (!iterator1.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        int lastPlannedEnd = ((MetricsKey) iterator1.next()).end;
+        while (iterator1.hasNext()) {
+            int end = ((MetricsKey) iterator1.next()).end;
+            if (lastPlannedEnd < end) {
+                lastPlannedEnd = end;
+            }
+        }
+        boolean empty = points.isEmpty();
+        int zero = 0;
+        int lastEnd;
+        l1: {
+            l2: {
+                if (!empty) {
+                    int size = points.size();
+                    int i1 = 0;
+                    Object o;
+                    do {
+                        if (i1 >= size) {
+                            break l2;
+                        }
+                        o = points.get(i1);
+                        i1++;
+                    } while (((MetricsKey) o).completed);
+                    // an open task keeps the project running at least until today
+                    lastEnd = Math.max(lastPlannedEnd, today);
+                    break l1;
+                }
+            }
+            Iterator iterator2 = points.iterator();
+            if (!iterator2.hasNext()) {
+                throw new NoSuchElementException();
+            }
+            MetricsKey first = (MetricsKey) iterator2.next();
+            Integer completedDay = first.completedDay;
+            if (completedDay != null) {
+                lastEnd = completedDay;
+            } else {
+                lastEnd = first.end;
+            }
+            while (iterator2.hasNext()) {
+                MetricsKey point = (MetricsKey) iterator2.next();
+                Integer completedDay1 = point.completedDay;
+                int intValue;
+                if (completedDay1 != null) {
+                    intValue = completedDay1;
+                } else {
+                    intValue = point.end;
+                }
+                if (lastEnd < intValue) {
+                    lastEnd = intValue;
+                }
+            }
+        }
+        int startDelay = plannedStart != null ? Math.max(0, firstStart - plannedStart.intValue()) : 0;
+        int endDelay = plannedEnd != null ? Math.max(0, lastEnd - plannedEnd.intValue()) : zero;
+        return new CacheLayoutNode(plannedStart, plannedEnd, firstStart, lastEnd, startDelay, endDelay);
+    }
+
+    public static final boolean hasLetterOrNonAscii(String str) {
+        for (int i = 0; i < str.length(); i++) {
+            char cCharAt = str.charAt(i);
+            if (ObjectUtils.compare(cCharAt, 128) >= 0 || Character.isLetter(cCharAt)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final PanelVisibility visibilityFor(PanelVisibility visibility, Kind kind, boolean z) {
+        int ordinal = kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        throw new InvalidValueException(0);
+                    }
+                    return PanelVisibility.copy(visibility, null, null, null, z, 7);
+                }
+                return PanelVisibility.copy(visibility, null, null, z, null, 11);
+            }
+            return PanelVisibility.copy(visibility, null, z, null, null, 13);
+        }
+        return PanelVisibility.copy(visibility, z, null, null, null, 14);
+    }
+
+    public static final ContentState buildContentState(Selectable project, DocumentEditor editor) {
+        Ranged sums = combineRange(project, editor);
+        double total = sums.total;
+        int today = Dims.today();
+        CacheLayoutNode dates = buildNodeState(project, editor);
+        Integer actualStart = dates.actualStart;
+        Integer plannedEnd = dates.plannedEnd;
+        EmptyList2 emptyList = EmptyList2.instance;
+        Timeline timeline;
+        if (actualStart != null) {
+            int start = actualStart;
+            Integer actualEnd = dates.actualEnd;
+            if (actualEnd != null) {
+                int end = actualEnd;
+                ArrayList planned = ArrayHelpers.listOfNotNull(new Integer[]{dates.plannedStart, plannedEnd});
+                ArrayList allDays = ListUtils.plus(ListUtils.plus(ListUtils.plus(planned, actualStart), actualEnd), today);
+                int firstDay = ((Number) ListUtils.minOrThrow(allDays)).intValue();
+                int lastDay = ((Number) ListUtils.maxOrThrow(allDays)).intValue();
+                double span = lastDay + 1 - firstDay;
+                double padding = span * 0.03;
+                int plannedCount = planned.size();
+                List plannedBands;
+                if (plannedCount != 1) {
+                    if (plannedCount != 2) {
+                        plannedBands = emptyList;
+                    } else {
+                        float from = lerpFloat(firstDay, padding, span, ((Number) ListUtils.minOrThrow(planned)).intValue(), 0.0);
+                        float to = lerpFloat(firstDay, padding, span, ((Number) ListUtils.maxOrThrow(planned)).intValue() + 1, 0.0);
+                        plannedBands = Collections.singletonList(new Band(from, to, Kind2.PLANNED));
+                    }
+                } else {
+                    float from = lerpFloat(firstDay, padding, span, ((Number) planned.get(0)).intValue(), 0.5);
+                    float to = lerpFloat(firstDay, padding, span, ((Number) planned.get(0)).intValue(), 0.5);
+                    plannedBands = Collections.singletonList(new Band(from, to, Kind2.PLANNED));
+                }
+                Integer overrunStart;
+                if (plannedEnd != null) {
+                    overrunStart = plannedEnd.intValue() + 1;
+                    if (dates.endDelay <= 0) {
+                        overrunStart = null;
+                    }
+                } else {
+                    overrunStart = null;
+                }
+                List actualBands;
+                if (overrunStart == null) {
+                    float from = lerpFloat(firstDay, padding, span, start, 0.0);
+                    float to = lerpFloat(firstDay, padding, span, end + 1, 0.0);
+                    actualBands = Collections.singletonList(new Band(from, to, Kind2.ACTUAL));
+                } else {
+                    float from = lerpFloat(firstDay, padding, span, start, 0.0);
+                    float to = lerpFloat(firstDay, padding, span, overrunStart, 0.0);
+                    Band onTime = new Band(from, to, Kind2.ACTUAL);
+                    Band onTimeBand = overrunStart.intValue() <= start ? null : onTime;
+                    Band[] bands = new Band[2];
+                    bands[0] = onTimeBand;
+                    float overrunFrom = lerpFloat(firstDay, padding, span, Math.max(start, overrunStart.intValue()), 0.0);
+                    float overrunTo = lerpFloat(firstDay, padding, span, end + 1, 0.0);
+                    bands[1] = new Band(overrunFrom, overrunTo, Kind2.OVERRUN);
+                    actualBands = ArrayHelpers.listOfNotNull(bands);
+                }
+                float startFraction = lerpFloat(firstDay, padding, span, start, 0.0);
+                float todayFraction = lerpFloat(firstDay, padding, span, today, 0.5);
+                int startDelay = dates.startDelay;
+                int endDelay = dates.endDelay;
+                timeline = new Timeline(plannedBands, actualBands, startFraction, todayFraction, firstDay, lastDay, startDelay, endDelay);
+            } else {
+                timeline = null;
+            }
+        } else {
+            timeline = null;
+        }
+        Ring ring;
+        if (sums.hasValues()) {
+            double budget;
+            if (total < 0.0) {
+                budget = 0.0;
+            } else {
+                budget = total;
+            }
+            Double base = sums.baseBudget;
+            double covered = RangeMath.clamp(base != null ? base.doubleValue() : 0.0, 0.0, budget);
+            double uncovered = budget - covered;
+            double spent = sums.spent;
+            if (spent < 0.0) {
+                spent = 0.0;
+            }
+            double max = Math.max(budget, spent);
+            if (!(max <= 0.0)) {
+                double spentWithin = Math.min(spent, budget);
+                float coveredFraction = (float) (covered / max);
+                Band coveredBand = new Band(0.0f, coveredFraction, Kind2.PLANNED);
+                Band coveredOrNull = !(covered > 0.0) ? null : coveredBand;
+                float budgetFraction = (float) (budget / max);
+                Band remainingBand = new Band(coveredFraction, budgetFraction, Kind2.REMAINING);
+                ArrayList budgetBands = ArrayHelpers.listOfNotNull(new Band[]{coveredOrNull, !(uncovered > 0.0) ? null : remainingBand});
+                Band spentBand = new Band(0.0f, (float) (spentWithin / max), Kind2.ACTUAL);
+                Band spentOrNull = !(spentWithin > 0.0) ? null : spentBand;
+                float spentFraction = (float) (spent / max);
+                Band overspentBand = new Band(budgetFraction, spentFraction, Kind2.OVERRUN);
+                ArrayList spentBands = ArrayHelpers.listOfNotNull(new Band[]{spentOrNull, !(spent > budget) ? null : overspentBand});
+                double ringTotal = sums.total;
+                double ringSpent = sums.spent;
+                double balance = sums.balance();
+                boolean overBudget = sums.isOverBudget();
+                ring = new Ring(budgetBands, spentBands, ringTotal, ringSpent, balance, overBudget);
+            } else {
+                ring = null;
+            }
+        } else {
+            ring = null;
+        }
+        Ranged sums2 = combineRange(project, editor);
+        Iterable nodes = project.nodes;
+        ArrayList entries = new ArrayList<>();
+        for (ContentNode node : (Iterable<ContentNode>) nodes) {
+            Double cost = DocumentEditor.nodeCost(node);
+            Entry entry;
+            if (cost != null) {
+                double value = cost;
+                double sumTotal;
+                Integer percent;
+                if (sums2.hasValues() && (sumTotal = sums2.total) > 0.0) {
+                    percent = (int) Math.round(value / sumTotal * 100);
+                } else {
+                    percent = null;
+                }
+                entry = new Entry(node, value, percent);
+            } else {
+                entry = null;
+            }
+            if (entry != null) {
+                entries.add(entry);
+            }
+        }
+        Number totalValue = total;
+        if (!sums.hasValues()) {
+            totalValue = null;
+        }
+        Object rows;
+        l1: {
+            l2: {
+                if (!entries.isEmpty()) {
+                    int size = entries.size();
+                    int i1 = 0;
+                    Object o1;
+                    do {
+                        if (i1 >= size) {
+                            break l2;
+                        }
+                        o1 = entries.get(i1);
+                        i1++;
+                    } while (!(((Entry) o1).value > 0.0));
+                    // the seven largest entries get their own row, the rest are summed up
+                    List sorted = ListUtils.sortedWith(entries, new ValueComparator(19));
+                    Iterable top = ListUtils.take(sorted, 7);
+                    List rest = ListUtils.drop(7, sorted);
+                    Iterator iterator = rest.iterator();
+                    double restSum = 0.0;
+                    while (iterator.hasNext()) {
+                        restSum += ((Entry) iterator.next()).value;
+                    }
+                    Iterator iterator1 = top.iterator();
+                    if (!iterator1.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    double topMax = ((Entry) iterator1.next()).value;
+                    while (iterator1.hasNext()) {
+                        topMax = Math.max(topMax, ((Entry) iterator1.next()).value);
+                    }
+                    double max = Math.max(topMax, restSum);
+                    ArrayList rowList = new ArrayList<>(CollectionUtils2.sizeOrDefault(top, 10));
+                    for (Entry entry : (Iterable<Entry>) top) {
+                        ContentNode node = entry.node;
+                        String id = node.id;
+                        String name = node.name;
+                        double value = entry.value;
+                        Integer percent = entry.percent;
+                        float f = (float) (value / max);
+                        float fraction = f < 0.0f ? 0.0f : f;
+                        rowList.add(new Row(id, name, value, percent, fraction));
+                    }
+                    if (rest.isEmpty()) {
+                        rows = rowList;
+                        break l1;
+                    }
+                    Integer restPercent;
+                    if (totalValue != null) {
+                        if (!(totalValue.doubleValue() > 0.0)) {
+                            totalValue = null;
+                        }
+                        if (totalValue != null) {
+                            restPercent = (int) Math.round(restSum / totalValue.doubleValue() * 100);
+                        } else {
+                            restPercent = null;
+                        }
+                    } else {
+                        restPercent = null;
+                    }
+                    float f = (float) (restSum / max);
+                    float fraction = f < 0.0f ? 0.0f : f;
+                    rows = ListUtils.plus(rowList, new Row(null, "", restSum, restPercent, fraction));
+                    break l1;
+                }
+            }
+            rows = emptyList;
+        }
+        ArrayList points = collectPoints(project, editor);
+        TaskCounts counts;
+        if (points.isEmpty()) {
+            counts = null;
+        } else {
+            int size = points.size();
+            int inProgress = 0;
+            int overdue = 0;
+            int upcoming = 0;
+            int index = 0;
+            int completed = 0;
+            while (index < size) {
+                Object o1 = points.get(index);
+                index++;
+                MetricsKey point = (MetricsKey) o1;
+                if (point.completed) {
+                    completed++;
+                    continue;
+                }
+                if (point.end < today) {
+                    overdue++;
+                    continue;
+                }
+                if (point.start <= today) {
+                    inProgress++;
+                    continue;
+                }
+                upcoming++;
+            }
+            counts = new TaskCounts(completed, inProgress, overdue, upcoming);
+        }
+        return new ContentState(timeline, ring, rows, counts);
+    }
+
+    public static final Ranged combineRange(Selectable project, DocumentEditor editor) {
+        Double baseBudget = project.baseBudget;
+        List budgetEntries = project.budgetEntries;
+        editor.getClass();
+        return combineSums(baseBudget, budgetEntries, DocumentEditor.spentAmount(project));
+    }
+
+    public static void checkNotNull(Object obj, String message) {
+        if (obj == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /** Keeps only the component of the change that lies on the axis and orientation given. */
+    public static final long applyAlignment(ContentNodeState change, Orientation orientation, Node2 axis) {
+        long delta = change.delta;
+        if (orientation == null) {
+            return delta;
+        }
+        int mode = axis.mode;
+        float value;
+        if (mode == 1) {
+            value = Float.intBitsToFloat((int) (delta >> 32));
+        } else {
+            if (mode != 2) {
+                return delta;
+            }
+            value = Float.intBitsToFloat((int) (delta & 0xffffffffL));
+        }
+        if (orientation == Orientation.Horizontal) {
+            return (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+        }
+        long zeroBits = Float.floatToRawIntBits(0.0f);
+        return Float.floatToRawIntBits(value) & 0xffffffffL | zeroBits << 32;
+    }
+
+    public static final long alignedOffset(ContentNodeState change, Orientation orientation, Node2 axis) {
+        if (orientation == null) {
+            return change.position;
+        }
+        int mode = axis.mode;
+        float value;
+        if (mode == 1) {
+            value = Float.intBitsToFloat((int) (change.position >> 32));
+        } else {
+            if (mode != 2) {
+                return change.position;
+            }
+            value = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
+        }
+        long low;
+        long high;
+        if (orientation == Orientation.Horizontal) {
+            long bits = Float.floatToRawIntBits(value);
+            low = Float.floatToRawIntBits(0.0f);
+            high = bits << 32;
+        } else {
+            long bits = Float.floatToRawIntBits(0.0f);
+            low = Float.floatToRawIntBits(value);
+            high = bits << 32;
+        }
+        return high | 0xffffffffL & low;
+    }
+
+    public static final boolean isStartOnly(ContentNodeState change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static final boolean isStartOnlyFlag(Kind2State change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static final long offsetFor(Kind2State change, boolean z) {
+        long previous = change.previousPosition;
+        long difference = IllllIlIIll.Ill(change.position, previous);
+        if (!z && change.isConsumed()) {
+            return 0L;
+        }
+        return difference;
+    }
+
+    public static final long addPacked(long j, long j2) {
+        float x = Float.intBitsToFloat((int) (j >> 32)) + (int) (j2 >> 32);
+        float y = Float.intBitsToFloat((int) (j & 0xffffffffL)) + (int) (j2 & 0xffffffffL);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
+    public static final boolean isEndOnlyNotStart(Kind2State change) {
+        return !change.isConsumed() && change.pressed && !change.previousPressed;
+    }
+
+    public static final File attachmentFile(IndexStore attachment) {
+        File filesDir = AppPaths.filesDir;
+        if (filesDir == null) {
+            StringTable.get(14950, "");
+            filesDir = null;
+        }
+        String folderName = StringTable.get(14951, "");
+        File file = new File(filesDir, folderName);
+        file.mkdirs();
+        String fileName = attachment.fileName;
+        return new File(file, fileName);
+    }
+
+    public static final ImportResult importGraph(DocumentEditor editor, LayoutGraph graph, String projectId) {
+        Selectable project;
+        if (projectId != null) {
+            Selectable existing = editor.findProject(projectId);
+            if (existing != null) {
+                // work on a deep copy made by a JSON round trip
+                JsonCodec json = JsonConfig.instance;
+                json.getClass();
+                Project.Companion companion = Selectable.Companion;
+                String encoded = json.encodeToString((SerializerStrategy) companion.serializer(), existing);
+                project = (Selectable) json.decodeFromString((SerializerStrategy) companion.serializer(), encoded);
+                if (project != null) {
+                    return ProjectMerger.merge(project, graph);
+                }
+            }
+        }
+        project = new Selectable(graph.title, ProjectType.DEFAULT, null, null, null, 262137);
+        return ProjectMerger.merge(project, graph);
+    }
+
+    /** Feeds a pointer change to the tracker, smoothing the position over the last three samples. */
+    public static final void drawStroke(lIlllIIlIII tracker, ContentNodeState change, Orientation orientation, Node2 axis,
+            Node3 smoothing, long offset) {
+        ArrayList samples = smoothing.samples;
+        long position = change.position;
+        boolean previousPressed = change.previousPressed;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (change.position & 0xffffffffL));
+        boolean pressed = change.pressed;
+        int k = 0;
+        if (!pressed && previousPressed) {
+            smoothing.nextIndex = 0;
+            samples.clear();
+        }
+        if (!isStartOnly(change) && (pressed || !previousPressed)) {
+            if (samples.size() == 3) {
+                samples.set(smoothing.nextIndex++, change);
+            } else {
+                samples.add(change);
+            }
+            if (smoothing.nextIndex == 3) {
+                smoothing.nextIndex = 0;
+            }
+            ArrayList xs = new ArrayList<>(samples.size());
+            int size = samples.size();
+            for (int n = 0; n < size; n++) {
+                xs.add(Float.valueOf(Float.intBitsToFloat((int) (((ContentNodeState) samples.get(n)).position >> 32))));
+            }
+            x = (float) ListUtils.average(xs);
+            ArrayList ys = new ArrayList<>(samples.size());
+            int size1 = samples.size();
+            for (; k < size1; k++) {
+                ys.add(Float.valueOf(Float.intBitsToFloat((int) (((ContentNodeState) samples.get(k)).position & 0xffffffffL))));
+            }
+            y = (float) ListUtils.average(ys);
+        }
+        long averaged = (long) Float.floatToRawIntBits(x) << 32
+                | Float.floatToRawIntBits(y) & 0xffffffffL;
+        if (orientation != null) {
+            int mode = axis.mode;
+            float value;
+            if (mode == 1) {
+                value = Float.intBitsToFloat((int) (averaged >> 32));
+            } else {
+                if (mode != 2) {
+                    long time = change.uptimeMillis;
+                    long moved = IllllIlIIll.IlI(averaged, offset);
+                    ((lIlIIIIlll) tracker.IlI).lll(time, moved);
+                    return;
+                }
+                value = Float.intBitsToFloat((int) (averaged & 0xffffffffL));
+            }
+            if (orientation == Orientation.Horizontal) {
+                averaged = (long) Float.floatToRawIntBits(value) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
+            } else {
+                averaged = (long) Float.floatToRawIntBits(0.0f) << 32 | Float.floatToRawIntBits(value) & 0xffffffffL;
+            }
+        }
+        long time = change.uptimeMillis;
+        long moved = IllllIlIIll.IlI(averaged, offset);
+        ((lIlIIIIlll) tracker.IlI).lll(time, moved);
+    }
+
+    public static final boolean isEndOnly(Kind2State change) {
+        return !change.pressed && change.previousPressed;
+    }
+
+    public static final void applyOffsetToPath(ObservingNode node, Task block) {
+        Cache ownerScope = node.ownerScope;
+        if (ownerScope == null) {
+            ownerScope = new Cache((Cache2) node);
+            node.ownerScope = ownerScope;
+        }
+        SnapshotObserverHolder observerHolder = ((Cache3) Holder.requireOwner(node)).snapshotObserver;
+        ReadCallbacks onChanged = ReadCallbacks.onNodeChanged;
+        observerHolder.observer.observeReads(ownerScope, onChanged, block);
+    }
+
+    public static String buildAccessibilityLabel(Selectable project, DocumentEditor editor) {
+        String separator = StringTable.get(16096, "");
+        StringBuilder builder = new StringBuilder().append(project.name);
+        String count = formatCount(project, editor);
+        String suffix;
+        if (count == null || (suffix = separator + count) == null) {
+            suffix = "";
+        }
+        return builder.append(suffix).toString();
+    }
+
+    public static final boolean isEndFlagged(Kind2State change) {
+        return !change.isConsumed() && !change.pressed && change.previousPressed;
+    }
+
+    public static final String formatCount(Selectable project, DocumentEditor editor) {
+        int delay = buildNodeState(project, editor).endDelay;
+        if (delay > 0) {
+            return ObjectUtils.format(StringTable.get(16095, ""), delay);
+        }
+        return null;
+    }
+
+    public static final boolean isOutOfRange(Kind2State change, long size, long extendedTouchPadding) {
+        int touch = change.type == 1 ? 1 : 0;
+        long position = change.position;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        float paddingX = Float.intBitsToFloat((int) (extendedTouchPadding >> 32));
+        float factor = touch;
+        float horizontal = paddingX * factor;
+        float vertical = Float.intBitsToFloat((int) (extendedTouchPadding & 0xffffffffL)) * factor;
+        return x > (int) (size >> 32) + horizontal | x < -horizontal | y < -vertical
+                | y > (int) (size & 0xffffffffL) + vertical;
+    }
+
+    public static Bitmap2 createBitmap(int width, int height, int config) {
+        RgbSpace colorSpace = ColorSpaceHolder.srgb;
+        GraphicsDefaults.toBitmapConfig(config);
+        int sdk = Build.VERSION.SDK_INT;
+        Bitmap.Config bitmapConfig = GraphicsDefaults.toBitmapConfig(config);
+        ColorSpace space;
+        if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.srgb)) {
+            space = ColorSpace.get(ColorSpace.Named.SRGB);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.aces)) {
+            space = ColorSpace.get(ColorSpace.Named.ACES);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.acescg)) {
+            space = ColorSpace.get(ColorSpace.Named.ACESCG);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.adobeRgb)) {
+            space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.bt2020)) {
+            space = ColorSpace.get(ColorSpace.Named.BT2020);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.bt709)) {
+            space = ColorSpace.get(ColorSpace.Named.BT709);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.cieLab)) {
+            space = ColorSpace.get(ColorSpace.Named.CIE_LAB);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.cieXyz)) {
+            space = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.dciP3)) {
+            space = ColorSpace.get(ColorSpace.Named.DCI_P3);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.displayP3)) {
+            space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.extendedSrgb)) {
+            space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.linearExtendedSrgb)) {
+            space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.linearSrgb)) {
+            space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.ntsc1953)) {
+            space = ColorSpace.get(ColorSpace.Named.NTSC_1953);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.proPhotoRgb)) {
+            space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
+        } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.smpteC)) {
+            space = ColorSpace.get(ColorSpace.Named.SMPTE_C);
+        } else {
+            ColorSpace.Rgb.TransferParameters parameters = null;
+            l1: {
+                if (sdk >= 34) {
+                    if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.bt2020Hlg)) {
+                        space = ColorSpace.get(ColorSpace.Named.BT2020_HLG);
+                    } else if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.bt2020Pq)) {
+                        space = ColorSpace.get(ColorSpace.Named.BT2020_PQ);
+                    } else {
+                        space = null;
+                    }
+                    if (space != null) {
+                        break l1;
+                    }
+                }
+                if (colorSpace != null) {
+                    String name = colorSpace.name;
+                    float[] whitePoint = colorSpace.whitePoint.toXyz();
+                    Transfer transfer = colorSpace.transferParameters;
+                    if (transfer != null) {
+                        double a = transfer.a;
+                        double b = transfer.b;
+                        double c = transfer.c;
+                        double d = transfer.d;
+                        double e = transfer.e;
+                        double f = transfer.f;
+                        double gamma = transfer.gamma;
+                        parameters = new ColorSpace.Rgb.TransferParameters(a, b, c, d, e, f, gamma);
+                    }
+                    if (parameters != null) {
+                        float[] primaries = colorSpace.primaries;
+                        space = new ColorSpace.Rgb(name, primaries, whitePoint, parameters);
+                    } else {
+                        float[] primaries = colorSpace.primaries;
+                        Curve oetf = colorSpace.oetf;
+                        Curve2 oetfOperator = new Curve2(oetf, 0);
+                        Curve eotf = colorSpace.eotf;
+                        Curve2 eotfOperator = new Curve2(eotf, 1);
+                        float min = colorSpace.min;
+                        float max = colorSpace.max;
+                        space = new ColorSpace.Rgb(name, primaries, whitePoint, oetfOperator, eotfOperator, min, max);
+                    }
+                } else {
+                    space = ColorSpace.get(ColorSpace.Named.SRGB);
+                }
+            }
+        }
+        Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space);
+        return new Bitmap2(bitmap);
+    }
+
+    public static final void appendStatesToList(DocumentEditor editor, String projectId, int i, int i2, boolean z) {
+        Entry2 entry = editor.findEntry(projectId);
+        if (entry == null) {
+            return;
+        }
+        ArrayList tasks = entry.project.tasks();
+        int capacity = HashCapacity.forSize(CollectionUtils2.sizeOrDefault(tasks, 10));
+        int initialCapacity = capacity < 16 ? 16 : capacity;
+        LinkedHashMap schedules = new LinkedHashMap<>(initialCapacity);
+        int size = tasks.size();
+        int index = 0;
+        while (index < size) {
+            Object o = tasks.get(index);
+            index++;
+            SearchPoint point = (SearchPoint) o;
+            schedules.put(point.id, editor.scheduleOf(point));
+        }
+        ScheduleShifter.shift(tasks, schedules, projectId, i, i2, z);
+    }
+
+    public static final ImageVector phoneIcon() {
+        ImageVector cached = Dimension.phoneIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Phone", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = Defaults2.zero;
+        PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
+        lIlllIIlIII path = PathBuilderFactory.startWithLine(19.23f, 15.26f, -2.54f, -0.29f);
+        path.IlII(-0.61f, -0.07f, -1.21f, 0.14f, -1.64f, 0.57f);
+        path.lllIl(-1.84f, 1.84f);
+        path.IlII(-2.83f, -1.44f, -5.15f, -3.75f, -6.59f, -6.59f);
+        path.lllIl(1.85f, -1.85f);
+        path.IlII(0.43f, -0.43f, 0.64f, -1.03f, 0.57f, -1.64f);
+        path.lllIl(-0.29f, -2.52f);
+        path.IlII(-0.12f, -1.01f, -0.97f, -1.77f, -1.99f, -1.77f);
+        path.IIII(5.03f);
+        path.IlII(-1.13f, 0.0f, -2.07f, 0.94f, -2.0f, 2.07f);
+        path.IlII(0.53f, 8.54f, 7.36f, 15.36f, 15.89f, 15.89f);
+        path.IlII(1.13f, 0.07f, 2.07f, -0.87f, 2.07f, -2.0f);
+        path.lIlII(-1.73f);
+        path.IlII(0.01f, -1.01f, -0.75f, -1.86f, -1.76f, -1.98f);
+        path.IllI();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        return Dimension.phoneIcon = builder.build();
+    }
+
+    public static final ImageVector personAddIcon() {
+        ImageVector cached = Dimension.personAddIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.PersonAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = Defaults2.zero;
+        PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
+        lIlllIIlIII path = PathBuilderFactory.startAt(15.0f, 12.0f);
+        path.IlII(2.21f, 0.0f, 4.0f, -1.79f, 4.0f, -4.0f);
+        path.llIII(-1.79f, -4.0f, -4.0f, -4.0f);
+        path.llIII(-4.0f, 1.79f, -4.0f, 4.0f);
+        path.llIII(1.79f, 4.0f, 4.0f, 4.0f);
+        PathBuilderFactory2.closeAndLine(path, 6.0f, 10.0f, 6.0f, 8.0f);
+        path.IlII(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+        path.llIII(-1.0f, 0.45f, -1.0f, 1.0f);
+        path.lIlII(2.0f);
+        path.llllI(2.0f, 10.0f);
+        path.IlII(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+        path.llIII(0.45f, 1.0f, 1.0f, 1.0f);
+        path.lllll(2.0f);
+        path.lIlII(2.0f);
+        path.IlII(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.llIII(1.0f, -0.45f, 1.0f, -1.0f);
+        path.lIlII(-2.0f);
+        path.lllll(2.0f);
+        path.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.llIII(-0.45f, -1.0f, -1.0f, -1.0f);
+        path.llllI(6.0f, 10.0f);
+        path.IllI();
+        path.lllII(15.0f, 14.0f);
+        path.IlII(-2.67f, 0.0f, -8.0f, 1.34f, -8.0f, 4.0f);
+        path.lIlII(1.0f);
+        path.IlII(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+        path.lllll(14.0f);
+        path.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+        path.lIlII(-1.0f);
+        path.IlII(0.0f, -2.66f, -5.33f, -4.0f, -8.0f, -4.0f);
+        path.IllI();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        return Dimension.personAddIcon = builder.build();
+    }
+
+    /** Indices to keep composed: pinned items outside the visible intervals, then the visible range. */
+    public static final List collectRows(Kind3 itemProvider, Kind4 pinnedItems, ListState state) {
+        ListConfig intervals = state.config;
+        int intervalCount = intervals.size;
+        int i2 = 0;
+        if ((intervalCount != 0 ? 1 : 0) == 0 && pinnedItems.items.isEmpty()) {
+            return EmptyList2.instance;
+        }
+        ArrayList list = new ArrayList<>();
+        Range range;
+        if (state.config.size != 0) {
+            Object emptyRange = Range2.EMPTY;
+            int count = intervals.size;
+            if (count == 0) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] content = intervals.content;
+            int minIndex = ((IndexInterval) content[0]).start;
+            for (int n = 0; n < count; n++) {
+                int start = ((IndexInterval) content[n]).start;
+                if (start < minIndex) {
+                    minIndex = start;
+                }
+            }
+            if (minIndex < 0) {
+                ComposeUtils3.fail("negative minIndex");
+            }
+            int count2 = intervals.size;
+            if (count2 == 0) {
+                throw new NoSuchElementException("MutableVector is empty.");
+            }
+            Object[] content2 = intervals.content;
+            int maxIndex = ((IndexInterval) content2[0]).end;
+            for (int n = 0; n < count2; n++) {
+                int end = ((IndexInterval) content2[n]).end;
+                if (end > maxIndex) {
+                    maxIndex = end;
+                }
+            }
+            int last = Math.min(maxIndex, itemProvider.itemCount() - 1);
+            range = new Range2(minIndex, last, 1);
+        } else {
+            range = Range2.EMPTY;
+        }
+        int size = pinnedItems.items.size();
+        for (; i2 < size; i2++) {
+            Entry3 pinned = (Entry3) pinnedItems.get(i2);
+            int index = AppPaths.findIndex(itemProvider, pinned.key, pinned.index);
+            int first = range.first;
+            if ((index > range.last || first > index) && index >= 0 && index < itemProvider.itemCount()) {
+                list.add(Integer.valueOf(index));
+            }
+        }
+        int i3 = range.first;
+        int i4 = range.last;
+        if (i3 <= i4) {
+            while (true) {
+                list.add(Integer.valueOf(i3));
+                if (i3 == i4) {
+                    return list;
+                }
+                i3++;
+            }
+        }
+        return list;
+    }
+
+    public static final int extractMainAxis(Extent extent) {
+        return (int) (extent.orientation == Orientation.Vertical ? extent.size() & 0xffffffffL : extent.size() >> 32);
+    }
+
+    public static final ImageVector lockIcon() {
+        ImageVector cached = lockIcon;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = Defaults2.zero;
+        PathBuilderTarget fill = new PathBuilderTarget(PathCommand.defaultColor);
+        lIlllIIlIII path = new lIlllIIlIII(4);
+        path.lllII(18.0f, 8.0f);
+        path.lllll(-1.0f);
+        path.llllI(17.0f, 6.0f);
+        path.IlII(0.0f, -2.76f, -2.24f, -5.0f, -5.0f, -5.0f);
+        path.llIIl(7.0f, 3.24f, 7.0f, 6.0f);
+        path.lIlII(2.0f);
+        path.llllI(6.0f, 8.0f);
+        path.IlII(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+        path.lIlII(10.0f);
+        path.IlII(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+        path.lllll(12.0f);
+        path.IlII(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+        path.llllI(20.0f, 10.0f);
+        path.IlII(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+        path.IllI();
+        path.lllII(12.0f, 17.0f);
+        path.IlII(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+        path.llIII(0.9f, -2.0f, 2.0f, -2.0f);
+        path.llIII(2.0f, 0.9f, 2.0f, 2.0f);
+        path.llIII(-0.9f, 2.0f, -2.0f, 2.0f);
+        PathBuilderFactory2.closeAndLine(path, 9.0f, 8.0f, 9.0f, 6.0f);
+        path.IlII(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
+        path.llIII(3.0f, 1.34f, 3.0f, 3.0f);
+        path.lIlII(2.0f);
+        path.llllI(9.0f, 8.0f);
+        path.IllI();
+        ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
+        return lockIcon = builder.build();
+    }
+}

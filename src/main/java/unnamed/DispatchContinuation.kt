@@ -1,0 +1,64 @@
+package unnamed
+
+class DispatchContinuation(
+    val host: ScopeHost,
+    val value: LongWrapper,
+    continuation: llIIllllII?,
+    val implementation: Int
+) : llllIIlIIlIl(2, continuation), IIIlllIIlI {
+
+    var label: Int = 0
+
+    override fun IllI(o: Any?): Any? {
+        val state = llIIIllIll.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                IIlIllIllll.lIlII(o)
+                val it = host.handler
+                if (it != null) {
+                    val param: Any = when (implementation) {
+                        0 -> LongWrapperHolder(value)
+                        1 -> LongWrapperHolder(value)
+                        2 -> value
+                        else -> BitmapLoadScopeImpl(value)
+                    }
+                    this.label = 1
+                    if (it.call(param, this) === state) {
+                        return state
+                    }
+                }
+            }
+
+            1 -> {
+                IIlIllIllll.lIlII(o)
+            }
+
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        return llIllIIIlIII.lll
+    }
+
+    override fun lII(
+        o: Any?,
+        o1: Any?
+    ): Any? {
+        val scope = o as llIIIlllII
+        val completion = o1 as llIIllllII
+        return (lIII(completion, scope) as DispatchContinuation).IllI(llIllIIIlIII.lll)
+    }
+
+    override fun lIII(
+        continuation: llIIllllII,
+        value: Any?
+    ): llIIllllII {
+        return DispatchContinuation(
+            host,
+            this.value,
+            continuation,
+            when (implementation) {
+                0, 1, 2 -> implementation
+                else -> 3
+            }
+        )
+    }
+}

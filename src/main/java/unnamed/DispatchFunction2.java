@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class DispatchFunction2 implements UnaryFunction {
+
+    public final int kind;
+    public final IllIIlIIIll target;
+
+    public DispatchFunction2(IllIIlIIIll target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                int index = (Integer) obj;
+                this.target.III(index);
+                return llIllIIIlIII.lll;
+            }
+            case 1: {
+                ActionSink applier = (ActionSink) obj;
+                ValueUpdate key = new ValueUpdate(target, 0);
+                applier.emit(new ComposableLambdaImpl2(key, true, -1063983784), null);
+                return llIllIIIlIII.lll;
+            }
+            case 2: {
+                BoundsUtils input = (BoundsUtils) obj;
+                long packedHeightWidth = input.packed;
+                int y = (int) (packedHeightWidth >> 32);
+                target.III(y);
+                return llIllIIIlIII.lll;
+            }
+            case 3: {
+                ComponentRange bridge = (ComponentRange) obj;
+                long marker = bridge.record.value;
+                if (KeyMatcher.hasKey(marker)) {
+                    int selected = KeyMatcher.keyOf(marker);
+                    if (selected != target.IIl()) {
+                        target.III(KeyMatcher.keyOf(marker));
+                    }
+                }
+                return llIllIIIlIII.lll;
+            }
+            default: {
+                BoundsUtils input = (BoundsUtils) obj;
+                long packedHeightWidth = input.packed;
+                int y = (int) (packedHeightWidth >> 32);
+                target.III(y);
+                return llIllIIIlIII.lll;
+            }
+        }
+    }
+}

@@ -1,0 +1,256 @@
+package unnamed;
+
+public final class DispatchFunction22 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public DispatchFunction22(Object object, int n, Object object2) {
+        this.kind = n;
+        this.first = object;
+        this.second = object2;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                String string = (String)this.first;
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                boolean changed = composer.IIl(string);
+                Object remembered = composer.IllII();
+                if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+                    remembered = new ActionDispatcher4(2, string);
+                    composer.llIlIl(remembered);
+                }
+                UnaryFunction function1 = (UnaryFunction)remembered;
+                Modifier2 modifier = ChipHolder.withSemantics(lIIlIIllIlI.EMPTY, false, function1);
+                ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2)this.second;
+                ChipFocus chipFocus = ChipRipple.measurePolicy(AppHelpers2.DEFAULT_ALIGNMENT, false);
+                int n3 = Long.hashCode(composer.IlIlI);
+                ImmutableMapType immutableMapType = composer.lIll();
+                Modifier2 materialized = ActionDispatcher3.materialize(composer, modifier);
+                Defaults5.DEFAULT.getClass();
+                NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+                composer.llllII();
+                if (composer.IlIll) {
+                    composer.llII(nodeFactory);
+                } else {
+                    composer.llIIlI();
+                }
+                ActionWriter.update(composer, LayoutKeys.SET_POLICY, chipFocus);
+                ActionWriter.update(composer, LayoutKeys.SET_LOCALS, immutableMapType);
+                ChipSlotKey chipSlotKey = LayoutKeys.SET_KEY_HASH;
+                if (composer.IlIll || !ObjectUtils.isEqual(composer.IllII(), n3)) {
+                    StringBuilderHelper.updateKeyHash(n3, composer, n3, chipSlotKey);
+                }
+                ActionWriter.update(composer, LayoutKeys.SET_MODIFIER, materialized);
+                composableLambdaImpl2.invoke5(composer, 0);
+                composer.Illl(true);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                float iconSize = GraphicsDefaults.iconSize;
+                float horizontalPadding = GraphicsDefaults.horizontalPadding;
+                Modifier2 modifier = BoxLayout.combine(ModifierFactory.padding(lIIlIIllIlI.EMPTY, iconSize, horizontalPadding), (ModifierPart)this.first);
+                RowArrangement arrangement = Arrangements.ALIGN_START;
+                CrossAlignment alignment = AppHelpers2.CENTER_BIAS;
+                ComposeFunction content = (ComposeFunction)this.second;
+                RowPolicy rowPolicy = ChipAnimator.rowPolicy(arrangement, alignment, composer, 54);
+                int n3 = Long.hashCode(composer.IlIlI);
+                ImmutableMapType immutableMapType = composer.lIll();
+                Modifier2 materialized = ActionDispatcher3.materialize(composer, modifier);
+                Defaults5.DEFAULT.getClass();
+                NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+                composer.llllII();
+                if (composer.IlIll) {
+                    composer.llII(nodeFactory);
+                } else {
+                    composer.llIIlI();
+                }
+                ActionWriter.update(composer, LayoutKeys.SET_POLICY, rowPolicy);
+                ActionWriter.update(composer, LayoutKeys.SET_LOCALS, immutableMapType);
+                ChipSlotKey chipSlotKey = LayoutKeys.SET_KEY_HASH;
+                if (composer.IlIll || !ObjectUtils.isEqual(composer.IllII(), n3)) {
+                    StringBuilderHelper.updateKeyHash(n3, composer, n3, chipSlotKey);
+                }
+                ActionWriter.update(composer, LayoutKeys.SET_MODIFIER, materialized);
+                Integer integer = 6;
+                content.invoke(RowContentScope.INSTANCE, composer, integer);
+                composer.Illl(true);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                String string = (String)this.second;
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                String text = (String)this.first;
+                boolean changed = composer.IIl(text) | composer.IIl(string);
+                Object remembered = composer.IllII();
+                if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+                    remembered = new StringPairAction(1, text, string);
+                    composer.llIlIl(remembered);
+                }
+                UnaryFunction function1 = (UnaryFunction)remembered;
+                TextComposable.text(text, ChipHolder.withSemantics(lIIlIIllIlI.EMPTY, false, function1), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                ChipSurface.icon((ImageVector)this.second, (String)this.first, null, 0L, composer, 0, 12);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                String string = (String)this.first;
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                boolean changed = composer.IIl(string);
+                Object remembered = composer.IllII();
+                if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+                    remembered = new ActionDispatcher4(8, string);
+                    composer.llIlIl(remembered);
+                }
+                UnaryFunction function1 = (UnaryFunction)remembered;
+                TextComposable.text(string, ChipHolder.withSemantics(lIIlIIllIlI.EMPTY, false, function1), ((ColorHolder)this.second).color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                TextComposable.provideStyle(((Typography)this.first).lllI, (ComposableLambdaImpl2)this.second, composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                ValueSupplier2 valueSupplier = (ValueSupplier2)this.first;
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                Modifier2 modifier = Compose.withTag(lIIlIIllIlI.EMPTY, "indicator");
+                boolean changed = composer.IIl(valueSupplier);
+                Object remembered = composer.IllII();
+                if (changed || remembered == ComposeEmptyHolder.EMPTY) {
+                    remembered = new ValueAction(valueSupplier, 1);
+                    composer.llIlIl(remembered);
+                }
+                ChipRipple.render(ChipModifiers.withShape(ChipSize.sized(modifier, (UnaryFunction)remembered), ((IndicatorStyle)this.second).color, ShapeLocals.current(ShapeKeys.DEFAULT, composer)), composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2)this.second;
+                BoxContentScope scope = (BoxContentScope)this.first;
+                ChipFocus chipFocus = ChipRipple.measurePolicy(AppHelpers2.DEFAULT_ALIGNMENT, false);
+                int n3 = Long.hashCode(composer.IlIlI);
+                ImmutableMapType immutableMapType = composer.lIll();
+                Modifier2 materialized = ActionDispatcher3.materialize(composer, lIIlIIllIlI.EMPTY);
+                Defaults5.DEFAULT.getClass();
+                NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+                composer.llllII();
+                if (composer.IlIll) {
+                    composer.llII(nodeFactory);
+                } else {
+                    composer.llIIlI();
+                }
+                ActionWriter.update(composer, LayoutKeys.SET_POLICY, chipFocus);
+                ActionWriter.update(composer, LayoutKeys.SET_LOCALS, immutableMapType);
+                ChipSlotKey chipSlotKey = LayoutKeys.SET_KEY_HASH;
+                if (composer.IlIll || !ObjectUtils.isEqual(composer.IllII(), n3)) {
+                    StringBuilderHelper.updateKeyHash(n3, composer, n3, chipSlotKey);
+                }
+                ActionWriter.update(composer, LayoutKeys.SET_MODIFIER, materialized);
+                composableLambdaImpl2.invoke4(scope, composer, 6);
+                composer.Illl(true);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer)object;
+                int n = ((Number)object2).intValue();
+                if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+                    composer.IIllI();
+                    return Unit.INSTANCE;
+                }
+                ((ComposeFunction)this.first).invoke((ContentScope)this.second, composer, 6);
+                return Unit.INSTANCE;
+            }
+        }
+        Composer composer = (Composer)object;
+        int n = ((Number)object2).intValue();
+        if (!composer.IlIIl(n & 1, (n & 3) != 2)) {
+            composer.IIllI();
+            return Unit.INSTANCE;
+        }
+        MutableState2 mutableState = (MutableState2)this.first;
+        Object remembered = composer.IllII();
+        if (remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = new PropertyUpdater(mutableState, 18);
+            composer.llIlIl(remembered);
+        }
+        UnaryFunction function1 = (UnaryFunction)remembered;
+        Modifier2 modifier = ChipModifiers.withHandler(lIIlIIllIlI.EMPTY, function1);
+        ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2)this.second;
+        ChipFocus chipFocus = ChipRipple.measurePolicy(AppHelpers2.DEFAULT_ALIGNMENT, false);
+        int n3 = Long.hashCode(composer.IlIlI);
+        ImmutableMapType immutableMapType = composer.lIll();
+        Modifier2 materialized = ActionDispatcher3.materialize(composer, modifier);
+        Defaults5.DEFAULT.getClass();
+        NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+        composer.llllII();
+        if (composer.IlIll) {
+            composer.llII(nodeFactory);
+        } else {
+            composer.llIIlI();
+        }
+        ActionWriter.update(composer, LayoutKeys.SET_POLICY, chipFocus);
+        ActionWriter.update(composer, LayoutKeys.SET_LOCALS, immutableMapType);
+        ChipSlotKey chipSlotKey = LayoutKeys.SET_KEY_HASH;
+        if (composer.IlIll || !ObjectUtils.isEqual(composer.IllII(), n3)) {
+            StringBuilderHelper.updateKeyHash(n3, composer, n3, chipSlotKey);
+        }
+        ActionWriter.update(composer, LayoutKeys.SET_MODIFIER, materialized);
+        composableLambdaImpl2.invoke5(composer, 0);
+        composer.Illl(true);
+        return Unit.INSTANCE;
+    }
+
+    public DispatchFunction22(Object object, Object object2, boolean bl, int n) {
+        this.kind = n;
+        this.second = object;
+        this.first = object2;
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed;
+
+import java.util.List;
+
+public final class DispatchFunction3 implements IIIlllIIII {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public DispatchFunction3(Object obj, int i, Object obj2) {
+        this.variant = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    public DispatchFunction3(SectionKind sectionKind, List list) {
+        this.variant = 2;
+        this.second = sectionKind;
+        this.first = list;
+    }
+
+    @Override
+    public final Object llIl(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0:
+                List list = (List) this.first;
+                List list2 = (List) this.second;
+                int intValue = (Integer) obj;
+                int intValue2 = (Integer) obj2;
+                lllIllIIIl composer = (lllIllIIIl) obj3;
+                int intValue3 = (Integer) obj4;
+                RequestData.decode(12053, "");
+                int i;
+                if ((intValue3 & 6) == 0) {
+                    i = (composer.Ill(intValue) ? 4 : 2) | intValue3;
+                } else {
+                    i = intValue3;
+                }
+                if ((intValue3 & 48) == 0) {
+                    i |= composer.Ill(intValue2) ? 32 : 16;
+                }
+                if (composer.IlIIl(i & 1, (i & 147) != 146)) {
+                    List row = (List) list.get(intValue);
+                    // Cell text, empty when the column is outside the row
+                    String text = (String) (intValue2 >= 0 && intValue2 < row.size() ? row.get(intValue2) : "");
+                    lllIIIIlIIII style = intValue == 0 ? ListComposablesKt.defaultTextStyle() : TextStyleDefaults.subtitle;
+                    long color = lllIIIIIllII.IIII.lll();
+                    float width = ((lIIIllllIl) list2.get(intValue2)).Ill;
+                    lllIIIlIIlIl.llI(text, lIllIIIlIl.llllII(lllllllIIIIl.IllI(lIIlIIllIlI.lll, width), 8, 6), color, 0L,
+                            null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                } else {
+                    composer.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            case 1:
+                ActionScope actionScope = (ActionScope) this.first;
+                ScrollPhysics scrollPhysics = (ScrollPhysics) this.second;
+                IllIlIIIIII unitHolder = (IllIlIIIIII) obj;
+                int intValue4 = (Integer) obj2;
+                lllIllIIIl composer2 = (lllIllIIIl) obj3;
+                ((Integer) obj4).getClass();
+                RequestData.decode(7311, "");
+                IIIlIlI empty = lllIlllIIl.lll;
+                if (intValue4 != 0) {
+                    if (intValue4 != 1) {
+                        if (intValue4 != 2) {
+                            composer2.IIIII(2065240375);
+                            RequestData.decode(7319, "");
+                            PagerPages.FallbackPage(0, composer2);
+                            composer2.Illl(false);
+                        } else {
+                            composer2.IIIII(2065238851);
+                            RequestData.decode(7317, "");
+                            RequestData.decode(7318, "");
+                            boolean changed2 = composer2.llll(actionScope) | composer2.IIl(scrollPhysics);
+                            Object rememberedValue2 = composer2.IllII();
+                            if (changed2 || rememberedValue2 == empty) {
+                                rememberedValue2 = new DeferredAction3(actionScope, scrollPhysics, 2);
+                                composer2.llIlIl(rememberedValue2);
+                            }
+                            PagerPages.ThirdPage((IIIlllIllI) rememberedValue2, composer2, 0);
+                            composer2.Illl(false);
+                        }
+                    } else {
+                        composer2.IIIII(2065237380);
+                        RequestData.decode(7315, "");
+                        RequestData.decode(7316, "");
+                        boolean changed3 = composer2.llll(actionScope) | composer2.IIl(scrollPhysics);
+                        Object rememberedValue3 = composer2.IllII();
+                        if (changed3 || rememberedValue3 == empty) {
+                            rememberedValue3 = new DeferredAction3(actionScope, scrollPhysics, 1);
+                            composer2.llIlIl(rememberedValue3);
+                        }
+                        PagerPages.SecondPage((IIIlllIllI) rememberedValue3, composer2, 0);
+                        composer2.Illl(false);
+                    }
+                } else {
+                    composer2.IIIII(2065236001);
+                    RequestData.decode(7313, "");
+                    RequestData.decode(7314, "");
+                    boolean changed4 = composer2.llll(actionScope) | composer2.IIl(scrollPhysics);
+                    Object rememberedValue4 = composer2.IllII();
+                    if (changed4 || rememberedValue4 == empty) {
+                        rememberedValue4 = new DeferredAction3(actionScope, scrollPhysics, 0);
+                        composer2.llIlIl(rememberedValue4);
+                    }
+                    PagerPages.FirstPage((IIIlllIllI) rememberedValue4, composer2, 0);
+                    composer2.Illl(false);
+                }
+                return llIllIIIlIII.lll;
+            default:
+                SectionKind sectionKind = (SectionKind) this.second;
+                List list3 = (List) this.first;
+                IIIllIIl receiverScope = (IIIllIIl) obj;
+                int intValue5 = (Integer) obj2;
+                lllIllIIIl composer3 = (lllIllIIIl) obj3;
+                ((Integer) obj4).intValue();
+                RequestData.decode(3611, "");
+                if (intValue5 == 0) {
+                    // First item is the header of the section kind
+                    composer3.IIIII(1515829398);
+                    int ordinal = sectionKind.ordinal();
+                    if (ordinal == 0) {
+                        composer3.IIIII(1711466956);
+                        RequestData.decode(3613, "");
+                        FirstSectionHeader.Header(0, composer3);
+                        composer3.Illl(false);
+                    } else if (ordinal == 1) {
+                        composer3.IIIII(1711468624);
+                        RequestData.decode(3614, "");
+                        SecondSectionHeader.Header(0, composer3);
+                        composer3.Illl(false);
+                    } else if (ordinal == 2) {
+                        composer3.IIIII(1711470387);
+                        RequestData.decode(3615, "");
+                        ThirdSectionHeader.Header(0, composer3);
+                        composer3.Illl(false);
+                    } else if (ordinal == 3) {
+                        composer3.IIIII(1711472210);
+                        RequestData.decode(3616, "");
+                        FourthSectionHeader.Header(0, composer3);
+                        composer3.Illl(false);
+                    } else if (ordinal != 4) {
+                        composer3.IIIII(1711465708);
+                        composer3.Illl(false);
+                        throw new IIIIIllII(0);
+                    } else {
+                        composer3.IIIII(1711473998);
+                        RequestData.decode(3617, "");
+                        FifthSectionHeader.Header(0, composer3);
+                        composer3.Illl(false);
+                    }
+                    composer3.Illl(false);
+                } else {
+                    composer3.IIIII(1516182891);
+                    SealedMarker sealedMarker = (SealedMarker) IIIllIlII.lllIlI(intValue5 - 1, list3);
+                    if (sealedMarker == null) {
+                        composer3.IIIII(1516182890);
+                    } else {
+                        composer3.IIIII(1516182891);
+                        RequestData.decode(3618, "");
+                        MarkerRows.MarkerItem(sealedMarker, composer3, 0);
+                    }
+                    composer3.Illl(false);
+                    composer3.Illl(false);
+                }
+                return llIllIIIlIII.lll;
+        }
+    }
+}

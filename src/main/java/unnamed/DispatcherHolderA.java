@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DispatcherHolderA {
+    public static final ComposeDefaults DISPATCHER = new ComposeDefaults(CompositionLocalDefault.PRIMARY);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DispatcherHolderB {
+    public static final ComposeDefaults DISPATCHER = new ComposeDefaults(CompositionLocalDefault.SECONDARY);
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public final class DispatchingUnaryLambda implements UnaryFunction {
+	public final int kind;
+	public final Object value;
+
+	public DispatchingUnaryLambda(int kind, Object value) {
+		this.kind = kind;
+		this.value = value;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		int kind = this.kind;
+		Object value = this.value;
+		Object u = UnitValue.INSTANCE;
+		switch (kind) {
+			case 0:
+				Double w = (Double)value;
+				PushTask task = (PushTask)arg;
+				task.weight = w;
+				break;
+			case 1:
+				Category k = (Category)value;
+				PushTask categoryTask = (PushTask)arg;
+				categoryTask.kind = k;
+				break;
+			case 2:
+				TemplateItem source = (TemplateItem)value;
+				TemplateItem target = (TemplateItem)arg;
+				target.children.add(new TaskLink(source.name, LinkModes.DEFAULT_MODE, 0));
+				break;
+			case 3:
+				Drawable drawable = (Drawable)value;
+				Bounds bounds1 = (Bounds)arg;
+				DrawTarget ctx1 = bounds1.getScope().getDrawScope();
+				drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(bounds1.getPackedSize() >> 32)), (int)Float.intBitsToFloat((int)(bounds1.getPackedSize() & 4294967295L)));
+				android.graphics.Canvas it = CanvasSource.emptyCanvas;
+				android.graphics.Canvas nativeCanvas = ((CanvasLayer)ctx1).canvas;
+				drawable.draw(nativeCanvas);
+				break;
+			case 4:
+				DualChannel channel = (DualChannel)value;
+				UnaryFunction unaryFunction = (UnaryFunction)arg;
+				unaryFunction.invoke(channel);
+				break;
+			case 5:
+				DispatchingUnaryLambda self = (DispatchingUnaryLambda)value;
+				TreeNode node = (TreeNode)arg;
+				MenuDataNode itemNode;
+				if (node instanceof MenuDataNode) {
+					itemNode = (MenuDataNode)node;
+				} else {
+					throw new IllegalStateException("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.".toString());
+				}
+				self.invoke(itemNode.content);
+				u = Boolean.TRUE;
+				break;
+			case 6:
+				ScrollerState scrollState = (ScrollerState)value;
+				FloatStateHolder offsetState;
+				FloatStateHolder maxOffsetState;
+				float delta = (float)(Float)arg;
+				offsetState = scrollState.offset;
+				float newTotal = offsetState.getFloatValue() + delta;
+				maxOffsetState = scrollState.maxOffset;
+				if (newTotal > maxOffsetState.getFloatValue()) {
+					delta = maxOffsetState.getFloatValue() - offsetState.getFloatValue();
+				} else if (newTotal < 0.0F) {
+					delta = -offsetState.getFloatValue();
+				}
+				offsetState.setFloatValue(offsetState.getFloatValue() + delta);
+				u = Float.valueOf(delta);
+				break;
+			case 7:
+				LinkInteraction interaction = (LinkInteraction)value;
+				AnnotatedText range = (AnnotatedText)arg;
+				AnnotationValue annValue = (AnnotationValue)range.annotation;
+				if (annValue instanceof LinkAnnotationUrl) {
+					LinkAnnotationUrl urlAnnotation = (LinkAnnotationUrl)annValue;
+					if (urlAnnotation.styles == null) {
+						u = AnnotatedText.withAnnotation(range, new LinkAnnotationUrl(urlAnnotation.url, interaction, urlAnnotation.linkInteraction), 0, 14);
+						break;
+					}
+				}
+				if (annValue instanceof LinkAnnotationClickable) {
+					LinkAnnotationClickable clickable = (LinkAnnotationClickable)annValue;
+					if (clickable.styles == null) {
+						range = AnnotatedText.withAnnotation(range, new LinkAnnotationClickable(clickable.tag, interaction, clickable.linkInteraction), 0, 14);
+					}
+				}
+				u = range;
+				break;
+			default:
+				TripleHolder style = (TripleHolder)value;
+				PropertyWriter writer = (PropertyWriter)arg;
+				PropertyWriter.writeField(writer, "first", style.first.getValue());
+				PropertyWriter.writeField(writer, "second", style.second.getValue());
+				PropertyWriter.writeField(writer, "third", style.third.getValue());
+		}
+		return u;
+	}
+
+	public DispatchingUnaryLambda(DispatchingUnaryLambda delegate, MultiHandler block) {
+		this.kind = 5;
+		this.value = delegate;
+	}
+}

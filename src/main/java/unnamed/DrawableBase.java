@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+public abstract class DrawableBase extends Drawable {}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class DynamicValueHolder implements ValueProvider {
+    public final MutableState state;
+
+    public DynamicValueHolder(MutableState value) {
+        this.state = value;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else {
+            if (other instanceof DynamicValueHolder) {
+                DynamicValueHolder holder = (DynamicValueHolder) other;
+                if (this.state.equals(holder.state)) {
+                    return true;
+                }
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.state.hashCode();
+    }
+
+    @Override
+    public final Object getValue(NodeState node) {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("DynamicValueHolder(state=");
+        builder.append(this.state);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class EffectCancellationSignal extends AbstractTransition {
+   public EffectCancellationSignal(ViewTransition operation) {
+      super(operation);
+   }
+}

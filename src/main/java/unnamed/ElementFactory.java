@@ -1,0 +1,41 @@
+package unnamed;
+
+final class ElementFactory extends Factory2 {
+    public final Callback3 pathWrapper;
+
+    public ElementFactory(Callback3 callback3PathWrapper) {
+        this.pathWrapper = callback3PathWrapper;
+    }
+
+    @Override
+    public final void updateNode(LayoutModifierNode modifierNode) {
+        CallbackNode2 callbackNode2 = (CallbackNode2) modifierNode;
+        Callback3 callback3 = callbackNode2.callback = this.pathWrapper;
+        if (callbackNode2.shouldNotify) {
+            callback3.notifyUpdate(callbackNode2.callbackHolder);
+        }
+    }
+
+    @Override
+    public final LayoutModifierNode create() {
+        return new CallbackNode2(this.pathWrapper);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof ElementFactory) {
+                if (this.pathWrapper == ((ElementFactory) obj).pathWrapper) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.pathWrapper.hashCode();
+    }
+}

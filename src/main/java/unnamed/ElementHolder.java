@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ElementHolder extends BaseNode {
+    public Marker3 payload;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Emitter {
+    void emit(Object value);
+
+    ElementContext getSource();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public interface Encoder {
+    void encodeShort(short value);
+    void encodeLong(long value);
+    void encodeDouble(double value);
+    void encodeFloat(float value);
+    CompositeEncoder beginCollection(SerialDescriptor descriptor);
+    void encodeInt(int value);
+    void encodeSerializableValue(KSerializer serializer, Object value);
+    void encodeNull();
+    Encoder encodeInline(SerialDescriptor descriptor);
+    CompositeEncoder beginStructure(SerialDescriptor descriptor);
+    void encodeBoolean(boolean value);
+    void encodeEnumElement(SerialDescriptor descriptor, int index);
+    void encodeByte(byte value);
+    void encodeString(String value);
+    AbstractRecord beginRecord();
+    void encodeChar(char value);
+
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public class ErrorHandler2 extends AbstractCoroutineTask {
+    public ErrorHandler2(ElementContext editorContext, boolean z) {
+        super(editorContext, z);
+    }
+
+    @Override
+    public final boolean onError(Throwable th) {
+        EnumDescriptors.logError(this.context, th);
+        return true;
+    }
+}

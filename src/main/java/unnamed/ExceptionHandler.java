@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ExceptionHandler extends CoroutineContextElement {
+   void onFailure(ElementContext context, Throwable exception);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class FloatConstants {
+    public static final float scale;
+
+    static {
+        scale = 2;
+    }
+
+}

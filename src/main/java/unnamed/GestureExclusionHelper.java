@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+public final class GestureExclusionHelper extends AnnotationRenderer
+{
+    @Override
+    public final void onTrim(final PopupLayout v, final int n, final int n2) {
+        v.setSystemGestureExclusionRects(ListUtils2.asList(new Rect[]{new Rect(0, 0, n, n2)}));
+    }
+
+    public GestureExclusionHelper(final int n) {
+        super(n);
+    }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GroupAction implements IIIlllIIlI {
+    public final int kind;
+    public final Helper manager;
+    public final List items;
+    public final boolean enabled;
+
+    public GroupAction(Helper fileManager, List itemRecords, boolean selectingAll) {
+        this.kind = 2;
+        this.manager = fileManager;
+        this.items = itemRecords;
+        this.enabled = selectingAll;
+    }
+
+    public GroupAction(Helper fileManager, List itemRecords, boolean selectingAll, int synthetic) {
+        this.kind = 1;
+        this.manager = fileManager;
+        this.items = itemRecords;
+        this.enabled = selectingAll;
+    }
+
+    public GroupAction(boolean selectingAll, Helper fileManager, List selection) {
+        this.kind = 0;
+        this.enabled = selectingAll;
+        this.manager = fileManager;
+        this.items = selection;
+    }
+
+    @Override
+    public final Object lII(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0:
+                lllIllIIIl composer2 = (lllIllIIIl) composer;
+                int $changed = ((Number) changed).intValue();
+                StringTable.decode(6100, "");
+                if (composer2.IlIIl($changed & 1, ($changed & 3) != 2)) {
+                    boolean groupSelected;
+                    if (this.enabled) {
+                        composer2.IIIII(-894457344);
+                        groupSelected = true;
+                        composer2.Illl(false);
+                    } else {
+                        composer2.IIIII(1495168090);
+                        StringTable.decode(6102, "");
+                        lllIIllllI persistentValue = ChipKt.DefaultValue;
+                        StringTable.decode(6103, "");
+                        groupSelected = NoteStateHolder.hasResolvableKey(this.manager, (DocumentEditor) composer2.llIl(persistentValue));
+                        composer2.Illl(false);
+                    }
+                    lIIlIIlIlll modifier = lIllIIIlIl.llllII(lIIllIIlllI.llIlIIl(lllllllIIIIl.lll, lIIllIIlllI.llIllIl(composer2), false), 16, 12);
+                    lIlllIIlI arrangement = lIlllIIII.IIl(10);
+                    StringTable.decode(6104, "");
+                    IIlIIlIlIll rowMeasurePolicy = IIlIIlIllII.lll(arrangement, llIllIll.lIIl, composer2, 6);
+                    StringTable.decode(6105, "");
+                    int hashCode = Long.hashCode(composer2.IlIlI);
+                    IlIllIIIIlI localMap = composer2.lIll();
+                    lIIlIIlIlll composed = IlIIllll.llllll(composer2, modifier);
+                    lllIllllII.lIl.getClass();
+                    lllIlIIIlI key = lllIllllIl.llI;
+                    StringTable.decode(6106, "");
+                    composer2.llllII();
+                    if (composer2.IlIll) {
+                        composer2.llII(key);
+                    } else {
+                        composer2.llIIlI();
+                    }
+                    IIlIllIIlll.llllI(composer2, lllIllllIl.IlI, rowMeasurePolicy);
+                    IIlIllIIlll.llllI(composer2, lllIllllIl.Ill, localMap);
+                    IIlIllIIlll.IIll(composer2, hashCode, lllIllllIl.IIl);
+                    IIlIllIIlll.IIIl(composer2, lllIllllIl.III);
+                    IIlIllIIlll.llllI(composer2, lllIllllIl.lII, composed);
+                    StringTable.decode(6107, "");
+                    StringTable.decode(6108, "");
+                    composer2.IIIII(-1930410537);
+                    StringTable.decode(6109, "");
+                    for (ItemRecord item : (List<ItemRecord>) this.items) {
+                        FileListComposables.FileRow(item, this.manager, this.items, groupSelected, composer2, 0);
+                    }
+                    composer2.Illl(false);
+                    composer2.Illl(true);
+                } else {
+                    composer2.IIllI();
+                }
+                return llIllIIIlIII.lll;
+            case 1:
+                lllIllIIIl composer3 = (lllIllIIIl) composer;
+                ((Number) changed).intValue();
+                int $changed2 = llllllllIll.IIIll(1);
+                FileListComposables.FileList(this.manager, this.items, this.enabled, composer3, $changed2);
+                return llIllIIIlIII.lll;
+            default:
+                lllIllIIIl composer4 = (lllIllIIIl) composer;
+                int $changed3 = ((Number) changed).intValue();
+                StringTable.decode(6110, "");
+                if (composer4.IlIIl($changed3 & 1, ($changed3 & 3) != 2)) {
+                    boolean anyNavigable;
+                    Helper fileManager = this.manager;
+                    if (this.enabled) {
+                        composer4.IIIII(-1487160791);
+                        anyNavigable = true;
+                    } else {
+                        composer4.IIIII(-1710540015);
+                        StringTable.decode(6112, "");
+                        lllIIllllI localKey = ChipKt.DefaultValue;
+                        StringTable.decode(6113, "");
+                        anyNavigable = NoteStateHolder.hasResolvableKey(fileManager, (DocumentEditor) composer4.llIl(localKey));
+                    }
+                    composer4.Illl(false);
+                    FileListComposables.FileList(fileManager, this.items, anyNavigable, composer4, 0);
+                } else {
+                    composer4.IIllI();
+                }
+                return llIllIIIlIII.lll;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class IconLambda implements IIIlllIIlI {
+
+    public final int variant;
+    public final SyncManager manager;
+
+    public IconLambda(SyncManager syncManager, int i) {
+        this.variant = 0;
+        this.manager = syncManager;
+    }
+
+    @Override
+    public final Object lII(Object obj, Object obj2) {
+        int intValue;
+        SyncManager syncManager = this.manager;
+        llIllIIIlIII unit = llIllIIIlIII.lll;
+        boolean z = true;
+        IIIlIlI obj3 = lllIlllIIl.lll;
+        switch (this.variant) {
+            case 0:
+                lllIllIIIl Composer = (lllIllIIIl) obj;
+                ((Integer) obj2).intValue();
+                SyncComposables.SyncSection(syncManager, Composer, llllllllIll.IIIll(1));
+                return unit;
+            case 1:
+                lllIllIIIl Composer2 = (lllIllIIIl) obj;
+                intValue = ((Integer) obj2).intValue();
+                StringTable.decode(9359, "");
+                if (Composer2.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                    String normalize = StringUtils.normalize(StringTable.decode(9361, ""));
+                    lllllIlIllI icon = IIIIIIII.Ill;
+                    // The icon is built once and then cached.
+                    if (icon == null) {
+                        lllllIlIlll builder2 = new lllllIlIlll("Rounded.CloudDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i4 = llIlIllIIlII.lll;
+                        lllllIIlllIl fill = new lllllIIlllIl(IIIlIllIl.llI);
+                        lIlllIIlIII pathBuilder2 = IIlIIllIl.lIl(19.35f, 10.04f);
+                        pathBuilder2.IlIl(18.67f, 6.59f, 15.64f, 4.0f, 12.0f, 4.0f);
+                        pathBuilder2.IlIl(9.11f, 4.0f, 6.6f, 5.64f, 5.35f, 8.04f);
+                        pathBuilder2.IlIl(2.34f, 8.36f, 0.0f, 10.91f, 0.0f, 14.0f);
+                        pathBuilder2.IlII(0.0f, 3.31f, 2.69f, 6.0f, 6.0f, 6.0f);
+                        pathBuilder2.lllll(13.0f);
+                        pathBuilder2.IlII(2.76f, 0.0f, 5.0f, -2.24f, 5.0f, -5.0f);
+                        pathBuilder2.IlII(0.0f, -2.64f, -2.05f, -4.78f, -4.65f, -4.96f);
+                        pathBuilder2.IllI();
+                        pathBuilder2.lllII(17.0f, 13.0f);
+                        pathBuilder2.lllIl(-4.65f, 4.65f);
+                        pathBuilder2.IlII(-0.2f, 0.2f, -0.51f, 0.2f, -0.71f, 0.0f);
+                        pathBuilder2.llllI(7.0f, 13.0f);
+                        pathBuilder2.lllll(3.0f);
+                        pathBuilder2.lIlIl(9.0f);
+                        pathBuilder2.lllll(4.0f);
+                        pathBuilder2.lIlII(4.0f);
+                        pathBuilder2.lllll(3.0f);
+                        pathBuilder2.IllI();
+                        lllllIlIlll.lll(builder2, (ArrayList) pathBuilder2.IlI, fill);
+                        lllllIlIllI build2 = builder2.llI();
+                        IIIIIIII.Ill = build2;
+                        icon = build2;
+                    }
+                    StringTable.decode(9362, "");
+                    boolean changedInstance2 = Composer2.llll(syncManager);
+                    Object rememberedValue3 = Composer2.IllII();
+                    if (changedInstance2 || rememberedValue3 == obj3) {
+                        rememberedValue3 = new ManagerLambda(syncManager, 1);
+                        Composer2.llIlIl(rememberedValue3);
+                    }
+                    SettingsItems.renderTextField(normalize, icon, false, false, false, null, (IIIlllIllI) rememberedValue3, Composer2, 0, 60);
+                    return unit;
+                }
+                Composer2.IIllI();
+                return unit;
+            default:
+                lllIllIIIl Composer3 = (lllIllIIIl) obj;
+                intValue = ((Integer) obj2).intValue();
+                StringTable.decode(9352, "");
+                if (Composer3.IlIIl(intValue & 1, (intValue & 3) != 2)) {
+                    String normalize2 = StringUtils.normalize(StringTable.decode(9354, ""));
+                    lllllIlIllI resolveIcon = IlIIIIlI.IlIl();
+                    if (StringUtils.equalsValue((SyncStatus) syncManager.contextState.getValue(), SyncStatusKey.IDLE)) {
+                        z = false;
+                    }
+                    StringTable.decode(9355, "");
+                    boolean changedInstance3 = Composer3.llll(syncManager);
+                    Object rememberedValue4 = Composer3.IllII();
+                    if (changedInstance3 || rememberedValue4 == obj3) {
+                        rememberedValue4 = new ManagerLambda(syncManager, 0);
+                        Composer3.llIlIl(rememberedValue4);
+                    }
+                    SettingsItems.renderTextField(normalize2, resolveIcon, false, z, false, null, (IIIlllIllI) rememberedValue4, Composer3, 0, 52);
+                    return unit;
+                }
+                Composer3.IIllI();
+                return unit;
+        }
+    }
+
+    public IconLambda(SyncManager syncManager, int i, byte b) {
+        this.variant = i;
+        this.manager = syncManager;
+    }
+}

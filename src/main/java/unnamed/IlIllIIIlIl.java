@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class IlIllIIIlIl implements CornerResolver {
+    public final float percent;
+
+    public IlIllIIIlIl(float percent) {
+        this.percent = percent;
+        if (percent < 0.0f || percent > 100.0f) {
+            llllIIIlIll.lll("The percent should be in the range of [0, 100]");
+        }
+    }
+
+    @Override
+    public float resolve(long density, lIIlllIllI size) {
+        float axisValue = ColorValue.toFloat(density);
+        return (percent / 100f) * axisValue;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof IlIllIIIlIl)) return false;
+        IlIllIIIlIl that = (IlIllIIIlIl) other;
+        return Float.compare(percent, that.percent) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(percent);
+    }
+
+    @Override
+    public String toString() {
+        return "CornerSize(size = " + percent + "%)";
+    }
+}

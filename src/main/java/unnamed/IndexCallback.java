@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface IndexCallback {
+    void onIndex(int n);
+}

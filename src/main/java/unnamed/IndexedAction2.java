@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class IndexedAction2 implements IIIlllIIlI {
+    public final int variant;
+    public final ItemData owner;
+    public final String label;
+    public final IIIlllIllI handler;
+
+    public IndexedAction2(ItemData itemData, String str, IIIlllIllI task, int i, int i2) {
+        this.variant = i2;
+        this.owner = itemData;
+        this.label = str;
+        this.handler = task;
+    }
+
+    @Override
+    public final Object lII(Object obj, Object obj2) {
+        int variant = this.variant;
+        lllIllIIIl composer = (lllIllIIIl) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0:
+                ListComposablesKt.ClickableItem(this.owner, this.label, this.handler, composer, llllllllIll.IIIll(1));
+                break;
+            default:
+                ListComposablesKt.ClickableItem(this.owner, this.label, this.handler, composer, llllllllIll.IIIll(1));
+                break;
+        }
+        return llIllIIIlIII.lll;
+    }
+}

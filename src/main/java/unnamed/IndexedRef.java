@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class IndexedRef implements StateProvider {
+   public final int index;
+   public final ValueSource source;
+
+   public IndexedRef(ValueSource source, int index) {
+      this.index = index;
+      this.source = source;
+   }
+}

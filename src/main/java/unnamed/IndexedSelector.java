@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class IndexedSelector extends BaseMapper implements UnaryFunction {
+    public final int index;
+    public final int selector;
+
+    public IndexedSelector(int index, int selector) {
+        this.selector = selector;
+        this.index = index;
+        super(1);
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        switch (this.selector) {
+            case 0:
+                return ((Selectable) object).select(this.index);
+            case 1:
+                return ((Selectable) object).select(this.index);
+            case 2:
+                return ((Selectable) object).select(this.index);
+            case 3:
+                return ((Selectable) object).select(this.index);
+            default:
+                return ((Selectable) object).selectDefault(this.index);
+        }
+    }
+}

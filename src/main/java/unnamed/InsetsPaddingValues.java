@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class InsetsPaddingValues implements PaddingSource {
+    public final InsetsProvider insets;
+    public final DensityScale density;
+
+    public InsetsPaddingValues(InsetsProvider insets, ScreenDensity density) {
+        this.insets = insets;
+        this.density = density;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof InsetsPaddingValues)) {
+            return false;
+        }
+        InsetsPaddingValues obj = (InsetsPaddingValues) other;
+        return ObjectUtils.valuesEqual(this.insets, obj.insets) && ObjectUtils.valuesEqual(this.density, obj.density);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.insets.hashCode() * 31;
+        return this.density.hashCode() + result;
+    }
+
+    @Override
+    public final float calculateBottomPadding() {
+        InsetsProvider insets = this.insets;
+        DensityScale density = this.density;
+        return density.toDp(insets.getBottom(density));
+    }
+
+    @Override
+    public final float calculateTopPadding() {
+        InsetsProvider insets = this.insets;
+        DensityScale density = this.density;
+        return density.toDp(insets.getTop(density));
+    }
+
+    @Override
+    public final float calculateRightPadding(LayoutDir direction) {
+        InsetsProvider insets = this.insets;
+        DensityScale density = this.density;
+        return density.toDp(insets.getRight(density, direction));
+    }
+
+    @Override
+    public final float calculateLeftPadding(LayoutDir direction) {
+        InsetsProvider insets = this.insets;
+        DensityScale density = this.density;
+        return density.toDp(insets.getLeft(density, direction));
+    }
+
+    @Override
+    public final String toString() {
+        return "InsetsPaddingValues(insets=" + insets + ", density=" + density + ")";
+    }
+}

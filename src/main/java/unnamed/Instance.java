@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Instance extends InstanceBase {
+    public static final Instance INSTANCE = new Instance();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class IntegerBox
+{
+    public Integer value;
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+public final class ItemActionLambda implements TwoArgFunction {
+    public final int variant;
+    public final IntRangeSpec illustration;
+    public final boolean flag;
+    public final PushTask owner;
+    public final DocumentEditor context;
+    public final ItemStateHolder callback;
+
+    public ItemActionLambda(IntRangeSpec illustration, boolean flag, PushTask owner, DocumentEditor context,
+            ItemStateHolder callback, int variant) {
+        this.variant = variant;
+        this.illustration = illustration;
+        this.flag = flag;
+        this.owner = owner;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object $this$GlassDangerButton, Object it) {
+        switch (variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) $this$GlassDangerButton;
+                    int changed = (Integer) it;
+                    EncodedStrings.get(11045, "");
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        String label = Checks.label(EncodedStrings.get(11047, ""));
+                        IntRangeSpec range = illustration;
+                        int start = range.start;
+                        VectorIcon icon = StartIcons.icon();
+                        long color = Palette.START_COLOR;
+                        boolean editable = !flag;
+                        EncodedStrings.get(11048, "");
+                        boolean rangeChanged = composer.changed(range);
+                        PushTask task = owner;
+                        boolean taskChanged = rangeChanged | composer.changed(task);
+                        DocumentEditor editor = this.context;
+                        boolean invalid = taskChanged | composer.changed(editor);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == RememberDefaults.EMPTY) {
+                            remembered = new RangeChangeHandler(task, range, editor, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UiComponents.counterRow(label, start, icon, color, editable, null, (ChangeHandler) remembered,
+                                composer, 3072, 32);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    UiComposer composer = (UiComposer) $this$GlassDangerButton;
+                    int changed = (Integer) it;
+                    EncodedStrings.get(11054, "");
+                    if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
+                        String label = Checks.label(EncodedStrings.get(11056, ""));
+                        IntRangeSpec range = illustration;
+                        int end = range.end;
+                        VectorIcon icon = EndIcons.icon();
+                        long color = Palette.END_COLOR;
+                        boolean editable = !flag;
+                        // The end value may not go below the start value.
+                        Integer minimum = range.start;
+                        EncodedStrings.get(11057, "");
+                        boolean rangeChanged = composer.changed(range);
+                        PushTask task = owner;
+                        boolean taskChanged = rangeChanged | composer.changed(task);
+                        DocumentEditor editor = this.context;
+                        boolean invalid = taskChanged | composer.changed(editor);
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == RememberDefaults.EMPTY) {
+                            remembered = new RangeChangeHandler(range, task, editor, callback);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        UiComponents.counterRow(label, end, icon, color, editable, minimum, (ChangeHandler) remembered,
+                                composer, 3072, 0);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

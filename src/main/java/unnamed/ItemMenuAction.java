@@ -1,0 +1,82 @@
+package unnamed;
+
+public final class ItemMenuAction implements Callback {
+   public final int kind;
+   public final Editor editor;
+   public final ProjectItem item;
+   public final MutableValue state;
+
+   public ItemMenuAction(Editor editor, ProjectItem item, MutableValue state, int kind) {
+      this.kind = kind;
+      this.editor = editor;
+      this.item = item;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch(this.kind) {
+      case 0: {
+         this.state.setValue(null);
+         String itemId = this.item.id;
+         ItemNavigation.open(this.editor, itemId, 2);
+         break;
+      }
+      case 1: {
+         this.state.setValue(null);
+         ItemRenameDialog renameDialog = new ItemRenameDialog(this.item.id);
+         this.editor.showDialog(renameDialog);
+         break;
+      }
+      case 2: {
+         this.state.setValue(null);
+         ItemMovePanel movePanel = new ItemMovePanel(this.item.id);
+         this.editor.showPanel(movePanel);
+         break;
+      }
+      case 3: {
+         StateUtils.putBoolean(this.state, false);
+         ItemRenameDialog renameDialog = new ItemRenameDialog(this.item.id);
+         this.editor.showDialog(renameDialog);
+         break;
+      }
+      case 4: {
+         StateUtils.putBoolean(this.state, false);
+         ItemDeleteDialog deleteDialog = new ItemDeleteDialog(this.item.id);
+         this.editor.showDialog(deleteDialog);
+         break;
+      }
+      case 5: {
+         StateUtils.putBoolean(this.state, false);
+         ItemSharePanel sharePanel = new ItemSharePanel(this.item.id);
+         this.editor.showPanel(sharePanel);
+         break;
+      }
+      case 6: {
+         StateUtils.putBoolean(this.state, false);
+         ItemMovePanel movePanel = new ItemMovePanel(this.item.id);
+         this.editor.showPanel(movePanel);
+         break;
+      }
+      case 7: {
+         StateUtils.putBoolean(this.state, false);
+         String itemId = this.item.id;
+         ItemNavigation.open(this.editor, itemId, 2);
+         break;
+      }
+      case 8: {
+         StateUtils.putBoolean(this.state, false);
+         ItemColorDialog colorDialog = new ItemColorDialog(this.item.id);
+         this.editor.showDialog(colorDialog);
+         break;
+      }
+      default: {
+         StateUtils.putBoolean(this.state, false);
+         ItemOpenRequest openRequest = new ItemOpenRequest(this.item.id);
+         EditorHelpers.openScreen(this.editor, openRequest);
+      }
+      }
+
+      return NoResult.INSTANCE;
+   }
+}

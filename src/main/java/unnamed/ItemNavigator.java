@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemNavigator {
+    public Object anchor;
+    public float fraction;
+    public int index;
+    public boolean reversed;
+    public int offset;
+
+    public static int findAdjacentLine(LayoutState layoutState, boolean z) {
+        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        if (z) {
+            ItemBounds item = (ItemBounds) ListUtil.first((List) layoutState.bounds);
+            int line;
+            if (layoutState.orientation == vertical) {
+                line = item.row;
+            } else {
+                line = item.column;
+            }
+            line++;
+            return line;
+        }
+        ItemBounds item = (ItemBounds) ListUtil.last((List) layoutState.bounds);
+        int line;
+        if (layoutState.orientation == vertical) {
+            line = item.row;
+        } else {
+            line = item.column;
+        }
+        line--;
+        return line;
+    }
+
+    public static int findAdjacentIndex(AnchorSet anchorSet, boolean z) {
+        if (z) {
+            return ((Anchor) ListUtil.first((List) anchorSet.anchors)).index + 1;
+        }
+        return ((Anchor) ListUtil.last((List) anchorSet.anchors)).index - 1;
+    }
+
+    public static int findAdjacentItemIndex(LayoutState layoutState, boolean z) {
+        if (z) {
+            return ((ItemBounds) ListUtil.first((List) layoutState.bounds)).index + 1;
+        }
+        return ((ItemBounds) ListUtil.last((List) layoutState.bounds)).index - 1;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ItemTask implements UnaryFunction {
+    public final int action;
+    public final DocumentEditor editor;
+    public final SubLauncher launcher;
+    public final List items;
+    public final String label;
+    public final TaskContext taskContext;
+
+    public ItemTask(SubLauncher launcher, TaskContext taskContext, DocumentEditor editor, List items, String label) {
+        action = 0;
+        this.launcher = launcher;
+        this.taskContext = taskContext;
+        this.editor = editor;
+        this.items = items;
+        this.label = label;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        switch (action) {
+            case 0:
+                {
+                    Canvas3 canvas = (Canvas3) o;
+                    String s = StringTable.decode(287, "");
+                    SubLauncher launcher = this.launcher;
+                    TaskCasesConditionsList conditions = new TaskCasesConditionsList(17, launcher);
+                    TaskContext taskContext = this.taskContext;
+                    SectionBuilder.appendSection(canvas, s, null, new ComposableLambdaImpl2(conditions, true, 1516720375), null, null,
+                            new LabelFormatter(taskContext, 0), 26);
+                    SectionBuilder.appendSection(canvas, StringTable.decode(288, ""),
+                            ObjectUtils.toLabel(StringTable.decode(289, "")), null, null, null,
+                            new ItemTask(editor, launcher, items, this.label, taskContext), 28);
+                    return VoidResult.INSTANCE;
+                }
+            default:
+                {
+                    ActionSink sink = (ActionSink) o;
+                    SubLauncher launcher = this.launcher;
+                    SubProject project = launcher.project;
+                    String key = project.key;
+                    DocumentEditor editor = this.editor;
+                    GroupEntry entry = GroupLookup.findGroupEntry(editor, key);
+                    List items = this.items;
+                    String label = this.label;
+                    if (entry == null) {
+                        String s = StringTable.decode(305, "");
+                        IndexedLambda missing = new IndexedLambda(editor, label, 0);
+                        sink.post(new ComposableLambdaImpl2(missing, true, 273880016), s);
+                    } else if (items.isEmpty()) {
+                        String s = StringTable.decode(306, "");
+                        sink.post(SharedLambdas.emptyState, s);
+                    }
+                    if (!items.isEmpty() && AccessRules.isPlainAccessible(project, editor)) {
+                        String s = StringTable.decode(307, "");
+                        ToggleRowContent toggle = new ToggleRowContent(items, launcher, this.taskContext, 17);
+                        sink.post(new ComposableLambdaImpl2(toggle, true, 937839175), s);
+                    }
+                    // One row per item, keyed by its title
+                    for (ListItem item : (List<ListItem>) items) {
+                        String title = item.title;
+                        ArrayHelpers row = new ArrayHelpers(editor, label, item, 0);
+                        sink.post(new ComposableLambdaImpl2(row, true, -161830057), title);
+                    }
+                    return VoidResult.INSTANCE;
+                }
+        }
+    }
+
+    public ItemTask(DocumentEditor editor, SubLauncher launcher, List items, String label, TaskContext taskContext) {
+        action = 1;
+        this.editor = editor;
+        this.launcher = launcher;
+        this.items = items;
+        this.label = label;
+        this.taskContext = taskContext;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class JsonElementCodec implements ValueSerializer {
+   @NotNull
+   public static final JsonElementCodec instance = new JsonElementCodec();
+   @NotNull
+   public static final RecordDescriptor descriptor = RequestFactory.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", WalkDirection.BOTTOM_UP, new TypeDescriptor[0], new BuilderLambda(6));
+
+   @NotNull
+   @Override
+   public TypeDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public void serialize(@NotNull ValueEncoder encoder, Object value) {
+      JsonElement element = (JsonElement)value;
+      ComposeUtils4.checkJsonEncoder(encoder);
+      if (element instanceof JsonPrimitive) {
+         encoder.encodeSerializableValue(JsonPrimitiveCodec.instance, element);
+      } else if (element instanceof JsonObject) {
+         encoder.encodeSerializableValue(JsonObjectCodec.instance, element);
+      } else if (element instanceof JsonArray) {
+         encoder.encodeSerializableValue(JsonArrayCodec.instance, element);
+      } else {
+         throw new InvalidValueException(0);
+      }
+   }
+
+   @Override
+   public Object deserialize(@NotNull ValueDecoder decoder) {
+      return ComposeUtils4.requireJsonDecoder(decoder).decodeJsonElement();
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class LabelHolder implements SealedMarker {
+    public final String label;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LabelHolder)) {
+            return false;
+        } else {
+            LabelHolder holder = (LabelHolder) other;
+            return ObjectUtils.equal(this.label, holder.label);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.label.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = (new StringBuilder())
+                .append(StringTable.loadStringChecked(17761, ""));
+        return StringFormats.appendStringChar(builder, this.label, ')');
+    }
+
+    public LabelHolder(String label) {
+        super();
+        this.label = label;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public final class LayoutBoundsChecker {
+    public static final LayoutBoundsChecker INSTANCE = new LayoutBoundsChecker();
+
+    public final boolean isLayoutBoundsShown(View view) {
+        return view.isShowingLayoutBounds();
+    }
+}

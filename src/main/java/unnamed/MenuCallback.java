@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MenuCallback {
+    Object execute(ContextMenuProvider btn, BaseContinuation baseContinuation);
+}

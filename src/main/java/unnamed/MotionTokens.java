@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class MotionTokens {
+    public static final Easing STANDARD = new Easing(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing EMPHASIZED;
+    public static final ColorTransform DEFAULT_TRANSFORM;
+
+    static {
+        new Easing(0.0f, 0.0f, 0.2f, 1.0f);
+        EMPHASIZED = new Easing(0.4f, 0.0f, 1.0f, 1.0f);
+        DEFAULT_TRANSFORM = new ColorTransform(9);
+    }
+}

@@ -1,0 +1,341 @@
+package unnamed
+
+import java.io.File
+
+class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
+
+    val implementation: Int
+    var reloadKey: Any? = null
+    var `delegate`: Any? = null
+    val isOutput: Boolean
+    val oldImageInfo: Any?
+    var label: Int = 0
+
+    constructor(
+        state: lIIIlIlIlIl?,
+        isOutput: Boolean,
+        output: Callback?,
+        continuation: llIIllllII?
+    ) : super(2, continuation) {
+        this.implementation = 5
+        this.oldImageInfo = state
+        this.isOutput = isOutput
+        this.reloadKey = output
+    }
+
+    constructor(
+        reloadKey: Any?,
+        `delegate`: Any?,
+        isOutput: Boolean,
+        oldImageInfo: Any?,
+        continuation: llIIllllII?,
+        implementation: Int
+    ) : super(2, continuation) {
+        this.implementation = implementation
+        this.reloadKey = reloadKey
+        this.`delegate` = `delegate`
+        this.isOutput = isOutput
+        this.oldImageInfo = oldImageInfo
+    }
+
+    constructor(
+        items: List<*>?,
+        position: Int,
+        request: IndexRequest?,
+        callback: IndexCallback?,
+        isOutput: Boolean,
+        continuation: llIIllllII?
+    ) : super(2, continuation) {
+        this.implementation = 2
+        this.reloadKey = items
+        this.label = position
+        this.`delegate` = request
+        this.oldImageInfo = callback
+        this.isOutput = isOutput
+    }
+
+    constructor(
+        isOutput: Boolean,
+        host: AnimationHost?,
+        spec: IlIIIIlIIl?,
+        target: AnimationTarget?,
+        continuation: llIIllllII?
+    ) : super(2, continuation) {
+        this.implementation = 3
+        this.isOutput = isOutput
+        this.reloadKey = host
+        this.`delegate` = spec
+        this.oldImageInfo = target
+    }
+
+    constructor(
+        isOutput: Boolean,
+        file: File?,
+        continuation: llIIllllII?
+    ) : super(2, continuation) {
+        this.implementation = 4
+        this.isOutput = isOutput
+        this.oldImageInfo = file
+    }
+
+    override fun IllI(o: Any?): Any? {
+        val unit = llIllIIIlIII.lll
+        val suspended = llIIIllIll.COROUTINE_SUSPENDED
+        when (implementation) {
+            0 -> {
+                val host = oldImageInfo as ScopeHost
+                val value = `delegate` as LongWrapper?
+                val label = this.label
+                run waitAndDispatch@{
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label != 2) {
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                            }
+                            IIlIllIllll.lIlII(o)
+                            return@waitAndDispatch
+                        }
+                        IIlIllIllll.lIlII(o)
+                    } else {
+                        IIlIllIllll.lIlII(o)
+                        val delayMillis = Delays.DEFAULT_DELAY_MILLIS
+                        this.label = 1
+                        if (IIlIlIlI.Illl(delayMillis, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val callback = reloadKey as Callback
+                    this.label = 2
+                    if (callback.call(value, this) === suspended) {
+                        return suspended
+                    }
+                }
+                if (isOutput) {
+                    host.outputValue = value
+                } else {
+                    host.inputValue = value
+                }
+                return unit
+            }
+
+            1 -> {
+                val runner = reloadKey as ScriptRunner
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        if (label != 2) {
+                            throw IllegalStateException(StringCipher.decrypt(496, ""))
+                        }
+                        IIlIllIllll.lIlII(o)
+                        return unit
+                    }
+                    IIlIllIllll.lIlII(o)
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    val id = (`delegate` as ScriptTarget).id
+                    this.label = 1
+                    val evaluated = runner.evaluate(
+                        StringCipher.decrypt(5877, "") + ScriptStrings.quote(id) +
+                            StringCipher.decrypt(5878, "") + isOutput + ")",
+                        30000L,
+                        this
+                    )
+                    if (evaluated === suspended) {
+                        return suspended
+                    }
+                }
+                val script = oldImageInfo as String?
+                this.label = 2
+                if (ScriptSteps.run(script, runner, this) !== suspended) {
+                    return unit
+                }
+                return suspended
+            }
+
+            2 -> {
+                IIlIllIllll.lIlII(o)
+                val cache = NameIndex.cache
+                return NameIndex.indexOf(
+                    reloadKey as List<*>?,
+                    label,
+                    `delegate` as IndexRequest?,
+                    oldImageInfo as IndexCallback?,
+                    isOutput
+                )
+            }
+
+            3 -> {
+                val host = reloadKey as AnimationHost
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1 && label != 2) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                } else {
+                    IIlIllIllll.lIlII(o)
+                }
+                // The cleanup runs on completion or failure, but not when the animation suspends.
+                try {
+                    val animationResult: Any?
+                    if (label == 2) {
+                        IIlIllIllll.lIlII(o)
+                        animationResult = o
+                    } else {
+                        if (label == 1) {
+                            IIlIllIllll.lIlII(o)
+                        } else if (isOutput) {
+                            val progress = host.progress
+                            val start = 0.0f
+                            this.label = 1
+                            if (progress.Ill(this, start) === suspended) {
+                                return suspended
+                            }
+                        }
+                        val progress = host.progress
+                        val end = 1.0f
+                        val spec = `delegate` as IlIIIIlIIl?
+                        val target = oldImageInfo as AnimationTarget?
+                        val listener = AnimationFrameListener(target, host, 0)
+                        this.label = 2
+                        animationResult = IIlIIlII.lIl(progress, end, spec, listener, this, 4)
+                        if (animationResult === suspended) {
+                            return suspended
+                        }
+                    }
+                    animationResult as IIIIIlIl?
+                } catch (e: Throwable) {
+                    val lockState = AnimationHost.lockState
+                    host.setAnimating(false)
+                    throw e
+                }
+                val lockState = AnimationHost.lockState
+                host.setAnimating(false)
+                return unit
+            }
+
+            4 -> {
+                val label = this.label
+                val scope: IlIIIIlIlIl
+                var content: FileContent? = null
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException(StringCipher.decrypt(11185, ""))
+                    }
+                    scope = reloadKey as IlIIIIlIlIl
+                    IIlIllIllll.lIlII(o)
+                    content = o as FileContent?
+                } else {
+                    scope = `delegate` as IlIIIIlIlIl
+                    IIlIllIllll.lIlII(o)
+                    if (isOutput) {
+                        val dispatchers = lIIlIlIlll.lll
+                        val context = lIlIlIlIll.IlI
+                        val task = FileLoadTask(oldImageInfo as File?, null, 9)
+                        this.`delegate` = null
+                        this.reloadKey = scope
+                        this.label = 1
+                        val loaded = IlIIllll.llIlIl(context, task, this)
+                        if (loaded === suspended) {
+                            return suspended
+                        }
+                        content = loaded as FileContent?
+                    }
+                }
+                scope.setValue(content)
+                return unit
+            }
+
+            else -> {
+                var state = oldImageInfo as lIIIlIlIlIl
+                val label = this.label
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    state = `delegate` as lIIIlIlIlIl
+                    IIlIllIllll.lIlII(o)
+                } else {
+                    IIlIllIllll.lIlII(o)
+                    val propValue = state.value as LongWrapper? ?: return unit
+                    val callback = reloadKey as Callback?
+                    val wrapper: WrapperEvent = if (isOutput) {
+                        BitmapLoadScopeImpl(propValue)
+                    } else {
+                        LongWrapperHolder(propValue)
+                    }
+                    if (callback != null) {
+                        this.`delegate` = state
+                        this.label = 1
+                        if (callback.call(wrapper, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                state.value = null
+                return unit
+            }
+        }
+    }
+
+    override fun lII(
+        o: Any?,
+        o1: Any?
+    ): Any? {
+        if (implementation == 4) {
+            val scope = o as IlIIIIlIlIl
+            return (lIII(o1 as llIIllllII, scope) as MultiStageContinuation).IllI(llIllIIIlIII.lll)
+        }
+        val coroutineScope = o as llIIIlllII
+        return (lIII(o1 as llIIllllII, coroutineScope) as MultiStageContinuation).IllI(llIllIIIlIII.lll)
+    }
+
+    override fun lIII(
+        continuation: llIIllllII,
+        value: Any?
+    ): llIIllllII {
+        when (implementation) {
+            0 -> {
+                val callback = reloadKey as Callback?
+                val wrapper = `delegate` as LongWrapper?
+                val host = oldImageInfo as ScopeHost?
+                return MultiStageContinuation(callback, wrapper, isOutput, host, continuation, 0)
+            }
+
+            1 -> {
+                val runner = reloadKey as ScriptRunner?
+                val target = `delegate` as ScriptTarget?
+                val script = oldImageInfo as String?
+                return MultiStageContinuation(runner, target, isOutput, script, continuation, 1)
+            }
+
+            2 -> return MultiStageContinuation(
+                reloadKey as List<*>?,
+                label,
+                `delegate` as IndexRequest?,
+                oldImageInfo as IndexCallback?,
+                isOutput,
+                continuation
+            )
+
+            3 -> {
+                val host = reloadKey as AnimationHost?
+                val spec = `delegate` as IlIIIIlIIl?
+                val target = oldImageInfo as AnimationTarget?
+                return MultiStageContinuation(isOutput, host, spec, target, continuation)
+            }
+
+            4 -> {
+                val file = oldImageInfo as File?
+                val completion = MultiStageContinuation(isOutput, file, continuation)
+                completion.`delegate` = value
+                return completion
+            }
+
+            else -> {
+                val state = oldImageInfo as lIIIlIlIlIl?
+                val callback = reloadKey as Callback?
+                return MultiStageContinuation(state, isOutput, callback, continuation)
+            }
+        }
+    }
+}

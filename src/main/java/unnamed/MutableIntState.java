@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class MutableIntState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2 {
+    public IntRecord head;
+    public static final Parcelable.Creator<MutableIntState> CREATOR = new ParcelCreatorFactory(12);
+
+    public MutableIntState(int v) {
+        Snapshot snapshot = Store.currentSnapshot();
+        IntRecord rec = new IntRecord(v, snapshot.getId());
+        if (!(snapshot instanceof GlobalSnapshot)) {
+            rec.next = new IntRecord(v, 1);
+        }
+        this.head = rec;
+    }
+
+    public final void setIntValue(int newValue) {
+        IntRecord currentRecord = (IntRecord) Store.readable(this.head);
+        if (currentRecord.value == newValue) {
+            return;
+        }
+        IntRecord head = this.head;
+        Snapshot snapshot;
+        synchronized (Store.lock) {
+            snapshot = Store.currentSnapshot();
+            ((IntRecord) Store.writableRecord(head, this, snapshot, currentRecord)).value = newValue;
+        }
+        Store.notifyWrite(snapshot, this);
+    }
+
+    public final int getIntValue() {
+        return ((IntRecord) Store.readable(this.head, this)).value;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public Object getValue() {
+        return Integer.valueOf(getIntValue());
+    }
+
+    @Override
+    public EqualityPolicy getEqualityPolicy() {
+        return AppHelper.KIND_EIGHTEEN;
+    }
+
+    @Override
+    public void setRecord(ChainedNode node) {
+        this.head = (IntRecord) node;
+    }
+
+    @Override
+    public ChainedNode getRecord() {
+        return this.head;
+    }
+
+    @Override
+    public ChainedNode mergeRecords(ChainedNode previous, ChainedNode current, ChainedNode applied) {
+        if (((IntRecord) current).value == ((IntRecord) applied).value) {
+            return current;
+        }
+        return null;
+    }
+
+    @Override
+    public void setValue(Object obj) {
+        setIntValue(((Number) obj).intValue());
+    }
+
+    @Override
+    public String toString() {
+        IntRecord readable = (IntRecord) Store.readable(this.head);
+        return "MutableIntState(value=" + readable.value + ")@" + hashCode();
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(getIntValue());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NameHolder implements SealedMarker {
+    public final String name;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof NameHolder)) {
+            return false;
+        } else {
+            NameHolder holder = (NameHolder) other;
+            return ObjectUtils.equal(this.name, holder.name);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = (new StringBuilder())
+                .append(StringTable.loadStringChecked(14020, ""));
+        return StringFormats.appendStringChar(builder, this.name, ')');
+    }
+
+    public NameHolder(String name) {
+        super();
+        this.name = name;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class NavigateTask implements Task {
+    public final int variant;
+    public final DocumentEditor host;
+    public final String name;
+    public final RecordItem source;
+
+    public NavigateTask(DocumentEditor docEditor, String name, RecordItem recordItem, int i) {
+        this.variant = i;
+        this.host = docEditor;
+        this.name = name;
+        this.source = recordItem;
+    }
+
+    @Override // unnamed.Task
+    public final Object run() {
+        switch (this.variant) {
+            case 0:
+                String guid = this.source.guid;
+                String oldName = this.name;
+                NamedPairKey rename = new NamedPairKey(oldName, guid);
+                this.host.dispatchPair(rename);
+                break;
+            default:
+                String sourceId = this.source.guid;
+                String parentId = this.name;
+                TextPair loadNested = new TextPair(parentId, sourceId);
+                this.host.dispatchPair(loadNested);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.view.autofill.AutofillManager;
+
+public final class NoOpAutofillCallback extends AutofillManager.AutofillCallback {
+   public static final NoOpAutofillCallback INSTANCE = new NoOpAutofillCallback();
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class OffsetLambda implements Callback {
+   public final int mode;
+   public final Object receiver;
+   public final int x;
+   public final Object subject;
+   public final int y;
+   public final Object context;
+
+   public OffsetLambda(final DocumentEditor editor, final PushTask task, final int x, final int y, final MutableState2 state) {
+      this.mode = 0;
+      this.receiver = editor;
+      this.subject = task;
+      this.x = x;
+      this.y = y;
+      this.context = state;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      switch (this.mode) {
+         case 0: {
+            DocumentEditor editor = (DocumentEditor)this.receiver;
+            PushTask task = (PushTask)this.subject;
+            MutableState2 state = (MutableState2)this.context;
+            boolean value = (Boolean)o;
+            state.setValue(null);
+            Dimension.applyPush(editor, task.id, this.x, this.y, value);
+            editor.saveIfChanged();
+            break;
+         }
+         default: {
+            llIIlllIlIll node = (llIIlllIlIll)this.receiver;
+            IlIlIIllllI placeable = (IlIlIIllllI)this.subject;
+            llIllIllIlI scope = (lIIllIIIlII)this.context;
+            lIlIIllIIlI placement = (lIlIIllIIlI)o;
+            SuspendFunction offset = node.IlII;
+            int width = placeable.Ill;
+            int dx = this.x - width;
+            int height = placeable.IlI;
+            // Both offsets packed into one long, x in the high half
+            long packed = (long)dx << 32 | this.y - height & 0xffffffffL;
+            lIlIIllIIlI.llIl(placement, placeable, ((llIlllIlllI)offset.invoke(new llIlllIIllI(packed), scope.getLayoutDirection())).lll);
+            break;
+         }
+      }
+      return llIllIIIlIII.lll;
+   }
+
+   public OffsetLambda(final llIIlllIlIll node, final int x, final IlIlIIllllI placeable, final int y, final lIIllIIIlII scope) {
+      this.mode = 1;
+      this.receiver = node;
+      this.x = x;
+      this.subject = placeable;
+      this.y = y;
+      this.context = scope;
+   }
+}

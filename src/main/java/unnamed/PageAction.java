@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class PageAction implements Task {
+    public final int mode;
+    public final DocumentEditor owner;
+    public final ProjectDescriptor source;
+
+    public PageAction(DocumentEditor owner, ProjectDescriptor source, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+        this.source = source;
+    }
+
+    @Override
+    public final Object run() {
+
+        switch (mode) {
+            case 0: {
+                ValueMapper action = new ValueMapper(2);
+                DigitUtils.applyValue(owner, source.name, action);
+                return llIllIIIlIII.lll;
+            }
+
+            case 1: {
+                NameMessage action = new NameMessage(source.name);
+                owner.showPreview(action);
+                return llIllIIIlIII.lll;
+            }
+
+            default: {
+                NamedKey2 action = new NamedKey2(source.name);
+                owner.filterItems(action);
+                return llIllIIIlIII.lll;
+            }
+        }
+    }
+}

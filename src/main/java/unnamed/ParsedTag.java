@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ParsedTag {
+   public final String tagName;
+   public final ArrayList children;
+   public final List attributes;
+   public final boolean expanded;
+   public final boolean iconOnly;
+
+   public ParsedTag(String tagName, ArrayList children, List attributes, boolean iconOnly) {
+      this.tagName = tagName;
+      this.children = children;
+      this.attributes = attributes;
+      this.expanded = true;
+      this.iconOnly = iconOnly;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class PreferenceStringWriter implements UnaryFunction {
+	public final DocumentEditor store;
+	public final ResourceKey source;
+	public final int kind;
+
+	public PreferenceStringWriter(DocumentEditor store, ResourceKey source, int kind) {
+		this.kind = kind;
+		this.store = store;
+		this.source = source;
+	}
+
+	@Override
+	public final Object invoke(Object arg) {
+		String name;
+		int kind = this.kind;
+		DocumentEditor store = this.store;
+		ResourceKey source = this.source;
+		String value = (String)arg;
+		switch (kind) {
+			case 0:
+				name = source.entry.name;
+				if (ObjectUtils.isEqual(value, StringTable.decode(11141, ""))) {
+					value = ReportHelper.ensureRootNode(store);
+				}
+				store.moveItem(name, value);
+				break;
+			default:
+				name = source.entry.name;
+				store.moveItem(name, value);
+				break;
+		}
+		return UnitValue.INSTANCE;
+	}
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.mitavik.zvenno.core.AppData$Companion;
+
+import java.util.Iterator;
+
+public final class ProjectMenuAction implements Callback {
+   public final int kind;
+   public final Editor editor;
+   public final Project project;
+   public final MutableValue state;
+
+   public ProjectMenuAction(Editor editor, Project project, MutableValue state, int kind) {
+      this.kind = kind;
+      this.editor = editor;
+      this.project = project;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.kind) {
+         case 0: {
+            this.state.setValue(null);
+            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.id);
+            EditorHelpers.openScreen(this.editor, openRequest);
+            break;
+         }
+         case 1: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectRenameDialog renameDialog = new ProjectRenameDialog(this.project.id);
+            this.editor.showDialog(renameDialog);
+            break;
+         }
+         case 2: {
+            StateUtils.setBoolean(this.state, false);
+            Project current = this.project;
+            String projectId = current.id;
+            ProjectMode currentMode = current.getMode();
+            ProjectMode target = ProjectMode.PRIMARY;
+            if (currentMode == target) {
+               target = ProjectMode.ALTERNATE;
+            }
+            Editor editor = this.editor;
+            editor.flushPending();
+            Iterator iterator = editor.data.projects.iterator();
+
+            Object candidate;
+            while (true) {
+               if (!iterator.hasNext()) {
+                  candidate = null;
+                  break;
+               }
+
+               candidate = iterator.next();
+               if (KtUtils.areEqual(((Project) candidate).id, projectId)) {
+                  break;
+               }
+            }
+
+            Project found = (Project) candidate;
+            if (found != null && found.getMode() != target) {
+               String label = KtUtils.plus(StringPool.get(17412, ""), target.label());
+               EditorData data = editor.data;
+               JsonCodec json = Serialization.JSON;
+               AppData$Companion companion = EditorData.Companion;
+               // a serialize/deserialize round trip gives a deep copy to restore on undo
+               String encoded = json.encode((Serializer) companion.serializer(), data);
+               EditorData snapshot = (EditorData) json.decode((Serializer) companion.serializer(), encoded);
+               found.mode = target;
+               if (editor.isActive()) {
+                  editor.recordChange(new HistoryEntry(new EditorRestore(editor, snapshot, 1), label));
+               }
+               SyncReason reason = SyncReason.EDIT;
+               editor.save(reason);
+               editor.notifyChanged(reason);
+            }
+
+            return NoResult.INSTANCE;
+         }
+         case 3: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectSharePanel sharePanel = new ProjectSharePanel(this.project.id);
+            this.editor.showPanel(sharePanel);
+            break;
+         }
+         case 4: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectExportPanel exportPanel = new ProjectExportPanel(this.project.id);
+            this.editor.showPanel(exportPanel);
+            break;
+         }
+         case 5: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.id);
+            EditorHelpers.openScreen(this.editor, openRequest);
+            break;
+         }
+         case 6: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectInfoRequest infoRequest = new ProjectInfoRequest(this.project.id);
+            EditorHelpers.openScreen(this.editor, infoRequest);
+            break;
+         }
+         case 7: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectMovePanel movePanel = new ProjectMovePanel(this.project.id);
+            this.editor.showPanel(movePanel);
+            break;
+         }
+         case 8: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectDeleteDialog deleteDialog = new ProjectDeleteDialog(this.project.id);
+            this.editor.showDialog(deleteDialog);
+            break;
+         }
+         case 9: {
+            StateUtils.setBoolean(this.state, false);
+            ProjectSettingsRequest settingsRequest = new ProjectSettingsRequest(this.project.id);
+            EditorHelpers.openScreen(this.editor, settingsRequest);
+            break;
+         }
+         default: {
+            StateUtils.setBoolean(this.state, false);
+            String projectId = this.project.id;
+            Editor editor = this.editor;
+            String text = ProjectTexts.describe(editor, projectId, null);
+            if (text != null) {
+               editor.showMessage(new TextMessage(text));
+            }
+            return NoResult.INSTANCE;
+         }
+      }
+
+      return NoResult.INSTANCE;
+   }
+}

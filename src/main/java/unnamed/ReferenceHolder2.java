@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class ReferenceHolder2 {
+
+    public Referent value;
+}

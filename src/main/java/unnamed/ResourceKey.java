@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class
+
+ResourceKey {
+  public final PushTask name;
+  public final Project value;
+  public final SubProject scope;
+
+  public ResourceKey(PushTask name, Project value, SubProject scope) {
+    this.name = name;
+    this.value = value;
+    this.scope = scope;
+  }
+
+  public boolean equals(Object that) {
+    if (this == that) {
+      return true;
+    } else if (!(that instanceof ResourceKey)) {
+      return false;
+    } else {
+      ResourceKey other = (ResourceKey) that;
+
+      if (!ObjectUtils.areEqual(name, other.name)) {
+        return false;
+      } else if (!ObjectUtils.areEqual(value, other.value)) {
+        return false;
+      } else {
+        if (ObjectUtils.areEqual(scope, other.scope)) return true;
+
+        return false;
+      }
+    }
+  }
+
+  public int hashCode() {
+    int hash = name.hashCode();
+
+    hash *= 31;
+    hash += this.value.hashCode();
+
+    hash *= 31;
+    hash += this.scope.hashCode();
+
+    return hash;
+  }
+
+  public String toString() {
+    StringBuilder builder = (new StringBuilder()).append(StringTable.decode(13363, ""));
+
+    builder.append(this.name).append(StringTable.decode(13364, ""));
+
+    builder.append(this.value);
+
+    builder.append(StringTable.decode(13365, ""));
+
+    builder.append(this.scope);
+
+    builder.append(')');
+
+    return builder.toString();
+  }
+}

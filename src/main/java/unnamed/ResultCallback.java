@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultCallback extends ElementValue {
+   void onResult(Controller controller);
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class RowBuilder implements Callback {
+    public final Project primary;
+    public final SettingsRecord secondary;
+    public final boolean showCounts;
+    public final ParseResult counts;
+    public final String label;
+    public final boolean showIcon;
+    public final LayoutConstraints icon;
+    public final Action action;
+
+    public RowBuilder(Project primary, SettingsRecord secondary, boolean showCounts, ParseResult counts, String label, boolean showIcon, LayoutConstraints icon, Action action) {
+        this.primary = primary;
+        this.secondary = secondary;
+        this.showCounts = showCounts;
+        this.counts = counts;
+        this.label = label;
+        this.showIcon = showIcon;
+        this.icon = icon;
+        this.action = action;
+    }
+
+    @Override
+    public final Object configure(Object obj) {
+        ChangeScope2 changescope2 = (ChangeScope2) obj;
+        String string = StringTable.decode(675, "");
+        Project project = this.primary;
+        SettingsRecord settingsrecord = this.secondary;
+        TaskBuilder.appendSection(changescope2, string, null, null,
+                project != null && settingsrecord != null
+                        ? StringUtils.format(StringTable.decode(676, ""), project.location)
+                        : project != null
+                        ? StringUtils.format(StringTable.decode(677, ""), project.location)
+                        : StringUtils.format(StringTable.decode(678, "")),
+                null,
+                new SwitchTask(counts, project, label, 1), 22);
+        if (settingsrecord != null) {
+            TaskBuilder.appendSection(
+                    changescope2, StringTable.decode(679, ""),
+                    StringUtils.format(StringTable.decode(680, "")),
+                    null, null, null,
+                    new DispatchFunction4(showIcon, icon, 3), 28);
+        }
+        final boolean show = showCounts;
+        final ParseResult scanCounts = counts;
+        if (show || scanCounts.errorCount > 0 || scanCounts.warningCount > 0) {
+            TaskBuilder.appendSection(
+                    changescope2, StringTable.decode(681, ""),
+                    StringUtils.format(StringTable.decode(682, "")),
+                    null, null, null,
+                    new DispatchFunction4(show, scanCounts, 4), 28);
+        }
+        TaskBuilder.appendSection(
+                changescope2, StringTable.decode(683, ""),
+                StringUtils.format(StringTable.decode(684, "")),
+                null, null, null,
+                new IndexedAction3(11, scanCounts), 28);
+        float horizontal = 16;
+        RootHolder rootholder = CacheManager.paddingOf(horizontal, 12, horizontal, 0.0F, 8);
+        StateFunction statefunction = new StateFunction(1, action);
+        TaskBuilder.Popup(changescope2, null, rootholder, new ComposableLambdaImpl2(statefunction, true, 1659504480), 1);
+        return Unit.INSTANCE;
+    }
+}

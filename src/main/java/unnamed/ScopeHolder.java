@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ScopeHolder {
+    public final SessionHolder ref;
+
+    public ScopeHolder(SessionHolder sessionHolder) {
+        this.ref = sessionHolder;
+    }
+
+    public final void close() {
+        this.ref.inputHandler.release();
+    }
+
+    public final void flush() {
+        SessionHolder sessionHolder = this.ref;
+        SessionInfo sessionInfo = (SessionInfo) sessionHolder.sessionRef.get();
+        if (sessionInfo != null) {
+            sessionHolder.inputHandler.commit();
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class ScreenContent implements IIIlllIlII {
+
+    // Selects which of the two bodies IIl runs.
+    public final int variant;
+    public final ScreenPhase phase;
+    public final EditorModel navigator;
+    public final lIIIlIlIlIl visibility;
+    public final boolean showBorder;
+    public final ScreenCallbacks callbacks;
+
+    public ScreenContent(boolean z, ScreenPhase screenPhase, EditorModel editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks) {
+        this.variant = 1;
+        this.showBorder = z;
+        this.phase = screenPhase;
+        this.navigator = editorModel;
+        this.visibility = state;
+        this.callbacks = screenCallbacks;
+    }
+
+    public ScreenContent(ScreenPhase screenPhase, EditorModel editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks, boolean z) {
+        this.variant = 0;
+        this.phase = screenPhase;
+        this.navigator = editorModel;
+        this.visibility = state;
+        this.callbacks = screenCallbacks;
+        this.showBorder = z;
+    }
+
+    @Override
+    public final Object IIl(Object obj) {
+        String decode;
+        switch (this.variant) {
+            case 0:
+                lIlllIlllll Canvas = (lIlllIlllll) obj;
+                decode = StringTable.decode(5246, "");
+                float f = 16;
+                SettingsItems.showPopup(Canvas, decode, lIllIIIlIl.lllIl(f, 12, f, 0.0f, 8), new lllllIIIIl(new IndexedLambda(this.visibility, 13), true, 1938217191));
+                SettingsItems.appendSection(Canvas, StringTable.decode(5247, ""), StringUtils.normalize(StringTable.decode(5248, "")), null, null, null, new SectionAction(this.phase, this.navigator, this.visibility, this.callbacks, 26), 28);
+                SettingsItems.appendSection(Canvas, StringTable.decode(5249, ""), StringUtils.normalize(StringTable.decode(5250, "")), null, null, null, new ScreenContent(this.showBorder, this.phase, this.navigator, this.visibility, this.callbacks), 28);
+                SettingsItems.appendSection(Canvas, StringTable.decode(5251, ""), StringUtils.normalize(StringTable.decode(5252, "")), null, null, null, new PreferenceSetter(this.visibility, 29), 28);
+                if (this.phase == ScreenPhase.LIST) {
+                    if (((EnumType) this.visibility.getValue()) == EnumType.ENABLED) {
+                        AppComposables.addMenuItems(Canvas, this.navigator, false, true);
+                        return llIllIIIlIII.lll;
+                    }
+                    SettingsItems.appendSection(Canvas, StringTable.decode(5253, ""), null, null, null, null, new StateTask(25, this.navigator), 30);
+                }
+                return llIllIIIlIII.lll;
+            default:
+                ActionSink Actions = (ActionSink) obj;
+                ActionInvoker3 actionInvoker3 = new ActionInvoker3(this.showBorder, this.navigator, this.visibility, 6);
+                Actions.submit(new lllllIIIIl(actionInvoker3, true, -1911341632), null);
+                if (this.showBorder && this.phase != ScreenPhase.DETAILS) {
+                    decode = StringTable.decode(5266, "");
+                    ActionInvoker actionInvoker = new ActionInvoker(this.callbacks, this.navigator, this.visibility, 1);
+                    Actions.submit(new lllllIIIIl(actionInvoker, true, -2079049893), decode);
+                }
+                return llIllIIIlIII.lll;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * UI state of the screen.
+ */
+public interface ScreenRoute {
+}

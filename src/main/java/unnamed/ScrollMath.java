@@ -1,0 +1,18 @@
+package unnamed;
+
+public interface ScrollMath {
+    ScrollMathHelper helper = ScrollMathHelper.INSTANCE;
+
+    // Part of delta that crosses maxProgress, limited to delta itself; 0 while within bounds.
+    default float clampDelta(float delta, float progress, float maxProgress) {
+        this.helper.getClass();
+        float nextProgress = progress + delta;
+        if (delta >= 0.0f && nextProgress <= maxProgress) {
+            return 0.0f;
+        }
+        if (delta < 0.0f && nextProgress > maxProgress) {
+            return 0.0f;
+        }
+        return Math.abs(delta) < Math.abs(nextProgress - maxProgress) ? delta : nextProgress - maxProgress;
+    }
+}

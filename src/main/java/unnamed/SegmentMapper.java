@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SegmentMapper {
+    llIlIIlIIll apply(llIlIIllIll type);
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import java.util.List;
+
+public final class SelectionController implements SelectionHandler {
+   // Holds a SelectionContext or the TextRange saved on a multi-click start.
+   public Object savedSelection;
+   // Holds a LazyValue or the Renderer, depending on the constructor used.
+   public final Object owner;
+   public boolean restoreSelection;
+
+   public SelectionController(SelectionContext context, LazyValue entries) {
+      this.savedSelection = context;
+      this.owner = entries;
+   }
+
+   public long updateSelection(ConfigSource source, long offset, boolean extendingSelection, SelectionAdjust adjust) {
+      Renderer renderer = (Renderer) this.owner;
+      long updatedSelection = Renderer.updateSelection(renderer, source, offset, extendingSelection, false, adjust, false);
+      if (!TextRange.matchesRange(updatedSelection, (TextRange) this.savedSelection)) {
+         this.restoreSelection = false;
+      }
+
+      renderer.setMode(!TextRange.isCollapsed(updatedSelection) ? CursorMode.Selection : CursorMode.Cursor);
+      return updatedSelection;
+   }
+
+   public boolean isSelectable(long key) {
+      List nodes = (List) ((LazyValue) this.owner).items;
+      int size = nodes.size();
+      int i = 0;
+      Object spanWrapper;
+
+      while (true) {
+         if (i >= size) {
+            spanWrapper = null;
+            break;
+         }
+
+         spanWrapper = nodes.get(i);
+         if (ComposeUtils4.sameBits(((RangeEntry) spanWrapper).key, key)) {
+            break;
+         }
+
+         i++;
+      }
+
+      RangeEntry entry = (RangeEntry) spanWrapper;
+      return entry != null ? entry.selectable : false;
+   }
+
+   @Override
+   public boolean onExtend(long offset) {
+      Renderer renderer = (Renderer) this.owner;
+      TextLayout textLayoutResult = renderer.textLayout;
+      if (textLayoutResult != null && textLayoutResult.getLayoutResult() != null && renderer.isFocused()) {
+         renderer.prependCursorOffset = -1;
+         Job job = renderer.job;
+         if (job != null) {
+            Job.cancel(job);
+         }
+
+         this.updateSelection(renderer.getSource(), offset, false, AppHelper.ALIGN_START);
+         return true;
+      } else {
+         return false;
+      }
+   }
+
+   @Override
+   public boolean onDrag(long offset, SelectionAdjust adjust) {
+      Renderer renderer = (Renderer) this.owner;
+      if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
+         TextLayout layout = renderer.textLayout;
+         if (layout != null && layout.getLayoutResult() != null) {
+            this.updateSelection(renderer.getSource(), offset, false, adjust);
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean onStart(long startOffset, SelectionAdjust adjust, int clickCount) {
+      Renderer renderer = (Renderer) this.owner;
+      if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
+         TextLayout layout = renderer.textLayout;
+         if (layout != null && layout.getLayoutResult() != null) {
+            Job job = renderer.job;
+            if (job != null) {
+               Job.cancel(job);
+            }
+
+            renderer.selectionAnchorOffset = startOffset;
+            renderer.prependCursorOffset = -1;
+            renderer.enterSelectionMode(true);
+            long updatedSelection = this.updateSelection(renderer.getSource(), renderer.selectionAnchorOffset, true, adjust);
+            if (clickCount >= 2) {
+               this.restoreSelection = true;
+               this.savedSelection = new TextRange(updatedSelection);
+            }
+
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public boolean onExtendDrag(long offset) {
+      Renderer renderer = (Renderer) this.owner;
+      if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
+         TextLayout layout = renderer.textLayout;
+         if (layout != null && layout.getLayoutResult() != null) {
+            this.updateSelection(renderer.getSource(), offset, false, AppHelper.ALIGN_START);
+            return true;
+         }
+      }
+
+      return false;
+   }
+
+   @Override
+   public void onDragDone() {
+      if (this.restoreSelection) {
+         Renderer.commitSelection((Renderer) this.owner, (TextRange) this.savedSelection);
+      }
+
+   }
+
+   public SelectionController(Renderer renderer) {
+      this.owner = renderer;
+      this.restoreSelection = true;
+   }
+}

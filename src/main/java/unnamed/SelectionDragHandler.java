@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class SelectionDragHandler implements DragListener
+{
+    public final SelectionContainer selectable;
+    public final long selectableId;
+    public final SelectionStateProvider stateProvider;
+    public long accumulatedOffset;
+    public Anchor lastAnchor;
+    public long lastOffset;
+    
+    public SelectionDragHandler(final SelectionStateProvider stateProvider, final SelectionContainer selectable, final long selectableId) {
+        this.stateProvider = stateProvider;
+        this.selectable = selectable;
+        this.selectableId = selectableId;
+        this.lastOffset = 0L;
+        this.accumulatedOffset = 0L;
+        this.lastAnchor = AnchorNone.INSTANCE;
+    }
+    
+    @Override
+    public final void onDrag(final long n) {
+        final Locator locator = (Locator)this.stateProvider.invoke();
+        if (locator != null) {
+            if (locator.isValid()) {
+                final SelectionContainer selectable = this.selectable;
+                if (SelectionChecks.isActiveFor(selectable, this.selectableId)) {
+                    this.accumulatedOffset = Offset.plus(this.accumulatedOffset, n);
+                    final long plus = Offset.plus(this.lastOffset, this.accumulatedOffset);
+                    if (selectable.trySetOffset(locator, plus, this.lastOffset, this.lastAnchor, true)) {
+                        this.lastOffset = plus;
+                        this.accumulatedOffset = 0L;
+                    }
+                }
+            }
+        }
+    }
+    
+    @Override
+    public final void onDragCancel() {
+    }
+    
+    @Override
+    public final void onDragEnd() {
+    }
+    
+    @Override
+    public final void onDragFinished() {
+        if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
+            final OnSelectionChange callback = this.selectable.callback;
+            if (callback != null) {
+                callback.notifyChange();
+            }
+        }
+    }
+    
+    @Override
+    public final void onDragStart(final long lastOffset, final Anchor lastAnchor) {
+        this.lastAnchor = lastAnchor;
+        final Locator locator = (Locator)this.stateProvider.invoke();
+        if (locator != null) {
+            if (!locator.isValid()) {
+                return;
+            }
+            final Anchor lastAnchor2 = this.lastAnchor;
+            final SelectionContainer selectable = this.selectable;
+            final SelectionListener listener = selectable.listener;
+            if (listener != null) {
+                listener.onSelectionChanged(Boolean.TRUE, locator, new Offset(lastOffset), lastAnchor2);
+            }
+            this.lastOffset = lastOffset;
+        }
+        if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
+            this.accumulatedOffset = 0L;
+        }
+    }
+    
+    @Override
+    public final void onCancel() {
+        if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
+            final OnSelectionChange callback = this.selectable.callback;
+            if (callback != null) {
+                callback.notifyChange();
+            }
+        }
+    }
+}

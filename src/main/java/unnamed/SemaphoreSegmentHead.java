@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SemaphoreSegmentHead extends CountedObject implements CountedMarker {
+    public SemaphoreSegmentHead(int defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public interface SerialDescriptor {
+    List getAnnotations();
+
+    List getElementAnnotations(int i);
+
+    SerialDescriptor getElementDescriptor(int i);
+
+    int getElementCount();
+
+    String getElementName(int i);
+
+    DigitUtils getKind();
+
+    String getSerialName();
+
+    boolean isElementOptional(int i);
+
+    boolean isInline();
+
+    boolean isNullable();
+
+    int getElementIndex(String str);
+}

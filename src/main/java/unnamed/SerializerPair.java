@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface SerializerPair {
+
+    KeySerializer getKeySerializer();
+
+    ValueSerializer getValueSerializer();
+}

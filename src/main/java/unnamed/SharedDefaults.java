@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class SharedDefaults {
+   public static final PersistentNode EMPTY_NODE = new PersistentNode(EmptyNodeBuffer.EMPTY);
+   public static final PersistentMapNode EMPTY_MAP_NODE = new PersistentMapNode(EmptyMapBuffer.EMPTY);
+   public static final NullableWrapperFactory WRAPPER_FACTORY;
+
+   static {
+      // result is not kept
+      ChipBorder.create(new DefaultsLambda(24));
+      DefaultsLambda lambda = new DefaultsLambda(25);
+      WRAPPER_FACTORY = new NullableWrapperFactory(lambda);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SizeConstants {
+    public static final float DEFAULT_WIDTH = 152.0f;
+}

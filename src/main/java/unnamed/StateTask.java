@@ -1,0 +1,707 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Callback that bundles several small handlers; {@link #kind} selects which one runs
+ * and the four captured values are interpreted according to it.
+ */
+public final class StateTask implements UnaryFunction {
+   public final int kind;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+
+   public StateTask(EventSink2 sink, UnaryFunction onChange, ChangeScope changeScope, Scope scope) {
+      this.kind = 1;
+      this.first = sink;
+      this.third = onChange;
+      this.second = changeScope;
+      this.fourth = scope;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      int selectedKind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      Object capturedFourth = this.fourth;
+      Object capturedThird = this.third;
+      Object capturedSecond = this.second;
+      Object capturedFirst = this.first;
+      switch(selectedKind) {
+      case 0: {
+         DeferredState deferred = (DeferredState)capturedFirst;
+         AnimationState animation = (AnimationState)capturedSecond;
+         UnaryFunction callback = (UnaryFunction)capturedThird;
+         AnimValue result = (AnimValue)capturedFourth;
+         ValueObserver observer = (ValueObserver)arg;
+         DigitUtils.update(observer, deferred.target);
+         Mutable current = observer.value;
+         Object coerced = DeferredState.coerce(deferred, current.getValue());
+         if (!ObjectChecks.areEqual(coerced, current.getValue())) {
+            deferred.target.current.setValue(coerced);
+            animation.valueState.setValue(coerced);
+            if (callback != null) {
+               callback.invoke(deferred);
+            }
+
+            observer.cancel();
+            result.changed = true;
+         } else if (callback != null) {
+            callback.invoke(deferred);
+         }
+
+         return unit;
+      }
+      case 1: {
+         EventSink2 sink = (EventSink2)capturedFirst;
+         UnaryFunction onChange = (UnaryFunction)capturedThird;
+         ChangeScope changeScope = (ChangeScope)capturedSecond;
+         Scope scope = (Scope)capturedFourth;
+         if ((Boolean)arg && (Boolean)sink.enabledState.getValue()) {
+            onChange.invoke(Boolean.TRUE);
+            sink.send(new ActionNode2());
+            BoxLayout.dispatch(changeScope, scope, sink);
+         }
+
+         return unit;
+      }
+      case 2: {
+         AnimFrame frame = (AnimFrame)capturedFirst;
+         DecoderHost host = (DecoderHost)capturedSecond;
+         ListModel model = (ListModel)capturedThird;
+         ActionTree tree = (ActionTree)capturedFourth;
+         Input input = (Input)arg;
+         if (frame.isActive()) {
+            FrameSource source = frame.source;
+            FrameCallback onStart = frame.onStart;
+            FrameCallback onEnd = frame.onEnd;
+            ObjectIndex index = new ObjectIndex();
+            Item2 item = new Item2(source, onStart, index, 17);
+            Decoder decoder = host.decoder;
+            decoder.start(model, tree, item, onEnd);
+            PdfDocumentHolder3 holder = new PdfDocumentHolder3(host, decoder);
+            host.activeRef.set(holder);
+            index.holder = holder;
+            frame.current = holder;
+         }
+
+         return new DisposableResult(1);
+      }
+      case 3: {
+         ActionAddition current = (ActionAddition)capturedFirst;
+         Mutable4 itemsState = (Mutable4)capturedSecond;
+         Mutable4 firstState = (Mutable4)capturedThird;
+         Mutable4 secondState = (Mutable4)capturedFourth;
+         ActionAddition selected = (ActionAddition)arg;
+         if (selected != current) {
+            Item3 item = (Item3)((Map)itemsState.getValue()).get(selected);
+            SelectionUtils.select(firstState, secondState, itemsState, item == null ? (Item3)ListUtil.first(selected.items) : item);
+         }
+
+         return unit;
+      }
+      case 4: {
+         EditorModel model = (EditorModel)capturedFirst;
+         DocumentEditor editor = (DocumentEditor)capturedSecond;
+         UnaryFunction2 callback = (UnaryFunction2)capturedThird;
+         Mutable4 state = (Mutable4)capturedFourth;
+         ContentAction action = (ContentAction)arg;
+         ComposableSingletons.open(model, editor, callback, state);
+         return unit;
+      }
+      case 5: {
+         DocumentEditor editor = (DocumentEditor)capturedFirst;
+         Integer position = (Integer)capturedSecond;
+         ActionDispatcher3 dispatcher = (ActionDispatcher3)capturedThird;
+         List pending = (List)capturedFourth;
+         List selected = (List)arg;
+         Coroutines.launch(editor.scope, null, new ActionHandler(editor, selected, position, dispatcher, pending, null), 3);
+         return unit;
+      }
+      case 6: {
+         DocumentEditor editor = (DocumentEditor)capturedFirst;
+         FileSelector selector = (FileSelector)capturedSecond;
+         File file = (File)capturedThird;
+         ActionDispatcher3 dispatcher = (ActionDispatcher3)capturedFourth;
+         Attachment attachment = (Attachment)arg;
+         if (attachment instanceof Item4) {
+            LinkedHashMap entries = ((Item4)attachment).entries;
+            Coroutines.launch(editor.scope, null, new SaveTask(entries, editor, selector, file, dispatcher, null, 8), 3);
+         }
+
+         return unit;
+      }
+      case 7: {
+         AnimationState2 animation = (AnimationState2)capturedFirst;
+         Mutable4 firstState = (Mutable4)capturedSecond;
+         Mutable4 secondState = (Mutable4)capturedThird;
+         Mutable4 thirdState = (Mutable4)capturedFourth;
+         ContentAction action = (ContentAction)arg;
+         Helper.sync(firstState, secondState, thirdState);
+         AnimationState2.reset(animation);
+         return unit;
+      }
+      case 8: {
+         ContentLimits limits = (ContentLimits)capturedFirst;
+         ArrayList list = (ArrayList)capturedSecond;
+         UnaryFunction callback = (UnaryFunction)capturedThird;
+         ActionNode node = (ActionNode)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         HelperLambda content = new HelperLambda(limits, list, callback, node, 9);
+         sink.item(new ComposableBlock(content, true, 789262081), null);
+         return unit;
+      }
+      case 9: {
+         ReadableState overrideState = (Mutable4)capturedFirst;
+         TransitionClock clock = (TransitionClock)capturedSecond;
+         FloatBox scale = (FloatBox)capturedThird;
+         Scope scope = (Scope)capturedFourth;
+         long frameTime = (Long)arg;
+         ReadableState override = (ReadableState)overrideState.getValue();
+         long time = override != null ? ((Number)override.getValue()).longValue() : frameTime;
+         long startTime = clock.startTime;
+         ListenerArray animations = clock.animations;
+         if (startTime == Long.MIN_VALUE || scale.value != DigitUtils.durationScale(scope.getContext())) {
+            clock.startTime = frameTime;
+            Object[] elements = animations.elements;
+            int count = animations.count;
+            for(int i = 0; i < count; ++i) {
+               ((TrackedAnimation)elements[i]).restart = true;
+            }
+
+            scale.value = DigitUtils.durationScale(scope.getContext());
+         }
+
+         float factor = scale.value;
+         if (factor == 0.0F) {
+            Object[] elements = animations.elements;
+            int count = animations.count;
+            for(int i = 0; i < count; ++i) {
+               TrackedAnimation animation = (TrackedAnimation)elements[i];
+               Object target = animation.animation.target;
+               animation.output.setValue(target);
+               animation.restart = true;
+            }
+         } else {
+            long playTime = (long)((time - clock.startTime) / factor);
+            Object[] elements = animations.elements;
+            int count = animations.count;
+            boolean allFinished = true;
+            for(int i = 0; i < count; ++i) {
+               TrackedAnimation animation = (TrackedAnimation)elements[i];
+               if (!animation.finished) {
+                  animation.owner.active.setValue(Boolean.FALSE);
+                  if (animation.restart) {
+                     animation.restart = false;
+                     animation.offset = playTime;
+                  }
+
+                  long elapsed = playTime - animation.offset;
+                  Object value = animation.animation.valueAt(elapsed);
+                  animation.output.setValue(value);
+                  animation.finished = animation.animation.isFinishedAt(elapsed);
+               }
+
+               if (!animation.finished) {
+                  allFinished = false;
+               }
+            }
+
+            clock.running.setValue(!allFinished);
+         }
+
+         return unit;
+      }
+      case 10: {
+         ListNode node = (ListNode)capturedFirst;
+         Mutable4 firstState = (Mutable4)capturedSecond;
+         Mutable4 secondState = (Mutable4)capturedThird;
+         Mutable4 thirdState = (Mutable4)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         HelperLambda content = new HelperLambda(node, firstState, secondState, thirdState, 1);
+         sink.item(new ComposableBlock(content, true, -371603126), null);
+         return unit;
+      }
+      case 11: {
+         List sizes = (List)capturedFirst;
+         Counter counter = (Counter)capturedSecond;
+         List rows = (List)capturedThird;
+         ListLayout layout = (ListLayout)capturedFourth;
+         MeasureResult result = (MeasureResult)arg;
+         StatusCallback placeables = result.placeables;
+         int count = placeables != null ? placeables.size() : 0;
+         int total = 0;
+         for(int i = 0; i < count; ++i) {
+            ListOrientation orientation = layout.orientation;
+            ListOrientation vertical = ListOrientation.Vertical;
+            long packedSize = 0L;
+            long extent;
+            // The packed size holds the width in the high and the height in the low 32 bits.
+            if (orientation == vertical) {
+               StatusCallback current = result.placeables;
+               if (current != null) {
+                  packedSize = current.sizeAt(i);
+               }
+
+               extent = 0xffffffffL & packedSize;
+            } else {
+               StatusCallback current = result.placeables;
+               if (current != null) {
+                  packedSize = current.sizeAt(i);
+               }
+
+               extent = packedSize >> 32;
+            }
+
+            total += (int)extent;
+         }
+
+         if (sizes != null) {
+            sizes.add(Integer.valueOf(total));
+         }
+
+         if (counter.count != rows.size()) {
+            counter.count++;
+         }
+
+         return unit;
+      }
+      case 12: {
+         Holder holder = (Holder)capturedFirst;
+         CallbackOwner owner = (CallbackOwner)capturedSecond;
+         CallbackTarget target = (CallbackTarget)capturedThird;
+         CallbackOptions options = (CallbackOptions)capturedFourth;
+         Input input = (Input)arg;
+         holder.callback = new Callback(owner, target, options);
+         return new HolderDisposable(11, holder);
+      }
+      case 13: {
+         ReadableState entriesState = (Mutable4)capturedFirst;
+         View view = (View)capturedSecond;
+         Mutable4 firstState = (Mutable4)capturedThird;
+         Mutable4 secondState = (Mutable4)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         for (MenuEntry entry : (List<MenuEntry>)entriesState.getValue()) {
+            String key = entry.key;
+            HelperLambda content = new HelperLambda(entry, view, firstState, secondState, 14);
+            sink.item(new ComposableBlock(content, true, 1075562881), key);
+         }
+
+         return unit;
+      }
+      case 14: {
+         FloatBox consumed = (FloatBox)capturedFirst;
+         AnimationState3 scroller = (AnimationState3)capturedSecond;
+         ScrollInterpolator interpolator = (ScrollInterpolator)capturedThird;
+         DispatchLambda5 onStep = (DispatchLambda5)capturedFourth;
+         ValueObserver observer = (ValueObserver)arg;
+         float delta = ((Number)observer.value.getValue()).floatValue() - consumed.value;
+         if (!FloatUtils.isZero(delta)) {
+            if (!FloatUtils.isZero(delta - scroller.scrollBy(interpolator, delta))) {
+               observer.cancel();
+               return unit;
+            }
+
+            consumed.value += delta;
+         }
+
+         if ((Boolean)onStep.apply(consumed.value)) {
+            observer.cancel();
+         }
+
+         return unit;
+      }
+      case 15: {
+         UnaryFunction2 onSelect = (UnaryFunction2)capturedSecond;
+         DocumentEditor editor = (DocumentEditor)capturedThird;
+         String label = (String)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         for (Iterator iterator = ((List)capturedFirst).iterator(); iterator.hasNext();) {
+            Section section = (Section)iterator.next();
+            String id = section.id;
+            HelperLambda content = new HelperLambda(onSelect, editor, label, section, 17);
+            sink.item(new ComposableBlock(content, true, 613652114), id);
+         }
+
+         return unit;
+      }
+      case 16: {
+         ListSnapshot snapshot = (ListSnapshot)capturedFirst;
+         Scope scope = (Scope)capturedSecond;
+         UnaryFunction onOpen = (UnaryFunction)capturedThird;
+         EventTarget target = (EventTarget)capturedFourth;
+         UiEvent event = (UiEvent)arg;
+         if (event instanceof ClickEvent) {
+            int size = ((Collection)snapshot.entries).size();
+            int index = ((ClickEvent)event).index;
+            if (index >= 0 && index < size) {
+               Coroutines.launch(scope, null, new EventTask(target, event, null, 26), 3);
+            }
+         } else if (event instanceof OpenEvent && onOpen != null) {
+            onOpen.invoke(((OpenEvent)event).payload);
+         }
+
+         return unit;
+      }
+      case 17: {
+         DocumentEditor editor = (DocumentEditor)capturedFirst;
+         Context context = (Context)capturedSecond;
+         ViewConfig config = (ViewConfig)capturedThird;
+         ViewCallback callback = (ViewCallback)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         HelperLambda content = new HelperLambda(editor, context, config, callback, 19);
+         sink.item(new ComposableBlock(content, true, 1240818426), null);
+         return unit;
+      }
+      case 18: {
+         ArrayList results = (ArrayList)capturedFirst;
+         Mutable4 query = (Mutable4)capturedSecond;
+         UnaryFunction onSubmit = (UnaryFunction)capturedThird;
+         String label = (String)capturedFourth;
+         MenuScope menu = (MenuScope)arg;
+         float horizontal = 16;
+         Padding padding = BoxLayout.paddingValues(horizontal, 8, horizontal, 0.0F, 8);
+         FieldEditor fieldEditor = new FieldEditor(query, 7);
+         MenuItems.header(menu, null, padding, new ComposableBlock(fieldEditor, true, -1508783230), 1);
+         if (((String)query.getValue()).length() == 0) {
+            MenuItems.item(menu, StringTable.get(2999, ""), null, null, null, null, new SubmitAction(onSubmit, label, 2), 30);
+         }
+
+         if (results.isEmpty() && ((String)query.getValue()).length() > 0) {
+            ClearAction clear = new ClearAction(query, 4);
+            MenuScope.addFooter(menu, null, new ComposableBlock(clear, true, -59368584), 3);
+         } else if (!results.isEmpty()) {
+            MenuItems.item(menu, StringTable.get(3000, ""), null, null, null, null, new Item2(results, onSubmit, label, 0), 30);
+         }
+
+         return unit;
+      }
+      case 19: {
+         ScreenModel model = (ScreenModel)capturedFirst;
+         DocumentEditor editor = (DocumentEditor)capturedSecond;
+         Context context = (Context)capturedThird;
+         UnaryFunction2 onBack = (UnaryFunction2)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         ToggleAction firstToggle = new ToggleAction(model, 0);
+         sink.item(new ComposableBlock(firstToggle, true, -1354660866), null);
+         ToggleAction secondToggle = new ToggleAction(model, 1);
+         sink.item(new ComposableBlock(secondToggle, true, -138710745), null);
+         ShareAction share = new ShareAction(editor, model, context, 5);
+         sink.item(new ComposableBlock(share, true, -1742714618), null);
+         BackAction back = new BackAction(10, onBack);
+         sink.item(new ComposableBlock(back, true, 948248805), null);
+         return unit;
+      }
+      case 20: {
+         DocumentEditor editor = (DocumentEditor)capturedFirst;
+         PageFilter filter = (PageFilter)capturedSecond;
+         PageHandler handler = (PageHandler)capturedThird;
+         View view = (View)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         ArrayList sections = PageQueries.filter(editor, filter);
+         int size = sections.size();
+         int i = 0;
+         while(i < size) {
+            Object element = sections.get(i);
+            ++i;
+            Section section = (Section)element;
+            String id = section.id;
+            HelperLambda content = new HelperLambda(handler, filter, section, view, 22);
+            sink.item(new ComposableBlock(content, true, -2141502074), id);
+         }
+
+         return unit;
+      }
+      case 21: {
+         EditMode mode = (EditMode)capturedFirst;
+         ModeSelector selector = (ModeSelector)capturedSecond;
+         DocumentEditor editor = (DocumentEditor)capturedThird;
+         Section section = (Section)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         ModeButton modeButton = new ModeButton(mode, 19, selector);
+         sink.item(new ComposableBlock(modeButton, true, 739517481), null);
+         if (mode.equals(InsertMode.INSTANCE)) {
+            InsertButton insertButton = new InsertButton(editor, section, 5);
+            sink.item(new ComposableBlock(insertButton, true, 1769798830), null);
+         }
+
+         DoneButton doneButton = new DoneButton(23, editor);
+         sink.item(new ComposableBlock(doneButton, true, -1176235438), null);
+         return unit;
+      }
+      case 22: {
+         InputField field = (InputField)capturedFirst;
+         String text = (String)capturedSecond;
+         Mutable4 state = (Mutable4)capturedThird;
+         InputField otherField = (InputField)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         HelperLambda content = new HelperLambda(field, text, state, otherField, 24);
+         sink.item(new ComposableBlock(content, true, -1524000622), null);
+         return unit;
+      }
+      case 23: {
+         DocumentEditor editor = (DocumentEditor)capturedFirst;
+         String firstText = (String)capturedSecond;
+         String secondText = (String)capturedThird;
+         String thirdText = (String)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         HelperLambda content = new HelperLambda(23, editor, firstText, secondText, thirdText);
+         sink.item(new ComposableBlock(content, true, -1000295251), null);
+         return unit;
+      }
+      case 24: {
+         ArrayList items = (ArrayList)capturedFirst;
+         String error = (String)capturedSecond;
+         ReadableState loadingState = (Mutable4)capturedThird;
+         Context context = (Context)capturedFourth;
+         MenuScope menu = (MenuScope)arg;
+         if ((Boolean)loadingState.getValue()) {
+            MenuItems.item(menu, StringTable.get(5323, ""), null, null, null, null, new EmptyHint(19), 30);
+         } else if (!items.isEmpty()) {
+            MenuItems.item(menu, StringTable.get(5324, ""), null, null, null, null, new ItemList(items, 27, context), 30);
+         }
+
+         if (error != null) {
+            MenuItems.item(menu, StringTable.get(5325, ""), null, null, null, null, new ErrorText(1, error), 30);
+         }
+
+         return unit;
+      }
+      case 25: {
+         List tags = (List)capturedFirst;
+         String label = (String)capturedSecond;
+         DocumentEditor editor = (DocumentEditor)capturedThird;
+         UnaryFunction2 onSelect = (UnaryFunction2)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         for (String tag : (List<String>)tags) {
+            TagChip chip = new TagChip(tag, label, editor, onSelect, 0);
+            sink.item(new ComposableBlock(chip, true, 284208507), tag);
+         }
+
+         return unit;
+      }
+      case 26: {
+         ViewMode selected = (ViewMode)capturedFirst;
+         DocumentEditor editor = (DocumentEditor)capturedSecond;
+         Mutable4 state = (Mutable4)capturedThird;
+         DetailSettings settings = (DetailSettings)capturedFourth;
+         ActionSink sink = (ActionSink)arg;
+         EntryList entries = ViewMode.ENTRIES;
+         entries.getClass();
+         EntryIterator iterator = new EntryIterator(0, entries);
+         while(iterator.hasNext()) {
+            ViewMode mode = (ViewMode)iterator.next();
+            String name = mode.name();
+            HelperLambda content = new HelperLambda(mode, selected, editor, state);
+            sink.item(new ComposableBlock(content, true, 366854059), name);
+         }
+
+         if (selected == ViewMode.DETAILED) {
+            String key = StringTable.get(5258, "");
+            DetailRow row = new DetailRow(settings, editor, state, 0);
+            sink.item(new ComposableBlock(row, true, -822169308), key);
+         }
+
+         return unit;
+      }
+      case 27: {
+         DocumentEditor editor = (DocumentEditor)capturedFirst;
+         Task task = (Task)capturedSecond;
+         EditorSession session = (EditorSession)capturedThird;
+         Mutable4 errorState = (Mutable4)capturedFourth;
+         String input = (String)arg;
+         if (!ObjectChecks.areEqual(TextParsing.trim(input).toString(), editor.dependencyText(task))
+               || (String)errorState.getValue() != null) {
+            Section section = session.section;
+            HashMap tasksByNumber = new HashMap<>();
+            ArrayList allTasks = section.allTasks();
+            int size = allTasks.size();
+            int i = 0;
+            while(i < size) {
+               Object element = allTasks.get(i);
+               ++i;
+               Task other = (Task)element;
+               tasksByNumber.putIfAbsent(editor.displayNumber(other.id), other);
+            }
+
+            ArrayList parsed = new ArrayList<>();
+            // Entries are separated by ',' or ';'.
+            Iterator tokens = TextParsing.split(input, new char[]{',', ';'}).iterator();
+            String error;
+            while(true) {
+               if (!tokens.hasNext()) {
+                  Iterable dependencies = task.dependencies;
+                  ArrayList copies = new ArrayList<>(CollectionUtils2.sizeOrDefault(dependencies, 10));
+                  for (Dependency dependency : (Iterable<Dependency>)dependencies) {
+                     copies.add(Dependency.copy(dependency, null, 0, 7));
+                  }
+
+                  ArrayList previous = new ArrayList<>(copies);
+                  TaskLocation location = editor.findTask(task.id);
+                  if (location != null) {
+                     ((Task)((TaskGroup)((Section)editor.document.sections.get(location.sectionIndex)).groups
+                           .get(location.groupIndex)).tasks.get(location.taskIndex)).dependencies = new ArrayList<>();
+                  }
+
+                  int count = parsed.size();
+                  int j = 0;
+                  while(true) {
+                     if (j >= count) {
+                        editor.commitChanges();
+                        error = null;
+                        break;
+                     }
+
+                     Object element = parsed.get(j);
+                     ++j;
+                     Dependency dependency = (Dependency)element;
+                     if (DocumentEditor.createsCycle(section, dependency.taskId, task.id)) {
+                        TaskLocation restoreAt = editor.findTask(task.id);
+                        if (restoreAt != null) {
+                           ((Task)((TaskGroup)((Section)editor.document.sections.get(restoreAt.sectionIndex)).groups
+                                 .get(restoreAt.groupIndex)).tasks.get(restoreAt.taskIndex)).dependencies = previous;
+                        }
+
+                        error = ObjectChecks.concat(StringTable.get(17055, ""), editor.displayNumber(dependency.taskId));
+                        break;
+                     }
+
+                     TaskLocation addAt = editor.findTask(task.id);
+                     if (addAt == null) {
+                        continue;
+                     }
+
+                     ((Task)((TaskGroup)((Section)editor.document.sections.get(addAt.sectionIndex)).groups
+                           .get(addAt.groupIndex)).tasks.get(addAt.taskIndex)).dependencies.add(dependency);
+                  }
+
+                  break;
+               }
+
+               String token = TextParsing.trim((String)tokens.next()).toString();
+               if (token.length() == 0) {
+                  continue;
+               }
+
+               Matcher matcher = ((Pattern)editor.dependencyRegex.value).matcher(token);
+               RegexMatch match;
+               if (!matcher.matches()) {
+                  match = null;
+               } else {
+                  match = new RegexMatch(matcher, token);
+               }
+
+               if (match == null) {
+                  error = ObjectChecks.concat(StringTable.get(17050, ""), token);
+                  break;
+               }
+
+               // Groups: 1 = task number, 2 = dependency type, 3 = lag sign, 4 = lag amount.
+               Number number = NumberParsing.toIntOrNull(10, (String)((MatchGroups)match.groupValues()).get(1));
+               if (number != null) {
+                  Task predecessor = (Task)tasksByNumber.get(number.intValue());
+                  if (predecessor != null) {
+                     if (ObjectChecks.areEqual(predecessor.id, task.id)) {
+                        error = ObjectChecks.concat(StringTable.get(17052, ""));
+                        break;
+                     }
+
+                     Iterator types = DependencyType.VALUES.iterator();
+                     Object candidate;
+                     String typeName;
+                     String requested;
+                     do {
+                        if (!types.hasNext()) {
+                           candidate = null;
+                           break;
+                        }
+
+                        candidate = types.next();
+                        typeName = ((DependencyType)candidate).name();
+                        requested = ((String)((MatchGroups)match.groupValues()).get(2)).toUpperCase(Locale.ROOT);
+                        StringTable.get(17053, "");
+                     } while(!ObjectChecks.areEqual(typeName, requested));
+
+                     DependencyType type = (DependencyType)candidate;
+                     if (type == null) {
+                        type = DependencyType.DEFAULT;
+                     }
+
+                     int lag;
+                     if (((CharSequence)((MatchGroups)match.groupValues()).get(3)).length() == 0) {
+                        lag = 0;
+                     } else {
+                        int sign = ObjectChecks.areEqual(((MatchGroups)match.groupValues()).get(3),
+                              StringTable.get(17054, "")) ? -1 : 1;
+                        Integer amount = NumberParsing.toIntOrNull(10,
+                              (String)((MatchGroups)match.groupValues()).get(4));
+                        lag = sign * (amount != null ? amount.intValue() : 0);
+                     }
+
+                     ListEdits.removeIf(parsed, new TaskPredicate(28, predecessor));
+                     parsed.add(new Dependency(predecessor.id, type, lag));
+                     continue;
+                  }
+               }
+
+               error = ObjectChecks.concat(StringTable.get(17051, ""), ((MatchGroups)match.groupValues()).get(1));
+               break;
+            }
+
+            errorState.setValue(error);
+            return unit;
+         }
+
+         return unit;
+      }
+      case 28: {
+         TaskEditorState state = (TaskEditorState)capturedFirst;
+         DocumentEditor editor = (DocumentEditor)capturedSecond;
+         String taskId = (String)capturedThird;
+         String field = (String)capturedFourth;
+         int value = (Integer)arg;
+         ComposableSingletons.applyEdit(editor, taskId, field, new TaskUpdate(state, value, 3));
+         return unit;
+      }
+      default: {
+         DocumentEditor editor = (DocumentEditor)capturedFirst;
+         String name = (String)capturedSecond;
+         Mutable4 state = (Mutable4)capturedThird;
+         String value = (String)capturedFourth;
+         Input input = (Input)arg;
+         return new EditorDisposable(editor, name, state, value);
+      }
+      }
+   }
+
+   public StateTask(Object first, Object second, Object third, Object fourth, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+   }
+
+   public StateTask(ArrayList sizes, Counter counter, List rows, int index, ListLayout layout) {
+      this.kind = 11;
+      this.first = sizes;
+      this.second = counter;
+      this.third = rows;
+      this.fourth = layout;
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class StringPair implements SealedMarker {
+    public final String first;
+    public final String second;
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof StringPair)) {
+            return false;
+        } else {
+            StringPair pair = (StringPair) other;
+            if (!ObjectUtils.equal(this.first, pair.first)) {
+                return false;
+            } else {
+                return ObjectUtils.equal(this.second, pair.second);
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return this.first.hashCode() * 31 + this.second.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = (new StringBuilder())
+                .append(StringTable.loadStringChecked(14030, ""));
+        StringBuilderHelper.appendString(builder, this.first, "", 14031);
+        return StringFormats.appendStringChar(builder, this.second, ')');
+    }
+
+    public StringPair(String first, String second) {
+        super();
+        this.first = first;
+        this.second = second;
+    }
+}

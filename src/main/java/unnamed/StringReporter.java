@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class StringReporter implements IIIlllIllI {
+    public final int variant;
+    public final ObservableStringSet reporter;
+
+    public StringReporter(ObservableStringSet observableStringSet, int i) {
+        this.variant = i;
+        this.reporter = observableStringSet;
+    }
+
+    @Override
+    public final Object lll() {
+        switch (this.variant) {
+            case 0:
+                this.reporter.toggle(RequestData.decode(12027, ""));
+                return llIllIIIlIII.lll;
+            default:
+                this.reporter.toggle(RequestData.decode(4253, ""));
+                return llIllIIIlIII.lll;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class StringValue implements ResultHolder {
+    public final String value;
+
+    public StringValue(String value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StringValue)) return false;
+        boolean same = ObjectUtils.equal(this.value, ((StringValue) other).value);
+        if (!same) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = this.value.hashCode();
+        return hash;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder().append(StringTable.decode(17561, ""));
+        String text = this.value;
+        char closing = ')';
+        return StringFormats.appendStringChar(builder, text, closing);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SyncState extends RecordBase {
+
+   public SyncOwner owner;
+   public boolean enabled;
+   public long timestamp;
+}

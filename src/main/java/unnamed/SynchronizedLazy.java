@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SynchronizedLazy implements StateHolder3, Serializable {
+    public volatile Object value;
+    public Task initializer;
+    public final Object lock;
+
+    public SynchronizedLazy(Task task) {
+        this.initializer = task;
+        this.value = AppHelper.UNINITIALIZED;
+        this.lock = this;
+    }
+
+    @Override
+    public final Object getValue() {
+        Object obj;
+        Object obj2 = this.value;
+        AppHelper uninitialized = AppHelper.UNINITIALIZED;
+        if (obj2 != uninitialized) {
+            return obj2;
+        }
+        synchronized (this.lock) {
+            Object result = this.value;
+            obj = result;
+            if (result == uninitialized) {
+                obj = this.initializer.compute();
+                this.value = obj;
+                this.initializer = null;
+            }
+        }
+        return obj;
+    }
+
+    @Override
+    public final String toString() {
+        return this.value != AppHelper.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface with no members; ThemeFactory implements it.
+ */
+public interface Tagged2 {
+}

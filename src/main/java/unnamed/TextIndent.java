@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class TextIndent {
+    public static final TextIndent ZERO = new TextIndent(DigitUtils.longOf(0), DigitUtils.longOf(0));
+    public final long firstLine;
+    public final long restLine;
+
+    public TextIndent(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextIndent)) {
+            return false;
+        }
+        TextIndent indent = (TextIndent) other;
+        long firstLine1 = this.firstLine;
+        long firstLine2 = indent.firstLine;
+        boolean firstMatches = PackedUnits.sameBits(firstLine1, firstLine2);
+        if (!firstMatches) {
+            return false;
+        }
+        long restLine1 = this.restLine;
+        long restLine2 = indent.restLine;
+        boolean restMatches = PackedUnits.sameBits(restLine1, restLine2);
+        return restMatches;
+    }
+
+    @Override
+    public final int hashCode() {
+        PackedUnitKind[] unitTypes = PackedUnits.UNIT_TYPES;
+        int result = Long.hashCode(this.firstLine) * 31;
+        return Long.hashCode(this.restLine) + result;
+    }
+
+    @Override
+    public final String toString() {
+        long firstLine1 = this.firstLine;
+        String firstText = PackedUnits.toDisplayString(firstLine1);
+        long restLine1 = this.restLine;
+        String restText = PackedUnits.toDisplayString(restLine1);
+        return "TextIndent(firstLine=" + firstText + ", restLine=" + restText + ")";
+    }
+}

@@ -1,0 +1,1763 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.io.File;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+
+public abstract class ThemeSettingsScreen {
+    // Preset colour swatches offered in the tool panel.
+    public static final List swatches = ComposeUtils.listOf(new ColorSwatch[]{new ColorSwatch(Strings.decode(6598,
+            ""), ByteReader.rgb(1.0F, 0.23F, 0.19F)),
+            new ColorSwatch(Strings.decode(6599, ""), ByteReader.rgb(0.0F, 0.48F, 1.0F)),
+            new ColorSwatch(Strings.decode(6600, ""), ByteReader.rgb(0.2F, 0.78F, 0.35F)),
+            new ColorSwatch(Strings.decode(6601, ""), ByteReader.rgb(0.11F, 0.11F, 0.12F))});
+
+    public static final String getStringState(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    public static final String labelForIndex(int index) {
+        switch (index) {
+            case 0:
+                return StringUtils.localize(Strings.decode(6207, ""));
+            case 1:
+                return StringUtils.localize(Strings.decode(6208, ""));
+            case 2:
+                return StringUtils.localize(Strings.decode(6209, ""));
+            default:
+                return StringUtils.localize(Strings.decode(6210, ""));
+        }
+    }
+
+    public static final Object saveNameList(String name, EditorModel model, SuspendContinuation continuation) {
+        SaveNamesCall call;
+        // Reuse the continuation when resuming, otherwise start a new call.
+        l1: {
+            if (continuation instanceof SaveNamesCall) {
+                call = (SaveNamesCall) continuation;
+                int label = call.label;
+                if ((label & 0x80000000) != 0) {
+                    call.label = label - Integer.MIN_VALUE;
+                    break l1;
+                }
+            }
+            call = new SaveNamesCall(continuation);
+        }
+        Object result = call.result;
+        int label = call.label;
+        UnitValue unit = UnitValue.INSTANCE;
+        Alignments store;
+        String keyName;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(Strings.decode(6569,
+                        ""));
+            }
+            store = call.store;
+            keyName = call.name;
+            RuntimeUtils.throwOnFailure(result);
+        } else {
+            RuntimeUtils.throwOnFailure(result);
+            if (name == null) {
+                return unit;
+            }
+            store = Alignments.INSTANCE;
+            call.name = name;
+            call.store = store;
+            call.label = 1;
+            result = model.loadNames(call);
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            if (result == suspended) {
+                return suspended;
+            }
+            keyName = name;
+        }
+        List names = (List) result;
+        String key = InlineUtils.buildKey("", 18563, new StringBuilder(), keyName);
+        String json;
+        if (names.isEmpty()) {
+            json = null;
+        } else {
+            ArrayList values = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(names, 10));
+            Iterator iterator = names.iterator();
+            while (iterator.hasNext()) {
+                values.add(JsonValues.primitive((String) iterator.next()));
+            }
+            json = new JsonArray(values).toString();
+        }
+        SharedPreferences prefs = PreferenceStore.prefs;
+        if (prefs != null) {
+            if (json == null) {
+                InlineUtils.removePreference(prefs, key);
+                return unit;
+            }
+            InlineUtils.putPreference(prefs, key, json);
+            return unit;
+        }
+        return unit;
+    }
+
+    public static final String getDisplayName(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    public static final Object exportAndShare(EditorModel model, Document document, StateHolder busy, Scope scope,
+            OpenFile file, Context context, String name, SuspendContinuation continuation) {
+        ExportCall call;
+        // Reuse the continuation when resuming, otherwise start a new call.
+        l1: {
+            if (continuation instanceof ExportCall) {
+                call = (ExportCall) continuation;
+                int label = call.label;
+                if ((label & 0x80000000) != 0) {
+                    call.label = label - Integer.MIN_VALUE;
+                    break l1;
+                }
+            }
+            call = new ExportCall(continuation);
+        }
+        Object result = call.result;
+        int label = call.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw new IllegalStateException(Strings.decode(6275,
+                        ""));
+            }
+            name = call.name;
+            context = call.context;
+            file = call.file;
+            scope = call.scope;
+            busy = call.busy;
+            document = call.document;
+            RuntimeUtils.throwOnFailure(result);
+        } else {
+            RuntimeUtils.throwOnFailure(result);
+            busy.setValue(Boolean.TRUE);
+            call.document = document;
+            call.busy = busy;
+            call.scope = scope;
+            call.file = file;
+            call.context = context;
+            call.name = name;
+            call.label = 1;
+            result = model.export(call);
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        ExportResult export = (ExportResult) result;
+        busy.setValue(Boolean.FALSE);
+        UnitValue unit = UnitValue.INSTANCE;
+        if (export == null) {
+            document.postMessage(new Message(null,
+                    StringUtils.localize(Strings.decode(6273,
+                    ""))));
+            Builders.launch(scope, null, new LaunchedBlock(file, context, name, null, 7), 3);
+            return unit;
+        }
+        if (export.truncated) {
+            document.postMessage(new Message(null,
+                    StringUtils.localize(Strings.decode(6274, ""))));
+        }
+        shareFile(context, name, export.bytes, export.extension);
+        return unit;
+    }
+
+    public static final Object saveDocument(EditorModel model, OpenFile file, Document document, IntState savedVersion,
+            StateHolder cacheName, SuspendContinuation continuation) {
+        SaveCall call;
+        // Reuse the continuation when resuming, otherwise start a new call.
+        l1: {
+            if (continuation instanceof SaveCall) {
+                call = (SaveCall) continuation;
+                int label = call.label;
+                if ((label & 0x80000000) != 0) {
+                    call.label = label - Integer.MIN_VALUE;
+                    break l1;
+                }
+            }
+            call = new SaveCall(continuation);
+        }
+        Object result = call.result;
+        int label = call.label;
+        UnitValue unit = UnitValue.INSTANCE;
+        if (label != 0) {
+            if (label != 1) {
+                String message = Strings.decode(6271, "");
+                throw new IllegalStateException(message);
+            }
+            cacheName = call.cacheName;
+            savedVersion = call.savedVersion;
+            document = call.document;
+            file = call.file;
+            model = call.model;
+            RuntimeUtils.throwOnFailure(result);
+        } else {
+            RuntimeUtils.throwOnFailure(result);
+            if (model.version.getIntValue() == savedVersion.getIntValue() || !model.isReady()) {
+                return unit;
+            }
+            call.model = model;
+            call.file = file;
+            call.document = document;
+            call.savedVersion = savedVersion;
+            call.cacheName = cacheName;
+            call.label = 1;
+            result = model.serialize(call);
+            CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        String content = (String) result;
+        if (content != null) {
+            if (file.isLocal) {
+                String value = (String) cacheName.getValue();
+                if (value == null) {
+                    return unit;
+                }
+                File root = Storage.rootDir;
+                if (root == null) {
+                    Strings.decode(14950, "");
+                    root = null;
+                }
+                String dirName = Strings.decode(18551, "");
+                File dir = new File(root, dirName);
+                dir.mkdirs();
+                String fileName = value.concat(Strings.decode(18564, ""));
+                File target = new File(dir, fileName);
+                if (content.length() == 0) {
+                    target.delete();
+                } else {
+                    byte[] bytes = content.getBytes(TextCharsets.UTF_8);
+                    Strings.decode(18565, "");
+                    FileUtils.writeBytes(target, bytes);
+                }
+            } else {
+                ContentUri uri = file.uri;
+                if (uri == null) {
+                    return unit;
+                }
+                String mimeType = file.mimeType;
+                if (mimeType == null) {
+                    return unit;
+                }
+                if (DocumentWriter.canWrite(uri, document)) {
+                    DocumentWriter.write(uri, new WriteRequest(0, content, mimeType), document);
+                }
+            }
+            savedVersion.setIntValue(model.version.getIntValue());
+            String message = StringUtils.localize(Strings.decode(6270, ""));
+            document.postMessage(new Message(null, message));
+        }
+        return unit;
+    }
+
+    public static final boolean getVisibleState(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void SwitchSection(boolean enabled, Content content, UiComposer composer, int changed) {
+        composer.startRestartGroup(1109758368);
+        Strings.decode(6266,
+                "");
+        int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            ImageVectorBuilder checkedBuilder = ByteReader.iconBuilder(180, 6, null);
+            Strings.decode(6268, "");
+            Object checkedRemembered = composer.rememberedValue();
+            CompanionObject empty = Composers.EMPTY;
+            if (checkedRemembered == empty) {
+                checkedRemembered = new IndexedLambda(26);
+                composer.updateRememberedValue(checkedRemembered);
+            }
+            Callback1 checkedPath = (Callback1) checkedRemembered;
+            IconSet defaultIcons = IconSets.DEFAULT;
+            IconPathLambda checkedPathLambda = new IconPathLambda(checkedPath, 0);
+            IconContent checkedThumb = new IconContent(new VectorImage(null, new VectorPath(checkedBuilder, checkedPathLambda), null, null, null, 125));
+            ImageVectorBuilder uncheckedBuilder = ByteReader.iconBuilder(180, 6, null);
+            Strings.decode(6269, "");
+            Object uncheckedRemembered = composer.rememberedValue();
+            if (uncheckedRemembered == empty) {
+                uncheckedRemembered = new IndexedLambda(27);
+                composer.updateRememberedValue(uncheckedRemembered);
+            }
+            Callback1 uncheckedPath = (Callback1) uncheckedRemembered;
+            IconPathLambda uncheckedPathLambda = new IconPathLambda(uncheckedPath, 2);
+            Material.switchControl(enabled, null, checkedThumb,
+                    new IconWrapper(new VectorImage(null, new VectorPath(uncheckedBuilder, uncheckedPathLambda), null, null, null, 125)), null,
+                    ComposeUtils.composableLambda(-2029978680, new SwitchLabel(content, 1), composer), composer, dirty & 0xe | 0x30d80, 18);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new ToggleRestartBlock(enabled, content, changed, 2);
+        }
+    }
+
+    public static final void setAllEnabled(Callback1 onUpdate, List toggles, Scope scope, EditorModel model, String name, boolean enabled) {
+        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(toggles, 10));
+        for (CustomToggle toggle : (List<CustomToggle>) toggles) {
+            updated.add(new CustomToggle(toggle.id, toggle.title, enabled));
+        }
+        onUpdate.invoke(updated);
+        Builders.launch(scope, null, new BulkToggleBlock(model, enabled, name, null), 3);
+    }
+
+    public static final String getNameState(StateHolder state) {
+        return (String) state.getValue();
+    }
+
+    public static final void setEnabledAt(List toggles, Callback1 onUpdate, Scope scope, EditorModel model, String name, int index,
+            boolean enabled) {
+        CustomToggle target = (CustomToggle) ListUtils.getOrNull(index, toggles);
+        if (target == null) {
+            return;
+        }
+        ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(toggles, 10));
+        Iterator iterator = toggles.iterator();
+        int position = 0;
+        while (iterator.hasNext()) {
+            Object next = iterator.next();
+            int nextPosition = position + 1;
+            if (position < 0) {
+                ComposeUtils.throwIndexOverflow();
+                throw null;
+            }
+            CustomToggle toggle = (CustomToggle) next;
+            if (position == index) {
+                toggle = new CustomToggle(toggle.id, toggle.title, enabled);
+            }
+            updated.add(toggle);
+            position = nextPosition;
+        }
+        onUpdate.invoke(updated);
+        Builders.launch(scope, null, new ToggleBlock(model, target, enabled, name, null, 1), 3);
+    }
+
+    public static final void ToggleListDialog(EditorModel model, List toggles, String name, Callback1 onUpdate, Callback0 onDismiss,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(74076749);
+        Strings.decode(6262,
+                "");
+        int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(toggles) ? 32 : 16)
+                | (composer.changedValue(name) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Object remembered = InlineUtils.rememberedWithKeys(6264, 6265, composer,
+                    "",
+                    "");
+            if (remembered == Composers.EMPTY) {
+                remembered = EffectUtils.rememberScope(composer);
+                composer.updateRememberedValue(remembered);
+            }
+            Scope scope = (Scope) remembered;
+            Widgets.dialog(onDismiss, false, ComposeUtils.composableLambda(-1171725496,
+                    new ToggleDialogContent(onDismiss, onUpdate, toggles, scope, model, name), composer), composer,
+                    390, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new PickerRestartBlock(model, toggles, name, onUpdate, onDismiss, changed, 1);
+        }
+    }
+
+    public static final ToolMode getModeState(StateHolder state) {
+        return (ToolMode) state.getValue();
+    }
+
+    public static final void FileChooserRow(File file, Callback0 onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1392607545);
+        Strings.decode(6256,
+                "");
+        int dirty = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
+            Strings.decode(6258, "");
+            Document document = (Document) composer.consume(documentLocal);
+            ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            Strings.decode(6259, "");
+            Context context = (Context) composer.consume(contextLocal);
+            Strings.decode(6260, "");
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composers.EMPTY) {
+                remembered = RuntimeUtils.mutableStateOf(null);
+                composer.updateRememberedValue(remembered);
+            }
+            StateHolder kindState = (StateHolder) remembered;
+            FileKind kind = (FileKind) kindState.getValue();
+            if (kind == null) {
+                kind = KindDefaults.defaultKind(document);
+            }
+            EnumEntriesList entries = FileKind.ENTRIES;
+            ArrayList availableKinds = new ArrayList<>();
+            EntryIterator kindIterator = new EntryIterator(0, entries);
+            // Keep only the kinds that have at least one visible node.
+            while (kindIterator.hasNext()) {
+                Object next = kindIterator.next();
+                FileKind candidate = (FileKind) next;
+                document.refresh();
+                List nodes = document.content.nodes;
+                if (nodes != null && nodes.isEmpty()) {
+                    continue;
+                }
+                for (TreeNode node : (List<TreeNode>) nodes) {
+                    if (node.getKind() == candidate && !StringUtils.areEqual(node.hidden, Boolean.TRUE)) {
+                        availableKinds.add(next);
+                        break;
+                    }
+                }
+            }
+            document.refresh();
+            Iterable allNodes = document.content.nodes;
+            ArrayList matchingNodes = new ArrayList<>();
+            for (Object item : allNodes) {
+                TreeNode node = (TreeNode) item;
+                if (node.getKind() == kind && !StringUtils.areEqual(node.hidden, Boolean.TRUE)) {
+                    matchingNodes.add(item);
+                }
+            }
+            Widgets.scaffold(StringUtils.localize(Strings.decode(6261, "")),
+                    ComposeUtils.composableLambda(-1309620436, new IconLambda(15, onClick), composer), null, null,
+                    ComposeUtils.composableLambda(1424460530, new ContentLambda(onClick, kindState, kind, document, context, file,
+                            availableKinds, matchingNodes), composer), composer,
+                    24624, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new RestartBlock(file, onClick, changed, 19);
+        }
+    }
+
+    public static final void shareFile(Context context, String name, byte[] bytes, String extension) {
+        if (bytes == null) {
+            return;
+        }
+        File dir = new File(context.getCacheDir(), Strings.decode(6272, "").concat(Ids.nextSuffix()));
+        dir.mkdirs();
+        File file = new File(dir, name + "." + extension);
+        ByteFiles.write(file, bytes);
+        ShareUtils.share(context, file);
+    }
+
+    public static final void launchSave(Scope scope, Callback0 onDone, EditorModel model, OpenFile file, Document document,
+            IntState savedVersion, StateHolder cacheName) {
+        Builders.launch(scope, null, new SaveBlock(onDone, model, file, document, savedVersion, cacheName, null), 3);
+    }
+
+    public static final void setFlagAndNotify(Scope scope, StateHolder flag, EditorModel model, StateHolder modeState,
+            StateHolder swatchKey, OpenFile file, Document document, IntState savedVersion, StateHolder cacheName,
+            boolean value) {
+        flag.setValue(value);
+        Builders.launch(scope, null, new FlagBlock(model, value, modeState, swatchKey, file, document, savedVersion, cacheName, null), 3);
+    }
+
+    public static final ToolMode readModeState(StateHolder state) {
+        return (ToolMode) state.getValue();
+    }
+
+    // Remembers the last non-select mode of each category.
+    public static final void selectMode(StateHolder modeState, StateHolder lastMode, StateHolder modeMemory, ToolMode mode) {
+        modeState.setValue(mode);
+        if (mode != ToolMode.SELECT) {
+            lastMode.setValue(mode);
+            Map memory = (Map) modeMemory.getValue();
+            ToolCategory category = CompanionObject.categoryOf(mode);
+            Map updated;
+            if (memory.isEmpty()) {
+                updated = Collections.singletonMap(category, mode);
+            } else {
+                AbstractMap copy = new LinkedHashMap<>(memory);
+                copy.put(category, mode);
+                updated = copy;
+            }
+            modeMemory.setValue(updated);
+        }
+    }
+
+    public static final void EditorBody(Scope scope, EditorModel model, OpenFile file, Document document, Callback0 onBack,
+            Context context, String shareName, IntState savedVersion, StateHolder cacheName, boolean canSave,
+            StateHolder togglesVisible, StateHolder customToggles, StateHolder toggleDialogVisible, StateHolder panelOpen,
+            StateHolder modeState, StateHolder swatchKey, StateHolder confirmVisible, StateHolder lastMode,
+            StateHolder modeMemory, StateHolder primaryOption, StateHolder activeName, StateHolder secondaryOption,
+            StateHolder widthValue, StateHolder heightValue, StateHolder sliderActive, StateHolder menuExpanded,
+            StateHolder exporting, StateHolder dialogInput, UiComposer composer, int changed) {
+        IntState selectionCount = model.selectionCount;
+        ObservableState adjustable = model.adjustable;
+        ObservableState pages = model.pages;
+        VerticalAlignment centerVertically = Alignments.centerVertically;
+        HorizontalAlignment columnStart = Alignments.columnStart;
+        Strings.decode(6276, "");
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Strings.decode(6278, "");
+            boolean backInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
+                    | composer.changedInstance(document) | composer.changedValue(onBack);
+            Object backHandlerAction = composer.rememberedValue();
+            CompanionObject empty = Composers.EMPTY;
+            if (backInvalid || backHandlerAction == empty) {
+                SaveLambda saveLambda = new SaveLambda(scope, onBack, model, file, document, savedVersion, cacheName);
+                composer.updateRememberedValue(saveLambda);
+                backHandlerAction = saveLambda;
+            }
+            BackHandlers.backHandler(0, 1, composer, (Callback0) backHandlerAction, false);
+            BaseModifier base = BaseModifier.INSTANCE;
+            UiModifier rootModifier = SizeModifiers.fillMaxSize(base);
+            Strings.decode(6279,
+                    "");
+            BoxAlignment boxStart = Alignments.boxStart;
+            BoxPolicy rootPolicy = BoxPolicies.boxPolicy(boxStart, false);
+            int rootHash = InlineUtils.compositeKeyHash(6280, composer,
+                    "");
+            LocalMap rootLocals = composer.currentLocals();
+            UiModifier rootMaterialized = Builders.materialize(composer, rootModifier);
+            NodeFactory rootFactory = NodeSetters.factory();
+            Strings.decode(6281,
+                    "");
+            composer.startReusableNode();
+            if (composer.isInserting()) {
+                composer.createNode(rootFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy(), rootPolicy);
+            Updaters.set(composer, NodeSetters.setLocals(), rootLocals);
+            InlineUtils.applyModifier(composer, rootHash, composer, composer, rootMaterialized);
+            Strings.decode(6282, "");
+            Strings.decode(6283, "");
+            UiModifier columnFill = SizeModifiers.fillMaxSize(base);
+            ThemeColor background = Palette.BACKGROUND;
+            UiModifier topBarModifier = InsetModifiers.statusBarsPadding(UiParts.background(columnFill, background.color()));
+            Strings.decode(6284,
+                    "");
+            ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+            VerticalAlignment rowTop = Alignments.rowTop;
+            RowPolicy topBarPolicy = RowPolicies.rowPolicy(spaceBetween, rowTop, composer, 0);
+            int topBarHash = InlineUtils.compositeKeyHash(6285, composer,
+                    "");
+            LocalMap topBarLocals = composer.currentLocals();
+            UiModifier topBarMaterialized = Builders.materialize(composer, topBarModifier);
+            NodeFactory topBarFactory = InlineUtils.nodeFactory(6286, composer,
+                    "");
+            if (composer.isInserting()) {
+                composer.createNode(topBarFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy(), topBarPolicy);
+            Updaters.set(composer, NodeSetters.setLocals(), topBarLocals);
+            InlineUtils.applyModifier(composer, topBarHash, composer, composer, topBarMaterialized);
+            Strings.decode(6287, "");
+            Strings.decode(6288, "");
+            UiModifier leftWidth = SizeModifiers.fillMaxWidth(base);
+            float padding = 8;
+            UiModifier leftModifier = Layouts.paddingHorizontal(leftWidth, padding, 0.0F, 2);
+            Strings.decode(6289,
+                    "");
+            CompanionObject top = Arrangements.TOP;
+            ColumnPolicy leftPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
+            int leftHash = InlineUtils.compositeKeyHash(6290, composer,
+                    "");
+            LocalMap leftLocals = composer.currentLocals();
+            UiModifier leftMaterialized = Builders.materialize(composer, leftModifier);
+            NodeFactory leftFactory = InlineUtils.nodeFactory(6291, composer,
+                    "");
+            if (composer.isInserting()) {
+                composer.createNode(leftFactory);
+            } else {
+                composer.useNode();
+            }
+            InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, leftPolicy, composer, leftLocals, leftHash), composer, composer, leftMaterialized);
+            Strings.decode(6292, "");
+            Strings.decode(6293, "");
+            Strings.decode(6294, "");
+            boolean backButtonInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
+                    | composer.changedInstance(document) | composer.changedValue(onBack);
+            Object backAction = composer.rememberedValue();
+            if (backButtonInvalid || backAction == empty) {
+                SaveActionLambda action = new SaveActionLambda(scope, onBack, model, file, document, savedVersion, cacheName, 1);
+                composer.updateRememberedValue(action);
+                backAction = action;
+            }
+            Layouts.iconButton((Callback0) backAction, null, false, null, null, UiParts.backIcon, composer, 1572864,
+                    62);
+            if (((List) pages.getValue()).size() > 1) {
+                composer.startReplaceGroup(212491060);
+                Object togglesAction = InlineUtils.rememberedWithKeys(6295, 6296, composer, "",
+                        "");
+                if (togglesAction == empty) {
+                    togglesAction = new StateToggleLambda(togglesVisible, 11);
+                    composer.updateRememberedValue(togglesAction);
+                }
+                Layouts.iconButton((Callback0) togglesAction, null, false, null, null, UiParts.togglesIcon, composer, 1572870, 62);
+            } else {
+                composer.startReplaceGroup(-2042762335);
+            }
+            composer.endReplaceGroup();
+            if (!((List) customToggles.getValue()).isEmpty()) {
+                composer.startReplaceGroup(212496072);
+                Object listAction = InlineUtils.rememberedWithKeys(6297, 6298, composer, "",
+                        "");
+                if (listAction == empty) {
+                    listAction = new StateToggleLambda(toggleDialogVisible, 14);
+                    composer.updateRememberedValue(listAction);
+                }
+                Layouts.iconButton((Callback0) listAction, null, false, null, null, UiParts.toggleListIcon, composer, 1572870, 62);
+            } else {
+                composer.startReplaceGroup(-2042762335);
+            }
+            composer.endReplaceGroup();
+            String title = file.name;
+            TextAppearance titleStyle = Typography.TITLE;
+            long titleColor = Palette.onBackground().color();
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            TextViews.text(title, RowScopes.weighted(rowScope, base), titleColor, 0L, null, null, 0L, TextAligns.of(3), 0L, 5,
+                    false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
+            if ((Boolean) panelOpen.getValue()) {
+                composer.startReplaceGroup(-2002207360);
+                Strings.decode(6299,
+                        "");
+                Strings.decode(6300, "");
+                boolean firstInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
+                Object firstAction = composer.rememberedValue();
+                if (firstInvalid || firstAction == empty) {
+                    firstAction = new ModelActionLambda(scope, model, 3);
+                    composer.updateRememberedValue(firstAction);
+                }
+                Layouts.iconButton((Callback0) firstAction, null, model.canUndo(), null, null,
+                        ComposeUtils.composableLambda(-703316558, new ModelIconLambda(model, 0), composer), composer, 1572864, 58);
+                Strings.decode(6301, "");
+                boolean secondInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
+                Object secondAction = composer.rememberedValue();
+                if (secondInvalid || secondAction == empty) {
+                    secondAction = new ModelActionLambda(scope, model, 4);
+                    composer.updateRememberedValue(secondAction);
+                }
+                Layouts.iconButton((Callback0) secondAction, null, (Boolean) model.redoAvailable.getValue(), null, null,
+                        ComposeUtils.composableLambda(1275957673, new ModelIconLambda(model, 1), composer), composer, 1572864, 58);
+                String doneLabel = StringUtils.localize(Strings.decode(6302, ""));
+                float smallPadding = 4;
+                UiModifier doneModifier = Layouts.paddingEdges(base, smallPadding, 0.0F, smallPadding, 0.0F, 10);
+                Strings.decode(6303, "");
+                boolean doneInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
+                        | composer.changedInstance(document);
+                Object doneAction = composer.rememberedValue();
+                if (doneInvalid || doneAction == empty) {
+                    PanelToggleLambda action = new PanelToggleLambda(file, scope, panelOpen, model, modeState, swatchKey, document,
+                            savedVersion, cacheName, confirmVisible);
+                    composer.updateRememberedValue(action);
+                    doneAction = action;
+                }
+                Widgets.textAction(doneLabel, doneModifier, null, true, false, false, false, (Callback0) doneAction, composer, 3120, 116);
+                composer.endReplaceGroup();
+            } else if (canSave) {
+                composer.startReplaceGroup(-2001441784);
+                Strings.decode(6304, "");
+                Strings.decode(6305, "");
+                boolean openInvalid = composer.changedInstance(document) | composer.changedInstance(scope) | composer.changedInstance(model)
+                        | composer.changedInstance(file);
+                Object openAction = composer.rememberedValue();
+                if (openInvalid || openAction == empty) {
+                    OpenPanelLambda action = new OpenPanelLambda(document, scope, panelOpen, model, modeState, swatchKey, file,
+                            savedVersion, cacheName);
+                    composer.updateRememberedValue(action);
+                    openAction = action;
+                }
+                Layouts.iconButton((Callback0) openAction, null, model.isReady(), null, null,
+                        ComposeUtils.composableLambda(-764202149, new ModelIconLambda(model, 2), composer), composer, 1572864, 58);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-2042762335);
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            double weight = 1.0F;
+            if (!(weight > 0.0)) {
+                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+            }
+            UiModifier contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true));
+            Strings.decode(6306,
+                    "");
+            BoxPolicy contentPolicy = BoxPolicies.boxPolicy(boxStart, false);
+            int contentHash = InlineUtils.compositeKeyHash(6307, composer,
+                    "");
+            LocalMap contentLocals = composer.currentLocals();
+            UiModifier contentMaterialized = Builders.materialize(composer, contentModifier);
+            NodeFactory contentFactory = InlineUtils.nodeFactory(6308, composer,
+                    "");
+            if (composer.isInserting()) {
+                composer.createNode(contentFactory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeSetters.setMeasurePolicy(), contentPolicy);
+            Updaters.set(composer, NodeSetters.setLocals(), contentLocals);
+            InlineUtils.applyModifier(composer, contentHash, composer, composer, contentMaterialized);
+            Strings.decode(6309, "");
+            Strings.decode(6310,
+                    "");
+            composer.startMovableGroup(888726683, model.contentKey());
+            Strings.decode(6311, "");
+            Strings.decode(6312, "");
+            boolean modelChanged = composer.changedInstance(model);
+            Object viewFactory = composer.rememberedValue();
+            if (modelChanged || viewFactory == empty) {
+                viewFactory = new ModelViewLambda(model, 1);
+                composer.updateRememberedValue(viewFactory);
+            }
+            UiParts.androidView((Callback1) viewFactory, SizeModifiers.fillMaxSize(base), null, composer, 48);
+            composer.endMovableGroup();
+            String message = (String) model.statusMessage.getValue();
+            BoxScopes boxScope = BoxScopes.INSTANCE;
+            if (message != null) {
+                composer.startReplaceGroup(1781013714);
+                Strings.decode(6313, "");
+                UiModifier messageModifier = Layouts.paddingAll(UiParts.background(SizeModifiers.fillMaxSize(base), background.color()), 32);
+                CenteredArrangement center = Arrangements.CENTER;
+                Strings.decode(6314,
+                        "");
+                RowPolicy messagePolicy = RowPolicies.rowPolicy(center, centerVertically, composer, 54);
+                int messageHash = InlineUtils.compositeKeyHash(6315, composer,
+                        "");
+                LocalMap messageLocals = composer.currentLocals();
+                UiModifier messageMaterialized = Builders.materialize(composer, messageModifier);
+                NodeFactory messageFactory = InlineUtils.nodeFactory(6316, composer,
+                        "");
+                if (composer.isInserting()) {
+                    composer.createNode(messageFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, NodeSetters.setMeasurePolicy(), messagePolicy);
+                Updaters.set(composer, NodeSetters.setLocals(), messageLocals);
+                InlineUtils.applyModifier(composer, messageHash, composer, composer, messageMaterialized);
+                Strings.decode(6317, "");
+                Strings.decode(6318,
+                        "");
+                IconVector infoIcon = AppIcons.info();
+                long warningColor = Palette.warning().color();
+                IconViews.icon(infoIcon, null, SizeModifiers.size(base, 44), warningColor, composer, 432, 0);
+                Widgets.spacer(padding, composer, 6);
+                TextViews.text(StringUtils.localize(Strings.decode(6319, "")), null,
+                        Palette.onBackground().color(), 0L, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
+                        titleStyle, composer, 0, 12582912, 130042);
+                Widgets.spacer(4, composer, 6);
+                TextAppearance bodyStyle = Typography.bodyStyle();
+                TextViews.text(message, null, Palette.secondaryText().color(), 0L, null, null, 0L, TextAligns.of(3), 0L, 0,
+                        false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                if (!model.isReady()) {
+                    composer.startReplaceGroup(1781719119);
+                    Strings.decode(6320, "");
+                    UiModifier loadingModifier = boxScope.align(Alignments.center);
+                    SpacedArrangement loadingSpacing = Arrangements.spacedBy(10);
+                    Strings.decode(6321,
+                            "");
+                    RowPolicy loadingPolicy = RowPolicies.rowPolicy(loadingSpacing, centerVertically, composer, 54);
+                    int loadingHash = InlineUtils.compositeKeyHash(6322, composer,
+                            "");
+                    LocalMap loadingLocals = composer.currentLocals();
+                    UiModifier loadingMaterialized = Builders.materialize(composer, loadingModifier);
+                    NodeFactory loadingFactory = InlineUtils.nodeFactory(6323, composer,
+                            "");
+                    if (composer.isInserting()) {
+                        composer.createNode(loadingFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updaters.set(composer, NodeSetters.setMeasurePolicy(), loadingPolicy);
+                    Updaters.set(composer, NodeSetters.setLocals(), loadingLocals);
+                    InlineUtils.applyModifier(composer, loadingHash, composer, composer, loadingMaterialized);
+                    Strings.decode(6324, "");
+                    Strings.decode(6325,
+                            "");
+                    Strings.decode(6326, "");
+                    boolean progressChanged = composer.changedInstance(model);
+                    Object progress = composer.rememberedValue();
+                    if (progressChanged || progress == empty) {
+                        progress = new ProgressLambda(13, model);
+                        composer.updateRememberedValue(progress);
+                    }
+                    ProgressIndicators.circular((Callback0) progress, SizeModifiers.width(base, 200), Palette.ACCENT.color(), 0L, 0, 0.0F,
+                            null, composer, 48, 120);
+                    String loadingText = StringUtils.localizeFormat(Strings.decode(6327, ""),
+                            model.itemCount.getIntValue());
+                    TextAppearance loadingStyle = TextAppearance.copy(Typography.bodyStyle(), 0L, 0L, null, null,
+                            Strings.decode(6328, ""), 0L, 0, 0L, null, 16777151);
+                    TextViews.text(loadingText, null, Palette.secondaryText().color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, loadingStyle, composer, 0, 0, 131066);
+                    composer.endNode();
+                } else {
+                    composer.startReplaceGroup(1739006079);
+                }
+                composer.endReplaceGroup();
+            }
+            SwitchSection((Boolean) togglesVisible.getValue() && ((List) pages.getValue()).size() > 1,
+                    ComposeUtils.composableLambda(-2060001607, new ModelScopeLambda(model, scope, togglesVisible, 0), composer), composer, 48);
+            Overlays.show(OverlayContent.PANEL, (Boolean) panelOpen.getValue(), boxScope.align(Alignments.bottomCenter), composer, 6, 0);
+            composer.endNode();
+            if ((Boolean) panelOpen.getValue()) {
+                composer.startReplaceGroup(-1342952972);
+                Strings.decode(6329, "");
+                UiModifier panelBackground = UiParts.background(SizeModifiers.fillMaxWidth(base), Palette.panelColor().color());
+                float gap = 10;
+                UiModifier panelModifier = Layouts.paddingSymmetric(panelBackground, 16, gap);
+                SpacedArrangement panelSpacing = Arrangements.spacedBy(12);
+                Strings.decode(6330,
+                        "");
+                RowPolicy panelPolicy = RowPolicies.rowPolicy(panelSpacing, rowTop, composer, 6);
+                int panelHash = InlineUtils.compositeKeyHash(6331, composer,
+                        "");
+                LocalMap panelLocals = composer.currentLocals();
+                UiModifier panelMaterialized = Builders.materialize(composer, panelModifier);
+                NodeFactory panelFactory = InlineUtils.nodeFactory(6332, composer,
+                        "");
+                if (composer.isInserting()) {
+                    composer.createNode(panelFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, NodeSetters.setMeasurePolicy(), panelPolicy);
+                Updaters.set(composer, NodeSetters.setLocals(), panelLocals);
+                InlineUtils.applyModifier(composer, panelHash, composer, composer, panelMaterialized);
+                Strings.decode(6333, "");
+                Strings.decode(6334,
+                        "");
+                ToolMode currentMode = readModeState(modeState);
+                ToolMode select = ToolMode.SELECT;
+                if (currentMode == select && (Boolean) adjustable.getValue()) {
+                    composer.startReplaceGroup(-1885848034);
+                    Strings.decode(6335, "");
+                    UiModifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 34, 0.0F, 2);
+                    Strings.decode(6336,
+                            "");
+                    ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
+                    int barHash = InlineUtils.compositeKeyHash(6337, composer,
+                            "");
+                    LocalMap barLocals = composer.currentLocals();
+                    UiModifier barMaterialized = Builders.materialize(composer, barModifier);
+                    NodeFactory barFactory = InlineUtils.nodeFactory(6338, composer,
+                            "");
+                    if (composer.isInserting()) {
+                        composer.createNode(barFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, barPolicy, composer, barLocals, barHash), composer, composer, barMaterialized);
+                    Strings.decode(6339, "");
+                    Strings.decode(6340,
+                            "");
+                    String selectedLabel = model.selectedLabel();
+                    if (selectedLabel != null) {
+                        composer.startReplaceGroup(-668220523);
+                        Strings.decode(6341, "");
+                        Strings.decode(6342, "");
+                        boolean labelInvalid = composer.changedInstance(model) | composer.changedValue(selectedLabel);
+                        Object labelAction = composer.rememberedValue();
+                        if (labelInvalid || labelAction == empty) {
+                            labelAction = new ValueLambda(model, 14, selectedLabel);
+                            composer.updateRememberedValue(labelAction);
+                        }
+                        ComposeUtils.textButton((Callback0) labelAction, null, false, null, null, null, UiParts.labelButton, composer,
+                                805306368, 510);
+                    } else {
+                        composer.startReplaceGroup(713894837);
+                    }
+                    composer.endReplaceGroup();
+                    Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
+                    Strings.decode(6343, "");
+                    boolean clearInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
+                    Object clearAction = composer.rememberedValue();
+                    if (clearInvalid || clearAction == empty) {
+                        clearAction = new ModelActionLambda(scope, model, 0);
+                        composer.updateRememberedValue(clearAction);
+                    }
+                    ComposeUtils.textButton((Callback0) clearAction, null, false, null, null, null, UiParts.clearButton, composer, 805306368,
+                            510);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else if (readModeState(modeState).isEditable()) {
+                    composer.startReplaceGroup(-1884758136);
+                    Strings.decode(6344, "");
+                    UiModifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 34, 0.0F, 2);
+                    Strings.decode(6345,
+                            "");
+                    ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
+                    int barHash = InlineUtils.compositeKeyHash(6346, composer,
+                            "");
+                    LocalMap barLocals = composer.currentLocals();
+                    UiModifier barMaterialized = Builders.materialize(composer, barModifier);
+                    NodeFactory barFactory = InlineUtils.nodeFactory(6347, composer,
+                            "");
+                    if (composer.isInserting()) {
+                        composer.createNode(barFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, barPolicy, composer, barLocals, barHash), composer, composer, barMaterialized);
+                    Strings.decode(6348, "");
+                    Strings.decode(6349,
+                            "");
+                    Strings.decode(6350, "");
+                    boolean undoInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
+                    Object undoAction = composer.rememberedValue();
+                    if (undoInvalid || undoAction == empty) {
+                        undoAction = new ModelActionLambda(scope, model, 1);
+                        composer.updateRememberedValue(undoAction);
+                    }
+                    ComposeUtils.textButton((Callback0) undoAction, null, selectionCount.getIntValue() > 0, null, null, null,
+                            ComposeUtils.composableLambda(646311251, new ButtonContentLambda(model, 0), composer), composer, 805306368, 506);
+                    Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
+                    Strings.decode(6351, "");
+                    boolean finishInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
+                    Object finishRemembered = composer.rememberedValue();
+                    if (finishInvalid || finishRemembered == empty) {
+                        finishRemembered = new ModelActionLambda(scope, model, 2);
+                        composer.updateRememberedValue(finishRemembered);
+                    }
+                    Callback0 finishAction = (Callback0) finishRemembered;
+                    int count = selectionCount.getIntValue();
+                    ToolMode mode = readModeState(modeState);
+                    // Polygons need at least three points, other shapes two.
+                    boolean enough = count >= (mode == ToolMode.POLYGON ? 3 : 2);
+                    ComposeUtils.textButton(finishAction, null, enough, null, null, null,
+                            ComposeUtils.composableLambda(-1512485046, new StateContentLambda(model, modeState, 0), composer), composer, 805306368, 506);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1931750540);
+                    composer.endReplaceGroup();
+                }
+                ToolMode lastUsed = getModeState(lastMode);
+                ToolCategory category = CompanionObject.categoryOf(lastUsed);
+                EnumEntriesList categories = ToolCategory.entries();
+                Strings.decode(6352, "");
+                Object labelRemembered = composer.rememberedValue();
+                if (labelRemembered == empty) {
+                    labelRemembered = new IndexedLambda(23);
+                    composer.updateRememberedValue(labelRemembered);
+                }
+                Callback1 categoryLabel = (Callback1) labelRemembered;
+                Strings.decode(6353, "");
+                boolean categoryChanged = composer.changedInt(category.ordinal());
+                Object categoryAction = composer.rememberedValue();
+                if (categoryChanged || categoryAction == empty) {
+                    CategorySelectLambda onSelect = new CategorySelectLambda(category, modeMemory, modeState, lastMode, 3);
+                    composer.updateRememberedValue(onSelect);
+                    categoryAction = onSelect;
+                }
+                Widgets.optionSelector(categories, category, categoryLabel, null, false, (Callback1) categoryAction, composer, 384, 24);
+                UiModifier chipRowModifier = SizeModifiers.fillMaxWidth(base);
+                Strings.decode(6354,
+                        "");
+                ColumnPolicy chipPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
+                int chipHash = InlineUtils.compositeKeyHash(6355, composer,
+                        "");
+                LocalMap chipLocals = composer.currentLocals();
+                UiModifier chipMaterialized = Builders.materialize(composer, chipRowModifier);
+                NodeFactory chipFactory = InlineUtils.nodeFactory(6356, composer,
+                        "");
+                if (composer.isInserting()) {
+                    composer.createNode(chipFactory);
+                } else {
+                    composer.useNode();
+                }
+                InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, chipPolicy, composer, chipLocals, chipHash), composer, composer, chipMaterialized);
+                Strings.decode(6357, "");
+                Strings.decode(6358,
+                        "");
+                IconVector selectIcon = select.getIcon();
+                String selectLabel = select.getLabel();
+                boolean selectActive = readModeState(modeState) == select;
+                UiModifier selectModifier = RowScopes.weighted(rowScope, base);
+                Strings.decode(6359, "");
+                Object selectAction = composer.rememberedValue();
+                if (selectAction == empty) {
+                    selectAction = new ModeSelectLambda(modeState, lastMode, modeMemory, 0);
+                    composer.updateRememberedValue(selectAction);
+                }
+                Widgets.modeChip(selectIcon, selectLabel, selectActive, false, selectModifier, (Callback0) selectAction, composer, 199680);
+                float dividerPadding = 4;
+                Material.horizontalDivider(SizeModifiers.height(Layouts.paddingHorizontal(base, dividerPadding, 0.0F, 2), 32), 0.0F,
+                        Palette.DIVIDER.color(), composer, 6, 2);
+                composer.startReplaceGroup(-1375282255);
+                Strings.decode(6360, "");
+                for (ToolMode mode : (List<ToolMode>) category.getModes()) {
+                    IconVector modeIcon = mode.getIcon();
+                    String modeLabel = mode.getLabel();
+                    boolean modeActive = readModeState(modeState) == mode;
+                    UiModifier modeModifier = RowScopes.weighted(rowScope, base);
+                    Strings.decode(6361, "");
+                    boolean modeChanged = composer.changedInt(mode.ordinal());
+                    Object modeAction = composer.rememberedValue();
+                    if (modeChanged || modeAction == empty) {
+                        ModeChipLambda onClick = new ModeChipLambda((Object) mode, modeState, (Object) lastMode, (Object) modeMemory, 4);
+                        composer.updateRememberedValue(onClick);
+                        modeAction = onClick;
+                    }
+                    Widgets.modeChip(modeIcon, modeLabel, modeActive, false, modeModifier, (Callback0) modeAction, composer, 3072);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                if (readModeState(modeState) != ToolMode.TEXT && readModeState(modeState) != ToolMode.LABEL) {
+                    if (readModeState(modeState) == ToolMode.POLYGON) {
+                        composer.startReplaceGroup(-1882284770);
+                        Strings.decode(6374, "");
+                        SpacedArrangement optionSpacing = Arrangements.spacedBy(gap);
+                        Strings.decode(6375,
+                                "");
+                        ColumnPolicy optionPolicy = ColumnPolicies.columnPolicy(optionSpacing, columnStart, composer, 54);
+                        int optionHash = InlineUtils.compositeKeyHash(6376, composer,
+                                "");
+                        LocalMap optionLocals = composer.currentLocals();
+                        UiModifier optionMaterialized = Builders.materialize(composer, base);
+                        NodeFactory optionFactory = NodeSetters.factory();
+                        Strings.decode(6377,
+                                "");
+                        composer.startReusableNode();
+                        if (composer.isInserting()) {
+                            composer.createNode(optionFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, optionPolicy, composer, optionLocals, optionHash), composer, composer, optionMaterialized);
+                        Strings.decode(6378, "");
+                        Strings.decode(6379,
+                                "");
+                        String optionTitle = StringUtils.localize(Strings.decode(6380, ""));
+                        TextAppearance labelStyle = Typography.labelStyle();
+                        TextViews.text(optionTitle, null, Palette.secondaryText().color(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                                0, null, labelStyle, composer, 0, 12582912, 131066);
+                        List options = ComposeUtils.listOf(new String[]{Strings.decode(6381, ""),
+                                Strings.decode(6382, "")});
+                        String selected = getStringState(secondaryOption);
+                        Strings.decode(6383, "");
+                        Object optionLabelRemembered = composer.rememberedValue();
+                        if (optionLabelRemembered == empty) {
+                            optionLabelRemembered = new IndexedLambda(25);
+                            composer.updateRememberedValue(optionLabelRemembered);
+                        }
+                        Callback1 optionLabel = (Callback1) optionLabelRemembered;
+                        if (!(weight > 0.0)) {
+                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                        }
+                        WeightModifier optionWeight = new WeightModifier(1.0F, true);
+                        Strings.decode(6384, "");
+                        Object optionAction = composer.rememberedValue();
+                        if (optionAction == empty) {
+                            optionAction = new OptionSelectLambda(secondaryOption, activeName, 4);
+                            composer.updateRememberedValue(optionAction);
+                        }
+                        Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (Callback1) optionAction, composer, 196998, 16);
+                        composer.endNode();
+                    } else {
+                        composer.startReplaceGroup(-1931750540);
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1882851512);
+                    Strings.decode(6362, "");
+                    SpacedArrangement optionSpacing = Arrangements.spacedBy(gap);
+                    Strings.decode(6363,
+                            "");
+                    ColumnPolicy optionPolicy = ColumnPolicies.columnPolicy(optionSpacing, columnStart, composer, 54);
+                    int optionHash = InlineUtils.compositeKeyHash(6364, composer,
+                            "");
+                    LocalMap optionLocals = composer.currentLocals();
+                    UiModifier optionMaterialized = Builders.materialize(composer, base);
+                    NodeFactory optionFactory = NodeSetters.factory();
+                    Strings.decode(6365,
+                            "");
+                    composer.startReusableNode();
+                    if (composer.isInserting()) {
+                        composer.createNode(optionFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, optionPolicy, composer, optionLocals, optionHash), composer, composer, optionMaterialized);
+                    Strings.decode(6366, "");
+                    Strings.decode(6367,
+                            "");
+                    String optionTitle = StringUtils.localize(Strings.decode(6368, ""));
+                    TextAppearance labelStyle = Typography.labelStyle();
+                    TextViews.text(optionTitle, null, Palette.secondaryText().color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, labelStyle, composer, 0, 12582912, 131066);
+                    List options = ComposeUtils.listOf(new String[]{Strings.decode(6369, ""),
+                            Strings.decode(6370, ""), Strings.decode(6371, "")});
+                    String selected = getDisplayName(primaryOption);
+                    Strings.decode(6372, "");
+                    Object optionLabelRemembered = composer.rememberedValue();
+                    if (optionLabelRemembered == empty) {
+                        optionLabelRemembered = new IndexedLambda(24);
+                        composer.updateRememberedValue(optionLabelRemembered);
+                    }
+                    Callback1 optionLabel = (Callback1) optionLabelRemembered;
+                    if (!(weight > 0.0)) {
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                    }
+                    WeightModifier optionWeight = new WeightModifier(1.0F, true);
+                    Strings.decode(6373, "");
+                    Object optionAction = composer.rememberedValue();
+                    if (optionAction == empty) {
+                        optionAction = new OptionSelectLambda(primaryOption, activeName, 3);
+                        composer.updateRememberedValue(optionAction);
+                    }
+                    Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (Callback1) optionAction, composer, 196998, 16);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                }
+                UiModifier swatchRowModifier = SizeModifiers.fillMaxWidth(base);
+                SpacedArrangement swatchSpacing = Arrangements.spacedBy(dividerPadding);
+                Strings.decode(6385,
+                        "");
+                ColumnPolicy swatchPolicy = ColumnPolicies.columnPolicy(swatchSpacing, columnStart, composer, 54);
+                int swatchHash = InlineUtils.compositeKeyHash(6386, composer,
+                        "");
+                LocalMap swatchLocals = composer.currentLocals();
+                UiModifier swatchMaterialized = Builders.materialize(composer, swatchRowModifier);
+                NodeFactory swatchFactory = NodeSetters.factory();
+                Strings.decode(6387,
+                        "");
+                composer.startReusableNode();
+                if (composer.isInserting()) {
+                    composer.createNode(swatchFactory);
+                } else {
+                    composer.useNode();
+                }
+                InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, swatchPolicy, composer, swatchLocals, swatchHash), composer, composer, swatchMaterialized);
+                Strings.decode(6388, "");
+                Strings.decode(6389,
+                        "");
+                composer.startReplaceGroup(-2039333381);
+                Strings.decode(6390, "");
+                Iterator iterator = swatches.iterator();
+                int index = 0;
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    int nextIndex = index + 1;
+                    if (index < 0) {
+                        ComposeUtils.throwIndexOverflow();
+                        throw null;
+                    }
+                    ColorSwatch swatch = (ColorSwatch) next;
+                    long color = swatch.getColor();
+                    String label = labelForIndex(index);
+                    boolean chosen = StringUtils.areEqual(getNameState(swatchKey), swatch.getKey());
+                    Strings.decode(6391, "");
+                    boolean swatchChanged = composer.changedValue(swatch);
+                    Object swatchAction = composer.rememberedValue();
+                    if (swatchChanged || swatchAction == empty) {
+                        swatchAction = new ValueLambda(swatch, 15, swatchKey);
+                        composer.updateRememberedValue(swatchAction);
+                    }
+                    Widgets.colorChip(color, label, chosen, false, (Callback0) swatchAction, composer, 3072);
+                    index = nextIndex;
+                }
+                composer.endReplaceGroup();
+                if (!(weight > 0.0)) {
+                    Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                }
+                Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                // With a selection the sliders show the model's values, otherwise the remembered ones.
+                boolean fromModel = readModeState(modeState) == ToolMode.SELECT && (Boolean) adjustable.getValue();
+                double first = fromModel ? model.primaryValue() : ((Number) widthValue.getValue()).doubleValue();
+                double second = fromModel ? model.secondaryValue() : ((Number) heightValue.getValue()).doubleValue();
+                Strings.decode(6392, "");
+                boolean sliderInvalid = composer.changedInstance(model) | composer.changedInstance(scope);
+                Object sliderChange = composer.rememberedValue();
+                if (sliderInvalid || sliderChange == empty) {
+                    SliderChangeLambda onChange = new SliderChangeLambda(model, scope, widthValue, heightValue, modeState, sliderActive);
+                    composer.updateRememberedValue(onChange);
+                    sliderChange = onChange;
+                }
+                Callback2 onValueChange = (Callback2) sliderChange;
+                Strings.decode(6393, "");
+                Object sliderFinished = composer.rememberedValue();
+                if (sliderFinished == empty) {
+                    sliderFinished = new StateToggleLambda(sliderActive, 12);
+                    composer.updateRememberedValue(sliderFinished);
+                }
+                Widgets.rangeControl(first, second, false, onValueChange, (Callback0) sliderFinished, composer, 24960);
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1337486990);
+                Strings.decode(6394, "");
+                UiModifier barModifier = Layouts.paddingSymmetric(UiParts.background(SizeModifiers.fillMaxWidth(base),
+                        Palette.panelColor().color()), padding, 6);
+                Strings.decode(6395,
+                        "");
+                ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
+                int barHash = InlineUtils.compositeKeyHash(6396, composer,
+                        "");
+                LocalMap barLocals = composer.currentLocals();
+                UiModifier barMaterialized = Builders.materialize(composer, barModifier);
+                NodeFactory barFactory = InlineUtils.nodeFactory(6397, composer,
+                        "");
+                if (composer.isInserting()) {
+                    composer.createNode(barFactory);
+                } else {
+                    composer.useNode();
+                }
+                InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, barPolicy, composer, barLocals, barHash), composer, composer, barMaterialized);
+                Strings.decode(6398, "");
+                Strings.decode(6399, "");
+                Strings.decode(6400,
+                        "");
+                BoxPolicy menuPolicy = BoxPolicies.boxPolicy(boxStart, false);
+                int menuHash = InlineUtils.compositeKeyHash(6401, composer,
+                        "");
+                LocalMap menuLocals = composer.currentLocals();
+                UiModifier menuMaterialized = Builders.materialize(composer, base);
+                NodeFactory menuFactory = InlineUtils.nodeFactory(6402, composer,
+                        "");
+                if (composer.isInserting()) {
+                    composer.createNode(menuFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, NodeSetters.setMeasurePolicy(), menuPolicy);
+                Updaters.set(composer, NodeSetters.setLocals(), menuLocals);
+                InlineUtils.applyModifier(composer, menuHash, composer, composer, menuMaterialized);
+                Strings.decode(6403, "");
+                Object openMenu = InlineUtils.rememberedWithKeys(6404, 6405, composer,
+                        "",
+                        "");
+                if (openMenu == empty) {
+                    openMenu = new StateToggleLambda(menuExpanded, 13);
+                    composer.updateRememberedValue(openMenu);
+                }
+                ComposeUtils.textButton((Callback0) openMenu, null, model.isReady() && !(Boolean) exporting.getValue(), null, null, null,
+                        ComposeUtils.composableLambda(-418164440, new StateContentLambda(model, exporting, 1), composer), composer, 805306374, 506);
+                boolean expanded = getVisibleState(menuExpanded);
+                Strings.decode(6406, "");
+                Object closeMenu = composer.rememberedValue();
+                if (closeMenu == empty) {
+                    closeMenu = new StateToggleLambda(menuExpanded, 15);
+                    composer.updateRememberedValue(closeMenu);
+                }
+                Menus.dropdownMenu(expanded, (Callback0) closeMenu, null, 0L, null, null, null, Palette.panelColor().color(), 0.0F, 0.0F,
+                        ComposeUtils.composableLambda(-1292170864, new ContentLambda(scope, file, model, menuExpanded, exporting, document, context, shareName), composer),
+                        composer, 48, 1916);
+                composer.endNode();
+                if (file.getSourceUri() != null) {
+                    composer.startReplaceGroup(-1420578934);
+                    Strings.decode(6407, "");
+                    Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
+                    Strings.decode(6408, "");
+                    boolean saveInvalid = composer.changedInstance(file) | composer.changedInstance(scope) | composer.changedInstance(model)
+                            | composer.changedInstance(document) | composer.changedValue(onBack);
+                    Object saveAction = composer.rememberedValue();
+                    if (saveInvalid || saveAction == empty) {
+                        SaveActionLambda action = new SaveActionLambda(file, scope, model, onBack, document, savedVersion, cacheName);
+                        composer.updateRememberedValue(action);
+                        saveAction = action;
+                    }
+                    ComposeUtils.textButton((Callback0) saveAction, null, model.isReady(), null, null, null,
+                            ComposeUtils.composableLambda(-106857411, new ButtonContentLambda(model, 1), composer), composer, 805306368, 506);
+                } else {
+                    composer.startReplaceGroup(-1473116835);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
+            }
+            composer.endNode();
+            MessageHosts.host(Layouts.paddingEdges(InsetModifiers.navigationBarsPadding(boxScope.align(Alignments.bottom)), 0.0F, 0.0F, 0.0F, 96, 7),
+                    composer, 0);
+            composer.endNode();
+            if (getEnabledState(confirmVisible)) {
+                composer.startReplaceGroup(-1784533484);
+                Strings.decode(6409, "");
+                String dialogTitle = file.name;
+                String saveLabel = StringUtils.localize(Strings.decode(6410, ""));
+                Strings.decode(6411, "");
+                boolean saveInvalid = composer.changedInstance(file) | composer.changedInstance(scope) | composer.changedInstance(model)
+                        | composer.changedInstance(document) | composer.changedValue(onBack);
+                Object saveRemembered = composer.rememberedValue();
+                if (saveInvalid || saveRemembered == empty) {
+                    saveRemembered = new SaveLambda(file, scope, model, onBack, document, savedVersion, cacheName);
+                    composer.updateRememberedValue(saveRemembered);
+                }
+                DialogAction saveAction = DialogActions.action(saveLabel, (Callback0) saveRemembered);
+                String exportLabel = StringUtils.localize(Strings.decode(6412, ""));
+                Strings.decode(6413, "");
+                boolean exportInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(context)
+                        | composer.changedValue(shareName) | composer.changedInstance(file) | composer.changedInstance(document);
+                Object exportRemembered = composer.rememberedValue();
+                if (exportInvalid || exportRemembered == empty) {
+                    ExportActionLambda action = new ExportActionLambda(scope, model, document, file, context, shareName, exporting);
+                    composer.updateRememberedValue(action);
+                    exportRemembered = action;
+                }
+                List actions = ComposeUtils.listOf(new DialogAction[]{saveAction, DialogActions.action(exportLabel, (Callback0) exportRemembered)});
+                Strings.decode(6414, "");
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new StateToggleLambda(confirmVisible, 16);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ActionSheets.show(dialogTitle, actions, (Callback0) dismissAction, composer, 3120);
+            } else {
+                composer.startReplaceGroup(-1837663423);
+            }
+            composer.endReplaceGroup();
+            if (getFlagState(toggleDialogVisible)) {
+                List toggles = (List) InlineUtils.replaceGroupValue(composer, -1858673684,
+                        "", 6415, customToggles);
+                String name = getLabelState(activeName);
+                Strings.decode(6416, "");
+                Object updateRemembered = composer.rememberedValue();
+                if (updateRemembered == empty) {
+                    updateRemembered = new StateSetterLambda(customToggles, 18);
+                    composer.updateRememberedValue(updateRemembered);
+                }
+                Callback1 onUpdate = (Callback1) updateRemembered;
+                Strings.decode(6417, "");
+                Object dismissAction = composer.rememberedValue();
+                if (dismissAction == empty) {
+                    dismissAction = new StateToggleLambda(toggleDialogVisible, 17);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                ToggleListDialog(model, toggles, name, onUpdate, (Callback0) dismissAction, composer, 27648);
+            } else {
+                composer.startReplaceGroup(-1837663423);
+            }
+            composer.endReplaceGroup();
+            DialogAction pending = model.pendingAction();
+            if (pending == null) {
+                composer.startReplaceGroup(-1784182689);
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(-1784182688);
+                Strings.decode(6418,
+                        "");
+                long dialogColor = Palette.dialogColor().color();
+                Strings.decode(6419, "");
+                boolean dismissChanged = composer.changedInstance(model);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new DismissLambda(model, dialogInput, 0);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Material.alertDialog((Callback0) dismissAction,
+                        ComposeUtils.composableLambda(-1441862924, new ConfirmLambda(model, scope, pending, dialogInput, 7), composer), null,
+                        ComposeUtils.composableLambda(885299446, new DismissButtonLambda(model, dialogInput, 0), composer), UiParts.actionDialogIcon,
+                        ComposeUtils.composableLambda(81075705, new DialogTextLambda(dialogInput, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772592, 16020);
+                composer.endReplaceGroup();
+            }
+            Number pendingCount = model.pendingCount();
+            if (pendingCount == null) {
+                composer.startReplaceGroup(-1783173887);
+            } else {
+                composer.startReplaceGroup(-1783173886);
+                Strings.decode(6420,
+                        "");
+                int countValue = pendingCount.intValue();
+                long dialogColor = Palette.dialogColor().color();
+                Strings.decode(6421, "");
+                boolean dismissChanged = composer.changedInstance(model);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new DismissLambda(model, dialogInput, 1);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Material.alertDialog((Callback0) dismissAction, ComposeUtils.composableLambda(1663851610, new CountConfirmLambda(scope, model, countValue, dialogInput), composer),
+                        null, ComposeUtils.composableLambda(791441048, new DismissButtonLambda(model, dialogInput, 1), composer), UiParts.countDialogIcon,
+                        ComposeUtils.composableLambda(1630308853, new DialogTextLambda(dialogInput, 2), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772592, 16020);
+            }
+            composer.endReplaceGroup();
+            if ((String) model.pendingNotice.getValue() != null) {
+                composer.startReplaceGroup(-1782131046);
+                Strings.decode(6422,
+                        "");
+                long dialogColor = Palette.dialogColor().color();
+                Strings.decode(6423, "");
+                boolean dismissChanged = composer.changedInstance(model);
+                Object dismissAction = composer.rememberedValue();
+                if (dismissChanged || dismissAction == empty) {
+                    dismissAction = new DismissLambda(model, dialogInput, 2);
+                    composer.updateRememberedValue(dismissAction);
+                }
+                Material.alertDialog((Callback0) dismissAction, ComposeUtils.composableLambda(95968620, new ModelScopeLambda(model, scope, dialogInput, 1), composer), null,
+                        ComposeUtils.composableLambda(666240426, new ModelScopeLambda(model, scope, dialogInput, 2), composer), UiParts.noticeDialogIcon,
+                        ComposeUtils.composableLambda(1521648135, new DialogTextLambda(dialogInput, 3), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1772592, 16020);
+                composer.endReplaceGroup();
+                return;
+            }
+            composer.startReplaceGroup(-1837663423);
+            composer.endReplaceGroup();
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+
+    public static final boolean getEnabledState(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final void EditorScreen(OpenFile file, Callback0 onBack, UiComposer composer, int changed) {
+        Double initialSize = 1.0;
+        composer.startRestartGroup(1747740810);
+        Strings.decode(6211,
+                "");
+        int dirty = changed | (composer.changedInstance(file) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
+            Strings.decode(6213, "");
+            Document document = (Document) composer.consume(documentLocal);
+            ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            Strings.decode(6214, "");
+            Context context = (Context) composer.consume(contextLocal);
+            Object scopeRemembered = InlineUtils.rememberedWithKeys(6215, 6216, composer,
+                    "",
+                    "");
+            CompanionObject empty = Composers.EMPTY;
+            if (scopeRemembered == empty) {
+                scopeRemembered = EffectUtils.rememberScope(composer);
+                composer.updateRememberedValue(scopeRemembered);
+            }
+            Scope scope = (Scope) scopeRemembered;
+            Strings.decode(6217, "");
+            Object modelRemembered = composer.rememberedValue();
+            if (modelRemembered == empty) {
+                modelRemembered = new EditorModel(context);
+                composer.updateRememberedValue(modelRemembered);
+            }
+            EditorModel model = (EditorModel) modelRemembered;
+            Strings.decode(6218, "");
+            boolean modelChanged = composer.changedInstance(model);
+            Object disposeRemembered = composer.rememberedValue();
+            if (modelChanged || disposeRemembered == empty) {
+                disposeRemembered = new ModelViewLambda(model, 0);
+                composer.updateRememberedValue(disposeRemembered);
+            }
+            Callback1 dispose = (Callback1) disposeRemembered;
+            UnitValue unit = UnitValue.INSTANCE;
+            EffectUtils.disposableEffect(unit, dispose, composer);
+            Strings.decode(6219, "");
+            Object o3 = composer.rememberedValue();
+            if (o3 == empty) {
+                o3 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o3);
+            }
+            StateHolder togglesVisible = (StateHolder) o3;
+            Strings.decode(6220, "");
+            Object o4 = composer.rememberedValue();
+            if (o4 == empty) {
+                o4 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o4);
+            }
+            StateHolder panelOpen = (StateHolder) o4;
+            Strings.decode(6221, "");
+            Object o5 = composer.rememberedValue();
+            if (o5 == empty) {
+                o5 = RuntimeUtils.mutableStateOf(ToolMode.DRAW);
+                composer.updateRememberedValue(o5);
+            }
+            StateHolder modeState = (StateHolder) o5;
+            Strings.decode(6222, "");
+            Object o6 = composer.rememberedValue();
+            if (o6 == empty) {
+                o6 = RuntimeUtils.mutableStateOf(ToolMode.DRAW);
+                composer.updateRememberedValue(o6);
+            }
+            StateHolder lastMode = (StateHolder) o6;
+            Strings.decode(6223, "");
+            Object o7 = composer.rememberedValue();
+            if (o7 == empty) {
+                o7 = RuntimeUtils.mutableStateOf(EmptyMap.INSTANCE);
+                composer.updateRememberedValue(o7);
+            }
+            StateHolder modeMemory = (StateHolder) o7;
+            Strings.decode(6224, "");
+            Object o8 = composer.rememberedValue();
+            if (o8 == empty) {
+                o8 = RuntimeUtils.mutableStateOf(((ColorSwatch) swatches.get(0)).key);
+                composer.updateRememberedValue(o8);
+            }
+            StateHolder swatchKey = (StateHolder) o8;
+            Strings.decode(6225, "");
+            Object o9 = composer.rememberedValue();
+            if (o9 == empty) {
+                o9 = RuntimeUtils.mutableStateOf(initialSize);
+                composer.updateRememberedValue(o9);
+            }
+            StateHolder widthValue = (StateHolder) o9;
+            Strings.decode(6226, "");
+            Object o10 = composer.rememberedValue();
+            if (o10 == empty) {
+                o10 = RuntimeUtils.mutableStateOf(initialSize);
+                composer.updateRememberedValue(o10);
+            }
+            StateHolder heightValue = (StateHolder) o10;
+            Strings.decode(6227, "");
+            Object o11 = composer.rememberedValue();
+            if (o11 == empty) {
+                o11 = RuntimeUtils.mutableStateOf(Boolean.TRUE);
+                composer.updateRememberedValue(o11);
+            }
+            StateHolder sliderActive = (StateHolder) o11;
+            Strings.decode(6228, "");
+            Object o12 = composer.rememberedValue();
+            if (o12 == empty) {
+                o12 = RuntimeUtils.mutableStateOf("");
+                composer.updateRememberedValue(o12);
+            }
+            StateHolder dialogInput = (StateHolder) o12;
+            Strings.decode(6229, "");
+            Object o13 = composer.rememberedValue();
+            IntState savedVersion = (IntState) (o13 == empty ? IntStates.remember(0, composer) : o13);
+            Strings.decode(6230, "");
+            Object o14 = composer.rememberedValue();
+            if (o14 == empty) {
+                o14 = RuntimeUtils.mutableStateOf(null);
+                composer.updateRememberedValue(o14);
+            }
+            StateHolder cacheName = (StateHolder) o14;
+            Strings.decode(6231, "");
+            Object o15 = composer.rememberedValue();
+            if (o15 == empty) {
+                o15 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o15);
+            }
+            StateHolder importBusy = (StateHolder) o15;
+            Strings.decode(6232, "");
+            Object o16 = composer.rememberedValue();
+            IntState importCounter = (IntState) (o16 == empty ? IntStates.remember(0, composer) : o16);
+            Strings.decode(6233, "");
+            Object o17 = composer.rememberedValue();
+            if (o17 == empty) {
+                o17 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o17);
+            }
+            StateHolder menuExpanded = (StateHolder) o17;
+            Strings.decode(6234, "");
+            Object o18 = composer.rememberedValue();
+            if (o18 == empty) {
+                o18 = RuntimeUtils.mutableStateOf(Strings.decode(6235, ""));
+                composer.updateRememberedValue(o18);
+            }
+            StateHolder primaryOption = (StateHolder) o18;
+            Strings.decode(6236, "");
+            Object o19 = composer.rememberedValue();
+            if (o19 == empty) {
+                o19 = RuntimeUtils.mutableStateOf(Strings.decode(6237, ""));
+                composer.updateRememberedValue(o19);
+            }
+            StateHolder secondaryOption = (StateHolder) o19;
+            Strings.decode(6238, "");
+            Object o20 = composer.rememberedValue();
+            if (o20 == empty) {
+                o20 = RuntimeUtils.mutableStateOf(null);
+                composer.updateRememberedValue(o20);
+            }
+            StateHolder activeName = (StateHolder) o20;
+            Strings.decode(6239, "");
+            Object o21 = composer.rememberedValue();
+            if (o21 == empty) {
+                o21 = RuntimeUtils.mutableStateOf(EmptyList.INSTANCE);
+                composer.updateRememberedValue(o21);
+            }
+            StateHolder customToggles = (StateHolder) o21;
+            Strings.decode(6240, "");
+            Object o22 = composer.rememberedValue();
+            if (o22 == empty) {
+                o22 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o22);
+            }
+            StateHolder toggleDialogVisible = (StateHolder) o22;
+            Strings.decode(6241, "");
+            Object o23 = composer.rememberedValue();
+            IntState selectedIndex = (IntState) (o23 == empty ? IntStates.remember(-1, composer) : o23);
+            Strings.decode(6242, "");
+            Object o24 = composer.rememberedValue();
+            if (o24 == empty) {
+                o24 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o24);
+            }
+            StateHolder exporting = (StateHolder) o24;
+            Strings.decode(6243, "");
+            Object o25 = composer.rememberedValue();
+            if (o25 == empty) {
+                o25 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o25);
+            }
+            StateHolder confirmVisible = (StateHolder) o25;
+            Strings.decode(6244, "");
+            Object o26 = composer.rememberedValue();
+            if (o26 == empty) {
+                o26 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(o26);
+            }
+            StateHolder readyFlag = (StateHolder) o26;
+            String baseName = FileNames.baseName(file.name);
+            boolean canSave = file.isLocal || file.uri != null && file.mimeType != null;
+            IntState version = model.version;
+            IntState refreshKey = model.refreshKey;
+            version.getIntValue();
+            savedVersion.getIntValue();
+            Strings.decode(6245, "");
+            boolean loadInvalid = composer.changedInstance(model) | composer.changedInstance(file);
+            Object loadRemembered = composer.rememberedValue();
+            if (loadInvalid || loadRemembered == empty) {
+                ModelEffect effect = new ModelEffect(model, file, cacheName, activeName, null, 6);
+                composer.updateRememberedValue(effect);
+                loadRemembered = effect;
+            }
+            EffectUtils.launchedEffect(composer, (Callback2) loadRemembered, unit);
+            String activeValue = (String) activeName.getValue();
+            Strings.decode(6246, "");
+            Object previewRemembered = composer.rememberedValue();
+            if (previewRemembered == empty) {
+                previewRemembered = new PreviewEffect(activeName, primaryOption, secondaryOption, null, 0);
+                composer.updateRememberedValue(previewRemembered);
+            }
+            EffectUtils.launchedEffect(composer, (Callback2) previewRemembered, activeValue);
+            Boolean ready = model.isReady();
+            String primaryValue = (String) primaryOption.getValue();
+            Integer refresh = refreshKey.getIntValue();
+            Strings.decode(6247, "");
+            boolean primaryChanged = composer.changedInstance(model);
+            Object primaryRemembered = composer.rememberedValue();
+            if (primaryChanged || primaryRemembered == empty) {
+                primaryRemembered = new SaveTextEffect(model, primaryOption, null, 0);
+                composer.updateRememberedValue(primaryRemembered);
+            }
+            EffectUtils.launchedEffect3(ready, primaryValue, refresh, (Callback2) primaryRemembered, composer);
+            Boolean ready1 = model.isReady();
+            String secondaryValue = (String) secondaryOption.getValue();
+            Integer refresh1 = refreshKey.getIntValue();
+            Strings.decode(6248, "");
+            boolean secondaryChanged = composer.changedInstance(model);
+            Object secondaryRemembered = composer.rememberedValue();
+            if (secondaryChanged || secondaryRemembered == empty) {
+                secondaryRemembered = new SaveTextEffect(model, secondaryOption, null, 1);
+                composer.updateRememberedValue(secondaryRemembered);
+            }
+            EffectUtils.launchedEffect3(ready1, secondaryValue, refresh1, (Callback2) secondaryRemembered, composer);
+            Boolean ready2 = model.isReady();
+            String cacheValue = (String) cacheName.getValue();
+            Integer refresh2 = refreshKey.getIntValue();
+            Strings.decode(6249, "");
+            boolean importInvalid = composer.changedInstance(model) | composer.changedInstance(file) | composer.changedInstance(document);
+            Object importRemembered = composer.rememberedValue();
+            Object importEffect;
+            if (!importInvalid && importRemembered != empty) {
+                importEffect = importRemembered;
+            } else {
+                importEffect = new ImportEffect(model, file, importCounter, importBusy, cacheName, document, savedVersion, null);
+                composer.updateRememberedValue(importEffect);
+            }
+            EffectUtils.launchedEffect3(ready2, cacheValue, refresh2, (Callback2) importEffect, composer);
+            Boolean ready3 = model.isReady();
+            String activeValue2 = (String) activeName.getValue();
+            Integer refresh3 = refreshKey.getIntValue();
+            Strings.decode(6250, "");
+            boolean togglesChanged = composer.changedInstance(model);
+            Object togglesRemembered = composer.rememberedValue();
+            if (togglesChanged || togglesRemembered == empty) {
+                LaunchedBlock block = new LaunchedBlock(model, activeName, selectedIndex, customToggles, null);
+                composer.updateRememberedValue(block);
+                togglesRemembered = block;
+            }
+            EffectUtils.launchedEffect3(ready3, activeValue2, refresh3, (Callback2) togglesRemembered, composer);
+            ToolMode modeValue = (ToolMode) modeState.getValue();
+            String swatchValue = (String) swatchKey.getValue();
+            Strings.decode(6251, "");
+            boolean modeChanged = composer.changedInstance(model);
+            Object modeRemembered = composer.rememberedValue();
+            if (modeChanged || modeRemembered == empty) {
+                ModelEffect effect = new ModelEffect(model, panelOpen, modeState, swatchKey, null);
+                composer.updateRememberedValue(effect);
+                modeRemembered = effect;
+            }
+            EffectUtils.launchedEffect2(modeValue, swatchValue, (Callback2) modeRemembered, composer);
+            Boolean ready4 = model.isReady();
+            Integer refresh4 = refreshKey.getIntValue();
+            Strings.decode(6252, "");
+            boolean sizeChanged = composer.changedInstance(model);
+            Object sizeRemembered = composer.rememberedValue();
+            Object sizeEffect;
+            if (!sizeChanged && sizeRemembered != empty) {
+                sizeEffect = sizeRemembered;
+            } else {
+                sizeEffect = new SizeEffect(model, widthValue, heightValue, null, 12);
+                composer.updateRememberedValue(sizeEffect);
+            }
+            EffectUtils.launchedEffect2(ready4, refresh4, (Callback2) sizeEffect, composer);
+            String notice = (String) model.pendingNotice.getValue();
+            Strings.decode(6253, "");
+            boolean noticeChanged = composer.changedInstance(model);
+            Object noticeRemembered = composer.rememberedValue();
+            if (noticeChanged || noticeRemembered == empty) {
+                noticeRemembered = new FilterEffect(model, dialogInput, null, 3);
+                composer.updateRememberedValue(noticeRemembered);
+            }
+            EffectUtils.launchedEffect(composer, (Callback2) noticeRemembered, notice);
+            Boolean ready5 = model.isReady();
+            Strings.decode(6254, "");
+            boolean readyInvalid = composer.changedInstance(model) | composer.changedInstance(file) | composer.changedInstance(scope)
+                    | composer.changedInstance(document);
+            Object readyRemembered = composer.rememberedValue();
+            if (readyInvalid || readyRemembered == empty) {
+                ReadyEffect effect = new ReadyEffect(model, file, readyFlag, scope, panelOpen, modeState, swatchKey, document,
+                        savedVersion, cacheName, null);
+                composer.updateRememberedValue(effect);
+                readyRemembered = effect;
+            }
+            EffectUtils.launchedEffect(composer, (Callback2) readyRemembered, ready5);
+            Strings.decode(6255, "");
+            boolean dismissInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
+                    | composer.changedInstance(document);
+            Object dismissRemembered = composer.rememberedValue();
+            if (dismissInvalid || dismissRemembered == empty) {
+                SaveActionLambda action = new SaveActionLambda(scope, onBack, model, file, document, savedVersion, cacheName, 0);
+                composer.updateRememberedValue(action);
+                dismissRemembered = action;
+            }
+            Layouts.fullscreenDialog((Callback0) dismissRemembered, new WindowProperties(false, false, 0, false, false, 37),
+                    ComposeUtils.composableLambda(-565062431,
+                    new ScreenContentLambda(scope, model, file, document, onBack, context, baseName, savedVersion, cacheName, canSave,
+                    togglesVisible, customToggles, toggleDialogVisible, panelOpen, modeState, swatchKey, confirmVisible, lastMode,
+                    modeMemory, primaryOption, activeName, secondaryOption, widthValue, heightValue, sliderActive, menuExpanded,
+                    exporting, dialogInput), composer), composer, 432);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope = new RestartBlock(file, onBack, changed, 20);
+        }
+    }
+
+    public static final boolean getFlagState(StateHolder state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static final String getLabelState(StateHolder state) {
+        return (String) state.getValue();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimerState extends RecordBase {
+
+   public long duration;
+}

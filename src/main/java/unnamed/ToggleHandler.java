@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ToggleHandler implements UnaryFunction {
+    public final int kind;
+    public final DocumentEditor editor;
+    public final Project node;
+    public final MutableState2 state;
+    public final SubProject subProject;
+
+    public ToggleHandler(DocumentEditor documentEditor, Project project, SubProject subProject, MutableState2 mutableState2, int i) {
+        this.kind = i;
+        this.editor = documentEditor;
+        this.node = project;
+        this.subProject = subProject;
+        this.state = mutableState2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean enabled = (Boolean) obj;
+        switch (this.kind) {
+            case 0:
+                CacheDownloadComposables.setFlagValue(this.state, false);
+                ComposerHelper.applyToggle(this.editor, ToggleKey.FIRST, enabled, this.node.name, this.subProject.name);
+                return Unit.INSTANCE;
+            case 1:
+                CacheDownloadComposables.setFlagValue(this.state, false);
+                ComposerHelper.applyToggle(this.editor, ToggleKey.SECOND, enabled, this.node.name, this.subProject.name);
+                return Unit.INSTANCE;
+            case 2:
+                CacheDownloadComposables.setFlagValue(this.state, false);
+                ComposerHelper.applyToggle(this.editor, ToggleKey.THIRD, enabled, this.node.name, this.subProject.name);
+                return Unit.INSTANCE;
+            default:
+                CacheDownloadComposables.setFlagValue(this.state, false);
+                ComposerHelper.applyToggle(this.editor, ToggleKey.FOURTH, enabled, this.node.name, this.subProject.name);
+                return Unit.INSTANCE;
+        }
+    }
+}

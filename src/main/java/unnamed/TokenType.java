@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum TokenType {
+    Paragraph,
+    Span,
+    VerbatimTts,
+    Url,
+    Link,
+    Clickable,
+    String
+}

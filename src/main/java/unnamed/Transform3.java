@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transform3 {
+    float convert(float progress);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TransformHost {
+    void invalidate();
+}

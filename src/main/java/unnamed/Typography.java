@@ -1,0 +1,323 @@
+package unnamed;
+
+public final class Typography {
+    public final TypeStyle bodyLarge;
+    public final TypeStyle bodyLargeEmphasized;
+    public final TypeStyle bodyMedium;
+    public final TypeStyle bodyMediumEmphasized;
+    public final TypeStyle bodySmall;
+    public final TypeStyle bodySmallEmphasized;
+    public final TypeStyle displayLarge;
+    public final TypeStyle displayLargeEmphasized;
+    public final TypeStyle displayMedium;
+    public final TypeStyle displayMediumEmphasized;
+    public final TypeStyle displaySmall;
+    public final TypeStyle displaySmallEmphasized;
+    public final TypeStyle headlineLarge;
+    public final TypeStyle headlineLargeEmphasized;
+    public final TypeStyle headlineMedium;
+    public final TypeStyle headlineMediumEmphasized;
+    public final TypeStyle headlineSmall;
+    public final TypeStyle headlineSmallEmphasized;
+    public final TypeStyle labelLarge;
+    public final TypeStyle labelLargeEmphasized;
+    public final TypeStyle labelMedium;
+    public final TypeStyle labelMediumEmphasized;
+    public final TypeStyle labelSmall;
+    public final TypeStyle labelSmallEmphasized;
+    public final TypeStyle titleLarge;
+    public final TypeStyle titleLargeEmphasized;
+    public final TypeStyle titleMedium;
+    public final TypeStyle titleMediumEmphasized;
+    public final TypeStyle titleSmall;
+    public final TypeStyle titleSmallEmphasized;
+
+    // Bits in defaultsMask select the default style for the matching argument.
+    public Typography(
+            TypeStyle headlineMedium,
+            TypeStyle titleLarge,
+            TypeStyle bodyLarge,
+            TypeStyle bodyMedium,
+            TypeStyle labelLarge,
+            int defaultsMask) {
+        if ((defaultsMask & 16) != 0) {
+            headlineMedium = TypographyDefaults.headlineMedium;
+        }
+        if ((defaultsMask & 64) != 0) {
+            titleLarge = TypographyDefaults.titleLarge;
+        }
+        if ((defaultsMask & 512) != 0) {
+            bodyLarge = TypographyDefaults.bodyLarge;
+        }
+        if ((defaultsMask & 1024) != 0) {
+            bodyMedium = TypographyDefaults.bodyMedium;
+        }
+        if ((defaultsMask & 4096) != 0) {
+            labelLarge = TypographyDefaults.labelLarge;
+        }
+
+        this.displayLarge = TypographyDefaults.displayLarge;
+        this.displayMedium = TypographyDefaults.displayMedium;
+        this.displaySmall = TypographyDefaults.displaySmall;
+        this.headlineLarge = TypographyDefaults.headlineLarge;
+        this.headlineMedium = headlineMedium;
+        this.headlineSmall = TypographyDefaults.headlineSmall;
+        this.titleLarge = titleLarge;
+        this.titleMedium = TypographyDefaults.titleMedium;
+        this.titleSmall = TypographyDefaults.titleSmall;
+        this.bodyLarge = bodyLarge;
+        this.bodyMedium = bodyMedium;
+        this.bodySmall = TypographyDefaults.bodySmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = TypographyDefaults.labelMedium;
+        this.labelSmall = TypographyDefaults.labelSmall;
+        this.displayLargeEmphasized = this.displayLarge;
+        this.displayMediumEmphasized = this.displayMedium;
+        this.displaySmallEmphasized = this.displaySmall;
+        this.headlineLargeEmphasized = this.headlineLarge;
+        this.headlineMediumEmphasized = headlineMedium;
+        this.headlineSmallEmphasized = this.headlineSmall;
+        this.titleLargeEmphasized = titleLarge;
+        this.titleMediumEmphasized = this.titleMedium;
+        this.titleSmallEmphasized = this.titleSmall;
+        this.bodyLargeEmphasized = bodyLarge;
+        this.bodyMediumEmphasized = bodyMedium;
+        this.bodySmallEmphasized = this.bodySmall;
+        this.labelLargeEmphasized = labelLarge;
+        this.labelMediumEmphasized = this.labelMedium;
+        this.labelSmallEmphasized = this.labelSmall;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        boolean z;
+        if (this == obj) {
+            z = true;
+        } else if (!(obj instanceof Typography)) {
+            z = false;
+        } else {
+            Typography typography = (Typography) obj;
+            if (!StringUtils.areEqual(this.displayLarge, typography.displayLarge)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.displayMedium, typography.displayMedium)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.displaySmall, typography.displaySmall)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.headlineLarge, typography.headlineLarge)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.headlineMedium, typography.headlineMedium)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.headlineSmall, typography.headlineSmall)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.titleLarge, typography.titleLarge)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.titleMedium, typography.titleMedium)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.titleSmall, typography.titleSmall)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.bodyLarge, typography.bodyLarge)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.bodyMedium, typography.bodyMedium)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.bodySmall, typography.bodySmall)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.labelLarge, typography.labelLarge)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.labelMedium, typography.labelMedium)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.labelSmall, typography.labelSmall)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.displayLargeEmphasized, typography.displayLargeEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.displayMediumEmphasized, typography.displayMediumEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.displaySmallEmphasized, typography.displaySmallEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.headlineLargeEmphasized, typography.headlineLargeEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(
+                    this.headlineMediumEmphasized, typography.headlineMediumEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(
+                    this.headlineSmallEmphasized, typography.headlineSmallEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.titleLargeEmphasized, typography.titleLargeEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.titleMediumEmphasized, typography.titleMediumEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.titleSmallEmphasized, typography.titleSmallEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.bodyLargeEmphasized, typography.bodyLargeEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.bodyMediumEmphasized, typography.bodyMediumEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.bodySmallEmphasized, typography.bodySmallEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.labelLargeEmphasized, typography.labelLargeEmphasized)) {
+                z = false;
+                return z;
+            }
+            if (!StringUtils.areEqual(this.labelMediumEmphasized, typography.labelMediumEmphasized)) {
+                z = false;
+                return z;
+            }
+            z =
+                    StringUtils.areEqual(
+                            this.labelSmallEmphasized, typography.labelSmallEmphasized);
+        }
+        return z;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = this.displayLarge.hashCode() * 31;
+        result = ObjectHashes.combine(this.displayMedium, result, 31);
+        result = ObjectHashes.combine(this.displaySmall, result, 31);
+        result = ObjectHashes.combine(this.headlineLarge, result, 31);
+        result = ObjectHashes.combine(this.headlineMedium, result, 31);
+        result = ObjectHashes.combine(this.headlineSmall, result, 31);
+        result = ObjectHashes.combine(this.titleLarge, result, 31);
+        result = ObjectHashes.combine(this.titleMedium, result, 31);
+        result = ObjectHashes.combine(this.titleSmall, result, 31);
+        result = ObjectHashes.combine(this.bodyLarge, result, 31);
+        result = ObjectHashes.combine(this.bodyMedium, result, 31);
+        result = ObjectHashes.combine(this.bodySmall, result, 31);
+        result = ObjectHashes.combine(this.labelLarge, result, 31);
+        result = ObjectHashes.combine(this.labelMedium, result, 31);
+        result = ObjectHashes.combine(this.labelSmall, result, 31);
+        result = ObjectHashes.combine(this.displayLargeEmphasized, result, 31);
+        result = ObjectHashes.combine(this.displayMediumEmphasized, result, 31);
+        result = ObjectHashes.combine(this.displaySmallEmphasized, result, 31);
+        result = ObjectHashes.combine(this.headlineLargeEmphasized, result, 31);
+        result = ObjectHashes.combine(this.headlineMediumEmphasized, result, 31);
+        result = ObjectHashes.combine(this.headlineSmallEmphasized, result, 31);
+        result = ObjectHashes.combine(this.titleLargeEmphasized, result, 31);
+        result = ObjectHashes.combine(this.titleMediumEmphasized, result, 31);
+        result = ObjectHashes.combine(this.titleSmallEmphasized, result, 31);
+        result = ObjectHashes.combine(this.bodyLargeEmphasized, result, 31);
+        result = ObjectHashes.combine(this.bodyMediumEmphasized, result, 31);
+        result = ObjectHashes.combine(this.bodySmallEmphasized, result, 31);
+        result = ObjectHashes.combine(this.labelLargeEmphasized, result, 31);
+        result = ObjectHashes.combine(this.labelMediumEmphasized, result, 31);
+        return this.labelSmallEmphasized.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Typography(displayLarge="
+                + this.displayLarge
+                + ", displayMedium="
+                + this.displayMedium
+                + ",displaySmall="
+                + this.displaySmall
+                + ", headlineLarge="
+                + this.headlineLarge
+                + ", headlineMedium="
+                + this.headlineMedium
+                + ", headlineSmall="
+                + this.headlineSmall
+                + ", titleLarge="
+                + this.titleLarge
+                + ", titleMedium="
+                + this.titleMedium
+                + ", titleSmall="
+                + this.titleSmall
+                + ", bodyLarge="
+                + this.bodyLarge
+                + ", bodyMedium="
+                + this.bodyMedium
+                + ", bodySmall="
+                + this.bodySmall
+                + ", labelLarge="
+                + this.labelLarge
+                + ", labelMedium="
+                + this.labelMedium
+                + ", labelSmall="
+                + this.labelSmall
+                + ", displayLargeEmphasized="
+                + this.displayLargeEmphasized
+                + ", displayMediumEmphasized="
+                + this.displayMediumEmphasized
+                + ", displaySmallEmphasized="
+                + this.displaySmallEmphasized
+                + ", headlineLargeEmphasized="
+                + this.headlineLargeEmphasized
+                + ", headlineMediumEmphasized="
+                + this.headlineMediumEmphasized
+                + ", headlineSmallEmphasized="
+                + this.headlineSmallEmphasized
+                + ", titleLargeEmphasized="
+                + this.titleLargeEmphasized
+                + ", titleMediumEmphasized="
+                + this.titleMediumEmphasized
+                + ", titleSmallEmphasized="
+                + this.titleSmallEmphasized
+                + ", bodyLargeEmphasized="
+                + this.bodyLargeEmphasized
+                + ", bodyMediumEmphasized="
+                + this.bodyMediumEmphasized
+                + ", bodySmallEmphasized="
+                + this.bodySmallEmphasized
+                + ", labelLargeEmphasized="
+                + this.labelLargeEmphasized
+                + ", labelMediumEmphasized="
+                + this.labelMediumEmphasized
+                + ", labelSmallEmphasized="
+                + this.labelSmallEmphasized
+                + ")";
+    }
+}

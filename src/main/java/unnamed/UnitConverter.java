@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface UnitConverter {
+    int toDp(int px);
+
+    int toPx(int dp);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class UnitHolder {
+    public static final UnitHolder INSTANCE;
+
+    static {
+        INSTANCE = new UnitHolder();
+    }
+}

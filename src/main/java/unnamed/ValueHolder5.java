@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueHolder5 extends Factory {
+    Object getValue();
+}

@@ -1,0 +1,153 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+public final class ValueMapper implements IIIlllIlII {
+    public final int kind;
+
+    public ValueMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object IIl(Object input) {
+        switch (this.kind) {
+            case 0:
+                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(6188, "")));
+                return llIllIIIlIII.lll;
+            case 1:
+                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(6189, "")));
+                return llIllIIIlIII.lll;
+            case 2:
+                ProjectDescriptor project = (ProjectDescriptor) input;
+                project.modules.add(new TemplateSection(TextFormatter.format(StringTable.decode(14959, ""), project.modules.size() + 1), null, 5));
+                return llIllIIIlIII.lll;
+            case 3:
+                PaintFlag layer = (PaintFlag) input;
+                return layer.value;
+            case 4:
+                switch (((ExecutionMode) input).ordinal()) {
+                    case 0:
+                        return TextFormatter.format(StringTable.decode(12383, ""));
+                    case 1:
+                        return TextFormatter.format(StringTable.decode(12384, ""));
+                    case 2:
+                        return TextFormatter.format(StringTable.decode(12385, ""));
+                    default:
+                        throw new InvalidValueException(0);
+                }
+            case 5:
+                lIIIIIlllI $this$Canvas = (lIIIIIlllI) input;
+                return llIllIIIlIII.lll;
+            case 6:
+                lIIIIIlllI $this$Canvas2 = (lIIIIIlllI) input;
+                float radius = $this$Canvas2.llllI(4.5f);
+                lIIIIIlllI.lIIII($this$Canvas2, ColorPalette2.fillColor, radius, $this$Canvas2.IIlIl(), null, 120);
+                lIIIIIlllI.lIIII($this$Canvas2, Alpha.strokeColor, radius, $this$Canvas2.IIlIl(), new llllIlIlIlII($this$Canvas2.llllI(1.2f), 0.0f, 0, 0, null, 30), 104);
+                return llIllIIIlIII.lll;
+            case 7:
+                synchronized (lllllIlIllll.lIl) {
+                    Object observers = lllllIlIllll.llll;
+                    int index = 0;
+                    int size = ((Collection) observers).size();
+                    while (index < size) {
+                        ((IIIlllIlII) ((List) observers).get(index)).IIl(input);
+                        index++;
+                    }
+                }
+                return llIllIIIlIII.lll;
+            case 8:
+                return Integer.valueOf(-((Number) input).intValue());
+            case 9:
+                DrawScope3 $this$draw = (DrawScope3) input;
+                return llIllIIIlIII.lll;
+            case 10:
+                IndexedSlot visibility = (IndexedSlot) input;
+                CacheOwner type = visibility.type;
+                int offset = visibility.offset;
+                StringBuilder builder = new StringBuilder("#").append(visibility.index + 1);
+                String str = "";
+                if (type != CacheOwner.DEFAULT || offset != 0) {
+                    str = new StringBuilder(" ").append(type.name()).toString();
+                }
+                StringBuilder withType = builder.append(str);
+                str = "";
+                if (offset != 0) {
+                    StringBuilder offsetBuilder = new StringBuilder().append(offset > 0 ? StringTable.decode(7016, "") : StringTable.decode(7017, "")).append(Math.abs(offset)).append('d');
+                    str = offsetBuilder.toString();
+                }
+                return withType.append(str).toString();
+            case 11:
+                int column = ((Number) input).intValue();
+                return XlsxWorkbookWriter.columnName(column);
+            case 12:
+                ((ActionSink) input).accept(ChipSize.content, null);
+                return llIllIIIlIII.lll;
+            case 13:
+                Map.Entry $this$value = (Map.Entry) input;
+                return (CharSequence) $this$value.getValue();
+            case 14:
+                IllIIllIIIl match = (IllIIllIIIl) input;
+                InspectionAnswerRecord limits = (InspectionAnswerRecord) match.IlI;
+                Options options = (Options) match.Ill;
+                Long valueOf = Long.valueOf(limits.limit);
+                if (!(valueOf.longValue() > 0)) {
+                    valueOf = null;
+                }
+                if (valueOf == null) {
+                    valueOf = options.limit;
+                    if (valueOf == null || valueOf.longValue() <= 0) {
+                        valueOf = null;
+                    }
+                    if (valueOf == null) {
+                        long fallback = options.defaultLimit;
+                        valueOf = fallback > 0 ? Long.valueOf(fallback) : Long.valueOf(Long.MAX_VALUE);
+                    }
+                }
+                return valueOf;
+            case 15:
+                return ((Options) ((IllIIllIIIl) input).Ill).key;
+            case 16:
+                boolean hasTimeToSet = ((Boolean) input).booleanValue();
+                return hasTimeToSet ? TextFormatter.format(StringTable.decode(229, "")) : TextFormatter.format(StringTable.decode(230, ""));
+            case 17:
+                return ((LinkInfo) input).priority;
+            case 18:
+                return ((LinkInfo) input).timestamp;
+            case 19:
+                return ((LinkInfo) input).source.label;
+            case 20:
+                return ((LinkInfo) input).filter.name;
+            case 21:
+                return ((LinkInfo) input).link.name;
+            case 22:
+                ListEntry it = (ListEntry) input;
+                return it.key();
+            case 23:
+                ListEntry entry = (ListEntry) input;
+                if (entry instanceof PrimaryEntry) {
+                    return 0;
+                }
+                return 1;
+            case 24:
+                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(10574, "")));
+                return llIllIIIlIII.lll;
+            case 25:
+                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(10822, "")));
+                return llIllIIIlIII.lll;
+            case 26:
+                String it2 = (String) input;
+                return llllIlIlllII.lIIlll(it2).toString();
+            case 27:
+                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(10799, "")));
+                return llIllIIIlIII.lll;
+            case 28:
+                RankedItem it3 = (RankedItem) input;
+                return it3.label();
+            default:
+                return Integer.valueOf(-((RankedItem) input).rank);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ValueNode extends BaseNode implements ResultObserver, ResultCallback {
+  public BaseContinuation view;
+
+  public final SnapshotValue valueState;
+
+  @Override
+  public final void onResult(Controller value) {
+    SnapshotValue state = this.valueState;
+    state.setValue(value);
+  }
+
+  public ValueNode(BinaryFunction view) {
+    this.view = (BaseContinuation) view;
+    this.valueState = new SnapshotValue(null, AppHelpers2.KIND_28);
+    ValueListener listener = new ValueListener(8, this);
+    NodeDefault defaults = NodeDefaults.DEFAULT;
+    this.addChild(new ChildBinding(null, null, listener));
+  }
+}

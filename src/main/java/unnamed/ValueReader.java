@@ -1,0 +1,33 @@
+package unnamed;
+
+public interface ValueReader {
+  int decodeIndex(SerialDescriptor serialDescriptor);
+
+  void endStructure(SerialDescriptor serialDescriptor);
+
+  AbstractRecord readRecord();
+
+  Decoder decodeInline(Container descriptor, int index);
+
+  Object decodeNullableSerializableElement(SerialDescriptor serialDescriptor, int index, KSerializer serializer, Object oldValue);
+
+  Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, KSerializer serializer, Object oldValue);
+
+  boolean readBoolean(SerialDescriptor serialDescriptor, int index);
+
+  byte readByte(Container gsonpointer, int index);
+
+  char readChar(Container gsonpointer, int index);
+
+  double readDouble(SerialDescriptor serialDescriptor, int index);
+
+  float readFloat(Container gsonpointer, int index);
+
+  int readInt(SerialDescriptor serialDescriptor, int index);
+
+  long readLong(SerialDescriptor serialDescriptor, int index);
+
+  short readShort(Container gsonpointer, int index);
+
+  String readString(SerialDescriptor serialDescriptor, int index);
+}

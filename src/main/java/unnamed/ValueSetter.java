@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueSetter extends ElementValue {
+    void setValue(ToggleValue value);
+}

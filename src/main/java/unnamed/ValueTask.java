@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ValueTask extends ContinuationBase {
+    public Object input;
+    public int flags;
+    public SearchRoute parent;
+
+    @Override
+    public final Object setInput(Object o) {
+        this.input = o;
+        flags |= Integer.MIN_VALUE;
+        return ComposeUtils2.awaitIdleState(null, this);
+    }
+
+    public ValueTask(Emitter completion) {
+        super(completion);
+    }
+}

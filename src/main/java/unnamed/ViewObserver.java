@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public abstract class ViewObserver {
+    public static final ReferenceSet observers = new ReferenceSet(0);
+    public static final Object lock = new Object();
+
+    public abstract void onUpdate();
+
+    public abstract boolean onStateChanged(int state);
+
+    // Drops the given observer together with any cleared references.
+    public static void removeObserver(OverlayState viewObserver) {
+        synchronized (lock) {
+            ReferenceSetIterator iterator = new ReferenceSetIterator(observers);
+            while (iterator.hasNext()) {
+                ViewObserver foundViewObserver = (ViewObserver) ((WeakReference) iterator.next()).get();
+                if (foundViewObserver != viewObserver && foundViewObserver != null) {
+                    continue;
+                }
+                iterator.remove();
+            }
+        }
+    }
+}

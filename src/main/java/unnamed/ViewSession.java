@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ViewSession {
+    public final ViewConfig config;
+    public final ViewContext context;
+    public final FloatValue scale;
+    public LayoutNodeState layoutNode;
+
+    public ViewSession(ViewConfig config, ViewContext context) {
+        int initialCount = Defaults.initialCount;
+        LayoutMode mode = LayoutMode.DEFAULT;
+        LayoutNodeState state = new LayoutNodeState(mode);
+        this.config = config;
+        this.context = context;
+        this.scale = new FloatValue(0.0F);
+        this.layoutNode = state;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class WebViewStateContinuation
+        extends llIIlllIll {
+    public SearchRoute context;
+    public StateOwner owner;
+    public Object result;
+    public int label;
+
+    public WebViewStateContinuation(Continuation2 continuation2) {
+        super(continuation2);
+    }
+
+    @Override
+    public final Object IllI(Object object) {
+        this.result = object;
+        this.label |= Integer.MIN_VALUE;
+        return WebViewStateMachine.awaitState(null, 0L, this);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class WeightModifierFactory implements IIlIIlIlIlI {
+    public static final WeightModifierFactory INSTANCE = new WeightModifierFactory();
+
+    @Override
+    public final Modifier2 lIl(Modifier2 modifier) {
+        return modifier.then(new llIlIlIIllll());
+    }
+
+    @Override
+    public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
+        if (!(1.0f > 0.0f)) {
+            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+        }
+        return modifier.then(new ElevationElement(1.0f, fill));
+    }
+}

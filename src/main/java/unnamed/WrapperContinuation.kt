@@ -1,0 +1,74 @@
+package unnamed
+
+class WrapperContinuation(
+    delegate: IIIlllIlII,
+    continuation: llIIllllII?,
+    val implementation: Int
+) : llllIIlIIlIl(2, continuation), IIIlllIIlI {
+
+    val `delegate`: llllIIlIIlIl = delegate as llllIIlIIlIl
+
+    var label: Int = 0
+
+    override fun IllI(o: Any?): Any? {
+        val state = llIIIllIll.COROUTINE_SUSPENDED
+        if (implementation == 0) {
+            when (label) {
+                0 -> {
+                    IIlIllIllll.lIlII(o)
+                    this.label = 1
+                    val result = (`delegate` as IIIlllIlII).IIl(this)
+                    if (result === state) {
+                        return state
+                    }
+                    return result
+                }
+
+                1 -> {
+                    IIlIllIllll.lIlII(o)
+                    return o
+                }
+
+                else -> throw IllegalStateException(StringCipher.decrypt(11168, ""))
+            }
+        } else {
+            when (label) {
+                0 -> {
+                    IIlIllIllll.lIlII(o)
+                    this.label = 1
+                    if ((`delegate` as IIIlllIlII).IIl(this) === state) {
+                        return state
+                    }
+                    return llIllIIIlIII.lll
+                }
+
+                1 -> {
+                    IIlIllIllll.lIlII(o)
+                    return llIllIIIlIII.lll
+                }
+
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+        }
+    }
+
+    override fun lII(
+        o: Any?,
+        o1: Any?
+    ): Any? {
+        val scope = o as llIIIlllII
+        val completion = o1 as llIIllllII
+        return (lIII(completion, scope) as WrapperContinuation).IllI(llIllIIIlIII.lll)
+    }
+
+    override fun lIII(
+        continuation: llIIllllII,
+        value: Any?
+    ): llIIllllII {
+        return WrapperContinuation(
+            `delegate` as IIIlllIlII,
+            continuation,
+            if (implementation == 0) 0 else 1
+        )
+    }
+}
