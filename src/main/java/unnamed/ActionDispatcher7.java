@@ -412,7 +412,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     if (list.isEmpty()) {
                         SectionScope.addItem(sectionScope, null, Placeholders.EMPTY_SOURCES, 3);
                     } else {
-                        Sections.addSection(sectionScope, StringPool.get(3180, ""), null, null, null, null, new ActionDispatcher7(list, appModel2, str2, 13), 30);
+                        Sections.addSection(sectionScope, StringTable.get(3180, ""), null, null, null, null, new ActionDispatcher7(list, appModel2, str2, 13), 30);
                     }
                     return unit;
                 case 12:
@@ -421,7 +421,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     PickerState pickerState = (PickerState) obj2;
                     ListScope listScope4 = (ListScope) obj;
                     if (arrayList.isEmpty()) {
-                        String emptyKey = StringPool.get(3149, "");
+                        String emptyKey = StringTable.get(3149, "");
                         listScope4.item(Placeholders.EMPTY_LIST, emptyKey);
                     }
                     int size2 = arrayList.size();
@@ -506,7 +506,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         }
                     }
                     if (!linkedHashSet.isEmpty() && ReportHelper.canReport(extension4, appModel5)) {
-                        Sections.addSection(sectionScope2, StringPool.get(248, ""), null, null, null, null, new SetContent(24, linkedHashSet), 30);
+                        Sections.addSection(sectionScope2, StringTable.get(248, ""), null, null, null, null, new SetContent(24, linkedHashSet), 30);
                     }
                     if (extension4.sources.isEmpty()) {
                         SectionScope.addItem(sectionScope2, null, Placeholders.EMPTY_EXTENSION, 3);
@@ -521,9 +521,9 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     ItemHandler itemHandler2 = (ItemHandler) obj3;
                     AppModel appModel6 = (AppModel) obj2;
                     ListScope listScope6 = (ListScope) obj;
-                    String headerKey = StringPool.get(260, "");
+                    String headerKey = StringTable.get(260, "");
                     listScope6.item(new ContentBlock(new SourceHeader(appModel6, sourceGroup2, 0), true, 1492883590), headerKey);
-                    String str10 = StringPool.get(261, "") + sourceGroup2.name;
+                    String str10 = StringTable.get(261, "") + sourceGroup2.name;
                     List subSources = sourceGroup2.subSources;
                     ContentBlock contentBlock = new ContentBlock(new ModelContent(1, appModel6), true, 1491963263);
                     KeyMapper keyMapper = new KeyMapper(16);
@@ -544,7 +544,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     MutableState2 mutableState26 = (MutableState2) obj2;
                     ListScope listScope7 = (ListScope) obj;
                     for (CategoryRow item2 : (List<CategoryRow>) list4) {
-                        String rowKey = StringPool.get(10794, "") + item2.name;
+                        String rowKey = StringTable.get(10794, "") + item2.name;
                         listScope7.item(new ContentBlock(new ItemContent(item2, set, mutableState26, 22), true, -596853612), rowKey);
                     }
                     return unit;
@@ -554,13 +554,13 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     String str12 = (String) obj2;
                     SectionScope sectionScope3 = (SectionScope) obj;
                     if (((Set) catalogModel2.pinnedKeys.getValue()).contains(str11)) {
-                        SectionScope.addItem(sectionScope3, StringPool.get(10429, ""), RowContents.PINNED_ROW, 2);
+                        SectionScope.addItem(sectionScope3, StringTable.get(10429, ""), RowContents.PINNED_ROW, 2);
                     } else if (((Set) catalogModel2.favoriteKeys.getValue()).contains(str11)) {
-                        String spacerKey = StringPool.get(10430, "");
+                        String spacerKey = StringTable.get(10430, "");
                         Sections.addSpacer(sectionScope3, spacerKey, RowContents.insets(32, 24, 32, 0.0f, 8), RowContents.DIVIDER_ROW);
-                        Sections.addSection(sectionScope3, StringPool.get(10431, ""), null, null, null, null, new FavoriteContent(catalogModel2, 24, str12), 30);
+                        Sections.addSection(sectionScope3, StringTable.get(10431, ""), null, null, null, null, new FavoriteContent(catalogModel2, 24, str12), 30);
                     } else {
-                        Sections.addHeader(sectionScope3, StringPool.get(10432, ""), null, RowContents.DEFAULT_ROW, 2);
+                        Sections.addHeader(sectionScope3, StringTable.get(10432, ""), null, RowContents.DEFAULT_ROW, 2);
                     }
                     return unit;
                 case 21:
@@ -568,18 +568,18 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     SettingsModel settingsModel = (SettingsModel) obj3;
                     Context context2 = (Context) obj2;
                     ListScope listScope8 = (ListScope) obj;
-                    String infoKey = StringPool.get(10588, "");
+                    String infoKey = StringTable.get(10588, "");
                     listScope8.item(new ContentBlock(new InfoRow(appInfo, 1, settingsModel), true, -1968372638), infoKey);
                     if (appInfo.primaryText().length() > 0) {
-                        String primaryKey = StringPool.get(10589, "");
+                        String primaryKey = StringTable.get(10589, "");
                         listScope8.item(new ContentBlock(new Chip(21, appInfo), true, 1039209511), primaryKey);
                     }
                     if (appInfo.secondaryText().length() > 0) {
-                        String secondaryKey = StringPool.get(10590, "");
+                        String secondaryKey = StringTable.get(10590, "");
                         listScope8.item(new ContentBlock(new LinkRow(0, appInfo, context2), true, -1191969456), secondaryKey);
                     }
                     if (appInfo.tertiaryText().length() > 0) {
-                        String tertiaryKey = StringPool.get(10591, "");
+                        String tertiaryKey = StringTable.get(10591, "");
                         listScope8.item(new ContentBlock(new LinkRow(1, appInfo, context2), true, -707332625), tertiaryKey);
                     }
                     return unit;
@@ -588,13 +588,13 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     SettingsModel settingsModel2 = (SettingsModel) obj3;
                     AppInfo appInfo2 = (AppInfo) obj2;
                     ListScope listScope9 = (ListScope) obj;
-                    String updateKey = StringPool.get(10649, "");
+                    String updateKey = StringTable.get(10649, "");
                     listScope9.item(new ContentBlock(new UpdateRow(updateInfo, 2), true, 558322327), updateKey);
                     if (updateInfo.kind == UpdateKind.MARKED) {
-                        String markedKey = StringPool.get(10650, "");
+                        String markedKey = StringTable.get(10650, "");
                         listScope9.item(new ContentBlock(new UpdateRow(updateInfo, 3), true, -1495516452), markedKey);
                     }
-                    String actionsKey = StringPool.get(10651, "");
+                    String actionsKey = StringTable.get(10651, "");
                     listScope9.item(new ContentBlock(new ItemContent(settingsModel2, updateInfo, appInfo2, 23), true, 1024981888), actionsKey);
                     return unit;
                 case 23:
@@ -605,7 +605,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     Sections.addHeader(sectionScope4, null, new Padding4(16, 8, 16, 8), Layouts.HEADER, 1);
                     List list5 = (List) appModel8.updates.state.getValue();
                     if (!list5.isEmpty()) {
-                        Sections.addSection(sectionScope4, StringPool.get(9066, ""), ObjectUtils.label(StringPool.get(9067, "")), null, null, null, new ListContent(0, list5), 28);
+                        Sections.addSection(sectionScope4, StringTable.get(9066, ""), ObjectUtils.label(StringTable.get(9067, "")), null, null, null, new ListContent(0, list5), 28);
                     }
                     appModel8.refresh();
                     if (appModel8.settings.mode == Availability.READY) {
@@ -658,21 +658,21 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         }
                         ArrayList mergeLists = ListOps.mergeLists(excludeItems, destination5);
                         if (!mergeLists.isEmpty()) {
-                            Sections.addSection(sectionScope4, StringPool.get(11261, ""), ObjectUtils.label(StringPool.get(11262, "")), null, null, null, new EntryList(mergeLists, 4, itemHandler3), 28);
+                            Sections.addSection(sectionScope4, StringTable.get(11261, ""), ObjectUtils.label(StringTable.get(11262, "")), null, null, null, new EntryList(mergeLists, 4, itemHandler3), 28);
                         }
                     }
                     if (ModelQueries.primaryItems(appModel8).isEmpty()) {
                         SectionScope.addItem(sectionScope4, null, new ContentBlock(new ModelContent(2, appModel8), true, -1705361762), 3);
                     } else {
-                        Sections.addSection(sectionScope4, StringPool.get(11316, ""), null, null, null, null, new ModelSection(4, appModel8), 30);
+                        Sections.addSection(sectionScope4, StringTable.get(11316, ""), null, null, null, null, new ModelSection(4, appModel8), 30);
                     }
                     appModel8.refresh();
                     if (appModel8.settings.mode == Availability.BLOCKED) {
-                        Sections.addSection(sectionScope4, StringPool.get(11317, ""), null, null, null, null, new StateSection(mutableState27, 14), 30);
+                        Sections.addSection(sectionScope4, StringTable.get(11317, ""), null, null, null, null, new StateSection(mutableState27, 14), 30);
                     }
-                    Sections.addSection(sectionScope4, StringPool.get(11318, ""), null, null, null, null, new ModelSection(5, appModel8), 30);
+                    Sections.addSection(sectionScope4, StringTable.get(11318, ""), null, null, null, null, new ModelSection(5, appModel8), 30);
                     if (!ModelQueries.extraItems(appModel8).isEmpty()) {
-                        Sections.addSection(sectionScope4, StringPool.get(11319, ""), null, null, null, null, new ModelSection(6, appModel8), 30);
+                        Sections.addSection(sectionScope4, StringTable.get(11319, ""), null, null, null, null, new ModelSection(6, appModel8), 30);
                     }
                     return unit;
                 case 24:

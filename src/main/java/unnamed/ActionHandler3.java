@@ -20,12 +20,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 0: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2877, "");
+         StringTable.decode(2877, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.suffix;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2879, ""));
-            IIlIIlIIIII.lll(2880, "");
+            String hint = Texts.resolve(StringTable.decode(2879, ""));
+            StringTable.decode(2880, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -42,12 +42,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 1: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2881, "");
+         StringTable.decode(2881, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.company;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2883, ""));
-            IIlIIlIIIII.lll(2884, "");
+            String hint = Texts.resolve(StringTable.decode(2883, ""));
+            StringTable.decode(2884, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -64,12 +64,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 2: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2858, "");
+         StringTable.decode(2858, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.firstName;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2860, ""));
-            IIlIIlIIIII.lll(2861, "");
+            String hint = Texts.resolve(StringTable.decode(2860, ""));
+            StringTable.decode(2861, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -86,12 +86,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 3: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2862, "");
+         StringTable.decode(2862, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.lastName;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2864, ""));
-            IIlIIlIIIII.lll(2865, "");
+            String hint = Texts.resolve(StringTable.decode(2864, ""));
+            StringTable.decode(2865, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -108,12 +108,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 4: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2866, "");
+         StringTable.decode(2866, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.middleName;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2868, ""));
-            IIlIIlIIIII.lll(2869, "");
+            String hint = Texts.resolve(StringTable.decode(2868, ""));
+            StringTable.decode(2869, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -130,13 +130,13 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 5: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2943, "");
+         StringTable.decode(2943, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2945, ""));
+            String label = Texts.resolve(StringTable.decode(2945, ""));
             ContactInfo info = this.item;
             String value = info.notes;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2946, ""));
-            IIlIIlIIIII.lll(2947, "");
+            String hint = Texts.resolve(StringTable.decode(2946, ""));
+            StringTable.decode(2947, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -153,12 +153,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 6: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2911, "");
+         StringTable.decode(2911, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.street;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2913, ""));
-            IIlIIlIIIII.lll(2914, "");
+            String hint = Texts.resolve(StringTable.decode(2913, ""));
+            StringTable.decode(2914, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -175,12 +175,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 7: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2915, "");
+         StringTable.decode(2915, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.city;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2917, ""));
-            IIlIIlIIIII.lll(2918, "");
+            String hint = Texts.resolve(StringTable.decode(2917, ""));
+            StringTable.decode(2918, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -197,10 +197,10 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 8: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2919, "");
+         StringTable.decode(2919, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2921, ""));
-            IIlIIlIIIII.lll(2922, "");
+            String label = Texts.resolve(StringTable.decode(2921, ""));
+            StringTable.decode(2922, "");
             ContactInfo info = this.item;
             boolean changed = composer.llll(info);
             Object action = composer.IllII();
@@ -218,10 +218,10 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 9: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2885, "");
+         StringTable.decode(2885, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2887, ""));
-            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2888, ""));
+            String label = Texts.resolve(StringTable.decode(2887, ""));
+            String placeholder = Texts.resolve(StringTable.decode(2888, ""));
             ContactInfo info = this.item;
             String value = info.jobTitle;
             Integer seven = 7;
@@ -241,20 +241,20 @@ public final class ActionHandler3 implements IIIlllIIlI {
                int size = digits.size();
                if (size != 10) {
                   if (size != 12) {
-                     error = Texts.resolve(IIlIIlIIIII.lll(18504, ""));
+                     error = Texts.resolve(StringTable.decode(18504, ""));
                   } else {
                      int firstCheck = DigitUtils.weightedSum(digits, IlIIIIII.lIllI(new Integer[]{seven, two, four, ten, three, five, nine, four, six, eight}), 10);
                      int secondCheck = DigitUtils.weightedSum(digits, IlIIIIII.lIllI(new Integer[]{three, seven, two, four, ten, three, five, nine, four, six, eight}), 11);
                      if (firstCheck != ((Number)digits.get(10)).intValue() || secondCheck != ((Number)digits.get(11)).intValue()) {
-                        error = Texts.resolve(IIlIIlIIIII.lll(18503, ""));
+                        error = Texts.resolve(StringTable.decode(18503, ""));
                      }
                   }
                } else if (DigitUtils.weightedSum(digits, IlIIIIII.lIllI(new Integer[]{two, four, ten, three, five, nine, four, six, eight}), 9) != ((Number)digits.get(9)).intValue()) {
-                  error = Texts.resolve(IIlIIlIIIII.lll(18502, ""));
+                  error = Texts.resolve(StringTable.decode(18502, ""));
                }
             }
 
-            IIlIIlIIIII.lll(2889, "");
+            StringTable.decode(2889, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -271,14 +271,14 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 10: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2890, "");
+         StringTable.decode(2890, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2892, ""));
-            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2893, ""));
+            String label = Texts.resolve(StringTable.decode(2892, ""));
+            String placeholder = Texts.resolve(StringTable.decode(2893, ""));
             ContactInfo info = this.item;
             String value = info.phoneHome;
             String error = DigitUtils.formatDigits(9, value);
-            IIlIIlIIIII.lll(2894, "");
+            StringTable.decode(2894, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -295,7 +295,7 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 11: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2895, "");
+         StringTable.decode(2895, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String phone = info.phoneWork;
@@ -306,15 +306,15 @@ public final class ActionHandler3 implements IIIlllIIlI {
                }
             }
 
-            String label = digitCount == 15 ? Texts.resolve(IIlIIlIIIII.lll(2897, ""))
-                  : Texts.resolve(IIlIIlIIIII.lll(2898, ""));
-            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2899, ""));
+            String label = digitCount == 15 ? Texts.resolve(StringTable.decode(2897, ""))
+                  : Texts.resolve(StringTable.decode(2898, ""));
+            String placeholder = Texts.resolve(StringTable.decode(2899, ""));
             String value = info.phoneWork;
             ArrayList digits = DigitUtils.toDigitList(value);
             String error;
             if (llllIlIlllII.lIIlll(value).toString().length() != 0) {
                if (digits.size() != 13 && digits.size() != 15) {
-                  error = Texts.resolve(IIlIIlIIIII.lll(18505, ""));
+                  error = Texts.resolve(StringTable.decode(18505, ""));
                } else {
                   // Running remainder modulo 11 or 13, compared with the last digit
                   long modulus = digits.size() == 13 ? 11L : 13L;
@@ -325,7 +325,7 @@ public final class ActionHandler3 implements IIIlllIIlI {
                   }
 
                   if (remainder % 10 != ((Number)IIIllIlII.llIllI(digits)).intValue()) {
-                     error = Texts.resolve(IIlIIlIIIII.lll(18506, ""));
+                     error = Texts.resolve(StringTable.decode(18506, ""));
                   } else {
                      error = null;
                   }
@@ -334,7 +334,7 @@ public final class ActionHandler3 implements IIIlllIIlI {
                error = null;
             }
 
-            IIlIIlIIIII.lll(2900, "");
+            StringTable.decode(2900, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -351,13 +351,13 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 12: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2901, "");
+         StringTable.decode(2901, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2903, ""));
-            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2904, ""));
+            String label = Texts.resolve(StringTable.decode(2903, ""));
+            String placeholder = Texts.resolve(StringTable.decode(2904, ""));
             ContactInfo info = this.item;
             String value = info.mobilePhone;
-            IIlIIlIIIII.lll(2905, "");
+            StringTable.decode(2905, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -374,13 +374,13 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 13: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2906, "");
+         StringTable.decode(2906, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2908, ""));
+            String label = Texts.resolve(StringTable.decode(2908, ""));
             ContactInfo info = this.item;
             String value = info.email;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2909, ""));
-            IIlIIlIIIII.lll(2910, "");
+            String hint = Texts.resolve(StringTable.decode(2909, ""));
+            StringTable.decode(2910, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -397,13 +397,13 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 14: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2923, "");
+         StringTable.decode(2923, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2925, ""));
+            String label = Texts.resolve(StringTable.decode(2925, ""));
             ContactInfo info = this.item;
             String value = info.region;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2926, ""));
-            IIlIIlIIIII.lll(2927, "");
+            String hint = Texts.resolve(StringTable.decode(2926, ""));
+            StringTable.decode(2927, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -420,14 +420,14 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 15: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2928, "");
+         StringTable.decode(2928, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2930, ""));
-            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2931, ""));
+            String label = Texts.resolve(StringTable.decode(2930, ""));
+            String placeholder = Texts.resolve(StringTable.decode(2931, ""));
             ContactInfo info = this.item;
             String value = info.postalCode;
             String error = DigitUtils.formatDigits(9, value);
-            IIlIIlIIIII.lll(2932, "");
+            StringTable.decode(2932, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -444,14 +444,14 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 16: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2933, "");
+         StringTable.decode(2933, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2935, ""));
-            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2936, ""));
+            String label = Texts.resolve(StringTable.decode(2935, ""));
+            String placeholder = Texts.resolve(StringTable.decode(2936, ""));
             ContactInfo info = this.item;
             String value = info.country;
             String error = DigitUtils.formatDigits(20, value);
-            IIlIIlIIIII.lll(2937, "");
+            StringTable.decode(2937, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -468,14 +468,14 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 17: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2938, "");
+         StringTable.decode(2938, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
-            String label = Texts.resolve(IIlIIlIIIII.lll(2940, ""));
-            String placeholder = Texts.resolve(IIlIIlIIIII.lll(2941, ""));
+            String label = Texts.resolve(StringTable.decode(2940, ""));
+            String placeholder = Texts.resolve(StringTable.decode(2941, ""));
             ContactInfo info = this.item;
             String value = info.website;
             String error = DigitUtils.formatDigits(20, value);
-            IIlIIlIIIII.lll(2942, "");
+            StringTable.decode(2942, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -492,12 +492,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 18: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2870, "");
+         StringTable.decode(2870, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.nickname;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2872, ""));
-            IIlIIlIIIII.lll(2873, "");
+            String hint = Texts.resolve(StringTable.decode(2872, ""));
+            StringTable.decode(2873, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -514,11 +514,11 @@ public final class ActionHandler3 implements IIIlllIIlI {
       case 19: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2874, "");
+         StringTable.decode(2874, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.title;
-            IIlIIlIIIII.lll(2876, "");
+            StringTable.decode(2876, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {
@@ -535,12 +535,12 @@ public final class ActionHandler3 implements IIIlllIIlI {
       default: {
          lllIllIIIl composer = (lllIllIIIl)composerObject;
          int flags = (Integer)changedFlags;
-         IIlIIlIIIII.lll(2948, "");
+         StringTable.decode(2948, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
             String value = info.photoUrl;
-            String hint = Texts.resolve(IIlIIlIIIII.lll(2950, ""));
-            IIlIIlIIIII.lll(2951, "");
+            String hint = Texts.resolve(StringTable.decode(2950, ""));
+            StringTable.decode(2951, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
             if (changed || setter == RememberedValues.EMPTY) {

@@ -345,8 +345,8 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         String displayText = StringExt.trim(labelText).toString();
                         String normalized = StringParsing.replace(
                                 StringParsing.replace(displayText.replace(',', '.'),
-                                        EncodedStrings.decode(14192, ""), ""),
-                                EncodedStrings.decode(14193, ""), "");
+                                        StringTable.decode(14192, ""), ""),
+                                StringTable.decode(14193, ""), "");
                         // Numeric labels are shown rounded to a whole number.
                         if (((Pattern) MapElement.numberPattern.value).matcher(normalized).matches()) {
                             displayText = String.valueOf(Math.round(Double.parseDouble(normalized)));
@@ -417,22 +417,22 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         if (s != null) {
             switch (s.hashCode()) {
                 case -309425751:
-                    if (!s.equals(EncodedStrings.decode(13774, ""))) {
+                    if (!s.equals(StringTable.decode(13774, ""))) {
                         return null;
                     }
                     return Variant.PRIMARY;
                 case 3387192:
-                    if (!s.equals(EncodedStrings.decode(13775, ""))) {
+                    if (!s.equals(StringTable.decode(13775, ""))) {
                         return null;
                     }
                     return Variant.SECONDARY;
                 case 3556653:
-                    if (!s.equals(EncodedStrings.decode(13776, ""))) {
+                    if (!s.equals(StringTable.decode(13776, ""))) {
                         return null;
                     }
                     break;
                 case 1260875526:
-                    if (!s.equals(EncodedStrings.decode(13773, ""))) {
+                    if (!s.equals(StringTable.decode(13773, ""))) {
                         return null;
                     }
                     break;
@@ -490,7 +490,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         while (j < word.length()) {
                             int cp = word.codePointAt(j);
                             String ch = word.substring(j, j + Character.charCount(cp));
-                            EncodedStrings.decode(14194, "");
+                            StringTable.decode(14194, "");
                             if (current.length() > 0) {
                                 charWidth = ((Number) measure.invoke(current + ch, textSize)).doubleValue();
                                 if (charWidth > maxLineWidth) {
@@ -551,9 +551,9 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
             MapElement annotation;
             try {
                 JsonObject obj = JsonConverter.asObject(element);
-                String label = stringOrEmpty(obj.get(EncodedStrings.decode(14217, "")));
+                String label = stringOrEmpty(obj.get(StringTable.decode(14217, "")));
                 String finalLabel = label.length() == 0 ? DefaultLabel.newLabel() : label;
-                Object typeValue = obj.get(EncodedStrings.decode(14218, ""));
+                Object typeValue = obj.get(StringTable.decode(14218, ""));
                 JsonPrimitive typePrim = typeValue instanceof JsonPrimitive
                         ? (JsonPrimitive) typeValue : null;
                 int type = 0;
@@ -565,35 +565,35 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     }
                 }
                 type = Math.min(Math.max(type, 0), MapElement.styles.size() - 1);
-                JsonElement geomJson = obj.get(EncodedStrings.decode(14219, ""));
+                JsonElement geomJson = obj.get(StringTable.decode(14219, ""));
                 if (geomJson == null) continue;
                 JsonObject geomObj = JsonConverter.asObject(geomJson);
                 final Geometry geom;
-                if (geomObj.containsKey(EncodedStrings.decode(14220, ""))) {
+                if (geomObj.containsKey(StringTable.decode(14220, ""))) {
                     JsonArray pts = JsonConverter.asArray(
-                            JsonConverter.asObject(geomObj.get(EncodedStrings.decode(14221, "")))
-                                    .get(EncodedStrings.decode(14222, "")));
+                            JsonConverter.asObject(geomObj.get(StringTable.decode(14221, "")))
+                                    .get(StringTable.decode(14222, "")));
                     ArrayList<DoublePoint> points = new ArrayList<DoublePoint>();
                     for (JsonElement e : (List<JsonElement>) pts.Ill) {
                         DoublePoint p = parsePoint(e);
                         if (p != null) points.add(p);
                     }
                     geom = new Polyline(points);
-                } else if (geomObj.containsKey(EncodedStrings.decode(14223, ""))) {
+                } else if (geomObj.containsKey(StringTable.decode(14223, ""))) {
                     JsonObject boxObj =
-                            JsonConverter.asObject(geomObj.get(EncodedStrings.decode(14224, "")));
-                    DoubleRect bounds = parseRect(boxObj.get(EncodedStrings.decode(14225, "")));
+                            JsonConverter.asObject(geomObj.get(StringTable.decode(14224, "")));
+                    DoubleRect bounds = parseRect(boxObj.get(StringTable.decode(14225, "")));
                     if (bounds == null) continue;
-                    String text = stringOrEmpty(boxObj.get(EncodedStrings.decode(14226, "")));
+                    String text = stringOrEmpty(boxObj.get(StringTable.decode(14226, "")));
                     geom = new BoxLabel(bounds, text);
-                } else if (geomObj.containsKey(EncodedStrings.decode(14227, ""))) {
+                } else if (geomObj.containsKey(StringTable.decode(14227, ""))) {
                     JsonObject pointObj =
-                            JsonConverter.asObject(geomObj.get(EncodedStrings.decode(14228, "")));
-                    String pointText = stringOrEmpty(pointObj.get(EncodedStrings.decode(14229, "")));
-                    DoublePoint anchor = parsePoint(pointObj.get(EncodedStrings.decode(14230, "")));
+                            JsonConverter.asObject(geomObj.get(StringTable.decode(14228, "")));
+                    String pointText = stringOrEmpty(pointObj.get(StringTable.decode(14229, "")));
+                    DoublePoint anchor = parsePoint(pointObj.get(StringTable.decode(14230, "")));
                     if (anchor == null) continue;
                     boolean bold = false;
-                    Object boldValue = pointObj.get(EncodedStrings.decode(14231, ""));
+                    Object boldValue = pointObj.get(StringTable.decode(14231, ""));
                     JsonPrimitive boldPrim = boldValue instanceof JsonPrimitive
                             ? (JsonPrimitive) boldValue : null;
                     if (boldPrim != null) {
@@ -601,16 +601,16 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         if (b != null) bold = b;
                     }
                     geom = new PointLabel(pointText, anchor, bold);
-                } else if (geomObj.containsKey(EncodedStrings.decode(14232, ""))) {
+                } else if (geomObj.containsKey(StringTable.decode(14232, ""))) {
                     JsonObject lineObj =
-                            JsonConverter.asObject(geomObj.get(EncodedStrings.decode(14233, "")));
-                    DoublePoint start = parsePoint(lineObj.get(EncodedStrings.decode(14234, "")));
+                            JsonConverter.asObject(geomObj.get(StringTable.decode(14233, "")));
+                    DoublePoint start = parsePoint(lineObj.get(StringTable.decode(14234, "")));
                     if (start == null) continue;
-                    DoublePoint end = parsePoint(lineObj.get(EncodedStrings.decode(14235, "")));
+                    DoublePoint end = parsePoint(lineObj.get(StringTable.decode(14235, "")));
                     if (end == null) continue;
-                    String text = stringOrEmpty(lineObj.get(EncodedStrings.decode(14236, "")));
+                    String text = stringOrEmpty(lineObj.get(StringTable.decode(14236, "")));
                     boolean alongPath = false;
-                    Object alongValue = lineObj.get(EncodedStrings.decode(14237, ""));
+                    Object alongValue = lineObj.get(StringTable.decode(14237, ""));
                     JsonPrimitive alongPrim = alongValue instanceof JsonPrimitive
                             ? (JsonPrimitive) alongValue : null;
                     if (alongPrim != null) {
@@ -622,7 +622,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     continue;
                 }
 
-                Object styleValue = obj.get(EncodedStrings.decode(14238, ""));
+                Object styleValue = obj.get(StringTable.decode(14238, ""));
                 JsonPrimitive stylePrim = styleValue instanceof JsonPrimitive
                         ? (JsonPrimitive) styleValue : null;
                 String colorKey = null;
@@ -639,7 +639,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 }
                 Double padding = null;
                 if (geom instanceof PointLabel) {
-                    Object sizeValue = obj.get(EncodedStrings.decode(14239, ""));
+                    Object sizeValue = obj.get(StringTable.decode(14239, ""));
                     JsonPrimitive sp = sizeValue instanceof JsonPrimitive
                             ? (JsonPrimitive) sizeValue : null;
                     if (sp != null) {
@@ -660,8 +660,8 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 }
                 annotation = new MapElement(
                         finalLabel, geom, type, colorKey,
-                        parseScale(obj.get(EncodedStrings.decode(14240, ""))),
-                        parseScale(obj.get(EncodedStrings.decode(14241, ""))),
+                        parseScale(obj.get(StringTable.decode(14240, ""))),
+                        parseScale(obj.get(StringTable.decode(14241, ""))),
                         padding
                 );
             } catch (Throwable t) {
@@ -733,10 +733,10 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
 
     public static String imageFormatOf(File file) {
         String ext = StringUtils2.toLowerCase(file).toLowerCase(Locale.ROOT);
-        EncodedStrings.decode(14243, "");
-        return ext.equals(EncodedStrings.decode(14244, ""))
-                ? EncodedStrings.decode(14245, "")
-                : EncodedStrings.decode(14246, "");
+        StringTable.decode(14243, "");
+        return ext.equals(StringTable.decode(14244, ""))
+                ? StringTable.decode(14245, "")
+                : StringTable.decode(14246, "");
     }
 
     // Unlinks the element from the ordered set kept in the shared state; retried until the swap succeeds.
@@ -797,8 +797,8 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
             String colorKey = af.colorKey;
             JsonObject geomObj;
             if (geom instanceof Polyline) {
-                String geomKey = EncodedStrings.decode(14195, "");
-                String pointsKey = EncodedStrings.decode(14196, "");
+                String geomKey = StringTable.decode(14195, "");
+                String pointsKey = StringTable.decode(14196, "");
                 Iterable pts = ((Polyline) geom).points;
                 List styles = MapElement.styles;
                 ArrayList<JsonElement> ptsArr =
@@ -810,9 +810,9 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 Map map1 = Collections.singletonMap(geomKey, new JsonObject(map));
                 geomObj = new JsonObject(map1);
             } else if (geom instanceof BoxLabel) {
-                String geomKey = EncodedStrings.decode(14197, "");
+                String geomKey = StringTable.decode(14197, "");
                 AnnotationMatch[] entries = new AnnotationMatch[2];
-                String boundsKey = EncodedStrings.decode(14198, "");
+                String boundsKey = StringTable.decode(14198, "");
                 List styles = MapElement.styles;
                 BoxLabel box = (BoxLabel) geom;
                 DoubleRect b = box.bounds;
@@ -823,36 +823,36 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                                 JsonConverter.numberPrimitive(b.width), JsonConverter.numberPrimitive(b.height)}))
                 }));
                 entries[0] = new AnnotationMatch(boundsKey, bounds);
-                String textKey = EncodedStrings.decode(14199, "");
+                String textKey = StringTable.decode(14199, "");
                 entries[1] = new AnnotationMatch(textKey, JsonConverter.stringPrimitive(box.text));
                 Map map = MapUtils.mapOf(entries);
                 geomObj = new JsonObject(
                         Collections.singletonMap(geomKey, new JsonObject(map)));
             } else if (geom instanceof PointLabel) {
-                String geomKey = EncodedStrings.decode(14200, "");
+                String geomKey = StringTable.decode(14200, "");
                 AnnotationMatch[] entries = new AnnotationMatch[3];
-                String textKey = EncodedStrings.decode(14201, "");
+                String textKey = StringTable.decode(14201, "");
                 PointLabel point = (PointLabel) geom;
                 entries[0] = new AnnotationMatch(textKey, JsonConverter.stringPrimitive(point.text));
-                String anchorKey = EncodedStrings.decode(14202, "");
+                String anchorKey = StringTable.decode(14202, "");
                 List styles = MapElement.styles;
                 entries[1] = new AnnotationMatch(anchorKey, pointToJson(point.anchor));
-                String boldKey = EncodedStrings.decode(14203, "");
+                String boldKey = StringTable.decode(14203, "");
                 entries[2] = new AnnotationMatch(boldKey, JsonConverter.booleanPrimitive(point.bold));
                 Map map = MapUtils.mapOf(entries);
                 geomObj = new JsonObject(
                         Collections.singletonMap(geomKey, new JsonObject(map)));
             } else if (geom instanceof LineLabel) {
-                String geomKey = EncodedStrings.decode(14204, "");
+                String geomKey = StringTable.decode(14204, "");
                 OrderedMap lineMap = new OrderedMap(8);
-                String startKey = EncodedStrings.decode(14205, "");
+                String startKey = StringTable.decode(14205, "");
                 List styles = MapElement.styles;
                 LineLabel ll = (LineLabel) geom;
                 lineMap.put(startKey, pointToJson(ll.start));
-                lineMap.put(EncodedStrings.decode(14206, ""), pointToJson(ll.end));
-                lineMap.put(EncodedStrings.decode(14207, ""), JsonConverter.stringPrimitive(ll.text));
+                lineMap.put(StringTable.decode(14206, ""), pointToJson(ll.end));
+                lineMap.put(StringTable.decode(14207, ""), JsonConverter.stringPrimitive(ll.text));
                 if (ll.alongPath) {
-                    lineMap.put(EncodedStrings.decode(14208, ""), JsonConverter.booleanPrimitive(Boolean.TRUE));
+                    lineMap.put(StringTable.decode(14208, ""), JsonConverter.booleanPrimitive(Boolean.TRUE));
                 }
                 OrderedMap lineCopy = MapUtils.copyOf(lineMap);
                 geomObj = new JsonObject(
@@ -864,21 +864,21 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
             JsonObject annotationObj;
             {
                 OrderedMap annotationMap = new OrderedMap(8);
-                String labelKey = EncodedStrings.decode(14209, "");
+                String labelKey = StringTable.decode(14209, "");
                 String upperLabel = af.label.toUpperCase(Locale.ROOT);
-                EncodedStrings.decode(14210, "");
+                StringTable.decode(14210, "");
                 annotationMap.put(labelKey, JsonConverter.stringPrimitive(upperLabel));
-                annotationMap.put(EncodedStrings.decode(14211, ""), geomObj);
-                annotationMap.put(EncodedStrings.decode(14212, ""), JsonConverter.numberPrimitive(af.type));
+                annotationMap.put(StringTable.decode(14211, ""), geomObj);
+                annotationMap.put(StringTable.decode(14212, ""), JsonConverter.numberPrimitive(af.type));
                 if (colorKey != null) {
-                    annotationMap.put(EncodedStrings.decode(14213, ""), JsonConverter.stringPrimitive(colorKey));
+                    annotationMap.put(StringTable.decode(14213, ""), JsonConverter.stringPrimitive(colorKey));
                 }
                 Number fontSize = af.fontSize;
                 if (fontSize != null) {
                     double fs = fontSize.doubleValue();
                     double threshold = 1.0;
                     if (fs != threshold) {
-                        annotationMap.put(EncodedStrings.decode(14214, ""), JsonConverter.numberPrimitive(fs));
+                        annotationMap.put(StringTable.decode(14214, ""), JsonConverter.numberPrimitive(fs));
                     }
                 }
                 Number lineScale = af.lineScale;
@@ -886,7 +886,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     double ls = lineScale.doubleValue();
                     double threshold = 1.0;
                     if (ls != threshold) {
-                        annotationMap.put(EncodedStrings.decode(14215, ""), JsonConverter.numberPrimitive(ls));
+                        annotationMap.put(StringTable.decode(14215, ""), JsonConverter.numberPrimitive(ls));
                     }
                 }
                 Geometry fgeom = af.geometry;
@@ -895,7 +895,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     if (padding != null) {
                         double r = padding.doubleValue();
                         if (Math.abs(r) <= Double.MAX_VALUE) {
-                            annotationMap.put(EncodedStrings.decode(14216, ""), JsonConverter.numberPrimitive(r));
+                            annotationMap.put(StringTable.decode(14216, ""), JsonConverter.numberPrimitive(r));
                         }
                     }
                 }
@@ -978,7 +978,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         Canvas canvas = new Canvas(mutable);
         RectF drawRect = new RectF(0f, 0f, mutable.getWidth(), mutable.getHeight());
         drawAnnotations(canvas, annotations, drawRect);
-        if (imageFormatOf(file).equals(EncodedStrings.decode(14242, ""))) {
+        if (imageFormatOf(file).equals(StringTable.decode(14242, ""))) {
             ByteArrayOutputStream stream = new ByteArrayOutputStream();
             mutable.compress(Bitmap.CompressFormat.PNG, 100, stream);
             return stream.toByteArray();

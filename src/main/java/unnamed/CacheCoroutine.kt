@@ -168,7 +168,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             return done
         }
         if (resumeAt < 0 || resumeAt > 3) {
-            throw IllegalStateException(EncodedStrings.decode(3474, ""))
+            throw IllegalStateException(StringTable.decode(3474, ""))
         }
         if (resumeAt <= 1) {
             val indexTarget: lIIIlIlIlIl
@@ -236,7 +236,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
         val lock: lIIIlIIIlll
         if (label != 0) {
             if (label != 1) {
-                throw IllegalStateException(EncodedStrings.decode(17650, ""))
+                throw IllegalStateException(StringTable.decode(17650, ""))
             }
             index = third as CacheIndex
             cacheDir = second as File
@@ -257,8 +257,8 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
         }
         try {
-            val root = File(cacheDir, EncodedStrings.decode(17648, ""))
-            val documents = File(root, EncodedStrings.decode(17649, "")).listFiles() ?: arrayOf<File>()
+            val root = File(cacheDir, StringTable.decode(17648, ""))
+            val documents = File(root, StringTable.decode(17649, "")).listFiles() ?: arrayOf<File>()
             for (document in documents) {
                 if (document.isDirectory) {
                     val children = document.listFiles() ?: arrayOf<File>()
@@ -493,7 +493,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            throw IllegalStateException(EncodedStrings.decode(559, ""))
+                            throw IllegalStateException(StringTable.decode(559, ""))
                         }
                         IIlIllIllll.lIlII(o)
                         return done
@@ -521,7 +521,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             1 -> {
                 val outcome: Any? = if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(12503, ""))
+                        throw IllegalStateException(StringTable.decode(12503, ""))
                     }
                     try {
                         IIlIllIllll.lIlII(o)
@@ -556,7 +556,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
             2 -> {
                 if (label != 0 && label != 1) {
-                    throw IllegalStateException(EncodedStrings.decode(2248, ""))
+                    throw IllegalStateException(StringTable.decode(2248, ""))
                 }
                 if (label == 0) {
                     IIlIllIllll.lIlII(o)
@@ -707,7 +707,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         // Re-sends the stored names to the host once its revision changed.
                         if (value != null && revisionState.IIl() != hostRevision.IIl()) {
                             revisionState.III(hostRevision.IIl())
-                            val key = EncodedStrings.decode(18562, "") + value
+                            val key = StringTable.decode(18562, "") + value
                             val prefs = Globals.preferences
                             val stored: String? = if (prefs != null) {
                                 prefs.getString(key, null)
@@ -731,7 +731,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                             if (!names.isEmpty()) {
                                 second = null
                                 label = 1
-                                val script = StringBuilder().append(EncodedStrings.decode(5882, ""))
+                                val script = StringBuilder().append(StringTable.decode(5882, ""))
                                 val elements = ArrayList<JsonElement>(IIIllIIll.IIlIl(names, 10))
                                 val iterator = names.iterator()
                                 while (iterator.hasNext()) {
@@ -753,7 +753,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         resumedTarget.setValue(o as List<*>?)
                         return done
                     }
-                    else -> throw IllegalStateException(EncodedStrings.decode(8789, ""))
+                    else -> throw IllegalStateException(StringTable.decode(8789, ""))
                 }
                 val target = fourth as lIIIlIlIlIl
                 second = target
@@ -772,7 +772,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val data: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(8785, ""))
+                        throw IllegalStateException(StringTable.decode(8785, ""))
                     }
                     fileName = second as String
                     context = first as Context
@@ -793,7 +793,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
                 val bytes = data as ByteArray
                 val extension = IlIIIlIlIl.IIIll(source.file).lowercase(Locale.ROOT)
-                EncodedStrings.decode(8784, "")
+                StringTable.decode(8784, "")
                 FileExports.save(context, fileName, bytes, extension)
                 return done
             }
@@ -803,7 +803,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val data: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(8105, ""))
+                        throw IllegalStateException(StringTable.decode(8105, ""))
                     }
                     IIlIllIllll.lIlII(o)
                     data = o
@@ -825,9 +825,9 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 (second as AppViewModel).showMessage(
                     UiMessage(
                         null,
-                        if (saved == 0) Messages.forKey(EncodedStrings.decode(8102, ""))
-                        else if (pages.isEmpty()) Messages.forKey(EncodedStrings.decode(8103, ""))
-                        else Messages.forKey(EncodedStrings.decode(8104, ""))
+                        if (saved == 0) Messages.forKey(StringTable.decode(8102, ""))
+                        else if (pages.isEmpty()) Messages.forKey(StringTable.decode(8103, ""))
+                        else Messages.forKey(StringTable.decode(8104, ""))
                     )
                 )
                 return done
@@ -841,7 +841,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 var loaded: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(7820, ""))
+                        throw IllegalStateException(StringTable.decode(7820, ""))
                     }
                     sourceFile = second as File
                     existing = first as File?
@@ -852,8 +852,8 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     existing = DocumentFiles.existingFile(document)
                     sourceFile = existing ?: DocumentFiles.sourceFile(document)
                     val extension = llllIlIlllII.lIllII(document.name, '.', "").lowercase(Locale.ROOT)
-                    EncodedStrings.decode(16989, "")
-                    if (extension == EncodedStrings.decode(16990, "")) {
+                    StringTable.decode(16989, "")
+                    if (extension == StringTable.decode(16990, "")) {
                         pageSource = FilePageSource(sourceFile)
                     } else {
                         val task = FileTask(sourceFile, null, 2)
@@ -869,7 +869,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 if (pageSource == null) {
                     val bitmap = loaded as Bitmap?
                     if (bitmap == null) {
-                        viewModel.showMessage(UiMessage(null, Messages.forKey(EncodedStrings.decode(7819, ""))))
+                        viewModel.showMessage(UiMessage(null, Messages.forKey(StringTable.decode(7819, ""))))
                         return done
                     }
                     pageSource = BitmapPageSource(bitmap, sourceFile)
@@ -878,8 +878,8 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 if (existing != null) {
                     val data = document.pageData
                     val fileExtension = IlIIIlIlIl.IIIll(sourceFile).lowercase(Locale.ROOT)
-                    EncodedStrings.decode(16987, "")
-                    if (fileExtension == EncodedStrings.decode(16988, "")) {
+                    StringTable.decode(16987, "")
+                    if (fileExtension == StringTable.decode(16988, "")) {
                         if (data != null && data.length != 0) {
                             val parsed: Any? = try {
                                 llIlIllIlIl.lllI(lIIlIIllIll.lll.lII(data))
@@ -928,7 +928,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(17519, ""))
+                        throw IllegalStateException(StringTable.decode(17519, ""))
                     }
                     IIlIllIllll.lIlII(o)
                     outcome = o
@@ -958,7 +958,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val viewModel = first as AppViewModel
                 val result: Any? = if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(11833, ""))
+                        throw IllegalStateException(StringTable.decode(11833, ""))
                     }
                     try {
                         IIlIllIllll.lIlII(o)
@@ -994,12 +994,12 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 if (file != null) {
                     DocumentActions.share(
                         Collections.singletonList(file),
-                        Collections.singletonList((fifth as String?) + EncodedStrings.decode(11831, "")), 0,
+                        Collections.singletonList((fifth as String?) + StringTable.decode(11831, "")), 0,
                         false, null, 16
                     )
                     return done
                 }
-                viewModel.showMessage(UiMessage(null, Messages.forKey(EncodedStrings.decode(11832, ""))))
+                viewModel.showMessage(UiMessage(null, Messages.forKey(StringTable.decode(11832, ""))))
                 return done
             }
             12 -> {
@@ -1027,7 +1027,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         IIlIllIllll.lIlII(o)
                         fetched = o
                     } else {
-                        throw IllegalStateException(EncodedStrings.decode(6, ""))
+                        throw IllegalStateException(StringTable.decode(6, ""))
                     }
                     val file = fetched as File? ?: return done
                     val task = FileTask(file, null, 7)
@@ -1049,7 +1049,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(11184, ""))
+                        throw IllegalStateException(StringTable.decode(11184, ""))
                     }
                     IIlIllIllll.lIlII(o)
                     outcome = o
@@ -1069,7 +1069,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     (second as lIIIlIlIlIl).setValue(true)
                 } else {
                     (third as AppViewModel).showMessage(
-                        UiMessage(null, Messages.forKey(EncodedStrings.decode(11183, "")))
+                        UiMessage(null, Messages.forKey(StringTable.decode(11183, "")))
                     )
                     (fourth as NavigateAction).IIl(FallbackRoute)
                 }
@@ -1082,7 +1082,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val rendered: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(EncodedStrings.decode(11807, ""))
+                        throw IllegalStateException(StringTable.decode(11807, ""))
                     }
                     IIlIllIllll.lIlII(o)
                     rendered = o
@@ -1117,7 +1117,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val viewModel = fifth as AppViewModel
                 val busyState = third as lIIIlIlIlIl
                 if (label != 0 && label != 1) {
-                    throw IllegalStateException(EncodedStrings.decode(4748, ""))
+                    throw IllegalStateException(StringTable.decode(4748, ""))
                 }
                 if (label == 0) {
                     IIlIllIllll.lIlII(o)
@@ -1151,13 +1151,13 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         viewModel.showMessage(
                             UiMessage(
                                 null,
-                                if (e.code == EncodedStrings.decode(4744, "")) e.message
-                                else if (e.status == 404) Messages.forKey(EncodedStrings.decode(4745, ""))
-                                else Messages.forKey(EncodedStrings.decode(4746, ""))
+                                if (e.code == StringTable.decode(4744, "")) e.message
+                                else if (e.status == 404) Messages.forKey(StringTable.decode(4745, ""))
+                                else Messages.forKey(StringTable.decode(4746, ""))
                             )
                         )
                     } catch (e: Exception) {
-                        viewModel.showMessage(UiMessage(null, Messages.forKey(EncodedStrings.decode(4747, ""))))
+                        viewModel.showMessage(UiMessage(null, Messages.forKey(StringTable.decode(4747, ""))))
                     }
                 } catch (e: Throwable) {
                     busyState.setValue(null)

@@ -19,25 +19,25 @@ public abstract class CacheDownloadComposables {
 
     public static final void SpinnerIcon(final boolean z, final Action action, ComposeContext composer, final int i) {
         composer.startRestartGroup(192174091);
-        StringPool.get(1445, "");
+        StringTable.get(1445, "");
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
             AnimatedFloat rotation = Animations.animateFloat(z ? 90.0F : 0.0F, AnimationSpecs.tween(200, 6, null),
-                    StringPool.get(1447, ""), composer, 3120, 20);
+                    StringTable.get(1447, ""), composer, 3120, 20);
             float f = 20;
             UiModifierRoot companion = UiModifierRoot.INSTANCE;
             UiModifier modifier = Clickables.clickable(ClipModifiers.clip(
                     SizeModifiers.size(SizeModifiers.inset(companion, f), 48), Shapes.CIRCLE), false, null,
                     new ClickRole(0), action, 11);
             BoxAlignment alignment = Alignments.CENTER;
-            StringPool.get(1448, "");
+            StringTable.get(1448, "");
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-            StringPool.get(1449, "");
+            StringTable.get(1449, "");
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.getCurrentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            StringPool.get(1450, "");
+            StringTable.get(1450, "");
             // Emits the box node that holds the rotating icon
             composer.startNode();
             if (composer.inserting) {
@@ -50,11 +50,11 @@ public abstract class CacheDownloadComposables {
             NodeUpdater.setKeyHash(composer, hashCode, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.update(composer, UiNodeOps.INIT);
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
-            StringPool.get(1451, "");
-            StringPool.get(1452, "");
+            StringTable.get(1451, "");
+            StringTable.get(1452, "");
             IconImage icon = IconLibrary.arrowIcon();
-            String contentDescription = z ? StringComparator.format(StringPool.get(1453, ""))
-                    : StringComparator.format(StringPool.get(1454, ""));
+            String contentDescription = z ? StringComparator.format(StringTable.get(1453, ""))
+                    : StringComparator.format(StringTable.get(1454, ""));
             long tint = ColorPalette2.clock.color();
             IconView.render(icon, contentDescription,
                     RotateModifiers.rotate(SizeModifiers.requiredSize(companion, f),
@@ -80,11 +80,11 @@ public abstract class CacheDownloadComposables {
         SwitchLambda2 restartLambda;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             EditorLocal editorLocal = EditorWidgets.LocalEditor;
-            StringPool.get(1474, "");
+            StringTable.get(1474, "");
             final DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             documentEditor.ensureLoaded();
             final ItemPair itemPair = documentEditor.findParentEntry(str);
-            StringPool.get(1475, "");
+            StringTable.get(1475, "");
             Object objNextSlot = composer.nextSlot();
             EmptySlot empty = ComposeEmptyHolder.EMPTY;
             if (objNextSlot == empty) {
@@ -94,8 +94,8 @@ public abstract class CacheDownloadComposables {
             final MutableState2 mutableState2 = (MutableState2) objNextSlot;
             if (itemPair == null) {
                 composer.startReplaceGroup(2039651408);
-                StringPool.get(1476, "");
-                EditorWidgets.MessageCard(StringComparator.format(StringPool.get(1477, "")),
+                StringTable.get(1476, "");
+                EditorWidgets.MessageCard(StringComparator.format(StringTable.get(1477, "")),
                         RuntimeHelpers.rememberLambda(1109291939, new EditorBackLambda(documentEditor, 1, (byte) 0),
                                 composer),
                         null, null, SharedLambdas.ENTRY_EMPTY, composer, 24624, 12);
@@ -113,16 +113,16 @@ public abstract class CacheDownloadComposables {
             final SubProject document = itemPair.node;
             final Project project = itemPair.item;
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            StringPool.get(1478, "");
+            StringTable.get(1478, "");
             final Context context = (Context) composer.consume(contextLocal);
-            StringPool.get(1479, "");
+            StringTable.get(1479, "");
             Object objNextSlot2 = composer.nextSlot();
             if (objNextSlot2 == empty) {
                 objNextSlot2 = CoroutineUtils.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objNextSlot2);
             }
             final MutableState2 mutableState22 = (MutableState2) objNextSlot2;
-            StringPool.get(1480, "");
+            StringTable.get(1480, "");
             Object objNextSlot3 = composer.nextSlot();
             if (objNextSlot3 == empty) {
                 objNextSlot3 = CoroutineUtils.createState(Boolean.FALSE);
@@ -133,10 +133,10 @@ public abstract class CacheDownloadComposables {
             EntryState entryState = NoteStateHolder.stateFor(documentEditor, project.name);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             annotatedStringBuilder.appendText(project.title);
-            ComposeUtils3.appendStateText(annotatedStringBuilder, documentEditor, project, StringPool.get(1481, ""));
+            ComposeUtils3.appendStateText(annotatedStringBuilder, documentEditor, project, StringTable.get(1481, ""));
             IndexPair indexPairRangeOf = documentEditor.rangeOf(document.tasks);
             if (indexPairRangeOf != null) {
-                String str2 = StringPool.get(1482, "");
+                String str2 = StringTable.get(1482, "");
                 LocalDate epoch = ExcelDates.EPOCH;
                 annotatedStringBuilder.appendText(str2
                         + ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex));
@@ -173,14 +173,14 @@ public abstract class CacheDownloadComposables {
         SwitchLambda2 restartLambda;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             EditorLocal editorLocal = EditorWidgets.LocalEditor;
-            StringPool.get(1437, "");
+            StringTable.get(1437, "");
             final DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             documentEditor.ensureLoaded();
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            StringPool.get(1438, "");
+            StringTable.get(1438, "");
             final Context context = (Context) composer.consume(contextLocal);
             final Project projectFindByName = documentEditor.findByName(str);
-            StringPool.get(1439, "");
+            StringTable.get(1439, "");
             Object objNextSlot = composer.nextSlot();
             EmptySlot empty = ComposeEmptyHolder.EMPTY;
             if (objNextSlot == empty) {
@@ -190,8 +190,8 @@ public abstract class CacheDownloadComposables {
             final MutableState2 mutableState2 = (MutableState2) objNextSlot;
             if (projectFindByName == null) {
                 composer.startReplaceGroup(603532696);
-                StringPool.get(1440, "");
-                EditorWidgets.MessageCard(StringComparator.format(StringPool.get(1441, "")),
+                StringTable.get(1440, "");
+                EditorWidgets.MessageCard(StringComparator.format(StringTable.get(1441, "")),
                         RuntimeHelpers.rememberLambda(-787255549, new StringFormatter(29, documentEditor), composer),
                         null, null, SharedLambdas.FILE_EMPTY, composer, 24624, 12);
                 composer.endGroup(false);
@@ -205,21 +205,21 @@ public abstract class CacheDownloadComposables {
             }
             composer.startReplaceGroup(598914161);
             composer.endGroup(false);
-            StringPool.get(1442, "");
+            StringTable.get(1442, "");
             Object objNextSlot2 = composer.nextSlot();
             if (objNextSlot2 == empty) {
                 objNextSlot2 = CoroutineUtils.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objNextSlot2);
             }
             final MutableState2 mutableState22 = (MutableState2) objNextSlot2;
-            StringPool.get(1443, "");
+            StringTable.get(1443, "");
             Object objNextSlot3 = composer.nextSlot();
             if (objNextSlot3 == empty) {
                 objNextSlot3 = CoroutineUtils.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objNextSlot3);
             }
             final MutableState2 mutableState23 = (MutableState2) objNextSlot3;
-            StringPool.get(1444, "");
+            StringTable.get(1444, "");
             Object objNextSlot4 = composer.nextSlot();
             if (objNextSlot4 == empty) {
                 objNextSlot4 = CoroutineUtils.createState(ViewMode.DEFAULT);
@@ -253,7 +253,7 @@ public abstract class CacheDownloadComposables {
                 | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ComposableLambdaImpl2 trailingLambda = z ? SharedLambdas.SELECTED : null;
-            StringPool.get(1470, "");
+            StringTable.get(1470, "");
             Object objNextSlot = composer.nextSlot();
             EmptySlot empty = ComposeEmptyHolder.EMPTY;
             if (((i2 & 112) == 32) || objNextSlot == empty) {
@@ -262,7 +262,7 @@ public abstract class CacheDownloadComposables {
             }
             UiModifier modifierCreate = SemanticsModifiers.semantics(UiModifierRoot.INSTANCE, false, (Callback) objNextSlot);
             ComposableLambdaImpl2 textLambda = RuntimeHelpers.rememberLambda(-1074608808, new SwitchLambda2(14, str), composer);
-            StringPool.get(1471, "");
+            StringTable.get(1471, "");
             Object objNextSlot2 = composer.nextSlot();
             if (((i2 & 896) == 256 || ((i2 & 112) == 32)) || objNextSlot2 == empty) {
                 objNextSlot2 = new ModeSwitchAction(callback, z, 1);
@@ -304,7 +304,7 @@ public abstract class CacheDownloadComposables {
                 iconLambda = null;
             } else {
                 composer.startReplaceGroup(-533635879);
-                StringPool.get(1464, "");
+                StringTable.get(1464, "");
                 iconLambda = RuntimeHelpers.rememberLambda(-1991582695, new DispatchingLambda(imageVector, z, 6), composer);
                 composer.endGroup(false);
             }
@@ -335,14 +335,14 @@ public abstract class CacheDownloadComposables {
                 List listItems = documentEditor.items;
                 File file = AppPaths.filesDir;
                 if (file == null) {
-                    StringPool.get(14950, "");
+                    StringTable.get(14950, "");
                     file = null;
                 }
-                String str = StringPool.get(14951, "");
+                String str = StringTable.get(14951, "");
                 File file2 = new File(file, str);
                 file2.mkdirs();
                 File cacheDir = documentEditor.context.getCacheDir();
-                String str1 = StringPool.get(16731, "");
+                String str1 = StringTable.get(16731, "");
                 document = ProjectExporter.exportProject(document2, listItems, z, file2, new File(cacheDir, str1));
             } catch (Exception unused) {
                 document = null;
@@ -353,7 +353,7 @@ public abstract class CacheDownloadComposables {
         if (document != null) {
             AppHelper.shareFileViaChooser(context, document);
         } else {
-            String str2 = StringComparator.format(StringPool.get(1456, ""));
+            String str2 = StringComparator.format(StringTable.get(1456, ""));
             documentEditor.postMessage(new OperationResult(null, str2));
         }
     }
@@ -365,7 +365,7 @@ public abstract class CacheDownloadComposables {
             long jNow = ColorPalette2.clock.color();
             float fM6312constructorimpl = 12;
             UiModifier modifierLlllI = PaddingModifiers.padding(UiModifierRoot.INSTANCE, fM6312constructorimpl, 8, fM6312constructorimpl, 4);
-            StringPool.get(1467, "");
+            StringTable.get(1467, "");
             Object objNextSlot = composer.nextSlot();
             if (objNextSlot == ComposeEmptyHolder.EMPTY) {
                 objNextSlot = new SemanticsLambda(18);
@@ -414,14 +414,14 @@ public abstract class CacheDownloadComposables {
                 List listItems = documentEditor.items;
                 File file = AppPaths.filesDir;
                 if (file == null) {
-                    StringPool.get(14950, "");
+                    StringTable.get(14950, "");
                     file = null;
                 }
-                String str1 = StringPool.get(14951, "");
+                String str1 = StringTable.get(14951, "");
                 File file2 = new File(file, str1);
                 file2.mkdirs();
                 File cacheDir = documentEditor.context.getCacheDir();
-                String str2 = StringPool.get(15065, "");
+                String str2 = StringTable.get(15065, "");
                 document = ProjectExporter.exportProject(projectFindByName, listItems, z, file2, new File(cacheDir, str2));
             } catch (Exception unused) {
                 document = null;
@@ -430,7 +430,7 @@ public abstract class CacheDownloadComposables {
         if (document != null) {
             AppHelper.shareFileViaChooser(context, document);
         } else {
-            String str3 = StringComparator.format(StringPool.get(1455, ""));
+            String str3 = StringComparator.format(StringTable.get(1455, ""));
             documentEditor.postMessage(new OperationResult(null, str3));
         }
     }
@@ -472,16 +472,16 @@ public abstract class CacheDownloadComposables {
         IndexPair indexPairRangeOf = editor.rangeOf(itemsRecursive);
         if (indexPairRangeOf != null) {
             LocalDate epoch = ExcelDates.EPOCH;
-            annotatedStringBuilder.appendText(ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex) + StringPool.get(1457, ""));
+            annotatedStringBuilder.appendText(ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex) + StringTable.get(1457, ""));
         }
-        annotatedStringBuilder.appendText(StringComparator.format(StringPool.get(1458, ""), enabledCount, itemsRecursive.size()));
+        annotatedStringBuilder.appendText(StringComparator.format(StringTable.get(1458, ""), enabledCount, itemsRecursive.size()));
         Number numberAverageOf = DocumentEditor.averageOf(entry);
         if (numberAverageOf != null) {
             double dDoubleValue = numberAverageOf.doubleValue();
             int length = annotatedStringBuilder.pushStyle(new StyleSpec(ColorPalette2.accent.color(), 0L, FontWeights.BOLD, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
-                String str2 = StringPool.get(1459, "");
+                String str2 = StringTable.get(1459, "");
                 String defaultFormat = NumberFormats.DEFAULT_FORMAT;
                 annotatedStringBuilder.appendText(str2 + NumberFormats.formatAmount(dDoubleValue));
             } finally {
@@ -492,14 +492,14 @@ public abstract class CacheDownloadComposables {
             int length2 = annotatedStringBuilder.pushStyle(new StyleSpec(ColorPalette2.primary.color(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
-                annotatedStringBuilder.appendText(StringPool.get(1460, "")
-                        + StringComparator.format(StringPool.get(1461, ""), count));
+                annotatedStringBuilder.appendText(StringTable.get(1460, "")
+                        + StringComparator.format(StringTable.get(1461, ""), count));
             } finally {
                 annotatedStringBuilder.popTo(length2);
             }
         }
         Companion companion = ComposeUtils3.INSTANCE;
-        ComposeUtils3.appendStateText(annotatedStringBuilder, editor, entry, StringPool.get(7969, ""));
+        ComposeUtils3.appendStateText(annotatedStringBuilder, editor, entry, StringTable.get(7969, ""));
         return annotatedStringBuilder.toAnnotatedString();
     }
 }

@@ -9,7 +9,7 @@ public abstract class ChipKt {
     public static final void buildFormRow(IconVector icon, String label, boolean selected, boolean emphasized, UiModifier modifier, Action onClick,
             ComposerState composer, int changed) {
         composer.startRestartGroup(-503984954);
-        StringPool.resolve(12677,
+        StringTable.decode(12677,
                 "");
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changed(modifier) ? 16384 : 8192);
@@ -22,7 +22,7 @@ public abstract class ChipKt {
             UiModifier background = Backgrounds.background(Clips.clip(SizeModifiers.width(modifier, 56), Shapes.rounded(12)),
                     !selected ? Colors.clear : activeBackground, Backgrounds.roundedShape);
             InteractionState interactions = new InteractionState(0);
-            StringPool.resolve(12679, "");
+            StringTable.decode(12679, "");
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
@@ -31,7 +31,7 @@ public abstract class ChipKt {
                 composer.updateRememberedValue(clickHandler);
             }
             UiModifier clickable = Clickables.clickable(background, false, null, interactions, (Action) clickHandler, 11);
-            StringPool.resolve(12680, "");
+            StringTable.decode(12680, "");
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (selectedChanged != 0 || semanticsBlock == empty) {
@@ -41,15 +41,15 @@ public abstract class ChipKt {
             UiModifier rowModifier = SemanticsExt.semantics(clickable, false, (ValueAction) semanticsBlock);
             VerticalAlign verticalAlign = Alignments.centerVertically;
             HorizontalSpacing arrangement = Arrangements.start;
-            StringPool.resolve(12681,
+            StringTable.decode(12681,
                     "");
             LayoutPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlign, composer, 54);
-            StringPool.resolve(12682, "");
+            StringTable.decode(12682, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             NodeFactory factory = NodeOps.factory;
-            StringPool.resolve(12683,
+            StringTable.decode(12683,
                     "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -62,8 +62,8 @@ public abstract class ChipKt {
             Updaters.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
             Updaters.apply(composer, NodeOps.syncKeyHash);
             Updaters.set(composer, NodeOps.setModifier, materialized);
-            StringPool.resolve(12684, "");
-            StringPool.resolve(12685,
+            StringTable.decode(12684, "");
+            StringTable.decode(12685,
                     "");
             ModifierRoot root = ModifierRoot.EMPTY;
             Spacers.spacer(composer, SizeModifiers.width(root, 5));
@@ -194,7 +194,7 @@ public abstract class ChipKt {
 
     public static final void placeholderButton(Action onClick, ComposerState composer, int changed) {
         composer.startRestartGroup(-1922521937);
-        StringPool.resolve(12717, "");
+        StringTable.decode(12717, "");
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Buttons.button(onClick, null, false, null, null, SharedBlocks.placeholderContent, composer, dirty & 0xe | 0x180000, 62);
@@ -209,11 +209,11 @@ public abstract class ChipKt {
 
     public static final void lineWeightSlider(double min, double max, boolean highlighted, PairAction onValueChange, Action onDismiss, ComposerState composer, int changed) {
         composer.startRestartGroup(-1940284487);
-        StringPool.resolve(12661,
+        StringTable.decode(12661,
                 "");
         int dirty = changed | (composer.changedDouble(min) ? 4 : 2) | (composer.changedDouble(max) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StringPool.resolve(12663, "");
+            StringTable.decode(12663, "");
             Object expandedState = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (expandedState == empty) {
@@ -222,16 +222,16 @@ public abstract class ChipKt {
             }
             MutableValue expanded = (MutableValue) expandedState;
             long iconColor = highlighted ? ThemeColors.iconForeground.fallback : ThemeColors.iconForeground.current();
-            StringPool.resolve(12664,
+            StringTable.decode(12664,
                     "");
             BoxLayoutPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
-            StringPool.resolve(12665, "");
+            StringTable.decode(12665, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier outerModifier = Modifiers.materialize(composer, root);
             NodeFactory factory = NodeOps.factory;
-            StringPool.resolve(12666,
+            StringTable.decode(12666,
                     "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -250,12 +250,12 @@ public abstract class ChipKt {
             Updaters.apply(composer, syncKeyHash);
             NodeSetter setModifier = NodeOps.setModifier;
             Updaters.set(composer, setModifier, outerModifier);
-            StringPool.resolve(12667, "");
-            StringPool.resolve(12668,
+            StringTable.decode(12667, "");
+            StringTable.decode(12668,
                     "");
             UiModifier clipped = Clips.clip(SizeModifiers.size(root, 48), Shapes.circle);
             InteractionState interactions = new InteractionState(0);
-            StringPool.resolve(12669, "");
+            StringTable.decode(12669, "");
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
                 toggle = new ToggleLambda(expanded, 14);
@@ -263,10 +263,10 @@ public abstract class ChipKt {
             }
             UiModifier clickable = Clickables.clickable(clipped, false, null, interactions, (Action) toggle, 11);
             BoxAlign center = Alignments.center;
-            StringPool.resolve(12670,
+            StringTable.decode(12670,
                     "");
             BoxLayoutPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
-            StringPool.resolve(12671, "");
+            StringTable.decode(12671, "");
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
             UiModifier innerModifier = ComposeHelpers.materializeWithKey(12672, composer, clickable,
@@ -280,8 +280,8 @@ public abstract class ChipKt {
             Updaters.set(composer, setLocals, innerLocals);
             MiscHelpers.setKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, syncKeyHash);
             Updaters.set(composer, setModifier, innerModifier);
-            StringPool.resolve(12673, "");
-            StringPool.resolve(12674, "");
+            StringTable.decode(12673, "");
+            StringTable.decode(12674, "");
             // The icon is built once and cached
             IconVector lineWeightIcon = LineWeightIconCache.cached;
             if (lineWeightIcon == null) {
@@ -321,12 +321,12 @@ public abstract class ChipKt {
                 lineWeightIcon = builder.build();
                 LineWeightIconCache.cached = lineWeightIcon;
             }
-            String iconDescription = Texts.resolve(StringPool.resolve(12675, ""));
+            String iconDescription = Texts.resolve(StringTable.decode(12675, ""));
             long tint = highlighted ? Colors.highlightColor : ThemeColors.foreground.current();
             IconViews.icon(lineWeightIcon, iconDescription, SizeModifiers.size(root, 24), tint, composer, 384, 0);
             composer.endNode(true);
             boolean isExpanded = (Boolean) expanded.getValue();
-            StringPool.resolve(12676, "");
+            StringTable.decode(12676, "");
             Object dismiss = composer.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new DismissLambda(onDismiss, expanded, 0);

@@ -101,18 +101,18 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 Context context = (Context) capturedC;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
-                StringPool.get(4660, "");
+                StringTable.get(4660, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // Outer box node
-                    StringPool.get(4662, "");
+                    StringTable.get(4662, "");
                     LayoutPolicy boxPolicy = LayoutHelpers.boxPolicy(Alignments.boxAlignment, false);
-                    StringPool.get(4663, "");
+                    StringTable.get(4663, "");
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     UiModifier boxModifier = ModifierSupport.materialize(composer, modifierRoot);
                     NodeFactory nodeFactory = NodeOps.createNode;
-                    StringPool.get(4664, "");
+                    StringTable.get(4664, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -130,13 +130,13 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     NodeUpdates.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdates.set(composer, setModifier, boxModifier);
-                    StringPool.get(4665, "");
-                    StringPool.get(4666, "");
+                    StringTable.get(4665, "");
+                    StringTable.get(4666, "");
 
                     // Clickable row
                     UiModifier sizedModifier = SizeModifiers.size(SizeModifiers.ROOT, 48, 0.0F, 2);
-                    String clickLabel = TextSupport.resolve(StringPool.get(4667, ""));
-                    StringPool.get(4668, "");
+                    String clickLabel = TextSupport.resolve(StringTable.get(4667, ""));
+                    StringTable.get(4668, "");
                     boolean invalid = composer.changedBoolean(flag) | composer.changedInstance(listState);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
@@ -144,7 +144,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         composer.updateRememberedValue(onClick);
                     }
                     Action clickAction = (Action) onClick;
-                    StringPool.get(4669, "");
+                    StringTable.get(4669, "");
                     Object onLongClick = composer.rememberedValue();
                     if (onLongClick == empty) {
                         onLongClick = new IndexedLambda(12);
@@ -154,9 +154,9 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                             ClickModifiers.clickable(sizedModifier, clickLabel, clickAction, (Action) onLongClick, 231),
                             16, 10);
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(3);
-                    StringPool.get(4670, "");
+                    StringTable.get(4670, "");
                     RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, Alignments.rowAlignment, composer, 6);
-                    StringPool.get(4671, "");
+                    StringTable.get(4671, "");
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocalMap = composer.currentLocalMap();
                     UiModifier rowMaterialized = ComposeHelpers.materializeTraced(4672, composer, rowModifier, "");
@@ -169,16 +169,16 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     NodeUpdates.set(composer, setLocalMap, rowLocalMap);
                     KeyHashUpdates.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(composer, setModifier, rowMaterialized);
-                    StringPool.get(4673, "");
-                    StringPool.get(4674, "");
+                    StringTable.get(4673, "");
+                    StringTable.get(4674, "");
 
                     // Text column
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
-                    StringPool.get(4675, "");
+                    StringTable.get(4675, "");
                     ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, columnAlignment,
                             composer, 54);
-                    StringPool.get(4676, "");
+                    StringTable.get(4676, "");
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap columnLocalMap = composer.currentLocalMap();
                     UiModifier columnModifier = ComposeHelpers.materializeRootTraced(composer, modifierRoot, "", 4677);
@@ -191,8 +191,8 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     NodeUpdates.set(composer, setLocalMap, columnLocalMap);
                     KeyHashUpdates.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(composer, setModifier, columnModifier);
-                    StringPool.get(4678, "");
-                    StringPool.get(4679, "");
+                    StringTable.get(4678, "");
+                    StringTable.get(4679, "");
                     String title = message.title;
                     long timestamp = message.timestamp;
                     TextStyleSpec bodyStyle = TypographyStyles.body;
@@ -207,7 +207,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                             0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110584);
                     if (timestamp > 0L) {
                         composer.startReplaceGroup(615488806);
-                        StringPool.get(4680, "");
+                        StringTable.get(4680, "");
                         // Timestamp is in seconds
                         String time = DateFormat.getTimeFormat(context).format(new Date(1000 * timestamp));
                         StringBuilder builder = new StringBuilder();
@@ -217,7 +217,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                                 builder.append(DateLabels.label(DateLabels.classify(Instant.ofEpochSecond(timestamp)
                                         .atZone(zone).toLocalDate()))), time);
                         TextStyleSpec captionStyle = TextStyleSpec.copy(TypographyStyles.caption, 0L, 0L, null, null,
-                                StringPool.get(4682, ""), 0L, 0, 0L, null, 16777151);
+                                StringTable.get(4682, ""), 0L, 0, 0L, null, 16777151);
                         TextComposables.text(dateText, null, Palette.secondaryText.value(), 0L, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
                     } else {
@@ -226,7 +226,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     composer.endGroup(false);
                     if (TextSupport.areEqual(listState.selectedId(), new MessageId(message.id))) {
                         composer.startReplaceGroup(-1642701843);
-                        StringPool.get(4683, "");
+                        StringTable.get(4683, "");
                         SelectionMarker.show(0.0F, composer, 0, 1);
                     } else {
                         composer.startReplaceGroup(593780033);
@@ -237,7 +237,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                             false, 0, 0, null, bodyStyle, composer, 0, 12582912, 131066);
                     composer.endGroup(true);
                     boolean expanded = (Boolean) menuExpanded.getValue();
-                    StringPool.get(4684, "");
+                    StringTable.get(4684, "");
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
                         onDismiss = new StateLambda(menuExpanded, 6);
@@ -261,10 +261,10 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 MutableState2 state = (MutableState2) capturedD;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
-                StringPool.get(9561, "");
+                StringTable.get(9561, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     boolean selected = option.key.equals(selectedKey);
-                    StringPool.get(9563, "");
+                    StringTable.get(9563, "");
                     Object onSelect = composer.rememberedValue();
                     if (onSelect == empty) {
                         onSelect = new StateSetter(state, 3);
@@ -284,13 +284,13 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 MutableState2 dialogState = (MutableState2) capturedC;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
-                StringPool.get(1243, "");
+                StringTable.get(1243, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     group.ensureLoaded();
                     List rootGroups;
                     if (group.settings.mode == ParserMode.GROUP) {
-                        String allKey = StringPool.get(1245, "");
-                        String allLabel = TextSupport.resolve(StringPool.get(1246, ""));
+                        String allKey = StringTable.get(1245, "");
+                        String allLabel = TextSupport.resolve(StringTable.get(1246, ""));
                         List allOptions = Collections.singletonList(new ItemGroup(allKey, allLabel));
                         rootGroups = Collections.singletonList(new ItemGroup(null, allOptions));
                     } else {
@@ -327,16 +327,16 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         extraGroups.add(new ItemGroup(entryLabel, optionItems));
                     }
                     ArrayList allGroups = ListConcat.plus(rootGroups, extraGroups);
-                    String title = TextSupport.resolve(StringPool.get(1247, ""));
+                    String title = TextSupport.resolve(StringTable.get(1247, ""));
                     String queryText = (String) query.getValue();
                     IconAsset icon = IconSet.list();
                     long background = Palette.surface;
-                    String subtitle = flag ? TextSupport.resolve(StringPool.get(1248, ""))
+                    String subtitle = flag ? TextSupport.resolve(StringTable.get(1248, ""))
                             : selection != null
-                            ? ComposeUtil.labelFor(selection.entry, group) + StringPool.get(1249, "")
+                            ? ComposeUtil.labelFor(selection.entry, group) + StringTable.get(1249, "")
                                     + selection.option.label
                             : null;
-                    StringPool.get(1250, "");
+                    StringTable.get(1250, "");
                     boolean invalid = composer.changed(group);
                     Object onPick = composer.rememberedValue();
                     if (invalid || onPick == empty) {
@@ -367,13 +367,13 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 Context context = (Context) capturedC;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
-                StringPool.get(10475, "");
+                StringTable.get(10475, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String label = TextSupport.resolve(StringPool.get(10477, ""));
+                    String label = TextSupport.resolve(StringTable.get(10477, ""));
                     IconAsset icon = ComposeUtil.defaultIcon();
-                    boolean isSelected = flag || TextSupport.areEqual(leftChild, StringPool.get(10478, ""));
-                    boolean isRejected = TextSupport.areEqual(leftChild, StringPool.get(10479, ""));
-                    StringPool.get(10480, "");
+                    boolean isSelected = flag || TextSupport.areEqual(leftChild, StringTable.get(10478, ""));
+                    boolean isRejected = TextSupport.areEqual(leftChild, StringTable.get(10479, ""));
+                    StringTable.get(10480, "");
                     boolean invalid = composer.changed(tabHost) | composer.changed(file) | composer.changed(context);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
@@ -394,9 +394,9 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 ResIdList ids = (ResIdList) capturedB;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
-                StringPool.get(2807, "");
+                StringTable.get(2807, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    StringPool.get(2809, "");
+                    StringTable.get(2809, "");
                     boolean enabled = this.flag;
                     boolean invalid = composer.changedBoolean(enabled) | composer.changed(entry)
                             | composer.changedInstance(menuTab) | composer.changed(context);
@@ -421,7 +421,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 MutableState2 state = (MutableState2) capturedD;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
-                StringPool.get(11064, "");
+                StringTable.get(11064, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ChipWidgets.sizedBox(null, null, 0.0F, 0.0F,
                             ComposableLambdas.remember(1088167978,

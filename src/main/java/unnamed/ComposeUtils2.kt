@@ -34,17 +34,17 @@ var reserveIconCache: lllllIlIllI? = null
 
 fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     composer.lllllI(-4341687)
-    EncodedStrings.decode(4845, "")
+    StringTable.decode(4845, "")
     if (composer.IlIIl(changed and 1, changed != 0)) {
         val treeLocal = ComposeUtils2Helpers.LocalActionTree
-        EncodedStrings.decode(4847, "")
+        StringTable.decode(4847, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         val contextLocal = AndroidCompositionLocals_androidKt.llI
-        EncodedStrings.decode(4848, "")
+        StringTable.decode(4848, "")
         val context = composer.llIl(contextLocal) as Context
         val applicationContext = context.applicationContext
-        EncodedStrings.decode(4849, "")
-        EncodedStrings.decode(4850, "")
+        StringTable.decode(4849, "")
+        StringTable.decode(4850, "")
         var scopeSlot = composer.IllII()
         val empty = lllIlllIIl.lll
         if (scopeSlot === empty) {
@@ -53,7 +53,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         }
         val scope = scopeSlot as llIIIlllII
         val key = ProjectKeys.currentKey()
-        EncodedStrings.decode(4851, "")
+        StringTable.decode(4851, "")
         var snapshotSlot = composer.IllII()
         var lastSync: Long? = null
         if (snapshotSlot === empty) {
@@ -61,28 +61,28 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             composer.llIlIl(snapshotSlot)
         }
         val snapshotState = snapshotSlot as lIIIlIlIlIl
-        EncodedStrings.decode(4852, "")
+        StringTable.decode(4852, "")
         var busySlot = composer.IllII()
         if (busySlot === empty) {
             busySlot = CoroutineUtils.stateOf(false)
             composer.llIlIl(busySlot)
         }
         val busyState = busySlot as lIIIlIlIlIl
-        EncodedStrings.decode(4853, "")
+        StringTable.decode(4853, "")
         var syncTimeSlot = composer.IllII()
         if (syncTimeSlot === empty) {
             syncTimeSlot = CoroutineUtils.stateOf(null)
             composer.llIlIl(syncTimeSlot)
         }
         val syncTimeState = syncTimeSlot as lIIIlIlIlIl
-        EncodedStrings.decode(4854, "")
+        StringTable.decode(4854, "")
         var dialogSlot = composer.IllII()
         if (dialogSlot === empty) {
             dialogSlot = CoroutineUtils.stateOf(null)
             composer.llIlIl(dialogSlot)
         }
         val dialogState = dialogSlot as lIIIlIlIlIl
-        EncodedStrings.decode(4855, "")
+        StringTable.decode(4855, "")
         val dispatcherChanged = composer.IIl(tree) or composer.IIl(applicationContext)
         var dispatcherSlot = composer.IllII()
         if (dispatcherChanged || dispatcherSlot === empty) {
@@ -90,7 +90,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             composer.llIlIl(dispatcherSlot)
         }
         val dispatcher = dispatcherSlot as ClickDispatcher
-        EncodedStrings.decode(4856, "")
+        StringTable.decode(4856, "")
         val contextChanged = composer.llll(applicationContext)
         var effectSlot = composer.IllII()
         if (contextChanged || effectSlot === empty) {
@@ -98,7 +98,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             composer.llIlIl(effectSlot)
         }
         ComposeHelpers.launchEffect(composer, effectSlot as IIIlllIIlI, key)
-        EncodedStrings.decode(4857, "")
+        StringTable.decode(4857, "")
         val treeChanged = composer.llll(tree)
         var actionSlot = composer.IllII()
         if (treeChanged || actionSlot === empty) {
@@ -134,7 +134,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             lastSync = syncTimeState.value as Long?
         }
         ComposeUtils2Helpers.Screen(
-            ObjectUtils.localized(EncodedStrings.decode(4858, "")),
+            ObjectUtils.localized(StringTable.decode(4858, "")),
             ElementBase.lambdaOf(-1075491780, ScopeOwner(29, onAction), composer),
             null,
             null,
@@ -340,11 +340,11 @@ fun composeTypefaceText(
     var restartScope: IIllIllIIll?
     if (composer.IlIIl(flags and 1, (0x12493 and flags) != 74898)) {
         val treeLocal = ComposeUtils2Helpers.LocalActionTree
-        EncodedStrings.decode(10881, "")
+        StringTable.decode(10881, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         tree.observe()
         val contextLocal = AndroidCompositionLocals_androidKt.llI
-        EncodedStrings.decode(10882, "")
+        StringTable.decode(10882, "")
         val context = composer.llIl(contextLocal) as Context
         val record = tree.findEntry(text)
         if (record == null) {
@@ -359,7 +359,7 @@ fun composeTypefaceText(
         val locked = entry.locked && !tree.expandedKeys().contains(entry.key)
         val conflict = TreeQueries.pendingSyncFor(tree, record.node.id)
         val blocked = locked || conflict != null
-        EncodedStrings.decode(10883, "")
+        StringTable.decode(10883, "")
         var renameSlot = composer.IllII()
         val empty = lllIlllIIl.lll
         if (renameSlot === empty) {
@@ -367,7 +367,7 @@ fun composeTypefaceText(
             composer.llIlIl(renameSlot)
         }
         val renameState = renameSlot as lIIIlIlIlIl
-        EncodedStrings.decode(10884, "")
+        StringTable.decode(10884, "")
         var resizeSlot = composer.IllII()
         if (resizeSlot === empty) {
             resizeSlot = CoroutineUtils.stateOf(null)
@@ -376,8 +376,8 @@ fun composeTypefaceText(
         val resizeState = resizeSlot as lIIIlIlIlIl
         val size = tree.sizeOf(entry)
         ComposeUtils2Helpers.Screen(
-            if (entry.locked) ObjectUtils.localized(EncodedStrings.decode(10885, ""))
-            else ObjectUtils.localized(EncodedStrings.decode(10886, "")),
+            if (entry.locked) ObjectUtils.localized(StringTable.decode(10885, ""))
+            else ObjectUtils.localized(StringTable.decode(10886, "")),
             null,
             ElementBase.lambdaOf(-1173373435, EntryEditorActions(task2, task, 2), composer),
             null,
@@ -395,10 +395,10 @@ fun composeTypefaceText(
             composer.IIIII(523882049)
         } else {
             composer.IIIII(523882050)
-            EncodedStrings.decode(10887, "")
+            StringTable.decode(10887, "")
             val width = (pending.first as Number).toInt()
             val height = (pending.second as Number).toInt()
-            EncodedStrings.decode(10888, "")
+            StringTable.decode(10888, "")
             val resizeChanged = composer.llll(tree) or composer.llll(entry) or composer.Ill(width) or composer.Ill(height)
             var confirmSlot = composer.IllII()
             if (resizeChanged || confirmSlot === empty) {
@@ -406,7 +406,7 @@ fun composeTypefaceText(
                 composer.llIlIl(confirmSlot)
             }
             val onConfirm = confirmSlot as IIIlllIlII
-            EncodedStrings.decode(10889, "")
+            StringTable.decode(10889, "")
             var dismissSlot = composer.IllII()
             if (dismissSlot === empty) {
                 dismissSlot = StateReset(resizeState, 13)
@@ -459,13 +459,13 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         (if (composer.llll(onDismiss)) 32 else 16)
     if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
         val treeLocal = ComposeUtils2Helpers.LocalActionTree
-        EncodedStrings.decode(10872, "")
+        StringTable.decode(10872, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         tree.observe()
         val contextLocal = AndroidCompositionLocals_androidKt.llI
-        EncodedStrings.decode(10873, "")
+        StringTable.decode(10873, "")
         val context = composer.llIl(contextLocal) as Context
-        EncodedStrings.decode(10874, "")
+        StringTable.decode(10874, "")
         var listSlot = composer.IllII()
         val empty = lllIlllIIl.lll
         if (listSlot === empty) {
@@ -477,8 +477,8 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         val record = tree.findEntry(key)
         if (record == null) {
             composer.IIIII(-1801053708)
-            EncodedStrings.decode(10875, "")
-            EncodedStrings.decode(10876, "")
+            StringTable.decode(10875, "")
+            StringTable.decode(10876, "")
             val dismissChanged = (flags and 0x70) == 32
             var effectSlot = composer.IllII()
             if (dismissChanged || effectSlot === empty) {
@@ -496,7 +496,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         }
         composer.IIIII(-1808674531)
         composer.Illl(false)
-        EncodedStrings.decode(10877, "")
+        StringTable.decode(10877, "")
         val openChanged = composer.llll(context) or composer.llll(tree) or ((flags and 0xe) == 4)
         var openSlot = composer.IllII()
         if (openChanged || openSlot === empty) {
@@ -505,7 +505,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         }
         val onOpen = openSlot as IIIlllIllI
         val value = listState.value as List<*>
-        EncodedStrings.decode(10878, "")
+        StringTable.decode(10878, "")
         var resetSlot = composer.IllII()
         if (resetSlot === empty) {
             resetSlot = StateReset(listState, 14)
@@ -585,202 +585,202 @@ fun restoreBundle(restored: Bundle?, defaults: Bundle?): IIlIIIIllII {
 
 fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(-2054916295)
-    EncodedStrings.decode(10833, "")
+    StringTable.decode(10833, "")
     val flags = (if (composer.IIl(entry)) 4 else 2) or changed or (if (composer.llll(onClick)) 32 else 16)
     if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
         when {
             entry is SafeItemRef -> {
                 composer.IIIII(910400242)
-                EncodedStrings.decode(10835, "")
+                StringTable.decode(10835, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1413872090, MenuEntryContent(entry, onClick, 0), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ContentKeys -> {
                 composer.IIIII(910403152)
-                EncodedStrings.decode(10836, "")
+                StringTable.decode(10836, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-409857123, MenuEntryContent(entry, onClick, 9), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is RenameEntry -> {
                 composer.IIIII(910406136)
-                EncodedStrings.decode(10837, "")
+                StringTable.decode(10837, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(390678430, MenuEntryContent(entry, onClick, 20), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is MoveEntry -> {
                 composer.IIIII(910409185)
-                EncodedStrings.decode(10838, "")
+                StringTable.decode(10838, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1191213983, MenuEntryContent(entry, onClick, 21), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry == DuplicateEntry -> {
                 composer.IIIII(910413559)
-                EncodedStrings.decode(10839, "")
+                StringTable.decode(10839, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1991749536, MenuEntryLabel(5, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ShareEntry -> {
                 composer.IIIII(910416610)
-                EncodedStrings.decode(10840, "")
+                StringTable.decode(10840, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1502682207, MenuEntryContent(entry, onClick, 22), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ExportEntry -> {
                 composer.IIIII(910420093)
-                EncodedStrings.decode(10841, "")
+                StringTable.decode(10841, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-702146654, MenuEntryContent(entry, onClick, 23), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ColorEntry -> {
                 composer.IIIII(910423556)
-                EncodedStrings.decode(10842, "")
+                StringTable.decode(10842, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(98388899, MenuEntryContent(entry, onClick, 24), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is IconEntry -> {
                 composer.IIIII(910427185)
-                EncodedStrings.decode(10843, "")
+                StringTable.decode(10843, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(898924452, MenuEntryContent(entry, onClick, 25), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry == SyncEntry -> {
                 composer.IIIII(910430963)
-                EncodedStrings.decode(10844, "")
+                StringTable.decode(10844, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
-                EncodedStrings.decode(10845, "")
+                StringTable.decode(10845, "")
                 ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     ElementBase.lambdaOf(1699460005, MenuEntryLabel(6, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is PinEntry -> {
                 composer.IIIII(910435033)
-                EncodedStrings.decode(10846, "")
+                StringTable.decode(10846, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1426450065, MenuEntryContent(entry, onClick, 1), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is NoteEntry -> {
                 composer.IIIII(910438264)
-                EncodedStrings.decode(10847, "")
+                StringTable.decode(10847, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-2067981678, MenuEntryContent(entry, onClick, 2), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is LinkEntry -> {
                 composer.IIIII(910441531)
-                EncodedStrings.decode(10848, "")
+                StringTable.decode(10848, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1267446125, MenuEntryContent(entry, onClick, 3), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ArchiveEntry -> {
                 composer.IIIII(910445863)
-                EncodedStrings.decode(10849, "")
+                StringTable.decode(10849, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
-                EncodedStrings.decode(10850, "")
+                StringTable.decode(10850, "")
                 ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     ElementBase.lambdaOf(-466910572, MenuEntryContent(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is DeleteEntry -> {
                 composer.IIIII(910450516)
-                EncodedStrings.decode(10851, "")
+                StringTable.decode(10851, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
-                EncodedStrings.decode(10852, "")
+                StringTable.decode(10852, "")
                 ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     ElementBase.lambdaOf(333624981, MenuEntryContent(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry == RestoreEntry -> {
                 composer.IIIII(910457462)
-                EncodedStrings.decode(10853, "")
+                StringTable.decode(10853, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
-                EncodedStrings.decode(10854, "")
+                StringTable.decode(10854, "")
                 ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     ElementBase.lambdaOf(1134160534, MenuEntryLabel(3, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is DetailsEntry -> {
                 composer.IIIII(910461530)
-                EncodedStrings.decode(10855, "")
+                StringTable.decode(10855, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1934696087, MenuEntryContent(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry == HistoryEntry -> {
                 composer.IIIII(910464615)
-                EncodedStrings.decode(10856, "")
+                StringTable.decode(10856, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1559735656, MenuEntryLabel(4, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is CopyEntry -> {
                 composer.IIIII(910467118)
-                EncodedStrings.decode(10857, "")
+                StringTable.decode(10857, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-759200103, MenuEntryContent(entry, onClick, 7), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is PasteEntry -> {
                 composer.IIIII(910469937)
-                EncodedStrings.decode(10858, "")
+                StringTable.decode(10858, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(41335450, MenuEntryContent(entry, onClick, 8), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is SortEntry -> {
                 composer.IIIII(910472816)
-                EncodedStrings.decode(10859, "")
+                StringTable.decode(10859, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(473248432, MenuEntryContent(entry, onClick, 10), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is FilterEntry -> {
                 composer.IIIII(910475986)
-                EncodedStrings.decode(10860, "")
+                StringTable.decode(10860, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1273783985, MenuEntryContent(entry, onClick, 11), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ExpandEntry -> {
                 composer.IIIII(910480070)
-                EncodedStrings.decode(10861, "")
+                StringTable.decode(10861, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(2074319538, MenuEntryContent(entry, onClick, 12), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is CollapseEntry -> {
                 composer.IIIII(910483731)
-                EncodedStrings.decode(10862, "")
+                StringTable.decode(10862, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1420112205, MenuEntryContent(entry, onClick, 13), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is LockEntry -> {
                 composer.IIIII(910486776)
-                EncodedStrings.decode(10863, "")
+                StringTable.decode(10863, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-619576652, MenuEntryContent(entry, onClick, 14), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is UnlockEntry -> {
                 composer.IIIII(910489983)
-                EncodedStrings.decode(10864, "")
+                StringTable.decode(10864, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(180958901, MenuEntryContent(entry, onClick, 15), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is AttachEntry -> {
                 composer.IIIII(910493545)
-                EncodedStrings.decode(10865, "")
+                StringTable.decode(10865, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
-                EncodedStrings.decode(10866, "")
+                StringTable.decode(10866, "")
                 ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     ElementBase.lambdaOf(981494454, MenuEntryContent(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is SettingsEntry -> {
                 composer.IIIII(910498275)
-                EncodedStrings.decode(10867, "")
+                StringTable.decode(10867, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1782030007, MenuEntryContent(entry, onClick, 17), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is HelpEntry -> {
                 composer.IIIII(910501968)
-                EncodedStrings.decode(10868, "")
+                StringTable.decode(10868, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1712401736, MenuEntryContent(entry, onClick, 18), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is FeedbackEntry -> {
                 composer.IIIII(910506101)
-                EncodedStrings.decode(10869, "")
+                StringTable.decode(10869, "")
                 ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-911866183, MenuEntryContent(entry, onClick, 19), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
@@ -974,11 +974,11 @@ fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
 
 fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(356566298)
-    EncodedStrings.decode(10890, "")
+    StringTable.decode(10890, "")
     val flags = changed or (if (composer.llll(record)) 4 else 2) or (if (composer.III(enabled)) 32 else 16)
     if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
         val treeLocal = ComposeUtils2Helpers.LocalActionTree
-        EncodedStrings.decode(10892, "")
+        StringTable.decode(10892, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         val node = record.node
         val project = record.project
@@ -987,9 +987,9 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
         val empty = lllIlllIIl.lll
         if (kind == groupKind) {
             composer.IIIII(1012603157)
-            EncodedStrings.decode(10893, "")
-            val headerKey = EncodedStrings.decode(10894, "")
-            val headerLabel = ObjectUtils.localized(EncodedStrings.decode(10895, ""))
+            StringTable.decode(10893, "")
+            val headerKey = StringTable.decode(10894, "")
+            val headerLabel = ObjectUtils.localized(StringTable.decode(10895, ""))
             val headerItems = Collections.singletonList(Pair(headerKey, headerLabel))
             val header = Collections.singletonList(Pair(null, headerItems))
             val eligible = TreeIndex.nodesOfKind(tree, groupKind).filter {
@@ -1007,12 +1007,12 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
                 Pair(title, projects)
             }
             val choices = header + groups
-            val subtitle = if (node.archived == true) EncodedStrings.decode(10896, "") else project.title
-            val selected = if (node.archived == true) ObjectUtils.localized(EncodedStrings.decode(10897, "")) else project.id
-            val heading = ObjectUtils.localized(EncodedStrings.decode(10898, ""))
+            val subtitle = if (node.archived == true) StringTable.decode(10896, "") else project.title
+            val selected = if (node.archived == true) ObjectUtils.localized(StringTable.decode(10897, "")) else project.id
+            val heading = ObjectUtils.localized(StringTable.decode(10898, ""))
             val icon = UiBits.defaultIcon()
             val accent = UnitValue.accentColor
-            EncodedStrings.decode(10899, "")
+            StringTable.decode(10899, "")
             val selectChanged = composer.llll(tree) or composer.llll(record)
             var selectSlot = composer.IllII()
             if (selectChanged || selectSlot === empty) {
@@ -1026,8 +1026,8 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
             composer.Illl(false)
         } else {
             composer.IIIII(1013281499)
-            EncodedStrings.decode(10900, "")
-            val heading = ObjectUtils.localized(EncodedStrings.decode(10901, ""))
+            StringTable.decode(10900, "")
+            val heading = ObjectUtils.localized(StringTable.decode(10901, ""))
             val selected = project.id
             val projects = (node.projects as Iterable<*>).map {
                 val subProject = it as SubProject
@@ -1037,7 +1037,7 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
             val subtitle = project.title
             val icon = UiBits.defaultIcon()
             val accent = UnitValue.accentColor
-            EncodedStrings.decode(10902, "")
+            StringTable.decode(10902, "")
             val selectChanged = composer.llll(tree) or composer.llll(record)
             var selectSlot = composer.IllII()
             if (selectChanged || selectSlot === empty) {
@@ -1233,7 +1233,7 @@ fun widgetClassName(AccessibilityRole: Int): String? {
 
 fun renderStatusIcon(value: Int, limit: Int, active: Boolean, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(1883740222)
-    EncodedStrings.decode(10903, "")
+    StringTable.decode(10903, "")
     val flags = (if (composer.Ill(value)) 4 else 2) or changed or (if (composer.Ill(limit)) 32 else 16) or
         (if (composer.III(active)) 256 else 128)
     if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
@@ -1326,7 +1326,7 @@ fun parseXmlFeed(bytes: ByteArray): llIIllIllIII? {
     try {
         val factory = SAXParserFactory.newInstance()
         factory.isNamespaceAware = false
-        for (feature in listOf(EncodedStrings.decode(13388, ""), EncodedStrings.decode(13389, ""))) {
+        for (feature in listOf(StringTable.decode(13388, ""), StringTable.decode(13389, ""))) {
             try {
                 factory.setFeature(feature, false)
             } catch (e: Exception) {
@@ -1395,7 +1395,7 @@ suspend fun awaitDragOrFling(
 
 fun renderCheckable(item: CheckableItem, checked: Boolean, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(431877166)
-    EncodedStrings.decode(4859, "")
+    StringTable.decode(4859, "")
     val flags = (if (composer.llll(item)) 4 else 2) or changed or (if (composer.III(checked)) 32 else 16) or
         (if (composer.llll(onClick)) 256 else 128)
     if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {

@@ -17,7 +17,7 @@ public final class ContentLambda11 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.index) {
             case 0:
-                StringPool.get(7986, "");
+                StringTable.get(7986, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -41,7 +41,7 @@ public final class ContentLambda11 implements Function2 {
                 BadgePainter.paintBadge(this.capturedState, (Composer) obj, ComposerHelper.packFlag(55));
                 break;
             case 5:
-                StringPool.get(2977, "");
+                StringTable.get(2977, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Icon(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -49,7 +49,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 6:
-                StringPool.get(2599, "");
+                StringTable.get(2599, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Icon(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -57,7 +57,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 7:
-                StringPool.get(2601, "");
+                StringTable.get(2601, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Icon(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -65,7 +65,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 8:
-                StringPool.get(2777, "");
+                StringTable.get(2777, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -73,7 +73,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 9:
-                StringPool.get(594, "");
+                StringTable.get(594, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -82,9 +82,9 @@ public final class ContentLambda11 implements Function2 {
                 break;
 
             case 10:
-                StringPool.get(671, "");
+                StringTable.get(671, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    String title = ObjectUtils.asString(StringPool.get(673, ""));
+                    String title = ObjectUtils.asString(StringTable.get(673, ""));
                     ImageVector icon = NoteStateHolder.addIcon;
                     if (icon == null) {
                         ImageVectorBuilder b = new ImageVectorBuilder("Rounded.HighlightOff", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -126,7 +126,7 @@ public final class ContentLambda11 implements Function2 {
                         icon = b.build();
                         NoteStateHolder.addIcon = icon;
                     }
-                    StringPool.get(674, "");
+                    StringTable.get(674, "");
                     // Reuse the remembered click handler unless the captured state changed.
                     boolean stateChanged = ((Composer) obj).changed(this.capturedState);
                     Object onClick = ((Composer) obj).rememberedValue();
@@ -144,15 +144,15 @@ public final class ContentLambda11 implements Function2 {
                 FloatingActionSizes.layoutContent(this.capturedState, (Composer) obj, ComposerHelper.packFlag(1));
                 break;
             case 12:
-                StringPool.get(3927, "");
+                StringTable.get(3927, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    PanelPreview.Chip(ObjectUtils.asString(StringPool.get(3929, "")), false, false, this.capturedState, (Composer) obj, 0, 14);
+                    PanelPreview.Chip(ObjectUtils.asString(StringTable.get(3929, "")), false, false, this.capturedState, (Composer) obj, 0, 14);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }
                 break;
             case 13:
-                StringPool.get(9858, "");
+                StringTable.get(9858, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -160,7 +160,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 14:
-                StringPool.get(7574, "");
+                StringTable.get(7574, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -168,7 +168,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 15:
-                StringPool.get(931, "");
+                StringTable.get(931, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -180,7 +180,7 @@ public final class ContentLambda11 implements Function2 {
                 FloatingActionSizes.layoutSize(this.capturedState, (Composer) obj, ComposerHelper.packFlag(1));
                 break;
             case 17:
-                StringPool.get(1039, "");
+                StringTable.get(1039, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -192,7 +192,7 @@ public final class ContentLambda11 implements Function2 {
                 FloatingActionSizes.sizeAtLeast(this.capturedState, (Composer) obj, ComposerHelper.packFlag(1));
                 break;
             case 19:
-                StringPool.get(5060, "");
+                StringTable.get(5060, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     AddUserActivityKt.AccountMenu(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -208,7 +208,7 @@ public final class ContentLambda11 implements Function2 {
                 AddUserActivityKt.AccountMenu(this.capturedState, (Composer) obj, ComposerHelper.packFlag(1));
                 break;
             case 22:
-                StringPool.get(5281, "");
+                StringTable.get(5281, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Icon(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -216,7 +216,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 23:
-                StringPool.get(5318, "");
+                StringTable.get(5318, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Icon(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -224,7 +224,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 24:
-                StringPool.get(5344, "");
+                StringTable.get(5344, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Icon(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -232,7 +232,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 25:
-                StringPool.get(4203, "");
+                StringTable.get(4203, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -240,7 +240,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 26:
-                StringPool.get(5913, "");
+                StringTable.get(5913, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -249,7 +249,7 @@ public final class ContentLambda11 implements Function2 {
                 break;
             case 27:
                 int i2 = ((Integer) obj2).intValue();
-                StringPool.get(11113, "");
+                StringTable.get(11113, "");
                 if (((Composer) obj).shouldRecompute(i2 & 1, (i2 & 3) != 2)) {
                     ComponentStyle style = ArrayHelpers2.defaultStyle;
                     PanelPreview.SizedBox(this.capturedState, null, 0.0f, 0.0f, style, (Composer) obj, 0x6000, 0xe);
@@ -258,7 +258,7 @@ public final class ContentLambda11 implements Function2 {
                 }
                 break;
             case 28:
-                StringPool.get(5723, "");
+                StringTable.get(5723, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Placeholder(this.capturedState, (Composer) obj, 0);
                 } else {
@@ -267,7 +267,7 @@ public final class ContentLambda11 implements Function2 {
                 break;
 
             default:
-                StringPool.get(4861, "");
+                StringTable.get(4861, "");
                 if (((Composer) obj).shouldRecompute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     PanelPreview.Icon(this.capturedState, (Composer) obj, 0);
                 } else {

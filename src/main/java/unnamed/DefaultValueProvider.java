@@ -24,16 +24,16 @@ public final class DefaultValueProvider implements Task {
       case 0:
          return JsonArrayCodec.descriptor;
       case 1:
-         throw new IllegalStateException(EncodedStrings.decode(12773, "").toString());
+         throw new IllegalStateException(StringTable.decode(12773, "").toString());
       case 2: {
          // reading the field runs the holder's static initialiser
          LocalKey localKey = ChipKt.localKey;
          return unit;
       }
       case 3:
-         return EnumDescriptors.createAnnotatedEnumSerializer(EncodedStrings.decode(14259, ""), LinkKindHolder.values(), new String[]{EncodedStrings.decode(14260, ""), EncodedStrings.decode(14261, "")}, new Annotation[][]{null, null});
+         return EnumDescriptors.createAnnotatedEnumSerializer(StringTable.decode(14259, ""), LinkKindHolder.values(), new String[]{StringTable.decode(14260, ""), StringTable.decode(14261, "")}, new Annotation[][]{null, null});
       case 4: {
-         String name = EncodedStrings.decode(15813, "");
+         String name = StringTable.decode(15813, "");
          CacheOwner[] owners = CacheOwner.values();
          return new EnumOwnerDescriptor(name, owners);
       }
@@ -115,7 +115,7 @@ public final class DefaultValueProvider implements Task {
          return unit;
       }
       case 28:
-         return EnumDescriptors.createAnnotatedEnumSerializer(EncodedStrings.decode(15780, ""), Category.values(), new String[]{EncodedStrings.decode(15781, ""), EncodedStrings.decode(15782, ""), EncodedStrings.decode(15783, "")}, new Annotation[][]{null, null, null});
+         return EnumDescriptors.createAnnotatedEnumSerializer(StringTable.decode(15780, ""), Category.values(), new String[]{StringTable.decode(15781, ""), StringTable.decode(15782, ""), StringTable.decode(15783, "")}, new Annotation[][]{null, null, null});
       default:
          return Kind.Companion.serializer();
       }

@@ -5,7 +5,6 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import com.mitavik.zvenno.MainActivity;
-import com.mitavik.zvenno.core.Project;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -202,14 +202,14 @@ public final class DispatchAction implements Action {
                         }
                         if (match != null) {
                             String upper = entry.name.toUpperCase(Locale.ROOT);
-                            StringPool.resolve(18617, "");
+                            StringTable.decode(18617, "");
                             namesByKey.put(upper, match.name);
                             skipped++;
                         } else {
                             ConfigEntry copy = Entries.copyFor(owner, entry);
                             copy.parentName = null;
                             String upper = entry.name.toUpperCase(Locale.ROOT);
-                            StringPool.resolve(18618, "");
+                            StringTable.decode(18618, "");
                             namesByKey.put(upper, copy.name);
                             known.add(copy);
                             addedByIndex.put(index, copy);
@@ -247,7 +247,7 @@ public final class DispatchAction implements Action {
                             String mapped;
                             if (parentName != null) {
                                 String upper = parentName.toUpperCase(Locale.ROOT);
-                                StringPool.resolve(18619, "");
+                                StringTable.decode(18619, "");
                                 mapped = (String) namesByKey.get(upper);
                             } else {
                                 mapped = null;
@@ -277,10 +277,10 @@ public final class DispatchAction implements Action {
                     model.entries.addAll(added);
                     model.saveEntries();
                 }
-                String message = Checks.concat(StringPool.resolve(16901, ""), added.size());
+                String message = Checks.concat(StringTable.decode(16901, ""), added.size());
                 if (skipped > 0) {
                     StringBuilder builder = new StringBuilder().append(message).append('\n');
-                    message = TextFormat.appendFormatted(StringPool.resolve(16902, ""),
+                    message = TextFormat.appendFormatted(StringTable.decode(16902, ""),
                             new Object[]{skipped}, builder);
                 }
                 model.setSelection(null);

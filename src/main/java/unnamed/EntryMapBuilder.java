@@ -52,7 +52,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                     if (project.owner == null) {
                         String member = RecordUtils.buildLowerKey(project.name);
                         Project emptyProject = Project.copyWithChildren(project, new ArrayList<>());
-                        String projectType = StringPool.decode(17771, "");
+                        String projectType = StringTable.decode(17771, "");
                         String projectId = RecordUtils.toLowerLocale(project.name);
                         KSerializer projectSerializer = ProjectDocument.Companion.serializer();
                         Iterable files = project.files;
@@ -67,7 +67,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                         }
                         for (SubProject subProject : (List<SubProject>)project.files) {
                             SubProject emptySubProject = SubProject.copyWithChildren(subProject, new ArrayList<>());
-                            String subType = StringPool.decode(17772, "");
+                            String subType = StringTable.decode(17772, "");
                             String lowerLocale = RecordUtils.toLowerLocale(subProject.name);
                             KSerializer serializer = SubDocument.Companion.serializer();
                             String projectName = project.name;
@@ -82,7 +82,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                                 records.add(subRecord);
                             }
                             for (PushTask task : (List<PushTask>)subProject.entries) {
-                                String taskType = StringPool.decode(17773, "");
+                                String taskType = StringTable.decode(17773, "");
                                 String taskId = RecordUtils.toLowerLocale(task.id);
                                 KSerializer taskSerializer = TaskRecord.Companion.serializer();
                                 String subProjectName = subProject.name;
@@ -100,12 +100,12 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                 }
                 for (ContactInfo contact : (List<ContactInfo>)contacts) {
                     if (ObjectUtils.equals(contact.verified, Boolean.TRUE)) continue;
-                    SignatureKey record = RecordUtils.createHashedRecord(keyPrefix, StringPool.decode(18543, ""), RecordUtils.toLowerLocale(contact.name), ContactInfo.Companion.serializer(), contact);
+                    SignatureKey record = RecordUtils.createHashedRecord(keyPrefix, StringTable.decode(18543, ""), RecordUtils.toLowerLocale(contact.name), ContactInfo.Companion.serializer(), contact);
                     if (record == null) continue;
                     map.put(record.toKey(), record);
                 }
                 for (ProjectDescriptor descriptor : (List<ProjectDescriptor>)descriptors) {
-                    SignatureKey record = RecordUtils.createHashedRecord(keyPrefix, StringPool.decode(18544, ""), RecordUtils.toLowerLocale(descriptor.name), ProjectDescriptor.Companion.serializer(), descriptor);
+                    SignatureKey record = RecordUtils.createHashedRecord(keyPrefix, StringTable.decode(18544, ""), RecordUtils.toLowerLocale(descriptor.name), ProjectDescriptor.Companion.serializer(), descriptor);
                     if (record == null) continue;
                     map.put(record.toKey(), record);
                 }
@@ -115,10 +115,10 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                     SettingsDoc$Companion companion = SettingsDoc.Companion;
 
                     String settingsJson = companion.toJsonWithExtras(new SettingsDoc(settings), jsonFormat);
-                    String settingsType = StringPool.decode(18545, "");
-                    String settingsId = StringPool.decode(18546, "");
+                    String settingsType = StringTable.decode(18545, "");
+                    String settingsId = StringTable.decode(18546, "");
                     byte[] bytes = settingsJson.getBytes(AppCharsets.DEFAULT);
-                    String hash = ArrayHelpers.formatBytes(MessageDigest.getInstance(StringPool.decode(17769, "")).digest(bytes), new FunctionDispatcher2(7));
+                    String hash = ArrayHelpers.formatBytes(MessageDigest.getInstance(StringTable.decode(17769, "")).digest(bytes), new FunctionDispatcher2(7));
                     settingsKey = new SignatureKey(keyPrefix, settingsType, settingsId, settingsJson, hash);
                 } catch (Exception exception) {
                 }

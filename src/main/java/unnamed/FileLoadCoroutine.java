@@ -104,7 +104,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements TwoArgFu
                             return unitValue;
                         default:
                             throw new IllegalStateException(
-                                    EncodedStrings.get(12140, ""));
+                                    StringTable.get(12140, ""));
                     }
 
                     ColumnLayout layout = (ColumnLayout) ((ObservableValue) editor).getValue();
@@ -158,7 +158,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements TwoArgFu
                             return unitValue;
                         default:
                             throw new IllegalStateException(
-                                    EncodedStrings.get(8827, ""));
+                                    StringTable.get(8827, ""));
                     }
 
                     RowLayout positionInfo = (RowLayout) ((ObservableValue) editor).getValue();
@@ -196,7 +196,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements TwoArgFu
                             if (stage != 0) {
                                 if (stage != 1) {
                                     throw new IllegalStateException(
-                                            EncodedStrings.get(11160, ""));
+                                            StringTable.get(11160, ""));
                                 }
                                 hasData = this.savedIndex;
                                 cacheFile = (ImportTarget) this.savedState;
@@ -320,7 +320,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements TwoArgFu
                     result = UnitValue.INSTANCE;
                     if (!applied) {
                         state.showMessage(new Notice(null,
-                                TextFormat.format(EncodedStrings.get(11158, ""))));
+                                TextFormat.format(StringTable.get(11158, ""))));
                     } else {
                         if ((LoadRequest) loading.getValue() == request) {
                             loading.setValue(null);
@@ -337,7 +337,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements TwoArgFu
                         List singleton = Collections.singletonList(new ListEntry(snapshot.source));
                         state.setItems(singleton);
                         state.showMessage(new Notice(null,
-                                TextFormat.format(EncodedStrings.get(11159, ""), snapshot.displayName)));
+                                TextFormat.format(StringTable.get(11159, ""), snapshot.displayName)));
                     }
 
                     return result;

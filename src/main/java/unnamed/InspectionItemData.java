@@ -174,7 +174,7 @@ public final class InspectionItemData {
                 extrasObject = null;
             }
             if (extrasObject != null) {
-                Object countValue = extrasObject.get(EncodedStrings.get(14139, ""));
+                Object countValue = extrasObject.get(StringTable.get(14139, ""));
                 JsonPrimitive countPrimitive;
                 if (countValue instanceof JsonPrimitive) {
                     countPrimitive = (JsonPrimitive) countValue;
@@ -205,7 +205,7 @@ public final class InspectionItemData {
                 } else {
                     count = null;
                 }
-                Object textValue = extrasObject.get(EncodedStrings.get(14140, ""));
+                Object textValue = extrasObject.get(StringTable.get(14140, ""));
                 JsonPrimitive textPrimitive;
                 if (textValue instanceof JsonPrimitive) {
                     textPrimitive = (JsonPrimitive) textValue;
@@ -228,7 +228,7 @@ public final class InspectionItemData {
                 if (text == null) {
                     text = "";
                 }
-                Object optionsValue = extrasObject.get(EncodedStrings.get(14141, ""));
+                Object optionsValue = extrasObject.get(StringTable.get(14141, ""));
                 JsonArray optionsArray;
                 if (optionsValue instanceof JsonArray) {
                     optionsArray = (JsonArray) optionsValue;
@@ -253,9 +253,9 @@ public final class InspectionItemData {
                             }
                         } else if (option instanceof JsonObject) {
                             JsonObject optionObject = (JsonObject) option;
-                            JsonElement labelElement = optionObject.get(EncodedStrings.get(14142, ""));
+                            JsonElement labelElement = optionObject.get(StringTable.get(14142, ""));
                             if (labelElement == null) {
-                                labelElement = optionObject.get(EncodedStrings.get(14143, ""));
+                                labelElement = optionObject.get(StringTable.get(14143, ""));
                             }
                             JsonPrimitive labelPrimitive;
                             if (labelElement instanceof JsonPrimitive) {
@@ -290,7 +290,7 @@ public final class InspectionItemData {
                 } else {
                     options = EmptyCollections.EMPTY_LIST;
                 }
-                JsonElement rangeElement = extrasObject.get(EncodedStrings.get(14144, ""));
+                JsonElement rangeElement = extrasObject.get(StringTable.get(14144, ""));
                 JsonObject rangeObject;
                 if (rangeElement instanceof JsonObject) {
                     rangeObject = (JsonObject) rangeElement;
@@ -298,8 +298,8 @@ public final class InspectionItemData {
                     rangeObject = null;
                 }
                 if (rangeObject != null) {
-                    String first = JsonFields.stringOrEmpty(rangeObject, EncodedStrings.get(13493, ""));
-                    String second = JsonFields.stringOrEmpty(rangeObject, EncodedStrings.get(13494, ""));
+                    String first = JsonFields.stringOrEmpty(rangeObject, StringTable.get(13493, ""));
+                    String second = JsonFields.stringOrEmpty(rangeObject, StringTable.get(13494, ""));
                     if (first.length() != 0 || second.length() != 0) {
                         range = new StringPair(first, second);
                     }
@@ -323,10 +323,10 @@ public final class InspectionItemData {
     @Override
     public final String toString() {
         StringBuilder builder = new StringBuilder();
-        builder.append(EncodedStrings.get(15745, ""));
+        builder.append(StringTable.get(15745, ""));
         ToStringParts.appendField(builder, label, "", 15746);
         builder.append(type);
-        builder.append(EncodedStrings.get(15747, ""));
+        builder.append(StringTable.get(15747, ""));
         ToStringParts.appendField(builder, hint, "", 15748);
         ToStringParts.appendField(builder, unit, "", 15749);
         ToStringParts.appendField(builder, min, "", 15750);

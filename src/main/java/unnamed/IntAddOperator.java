@@ -5,7 +5,7 @@ public final class IntAddOperator extends BaseTask implements BinaryOperation
    public static final IntAddOperator INSTANCE;
    
    static {
-      INSTANCE = new IntAddOperator(2, int.class, EncodedStrings.decode(15597, ""), EncodedStrings.decode(15598, ""), 0);
+      INSTANCE = new IntAddOperator(2, int.class, StringTable.decode(15597, ""), StringTable.decode(15598, ""), 0);
    }
    
    @Override

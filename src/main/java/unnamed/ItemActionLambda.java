@@ -25,15 +25,15 @@ public final class ItemActionLambda implements TwoArgFunction {
                 {
                     UiComposer composer = (UiComposer) $this$GlassDangerButton;
                     int changed = (Integer) it;
-                    EncodedStrings.get(11045, "");
+                    StringTable.get(11045, "");
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        String label = Checks.label(EncodedStrings.get(11047, ""));
+                        String label = Checks.label(StringTable.get(11047, ""));
                         IntRangeSpec range = illustration;
                         int start = range.start;
                         VectorIcon icon = StartIcons.icon();
                         long color = Palette.START_COLOR;
                         boolean editable = !flag;
-                        EncodedStrings.get(11048, "");
+                        StringTable.get(11048, "");
                         boolean rangeChanged = composer.changed(range);
                         PushTask task = owner;
                         boolean taskChanged = rangeChanged | composer.changed(task);
@@ -55,9 +55,9 @@ public final class ItemActionLambda implements TwoArgFunction {
                 {
                     UiComposer composer = (UiComposer) $this$GlassDangerButton;
                     int changed = (Integer) it;
-                    EncodedStrings.get(11054, "");
+                    StringTable.get(11054, "");
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        String label = Checks.label(EncodedStrings.get(11056, ""));
+                        String label = Checks.label(StringTable.get(11056, ""));
                         IntRangeSpec range = illustration;
                         int end = range.end;
                         VectorIcon icon = EndIcons.icon();
@@ -65,7 +65,7 @@ public final class ItemActionLambda implements TwoArgFunction {
                         boolean editable = !flag;
                         // The end value may not go below the start value.
                         Integer minimum = range.start;
-                        EncodedStrings.get(11057, "");
+                        StringTable.get(11057, "");
                         boolean rangeChanged = composer.changed(range);
                         PushTask task = owner;
                         boolean taskChanged = rangeChanged | composer.changed(task);

@@ -22,21 +22,21 @@ public final class ItemDialogLambda implements TwoArgFunction {
                 {
                     UiComposer composer = (UiComposer) $this$GlassConfirmationDialog;
                     int changed = (Integer) it;
-                    EncodedStrings.get(11029, "");
+                    StringTable.get(11029, "");
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         EmptyModifier base = ModifierDefaults.EMPTY;
                         float horizontal = 10;
                         float vertical = 8;
                         UiModifier padded = Paddings.padding(base, horizontal, vertical, 16, horizontal);
                         RowSpacing spacing = Spacings.spaced(vertical);
-                        EncodedStrings.get(11031, "");
+                        StringTable.get(11031, "");
                         LayoutPolicy policy = RowPolicies.create(spacing, VerticalAlignments.CENTER, composer, 6);
-                        EncodedStrings.get(11032, "");
+                        StringTable.get(11032, "");
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = UiComponents.materializeModifier(composer, padded);
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
-                        EncodedStrings.get(11033, "");
+                        StringTable.get(11033, "");
                         // Emits the row node, creating it on first composition and reusing it afterwards.
                         composer.startNode();
                         if (composer.inserting) {
@@ -49,8 +49,8 @@ public final class ItemDialogLambda implements TwoArgFunction {
                         NodeUpdater.setKeyHash(composer, keyHash, NodeOps.SET_KEY_HASH);
                         NodeUpdater.apply(composer, NodeOps.UPDATE_NODE);
                         NodeUpdater.set(composer, NodeOps.SET_MODIFIER, materialized);
-                        EncodedStrings.get(11034, "");
-                        EncodedStrings.get(11035, "");
+                        StringTable.get(11034, "");
+                        StringTable.get(11035, "");
                         PushTask task = this.item;
                         boolean checked = task.completed;
                         DocumentEditor editor = state;
@@ -74,8 +74,8 @@ public final class ItemDialogLambda implements TwoArgFunction {
                             toggleCallback = null;
                         } else {
                             composer.startGroup(834551969);
-                            EncodedStrings.get(11036, "");
-                            EncodedStrings.get(11037, "");
+                            StringTable.get(11036, "");
+                            StringTable.get(11037, "");
                             boolean invalid = composer.changed(editor) | composer.changed(task);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == empty) {
@@ -87,7 +87,7 @@ public final class ItemDialogLambda implements TwoArgFunction {
                         }
                         CheckControls.checkbox(checked, canToggle, null, toggleCallback, composer, 0, 4);
                         String title = task.title;
-                        EncodedStrings.get(11038, "");
+                        StringTable.get(11038, "");
                         boolean titleInvalid = composer.changed(task) | composer.changed(editor);
                         Object titleRemembered = composer.rememberedValue();
                         if (titleInvalid || titleRemembered == empty) {
@@ -100,7 +100,7 @@ public final class ItemDialogLambda implements TwoArgFunction {
                         }
                         TextFields.field(title, titleHandler,
                                 Paddings.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 4, 0.0F, 0.0F, 13),
-                                Checks.label(EncodedStrings.get(11039, "")),
+                                Checks.label(StringTable.get(11039, "")),
                                 TextStyles.copyStyle(TextStyleDefaults.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
                                         0, 0L, null, 16777211), 0, 0, false, 0, !enabled, 0L, false, composer, 12582912,
                                 0, 3424);
@@ -114,10 +114,10 @@ public final class ItemDialogLambda implements TwoArgFunction {
                 {
                     UiComposer composer = (UiComposer) $this$GlassConfirmationDialog;
                     int changed = (Integer) it;
-                    EncodedStrings.get(11137, "");
+                    StringTable.get(11137, "");
                     boolean buttonEnabled = true;
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        String text = Checks.label(EncodedStrings.get(11139, ""));
+                        String text = Checks.label(StringTable.get(11139, ""));
                         if (!enabled) {
                             EmptyMarker none = EmptyMarker.INSTANCE;
                             if (Checks.areEqual(onClick, none)) {
@@ -126,7 +126,7 @@ public final class ItemDialogLambda implements TwoArgFunction {
                         } else {
                             buttonEnabled = false;
                         }
-                        EncodedStrings.get(11140, "");
+                        StringTable.get(11140, "");
                         DocumentEditor editor = state;
                         boolean editorChanged = composer.changed(editor);
                         PushTask task = this.item;

@@ -12,21 +12,21 @@ public abstract class ListComposablesKt {
 
     public static final void NumberedItemText(VectorIcon icon, int count, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1136883949);
-        StringPool.decode(11907, "");
+        StringTable.decode(11907, "");
         int dirty = changedFlags | (composer.changed(icon) ? 4 : 2) | (composer.changedInt(count) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangements.spacedBy(3);
-            StringPool.decode(11909, "");
+            StringTable.decode(11909, "");
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
-            StringPool.decode(11910, "");
+            StringTable.decode(11910, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = UiSupport.materialize(composer, modifier);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(11911, "");
+            StringTable.decode(11911, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -38,14 +38,14 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(11912, "");
-            StringPool.decode(11913, "");
+            StringTable.decode(11912, "");
+            StringTable.decode(11913, "");
             ColorToken accent = ThemeColors.accent;
             long tint = accent.value();
             IconView.render(icon, null, SizeModifiers.size(modifier, 14), tint, composer, dirty & 0xe | 0x1b0, 0);
             String countText = String.valueOf(count);
             TextStyleSpec countStyle = TextStyleSpec.copy(Typography.labelStyle, 0L, 0L, FontWeights.bold, null,
-                    StringPool.decode(11914, ""), 0L, 0, 0L, null, 16777147);
+                    StringTable.decode(11914, ""), 0L, 0, 0L, null, 16777147);
             TextView.render(countText, null, accent.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
@@ -126,7 +126,7 @@ public abstract class ListComposablesKt {
     public static final void ListFormatButtons(BlockEditorState state, Action0 onMore, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(-2002464638);
-        StringPool.decode(11965, "");
+        StringTable.decode(11965, "");
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onMore) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             BlockList blocks = state.blocks;
@@ -140,15 +140,15 @@ public abstract class ListComposablesKt {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             UiModifier background = BackgroundModifiers.background(fillWidth, ThemeColors.surface.value(),
                     BackgroundModifiers.rectangleShape);
-            StringPool.decode(11967, "");
+            StringTable.decode(11967, "");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            StringPool.decode(11968, "");
+            StringTable.decode(11968, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, background);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(11969, "");
+            StringTable.decode(11969, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -166,14 +166,14 @@ public abstract class ListComposablesKt {
             ActionWriter.apply(composer, applyNode);
             NodeSetter setModifier = LayoutKeys.setModifier;
             ActionWriter.set(composer, setModifier, materialized);
-            StringPool.decode(11970, "");
-            StringPool.decode(11971, "");
+            StringTable.decode(11970, "");
+            StringTable.decode(11971, "");
             Dividers.divider(null, (float) 0.5, ThemeColors.divider.value(), composer, 48, 1);
             UiModifier rowModifier = UiKit.padding(SizeModifiers.heightIn(fillWidth, 52, 0.0F, 2), 4, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            StringPool.decode(11972, "");
+            StringTable.decode(11972, "");
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            StringPool.decode(11973, "");
+            StringTable.decode(11973, "");
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
             UiModifier rowMaterialized = ComposeSupport.decodeAndMaterialize(11974, composer, rowModifier, "");
@@ -186,8 +186,8 @@ public abstract class ListComposablesKt {
             ActionWriter.set(composer, setLocalMap, rowLocalMap);
             NodeHelpers.setKeyHashAndApply(rowKeyHash, composer, setKeyHash, composer, applyNode);
             ActionWriter.set(composer, setModifier, rowMaterialized);
-            StringPool.decode(11975, "");
-            StringPool.decode(11976, "");
+            StringTable.decode(11975, "");
+            StringTable.decode(11976, "");
             String alignment;
             if (block != null) {
                 ContentBlock paragraph;
@@ -199,16 +199,16 @@ public abstract class ListComposablesKt {
                 if (paragraph != null) {
                     alignment = paragraph.alignment();
                     if (alignment == null) {
-                        alignment = StringPool.decode(11977, "");
+                        alignment = StringTable.decode(11977, "");
                     }
                 } else {
-                    alignment = StringPool.decode(11977, "");
+                    alignment = StringTable.decode(11977, "");
                 }
             } else {
-                alignment = StringPool.decode(11977, "");
+                alignment = StringTable.decode(11977, "");
             }
             boolean alignmentEnabled = block != null && block.isParagraph();
-            StringPool.decode(11978, "");
+            StringTable.decode(11978, "");
             boolean stateChanged = composer.changedInstance(state);
             Object alignmentCallback = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
@@ -265,10 +265,10 @@ public abstract class ListComposablesKt {
                 bulletedIcon = builder.build();
                 SharedUi.bulletedListIcon = bulletedIcon;
             }
-            String bulletedLabel = TextUtil.format(StringPool.decode(11979, ""));
-            boolean bulletedSelected = TextUtil.equal(block != null ? block.listType : null, StringPool.decode(11980, ""));
+            String bulletedLabel = TextUtil.format(StringTable.decode(11979, ""));
+            boolean bulletedSelected = TextUtil.equal(block != null ? block.listType : null, StringTable.decode(11980, ""));
             boolean bulletedEnabled = block != null && !block.isTable();
-            StringPool.decode(11981, "");
+            StringTable.decode(11981, "");
             boolean bulletedStateChanged = composer.changedInstance(state);
             Object bulletedToggle = composer.rememberedValue();
             if (bulletedStateChanged || bulletedToggle == empty) {
@@ -350,12 +350,12 @@ public abstract class ListComposablesKt {
                 numberedIcon = builder.build();
                 NumberedListIconCache.icon = numberedIcon;
             }
-            String numberedKey = StringPool.decode(11982, "");
+            String numberedKey = StringTable.decode(11982, "");
             boolean tableSelectedDefault = false;
             String numberedLabel = TextUtil.format(numberedKey);
-            boolean numberedSelected = TextUtil.equal(block != null ? block.listType : null, StringPool.decode(11983, ""));
+            boolean numberedSelected = TextUtil.equal(block != null ? block.listType : null, StringTable.decode(11983, ""));
             boolean numberedEnabled = block != null && !block.isTable();
-            StringPool.decode(11984, "");
+            StringTable.decode(11984, "");
             boolean numberedStateChanged = composer.changedInstance(state);
             Object numberedToggle = composer.rememberedValue();
             if (numberedStateChanged || numberedToggle == empty) {
@@ -396,7 +396,7 @@ public abstract class ListComposablesKt {
         }
         List sorted = CollectionOps.sortedWith(distinct, new SectionComparator(15));
         if (enabled && (!filtering || !sorted.isEmpty())) {
-            boolean expanded = expansion.isExpanded(StringPool.decode(11839, ""));
+            boolean expanded = expansion.isExpanded(StringTable.decode(11839, ""));
             int index = 0;
             boolean canAdd;
             if (!filtering && sorted.size() < 100) {
@@ -406,30 +406,30 @@ public abstract class ListComposablesKt {
             }
             AddSectionAction addSection = new AddSectionAction(expansion, sorted, store, page);
             ArrayList items = new ArrayList<>();
-            String headerKey = StringPool.decode(11840, "");
+            String headerKey = StringTable.decode(11840, "");
             SectionHeaderContent header = new SectionHeaderContent(sorted, expansion, expanded, canAdd, addSection);
             ComposableBlock headerBlock = new ComposableBlock(header, true, 1850548126);
             items.add(new KeyedItem(headerKey, headerBlock));
             if (expanded) {
                 for (Section section : (List<Section>) sorted) {
-                    String rowKey = StringPool.decode(11841, "") + section.key;
+                    String rowKey = StringTable.decode(11841, "") + section.key;
                     SectionRowContent row = new SectionRowContent(store, page, section, 1);
                     ComposableBlock rowBlock = new ComposableBlock(row, true, -1764940974);
                     items.add(new KeyedItem(rowKey, rowBlock));
                 }
                 if (sorted.isEmpty()) {
-                    String emptyKey = StringPool.decode(11842, "");
+                    String emptyKey = StringTable.decode(11842, "");
                     ComposableBlock emptyBlock = UiKit.emptyListContent;
                     items.add(new KeyedItem(emptyKey, emptyBlock));
                 }
                 if (canAdd) {
-                    String addKey = StringPool.decode(11843, "");
+                    String addKey = StringTable.decode(11843, "");
                     AddRowContent addRow = new AddRowContent(28, addSection);
                     ComposableBlock addBlock = new ComposableBlock(addRow, true, 2138825282);
                     items.add(new KeyedItem(addKey, addBlock));
                 }
             }
-            MenuScope.item(menuScope, StringPool.decode(11844, ""), UiKit.headerContent, 2);
+            MenuScope.item(menuScope, StringTable.decode(11844, ""), UiKit.headerContent, 2);
             int count = items.size();
             int size = items.size();
             int position = 0;
@@ -444,7 +444,7 @@ public abstract class ListComposablesKt {
                 KeyedItem item = (KeyedItem) element;
                 Object key = item.key;
                 Action2 content = (Action2) item.content;
-                String itemKey = StringPool.decode(11845, "") + key;
+                String itemKey = StringTable.decode(11845, "") + key;
                 IndexedItemContent indexed = new IndexedItemContent(content, index, count, 1);
                 MenuScope.item(menuScope, itemKey, new ComposableBlock(indexed, true, -620192690), 2);
                 index = nextIndex;
@@ -454,10 +454,10 @@ public abstract class ListComposablesKt {
 
     // Maps an alignment name to a text-align value.
     public static final int headingLevel(String alignment) {
-        if (TextUtil.equal(alignment, StringPool.decode(11846, ""))) {
+        if (TextUtil.equal(alignment, StringTable.decode(11846, ""))) {
             return 3;
         }
-        if (TextUtil.equal(alignment, StringPool.decode(11847, ""))) {
+        if (TextUtil.equal(alignment, StringTable.decode(11847, ""))) {
             return 2;
         }
         return 5;
@@ -465,7 +465,7 @@ public abstract class ListComposablesKt {
 
     public static final void renderNestedList(List rows, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1382021507);
-        StringPool.decode(11890, "");
+        StringTable.decode(11890, "");
         int dirty = (composer.changedInstance(rows) ? 4 : 2) | changedFlags;
         RestartScope scope;
         TableUpdate update;
@@ -488,9 +488,9 @@ public abstract class ListComposablesKt {
                     if ((maxColumns != null ? maxColumns.intValue() : 0) != 0) {
                         TextMeasurerHandle measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
                         LocalKey densityKey = LocalKeys.density;
-                        StringPool.decode(11892, "");
+                        StringTable.decode(11892, "");
                         DensityScale density = (DensityScale) composer.consume(densityKey);
-                        StringPool.decode(11893, "");
+                        StringTable.decode(11893, "");
                         boolean invalid = composer.changed(rows) | composer.changed(density);
                         Object cachedWidths = composer.rememberedValue();
                         if (invalid || cachedWidths == Slots.EMPTY) {
@@ -500,15 +500,15 @@ public abstract class ListComposablesKt {
                         List columnWidths = (List) cachedWidths;
                         UiModifier scrollModifier = ComposeEffects.horizontalScroll(SizeModifiers.fillWidth,
                                 ComposeEffects.rememberScrollState(composer), false);
-                        StringPool.decode(11894, "");
+                        StringTable.decode(11894, "");
                         BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-                        StringPool.decode(11895, "");
+                        StringTable.decode(11895, "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = UiSupport.materialize(composer, scrollModifier);
                         UiNodes.companion.getClass();
                         NodeConstructor constructor = LayoutKeys.constructor;
-                        StringPool.decode(11896, "");
+                        StringTable.decode(11896, "");
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -520,8 +520,8 @@ public abstract class ListComposablesKt {
                         ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
                         ActionWriter.apply(composer, LayoutKeys.applyNode);
                         ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-                        StringPool.decode(11897, "");
-                        StringPool.decode(11898, "");
+                        StringTable.decode(11897, "");
+                        StringTable.decode(11898, "");
                         renderRows(columnWidths, rows.size(),
                                 SharedUi.rememberLambda(-2111311194, new TableRowContent(rows, 0, columnWidths), composer),
                                 composer, 384);
@@ -548,10 +548,10 @@ public abstract class ListComposablesKt {
     }
 
     public static final String orderedMarker(int indexInList, String listType) {
-        if (TextUtil.equal(listType, StringPool.decode(11848, ""))) {
+        if (TextUtil.equal(listType, StringTable.decode(11848, ""))) {
             return indexInList + 1 + ".";
         }
-        return StringPool.decode(11849, "");
+        return StringTable.decode(11849, "");
     }
 
     public static final TextStyleSpec defaultTextStyle() {
@@ -561,14 +561,14 @@ public abstract class ListComposablesKt {
     public static final void ClickableItem(PageRef page, String sectionKey, Action0 onDismiss, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(-1766067886);
-        StringPool.decode(11918, "");
+        StringTable.decode(11918, "");
         int dirty = changedFlags | (composer.changed(page) ? 4 : 2) | (composer.changed(sectionKey) ? 32 : 16)
                 | (composer.changedInstance(onDismiss) ? 256 : 128);
         RestartScope scope;
         ClickableItemUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             LocalStoreKey storeKey = NoteDialogs.localStore;
-            StringPool.decode(11920, "");
+            StringTable.decode(11920, "");
             NoteStore store = (NoteStore) composer.consume(storeKey);
             store.refresh();
             PageNode node = StoreQueries.findNode(store, page);
@@ -576,8 +576,8 @@ public abstract class ListComposablesKt {
             EffectKey effectKey = EffectKey.INSTANCE;
             if (node == null) {
                 composer.startReplaceGroup(421175198);
-                StringPool.decode(11921, "");
-                StringPool.decode(11922, "");
+                StringTable.decode(11921, "");
+                StringTable.decode(11922, "");
                 int dismissChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object dismissEffect = composer.rememberedValue();
                 if (dismissChanged != 0 || dismissEffect == empty) {
@@ -602,7 +602,7 @@ public abstract class ListComposablesKt {
             } else {
                 exists = false;
             }
-            StringPool.decode(11923, "");
+            StringTable.decode(11923, "");
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
                 Section section = StoreQueries.findSection(store, page, sectionKey);
@@ -614,12 +614,12 @@ public abstract class ListComposablesKt {
                 composer.updateRememberedValue(cachedState);
             }
             BlockEditorState state = (BlockEditorState) cachedState;
-            StringPool.decode(11924, "");
+            StringTable.decode(11924, "");
             Object cachedScope = composer.rememberedValue();
             ScopeHandle coroutineScope = (ScopeHandle) (cachedScope == empty ? NodeHelpers.rememberScope(0, composer)
                     : cachedScope);
             FlagState existsState = States.rememberUpdatedState(exists, composer);
-            StringPool.decode(11925, "");
+            StringTable.decode(11925, "");
             Object cachedSave = composer.rememberedValue();
             if (cachedSave == empty) {
                 SaveAction save = new SaveAction(existsState, state, coroutineScope, store, page, sectionKey);
@@ -628,7 +628,7 @@ public abstract class ListComposablesKt {
             }
             Action0 saveAction = (Action0) cachedSave;
             Integer focusTarget = state.pendingFocus.current();
-            StringPool.decode(11926, "");
+            StringTable.decode(11926, "");
             boolean stateChanged = composer.changedInstance(state);
             Object cachedFocusEffect = composer.rememberedValue();
             if (stateChanged || cachedFocusEffect == empty) {
@@ -637,14 +637,14 @@ public abstract class ListComposablesKt {
                 cachedFocusEffect = focusEffect;
             }
             ComposeEffects.launchedEffect(composer, (Action2) cachedFocusEffect, focusTarget);
-            StringPool.decode(11927, "");
+            StringTable.decode(11927, "");
             Object cachedDispose = composer.rememberedValue();
             if (cachedDispose == empty) {
                 cachedDispose = new DisposeCallback(9, saveAction);
                 composer.updateRememberedValue(cachedDispose);
             }
             ComposeEffects.disposableEffect(effectKey, (Action1) cachedDispose, composer);
-            StringPool.decode(11928, "");
+            StringTable.decode(11928, "");
             boolean syncChanged = composer.changedBoolean(exists) | composer.changedInstance(store) | (dirty & 0xe) == 4
                     | (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object cachedSync = composer.rememberedValue();
@@ -655,12 +655,12 @@ public abstract class ListComposablesKt {
             }
             ComposeEffects.launchedEffect(composer, (Action2) cachedSync, effectKey);
             LocalKey inputKey = LocalKeys.inputManager;
-            StringPool.decode(11929, "");
+            StringTable.decode(11929, "");
             InputManager inputManager = (InputManager) composer.consume(inputKey);
             LocalKey keyboardKey = LocalKeys.softwareKeyboard;
-            StringPool.decode(11930, "");
+            StringTable.decode(11930, "");
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(keyboardKey);
-            NoteDialogs.alertDialog(TextUtil.format(StringPool.decode(11931, "")), null,
+            NoteDialogs.alertDialog(TextUtil.format(StringTable.decode(11931, "")), null,
                     SharedUi.rememberLambda(-300670098, new ConfirmContent(onDismiss, saveAction, 1), composer),
                     SharedUi.rememberLambda(651372999, new ContentLambda(exists, state, inputManager, keyboard, 8),
                             composer),
@@ -679,17 +679,17 @@ public abstract class ListComposablesKt {
     }
 
     public static final String alignmentLabel(String alignment) {
-        if (TextUtil.equal(alignment, StringPool.decode(11990, ""))) {
-            return TextUtil.format(StringPool.decode(11991, ""));
+        if (TextUtil.equal(alignment, StringTable.decode(11990, ""))) {
+            return TextUtil.format(StringTable.decode(11991, ""));
         }
-        if (TextUtil.equal(alignment, StringPool.decode(11992, ""))) {
-            return TextUtil.format(StringPool.decode(11993, ""));
+        if (TextUtil.equal(alignment, StringTable.decode(11992, ""))) {
+            return TextUtil.format(StringTable.decode(11993, ""));
         }
-        return TextUtil.format(StringPool.decode(11994, ""));
+        return TextUtil.format(StringTable.decode(11994, ""));
     }
 
     public static final VectorIcon alignmentIcon(String alignment) {
-        if (TextUtil.equal(alignment, StringPool.decode(11988, ""))) {
+        if (TextUtil.equal(alignment, StringTable.decode(11988, ""))) {
             VectorIcon centerIcon = UiSupport.alignCenterIcon;
             if (centerIcon != null) {
                 return centerIcon;
@@ -737,7 +737,7 @@ public abstract class ListComposablesKt {
             VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             return UiSupport.alignCenterIcon = builder.build();
         }
-        if (TextUtil.equal(alignment, StringPool.decode(11989, ""))) {
+        if (TextUtil.equal(alignment, StringTable.decode(11989, ""))) {
             VectorIcon rightIcon = ShapeSupport.alignRightIcon;
             if (rightIcon != null) {
                 return rightIcon;
@@ -833,7 +833,7 @@ public abstract class ListComposablesKt {
             int changedFlags) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-2111109522);
-        StringPool.decode(11850, "");
+        StringTable.decode(11850, "");
         int dirty = changedFlags | (composer.changedInstance(section) ? 4 : 2) | 0x30;
         UiModifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -848,15 +848,15 @@ public abstract class ListComposablesKt {
             }
             FillModifier fillWidth = SizeModifiers.fillWidth;
             SpacedArrangement spacing = Arrangements.spacedBy(8);
-            StringPool.decode(11852, "");
+            StringTable.decode(11852, "");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
-            StringPool.decode(11853, "");
+            StringTable.decode(11853, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, fillWidth);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(11854, "");
+            StringTable.decode(11854, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -868,12 +868,12 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(11855, "");
-            StringPool.decode(11856, "");
+            StringTable.decode(11855, "");
+            StringTable.decode(11856, "");
             if (visibleBlocks.isEmpty()) {
                 composer.startReplaceGroup(-793739288);
-                StringPool.decode(11857, "");
-                String emptyText = TextUtil.format(StringPool.decode(11858, ""));
+                StringTable.decode(11857, "");
+                String emptyText = TextUtil.format(StringTable.decode(11858, ""));
                 TextStyleSpec emptyStyle = Typography.contentStyle;
                 TextView.render(emptyText, null, ThemeColors.hint.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 12582912, 131066);
@@ -895,17 +895,17 @@ public abstract class ListComposablesKt {
                 ContentBlock block = (ContentBlock) element;
                 if (block.isList()) {
                     composer.startReplaceGroup(-856883442);
-                    StringPool.decode(11859, "");
+                    StringTable.decode(11859, "");
                     SpacedArrangement listSpacing = Arrangements.spacedBy(4);
-                    StringPool.decode(11860, "");
+                    StringTable.decode(11860, "");
                     ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(listSpacing, start, composer, 6);
-                    StringPool.decode(11861, "");
+                    StringTable.decode(11861, "");
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap listLocalMap = composer.currentLocalMap();
                     UiModifier listMaterialized = UiSupport.materialize(composer, emptyModifier);
                     UiNodes.companion.getClass();
                     NodeConstructor listConstructor = LayoutKeys.constructor;
-                    StringPool.decode(11862, "");
+                    StringTable.decode(11862, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(listConstructor);
@@ -917,10 +917,10 @@ public abstract class ListComposablesKt {
                     ActionWriter.setKeyHash(composer, listKeyHash, LayoutKeys.setKeyHash);
                     ActionWriter.apply(composer, LayoutKeys.applyNode);
                     ActionWriter.set(composer, LayoutKeys.setModifier, listMaterialized);
-                    StringPool.decode(11863, "");
-                    StringPool.decode(11864, "");
+                    StringTable.decode(11863, "");
+                    StringTable.decode(11864, "");
                     composer.startReplaceGroup(-1205767659);
-                    StringPool.decode(11865, "");
+                    StringTable.decode(11865, "");
                     Iterator itemIterator = block.listItems().iterator();
                     int itemIndex = 0;
                     while (itemIterator.hasNext()) {
@@ -932,15 +932,15 @@ public abstract class ListComposablesKt {
                         }
                         String itemText = (String) item;
                         SpacedArrangement rowSpacing = Arrangements.spacedBy(6);
-                        StringPool.decode(11866, "");
+                        StringTable.decode(11866, "");
                         RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.top, composer, 6);
-                        StringPool.decode(11867, "");
+                        StringTable.decode(11867, "");
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowMaterialized = UiSupport.materialize(composer, emptyModifier);
                         UiNodes.companion.getClass();
                         NodeConstructor rowConstructor = LayoutKeys.constructor;
-                        StringPool.decode(11868, "");
+                        StringTable.decode(11868, "");
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowConstructor);
@@ -952,12 +952,12 @@ public abstract class ListComposablesKt {
                         ActionWriter.setKeyHash(composer, rowKeyHash, LayoutKeys.setKeyHash);
                         ActionWriter.apply(composer, LayoutKeys.applyNode);
                         ActionWriter.set(composer, LayoutKeys.setModifier, rowMaterialized);
-                        StringPool.decode(11869, "");
-                        StringPool.decode(11870, "");
+                        StringTable.decode(11869, "");
+                        StringTable.decode(11870, "");
                         String marker = orderedMarker(itemIndex, block.listType);
                         TextStyleSpec contentStyle = Typography.contentStyle;
                         TextStyleSpec markerStyle = TextStyleSpec.copy(contentStyle, 0L, 0L, null, null,
-                                StringPool.decode(11871, ""), 0L, 0, 0L, null, 16777151);
+                                StringTable.decode(11871, ""), 0L, 0, 0L, null, 16777151);
                         long markerColor = ThemeColors.secondary.value();
                         TextView.render(marker, SizeModifiers.widthIn(emptyModifier, 22, 0.0F, 2), markerColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, markerStyle, composer, 48, 0, 131064);
@@ -975,12 +975,12 @@ public abstract class ListComposablesKt {
                     composer.endGroup(false);
                 } else if (block.isTable()) {
                     composer.startReplaceGroup(-856863922);
-                    StringPool.decode(11872, "");
+                    StringTable.decode(11872, "");
                     renderNestedList(block.rows(), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-792927739);
-                    StringPool.decode(11873, "");
+                    StringTable.decode(11873, "");
                     String text = block.text();
                     TextStyleSpec contentStyle = Typography.contentStyle;
                     long textColor = ThemeColors.primary.value();
@@ -1007,7 +1007,7 @@ public abstract class ListComposablesKt {
     public static final void IconTextRow(VectorIcon icon, String label, boolean selected, boolean enabled,
             Action0 onClick, UiComposer composer, int changedFlags, int defaultsMask) {
         composer.startRestartGroup(676799133);
-        StringPool.decode(11985, "");
+        StringTable.decode(11985, "");
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (composer.changed(icon) ? 4 : 2) | changedFlags;
@@ -1035,7 +1035,7 @@ public abstract class ListComposablesKt {
                 selected = false;
             }
             UiModifier sizeModifier = SizeModifiers.size(EmptyModifier.INSTANCE, 48);
-            StringPool.decode(11987, "");
+            StringTable.decode(11987, "");
             int selectedChanged = (dirty & 0x380) != 256 ? 0 : changedMark;
             Object cachedSemantics = composer.rememberedValue();
             if (selectedChanged != 0 || cachedSemantics == Slots.EMPTY) {
@@ -1063,22 +1063,22 @@ public abstract class ListComposablesKt {
             UiComposer composer, int changedFlags) {
         ContentBlock block = entry.block;
         composer.startRestartGroup(-662576334);
-        StringPool.decode(11937, "");
+        StringTable.decode(11937, "");
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float gap = 6;
             SpacedArrangement spacing = Arrangements.spacedBy(gap);
-            StringPool.decode(11939, "");
+            StringTable.decode(11939, "");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
-            StringPool.decode(11940, "");
+            StringTable.decode(11940, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = UiSupport.materialize(composer, modifier);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(11941, "");
+            StringTable.decode(11941, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1090,10 +1090,10 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(11942, "");
-            StringPool.decode(11943, "");
+            StringTable.decode(11942, "");
+            StringTable.decode(11943, "");
             composer.startReplaceGroup(109278288);
-            StringPool.decode(11944, "");
+            StringTable.decode(11944, "");
             Iterator itemIterator = block.listItems().iterator();
             int itemIndex = 0;
             while (itemIterator.hasNext()) {
@@ -1104,7 +1104,7 @@ public abstract class ListComposablesKt {
                     throw null;
                 }
                 String itemText = (String) item;
-                StringPool.decode(11945, "");
+                StringTable.decode(11945, "");
                 Object cachedFocus = composer.rememberedValue();
                 EmptySlot empty = Slots.EMPTY;
                 if (cachedFocus == empty) {
@@ -1114,15 +1114,15 @@ public abstract class ListComposablesKt {
                 FocusHandle focus = (FocusHandle) cachedFocus;
                 TextEditorField(state, entry.id + "/" + itemIndex, focus, composer, dirty & 0xe | 0x180);
                 SpacedArrangement rowSpacing = Arrangements.spacedBy(gap);
-                StringPool.decode(11946, "");
+                StringTable.decode(11946, "");
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(rowSpacing, Alignments.top, composer, 6);
-                StringPool.decode(11947, "");
+                StringTable.decode(11947, "");
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = UiSupport.materialize(composer, modifier);
                 UiNodes.companion.getClass();
                 NodeConstructor rowConstructor = LayoutKeys.constructor;
-                StringPool.decode(11948, "");
+                StringTable.decode(11948, "");
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -1134,12 +1134,12 @@ public abstract class ListComposablesKt {
                 ActionWriter.setKeyHash(composer, rowKeyHash, LayoutKeys.setKeyHash);
                 ActionWriter.apply(composer, LayoutKeys.applyNode);
                 ActionWriter.set(composer, LayoutKeys.setModifier, rowMaterialized);
-                StringPool.decode(11949, "");
-                StringPool.decode(11950, "");
+                StringTable.decode(11949, "");
+                StringTable.decode(11950, "");
                 String marker = orderedMarker(itemIndex, block.listType);
                 TextStyleSpec contentStyle = Typography.contentStyle;
                 TextStyleSpec markerStyle = TextStyleSpec.copy(contentStyle, 0L, 0L, null, null,
-                        StringPool.decode(11951, ""), 0L, 0, 0L, null, 16777151);
+                        StringTable.decode(11951, ""), 0L, 0, 0L, null, 16777151);
                 long markerColor = ThemeColors.secondary.value();
                 TextView.render(marker, SizeModifiers.widthIn(modifier, 22, 0.0F, 2), markerColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, markerStyle, composer, 48, 0, 131064);
@@ -1147,7 +1147,7 @@ public abstract class ListComposablesKt {
                         null, 0L, 0, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(ThemeColors.accent.value());
                 KeyboardSettings keyboardSettings = new KeyboardSettings(3, null, 0, 6, 118);
-                StringPool.decode(11952, "");
+                StringTable.decode(11952, "");
                 boolean nextChanged = composer.changedInstance(state) | composer.changedInstance(entry)
                         | composer.changedInt(itemIndex);
                 Object cachedNext = composer.rememberedValue();
@@ -1161,7 +1161,7 @@ public abstract class ListComposablesKt {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
                 UiModifier focusModifier = ModifierExtras.focusRequester(new WeightModifier(1.0F, true), focus);
-                StringPool.decode(11953, "");
+                StringTable.decode(11953, "");
                 boolean focusChanged = composer.changedInstance(state) | composer.changedInstance(entry);
                 Object cachedFocusCallback = composer.rememberedValue();
                 if (focusChanged || cachedFocusCallback == empty) {
@@ -1169,7 +1169,7 @@ public abstract class ListComposablesKt {
                     composer.updateRememberedValue(cachedFocusCallback);
                 }
                 UiModifier focusAware = UiKit.onFocusChanged(focusModifier, (Action1) cachedFocusCallback);
-                StringPool.decode(11954, "");
+                StringTable.decode(11954, "");
                 boolean keyChanged = (dirty & 0x380) == 256 | composer.changed(itemText) | composer.changedInstance(state)
                         | composer.changedInstance(entry) | composer.changedInt(itemIndex);
                 Object cachedKeyHandler = composer.rememberedValue();
@@ -1183,7 +1183,7 @@ public abstract class ListComposablesKt {
                     cachedKeyHandler = keyHandler;
                 }
                 UiModifier keyModifier = ModifierExtras.onKeyEvent(focusAware, (Action1) cachedKeyHandler);
-                StringPool.decode(11955, "");
+                StringTable.decode(11955, "");
                 boolean valueChanged = composer.changedInstance(state) | composer.changedInstance(entry)
                         | composer.changedInt(handlerIndex);
                 Object cachedValueCallback = composer.rememberedValue();
@@ -1211,10 +1211,10 @@ public abstract class ListComposablesKt {
     public static final void GridToggleButton(BlockEditorState state, boolean selected, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(1736544245);
-        StringPool.decode(12005, "");
+        StringTable.decode(12005, "");
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            StringPool.decode(12007, "");
+            StringTable.decode(12007, "");
             Object cachedMenuState = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (cachedMenuState == empty) {
@@ -1222,15 +1222,15 @@ public abstract class ListComposablesKt {
                 composer.updateRememberedValue(cachedMenuState);
             }
             FlagState menuOpen = (FlagState) cachedMenuState;
-            StringPool.decode(12008, "");
+            StringTable.decode(12008, "");
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            StringPool.decode(12009, "");
+            StringTable.decode(12009, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(12010, "");
+            StringTable.decode(12010, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1242,8 +1242,8 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(12011, "");
-            StringPool.decode(12012, "");
+            StringTable.decode(12011, "");
+            StringTable.decode(12012, "");
             VectorIcon gridIcon = ShapeSupport.gridIcon;
             if (gridIcon == null) {
                 VectorIconBuilder builder = new VectorIconBuilder("Rounded.GridOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
@@ -1319,14 +1319,14 @@ public abstract class ListComposablesKt {
                 gridIcon = builder.build();
                 ShapeSupport.gridIcon = gridIcon;
             }
-            String gridLabel = TextUtil.format(StringPool.decode(12013, ""));
+            String gridLabel = TextUtil.format(StringTable.decode(12013, ""));
             boolean gridEnabled;
             if (!selected && state.blocks.size() >= 200) {
                 gridEnabled = false;
             } else {
                 gridEnabled = true;
             }
-            StringPool.decode(12014, "");
+            StringTable.decode(12014, "");
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
@@ -1335,7 +1335,7 @@ public abstract class ListComposablesKt {
             }
             IconTextRow(gridIcon, gridLabel, selected, gridEnabled, (Action0) cachedToggle, composer, dirty << 3 & 0x380, 0);
             boolean menuExpanded = (Boolean) menuOpen.getValue() && selected;
-            StringPool.decode(12015, "");
+            StringTable.decode(12015, "");
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new FlagSetter(menuOpen, 4);
@@ -1376,12 +1376,12 @@ public abstract class ListComposablesKt {
     public static final void TextEditorField(BlockEditorState state, String fieldKey, FocusHandle focus,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(422853810);
-        StringPool.decode(11915, "");
+        StringTable.decode(11915, "");
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags | (composer.changed(fieldKey) ? 32 : 16);
         boolean keyChangedDefault = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             String focusedKey = (String) state.focusKey.getValue();
-            StringPool.decode(11917, "");
+            StringTable.decode(11917, "");
             boolean invalid = composer.changed(focusedKey) | ((dirty & 0x70) == 32 ? true : keyChangedDefault)
                     | composer.changedInstance(state);
             Object cachedEffect = composer.rememberedValue();
@@ -1403,7 +1403,7 @@ public abstract class ListComposablesKt {
     public static final void renderRows(List columnWidths, int rowCount, ComposableBlock cellContent,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(-1959460276);
-        StringPool.decode(11874, "");
+        StringTable.decode(11874, "");
         int dirty = changedFlags | (composer.changedInstance(columnWidths) ? 4 : 2) | (composer.changedInt(rowCount) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             long lineColor = ThemeColors.divider.value();
@@ -1417,7 +1417,7 @@ public abstract class ListComposablesKt {
             UiModifier clipped = ShapeSupport.clip(SizeModifiers.width(emptyModifier, totalWidth), shape);
             float lineWidth = (float) 0.5;
             UiModifier bordered = SharedUi.border(clipped, lineWidth, lineColor, shape);
-            StringPool.decode(11876, "");
+            StringTable.decode(11876, "");
             boolean linesChanged = composer.changedInstance(columnWidths) | composer.changedLong(lineColor);
             Object cachedDrawer = composer.rememberedValue();
             if (linesChanged || cachedDrawer == Slots.EMPTY) {
@@ -1425,15 +1425,15 @@ public abstract class ListComposablesKt {
                 composer.updateRememberedValue(cachedDrawer);
             }
             UiModifier withLines = ModifierExtras.drawBehind(bordered, (Action1) cachedDrawer);
-            StringPool.decode(11877, "");
+            StringTable.decode(11877, "");
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            StringPool.decode(11878, "");
+            StringTable.decode(11878, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, withLines);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(11879, "");
+            StringTable.decode(11879, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1445,28 +1445,28 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(11880, "");
-            StringPool.decode(11881, "");
+            StringTable.decode(11880, "");
+            StringTable.decode(11881, "");
             composer.startReplaceGroup(-743529148);
-            StringPool.decode(11882, "");
+            StringTable.decode(11882, "");
             for (int row = 0; row < rowCount; row++) {
                 if (row > 0) {
                     composer.startReplaceGroup(-743527572);
-                    StringPool.decode(11883, "");
+                    StringTable.decode(11883, "");
                     Dividers.divider(SizeModifiers.width(emptyModifier, totalWidth), lineWidth, lineColor, composer, 48, 0);
                 } else {
                     composer.startReplaceGroup(-1586945344);
                 }
                 composer.endGroup(false);
-                StringPool.decode(11884, "");
+                StringTable.decode(11884, "");
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                StringPool.decode(11885, "");
+                StringTable.decode(11885, "");
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = UiSupport.materialize(composer, emptyModifier);
                 UiNodes.companion.getClass();
                 NodeConstructor rowConstructor = LayoutKeys.constructor;
-                StringPool.decode(11886, "");
+                StringTable.decode(11886, "");
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -1478,10 +1478,10 @@ public abstract class ListComposablesKt {
                 ActionWriter.setKeyHash(composer, rowKeyHash, LayoutKeys.setKeyHash);
                 ActionWriter.apply(composer, LayoutKeys.applyNode);
                 ActionWriter.set(composer, LayoutKeys.setModifier, rowMaterialized);
-                StringPool.decode(11887, "");
-                StringPool.decode(11888, "");
+                StringTable.decode(11887, "");
+                StringTable.decode(11888, "");
                 composer.startReplaceGroup(-541542164);
-                StringPool.decode(11889, "");
+                StringTable.decode(11889, "");
                 int columnCount = columnWidths.size();
                 for (int column = 0; column < columnCount; column++) {
                     cellContent.invoke(row, column, composer, 384);
@@ -1504,7 +1504,7 @@ public abstract class ListComposablesKt {
             UiComposer composer, int changedFlags) {
         ContentBlock block = entry.block;
         composer.startRestartGroup(837314334);
-        StringPool.decode(11956, "");
+        StringTable.decode(11956, "");
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
         RestartScope scope;
@@ -1522,9 +1522,9 @@ public abstract class ListComposablesKt {
             }
             TextMeasurerHandle measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
             LocalKey densityKey = LocalKeys.density;
-            StringPool.decode(11958, "");
+            StringTable.decode(11958, "");
             DensityScale density = (DensityScale) composer.consume(densityKey);
-            StringPool.decode(11959, "");
+            StringTable.decode(11959, "");
             boolean invalid = composer.changed(rows) | composer.changed(density);
             Object cachedWidths = composer.rememberedValue();
             if (invalid || cachedWidths == Slots.EMPTY) {
@@ -1534,15 +1534,15 @@ public abstract class ListComposablesKt {
             List columnWidths = (List) cachedWidths;
             UiModifier scrollModifier = ComposeEffects.horizontalScroll(SizeModifiers.fillWidth,
                     ComposeEffects.rememberScrollState(composer), false);
-            StringPool.decode(11960, "");
+            StringTable.decode(11960, "");
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            StringPool.decode(11961, "");
+            StringTable.decode(11961, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, scrollModifier);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(11962, "");
+            StringTable.decode(11962, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1554,8 +1554,8 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(11963, "");
-            StringPool.decode(11964, "");
+            StringTable.decode(11963, "");
+            StringTable.decode(11964, "");
             renderRows(columnWidths, rows.size(),
                     SharedUi.rememberLambda(881610837, new TableCellContent(state, entry, rows, columnWidths, enabled),
                             composer),
@@ -1577,7 +1577,7 @@ public abstract class ListComposablesKt {
         int dirty = changedFlags | (ComposeSupport.startGroupChanged(-1472758307, 11995, composer, "", alignment) ? 4 : 2)
                 | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            StringPool.decode(11997, "");
+            StringTable.decode(11997, "");
             Object cachedMenuState = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (cachedMenuState == empty) {
@@ -1585,15 +1585,15 @@ public abstract class ListComposablesKt {
                 composer.updateRememberedValue(cachedMenuState);
             }
             FlagState menuOpen = (FlagState) cachedMenuState;
-            StringPool.decode(11998, "");
+            StringTable.decode(11998, "");
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            StringPool.decode(11999, "");
+            StringTable.decode(11999, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(12000, "");
+            StringTable.decode(12000, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1605,11 +1605,11 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(12001, "");
-            StringPool.decode(12002, "");
+            StringTable.decode(12001, "");
+            StringTable.decode(12002, "");
             VectorIcon icon = alignmentIcon(alignment);
             String label = alignmentLabel(alignment);
-            StringPool.decode(12003, "");
+            StringTable.decode(12003, "");
             Object cachedOpen = composer.rememberedValue();
             if (cachedOpen == empty) {
                 cachedOpen = new FlagSetter(menuOpen, 2);
@@ -1617,7 +1617,7 @@ public abstract class ListComposablesKt {
             }
             IconTextRow(icon, label, false, enabled, (Action0) cachedOpen, composer, dirty << 6 & 0x1c00 | 0x6000, 4);
             boolean expanded = (Boolean) menuOpen.getValue();
-            StringPool.decode(12004, "");
+            StringTable.decode(12004, "");
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
                 cachedDismiss = new FlagSetter(menuOpen, 3);
@@ -1640,11 +1640,11 @@ public abstract class ListComposablesKt {
     public static final void renderSubtitle(BlockEditorState state, BlockEntry entry, boolean enabled,
             String placeholder, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1457822821);
-        StringPool.decode(11932, "");
+        StringTable.decode(11932, "");
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changed(placeholder) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            StringPool.decode(11934, "");
+            StringTable.decode(11934, "");
             Object cachedFocus = composer.rememberedValue();
             EmptySlot empty = Slots.EMPTY;
             if (cachedFocus == empty) {
@@ -1663,7 +1663,7 @@ public abstract class ListComposablesKt {
             KeyboardSettings keyboardSettings = new KeyboardSettings(3, null, 0, 0, 126);
             UiModifier focusModifier = ModifierExtras.focusRequester(
                     SizeModifiers.heightIn(SizeModifiers.fillWidth, 24, 0.0F, 2), focus);
-            StringPool.decode(11935, "");
+            StringTable.decode(11935, "");
             boolean focusChanged = composer.changedInstance(state) | composer.changedInstance(entry);
             Object cachedFocusCallback = composer.rememberedValue();
             if (focusChanged || cachedFocusCallback == empty) {
@@ -1671,7 +1671,7 @@ public abstract class ListComposablesKt {
                 composer.updateRememberedValue(cachedFocusCallback);
             }
             UiModifier focusAware = UiKit.onFocusChanged(focusModifier, (Action1) cachedFocusCallback);
-            StringPool.decode(11936, "");
+            StringTable.decode(11936, "");
             boolean valueChanged = composer.changedInstance(state) | composer.changedInstance(entry);
             Object cachedValueCallback = composer.rememberedValue();
             if (valueChanged || cachedValueCallback == empty) {
@@ -1694,7 +1694,7 @@ public abstract class ListComposablesKt {
     public static final void StatsRow(StatCounts counts, UiModifier modifier, UiComposer composer, int changedFlags,
             int defaultsMask) {
         composer.startRestartGroup(897100146);
-        StringPool.decode(11899, "");
+        StringTable.decode(11899, "");
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = changedFlags | (composer.changed(counts) ? 4 : 2);
@@ -1718,12 +1718,12 @@ public abstract class ListComposablesKt {
             int third = counts.third;
             int second = counts.second;
             int first = counts.first;
-            String pattern = StringPool.decode(16936, "");
+            String pattern = StringTable.decode(16936, "");
             formatArgs[0] = first;
             formatArgs[1] = second;
             formatArgs[2] = third;
             String description = TextUtil.format(pattern, formatArgs);
-            StringPool.decode(11901, "");
+            StringTable.decode(11901, "");
             boolean descriptionChanged = composer.changed(description);
             Object cachedSemantics = composer.rememberedValue();
             if (descriptionChanged || cachedSemantics == Slots.EMPTY) {
@@ -1733,15 +1733,15 @@ public abstract class ListComposablesKt {
             UiModifier described = SemanticsModifiers.semanticsOf(resolvedModifier, (Action1) cachedSemantics);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangements.spacedBy(12);
-            StringPool.decode(11902, "");
+            StringTable.decode(11902, "");
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, centerVertically, composer, 54);
-            StringPool.decode(11903, "");
+            StringTable.decode(11903, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, described);
             UiNodes.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
-            StringPool.decode(11904, "");
+            StringTable.decode(11904, "");
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1753,8 +1753,8 @@ public abstract class ListComposablesKt {
             ActionWriter.setKeyHash(composer, keyHash, LayoutKeys.setKeyHash);
             ActionWriter.apply(composer, LayoutKeys.applyNode);
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
-            StringPool.decode(11905, "");
-            StringPool.decode(11906, "");
+            StringTable.decode(11905, "");
+            StringTable.decode(11906, "");
             NumberedItemText(TextUtil.firstCountIcon(), first, composer, 0);
             NumberedItemText(SecondStatIcon.get(), second, composer, 0);
             NumberedItemText(ThirdStatIcon.get(), third, composer, 0);

@@ -32,7 +32,7 @@ public final class MenuActionHandler implements ComposeBlock {
             case 2:
                 composer = (UiComposer) obj;
                 intValue = ((Integer) obj2).intValue();
-                StringPool.get(10652, "");
+                StringTable.get(10652, "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                     break;
@@ -43,7 +43,7 @@ public final class MenuActionHandler implements ComposeBlock {
             case 3:
                 composer = (UiComposer) obj;
                 intValue = ((Integer) obj2).intValue();
-                StringPool.get(10654, "");
+                StringTable.get(10654, "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                     break;
@@ -54,7 +54,7 @@ public final class MenuActionHandler implements ComposeBlock {
             default:
                 composer = (UiComposer) obj;
                 intValue = ((Integer) obj2).intValue();
-                StringPool.get(10507, "");
+                StringTable.get(10507, "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                     break;

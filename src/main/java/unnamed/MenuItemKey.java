@@ -33,7 +33,7 @@ public final class MenuItemKey implements Key2 {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(StringPool.get(17428, ""));
+        sb.append(StringTable.get(17428, ""));
         StringBuilders.appendValue(sb, this.label, "", 17429);
         sb.append(this.value);
         sb.append(')');

@@ -24,24 +24,24 @@ public final class MenuItemsLambda implements ComposeFunction {
                 WeightModifierFactory LazyRow = (WeightModifierFactory) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                StringPool.get(10555, "");
+                StringTable.get(10555, "");
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     for (ItemRecord itemRecord : (List<ItemRecord>) ListUtils.take(this.items, 10)) {
                         composer.startGroup(-945560037, itemRecord.name);
-                        StringPool.get(10557, "");
+                        StringTable.get(10557, "");
                         ModifierChain background = ChipModifiers.buildModifier(Clipping.clip(Sizing.size(BaseModifier.DEFAULT, 64),
                                 ChipShape.roundedShape(8)), Palette.chipBackground.value(), ChipModifiers.defaultStyle);
-                        StringPool.get(10558, "");
+                        StringTable.get(10558, "");
                         ChipFocus rememberRipple = ChipRipple.rememberRipple(Alignments.TOP_LEFT, false);
-                        StringPool.get(10559, "");
+                        StringTable.get(10559, "");
                         int hashCode = Long.hashCode(composer.snapshotId);
                         LocalMap locals = composer.localMap();
                         ModifierChain helper = ComposedModifiers.materialize(composer, background);
                         SpecialEffects specialEffects = LayoutKeys.defaultLocal;
-                        StringPool.get(10560, "");
+                        StringTable.get(10560, "");
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(specialEffects);
@@ -53,8 +53,8 @@ public final class MenuItemsLambda implements ComposeFunction {
                         ActionWriter.setInt(composer, hashCode, LayoutKeys.LayoutMetricsKey);
                         ActionWriter.updateFlag(composer, LayoutKeys.groupKey);
                         ActionWriter.setValue(composer, LayoutKeys.MaxHeightKey, helper);
-                        StringPool.get(10561, "");
-                        StringPool.get(10562, "");
+                        StringTable.get(10561, "");
+                        StringTable.get(10562, "");
                         ItemView.draw(ItemRecords.resolve(itemRecord), itemRecord.label, true, composer, 384);
                         composer.endGroup(true);
                         composer.endGroup(false);
@@ -65,22 +65,22 @@ public final class MenuItemsLambda implements ComposeFunction {
                 WeightModifierFactory LazyMenu = (WeightModifierFactory) obj;
                 UiComposer composer2 = (UiComposer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                StringPool.get(7728, "");
+                StringTable.get(7728, "");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     for (AnnotationMatch annotationMatch : (List<AnnotationMatch>) this.items) {
                         String str2 = (String) annotationMatch.text;
                         long j = ((Alpha) annotationMatch.color).value;
                         AlignmentBias centerBias = Alignments.CENTER_BIAS;
                         Spacing spacedByReversed = Arrangements.spacedByReversed(5);
-                        StringPool.get(7730, "");
+                        StringTable.get(7730, "");
                         RowMeasure remember = ChipAnimator.measure(spacedByReversed, centerBias, composer2, 54);
-                        StringPool.get(7731, "");
+                        StringTable.get(7731, "");
                         int hashCode2 = Long.hashCode(composer2.snapshotId);
                         LocalMap locals2 = composer2.localMap();
                         BaseModifier base = BaseModifier.DEFAULT;
                         ModifierChain helper2 = ComposedModifiers.materialize(composer2, base);
                         SpecialEffects specialEffects2 = LayoutKeys.defaultLocal;
-                        StringPool.get(7732, "");
+                        StringTable.get(7732, "");
                         composer2.startNode();
                         if (composer2.inserting) {
                             composer2.createNode(specialEffects2);
@@ -92,8 +92,8 @@ public final class MenuItemsLambda implements ComposeFunction {
                         ActionWriter.setInt(composer2, hashCode2, LayoutKeys.LayoutMetricsKey);
                         ActionWriter.updateFlag(composer2, LayoutKeys.groupKey);
                         ActionWriter.setValue(composer2, LayoutKeys.MaxHeightKey, helper2);
-                        StringPool.get(7733, "");
-                        StringPool.get(7734, "");
+                        StringTable.get(7733, "");
+                        StringTable.get(7734, "");
                         ChipRipple.apply(ChipModifiers.buildModifier(Sizing.size(base, 8), j, ChipShape.roundedShape(2)), composer2,
                                 0);
                         TypeStyle labelSmall = TextStyleDefaults.labelSmall;
@@ -110,21 +110,21 @@ public final class MenuItemsLambda implements ComposeFunction {
                 MenuBox box = (MenuBox) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                StringPool.get(4308, "");
+                StringTable.get(4308, "");
                 if ((intValue3 & 6) == 0) {
                     intValue3 |= composer3.changed(box) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
                     ModifierChain align = MenuBox.align(box, BaseModifier.DEFAULT);
                     Spacing spacedByReversed2 = Arrangements.spacedByReversed(3);
-                    StringPool.get(4310, "");
+                    StringTable.get(4310, "");
                     ColumnMeasure remember2 = StateHolders.remember(spacedByReversed2, Alignments.TOP_BIAS, composer3, 6);
-                    StringPool.get(4311, "");
+                    StringTable.get(4311, "");
                     int hashCode3 = Long.hashCode(composer3.snapshotId);
                     LocalMap locals3 = composer3.localMap();
                     ModifierChain helper3 = ComposedModifiers.materialize(composer3, align);
                     SpecialEffects specialEffects3 = LayoutKeys.defaultLocal;
-                    StringPool.get(4312, "");
+                    StringTable.get(4312, "");
                     composer3.startNode();
                     if (composer3.inserting) {
                         composer3.createNode(specialEffects3);
@@ -136,14 +136,14 @@ public final class MenuItemsLambda implements ComposeFunction {
                     ActionWriter.setInt(composer3, hashCode3, LayoutKeys.LayoutMetricsKey);
                     ActionWriter.updateFlag(composer3, LayoutKeys.groupKey);
                     ActionWriter.setValue(composer3, LayoutKeys.MaxHeightKey, helper3);
-                    StringPool.get(4313, "");
-                    StringPool.get(4314, "");
-                    String str3 = ObjectUtils.asString(StringPool.get(4315, ""));
+                    StringTable.get(4313, "");
+                    StringTable.get(4314, "");
+                    String str3 = ObjectUtils.asString(StringTable.get(4315, ""));
                     TypeStyle titleMedium = TextStyleDefaults.titleMedium;
                     TextComposables.text(str3, null, Palette.titleText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, titleMedium, composer3, 0, 12582912, 131066);
                     composer3.startReplaceableGroup(156525523);
-                    StringPool.get(4316, "");
+                    StringTable.get(4316, "");
                     for (SettingsItem settingsItem : (List<SettingsItem>) this.items) {
                         ChipModifiers.renderItem(settingsItem, composer3, 0);
                     }

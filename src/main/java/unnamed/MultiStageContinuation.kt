@@ -124,7 +124,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                 if (label != 0) {
                     if (label != 1) {
                         if (label != 2) {
-                            throw IllegalStateException(StringCipher.decrypt(496, ""))
+                            throw IllegalStateException(StringTable.decode(496, ""))
                         }
                         IIlIllIllll.lIlII(o)
                         return unit
@@ -135,8 +135,8 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                     val id = (`delegate` as ScriptTarget).id
                     this.label = 1
                     val evaluated = runner.evaluate(
-                        StringCipher.decrypt(5877, "") + ScriptStrings.quote(id) +
-                            StringCipher.decrypt(5878, "") + isOutput + ")",
+                        StringTable.decode(5877, "") + ScriptStrings.quote(id) +
+                            StringTable.decode(5878, "") + isOutput + ")",
                         30000L,
                         this
                     )
@@ -219,7 +219,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                 var content: FileContent? = null
                 if (label != 0) {
                     if (label != 1) {
-                        throw IllegalStateException(StringCipher.decrypt(11185, ""))
+                        throw IllegalStateException(StringTable.decode(11185, ""))
                     }
                     scope = reloadKey as IlIIIIlIlIl
                     IIlIllIllll.lIlII(o)

@@ -50,7 +50,7 @@ public final class NamedSuspendingCall extends BaseContinuation implements Unary
             ResultUtils.throwOnFailure(retval);
             return retval;
           }
-          throw new IllegalStateException(IIlIIlIIIII.lll(12477,
+          throw new IllegalStateException(StringTable.decode(12477,
                   ""));
         }
         ResultUtils.throwOnFailure(arg);
@@ -74,7 +74,7 @@ public final class NamedSuspendingCall extends BaseContinuation implements Unary
             ResultUtils.throwOnFailure(retval);
             return retval;
           }
-          throw new IllegalStateException(IIlIIlIIIII.lll(1827,
+          throw new IllegalStateException(StringTable.decode(1827,
                   ""));
         }
         ResultUtils.throwOnFailure(arg);
@@ -98,7 +98,7 @@ public final class NamedSuspendingCall extends BaseContinuation implements Unary
             ResultUtils.throwOnFailure(retval);
             return retval;
           }
-          throw new IllegalStateException(IIlIIlIIIII.lll(8419,
+          throw new IllegalStateException(StringTable.decode(8419,
                   ""));
         }
         ResultUtils.throwOnFailure(arg);

@@ -60,7 +60,7 @@ public final class ProjectMenuAction implements Callback {
 
             Project found = (Project) candidate;
             if (found != null && found.getMode() != target) {
-               String label = KtUtils.plus(StringPool.get(17412, ""), target.label());
+               String label = KtUtils.plus(StringTable.get(17412, ""), target.label());
                EditorData data = editor.data;
                JsonCodec json = Serialization.JSON;
                AppData$Companion companion = EditorData.Companion;

@@ -74,7 +74,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
                                     if (step != 2) {
                                         if (step != 3) {
                                             if (step != 4) {
-                                                String message = EncodedStrings.get(3653,
+                                                String message = StringTable.get(3653,
                                                         "");
                                                 throw new IllegalStateException(message);
                                             }
@@ -135,7 +135,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
                 Object liveResult;
                 if (step2 != 0) {
                     if (step2 != 1) {
-                        String message = EncodedStrings.get(6623,
+                        String message = StringTable.get(6623,
                                 "");
                         throw new IllegalStateException(message);
                     }

@@ -38,8 +38,8 @@ public final class SeriesPointUpdater extends MethodReference implements BinaryF
       this.scope = scope;
       this.nodeName = nodeName;
       this.ctx = ctx;
-      super(2, ChartFunctions.class, EncodedStrings.get(8778, ""),
-         EncodedStrings.get(8779,
+      super(2, ChartFunctions.class, StringTable.get(8778, ""),
+         StringTable.get(8779,
          ""),
          0);
    }

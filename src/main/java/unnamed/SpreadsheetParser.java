@@ -34,121 +34,121 @@ public abstract class SpreadsheetParser {
 
     static {
         AliasGroup[] groups = new AliasGroup[12];
-        groups[0] = new AliasGroup(StringPool.get(16460, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16461, ""), StringPool.get(16462, ""), StringPool.get(16463, ""),
-                StringPool.get(16464, ""), StringPool.get(16465, ""), StringPool.get(16466, ""),
-                StringPool.get(16467, ""), StringPool.get(16468, ""), StringPool.get(16469, ""),
-                StringPool.get(16470, ""), StringPool.get(16471, ""), StringPool.get(16472, "")}));
-        groups[1] = new AliasGroup(StringPool.get(16473, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16474, ""), StringPool.get(16475, ""), StringPool.get(16476, ""),
-                StringPool.get(16477, ""), StringPool.get(16478, ""), StringPool.get(16479, ""),
-                StringPool.get(16480, ""), StringPool.get(16481, ""), StringPool.get(16482, ""),
-                StringPool.get(16483, ""), StringPool.get(16484, ""), StringPool.get(16485, "")}));
-        groups[2] = new AliasGroup(StringPool.get(16486, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16487, ""), StringPool.get(16488, ""), StringPool.get(16489, ""),
-                StringPool.get(16490, ""), StringPool.get(16491, ""), StringPool.get(16492, ""),
-                StringPool.get(16493, ""), StringPool.get(16494, ""), StringPool.get(16495, ""),
-                StringPool.get(16496, ""), StringPool.get(16497, ""), StringPool.get(16498, ""),
-                StringPool.get(16499, ""), StringPool.get(16500, ""), StringPool.get(16501, ""),
-                StringPool.get(16502, ""), StringPool.get(16503, ""), StringPool.get(16504, "")}));
-        groups[3] = new AliasGroup(StringPool.get(16505, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16506, ""), StringPool.get(16507, ""), StringPool.get(16508, ""),
-                StringPool.get(16509, ""), StringPool.get(16510, ""), StringPool.get(16511, ""),
-                StringPool.get(16512, ""), StringPool.get(16513, "")}));
-        groups[4] = new AliasGroup(StringPool.get(16514, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16515, ""), StringPool.get(16516, ""), StringPool.get(16517, ""),
-                StringPool.get(16518, ""), StringPool.get(16519, ""), StringPool.get(16520, ""),
-                StringPool.get(16521, ""), StringPool.get(16522, ""), StringPool.get(16523, ""),
-                StringPool.get(16524, ""), StringPool.get(16525, "")}));
-        groups[5] = new AliasGroup(StringPool.get(16526, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16527, ""), StringPool.get(16528, ""), StringPool.get(16529, ""),
-                StringPool.get(16530, ""), StringPool.get(16531, ""), StringPool.get(16532, ""),
-                StringPool.get(16533, ""), StringPool.get(16534, ""), StringPool.get(16535, "")}));
-        groups[6] = new AliasGroup(StringPool.get(16536, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16537, ""), StringPool.get(16538, ""), StringPool.get(16539, ""),
-                StringPool.get(16540, ""), StringPool.get(16541, ""), StringPool.get(16542, ""),
-                StringPool.get(16543, "")}));
-        groups[7] = new AliasGroup(StringPool.get(16544, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16545, ""), StringPool.get(16546, ""), StringPool.get(16547, ""),
-                StringPool.get(16548, ""), StringPool.get(16549, ""), StringPool.get(16550, ""),
-                StringPool.get(16551, ""), StringPool.get(16552, ""), StringPool.get(16553, ""),
-                StringPool.get(16554, ""), StringPool.get(16555, ""), StringPool.get(16556, ""),
-                StringPool.get(16557, "")}));
-        groups[8] = new AliasGroup(StringPool.get(16558, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16559, ""), StringPool.get(16560, ""), StringPool.get(16561, ""),
-                StringPool.get(16562, ""), StringPool.get(16563, ""), StringPool.get(16564, ""),
-                StringPool.get(16565, ""), StringPool.get(16566, "")}));
-        groups[9] = new AliasGroup(StringPool.get(16567, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16568, ""), StringPool.get(16569, ""), StringPool.get(16570, ""),
-                StringPool.get(16571, ""), StringPool.get(16572, ""), StringPool.get(16573, ""),
-                StringPool.get(16574, ""), StringPool.get(16575, ""), StringPool.get(16576, ""),
-                StringPool.get(16577, ""), StringPool.get(16578, ""), StringPool.get(16579, ""),
-                StringPool.get(16580, ""), StringPool.get(16581, ""), StringPool.get(16582, ""),
-                StringPool.get(16583, "")}));
-        groups[10] = new AliasGroup(StringPool.get(16584, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16585, ""), StringPool.get(16586, ""), StringPool.get(16587, ""),
-                StringPool.get(16588, ""), StringPool.get(16589, ""), StringPool.get(16590, ""),
-                StringPool.get(16591, ""), StringPool.get(16592, ""), StringPool.get(16593, ""),
-                StringPool.get(16594, ""), StringPool.get(16595, ""), StringPool.get(16596, ""),
-                StringPool.get(16597, ""), StringPool.get(16598, "")}));
-        groups[11] = new AliasGroup(StringPool.get(16599, ""), CollectionHelpers.listOf(new String[]{
-                StringPool.get(16600, ""), StringPool.get(16601, ""), StringPool.get(16602, ""),
-                StringPool.get(16603, ""), StringPool.get(16604, ""), StringPool.get(16605, ""),
-                StringPool.get(16606, ""), StringPool.get(16607, ""), StringPool.get(16608, ""),
-                StringPool.get(16609, ""), StringPool.get(16610, ""), StringPool.get(16611, ""),
-                StringPool.get(16612, ""), StringPool.get(16613, ""), StringPool.get(16614, ""),
-                StringPool.get(16615, ""), StringPool.get(16616, "")}));
+        groups[0] = new AliasGroup(StringTable.get(16460, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16461, ""), StringTable.get(16462, ""), StringTable.get(16463, ""),
+                StringTable.get(16464, ""), StringTable.get(16465, ""), StringTable.get(16466, ""),
+                StringTable.get(16467, ""), StringTable.get(16468, ""), StringTable.get(16469, ""),
+                StringTable.get(16470, ""), StringTable.get(16471, ""), StringTable.get(16472, "")}));
+        groups[1] = new AliasGroup(StringTable.get(16473, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16474, ""), StringTable.get(16475, ""), StringTable.get(16476, ""),
+                StringTable.get(16477, ""), StringTable.get(16478, ""), StringTable.get(16479, ""),
+                StringTable.get(16480, ""), StringTable.get(16481, ""), StringTable.get(16482, ""),
+                StringTable.get(16483, ""), StringTable.get(16484, ""), StringTable.get(16485, "")}));
+        groups[2] = new AliasGroup(StringTable.get(16486, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16487, ""), StringTable.get(16488, ""), StringTable.get(16489, ""),
+                StringTable.get(16490, ""), StringTable.get(16491, ""), StringTable.get(16492, ""),
+                StringTable.get(16493, ""), StringTable.get(16494, ""), StringTable.get(16495, ""),
+                StringTable.get(16496, ""), StringTable.get(16497, ""), StringTable.get(16498, ""),
+                StringTable.get(16499, ""), StringTable.get(16500, ""), StringTable.get(16501, ""),
+                StringTable.get(16502, ""), StringTable.get(16503, ""), StringTable.get(16504, "")}));
+        groups[3] = new AliasGroup(StringTable.get(16505, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16506, ""), StringTable.get(16507, ""), StringTable.get(16508, ""),
+                StringTable.get(16509, ""), StringTable.get(16510, ""), StringTable.get(16511, ""),
+                StringTable.get(16512, ""), StringTable.get(16513, "")}));
+        groups[4] = new AliasGroup(StringTable.get(16514, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16515, ""), StringTable.get(16516, ""), StringTable.get(16517, ""),
+                StringTable.get(16518, ""), StringTable.get(16519, ""), StringTable.get(16520, ""),
+                StringTable.get(16521, ""), StringTable.get(16522, ""), StringTable.get(16523, ""),
+                StringTable.get(16524, ""), StringTable.get(16525, "")}));
+        groups[5] = new AliasGroup(StringTable.get(16526, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16527, ""), StringTable.get(16528, ""), StringTable.get(16529, ""),
+                StringTable.get(16530, ""), StringTable.get(16531, ""), StringTable.get(16532, ""),
+                StringTable.get(16533, ""), StringTable.get(16534, ""), StringTable.get(16535, "")}));
+        groups[6] = new AliasGroup(StringTable.get(16536, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16537, ""), StringTable.get(16538, ""), StringTable.get(16539, ""),
+                StringTable.get(16540, ""), StringTable.get(16541, ""), StringTable.get(16542, ""),
+                StringTable.get(16543, "")}));
+        groups[7] = new AliasGroup(StringTable.get(16544, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16545, ""), StringTable.get(16546, ""), StringTable.get(16547, ""),
+                StringTable.get(16548, ""), StringTable.get(16549, ""), StringTable.get(16550, ""),
+                StringTable.get(16551, ""), StringTable.get(16552, ""), StringTable.get(16553, ""),
+                StringTable.get(16554, ""), StringTable.get(16555, ""), StringTable.get(16556, ""),
+                StringTable.get(16557, "")}));
+        groups[8] = new AliasGroup(StringTable.get(16558, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16559, ""), StringTable.get(16560, ""), StringTable.get(16561, ""),
+                StringTable.get(16562, ""), StringTable.get(16563, ""), StringTable.get(16564, ""),
+                StringTable.get(16565, ""), StringTable.get(16566, "")}));
+        groups[9] = new AliasGroup(StringTable.get(16567, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16568, ""), StringTable.get(16569, ""), StringTable.get(16570, ""),
+                StringTable.get(16571, ""), StringTable.get(16572, ""), StringTable.get(16573, ""),
+                StringTable.get(16574, ""), StringTable.get(16575, ""), StringTable.get(16576, ""),
+                StringTable.get(16577, ""), StringTable.get(16578, ""), StringTable.get(16579, ""),
+                StringTable.get(16580, ""), StringTable.get(16581, ""), StringTable.get(16582, ""),
+                StringTable.get(16583, "")}));
+        groups[10] = new AliasGroup(StringTable.get(16584, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16585, ""), StringTable.get(16586, ""), StringTable.get(16587, ""),
+                StringTable.get(16588, ""), StringTable.get(16589, ""), StringTable.get(16590, ""),
+                StringTable.get(16591, ""), StringTable.get(16592, ""), StringTable.get(16593, ""),
+                StringTable.get(16594, ""), StringTable.get(16595, ""), StringTable.get(16596, ""),
+                StringTable.get(16597, ""), StringTable.get(16598, "")}));
+        groups[11] = new AliasGroup(StringTable.get(16599, ""), CollectionHelpers.listOf(new String[]{
+                StringTable.get(16600, ""), StringTable.get(16601, ""), StringTable.get(16602, ""),
+                StringTable.get(16603, ""), StringTable.get(16604, ""), StringTable.get(16605, ""),
+                StringTable.get(16606, ""), StringTable.get(16607, ""), StringTable.get(16608, ""),
+                StringTable.get(16609, ""), StringTable.get(16610, ""), StringTable.get(16611, ""),
+                StringTable.get(16612, ""), StringTable.get(16613, ""), StringTable.get(16614, ""),
+                StringTable.get(16615, ""), StringTable.get(16616, "")}));
         columnAliases = CollectionHelpers.listOf(groups);
-        skippedDatePrefixes = SetHelpers.setOf(new String[]{StringPool.get(16617, ""), StringPool.get(16618, ""),
-                StringPool.get(16619, ""), StringPool.get(16620, ""), StringPool.get(16621, ""),
-                StringPool.get(16622, ""), StringPool.get(16623, ""), StringPool.get(16624, ""),
-                StringPool.get(16625, ""), StringPool.get(16626, ""), StringPool.get(16627, ""),
-                StringPool.get(16628, ""), StringPool.get(16629, ""), StringPool.get(16630, ""),
-                StringPool.get(16631, ""), StringPool.get(16632, ""), StringPool.get(16633, ""),
-                StringPool.get(16634, ""), StringPool.get(16635, ""), StringPool.get(16636, ""),
-                StringPool.get(16637, ""), StringPool.get(16638, ""), StringPool.get(16639, ""),
-                StringPool.get(16640, ""), StringPool.get(16641, ""), StringPool.get(16642, ""),
-                StringPool.get(16643, ""), StringPool.get(16644, ""), StringPool.get(16645, ""),
-                StringPool.get(16646, ""), StringPool.get(16647, ""), StringPool.get(16648, ""),
-                StringPool.get(16649, ""), StringPool.get(16650, ""), StringPool.get(16651, ""),
-                StringPool.get(16652, ""), StringPool.get(16653, ""), StringPool.get(16654, ""),
-                StringPool.get(16655, "")});
+        skippedDatePrefixes = SetHelpers.setOf(new String[]{StringTable.get(16617, ""), StringTable.get(16618, ""),
+                StringTable.get(16619, ""), StringTable.get(16620, ""), StringTable.get(16621, ""),
+                StringTable.get(16622, ""), StringTable.get(16623, ""), StringTable.get(16624, ""),
+                StringTable.get(16625, ""), StringTable.get(16626, ""), StringTable.get(16627, ""),
+                StringTable.get(16628, ""), StringTable.get(16629, ""), StringTable.get(16630, ""),
+                StringTable.get(16631, ""), StringTable.get(16632, ""), StringTable.get(16633, ""),
+                StringTable.get(16634, ""), StringTable.get(16635, ""), StringTable.get(16636, ""),
+                StringTable.get(16637, ""), StringTable.get(16638, ""), StringTable.get(16639, ""),
+                StringTable.get(16640, ""), StringTable.get(16641, ""), StringTable.get(16642, ""),
+                StringTable.get(16643, ""), StringTable.get(16644, ""), StringTable.get(16645, ""),
+                StringTable.get(16646, ""), StringTable.get(16647, ""), StringTable.get(16648, ""),
+                StringTable.get(16649, ""), StringTable.get(16650, ""), StringTable.get(16651, ""),
+                StringTable.get(16652, ""), StringTable.get(16653, ""), StringTable.get(16654, ""),
+                StringTable.get(16655, "")});
         monthNames = CollectionHelpers.listOf(new List[]{
-                CollectionHelpers.listOf(new String[]{StringPool.get(16656, ""), StringPool.get(16657, ""),
-                        StringPool.get(16658, ""), StringPool.get(16659, ""), StringPool.get(16660, ""),
-                        StringPool.get(16661, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16662, ""), StringPool.get(16663, ""),
-                        StringPool.get(16664, ""), StringPool.get(16665, ""), StringPool.get(16666, ""),
-                        StringPool.get(16667, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16668, ""), StringPool.get(16669, ""),
-                        StringPool.get(16670, ""), StringPool.get(16671, ""), StringPool.get(16672, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16673, ""), StringPool.get(16674, ""),
-                        StringPool.get(16675, ""), StringPool.get(16676, ""), StringPool.get(16677, ""),
-                        StringPool.get(16678, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16679, ""), StringPool.get(16680, ""),
-                        StringPool.get(16681, ""), StringPool.get(16682, ""), StringPool.get(16683, ""),
-                        StringPool.get(16684, ""), StringPool.get(16685, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16686, ""), StringPool.get(16687, ""),
-                        StringPool.get(16688, ""), StringPool.get(16689, ""), StringPool.get(16690, ""),
-                        StringPool.get(16691, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16692, ""), StringPool.get(16693, ""),
-                        StringPool.get(16694, ""), StringPool.get(16695, ""), StringPool.get(16696, ""),
-                        StringPool.get(16697, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16698, ""), StringPool.get(16699, ""),
-                        StringPool.get(16700, ""), StringPool.get(16701, ""), StringPool.get(16702, ""),
-                        StringPool.get(16703, ""), StringPool.get(16704, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16705, ""), StringPool.get(16706, ""),
-                        StringPool.get(16707, ""), StringPool.get(16708, ""), StringPool.get(16709, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16710, ""), StringPool.get(16711, ""),
-                        StringPool.get(16712, ""), StringPool.get(16713, ""), StringPool.get(16714, ""),
-                        StringPool.get(16715, ""), StringPool.get(16716, ""), StringPool.get(16717, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16718, ""), StringPool.get(16719, ""),
-                        StringPool.get(16720, ""), StringPool.get(16721, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16722, ""), StringPool.get(16723, ""),
-                        StringPool.get(16724, ""), StringPool.get(16725, ""), StringPool.get(16726, ""),
-                        StringPool.get(16727, ""), StringPool.get(16728, "")})});
-        firstCodeLetters = StringFunctions.toCharSet(StringPool.get(16729, ""));
-        secondCodeLetters = StringFunctions.toCharSet(StringPool.get(16730, ""));
+                CollectionHelpers.listOf(new String[]{StringTable.get(16656, ""), StringTable.get(16657, ""),
+                        StringTable.get(16658, ""), StringTable.get(16659, ""), StringTable.get(16660, ""),
+                        StringTable.get(16661, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16662, ""), StringTable.get(16663, ""),
+                        StringTable.get(16664, ""), StringTable.get(16665, ""), StringTable.get(16666, ""),
+                        StringTable.get(16667, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16668, ""), StringTable.get(16669, ""),
+                        StringTable.get(16670, ""), StringTable.get(16671, ""), StringTable.get(16672, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16673, ""), StringTable.get(16674, ""),
+                        StringTable.get(16675, ""), StringTable.get(16676, ""), StringTable.get(16677, ""),
+                        StringTable.get(16678, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16679, ""), StringTable.get(16680, ""),
+                        StringTable.get(16681, ""), StringTable.get(16682, ""), StringTable.get(16683, ""),
+                        StringTable.get(16684, ""), StringTable.get(16685, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16686, ""), StringTable.get(16687, ""),
+                        StringTable.get(16688, ""), StringTable.get(16689, ""), StringTable.get(16690, ""),
+                        StringTable.get(16691, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16692, ""), StringTable.get(16693, ""),
+                        StringTable.get(16694, ""), StringTable.get(16695, ""), StringTable.get(16696, ""),
+                        StringTable.get(16697, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16698, ""), StringTable.get(16699, ""),
+                        StringTable.get(16700, ""), StringTable.get(16701, ""), StringTable.get(16702, ""),
+                        StringTable.get(16703, ""), StringTable.get(16704, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16705, ""), StringTable.get(16706, ""),
+                        StringTable.get(16707, ""), StringTable.get(16708, ""), StringTable.get(16709, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16710, ""), StringTable.get(16711, ""),
+                        StringTable.get(16712, ""), StringTable.get(16713, ""), StringTable.get(16714, ""),
+                        StringTable.get(16715, ""), StringTable.get(16716, ""), StringTable.get(16717, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16718, ""), StringTable.get(16719, ""),
+                        StringTable.get(16720, ""), StringTable.get(16721, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16722, ""), StringTable.get(16723, ""),
+                        StringTable.get(16724, ""), StringTable.get(16725, ""), StringTable.get(16726, ""),
+                        StringTable.get(16727, ""), StringTable.get(16728, "")})});
+        firstCodeLetters = StringFunctions.toCharSet(StringTable.get(16729, ""));
+        secondCodeLetters = StringFunctions.toCharSet(StringTable.get(16730, ""));
     }
 
     // ── Small helpers ─────────────────────────────────────────────────────────
@@ -160,19 +160,19 @@ public abstract class SpreadsheetParser {
     }
 
     public static Double periodFactor(String text) {
-        if (matches(StringPool.get(16320, ""), text)) {
+        if (matches(StringTable.get(16320, ""), text)) {
             return 0.125;
         }
-        if (matches(StringPool.get(16321, ""), text)) {
+        if (matches(StringTable.get(16321, ""), text)) {
             return 0.0020833333333333333;
         }
-        if (matches(StringPool.get(16322, ""), text)) {
+        if (matches(StringTable.get(16322, ""), text)) {
             return 7.0;
         }
-        if (matches(StringPool.get(16323, ""), text)) {
+        if (matches(StringTable.get(16323, ""), text)) {
             return 30.0;
         }
-        if (matches(StringPool.get(16324, ""), text)) {
+        if (matches(StringTable.get(16324, ""), text)) {
             return 1.0;
         }
         return null;
@@ -185,7 +185,7 @@ public abstract class SpreadsheetParser {
     /** An empty unit counts as a factor of 1. */
     public static Double parseUnitFactor(String text) throws IOException {
         String lower = text.toLowerCase(Locale.ROOT);
-        StringPool.get(16325, "");
+        StringTable.get(16325, "");
         StringBuilder builder = new StringBuilder();
         int length = lower.length();
         for (int i = 0; i < length; i++) {
@@ -199,9 +199,9 @@ public abstract class SpreadsheetParser {
             return 1.0;
         }
         char first = StringFunctions.firstChar(cleaned);
-        if (StringFunctions.containsChar(StringPool.get(16326, ""), first) && cleaned.length() > 1) {
+        if (StringFunctions.containsChar(StringTable.get(16326, ""), first) && cleaned.length() > 1) {
             String rest = cleaned.substring(1);
-            StringPool.get(16327, "");
+            StringTable.get(16327, "");
             Double factor = periodFactor(rest);
             if (factor != null) {
                 return factor.doubleValue();
@@ -238,10 +238,10 @@ public abstract class SpreadsheetParser {
 
     public static String letterCode(char c) {
         if (firstCodeLetters.contains(c)) {
-            return StringPool.get(16334, "");
+            return StringTable.get(16334, "");
         }
         if (secondCodeLetters.contains(c)) {
-            return StringPool.get(16335, "");
+            return StringTable.get(16335, "");
         }
         return null;
     }
@@ -294,18 +294,18 @@ public abstract class SpreadsheetParser {
         }
 
         Iterable objectTemplates = CollectionHelpers.listOf(new List[]{
-                CollectionHelpers.listOf(new String[]{StringPool.get(16433, ""), StringPool.get(16434, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16435, ""), StringPool.get(16436, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16437, ""), StringPool.get(16438, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16439, ""), StringPool.get(16440, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16441, ""), StringPool.get(16442, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16443, ""), StringPool.get(16444, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16445, ""), StringPool.get(16446, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16447, ""), StringPool.get(16448, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16449, ""), StringPool.get(16450, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16451, ""), StringPool.get(16452, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16453, ""), StringPool.get(16454, "")}),
-                CollectionHelpers.listOf(new String[]{StringPool.get(16455, ""), StringPool.get(16456, "")})});
+                CollectionHelpers.listOf(new String[]{StringTable.get(16433, ""), StringTable.get(16434, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16435, ""), StringTable.get(16436, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16437, ""), StringTable.get(16438, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16439, ""), StringTable.get(16440, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16441, ""), StringTable.get(16442, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16443, ""), StringTable.get(16444, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16445, ""), StringTable.get(16446, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16447, ""), StringTable.get(16448, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16449, ""), StringTable.get(16450, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16451, ""), StringTable.get(16452, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16453, ""), StringTable.get(16454, "")}),
+                CollectionHelpers.listOf(new String[]{StringTable.get(16455, ""), StringTable.get(16456, "")})});
         ArrayList objectTableRows = new ArrayList<>(SizeHints.sizeHint(objectTemplates, 10));
         Iterator iterator = objectTemplates.iterator();
         while (iterator.hasNext()) {
@@ -319,9 +319,9 @@ public abstract class SpreadsheetParser {
 
         byte[] defaultBytes = XlsxWorkbookWriter.DEFAULT_BYTES;
         return XlsxWorkbookWriter.write(CollectionHelpers.listOf(new ParsedTag[]{
-                new ParsedTag(CommonFunctions.message(StringPool.get(16457, "")), mainRows,
+                new ParsedTag(CommonFunctions.message(StringTable.get(16457, "")), mainRows,
                         CollectionHelpers.listOf(new Double[]{16.0, 24.0, dw, n, n, dw, dw}), false),
-                new ParsedTag(CommonFunctions.message(StringPool.get(16458, "")), objectTableRows,
+                new ParsedTag(CommonFunctions.message(StringTable.get(16458, "")), objectTableRows,
                         CollectionHelpers.listOf(new Double[]{w, w}), false)}), null, null, null, 30);
     }
 
@@ -349,10 +349,10 @@ public abstract class SpreadsheetParser {
                 String key;
                 match: {
                     if (header.length() != 0) {
-                        List excluded = CollectionHelpers.listOf(new String[]{StringPool.get(16278, ""),
-                                StringPool.get(16279, ""), StringPool.get(16280, ""),
-                                StringPool.get(16281, ""), StringPool.get(16282, ""),
-                                StringPool.get(16283, "")});
+                        List excluded = CollectionHelpers.listOf(new String[]{StringTable.get(16278, ""),
+                                StringTable.get(16279, ""), StringTable.get(16280, ""),
+                                StringTable.get(16281, ""), StringTable.get(16282, ""),
+                                StringTable.get(16283, "")});
                         excludedCheck: {
                             if (!excluded.isEmpty()) {
                                 Iterator iterator = excluded.iterator();
@@ -368,8 +368,8 @@ public abstract class SpreadsheetParser {
                         for (AliasGroup group : (List<AliasGroup>) columnAliases) {
                             key = (String) group.key;
                             for (String alias : (List<String>) group.aliases) {
-                                if (CommonFunctions.areEqual(alias, StringPool.get(16284, ""))) {
-                                    if (!StringFunctions.contains(header, StringPool.get(16285, ""), false)) {
+                                if (CommonFunctions.areEqual(alias, StringTable.get(16284, ""))) {
+                                    if (!StringFunctions.contains(header, StringTable.get(16285, ""), false)) {
                                         continue;
                                     }
                                 } else if (alias.length() <= 3
@@ -402,21 +402,21 @@ public abstract class SpreadsheetParser {
                     throw null;
                 }
                 String header = normalizeHeader((ScalarValue) cellObject);
-                if (matches(StringPool.get(16286, ""), header)
+                if (matches(StringTable.get(16286, ""), header)
                         && !found.values().contains(column)) {
-                    if (!found.containsKey(StringPool.get(16287, ""))) {
-                        found.put(StringPool.get(16288, ""), column);
+                    if (!found.containsKey(StringTable.get(16287, ""))) {
+                        found.put(StringTable.get(16288, ""), column);
                         matched++;
-                    } else if (!found.containsKey(StringPool.get(16289, ""))) {
-                        found.put(StringPool.get(16290, ""), column);
+                    } else if (!found.containsKey(StringTable.get(16289, ""))) {
+                        found.put(StringTable.get(16290, ""), column);
                         matched++;
                     }
                 }
                 column = nextCell;
             }
-            if (matched > bestCount && (matched >= 2 || found.containsKey(StringPool.get(16291, ""))
-                    || found.containsKey(StringPool.get(16292, ""))
-                    || found.containsKey(StringPool.get(16293, "")))) {
+            if (matched > bestCount && (matched >= 2 || found.containsKey(StringTable.get(16291, ""))
+                    || found.containsKey(StringTable.get(16292, ""))
+                    || found.containsKey(StringTable.get(16293, "")))) {
                 bestRow = rowIndex;
                 bestMap = found;
                 bestCount = matched;
@@ -463,9 +463,9 @@ public abstract class SpreadsheetParser {
             if (firstDateColumn != null) {
                 int value = firstDateColumn.intValue();
                 Map map = columns.map;
-                map.put(StringPool.get(16294, ""), value);
+                map.put(StringTable.get(16294, ""), value);
                 if (dateColumns.size() > 1) {
-                    map.put(StringPool.get(16295, ""), ((Number) dateColumns.get(1)).intValue());
+                    map.put(StringTable.get(16295, ""), ((Number) dateColumns.get(1)).intValue());
                 }
             }
         }
@@ -512,53 +512,53 @@ public abstract class SpreadsheetParser {
         EmptyState empty = EmptyState.INSTANCE;
         return CollectionHelpers.listOf(new List[]{
                 CollectionHelpers.listOf(new ScalarValue[]{empty, empty,
-                        textCell(CommonFunctions.message(StringPool.get(16404, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16405, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16406, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16407, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16408, "")))}),
+                        textCell(CommonFunctions.message(StringTable.get(16404, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16405, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16406, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16407, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16408, "")))}),
                 EmptyItems.INSTANCE,
-                Collections.singletonList(textCell(CommonFunctions.message(StringPool.get(16409, "")))),
+                Collections.singletonList(textCell(CommonFunctions.message(StringTable.get(16409, "")))),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16410, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16411, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16410, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16411, ""))),
                         dateTextCell(today, 1), dateTextCell(today, 1), empty,
                         new DoubleValue(3000.0)}),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16412, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16413, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16412, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16413, ""))),
                         dateTextCell(today, 2), dateTextCell(today, 4),
-                        textCell(StringPool.get(16414, "")), new DoubleValue(85000.0)}),
+                        textCell(StringTable.get(16414, "")), new DoubleValue(85000.0)}),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16415, ""))), empty,
+                        textCell(CommonFunctions.message(StringTable.get(16415, ""))), empty,
                         dateTextCell(today, 2), dateTextCell(today, 3),
-                        textCell(CommonFunctions.message(StringPool.get(16416, ""))), new DoubleValue(6000.0)}),
-                Collections.singletonList(textCell(CommonFunctions.message(StringPool.get(16417, "")))),
+                        textCell(CommonFunctions.message(StringTable.get(16416, ""))), new DoubleValue(6000.0)}),
+                Collections.singletonList(textCell(CommonFunctions.message(StringTable.get(16417, "")))),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16418, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16419, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16418, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16419, ""))),
                         dateTextCell(today, 5), dateTextCell(today, 7),
-                        textCell(StringPool.get(16420, "")), new DoubleValue(45000.0)}),
+                        textCell(StringTable.get(16420, "")), new DoubleValue(45000.0)}),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16421, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16422, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16421, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16422, ""))),
                         dateTextCell(today, 5), dateTextCell(today, 8),
-                        textCell(CommonFunctions.message(StringPool.get(16423, ""))), new DoubleValue(38000.0)}),
+                        textCell(CommonFunctions.message(StringTable.get(16423, ""))), new DoubleValue(38000.0)}),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16424, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16425, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16424, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16425, ""))),
                         dateTextCell(today, 9), dateTextCell(today, 12),
-                        textCell(CommonFunctions.message(StringPool.get(16426, ""))), new DoubleValue(60000.0)}),
-                Collections.singletonList(textCell(CommonFunctions.message(StringPool.get(16427, "")))),
+                        textCell(CommonFunctions.message(StringTable.get(16426, ""))), new DoubleValue(60000.0)}),
+                Collections.singletonList(textCell(CommonFunctions.message(StringTable.get(16427, "")))),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16428, ""))), empty,
+                        textCell(CommonFunctions.message(StringTable.get(16428, ""))), empty,
                         dateTextCell(today, 13), dateTextCell(today, 13),
-                        textCell(StringPool.get(16429, "")), empty}),
+                        textCell(StringTable.get(16429, "")), empty}),
                 CollectionHelpers.listOf(new ScalarValue[]{empty,
-                        textCell(CommonFunctions.message(StringPool.get(16430, ""))),
-                        textCell(CommonFunctions.message(StringPool.get(16431, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16430, ""))),
+                        textCell(CommonFunctions.message(StringTable.get(16431, ""))),
                         dateTextCell(today, 14), dateTextCell(today, 14),
-                        textCell(StringPool.get(16432, "")), empty})});
+                        textCell(StringTable.get(16432, "")), empty})});
     }
 
     /** Rounds half away from zero. */
@@ -607,9 +607,9 @@ public abstract class SpreadsheetParser {
             return new IngredientResult(none, 16, none);
         }
 
-        raw = compileCached(StringPool.get(16340, "")).matcher(raw).replaceAll(StringPool.get(16341, ""));
-        raw = compileCached(StringPool.get(16342, "")).matcher(raw).replaceAll(StringPool.get(16343, ""));
-        raw = compileCached(StringPool.get(16344, "")).matcher(raw).replaceAll(StringPool.get(16345, ""));
+        raw = compileCached(StringTable.get(16340, "")).matcher(raw).replaceAll(StringTable.get(16341, ""));
+        raw = compileCached(StringTable.get(16342, "")).matcher(raw).replaceAll(StringTable.get(16343, ""));
+        raw = compileCached(StringTable.get(16344, "")).matcher(raw).replaceAll(StringTable.get(16345, ""));
 
         ArrayList components = new ArrayList<>();
         ArrayList warnings = new ArrayList<>();
@@ -619,7 +619,7 @@ public abstract class SpreadsheetParser {
             if (segment.length() == 0) {
                 continue;
             }
-            ArrayList<String> m = findGroups(StringPool.get(16346, ""), segment);
+            ArrayList<String> m = findGroups(StringTable.get(16346, ""), segment);
             int sign = 1;
             String numText;
             Integer num;
@@ -637,14 +637,14 @@ public abstract class SpreadsheetParser {
                         denVal = "";
                     }
                     String upper = denVal.toUpperCase(Locale.ROOT);
-                    StringPool.get(16336, "");
-                    String letters = StringFunctions.trim(StringEdits.replaceText(upper, StringPool.get(16337, ""),
-                            StringPool.get(16338, ""))).toString();
+                    StringTable.get(16336, "");
+                    String letters = StringFunctions.trim(StringEdits.replaceText(upper, StringTable.get(16337, ""),
+                            StringTable.get(16338, ""))).toString();
                     if (letters.length() == 0) {
                         den = CacheOwner.NONE;
                     } else {
                         List names;
-                        if (letters.length() == 2 && !StringFunctions.contains(letters, StringPool.get(16339, ""), false)) {
+                        if (letters.length() == 2 && !StringFunctions.contains(letters, StringTable.get(16339, ""), false)) {
                             int length = letters.length();
                             if (length != 0) {
                                 if (length != 1) {
@@ -699,7 +699,7 @@ public abstract class SpreadsheetParser {
                 double amount;
                 if (g3 != null && parsedValue != null) {
                     double magnitude = parsedValue;
-                    if (g3.equals(StringPool.get(16347, ""))) {
+                    if (g3.equals(StringTable.get(16347, ""))) {
                         sign = -1;
                     }
                     double signed = magnitude * sign;
@@ -708,7 +708,7 @@ public abstract class SpreadsheetParser {
                         unitText = g5;
                     }
                     String unit = StringFunctions.trim(unitText).toString();
-                    if (!StringEdits.startsWith(unit, StringPool.get(16348, ""), false)) {
+                    if (!StringEdits.startsWith(unit, StringTable.get(16348, ""), false)) {
                         Double factor = parseUnitFactor(unit);
                         if (factor == null) {
                             warnings.add(segment);
@@ -763,20 +763,20 @@ public abstract class SpreadsheetParser {
      */
     public static Integer parseDate(String text, boolean dayFirst) {
         String lower = text.replace('\u00a0', ' ').toLowerCase(Locale.ROOT);
-        StringPool.get(16309, "");
+        StringTable.get(16309, "");
         String s = StringFunctions.trim(lower).toString();
         if (s.length() != 0) {
-            ArrayList<String> prefix = findGroups(StringPool.get(16310, ""), s);
+            ArrayList<String> prefix = findGroups(StringTable.get(16310, ""), s);
             if (prefix != null) {
                 String word = prefix.get(1);
                 String whole = prefix.get(0);
                 if (word != null && whole != null && skippedDatePrefixes.contains(word)) {
                     s = s.substring(whole.length());
-                    StringPool.get(16311, "");
+                    StringTable.get(16311, "");
                 }
             }
             int year = ExcelDates.toDate(ExcelDates.today()).year;
-            ArrayList<String> full = findGroups(StringPool.get(16312, ""), s);
+            ArrayList<String> full = findGroups(StringTable.get(16312, ""), s);
             if (full != null) {
                 String first = full.get(1);
                 Integer firstPart;
@@ -803,7 +803,7 @@ public abstract class SpreadsheetParser {
                     return toDayNumber(firstPart, secondPart, thirdPart);
                 }
             }
-            ArrayList<String> numeric = findGroups(StringPool.get(16313, ""), s);
+            ArrayList<String> numeric = findGroups(StringTable.get(16313, ""), s);
             if (numeric != null) {
                 String first = numeric.get(1);
                 Integer firstPart;
@@ -839,7 +839,7 @@ public abstract class SpreadsheetParser {
                     return toDayNumber(year, firstPart, secondPart);
                 }
             }
-            ArrayList<String> dayMonth = findGroups(StringPool.get(16314, ""), s);
+            ArrayList<String> dayMonth = findGroups(StringTable.get(16314, ""), s);
             String fallback = "";
             if (dayMonth != null) {
                 String dayText = dayMonth.get(1);
@@ -864,7 +864,7 @@ public abstract class SpreadsheetParser {
                     }
                 }
             }
-            ArrayList<String> monthDay = findGroups(StringPool.get(16315, ""), s);
+            ArrayList<String> monthDay = findGroups(StringTable.get(16315, ""), s);
             if (monthDay != null) {
                 String dayText = monthDay.get(2);
                 Integer day;
@@ -894,14 +894,14 @@ public abstract class SpreadsheetParser {
 
     public static String normalizeHeader(ScalarValue cell) {
         String text = textOf(cell).toLowerCase(Locale.ROOT);
-        StringPool.get(16275, "");
+        StringTable.get(16275, "");
 
         // Strip ':' and '.' characters.
         while (text.length() > 0 && (StringFunctions.startChar(text) == ':' || StringFunctions.startChar(text) == '.')) {
             text = StringFunctions.dropFirstChar(text);
         }
 
-        Matcher matcher = Pattern.compile(StringPool.get(16276, "")).matcher(text);
+        Matcher matcher = Pattern.compile(StringTable.get(16276, "")).matcher(text);
         List<String> parts;
         if (!matcher.find()) {
             parts = Collections.singletonList(text.toString());
@@ -921,7 +921,7 @@ public abstract class SpreadsheetParser {
                 nonEmpty.add(part);
             }
         }
-        return IterableFunctions.joinToString(nonEmpty, StringPool.get(16277, ""), null, null, null, 62);
+        return IterableFunctions.joinToString(nonEmpty, StringTable.get(16277, ""), null, null, null, 62);
     }
 
     /**
@@ -939,10 +939,10 @@ public abstract class SpreadsheetParser {
             Set mapped = IterableFunctions.toSet(mappedIndexes);
 
             // Key column resolution.
-            Iterable keyNames = CollectionHelpers.listOf(new String[]{StringPool.get(16296, ""),
-                    StringPool.get(16297, ""), StringPool.get(16298, ""), StringPool.get(16299, ""),
-                    StringPool.get(16300, ""), StringPool.get(16301, ""),
-                    StringPool.get(16302, ""), StringPool.get(16303, "")});
+            Iterable keyNames = CollectionHelpers.listOf(new String[]{StringTable.get(16296, ""),
+                    StringTable.get(16297, ""), StringTable.get(16298, ""), StringTable.get(16299, ""),
+                    StringTable.get(16300, ""), StringTable.get(16301, ""),
+                    StringTable.get(16302, ""), StringTable.get(16303, "")});
             int sizeHint = SizeHints.sizeHint(keyNames, 10);
             ArrayList keyIndexes = new ArrayList<>(sizeHint);
             for (String name : (Iterable<String>) keyNames) {
@@ -960,8 +960,8 @@ public abstract class SpreadsheetParser {
             }
 
             int lastKeyIdx;
-            if (cols.indexOf(StringPool.get(16304, "")) >= 0) {
-                lastKeyIdx = cols.indexOf(StringPool.get(16305, ""));
+            if (cols.indexOf(StringTable.get(16304, "")) >= 0) {
+                lastKeyIdx = cols.indexOf(StringTable.get(16305, ""));
             } else {
                 Integer last = (Integer) IterableFunctions.lastOrNull(keyIdxFiltered);
                 lastKeyIdx = last != null ? last.intValue() : Integer.MAX_VALUE;
@@ -1001,8 +1001,8 @@ public abstract class SpreadsheetParser {
                     }
                 }
             }
-            if (cols.indexOf(StringPool.get(16306, "")) >= 0) {
-                keyColumns.add(Integer.valueOf(cols.indexOf(StringPool.get(16307, ""))));
+            if (cols.indexOf(StringTable.get(16306, "")) >= 0) {
+                keyColumns.add(Integer.valueOf(cols.indexOf(StringTable.get(16307, ""))));
             }
 
             // Fallback: first non-mapped column with data.
@@ -1016,8 +1016,8 @@ public abstract class SpreadsheetParser {
             }
 
             // Decide whether ambiguous dates are day-first by looking at the date columns.
-            Iterable detectCols = CollectionHelpers.listOf(new Integer[]{cols.indexOf(StringPool.get(16349, "")),
-                    cols.indexOf(StringPool.get(16350, ""))});
+            Iterable detectCols = CollectionHelpers.listOf(new Integer[]{cols.indexOf(StringTable.get(16349, "")),
+                    cols.indexOf(StringTable.get(16350, ""))});
             ArrayList dateColumns = new ArrayList<>();
             for (Object column : detectCols) {
                 if (((Number) column).intValue() >= 0) {
@@ -1043,12 +1043,12 @@ public abstract class SpreadsheetParser {
                         continue;
                     }
                     String dv = StringFunctions.trim(textCell.text).toString().toLowerCase(Locale.ROOT);
-                    StringPool.get(16316, "");
-                    if (matches(StringPool.get(16317, ""), dv)) {
+                    StringTable.get(16316, "");
+                    if (matches(StringTable.get(16317, ""), dv)) {
                         anyExplicit = true;
                     }
-                    String stripped = compileCached(StringPool.get(16318, "")).matcher(dv).replaceAll("");
-                    ArrayList<String> dg = findGroups(StringPool.get(16319, ""), stripped);
+                    String stripped = compileCached(StringTable.get(16318, "")).matcher(dv).replaceAll("");
+                    ArrayList<String> dg = findGroups(StringTable.get(16319, ""), stripped);
                     if (dg != null) {
                         String fp = dg.get(1);
                         Integer firstPart;
@@ -1076,11 +1076,11 @@ public abstract class SpreadsheetParser {
             }
             boolean dmyFormat = dmySmart != null ? dmySmart : !anyExplicit;
 
-            List rowRequiredProps = CollectionHelpers.listOf(new String[]{StringPool.get(16351, ""),
-                    StringPool.get(16352, ""), StringPool.get(16353, ""), StringPool.get(16354, ""),
-                    StringPool.get(16355, ""), StringPool.get(16356, ""),
-                    StringPool.get(16357, ""), StringPool.get(16358, ""),
-                    StringPool.get(16359, ""), StringPool.get(16360, "")});
+            List rowRequiredProps = CollectionHelpers.listOf(new String[]{StringTable.get(16351, ""),
+                    StringTable.get(16352, ""), StringTable.get(16353, ""), StringTable.get(16354, ""),
+                    StringTable.get(16355, ""), StringTable.get(16356, ""),
+                    StringTable.get(16357, ""), StringTable.get(16358, ""),
+                    StringTable.get(16359, ""), StringTable.get(16360, "")});
 
             // Collect one candidate per non-blank data row.
             ArrayList cache = new ArrayList<>();
@@ -1135,16 +1135,16 @@ public abstract class SpreadsheetParser {
                                 char c = rawText.charAt(i);
                                 if (c != ' ' && c != '\u00a0' && c != '\t') {
                                     rawText = rawText.substring(0, i);
-                                    StringPool.get(16361, "");
+                                    StringTable.get(16361, "");
                                     break;
                                 }
                             }
                             level = rawText.length();
                         }
                     }
-                    if (cols.indexOf(StringPool.get(16362, "")) >= 0) {
+                    if (cols.indexOf(StringTable.get(16362, "")) >= 0) {
                         Integer endVal = StringEdits.parseIntOrNull(10,
-                                textOf(cellAt(rows, dataIdx, cols.indexOf(StringPool.get(16363, "")))));
+                                textOf(cellAt(rows, dataIdx, cols.indexOf(StringTable.get(16363, "")))));
                         if (endVal != null) {
                             int value = endVal.intValue();
                             if (value > 0) {
@@ -1157,9 +1157,9 @@ public abstract class SpreadsheetParser {
                     for (String name : (List<String>) rowRequiredProps) {
                         properties.put(name, cols.indexOf(name) >= 0 ? cellAt(rows, dataIdx, cols.indexOf(name)) : empty);
                     }
-                    List requiredNames = CollectionHelpers.listOf(new String[]{StringPool.get(16364, ""),
-                            StringPool.get(16365, ""), StringPool.get(16366, ""),
-                            StringPool.get(16367, ""), StringPool.get(16368, "")});
+                    List requiredNames = CollectionHelpers.listOf(new String[]{StringTable.get(16364, ""),
+                            StringTable.get(16365, ""), StringTable.get(16366, ""),
+                            StringTable.get(16367, ""), StringTable.get(16368, "")});
                     boolean hasRequired = false;
                     for (Object name : requiredNames) {
                         if (textOf((ScalarValue) properties.get((String) name)).length() > 0) {
@@ -1169,7 +1169,7 @@ public abstract class SpreadsheetParser {
                     }
                     if (rowName.length() == 0) {
                         if (hasRequired) {
-                            warnings.add(CommonFunctions.message(StringPool.get(16369, ""), Integer.valueOf(rowNumber)));
+                            warnings.add(CommonFunctions.message(StringTable.get(16369, ""), Integer.valueOf(rowNumber)));
                         }
                     } else {
                         cache.add(new RowCandidate(rowNumber, level, rowName, hasRequired, properties));
@@ -1214,7 +1214,7 @@ public abstract class SpreadsheetParser {
                 RowCandidate next = (RowCandidate) IterableFunctions.getOrNull(i + 1, cache);
                 RowCandidate curr = (RowCandidate) cache.get(i);
                 if (allSpanEqual) {
-                    curr.loaded = cols.indexOf(StringPool.get(16370, "")) < 0
+                    curr.loaded = cols.indexOf(StringTable.get(16370, "")) < 0
                             && !curr.visible && (next != null ? next.visible : false);
                 } else {
                     curr.loaded = (next != null && next.height > curr.height)
@@ -1250,7 +1250,7 @@ public abstract class SpreadsheetParser {
                 }
 
                 HashMap relevantGroups;
-                if (allSpanEqual && cols.indexOf(StringPool.get(16371, "")) < 0) {
+                if (allSpanEqual && cols.indexOf(StringTable.get(16371, "")) < 0) {
                     relevantGroups = activeGroups;
                 } else {
                     relevantGroups = new LinkedHashMap<>();
@@ -1263,9 +1263,9 @@ public abstract class SpreadsheetParser {
 
                 String containerName = IterableFunctions.joinToString(
                         IterableFunctions.sliceBy((Iterable) relevantGroups.entrySet(), new ChunkSize(8)),
-                        StringPool.get(16372, ""), null, null, new ValueMapper(13), 30);
-                if (cols.indexOf(StringPool.get(16373, "")) >= 0) {
-                    String movText = textOf((ScalarValue) p.get(StringPool.get(16374, "")));
+                        StringTable.get(16372, ""), null, null, new ValueMapper(13), 30);
+                if (cols.indexOf(StringTable.get(16373, "")) >= 0) {
+                    String movText = textOf((ScalarValue) p.get(StringTable.get(16374, "")));
                     if (movText.length() > 0) {
                         lastOverride = movText;
                     }
@@ -1273,10 +1273,10 @@ public abstract class SpreadsheetParser {
                         containerName = lastOverride;
                     }
                 }
-                String startText = textOf((ScalarValue) p.get(StringPool.get(16375, "")));
-                String endText = textOf((ScalarValue) p.get(StringPool.get(16376, "")));
+                String startText = textOf((ScalarValue) p.get(StringTable.get(16375, "")));
+                String endText = textOf((ScalarValue) p.get(StringTable.get(16376, "")));
 
-                ScalarValue amountCell = (ScalarValue) p.get(StringPool.get(16377, ""));
+                ScalarValue amountCell = (ScalarValue) p.get(StringTable.get(16377, ""));
                 if (amountCell == null) {
                     amountCell = empty;
                 }
@@ -1290,10 +1290,10 @@ public abstract class SpreadsheetParser {
                             throw new InvalidValueException(0);
                         }
                         String cellText = ((StringValue2) amountCell).text.toLowerCase(Locale.ROOT);
-                        StringPool.get(16328, "");
-                        String normalized = StringEdits.replaceText(cellText, StringPool.get(16329, ""),
-                                StringPool.get(16330, ""));
-                        ArrayList<String> ng = findGroups(StringPool.get(16331, ""), normalized);
+                        StringTable.get(16328, "");
+                        String normalized = StringEdits.replaceText(cellText, StringTable.get(16329, ""),
+                                StringTable.get(16330, ""));
+                        ArrayList<String> ng = findGroups(StringTable.get(16331, ""), normalized);
                         String numText;
                         Double baseNum;
                         if (ng != null && (numText = ng.get(1)) != null) {
@@ -1319,12 +1319,12 @@ public abstract class SpreadsheetParser {
                 }
 
                 // Date values.
-                ScalarValue minCell = (ScalarValue) p.get(StringPool.get(16378, ""));
+                ScalarValue minCell = (ScalarValue) p.get(StringTable.get(16378, ""));
                 if (minCell == null) {
                     minCell = empty;
                 }
                 Integer startDay = numericValue(minCell, japanese, dmyFormat);
-                ScalarValue maxCell = (ScalarValue) p.get(StringPool.get(16379, ""));
+                ScalarValue maxCell = (ScalarValue) p.get(StringTable.get(16379, ""));
                 if (maxCell == null) {
                     maxCell = empty;
                 }
@@ -1333,18 +1333,18 @@ public abstract class SpreadsheetParser {
                 // Warn about dates that could not be read.
                 ArrayList missingProps = new ArrayList<>();
                 if (startText.length() > 0 && startDay == null) {
-                    missingProps.add(StringPool.get(16380, ""));
+                    missingProps.add(StringTable.get(16380, ""));
                 }
                 if (endText.length() > 0 && endDay == null) {
-                    missingProps.add(StringPool.get(16381, ""));
+                    missingProps.add(StringTable.get(16381, ""));
                 }
                 if (missingProps.size() == 2) {
-                    warnings.add(CommonFunctions.message(StringPool.get(16382, ""),
+                    warnings.add(CommonFunctions.message(StringTable.get(16382, ""),
                             Integer.valueOf(groupNumber), startText, endText));
-                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringPool.get(16383, ""))) {
-                    warnings.add(CommonFunctions.message(StringPool.get(16384, ""), Integer.valueOf(groupNumber), startText));
-                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringPool.get(16385, ""))) {
-                    warnings.add(CommonFunctions.message(StringPool.get(16386, ""), Integer.valueOf(groupNumber), endText));
+                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringTable.get(16383, ""))) {
+                    warnings.add(CommonFunctions.message(StringTable.get(16384, ""), Integer.valueOf(groupNumber), startText));
+                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringTable.get(16385, ""))) {
+                    warnings.add(CommonFunctions.message(StringTable.get(16386, ""), Integer.valueOf(groupNumber), endText));
                 }
 
                 int daySpan;
@@ -1353,7 +1353,7 @@ public abstract class SpreadsheetParser {
                     int s = startDay;
                     int e2 = endDay;
                     if (e2 < s) {
-                        warnings.add(CommonFunctions.message(StringPool.get(16387, ""), Integer.valueOf(groupNumber)));
+                        warnings.add(CommonFunctions.message(StringTable.get(16387, ""), Integer.valueOf(groupNumber)));
                         int tmp = e2;
                         e2 = s;
                         s = tmp;
@@ -1377,7 +1377,7 @@ public abstract class SpreadsheetParser {
                 }
 
                 // Ingredients.
-                ScalarValue compCell = (ScalarValue) p.get(StringPool.get(16388, ""));
+                ScalarValue compCell = (ScalarValue) p.get(StringTable.get(16388, ""));
                 if (compCell == null) {
                     compCell = empty;
                 }
@@ -1385,7 +1385,7 @@ public abstract class SpreadsheetParser {
                 Iterator warningIterator = ((List) ingredientResult.warnings).iterator();
                 while (warningIterator.hasNext()) {
                     String w = (String) warningIterator.next();
-                    warnings.add(CommonFunctions.message(StringPool.get(16389, ""), groupNumber, w));
+                    warnings.add(CommonFunctions.message(StringTable.get(16389, ""), groupNumber, w));
                 }
 
                 // Cell positions.
@@ -1393,7 +1393,7 @@ public abstract class SpreadsheetParser {
                 positions.put(Cell.BLOCK, rowNodes.size() + 1);
                 positions.put(Cell.ROW, refCount);
                 positions.put(Cell.TABLE, groupNumber);
-                Integer layer = StringEdits.parseIntOrNull(10, textOf((ScalarValue) p.get(StringPool.get(16390, ""))));
+                Integer layer = StringEdits.parseIntOrNull(10, textOf((ScalarValue) p.get(StringTable.get(16390, ""))));
                 if (layer != null) {
                     positions.put(Cell.GROUP, layer.intValue());
                 }
@@ -1401,9 +1401,9 @@ public abstract class SpreadsheetParser {
                 int nodeIndex = group.width;
                 String nodeName = group.name;
                 int stockingDate = startDay;
-                String sVal = textOf((ScalarValue) p.get(StringPool.get(16391, "")));
-                String eVal = textOf((ScalarValue) p.get(StringPool.get(16392, "")));
-                ScalarValue weightCell = (ScalarValue) p.get(StringPool.get(16393, ""));
+                String sVal = textOf((ScalarValue) p.get(StringTable.get(16391, "")));
+                String eVal = textOf((ScalarValue) p.get(StringTable.get(16392, "")));
+                ScalarValue weightCell = (ScalarValue) p.get(StringTable.get(16393, ""));
                 if (weightCell == null) {
                     weightCell = empty;
                 }
@@ -1412,15 +1412,15 @@ public abstract class SpreadsheetParser {
                     double weight = ((DoubleValue) weightCell).value;
                     isPercent = weight >= 100.0 || weight == 1.0;
                 } else {
-                    String pattern = StringPool.get(16332, "");
+                    String pattern = StringTable.get(16332, "");
                     String lowerText = textOf(weightCell).toLowerCase(Locale.ROOT);
-                    StringPool.get(16333, "");
+                    StringTable.get(16333, "");
                     isPercent = matches(pattern, lowerText);
                 }
                 List items = (List) ingredientResult.items;
 
                 // Price: numbers as they are, texts reduced to digits and separators.
-                ScalarValue priceCell = (ScalarValue) p.get(StringPool.get(16394, ""));
+                ScalarValue priceCell = (ScalarValue) p.get(StringTable.get(16394, ""));
                 if (priceCell == null) {
                     priceCell = empty;
                 }
@@ -1445,7 +1445,7 @@ public abstract class SpreadsheetParser {
                     String digits = builder.toString();
                     String normalized;
                     if (StringFunctions.containsChar(digits, ',') && StringFunctions.containsChar(digits, '.')) {
-                        normalized = StringEdits.replaceText(digits, StringPool.get(16403, ""), "");
+                        normalized = StringEdits.replaceText(digits, StringTable.get(16403, ""), "");
                     } else {
                         normalized = digits.replace(',', '.');
                     }
@@ -1473,12 +1473,12 @@ public abstract class SpreadsheetParser {
                 }
             }
             if (placeholderCount > 0) {
-                warnings.add(CommonFunctions.message(StringPool.get(16395, ""), Integer.valueOf(placeholderCount)));
+                warnings.add(CommonFunctions.message(StringTable.get(16395, ""), Integer.valueOf(placeholderCount)));
             }
 
             ArrayList candidateCells = new ArrayList<>();
             for (Object element : CollectionHelpers.listOf(new Cell[]{Cell.GROUP, Cell.BLOCK, Cell.TABLE, Cell.ROW})) {
-                if (!((Cell) element == Cell.GROUP && cols.indexOf(StringPool.get(16396, "")) < 0)) {
+                if (!((Cell) element == Cell.GROUP && cols.indexOf(StringTable.get(16396, "")) < 0)) {
                     candidateCells.add(element);
                 }
             }
@@ -1487,7 +1487,7 @@ public abstract class SpreadsheetParser {
                 totalKeyCount += ((RowNode) node).keys.size();
             }
             Cell bestBlockCell;
-            if (cols.indexOf(StringPool.get(16397, "")) >= 0) {
+            if (cols.indexOf(StringTable.get(16397, "")) >= 0) {
                 bestBlockCell = Cell.GROUP;
             } else {
                 bestBlockCell = Cell.BLOCK;
@@ -1561,16 +1561,16 @@ public abstract class SpreadsheetParser {
                     if (parentRowIdx == null) {
                         String label = (String) keysByRow.get(key.getIndex());
                         if (label != null) {
-                            warnings.add(CommonFunctions.message(StringPool.get(16398, ""),
+                            warnings.add(CommonFunctions.message(StringTable.get(16398, ""),
                                     Integer.valueOf(fToRefCount), label));
                         } else {
-                            warnings.add(CommonFunctions.message(StringPool.get(16399, ""),
+                            warnings.add(CommonFunctions.message(StringTable.get(16399, ""),
                                     Integer.valueOf(fToRefCount), Integer.valueOf(key.getIndex())));
                         }
                         continue;
                     }
                     if (parentRowIdx.intValue() == rIdx) {
-                        warnings.add(CommonFunctions.message(StringPool.get(16400, ""), Integer.valueOf(fToRefCount)));
+                        warnings.add(CommonFunctions.message(StringTable.get(16400, ""), Integer.valueOf(fToRefCount)));
                         continue;
                     }
                     Number percent = key.days;
@@ -1594,7 +1594,7 @@ public abstract class SpreadsheetParser {
                     if (existing >= 0) {
                         ((LinkData) linkList.get(existing)).owner = owner;
                         ((LinkData) linkList.get(existing)).amount = cycleAmount;
-                        warnings.add(CommonFunctions.message(StringPool.get(16401, ""),
+                        warnings.add(CommonFunctions.message(StringTable.get(16401, ""),
                                 Integer.valueOf(fToRefCount), Integer.valueOf(key.getIndex())));
                         continue;
                     }
@@ -1620,7 +1620,7 @@ public abstract class SpreadsheetParser {
                     }
 
                     if (wouldCycle) {
-                        warnings.add(CommonFunctions.message(StringPool.get(16402, ""),
+                        warnings.add(CommonFunctions.message(StringTable.get(16402, ""),
                                 Integer.valueOf(fToRefCount), Integer.valueOf(key.getIndex())));
                     } else {
                         Object axisList = graph.get(parentRowIdx);
@@ -1658,7 +1658,7 @@ public abstract class SpreadsheetParser {
                     continue;
                 }
                 String cleaned = StringFunctions.trim(textCell.text).toString();
-                if (cleaned.length() > 0 && !matches(StringPool.get(16459, ""), cleaned)) {
+                if (cleaned.length() > 0 && !matches(StringTable.get(16459, ""), cleaned)) {
                     return true;
                 }
             }
@@ -1669,7 +1669,7 @@ public abstract class SpreadsheetParser {
     /** Returns the 1-based month whose name starts the text, or 0 if none does. */
     public static int monthNumber(String text) {
         String lower = text.toLowerCase(Locale.ROOT);
-        StringPool.get(16308, "");
+        StringTable.get(16308, "");
         Iterator iterator = monthNames.iterator();
         int index = 0;
         while (true) {

@@ -130,19 +130,19 @@ public final class StateHolderTask implements Task {
                             String title = contact.displayName();
                             ArrayList fields = new ArrayList<>();
                             if (contact.kind == linked) {
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12975, "")), contact.relation,
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12975, "")), contact.relation,
                                         null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12976, "")), linkedName, null);
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12976, "")), linkedName, null);
                             } else {
                                 // the full name is only listed when it differs from the display name
                                 if (!Texts.areEqual(TextOps.trim(contact.fullName).toString(),
                                         TextOps.trim(contact.displayName()).toString())) {
                                     AppUtils.addField(fields,
-                                            Texts.resolve(IIlIIlIIIII.lll(12977, "")), contact.fullName,
+                                            Texts.resolve(StringTable.decode(12977, "")), contact.fullName,
                                             null);
                                 }
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12978, "")), contact.company, null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12979, "")), contact.jobTitle, null);
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12978, "")), contact.company, null);
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12979, "")), contact.jobTitle, null);
                                 String number = contact.registrationNumber;
                                 int digits = 0;
                                 for (int pos = 0; pos < number.length(); pos++) {
@@ -152,29 +152,29 @@ public final class StateHolderTask implements Task {
                                 }
                                 // a number with exactly 15 digits gets its own label
                                 AppUtils.addField(fields,
-                                        digits == 15 ? Texts.resolve(IIlIIlIIIII.lll(12980, ""))
-                                        : Texts.resolve(IIlIIlIIIII.lll(12981, "")), contact.registrationNumber, null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12982, "")), contact.address,
+                                        digits == 15 ? Texts.resolve(StringTable.decode(12980, ""))
+                                        : Texts.resolve(StringTable.decode(12981, "")), contact.registrationNumber, null);
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12982, "")), contact.address,
                                         null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12983, "")), contact.city,
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12983, "")), contact.city,
                                         null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12984, "")),
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12984, "")),
                                         contact.region, null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12985, "")),
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12985, "")),
                                         contact.postalCode, null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12986, "")), contact.country,
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12986, "")), contact.country,
                                         null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12987, "")), contact.birthday, null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12988, "")), contact.department,
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12987, "")), contact.birthday, null);
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12988, "")), contact.department,
                                         null);
-                                AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12989, "")),
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12989, "")),
                                         contact.manager, null);
-                                String websiteLabel = Texts.resolve(IIlIIlIIIII.lll(12990, ""));
+                                String websiteLabel = Texts.resolve(StringTable.decode(12990, ""));
                                 String website = contact.website;
                                 AppUtils.addField(fields, websiteLabel, website, LinkUtils.webLink(website));
                             }
                             for (String phone : (List<String>) contact.phones) {
-                                String phoneLabel = Texts.resolve(IIlIIlIIIII.lll(12991, ""));
+                                String phoneLabel = Texts.resolve(StringTable.decode(12991, ""));
                                 Contact$Companion companion = Contact.Companion;
                                 String trimmedPhone = TextOps.trim(phone).toString();
                                 companion.getClass();
@@ -182,7 +182,7 @@ public final class StateHolderTask implements Task {
                             }
                             for (String rawEmail : (List<String>) contact.emails) {
                                 String email = TextOps.trim(rawEmail).toString();
-                                String emailLabel = Texts.resolve(IIlIIlIIIII.lll(12992, ""));
+                                String emailLabel = Texts.resolve(StringTable.decode(12992, ""));
                                 String emailLink;
                                 // only an address with '@' and no whitespace gets a link
                                 check: {
@@ -190,7 +190,7 @@ public final class StateHolderTask implements Task {
                                         int pos = 0;
                                         while (true) {
                                             if (pos >= email.length()) {
-                                                emailLink = IIlIIlIIIII.lll(12993, "").concat(email);
+                                                emailLink = StringTable.decode(12993, "").concat(email);
                                                 break check;
                                             }
                                             if (CharOps.isWhitespace(email.charAt(pos))) {
@@ -203,7 +203,7 @@ public final class StateHolderTask implements Task {
                                 }
                                 AppUtils.addField(fields, emailLabel, email, emailLink);
                             }
-                            AppUtils.addField(fields, Texts.resolve(IIlIIlIIIII.lll(12994, "")), contact.notes, null);
+                            AppUtils.addField(fields, Texts.resolve(StringTable.decode(12994, "")), contact.notes, null);
                             sections.add(new ContactSection(title, fields));
                         }
                         ExportSettings settings = ContactExport.DEFAULT;

@@ -4,12 +4,12 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class StringPairSerializer implements ModelSerializer {
     public static final StringPairSerializer INSTANCE = new StringPairSerializer();
-    private static final TypeDescriptor descriptor = new GeneratedDescriptor(StringPool.resolve(16178, ""), INSTANCE, 2);
+    private static final TypeDescriptor descriptor = new GeneratedDescriptor(StringTable.decode(16178, ""), INSTANCE, 2);
 
     static {
         GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) descriptor;
-        generatedDescriptor.addElement(StringPool.resolve(16179, ""), true);
-        generatedDescriptor.addElement(StringPool.resolve(16180, ""), true);
+        generatedDescriptor.addElement(StringTable.decode(16179, ""), true);
+        generatedDescriptor.addElement(StringTable.decode(16180, ""), true);
     }
 
     @Override

@@ -94,7 +94,7 @@ when (label) {
         if (delayCoroutine(3600L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     }
     1 -> CoroutineUtils.throwOnFailure(result)
-    else -> throw IllegalStateException(EncodedStrings.decode(4337, ""))
+    else -> throw IllegalStateException(StringTable.decode(4337, ""))
 }
 val currentInfo = editor.statusFlow.value as ResultEvent?
 if (currentInfo?.id == event!!.id) editor.postMessage(null)
@@ -184,7 +184,7 @@ when (label) {
     } catch (e: Exception) {
         // 普通异常被忽略
     }
-    else -> throw IllegalStateException(EncodedStrings.decode(8823, ""))
+    else -> throw IllegalStateException(StringTable.decode(8823, ""))
 }
         return Unit
     }
@@ -252,7 +252,7 @@ return when (label) {
 
     private fun runCase8(result: Any?): Any? {
 val scope = capturedFirst as WorkScope
-if (label != 0 && label != 1) throw IllegalStateException(EncodedStrings.decode(17348, ""))
+if (label != 0 && label != 1) throw IllegalStateException(StringTable.decode(17348, ""))
 CoroutineUtils.throwOnFailure(result)
 while (CoroutineHelpers.isActive(scope)) {
     (capturedSecond as PeriodicWorker).tick()
@@ -271,8 +271,8 @@ when (label) {
         val outcome: Any?
         try {
             val dispatcher = MessageDispatcher.instance
-            val firstKey = EncodedStrings.decode(13770, "")
-            val secondKey = EncodedStrings.decode(13771, "")
+            val firstKey = StringTable.decode(13770, "")
+            val secondKey = StringTable.decode(13771, "")
             val firstText = capturedFirst as String
             val secondText = capturedSecond as String
             this.label = 1
@@ -303,7 +303,7 @@ when (label) {
     } catch (e: Exception) {
         // 普通异常被忽略
     }
-    else -> throw IllegalStateException(EncodedStrings.decode(13772, ""))
+    else -> throw IllegalStateException(StringTable.decode(13772, ""))
 }
         return Unit
     }
@@ -361,7 +361,7 @@ if ((capturedSecond as FinalStep).execute(this) === COROUTINE_SUSPENDED) return 
                 CoroutineUtils.throwOnFailure(result)
                 Unit
             }
-            else -> throw IllegalStateException(EncodedStrings.decode(18650, ""))
+            else -> throw IllegalStateException(StringTable.decode(18650, ""))
         }
     }
 
@@ -375,12 +375,12 @@ when (label) {
         if (delayCoroutine(250L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
     }
     1 -> CoroutineUtils.throwOnFailure(result)
-    else -> throw IllegalStateException(EncodedStrings.decode(12478, ""))
+    else -> throw IllegalStateException(StringTable.decode(12478, ""))
 }
 val model = capturedFirst as ScreenModel
 val status = model.currentStatus()
 if (status == null || !status.isReady) {
-    val key = EncodedStrings.decode(15545, "")
+    val key = StringTable.decode(15545, "")
     val timestamp: String? = System.currentTimeMillis().toString()
     val preferences: SharedPreferences? = AppPreferences.preferences
     preferences?.let { sharedPreferences ->

@@ -25,7 +25,7 @@ implements Function2 {
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException(StringPool.get(11175, ""));
+                            throw new IllegalStateException(StringTable.get(11175, ""));
                         }
                         try {
                             ResultUtils.throwOnFailure(object);
@@ -56,7 +56,7 @@ implements Function2 {
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException(StringPool.get(18227, ""));
+                            throw new IllegalStateException(StringTable.get(18227, ""));
                         }
                         try {
                             ResultUtils.throwOnFailure(object);
@@ -86,7 +86,7 @@ implements Function2 {
                     if (label != 0) {
                         if (label != 1) {
                             if (label != 2) {
-                                throw new IllegalStateException(StringPool.get(18582, ""));
+                                throw new IllegalStateException(StringTable.get(18582, ""));
                             }
                             ResultUtils.throwOnFailure(object);
                             return unit;
@@ -124,7 +124,7 @@ implements Function2 {
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException(StringPool.get(18243, ""));
+                            throw new IllegalStateException(StringTable.get(18243, ""));
                         }
                         ResultUtils.throwOnFailure(object);
                     } else {
@@ -142,7 +142,7 @@ implements Function2 {
                     int label = this.label;
                     if (label != 0) {
                         if (label != 1) {
-                            throw new IllegalStateException(StringPool.get(15305, ""));
+                            throw new IllegalStateException(StringTable.get(15305, ""));
                         }
                         ResultUtils.throwOnFailure(object);
                     } else {

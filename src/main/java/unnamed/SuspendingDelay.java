@@ -43,7 +43,7 @@ public final class SuspendingDelay extends BaseContinuation implements Function2
         int label = this.label;
         if (label != 0) {
           if (label != 1) {
-            throw new IllegalStateException(IIlIIlIIIII.lll(7832,
+            throw new IllegalStateException(StringTable.decode(7832,
                     ""));
           }
           ResultUtils.throwOnFailure(arg);
@@ -62,7 +62,7 @@ public final class SuspendingDelay extends BaseContinuation implements Function2
         if (label != 0) {
           retval = arg;
           if (label != 1) {
-            throw new IllegalStateException(IIlIIlIIIII.lll(8486,
+            throw new IllegalStateException(StringTable.decode(8486,
                     ""));
           }
           ResultUtils.throwOnFailure(retval);

@@ -44,7 +44,7 @@ public final class SuspendingSwitch extends BaseContinuation implements UnaryFun
             ResultUtils.throwOnFailure(retval);
             return retval;
           }
-          throw new IllegalStateException(IIlIIlIIIII.lll(8836,
+          throw new IllegalStateException(StringTable.decode(8836,
                   ""));
         }
         ResultUtils.throwOnFailure(arg);
@@ -68,7 +68,7 @@ public final class SuspendingSwitch extends BaseContinuation implements UnaryFun
             ResultUtils.throwOnFailure(retval);
             return retval;
           }
-          throw new IllegalStateException(IIlIIlIIIII.lll(3074,
+          throw new IllegalStateException(StringTable.decode(3074,
                   ""));
         }
         ResultUtils.throwOnFailure(arg);
@@ -92,7 +92,7 @@ public final class SuspendingSwitch extends BaseContinuation implements UnaryFun
             ResultUtils.throwOnFailure(retval);
             return retval;
           }
-          throw new IllegalStateException(IIlIIlIIIII.lll(3044,
+          throw new IllegalStateException(StringTable.decode(3044,
                   ""));
         }
         ResultUtils.throwOnFailure(arg);

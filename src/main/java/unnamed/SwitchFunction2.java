@@ -22,14 +22,14 @@ public final class SwitchFunction2 implements UnaryFunction {
                 Object[] objectArray = new Object[1];
                 Byte value = (Byte) arg;
                 objectArray[0] = value;
-                return String.format(StringPool.get(18158, ""), Arrays.copyOf(objectArray, 1));
+                return String.format(StringTable.get(18158, ""), Arrays.copyOf(objectArray, 1));
             }
             case 1: {
                 float spacing = Spacing.DEFAULT;
                 return unit;
             }
             case 2:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringPool.get(9526, "")));
+                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(9526, "")));
                 return unit;
             case 3:
                 return Boolean.FALSE;
@@ -74,11 +74,11 @@ public final class SwitchFunction2 implements UnaryFunction {
             case 7:
                 return -((Integer) arg).intValue();
             case 8:
-                return ObjectUtils.isEqual((String) arg, StringPool.get(9656, ""))
-                        ? ObjectUtils.requireNonNull(StringPool.get(9657, ""))
-                        : ObjectUtils.requireNonNull(StringPool.get(9658, ""));
+                return ObjectUtils.isEqual((String) arg, StringTable.get(9656, ""))
+                        ? ObjectUtils.requireNonNull(StringTable.get(9657, ""))
+                        : ObjectUtils.requireNonNull(StringTable.get(9658, ""));
             case 9:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringPool.get(9527, "")));
+                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(9527, "")));
                 return unit;
             case 10: {
                 SizeSpec enter = AnimationDefaults.sizeAnimation(null, 0.6F, 5)
@@ -88,7 +88,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return new ViewState(enter, exit);
             }
             case 11:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringPool.get(9676, "")));
+                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(9676, "")));
                 return unit;
             case 12:
                 return !((AnnotationValue) arg instanceof SharedStates);
@@ -97,7 +97,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return unit;
             }
             case 14:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringPool.get(11650, "")));
+                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(11650, "")));
                 return unit;
             case 15:
                 NodeHelper.clearFlag((NodeHolder) arg, 0);

@@ -38,7 +38,7 @@ public final class TagMenuAction implements Callback {
             if (EditorHelpers.checkProjectAccess(editor, projectId, false)) {
                if (EditorHelpers.checkItemAccess(editor, item.id)) {
                   Tag newTag = new Tag(null,
-                        KtUtils.text(StringPool.get(14952, "")), null,
+                        KtUtils.text(StringTable.get(14952, "")), null,
                         Counters.next(), editor.tagSlot(location.tag).maxOrder + 1, 1, false, null, null, 524229);
                   newTag.links = ArrayUtils.toMutableList(new TagLink[]{new TagLink(tagId, LinkKind.SOURCE, 0)});
                   Iterator iterator = item.tags.iterator();
@@ -100,7 +100,7 @@ public final class TagMenuAction implements Callback {
                   copy.extra = source.extra;
                   String projectId = project.id;
                   String itemId = item.id;
-                  String label = KtUtils.text(StringPool.get(14953, ""));
+                  String label = KtUtils.text(StringTable.get(14953, ""));
                   editor.execute(new EditorCommand(editor, copy, projectId, itemId, tagId, 8), label);
                }
             }

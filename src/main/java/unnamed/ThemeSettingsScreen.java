@@ -18,11 +18,11 @@ import kotlinx.serialization.json.JsonArray;
 
 public abstract class ThemeSettingsScreen {
     // Preset colour swatches offered in the tool panel.
-    public static final List swatches = ComposeUtils.listOf(new ColorSwatch[]{new ColorSwatch(Strings.decode(6598,
+    public static final List swatches = ComposeUtils.listOf(new ColorSwatch[]{new ColorSwatch(StringTable.decode(6598,
             ""), ByteReader.rgb(1.0F, 0.23F, 0.19F)),
-            new ColorSwatch(Strings.decode(6599, ""), ByteReader.rgb(0.0F, 0.48F, 1.0F)),
-            new ColorSwatch(Strings.decode(6600, ""), ByteReader.rgb(0.2F, 0.78F, 0.35F)),
-            new ColorSwatch(Strings.decode(6601, ""), ByteReader.rgb(0.11F, 0.11F, 0.12F))});
+            new ColorSwatch(StringTable.decode(6599, ""), ByteReader.rgb(0.0F, 0.48F, 1.0F)),
+            new ColorSwatch(StringTable.decode(6600, ""), ByteReader.rgb(0.2F, 0.78F, 0.35F)),
+            new ColorSwatch(StringTable.decode(6601, ""), ByteReader.rgb(0.11F, 0.11F, 0.12F))});
 
     public static final String getStringState(StateHolder state) {
         return (String) state.getValue();
@@ -31,13 +31,13 @@ public abstract class ThemeSettingsScreen {
     public static final String labelForIndex(int index) {
         switch (index) {
             case 0:
-                return StringUtils.localize(Strings.decode(6207, ""));
+                return StringUtils.localize(StringTable.decode(6207, ""));
             case 1:
-                return StringUtils.localize(Strings.decode(6208, ""));
+                return StringUtils.localize(StringTable.decode(6208, ""));
             case 2:
-                return StringUtils.localize(Strings.decode(6209, ""));
+                return StringUtils.localize(StringTable.decode(6209, ""));
             default:
-                return StringUtils.localize(Strings.decode(6210, ""));
+                return StringUtils.localize(StringTable.decode(6210, ""));
         }
     }
 
@@ -62,7 +62,7 @@ public abstract class ThemeSettingsScreen {
         String keyName;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(Strings.decode(6569,
+                throw new IllegalStateException(StringTable.decode(6569,
                         ""));
             }
             store = call.store;
@@ -132,7 +132,7 @@ public abstract class ThemeSettingsScreen {
         int label = call.label;
         if (label != 0) {
             if (label != 1) {
-                throw new IllegalStateException(Strings.decode(6275,
+                throw new IllegalStateException(StringTable.decode(6275,
                         ""));
             }
             name = call.name;
@@ -163,14 +163,14 @@ public abstract class ThemeSettingsScreen {
         UnitValue unit = UnitValue.INSTANCE;
         if (export == null) {
             document.postMessage(new Message(null,
-                    StringUtils.localize(Strings.decode(6273,
+                    StringUtils.localize(StringTable.decode(6273,
                     ""))));
             Builders.launch(scope, null, new LaunchedBlock(file, context, name, null, 7), 3);
             return unit;
         }
         if (export.truncated) {
             document.postMessage(new Message(null,
-                    StringUtils.localize(Strings.decode(6274, ""))));
+                    StringUtils.localize(StringTable.decode(6274, ""))));
         }
         shareFile(context, name, export.bytes, export.extension);
         return unit;
@@ -196,7 +196,7 @@ public abstract class ThemeSettingsScreen {
         UnitValue unit = UnitValue.INSTANCE;
         if (label != 0) {
             if (label != 1) {
-                String message = Strings.decode(6271, "");
+                String message = StringTable.decode(6271, "");
                 throw new IllegalStateException(message);
             }
             cacheName = call.cacheName;
@@ -231,19 +231,19 @@ public abstract class ThemeSettingsScreen {
                 }
                 File root = Storage.rootDir;
                 if (root == null) {
-                    Strings.decode(14950, "");
+                    StringTable.decode(14950, "");
                     root = null;
                 }
-                String dirName = Strings.decode(18551, "");
+                String dirName = StringTable.decode(18551, "");
                 File dir = new File(root, dirName);
                 dir.mkdirs();
-                String fileName = value.concat(Strings.decode(18564, ""));
+                String fileName = value.concat(StringTable.decode(18564, ""));
                 File target = new File(dir, fileName);
                 if (content.length() == 0) {
                     target.delete();
                 } else {
                     byte[] bytes = content.getBytes(TextCharsets.UTF_8);
-                    Strings.decode(18565, "");
+                    StringTable.decode(18565, "");
                     FileUtils.writeBytes(target, bytes);
                 }
             } else {
@@ -260,7 +260,7 @@ public abstract class ThemeSettingsScreen {
                 }
             }
             savedVersion.setIntValue(model.version.getIntValue());
-            String message = StringUtils.localize(Strings.decode(6270, ""));
+            String message = StringUtils.localize(StringTable.decode(6270, ""));
             document.postMessage(new Message(null, message));
         }
         return unit;
@@ -272,12 +272,12 @@ public abstract class ThemeSettingsScreen {
 
     public static final void SwitchSection(boolean enabled, Content content, UiComposer composer, int changed) {
         composer.startRestartGroup(1109758368);
-        Strings.decode(6266,
+        StringTable.decode(6266,
                 "");
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ImageVectorBuilder checkedBuilder = ByteReader.iconBuilder(180, 6, null);
-            Strings.decode(6268, "");
+            StringTable.decode(6268, "");
             Object checkedRemembered = composer.rememberedValue();
             CompanionObject empty = Composers.EMPTY;
             if (checkedRemembered == empty) {
@@ -289,7 +289,7 @@ public abstract class ThemeSettingsScreen {
             IconPathLambda checkedPathLambda = new IconPathLambda(checkedPath, 0);
             IconContent checkedThumb = new IconContent(new VectorImage(null, new VectorPath(checkedBuilder, checkedPathLambda), null, null, null, 125));
             ImageVectorBuilder uncheckedBuilder = ByteReader.iconBuilder(180, 6, null);
-            Strings.decode(6269, "");
+            StringTable.decode(6269, "");
             Object uncheckedRemembered = composer.rememberedValue();
             if (uncheckedRemembered == empty) {
                 uncheckedRemembered = new IndexedLambda(27);
@@ -352,7 +352,7 @@ public abstract class ThemeSettingsScreen {
     public static final void ToggleListDialog(EditorModel model, List toggles, String name, Callback1 onUpdate, Callback0 onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(74076749);
-        Strings.decode(6262,
+        StringTable.decode(6262,
                 "");
         int dirty = changed | (composer.changedInstance(model) ? 4 : 2) | (composer.changedInstance(toggles) ? 32 : 16)
                 | (composer.changedValue(name) ? 256 : 128);
@@ -383,17 +383,17 @@ public abstract class ThemeSettingsScreen {
 
     public static final void FileChooserRow(File file, Callback0 onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1392607545);
-        Strings.decode(6256,
+        StringTable.decode(6256,
                 "");
         int dirty = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
-            Strings.decode(6258, "");
+            StringTable.decode(6258, "");
             Document document = (Document) composer.consume(documentLocal);
             ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            Strings.decode(6259, "");
+            StringTable.decode(6259, "");
             Context context = (Context) composer.consume(contextLocal);
-            Strings.decode(6260, "");
+            StringTable.decode(6260, "");
             Object remembered = composer.rememberedValue();
             if (remembered == Composers.EMPTY) {
                 remembered = RuntimeUtils.mutableStateOf(null);
@@ -432,7 +432,7 @@ public abstract class ThemeSettingsScreen {
                     matchingNodes.add(item);
                 }
             }
-            Widgets.scaffold(StringUtils.localize(Strings.decode(6261, "")),
+            Widgets.scaffold(StringUtils.localize(StringTable.decode(6261, "")),
                     ComposeUtils.composableLambda(-1309620436, new IconLambda(15, onClick), composer), null, null,
                     ComposeUtils.composableLambda(1424460530, new ContentLambda(onClick, kindState, kind, document, context, file,
                             availableKinds, matchingNodes), composer), composer,
@@ -450,7 +450,7 @@ public abstract class ThemeSettingsScreen {
         if (bytes == null) {
             return;
         }
-        File dir = new File(context.getCacheDir(), Strings.decode(6272, "").concat(Ids.nextSuffix()));
+        File dir = new File(context.getCacheDir(), StringTable.decode(6272, "").concat(Ids.nextSuffix()));
         dir.mkdirs();
         File file = new File(dir, name + "." + extension);
         ByteFiles.write(file, bytes);
@@ -504,9 +504,9 @@ public abstract class ThemeSettingsScreen {
         ObservableState pages = model.pages;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment columnStart = Alignments.columnStart;
-        Strings.decode(6276, "");
+        StringTable.decode(6276, "");
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            Strings.decode(6278, "");
+            StringTable.decode(6278, "");
             boolean backInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
                     | composer.changedInstance(document) | composer.changedValue(onBack);
             Object backHandlerAction = composer.rememberedValue();
@@ -519,7 +519,7 @@ public abstract class ThemeSettingsScreen {
             BackHandlers.backHandler(0, 1, composer, (Callback0) backHandlerAction, false);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rootModifier = SizeModifiers.fillMaxSize(base);
-            Strings.decode(6279,
+            StringTable.decode(6279,
                     "");
             BoxAlignment boxStart = Alignments.boxStart;
             BoxPolicy rootPolicy = BoxPolicies.boxPolicy(boxStart, false);
@@ -528,7 +528,7 @@ public abstract class ThemeSettingsScreen {
             LocalMap rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = Builders.materialize(composer, rootModifier);
             NodeFactory rootFactory = NodeSetters.factory();
-            Strings.decode(6281,
+            StringTable.decode(6281,
                     "");
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -539,12 +539,12 @@ public abstract class ThemeSettingsScreen {
             Updaters.set(composer, NodeSetters.setMeasurePolicy(), rootPolicy);
             Updaters.set(composer, NodeSetters.setLocals(), rootLocals);
             InlineUtils.applyModifier(composer, rootHash, composer, composer, rootMaterialized);
-            Strings.decode(6282, "");
-            Strings.decode(6283, "");
+            StringTable.decode(6282, "");
+            StringTable.decode(6283, "");
             UiModifier columnFill = SizeModifiers.fillMaxSize(base);
             ThemeColor background = Palette.BACKGROUND;
             UiModifier topBarModifier = InsetModifiers.statusBarsPadding(UiParts.background(columnFill, background.color()));
-            Strings.decode(6284,
+            StringTable.decode(6284,
                     "");
             ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
             VerticalAlignment rowTop = Alignments.rowTop;
@@ -563,12 +563,12 @@ public abstract class ThemeSettingsScreen {
             Updaters.set(composer, NodeSetters.setMeasurePolicy(), topBarPolicy);
             Updaters.set(composer, NodeSetters.setLocals(), topBarLocals);
             InlineUtils.applyModifier(composer, topBarHash, composer, composer, topBarMaterialized);
-            Strings.decode(6287, "");
-            Strings.decode(6288, "");
+            StringTable.decode(6287, "");
+            StringTable.decode(6288, "");
             UiModifier leftWidth = SizeModifiers.fillMaxWidth(base);
             float padding = 8;
             UiModifier leftModifier = Layouts.paddingHorizontal(leftWidth, padding, 0.0F, 2);
-            Strings.decode(6289,
+            StringTable.decode(6289,
                     "");
             CompanionObject top = Arrangements.TOP;
             ColumnPolicy leftPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
@@ -584,9 +584,9 @@ public abstract class ThemeSettingsScreen {
                 composer.useNode();
             }
             InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, leftPolicy, composer, leftLocals, leftHash), composer, composer, leftMaterialized);
-            Strings.decode(6292, "");
-            Strings.decode(6293, "");
-            Strings.decode(6294, "");
+            StringTable.decode(6292, "");
+            StringTable.decode(6293, "");
+            StringTable.decode(6294, "");
             boolean backButtonInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
                     | composer.changedInstance(document) | composer.changedValue(onBack);
             Object backAction = composer.rememberedValue();
@@ -631,9 +631,9 @@ public abstract class ThemeSettingsScreen {
                     false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
             if ((Boolean) panelOpen.getValue()) {
                 composer.startReplaceGroup(-2002207360);
-                Strings.decode(6299,
+                StringTable.decode(6299,
                         "");
-                Strings.decode(6300, "");
+                StringTable.decode(6300, "");
                 boolean firstInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid || firstAction == empty) {
@@ -642,7 +642,7 @@ public abstract class ThemeSettingsScreen {
                 }
                 Layouts.iconButton((Callback0) firstAction, null, model.canUndo(), null, null,
                         ComposeUtils.composableLambda(-703316558, new ModelIconLambda(model, 0), composer), composer, 1572864, 58);
-                Strings.decode(6301, "");
+                StringTable.decode(6301, "");
                 boolean secondInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid || secondAction == empty) {
@@ -651,10 +651,10 @@ public abstract class ThemeSettingsScreen {
                 }
                 Layouts.iconButton((Callback0) secondAction, null, (Boolean) model.redoAvailable.getValue(), null, null,
                         ComposeUtils.composableLambda(1275957673, new ModelIconLambda(model, 1), composer), composer, 1572864, 58);
-                String doneLabel = StringUtils.localize(Strings.decode(6302, ""));
+                String doneLabel = StringUtils.localize(StringTable.decode(6302, ""));
                 float smallPadding = 4;
                 UiModifier doneModifier = Layouts.paddingEdges(base, smallPadding, 0.0F, smallPadding, 0.0F, 10);
-                Strings.decode(6303, "");
+                StringTable.decode(6303, "");
                 boolean doneInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
                         | composer.changedInstance(document);
                 Object doneAction = composer.rememberedValue();
@@ -668,8 +668,8 @@ public abstract class ThemeSettingsScreen {
                 composer.endReplaceGroup();
             } else if (canSave) {
                 composer.startReplaceGroup(-2001441784);
-                Strings.decode(6304, "");
-                Strings.decode(6305, "");
+                StringTable.decode(6304, "");
+                StringTable.decode(6305, "");
                 boolean openInvalid = composer.changedInstance(document) | composer.changedInstance(scope) | composer.changedInstance(model)
                         | composer.changedInstance(file);
                 Object openAction = composer.rememberedValue();
@@ -692,7 +692,7 @@ public abstract class ThemeSettingsScreen {
                 Preconditions.illegalArgument("invalid weight; must be greater than zero");
             }
             UiModifier contentModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true));
-            Strings.decode(6306,
+            StringTable.decode(6306,
                     "");
             BoxPolicy contentPolicy = BoxPolicies.boxPolicy(boxStart, false);
             int contentHash = InlineUtils.compositeKeyHash(6307, composer,
@@ -709,12 +709,12 @@ public abstract class ThemeSettingsScreen {
             Updaters.set(composer, NodeSetters.setMeasurePolicy(), contentPolicy);
             Updaters.set(composer, NodeSetters.setLocals(), contentLocals);
             InlineUtils.applyModifier(composer, contentHash, composer, composer, contentMaterialized);
-            Strings.decode(6309, "");
-            Strings.decode(6310,
+            StringTable.decode(6309, "");
+            StringTable.decode(6310,
                     "");
             composer.startMovableGroup(888726683, model.contentKey());
-            Strings.decode(6311, "");
-            Strings.decode(6312, "");
+            StringTable.decode(6311, "");
+            StringTable.decode(6312, "");
             boolean modelChanged = composer.changedInstance(model);
             Object viewFactory = composer.rememberedValue();
             if (modelChanged || viewFactory == empty) {
@@ -727,10 +727,10 @@ public abstract class ThemeSettingsScreen {
             BoxScopes boxScope = BoxScopes.INSTANCE;
             if (message != null) {
                 composer.startReplaceGroup(1781013714);
-                Strings.decode(6313, "");
+                StringTable.decode(6313, "");
                 UiModifier messageModifier = Layouts.paddingAll(UiParts.background(SizeModifiers.fillMaxSize(base), background.color()), 32);
                 CenteredArrangement center = Arrangements.CENTER;
-                Strings.decode(6314,
+                StringTable.decode(6314,
                         "");
                 RowPolicy messagePolicy = RowPolicies.rowPolicy(center, centerVertically, composer, 54);
                 int messageHash = InlineUtils.compositeKeyHash(6315, composer,
@@ -747,14 +747,14 @@ public abstract class ThemeSettingsScreen {
                 Updaters.set(composer, NodeSetters.setMeasurePolicy(), messagePolicy);
                 Updaters.set(composer, NodeSetters.setLocals(), messageLocals);
                 InlineUtils.applyModifier(composer, messageHash, composer, composer, messageMaterialized);
-                Strings.decode(6317, "");
-                Strings.decode(6318,
+                StringTable.decode(6317, "");
+                StringTable.decode(6318,
                         "");
                 IconVector infoIcon = AppIcons.info();
                 long warningColor = Palette.warning().color();
                 IconViews.icon(infoIcon, null, SizeModifiers.size(base, 44), warningColor, composer, 432, 0);
                 Widgets.spacer(padding, composer, 6);
-                TextViews.text(StringUtils.localize(Strings.decode(6319, "")), null,
+                TextViews.text(StringUtils.localize(StringTable.decode(6319, "")), null,
                         Palette.onBackground().color(), 0L, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 12582912, 130042);
                 Widgets.spacer(4, composer, 6);
@@ -766,10 +766,10 @@ public abstract class ThemeSettingsScreen {
             } else {
                 if (!model.isReady()) {
                     composer.startReplaceGroup(1781719119);
-                    Strings.decode(6320, "");
+                    StringTable.decode(6320, "");
                     UiModifier loadingModifier = boxScope.align(Alignments.center);
                     SpacedArrangement loadingSpacing = Arrangements.spacedBy(10);
-                    Strings.decode(6321,
+                    StringTable.decode(6321,
                             "");
                     RowPolicy loadingPolicy = RowPolicies.rowPolicy(loadingSpacing, centerVertically, composer, 54);
                     int loadingHash = InlineUtils.compositeKeyHash(6322, composer,
@@ -786,10 +786,10 @@ public abstract class ThemeSettingsScreen {
                     Updaters.set(composer, NodeSetters.setMeasurePolicy(), loadingPolicy);
                     Updaters.set(composer, NodeSetters.setLocals(), loadingLocals);
                     InlineUtils.applyModifier(composer, loadingHash, composer, composer, loadingMaterialized);
-                    Strings.decode(6324, "");
-                    Strings.decode(6325,
+                    StringTable.decode(6324, "");
+                    StringTable.decode(6325,
                             "");
-                    Strings.decode(6326, "");
+                    StringTable.decode(6326, "");
                     boolean progressChanged = composer.changedInstance(model);
                     Object progress = composer.rememberedValue();
                     if (progressChanged || progress == empty) {
@@ -798,10 +798,10 @@ public abstract class ThemeSettingsScreen {
                     }
                     ProgressIndicators.circular((Callback0) progress, SizeModifiers.width(base, 200), Palette.ACCENT.color(), 0L, 0, 0.0F,
                             null, composer, 48, 120);
-                    String loadingText = StringUtils.localizeFormat(Strings.decode(6327, ""),
+                    String loadingText = StringUtils.localizeFormat(StringTable.decode(6327, ""),
                             model.itemCount.getIntValue());
                     TextAppearance loadingStyle = TextAppearance.copy(Typography.bodyStyle(), 0L, 0L, null, null,
-                            Strings.decode(6328, ""), 0L, 0, 0L, null, 16777151);
+                            StringTable.decode(6328, ""), 0L, 0, 0L, null, 16777151);
                     TextViews.text(loadingText, null, Palette.secondaryText().color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, loadingStyle, composer, 0, 0, 131066);
                     composer.endNode();
@@ -816,12 +816,12 @@ public abstract class ThemeSettingsScreen {
             composer.endNode();
             if ((Boolean) panelOpen.getValue()) {
                 composer.startReplaceGroup(-1342952972);
-                Strings.decode(6329, "");
+                StringTable.decode(6329, "");
                 UiModifier panelBackground = UiParts.background(SizeModifiers.fillMaxWidth(base), Palette.panelColor().color());
                 float gap = 10;
                 UiModifier panelModifier = Layouts.paddingSymmetric(panelBackground, 16, gap);
                 SpacedArrangement panelSpacing = Arrangements.spacedBy(12);
-                Strings.decode(6330,
+                StringTable.decode(6330,
                         "");
                 RowPolicy panelPolicy = RowPolicies.rowPolicy(panelSpacing, rowTop, composer, 6);
                 int panelHash = InlineUtils.compositeKeyHash(6331, composer,
@@ -838,16 +838,16 @@ public abstract class ThemeSettingsScreen {
                 Updaters.set(composer, NodeSetters.setMeasurePolicy(), panelPolicy);
                 Updaters.set(composer, NodeSetters.setLocals(), panelLocals);
                 InlineUtils.applyModifier(composer, panelHash, composer, composer, panelMaterialized);
-                Strings.decode(6333, "");
-                Strings.decode(6334,
+                StringTable.decode(6333, "");
+                StringTable.decode(6334,
                         "");
                 ToolMode currentMode = readModeState(modeState);
                 ToolMode select = ToolMode.SELECT;
                 if (currentMode == select && (Boolean) adjustable.getValue()) {
                     composer.startReplaceGroup(-1885848034);
-                    Strings.decode(6335, "");
+                    StringTable.decode(6335, "");
                     UiModifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 34, 0.0F, 2);
-                    Strings.decode(6336,
+                    StringTable.decode(6336,
                             "");
                     ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
                     int barHash = InlineUtils.compositeKeyHash(6337, composer,
@@ -862,14 +862,14 @@ public abstract class ThemeSettingsScreen {
                         composer.useNode();
                     }
                     InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, barPolicy, composer, barLocals, barHash), composer, composer, barMaterialized);
-                    Strings.decode(6339, "");
-                    Strings.decode(6340,
+                    StringTable.decode(6339, "");
+                    StringTable.decode(6340,
                             "");
                     String selectedLabel = model.selectedLabel();
                     if (selectedLabel != null) {
                         composer.startReplaceGroup(-668220523);
-                        Strings.decode(6341, "");
-                        Strings.decode(6342, "");
+                        StringTable.decode(6341, "");
+                        StringTable.decode(6342, "");
                         boolean labelInvalid = composer.changedInstance(model) | composer.changedValue(selectedLabel);
                         Object labelAction = composer.rememberedValue();
                         if (labelInvalid || labelAction == empty) {
@@ -883,7 +883,7 @@ public abstract class ThemeSettingsScreen {
                     }
                     composer.endReplaceGroup();
                     Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
-                    Strings.decode(6343, "");
+                    StringTable.decode(6343, "");
                     boolean clearInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                     Object clearAction = composer.rememberedValue();
                     if (clearInvalid || clearAction == empty) {
@@ -896,9 +896,9 @@ public abstract class ThemeSettingsScreen {
                     composer.endReplaceGroup();
                 } else if (readModeState(modeState).isEditable()) {
                     composer.startReplaceGroup(-1884758136);
-                    Strings.decode(6344, "");
+                    StringTable.decode(6344, "");
                     UiModifier barModifier = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(base), 34, 0.0F, 2);
-                    Strings.decode(6345,
+                    StringTable.decode(6345,
                             "");
                     ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
                     int barHash = InlineUtils.compositeKeyHash(6346, composer,
@@ -913,10 +913,10 @@ public abstract class ThemeSettingsScreen {
                         composer.useNode();
                     }
                     InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, barPolicy, composer, barLocals, barHash), composer, composer, barMaterialized);
-                    Strings.decode(6348, "");
-                    Strings.decode(6349,
+                    StringTable.decode(6348, "");
+                    StringTable.decode(6349,
                             "");
-                    Strings.decode(6350, "");
+                    StringTable.decode(6350, "");
                     boolean undoInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                     Object undoAction = composer.rememberedValue();
                     if (undoInvalid || undoAction == empty) {
@@ -926,7 +926,7 @@ public abstract class ThemeSettingsScreen {
                     ComposeUtils.textButton((Callback0) undoAction, null, selectionCount.getIntValue() > 0, null, null, null,
                             ComposeUtils.composableLambda(646311251, new ButtonContentLambda(model, 0), composer), composer, 805306368, 506);
                     Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
-                    Strings.decode(6351, "");
+                    StringTable.decode(6351, "");
                     boolean finishInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                     Object finishRemembered = composer.rememberedValue();
                     if (finishInvalid || finishRemembered == empty) {
@@ -949,14 +949,14 @@ public abstract class ThemeSettingsScreen {
                 ToolMode lastUsed = getModeState(lastMode);
                 ToolCategory category = CompanionObject.categoryOf(lastUsed);
                 EnumEntriesList categories = ToolCategory.entries();
-                Strings.decode(6352, "");
+                StringTable.decode(6352, "");
                 Object labelRemembered = composer.rememberedValue();
                 if (labelRemembered == empty) {
                     labelRemembered = new IndexedLambda(23);
                     composer.updateRememberedValue(labelRemembered);
                 }
                 Callback1 categoryLabel = (Callback1) labelRemembered;
-                Strings.decode(6353, "");
+                StringTable.decode(6353, "");
                 boolean categoryChanged = composer.changedInt(category.ordinal());
                 Object categoryAction = composer.rememberedValue();
                 if (categoryChanged || categoryAction == empty) {
@@ -966,7 +966,7 @@ public abstract class ThemeSettingsScreen {
                 }
                 Widgets.optionSelector(categories, category, categoryLabel, null, false, (Callback1) categoryAction, composer, 384, 24);
                 UiModifier chipRowModifier = SizeModifiers.fillMaxWidth(base);
-                Strings.decode(6354,
+                StringTable.decode(6354,
                         "");
                 ColumnPolicy chipPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
                 int chipHash = InlineUtils.compositeKeyHash(6355, composer,
@@ -981,14 +981,14 @@ public abstract class ThemeSettingsScreen {
                     composer.useNode();
                 }
                 InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, chipPolicy, composer, chipLocals, chipHash), composer, composer, chipMaterialized);
-                Strings.decode(6357, "");
-                Strings.decode(6358,
+                StringTable.decode(6357, "");
+                StringTable.decode(6358,
                         "");
                 IconVector selectIcon = select.getIcon();
                 String selectLabel = select.getLabel();
                 boolean selectActive = readModeState(modeState) == select;
                 UiModifier selectModifier = RowScopes.weighted(rowScope, base);
-                Strings.decode(6359, "");
+                StringTable.decode(6359, "");
                 Object selectAction = composer.rememberedValue();
                 if (selectAction == empty) {
                     selectAction = new ModeSelectLambda(modeState, lastMode, modeMemory, 0);
@@ -999,13 +999,13 @@ public abstract class ThemeSettingsScreen {
                 Material.horizontalDivider(SizeModifiers.height(Layouts.paddingHorizontal(base, dividerPadding, 0.0F, 2), 32), 0.0F,
                         Palette.DIVIDER.color(), composer, 6, 2);
                 composer.startReplaceGroup(-1375282255);
-                Strings.decode(6360, "");
+                StringTable.decode(6360, "");
                 for (ToolMode mode : (List<ToolMode>) category.getModes()) {
                     IconVector modeIcon = mode.getIcon();
                     String modeLabel = mode.getLabel();
                     boolean modeActive = readModeState(modeState) == mode;
                     UiModifier modeModifier = RowScopes.weighted(rowScope, base);
-                    Strings.decode(6361, "");
+                    StringTable.decode(6361, "");
                     boolean modeChanged = composer.changedInt(mode.ordinal());
                     Object modeAction = composer.rememberedValue();
                     if (modeChanged || modeAction == empty) {
@@ -1020,9 +1020,9 @@ public abstract class ThemeSettingsScreen {
                 if (readModeState(modeState) != ToolMode.TEXT && readModeState(modeState) != ToolMode.LABEL) {
                     if (readModeState(modeState) == ToolMode.POLYGON) {
                         composer.startReplaceGroup(-1882284770);
-                        Strings.decode(6374, "");
+                        StringTable.decode(6374, "");
                         SpacedArrangement optionSpacing = Arrangements.spacedBy(gap);
-                        Strings.decode(6375,
+                        StringTable.decode(6375,
                                 "");
                         ColumnPolicy optionPolicy = ColumnPolicies.columnPolicy(optionSpacing, columnStart, composer, 54);
                         int optionHash = InlineUtils.compositeKeyHash(6376, composer,
@@ -1030,7 +1030,7 @@ public abstract class ThemeSettingsScreen {
                         LocalMap optionLocals = composer.currentLocals();
                         UiModifier optionMaterialized = Builders.materialize(composer, base);
                         NodeFactory optionFactory = NodeSetters.factory();
-                        Strings.decode(6377,
+                        StringTable.decode(6377,
                                 "");
                         composer.startReusableNode();
                         if (composer.isInserting()) {
@@ -1039,17 +1039,17 @@ public abstract class ThemeSettingsScreen {
                             composer.useNode();
                         }
                         InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, optionPolicy, composer, optionLocals, optionHash), composer, composer, optionMaterialized);
-                        Strings.decode(6378, "");
-                        Strings.decode(6379,
+                        StringTable.decode(6378, "");
+                        StringTable.decode(6379,
                                 "");
-                        String optionTitle = StringUtils.localize(Strings.decode(6380, ""));
+                        String optionTitle = StringUtils.localize(StringTable.decode(6380, ""));
                         TextAppearance labelStyle = Typography.labelStyle();
                         TextViews.text(optionTitle, null, Palette.secondaryText().color(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 0, 12582912, 131066);
-                        List options = ComposeUtils.listOf(new String[]{Strings.decode(6381, ""),
-                                Strings.decode(6382, "")});
+                        List options = ComposeUtils.listOf(new String[]{StringTable.decode(6381, ""),
+                                StringTable.decode(6382, "")});
                         String selected = getStringState(secondaryOption);
-                        Strings.decode(6383, "");
+                        StringTable.decode(6383, "");
                         Object optionLabelRemembered = composer.rememberedValue();
                         if (optionLabelRemembered == empty) {
                             optionLabelRemembered = new IndexedLambda(25);
@@ -1060,7 +1060,7 @@ public abstract class ThemeSettingsScreen {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifier optionWeight = new WeightModifier(1.0F, true);
-                        Strings.decode(6384, "");
+                        StringTable.decode(6384, "");
                         Object optionAction = composer.rememberedValue();
                         if (optionAction == empty) {
                             optionAction = new OptionSelectLambda(secondaryOption, activeName, 4);
@@ -1074,9 +1074,9 @@ public abstract class ThemeSettingsScreen {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1882851512);
-                    Strings.decode(6362, "");
+                    StringTable.decode(6362, "");
                     SpacedArrangement optionSpacing = Arrangements.spacedBy(gap);
-                    Strings.decode(6363,
+                    StringTable.decode(6363,
                             "");
                     ColumnPolicy optionPolicy = ColumnPolicies.columnPolicy(optionSpacing, columnStart, composer, 54);
                     int optionHash = InlineUtils.compositeKeyHash(6364, composer,
@@ -1084,7 +1084,7 @@ public abstract class ThemeSettingsScreen {
                     LocalMap optionLocals = composer.currentLocals();
                     UiModifier optionMaterialized = Builders.materialize(composer, base);
                     NodeFactory optionFactory = NodeSetters.factory();
-                    Strings.decode(6365,
+                    StringTable.decode(6365,
                             "");
                     composer.startReusableNode();
                     if (composer.isInserting()) {
@@ -1093,17 +1093,17 @@ public abstract class ThemeSettingsScreen {
                         composer.useNode();
                     }
                     InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, optionPolicy, composer, optionLocals, optionHash), composer, composer, optionMaterialized);
-                    Strings.decode(6366, "");
-                    Strings.decode(6367,
+                    StringTable.decode(6366, "");
+                    StringTable.decode(6367,
                             "");
-                    String optionTitle = StringUtils.localize(Strings.decode(6368, ""));
+                    String optionTitle = StringUtils.localize(StringTable.decode(6368, ""));
                     TextAppearance labelStyle = Typography.labelStyle();
                     TextViews.text(optionTitle, null, Palette.secondaryText().color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, labelStyle, composer, 0, 12582912, 131066);
-                    List options = ComposeUtils.listOf(new String[]{Strings.decode(6369, ""),
-                            Strings.decode(6370, ""), Strings.decode(6371, "")});
+                    List options = ComposeUtils.listOf(new String[]{StringTable.decode(6369, ""),
+                            StringTable.decode(6370, ""), StringTable.decode(6371, "")});
                     String selected = getDisplayName(primaryOption);
-                    Strings.decode(6372, "");
+                    StringTable.decode(6372, "");
                     Object optionLabelRemembered = composer.rememberedValue();
                     if (optionLabelRemembered == empty) {
                         optionLabelRemembered = new IndexedLambda(24);
@@ -1114,7 +1114,7 @@ public abstract class ThemeSettingsScreen {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
                     WeightModifier optionWeight = new WeightModifier(1.0F, true);
-                    Strings.decode(6373, "");
+                    StringTable.decode(6373, "");
                     Object optionAction = composer.rememberedValue();
                     if (optionAction == empty) {
                         optionAction = new OptionSelectLambda(primaryOption, activeName, 3);
@@ -1126,7 +1126,7 @@ public abstract class ThemeSettingsScreen {
                 }
                 UiModifier swatchRowModifier = SizeModifiers.fillMaxWidth(base);
                 SpacedArrangement swatchSpacing = Arrangements.spacedBy(dividerPadding);
-                Strings.decode(6385,
+                StringTable.decode(6385,
                         "");
                 ColumnPolicy swatchPolicy = ColumnPolicies.columnPolicy(swatchSpacing, columnStart, composer, 54);
                 int swatchHash = InlineUtils.compositeKeyHash(6386, composer,
@@ -1134,7 +1134,7 @@ public abstract class ThemeSettingsScreen {
                 LocalMap swatchLocals = composer.currentLocals();
                 UiModifier swatchMaterialized = Builders.materialize(composer, swatchRowModifier);
                 NodeFactory swatchFactory = NodeSetters.factory();
-                Strings.decode(6387,
+                StringTable.decode(6387,
                         "");
                 composer.startReusableNode();
                 if (composer.isInserting()) {
@@ -1143,11 +1143,11 @@ public abstract class ThemeSettingsScreen {
                     composer.useNode();
                 }
                 InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, swatchPolicy, composer, swatchLocals, swatchHash), composer, composer, swatchMaterialized);
-                Strings.decode(6388, "");
-                Strings.decode(6389,
+                StringTable.decode(6388, "");
+                StringTable.decode(6389,
                         "");
                 composer.startReplaceGroup(-2039333381);
-                Strings.decode(6390, "");
+                StringTable.decode(6390, "");
                 Iterator iterator = swatches.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
@@ -1161,7 +1161,7 @@ public abstract class ThemeSettingsScreen {
                     long color = swatch.getColor();
                     String label = labelForIndex(index);
                     boolean chosen = StringUtils.areEqual(getNameState(swatchKey), swatch.getKey());
-                    Strings.decode(6391, "");
+                    StringTable.decode(6391, "");
                     boolean swatchChanged = composer.changedValue(swatch);
                     Object swatchAction = composer.rememberedValue();
                     if (swatchChanged || swatchAction == empty) {
@@ -1180,7 +1180,7 @@ public abstract class ThemeSettingsScreen {
                 boolean fromModel = readModeState(modeState) == ToolMode.SELECT && (Boolean) adjustable.getValue();
                 double first = fromModel ? model.primaryValue() : ((Number) widthValue.getValue()).doubleValue();
                 double second = fromModel ? model.secondaryValue() : ((Number) heightValue.getValue()).doubleValue();
-                Strings.decode(6392, "");
+                StringTable.decode(6392, "");
                 boolean sliderInvalid = composer.changedInstance(model) | composer.changedInstance(scope);
                 Object sliderChange = composer.rememberedValue();
                 if (sliderInvalid || sliderChange == empty) {
@@ -1189,7 +1189,7 @@ public abstract class ThemeSettingsScreen {
                     sliderChange = onChange;
                 }
                 Callback2 onValueChange = (Callback2) sliderChange;
-                Strings.decode(6393, "");
+                StringTable.decode(6393, "");
                 Object sliderFinished = composer.rememberedValue();
                 if (sliderFinished == empty) {
                     sliderFinished = new StateToggleLambda(sliderActive, 12);
@@ -1201,10 +1201,10 @@ public abstract class ThemeSettingsScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1337486990);
-                Strings.decode(6394, "");
+                StringTable.decode(6394, "");
                 UiModifier barModifier = Layouts.paddingSymmetric(UiParts.background(SizeModifiers.fillMaxWidth(base),
                         Palette.panelColor().color()), padding, 6);
-                Strings.decode(6395,
+                StringTable.decode(6395,
                         "");
                 ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
                 int barHash = InlineUtils.compositeKeyHash(6396, composer,
@@ -1219,9 +1219,9 @@ public abstract class ThemeSettingsScreen {
                     composer.useNode();
                 }
                 InlineUtils.applyModifier(composer, InlineUtils.applyPolicy(composer, barPolicy, composer, barLocals, barHash), composer, composer, barMaterialized);
-                Strings.decode(6398, "");
-                Strings.decode(6399, "");
-                Strings.decode(6400,
+                StringTable.decode(6398, "");
+                StringTable.decode(6399, "");
+                StringTable.decode(6400,
                         "");
                 BoxPolicy menuPolicy = BoxPolicies.boxPolicy(boxStart, false);
                 int menuHash = InlineUtils.compositeKeyHash(6401, composer,
@@ -1238,7 +1238,7 @@ public abstract class ThemeSettingsScreen {
                 Updaters.set(composer, NodeSetters.setMeasurePolicy(), menuPolicy);
                 Updaters.set(composer, NodeSetters.setLocals(), menuLocals);
                 InlineUtils.applyModifier(composer, menuHash, composer, composer, menuMaterialized);
-                Strings.decode(6403, "");
+                StringTable.decode(6403, "");
                 Object openMenu = InlineUtils.rememberedWithKeys(6404, 6405, composer,
                         "",
                         "");
@@ -1249,7 +1249,7 @@ public abstract class ThemeSettingsScreen {
                 ComposeUtils.textButton((Callback0) openMenu, null, model.isReady() && !(Boolean) exporting.getValue(), null, null, null,
                         ComposeUtils.composableLambda(-418164440, new StateContentLambda(model, exporting, 1), composer), composer, 805306374, 506);
                 boolean expanded = getVisibleState(menuExpanded);
-                Strings.decode(6406, "");
+                StringTable.decode(6406, "");
                 Object closeMenu = composer.rememberedValue();
                 if (closeMenu == empty) {
                     closeMenu = new StateToggleLambda(menuExpanded, 15);
@@ -1261,9 +1261,9 @@ public abstract class ThemeSettingsScreen {
                 composer.endNode();
                 if (file.getSourceUri() != null) {
                     composer.startReplaceGroup(-1420578934);
-                    Strings.decode(6407, "");
+                    StringTable.decode(6407, "");
                     Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
-                    Strings.decode(6408, "");
+                    StringTable.decode(6408, "");
                     boolean saveInvalid = composer.changedInstance(file) | composer.changedInstance(scope) | composer.changedInstance(model)
                             | composer.changedInstance(document) | composer.changedValue(onBack);
                     Object saveAction = composer.rememberedValue();
@@ -1287,10 +1287,10 @@ public abstract class ThemeSettingsScreen {
             composer.endNode();
             if (getEnabledState(confirmVisible)) {
                 composer.startReplaceGroup(-1784533484);
-                Strings.decode(6409, "");
+                StringTable.decode(6409, "");
                 String dialogTitle = file.name;
-                String saveLabel = StringUtils.localize(Strings.decode(6410, ""));
-                Strings.decode(6411, "");
+                String saveLabel = StringUtils.localize(StringTable.decode(6410, ""));
+                StringTable.decode(6411, "");
                 boolean saveInvalid = composer.changedInstance(file) | composer.changedInstance(scope) | composer.changedInstance(model)
                         | composer.changedInstance(document) | composer.changedValue(onBack);
                 Object saveRemembered = composer.rememberedValue();
@@ -1299,8 +1299,8 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(saveRemembered);
                 }
                 DialogAction saveAction = DialogActions.action(saveLabel, (Callback0) saveRemembered);
-                String exportLabel = StringUtils.localize(Strings.decode(6412, ""));
-                Strings.decode(6413, "");
+                String exportLabel = StringUtils.localize(StringTable.decode(6412, ""));
+                StringTable.decode(6413, "");
                 boolean exportInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(context)
                         | composer.changedValue(shareName) | composer.changedInstance(file) | composer.changedInstance(document);
                 Object exportRemembered = composer.rememberedValue();
@@ -1310,7 +1310,7 @@ public abstract class ThemeSettingsScreen {
                     exportRemembered = action;
                 }
                 List actions = ComposeUtils.listOf(new DialogAction[]{saveAction, DialogActions.action(exportLabel, (Callback0) exportRemembered)});
-                Strings.decode(6414, "");
+                StringTable.decode(6414, "");
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateToggleLambda(confirmVisible, 16);
@@ -1325,14 +1325,14 @@ public abstract class ThemeSettingsScreen {
                 List toggles = (List) InlineUtils.replaceGroupValue(composer, -1858673684,
                         "", 6415, customToggles);
                 String name = getLabelState(activeName);
-                Strings.decode(6416, "");
+                StringTable.decode(6416, "");
                 Object updateRemembered = composer.rememberedValue();
                 if (updateRemembered == empty) {
                     updateRemembered = new StateSetterLambda(customToggles, 18);
                     composer.updateRememberedValue(updateRemembered);
                 }
                 Callback1 onUpdate = (Callback1) updateRemembered;
-                Strings.decode(6417, "");
+                StringTable.decode(6417, "");
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateToggleLambda(toggleDialogVisible, 17);
@@ -1349,10 +1349,10 @@ public abstract class ThemeSettingsScreen {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1784182688);
-                Strings.decode(6418,
+                StringTable.decode(6418,
                         "");
                 long dialogColor = Palette.dialogColor().color();
-                Strings.decode(6419, "");
+                StringTable.decode(6419, "");
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
@@ -1371,11 +1371,11 @@ public abstract class ThemeSettingsScreen {
                 composer.startReplaceGroup(-1783173887);
             } else {
                 composer.startReplaceGroup(-1783173886);
-                Strings.decode(6420,
+                StringTable.decode(6420,
                         "");
                 int countValue = pendingCount.intValue();
                 long dialogColor = Palette.dialogColor().color();
-                Strings.decode(6421, "");
+                StringTable.decode(6421, "");
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
@@ -1390,10 +1390,10 @@ public abstract class ThemeSettingsScreen {
             composer.endReplaceGroup();
             if ((String) model.pendingNotice.getValue() != null) {
                 composer.startReplaceGroup(-1782131046);
-                Strings.decode(6422,
+                StringTable.decode(6422,
                         "");
                 long dialogColor = Palette.dialogColor().color();
-                Strings.decode(6423, "");
+                StringTable.decode(6423, "");
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
@@ -1421,15 +1421,15 @@ public abstract class ThemeSettingsScreen {
     public static final void EditorScreen(OpenFile file, Callback0 onBack, UiComposer composer, int changed) {
         Double initialSize = 1.0;
         composer.startRestartGroup(1747740810);
-        Strings.decode(6211,
+        StringTable.decode(6211,
                 "");
         int dirty = changed | (composer.changedInstance(file) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
-            Strings.decode(6213, "");
+            StringTable.decode(6213, "");
             Document document = (Document) composer.consume(documentLocal);
             ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
-            Strings.decode(6214, "");
+            StringTable.decode(6214, "");
             Context context = (Context) composer.consume(contextLocal);
             Object scopeRemembered = InlineUtils.rememberedWithKeys(6215, 6216, composer,
                     "",
@@ -1440,14 +1440,14 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(scopeRemembered);
             }
             Scope scope = (Scope) scopeRemembered;
-            Strings.decode(6217, "");
+            StringTable.decode(6217, "");
             Object modelRemembered = composer.rememberedValue();
             if (modelRemembered == empty) {
                 modelRemembered = new EditorModel(context);
                 composer.updateRememberedValue(modelRemembered);
             }
             EditorModel model = (EditorModel) modelRemembered;
-            Strings.decode(6218, "");
+            StringTable.decode(6218, "");
             boolean modelChanged = composer.changedInstance(model);
             Object disposeRemembered = composer.rememberedValue();
             if (modelChanged || disposeRemembered == empty) {
@@ -1457,156 +1457,156 @@ public abstract class ThemeSettingsScreen {
             Callback1 dispose = (Callback1) disposeRemembered;
             UnitValue unit = UnitValue.INSTANCE;
             EffectUtils.disposableEffect(unit, dispose, composer);
-            Strings.decode(6219, "");
+            StringTable.decode(6219, "");
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
                 o3 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o3);
             }
             StateHolder togglesVisible = (StateHolder) o3;
-            Strings.decode(6220, "");
+            StringTable.decode(6220, "");
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o4);
             }
             StateHolder panelOpen = (StateHolder) o4;
-            Strings.decode(6221, "");
+            StringTable.decode(6221, "");
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 o5 = RuntimeUtils.mutableStateOf(ToolMode.DRAW);
                 composer.updateRememberedValue(o5);
             }
             StateHolder modeState = (StateHolder) o5;
-            Strings.decode(6222, "");
+            StringTable.decode(6222, "");
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
                 o6 = RuntimeUtils.mutableStateOf(ToolMode.DRAW);
                 composer.updateRememberedValue(o6);
             }
             StateHolder lastMode = (StateHolder) o6;
-            Strings.decode(6223, "");
+            StringTable.decode(6223, "");
             Object o7 = composer.rememberedValue();
             if (o7 == empty) {
                 o7 = RuntimeUtils.mutableStateOf(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(o7);
             }
             StateHolder modeMemory = (StateHolder) o7;
-            Strings.decode(6224, "");
+            StringTable.decode(6224, "");
             Object o8 = composer.rememberedValue();
             if (o8 == empty) {
                 o8 = RuntimeUtils.mutableStateOf(((ColorSwatch) swatches.get(0)).key);
                 composer.updateRememberedValue(o8);
             }
             StateHolder swatchKey = (StateHolder) o8;
-            Strings.decode(6225, "");
+            StringTable.decode(6225, "");
             Object o9 = composer.rememberedValue();
             if (o9 == empty) {
                 o9 = RuntimeUtils.mutableStateOf(initialSize);
                 composer.updateRememberedValue(o9);
             }
             StateHolder widthValue = (StateHolder) o9;
-            Strings.decode(6226, "");
+            StringTable.decode(6226, "");
             Object o10 = composer.rememberedValue();
             if (o10 == empty) {
                 o10 = RuntimeUtils.mutableStateOf(initialSize);
                 composer.updateRememberedValue(o10);
             }
             StateHolder heightValue = (StateHolder) o10;
-            Strings.decode(6227, "");
+            StringTable.decode(6227, "");
             Object o11 = composer.rememberedValue();
             if (o11 == empty) {
                 o11 = RuntimeUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(o11);
             }
             StateHolder sliderActive = (StateHolder) o11;
-            Strings.decode(6228, "");
+            StringTable.decode(6228, "");
             Object o12 = composer.rememberedValue();
             if (o12 == empty) {
                 o12 = RuntimeUtils.mutableStateOf("");
                 composer.updateRememberedValue(o12);
             }
             StateHolder dialogInput = (StateHolder) o12;
-            Strings.decode(6229, "");
+            StringTable.decode(6229, "");
             Object o13 = composer.rememberedValue();
             IntState savedVersion = (IntState) (o13 == empty ? IntStates.remember(0, composer) : o13);
-            Strings.decode(6230, "");
+            StringTable.decode(6230, "");
             Object o14 = composer.rememberedValue();
             if (o14 == empty) {
                 o14 = RuntimeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(o14);
             }
             StateHolder cacheName = (StateHolder) o14;
-            Strings.decode(6231, "");
+            StringTable.decode(6231, "");
             Object o15 = composer.rememberedValue();
             if (o15 == empty) {
                 o15 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o15);
             }
             StateHolder importBusy = (StateHolder) o15;
-            Strings.decode(6232, "");
+            StringTable.decode(6232, "");
             Object o16 = composer.rememberedValue();
             IntState importCounter = (IntState) (o16 == empty ? IntStates.remember(0, composer) : o16);
-            Strings.decode(6233, "");
+            StringTable.decode(6233, "");
             Object o17 = composer.rememberedValue();
             if (o17 == empty) {
                 o17 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o17);
             }
             StateHolder menuExpanded = (StateHolder) o17;
-            Strings.decode(6234, "");
+            StringTable.decode(6234, "");
             Object o18 = composer.rememberedValue();
             if (o18 == empty) {
-                o18 = RuntimeUtils.mutableStateOf(Strings.decode(6235, ""));
+                o18 = RuntimeUtils.mutableStateOf(StringTable.decode(6235, ""));
                 composer.updateRememberedValue(o18);
             }
             StateHolder primaryOption = (StateHolder) o18;
-            Strings.decode(6236, "");
+            StringTable.decode(6236, "");
             Object o19 = composer.rememberedValue();
             if (o19 == empty) {
-                o19 = RuntimeUtils.mutableStateOf(Strings.decode(6237, ""));
+                o19 = RuntimeUtils.mutableStateOf(StringTable.decode(6237, ""));
                 composer.updateRememberedValue(o19);
             }
             StateHolder secondaryOption = (StateHolder) o19;
-            Strings.decode(6238, "");
+            StringTable.decode(6238, "");
             Object o20 = composer.rememberedValue();
             if (o20 == empty) {
                 o20 = RuntimeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(o20);
             }
             StateHolder activeName = (StateHolder) o20;
-            Strings.decode(6239, "");
+            StringTable.decode(6239, "");
             Object o21 = composer.rememberedValue();
             if (o21 == empty) {
                 o21 = RuntimeUtils.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(o21);
             }
             StateHolder customToggles = (StateHolder) o21;
-            Strings.decode(6240, "");
+            StringTable.decode(6240, "");
             Object o22 = composer.rememberedValue();
             if (o22 == empty) {
                 o22 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o22);
             }
             StateHolder toggleDialogVisible = (StateHolder) o22;
-            Strings.decode(6241, "");
+            StringTable.decode(6241, "");
             Object o23 = composer.rememberedValue();
             IntState selectedIndex = (IntState) (o23 == empty ? IntStates.remember(-1, composer) : o23);
-            Strings.decode(6242, "");
+            StringTable.decode(6242, "");
             Object o24 = composer.rememberedValue();
             if (o24 == empty) {
                 o24 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o24);
             }
             StateHolder exporting = (StateHolder) o24;
-            Strings.decode(6243, "");
+            StringTable.decode(6243, "");
             Object o25 = composer.rememberedValue();
             if (o25 == empty) {
                 o25 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o25);
             }
             StateHolder confirmVisible = (StateHolder) o25;
-            Strings.decode(6244, "");
+            StringTable.decode(6244, "");
             Object o26 = composer.rememberedValue();
             if (o26 == empty) {
                 o26 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
@@ -1619,7 +1619,7 @@ public abstract class ThemeSettingsScreen {
             IntState refreshKey = model.refreshKey;
             version.getIntValue();
             savedVersion.getIntValue();
-            Strings.decode(6245, "");
+            StringTable.decode(6245, "");
             boolean loadInvalid = composer.changedInstance(model) | composer.changedInstance(file);
             Object loadRemembered = composer.rememberedValue();
             if (loadInvalid || loadRemembered == empty) {
@@ -1629,7 +1629,7 @@ public abstract class ThemeSettingsScreen {
             }
             EffectUtils.launchedEffect(composer, (Callback2) loadRemembered, unit);
             String activeValue = (String) activeName.getValue();
-            Strings.decode(6246, "");
+            StringTable.decode(6246, "");
             Object previewRemembered = composer.rememberedValue();
             if (previewRemembered == empty) {
                 previewRemembered = new PreviewEffect(activeName, primaryOption, secondaryOption, null, 0);
@@ -1639,7 +1639,7 @@ public abstract class ThemeSettingsScreen {
             Boolean ready = model.isReady();
             String primaryValue = (String) primaryOption.getValue();
             Integer refresh = refreshKey.getIntValue();
-            Strings.decode(6247, "");
+            StringTable.decode(6247, "");
             boolean primaryChanged = composer.changedInstance(model);
             Object primaryRemembered = composer.rememberedValue();
             if (primaryChanged || primaryRemembered == empty) {
@@ -1650,7 +1650,7 @@ public abstract class ThemeSettingsScreen {
             Boolean ready1 = model.isReady();
             String secondaryValue = (String) secondaryOption.getValue();
             Integer refresh1 = refreshKey.getIntValue();
-            Strings.decode(6248, "");
+            StringTable.decode(6248, "");
             boolean secondaryChanged = composer.changedInstance(model);
             Object secondaryRemembered = composer.rememberedValue();
             if (secondaryChanged || secondaryRemembered == empty) {
@@ -1661,7 +1661,7 @@ public abstract class ThemeSettingsScreen {
             Boolean ready2 = model.isReady();
             String cacheValue = (String) cacheName.getValue();
             Integer refresh2 = refreshKey.getIntValue();
-            Strings.decode(6249, "");
+            StringTable.decode(6249, "");
             boolean importInvalid = composer.changedInstance(model) | composer.changedInstance(file) | composer.changedInstance(document);
             Object importRemembered = composer.rememberedValue();
             Object importEffect;
@@ -1675,7 +1675,7 @@ public abstract class ThemeSettingsScreen {
             Boolean ready3 = model.isReady();
             String activeValue2 = (String) activeName.getValue();
             Integer refresh3 = refreshKey.getIntValue();
-            Strings.decode(6250, "");
+            StringTable.decode(6250, "");
             boolean togglesChanged = composer.changedInstance(model);
             Object togglesRemembered = composer.rememberedValue();
             if (togglesChanged || togglesRemembered == empty) {
@@ -1686,7 +1686,7 @@ public abstract class ThemeSettingsScreen {
             EffectUtils.launchedEffect3(ready3, activeValue2, refresh3, (Callback2) togglesRemembered, composer);
             ToolMode modeValue = (ToolMode) modeState.getValue();
             String swatchValue = (String) swatchKey.getValue();
-            Strings.decode(6251, "");
+            StringTable.decode(6251, "");
             boolean modeChanged = composer.changedInstance(model);
             Object modeRemembered = composer.rememberedValue();
             if (modeChanged || modeRemembered == empty) {
@@ -1697,7 +1697,7 @@ public abstract class ThemeSettingsScreen {
             EffectUtils.launchedEffect2(modeValue, swatchValue, (Callback2) modeRemembered, composer);
             Boolean ready4 = model.isReady();
             Integer refresh4 = refreshKey.getIntValue();
-            Strings.decode(6252, "");
+            StringTable.decode(6252, "");
             boolean sizeChanged = composer.changedInstance(model);
             Object sizeRemembered = composer.rememberedValue();
             Object sizeEffect;
@@ -1709,7 +1709,7 @@ public abstract class ThemeSettingsScreen {
             }
             EffectUtils.launchedEffect2(ready4, refresh4, (Callback2) sizeEffect, composer);
             String notice = (String) model.pendingNotice.getValue();
-            Strings.decode(6253, "");
+            StringTable.decode(6253, "");
             boolean noticeChanged = composer.changedInstance(model);
             Object noticeRemembered = composer.rememberedValue();
             if (noticeChanged || noticeRemembered == empty) {
@@ -1718,7 +1718,7 @@ public abstract class ThemeSettingsScreen {
             }
             EffectUtils.launchedEffect(composer, (Callback2) noticeRemembered, notice);
             Boolean ready5 = model.isReady();
-            Strings.decode(6254, "");
+            StringTable.decode(6254, "");
             boolean readyInvalid = composer.changedInstance(model) | composer.changedInstance(file) | composer.changedInstance(scope)
                     | composer.changedInstance(document);
             Object readyRemembered = composer.rememberedValue();
@@ -1729,7 +1729,7 @@ public abstract class ThemeSettingsScreen {
                 readyRemembered = effect;
             }
             EffectUtils.launchedEffect(composer, (Callback2) readyRemembered, ready5);
-            Strings.decode(6255, "");
+            StringTable.decode(6255, "");
             boolean dismissInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
                     | composer.changedInstance(document);
             Object dismissRemembered = composer.rememberedValue();

@@ -22,7 +22,7 @@ public final class UrlOpener2 implements Task {
                 Context context = this.context;
                 String sku = this.item.sku;
                 try {
-                    context.startActivity(new Intent(StringPool.get(3294, ""), Uri.parse(sku)).addFlags(0x10000000));
+                    context.startActivity(new Intent(StringTable.get(3294, ""), Uri.parse(sku)).addFlags(0x10000000));
                 }
                 catch (Exception exception) {
                     // failures to open the link are ignored
@@ -33,7 +33,7 @@ public final class UrlOpener2 implements Task {
                 Context context = this.context;
                 String sku = this.item.sku;
                 try {
-                    context.startActivity(new Intent(StringPool.get(3294, ""), Uri.parse(sku)).addFlags(0x10000000));
+                    context.startActivity(new Intent(StringTable.get(3294, ""), Uri.parse(sku)).addFlags(0x10000000));
                 }
                 catch (Exception exception) {
                     // failures to open the link are ignored

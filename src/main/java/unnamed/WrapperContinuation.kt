@@ -29,7 +29,7 @@ class WrapperContinuation(
                     return o
                 }
 
-                else -> throw IllegalStateException(StringCipher.decrypt(11168, ""))
+                else -> throw IllegalStateException(StringTable.decode(11168, ""))
             }
         } else {
             when (label) {

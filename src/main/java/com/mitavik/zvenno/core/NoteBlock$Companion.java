@@ -14,7 +14,7 @@ import unnamed.CollectionUtils2;
 import unnamed.EmptyList2;
 import unnamed.KSerializer;
 import unnamed.ListUtils;
-import com.mitavik.zvenno.core.NoteBlock;
+import unnamed.NoteBlock;
 import unnamed.NoteBlockSerializer;
 import unnamed.ObjectUtils;
 import unnamed.StringTable;

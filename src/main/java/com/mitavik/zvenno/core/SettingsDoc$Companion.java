@@ -11,7 +11,7 @@ import unnamed.DefaultLabel;
 import unnamed.JsonCodec;
 import unnamed.JsonConverter;
 import unnamed.KSerializer;
-import com.mitavik.zvenno.core.SettingsDoc;
+import unnamed.SettingsDoc;
 import unnamed.SettingsDocSerializer;
 
 public final class SettingsDoc$Companion {

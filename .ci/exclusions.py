@@ -1,0 +1,85 @@
+#!/usr/bin/env python3
+"""Finds the first-commit sources that do not compile yet and writes them into pom.xml's exclusion list.
+
+It compiles every .java file of src/main/java, stubs/ and the generated R with javac, drops the first-commit files
+that have errors, and repeats until the rest compiles clean. A file outside the first commit that fails is printed,
+left out for the rest of the run, and makes it fail: new code is mended, not excluded. Run `mvn -q generate-sources` first (it makes R.java).
+  python3 .ci/exclusions.py           print the list
+  python3 .ci/exclusions.py --write   also write it into pom.xml
+  python3 .ci/exclusions.py --try F.java ...   print the errors those files would have if they were brought in
+"""
+import glob, os, re, subprocess, sys, tempfile
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+M2 = os.path.expanduser("~/.m2/repository")
+JARS = ["org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar",
+        "org/jetbrains/annotations/26.1.0/annotations-26.1.0.jar"]
+BEGIN, END = "<!-- exclusions: begin -->", "<!-- exclusions: end -->"
+
+
+def sources():
+    out = []
+    for root in ("src/main/java", "stubs", "target/generated-sources/r"):
+        out += glob.glob(os.path.join(ROOT, root, "**", "*.java"), recursive=True)
+    return sorted(os.path.relpath(p, ROOT) for p in out)
+
+
+def first_commit():
+    first = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], cwd=ROOT, capture_output=True,
+                           text=True, check=True).stdout.split()[-1]
+    return set(subprocess.run(["git", "ls-tree", "-r", "--name-only", first], cwd=ROOT, capture_output=True,
+                              text=True, check=True).stdout.split("\n"))
+
+
+def javac(files):
+    with tempfile.TemporaryDirectory() as out:
+        args = os.path.join(out, "args")
+        with open(args, "w") as f:
+            f.write("\n".join(files))
+        cp = ":".join(os.path.join(M2, j) for j in JARS)
+        r = subprocess.run(["javac", "-J-Xmx3g", "-d", out, "-cp", cp, "-sourcepath", out, "-proc:none", "-nowarn",
+                            "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-Xlint:none", "@" + args],
+                           cwd=ROOT, capture_output=True, text=True)
+    errs = {}
+    for m in re.finditer(r"^(\S+\.java):(\d+): error: (.*)$", r.stdout + r.stderr, re.M):
+        errs.setdefault(os.path.relpath(os.path.join(ROOT, m.group(1)), ROOT), []).append(m.group(2) + ": " + m.group(3))
+    if r.returncode != 0 and not errs:
+        sys.exit(r.stdout + r.stderr)
+    return errs
+
+
+def main():
+    first = first_commit()
+    files = [f for f in sources() if not re.search(r"\.\d+\.java$", f)]
+    pinned = [f for f in sources() if re.search(r"\.\d+\.java$", f)]
+    tried = [f for f in sys.argv[2:]] if sys.argv[1:2] == ["--try"] else []
+    excluded, broken = set(), set()
+    while True:
+        errs = javac([f for f in files if f not in excluded])
+        if not errs:
+            break
+        new = [f for f in errs if f not in first]
+        for f in new:
+            print("\n".join(f + ":" + e for e in errs[f][:30]))
+            broken.add(f)
+        for f in tried:
+            if f in errs:
+                print("\n".join(f + ":" + e for e in errs[f]))
+        tried = [f for f in tried if f not in errs]
+        excluded |= set(errs)
+    lst = sorted(excluded) + pinned
+    kept = [f for f in files if f in first and f not in excluded]
+    print("compiling first-commit .java files: %d; excluded: %d" % (len(kept), len(lst)), file=sys.stderr)
+    if broken:
+        sys.exit("files outside the first commit that do not compile: " + " ".join(sorted(broken)))
+    if "--write" in sys.argv:
+        pom = open(os.path.join(ROOT, "pom.xml")).read()
+        body = "".join("\n            <exclude>%s</exclude>" % re.sub(r"^(src/main/java|stubs)/", "", f) for f in lst)
+        a, b = pom.index(BEGIN) + len(BEGIN), pom.index(END)
+        open(os.path.join(ROOT, "pom.xml"), "w").write(pom[:a] + body + "\n            " + pom[b:])
+    elif not tried and sys.argv[1:2] != ["--try"]:
+        print("\n".join(lst))
+
+
+if __name__ == "__main__":
+    main()

@@ -1,0 +1,5 @@
+package kotlinx.serialization.builtins;
+
+// Skeleton: part H1-foundation fills it (area c-serialization).
+public class BuiltinSerializersKt {
+}

@@ -1,0 +1,5 @@
+package kotlinx.serialization.json;
+
+// Skeleton: part H1-foundation fills it (area c-serialization).
+public class JsonArray {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Skeleton: part H1-foundation fills it (area b-coroutines).
+public class Continuation {
+}
