@@ -6,6 +6,7 @@ that have errors, and repeats until the rest compiles clean. A file outside the 
 left out for the rest of the run, and makes it fail: new code is mended, not excluded. Run `mvn -q generate-sources` first (it makes R.java).
   python3 .ci/exclusions.py           print the list
   python3 .ci/exclusions.py --write   also write it into pom.xml
+  python3 .ci/exclusions.py --write --pom pom-x.xml   write it into another copy of the pom
   python3 .ci/exclusions.py --try F.java ...   print the errors those files would have if they were brought in
 """
 import glob, os, re, subprocess, sys, tempfile
@@ -52,7 +53,7 @@ def main():
     first = first_commit()
     files = [f for f in sources() if not re.search(r"\.\d+\.java$", f)]
     pinned = [f for f in sources() if re.search(r"\.\d+\.java$", f)]
-    tried = [f for f in sys.argv[2:]] if sys.argv[1:2] == ["--try"] else []
+    tried = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[2:]] if sys.argv[1:2] == ["--try"] else []
     excluded, broken = set(), set()
     while True:
         errs = javac([f for f in files if f not in excluded])
@@ -73,10 +74,11 @@ def main():
     if broken:
         sys.exit("files outside the first commit that do not compile: " + " ".join(sorted(broken)))
     if "--write" in sys.argv:
-        pom = open(os.path.join(ROOT, "pom.xml")).read()
+        name = sys.argv[sys.argv.index("--pom") + 1] if "--pom" in sys.argv else "pom.xml"
+        pom = open(os.path.join(ROOT, name)).read()
         body = "".join("\n            <exclude>%s</exclude>" % re.sub(r"^(src/main/java|stubs)/", "", f) for f in lst)
         a, b = pom.index(BEGIN) + len(BEGIN), pom.index(END)
-        open(os.path.join(ROOT, "pom.xml"), "w").write(pom[:a] + body + "\n            " + pom[b:])
+        open(os.path.join(ROOT, name), "w").write(pom[:a] + body + "\n            " + pom[b:])
     elif not tried and sys.argv[1:2] != ["--try"]:
         print("\n".join(lst))
 

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtils2")
+
 package unnamed
 
 import android.content.Context
