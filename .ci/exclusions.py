@@ -71,7 +71,9 @@ def main():
     lst = sorted(excluded) + pinned
     kept = [f for f in files if f in first and f not in excluded]
     print("compiling first-commit .java files: %d; excluded: %d" % (len(kept), len(lst)), file=sys.stderr)
-    if broken:
+    if not tried and sys.argv[1:2] != ["--try"] and "--write" not in sys.argv:
+        print("\n".join(lst))
+    if broken and "--pom" not in sys.argv:
         sys.exit("files outside the first commit that do not compile: " + " ".join(sorted(broken)))
     if "--write" in sys.argv:
         name = sys.argv[sys.argv.index("--pom") + 1] if "--pom" in sys.argv else "pom.xml"
@@ -79,8 +81,6 @@ def main():
         body = "".join("\n            <exclude>%s</exclude>" % re.sub(r"^(src/main/java|stubs)/", "", f) for f in lst)
         a, b = pom.index(BEGIN) + len(BEGIN), pom.index(END)
         open(os.path.join(ROOT, name), "w").write(pom[:a] + body + "\n            " + pom[b:])
-    elif not tried and sys.argv[1:2] != ["--try"]:
-        print("\n".join(lst))
 
 
 if __name__ == "__main__":
