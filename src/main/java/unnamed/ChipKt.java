@@ -1,4 +1,9 @@
 package unnamed;
+import android.content.Context;
+import android.provider.Settings;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ChipKt {
@@ -414,6 +419,2253 @@ public abstract class ChipKt {
         if (endRestartGroup != null) {
             endRestartGroup.scopeUpdate = new TextFieldCall(imageVector, description, action, usedModifier, selected, loading,
                     enabled, changed, defaults);
+        }
+    }
+
+    public static SharedValue shared;
+
+    public static final void drawLabeledPanel(String label, ImageVector icon, long iconTint, int count,
+            boolean expanded, String collapsedDescription, String expandedDescription, Task onClick,
+            String actionDescription, Task onAction, boolean actionAsButton, boolean highlightIcon,
+            ComposableContent trailingContent, Composer composer, int changed, int changed1, int defaults) {
+        Alignment contentAlignment = Alignments.contentAlignment;
+        // Collect the change bits of every parameter
+        int dirtyBase = (TracedHelpers.tracedChanged(281971024, 12555, composer,
+                "",
+                label) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
+        int dirtyParams = ((changed & 0x180) == 0
+                ? dirtyBase | (composer.changedLong(iconTint) ? 256 : 128) : dirtyBase)
+                | (composer.changedInt(count) ? 2048 : 1024)
+                | (composer.changedBoolean(expanded) ? 16384 : 8192)
+                | (composer.changed(collapsedDescription) ? 131072 : 65536)
+                | (composer.changed(expandedDescription) ? 1048576 : 524288)
+                | (composer.changedInstance(onClick) ? 8388608 : 4194304);
+        int actionDescriptionDefault = defaults & 0x100;
+        int dirtyWithDescription;
+        String resolvedActionDescription;
+        if (actionDescriptionDefault != 0) {
+            dirtyWithDescription = dirtyParams | 0x6000000;
+            resolvedActionDescription = actionDescription;
+        } else {
+            resolvedActionDescription = actionDescription;
+            dirtyWithDescription = dirtyParams | (composer.changed(actionDescription) ? 67108864 : 33554432);
+        }
+        int onActionDefault = defaults & 0x200;
+        int dirty;
+        Task resolvedOnAction;
+        if (onActionDefault != 0) {
+            dirty = dirtyWithDescription | 0x30000000;
+            resolvedOnAction = onAction;
+        } else {
+            resolvedOnAction = onAction;
+            dirty = dirtyWithDescription | (composer.changedInstance(onAction) ? 536870912 : 268435456);
+        }
+        int actionAsButtonDefault = defaults & 0x400;
+        int dirty1Partial;
+        if (actionAsButtonDefault != 0) {
+            dirty1Partial = changed1 | 6;
+        } else {
+            dirty1Partial = changed1 | (composer.changedBoolean(actionAsButton) ? 4 : 2);
+        }
+        int highlightIconDefault = defaults & 0x800;
+        if (highlightIconDefault != 0) {
+            dirty1Partial |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1Partial |= composer.changedBoolean(highlightIcon) ? 32 : 16;
+        }
+        int trailingDefault = defaults & 0x1000;
+        int dirty1;
+        if (trailingDefault != 0) {
+            dirty1 = dirty1Partial | 0x180;
+        } else {
+            dirty1 = (changed1 & 0x180) == 0
+                    ? dirty1Partial | (composer.changedInstance(trailingContent) ? 256 : 128) : dirty1Partial;
+        }
+        ComposableContent resolvedTrailing;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            // Apply default values for the parameters that were left out
+            if (actionDescriptionDefault != 0) {
+                resolvedActionDescription = "";
+            }
+            if (onActionDefault != 0) {
+                resolvedOnAction = null;
+            }
+            if (actionAsButtonDefault != 0) {
+                actionAsButton = true;
+            }
+            if (highlightIconDefault != 0) {
+                highlightIcon = false;
+            }
+            resolvedTrailing = trailingDefault != 0 ? ChipSingletons.emptyTrailingContent : trailingContent;
+            boolean reduceMotion = isReduceMotionEnabled(composer);
+            float rotation = expanded ? 90.0F : 0.0F;
+            AnimatedState rotationState = Animations.animateFloat(rotation,
+                    AnimationSpecs.tween(reduceMotion ? 0 : 200, 6, null),
+                    StringTable.lookup(12557, ""), composer, 3072, 20);
+            String description;
+            if (expanded) {
+                description = expandedDescription;
+            } else {
+                description = collapsedDescription;
+            }
+            Modifier clickableRow = ClickableModifiers.clickable(
+                    SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 48, 0.0F, 2), false, null,
+                    new ChipPadding(0), onClick, 11);
+            StringTable.lookup(12558, "");
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsBlock = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            if (descriptionChanged || semanticsBlock == empty) {
+                semanticsBlock = new ActionDispatcher4(20, description);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            Modifier rowModifier = CacheManager.padding(
+                    ChipHolder.semantics(clickableRow, false, (UnaryFunction) semanticsBlock), 16, 10);
+            VerticalAlignment verticalAlignment = Alignments.rowVerticalAlignment;
+            HorizontalArrangement arrangement = Arrangements.spacedBy(12);
+            StringTable.lookup(12559,
+                    "");
+            Measurable rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            StringTable.lookup(12560, "");
+            int rowHash = Long.hashCode(composer.compositeKeyHash);
+            ImmutableMapType rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory nodeFactory = LayoutKeys.nodeFactory;
+            StringTable.lookup(12561,
+                    "");
+            // Row node
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipSlotKey measurePolicyKey = LayoutKeys.setMeasurePolicy;
+            ActionWriter.update(composer, measurePolicyKey, rowPolicy);
+            ChipSlotKey localMapKey = LayoutKeys.setCompositionLocalMap;
+            ActionWriter.update(composer, localMapKey, rowLocals);
+            Integer rowHashBoxed = rowHash;
+            ChipSlotKey hashKey = LayoutKeys.setCompositeKeyHash;
+            ActionWriter.updateHash(composer, rowHashBoxed, hashKey);
+            AnimationKeys initKey = LayoutKeys.applyInitialization;
+            ActionWriter.applyUpdate(composer, initKey);
+            ChipSlotKey modifierKey = LayoutKeys.setModifier;
+            ActionWriter.update(composer, modifierKey, rowMaterialized);
+            StringTable.lookup(12562, "");
+            StringTable.lookup(12563, "");
+            ImageVector expandIcon = ChipIcons.expandIcon();
+            ColorToken primaryColor = ColorPalette2.primaryText;
+            long primaryColorValue = primaryColor.value();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            IconComposables.icon(expandIcon, null,
+                    TransformModifiers.rotate(SizeModifiers.size(modifierCompanion, 20),
+                            ((Number) rotationState.getValue()).floatValue()),
+                    primaryColorValue, composer, 48, 0);
+            if (highlightIcon) {
+                composer.startReplaceGroup(-500819877);
+                StringTable.lookup(12564, "");
+                Modifier highlightSize = SizeModifiers.size(modifierCompanion, 29);
+                StringTable.lookup(12565,
+                        "");
+                ChipFocus iconBoxPolicy = AppHelpers4.boxMeasurePolicy(contentAlignment, false);
+                StringTable.lookup(12566, "");
+                int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
+                ImmutableMapType iconBoxLocals = composer.currentCompositionLocalMap();
+                Modifier iconBoxModifier = TracedHelpers.tracedMaterialize(12567, composer, highlightSize,
+                        "");
+                // Box node around the icon
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ActionWriter.update(composer, measurePolicyKey, iconBoxPolicy);
+                ActionWriter.update(composer, localMapKey, iconBoxLocals);
+                StringFormats.invokeBoth(iconBoxHash, composer, hashKey, composer, initKey);
+                ActionWriter.update(composer, modifierKey, iconBoxModifier);
+                StringTable.lookup(12568, "");
+                StringTable.lookup(12569, "");
+                IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 22), iconTint, composer,
+                        dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00,
+                        0);
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-500815966);
+                StringTable.lookup(12570, "");
+                ComposeUtils3.plainIcon(icon, iconTint, null, composer, dirty >> 3 & 0x7e, 4);
+                composer.endGroup(false);
+            }
+            TextStyle2 labelStyle = TextStyleDefaults.labelStyle;
+            long secondaryColor = ColorPalette2.secondaryText.value();
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            TextComposables.text(label, new LayoutWeight(1.0F, true), secondaryColor, 0L, null, null, 0L, null, 0L,
+                    2, false, 1, 0, null,
+                    labelStyle, composer, dirty & 0xe, 12607872, 110584);
+            String countText = String.valueOf(count);
+            TextStyle2 countStyle = TextStyle2.copy(labelStyle, 0L, 0L, null, null, StringTable.lookup(12571, ""),
+                    0L, 0, 0L, null, 16777151);
+            TextComposables.text(countText, null, primaryColor.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                    0, null, countStyle, composer, 0,
+                    0, 131066);
+            if (resolvedOnAction != null) {
+                composer.startReplaceGroup(1654902251);
+                StringTable.lookup(12572, "");
+                StringTable.lookup(12573,
+                        "");
+                ChipFocus actionBoxPolicy = AppHelpers4.boxMeasurePolicy(Alignments.actionAlignment, false);
+                StringTable.lookup(12574, "");
+                int actionBoxHash = Long.hashCode(composer.compositeKeyHash);
+                ImmutableMapType actionBoxLocals = composer.currentCompositionLocalMap();
+                Modifier actionBoxModifier = TracedHelpers.tracedMaterializeAt(composer, modifierCompanion,
+                        "",
+                        12575);
+                // Box node holding the action
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ActionWriter.update(composer, measurePolicyKey, actionBoxPolicy);
+                ActionWriter.update(composer, localMapKey, actionBoxLocals);
+                StringFormats.invokeBoth(actionBoxHash, composer, hashKey, composer, initKey);
+                ActionWriter.update(composer, modifierKey, actionBoxModifier);
+                StringTable.lookup(12576, "");
+                StringTable.lookup(12577, "");
+                if (actionAsButton) {
+                    composer.startReplaceGroup(1787820387);
+                    StringTable.lookup(12578, "");
+                    SliderLabel(resolvedOnAction, null, resolvedActionDescription, null,
+                            ChipSingletons.actionContent, composer,
+                            dirty >> 27 & 0xe | 0x6000 | dirty >> 18 & 0x380, 10);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(1788005271);
+                    StringTable.lookup(12579, "");
+                    Modifier actionBase = trailingIconModifier(modifierCompanion);
+                    ChipPadding indication = new ChipPadding(0);
+                    StringTable.lookup(12580, "");
+                    Object noOpClick = composer.rememberedValue();
+                    if (noOpClick == empty) {
+                        noOpClick = new ChipLambda(2);
+                        composer.updateRememberedValue(noOpClick);
+                    }
+                    Modifier actionClickable = ClickableModifiers.clickable(actionBase, false, null, indication,
+                            (Task) noOpClick, 10);
+                    StringTable.lookup(12581, "");
+                    int descriptionChangedFlag = (dirty & 0xe000000) == 67108864 ? 1 : 0;
+                    Object actionSemantics = composer.rememberedValue();
+                    if (descriptionChangedFlag != 0 || actionSemantics == empty) {
+                        actionSemantics = new ActionDispatcher4(22, resolvedActionDescription);
+                        composer.updateRememberedValue(actionSemantics);
+                    }
+                    Modifier actionModifier = ChipHolder.semantics(actionClickable, false,
+                            (UnaryFunction) actionSemantics);
+                    StringTable.lookup(12582,
+                            "");
+                    ChipFocus actionIconPolicy = AppHelpers4.boxMeasurePolicy(contentAlignment, false);
+                    StringTable.lookup(12583,
+                            "");
+                    int actionIconHash = Long.hashCode(composer.compositeKeyHash);
+                    ImmutableMapType actionIconLocals = composer.currentCompositionLocalMap();
+                    Modifier actionIconModifier = TracedHelpers.tracedMaterialize(12584, composer, actionModifier,
+                            "");
+                    // Box node around the action icon
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ActionWriter.update(composer, measurePolicyKey, actionIconPolicy);
+                    ActionWriter.update(composer, localMapKey, actionIconLocals);
+                    StringFormats.invokeBoth(actionIconHash, composer, hashKey, composer, initKey);
+                    ActionWriter.update(composer, modifierKey, actionIconModifier);
+                    StringTable.lookup(12585, "");
+                    StringTable.lookup(12586, "");
+                    ImageVector actionIcon = ChipSingletons.actionIcon();
+                    long actionTintValue = ColorPalette2.actionTint.value();
+                    IconComposables.icon(actionIcon, null, SizeModifiers.size(modifierCompanion, 24),
+                            actionTintValue, composer, 432, 0);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                }
+                resolvedTrailing.invoke(composer, dirty1 >> 6 & 0xe);
+                composer.endGroup(true);
+            } else {
+                composer.startReplaceGroup(1636035062);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedTrailing = trailingContent;
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InnerLambda(label, icon, iconTint, count, expanded, collapsedDescription,
+                    expandedDescription, onClick, resolvedActionDescription, resolvedOnAction, actionAsButton,
+                    highlightIcon, resolvedTrailing, changed, changed1, defaults);
+        }
+    }
+
+    public static final void drawProgressBar(KeyKind text, TextStyle2 style, long color, int maxLines,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1964164190);
+        StringTable.lookup(12732,
+                "");
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int styleDefault = defaults & 2;
+        TextStyle2 resolvedStyle;
+        if (styleDefault != 0) {
+            dirty |= 0x30;
+            resolvedStyle = style;
+        } else if ((changed & 0x30) == 0) {
+            resolvedStyle = style;
+            dirty |= composer.changed(style) ? 32 : 16;
+        } else {
+            resolvedStyle = style;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= 0x80;
+        }
+        int maxLinesDefault = defaults & 8;
+        if (maxLinesDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInt(maxLines) ? 2048 : 1024;
+        }
+        int dirtyAll = dirty | 0x6000;
+        Modifier resolvedModifier;
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
+            composer.startDefaults();
+            int masked;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                masked = dirtyAll & ~0x380;
+            } else {
+                resolvedStyle = styleDefault != 0 ? TextStyleDefaults.bodyStyle : resolvedStyle;
+                color = ColorPalette2.primaryText.value();
+                masked = dirtyAll & ~0x380;
+                if (maxLinesDefault != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                resolvedModifier = ModifierCompanion.INSTANCE;
+            }
+            composer.endDefaults();
+            TextComposables.annotatedText(text, resolvedModifier, color, 0L, 0L, null, 0L, 2, false, maxLines, 0,
+                    null, null, resolvedStyle, composer,
+                    masked & 0xe | masked >> 9 & 0x70, masked << 3 & 0xe000 | 0x180 | masked << 21 & 0xe000000, 241656);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ProgressBarRestarter(text, resolvedStyle, color, maxLines, resolvedModifier,
+                    changed, defaults);
+        }
+    }
+
+    public static CompositionLocalKey LocalChipValue;
+
+    public static final void StatefulChip(String text, UiModifier modifier, IconVector icon, boolean selected,
+            boolean highlighted, boolean enabled, boolean loading, ClickAction onClick, UiComposer composer,
+            int changed, int defaults) {
+        composer.startRestartGroup(-1756806678);
+        TraceMarks.mark(12626,
+                "");
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        UiModifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int iconDefault = defaults & 4;
+        IconVector resolvedIcon;
+        if (iconDefault != 0) {
+            dirty |= 0x180;
+            resolvedIcon = icon;
+        } else if ((changed & 0x180) == 0) {
+            resolvedIcon = icon;
+            dirty |= composer.changed(icon) ? 256 : 128;
+        } else {
+            resolvedIcon = icon;
+        }
+        int selectedDefault = defaults & 8;
+        if (selectedDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedFlag(selected) ? 2048 : 1024;
+        }
+        int highlightedDefault = defaults & 0x10;
+        if (highlightedDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedFlag(highlighted) ? 16384 : 8192;
+        }
+        int enabledDefault = defaults & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedFlag(enabled) ? 131072 : 65536;
+        }
+        int loadingDefault = defaults & 0x40;
+        if (loadingDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedFlag(loading) ? 1048576 : 524288;
+        }
+        int flags = (changed & 0xc00000) == 0 ? dirty | (composer.changedInstance(onClick) ? 8388608 : 4194304) : dirty;
+        if (composer.shouldExecute(flags & 1, (flags & 0x492493) != 4793490)) {
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            if (modifierDefault != 0) {
+                resolvedModifier = emptyModifier;
+            }
+            resolvedIcon = iconDefault != 0 ? null : resolvedIcon;
+            if (selectedDefault != 0) {
+                selected = false;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            // Content and background colors follow the enabled, selected and highlighted state.
+            long contentColor;
+            if (!enabled) {
+                contentColor = ChipPalette.DISABLED_CONTENT.resolve();
+            } else if (selected) {
+                contentColor = ChipPalette.SELECTED_CONTENT.resolve();
+            } else if (highlighted) {
+                contentColor = ChipPalette.HIGHLIGHT.resolve();
+            } else {
+                contentColor = ChipPalette.CONTENT.resolve();
+            }
+            long backgroundColor = !enabled ? ChipPalette.DISABLED_BACKGROUND.resolve()
+                    : selected ? ChipPalette.SELECTED_BACKGROUND.resolve()
+                    : highlighted ? ChipColorMath.withAlpha(0.12F, ChipPalette.HIGHLIGHT.resolve()) : ChipPalette.BACKGROUND.resolve();
+            TraceMarks.mark(12628, "");
+            Object remembered = composer.rememberedValue();
+            InteractionTracker interactionTracker = (InteractionTracker) (remembered == ComposerSentinel.EMPTY ? ComposeHelpers.createInteractionTracker(composer) : remembered);
+            // Clicks are ignored while disabled or loading.
+            UiModifier clickableModifier = Clickables.clickable(Sizing.minHeight(resolvedModifier, 48, 0.0F, 2), interactionTracker, null, enabled && !loading,
+                    new SemanticRole(0), onClick, 8);
+            BoxAlignment center = Alignments.CENTER;
+            TraceMarks.mark(12629,
+                    "");
+            LayoutPolicy outerPolicy = Layouts.boxPolicy(center, false);
+            TraceMarks.mark(12630, "");
+            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap outerLocals = composer.currentLocals();
+            UiModifier outerModifier = ModifierMaterializer.materialize(composer, clickableModifier);
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            TraceMarks.mark(12631,
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setLayoutPolicy = UiNodeOps.SET_LAYOUT_POLICY;
+            NodeUpdates.set(composer, setLayoutPolicy, outerPolicy);
+            NodeSetter setLocals = UiNodeOps.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, outerLocals);
+            Integer outerKeyHashValue = outerKeyHash;
+            NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
+            NodeUpdates.setKeyHash(composer, outerKeyHashValue, setKeyHash);
+            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeUpdates.apply(composer, keyHashUpdater);
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, outerModifier);
+            TraceMarks.mark(12632, "");
+            TraceMarks.mark(12633, "");
+            UiModifier backgroundModifier = ModifierOps.background(Clipping.clip(emptyModifier, ChipShapes.ROUNDED), backgroundColor, ModifierOps.RECTANGLE);
+            CompositionLocalKey localIndication = Indications.LOCAL_INDICATION;
+            TraceMarks.mark(12634, "");
+            UiModifier indicationModifier = Indications.indication(backgroundModifier, interactionTracker, (IndicationEffect) composer.consume(localIndication));
+            float hiddenAlpha = 0.0F;
+            UiModifier paddedModifier = Paddings.padding(Sizing.minHeight(indicationModifier, 34, 0.0F, 2), 14, 7);
+            TraceMarks.mark(12635,
+                    "");
+            LayoutPolicy innerPolicy = Layouts.boxPolicy(center, false);
+            TraceMarks.mark(12636, "");
+            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap innerLocals = composer.currentLocals();
+            UiModifier innerModifier = ComposeSupport.beginNode(12637, composer, paddedModifier,
+                    "");
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setLayoutPolicy, innerPolicy);
+            NodeUpdates.set(composer, setLocals, innerLocals);
+            ComposeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            NodeUpdates.set(composer, setModifier, innerModifier);
+            TraceMarks.mark(12638, "");
+            TraceMarks.mark(12639, "");
+            // The row is hidden while the progress indicator is shown.
+            UiModifier rowModifier = AlphaModifiers.alpha(emptyModifier, !loading ? 1.0F : hiddenAlpha);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement spacing = Arrangements.spacedBy(5);
+            TraceMarks.mark(12640,
+                    "");
+            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
+            TraceMarks.mark(12641, "");
+            int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap rowLocals = composer.currentLocals();
+            UiModifier rowNodeModifier = ComposeSupport.beginNode(12642, composer, rowModifier,
+                    "");
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setLayoutPolicy, rowPolicy);
+            NodeUpdates.set(composer, setLocals, rowLocals);
+            ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
+            NodeUpdates.set(composer, setModifier, rowNodeModifier);
+            TraceMarks.mark(12643, "");
+            TraceMarks.mark(12644, "");
+            if (resolvedIcon != null) {
+                composer.startReplaceGroup(1252522247);
+                TraceMarks.mark(12645, "");
+                IconComposables.icon(resolvedIcon, null, Sizing.size(emptyModifier, 16), contentColor, composer, flags >> 6 & 0xe | 0x1b0, 0);
+            } else {
+                composer.startReplaceGroup(1226061608);
+            }
+            composer.end(false);
+            ChipLabel(text, LabelStyle.copy(LabelStyles.LABEL, contentColor, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, 16777210),
+                    null, composer, flags & 0xe, 4);
+            composer.end(true);
+            if (loading) {
+                composer.startReplaceGroup(-1006900166);
+                TraceMarks.mark(12646, "");
+                ProgressIndicators.circular(Sizing.size(emptyModifier, 16), contentColor, 2, 0L, 0, 0.0F, composer, 390, 56);
+            } else {
+                composer.startReplaceGroup(-1033713492);
+            }
+            composer.end(false);
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatefulChipRestart(text, resolvedModifier, resolvedIcon, selected, highlighted, enabled, loading, onClick, changed, defaults);
+        }
+    }
+
+    public static final void ColorOption(long color, String label, boolean selected, boolean alternateText, ClickAction onClick, UiComposer composer, int changed) {
+        composer.startRestartGroup(1675583430);
+        TraceMarks.mark(12686,
+                "");
+        int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedFlag(selected) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int one = 1;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            long textColor = alternateText ? ChipColorMath.ALTERNATE : ChipPalette.TEXT.resolve();
+            TraceMarks.mark(12688, "");
+            int selectedChanged = (dirty & 0x380) != 256 ? 0 : one;
+            Object remembered = composer.rememberedValue();
+            // The semantics block is rebuilt when the selection changes.
+            if (selectedChanged != 0 || remembered == ComposerSentinel.EMPTY) {
+                remembered = new SemanticsBlock(6, selected);
+                composer.updateRememberedValue(remembered);
+            }
+            SemanticsConfigurer configurer = (SemanticsConfigurer) remembered;
+            ListRow(onClick, SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, configurer), label, null,
+                    ComposableLambdas.remember(-1026340109, new ColorOptionContent(textColor, color, selected), composer), composer,
+                    dirty >> 12 & 0xe | 0x6000 | dirty << 3 & 0x380, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ColorOptionRestart(color, label, selected, alternateText, onClick, changed);
+        }
+    }
+
+    public static final void DetailItem(String title, String subtitle, IconVector icon, long tint, String trailing, ClickAction onClick, UiComposer composer,
+            int changed, int defaults) {
+        int dirty = (ComposeSupport.startGroupChanged(-1581220572, 12527, composer,
+                "",
+                title) ? 4 : 2) | changed;
+        int subtitleDefault = defaults & 2;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty |= 0x30;
+            subtitleValue = subtitle;
+        } else if ((changed & 0x30) == 0) {
+            subtitleValue = subtitle;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
+        } else {
+            subtitleValue = subtitle;
+        }
+        int iconDefault = defaults & 4;
+        int dirtyWithIcon;
+        IconVector iconValue;
+        if (iconDefault != 0) {
+            dirtyWithIcon = dirty | 0x180;
+            iconValue = icon;
+        } else {
+            iconValue = icon;
+            dirtyWithIcon = dirty | (composer.changed(icon) ? 256 : 128);
+        }
+        int tintDefault = defaults & 8;
+        if (tintDefault != 0) {
+            dirtyWithIcon |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirtyWithIcon |= composer.changedLong(tint) ? 2048 : 1024;
+        }
+        int trailingDefault = defaults & 0x10;
+        int dirtyWithTrailing;
+        String trailingArgument;
+        if (trailingDefault != 0) {
+            dirtyWithTrailing = dirtyWithIcon | 0x6000;
+            trailingArgument = trailing;
+        } else {
+            trailingArgument = trailing;
+            dirtyWithTrailing = dirtyWithIcon | (composer.changed(trailing) ? 16384 : 8192);
+        }
+        int flags = dirtyWithTrailing | (composer.changedInstance(onClick) ? 131072 : 65536);
+        String trailingValue;
+        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+            trailingValue = null;
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            if (iconDefault != 0) {
+                iconValue = null;
+            }
+            if (tintDefault != 0) {
+                tint = ChipPalette.DEFAULT_TINT;
+            }
+            if (trailingDefault == 0) {
+                trailingValue = trailingArgument;
+            }
+            CardSurface(onClick, null, 0.0F, 0.0F, ComposableLambdas.remember(-1856388085, new DetailItemContent(title, iconValue, tint, trailingValue, subtitleValue), composer), composer,
+                    flags >> 15 & 0xe | 0x6000, 14);
+        } else {
+            composer.skipToGroupEnd();
+            trailingValue = trailingArgument;
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DetailItemRestart(title, subtitleValue, iconValue, tint, trailingValue, onClick, changed, defaults, 1);
+        }
+    }
+
+    public static UiModifier chipModifier(UiModifier modifier) {
+        return ModifierOps.withElement(modifier, new ModifierBlock(48));
+    }
+
+    public static LocalKey contentSizeKey;
+    public static float primarySize;
+    public static float secondarySize;
+
+    public static final void buildFormRow(IconVector icon, String label, boolean selected, boolean emphasized, UiModifier modifier, Action onClick,
+            ComposerState composer, int changed) {
+        composer.startRestartGroup(-503984954);
+        StringTable.decode(12677,
+                "");
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            long contentColor = emphasized ? Colors.highlightColor : ThemeColors.foreground.current();
+            long activeBackground = emphasized ? Colors.withAlpha(0.18F, Colors.highlightColor) : ThemeColors.selectedBackground.current();
+            UiModifier background = Backgrounds.background(Clips.clip(SizeModifiers.width(modifier, 56), Shapes.rounded(12)),
+                    !selected ? Colors.clear : activeBackground, Backgrounds.roundedShape);
+            InteractionState interactions = new InteractionState(0);
+            StringTable.decode(12679, "");
+            int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
+            Object clickHandler = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (onClickChanged != 0 || clickHandler == empty) {
+                clickHandler = new ActionWrapper(6, onClick);
+                composer.updateRememberedValue(clickHandler);
+            }
+            UiModifier clickable = Clickables.clickable(background, false, null, interactions, (Action) clickHandler, 11);
+            StringTable.decode(12680, "");
+            int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object semanticsBlock = composer.rememberedValue();
+            if (selectedChanged != 0 || semanticsBlock == empty) {
+                semanticsBlock = new SemanticsLambda(7, selected);
+                composer.updateRememberedValue(semanticsBlock);
+            }
+            UiModifier rowModifier = SemanticsExt.semantics(clickable, false, (ValueAction) semanticsBlock);
+            VerticalAlign verticalAlign = Alignments.centerVertically;
+            HorizontalSpacing arrangement = Arrangements.start;
+            StringTable.decode(12681,
+                    "");
+            LayoutPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlign, composer, 54);
+            StringTable.decode(12682, "");
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            NodeFactory factory = NodeOps.factory;
+            StringTable.decode(12683,
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, NodeOps.setPolicy, policy);
+            Updaters.set(composer, NodeOps.setLocals, locals);
+            Updaters.setKeyHash(composer, keyHash, NodeOps.setKeyHash);
+            Updaters.apply(composer, NodeOps.syncKeyHash);
+            Updaters.set(composer, NodeOps.setModifier, materialized);
+            StringTable.decode(12684, "");
+            StringTable.decode(12685,
+                    "");
+            ModifierRoot root = ModifierRoot.EMPTY;
+            Spacers.spacer(composer, SizeModifiers.width(root, 5));
+            IconViews.icon(icon, null, SizeModifiers.size(root, 20), contentColor, composer, dirty & 0xe | 0x1b0, 0);
+            Spacers.spacer(composer, SizeModifiers.width(root, 3));
+            labelText(label, TextStyles.label, contentColor, null, composer, dirty >> 3 & 0xe | 0x30);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FormRowRestart(icon, label, selected, emphasized, modifier, onClick, changed);
+        }
+    }
+
+    public static final TransitionPair slideTransform(boolean forward) {
+        MotionSpec spec = Tweens.tween(300, 2, Easings.standard);
+        if (forward) {
+            IntOffsetLambda enterOffset = new IntOffsetLambda(5);
+            OffsetThreshold threshold = Thresholds.offset;
+            SlideSpec enterSlide = new SlideSpec(enterOffset, 0);
+            EnterMotion enter = new EnterMotion(new MotionData(null, new SlideData(spec, enterSlide), null, null, null, 125));
+            SlideOffsetLambda exitOffset = new SlideOffsetLambda(10);
+            SlideSpec exitSlide = new SlideSpec(exitOffset, 2);
+            ExitMotion exit = new ExitMotion(new MotionData(null, new SlideData(spec, exitSlide), null, null, null, 125));
+            int flags = TransitionConsts.defaultFlags;
+            return new TransitionPair(enter, exit);
+        }
+        SlideOffsetLambda enterOffset = new SlideOffsetLambda(11);
+        OffsetThreshold threshold = Thresholds.offset;
+        SlideSpec enterSlide = new SlideSpec(enterOffset, 0);
+        EnterMotion enter = new EnterMotion(new MotionData(null, new SlideData(spec, enterSlide), null, null, null, 125));
+        IntOffsetLambda exitOffset = new IntOffsetLambda(5);
+        SlideSpec exitSlide = new SlideSpec(exitOffset, 2);
+        ExitMotion exit = new ExitMotion(new MotionData(null, new SlideData(spec, exitSlide), null, null, null, 125));
+        int flags = TransitionConsts.defaultFlags;
+        return new TransitionPair(enter, exit);
+    }
+
+    public static void buildSection(LazyScope scope, String key, String heading, ComposableBlock headingContent, String description, ComposableBlock footer,
+            ValueAction content, int defaults) {
+        String sectionKey;
+        if ((defaults & 1) != 0) {
+            sectionKey = null;
+        } else {
+            sectionKey = key;
+        }
+        String headingText;
+        if ((defaults & 2) != 0) {
+            headingText = null;
+        } else {
+            headingText = heading;
+        }
+        ComposableBlock headingBlock;
+        if ((defaults & 4) != 0) {
+            headingBlock = null;
+        } else {
+            headingBlock = headingContent;
+        }
+        String descriptionText;
+        if ((defaults & 8) != 0) {
+            descriptionText = null;
+        } else {
+            descriptionText = description;
+        }
+        ComposableBlock footerBlock;
+        if ((defaults & 0x10) != 0) {
+            footerBlock = null;
+        } else {
+            footerBlock = footer;
+        }
+        SectionBuilder builder = new SectionBuilder();
+        content.invoke(builder);
+        if (headingText == null && headingBlock == null) {
+            LazyScope.item(scope,
+                    sectionKey != null ? ComposeHelpers.buildKey("", 12513, new StringBuilder().append((Object) sectionKey)) : null,
+                    SharedBlocks.sectionSpacer, 2);
+        } else {
+            String headingKey = sectionKey != null ? ComposeHelpers.buildKey("", 12512, new StringBuilder().append((Object) sectionKey)) : null;
+            HeadingBlock headingItem = new HeadingBlock(headingBlock, 1, headingText);
+            LazyScope.item(scope, headingKey, new ComposableBlock(headingItem, true, 892464547), 2);
+        }
+        ArrayList entries = builder.entries;
+        int count = entries.size();
+        int size = entries.size();
+        int index = 0;
+        int position = 0;
+        while (position < size) {
+            Object element = entries.get(position);
+            position++;
+            int nextIndex = index + 1;
+            if (index < 0) {
+                RuntimeHelpers.indexOverflow();
+                throw null;
+            }
+            SectionEntry entry = (SectionEntry) element;
+            Object itemKey = entry.key;
+            PairAction itemContent = (PairAction) entry.content;
+            // Item keys are scoped by the section key when one is given
+            if (itemKey != null) {
+                if (sectionKey != null) {
+                    String combined = sectionKey + "/" + itemKey;
+                    if (combined != null) {
+                        itemKey = combined;
+                    }
+                }
+            } else if (sectionKey != null) {
+                itemKey = sectionKey + "-" + index;
+            } else {
+                itemKey = null;
+            }
+            EntryBlock entryBlock = new EntryBlock(itemContent, index, count, 0);
+            LazyScope.item(scope, itemKey, new ComposableBlock(entryBlock, true, 1365269953), 2);
+            index = nextIndex;
+        }
+        if (footerBlock != null) {
+            String footerKey = sectionKey != null ? ComposeHelpers.buildKey("", 12514, new StringBuilder().append((Object) sectionKey)) : null;
+            FooterBlock footerItem = new FooterBlock(0, footerBlock);
+            LazyScope.item(scope, footerKey, new ComposableBlock(footerItem, true, -2108191540), 2);
+        }
+        if (descriptionText != null) {
+            String descriptionKey = sectionKey != null ? ComposeHelpers.buildKey("", 12515, new StringBuilder().append((Object) sectionKey)) : null;
+            DescriptionBlock descriptionItem = new DescriptionBlock(0, descriptionText);
+            LazyScope.item(scope, descriptionKey, new ComposableBlock(descriptionItem, true, 244597291), 2);
+        }
+    }
+
+    public static final void placeholderButton(Action onClick, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1922521937);
+        StringTable.decode(12717, "");
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            Buttons.button(onClick, null, false, null, null, SharedBlocks.placeholderContent, composer, dirty & 0xe | 0x180000, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedRestart(changed, 27, onClick);
+        }
+    }
+
+    public static final void lineWeightSlider(double min, double max, boolean highlighted, PairAction onValueChange, Action onDismiss, ComposerState composer, int changed) {
+        composer.startRestartGroup(-1940284487);
+        StringTable.decode(12661,
+                "");
+        int dirty = changed | (composer.changedDouble(min) ? 4 : 2) | (composer.changedDouble(max) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 2048 : 1024);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            StringTable.decode(12663, "");
+            Object expandedState = composer.rememberedValue();
+            EmptyMarker empty = ComposerConstants.EMPTY;
+            if (expandedState == empty) {
+                expandedState = States.mutableState(Boolean.FALSE);
+                composer.updateRememberedValue(expandedState);
+            }
+            MutableValue expanded = (MutableValue) expandedState;
+            long iconColor = highlighted ? ThemeColors.iconForeground.fallback : ThemeColors.iconForeground.current();
+            StringTable.decode(12664,
+                    "");
+            BoxLayoutPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            StringTable.decode(12665, "");
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap locals = composer.currentLocalMap();
+            ModifierRoot root = ModifierRoot.EMPTY;
+            UiModifier outerModifier = Modifiers.materialize(composer, root);
+            NodeFactory factory = NodeOps.factory;
+            StringTable.decode(12666,
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeOps.setPolicy;
+            Updaters.set(composer, setPolicy, outerPolicy);
+            NodeSetter setLocals = NodeOps.setLocals;
+            Updaters.set(composer, setLocals, locals);
+            Integer hashValue = keyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
+            Updaters.setKeyHash(composer, hashValue, setKeyHash);
+            NodeUpdate syncKeyHash = NodeOps.syncKeyHash;
+            Updaters.apply(composer, syncKeyHash);
+            NodeSetter setModifier = NodeOps.setModifier;
+            Updaters.set(composer, setModifier, outerModifier);
+            StringTable.decode(12667, "");
+            StringTable.decode(12668,
+                    "");
+            UiModifier clipped = Clips.clip(SizeModifiers.size(root, 48), Shapes.circle);
+            InteractionState interactions = new InteractionState(0);
+            StringTable.decode(12669, "");
+            Object toggle = composer.rememberedValue();
+            if (toggle == empty) {
+                toggle = new ToggleLambda(expanded, 14);
+                composer.updateRememberedValue(toggle);
+            }
+            UiModifier clickable = Clickables.clickable(clipped, false, null, interactions, (Action) toggle, 11);
+            BoxAlign center = Alignments.center;
+            StringTable.decode(12670,
+                    "");
+            BoxLayoutPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
+            StringTable.decode(12671, "");
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            LocalMap innerLocals = composer.currentLocalMap();
+            UiModifier innerModifier = ComposeHelpers.materializeWithKey(12672, composer, clickable,
+                    "");
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setPolicy, innerPolicy);
+            Updaters.set(composer, setLocals, innerLocals);
+            MiscHelpers.setKeyHashAndApply(innerKeyHash, composer, setKeyHash, composer, syncKeyHash);
+            Updaters.set(composer, setModifier, innerModifier);
+            StringTable.decode(12673, "");
+            StringTable.decode(12674, "");
+            // The icon is built once and cached
+            IconVector lineWeightIcon = LineWeightIconCache.cached;
+            if (lineWeightIcon == null) {
+                IconBuilder builder = new IconBuilder("Rounded.LineWeight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = FillTypes.nonZero;
+                SolidFill fill = new SolidFill(Colors.fillColor);
+                PathNodes path = ComposeHelpers.startPath(20.0F, 15.0F, 4.0F, 15.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineTo(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
+                ComposeHelpers.closeAndMoveLine(path, 20.0F, 10.0F, 4.0F, 10.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(1.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineTo(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.verticalLineToRelative(-1.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                ComposeHelpers.closeAndMoveLine(path, 20.0F, 4.0F, 4.0F, 4.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineTo(16.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                MiscHelpers.closeAndMoveHorizontal(path, 20.5F, 19.0F, -17.0F);
+                path.curveToRelative(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
+                path.reflectiveCurveToRelative(0.22F, 0.5F, 0.5F, 0.5F);
+                path.horizontalLineTo(17.0F);
+                path.curveToRelative(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
+                path.reflectiveCurveToRelative(-0.22F, -0.5F, -0.5F, -0.5F);
+                path.close();
+                IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                lineWeightIcon = builder.build();
+                LineWeightIconCache.cached = lineWeightIcon;
+            }
+            String iconDescription = Texts.resolve(StringTable.decode(12675, ""));
+            long tint = highlighted ? Colors.highlightColor : ThemeColors.foreground.current();
+            IconViews.icon(lineWeightIcon, iconDescription, SizeModifiers.size(root, 24), tint, composer, 384, 0);
+            composer.endNode(true);
+            boolean isExpanded = (Boolean) expanded.getValue();
+            StringTable.decode(12676, "");
+            Object dismiss = composer.rememberedValue();
+            if (dismiss == empty) {
+                dismiss = new DismissLambda(onDismiss, expanded, 0);
+                composer.updateRememberedValue(dismiss);
+            }
+            Menus.dropdown(isExpanded, (Action) dismiss, null, 0L, null, null, null,
+                    highlighted ? ThemeColors.menuBackground.fallback : ThemeColors.menuBackground.current(), 0.0F, 0.0F,
+                    RuntimeHelpers.rememberBlock(-1823216722, new SliderMenuContent(min, highlighted, onValueChange, max, onDismiss, iconColor), composer), composer, 0, 1916);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SliderRestart(min, max, highlighted, onValueChange, onDismiss, changed);
+        }
+    }
+
+    public static final boolean isReduceMotionEnabled(UiComposer composer) {
+        StringTable.decode(12759, "");
+        ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        StringTable.decode(12761, "");
+        Context context = (Context) composer.readLocal(localContext);
+        StringTable.decode(12762, "");
+        Object cached = composer.rememberedValue();
+        if (cached == ItemDefaults.DEFAULT_LIMIT) {
+            boolean disabled = false;
+            try {
+                if (Settings.Global.getFloat(context.getContentResolver(),
+                        StringTable.decode(12763, ""), 1.0F) == 0.0F) {
+                    disabled = true;
+                }
+            } catch (Exception e) {}
+            cached = disabled;
+            composer.updateRememberedValue(cached);
+        }
+        return (Boolean) cached;
+    }
+
+    public static final ScrollHolder rememberHolder(UiComposer composer) {
+        StringTable.decode(12552, "");
+        StringTable.decode(12554, "");
+        Object cached = composer.rememberedValue();
+        if (cached == ItemDefaults.DEFAULT_LIMIT) {
+            cached = new ScrollHolder();
+            composer.updateRememberedValue(cached);
+        }
+        return (ScrollHolder) cached;
+    }
+
+    // Row with a clickable title followed by two icon actions.
+    public static final void Label(String title, boolean active, boolean secondaryEnabled, Action width, Action longClick,
+            boolean enabled, Action action, UiComposer composer, int changedMask, int defaultMask) {
+        String fullTitle = title;
+        composer.startRestartGroup(-545800049);
+        StringTable.decode(12589,
+                "");
+        // Change-tracking bits per parameter
+        int dirty;
+        if ((changedMask & 6) == 0) {
+            dirty = (composer.changed(title) ? 4 : 2) | changedMask;
+        } else {
+            dirty = changedMask;
+        }
+        if ((changedMask & 0x30) == 0) {
+            dirty |= composer.changedFlag(active) ? 32 : 16;
+        }
+        int secondaryDefault = defaultMask & 4;
+        if (secondaryDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedMask & 0x180) == 0) {
+            dirty |= composer.changedFlag(secondaryEnabled) ? 256 : 128;
+        }
+        if ((changedMask & 0xc00) == 0) {
+            dirty |= composer.changedInstance(width) ? 2048 : 1024;
+        }
+        if ((changedMask & 0x6000) == 0) {
+            dirty |= composer.changedInstance(longClick) ? 16384 : 8192;
+        }
+        int enabledDefault = defaultMask & 0x20;
+        if (enabledDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changedMask) == 0) {
+            dirty |= composer.changedFlag(enabled) ? 131072 : 65536;
+        }
+        Action clickAction;
+        if ((changedMask & 0x180000) == 0) {
+            clickAction = action;
+            dirty |= (defaultMask & 0x40) == 0 && composer.changedInstance(action) ? 1048576 : 524288;
+        } else {
+            clickAction = action;
+        }
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.startDefaults();
+            if ((changedMask & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaultMask & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                }
+            } else {
+                if (secondaryDefault != 0) {
+                    secondaryEnabled = false;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                // The click action defaults to the first action
+                if ((defaultMask & 0x40) != 0) {
+                    dirty &= ~0x380000;
+                    clickAction = width;
+                }
+            }
+            composer.endDefaults();
+            ModifierRoot root = Dimens2.ROOT;
+            float rowHeight = 48;
+            UiModifier rowModifier = BoxLayout.paddingDefault(Dimens2.minHeightDefault(root, rowHeight, 0.0F, 2), 0.0F, 0.0F, 9, 0.0F, 11);
+            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            ChipMeasureKey outerSpacing = Arrangements.spacedBy(4);
+            StringTable.decode(12591,
+                    "");
+            RowPolicy outerPolicy = ChipAnimator.rowMeasurePolicy(outerSpacing, centerVertically, composer, 54);
+            StringTable.decode(12592, "");
+            int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap outerLocals = composer.localMap();
+            UiModifier outerModifier = Launcher.materializeModifier(composer, rowModifier);
+            Registry.DEFAULT.getClass();
+            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            StringTable.decode(12593,
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            ActionWriter.set(composer, setMeasurePolicy, outerPolicy);
+            NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
+            ActionWriter.set(composer, setLocalMap, outerLocals);
+            Integer outerHashValue = outerKeyHash;
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            ActionWriter.setKeyHash(composer, outerHashValue, setKeyHash);
+            NodeAction nodeInit = NodeSetters.NODE_INIT;
+            ActionWriter.apply(composer, nodeInit);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ActionWriter.set(composer, setModifier, outerModifier);
+            StringTable.decode(12594, "");
+            StringTable.decode(12595,
+                    "");
+            if (!(1.0F > 0.0)) {
+                ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            UiModifier weightedModifier = Dimens2.minHeightDefault(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    rowHeight, 0.0F, 2);
+            String clickLabel = UiResources.localized(StringTable.decode(12596, ""));
+            StringTable.decode(12597, "");
+            int enabledChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+            int clickChanged = ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(clickAction) || (dirty & 0x180000) == 1048576 ? 1 : 0) | enabledChanged;
+            Object clickHandler = composer.rememberedValue();
+            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            if (clickChanged != 0 || clickHandler == empty) {
+                clickHandler = new BorderedBoxCall(enabled, clickAction, 1);
+                composer.updateRememberedValue(clickHandler);
+            }
+            Action onRowClick = (Action) clickHandler;
+            StringTable.decode(12598, "");
+            Object fallbackAction = composer.rememberedValue();
+            if (fallbackAction == empty) {
+                fallbackAction = new DefaultValueProvider(2);
+                composer.updateRememberedValue(fallbackAction);
+            }
+            UiModifier clickableModifier = BoxLayout.paddingDefault(ComposableSingletons.clickableDefault(weightedModifier, clickLabel, onRowClick, (Action) fallbackAction, 231), 16, 0.0F,
+                    0.0F, 0.0F, 14);
+            ChipMeasureKey innerSpacing = Arrangements.spacedBy(8);
+            StringTable.decode(12599,
+                    "");
+            RowPolicy innerPolicy = ChipAnimator.rowMeasurePolicy(innerSpacing, centerVertically, composer, 54);
+            StringTable.decode(12600, "");
+            int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
+            LocalMap innerLocals = composer.localMap();
+            UiModifier innerModifier = BuilderUtil.materializeAndStart(12601, composer, clickableModifier,
+                    "");
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ActionWriter.set(composer, setMeasurePolicy, innerPolicy);
+            ActionWriter.set(composer, setLocalMap, innerLocals);
+            NodeUpdates.setHashAndInit(innerKeyHash, composer, setKeyHash, composer, nodeInit);
+            ActionWriter.set(composer, setModifier, innerModifier);
+            StringTable.decode(12602, "");
+            StringTable.decode(12603, "");
+            IconVector leadingIcon = UiResources.leadingIcon();
+            long accentColor = ThemeColors.ACCENT.value();
+            IconView.show(leadingIcon, null, Dimens2.size(Modifiers.EMPTY, 18), accentColor, composer, 432, 0);
+            // Only the part after the separator is shown
+            String separator = StringTable.decode(12604, "");
+            int separatorIndex = StringUtils2.indexOf(title, separator, 0, false, 6);
+            String shownTitle = separatorIndex == -1 ? fullTitle : title.substring(separator.length() + separatorIndex, title.length());
+            TextStyleSpec bodyStyle = TextStyleDefaults.body;
+            long textColor = ThemeColors.TEXT.value();
+            if (!(1.0F > 0.0)) {
+                ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+            }
+            TextComposables.renderText(shownTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L,
+                    null, null, 0L, null, 0L, 5, false, 1, 0, null, bodyStyle, composer, 0, 12607872, 110584);
+            composer.endNode(true);
+            IconVector toggleIcon = active ? StateIcons.activeIcon() : Launcher.inactiveIcon();
+            String toggleLabel = active ? UiResources.localized(StringTable.decode(12605, ""))
+                    : UiResources.localized(StringTable.decode(12606, ""));
+            int enabledBits = dirty << 3 & 0x380000;
+            IconActionRow(toggleIcon, toggleLabel, width, null, false, false, enabled, composer, dirty >> 3 & 0x380 | enabledBits, 56);
+            IconActionRow(CommonUi.actionIcon(), UiResources.localized(StringTable.decode(12607, "")), longClick, null, false,
+                    secondaryEnabled, enabled, composer, dirty >> 6 & 0x380 | dirty << 9 & 0x70000 | enabledBits, 24);
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LabelRestart(title, active, secondaryEnabled, width, longClick, enabled, clickAction, changedMask, defaultMask);
+        }
+    }
+
+    public static void paddedItemDefault(LazyListBuilder builder, String key, InsetValues padding, TrackedLambda content, int defaultMask) {
+        paddedItem(builder, (defaultMask & 1) != 0 ? null : key, (defaultMask & 2) != 0 ? BoxLayout.paddingValuesDefault(16, 2) : padding, content);
+    }
+
+    public static final void paddedItem(LazyListBuilder builder, Object key, InsetSpec padding, TrackedLambda content) {
+        ContentLambda block = new ContentLambda(padding, 2, content);
+        LazyListBuilder.itemDefault(builder, key, new TrackedLambda(block, true, -1552463488), 2);
+    }
+
+    public static final void TextActionButton(String label, boolean enabled, boolean emphasized, Action onClick, UiComposer composer, int changedMask, int defaultMask) {
+        int titleBits = (BuilderUtil.startGroupChanged(-2039629063, 12719, composer,
+                "",
+                label) ? 4 : 2) | changedMask;
+        int enabledDefault = defaultMask & 2;
+        int dirty;
+        if (enabledDefault != 0) {
+            dirty = titleBits | 0x30;
+        } else {
+            dirty = titleBits | (composer.changedFlag(enabled) ? 32 : 16);
+        }
+        int emphasizedDefault = defaultMask & 4;
+        if (emphasizedDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedMask & 0x180) == 0) {
+            dirty |= composer.changedFlag(emphasized) ? 256 : 128;
+        }
+        int flags = dirty | 0xc00;
+        if ((changedMask & 0x6000) == 0) {
+            flags |= composer.changedInstance(onClick) ? 16384 : 8192;
+        }
+        if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            ButtonKit.textButton(onClick, null, enabled, null, null, null, ButtonKit.rememberLambda(2005604726, new ButtonLabelContent(emphasized, enabled, label), composer), composer,
+                    flags >> 12 & 0xe | 0x30000000 | flags << 3 & 0x380, 506);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextActionButtonRestart(label, enabled, emphasized, onClick, changedMask, defaultMask);
+        }
+    }
+
+    public static final void ScreenScaffold(String title, Slot navigation, TrackedLambda actions, Slot floating, TrackedLambda content, UiComposer composer,
+            int changedMask, int defaultMask) {
+        int titleBits = (BuilderUtil.startGroupChanged(1852017725, 12711, composer,
+                "",
+                title) ? 4 : 2) | changedMask;
+        int dirty = titleBits | 0xc00;
+        int floatingDefault = defaultMask & 0x10;
+        Slot floatingSlot;
+        if (floatingDefault != 0) {
+            dirty = titleBits | 0x6c00;
+            floatingSlot = floating;
+        } else if ((changedMask & 0x6000) == 0) {
+            floatingSlot = floating;
+            dirty |= composer.changedInstance(floating) ? 16384 : 8192;
+        } else {
+            floatingSlot = floating;
+        }
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            floatingSlot = floatingDefault != 0 ? ScrollModifiers.EMPTY_SLOT : floatingSlot;
+            float barHeight = BarMetrics.DEFAULT;
+            LocalKey defaultLocal = LocalKeys.DEFAULT;
+            Object[] inputs = new Object[0];
+            StateSaver saver = BarState.SAVER;
+            boolean boundsChanged = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
+            Object stateFactory = composer.rememberedValue();
+            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            if (boundsChanged || stateFactory == empty) {
+                stateFactory = new StateFactory(8);
+                composer.updateRememberedValue(stateFactory);
+            }
+            BarState barState = (BarState) CommonUi.rememberSaveable(inputs, saver, (Action) stateFactory, composer, 0);
+            Object canScroll = composer.rememberedValue();
+            if (canScroll == empty) {
+                canScroll = new BarLambda(5);
+                composer.updateRememberedValue(canScroll);
+            }
+            Action canScrollAction = (Action) canScroll;
+            SnapSpec snapSpec = SnapSpecs.rememberDefault(4, composer);
+            FlingDecay flingDecay = FlingDecays.rememberSpline(composer);
+            boolean behaviorChanged = composer.changed(barState) | composer.changed(canScrollAction) | composer.changed(snapSpec) | composer.changed(flingDecay);
+            Object behavior = composer.rememberedValue();
+            if (behaviorChanged || behavior == empty) {
+                behavior = new ScrollBehavior(barState, snapSpec, flingDecay, canScrollAction);
+                composer.updateRememberedValue(behavior);
+            }
+            ScrollBehavior scrollBehavior = (ScrollBehavior) behavior;
+            ScrollConnection connection = scrollBehavior.nestedScrollConnection;
+            ScaffoldKit.scaffold(ScrollModifiers.nestedScroll(Modifiers.EMPTY, connection, null),
+                    ButtonKit.rememberLambda(-202625535, new TopBarContent(actions, scrollBehavior, title, navigation, 12), composer), floatingSlot, null,
+                    ButtonKit.rememberLambda(1533672900, new SlotLambda(4), composer), 0, ThemeColors.SURFACE.value(), 0L,
+                    new ContentInsets(), ButtonKit.rememberLambda(2065996940, new ContentLambda(content, 15, scrollBehavior), composer), composer,
+                    dirty >> 6 & 0x380 | 0x30006030, 168);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenScaffoldRestart(title, navigation, actions, floatingSlot, content, changedMask, defaultMask, 0);
+        }
+    }
+
+    public static final void renderLabeledItem(String label, boolean checked, ImageVector imageVector, long tint,
+            boolean enabled, UnaryFunction function, Composer composer, int changed, int defaults) {
+        int dirty = (BuilderUtil.startGroupChanged(-231090789, 12531, composer,
+                "",
+                label) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16);
+        int iconDefault = defaults & 4;
+        int flags;
+        ImageVector iconArg;
+        if (iconDefault != 0) {
+            flags = dirty | 0x180;
+            iconArg = imageVector;
+        } else {
+            iconArg = imageVector;
+            flags = dirty | (composer.changedObject(imageVector) ? 256 : 128);
+        }
+        int tintDefault = defaults & 8;
+        if (tintDefault != 0) {
+            flags |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            flags |= composer.changedLong(tint) ? 2048 : 1024;
+        }
+        int flagsWithStatic = flags | 0x6000;
+        int enabledDefault = defaults & 0x20;
+        int finalFlags;
+        if (enabledDefault != 0) {
+            finalFlags = flags | 0x36000;
+        } else {
+            finalFlags = flagsWithStatic | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        if ((0x180000 & changed) == 0) {
+            finalFlags |= composer.changedInstance(function) ? 1048576 : 524288;
+        }
+        int noChange = 0;
+        ImageVector resolvedIcon;
+        if (composer.shouldExecute(finalFlags & 1, (0x92493 & finalFlags) != 599186)) {
+            ImageVector iconValue = iconDefault != 0 ? null : iconArg;
+            tint = tintDefault != 0 ? ColorPalette2.UNSPECIFIED : tint;
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            TraceUtil.mark(12533, "");
+            // Recreate the remembered click handler when one of its inputs changed
+            int needsNew = ((0x70000 & finalFlags) == 131072 ? 1 : 0) | ((0x380000 & finalFlags) == 1048576 ? 1 : 0)
+                    | ((finalFlags & 0x70) == 32 ? 1 : noChange);
+            Object onClick = composer.rememberedValue();
+            if (needsNew != 0 || onClick == ItemDefaults.DEFAULT_LIMIT) {
+                onClick = new LabeledItemToggle(function, enabled, checked);
+                composer.updateRememberedValue(onClick);
+            }
+            renderClickableRow((Action) onClick, null, 0.0F, 0.0F,
+                    ListUtils2.composableLambda(1347746306,
+                            new LabeledItemContent(label, resolvedIcon = iconValue, tint, checked, function, enabled),
+                            composer),
+                    composer, 24576, 14);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedIcon = iconArg;
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartLambda = new LabeledItemRestart(label, checked, resolvedIcon, tint, enabled, function, changed,
+                    defaults);
+        }
+    }
+
+    public static final void renderSpacer(float size, Composer composer, int changed) {
+        composer.startRestartGroup(1864866095);
+        TraceUtil.mark(12742, "");
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            UiHelpers.writeProperties(composer, ModifierFactory.height(Arrangement.EMPTY, size));
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartLambda = new FloatRestartLambda(size, changed, 2);
+        }
+    }
+
+    public static final void renderToggleRow(String label, Modifier2 modifier2, long color, ImageVector imageVector,
+            boolean enabled, boolean selected, Action action, Composer composer, int changed, int defaults) {
+        int flags = changed | (BuilderUtil.startGroupChanged(413671667, 12757, composer,
+                "",
+                label) ? 4 : 2) | 0x30;
+        int colorFlag;
+        if ((defaults & 4) == 0 && composer.changedLong(color)) {
+            colorFlag = 256;
+        } else {
+            colorFlag = 128;
+        }
+        int withColor = flags | colorFlag;
+        int iconDefault = defaults & 8;
+        int withIcon;
+        ImageVector iconValue;
+        if (iconDefault != 0) {
+            withIcon = withColor | 0xc00;
+            iconValue = imageVector;
+        } else {
+            iconValue = imageVector;
+            withIcon = withColor | (composer.changedObject(imageVector) ? 2048 : 1024);
+        }
+        int enabledDefault = defaults & 0x10;
+        int withEnabled;
+        if (enabledDefault != 0) {
+            withEnabled = withIcon | 0x6000;
+        } else {
+            withEnabled = withIcon | (composer.changedBoolean(enabled) ? 16384 : 8192);
+        }
+        int selectedDefault = defaults & 0x20;
+        int dirty;
+        if (selectedDefault != 0) {
+            dirty = withEnabled | 0x30000;
+        } else {
+            dirty = withEnabled | (composer.changedBoolean(selected) ? 131072 : 65536);
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(action) ? 1048576 : 524288;
+        }
+        Modifier2 resolvedModifier;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+                resolvedModifier = modifier2;
+            } else {
+                if ((defaults & 4) != 0) {
+                    color = ColorPalette2.DEFAULT.value();
+                    dirty &= ~0x380;
+                }
+                if (iconDefault != 0) {
+                    iconValue = null;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                Arrangement defaultModifier = Arrangement.EMPTY;
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+                resolvedModifier = defaultModifier;
+            }
+            composer.endDefaults();
+            renderSection(new KeyKind(label), resolvedModifier, color, iconValue, enabled, selected, action, composer,
+                    dirty & 0x3ffff0, 0);
+        } else {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier2;
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartLambda = new RowRestartLambda(label, resolvedModifier, color, iconValue, enabled, selected,
+                    action, changed, defaults, 0);
+        }
+    }
+
+    public static final void renderSection(KeyKind keyKind, Modifier2 modifier2, long color, ImageVector imageVector,
+            boolean enabled, boolean selected, Action action, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1764838045);
+        TraceUtil.mark(12754,
+                "");
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedObject(keyKind) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        Modifier2 modifierValue;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            modifierValue = modifier2;
+        } else if ((changed & 0x30) == 0) {
+            modifierValue = modifier2;
+            dirty |= composer.changedObject(modifier2) ? 32 : 16;
+        } else {
+            modifierValue = modifier2;
+        }
+        if ((changed & 0x180) == 0) {
+            int colorFlag;
+            if ((defaults & 4) == 0 && composer.changedLong(color)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        int iconDefault = defaults & 8;
+        ImageVector iconValue;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            iconValue = imageVector;
+        } else if ((changed & 0xc00) == 0) {
+            iconValue = imageVector;
+            dirty |= composer.changedObject(imageVector) ? 2048 : 1024;
+        } else {
+            iconValue = imageVector;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+        }
+        int selectedDefault = defaults & 0x20;
+        if (selectedDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedInstance(action) ? 1048576 : 524288;
+        }
+        boolean alwaysFalse = false;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x92493) != 599186)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    modifierValue = Arrangement.EMPTY;
+                }
+                if ((defaults & 4) != 0) {
+                    color = ColorPalette2.DEFAULT.value();
+                    dirty &= ~0x380;
+                }
+                if (iconDefault != 0) {
+                    iconValue = null;
+                }
+                if (enabledDefault != 0) {
+                    enabled = true;
+                }
+                if (selectedDefault != 0) {
+                    selected = false;
+                }
+            }
+            composer.endDefaults();
+            TraceUtil.mark(12756, "");
+            int needsNew = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object onClick = composer.rememberedValue();
+            if (needsNew != 0 || onClick == ItemDefaults.DEFAULT_LIMIT) {
+                onClick = new ToggleClickLambda(selected, action, 4);
+                composer.updateRememberedValue(onClick);
+            }
+            ListUtils2.clickableSurface((Action) onClick, ModifierFactory.heightIn(modifierValue, 48, 0.0F, 2),
+                    enabled || selected ? true : alwaysFalse, null, null, null,
+                    ListUtils2.composableLambda(1149794624,
+                            new SectionContent(selected, color, enabled, iconValue, keyKind), composer),
+                    composer, 805306368, 504);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartLambda = new RowRestartLambda(keyKind, modifierValue, color, iconValue, enabled, selected,
+                    action, changed, defaults, 1);
+        }
+    }
+
+    public static final void renderItemRow(String title, ImageVector imageVector, boolean highlighted, boolean enabled,
+            boolean readOnly, String subtitle, Action action, Composer composer, int changed, int defaults) {
+        int flags = (BuilderUtil.startGroupChanged(-1256505765, 12534, composer,
+                "",
+                title) ? 4 : 2) | changed;
+        int iconDefault = defaults & 2;
+        int withIcon;
+        ImageVector iconValue;
+        if (iconDefault != 0) {
+            withIcon = flags | 0x30;
+            iconValue = imageVector;
+        } else {
+            iconValue = imageVector;
+            withIcon = flags | (composer.changedObject(imageVector) ? 32 : 16);
+        }
+        int highlightedDefault = defaults & 4;
+        if (highlightedDefault != 0) {
+            withIcon |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            withIcon |= composer.changedBoolean(highlighted) ? 256 : 128;
+        }
+        int enabledDefault = defaults & 8;
+        int withEnabled;
+        if (enabledDefault != 0) {
+            withEnabled = withIcon | 0xc00;
+        } else {
+            withEnabled = withIcon | (composer.changedBoolean(enabled) ? 2048 : 1024);
+        }
+        int readOnlyDefault = defaults & 0x10;
+        int withReadOnly;
+        if (readOnlyDefault != 0) {
+            withReadOnly = withEnabled | 0x6000;
+        } else {
+            withReadOnly = withEnabled | (composer.changedBoolean(readOnly) ? 16384 : 8192);
+        }
+        int subtitleDefault = defaults & 0x20;
+        int dirty;
+        String subtitleValue;
+        if (subtitleDefault != 0) {
+            dirty = withReadOnly | 0x30000;
+            subtitleValue = subtitle;
+        } else {
+            subtitleValue = subtitle;
+            dirty = withReadOnly | (composer.changedObject(subtitle) ? 131072 : 65536);
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(action) ? 1048576 : 524288;
+        }
+        boolean enabledValue = true;
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+            Action noAction = null;
+            if (iconDefault != 0) {
+                iconValue = null;
+            }
+            if (highlightedDefault != 0) {
+                highlighted = false;
+            }
+            if (enabledDefault == 0) {
+                enabledValue = enabled;
+            }
+            if (readOnlyDefault != 0) {
+                readOnly = false;
+            }
+            if (subtitleDefault != 0) {
+                subtitleValue = null;
+            }
+            long color = (!enabledValue ? ColorPalette2.DISABLED
+                    : highlighted ? ColorPalette2.HIGHLIGHT : ColorPalette2.DEFAULT).value();
+            // The row only reacts to clicks while enabled and editable
+            renderClickableRow(enabledValue && !readOnly ? action : noAction, null, 0.0F, 0.0F,
+                    ListUtils2.composableLambda(-117512958,
+                            new ItemRowContent(iconValue, color, title, subtitleValue, readOnly), composer),
+                    composer, 24576, 14);
+        } else {
+            composer.skipToGroupEnd();
+            enabledValue = enabled;
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartLambda = new ItemRowRestart(title, iconValue, highlighted, enabledValue, readOnly,
+                    subtitleValue, action, changed, defaults);
+        }
+    }
+
+    public static final void renderPopupDialog(Action onDismiss, boolean dismissible, ContentSlot content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1833296193);
+        TraceUtil.mark(12764,
+                "");
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dismissibleDefault = defaults & 2;
+        if (dismissibleDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(dismissible) ? 32 : 16;
+        }
+        int flags = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
+        if (composer.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+            if (dismissibleDefault != 0) {
+                dismissible = true;
+            }
+            TraceUtil.mark(12766, "");
+            Object visibleValue = composer.rememberedValue();
+            SentinelValue empty = ItemDefaults.DEFAULT_LIMIT;
+            if (visibleValue == empty) {
+                visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(visibleValue);
+            }
+            MutableState visible = (MutableState) visibleValue;
+            TraceUtil.mark(12767, "");
+            Object closingValue = composer.rememberedValue();
+            if (closingValue == empty) {
+                closingValue = StateFactory.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(closingValue);
+            }
+            MutableState closing = (MutableState) closingValue;
+            Object scopeValue = BuilderUtil.startGroupRemembered(12768, 12769, composer,
+                    "",
+                    "");
+            if (scopeValue == empty) {
+                scopeValue = Effects.createScope(composer);
+                composer.updateRememberedValue(scopeValue);
+            }
+            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
+            TraceUtil.mark(12770, "");
+            Object effectValue = composer.rememberedValue();
+            if (effectValue == empty) {
+                effectValue = new StateResetEffect(visible, null, 1);
+                composer.updateRememberedValue(effectValue);
+            }
+            Effects.launchedEffect(composer, (SuspendBlock) effectValue, UnitValue.VALUE);
+            TraceUtil.mark(12771, "");
+            boolean dismissChanged = (flags & 0xe) == 4 | composer.changedInstance(coroutineScope);
+            Object dismissValue = composer.rememberedValue();
+            if (dismissChanged || dismissValue == empty) {
+                ScopedLaunchAction launchAction = new ScopedLaunchAction(coroutineScope, closing, onDismiss, visible,
+                        14);
+                composer.updateRememberedValue(launchAction);
+                dismissValue = launchAction;
+            }
+            Action dismiss = (Action) dismissValue;
+            TraceUtil.mark(12772, "");
+            boolean dismissibleChanged = (flags & 0x70) == 32;
+            boolean requestChanged = composer.changedObject(dismiss) | dismissibleChanged;
+            Object requestValue = composer.rememberedValue();
+            if (requestChanged || requestValue == empty) {
+                requestValue = new ToggleClickLambda(dismissible, dismiss, 2);
+                composer.updateRememberedValue(requestValue);
+            }
+            Dialogs.dialog((Action) requestValue, new DialogOptions(dismissible, false, 0, false, false, 36),
+                    ListUtils2.composableLambda(-1390139254, new DialogContent(visible, content, dismiss), composer),
+                    composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.restartLambda = new DialogRestart(onDismiss, dismissible, content, changed, defaults, 1);
+        }
+    }
+
+    public static final void Slider(String label, double value, double min, double max, int stepsPerUnit, boolean useStaticColors,
+            Callback onChange, Action onFinished, ItemComposer content, Composer composer, int changedFlags) {
+        // Bit flags recording which arguments changed since the last composition
+        int dirty = changedFlags | (ChipKt8.changedWithInfo(707969820, 12689, composer,
+                "",
+                label) ? 4 : 2) | (composer.changedDouble(value) ? 32 : 16) | (composer.changedBoolean(useStaticColors) ? 131072 : 65536)
+                | (composer.changedInstance(onChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onFinished) ? 8388608 : 4194304);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+            long accentColor = useStaticColors ? Palette.accent.staticValue : Palette.accent.dynamicValue();
+            String percentText = NumberFormat.getPercentInstance(Modifier2Holder.currentLocale()).format(value);
+            Modifier3 rowModifier = Paddings.padding(Dimens2.ROOT, 0.0F, 6, 0.0F, 0.0F, 13);
+            StringTable.decode(12691, "");
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            if (remembered == empty) {
+                remembered = new CountHolder(8);
+                composer.updateRememberedValue(remembered);
+            }
+            Modifier3 rowWithCallback = ModifierCallbacks.withCallback(rowModifier, (Callback) remembered);
+            RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            StringTable.decode(12692,
+                    "");
+            Measurable rowPolicy = ChipAnimator.rowPolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
+            StringTable.decode(12693, "");
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            NodeState nodeState = composer.currentNodeState();
+            Modifier3 rowMaterialized = Launcher.materialize(composer, rowWithCallback);
+            Registry.INSTANCE.getClass();
+            PaintStyle nodeFactory = PaintKeys.NODE_FACTORY;
+            StringTable.decode(12694,
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipSlotKey setPolicy = PaintKeys.SET_MEASURE_POLICY;
+            ActionWriter.set(composer, setPolicy, rowPolicy);
+            ChipSlotKey setState = PaintKeys.SET_NODE_STATE;
+            ActionWriter.set(composer, setState, nodeState);
+            ChipSlotKey setKeyHash = PaintKeys.SET_KEY_HASH;
+            ActionWriter.setValue(composer, Integer.valueOf(keyHash), setKeyHash);
+            AnimationKeys applyUpdate = PaintKeys.APPLY_UPDATE;
+            ActionWriter.apply(composer, applyUpdate);
+            ChipSlotKey setModifier = PaintKeys.SET_MODIFIER;
+            ActionWriter.set(composer, setModifier, rowMaterialized);
+            StringTable.decode(12695, "");
+            StringTable.decode(12696, "");
+            ParagraphStyle baseStyle = DefaultStyles.BASE;
+            long labelColor = useStaticColors ? Palette.label.staticValue : Palette.label.dynamicValue();
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            ElevationElement labelWeight = new ElevationElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int labelFlags = dirty & 0xe;
+            TextComposables.text(label, labelWeight, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, baseStyle,
+                    composer, labelFlags, 12582912, 131064);
+            ParagraphStyle percentStyle = ParagraphStyle.copy(baseStyle, 0L, 0L, null, null, StringTable.decode(12697, ""), 0L, 0,
+                    0L, null, 16777151);
+            TextComposables.text(percentText, null, useStaticColors ? Palette.value.staticValue : Palette.value.dynamicValue(), 0L, null,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, percentStyle, composer, 0, 0, 131066);
+            composer.endGroup(true);
+            SpacedArrangement spacing = Arrangements.spacedBy(10);
+            StringTable.decode(12698,
+                    "");
+            Measurable sliderRowPolicy = ChipAnimator.rowPolicy(spacing, rowAlignment, composer, 54);
+            StringTable.decode(12699, "");
+            int sliderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            NodeState sliderRowState = composer.currentNodeState();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier3 sliderRowMaterialized = ChipKt8.materializeEmpty(composer, emptyModifier,
+                    "",
+                    12700);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ActionWriter.set(composer, setPolicy, sliderRowPolicy);
+            ActionWriter.set(composer, setState, sliderRowState);
+            ComposeUtil.updateKeyHash(sliderRowKeyHash, composer, setKeyHash, composer, applyUpdate);
+            ActionWriter.set(composer, setModifier, sliderRowMaterialized);
+            StringTable.decode(12701, "");
+            StringTable.decode(12702,
+                    "");
+            float sliderValue = (float) value;
+            StringTable.decode(12703, "");
+            int callbackChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+            Object rememberedCallback = composer.rememberedValue();
+            if (callbackChanged != 0 || rememberedCallback == empty) {
+                SliderChangeCallback changeCallback = new SliderChangeCallback(stepsPerUnit, min, max, value, onChange);
+                composer.updateRememberedValue(changeCallback);
+                rememberedCallback = changeCallback;
+            }
+            Callback sliderCallback = (Callback) rememberedCallback;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                Preconditions.fail("invalid weight; must be greater than zero");
+            }
+            ElevationElement sliderWeight = new ElevationElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            StringTable.decode(12704, "");
+            boolean descriptionChanged = labelFlags == 4 | composer.changed(percentText);
+            Object rememberedDescription = composer.rememberedValue();
+            if (descriptionChanged || rememberedDescription == empty) {
+                rememberedDescription = new TextPairCallback(3, label, percentText);
+                composer.updateRememberedValue(rememberedDescription);
+            }
+            Modifier3 sliderModifier = ModifierCallbacks.withCallbackMerged(sliderWeight, false, (Callback) rememberedDescription);
+            FloatRange range = new FloatRange((float) min, (float) max);
+            int steps = MathUtil.roundToInt((max - min) * stepsPerUnit) - 1;
+            SliderDefaults defaults = SliderDefaults.INSTANCE;
+            long trackColor;
+            if (useStaticColors) {
+                trackColor = Palette.track.staticValue;
+            } else {
+                trackColor = Palette.track.dynamicValue();
+            }
+            long tickColor = Colors.TICK;
+            long disabledColor = Colors.DISABLED;
+            SliderColors themeColors = SliderDefaults.colors((ColorScheme) composer.consume(ColorSchemeLocal.LOCAL));
+            // 16L marks an unset color; the theme's slider color is used instead
+            long thumbColor;
+            if (accentColor != 16L) {
+                thumbColor = accentColor;
+            } else {
+                thumbColor = themeColors.thumbColor;
+            }
+            long activeTrackColor = accentColor != 16L ? accentColor : themeColors.activeTrackColor;
+            long activeTickColor = tickColor != 16L ? tickColor : themeColors.activeTickColor;
+            long inactiveTrackColor = trackColor == 16L ? themeColors.inactiveTrackColor : trackColor;
+            long inactiveTickColor = tickColor != 16L ? tickColor : themeColors.inactiveTickColor;
+            long disabledThumbColor = disabledColor != 16L ? disabledColor : themeColors.disabledThumbColor;
+            long disabledActiveTrackColor = disabledColor != 16L ? disabledColor : themeColors.disabledActiveTrackColor;
+            long disabledActiveTickColor = disabledColor != 16L ? disabledColor : themeColors.disabledActiveTickColor;
+            long disabledInactiveTrackColor = disabledColor != 16L ? disabledColor : themeColors.disabledInactiveTrackColor;
+            long disabledInactiveTickColor = disabledColor != 16L ? disabledColor : themeColors.disabledInactiveTickColor;
+            SliderComposables.slider(sliderValue, sliderCallback, sliderModifier, false, range, steps, onFinished,
+                    new SliderColors(thumbColor, activeTrackColor, activeTickColor, inactiveTrackColor, inactiveTickColor,
+                            disabledThumbColor, disabledActiveTrackColor, disabledActiveTickColor, disabledInactiveTrackColor,
+                            disabledInactiveTickColor),
+                    null, composer, dirty >> 3 & 0x380000);
+            Modifier3 sizeModifier = Dimens2.size(emptyModifier, 56, 44);
+            StringTable.decode(12705, "");
+            Object rememberedBox = composer.rememberedValue();
+            if (rememberedBox == empty) {
+                rememberedBox = new CountHolder(8);
+                composer.updateRememberedValue(rememberedBox);
+            }
+            Modifier3 boxModifier = ModifierCallbacks.withCallback(sizeModifier, (Callback) rememberedBox);
+            BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
+            StringTable.decode(12706,
+                    "");
+            BoxPolicy boxPolicy = ScrollStateFactory.boxPolicy(boxAlignment, false);
+            StringTable.decode(12707, "");
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            NodeState boxState = composer.currentNodeState();
+            Modifier3 boxMaterialized = ChipKt8.materializeTraced(12708, composer, boxModifier,
+                    "");
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ActionWriter.set(composer, setPolicy, boxPolicy);
+            ActionWriter.set(composer, setState, boxState);
+            ComposeUtil.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyUpdate);
+            ActionWriter.set(composer, setModifier, boxMaterialized);
+            StringTable.decode(12709, "");
+            StringTable.decode(12710, "");
+            content.compose(composer, 6);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SliderRestart(label, value, min, max, stepsPerUnit, useStaticColors, onChange, onFinished, content,
+                    changedFlags);
+        }
+    }
+
+    public static final void SliderLabel(Action onClick, Modifier3 modifier, String description, Brush brush, ItemComposer content,
+            Composer composer, int changedFlags, int defaultFlags) {
+        composer.startRestartGroup(-476077933);
+        StringTable.decode(12536,
+                "");
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = defaultFlags & 2;
+        Modifier3 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changedFlags & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.changed(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int descriptionDefault = defaultFlags & 4;
+        String actualDescription;
+        if (descriptionDefault != 0) {
+            dirty |= 0x180;
+            actualDescription = description;
+        } else if ((changedFlags & 0x180) == 0) {
+            actualDescription = description;
+            dirty |= composer.changed(description) ? 256 : 128;
+        } else {
+            actualDescription = description;
+        }
+        if ((changedFlags & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        if ((changedFlags & 0x6000) == 0) {
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
+        }
+        Brush actualBrush;
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            int flags;
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                flags = dirty & ~0x1c00;
+                actualBrush = brush;
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = emptyModifier;
+                }
+                if (descriptionDefault != 0) {
+                    actualDescription = null;
+                }
+                actualBrush = ChipShape.DEFAULT;
+                flags = dirty & ~0x1c00;
+            }
+            composer.endDefaults();
+            StringTable.decode(12538, "");
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            ChipStyle style = (ChipStyle) (remembered == empty ? ComposeUtil.createStyle(composer) : remembered);
+            Modifier3 clickableModifier = ThemeToken2.clickable(withPadding(actualModifier), style, null, false, new ChipPadding(0),
+                    onClick, 12);
+            Modifier3 descriptionModifier;
+            if (actualDescription != null) {
+                composer.startReplaceGroup(2050618395);
+                StringTable.decode(12539, "");
+                StringTable.decode(12540, "");
+                int descriptionChanged = (flags & 0x380) == 256 ? 1 : 0;
+                Object rememberedDescription = composer.rememberedValue();
+                if (descriptionChanged != 0 || rememberedDescription == empty) {
+                    rememberedDescription = new ActionDispatcher4(21, actualDescription);
+                    composer.updateRememberedValue(rememberedDescription);
+                }
+                descriptionModifier = ModifierCallbacks.withCallbackMerged(emptyModifier, false, (Callback) rememberedDescription);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(2050619835);
+                composer.endGroup(false);
+                descriptionModifier = emptyModifier;
+            }
+            Modifier3 outerModifier = clickableModifier.plus(descriptionModifier);
+            BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
+            StringTable.decode(12541,
+                    "");
+            BoxPolicy outerPolicy = ScrollStateFactory.boxPolicy(boxAlignment, false);
+            StringTable.decode(12542, "");
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            NodeState nodeState = composer.currentNodeState();
+            Modifier3 outerMaterialized = Launcher.materialize(composer, outerModifier);
+            Registry.INSTANCE.getClass();
+            PaintStyle nodeFactory = PaintKeys.NODE_FACTORY;
+            StringTable.decode(12543,
+                    "");
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ChipSlotKey setPolicy = PaintKeys.SET_MEASURE_POLICY;
+            ActionWriter.set(composer, setPolicy, outerPolicy);
+            ChipSlotKey setState = PaintKeys.SET_NODE_STATE;
+            ActionWriter.set(composer, setState, nodeState);
+            ChipSlotKey setKeyHash = PaintKeys.SET_KEY_HASH;
+            ActionWriter.setValue(composer, Integer.valueOf(keyHash), setKeyHash);
+            AnimationKeys applyUpdate = PaintKeys.APPLY_UPDATE;
+            ActionWriter.apply(composer, applyUpdate);
+            ChipSlotKey setModifier = PaintKeys.SET_MODIFIER;
+            ActionWriter.set(composer, setModifier, outerMaterialized);
+            StringTable.decode(12544, "");
+            StringTable.decode(12545, "");
+            Modifier3 borderModifier = ChipBorder.withBrush(emptyModifier, actualBrush);
+            CompositionLocal contentColorLocal = ChipBackground.LOCAL;
+            StringTable.decode(12546, "");
+            Modifier3 innerModifier = ChipBackground.background(borderModifier, style,
+                    (ChipContentColor) composer.consume(contentColorLocal));
+            StringTable.decode(12547,
+                    "");
+            BoxPolicy innerPolicy = ScrollStateFactory.boxPolicy(Alignments.INNER_ALIGNMENT, false);
+            StringTable.decode(12548, "");
+            int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+            NodeState innerState = composer.currentNodeState();
+            Modifier3 innerMaterialized = ChipKt8.materializeTraced(12549, composer, innerModifier,
+                    "");
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ActionWriter.set(composer, setPolicy, innerPolicy);
+            ActionWriter.set(composer, setState, innerState);
+            ComposeUtil.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, applyUpdate);
+            ActionWriter.set(composer, setModifier, innerMaterialized);
+            StringTable.decode(12550, "");
+            StringTable.decode(12551, "");
+            content.compose(composer, flags >> 12 & 0xe);
+            composer.endGroup(true);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+            actualBrush = brush;
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SliderLabelRestart(onClick, actualModifier, actualDescription, actualBrush, content, changedFlags,
+                    defaultFlags);
+        }
+    }
+
+    public static CompositionLocal<Object> LocalOccupations;
+
+    public static final void llll(final String str, final TextStyle2 textStyle2, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+        Modifier2 start;
+        int i3;
+        TextStyle2 textStyle22 = textStyle2;
+        Modifier2 modifier22 = modifier2;
+        composer.startRestartGroup(-586378588);
+        StringTable.decode(12651, "");
+        if ((i & 6) == 0) {
+            i3 = i | (composer.changed(str) ? 4 : 2);
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composer.changed(textStyle2) ? 32 : 16;
+        }
+        int i4 = i2 & 4;
+        if (i4 != 0) {
+            i3 |= 384;
+        } else if ((i & 384) == 0) {
+            i3 |= composer.changed(modifier22) ? 256 : 128;
+        }
+        if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
+            start = i4 != 0 ? ModifierCompanion.INSTANCE : modifier22;
+            CompositionLocal<TextStyle2> compositionLocal = TextComposable.LocalTextStyle;
+            StringTable.decode(12653, "");
+            TextStyle2 currentValue = ((TextStyle2) composer.consume(compositionLocal)).merge(textStyle2);
+            TextRenderSpec textRenderSpecRememberFontCache = ComposeUtils.rememberFontCache(0, 1, composer);
+            StringTable.decode(12654, "");
+            boolean changed = composer.changed(currentValue) | ((i3 & 14) == 4) | composer.changed(textRenderSpecRememberFontCache);
+            Object next = composer.nextSlot();
+            if (changed || next == ItemDefaults.DEFAULT_LIMIT) {
+                next = Integer.valueOf((int) (TextRenderSpec.measure(textRenderSpecRememberFontCache, str, currentValue, 996).packedSize >> 32));
+                composer.updateValue(next);
+            }
+            int iIntValue = ((Number) next).intValue();
+            StringTable.decode(12655, "");
+            Object next2 = composer.nextSlot();
+            if (next2 == ItemDefaults.DEFAULT_LIMIT) {
+                next2 = StringFormats.createIntInstance(0, composer);
+            }
+            final MutableIntState mutableIntState = (MutableIntState) next2;
+            // Shrink font size and line height when the text is wider than the stored value, down to at most 70%.
+            float fMax = 1.0f;
+            if (mutableIntState.getIntValue() > 0 && iIntValue > mutableIntState.getIntValue()) {
+                fMax = Math.max(0.7f, ((int) (((mutableIntState.getIntValue() - 1.0f) / iIntValue) * ((float) 50))) / 50.0f);
+            }
+            if (fMax != 1.0f) {
+                long j2 = textStyle2.spanStyle.fontSize;
+                DigitUtils.validateUnit(j2);
+                long jScaleUnit = DigitUtils.scaleUnit(TextUnit.getValueFloat(j2) * fMax, j2 & 0xff00000000L);
+                long packed = textStyle2.paragraphStyle.lineHeight;
+                DigitUtils.validateUnit(packed);
+                textStyle22 = TextStyle2.copy(textStyle2, 0L, jScaleUnit, null, null, null, 0L, 0, DigitUtils.scaleUnit(fMax * TextUnit.getValueFloat(packed), packed & 0xff00000000L), null, 16646141);
+            }
+            StringTable.decode(12656, "");
+            Object next3 = composer.nextSlot();
+            if (next3 == ItemDefaults.DEFAULT_LIMIT) {
+                next3 = new DispatchFunction2(mutableIntState, 3);
+                composer.updateValue(next3);
+            }
+            TextComposable.Text(str, start, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, (UnaryFunction) next3, textStyle22, composer, (i3 & 14) | ((i3 >> 3) & 112), 1600896, 36860);
+        } else {
+            composer.skipToGroupEnd();
+            start = modifier22;
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new ContentFunction(str, textStyle2, start, i, i2);
+        }
+    }
+
+    public static final void llllI(final String str, final TextStyle2 textStyle2, final long j, Modifier2 modifier2, Composer composer, final int i) {
+        Modifier2 start;
+        TextStyle2 textStyle22 = textStyle2;
+        composer.startRestartGroup(1807288247);
+        StringTable.decode(12657, "");
+        int i2 = (i & 6) == 0 ? (composer.changed(str) ? 4 : 2) | i : i;
+        if ((i & 48) == 0) {
+            i2 |= composer.changed(textStyle2) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            i2 |= composer.changed(j) ? 256 : 128;
+        }
+        i2 |= 3072;
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            StringTable.decode(12659, "");
+            Object next = composer.nextSlot();
+            if ((i2 & 14) == 4 || next == ItemDefaults.DEFAULT_LIMIT) {
+                next = new MutableFloatState(1.0f);
+                composer.updateValue(next);
+            }
+            MutableFloatState mutableFloatState = (MutableFloatState) next;
+            if (mutableFloatState.getFloatValue() != 1.0f) {
+                long j2 = textStyle2.spanStyle.fontSize;
+                float floatValue = mutableFloatState.getFloatValue();
+                DigitUtils.validateUnit(j2);
+                long jScaleUnit = DigitUtils.scaleUnit(TextUnit.getValueFloat(j2) * floatValue, j2 & 0xff00000000L);
+                long packed = textStyle2.paragraphStyle.lineHeight;
+                float floatValue2 = mutableFloatState.getFloatValue();
+                DigitUtils.validateUnit(packed);
+                textStyle22 = TextStyle2.copy(textStyle2, 0L, jScaleUnit, null, null, null, 0L, 0, DigitUtils.scaleUnit(TextUnit.getValueFloat(packed) * floatValue2, packed & 0xff00000000L), null, 16646141);
+            }
+            TextAlignment textAlignment = new TextAlignment(3);
+            StringTable.decode(12660, "");
+            boolean changed = ((i2 & 14) == 4) | composer.changed(mutableFloatState);
+            Object next2 = composer.nextSlot();
+            if (changed || next2 == ItemDefaults.DEFAULT_LIMIT) {
+                next2 = new LambdaDispatcher(str, 27, mutableFloatState);
+                composer.updateValue(next2);
+            }
+            UnaryFunction unaryFunction = (UnaryFunction) next2;
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            TextComposable.Text(str, modifierCompanion, j, 0L, null, null, 0L, textAlignment, 0L, 2, false, 2, 0, unaryFunction, textStyle22, composer, (i2 & 896) | ((i2 >> 6) & 112) | (i2 & 14), 24960, 44024);
+            start = modifierCompanion;
+        } else {
+            composer.skipToGroupEnd();
+            start = modifier2;
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new BoundAction(str, textStyle2, j, start, i);
+        }
+    }
+
+    public static final void lllll(final List list, final Task task, final ComposableLambdaImpl2 composableLambdaImpl2, final ComposableLambdaImpl2 composableLambdaImpl22, Composer composer, final int i) {
+        composer.startRestartGroup(143948641);
+        StringTable.decode(12723, "");
+        int i2 = i | (composer.changedInstance(list) ? 4 : 2);
+        if ((i & 48) == 0) {
+            i2 |= composer.changedInstance(task) ? 32 : 16;
+        }
+        if (composer.shouldExecute(i2 & 1, (i2 & 1171) != 1170)) {
+            boolean isNotEmpty = !list.isEmpty();
+            StringTable.decode(12725, "");
+            Object next = composer.nextSlot();
+            if ((i2 & 112) == 32 || next == ItemDefaults.DEFAULT_LIMIT) {
+                next = new ValueTransform(5, task);
+                composer.updateValue(next);
+            }
+            BackHandlerKt.handleBackPress(0, 0, composer, (Task) next, isNotEmpty);
+            Integer numValueOf = Integer.valueOf(list.size());
+            StringTable.decode(12726, "");
+            Object next2 = composer.nextSlot();
+            if (next2 == ItemDefaults.DEFAULT_LIMIT) {
+                next2 = new CountHolder(9);
+                composer.updateValue(next2);
+            }
+            ItemListText.Items(numValueOf, null, (UnaryFunction) next2, null, StringTable.decode(12727, ""), null, AbstractTransition.composableLambda(335283159, new ItemBlock(composableLambdaImpl2, list, composableLambdaImpl22, 1), composer), composer, 1597824, 42);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
+        if (composerScopeEndRestartGroup != null) {
+            composerScopeEndRestartGroup.block = new DeferredInvoker(list, task, composableLambdaImpl2, composableLambdaImpl22, i);
         }
     }
 }

@@ -5,9 +5,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class IndexedAction implements Task {
-    public final int opcode;
-    public final DocumentEditor editorState;
+// Two merged lambda classes: the editor Task (selector opcode) and the Fingerprint content lambda (selector kind).
+public final class IndexedAction implements Task, SuspendFunction {
+    public int opcode;
+    public DocumentEditor editorState;
+    public int kind;
+    public Fingerprint fingerprint;
 
     public IndexedAction(int opcode, DocumentEditor editorState) {
         this.opcode = opcode;
@@ -201,5 +204,40 @@ public final class IndexedAction implements Task {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    public IndexedAction(Fingerprint fingerprint) {
+        this.kind = 0;
+        this.fingerprint = fingerprint;
+    }
+
+    // The int only selects the second variant.
+    public IndexedAction(Fingerprint fingerprint, int variant) {
+        this.kind = 1;
+        this.fingerprint = fingerprint;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                int changed = ((Integer) changedObject).intValue();
+                GetGroupResponse.emit(9537, "");
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                    ClassToken.emit(this.fingerprint, composer, 0);
+                } else {
+                    composer.skipCurrentGroup();
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObject;
+                ((Integer) changedObject).intValue();
+                int flags = ComposerHelper.allocateIndex(1);
+                ClassToken.emit(this.fingerprint, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+// Two merged classes: the item card lambda (the 7-argument constructor) and the INSTANCE with render().
 public final class ItemRenderer implements ComposeFunction {
+    public static final ItemRenderer INSTANCE = new ItemRenderer();
+
     // Fields
     public final ItemVariant variant;
     public final List items;
@@ -11,6 +14,10 @@ public final class ItemRenderer implements ComposeFunction {
     public final WebJsBridge config;
     public final String label;
     public final int kind;
+
+    public ItemRenderer() {
+        this(0, null, null, null, null, null, null);
+    }
 
     public ItemRenderer(int kind, ActionScope scope, ItemVariant item, WebJsBridge config, UnaryFunction cb, String label, List name) {
         // Assign fields
@@ -63,5 +70,19 @@ public final class ItemRenderer implements ComposeFunction {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    public final void render(RenderScope scope, RenderComposer composer, int changed) {
+        composer.startGroup(1565826668);
+        int dirty = (composer.changed(scope) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            BoxLayout.renderBox((Action) scope.kind, (BorderStyle) scope.flag, AbstractTransition.rememberLambda(1163527043, new ItemRenderer2(3, scope), composer), composer, 384);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.recomposeBlock = new ContentLambda(this, scope, changed, 13);
+        }
     }
 }

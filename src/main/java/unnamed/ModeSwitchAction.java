@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class ModeSwitchAction implements Function2 {
-    public final int kind;
-    public final boolean enabled;
-    public final String label;
-    public final UnaryFunction onChange;
+// Two merged lambda classes: the labelled row (Function2, selector kind) and the callback Task (selector selector).
+public final class ModeSwitchAction implements Function2, Task {
+    public int kind;
+    public boolean enabled;
+    public String label;
+    public UnaryFunction onChange;
+    public int selector;
+    public UnaryFunction target;
 
     public ModeSwitchAction(String str, boolean z, UnaryFunction unaryFunction, int i, int i2) {
         this.kind = i2;
@@ -27,5 +30,43 @@ public final class ModeSwitchAction implements Function2 {
                 CacheDownloadComposables.TextLabelBlock(this.label, this.enabled, this.onChange, composer2, Dimension.dp(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    public ModeSwitchAction(UnaryFunction target, int selector) {
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (selector) {
+            case 0:
+                DatePickerMode mode = new DatePickerMode(1);
+                target.invoke(mode);
+                break;
+            case 1:
+                DatePickerMode otherMode = new DatePickerMode(0);
+                target.invoke(otherMode);
+                break;
+            case 2:
+                target.invoke(null);
+                break;
+            case 3:
+                target.invoke("");
+                break;
+            case 4:
+                target.invoke(Boolean.FALSE);
+                break;
+            case 5:
+                target.invoke(Boolean.TRUE);
+                break;
+            case 6:
+                target.invoke(null);
+                break;
+            default:
+                target.invoke(null);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class ValueHolder implements SealedMarker {
-    public final String value;
+// Two merged data classes: kind 0 holds a String value, kind 1 (the ActionTask constructor) a task.
+public final class ValueHolder implements SealedMarker, Key2 {
+    public int kind;
+    public String value;
+    public ActionTask task;
 
     @Override
     public boolean equals(Object other) {
+        if (this.kind == 1) return equals1(other);
         if (this == other) {
             return true;
         } else if (!(other instanceof ValueHolder)) {
@@ -17,11 +21,13 @@ public final class ValueHolder implements SealedMarker {
 
     @Override
     public int hashCode() {
+        if (this.kind == 1) return this.task.hashCode();
         return this.value.hashCode();
     }
 
     @Override
     public String toString() {
+        if (this.kind == 1) return StringTable.decode(18314, "") + this.task + ")";
         StringBuilder builder = (new StringBuilder())
                 .append(StringTable.loadStringChecked(14962, ""));
         return StringFormats.appendStringChar(builder, this.value, ')');
@@ -30,5 +36,25 @@ public final class ValueHolder implements SealedMarker {
     public ValueHolder(String value) {
         super();
         this.value = value;
+    }
+
+    public ValueHolder(ActionTask value) {
+        this.kind = 1;
+        this.task = value;
+    }
+
+    private boolean equals1(Object other) {
+        if (this != other) {
+            if (other instanceof ValueHolder) {
+                ValueHolder holder = (ValueHolder)other;
+                if (this.task.equals(holder.task)) {
+                    return true;
+                }
+            }
+
+            return false;
+        } else {
+            return true;
+        }
     }
 }
