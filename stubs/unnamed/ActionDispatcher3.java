@@ -1,5 +1,144 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
+import java.util.concurrent.atomic.AtomicInteger;
+
+// Stand-in for kotlinx.coroutines.BuildersKt as the renamed code calls it: launch (also named dispatch, with a scope)
+// starts a block as a new job; withContext (also named dispatch and dispatchAndAwait, with a context and a
+// continuation) runs a block in another context and resumes the caller with its result. The renamed code also calls
+// Compose's ComposedModifierKt.materialize on this name, under several names; they forward to Launcher.materialize.
 public class ActionDispatcher3 {
+    protected ActionDispatcher3() {
+    }
+
+    // launch(scope, context, block, defaults-mask): the block runs as a child job of the scope's job.
+    public static AbstractJob launch(ActionScope scope, ElementContext context, Function2 block, int mask) {
+        AbstractJob job = new AbstractJob(CoroutineContexts.plusContext(scope.getContext(), context));
+        job.start(block);
+        return job;
+    }
+
+    public static AbstractJob launch$default(ActionScope scope, ElementContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    public static AbstractJob dispatch(ActionScope scope, ElementContext context, Function2 block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    // withContext(context, block, caller): returns the block's result, or COROUTINE_SUSPENDED and resumes the
+    // caller with it later on the caller's own dispatcher. A failure of the block is thrown to the caller.
+    public static Object withContext(ElementContext context, Function2 block, Emitter caller) {
+        ElementContext old = caller.getSource();
+        ScopedJob job = new ScopedJob(CoroutineContexts.plusContext(old, context), caller);
+        TaskDispatcher target = CoroutineContexts.dispatcherOf(job.getSource());
+        if (target != null && target != CoroutineContexts.dispatcherOf(old)) {
+            target.dispatch(job.getSource(), new Runnable() {
+                @Override
+                public void run() {
+                    job.start(block);
+                }
+            });
+        } else {
+            job.start(block);
+        }
+        return job.result();
+    }
+
+    public static Object dispatch(ElementContext context, Function2 block, Emitter caller) {
+        return withContext(context, block, caller);
+    }
+
+    public static Object dispatchAndAwait(ElementContext context, Function2 block, Emitter caller) {
+        return withContext(context, block, caller);
+    }
+
+    public static Object runOn(ElementContext context, Function2 block, Emitter caller) {
+        return withContext(context, block, caller);
+    }
+
+    // coroutineScope(block): a child scope in the caller's context.
+    public static Object dispatch(Function2 block, Emitter caller) {
+        return withContext(EmptyContext.INSTANCE, block, caller);
+    }
+
+    // materialize(composer, modifier) under the names its callers use.
+    public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveModifier(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolve(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 applyModifier(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 createModifier(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 bind(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 computeSpans(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveKey(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 resolveLayout(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 currentValue(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 dispatch(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    // The job of withContext: its outcome goes back to the caller, not to the parent's exception handling.
+    static final class ScopedJob extends AbstractJob {
+        private static final int UNDECIDED = 0, SUSPENDED = 1, RESUMED = 2;
+
+        private final AtomicInteger decision = new AtomicInteger(UNDECIDED);
+        private final Emitter caller;
+        private volatile Object outcome;
+
+        ScopedJob(ElementContext context, Emitter caller) {
+            super(context);
+            this.caller = caller;
+        }
+
+        @Override
+        protected void onCompleted(Object result, Throwable cause) {
+            Object value = cause != null && !(result instanceof ResultFailure) ? new FailureResult(cause) : result;
+            outcome = value;
+            if (!decision.compareAndSet(UNDECIDED, RESUMED)) {
+                CoroutineContexts.resumeDispatched(caller, value);
+            }
+        }
+
+        Object result() {
+            if (decision.compareAndSet(UNDECIDED, SUSPENDED)) {
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            Object value = outcome;
+            ResultUtils.throwOnFailure(value);
+            return value;
+        }
+    }
 }

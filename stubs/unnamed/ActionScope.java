@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
+// Stand-in for kotlinx.coroutines.CoroutineScope: something that owns a coroutine context (its job and dispatcher).
 public interface ActionScope {
+    ElementContext getContext();
 }

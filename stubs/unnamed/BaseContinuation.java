@@ -1,5 +1,30 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class BaseContinuation {
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda: the base of suspending lambdas. A subclass is also a
+// function (Function2, UnaryFunction...) whose invoke makes a fresh copy bound to the caller's continuation through
+// create and runs it with invokeSuspend. The create methods here are the ones a subclass overrides; a lambda that
+// lacks the one it is asked for cannot be started that way.
+public abstract class BaseContinuation extends ContinuationBase {
+    public final int arity;
+
+    public BaseContinuation(int arity, Emitter completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    public Emitter create(Emitter completion, Object value) {
+        throw new UnsupportedOperationException("create(Emitter, Object) has not been overridden");
+    }
+
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
+    }
+
+    public Continuation2 create(Continuation2 completion, Object value) {
+        throw new UnsupportedOperationException("create(Continuation2, Object) has not been overridden");
+    }
+
+    public Object create(Object completion) {
+        throw new UnsupportedOperationException("create(Object) has not been overridden");
+    }
 }

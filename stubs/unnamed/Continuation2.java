@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class Continuation2 {
+// Stand-in for kotlin.coroutines.Continuation as the renamed code types it: Emitter is its interface
+// (emit = resumeWith, getSource = context); this name adds getContext().
+public interface Continuation2 extends Emitter {
+    default ElementContext getContext() {
+        return getSource();
+    }
 }

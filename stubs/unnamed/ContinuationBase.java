@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class ContinuationBase {
+// Another name of kotlin.coroutines.jvm.internal.ContinuationImpl (see Continuation).
+public abstract class ContinuationBase extends Continuation {
+    public ContinuationBase(Emitter completion) {
+        super(completion);
+    }
 }

@@ -1,5 +1,19 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class CoroutineSingletons {
+// Stand-in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED: the value that a suspending call returns when it
+// will resume its caller later. SuspendMarker and llIIIllIll are other names of it; all three hold one object.
+public interface CoroutineSingletons {
+    CoroutineSingletons COROUTINE_SUSPENDED = Suspended.INSTANCE;
+
+    final class Suspended implements CoroutineSingletons, SuspendMarker, llIIIllIll {
+        static final Suspended INSTANCE = new Suspended();
+
+        private Suspended() {
+        }
+
+        @Override
+        public String toString() {
+            return "COROUTINE_SUSPENDED";
+        }
+    }
 }

@@ -1,5 +1,54 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class CoroutineUtils {
+import org.xmlpull.v1.XmlPullParser;
+
+// Stand-in for a facade of helpers from kotlin, kotlinx.coroutines and the Compose runtime that the renamed code calls
+// on this name: Result checks, delay, mutableStateOf, sp, TypedArrayUtils.hasAttribute.
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    public static void checkResult(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    public static void throwIfFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
+    // mutableStateOf(value) with the default policy, under the names the renamed code uses.
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState stateOf(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return new MutableState(value);
+    }
+
+    public static MutableState wrapValue(Object value) {
+        return new MutableState(value);
+    }
+
+    // kotlinx.coroutines.delay (see CoroutineContexts.delay).
+    public static Object delayCoroutine(long millis, Emitter continuation) {
+        return CoroutineContexts.delay(millis, continuation);
+    }
+
+    // TextUnit of value sp: the unit type (sp) in bits 32..39, the float value in the low 32 bits.
+    public static long sp(int value) {
+        return 4294967296L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    // TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute name.
+    public static boolean hasAttribute(XmlPullParser parser, String name) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class Coroutines {
+// Another name of kotlinx.coroutines.BuildersKt (see ActionDispatcher3): launch, withContext and runOn are its.
+public final class Coroutines extends ActionDispatcher3 {
+    private Coroutines() {
+    }
 }

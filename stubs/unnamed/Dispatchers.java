@@ -1,5 +1,33 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class Dispatchers {
+import android.os.Handler;
+import android.os.Looper;
+
+// Stand-in for kotlinx.coroutines.Dispatchers: Default and IO run on the shared worker pool, Main posts to the
+// Android main Looper.
+public final class Dispatchers {
+    public static final CoroutineContext2 Default = CoroutineContext2.Default;
+    public static final CoroutineContext2 IO = (CoroutineContext2) TaskDispatcher.IO;
+    public static final TaskDispatcher Main = new MainDispatcher();
+
+    private Dispatchers() {
+    }
+
+    static final class MainDispatcher extends TaskDispatcher {
+        @Override
+        public void dispatch(ElementContext context, Runnable block) {
+            new Handler(Looper.getMainLooper()).post(block);
+        }
+
+        // Runs at once when already on the main thread (Dispatchers.Main.immediate).
+        @Override
+        public boolean isDispatchNeeded(ElementContext context) {
+            return Looper.myLooper() != Looper.getMainLooper();
+        }
+
+        @Override
+        public String toString() {
+            return "Dispatchers.Main";
+        }
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class JobHandle {
+// Stand-in for kotlinx.coroutines.Job (and CompletableJob) as a type; AbstractJob is the job itself.
+public interface JobHandle {
+    boolean isActive();
+
+    void cancel(Object cause);
+
+    boolean complete(Object unused);
 }

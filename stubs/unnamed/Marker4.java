@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
+// Stand-in for kotlin.coroutines.CoroutineContext.Key: the key that an element of a coroutine context is stored under.
 public interface Marker4 {
 }

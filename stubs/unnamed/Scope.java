@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public interface Scope {
+// Another name of kotlinx.coroutines.CoroutineScope (see ActionScope), read through getCoroutineContext().
+public interface Scope extends ActionScope {
+    ElementContext getCoroutineContext();
+
+    @Override
+    default ElementContext getContext() {
+        return getCoroutineContext();
+    }
 }

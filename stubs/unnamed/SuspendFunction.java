@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public interface SuspendFunction {
+// Another name of kotlin.jvm.functions.Function2 (see Function2), under which suspend lambdas and composable
+// lambdas of two arguments are typed.
+public interface SuspendFunction extends Function2 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class SuspendMarker {
+// Another name of COROUTINE_SUSPENDED (see CoroutineSingletons).
+public interface SuspendMarker extends java.io.Serializable {
+    SuspendMarker COROUTINE_SUSPENDED = CoroutineSingletons.Suspended.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
-public class TaskScope {
+// Another name of kotlinx.coroutines.CoroutineScope (see ActionScope); the receiver of a launched block.
+public interface TaskScope extends Scope {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area h/b-coroutines).
-public class llIIIllIll {
+// Another name of COROUTINE_SUSPENDED (see CoroutineSingletons).
+public interface llIIIllIll {
+    llIIIllIll COROUTINE_SUSPENDED = CoroutineSingletons.Suspended.INSTANCE;
 }

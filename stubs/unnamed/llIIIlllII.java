@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area h/b-coroutines).
-public class llIIIlllII {
+// Another name of kotlinx.coroutines.CoroutineScope (see ActionScope).
+public interface llIIIlllII extends Scope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area h/b-coroutines).
-public class llIIllllII {
+// Another name of kotlin.coroutines.Continuation (see Continuation2).
+public interface llIIllllII extends Continuation2 {
 }

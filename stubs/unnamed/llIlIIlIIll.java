@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area h/b-coroutines).
-public interface llIlIIlIIll {
+// Another name of kotlinx.serialization.KSerializer (see KSerializer).
+public interface llIlIIlIIll extends KSerializer {
 }

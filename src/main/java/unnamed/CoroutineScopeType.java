@@ -1,19 +1,22 @@
 package unnamed;
 
 public final class CoroutineScopeType implements Scope {
-    public final ElementContext coroutineContext;
+    public final ElementContext context;
+    // The same context, under the name that other callers read it by.
+    public final ElementContext registry;
 
     public CoroutineScopeType(ElementContext coroutineContext) {
-        this.coroutineContext = coroutineContext;
+        this.context = coroutineContext;
+        this.registry = coroutineContext;
     }
 
     @Override
     public final ElementContext getCoroutineContext() {
-        return this.coroutineContext;
+        return this.context;
     }
 
     @Override
     public final String toString() {
-        return "CoroutineScope(coroutineContext=" + (this.coroutineContext) + ')';
+        return "CoroutineScope(coroutineContext=" + (this.context) + ')';
     }
 }

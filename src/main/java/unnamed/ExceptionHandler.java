@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ExceptionHandler extends CoroutineContextElement {
-   void onFailure(ElementContext context, Throwable exception);
+   void handleException(ElementContext context, Throwable exception);
 }

@@ -6,9 +6,9 @@ import java.io.File;
  * State machine for {@link AppHelper#downloadAndCacheFile}.
  */
 public final class FileContinuation extends ContinuationBase {
-    public String data;
+    public String name;
 
-    public int label;
+    public int flags;
 
     public Object result;
 
@@ -26,7 +26,7 @@ public final class FileContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= Integer.MIN_VALUE;
+        this.flags |= Integer.MIN_VALUE;
         return this.callee.downloadAndCacheFile(null, null, null, this);
     }
 }

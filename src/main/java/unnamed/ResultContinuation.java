@@ -4,9 +4,9 @@ package unnamed;
  * Continuation object that also stores a result value and possibly a state data value.
  */
 public final class ResultContinuation extends ContinuationBase {
-    public AppHelper data;
+    public AppHelper owner;
 
-    public int label;
+    public int flags;
 
     public Object result;
 
@@ -20,7 +20,7 @@ public final class ResultContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        this.label |= Integer.MIN_VALUE;
-        return this.callee.runSuspend(null, this);
+        this.flags |= Integer.MIN_VALUE;
+        return this.callee.loadAccountConfig(null, this);
     }
 }

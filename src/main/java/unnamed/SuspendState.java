@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class SuspendState extends ContinuationBase {
+    public static final CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
     public SearchRoute result;
     public int label;
     public Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SuspendingContinuation extends Continuation {
+public final class SuspendingContinuation extends ContinuationBase {
     public Context L$0;
     public int label;
     public Object result;

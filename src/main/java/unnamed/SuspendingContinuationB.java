@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuationB extends Continuation {
+public final class SuspendingContinuationB extends ContinuationBase {
     public Object result;
     public int label;
     public final AppUpdater this$0;
