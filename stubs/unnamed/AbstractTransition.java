@@ -1,5 +1,85 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+// Two library pieces under one name: the special-effect info of an AndroidX fragment operation (the base of
+// EffectCancellationSignal), and a facade of Compose runtime and Kotlin collection helpers the callers reach through
+// it: rememberComposableLambda (see ComposableBlock), the changed-flag bits of a parameter slot, restart-scope
+// comparison, listOf/asList and the collection overflow errors.
 public class AbstractTransition {
+    public final ViewTransition operation;
+
+    public AbstractTransition(ViewTransition operation) {
+        this.operation = operation;
+    }
+
+    // The operation no longer runs.
+    public boolean isFinished() {
+        return !operation.running;
+    }
+
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T rememberComposable(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T createLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    // The changed flags of parameter slot (3 bits each, after the force bit).
+    public static int bitsForSlot(int bits, int slot) {
+        return bits << (slot % 10 * 3 + 1);
+    }
+
+    // Whether a lambda's recorded scope can be replaced by current.
+    public static boolean sameScope(ComposerScope recorded, ComposerScope current) {
+        return recorded == null || recorded == current;
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwOverflow() {
+        throwCountOverflow();
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
+    }
+
+    public static List asList(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List asIterable(Object[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static List listOf(Object[] items) {
+        return items.length == 0 ? Collections.emptyList() : Arrays.asList(items);
+    }
+
+    public static List toList(Object[] items) {
+        return new ArrayList(Arrays.asList(items));
+    }
+
+    public static List checkAll(Object[] items) {
+        return listOf(items);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public interface Action {
+// Another name of kotlin.jvm.functions.Function0 (see Function0 and Task).
+public interface Action extends Function0 {
+    default Object perform() {
+        return invoke();
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Alignment {
+// Stand-in for androidx.compose.ui.Alignment: places content of a size within a space, both packed as
+// width << 32 | height; the answer is a packed offset (x << 32 | y).
+public interface Alignment {
+    long align(long size, long space, Direction layoutDirection);
 }

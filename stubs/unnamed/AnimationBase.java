@@ -1,5 +1,44 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (AnimationBase); members are the ones its callers use.
 public class AnimationBase {
+    public static Object animateSuspend(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public int countItems() { return 0; }
+    public Object getBounds() { return null; }
+    public float getScale() { return 0f; }
+    public float getStepSize() { return 0f; }
+    public Object layoutInfo() { return null; }
+    public Object runSuspend(int p0, Object p1, Object p2) { return null; }
+    public int totalSpan() { return 0; }
+    public MutableState2 backwardHolder;
+    public Object curve;
+    public MutableState2 forwardHolder;
+    public float fraction;
+    public Object index;
+    public Object lastMove;
+    public MutableState2 lineHolder;
+    public Object lineList;
+    public long maxBound;
+    public Object maxPrefetchCount;
+    public long minBound;
+    public MutableState2 ownerHolder;
+    public Object pairHolder;
+    public LineLayoutState previousLine;
+    public MutableState2 resetHolder;
+    public MutableState2 reversedState;
+    public Object source;
+    public float startValue;
+    public StateCell state;
+    public AnimationBase(float p0, int p1) { }
+    public AnimationBase() { }
 }

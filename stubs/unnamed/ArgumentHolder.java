@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
+// Stand-in for a marker interface of the renamed library code: it declares no member.
 public interface ArgumentHolder {
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Arrangement {
+// The decompiled code reads the Modifier companion (the empty modifier) under this name (Arrangement.DEFAULT,
+// INSTANCE...); it is an empty modifier (see EmptyModifier). The arrangements themselves are in Arrangements,
+// SpacingArrangement and SpacedArrangement.
+public class Arrangement extends EmptyModifier {
+    public static final Arrangement INSTANCE = new Arrangement();
+    public static final Arrangement DEFAULT = INSTANCE;
+    public static final Arrangement instance = INSTANCE;
+    public static final Arrangement EMPTY = INSTANCE;
+    public static final Arrangement EMPTY_MODIFIER = INSTANCE;
+    public static final Arrangement CENTER = INSTANCE;
 }

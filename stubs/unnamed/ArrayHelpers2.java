@@ -1,5 +1,12 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class ArrayHelpers2 {
+// Stand-in for the library helpers that the renamed code reaches through this name: androidx.collection's shared
+// empty arrays (ContainerHelpers) and kotlin.collections' listOf. (The same name also stands for app facade code, such
+// as the sign-in submitCode; those members are the app's own and are not written here.)
+public class ArrayHelpers2 extends ListUtils {
+    public static final int[] EMPTY_INTS = new int[0];
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    protected ArrayHelpers2() {
+    }
 }

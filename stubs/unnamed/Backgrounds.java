@@ -1,5 +1,41 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Backgrounds {
+// Stand-in for androidx.compose.foundation.BackgroundKt: background(color, shape). The renderer paints the view
+// of the node in the colour (a Compose colour long; sRGB colours keep ARGB in the high 32 bits).
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static final Object rectangle = "RectangleShape";
+    public static final Object RECTANGLE = rectangle;
+    public static final Object defaultShape = rectangle;
+
+    public static Modifier2 background(Modifier modifier, long color, Object shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    public static final class BackgroundElement implements Modifier2 {
+        public final long color;
+        public final Object shape;
+
+        BackgroundElement(long color, Object shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        public int argb() {
+            return CloseHelper.toArgb(color);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BackgroundElement && ((BackgroundElement) other).color == color
+                    && java.util.Objects.equals(((BackgroundElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
+        }
+    }
 }

@@ -1,5 +1,38 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class Base64Codec {
+import java.nio.charset.StandardCharsets;
+
+// Another name of the kotlin.text helpers (see NumberParsing and StringUtils): number parsing, decodeToString,
+// startsWith, equals ignoring case and replace.
+public class Base64Codec extends NumberParsing {
+    protected Base64Codec() {
+    }
+
+    public static Integer parseIntOrNull$default(int radix, String text) {
+        return toIntOrNull(radix, text);
+    }
+
+    public static String toText(byte[] bytes) {
+        return new String(bytes, StandardCharsets.UTF_8);
+    }
+
+    public static String bytesToString(byte[] bytes) {
+        return toText(bytes);
+    }
+
+    public static boolean matches(String first, String second, boolean ignoreCase) {
+        return isMatch(first, second, ignoreCase);
+    }
+
+    public static boolean matches(String first, String second) {
+        return isMatch(first, second, false);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
+
+    public static String replaceAll(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

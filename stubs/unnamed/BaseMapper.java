@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class BaseMapper {
+// Another name of kotlin.jvm.internal.Lambda (see LambdaBase).
+public abstract class BaseMapper extends LambdaBase {
+    public BaseMapper(int arity) {
+        super(arity);
+    }
 }

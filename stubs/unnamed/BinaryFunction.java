@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public interface BinaryFunction {
+// Another name of kotlin.jvm.functions.Function2 (see TwoArgFunction and Function2).
+public interface BinaryFunction extends TwoArgFunction {
 }

@@ -1,5 +1,91 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Bounds {
+// Stand-in for androidx.compose.ui.geometry.Rect: left, top, right and bottom in pixels (also read as minX, minY,
+// maxX, maxY). Sizes and offsets it answers are packed as two floats (see PackedOffset).
+public final class Bounds {
+    public static final Bounds ZERO = new Bounds(0f, 0f, 0f, 0f);
+    public static final Bounds EMPTY = ZERO;
+    public static final Bounds DEFAULT = ZERO;
+    // The widest rectangle, which limits nothing.
+    public static final Bounds IDENTITY = new Bounds(-Float.MAX_VALUE, -Float.MAX_VALUE, Float.MAX_VALUE,
+            Float.MAX_VALUE);
+
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+    public final float minX;
+    public final float minY;
+    public final float maxX;
+    public final float maxY;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+        this.minX = left;
+        this.minY = top;
+        this.maxX = right;
+        this.maxY = bottom;
+    }
+
+    public float getWidth() {
+        return right - left;
+    }
+
+    public float getHeight() {
+        return bottom - top;
+    }
+
+    public long getSize() {
+        return PackedOffset.of(getWidth(), getHeight());
+    }
+
+    public long packedSize() {
+        return getSize();
+    }
+
+    public long getPackedSize() {
+        return getSize();
+    }
+
+    public long getTopLeft() {
+        return PackedOffset.of(left, top);
+    }
+
+    public long center() {
+        return PackedOffset.of((left + right) / 2f, (top + bottom) / 2f);
+    }
+
+    // Whether width and height are equal.
+    public boolean isUniform() {
+        return getWidth() == getHeight();
+    }
+
+    public boolean containsBounds(Bounds other) {
+        return other.left >= left && other.top >= top && other.right <= right && other.bottom <= bottom;
+    }
+
+    public boolean containsPoint(long offset) {
+        float x = PackedOffset.x(offset);
+        float y = PackedOffset.y(offset);
+        return x >= left && x < right && y >= top && y < bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Bounds && ((Bounds) other).left == left && ((Bounds) other).top == top
+                && ((Bounds) other).right == right && ((Bounds) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(left, top, right, bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
+    }
 }

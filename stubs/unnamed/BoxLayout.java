@@ -1,5 +1,150 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class BoxLayout {
+// Stand-in for library pieces the decompiled code reaches under this facade name: box measure policies
+// (BoxKt), size and padding modifiers and PaddingValues makers (see SizeModifiers, PaddingModifiers), spacedBy,
+// and small helpers of boolean states. A trailing int mask is Kotlin's $default mask.
+public final class BoxLayout {
+    private BoxLayout() {
+    }
+
+    public static BoxPolicies.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicies.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    // rowMeasurePolicy(arrangement, verticalAlignment, composer, changed).
+    public static RowPolicy measurePolicy(Object arrangement, Object verticalAlignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, verticalAlignment);
+    }
+
+    public static SpacedArrangement spacedBy(float space) {
+        return Spacing.spacedBy(space);
+    }
+
+    // A size in dp given as an int; a weight given as a float (RowScope/ColumnScope.weight, filling).
+    public static Modifier2 createModifier(Modifier modifier, int size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier2 createModifier(Modifier modifier, float weight) {
+        return BoxScope.weight(modifier, weight, true);
+    }
+
+    public static Modifier2 sized(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    // sizeIn$default(minWidth, minHeight, maxWidth, maxHeight, mask).
+    public static Modifier2 size(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+            int mask) {
+        return SizeModifiers.sizeIn(modifier, (mask & 1) != 0 ? Float.NaN : minWidth,
+                (mask & 2) != 0 ? Float.NaN : minHeight, (mask & 4) != 0 ? Float.NaN : maxWidth,
+                (mask & 8) != 0 ? Float.NaN : maxHeight, true);
+    }
+
+    public static Modifier2 fillWidth(Modifier modifier, float min, float max, int mask) {
+        return Dimens2.fillWidth(modifier, min, max, mask);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static Modifier2 withPadding(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static Modifier2 modifierFor(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 withPadding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddingOf(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingAll(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 paddedBy(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 padded(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.padding(modifier, start, top, end, bottom);
+    }
+
+    public static Modifier2 padded(Modifier modifier, PaddingValues values) {
+        return PaddingModifiers.padding(modifier, values);
+    }
+
+    public static Modifier2 applyPadding(Modifier modifier, PaddingValues values) {
+        return PaddingModifiers.padding(modifier, values);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingWith(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSides(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingDefault(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    // PaddingValues$default(start, top, end, bottom, mask).
+    public static PaddingSpec insets(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.values(start, top, end, bottom, mask);
+    }
+
+    public static PaddingSpec paddingOf(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.values(start, top, end, bottom, mask);
+    }
+
+    public static PaddingSpec padding(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.values(start, top, end, bottom, mask);
+    }
+
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.values(start, top, end, bottom, mask);
+    }
+
+    public static void setBooleanState(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void putBooleanState(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -1,5 +1,24 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class BoxLayouts {
+// Stand-in for the box measure policy makers of androidx.compose.foundation.layout.BoxKt under another facade
+// name (see BoxPolicies).
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static BoxPolicies.BoxPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicies.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicies.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicies.BoxPolicy rememberMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -1,5 +1,189 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
-public class Canvas2 {
+import android.graphics.Canvas;
+import android.graphics.Path;
+import android.graphics.RectF;
+
+// Stand-in for Compose UI's DrawScope (renamed Canvas2) over an android.graphics.Canvas: the draw size (packed as
+// two float bits, width high), the density, and the draw calls of the first commit's draw code. Positions and sizes
+// are packed the same way; colours are packed Compose colours (ARGB << 32). The static forms are Compose's
+// "$default" calls: their last argument is the mask of arguments left at their defaults.
+public class Canvas2 implements DrawScope {
+    public final Canvas canvas;
+    private final long size;
+    private final float density;
+
+    public Canvas2(Canvas canvas, float width, float height, float density) {
+        this.canvas = canvas;
+        this.size = pack(width, height);
+        this.density = density;
+    }
+
+    public static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    static float x(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    static float y(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public long getSize() { return size; }
+
+    public long sizeBits() { return size; }
+
+    public long packedSize() { return size; }
+
+    public long readBits() { return size; }
+
+    public float density() { return density; }
+
+    public float scale() { return density; }
+
+    public float dp(float dp) { return dp * density; }
+
+    public float scale(float dp) { return dp * density; }
+
+    @Override
+    public float toPx(float dp) { return dp * density; }
+
+    // Compose DrawScope calls (static "$default" forms).
+
+    /** drawRect(color, topLeft, size): topLeft defaults (mask 2) to the origin, size (mask 4) to the rest of the area. */
+    public static void drawRect(Canvas2 scope, long color, long topLeft, long size, int mask) {
+        if ((mask & 2) != 0) topLeft = 0L;
+        if ((mask & 4) != 0) size = pack(x(scope.size) - x(topLeft), y(scope.size) - y(topLeft));
+        float l = x(topLeft), t = y(topLeft);
+        scope.drawRect(l, t, l + x(size), t + y(size), PaintStyle.of(color, 0f));
+    }
+
+    public static void draw(Canvas2 scope, long color, long topLeft, long size, int mask) {
+        drawRect(scope, color, topLeft, size, mask);
+    }
+
+    public static void drawNote(Canvas2 scope, long color, long topLeft, long size, int mask) {
+        drawRect(scope, color, topLeft, size, mask);
+    }
+
+    public static void drawLineSegment(Canvas2 scope, long color, long topLeft, long size, int mask) {
+        drawRect(scope, color, topLeft, size, mask);
+    }
+
+    public static void drawSegment(Canvas2 scope, long color, long topLeft, long size, int mask) {
+        drawRect(scope, color, topLeft, size, mask);
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect). */
+    public static void drawSegment(Canvas2 scope, long color, long start, long end, float strokeWidth, int cap, Object effect, int mask) {
+        PaintStyle p = PaintStyle.of(color, Math.max(strokeWidth, 1f));
+        scope.drawLine(start, end, p);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): a style (a stroke) draws the outline. */
+    public static void drawRoundRect(Canvas2 scope, long color, long topLeft, long size, long corner, Object style, int mask) {
+        if ((mask & 2) != 0) topLeft = 0L;
+        if ((mask & 4) != 0) size = pack(x(scope.size) - x(topLeft), y(scope.size) - y(topLeft));
+        if ((mask & 8) != 0) corner = 0L;
+        float l = x(topLeft), t = y(topLeft);
+        scope.drawRoundRect(l, t, l + x(size), t + y(size), x(corner), y(corner), PaintStyle.of(color, style != null ? scope.density : 0f));
+    }
+
+    public static void drawPath(Canvas2 scope, long color, long topLeft, long size, long corner, Object style, int mask) {
+        drawRoundRect(scope, color, topLeft, size, corner, style, mask);
+    }
+
+    /** drawCircle(color, radius, center, style): the centre defaults (mask 4) to the middle of the area. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Object style, int mask) {
+        if ((mask & 4) != 0 && scope instanceof Canvas2) {
+            long s = ((Canvas2) scope).size;
+            center = pack(x(s) / 2f, y(s) / 2f);
+        }
+        scope.drawCircle(radius, center, PaintStyle.of(color, style != null ? 1f : 0f));
+    }
+
+    /** drawPath(path, color, style); path is a PathWrapper (its Android path is read from its field "path"). */
+    public static void drawPathShape(Canvas2 scope, Object path, long color, Object style, int mask) {
+        scope.drawPath(androidPath(path), PaintStyle.of(color, style != null ? scope.density : 0f));
+    }
+
+    static Path androidPath(Object path) {
+        if (path instanceof Path) {
+            return (Path) path;
+        }
+        try {
+            return (Path) path.getClass().getField("path").get(path);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("not a path: " + path, e);
+        }
+    }
+
+    // The graphics Canvas calls, on the Android canvas.
+
+    @Override
+    public void save() { canvas.save(); }
+
+    @Override
+    public void restore() { canvas.restore(); }
+
+    @Override
+    public void translate(float dx, float dy) { canvas.translate(dx, dy); }
+
+    @Override
+    public void scale(float sx, float sy) { canvas.scale(sx, sy); }
+
+    @Override
+    public void rotate(float degrees) { canvas.rotate(degrees); }
+
+    @Override
+    public void concat(float[] values) {
+        android.graphics.Matrix m = new android.graphics.Matrix();
+        m.setValues(values);
+        canvas.concat(m);
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
+
+    @Override
+    public void drawLine(long start, long end, PaintStyle paint) {
+        canvas.drawLine(x(start), y(start), x(end), y(end), paint.paint);
+    }
+
+    @Override
+    public void drawRect(float left, float top, float right, float bottom, PaintStyle paint) {
+        canvas.drawRect(left, top, right, bottom, paint.paint);
+    }
+
+    @Override
+    public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintStyle paint) {
+        canvas.drawRoundRect(new RectF(left, top, right, bottom), radiusX, radiusY, paint.paint);
+    }
+
+    @Override
+    public void drawCircle(float radius, long center, PaintStyle paint) {
+        canvas.drawCircle(x(center), y(center), radius, paint.paint);
+    }
+
+    @Override
+    public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintStyle paint) {
+        canvas.drawArc(new RectF(left, top, right, bottom), startAngle, sweepAngle, false, paint.paint);
+    }
+
+    @Override
+    public void drawPath(Path path, PaintStyle paint) { canvas.drawPath(path, paint.paint); }
+
+    @Override
+    public void enableDepth() { }
+
+    @Override
+    public void disableDepth() { }
 }

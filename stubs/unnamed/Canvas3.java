@@ -1,5 +1,18 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (Canvas3); members are the ones its callers use.
 public class Canvas3 {
+    public static void addAction(Object p0, String p1, Object p2, int p3) { }
+    public static void addEntry(Object p0, String p1, Object p2, int p3) { }
+    public Object holder;
 }

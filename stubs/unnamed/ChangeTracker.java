@@ -1,5 +1,30 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ChangeTracker {
+import android.view.View;
+
+// Stand-in for Compose's FocusRequester: remembered by a composable, bound by the renderer to the view of the node
+// that carries its focusRequester modifier, and asked to focus it (the callers name the request update, flush or
+// release). Like the library it fails when it is not bound to anything; the callers catch that.
+public final class ChangeTracker {
+    public View view;
+
+    public void requestFocus() {
+        View target = view;
+        if (target == null) {
+            throw new IllegalStateException("FocusRequester is not initialized.");
+        }
+        target.requestFocus();
+    }
+
+    public static void update(ChangeTracker tracker) {
+        tracker.requestFocus();
+    }
+
+    public static void flush(ChangeTracker tracker) {
+        tracker.requestFocus();
+    }
+
+    public static void release(ChangeTracker tracker) {
+        tracker.requestFocus();
+    }
 }

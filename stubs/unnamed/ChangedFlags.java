@@ -1,5 +1,15 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ChangedFlags {
+// Another name of the Compose runtime's updateChangedFlags (see ComposerHelper): the flags pass through.
+public final class ChangedFlags {
+    private ChangedFlags() {
+    }
+
+    public static int update(int flags) {
+        return flags;
+    }
+
+    public static int encodeChangedKey(int flags) {
+        return flags;
+    }
 }

@@ -1,5 +1,40 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (ChipBorder); members are the ones its callers use.
 public class ChipBorder {
+    public static void applyAlpha(Object p0, float p1) { }
+    public static void assign(Object p0, String p1, String p2, Object p3) { }
+    public static void assign(Object p0, String p1, String p2, String p3) { }
+    public static void assignWithFlag(Object p0, String p1, String p2, String p3, Object p4) { }
+    public static Modifier2 border(Object p0, Object p1) { return (Modifier2) p0; }
+    public static Object borderImage() { return null; }
+    public static ElementContext combine(Object p0, Object p1) { return (ElementContext) p1; }
+    public static Object createBorder() { return null; }
+    public static ImageVector createBorderIcon() { return null; }
+    public static ImageVector createFilledIcon() { return null; }
+    public static ImageVector createIcon() { return null; }
+    public static ImageVector defaultBorder() { return null; }
+    public static ImageVector defaultIcon() { return null; }
+    public static VectorIcon getChipIcon() { return null; }
+    public static Object getIcon() { return null; }
+    public static Object incomeIcon() { return null; }
+    public static ImageVector outlinedBorder() { return null; }
+    public static ElementContext plusElement(Object p0, Object p1) { return (ElementContext) p1; }
+    public static Object rememberLambda(int p0, Object p1, Object p2) { return null; }
+    public static ColorProvider secondaryActionIcon() { return null; }
+    public static Object sizeLabelIcon() { return null; }
+    public static final VectorIcon architectureIcon = ImageVector.named("architectureIcon");
+    public static final ImageVector cachedIcon = ImageVector.named("cachedIcon");
+    public static final VectorIcon folderZipIcon = ImageVector.named("folderZipIcon");
+    public Object loading;
 }

@@ -1,5 +1,86 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (ChipModifiers); members are the ones its callers use.
 public class ChipModifiers {
+    public static void applyTo(int p0, Object p1, Object p2, Object p3) { }
+    public static void bindItem(Object p0, Object p1, Object p2, int p3) { }
+    public static void bindSlot(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { }
+    public static Object borderModifier(Object p0, long p1, Object p2) { return null; }
+    public static void checkArity(int p0, Object p1) { }
+    public static void checkFunctionArity(int p0, Object p1) { }
+    public static void drawBarRect(Object p0, long p1, long p2, long p3) { }
+    public static void drawBeams(Object p0, Object p1, long p2, float p3) { }
+    public static void drawItemLines(Object p0, Object p1, long p2, float p3) { }
+    public static void drawLabelAt(Object p0, long p1, long p2, long p3, float p4) { }
+    public static Object drawLinkTarget(Object p0, long p1, long p2, long p3, float p4) { return null; }
+    public static Object drawRangeBar(Object p0, long p1, long p2, long p3) { return null; }
+    public static void drawSegment(Object p0, long p1, long p2, long p3) { }
+    public static Object formatLabel(int p0) { return null; }
+    public static Object handleSelection(Object p0, Object p1) { return null; }
+    public static void render(String p0, Object p1, float p2, Object p3, Object p4, int p5) { }
+    public static void render(Object p0, int p1, Object p2, int p3) { }
+    public static void renderChip(String p0, boolean p1, Object p2, Object p3, int p4, int p5) { final UnaryFunction f = (UnaryFunction) p2; final boolean sel = p1; TextComposable.Text(p0, ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() { @Override public Object invoke() { return f.invoke(!sel); } }), 0L, 0L, sel ? FontWeights.SEMI_BOLD : null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, p3, 0, 0, 0); }
+    public static void renderChips(Object p0, Object p1, int p2) { }
+    public static void renderItem(Object p0, Object p1, int p2) { }
+    public static void renderItems(int p0, int p1, Object p2, Object p3) { }
+    public static void renderItemsAt(int p0, int p1, Object p2, Object p3) { }
+    public static void renderRange(int p0, int p1, Object p2, Object p3, int p4) { }
+    public static void throwCce(Object p0, String p1) { }
+    public static Modifier3 withClick(Object p0, Object p1) { return (Modifier3) p0; }
+    public static Object AUTOFILL;
+    public static final long AUTOFILL_ICON = Alpha.pack(0xFF1C1B1F);
+    public static Object COPY;
+    public static Object COPY_ICON;
+    public static Object CUT;
+    public static Object CUT_ICON;
+    public static Object DANGER;
+    public static Object DEFAULT;
+    public static Object DEFAULT_MODIFIER;
+    public static Object DEFAULT_PADDING;
+    public static Object DEFAULT_SHAPE;
+    public static Object DEFAULT_STYLE;
+    public static Object PASTE;
+    public static Object PASTE_ICON;
+    public static final long PRIMARY = Alpha.pack(0xFF6750A4);
+    public static Object RECTANGLE;
+    public static final long SECONDARY = Alpha.pack(0xFF625B71);
+    public static Object SELECTION_KEY;
+    public static Object SELECT_ALL;
+    public static Object SELECT_ALL_ICON;
+    public static ComposableLambdaImpl2 borderModifier;
+    public static final long clearPrimaryIcon = Alpha.pack(0x00000000);
+    public static final long clearSecondaryIcon = Alpha.pack(0x00000000);
+    public static Object composableLambda0;
+    public static Object composableLambda2;
+    public static Object composableLambda6;
+    public static Object defaultMod;
+    public static Object defaultModifier;
+    public static Object defaultShape;
+    public static Object defaultStyle;
+    public static ComposableLambdaImpl2 focusModifier;
+    public static Object groupHeaderContent;
+    public static Object headerContent;
+    public static final long hintKey = Alpha.pack(0xFF79747E);
+    public static Object iconContent;
+    public static Object iconKey;
+    public static Object labelKey;
+    public static Object modifierBadge;
+    public static Object modifierCaption;
+    public static Object modifierLabel;
+    public static Object modifierTrailing;
+    public static Object modifierValue;
+    public static Object preset;
+    public static Object shape;
+    public static ComposableLambdaImpl2 trailingModifier;
+    public static Object valueKey;
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (ChipStyle); members are the ones its callers use.
 public class ChipStyle {
+    public static void appendIntPair(int p0, int p1, String p2, Object p3) { ((StringBuilder) p3).append(p0).append(", "); }
+    public static void appendStringPair(Object p0, String p1, String p2, int p3) { ((StringBuilder) p0).append(p1).append(", "); }
+    public void attach(Object p0) { }
+    public void handle(Object p0) { }
+    public static Object shape;
 }

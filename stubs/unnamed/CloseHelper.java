@@ -1,5 +1,106 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class CloseHelper {
+// Stand-in for library helpers the decompiled code reaches under this facade name: Compose colours (a colour is
+// a long; an sRGB colour keeps its ARGB in the high 32 bits and colour space 0 in the low bits) and
+// kotlin.io.CloseableKt.closeFinally. ArrayHelpers extends it.
+public abstract class CloseHelper {
+
+    // Color(argb): the ARGB value in the low 32 bits of the argument.
+    public static long color(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long colorFromInt(int argb) {
+        return color(argb & 0xFFFFFFFFL);
+    }
+
+    // Color.toArgb(): colours in another colour space keep half-float channels; they are read and clamped.
+    public static int toArgb(long color) {
+        if ((color & 0x3FL) == 0) {
+            return (int) (color >>> 32);
+        }
+        float red = half((short) ((color >>> 48) & 0xFFFF));
+        float green = half((short) ((color >>> 32) & 0xFFFF));
+        float blue = half((short) ((color >>> 16) & 0xFFFF));
+        float alpha = ((color >>> 6) & 0x3FF) / 1023f;
+        return (channel(alpha) << 24) | (channel(red) << 16) | (channel(green) << 8) | channel(blue);
+    }
+
+    private static float half(short bits) {
+        int sign = (bits >> 15) & 1;
+        int exponent = (bits >> 10) & 0x1F;
+        int mantissa = bits & 0x3FF;
+        float value = exponent == 0 ? mantissa / 1024f * (float) Math.pow(2, -14)
+                : (1 + mantissa / 1024f) * (float) Math.pow(2, exponent - 15);
+        return sign == 1 ? -value : value;
+    }
+
+    private static int channel(float value) {
+        return Math.round(Math.max(0f, Math.min(1f, value)) * 255f);
+    }
+
+    public static int toColor(long color) {
+        return toArgb(color);
+    }
+
+    public static int argb(long color) {
+        return toArgb(color);
+    }
+
+    // Linear interpolation of two colours, channel by channel.
+    public static long lerp(long start, long stop, float fraction) {
+        int a = toArgb(start);
+        int b = toArgb(stop);
+        int result = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            result |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return colorFromInt(result);
+    }
+
+    // closeFinally: closes, keeping a failure while closing as suppressed by the failure that ended the block.
+    public static void closeQuietly(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable t) {
+            if (cause == null) {
+                if (t instanceof RuntimeException) {
+                    throw (RuntimeException) t;
+                }
+                if (t instanceof Error) {
+                    throw (Error) t;
+                }
+                throw new RuntimeException(t);
+            }
+            cause.addSuppressed(t);
+        }
+    }
+
+    // requireLayoutNode(node): the layout node that holds a modifier node (see UiLayoutNode.setInvalidated).
+    public static UiLayoutNode getInvalidator(ModifierNodeBase node) {
+        if (!(node.owner instanceof UiLayoutNode)) {
+            throw new IllegalStateException("modifier node is not attached to a layout node");
+        }
+        return (UiLayoutNode) node.owner;
+    }
+
+    // copyOfRange's end check: toIndex may not pass size.
+    public static void checkRangeEnd(int toIndex, int size) {
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static void checkBounds(int toIndex, int size) {
+        checkRangeEnd(toIndex, size);
+    }
+
+    public static String formatFloat(float value) {
+        return String.valueOf(value);
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
-public interface ColorProvider {
+// Stand-in for Compose UI's MeasurePolicy as the box layouts use it (renamed ColorProvider); callers also read
+// content colours from it (color(enabled, selected)).
+public interface ColorProvider extends ChipFocus {
+    Object topStart = null;
+    Object bottomCenter = null;
+
+    default long color(boolean enabled, boolean selected) { return 0L; }
 }

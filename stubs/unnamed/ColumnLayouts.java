@@ -1,5 +1,17 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class ColumnLayouts {
+// Stand-in for Column's measure policy maker under another facade name (see ColumnLayout).
+public final class ColumnLayouts {
+    private ColumnLayouts() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
 }

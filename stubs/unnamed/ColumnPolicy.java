@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class ColumnPolicy {
+// Stand-in for the measure policy of a Column (see RowMeasurePolicy).
+public final class ColumnPolicy extends RowMeasurePolicy {
+    public ColumnPolicy(Object arrangement, Object horizontalAlignment) {
+        super(true, arrangement, horizontalAlignment);
+    }
 }

@@ -1,5 +1,51 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class CommonUtils {
+import android.os.Bundle;
+import android.os.Parcelable;
+import java.io.Serializable;
+
+// Another name of the outlined helpers (see StringBuilderHelper), and androidx.core.os.BundleKt.bundleOf.
+public class CommonUtils extends StringBuilderHelper {
+    protected CommonUtils() {
+    }
+
+    // bundleOf(pairs): each pair's first is the key, its second the value, put with the matching Bundle setter
+    public static Bundle bundleOf(AnnotationMatch... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (AnnotationMatch pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof String[]) {
+                bundle.putStringArray(key, (String[]) value);
+            } else if (value instanceof int[]) {
+                bundle.putIntArray(key, (int[]) value);
+            } else if (value instanceof long[]) {
+                bundle.putLongArray(key, (long[]) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName()
+                        + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
 }

@@ -1,5 +1,16 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
+// Stand-in for a composable lambda with a receiver (a scope), the composer and the changed flags: Compose's
+// Function3 content type. Some callers hold a two-argument composable under this name and call it with the
+// composer and the flags alone.
 public interface ComposableContent {
+    Object invoke(Object scope, Object composer, Object changed);
+
+    default Object render(Composer composer, int changed) {
+        return Composer.call(this, composer, changed);
+    }
+
+    default Object invoke(Composer composer, int changed) {
+        return Composer.call(this, composer, changed);
+    }
 }

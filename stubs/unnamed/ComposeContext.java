@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ComposeContext {
+// Another name of the Compose runtime stand-in Composer: one class serves them all (see Composer).
+public class ComposeContext extends Composer {
+    protected ComposeContext(ComposeApplier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
 }

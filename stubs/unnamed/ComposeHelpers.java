@@ -1,5 +1,127 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ComposeHelpers {
+// Stand-in for outlined Compose runtime helpers that the decompiled code reaches through one facade: a restart group
+// started together with a changed() check, a state read, a modifier materialized before a node is started, the
+// lazy holders of generated serializers (Kotlin's lazy), and updateChangedFlags.
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    // startRestartGroup(key) and changed(value): the first lines of a composable taking value.
+    public static boolean startGroupChanged(int key, int traceId, Composer composer, String trace, Object value) {
+        composer.startRestartGroup(key);
+        return composer.changed(value);
+    }
+
+    public static boolean startAndCheck(int key, int traceId, Composer composer, String trace, Object value) {
+        return startGroupChanged(key, traceId, composer, trace, value);
+    }
+
+    // The value of a state read by a composable (a delegated property).
+    public static Object readState(String trace, int traceId, String trace2, int traceId2, ValueSupplier2 state) {
+        return state.getValue();
+    }
+
+    // startReplaceGroup(key), then the value of the state.
+    public static Object collectState(Composer composer, int key, String trace, int traceId, ValueSupplier2 state) {
+        composer.startReplaceGroup(key);
+        return state.getValue();
+    }
+
+    // The modifier set on the node; stand-in modifiers need no materializing (see Launcher).
+    @SuppressWarnings("unchecked")
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return (T) modifier;
+    }
+
+    // The modifier materialized, then the node group started (createNode or useNode follows).
+    public static <T> T materializeTagged(int traceId, Composer composer, Object modifier, String trace) {
+        composer.startReusableNode();
+        return materializeModifier(composer, modifier);
+    }
+
+    public static <T> T materializeTraced(int traceId, Composer composer, Object modifier, String trace) {
+        return materializeTagged(traceId, composer, modifier, trace);
+    }
+
+    public static <T> T startNodeWithModifier(int traceId, Composer composer, Object modifier, String trace) {
+        return materializeTagged(traceId, composer, modifier, trace);
+    }
+
+    public static <T> T materializeRootTraced(Composer composer, Object modifier, String trace, int traceId) {
+        return materializeTagged(traceId, composer, modifier, trace);
+    }
+
+    // The composite key hash written to the node being emitted.
+    public static void updateKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
+        composer.applyToNode(setter, keyHash);
+    }
+
+    // Kotlin's lazy(mode, initializer): the initializer runs once, on the first read.
+    public static StateHolder3 createActionNode(int mode, Object initializer) {
+        return new StateHolder3() {
+            private boolean done;
+            private Object value;
+
+            @Override
+            public synchronized Object getValue() {
+                if (!done) {
+                    value = Composer.call(initializer);
+                    done = true;
+                }
+                return value;
+            }
+        };
+    }
+
+    public static StateHolder3 createHolder(int mode, Object initializer) {
+        return createActionNode(mode, initializer);
+    }
+
+    public static StateHolder3 createSerializer(int mode, Object initializer) {
+        return createActionNode(mode, initializer);
+    }
+
+    public static StateHolder3 serializerOf(int mode, Object initializer) {
+        return createActionNode(mode, initializer);
+    }
+
+    public static StateHolder3 lazy(int mode, Object initializer) {
+        return createActionNode(mode, initializer);
+    }
+
+    public static StateHolder3 lazyValue(int mode, Object initializer) {
+        return createActionNode(mode, initializer);
+    }
+
+    // Updater forms (see NodeUpdater).
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setHash(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void apply(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
+
+    // Compose's Matrix.invertTo for a column-major 4x4 matrix: false when it has no inverse.
+    public static boolean invertMatrix4x4(float[] matrix, float[] inverse) {
+        return android.opengl.Matrix.invertM(inverse, 0, matrix, 0);
+    }
+
+    // Kotlin's String.format appended to prefix: the whole text.
+    public static String appendFormatted(String format, Object[] args, StringBuilder prefix) {
+        return prefix.append(String.format(format, args)).toString();
+    }
 }

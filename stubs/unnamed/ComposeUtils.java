@@ -1,5 +1,162 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ComposeUtils {
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for library helpers the callers reach through one facade: Compose's LaunchedEffect, the activity's
+// BackHandler, Kotlin's delay (see CoroutineUtils), checkRadix, isWhitespace, listOf, the stream copies of kotlin.io,
+// and materialize (see Launcher).
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    // LaunchedEffect(key, block): the block runs as a job on the main dispatcher while the effect stays in the
+    // composition, and again (the old job cancelled) when key changes.
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof Effect)) {
+            composer.updateRememberedValue(new Effect((Function2) block));
+        }
+    }
+
+    public static void launchedEffectPair(Object key1, Object key2, Object block, Composer composer) {
+        boolean changed = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (changed || !(remembered instanceof Effect)) {
+            composer.updateRememberedValue(new Effect((Function2) block));
+        }
+    }
+
+    static final class Effect implements Composer.RememberObserver {
+        private final Function2 block;
+        private AbstractJob job;
+
+        Effect(Function2 block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = new AbstractJob(Dispatchers.Main);
+            job.start(block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+                job = null;
+            }
+        }
+    }
+
+    private static final ArrayList<BackCallback> BACK_CALLBACKS = new ArrayList<>();
+
+    // BackHandler(enabled = true, onBack): while it is in the composition and enabled, a back press runs onBack
+    // instead of the activity's default. The newest handler wins. The host hands back presses to onBackPressed().
+    public static void handleBackPress(int changed, int defaults, Composer composer, Object onBack, boolean enabled) {
+        composer.startRestartGroup(-361453782);
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback();
+            composer.updateRememberedValue(callback);
+        }
+        callback.onBack = onBack;
+        callback.enabled = (defaults & 1) != 0 || enabled;
+        composer.endRestartGroup();
+    }
+
+    // Runs the newest enabled back handler; false when none took the press.
+    public static boolean onBackPressed() {
+        BackCallback target = null;
+        synchronized (BACK_CALLBACKS) {
+            for (int i = BACK_CALLBACKS.size() - 1; i >= 0 && target == null; i--) {
+                if (BACK_CALLBACKS.get(i).enabled) {
+                    target = BACK_CALLBACKS.get(i);
+                }
+            }
+        }
+        if (target == null) {
+            return false;
+        }
+        Composer.call(target.onBack);
+        return true;
+    }
+
+    static final class BackCallback implements Composer.RememberObserver {
+        Object onBack;
+        boolean enabled;
+
+        @Override
+        public void onRemembered() {
+            synchronized (BACK_CALLBACKS) {
+                BACK_CALLBACKS.add(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            synchronized (BACK_CALLBACKS) {
+                BACK_CALLBACKS.remove(this);
+            }
+        }
+    }
+
+    public static Object delayCoroutine(long millis, Emitter continuation) {
+        return CoroutineUtils.delayCoroutine(millis, continuation);
+    }
+
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX
+                    + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    public static boolean isWhitespaceOrSpace(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static List listOf(Object[] items) {
+        return AbstractTransition.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        AbstractTransition.throwIndexOverflow();
+    }
+
+    public static <T> T materializeModifier(Object composer, Object modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static byte[] readAllBytes(InputStream input) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(Math.max(8192, input.available()));
+        copyTo(input, out, 8192);
+        return out.toByteArray();
+    }
+
+    public static long copyStream(InputStream input, OutputStream output) throws IOException {
+        return copyTo(input, output, 8192);
+    }
+
+    // Copies the rest of input to output; returns the number of bytes copied.
+    public static long copyTo(InputStream input, OutputStream output, int bufferSize) throws IOException {
+        byte[] buffer = new byte[bufferSize];
+        long copied = 0;
+        int read;
+        while ((read = input.read(buffer)) >= 0) {
+            output.write(buffer, 0, read);
+            copied += read;
+        }
+        return copied;
+    }
 }

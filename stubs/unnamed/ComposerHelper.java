@@ -1,5 +1,118 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ComposerHelper {
+// Stand-in for the Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the many names of its callers:
+// the changed flags a restart lambda hands to its composable again. The stand-in composer skips nothing, so the
+// flags pass through as they are.
+public final class ComposerHelper {
+    private ComposerHelper() {
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int packFlag(int flags) {
+        return flags;
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int getResourceId(int flags) {
+        return flags;
+    }
+
+    public static int resolveKey(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static int keyFor(int flags) {
+        return flags;
+    }
+
+    public static int applyFlag(int flags) {
+        return flags;
+    }
+
+    public static int resolve(int flags) {
+        return flags;
+    }
+
+    public static int groupKey(int flags) {
+        return flags;
+    }
+
+    public static int asFlags(int flags) {
+        return flags;
+    }
+
+    public static int toProgression(int flags) {
+        return flags;
+    }
+
+    public static int unitsOf(int flags) {
+        return flags;
+    }
+
+    public static int changedBits(int flags) {
+        return flags;
+    }
+
+    public static int readInt(int flags) {
+        return flags;
+    }
+
+    public static int intKey(int flags) {
+        return flags;
+    }
+
+    public static int bitsOf(int flags) {
+        return flags;
+    }
+
+    public static int computeKey(int flags) {
+        return flags;
+    }
+
+    public static int contentFor(int flags) {
+        return flags;
+    }
+
+    public static int marker(int flags) {
+        return flags;
+    }
+
+    public static int mixFlags(int flags) {
+        return flags;
+    }
+
+    public static int resolveSize(int flags) {
+        return flags;
+    }
+
+    public static int allocateIndex(int flags) {
+        return flags;
+    }
+
+    // Updater forms (see NodeUpdater).
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setHash(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void apply(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
 }

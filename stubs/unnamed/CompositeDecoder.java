@@ -1,5 +1,63 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class CompositeDecoder {
+// Stand-in for kotlinx.serialization.encoding.CompositeDecoder: reads the elements of one structure.
+// decodeElementIndex gives the index of the next element, or -1 (DECODE_DONE) at the end.
+// ValueReader is the same thing under another name: the members its callers use are here too (its other names
+// hand over to one member), so that joining the two needs only the members that take a Container.
+public interface CompositeDecoder {
+    int DECODE_DONE = -1;
+
+    int decodeElementIndex(SerialDescriptor descriptor);
+
+    default int readIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    default int decodeIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
+    String decodeStringElement(SerialDescriptor descriptor, int index);
+
+    boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
+
+    default String readString(SerialDescriptor descriptor, int index) {
+        return decodeStringElement(descriptor, index);
+    }
+
+    default boolean readBoolean(SerialDescriptor descriptor, int index) {
+        return decodeBooleanElement(descriptor, index);
+    }
+
+    int decodeIntElement(SerialDescriptor descriptor, int index);
+
+    default int readInt(SerialDescriptor descriptor, int index) {
+        return decodeIntElement(descriptor, index);
+    }
+
+    long decodeLongElement(SerialDescriptor descriptor, int index);
+
+    default long readLong(SerialDescriptor descriptor, int index) {
+        return decodeLongElement(descriptor, index);
+    }
+
+    double decodeDoubleElement(SerialDescriptor descriptor, int index);
+
+    default double readDouble(SerialDescriptor descriptor, int index) {
+        return decodeDoubleElement(descriptor, index);
+    }
+
+    Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
+
+    default Object decodeElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
+    Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
+
+    void endStructure(SerialDescriptor descriptor);
+
+    default void endRead(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

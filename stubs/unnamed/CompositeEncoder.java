@@ -1,5 +1,105 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class CompositeEncoder {
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder: writes the elements of one structure.
+// The generated serializers name some members in several ways; the other names hand over to one member.
+// ValueWriter is the same thing under another name: the members its callers use are here too, so that joining the
+// two (CompositeEncoder extends ValueWriter) needs only the members that take a Container.
+public interface CompositeEncoder {
+    boolean shouldEncodeElementDefault();
+
+    default boolean shouldEncodeDefaults() {
+        return shouldEncodeElementDefault();
+    }
+
+    default boolean shouldEncodeAllElements() {
+        return shouldEncodeElementDefault();
+    }
+
+    default boolean llllI() {
+        return shouldEncodeElementDefault();
+    }
+
+    default boolean shouldEncodeDefault() {
+        return shouldEncodeElementDefault();
+    }
+
+    default boolean encodesDefaults() {
+        return shouldEncodeElementDefault();
+    }
+
+    default boolean encodeDefaults() {
+        return shouldEncodeElementDefault();
+    }
+
+    default boolean shouldWriteDefaults() {
+        return shouldEncodeElementDefault();
+    }
+
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    default void encodeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    default void writeString(SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    default void writeLong(SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    void encodeDoubleElement(SerialDescriptor descriptor, int index, double value);
+
+    default void writeDouble(SerialDescriptor descriptor, int index, double value) {
+        encodeDoubleElement(descriptor, index, value);
+    }
+
+    default void writeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeIntElement(int index, int value, SerialDescriptor descriptor);
+
+    default void putIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    default void llll(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    default void writeInt(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    default void encodeElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    void endStructure();
+
+    default void end() {
+        endStructure();
+    }
+
+    default void close() {
+        endStructure();
+    }
+
+    default void finishStructure() {
+        endStructure();
+    }
+
+    default void IlI() {
+        endStructure();
+    }
 }

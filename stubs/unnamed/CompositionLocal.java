@@ -1,5 +1,15 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
+// Stand-in for the Compose runtime's CompositionLocal: a key for a value handed down the composition, with a
+// default from its factory (a function of no arguments) where none is provided. Read with Composer.consume.
 public class CompositionLocal {
+    public final Object defaultFactory;
+
+    public CompositionLocal(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue() {
+        return defaultFactory == null ? null : Composer.call(defaultFactory);
+    }
 }

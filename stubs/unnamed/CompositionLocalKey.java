@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class CompositionLocalKey {
+// Another name of the Compose runtime stand-in CompositionLocal.
+public class CompositionLocalKey extends LocalKey {
+    public CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -1,5 +1,35 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Constraints {
+// Stand-in for androidx.compose.ui.layout.Measurable under the name the decompiled layout-modifier nodes give it
+// (they receive "Constraints measurable" and call measure on it), together with the static readers of packed
+// constraints (see KeyMatcher) that other files call on this name.
+public abstract class Constraints implements Measurable {
+
+    public LayoutBase sizeFor(long constraints) {
+        return measure(constraints);
+    }
+
+    public LayoutBase measureChild(long constraints) {
+        return measure(constraints);
+    }
+
+    public static int minWidth(long c) {
+        return KeyMatcher.minWidth(c);
+    }
+
+    public static int maxWidth(long c) {
+        return KeyMatcher.maxWidth(c);
+    }
+
+    public static int minHeight(long c) {
+        return KeyMatcher.minHeight(c);
+    }
+
+    public static int maxHeight(long c) {
+        return KeyMatcher.maxHeight(c);
+    }
+
+    public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return KeyMatcher.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
 }

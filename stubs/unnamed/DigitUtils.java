@@ -1,5 +1,108 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
+import java.text.BreakIterator;
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for helpers that the renamed code reaches through one class: androidx.compose.ui.unit's TextUnit
+// packing (a float value in the low 32 bits, the unit type Sp = 1L << 32 or Em = 2L << 32 above it) and
+// checkArithmetic, the character breaks of androidx.compose.foundation.text (BreakIterator), and the digit helpers
+// of the check-digit validation in ActionHandler3 (digits of a text, a weighted sum modulo 11 then 10).
 public class DigitUtils {
+    private static final long SP = 0x100000000L;
+
+    protected DigitUtils() {
+    }
+
+    // pack(unitType, value)
+    public static long packFloatPair(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long packUnit(float value, long unitType) {
+        return packFloatPair(value, unitType);
+    }
+
+    public static long packSize(float value, long unitType) {
+        return packFloatPair(value, unitType);
+    }
+
+    public static long scaleUnit(float value, long unitType) {
+        return packFloatPair(value, unitType);
+    }
+
+    public static long toFixedPoint(float value, long unitType) {
+        return packFloatPair(value, unitType);
+    }
+
+    // Int.sp
+    public static long sizeOf(int value) {
+        return packFloatPair(value, SP);
+    }
+
+    public static long sizeFor(int value) {
+        return sizeOf(value);
+    }
+
+    public static long tokenFor(int value) {
+        return sizeOf(value);
+    }
+
+    public static long measureDigits(int value) {
+        return sizeOf(value);
+    }
+
+    public static long padding(int value) {
+        return sizeOf(value);
+    }
+
+    public static long packSize(int value) {
+        return sizeOf(value);
+    }
+
+    public static long longOf(int value) {
+        return sizeOf(value);
+    }
+
+    // checkArithmetic: arithmetic on an Unspecified TextUnit is refused
+    public static void validateUnit(long packed) {
+        if ((packed & 0xff00000000L) == 0L) {
+            throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+        }
+    }
+
+    public static int findFollowingBreak(int index, String text) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.following(index);
+    }
+
+    public static int findPrecedingBreak(int index, String text) {
+        BreakIterator iterator = BreakIterator.getCharacterInstance();
+        iterator.setText(text);
+        return iterator.preceding(index);
+    }
+
+    // the decimal digits of the text, in order
+    public static ArrayList toDigitList(String text) {
+        ArrayList digits = new ArrayList();
+        if (text != null) {
+            for (int i = 0; i < text.length(); i++) {
+                char ch = text.charAt(i);
+                if (ch >= '0' && ch <= '9') {
+                    digits.add(ch - '0');
+                }
+            }
+        }
+        return digits;
+    }
+
+    // the check digit over the first count digits: the weighted sum modulo 11, then modulo 10
+    public static int weightedSum(List digits, List weights, int count) {
+        int sum = 0;
+        for (int i = 0; i < count; i++) {
+            sum += ((Number) digits.get(i)).intValue() * ((Number) weights.get(i)).intValue();
+        }
+        return sum % 11 % 10;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Direction {
+// Stand-in for androidx.compose.ui.unit.LayoutDirection.
+public enum Direction {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class EmptyList2 {
+// Another name of kotlin.collections.EmptyList (see EmptyList).
+public final class EmptyList2 extends EmptyList {
+    public static final EmptyList2 INSTANCE = new EmptyList2();
+    public static final EmptyList2 EMPTY = INSTANCE;
+    public static final EmptyList2 instance = INSTANCE;
+    public static final EmptyList2 LIST = INSTANCE;
+
+    private EmptyList2() {
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class EmptyMaps {
+// Another name of kotlin.collections.EmptyMap (see EmptyMap).
+public final class EmptyMaps extends EmptyMap {
+    public static final EmptyMaps INSTANCE = new EmptyMaps();
+    public static final EmptyMaps EMPTY = INSTANCE;
+
+    private EmptyMaps() {
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class EmptySlot {
+// Another holder of the Compose runtime's Composer.Empty (rememberedValue() of a slot not written yet); the object is
+// Composer.EMPTY (ItemDefaults.DEFAULT_LIMIT), so every holder compares equal by identity.
+public final class EmptySlot {
+    public static final Object INSTANCE = Composer.EMPTY;
+    public static final Object VALUE = Composer.EMPTY;
+
+    private EmptySlot() {
+    }
 }

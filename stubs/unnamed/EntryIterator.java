@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class EntryIterator {
+import java.util.List;
+
+// Stand-in for the iterator of kotlin.enums.EnumEntries (a read-only list's iterator from a start index); see
+// IndexIterator.
+public final class EntryIterator extends IndexIterator {
+    public EntryIterator(int start, List entries) {
+        super(start, entries);
+    }
 }

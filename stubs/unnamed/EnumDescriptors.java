@@ -1,5 +1,76 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class EnumDescriptors {
+import java.lang.annotation.Annotation;
+
+// Stand-in for kotlinx.serialization.internal.EnumsKt (an enum is written as the serial name of its constant)
+// and for androidx.biometric's AuthenticatorUtils.isDeviceCredentialAllowed (fromMask), both renamed to this class.
+public final class EnumDescriptors {
+    // BiometricManager.Authenticators.DEVICE_CREDENTIAL
+    private static final int DEVICE_CREDENTIAL = 1 << 15;
+
+    private EnumDescriptors() {
+    }
+
+    public static boolean fromMask(int allowedAuthenticators) {
+        return (allowedAuthenticators & DEVICE_CREDENTIAL) != 0;
+    }
+
+    public static KSerializer createAnnotatedEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return new EnumSerializer(serialName, values, names);
+    }
+
+    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    public static KSerializer createEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    public static KSerializer buildEnumDescriptor(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    public static KSerializer describe(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
+        return createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations);
+    }
+
+    // Writes the ordinal's element of the descriptor, whose element names are the given serial names (or the
+    // constant names where none is given).
+    static final class EnumSerializer implements KSerializer {
+        private final Enum[] values;
+        private final ClassDescriptorBuilder descriptor;
+
+        EnumSerializer(String serialName, Enum[] values, String[] names) {
+            this.values = values;
+            this.descriptor = new ClassDescriptorBuilder(serialName, null, values.length);
+            for (int i = 0; i < values.length; i++) {
+                String name = names != null && i < names.length ? names[i] : null;
+                descriptor.addElement(name != null ? name : values[i].name(), false);
+            }
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            int index = ((Enum) value).ordinal();
+            if (index >= values.length || values[index] != value) {
+                throw new SerializationException(value + " is not a valid enum " + descriptor.getSerialName());
+            }
+            encoder.encodeEnumElement(descriptor, index);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            int index = decoder.decodeEnum(descriptor);
+            if (index < 0 || index >= values.length) {
+                throw new SerializationException(index + " is not among valid " + descriptor.getSerialName() + " enum values");
+            }
+            return values[index];
+        }
+    }
 }

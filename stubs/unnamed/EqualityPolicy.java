@@ -1,5 +1,13 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
+// Stand-in for the Compose runtime's SnapshotMutationPolicy: when a write counts as a change. The policies of the
+// callers name the check valuesEqual or equivalent; either answers for both.
 public interface EqualityPolicy {
+    default boolean valuesEqual(Object a, Object b) {
+        return equivalent(a, b);
+    }
+
+    default boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class ExecutionMode {
+// Stand-in for a Compose foundation mode enum the decompiled code compares by identity (handle, selection and
+// drag modes).
+public enum ExecutionMode {
+    SHOW_HANDLE,
+    ACTIVE,
+    SELECT_ONLY,
+    MOVE_ONLY,
+    EXPANDED
 }

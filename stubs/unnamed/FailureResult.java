@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class FailureResult {
+// Another name of kotlin.Result.Failure (see ResultFailure).
+public final class FailureResult extends ResultFailure {
+    public FailureResult(Throwable exception) {
+        super(exception);
+    }
 }

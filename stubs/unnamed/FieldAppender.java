@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class FieldAppender {
+// Another name of the outlined helpers (see StringBuilderHelper).
+public class FieldAppender extends StringBuilderHelper {
+    protected FieldAppender() {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class FieldPair {
+// Another name of kotlin.Pair (see AnnotationMatch); its callers were pointed at AnnotationMatch.
+public final class FieldPair extends AnnotationMatch {
+    public FieldPair(Object first, Object second) {
+        super(first, second);
+    }
 }

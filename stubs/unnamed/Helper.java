@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class Helper {
+// Stand-in for kotlin.ranges coerceIn as its callers reach it by this name (see MathUtils). The instance members
+// that other callers use under this name (isExpandable, getId, sync) belong to an app class and are not here.
+public class Helper extends MathUtils {
+    protected Helper() {
+    }
 }

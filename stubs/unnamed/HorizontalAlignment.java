@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class HorizontalAlignment {
+// Stand-in for androidx.compose.ui.Alignment.Horizontal: the x offset of content of a width within a space.
+public interface HorizontalAlignment {
+    int align(int size, int space, Direction layoutDirection);
 }

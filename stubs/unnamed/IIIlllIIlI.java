@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area h/a-stdlib).
-public interface IIIlllIIlI {
+// Another name of kotlin.jvm.functions.Function2 (see TwoArgFunction and Function2).
+public interface IIIlllIIlI extends TwoArgFunction {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area h/a-stdlib).
-public interface IIIlllIllI {
+// Another name of kotlin.jvm.functions.Function0 (see Function0 and Task); lll() is its call.
+public interface IIIlllIllI extends Function0 {
 }

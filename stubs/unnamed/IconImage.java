@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+// Stand-in for Compose UI's ImageVector as the icon slots take it (IconImage); IconAsset and its subclasses are the
+// vectors.
 public class IconImage {
 }

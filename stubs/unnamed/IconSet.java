@@ -1,5 +1,20 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (IconSet); members are the ones its callers use.
 public class IconSet {
+    public static VectorIcon defaultIcon() { return null; }
+    public static IconAsset list() { return null; }
+    public static Object primaryIcon() { return null; }
+    public static IconVector secondaryIcon() { return null; }
+    public static Object thirdRowIcon() { return null; }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
-public class IconVector {
+// Stand-in for Compose UI's ImageVector under another name (IconVector); IconAsset holds the drawing code.
+public class IconVector extends VectorIcon {
+    protected IconVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
+            java.util.List paths) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, paths);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class IntStateHolder {
+// Stand-in for the Compose runtime's IntState: a state holding an int (MaxLinesState is the mutable one).
+public interface IntStateHolder {
+    int getIntValue();
 }

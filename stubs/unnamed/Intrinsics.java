@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class Intrinsics {
+// Another name of kotlin.jvm.internal.Intrinsics and the text helpers beside it (see ObjectUtils).
+public class Intrinsics extends ObjectUtils {
+    protected Intrinsics() {
+    }
 }

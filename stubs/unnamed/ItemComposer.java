@@ -1,5 +1,17 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ItemComposer {
+// Another name of the Compose runtime stand-in ComposableBlock (ComposableLambdaImpl): a composable lambda wrapped
+// with its group key. compose and render run it with the composer and the changed flags.
+public class ItemComposer extends ComposableBlock {
+    public ItemComposer(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public Object compose(Composer composer, int changed) {
+        return invoke((Object) composer, (Object) changed);
+    }
+
+    public Object render(Composer composer, int changed) {
+        return invoke((Object) composer, (Object) changed);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class IterableUtils {
+// Another name of the kotlin.collections helpers (see ListUtils).
+public class IterableUtils extends CollectionUtils2 {
+    protected IterableUtils() {
+    }
 }

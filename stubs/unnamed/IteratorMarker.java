@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
+// Stand-in for kotlin.jvm.internal.markers.KMappedMarker: marks a Kotlin collection or iterator type; no member.
 public interface IteratorMarker {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public interface KSerializer {
+// Stand-in for kotlinx.serialization.KSerializer: writes a value through an Encoder and reads it back from a Decoder.
+public interface KSerializer extends ValueSerializer {
+    @Override
+    SerialDescriptor getDescriptor();
 }

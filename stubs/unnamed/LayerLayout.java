@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class LayerLayout {
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under another renamed name (see Direction).
+public enum LayerLayout {
+    Ltr,
+    Rtl
 }

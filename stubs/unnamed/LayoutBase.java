@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class LayoutBase {
+// Stand-in for androidx.compose.ui.layout.Placeable as the measure code hands it on: a measured child with its
+// size, which a placement block places. The first commit's LayoutNode2 holds the size bookkeeping; this name is
+// the type placement code casts measured children to.
+public abstract class LayoutBase extends LayoutNode2 {
 }

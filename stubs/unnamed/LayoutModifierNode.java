@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class LayoutModifierNode {
+// Stand-in for a Modifier.Node that takes part in layout (androidx.compose.ui.node.LayoutModifierNode). Its
+// subclasses measure with measure(scope, measurable, constraints); the renderer finds that method on the node.
+public abstract class LayoutModifierNode extends ModifierNodeBase {
 }

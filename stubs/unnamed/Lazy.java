@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class Lazy {
+// Another name of kotlin.Lazy, which the first commit holds as StateHolder3; its callers were pointed there.
+public interface Lazy extends StateHolder3 {
 }

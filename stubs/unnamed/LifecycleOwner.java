@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area f-androidx).
-public class LifecycleOwner {
+// Stand-in for androidx.lifecycle.LifecycleOwner: what lifecycle observers are told an event came from. The
+// callers use no member of it.
+public interface LifecycleOwner {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class ListFactory {
+// Another name of the kotlin.collections helpers (see ListUtils).
+public class ListFactory extends ListUtils {
+    protected ListFactory() {
+    }
 }

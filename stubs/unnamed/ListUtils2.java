@@ -1,5 +1,51 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class ListUtils2 {
+// Another name of the kotlin.collections helpers (see ListUtils). Its callers also reach the Compose runtime's
+// rememberComposableLambda through it (composableLambda and its other names), which ComposableLambdas holds.
+public class ListUtils2 extends ListUtils {
+    protected ListUtils2() {
+    }
+
+    // TypeIntrinsics.throwCce: the value is not of the Kotlin type that the code needs
+    public static void throwMutableIterable(Object value, String typeName) {
+        throw new ClassCastException((value == null ? "null" : value.getClass().getName()) + " cannot be cast to "
+                + typeName);
+    }
+
+    // indices: the range 0..lastIndex, whose iterator is an int progression iterator
+    public static Iterable wrapList(java.util.Collection items) {
+        int last = items.size() - 1;
+        return () -> new IndexIterator(0, last, 1);
+    }
+
+    // android.os.Trace.setCounter, which exists from API 29
+    public static void setCounter(String name, long value) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            android.os.Trace.setCounter(name, value);
+        }
+    }
+
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T rememberComposable(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T cache(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T wrapLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T composableBlock(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

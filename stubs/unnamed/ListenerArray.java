@@ -1,5 +1,51 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ListenerArray {
+import java.util.Arrays;
+
+// Stand-in for the Compose runtime's MutableVector: a growable array whose backing array and size the callers read
+// directly. They name the array content, elements, items or values and the size count or size; all stay in line.
+public final class ListenerArray {
+    public Object[] content;
+    public Object[] elements;
+    public Object[] items;
+    public Object[] values;
+    public int count;
+    public int size;
+
+    public ListenerArray(Object[] initial) {
+        setArray(initial);
+    }
+
+    private void setArray(Object[] array) {
+        content = array;
+        elements = array;
+        items = array;
+        values = array;
+    }
+
+    public boolean add(Object element) {
+        Object[] array = content;
+        if (count == array.length) {
+            array = Arrays.copyOf(array, Math.max(count * 2, 16));
+            setArray(array);
+        }
+        array[count] = element;
+        count++;
+        size = count;
+        return true;
+    }
+
+    public boolean append(Object element) {
+        return add(element);
+    }
+
+    public boolean push(Object element) {
+        return add(element);
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, count, null);
+        count = 0;
+        size = 0;
+    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class Lists {
+import java.util.List;
+
+// Another name of the kotlin.collections helpers (see ListUtils); EMPTY is the shared empty list.
+public class Lists extends ListUtils {
+    public static final List EMPTY = EmptyList.INSTANCE;
+
+    protected Lists() {
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class LocalKey {
+// Another name of the Compose runtime stand-in CompositionLocal.
+public class LocalKey extends CompositionLocal {
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

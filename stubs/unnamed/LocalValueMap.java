@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class LocalValueMap {
+// Another name of the Compose runtime stand-in LocalMap (the composition-local map); LocalMap implements it.
+public interface LocalValueMap {
 }

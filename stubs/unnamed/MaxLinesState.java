@@ -1,5 +1,21 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class MaxLinesState {
+// Stand-in for the Compose runtime's mutableIntStateOf: a MutableState of an int, read and written without boxing.
+public class MaxLinesState extends MutableState implements IntStateHolder {
+    public MaxLinesState(int value) {
+        super(value, null);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    public int current() {
+        return getIntValue();
+    }
 }

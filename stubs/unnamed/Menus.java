@@ -1,5 +1,16 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (Menus); members are the ones its callers use.
 public class Menus {
+    public static void menuItem(String p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) { TextComposable.Text(p0, ClickableElement.clickable(EmptyModifier.INSTANCE, true, (Task) p3), 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, p4, 0, 0, 0); }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public interface Modifier2 {
+// Stand-in for androidx.compose.ui.Modifier: the type every modifier object has. It extends the other names of
+// Modifier (Modifier, Modifier3, UiModifier), so a Modifier2 can be handed to code that uses any of them.
+public interface Modifier2 extends Modifier3, UiModifier {
 }

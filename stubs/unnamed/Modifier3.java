@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Modifier3 {
+// Stand-in for androidx.compose.ui.Modifier under another of its renamed names (see Modifier).
+public interface Modifier3 extends Modifier {
+    Modifier2 INSTANCE = EmptyModifier.INSTANCE;
 }

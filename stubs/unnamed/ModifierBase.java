@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class ModifierBase {
+// Stand-in for the Modifier companion (the empty modifier) under another of its renamed names (see EmptyModifier).
+public class ModifierBase extends EmptyModifier {
+    public static final ModifierBase INSTANCE = new ModifierBase();
+    public static final ModifierBase EMPTY = INSTANCE;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class ModifierRoot {
+// Stand-in for the Modifier companion (the empty modifier) under another of its renamed names (see EmptyModifier).
+public class ModifierRoot extends EmptyModifier {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+    public static final ModifierRoot EMPTY = INSTANCE;
+    public static final ModifierRoot DEFAULT = INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public interface MutableState2 {
+// Stand-in for the Compose runtime's MutableState: a state whose writes re-run the compositions that read it.
+// MutableState is the class that implements it.
+public interface MutableState2 extends ReadableState {
+    void setValue(Object value);
 }

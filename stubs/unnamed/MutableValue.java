@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class MutableValue {
+// Another name of the Compose runtime stand-in MutableState2.
+public interface MutableValue extends MutableState2 {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class NoResult {
+// Another name of kotlin.Unit (see Unit): Unit.INSTANCE is the only value of this type.
+public interface NoResult {
+    Unit INSTANCE = Unit.INSTANCE;
 }

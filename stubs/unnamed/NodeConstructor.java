@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class NodeConstructor {
+// Stand-in for ComposeUiNode.Constructor: the factory the composer calls to make the node it emits.
+public final class NodeConstructor implements Function0 {
+    public static final NodeConstructor LAYOUT_NODE = new NodeConstructor();
+
+    @Override
+    public Object invoke() {
+        return new UiLayoutNode();
+    }
 }

@@ -1,5 +1,39 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class NodeUpdates {
+// Another name of the Compose runtime stand-in NodeUpdater (Updater): same forms, same order of arguments.
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setCompositeHash(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setCompositeHash(Composer composer, Integer value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setCompositeKeyHash(Composer composer, Integer value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setIfChanged(Composer composer, Integer value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setKeyHash(Composer composer, Integer value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void apply(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
+
+    public static void applyUpdate(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public interface ObjectSerializer {
+// Stand-in for kotlinx.serialization.internal.GeneratedSerializer: a class serializer made by the plugin, which
+// also gives the serializers of its elements.
+public interface ObjectSerializer extends TypeSerializer {
+    KSerializer[] childSerializers();
 }

@@ -1,5 +1,349 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
+import java.util.Locale;
+
+// Stand-in for the renamed Kotlin helpers that the code reaches through one class: kotlin.jvm.internal.Intrinsics
+// (areEqual and its other names, compare), the String.format extension (format and its other names: a text,
+// formatted with the arguments where any are given), and a few kotlin.text helpers (contains, capitalize).
 public class ObjectUtils {
+    protected ObjectUtils() {
+    }
+
+    private static boolean same(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    protected static String formatted(String text, Object[] args) {
+        if (text == null) {
+            return "";
+        }
+        return args == null || args.length == 0 ? text : String.format(Locale.getDefault(), text, args);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean areEqualDouble(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean equalsOf(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean equalsText(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean equalsValue(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean sameName(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static boolean valuesEqual(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static String asString(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String asText(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String checkNotNull(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String concat(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String describe(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String displayName(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String displayText(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String ensureString(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String errorMessage(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String format(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String formatArgs(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String formatLabel(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String formatMessage(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String formatText(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String fromString(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String intern(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String label(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String labelFor(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String localize(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String localized(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String nonNullString(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String normalize(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String normalizeText(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String normalizeTitle(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String orEmpty(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String requireNonNull(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String requireNotNull(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String requireString(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String resolveString(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String resolveText(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String sanitize(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String stringOf(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String stripped(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String text(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String textBlock(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String textOf(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toDisplayName(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toDisplayText(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toLabel(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toMessage(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toStringSafe(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toText(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String trimmed(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String unwrap(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String wrap(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static boolean isSameString(Object first, Object second) {
+        return same(first, second);
+    }
+
+    public static String resolve(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String getString(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String display(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String stringOrDefault(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String quote(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String nonEmpty(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String findSchemePrefix(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toThrowable(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String schemeOf(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String parseUrl(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static String toAnnotated(String text, Object... args) {
+        return formatted(text, args);
+    }
+
+    public static int coerceInIntRange(int value, int min, int max) {
+        return MathUtils.clamp(value, min, max);
+    }
+
+    public static String nullToEmpty(String text) {
+        return text == null ? "" : text;
+    }
+
+    public static String orDefault(String text) {
+        return text == null ? "" : text;
+    }
+
+    public static String defaultIfNull(String text, String fallback) {
+        return text == null ? fallback : text;
+    }
+
+    public static String concatOrNull(String text, String arg) {
+        return arg == null ? null : formatted(text, new Object[] {arg});
+    }
+
+    public static boolean matches(String text, String query) {
+        return text != null && query != null && text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
+    }
+
+    public static boolean containsText(String text, String part) {
+        return text != null && part != null && text.contains(part);
+    }
+
+    public static String capitalize(String text) {
+        if (text == null || text.isEmpty()) {
+            return text;
+        }
+        return text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
+    }
+
+    public static int compare(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Integer.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return Long.compare(first, second);
+    }
+
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Orientation {
+// Stand-in for androidx.compose.foundation.gestures.Orientation.
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

@@ -1,5 +1,28 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class Paddings {
+// Stand-in for androidx.compose.foundation.layout.PaddingKt under another facade name (see PaddingModifiers).
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier2 paddingOf(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 paddingSides(Modifier modifier, float start, float top, float end, float bottom,
+            int mask) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
+    public static PaddingSpec of(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.values(start, top, end, bottom, mask);
+    }
+
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.values(start, top, end, bottom, mask);
+    }
 }

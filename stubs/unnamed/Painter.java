@@ -1,5 +1,31 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (Painter); members are the ones its callers use.
 public class Painter {
+    public static void checkIndex(int p0, int p1) { }
+    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { }
+    public static Object forContext(Object p0) { return null; }
+    public static int getModCount(Object p0) { return 0; }
+    public static void labelBlock(String p0, String p1, Object p2, int p3) { }
+    public static void paint$default(int p0, Object p1, Object p2) { }
+    public static void scroll(int p0, Object p1, Object p2) { }
+    public static Object EMPTY_KIND;
+    public static final Object LOCK = new Object();
+    public static Object PAINT_1;
+    public static Object PAINT_2;
+    public static Object PAINT_3;
+    public static Object PAINT_4;
+    public static Shadow defaultPainter;
+    public static final Object lock = new Object();
+    public static Object preset;
 }

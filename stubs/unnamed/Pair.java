@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class Pair {
+// Another name of kotlin.Pair (see AnnotationMatch).
+public class Pair extends AnnotationMatch {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
 }

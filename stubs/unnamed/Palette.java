@@ -1,5 +1,54 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (Palette); members are the ones its callers use.
 public class Palette {
+    public static ColorToken dialogColor() { return ColorToken.argb(0xFFFFFBFE); }
+    public static ColorToken onBackground() { return ColorToken.argb(0xFF1C1B1F); }
+    public static ColorToken panelColor() { return ColorToken.argb(0xFFFFFBFE); }
+    public static ColorToken secondaryText() { return ColorToken.argb(0xFF79747E); }
+    public static ColorToken warning() { return ColorToken.argb(0xFFB3261E); }
+    public static final ColorToken ACCENT = ColorToken.argb(0xFF6750A4);
+    public static final ColorToken ACTIVE = ColorToken.argb(0xFF6750A4);
+    public static Object BACKGROUND;
+    public static final long DEFAULT_TEXT = Alpha.pack(0xFF1C1B1F);
+    public static final ColorToken DIVIDER = ColorToken.argb(0xFFCAC4D0);
+    public static final long END_COLOR = Alpha.pack(0xFF6750A4);
+    public static final ColorToken HIGHLIGHT = ColorToken.argb(0xFF6750A4);
+    public static final ColorToken HINT = ColorToken.argb(0xFF79747E);
+    public static final long INACTIVE = Alpha.pack(0xFF79747E);
+    public static final long MUTED = Alpha.pack(0xFF79747E);
+    public static final long ON_ACCENT = Alpha.pack(0xFFFFFFFF);
+    public static final long ON_SECONDARY = Alpha.pack(0xFFFFFFFF);
+    public static final ColorToken PRIMARY_TEXT = ColorToken.argb(0xFF1C1B1F);
+    public static final long SECONDARY = Alpha.pack(0xFF625B71);
+    public static final ColorToken SECONDARY_TEXT = ColorToken.argb(0xFF79747E);
+    public static final long START_COLOR = Alpha.pack(0xFF6750A4);
+    public static final ColorToken TERTIARY_TEXT = ColorToken.argb(0xFF79747E);
+    public static final ColorToken TEXT = ColorToken.argb(0xFF1C1B1F);
+    public static final ColorToken accent = ColorToken.argb(0xFF6750A4);
+    public static final ColorToken chipBackground = ColorToken.argb(0xFFE7E0EC);
+    public static final long iconTint = Alpha.pack(0xFF1C1B1F);
+    public static Object label;
+    public static final ColorToken labelText = ColorToken.argb(0xFF1C1B1F);
+    public static final long primary = Alpha.pack(0xFF6750A4);
+    public static final ColorToken primaryText = ColorToken.argb(0xFF1C1B1F);
+    public static final long secondary = Alpha.pack(0xFF625B71);
+    public static final ColorToken secondaryText = ColorToken.argb(0xFF79747E);
+    public static final long secondaryTint = Alpha.pack(0xFF79747E);
+    public static final ColorToken subdued = ColorToken.argb(0xFF79747E);
+    public static final long surface = Alpha.pack(0xFFFFFBFE);
+    public static final long tertiaryTint = Alpha.pack(0xFF79747E);
+    public static final ColorToken titleText = ColorToken.argb(0xFF1C1B1F);
+    public static Object track;
+    public static Object value;
 }

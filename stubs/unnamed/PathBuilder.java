@@ -1,5 +1,164 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.graphics.Path;
+import java.util.ArrayList;
+
+// Stand-in for Compose UI's vector PathBuilder (renamed PathBuilder; lIlllIIlIII is its obfuscated name, whose
+// methods are here under their obfuscated names too). It records the path's commands in nodes (read by
+// ImageVectorBuilder.addPath) and applies each to an android.graphics.Path at once (path), so the callers that use it
+// as a plain path (reset, moveTo, lineTo, PathMeasure) get the same shape.
 public class PathBuilder {
+    /** One path command: op is the SVG letter (upper case absolute, lower case relative), args its numbers. */
+    public static final class Node {
+        public final char op;
+        public final float[] args;
+
+        Node(char op, float... args) {
+            this.op = op;
+            this.args = args;
+        }
+    }
+
+    public final ArrayList nodes = new ArrayList();
+    public final ArrayList IlI = nodes;
+    public final Path path = new Path();
+    private final Cursor cursor = new Cursor();
+
+    public PathBuilder() {
+    }
+
+    public PathBuilder(int mask) {
+    }
+
+    private PathBuilder add(char op, float... args) {
+        Node node = new Node(op, args);
+        nodes.add(node);
+        cursor.apply(path, node);
+        return this;
+    }
+
+    public void reset() {
+        nodes.clear();
+        path.reset();
+        cursor.x = cursor.y = cursor.startX = cursor.startY = 0f;
+        cursor.lastOp = 0;
+    }
+
+    public PathBuilder close() { return add('Z'); }
+    public PathBuilder moveTo(float x, float y) { return add('M', x, y); }
+    public PathBuilder lineTo(float x, float y) { return add('L', x, y); }
+    public PathBuilder lineToRelative(float dx, float dy) { return add('l', dx, dy); }
+    public PathBuilder relativeLineTo(float dx, float dy) { return add('l', dx, dy); }
+    public PathBuilder lineBy(float dx, float dy) { return add('l', dx, dy); }
+    public PathBuilder horizontalLineTo(float x) { return add('H', x); }
+    public PathBuilder horizontalTo(float x) { return add('H', x); }
+    public PathBuilder horizontalLineToRelative(float dx) { return add('h', dx); }
+    public PathBuilder relativeHorizontalLineTo(float dx) { return add('h', dx); }
+    public PathBuilder verticalLineTo(float y) { return add('V', y); }
+    public PathBuilder verticalLineToRelative(float dy) { return add('v', dy); }
+    public PathBuilder relativeVerticalLineTo(float dy) { return add('v', dy); }
+    public PathBuilder verticalLineBy(float dy) { return add('v', dy); }
+    public PathBuilder arcFlag(float dy) { return add('v', dy); }
+    public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder cubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder curveToAbsolute(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder arcTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('C', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { return add('c', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder relativeCurveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('c', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder relativeCubicTo(float x1, float y1, float x2, float y2, float x3, float y3) { return add('c', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder curveBy(float x1, float y1, float x2, float y2, float x3, float y3) { return add('c', x1, y1, x2, y2, x3, y3); }
+    public PathBuilder reflectiveCurveTo(float x2, float y2, float x3, float y3) { return add('S', x2, y2, x3, y3); }
+    public PathBuilder smoothCurveTo(float x2, float y2, float x3, float y3) { return add('S', x2, y2, x3, y3); }
+    public PathBuilder reflectiveQuadTo(float x2, float y2, float x3, float y3) { return add('S', x2, y2, x3, y3); }
+    public PathBuilder reflectiveCurveToRelative(float x2, float y2, float x3, float y3) { return add('s', x2, y2, x3, y3); }
+    public PathBuilder smoothCurveToRelative(float x2, float y2, float x3, float y3) { return add('s', x2, y2, x3, y3); }
+    public PathBuilder smoothCurveBy(float x2, float y2, float x3, float y3) { return add('s', x2, y2, x3, y3); }
+    public PathBuilder quadTo(float x1, float y1, float x2, float y2) { return add('Q', x1, y1, x2, y2); }
+    public PathBuilder relativeQuadTo(float x1, float y1, float x2, float y2) { return add('q', x1, y1, x2, y2); }
+
+    // The obfuscated names (as lIlllIIlIII and some PathBuilder callers use them).
+    public PathBuilder lllII(float x, float y) { return moveTo(x, y); }
+    public PathBuilder llllI(float x, float y) { return lineTo(x, y); }
+    public PathBuilder lllIl(float dx, float dy) { return lineToRelative(dx, dy); }
+    public PathBuilder IIII(float x) { return horizontalLineTo(x); }
+    public PathBuilder lllll(float dx) { return horizontalLineToRelative(dx); }
+    public PathBuilder lIlIl(float y) { return verticalLineTo(y); }
+    public PathBuilder lIlII(float dy) { return verticalLineToRelative(dy); }
+    public PathBuilder IlIl(float x1, float y1, float x2, float y2, float x3, float y3) { return curveTo(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder IlII(float x1, float y1, float x2, float y2, float x3, float y3) { return curveToRelative(x1, y1, x2, y2, x3, y3); }
+    public PathBuilder llIIl(float x2, float y2, float x3, float y3) { return reflectiveCurveTo(x2, y2, x3, y3); }
+    public PathBuilder llIII(float x2, float y2, float x3, float y3) { return reflectiveCurveToRelative(x2, y2, x3, y3); }
+    public PathBuilder IllI() { return close(); }
+
+    /** An android.graphics.Path of the given commands. */
+    public static Path toPath(java.util.List nodes) {
+        Path path = new Path();
+        Cursor cursor = new Cursor();
+        for (Object node : nodes) {
+            cursor.apply(path, (Node) node);
+        }
+        return path;
+    }
+
+    /** Pen state while applying commands: current point, subpath start and the last cubic control point. */
+    private static final class Cursor {
+        float x, y, startX, startY, ctrlX, ctrlY;
+        char lastOp;
+
+        void apply(Path p, Node n) {
+            float[] a = n.args;
+            boolean rel = Character.isLowerCase(n.op);
+            float ox = rel ? x : 0f, oy = rel ? y : 0f;
+            switch (Character.toUpperCase(n.op)) {
+                case 'M':
+                    x = startX = ox + a[0];
+                    y = startY = oy + a[1];
+                    p.moveTo(x, y);
+                    break;
+                case 'L':
+                    x = ox + a[0];
+                    y = oy + a[1];
+                    p.lineTo(x, y);
+                    break;
+                case 'H':
+                    x = ox + a[0];
+                    p.lineTo(x, y);
+                    break;
+                case 'V':
+                    y = (rel ? y : 0f) + a[0];
+                    p.lineTo(x, y);
+                    break;
+                case 'C':
+                    p.cubicTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3], ox + a[4], oy + a[5]);
+                    ctrlX = ox + a[2];
+                    ctrlY = oy + a[3];
+                    x = ox + a[4];
+                    y = oy + a[5];
+                    break;
+                case 'S': {
+                    boolean cubic = "CcSs".indexOf(lastOp) >= 0;
+                    float c1x = cubic ? 2 * x - ctrlX : x, c1y = cubic ? 2 * y - ctrlY : y;
+                    p.cubicTo(c1x, c1y, ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
+                    ctrlX = ox + a[0];
+                    ctrlY = oy + a[1];
+                    x = ox + a[2];
+                    y = oy + a[3];
+                    break;
+                }
+                case 'Q':
+                    p.quadTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
+                    x = ox + a[2];
+                    y = oy + a[3];
+                    break;
+                case 'Z':
+                    p.close();
+                    x = startX;
+                    y = startY;
+                    break;
+                default:
+                    throw new IllegalArgumentException("path command " + n.op);
+            }
+            lastOp = n.op;
+        }
+    }
 }

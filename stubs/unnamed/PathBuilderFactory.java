@@ -1,5 +1,28 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (PathBuilderFactory); members are the ones its callers use.
 public class PathBuilderFactory {
+    public static String appendListChar(Object p0, Object p1, char p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
+    public static String appendLongChar(Object p0, long p1, char p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
+    public static void appendLongPair(Object p0, long p1, String p2, int p3) { ((StringBuilder) p0).append(p1).append(", "); }
+    public static String appendStringChar(Object p0, String p1, char p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
+    public static int combineHash(int p0, int p1, int p2) { return p1 * p2 + p0; }
+    public static Object createInstance(Object p0) { return null; }
+    public static lIlllIIlIII createPathTwoPoints(float p0, float p1) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); return p; }
+    public static int mixInt(int p0, int p1, int p2) { return p1 * p2 + p0; }
+    public static void setHashAndUpdate(int p0, Object p1, Object p2, Object p3, Object p4) { }
+    public static lIlllIIlIII startAt(float p0, float p1) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); return p; }
+    public static lIlllIIlIII startPath(float p0, float p1) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); return p; }
+    public static lIlllIIlIII startWithLine(float p0, float p1, float p2, float p3) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); p.lineToRelative(p2, p3); return p; }
+    public static String valueOfPair(String p0, int p1, String p2, int p3, Object p4) { return null; }
 }

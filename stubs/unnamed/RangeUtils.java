@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class RangeUtils {
+// Another name of kotlin.ranges coerceIn (see MathUtils).
+public class RangeUtils extends MathUtils {
+    protected RangeUtils() {
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class ReadableState {
+// Another name of the first commit's ValueSupplier2 (the Compose runtime's State): a value a composition reads.
+// MutableState2 extends it; MutableState is the class.
+public interface ReadableState extends ValueSupplier2 {
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class RememberSentinel {
+// Another holder of the Compose runtime's Composer.Empty (rememberedValue() of a slot not written yet); the object is
+// Composer.EMPTY (ItemDefaults.DEFAULT_LIMIT), so every holder compares equal by identity.
+public final class RememberSentinel {
+    public static final Object EMPTY = Composer.EMPTY;
+
+    private RememberSentinel() {
+    }
 }

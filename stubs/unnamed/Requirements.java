@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class Requirements {
+// Another name of the throw helpers (see Preconditions).
+public class Requirements extends Preconditions {
+    protected Requirements() {
+    }
 }

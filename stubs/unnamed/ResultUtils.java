@@ -1,5 +1,63 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
+// Stand-in for kotlin.ResultKt: a Result's value is either the plain value or a ResultFailure.
+// throwOnFailure (also called checkResult, checkNotNull, throwIfFailed, checkFailure) rethrows a failure's exception.
+// Its callers also reach the Compose runtime's mutableStateOf through this name (stateOf, createState...), which
+// States holds.
 public class ResultUtils {
+    private ResultUtils() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        if (result instanceof ResultFailure) {
+            Throwable exception = ((ResultFailure) result).exception;
+            if (exception instanceof RuntimeException) {
+                throw (RuntimeException) exception;
+            }
+            if (exception instanceof Error) {
+                throw (Error) exception;
+            }
+            throw new RuntimeException(exception);
+        }
+    }
+
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void checkNotNull(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void throwIfFailed(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static void checkFailure(Object result) {
+        throwOnFailure(result);
+    }
+
+    public static Object success(Object value) {
+        return value;
+    }
+
+    public static Object wrapResult(Object value) {
+        return value;
+    }
+
+    public static MutableState stateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState createState(Object value) {
+        return States.mutableStateOf(value);
+    }
+
+    public static MutableState createMutableState(Object value) {
+        return States.mutableStateOf(value);
+    }
 }

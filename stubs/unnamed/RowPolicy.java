@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class RowPolicy {
+// Stand-in for the measure policy of a Row (see RowMeasurePolicy).
+public final class RowPolicy extends RowMeasurePolicy {
+    public RowPolicy(Object arrangement, Object verticalAlignment) {
+        super(false, arrangement, verticalAlignment);
+    }
 }

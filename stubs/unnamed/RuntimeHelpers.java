@@ -1,5 +1,36 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class RuntimeHelpers {
+// Stand-in for a few Compose runtime and Kotlin helpers the callers reach under this name: rememberComposableLambda
+// (see ComposableBlock), updateChangedFlags, materialize (see ComposeHelpers) and the collection overflow errors.
+public final class RuntimeHelpers {
+    private RuntimeHelpers() {
+    }
+
+    public static <T> T rememberComposable(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static <T> T materialize(Composer composer, Object modifier) {
+        return ComposeHelpers.materializeModifier(composer, modifier);
+    }
+
+    public static void throwCountOverflow() {
+        AbstractTransition.throwCountOverflow();
+    }
+
+    public static void throwIndexOverflow() {
+        AbstractTransition.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        AbstractTransition.throwIndexOverflow();
+    }
 }

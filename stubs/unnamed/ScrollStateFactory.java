@@ -1,5 +1,19 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (ScrollStateFactory); members are the ones its callers use.
 public class ScrollStateFactory {
+    public static ColorProvider boxPolicy(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider create(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider createFocusState(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider forAlignment(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
 }

@@ -1,5 +1,29 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (SelectionHandleState); members are the ones its callers use.
 public class SelectionHandleState {
+    public static SelectionHandleState copyWith(Object p0, int p1, long p2, Object p3, int p4) { return (SelectionHandleState) p0; }
+    public static Object SelectionEnd;
+    public int amount;
+    public float edge;
+    public String itemId;
+    public String key;
+    public Object kind;
+    public Object link;
+    public Object linked;
+    public Object mode;
+    public float offset;
+    public long position;
+    public float side;
+    public Object target;
 }

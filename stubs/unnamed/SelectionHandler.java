@@ -1,5 +1,14 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
-public class SelectionHandler {
+// Stand-in for Compose text's mouse/touch selection observer (renamed SelectionHandler).
+public interface SelectionHandler {
+    boolean onExtend(long offset);
+
+    boolean onExtendDrag(long offset);
+
+    boolean onStart(long startOffset, Object adjust, int clickCount);
+
+    boolean onDrag(long offset, Object adjust);
+
+    void onDragDone();
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for the kotlinx.serialization.Serializable annotation under a second name.
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SerializableModel {
 }

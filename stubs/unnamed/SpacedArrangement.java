@@ -1,5 +1,62 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class SpacedArrangement {
+// Stand-in for Arrangement.SpacedAligned: children with a fixed gap between them; the group as a whole is then
+// placed by the alignment (a function of the group size and the layout direction), or at the start.
+public final class SpacedArrangement implements ArrangementSpec {
+    public final float spacing;
+    public final boolean rtlMirror;
+    public final Function2 alignment;
+
+    public SpacedArrangement(float spacing, boolean rtlMirror, Function2 alignment) {
+        this.spacing = spacing;
+        this.rtlMirror = rtlMirror;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public float getSpacing() {
+        return spacing;
+    }
+
+    @Override
+    public void arrange(MeasureScopeContext scope, int totalSize, int[] sizes, Direction layoutDirection,
+            int[] positions) {
+        if (sizes.length == 0) {
+            return;
+        }
+        int gap = scope.roundToPx(spacing);
+        boolean reverse = rtlMirror && layoutDirection == Direction.Rtl;
+        int occupied = 0;
+        int last = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            int index = reverse ? sizes.length - 1 - i : i;
+            positions[index] = Math.min(occupied, totalSize - sizes[index]);
+            last = Math.min(gap, totalSize - positions[index] - sizes[index]);
+            occupied = positions[index] + sizes[index] + last;
+        }
+        occupied -= last;
+        if (alignment != null && occupied < totalSize) {
+            int shift = ((Number) alignment.invoke(totalSize - occupied, layoutDirection)).intValue();
+            for (int i = 0; i < positions.length; i++) {
+                positions[i] += shift;
+            }
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SpacedArrangement && ((SpacedArrangement) other).spacing == spacing
+                && ((SpacedArrangement) other).rtlMirror == rtlMirror
+                && java.util.Objects.equals(((SpacedArrangement) other).alignment, alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(spacing) * 31 + Boolean.hashCode(rtlMirror);
+    }
+
+    @Override
+    public String toString() {
+        return (rtlMirror ? "" : "Absolute") + "Arrangement#spacedAligned(" + spacing + ", " + alignment + ')';
+    }
 }

@@ -1,5 +1,18 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (Spacers); members are the ones its callers use.
 public class Spacers {
+    public static void spacer(Object p0, Object p1) { TextComposable.emitLeaf(p0, p1, null, null); }
+    public static void spacer(int p0, Object p1, int p2) { TextComposable.emitLeaf(p1, SizeModifiers.size(EmptyModifier.INSTANCE, p0), null, null); }
+    public static void vertical(int p0, Object p1, int p2) { TextComposable.emitLeaf(p1, SizeModifiers.size(EmptyModifier.INSTANCE, p0), null, null); }
 }

@@ -1,5 +1,33 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public class States {
+// Stand-in for the Compose runtime's mutableStateOf and rememberUpdatedState under the names of their callers.
+public final class States {
+    private States() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return new MutableState(value, null);
+    }
+
+    public static MutableState mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static MutableState mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    // A state kept in the composition whose value is the latest one passed.
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        MutableState state;
+        if (remembered instanceof MutableState) {
+            state = (MutableState) remembered;
+        } else {
+            state = mutableStateOf(value);
+            composer.updateRememberedValue(state);
+        }
+        state.setValue(value);
+        return state;
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class StringBuilders {
+// Another name of the outlined helpers (see StringBuilderHelper).
+public class StringBuilders extends StringBuilderHelper {
+    protected StringBuilders() {
+    }
 }

@@ -1,5 +1,22 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class StringSerializer {
+// Stand-in for kotlinx.serialization.internal.StringSerializer: the serializer of kotlin.String.
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.String", null, 0);
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        encoder.encodeString(((String) value));
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public interface Task {
+// kotlin.jvm.functions.Function0 under the name most of the code uses (see Function0). It extends the other names,
+// so a Task can stand wherever any of them is asked for.
+public interface Task extends Action, IIIlllIllI {
 }

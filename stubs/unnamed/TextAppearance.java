@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
-public class TextAppearance {
+// Stand-in for Compose text's TextStyle under another name (TextAppearance); TextStyle2 is the full class.
+public class TextAppearance extends ParagraphStyle {
+    protected TextAppearance(String fontFamily, int fontWeight, long fontSize, long letterSpacing, long lineHeight) {
+        super(fontFamily, fontWeight, fontSize, letterSpacing, lineHeight);
+    }
 }

@@ -1,5 +1,137 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.graphics.Typeface;
+import android.text.TextUtils;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+// Stand-in for Compose material's Text composable (renamed TextComposable; TextComposables and Texts call it too).
+// It emits a layout node that shows an Android TextView (UiLayoutNode.viewFactory / viewUpdate, which NodeView
+// renders) with the text, and the size, weight, colour, alignment and line limit from the arguments over the style.
+// Argument order of Text: text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
+// lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults.
 public class TextComposable {
+    /** The default content colour (Compose's onSurface of the light scheme). */
+    static final long CONTENT_COLOR = Alpha.pack(0xFF1C1B1F);
+    static final float DEFAULT_SIZE_SP = 14f;
+
+    private static final Task NODE_FACTORY = new Task() {
+        @Override
+        public Object invoke() {
+            return new UiLayoutNode();
+        }
+    };
+
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextStyle2 base = style instanceof TextStyle2 ? (TextStyle2) style : TextStyle2.DEFAULT;
+        long size = fontSize != 0L ? fontSize : base.fontSize;
+        float sp = TextStyle2.textUnitSp(size);
+        int weight = Math.max(BrushDefaults.weightOf(fontWeight), BrushDefaults.weightOf(fontFamily));
+        if (weight <= 0) weight = base.fontWeight > 0 ? base.fontWeight : 400;
+        long c = specified(color) ? color : specified(base.color) ? base.color : CONTENT_COLOR;
+        int align = textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value
+                : textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : base.textAlign;
+        emit(composer, modifier, new Spec(text, Float.isNaN(sp) ? DEFAULT_SIZE_SP : sp, weight, Alpha.toArgb(c), align,
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, overflow == 2));
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void renderText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    public static void drawText(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
+    /** A label with a hint below it, in the body and secondary styles. */
+    public static void drawLabel(String label, String hint, Object composer, int changed) {
+        Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        Text(hint, null, Alpha.withAlpha(0.6f, CONTENT_COLOR), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                TextStyles.BODY_SMALL, composer, 0, 0, 0);
+    }
+
+    private static boolean specified(long color) {
+        return color != 0L && color != Alpha.UNSPECIFIED;
+    }
+
+    /** What a text node shows; the view is brought up to it on every render. */
+    static final class Spec {
+        final String text;
+        final float sizeSp;
+        final int weight, argb, align, maxLines;
+        final boolean ellipsize;
+
+        Spec(String text, float sizeSp, int weight, int argb, int align, int maxLines, boolean ellipsize) {
+            this.text = text == null ? "" : text;
+            this.sizeSp = sizeSp;
+            this.weight = weight;
+            this.argb = argb;
+            this.align = align;
+            this.maxLines = maxLines;
+            this.ellipsize = ellipsize;
+        }
+
+        void applyTo(TextView view) {
+            view.setText(text);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_SP, sizeSp);
+            view.setTypeface(Typeface.create(Typeface.DEFAULT, Math.min(1000, Math.max(1, weight)), false));
+            view.setTextColor(argb);
+            view.setMaxLines(maxLines);
+            view.setEllipsize(ellipsize ? TextUtils.TruncateAt.END : null);
+            view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
+        }
+    }
+
+    /** Emits (or, on recomposition, updates) a layout node that shows spec as a TextView. */
+    static void emit(Object composer, Object modifier, final Spec spec) {
+        emitLeaf(composer, modifier, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new TextView((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                spec.applyTo((TextView) view);
+                return null;
+            }
+        });
+    }
+
+    /**
+     * Emits a layout node with the modifier; with a view factory the node shows that Android view, brought up to date
+     * by update. Without one it is an empty box (a spacer).
+     */
+    static void emitLeaf(Object composer, Object modifier, UnaryFunction factory, UnaryFunction update) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NODE_FACTORY);
+        } else {
+            c.useNode();
+        }
+        UiLayoutNode node = (UiLayoutNode) c.currentNodeObject();
+        node.viewFactory = factory;
+        node.viewUpdate = update;
+        c.applyToNode(null, modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE);
+        node.invalidate();
+        c.endNode();
+    }
 }

@@ -1,5 +1,20 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (TextHelpers); members are the ones its callers use.
 public class TextHelpers {
+    public static void appendThenDecode(Object p0, String p1, String p2, int p3) { }
+    public static ImageVector infoIcon() { return null; }
+    public static String trim(String p0) { return p0.trim(); }
+    public static String trimText(String p0) { return p0.trim(); }
+    public static String truncate(String p0, int p1) { return null; }
 }

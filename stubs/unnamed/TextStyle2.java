@@ -1,5 +1,76 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
-public class TextStyle2 {
+// Stand-in for Compose text's TextStyle (renamed TextStyle2): colour, size, weight, family, letter spacing, align and
+// line height. Sizes are packed TextUnits (Compose's packing: unit type in bits 32-39, 1 = sp, 2 = em; float bits
+// below). Zero colour, size or null weight mean "not set". The renderer reads it through textSizeSp(), weight() and
+// argb().
+public class TextStyle2 extends TextAppearance {
+    public static final TextStyle2 DEFAULT = new TextStyle2(0L, 0L, null, null, 0L, 0, 0L, 0);
+    public static final ColorToken scheme = ColorToken.argb(0xFF1C1B1F);
+
+    public final long color;
+    public final int textAlign;
+    public final TextStyle2 spanStyle = this;
+    public final TextStyle2 paragraphStyle = this;
+    public final Object platformStyle = null;
+
+    public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, int mask) {
+        super(fontFamily instanceof String ? (String) fontFamily : "", Math.max(0, BrushDefaults.weightOf(fontWeight)),
+                fontSize, letterSpacing, lineHeight);
+        this.color = color;
+        this.textAlign = textAlign;
+    }
+
+    /** TextStyle.copy: the arguments that are set replace the style's own. */
+    public static TextStyle2 copyOf(Object base, long color, long fontSize, Object weight, Object weight2, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+        TextStyle2 s = base instanceof TextStyle2 ? (TextStyle2) base : DEFAULT;
+        int w = Math.max(BrushDefaults.weightOf(weight), BrushDefaults.weightOf(weight2));
+        return new TextStyle2(color != 0L ? color : s.color, fontSize != 0L ? fontSize : s.fontSize,
+                w > 0 ? new BrushDefaults(w) : (s.fontWeight > 0 ? new BrushDefaults(s.fontWeight) : null),
+                fontFamily instanceof String ? fontFamily : s.fontFamily, letterSpacing != 0L ? letterSpacing : s.letterSpacing,
+                textAlign != 0 ? textAlign : s.textAlign, lineHeight != 0L ? lineHeight : s.lineHeight, 0);
+    }
+
+    /** A packed TextUnit of sp scaled pixels. */
+    public static long sp(float sp) {
+        return 0x100000000L | (Float.floatToRawIntBits(sp) & 0xFFFFFFFFL);
+    }
+
+    /** A style of the given size in sp and weight (400 regular). */
+    public static TextStyle2 of(float sizeSp, int weight) {
+        return new TextStyle2(0L, sp(sizeSp), new BrushDefaults(weight), null, 0L, 0, sp(sizeSp * 4f / 3f), 0);
+    }
+
+    /** The value of a packed TextUnit in sp (em counts as 16 sp), or NaN when it is not set. */
+    public static float textUnitSp(long unit) {
+        long type = unit & 0xFF00000000L;
+        float v = Float.intBitsToFloat((int) unit);
+        if (type == 0x100000000L) return v;
+        if (type == 0x200000000L) return v * 16f;
+        return Float.NaN;
+    }
+
+    public float textSizeSp() {
+        return textUnitSp(fontSize);
+    }
+
+    public int weight() {
+        return fontWeight;
+    }
+
+    public int argb() {
+        return Alpha.toArgb(color);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof TextStyle2 && super.equals(o) && ((TextStyle2) o).color == color && ((TextStyle2) o).textAlign == textAlign;
+    }
+
+    @Override
+    public int hashCode() {
+        return (super.hashCode() * 31 + Long.hashCode(color)) * 31 + textAlign;
+    }
 }

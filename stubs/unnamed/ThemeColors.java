@@ -1,5 +1,46 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (ThemeColors); members are the ones its callers use.
 public class ThemeColors {
+    public static final ColorToken ACCENT = ColorToken.argb(0xFF6750A4);
+    public static Object DEFAULT;
+    public static final ColorToken ICON_TINT = ColorToken.argb(0xFF1C1B1F);
+    public static final ColorToken PRIMARY_TEXT = ColorToken.argb(0xFF1C1B1F);
+    public static MutableState2 SECONDARY_TEXT;
+    public static final ColorToken SURFACE = ColorToken.argb(0xFFFFFBFE);
+    public static final ColorToken TEXT = ColorToken.argb(0xFF1C1B1F);
+    public static final ColorToken accent = ColorToken.argb(0xFF6750A4);
+    public static final ColorToken accentColor = ColorToken.argb(0xFF6750A4);
+    public static final UiModifier background = EmptyModifier.INSTANCE;
+    public static final ColorToken cardColor = ColorToken.argb(0xFFFFFBFE);
+    public static final ColorToken containerColor = ColorToken.argb(0xFFE7E0EC);
+    public static final ColorToken contentColor = ColorToken.argb(0xFF1C1B1F);
+    public static final long defaultTint = Alpha.pack(0xFF1C1B1F);
+    public static final ColorToken divider = ColorToken.argb(0xFFCAC4D0);
+    public static Object foreground;
+    public static final long highlight = Alpha.pack(0xFF6750A4);
+    public static final ColorToken hint = ColorToken.argb(0xFF79747E);
+    public static Object iconForeground;
+    public static final long markerFill = Alpha.pack(0xFF6750A4);
+    public static final ColorToken menuBackground = ColorToken.argb(0xFFFFFBFE);
+    public static final long muted = Alpha.pack(0xFF79747E);
+    public static final ColorToken onSurface = ColorToken.argb(0xFFFFFBFE);
+    public static final ColorToken outline = ColorToken.argb(0xFFCAC4D0);
+    public static Object palette;
+    public static final ColorToken primary = ColorToken.argb(0xFF6750A4);
+    public static final ColorToken secondary = ColorToken.argb(0xFF625B71);
+    public static final ColorToken secondaryText = ColorToken.argb(0xFF79747E);
+    public static final long selectedBackground = Alpha.pack(0xFFFFFBFE);
+    public static final ColorToken surface = ColorToken.argb(0xFFFFFBFE);
+    public static final ColorToken surfaceVariant = ColorToken.argb(0xFFE7E0EC);
 }

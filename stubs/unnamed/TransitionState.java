@@ -1,5 +1,28 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import android.content.Context;
+import android.graphics.Rect;
+import android.text.TextPaint;
+import android.view.ViewParent;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+// Stand-in for a Compose UI library piece renamed into the tree (TransitionState); members are the ones its callers use.
 public class TransitionState {
+    public void advance(long p0, boolean p1) { }
+    public Object getCurrentState() { return null; }
+    public Object getStateHolder() { return null; }
+    public boolean isComplete() { return false; }
+    public Object animations;
+    public Object childStates;
+    public Object children;
+    public Object entries;
+    public Object finished;
+    public Object head;
+    public Object target;
+    public MutableState2 targetState;
+    public Object timer;
 }

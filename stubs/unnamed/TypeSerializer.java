@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class TypeSerializer {
+// Stand-in for kotlinx.serialization.KSerializer under the name that the models' companions return.
+public interface TypeSerializer extends KSerializer {
 }

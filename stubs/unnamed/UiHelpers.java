@@ -1,5 +1,46 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class UiHelpers {
+// Stand-in for library pieces the decompiled code reaches under this facade name: ComposedModifierKt.materialize
+// (see Launcher), the Spacer composable (a node that only takes the size its modifier gives), TextRange packing
+// (start in the high 32 bits, end in the low) and the five-bit index step of the persistent vector.
+public final class UiHelpers {
+    private UiHelpers() {
+    }
+
+    public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 applyModifier(Object composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    // Spacer(modifier): a layout node without content, sized by its modifier alone.
+    public static void spacer(Object composer, Modifier modifier) {
+        TextComposable.emitLeaf(composer, modifier, null, null);
+    }
+
+    public static void writeProperties(Object composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static void renderPlaceholder(Object composer, Modifier modifier) {
+        spacer(composer, modifier);
+    }
+
+    public static long packRange(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end
+                    + "]");
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    public static long textRange(int start, int end) {
+        return packRange(start, end);
+    }
+
+    public static int extractFiveBits(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class UiModifier {
+// Stand-in for androidx.compose.ui.Modifier under another of its renamed names (see Modifier).
+public interface UiModifier extends Modifier {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public interface UnaryFunction {
+// kotlin.jvm.functions.Function1 under the name most of the code uses (see IIIlllIlII).
+public interface UnaryFunction extends IIIlllIlII {
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class UnitResult {
+// Another name of kotlin.Unit (see Unit): Unit.INSTANCE is the only value of this type.
+public interface UnitResult {
+    Unit INSTANCE = Unit.INSTANCE;
+    Unit VALUE = Unit.INSTANCE;
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class UnknownFieldException {
+// Stand-in for kotlinx.serialization.UnknownFieldException: a generated serializer met an element index it does not know.
+public final class UnknownFieldException extends SerializationException {
+    public UnknownFieldException(int index) {
+        super(index);
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class ValueDecoder {
+// Stand-in for kotlinx.serialization.encoding.Decoder under its second name; every ValueDecoder is a Decoder.
+public interface ValueDecoder extends Decoder {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public interface ValueEncoder {
+// Stand-in for kotlinx.serialization.encoding.Encoder under its second name; every ValueEncoder is an Encoder.
+public interface ValueEncoder extends Encoder {
 }

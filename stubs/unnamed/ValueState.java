@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
-public interface ValueState {
+// Another name of the Compose runtime stand-in MutableState2 (Compose's SnapshotMutableState, with its policy).
+public interface ValueState extends MutableState2 {
+    default EqualityPolicy getEqualityPolicy() {
+        return null;
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class VerticalAlignment {
+// Stand-in for androidx.compose.ui.Alignment.Vertical: the y offset of content of a height within a space.
+public interface VerticalAlignment {
+    int align(int size, int space);
 }

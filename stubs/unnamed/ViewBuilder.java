@@ -1,5 +1,80 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class ViewBuilder {
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.Map;
+
+// Stand-in for helpers that the renamed code reaches through one class: kotlin.comparisons (compareValues,
+// compareBy), the Kotlin simple names of JVM classes that kotlin.jvm.internal.ClassReference uses, and
+// androidx.compose.ui.graphics.BlendMode's names.
+public final class ViewBuilder {
+    private static final Map<String, String> SIMPLE_NAMES = new HashMap<>();
+    private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
+        "SrcOut", "DstOut", "SrcAtop", "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten",
+        "ColorDodge", "ColorBurn", "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue",
+        "Saturation", "Color", "Luminosity"};
+
+    static {
+        String[][] primitives = {{"boolean", "java.lang.Boolean", "Boolean"}, {"char", "java.lang.Character", "Char"},
+            {"byte", "java.lang.Byte", "Byte"}, {"short", "java.lang.Short", "Short"},
+            {"int", "java.lang.Integer", "Int"}, {"float", "java.lang.Float", "Float"},
+            {"long", "java.lang.Long", "Long"}, {"double", "java.lang.Double", "Double"}};
+        for (String[] names : primitives) {
+            SIMPLE_NAMES.put(names[0], names[2]);
+            SIMPLE_NAMES.put(names[1], names[2]);
+        }
+        String[][] others = {{"java.lang.Object", "Any"}, {"java.lang.String", "String"},
+            {"java.lang.CharSequence", "CharSequence"}, {"java.lang.Throwable", "Throwable"},
+            {"java.lang.Cloneable", "Cloneable"}, {"java.lang.Number", "Number"},
+            {"java.lang.Comparable", "Comparable"}, {"java.lang.Enum", "Enum"},
+            {"java.lang.annotation.Annotation", "Annotation"}, {"java.lang.Iterable", "Iterable"},
+            {"java.util.Iterator", "Iterator"}, {"java.util.Collection", "Collection"}, {"java.util.List", "List"},
+            {"java.util.Set", "Set"}, {"java.util.ListIterator", "ListIterator"}, {"java.util.Map", "Map"},
+            {"java.util.Map$Entry", "Entry"}};
+        for (String[] names : others) {
+            SIMPLE_NAMES.put(names[0], names[1]);
+        }
+    }
+
+    private ViewBuilder() {
+    }
+
+    // nulls first, else natural order
+    public static int compareValues(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static int compare(int first, Integer second) {
+        return compareValues(first, second);
+    }
+
+    // compareBy(selectors): the first selector whose values differ decides
+    public static Comparator comparing(UnaryFunction... selectors) {
+        return (first, second) -> {
+            for (UnaryFunction selector : selectors) {
+                int result = compareValues((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));
+                if (result != 0) {
+                    return result;
+                }
+            }
+            return 0;
+        };
+    }
+
+    public static String primitiveShortName(String className) {
+        return SIMPLE_NAMES.get(className);
+    }
+
+    public static String describeBlendMode(int mode) {
+        return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
+    }
 }

@@ -1,5 +1,34 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area f-androidx).
-public class ViewTags {
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.os.Build;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.WindowInsetsAnimation;
+
+import java.util.WeakHashMap;
+
+// Stand-in for the parts of androidx.core.view.ViewCompat that the renamed code calls.
+public final class ViewTags {
+    // Per-view state kept by the library; the callers only touch them.
+    public static final WeakHashMap tags = new WeakHashMap();
+    public static final WeakHashMap values = new WeakHashMap();
+
+    private ViewTags() {
+    }
+
+    // ViewCompat.setWindowInsetsAnimationCallback: sets or (with null) removes the view's insets animation callback.
+    public static void setTag(View view, WindowInsetsAnimation.Callback callback) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            view.setWindowInsetsAnimationCallback(callback);
+        }
+    }
+
+    // ViewCompat.saveAttributeDataForStyleable: keeps the attribute data for the layout inspector (API 29+).
+    public static void recordAttributes(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray values, int defStyleAttr) {
+        if (Build.VERSION.SDK_INT >= 29) {
+            view.saveAttributeDataForStyleable(context, styleable, attrs, values, defStyleAttr, 0);
+        }
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
-public class VoidResult {
+// Another name of kotlin.Unit (see Unit): Unit.INSTANCE is the only value of this type.
+public interface VoidResult {
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area h/d-compose-runtime).
-public class lIIIlIlIlIl {
+// The obfuscated name of the Compose runtime stand-in MutableState2.
+public interface lIIIlIlIlIl extends MutableState2 {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area h/e-compose-ui).
-public class lIlllIIlIII {
+// Stand-in for Compose UI's vector PathBuilder under its obfuscated name (lIlllIIlIII); PathBuilder holds the code.
+public class lIlllIIlIII extends PathBuilder {
+    public lIlllIIlIII(int mask) {
+        super(mask);
+    }
 }

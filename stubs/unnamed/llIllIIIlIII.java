@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area h/a-stdlib).
-public class llIllIIIlIII {
+// Another name of kotlin.Unit (see Unit): Unit.INSTANCE is the only value of this type.
+public interface llIllIIIlIII {
+    Unit INSTANCE = Unit.INSTANCE;
+    Unit lll = Unit.INSTANCE;
 }

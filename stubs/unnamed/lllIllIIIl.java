@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area h/d-compose-runtime).
-public class lllIllIIIl {
+// The obfuscated name of the Compose runtime stand-in Composer (see Composer); it is the class that Composer.create
+// makes, so one instance serves every name.
+public class lllIllIIIl extends GroupComposer {
+    protected lllIllIIIl(ComposeApplier applier, Object rootNode) {
+        super(applier, rootNode);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class ActionBinder implements BinaryFunction {
+public final class ActionBinder implements Function2 {
     public final ProjectDescriptor descriptor;
     public final TimelineLayout layout;
     public final Set selection;

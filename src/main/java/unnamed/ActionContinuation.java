@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionContinuation extends CoroutineLambda implements BinaryFunction {
+public final class ActionContinuation extends CoroutineLambda implements Function2 {
    public Object result;
    public final int variant;
    public final Action action;

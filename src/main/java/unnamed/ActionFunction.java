@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionFunction implements IIIlllIIlI {
+public final class ActionFunction implements Function2 {
     public final int classId;
     public final int changed;
     public final Renderer marker;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionHandler2 implements Action {
+public final class ActionHandler2 implements Task {
     final DocumentEditor owner;
     final int kind;
 
@@ -10,11 +10,11 @@ public final class ActionHandler2 implements Action {
     }
 
     @Override
-    public void run() {
+    public Object run() {
         switch(this.kind) {
             case 0: {
                 this.owner.snapFlow.setValue(false);
-                return;
+                return Unit.INSTANCE;
             }
             default: {
                 DocumentEditor editor = this.owner;
@@ -30,5 +30,6 @@ public final class ActionHandler2 implements Action {
                 }
             }
         }
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class ActionHandler3 implements IIIlllIIlI {
+public final class ActionHandler3 implements Function2 {
    public final int index;
    public final ContactInfo item;
    public final IllIIlIIIll owner;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker implements BinaryFunction {
+public final class ActionInvoker implements Function2 {
     public final int count;
     public final UnaryFunction owner;
     public final String tag;

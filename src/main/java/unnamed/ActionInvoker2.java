@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionInvoker2 implements BinaryFunction {
+public final class ActionInvoker2 implements Function2 {
 
     public final int kind;
     public final int flags;

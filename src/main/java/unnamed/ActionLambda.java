@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda implements IIIlllIIlI {
+public final class ActionLambda implements Function2 {
 
     public final int variant;
     public final EditorModel action;

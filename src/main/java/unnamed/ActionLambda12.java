@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda12 extends LambdaBase implements BinaryFunction {
+public final class ActionLambda12 extends LambdaBase implements Function2 {
 
    public final int type;
    public final StateHost target;

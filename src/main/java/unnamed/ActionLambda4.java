@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionLambda4 implements BinaryFunction {
+public final class ActionLambda4 implements Function2 {
     public final int kind;
     public final ContactInfo payload;
 

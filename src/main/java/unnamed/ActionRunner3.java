@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ActionRunner3 implements IIIlllIIlI {
+public final class ActionRunner3 implements Function2 {
     public final Action host;
     public final Modifier2 owner;
     public final boolean enabled;

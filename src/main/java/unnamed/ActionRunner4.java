@@ -2,7 +2,7 @@ package unnamed;
 
 // Runs one of several editor actions for a contact, chosen by caseIndex.
 public final class ActionRunner4
-        implements Action {
+        implements Task {
 
     public final int caseIndex;
     public final DocumentEditor target;

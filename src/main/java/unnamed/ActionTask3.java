@@ -16,7 +16,7 @@ public final class ActionTask3 extends BaseMapper implements Task {
     }
 
     @Override
-    public final Object dispatch() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ActionDispatcher3.cancel(((ScopeHolder) this.target).scope, null);

@@ -4,7 +4,7 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-public final class AndroidViewHolderAction extends BaseMapper implements Action {
+public final class AndroidViewHolderAction extends BaseMapper implements Task {
     public final int index;
     public final ComposeViewHolder viewHolder;
 

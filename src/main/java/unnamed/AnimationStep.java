@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AnimationStep implements IIIlllIIlI {
+public final class AnimationStep implements Function2 {
     public final PackedSizeProvider interpolator;
     public final boolean content;
     public final int effects;

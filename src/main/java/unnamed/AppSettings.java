@@ -5,11 +5,11 @@ import com.mitavik.zvenno.core.AppSettings$Companion;
 import java.util.Set;
 
 @Dispatch
-public final class AppSettings {
+public class AppSettings {
     public static final AppSettings$Companion Companion = new AppSettings$Companion();
-    public static final LazySlot[] SLOTS = {null, null, null, null, null, null, null,
-            ContentKeys.createWith(2, new ValueSupplier(14)), ContentKeys.createWith(2, new ValueSupplier(15)), null,
-            ContentKeys.createWith(2, new ValueSupplier(16)), null, null, null, null, null};
+    public static final StateHolder3[] SLOTS = {null, null, null, null, null, null, null,
+            ContentKeys.lazyValue(2, new ValueSupplier(14)), ContentKeys.lazyValue(2, new ValueSupplier(15)), null,
+            ContentKeys.lazyValue(2, new ValueSupplier(16)), null, null, null, null, null};
     public boolean active;
     public boolean visible;
     public boolean enabled;

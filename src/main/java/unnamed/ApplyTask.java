@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ApplyTask extends LambdaBase implements BinaryFunction {
+public final class ApplyTask extends LambdaBase implements Function2 {
 
    public final ContentSource source;
    public final BinaryFunction action;

@@ -3,19 +3,19 @@ package unnamed;
 import java.util.Iterator;
 
 public abstract class ArrayBaseIterator implements Iterator, IteratorMarker {
-   public int position;
-   public int totalSize;
+   public int index;
+   public int dataSize;
    public Object[] buffer = ArrayDefaults.EMPTY.EMPTY_ARRAY;
 
    @Override
    public final boolean hasNext() {
-      return this.position < this.totalSize;
+      return this.index < this.dataSize;
    }
 
    public final void reset(Object[] buffer, int totalSize, int position) {
       this.buffer = buffer;
-      this.totalSize = totalSize;
-      this.position = position;
+      this.dataSize = totalSize;
+      this.index = position;
    }
 
    @Override

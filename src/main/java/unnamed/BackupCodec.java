@@ -24,7 +24,7 @@ public final class BackupCodec {
 
       while (iterator.hasNext()) {
          ContactInfo c = (ContactInfo) iterator.next();
-         sanitized.add(ContactInfo.copy(c, null, new ArrayList(c.phoneNumbers), new ArrayList(c.emailAddresses), null, 10485759));
+         sanitized.add(ContactInfo.copy$default(c, null, new ArrayList(c.phoneNumbers), new ArrayList(c.emailAddresses), null, 10485759));
       }
 
       ZipArchive archive = new ZipArchive(7);
@@ -32,7 +32,7 @@ public final class BackupCodec {
       byte[] payload = JsonDecoder.json.encodeToString(BackupPayload.Companion.serializer(), new BackupPayload(backedUpAt, sanitized))
             .getBytes(Charsets.UTF_8);
       StringTable.decode(18604, "");
-      archive.addEntry(entryName, payload);
+      archive.addZipEntry(entryName, payload);
       return archive.toByteArray();
    }
 
@@ -41,7 +41,7 @@ public final class BackupCodec {
       JsonObject root;
       if (text != null) {
          try {
-            root = JsonElements.asObject(JsonDecoder.json.parseToJsonElement(text));
+            root = JsonElements.asObject(JsonDecoder.json.parseElement(text));
          } catch (Exception e) {
             root = null;
          }
@@ -90,7 +90,7 @@ public final class BackupCodec {
          arr = null;
       }
       if (arr == null) {
-         return EmptyLists.EMPTY;
+         return EmptyList.INSTANCE;
       }
 
       ArrayList result = new ArrayList();
@@ -107,9 +107,9 @@ public final class BackupCodec {
       return result;
    }
 
-   public static final ContactInfo copyWithFreshId(ContactOrigin kind, ContactInfo contact) {
+   public static final ContactInfo copyWithFreshId(EnumType kind, ContactInfo contact) {
       String id = JsonDecoder.newAtomicId();
-      return ContactInfo.copy(contact, id, new ArrayList(contact.phoneNumbers), new ArrayList(contact.emailAddresses), kind, 10485758);
+      return ContactInfo.copy$default(contact, id, new ArrayList(contact.phoneNumbers), new ArrayList(contact.emailAddresses), kind, 10485758);
    }
 
    // Same display name, plus a shared phone number or e-mail address (or none at all on the existing contact).
@@ -144,11 +144,11 @@ public final class BackupCodec {
 
    public static String decompressToString(byte[] data) {
       try {
-         byte[] entry = (byte[]) BufferStorage.readZipEntries(data,
+         byte[] entry = (byte[]) AppHelper.readZipEntries(data,
                Collections.singleton(StringTable.decode(18605, "")))
                .get(StringTable.decode(18606, ""));
          if (entry != null) {
-            return NumberParser.toText(entry);
+            return Base64Codec.toText(entry);
          }
       } catch (Exception e) {
       }
@@ -184,7 +184,7 @@ public final class BackupCodec {
       return builder.toString();
    }
 
-   // Keeps the first contact per upper-cased name, then adds the existing NAME entry each PREFIX contact points to.
+   // Keeps the first contact per upper-cased name, then adds the existing organisation each person contact points to.
    public static ArrayList mergeDuplicates(ArrayList incoming, List existing) {
       ArrayList result = new ArrayList();
       HashSet seen = new HashSet();
@@ -208,14 +208,14 @@ public final class BackupCodec {
 
       for (Object item : incoming) {
          ContactInfo contact = (ContactInfo) item;
-         if (contact.kind == ContactKind.PREFIX) {
+         if (contact.kind == ContactKindHolder.PERSON) {
             String prefix = contact.prefix;
             if (prefix != null) {
                Locale locale = Locale.ROOT;
                String prefixName = prefix.toUpperCase(locale);
                StringTable.decode(18601, "");
                ContactInfo obj = (ContactInfo) index.get(prefixName);
-               if (obj == null || obj.kind != ContactKind.NAME) {
+               if (obj == null || obj.kind != ContactKindHolder.ORGANIZATION) {
                   continue;
                }
                String key = obj.name.toUpperCase(locale);

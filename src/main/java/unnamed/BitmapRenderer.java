@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
 
-public final class BitmapRenderer implements IIIlllIIlI {
+public final class BitmapRenderer implements Function2 {
     public final int caseId;
     public final Object bitmap;
     public final float height;

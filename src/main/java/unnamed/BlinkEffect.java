@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BlinkEffect extends BaseContinuation implements BinaryFunction {
+public final class BlinkEffect extends BaseContinuation implements Function2 {
     public final Object target;
     public final boolean ready;
     public final boolean active;
@@ -107,8 +107,8 @@ public final class BlinkEffect extends BaseContinuation implements BinaryFunctio
     }
 
     public BlinkEffect(boolean active, boolean ready, Object target, Emitter emitter, int variant) {
-        this.variant = variant;
         super(2, emitter);
+        this.variant = variant;
         this.active = active;
         this.ready = ready;
         this.target = target;

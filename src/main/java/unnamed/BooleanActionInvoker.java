@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanActionInvoker implements BinaryFunction {
+public final class BooleanActionInvoker implements Function2 {
     public final int count;
     public final int flags;
     public final UnaryFunction owner;

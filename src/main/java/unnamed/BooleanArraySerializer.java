@@ -22,7 +22,7 @@ public final class BooleanArraySerializer extends SerializerBase {
     public final Object toBuilder(Object ref) {
         boolean[] zArr = (boolean[]) ref;
         BooleanArrayList booleanArrayList = new BooleanArrayList();
-        booleanArrayList.bits = zArr;
+        booleanArrayList.value = zArr;
         booleanArrayList.size = zArr.length;
         booleanArrayList.ensureCapacity(10);
         return booleanArrayList;
@@ -33,7 +33,7 @@ public final class BooleanArraySerializer extends SerializerBase {
         BooleanArrayList booleanArrayList = (BooleanArrayList) ref;
         boolean v = decoder.decodeBooleanElement(this.descriptor, i);
         BuilderCapacity.prepareWrite(booleanArrayList);
-        boolean[] zArr = booleanArrayList.bits;
+        boolean[] zArr = booleanArrayList.value;
         int i2 = booleanArrayList.size;
         booleanArrayList.size = i2 + 1;
         zArr[i2] = v;

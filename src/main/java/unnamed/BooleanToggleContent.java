@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BooleanToggleContent implements BinaryFunction {
+public final class BooleanToggleContent implements Function2 {
 	public final boolean enabled;
 	public final ResourceKey source;
 	public final int kind;

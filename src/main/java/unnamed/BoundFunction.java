@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class BoundFunction implements IIIlllIIlI {
+public final class BoundFunction implements Function2 {
     public final ActionScope scope;
     public final WebJsBridge pager;
     public final DownloadConfig loader;

@@ -2,11 +2,14 @@ package unnamed;
 
 public final class BoxLabel implements Geometry {
     public final DoubleRect bounds;
+    // The bounds under the name some callers read.
+    public final DoubleRect rect;
     public final String text;
 
     public BoxLabel(DoubleRect doubleRect, String text) {
 
         this.bounds = doubleRect;
+        this.rect = doubleRect;
         this.text = text;
     }
 

@@ -74,7 +74,7 @@ public abstract class CacheManager {
       return false;
    }
 
-   public static final FieldPair createEntry(String baseName, boolean persistent, ContentLimits ref) {
+   public static final AnnotationMatch createEntry(String baseName, boolean persistent, ContentLimits ref) {
       String cid = JsonDecoder.generateHash();
       String objectId = ref.getId();
       String hash = lock.format(baseName, StringTable.decode(13092, ""));
@@ -109,7 +109,7 @@ public abstract class CacheManager {
       File cacheDir1 = new File(filesDir1, StringTable.decode(14951, ""));
       cacheDir1.mkdirs();
       File file = new File(cacheDir1, entry.path);
-      return new FieldPair(entry, file);
+      return new AnnotationMatch(entry, file);
    }
 
    public static final void dispatch(ContentLimits ref, UnaryFunction fn, DocumentEditor doc) {
@@ -371,7 +371,7 @@ public abstract class CacheManager {
             extension = displayName;
          }
 
-         FieldPair created = createEntry(StringUtils.normalize(entry.hash) + "." + extension, entry.persistent, scope);
+         AnnotationMatch created = createEntry(StringUtils.normalize(entry.hash) + "." + extension, entry.persistent, scope);
          ItemRecord record = (ItemRecord) created.first;
          File cacheFile = (File) created.second;
 
@@ -412,7 +412,7 @@ public abstract class CacheManager {
       if (!canCache(scope, doc)) {
          return false;
       } else {
-         FieldPair created = createEntry(displayName, FileTypes.isKnownType(displayName), scope);
+         AnnotationMatch created = createEntry(displayName, FileTypes.isKnownType(displayName), scope);
          ItemRecord entry = (ItemRecord) created.first;
          File cacheFile = (File) created.second;
 

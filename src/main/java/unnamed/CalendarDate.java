@@ -47,6 +47,6 @@ public final class CalendarDate implements Comparable {
         sb.append(", dayOfMonth=");
         sb.append(this.dayOfMonth);
         sb.append(", utcTimeMillis=");
-        return StringFormats.appendClosing(sb, this.utcTimeMillis, ')');
+        return StringFormats.appendLongChar(sb, this.utcTimeMillis, ')');
     }
 }

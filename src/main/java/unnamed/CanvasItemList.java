@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 
 import java.util.ArrayList;
 
-public final class CanvasItemList implements IIIlllIIlI {
+public final class CanvasItemList implements Function2 {
    public final int kind;
    public final ArrayList items;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CaseDispatcher implements IIIlllIIlI {
+public final class CaseDispatcher implements Function2 {
    public final int caseIndex;
 
    public CaseDispatcher(int caseIndex) {

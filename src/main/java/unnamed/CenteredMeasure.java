@@ -12,9 +12,9 @@ public final class CenteredMeasure implements ChipFocus {
     }
 
     @Override
-    public final ColorProvider measure(MeasureScopeContext scope, List measurables, long constraints) {
+    public final Placeable measure(MeasureScopeContext scope, List measurables, long constraints) {
         // Measure the child with zero minimum sizes.
-        LayoutNode2 mainChild = ((Measurable) ListUtils.first(measurables)).measure(KeyMatcher.copy(constraints, 0, 0, 0, 0, 10));
+        LayoutBase mainChild = ((Measurable) ListUtils.first(measurables)).measure(KeyMatcher.copy(constraints, 0, 0, 0, 0, 10));
 
         // Start at the given fraction of the width; when enabled, shift left by half the
         // child's width so that its centre sits at that point.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildMeasureTask implements BinaryFunction {
+public final class ChildMeasureTask implements Function2 {
 
     public final int minWidth;
     public final int maxWidth;

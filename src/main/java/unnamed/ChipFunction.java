@@ -6,7 +6,7 @@ package unnamed;
  * kind 1 → ChipKt.drawCard()
  * kind 2 → ChipKt.renderTextField()
  */
-public final class ChipFunction implements BinaryFunction {
+public final class ChipFunction implements Function2 {
     public final int kind;
     public final String label;
     public final Object first;

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class ChoreoPairAction implements SuspendFunction {
     public final int mode;
-    public final ActionTree first;
+    public final DocumentEditor first;
     public final PageContext second;
 
-    public ChoreoPairAction(ActionTree actionTree, PageContext pageContext, int i) {
+    public ChoreoPairAction(DocumentEditor actionTree, PageContext pageContext, int i) {
         this.mode = i;
         this.first = actionTree;
         this.second = pageContext;
@@ -25,7 +25,7 @@ public final class ChoreoPairAction implements SuspendFunction {
                     String label = StringUtils.resolve(StringTable.decode(7538, ""));
                     ImageVector icon = AbstractTransition.vectorIcon();
                     StringTable.decode(7539, "");
-                    ActionTree actionTree = this.first;
+                    DocumentEditor actionTree = this.first;
                     PageContext pageContext = this.second;
                     boolean changed = composer.changed(actionTree) | composer.changed(pageContext);
                     rememberedValue = composer.rememberedValue();
@@ -46,7 +46,7 @@ public final class ChoreoPairAction implements SuspendFunction {
                     String label2 = StringUtils.resolve(StringTable.decode(7542, ""));
                     ImageVector icon2 = Launcher.vectorIcon();
                     StringTable.decode(7543, "");
-                    ActionTree actionTree2 = this.first;
+                    DocumentEditor actionTree2 = this.first;
                     PageContext pageContext2 = this.second;
                     boolean changed2 = composer.changed(actionTree2) | composer.changed(pageContext2);
                     rememberedValue = composer.rememberedValue();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChoreographerEffect implements BinaryFunction {
+public final class ChoreographerEffect implements Function2 {
     public final boolean enabled;
     public final ProjectLink projectLink;
     public final String name;

@@ -12,7 +12,7 @@ public final class ClickHandler implements Function2 {
     }
 
     @Override
-    public final Object handle(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 Composer composer = (Composer) obj;

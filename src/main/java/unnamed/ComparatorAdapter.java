@@ -31,7 +31,7 @@ public final class ComparatorAdapter implements Comparator {
             case 3:
                 return ((Number) ((Limiter) this.delegate).invoke(t1, t2)).intValue();
             case 4:
-                return ((Number) ((ComposeLambdaDispatcher) this.delegate).dispatch(t1, t2)).intValue();
+                return ((Number) ((ComposeLambdaDispatcher) this.delegate).invoke(t1, t2)).intValue();
             case 5:
                 return ((Number) ((SwitchFunction2) this.delegate).invoke(t1, t2)).intValue();
             case 6:

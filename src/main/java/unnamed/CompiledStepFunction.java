@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CompiledStepFunction implements BinaryFunction {
+public final class CompiledStepFunction implements Function2 {
     public final boolean _enabled;
     public final float _stepDurationMs;
     public final ShapeSpec anchor2;

@@ -4,7 +4,7 @@ import com.mitavik.zvenno.R;
 
 import java.util.ArrayList;
 
-public final class ComposableLambda5 implements IIIlllIIlI {
+public final class ComposableLambda5 implements Function2 {
     public final int index;
 
     public ComposableLambda5(int n) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposableWrapper extends llIIlIlIlIl implements IIIlllIIlI {
+public final class ComposableWrapper extends llIIlIlIlIl implements Function2 {
     public final ConstraintSpec $onClick;
     public final lllllIIIIl $onLongClick;
     public final int $values$inlined;

@@ -5,7 +5,7 @@ import android.text.format.Formatter;
 
 import java.util.List;
 
-public final class ComposeBlockLambda implements TwoArgFunction {
+public final class ComposeBlockLambda implements Function2 {
     // Selects which constructor's content invoke renders: 0 item row, 1 header, 2 toggle row.
     public final int kind;
     public final Object first;

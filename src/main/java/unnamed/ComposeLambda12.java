@@ -324,9 +324,9 @@ public final class ComposeLambda12 implements SuspendFunction {
                         int nextInt = indexIterator.nextInt();
                         Integer integer = nextInt;
                         String name = ((NamedList) list.get(nextInt)).name;
-                        options.add(new FieldPair(integer, name));
+                        options.add(new AnnotationMatch(integer, name));
                     }
-                    List groups = Collections.singletonList(new FieldPair(null, options));
+                    List groups = Collections.singletonList(new AnnotationMatch(null, options));
                     Integer selected = changedBits;
                     ItemComposer itemComposer = ChipSize.itemContent;
                     StringTable.decode(7052, "");

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ComposeLambda7 implements TwoArgFunction {
+public final class ComposeLambda7 implements Function2 {
    public final int mode;
    public final UnaryFunction content;
    public final Task owner;

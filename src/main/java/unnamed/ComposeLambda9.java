@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 /**
  * Lambda body shared by many composable call sites; {@link #kind} selects the body that runs.
  */
-public final class ComposeLambda9 implements IIIlllIIlI {
+public final class ComposeLambda9 implements Function2 {
     public final int kind;
     public final Object secondValue;
     public final Object firstValue;
@@ -522,30 +522,30 @@ public final class ComposeLambda9 implements IIIlllIIlI {
                 final int intValue14 = (int) value2;
                 StringTable.decode(4572, "");
                 if (composer26.IlIIl(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
-                    final FieldPair[] array = new FieldPair[4];
+                    final AnnotationMatch[] array = new AnnotationMatch[4];
                     final Slot first = Slot.FIRST;
                     final String normalize2 = ObjectUtils.normalize(StringTable.decode(4574, ""));
-                    array[0] = new FieldPair(first, normalize2);
+                    array[0] = new AnnotationMatch(first, normalize2);
                     final Slot second = Slot.SECOND;
                     final String normalize3 = ObjectUtils.normalize(StringTable.decode(4575, ""));
-                    array[1] = new FieldPair(second, normalize3);
+                    array[1] = new AnnotationMatch(second, normalize3);
                     final Slot third = Slot.THIRD;
                     final String normalize4 = ObjectUtils.normalize(StringTable.decode(4576, ""));
-                    array[2] = new FieldPair(third, normalize4);
+                    array[2] = new AnnotationMatch(third, normalize4);
                     final String normalize5 = ObjectUtils.normalize(StringTable.decode(4577, ""));
-                    array[3] = new FieldPair(null, normalize5);
+                    array[3] = new AnnotationMatch(null, normalize5);
                     final Iterable listOf = ListUtils2.listOf(array);
                     final String s9 = ObjectUtils.normalize(StringTable.decode(4578, ""));
                     final Iterator iterator = listOf.iterator();
-                    FieldPair fieldPair;
+                    AnnotationMatch fieldPair;
                     do {
                         if (!iterator.hasNext()) {
                             throw new NoSuchElementException(StringTable.decode(4579, ""));
                         }
-                        fieldPair = (FieldPair) iterator.next();
+                        fieldPair = (AnnotationMatch) iterator.next();
                     } while (fieldPair.key != slot);
                     final String s10 = (String) fieldPair.value;
-                    final List singletonList = Collections.singletonList(new FieldPair(null, listOf));
+                    final List singletonList = Collections.singletonList(new AnnotationMatch(null, listOf));
                     final boolean idle = contentViewModel2.isIdle();
                     StringTable.decode(4580, "");
                     final boolean changed6 = composer26.IIl(contentViewModel2);

@@ -16,7 +16,7 @@ import java.util.Set;
  * <p>The class exposes a {@link #dispatch(Object, Object)} entry point that routes
  * all calls to the appropriate lambda implementation at runtime.
  */
-public final class ComposeLambdaDispatcher implements BinaryFunction {
+public final class ComposeLambdaDispatcher implements Function2 {
     public final int selector;
     public final Object captured;
 
@@ -26,7 +26,7 @@ public final class ComposeLambdaDispatcher implements BinaryFunction {
     }
 
     @Override
-    public final Object dispatch(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         switch (selector) {
             case 0: {
                     LabelModel $captured = (LabelModel) captured;

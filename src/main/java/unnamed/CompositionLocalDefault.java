@@ -31,7 +31,7 @@ public final class CompositionLocalDefault extends LambdaBase implements Task {
     }
 
     @Override
-    public final Object defaultValue() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 CompositionLocals.noLocalProvided("LocalLayoutDirection");

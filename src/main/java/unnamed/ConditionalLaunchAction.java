@@ -3,11 +3,11 @@ package unnamed;
 public final class ConditionalLaunchAction implements SuspendFunction {
     public final int mode;
     public final BudgetEntry source;
-    public final ActionTree first;
+    public final DocumentEditor first;
     public final PageContext second;
     public final boolean flag;
 
-    public ConditionalLaunchAction(BudgetEntry budgetEntry, boolean z, ActionTree actionTree, PageContext pageContext) {
+    public ConditionalLaunchAction(BudgetEntry budgetEntry, boolean z, DocumentEditor actionTree, PageContext pageContext) {
         this.mode = 1;
         this.source = budgetEntry;
         this.flag = z;
@@ -15,7 +15,7 @@ public final class ConditionalLaunchAction implements SuspendFunction {
         this.second = pageContext;
     }
 
-    public ConditionalLaunchAction(ActionTree actionTree, PageContext pageContext, BudgetEntry budgetEntry, boolean z) {
+    public ConditionalLaunchAction(DocumentEditor actionTree, PageContext pageContext, BudgetEntry budgetEntry, boolean z) {
         this.mode = 0;
         this.first = actionTree;
         this.second = pageContext;
@@ -32,7 +32,7 @@ public final class ConditionalLaunchAction implements SuspendFunction {
                 StringTable.decode(7529, "");
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     StringTable.decode(7531, "");
-                    ActionTree actionTree = this.first;
+                    DocumentEditor actionTree = this.first;
                     PageContext pageContext = this.second;
                     BudgetEntry budgetEntry = this.source;
                     boolean changed = composer.changed(actionTree) | composer.changed(pageContext) | composer.changedInstance(budgetEntry);
@@ -64,7 +64,7 @@ public final class ConditionalLaunchAction implements SuspendFunction {
                         composer.startGroup(-106498172);
                         StringTable.decode(7534, "");
                         StringTable.decode(7535, "");
-                        ActionTree actionTree = this.first;
+                        DocumentEditor actionTree = this.first;
                         PageContext pageContext = this.second;
                         boolean changed = composer.changed(actionTree) | composer.changed(pageContext) | composer.changedInstance(budgetEntry);
                         Object rememberedValue = composer.rememberedValue();

@@ -44,7 +44,7 @@ public final class ConfigSerializer implements StructureSerializer {
       serializers[2] = stringSerializer;
       serializers[3] = ProjectSerializer.INSTANCE;
       serializers[4] = (ValueSerializer) childSerializers[4].getValue();
-      serializers[5] = BooleanValueSerializer.INSTANCE;
+      serializers[5] = BooleanSerializer.INSTANCE;
       return serializers;
    }
 

@@ -54,7 +54,7 @@ public final class ConflictResolver extends BaseTask implements Task {
                 if (!zAreEqual && documentEditor.findNode((String) mutableState2Left.getValue()) != null && documentEditor.findNode((String) mutableState2Right.getValue()) != null) {
                     TaskLink savedLink;
                     if (annotationMatch != null) {
-                        ResourceKey resourceKeyFindNode = documentEditor.findNode((String) annotationMatch.key);
+                        ResourceKey resourceKeyFindNode = documentEditor.findNode((String) annotationMatch.second);
                         if (resourceKeyFindNode != null) {
                             PushTask family = resourceKeyFindNode.family;
                             if (family != null) {
@@ -69,7 +69,7 @@ public final class ConflictResolver extends BaseTask implements Task {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!ObjectUtils.areEqual(((TaskLink) found).id, annotationMatch.label));
+                                    } while (!ObjectUtils.areEqual(((TaskLink) found).id, annotationMatch.first));
                                     TaskLink matchingLink = (TaskLink) found;
                                     if (matchingLink != null) {
                                         savedLink = TaskLink.copy(matchingLink, null, 0, 7);
@@ -89,14 +89,14 @@ public final class ConflictResolver extends BaseTask implements Task {
                         savedLink = null;
                     }
                     if (annotationMatch != null) {
-                        String label = (String) annotationMatch.label;
-                        String key = (String) annotationMatch.key;
+                        String label = (String) annotationMatch.first;
+                        String key = (String) annotationMatch.second;
                         documentEditor.applyAndSave(new QueryNode(2, label), key);
                     }
                     String strRelinkItem = documentEditor.relinkItem((String) mutableState2Left.getValue(), (String) mutableState2Right.getValue(), (CacheOwner) this.resolverMode.getValue(), this.count.getIntValue(), true);
                     if (strRelinkItem != null) {
                         if (annotationMatch != null && savedLink != null) {
-                            documentEditor.relinkItem((String) annotationMatch.label, (String) annotationMatch.key, savedLink.mode, savedLink.count, true);
+                            documentEditor.relinkItem((String) annotationMatch.first, (String) annotationMatch.second, savedLink.mode, savedLink.count, true);
                         }
                         String strLocalize = ObjectUtils.localize(StringTable.decode(1284, ""));
                         mutableState2Result.setValue(new AnnotationMatch(strLocalize, strRelinkItem));

@@ -12,7 +12,7 @@ public final class ContactInfo {
 
     public static final Contact$Companion Companion = new Contact$Companion();
     public static final StateHolder3[] $childSerializers = {null, ComposeHelpers.createActionNode(2, new ValueSupplier(23)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, ComposeHelpers.createActionNode(2, new ValueSupplier(24)), ComposeHelpers.createActionNode(2, new ValueSupplier(25)), null, ComposeHelpers.createActionNode(2, new ValueSupplier(26)), null};
-    public static final PatternHolder emptyHolder = new PatternHolder(0, GetInternalPackageName.decode(18481, ""));
+    public static final PatternHolder emptyHolder = new PatternHolder(0, StringTable.decode(18481, ""));
 
     public String name;
     public ContactKindHolder kind;
@@ -102,7 +102,7 @@ public final class ContactInfo {
                         nonEmptyNames.add(o);
                     }
                 }
-                return ListUtils.join(nonEmptyNames, GetInternalPackageName.decode(18431, ""), null, null, null, 62);
+                return ListUtils.join(nonEmptyNames, StringTable.decode(18431, ""), null, null, null, 62);
             case 1:
                 String trimmed = StringUtils.trim(suffix).toString();
                 return trimmed.length() == 0 ? StringUtils.trim(company).toString() : trimmed;
@@ -116,7 +116,7 @@ public final class ContactInfo {
         ArrayList words = new ArrayList<>();
 
         for (String source : (Iterable<String>) sources) {
-            CollectionUtils.addAllTo(StringUtils.split(source, new String[]{GetInternalPackageName.decode(18434, "")}), words);
+            CollectionUtils.addAllTo(StringUtils.split(source, new String[]{StringTable.decode(18434, "")}), words);
         }
         ArrayList strippedWords = new ArrayList<>(CollectionUtils2.capacityOf(words, 10));
 
@@ -157,7 +157,7 @@ public final class ContactInfo {
             letters.add(Character.valueOf(StringUtils.firstLetter(s)));
         }
         String initials = ListUtils.join(letters, "", null, null, null, 62).toUpperCase(Locale.ROOT);
-        GetInternalPackageName.decode(18435, "");
+        StringTable.decode(18435, "");
 
         return initials;
     }
@@ -291,12 +291,12 @@ public final class ContactInfo {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(GetInternalPackageName.decode(18454, ""));
+        sb.append(StringTable.decode(18454, ""));
         StringBuilderHelper.appendField(sb, name,
                 "",
                 18455);
         sb.append(kind);
-        sb.append(GetInternalPackageName.decode(18456, ""));
+        sb.append(StringTable.decode(18456, ""));
         StringBuilderHelper.appendField(sb, firstName,
                 "", 18457);
         StringBuilderHelper.appendField(sb, lastName,
@@ -332,7 +332,7 @@ public final class ContactInfo {
         StringBuilderHelper.appendField(sb, photoUrl, "",
                 18478);
         sb.append(location);
-        sb.append(GetInternalPackageName.decode(18479, ""));
+        sb.append(StringTable.decode(18479, ""));
         sb.append(verified);
         sb.append(')');
         String result = sb.toString();
@@ -357,9 +357,9 @@ public final class ContactInfo {
         String displayName = buildDisplayName();
         if (displayName.length() == 0) {
             if (kind == ContactKindHolder.ORGANIZATION) {
-                return ObjectUtils.findPrefix(GetInternalPackageName.decode(18432, ""));
+                return ObjectUtils.findPrefix(StringTable.decode(18432, ""));
             }
-            displayName = ObjectUtils.findPrefix(GetInternalPackageName.decode(18433, ""));
+            displayName = ObjectUtils.findPrefix(StringTable.decode(18433, ""));
         }
         return displayName;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentBuilderLambda implements BinaryFunction {
+public final class ContentBuilderLambda implements Function2 {
 	public final boolean enabled;
 	public final DocumentEditor store;
 	public final PushTask spec;

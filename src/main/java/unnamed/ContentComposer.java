@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentComposer implements BinaryFunction {
+public final class ContentComposer implements Function2 {
 
     public final Task composer;
     public final MutableState2 fonts;

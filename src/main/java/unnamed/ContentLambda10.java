@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.webkit.WebView;
 
-public final class ContentLambda10 implements IIIlllIIlI {
+public final class ContentLambda10 implements Function2 {
 
    public final int lambdaId;
    public final Object target;

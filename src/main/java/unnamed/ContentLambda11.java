@@ -131,7 +131,7 @@ public final class ContentLambda11 implements Function2 {
                     boolean stateChanged = ((Composer) obj).changed(this.capturedState);
                     Object onClick = ((Composer) obj).rememberedValue();
                     if (stateChanged || onClick == EmptySlot.INSTANCE) {
-                        onClick = new ValueTransform(8, this.capturedState);
+                        onClick = new ValueTransform(8, (Task) this.capturedState);
                         ((Composer) obj).updateRememberedValue(onClick);
                     }
                     PanelPreview.renderTextField(title, icon, true, false, false, null, (Function0) onClick, (Composer) obj, 0x180, 0x38);

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Composable two-argument lambdas; {@link #lambdaId} selects the body to run.
  */
-public final class ContentLambda13 implements BinaryFunction {
+public final class ContentLambda13 implements Function2 {
     public final int lambdaId;
     public final Object capturedA;
     public final Object capturedB;

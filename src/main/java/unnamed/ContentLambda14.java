@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public final class ContentLambda14 extends BaseMapper implements IIIlllIIlI {
+public final class ContentLambda14 extends BaseMapper implements Function2 {
    public final int caseIndex;
    public final Object capturedFirst;
    public final Object capturedSecond;

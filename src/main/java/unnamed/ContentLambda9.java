@@ -66,7 +66,7 @@ public final class ContentLambda9 implements SuspendFunction {
             if (changed || o3 == ComposeEmptyHolder.EMPTY) {
                 composer.updateRememberedValue(o3 = new BackgroundTask(tree, kind, state, 5));
             }
-            AppComposables.LabeledToggle(stringOf, selected, (Action) o3, composer, 0);
+            AppComposables.LabeledToggle(stringOf, selected, (Task) o3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -764,7 +764,7 @@ public final class ContentLambda9 implements SuspendFunction {
             case 7: {
                 final EntryOwner owner = (EntryOwner) firstValue;
                 final EntryStore store = (EntryStore) secondValue;
-                final FieldPair pair = (FieldPair) thirdValue;
+                final AnnotationMatch pair = (AnnotationMatch) thirdValue;
                 final MutableState2 state = (MutableState2) fourthValue;
                 final Composer composer = (Composer) o;
                 final int intValue = (Integer) o1;
@@ -827,9 +827,9 @@ public final class ContentLambda9 implements SuspendFunction {
                         final String cellText = cell == Cell.NONE
                                 ? StringUtils.stringOf(StringTable.decode(7088, ""), rangeInfo.startPos.label())
                                 : cell.text();
-                        options.add(new FieldPair(cell, cellText));
+                        options.add(new AnnotationMatch(cell, cellText));
                     }
-                    final List singletonList = Collections.singletonList(new FieldPair(null, options));
+                    final List singletonList = Collections.singletonList(new AnnotationMatch(null, options));
                     final ComposableContent groupContent = ModifierExtras.groupedListContent;
                     StringTable.decode(7092, "");
                     final boolean changed = composer.changedInstance(callback);

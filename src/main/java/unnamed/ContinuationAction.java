@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationAction implements IIIlllIIlI {
+public final class ContinuationAction implements Function2 {
     public final int mode;
     public final long id;
     public final Object context;

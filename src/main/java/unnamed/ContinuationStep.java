@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationStep implements IIIlllIIlI {
+public final class ContinuationStep implements Function2 {
     // Selects which of the three bodies invoke renders.
     public final int mode;
     public final int index;

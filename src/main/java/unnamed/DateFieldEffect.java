@@ -2,7 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 
-public final class DateFieldEffect implements BinaryFunction {
+public final class DateFieldEffect implements Function2 {
     public final int mode;
     public final RecordItem source;
 

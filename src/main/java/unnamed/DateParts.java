@@ -5,12 +5,17 @@ public final class DateParts {
     public final int month;
     public final int day;
     public final int dayOfWeek;
+    // The day and the weekday under the names some callers read.
+    public final int dayOfMonth;
+    public final int weekday;
 
     public DateParts(int year, int month, int day, int dayOfWeek) {
         this.year = year;
         this.month = month;
         this.day = day;
         this.dayOfWeek = dayOfWeek;
+        this.dayOfMonth = day;
+        this.weekday = dayOfWeek;
     }
 
     @Override

@@ -1,5 +1,13 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
-public class DefaultStatus {
+import java.util.Collections;
+import java.util.List;
+
+// The app's own helpers: the shared empty list (Kotlin's emptyList()), under both names the callers use.
+public final class DefaultStatus {
+    public static final List EMPTY = Collections.emptyList();
+    public static final List empty = EMPTY;
+
+    private DefaultStatus() {
+    }
 }

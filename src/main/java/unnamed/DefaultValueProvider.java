@@ -17,7 +17,7 @@ public final class DefaultValueProvider implements Task {
    }
 
    @Override
-   public final Object provide() {
+   public final Object invoke() {
       int kind = this.kind;
       UnitValue unit = UnitValue.INSTANCE;
       switch(kind) {
@@ -64,11 +64,11 @@ public final class DefaultValueProvider implements Task {
          return DensityDefaults.DEFAULT;
       }
       case 15:
-         return new ClassReference2(TextCodec.INSTANCE, 0);
+         return new ClassReference2(StringSerializer.INSTANCE, 0);
       case 16: {
          StructureKinds objectKind = StructureKinds.OBJECT;
          TypeDescriptor[] typeParameters = new TypeDescriptor[0];
-         if (TextChecks.isBlank("kotlin.Unit")) {
+         if (StringUtils.isBlank("kotlin.Unit")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
          }
 
@@ -92,7 +92,7 @@ public final class DefaultValueProvider implements Task {
       case 21:
          return new ClassReference2(DateSerializer.INSTANCE, 0);
       case 22:
-         return new ClassReference2(LongCodec.INSTANCE, 0);
+         return new ClassReference2(LongSerializer.INSTANCE, 0);
       case 23:
          return new ClassReference2(FloatSerializer2.INSTANCE, 0);
       case 24: {

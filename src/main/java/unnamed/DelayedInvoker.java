@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedInvoker extends BaseContinuation implements BinaryFunction {
+public final class DelayedInvoker extends BaseContinuation implements Function2 {
     public final int variant;
     public Object scope;
     public final String text;
@@ -102,8 +102,8 @@ public final class DelayedInvoker extends BaseContinuation implements BinaryFunc
     }
 
     public DelayedInvoker(String text, ChangeTracker tracker, Emitter emitter, int variant) {
-        this.variant = variant;
         super(2, emitter);
+        this.variant = variant;
         this.text = text;
         this.tracker = tracker;
     }

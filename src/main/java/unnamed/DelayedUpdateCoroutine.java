@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelayedUpdateCoroutine extends BaseContinuation implements BinaryFunction {
+public final class DelayedUpdateCoroutine extends BaseContinuation implements Function2 {
     public final ComposeFunction name;
     public final boolean text;
     public final MutableState2 visible;

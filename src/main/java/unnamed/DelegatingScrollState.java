@@ -2,8 +2,8 @@ package unnamed;
 
 public final class DelegatingScrollState implements ScrollableTarget {
    public final ScrollableTarget delegate;
-   public final Lazy canScrollForwardState$delegate;
-   public final Lazy canScrollBackwardState$delegate;
+   public final StateHolder3 canScrollForwardState$delegate;
+   public final StateHolder3 canScrollBackwardState$delegate;
 
    public DelegatingScrollState(ScrollableTarget delegate, ScrollLayoutState $this) {
       this.delegate = delegate;

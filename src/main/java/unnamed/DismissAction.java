@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DismissAction implements Action {
+public final class DismissAction implements Task {
     public final int kind;
     public final Context context;
     public final String text;

@@ -12,7 +12,7 @@ import java.util.Set;
 
 // Two merged lambda classes on one selector kind: the UnaryFunction over start/end and the Action over
 // receiver/value (the (Object, int, Object) constructor, run).
-public final class DispatchAction implements UnaryFunction, Action {
+public final class DispatchAction implements UnaryFunction, Task {
     public final int kind;
     public int end;
     public int start;

@@ -77,7 +77,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue2 = composer3.rememberedValue();
                     Object o2 = rememberedValue2;
                     if (b2 || rememberedValue2 == RememberSentinel.EMPTY) {
-                        o2 = new ActionLambda13((Action)this.label, this.handler, (EnumType)this.store, scope2, (Context)this.context, (File)this.source, (ArrayList)this.items, (ArrayList)this.actions);
+                        o2 = new ActionLambda13((Task)this.label, this.handler, (EnumType)this.store, scope2, (Context)this.context, (File)this.source, (ArrayList)this.items, (ArrayList)this.actions);
                         composer3.updateRememberedValue(o2);
                     }
                     ChipComposables.ProgressIndicator(null, null, paddingValues3, (UnaryFunction)o2, composer3, n4 << 6 & 0x380, 3);
@@ -145,7 +145,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue6 = composer5.rememberedValue();
                     Object o6 = rememberedValue6;
                     if (b4 || rememberedValue6 == RememberSentinel.EMPTY) {
-                        o6 = new ConflictResolver(scope4, (AnnotationMatch)this.source, (Action)this.context, this.handler, (StateHolder)this.label, (StateHolder)this.items, (StateHolder)this.store, (IntStateHolder)this.actions);
+                        o6 = new ConflictResolver(scope4, (AnnotationMatch)this.source, (Task)this.context, this.handler, (StateHolder)this.label, (StateHolder)this.items, (StateHolder)this.store, (IntStateHolder)this.actions);
                         composer5.updateRememberedValue(o6);
                     }
                     BoxLayout.render((Action)(BaseTask)o6, null, false, null, null, ChipSize.defaultSize, composer5, 1572864, 62);
@@ -171,7 +171,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue7 = composer6.rememberedValue();
                     Object o7 = rememberedValue7;
                     if (b5 || rememberedValue7 == RememberSentinel.EMPTY) {
-                        o7 = new ActionLambda13((Action)this.store, this.handler, (StateHolder)this.label, (StateHolder)this.items, (AnnotationMatch)this.context, (IntStateHolder)this.actions, (Project)this.source, scope5);
+                        o7 = new ActionLambda13((Task)this.store, this.handler, (StateHolder)this.label, (StateHolder)this.items, (AnnotationMatch)this.context, (IntStateHolder)this.actions, (Project)this.source, scope5);
                         composer6.updateRememberedValue(o7);
                     }
                     ChipComposables.ProgressIndicator(null, null, paddingValues4, (UnaryFunction)o7, composer6, n8 << 6 & 0x380, 3);

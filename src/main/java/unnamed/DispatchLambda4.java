@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-public final class DispatchLambda4 implements TwoArgFunction {
+public final class DispatchLambda4 implements Function2 {
 
     public final Object second, first, third;
 

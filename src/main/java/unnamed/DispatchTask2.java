@@ -306,7 +306,7 @@ public final class DispatchTask2 implements Task {
             return new NodeHolder(action, callback, intValue);
          }
          case 16: {
-            Lazy lazy = (Lazy) this.first;
+            StateHolder3 lazy = (StateHolder3) this.first;
             StateBox box = (StateBox) this.second;
             Icon2 icon = (Icon2) this.third;
             Canvas3 canvas = (Canvas3) lazy.getValue();

@@ -20,7 +20,7 @@ import java.util.NoSuchElementException;
 /**
  * Runs one of several UI actions, selected by opcode, over up to four captured values.
  */
-public final class DispatchTask3 implements Action {
+public final class DispatchTask3 implements Task {
     public final int opcode;
     public final Object slot0;
     public final Object slot1;

@@ -2,11 +2,16 @@ package unnamed;
 
 public final class DoublePoint {
    public final double coordX;
+   // The coordinates under the names some callers read.
+   public final double x;
    public final double coordY;
+   public final double y;
 
    public DoublePoint(double coordX, double coordY) {
       this.coordX = coordX;
+      this.x = this.coordX;
       this.coordY = coordY;
+      this.y = this.coordY;
    }
 
    @Override

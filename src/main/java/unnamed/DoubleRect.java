@@ -16,6 +16,14 @@ public final class DoubleRect {
          this.height = height;
       }
 
+   public final double right() {
+      return this.left + this.width;
+   }
+
+   public final double bottom() {
+      return this.top + this.height;
+   }
+
 
    public final boolean equals(Object obj) {
       if (this == obj) {

@@ -3,9 +3,12 @@ package unnamed;
 public final class DoubleValue implements ScalarValue
 {
     public final double value;
+    // The value under the name some callers read.
+    public final double v;
     
     public DoubleValue(final double value) {
         this.value = value;
+        this.v = this.value;
     }
     
     @Override

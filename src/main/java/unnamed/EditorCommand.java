@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 copies the description of the first entry into the selected text and does nothing when
  * there are no entries. Kind 1 and every other kind apply their own fixed StringTable text.
  */
-public final class EditorCommand implements Action {
+public final class EditorCommand implements Task {
     public final int kind;
     public final NoteEditor editor;
 

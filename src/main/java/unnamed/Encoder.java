@@ -18,4 +18,16 @@ public interface Encoder {
     AbstractRecord beginRecord();
     void encodeChar(char value);
 
+    default CompositeEncoder openWriter(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default CompositeEncoder llI(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
+    default void encodeSerializable(KSerializer serializer, Object value) {
+        encodeSerializableValue(serializer, value);
+    }
+
 }

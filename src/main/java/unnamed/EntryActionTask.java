@@ -5,7 +5,7 @@ package unnamed;
  * launches EntryLaunchBlock in the scope, but only when config has a listener; otherwise it does
  * nothing.
  */
-public final class EntryActionTask implements Action {
+public final class EntryActionTask implements Task {
     public final int kind;
     public final DownloadConfig config;
     public final Scope scope;

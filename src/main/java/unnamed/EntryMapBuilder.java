@@ -51,7 +51,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                 for (Project project : (List<Project>)projects) {
                     if (project.owner == null) {
                         String member = RecordUtils.buildLowerKey(project.name);
-                        Project emptyProject = Project.copyWithChildren(project, new ArrayList<>());
+                        Project emptyProject = Project.copyWithFiles(project, new ArrayList<>());
                         String projectType = StringTable.decode(17771, "");
                         String projectId = RecordUtils.toLowerLocale(project.name);
                         KSerializer projectSerializer = ProjectDocument.Companion.serializer();

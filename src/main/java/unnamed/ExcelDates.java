@@ -19,6 +19,12 @@ public abstract class ExcelDates {
     public static final HashMap formatterCache = new HashMap();
 
     public static final LocalDate excelEpoch = LocalDate.of(1899, 12, 30);
+    // The reference date (day 0) under the other names callers read it by.
+    public static final LocalDate BASE_DATE = referenceDate;
+    public static final LocalDate EPOCH = referenceDate;
+    public static final LocalDate TODAY = referenceDate;
+    public static final LocalDate baseDate = referenceDate;
+    public static final LocalDate info = referenceDate;
 
     // Converts a spreadsheet serial date (1900 or 1904 date system) to days since referenceDate.
     public static Integer serialToJulianDay(double serial, boolean is1904) {
@@ -248,5 +254,55 @@ public abstract class ExcelDates {
 
     public static int today() {
         return daysSinceReference(LocalDate.now(ZoneId.systemDefault()));
+    }
+
+    // The callers' other names for the helpers above.
+    public static int currentDay() {
+        return today();
+    }
+
+    public static Integer dayNumberOf(int year, int month, int day) {
+        return dateToJulianDay(year, month, day);
+    }
+
+    public static DateParts toDate(int julianDay) {
+        return toDateParts(julianDay);
+    }
+
+    public static Integer toSerial(LocalDate date) {
+        return daysSinceReference(date);
+    }
+
+    public static String format(int julianDay) {
+        return formatMediumDate(julianDay);
+    }
+
+    public static String formatDate(int julianDay) {
+        return formatMediumDate(julianDay);
+    }
+
+    public static String formatSerial(Integer julianDay) {
+        return formatMediumDate(julianDay);
+    }
+
+    public static String formatShort(int julianDay) {
+        return formatDayMonth(julianDay);
+    }
+
+    public static String formatDay(int julianDay) {
+        return formatDateParts(julianDay);
+    }
+
+    public static String ofDay(int julianDay) {
+        return formatFullDate(julianDay);
+    }
+
+    // A count of days, as formatOffset writes it.
+    public static String formatCount(int days) {
+        return ObjectUtils.format(StringTable.decode(16912, ""), Integer.valueOf(days));
+    }
+
+    public static String formatRange(int start, Integer end) {
+        return formatDateRange(start, end != null ? end : start);
     }
 }

@@ -8,7 +8,7 @@ import java.util.Locale;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public final class FileChunkUploader extends BaseContinuation implements BinaryFunction {
+public final class FileChunkUploader extends BaseContinuation implements Function2 {
     public Object context;
     public int chunkSize;
     public int position;

@@ -61,7 +61,7 @@ public final class FileDownloader implements Task {
                      output.write(buffer, 0, read);
                      digest.update(buffer, 0, read);
                      bytesRead += (long)read;
-                     listener.onProgress(bytesRead, total);
+                     listener.invoke(bytesRead, total);
                   }
                } catch (Throwable e) {
                   SharedUtils.closeFinally(output, e);

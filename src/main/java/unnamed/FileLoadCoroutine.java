@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class FileLoadCoroutine extends CoroutineLambda implements TwoArgFunction {
+public final class FileLoadCoroutine extends CoroutineLambda implements Function2 {
     public final int caseIndex;
     public final Object pluginInfo;
     public final Object editor;

@@ -7,6 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class FileMetadataSerializer implements ObjectSerializer {
     private static final SerialDescriptor descriptor;
     public static final FileMetadataSerializer INSTANCE = new FileMetadataSerializer();
+    public static final FileMetadataSerializer instance = INSTANCE;
 
     static {
         ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder(StringTable.decode(17392, ""), INSTANCE, 6);

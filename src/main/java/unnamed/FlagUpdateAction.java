@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FlagUpdateAction implements Action {
+public final class FlagUpdateAction implements Task {
     public final CacheRequest request;
     public final FlagContext context;
     public final MutableState2 firstState;

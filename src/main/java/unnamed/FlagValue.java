@@ -1,5 +1,12 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
-public class FlagValue {
+import java.util.Collections;
+import java.util.Set;
+
+// The app's own helpers: the shared empty set (Kotlin's emptySet()).
+public final class FlagValue {
+    public static final Set EMPTY = Collections.emptySet();
+
+    private FlagValue() {
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class FlaggedKey
-        implements Key {
+        implements Key, ArgumentHolder {
     public final PageContext kind;
     public final String label;
     public final boolean nullable;

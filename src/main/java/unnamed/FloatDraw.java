@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FloatDraw implements BinaryFunction {
+public final class FloatDraw implements Function2 {
     public final float size;
     public final int changed;
     public final int defaults;

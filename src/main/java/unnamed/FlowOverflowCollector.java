@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.List;
 
-public final class FlowOverflowCollector extends AbstractFunction implements Action
+public final class FlowOverflowCollector extends AbstractFunction implements Task
 {
     // Selects which of the two bodies resume() runs; set by the constructor used.
     public final int state;
@@ -38,7 +38,7 @@ public final class FlowOverflowCollector extends AbstractFunction implements Act
     }
     
     @Override
-    public final Object resume() {
+    public final Object invoke() {
         final int state = this.state;
         final UnitValue unit = UnitValue.INSTANCE;
         final Object traceSettings = this.traceSettings;

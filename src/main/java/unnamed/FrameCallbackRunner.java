@@ -20,7 +20,7 @@ public final class FrameCallbackRunner implements Choreographer.FrameCallback {
       UnaryFunction task = this.task;
       Object result;
       try {
-         result = task.render(frameTimeNanos);
+         result = task.invoke(frameTimeNanos);
       } catch (Throwable e) {
          result = new FailureResult(e);
       }

@@ -20,7 +20,7 @@ public final class GradientStopsRenderer implements UnaryFunction {
    }
 
    @Override
-   public final Object render(Object target) {
+   public final Object invoke(Object target) {
       ArrayList segmentColors = this.segmentColors;
       long bridgeColor = this.bridgeColor;
       Bounds box = (Bounds) target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GroupAction implements IIIlllIIlI {
+public final class GroupAction implements Function2 {
     public final int kind;
     public final Helper manager;
     public final List items;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
-public final class IconCallback implements BinaryFunction {
+public final class IconCallback implements Function2 {
   public final int index;
   public final AppHelper handler;
   public final Icon icon;

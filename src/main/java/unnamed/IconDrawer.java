@@ -27,21 +27,21 @@ public final class IconDrawer implements UnaryFunction {
         float startX = ((Float) obj).floatValue();
         switch (i) {
             case 0:
-                CanvasTextUtils.fillRect(canvas, ReportRenderer.colorRed, new RectF(startX + 1.5f, colInset - 6, startX + 2.5f, colInset + 6));
+                CanvasTextUtils.fillRect(canvas, ReportRenderer.RED, new RectF(startX + 1.5f, colInset - 6, startX + 2.5f, colInset + 6));
                 return unit;
             case 1:
                 // Three 3-tall segments start at y-6, y-1.5 and y+3 with 1.5 gaps. Together they
                 // span the same y-6 to y+6 as the solid bar in mode 0.
                 for (int barStart = 0; barStart < 3; barStart++) {
                     float colInset2 = (barStart * 4.5f) + (colInset - 6);
-                    CanvasTextUtils.fillRect(canvas, ReportRenderer.colorTeal, new RectF(startX + 1.5f, colInset2, startX + 2.5f, colInset2 + 3));
+                    CanvasTextUtils.fillRect(canvas, ReportRenderer.TEAL, new RectF(startX + 1.5f, colInset2, startX + 2.5f, colInset2 + 3));
                 }
                 return unit;
             case 2:
                 ReportRenderer.drawDot(canvas, startX + 3, colInset);
                 return unit;
             default:
-                CanvasTextUtils.fillRoundRect(canvas, CanvasTextUtils.withAlpha(0.25d, ReportRenderer.colorRed), new RectF(startX, colInset - 4, startX + 16, colInset + 4), 2.0f);
+                CanvasTextUtils.fillRoundRect(canvas, CanvasTextUtils.withAlpha(0.25d, ReportRenderer.RED), new RectF(startX, colInset - 4, startX + 16, colInset + 4), 2.0f);
                 return unit;
         }
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class IconLambda implements IIIlllIIlI {
+public final class IconLambda implements Function2 {
 
     public final int variant;
     public final SyncManager manager;

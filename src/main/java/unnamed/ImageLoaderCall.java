@@ -8,7 +8,7 @@ import java.io.File;
 import java.util.Locale;
 
 // Stages: 0 = start, 1 = source file loaded, 2 = bitmap decoded from the file.
-public final class ImageLoaderCall extends BaseContinuation implements BinaryFunction {
+public final class ImageLoaderCall extends BaseContinuation implements Function2 {
     public File cachedFile;
     public int stage;
     public final Context appContext;

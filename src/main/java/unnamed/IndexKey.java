@@ -2,9 +2,12 @@ package unnamed;
 
 public final class IndexKey implements SubscriptionState {
     public final int value;
+    // The value under the name some callers read.
+    public final int index;
 
     public IndexKey(int i) {
         this.value = i;
+        this.index = this.value;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedAction2 implements IIIlllIIlI {
+public final class IndexedAction2 implements Function2 {
     public final int variant;
     public final ItemData owner;
     public final String label;

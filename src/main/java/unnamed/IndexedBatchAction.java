@@ -78,7 +78,7 @@ public final class IndexedBatchAction implements Callback {
 
             while(i < size) {
                Object entry = list.get(i++);
-               FieldPair pair = (FieldPair)entry;
+               AnnotationMatch pair = (AnnotationMatch)entry;
                String first = (String)pair.first;
                String second = (String)pair.second;
                // This case matches case 3 except for the key arguments and the MultiStepLambda
@@ -98,7 +98,7 @@ public final class IndexedBatchAction implements Callback {
 
             while(i < size) {
                Object entry = list.get(i++);
-               FieldPair pair = (FieldPair)entry;
+               AnnotationMatch pair = (AnnotationMatch)entry;
                String first = (String)pair.first;
                String second = (String)pair.second;
                String key = BuilderUtil.build("IzE0SXw=", 2680, new StringBuilder(), first);
@@ -117,7 +117,7 @@ public final class IndexedBatchAction implements Callback {
 
             while(i < size) {
                Object entry = list.get(i++);
-               total += ((Number)((FieldPair)entry).first).intValue();
+               total += ((Number)((AnnotationMatch)entry).first).intValue();
             }
 
             float totalValue = (float)total;
@@ -145,7 +145,7 @@ public final class IndexedBatchAction implements Callback {
                int count = list.size();
 
                for(int j = 0; j < count; ++j) {
-                  FieldPair pair = (FieldPair)list.get(j);
+                  AnnotationMatch pair = (AnnotationMatch)list.get(j);
                   int value = ((Number)pair.first).intValue();
                   long color = ((PathCommand)pair.second).value;
                   // Small or zero values still get a 1.5° sliver, so the sweeps can add up to more

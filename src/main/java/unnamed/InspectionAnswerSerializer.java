@@ -6,6 +6,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class InspectionAnswerSerializer implements ObjectSerializer {
     public static final InspectionAnswerSerializer INSTANCE = new InspectionAnswerSerializer();
+    public static final InspectionAnswerSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

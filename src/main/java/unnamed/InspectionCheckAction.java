@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class InspectionCheckAction implements IIIlllIIlI {
+public final class InspectionCheckAction implements Function2 {
     public final int mode;
     public final TemplateItem item;
     public final HashMap indexes;

@@ -3,10 +3,19 @@ package unnamed;
 public final class IntPair2 {
     public final int height;
     public final int width;
+    // The pair as a range, under the names some callers read: start and first are width, end and second height.
+    public final int start;
+    public final int first;
+    public final int end;
+    public final int second;
 
     public IntPair2(int width, int height) {
         this.width = width;
         this.height = height;
+        this.start = width;
+        this.first = width;
+        this.end = height;
+        this.second = height;
     }
 
     @Override

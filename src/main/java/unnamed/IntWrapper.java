@@ -2,9 +2,12 @@ package unnamed;
 
 public final class IntWrapper implements ScalarValue {
    public final int value;
+   // The value under the name some callers read.
+   public final int days;
 
    public IntWrapper(int value) {
       this.value = value;
+      this.days = this.value;
    }
 
    @Override

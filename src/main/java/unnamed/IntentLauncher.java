@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class IntentLauncher implements Action {
+public final class IntentLauncher implements Task {
     public final int kind;
     public final Context context;
     public final String target;

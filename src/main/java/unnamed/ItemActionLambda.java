@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemActionLambda implements TwoArgFunction {
+public final class ItemActionLambda implements Function2 {
     public final int variant;
     public final IntRangeSpec illustration;
     public final boolean flag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemDialogLambda implements TwoArgFunction {
+public final class ItemDialogLambda implements Function2 {
     public final int variant;
     public final PushTask item;
     public final DocumentEditor state;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ItemSelectionAction implements Action {
+public final class ItemSelectionAction implements Task {
     public final int index;
     public final MutableIntState selectionHolder;
     public final MutableState2 valueState;

@@ -7,6 +7,30 @@ import java.util.Map;
 public final class JsonDecoder {
     // Singleton instance
     public static final JsonDecoder INSTANCE = new JsonDecoder();
+    // The app's JSON format and its fresh ids, under the names that callers reach them by here (see DefaultLabel).
+    public static final JsonCodec json = DefaultLabel.json;
+    public static final JsonCodec codec = DefaultLabel.json;
+    public static final JsonCodec Default = DefaultLabel.json;
+
+    public static String generateId() {
+        return DefaultLabel.generate();
+    }
+
+    public static String generateHash() {
+        return DefaultLabel.generate();
+    }
+
+    public static String newAtomicId() {
+        return DefaultLabel.generate();
+    }
+
+    public static String newValue() {
+        return DefaultLabel.generate();
+    }
+
+    public static String nextId() {
+        return DefaultLabel.generate();
+    }
 
     public static InspectionRequest parseConfig(byte[] bytes) {
         kotlinx.serialization.json.JsonObject jsonObj = parseJsonObject(bytes);
@@ -36,7 +60,7 @@ public final class JsonDecoder {
         if (container.get(StringTable.decode(17976, "")) == null) return null;
 
         try {
-            return (InspectionRequest) AppJson.JSON.decodeFromJsonElement(InspectionRequest.Companion.serializer(), container);
+            return (InspectionRequest) DefaultLabel.json.decodeFromJsonElement(InspectionRequest.Companion.serializer(), container);
         } catch (Exception e) {
             return null;
         }
@@ -61,7 +85,7 @@ public final class JsonDecoder {
     public static kotlinx.serialization.json.JsonObject parseJsonObject(byte[] bytes) {
         try {
             String jsonStr = Base64Codec.toText(bytes);
-            kotlinx.serialization.json.JsonElement element = AppJson.JSON.parseToJsonElement(jsonStr);
+            kotlinx.serialization.json.JsonElement element = DefaultLabel.json.parseElement(jsonStr);
             if (element instanceof kotlinx.serialization.json.JsonObject) {
                 return (kotlinx.serialization.json.JsonObject) element;
             }
@@ -80,7 +104,7 @@ public final class JsonDecoder {
             if (!(field instanceof kotlinx.serialization.json.lll)) {
                 throw new ApiException(0, StringTable.decode(17972, ""), null, null);
             }
-            return (InspectionList) AppJson.JSON.decodeFromJsonElement(InspectionList.Companion.serializer(), jsonObj);
+            return (InspectionList) DefaultLabel.json.decodeFromJsonElement(InspectionList.Companion.serializer(), jsonObj);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -90,7 +114,7 @@ public final class JsonDecoder {
         StringBuilder sb = new StringBuilder();
         sb.append(buildPrefix(key));
         sb.append(StringTable.decode(17936, ""));
-        sb.append(KeyEncoder.encode(value));
+        sb.append(UrlEncoder.encode(value));
         if (index != null) {
             sb.append(StringTable.decode(17937, "") + index.intValue());
         }
@@ -123,7 +147,7 @@ public final class JsonDecoder {
 
         fields.put(StringTable.decode(17940, ""), JsonConverter.toJsonPrimitive(item.hint.toLowerCase(Locale.ROOT)));
 
-        String minValue = (item.minValue != null && item.minValue.length() > 0) ? item.minValue : null;
+        String minValue = (item.min != null && item.min.length() > 0) ? item.min : null;
 
         boolean isNum = (type == FieldKind.NUMBER);
         // A number field with a minimum value leaves the unit out
@@ -138,7 +162,7 @@ public final class JsonDecoder {
         }
 
         if (isNum) {
-            String maxValue = (item.maxValue != null && item.maxValue.length() > 0) ? item.maxValue : null;
+            String maxValue = (item.max != null && item.max.length() > 0) ? item.max : null;
             if (maxValue != null) {
                 fields.put(StringTable.decode(17946, ""), JsonConverter.toJsonPrimitive(maxValue.toLowerCase(Locale.ROOT)));
             }
@@ -153,7 +177,7 @@ public final class JsonDecoder {
     public static String buildPrefix(String value) {
         StringBuilder sb = new StringBuilder();
         sb.append(StringTable.decode(17924, ""));
-        sb.append(KeyEncoder.encode(value));
+        sb.append(UrlEncoder.encode(value));
         return sb.toString();
     }
 
@@ -161,7 +185,7 @@ public final class JsonDecoder {
         StringBuilder sb = new StringBuilder();
         sb.append(buildPrefix(key));
         sb.append(StringTable.decode(17930, ""));
-        sb.append(KeyEncoder.encode(value));
+        sb.append(UrlEncoder.encode(value));
         return sb.toString();
     }
 

@@ -4,7 +4,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class KindLambda implements IIIlllIIlI {
+public final class KindLambda implements Function2 {
    public final int kind;
    public final Object first;
    public final Object second;

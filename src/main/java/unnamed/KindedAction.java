@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class KindedAction implements Action {
+public final class KindedAction implements Task {
     public final int kind;
 
     public KindedAction(int kind) {

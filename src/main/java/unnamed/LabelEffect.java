@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LabelEffect implements BinaryFunction {
+public final class LabelEffect implements Function2 {
     public final int mode;
     public final DocumentEditor state;
     public final String label;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Lambda/SAM wrapper.
-public final class LambdaDispatcher2 implements IIIlllIIlI {
+public final class LambdaDispatcher2 implements Function2 {
 
     public final int index;
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-public final class LaunchAction implements Action {
+public final class LaunchAction implements Task {
     // Selects which of the merged actions invoke() runs.
     public final int phase;
     public final Object stateHolder;

@@ -6,6 +6,8 @@ public abstract class LayoutNode2 {
     public long position;
     public int resolvedWidth;
     public int resolvedHeight;
+    public int width;
+    public int height;
 
     public LayoutNode2() {
         this.size = 0L & 4294967295L | 0L << 32;
@@ -40,9 +42,11 @@ public abstract class LayoutNode2 {
     public abstract void placeWithLayer(long j, float f, UnaryFunction function1);
 
     public final void updatePosition() {
-        this.resolvedWidth = AppHelpers.coerceInIntRange((int) (this.size >> 32), KeyMatcher.minWidth(this.constraints), KeyMatcher.maxWidth(this.constraints));
+        this.resolvedWidth = Clamp.checkRange((int) (this.size >> 32), KeyMatcher.minWidth(this.constraints), KeyMatcher.maxWidth(this.constraints));
 
-        this.resolvedHeight = AppHelpers.coerceInIntRange((int) (this.size & 4294967295L), KeyMatcher.minHeight(this.constraints), KeyMatcher.maxHeight(this.constraints));
+        this.resolvedHeight = Clamp.checkRange((int) (this.size & 4294967295L), KeyMatcher.minHeight(this.constraints), KeyMatcher.maxHeight(this.constraints));
+        this.width = this.resolvedWidth;
+        this.height = this.resolvedHeight;
 
         long j = this.size;
         this.position = (long) ((this.resolvedWidth - ((int) (j >> 32))) / 2 & 4294967295L) << 32 | (long) ((this.resolvedHeight - ((int) (j & 4294967295L))) / 2 & 4294967295L);

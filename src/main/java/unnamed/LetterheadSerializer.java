@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class LetterheadSerializer implements ObjectSerializer {
+public final class LetterheadSerializer implements StructureSerializer {
     public static final LetterheadSerializer INSTANCE = new LetterheadSerializer();
     private static final StructureDescriptor descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(StringTable.decode(13430, ""), INSTANCE, 5);
+        StructureDescriptorBuilder builder = new StructureDescriptorBuilder(StringTable.decode(13430, ""), INSTANCE, 5);
         builder.addElement(StringTable.decode(13431, ""), true);
         builder.addElement(StringTable.decode(13432, ""), true);
         builder.addElement(StringTable.decode(13433, ""), true);
@@ -20,7 +20,7 @@ public final class LetterheadSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void write(FormatEncoder encoder, Object value) {
+    public final void write(ValueEncoder encoder, Object value) {
         Letterhead letterhead = (Letterhead) value;
         StructureDescriptor serialDesc = descriptor;
         ValueWriter output = encoder.beginStructure(serialDesc);
@@ -43,13 +43,13 @@ public final class LetterheadSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final ElementSerializer[] childSerializers() {
-        StringElementSerializer stringSerializer = StringElementSerializer.INSTANCE;
-        return new ElementSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object read(FormatDecoder decoder) {
+    public final Object read(ValueDecoder decoder) {
         StructureDescriptor desc = descriptor;
         ValueReader input = decoder.beginStructure(desc);
         boolean complete = true;

@@ -14,7 +14,7 @@ import java.util.List;
  * on the first item that can't be saved, and return a copy of the list
  * (null when it is empty).
  */
-public final class ListValidator implements BinaryFunction {
+public final class ListValidator implements Function2 {
     public final int mode;
     public final BinaryFunction inner;
 

@@ -8,7 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
-public final class LoadImageContinuation extends BaseContinuation implements IIIlllIIlI {
+public final class LoadImageContinuation extends BaseContinuation implements Function2 {
     public int label;
     public Object result;
     public final int kind;

@@ -10,6 +10,9 @@ public abstract class LocaleSettings {
 
     public static final List<String> supportedLocales;
     public static volatile String selectedLocale;
+    // The same list and the same selection under the names the request code reads.
+    public static final List<String> entries;
+    public static volatile String value;
     public static final Set<String> knownKeys;
 
     public static void setLocale(String info, boolean omitted) {
@@ -17,6 +20,7 @@ public abstract class LocaleSettings {
         if (matched == null)
             matched = StringTable.getString(16212, "");
         selectedLocale = matched;
+        value = matched;
         debugEnabled = omitted;
         initialized = true;
     }
@@ -54,6 +58,8 @@ public abstract class LocaleSettings {
     static {
         supportedLocales = ListUtils2.listOf(new String[]{StringTable.getString(16223, ""), StringTable.getString(16224, "")});
         selectedLocale = StringTable.getString(16225, "");
+        entries = supportedLocales;
+        value = selectedLocale;
         knownKeys = CollectionUtils.setOf(new String[]{StringTable.getString(16226, ""),
                 StringTable.getString(16227, ""), StringTable.getString(16228, ""),
                 StringTable.getString(16229, ""), StringTable.getString(16230, ""),

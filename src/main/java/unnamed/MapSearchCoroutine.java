@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MapSearchCoroutine extends BaseContinuation implements BinaryFunction {
+public final class MapSearchCoroutine extends BaseContinuation implements Function2 {
     public final boolean includeAll;
     public final List items;
     public final int mode;

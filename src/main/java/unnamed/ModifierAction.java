@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ModifierAction implements IIIlllIlII {
+public final class ModifierAction implements UnaryFunction {
     public final int kind;
     public final Object target;
     public final boolean includeAll;

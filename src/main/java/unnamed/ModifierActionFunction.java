@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ModifierActionFunction implements BinaryFunction {
+public final class ModifierActionFunction implements Function2 {
     public final int kind;
     public final GroupedListModel source;
 

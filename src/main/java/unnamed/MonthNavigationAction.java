@@ -18,17 +18,17 @@ public final class MonthNavigationAction implements Task {
         DocumentEditor documentEditor = this.owner;
         switch (mode) {
             case 0:
-                documentEditor.redoSlot.set(ExcelDates.daysSinceReference(ExcelDates.toLocalDate(index).plusMonths(-1L)));
+                documentEditor.redoSlot.setIntValue(ExcelDates.daysSinceReference(ExcelDates.toLocalDate(index).plusMonths(-1L)));
                 return Unit.INSTANCE;
             case 1:
-                documentEditor.redoSlot.set(ExcelDates.daysSinceReference(ExcelDates.toLocalDate(index).plusMonths(1L)));
+                documentEditor.redoSlot.setIntValue(ExcelDates.daysSinceReference(ExcelDates.toLocalDate(index).plusMonths(1L)));
                 return Unit.INSTANCE;
             case 2:
-                documentEditor.mergeSlot.set(index);
+                documentEditor.mergeSlot.setIntValue(index);
                 return Unit.INSTANCE;
             default:
                 // Move the entry to the front of the recent list, stamped with today's date
-                Project project = (Project) documentEditor.document.items.remove(index);
+                Project project = (Project) documentEditor.document.projects.remove(index);
                 project.version = ExcelDates.today();
                 documentEditor.document.recent.add(0, project);
                 return Unit.INSTANCE;

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MoveNodeTask implements Action {
+public final class MoveNodeTask implements Task {
     public final int mode;
 
-    public MoveNodeTask(ActionTree actionTree, String alien, String targetName, String alienChain, String emergencyMessage, int i) {
+    public MoveNodeTask(DocumentEditor actionTree, String alien, String targetName, String alienChain, String emergencyMessage, int i) {
         this.mode = i;
         this.tree = actionTree;
         this.alien = alien;
@@ -15,7 +15,7 @@ public final class MoveNodeTask implements Action {
         this.emergencyMessage = emergencyMessage;
     }
 
-    public final ActionTree tree;
+    public final DocumentEditor tree;
 
     public final String targetName;
     public final String alien;
@@ -27,20 +27,20 @@ public final class MoveNodeTask implements Action {
     public final Object execute() {
         switch (this.mode) {
             case 0:
-                ActionTree array = this.tree;
+                DocumentEditor array = this.tree;
                 array.ensureLoaded();
-                ItemEntry itemEntry = null;
-                Iterable iterable = array.document.descriptors;
+                ProjectDescriptor itemEntry = null;
+                Iterable iterable = array.document.items;
                 if (iterable != null) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        if (StringUtils.equals(((ItemEntry) next).name, this.emergencyMessage)) {
-                            itemEntry = (ItemEntry) next;
+                        if (StringUtils.equals(((ProjectDescriptor) next).name, this.emergencyMessage)) {
+                            itemEntry = (ProjectDescriptor) next;
                             break;
                         }
                     }
-                    ItemEntry modules = itemEntry;
+                    ProjectDescriptor modules = itemEntry;
                     if (modules != null && !StringUtils.equals(this.alien, this.alienChain)) {
                         Iterator iterator = modules.modules.iterator();
                         TemplateSection templateSection = null;
@@ -112,19 +112,19 @@ public final class MoveNodeTask implements Action {
                 }
                 return UnitValue.INSTANCE;
             default:
-                ActionTree array2 = this.tree;
+                DocumentEditor array2 = this.tree;
                 array2.ensureLoaded();
                 Iterator iProjects = array2.document.projects.iterator();
-                ActionNode project = null;
+                Project project = null;
                 while (iProjects.hasNext()) {
                     Object next3 = iProjects.next();
-                    if (StringUtils.equals(((ActionNode) next3).name, this.emergencyMessage)) {
-                        project = (ActionNode) next3;
+                    if (StringUtils.equals(((Project) next3).name, this.emergencyMessage)) {
+                        project = (Project) next3;
                         break;
                     }
                 }
                 if (project != null && !StringUtils.equals(this.alien, this.alienChain)) {
-                    Iterator it11 = project.children.iterator();
+                    Iterator it11 = project.files.iterator();
                     SubProject target = null;
                     while (it11.hasNext()) {
                         Object next4 = it11.next();
@@ -134,7 +134,7 @@ public final class MoveNodeTask implements Action {
                         }
                     }
                     if (target != null) {
-                        Iterator it13 = project.children.iterator();
+                        Iterator it13 = project.files.iterator();
                         SubProject source2 = null;
                         while (it13.hasNext()) {
                             Object next5 = it13.next();
@@ -146,7 +146,7 @@ public final class MoveNodeTask implements Action {
                                 while (true) {
                                     if (!iterP.hasNext()) {
                                         break;
-                                    } else if (StringUtils.equals(((Item2) iterP.next()).name, this.alien)) {
+                                    } else if (StringUtils.equals(((PushTask) iterP.next()).id, this.alien)) {
                                         find2 = true;
                                         break;
                                     }
@@ -165,20 +165,20 @@ public final class MoveNodeTask implements Action {
                                 if (!it16.hasNext()) {
                                     i2 = -1;
                                     break;
-                                } else if (StringUtils.equals(((Item2) it16.next()).name, this.alien)) {
+                                } else if (StringUtils.equals(((PushTask) it16.next()).id, this.alien)) {
                                     break;
                                 } else {
                                     i2++;
                                 }
                             }
-                            Item2 remove2 = (Item2) entries3.remove(i2);
+                            PushTask remove2 = (PushTask) entries3.remove(i2);
                             String chain2 = this.alienChain;
                             int intValue2;
                             if (chain2 != null) {
                                 int index2 = -1;
                                 int k = 0;
                                 for (Object entry : target.entries) {
-                                    if (StringUtils.equals(((Item2) entry).name, chain2)) {
+                                    if (StringUtils.equals(((PushTask) entry).id, chain2)) {
                                         index2 = k;
                                         break;
                                     }

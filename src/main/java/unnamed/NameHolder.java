@@ -2,6 +2,8 @@ package unnamed;
 
 public final class NameHolder implements SealedMarker {
     public final String name;
+    // The name under the name some callers read.
+    public final String value;
 
     @Override
     public boolean equals(Object other) {
@@ -30,5 +32,6 @@ public final class NameHolder implements SealedMarker {
     public NameHolder(String name) {
         super();
         this.name = name;
+        this.value = this.name;
     }
 }

@@ -13,7 +13,7 @@ public final class NonZeroIdSupplier implements Task {
 
     /** Returns the next counter value, skipping zero. */
     @Override
-    public final Object nextId() {
+    public final Object invoke() {
         switch (this.switchField) {
             case 0: {
                 AtomicLong atomicLong = this.idCounter.counter;

@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class NoteBlockAction implements IIIlllIllI {
+public final class NoteBlockAction implements Task {
     public final int variant;
     public final NoteEditor host;
     public final lIIIlIlIlIl flag;

@@ -4,13 +4,13 @@ import com.mitavik.zvenno.core.NoteBlock$Companion;
 
 import kotlinx.serialization.json.JsonElement;
 
-public final class NoteBlockSerializer implements ValueSerializer {
+public final class NoteBlockSerializer implements KSerializer {
     public static final NoteBlockSerializer INSTANCE = new NoteBlockSerializer();
     public static final RecordDescriptor descriptor;
 
     static {
         String name = StringTable.decode(16935, "");
-        FormatDescriptor[] typeParameters = new FormatDescriptor[0];
+        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
         if (StringUtils.isBlank(name)) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
         }
@@ -20,7 +20,7 @@ public final class NoteBlockSerializer implements ValueSerializer {
     }
 
     @Override
-    public final FormatDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NullableText implements ResultHolder {
+public final class NullableText implements ResultHolder, ArgumentHolder {
     public final String value;
 
     public NullableText(String value) {

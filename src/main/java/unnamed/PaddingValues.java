@@ -8,4 +8,12 @@ public interface PaddingValues {
     float calculateRightPadding(Direction layoutDirection);
 
     float calculateLeftPadding(Direction layoutDirection);
+
+    default float calculateTopPadding() {
+        return getTop();
+    }
+
+    default float topPadding() {
+        return getTop();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PairActionHandler implements BinaryFunction {
+public final class PairActionHandler implements Function2 {
    public final int kind;
    public final ContentViewModel target;
    public final CommentLinkData listener;
@@ -12,7 +12,7 @@ public final class PairActionHandler implements BinaryFunction {
    }
 
    @Override
-   public final Object handle(Object firstArg, Object secondArg) {
+   public final Object invoke(Object firstArg, Object secondArg) {
       int index = this.kind;
       GroupComposer composer = (GroupComposer)firstArg;
       Integer flags = (Integer)secondArg;

@@ -2,13 +2,18 @@ package unnamed;
 
 import com.mitavik.zvenno.core.Panels$Companion;
 
-@ContentAction
+@SerializableModel
 public final class PanelVisibility {
     public static final Panels$Companion Companion = new Panels$Companion();
     public final Boolean primary;
     public final Boolean secondary;
     public final Boolean tertiary;
     public final Boolean quaternary;
+    // The four panels' switches under the names some callers read, in the same order.
+    public final Boolean tags;
+    public final Boolean tasks;
+    public final Boolean details;
+    public final Boolean notes;
 
     // Fields whose bit is not set in mask fall back to null.
     public PanelVisibility(int mask, Boolean primary, Boolean secondary, Boolean tertiary, Boolean quaternary) {
@@ -32,6 +37,10 @@ public final class PanelVisibility {
         } else {
             this.quaternary = quaternary;
         }
+        this.tags = this.primary;
+        this.tasks = this.secondary;
+        this.details = this.tertiary;
+        this.notes = this.quaternary;
     }
 
     // A set bit in mask keeps the value from source instead of the given one.
@@ -89,5 +98,9 @@ public final class PanelVisibility {
         this.secondary = secondary;
         this.tertiary = tertiary;
         this.quaternary = quaternary;
+        this.tags = primary;
+        this.tasks = secondary;
+        this.details = tertiary;
+        this.notes = quaternary;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Locale;
 
 public final class ParsedLocale {
     public final FieldKind kind;
+    // The kind under the name some callers read.
+    public final FieldKind type;
     public final String language;
     public final String country;
     public final String script;
@@ -16,6 +18,7 @@ public final class ParsedLocale {
 
     public ParsedLocale(FieldKind kind, String language, String country, String script, String variant) {
         this.kind = kind;
+        this.type = this.kind;
         Locale defaultLocale = Locale.ROOT;
         this.language = language.toLowerCase(defaultLocale);
         StringTable.decode(15834, "");

@@ -9,11 +9,11 @@ public final class PasswordCheckTask extends SuspendBlock implements Action2 {
     public final String input;
     public final PasswordHash signatureData;
 
-    public PasswordCheckTask(String str, PasswordHash passwordHash, ResumeHandle resumeHandle, int i4) {
+    public PasswordCheckTask(String str, PasswordHash passwordHash, Continuation resumeHandle, int i4) {
+        super(2, resumeHandle);
         this.mode = i4;
         this.input = str;
         this.signatureData = passwordHash;
-        super(2, resumeHandle);
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class PasswordCheckTask extends SuspendBlock implements Action2 {
         String str = this.input;
         switch (i4) {
             case 0: {
-                Results.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 HashingConfig config = PasswordHasher.shared;
                 boolean matches = false;
                 if (str.length() != 0) {
@@ -50,7 +50,7 @@ public final class PasswordCheckTask extends SuspendBlock implements Action2 {
                 return matches;
             }
             default: {
-                Results.throwOnFailure(obj);
+                ResultUtils.throwOnFailure(obj);
                 HashingConfig config = PasswordHasher.shared;
                 byte[] salt = null;
                 try {
@@ -67,7 +67,7 @@ public final class PasswordCheckTask extends SuspendBlock implements Action2 {
     public final Object runWith(Object obj, Object obj2) {
         int i4 = this.mode;
         TaskScope scope = (TaskScope) obj;
-        ResumeHandle resumeHandle = (ResumeHandle) obj2;
+        Continuation resumeHandle = (Continuation) obj2;
         switch (i4) {
             case 0:
                 return ((PasswordCheckTask) create(resumeHandle, scope)).compute(UnitValue.INSTANCE);
@@ -77,7 +77,7 @@ public final class PasswordCheckTask extends SuspendBlock implements Action2 {
     }
 
     @Override
-    public final ResumeHandle create(ResumeHandle resumeHandle, Object obj) {
+    public final Continuation create(Continuation resumeHandle, Object obj) {
         switch (this.mode) {
             case 0: {
                 PasswordHash passwordHash = this.signatureData;

@@ -13,7 +13,7 @@ public class PersistentMap extends MapBase implements BuildableMap {
     }
 
     @Override
-    public MapBuilder builder() {
+    public MutableMapBuilder builder() {
         return toBuilder();
     }
 

@@ -8,7 +8,7 @@ import java.util.Set;
 /**
  * Mutable builder of a {@link PersistentMap}. {@link #build()} creates a new map only when the trie was changed.
  */
-public class PersistentMapBuilder extends AbstractMap implements MapBuilder, Map, MutableMapMarker {
+public class PersistentMapBuilder extends AbstractMap implements MutableMapBuilder, Map, MutableMapMarker {
     public PersistentMap original;
     public AnnotationRenderer editToken;
     public MapTrieNode root;

@@ -1,5 +1,16 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
-public class Phase {
+// The app's own class: the status the editor shows (loading, done, errors, and the plan gates' answers).
+public enum Phase {
+    IDLE,
+    LOADING,
+    ACTIVE,
+    PENDING,
+    DONE,
+    BLOCKED,
+    ERROR,
+    EXPIRED,
+    LIMIT_REACHED,
+    ENTRY_LIMIT_REACHED,
+    NOT_ALLOWED
 }

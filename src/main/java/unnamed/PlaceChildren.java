@@ -24,7 +24,7 @@ public final class PlaceChildren implements UnaryFunction {
     }
 
     @Override
-    public final Object place(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementScope scope = (PlacementScope) obj;
         int x = this.widths != null ? this.widths[this.startIndex] : 0;
         for (int i = this.childStart; i < this.childEnd; i++) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PointerStyleLambda implements BinaryFunction {
+public final class PointerStyleLambda implements Function2 {
     public final int changed;
     public final int defaults;
     public final float amount;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProcessTask implements IIIlllIllI {
+public final class ProcessTask implements Task {
     public final int kind;
     public final DocumentEditor context;
     public final ItemRecord item;

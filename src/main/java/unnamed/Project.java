@@ -13,7 +13,7 @@ public final class Project {
     public PanelVisibility layout;
     public String location;
     public SettingsRecord status;
-    public List<AdapterUtils> extras;
+    public List extras;
     public String name;
     public Double ratio;
     public List<String> labels;
@@ -31,12 +31,12 @@ public final class Project {
 
     // Bits of defaultsMask select the default files, version and options.
     public Project(String location, Kind kind, ArrayList files, Integer version, EnumType options, int defaultsMask) {
-        this(LabelManager.ready(), location, kind, (defaultsMask & 8) != 0 ? new ArrayList() : files, (defaultsMask & 16) != 0 ? null : version, (SettingsRecord) null, (defaultsMask & 64) != 0 ? null : options, (String) null, (List) null, (Boolean) null, (Integer) null, (Integer) null, (Double) null, (List) null, (List) null, (PanelVisibility) null, (Boolean) null, (List) null);
+        this(DefaultLabel.defaultValue(), location, kind, (defaultsMask & 8) != 0 ? new ArrayList() : files, (defaultsMask & 16) != 0 ? null : version, (SettingsRecord) null, (defaultsMask & 64) != 0 ? null : options, (String) null, (List) null, (Boolean) null, (Integer) null, (Integer) null, (Double) null, (List) null, (List) null, (PanelVisibility) null, (Boolean) null, (List) null);
     }
 
     public Project() {}
 
-    public Project(String name, String location, Kind kind, List<SubProject> files, Integer version, SettingsRecord status, EnumType options, String owner, List<String> tags, Boolean enabled, Integer width, Integer height, Double ratio, List<String> rules, List<String> labels, PanelVisibility layout, Boolean locked, List<AdapterUtils> extras) {
+    public Project(String name, String location, Kind kind, List<SubProject> files, Integer version, SettingsRecord status, EnumType options, String owner, List<String> tags, Boolean enabled, Integer width, Integer height, Double ratio, List<String> rules, List<String> labels, PanelVisibility layout, Boolean locked, List extras) {
         this.name = name;
         this.location = location;
         this.kind = kind;
@@ -78,7 +78,7 @@ public final class Project {
         List<String> labels = project.labels;
         PanelVisibility layout = project.layout;
         Boolean locked = project.locked;
-        List<AdapterUtils> extras = project.extras;
+        List extras = project.extras;
         return new Project(name, location, kind, files, version, status, options, owner, tags, enabled, width, height, ratio, rules, labels, layout, locked, extras);
     }
 
@@ -159,7 +159,7 @@ public final class Project {
         int layoutResult = (labelsResult + layoutHash) * 31;
         int lockedResult = (layoutResult + lockedHash) * 31;
 
-        List<AdapterUtils> extras = this.extras;
+        List extras = this.extras;
         if (extras == null) {
             return lockedResult + 0;
         }

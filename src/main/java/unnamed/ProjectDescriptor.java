@@ -50,8 +50,8 @@ public final class ProjectDescriptor {
     public final ArrayList collectItems() {
         Iterable iterable = this.modules;
         ArrayList list = new ArrayList<>();
-        for (ProjectModule module : (Iterable<ProjectModule>) iterable) {
-            CollectionHelpers.merge(module.items, list);
+        for (TemplateSection module : (Iterable<TemplateSection>) iterable) {
+            CollectionHelpers.merge(module.sub, list);
         }
         return list;
     }

@@ -7,6 +7,8 @@ public final class ProjectLink {
     public static final ProjectLink$Companion Companion = new ProjectLink$Companion();
 
     public final String url;
+    // The link's id (its url field) under the name some callers read.
+    public final String id;
     public final String title;
     public final String description;
 
@@ -18,8 +20,10 @@ public final class ProjectLink {
         }
         if ((seen & 1) == 0) {
             this.url = DefaultLabel.value();
+            this.id = this.url;
         } else {
             this.url = url;
+            this.id = this.url;
         }
         this.title = title;
         this.description = description;
@@ -27,6 +31,7 @@ public final class ProjectLink {
 
     public ProjectLink(String url, String title, String description) {
         this.url = url;
+        this.id = this.url;
         this.title = title;
         this.description = description;
     }

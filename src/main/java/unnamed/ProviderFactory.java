@@ -2,7 +2,7 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements Task {
     public final int mode;
 
     public ProviderFactory(int mode) {
@@ -13,11 +13,11 @@ public final class ProviderFactory implements Function0 {
     public Object invoke() {
         switch (mode) {
             case 0: return new ClassReference2(FileMetadataSerializer.instance, 0);
-            case 1: return new ClassReference2(CharSerializer.instance, 0);
+            case 1: return new ClassReference2(SharedInspectionSerializer.INSTANCE, 0);
             case 2: return new ClassReference2(WebLinkSerializer.instance, 0);
             case 3: return new ClassReference2(SharedPredSerializer.instance, 0);
             case 4: return new ClassReference2(FileMetadataSerializer.instance, 0);
-            case 5: return new ClassReference2(CharSerializer.instance, 0);
+            case 5: return new ClassReference2(SharedInspectionSerializer.INSTANCE, 0);
             case 6: return EnumDescriptors.buildEnumDescriptor(
                 StringTable.decode(0x3312, ""),
                 EnumType.values(),
@@ -26,7 +26,7 @@ public final class ProviderFactory implements Function0 {
             );
             case 7: return new ClassReference2(IntSerializer.INSTANCE, 0);
             case 8: return new ClassReference2(StringSerializer.INSTANCE, 0);
-            case 9: return new ClassReference2(DoubleSerializer.instance, 0);
+            case 9: return new ClassReference2(PTaskSerializer.INSTANCE, 0);
             case 10: return new ClassReference2(AttachmentSerializer.instance, 0);
             case 11: return new ClassReference2(FloatSerializer2.instance, 0);
             case 12: return new ClassReference2(ProjectLinkSerializer.instance, 0);

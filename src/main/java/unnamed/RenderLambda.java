@@ -843,7 +843,7 @@ public final class RenderLambda implements TriFunction {
                     boolean actionChanged = composer.changed(contactAction);
                     Object onContactClick = composer.rememberedValue();
                     if (actionChanged || onContactClick == emptyValue) {
-                        onContactClick = new FlagSetterAction(contactAction, menuState, 2);
+                        onContactClick = new FlagSetterAction((Task) contactAction, menuState, 2);
                         composer.updateRememberedValue(onContactClick);
                     }
                     MenuRows.iconItem(contactTitle, contactIcon, false, (Action) onContactClick, composer, 0, 4);

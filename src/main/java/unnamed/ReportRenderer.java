@@ -165,7 +165,7 @@ public final class ReportRenderer {
                 IndexRangeIterable indices = ListUtils2.indicesOf(columns);
                 ArrayList widths = new ArrayList<>(CollectionUtils2.capacityFor(indices, 10));
                 IndexIterator indexIterator = (IndexIterator) indices.iterator();
-                while (indexIterator.hasMore) {
+                while (indexIterator.hasNext) {
                     int index = indexIterator.nextInt();
                     widths.add(Float.valueOf(totalWeight > 0.0F
                             ? ((Number) naturalWidths.get(index)).floatValue() + (((StyleSpec) columns.get(index)).fixedWidth
@@ -183,7 +183,7 @@ public final class ReportRenderer {
             IndexRangeIterable indices = ListUtils2.indicesOf(columns);
             ArrayList fixedIndices = new ArrayList<>();
             IndexIterator indexIterator = (IndexIterator) indices.iterator();
-            while (indexIterator.hasMore) {
+            while (indexIterator.hasNext) {
                 Object index = indexIterator.next();
                 if (((StyleSpec) columns.get(((Number) index).intValue())).fixedWidth) {
                     fixedIndices.add(index);
@@ -213,7 +213,7 @@ public final class ReportRenderer {
                 IndexRangeIterable allIndices = ListUtils2.indicesOf(columns);
                 widths = new ArrayList<>(CollectionUtils2.capacityFor(allIndices, 10));
                 IndexIterator allIterator = (IndexIterator) allIndices.iterator();
-                while (allIterator.hasMore) {
+                while (allIterator.hasNext) {
                     int index = allIterator.nextInt();
                     widths.add(Float.valueOf((((StyleSpec) columns.get(index)).fixedWidth
                             ? ((Number) naturalWidths.get(index)).floatValue()
@@ -239,7 +239,7 @@ public final class ReportRenderer {
         TextStyle3 headerStyle = createFont(headerFontSize, 600, CanvasTextUtils.dimColor);
         IndexIterator headerIterator = (IndexIterator) ListUtils2.indicesOf(columns).iterator();
         Float tallestHeader;
-        if (!headerIterator.hasMore) {
+        if (!headerIterator.hasNext) {
             tallestHeader = null;
         } else {
             int index = headerIterator.nextInt();
@@ -247,7 +247,7 @@ public final class ReportRenderer {
             float width = ((Number) ((List) widthsHolder.widths).get(index)).floatValue();
             float cellPadding = 4.0F * 2;
             float height = CanvasTextUtils.measureTextHeight(label, headerStyle, width - cellPadding, 4.0F);
-            while (headerIterator.hasMore) {
+            while (headerIterator.hasNext) {
                 int next = headerIterator.nextInt();
                 height = Math.max(height,
                         CanvasTextUtils.measureTextHeight(((StyleSpec) columns.get(next)).label, headerStyle,
@@ -1178,7 +1178,7 @@ public final class ReportRenderer {
         IndexRangeIterable days = new IndexRange(firstDay, lastDay, 1);
         ArrayList monthStarts = new ArrayList<>();
         IndexIterator dayIterator = (IndexIterator) days.iterator();
-        while (dayIterator.hasMore) {
+        while (dayIterator.hasNext) {
             Object day = dayIterator.next();
             if (ExcelDates.toDateParts(((Number) day).intValue()).day == 1) {
                 monthStarts.add(day);
@@ -1669,7 +1669,7 @@ public final class ReportRenderer {
         Paint pagePaint = CanvasTextUtils.toPaint(createFont(8.0F, 400, midColor));
         float pageX = right - pagePaint.measureText(pageText);
         canvas.drawText(pageText, pageX, baseline, pagePaint);
-        String footer = StringUtils.trim(sink.footer).toString();
+        String footer = StringUtils.trim(sink.subject).toString();
         float markWidth = ReportRenderer.markBitmap != null ? 19.0F : 0.0F;
         Iterator iterator = credits.iterator();
         double textWidth = 0.0;

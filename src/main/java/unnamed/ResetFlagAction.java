@@ -13,10 +13,10 @@ public final class ResetFlagAction implements Task {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.state.active = false;
+                this.state.isRunning = false;
                 break;
             default:
-                this.state.active = false;
+                this.state.isRunning = false;
                 break;
         }
         return Unit.INSTANCE;

@@ -6,11 +6,16 @@ ResourceKey {
   public final PushTask name;
   public final Project value;
   public final SubProject scope;
+  // The task and the project under the names some callers read.
+  public final PushTask family;
+  public final Project source;
 
   public ResourceKey(PushTask name, Project value, SubProject scope) {
     this.name = name;
     this.value = value;
     this.scope = scope;
+    this.family = name;
+    this.source = value;
   }
 
   public boolean equals(Object that) {

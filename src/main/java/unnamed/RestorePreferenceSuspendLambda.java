@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-public final class RestorePreferenceSuspendLambda extends BaseContinuation implements BinaryFunction {
+public final class RestorePreferenceSuspendLambda extends BaseContinuation implements Function2 {
 
     public final int variant;
     public final MutableState2 keyState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultHandler implements BinaryFunction {
+public final class ResultHandler implements Function2 {
     public final int index;
     public final ContentViewModel viewModel;
     public final GuestLinkData data;

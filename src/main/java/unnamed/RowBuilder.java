@@ -58,7 +58,7 @@ public final class RowBuilder implements Callback {
                 new IndexedAction3(11, scanCounts), 28);
         float horizontal = 16;
         RootHolder rootholder = CacheManager.paddingOf(horizontal, 12, horizontal, 0.0F, 8);
-        StateFunction statefunction = new StateFunction(1, action);
+        StateFunction statefunction = new StateFunction(1, (Task) action);
         TaskBuilder.Popup(changescope2, null, rootholder, new ComposableLambdaImpl2(statefunction, true, 1659504480), 1);
         return Unit.INSTANCE;
     }

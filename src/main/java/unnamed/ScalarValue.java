@@ -11,7 +11,7 @@ public interface ScalarValue {
             return stringValue.text;
         }
         if (this instanceof DoubleValue doubleValue) {
-            double d = doubleValue.v;
+            double d = doubleValue.value;
             if (d == Math.rint(d) && Math.abs(d) < 1.0E15) {
                 return String.valueOf((long)d);
             }
@@ -19,7 +19,7 @@ public interface ScalarValue {
         }
         if (this instanceof IntWrapper intWrapper) {
             LocalDate referenceDate = ExcelDates.referenceDate;
-            return ExcelDates.format(intWrapper.days);
+            return ExcelDates.format(intWrapper.value);
         }
         throw new InvalidValueException(0);
     }

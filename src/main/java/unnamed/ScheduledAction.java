@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScheduledAction extends BaseMapper implements IIIlllIIlI {
+public final class ScheduledAction extends BaseMapper implements Function2 {
     public final boolean required;
     public final Modifier2 source;
     public final IlIllIlIII target;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenContent implements IIIlllIlII {
+public final class ScreenContent implements UnaryFunction {
 
     // Selects which of the two bodies IIl runs.
     public final int variant;

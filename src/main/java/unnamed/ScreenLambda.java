@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ScreenLambda implements IIIlllIIlI {
+public final class ScreenLambda implements Function2 {
     public final int mode;
     public final ProjectDescriptor source;
     public final DocumentEditor owner;

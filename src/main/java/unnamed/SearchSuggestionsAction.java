@@ -115,7 +115,7 @@ public final class SearchSuggestionsAction implements Callback {
 								}
 							}
 							String fieldLabel = field.label();
-							candidates.add(new FieldPair(fieldLabel, value));
+							candidates.add(new AnnotationMatch(fieldLabel, value));
 						}
 					}
 					if (candidates.size() >= 4) {
@@ -129,7 +129,7 @@ public final class SearchSuggestionsAction implements Callback {
 				while (position < size) {
 					Object candidate = candidates.get(position);
 					position++;
-					String key = ((String) ((FieldPair) candidate).second).toLowerCase(Locale.ROOT);
+					String key = ((String) ((AnnotationMatch) candidate).second).toLowerCase(Locale.ROOT);
 					StringTable.decode(9179, "");
 					if (seen.add(key)) {
 						unique.add(candidate);

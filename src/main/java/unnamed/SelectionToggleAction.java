@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionToggleAction implements Action {
+public final class SelectionToggleAction implements Task {
    public final int mode;
    public final MutableState selectedState;
    public final DocumentEditor editor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements TwoArgFunction {
+public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements Function2 {
     public final int caseIndex;
     public final ObservableValue target;
     public int savedIndex;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface SerialDescriptor {
+public interface SerialDescriptor extends TypeDescriptor {
     List getAnnotations();
 
     List getElementAnnotations(int i);
@@ -24,4 +24,13 @@ public interface SerialDescriptor {
     boolean isNullable();
 
     int getElementIndex(String str);
+
+    @Override
+    default int getElementsCount() {
+        return getElementCount();
+    }
+
+    default boolean IlI() {
+        return isInline();
+    }
 }

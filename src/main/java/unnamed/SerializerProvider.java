@@ -10,7 +10,7 @@ public final class SerializerProvider implements Task {
     public final int kind;
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return new ClassReference2(SubProjectSerializer.INSTANCE, 0);
@@ -21,7 +21,7 @@ public final class SerializerProvider implements Task {
             case 3:
                 return new ClassReference2(ExtraBudgetSerializer.INSTANCE, 0);
             case 4:
-                return new ClassReference2(ProjectLinkSerializer.INSTANCE, 0);
+                return new ClassReference2(ProjectLinkSerializer.instance, 0);
             case 5:
                 return EnumDescriptors.createEnumSerializer(StringTable.decode(18210, ""), Kind.values(), new String[]{StringTable.decode(18211, ""), StringTable.decode(18212, ""), StringTable.decode(18213, ""), StringTable.decode(18214, ""), StringTable.decode(18215, ""), StringTable.decode(18216, ""), StringTable.decode(18217, ""), StringTable.decode(18218, "")}, new Annotation[][]{null, null, null, null, null, null, null, null});
             case 6:
@@ -67,7 +67,7 @@ public final class SerializerProvider implements Task {
                 while (true) {
                     IndexIterator indexIterator = (IndexIterator) it;
                     if (!indexIterator.hasNext) {
-                        return ListUtils.toList(result);
+                        return ListUtils.toSet(result);
                     }
                     result.add(descriptor.getElementName(indexIterator.nextInt()));
                 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SeriesPointUpdater extends MethodReference implements BinaryFunction {
+public final class SeriesPointUpdater extends MethodReference implements Function2 {
    public final StateHolder selectedKey;
    public final StateHolder mode;
    public final StateHolder minValue;
@@ -55,17 +55,17 @@ public final class SeriesPointUpdater extends MethodReference implements BinaryF
       StateHolder maxValue = this.maxValue;
       if (currentMode == active && key != null) {
          StateHolder rangeState = this.rangeState;
-         if (p1 != ((Number)((FieldPair)rangeState.getValue()).first).doubleValue()) {
+         if (p1 != ((Number)((AnnotationMatch)rangeState.getValue()).first).doubleValue()) {
             minValue.setValue(p1);
          }
 
-         if (p2 != ((Number)((FieldPair)rangeState.getValue()).second).doubleValue()) {
+         if (p2 != ((Number)((AnnotationMatch)rangeState.getValue()).second).doubleValue()) {
             maxValue.setValue(p2);
          }
 
          Double low = p1;
          Double high = p2;
-         rangeState.setValue(new FieldPair(low, high));
+         rangeState.setValue(new AnnotationMatch(low, high));
          StateHolder seriesList = this.seriesList;
          Iterator elementIndex = ((List)seriesList.getValue()).iterator();
          int index = 0;

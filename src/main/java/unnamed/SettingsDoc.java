@@ -15,7 +15,7 @@ public final class SettingsDoc {
    public static final StateHolder3[] childSerializers = {
       null, null, null, null, null, ComposeHelpers.lazy(2, new SerializerProvider(21)), null, null, null, null
    };
-   public static final Synchronized defaultDoc;
+   public static final SynchronizedLazy defaultDoc;
    public static final List keyNames;
    public final Letterhead header;
    public final String name;
@@ -30,7 +30,7 @@ public final class SettingsDoc {
 
    static {
       SerializerProvider provider = new SerializerProvider(22);
-      defaultDoc = new Synchronized(provider);
+      defaultDoc = new SynchronizedLazy(provider);
       keyNames = ListUtils2.listOf(new String[]{StringTable.decode(13420, ""),
             StringTable.decode(13421, ""), StringTable.decode(13422, "")});
    }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsLambda implements IIIlllIIlI {
+public final class SettingsLambda implements Function2 {
     public final boolean enabled;
 
     public final int level;

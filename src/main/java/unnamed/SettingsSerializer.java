@@ -6,6 +6,7 @@ public final class SettingsSerializer
   private static final SerialDescriptor descriptor;
 
   public static final SettingsSerializer INSTANCE = new SettingsSerializer();
+  public static final SettingsSerializer instance = INSTANCE;
 
   @Override
   public final SerialDescriptor getDescriptor() {

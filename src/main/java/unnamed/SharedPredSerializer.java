@@ -4,6 +4,8 @@ public final class SharedPredSerializer implements ObjectSerializer {
 
     public static final SharedPredSerializer INSTANCE;
 
+    public static final SharedPredSerializer instance;
+
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -14,6 +16,7 @@ public final class SharedPredSerializer implements ObjectSerializer {
     static {
         SharedPredSerializer sharedPredSerializer = new SharedPredSerializer();
         INSTANCE = sharedPredSerializer;
+        instance = INSTANCE;
         ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder(StringTable.decode(0x488B,""), sharedPredSerializer, 3);
         classDescriptorBuilder.addElement(StringTable.decode(0x488C,""), true);
         classDescriptorBuilder.addElement(StringTable.decode(0x488D,""), true);

@@ -7,7 +7,7 @@ import java.util.List;
 @Serializable
 public final class SharedSubBundle {
     public static final SharedSub$Companion Companion;
-    public static final Lazy[] childSerializers;
+    public static final StateHolder3[] childSerializers;
     public final String title;
     public final String summary;
     public final List hosts;
@@ -17,7 +17,7 @@ public final class SharedSubBundle {
 
     static {
         Companion = new SharedSub$Companion();
-        childSerializers = new Lazy[]{null, null, ComposeHelpers.createActionNode(2, new SerializerProvider(29)), ComposeHelpers.createActionNode(2, new ProviderFactory(0)), ComposeHelpers.createActionNode(2, new ProviderFactory(1)), ComposeHelpers.createActionNode(2, new ProviderFactory(2))};
+        childSerializers = new StateHolder3[]{null, null, ComposeHelpers.createActionNode(2, new SerializerProvider(29)), ComposeHelpers.createActionNode(2, new ProviderFactory(0)), ComposeHelpers.createActionNode(2, new ProviderFactory(1)), ComposeHelpers.createActionNode(2, new ProviderFactory(2))};
     }
 
     public SharedSubBundle(int seen, String title, String summary, List hosts, List guests, List channels, List notes) {

@@ -30,7 +30,7 @@ public final class SharedSubBundleSerializer implements GeneratedSerializer {
         SharedSubBundle safeValue = (SharedSubBundle) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] childSerializers = SharedSubBundle.childSerializers;
+        StateHolder3[] childSerializers = SharedSubBundle.childSerializers;
         // Each element is written when defaults are encoded or its value differs from the default.
         if (output.llllI() || !Intrinsics.areEqual(safeValue.title, "")) {
             output.encodeStringElement(desc, 0, safeValue.title);
@@ -55,7 +55,7 @@ public final class SharedSubBundleSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] childSerializers = SharedSubBundle.childSerializers;
+        StateHolder3[] childSerializers = SharedSubBundle.childSerializers;
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), (KSerializer) childSerializers[3].getValue(), (KSerializer) childSerializers[4].getValue(), (KSerializer) childSerializers[5].getValue()};
     }
 
@@ -63,7 +63,7 @@ public final class SharedSubBundleSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(desc);
-        Lazy[] serializerHolders = SharedSubBundle.childSerializers;
+        StateHolder3[] serializerHolders = SharedSubBundle.childSerializers;
 
         int flags = 0;
         String title = null;

@@ -37,7 +37,7 @@ public final class SharedSubConfigSerializer implements GeneratedSerializer {
         TaskDetails safeValue = (TaskDetails) value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        Lazy[] serializerHolders = TaskDetails.serializers;
+        StateHolder3[] serializerHolders = TaskDetails.serializers;
         // Each element is written when defaults are encoded or its value differs from the default.
         if (output.llllI() || !Intrinsics.areEqual(safeValue.title, "")) {
             output.encodeStringElement(desc, 0, safeValue.title);
@@ -77,7 +77,7 @@ public final class SharedSubConfigSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] childSerializers() {
-        Lazy[] serializerHolders = TaskDetails.serializers;
+        StateHolder3[] serializerHolders = TaskDetails.serializers;
         return new KSerializer[] {
             StringSerializer.INSTANCE,
             StringSerializer.INSTANCE,
@@ -97,7 +97,7 @@ public final class SharedSubConfigSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoder2 = decoder.beginStructure(desc);
-        Lazy[] serializerHolders = TaskDetails.serializers;
+        StateHolder3[] serializerHolders = TaskDetails.serializers;
 
         int flags = 0;
         int priority = 0;

@@ -229,7 +229,7 @@ public abstract class SpreadsheetParser {
         Iterator iterator = indices.iterator();
         while (true) {
             IndexIterator steps = (IndexIterator) iterator;
-            if (!steps.more) {
+            if (!steps.hasNext) {
                 return result;
             }
             result.add(matcher.group(steps.nextInt()));

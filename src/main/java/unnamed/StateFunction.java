@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateFunction implements IIIlllIIlI {
+public final class StateFunction implements Function2 {
     public final int branch;
     public final Task owner;
 

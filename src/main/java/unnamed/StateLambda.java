@@ -9,7 +9,7 @@ import java.util.List;
 
 // Action whose body is chosen by state: 0 adds an entry, 1 applies the edited state,
 // any other value renders a report page.
-public final class StateLambda implements Action {
+public final class StateLambda implements Task {
     public final int state;
     public final Object input;
     public final Object context;

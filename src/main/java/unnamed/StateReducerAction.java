@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateReducerAction implements IIIlllIIlI {
+public final class StateReducerAction implements Function2 {
 
 	public final int mode;
 

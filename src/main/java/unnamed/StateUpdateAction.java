@@ -2,7 +2,7 @@ package unnamed;
 
 // Two merged lambda classes: the Task over three states (run, variant 2) and the Action with a selection hint
 // (invoke, variant 0 and 1). Task forwards run and invoke to each other, so each hands the other's case on.
-public final class StateUpdateAction implements Task, Action {
+public final class StateUpdateAction implements Task {
     public int kind;
     public MutableState2 reset;
     public MutableState2 source;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StatefulAction implements IIIlllIIlI {
+public final class StatefulAction implements Function2 {
     public final int mode;
     public final DocumentEditor descriptor;
     public final MutableState2 inputState;

@@ -2,7 +2,10 @@ package unnamed;
 
 public final class StringPair implements SealedMarker {
     public final String first;
+    // The pair under the names some callers read.
+    public final String key;
     public final String second;
+    public final String value;
 
     @Override
     public boolean equals(Object other) {
@@ -36,6 +39,8 @@ public final class StringPair implements SealedMarker {
     public StringPair(String first, String second) {
         super();
         this.first = first;
+        this.key = this.first;
         this.second = second;
+        this.value = this.second;
     }
 }

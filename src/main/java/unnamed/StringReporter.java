@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringReporter implements IIIlllIllI {
+public final class StringReporter implements Task {
     public final int variant;
     public final ObservableStringSet reporter;
 
@@ -13,10 +13,10 @@ public final class StringReporter implements IIIlllIllI {
     public final Object lll() {
         switch (this.variant) {
             case 0:
-                this.reporter.toggle(RequestData.decode(12027, ""));
+                this.reporter.toggle(StringTable.decode(12027, ""));
                 return llIllIIIlIII.lll;
             default:
-                this.reporter.toggle(RequestData.decode(4253, ""));
+                this.reporter.toggle(StringTable.decode(4253, ""));
                 return llIllIIIlIII.lll;
         }
     }

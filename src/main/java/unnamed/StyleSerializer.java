@@ -18,7 +18,7 @@ public final class StyleSerializer implements ObjectSerializer {
       ServerResponse response = (ServerResponse) value;
       SerialDescriptor descriptor = StyleSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      Lazy[] serializers = ServerResponse.serializers;
+      StateHolder3[] serializers = ServerResponse.serializers;
       if (output.shouldEncodeDefaults() || !ObjectUtils.equal(response.label, "")) {
          output.encodeStringElement(descriptor, 0, response.label);
       }
@@ -72,7 +72,7 @@ public final class StyleSerializer implements ObjectSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      Lazy[] serializers = ServerResponse.serializers;
+      StateHolder3[] serializers = ServerResponse.serializers;
       Object[] children = new KSerializer[12];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       children[0] = stringSerializer;
@@ -96,7 +96,7 @@ public final class StyleSerializer implements ObjectSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StyleSerializer.descriptor;
       ValueReader reader = decoder.beginStructure(descriptor);
-      Lazy[] serializers = ServerResponse.serializers;
+      StateHolder3[] serializers = ServerResponse.serializers;
       Long iconColor = null;
       kotlinx.serialization.json.llI extras = null;
       Map attributes = null;

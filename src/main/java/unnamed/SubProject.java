@@ -71,6 +71,18 @@ public final class SubProject {
       return this.entries;
    }
 
+   public static SubProject copyWithChildren(SubProject source, ArrayList entries) {
+      return copyWith(source, entries);
+   }
+
+   public final List getItems() {
+      return this.entries;
+   }
+
+   public final ArrayList tasks() {
+      return new ArrayList(this.entries);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if(this == other) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendWorker extends BaseContinuation implements BinaryFunction {
+public final class SuspendWorker extends BaseContinuation implements Function2 {
     public int label;
     public final int mode;
     public final MutableState2 first;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchAction implements IIIlllIIlI {
+public final class SwitchAction implements Function2 {
     public final int mode;
     public final int start;
     public final int end;

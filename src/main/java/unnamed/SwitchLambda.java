@@ -77,7 +77,7 @@ public final class SwitchLambda implements ComposableContent {
                 }
             case 1:
                 {
-                    FieldPair pair = (FieldPair) subject;
+                    AnnotationMatch pair = (AnnotationMatch) subject;
                     String name = (String) list;
                     MutableState2 firstToggle = (MutableState2) scope;
                     MutableState2 secondToggle = (MutableState2) handler;
@@ -244,7 +244,7 @@ public final class SwitchLambda implements ComposableContent {
         }
     }
 
-    public SwitchLambda(FieldPair pair, String text, ProjectRegistry registry, String name, MutableState2 state,
+    public SwitchLambda(AnnotationMatch pair, String text, ProjectRegistry registry, String name, MutableState2 state,
             MutableState2 selection, MutableState2 firstToggle, MutableState2 secondToggle,
             MutableState2 thirdToggle, MutableState2 fourthToggle) {
         variant = 1;

@@ -118,7 +118,7 @@ public final class SwitchableContentLambda implements ComposableContent {
                     boolean changed = composer.changed(z) | composer.changed(aiUiState) | composer.changed(interaction) | composer.changed(items) | composer.changedInstance(onClick) | composer.changed(colors) | composer.changed(z2);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new DeferredAction7(z, aiUiState, interaction, items, z2, onClick, leadingSlot, centerSlot, trailingSlot, colors);
+                        rememberedValue = new DeferredAction7(z, aiUiState, interaction, items, z2, (Task) onClick, leadingSlot, centerSlot, trailingSlot, colors);
                         composer.updateValue(rememberedValue);
                     }
                     Action action = (Action) rememberedValue;

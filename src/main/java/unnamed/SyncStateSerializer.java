@@ -10,6 +10,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SyncStateSerializer implements ObjectSerializer {
     public static final SyncStateSerializer INSTANCE = new SyncStateSerializer();
+    public static final SyncStateSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TagEffect implements BinaryFunction {
+public final class TagEffect implements Function2 {
     public final int mode;
     public final DocumentEditor state;
     public final String tag;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaggedLambda implements IIIlllIIlI {
+public final class TaggedLambda implements Function2 {
 
     public final int variant;
     public final String tag;
@@ -21,7 +21,7 @@ public final class TaggedLambda implements IIIlllIIlI {
                 lllIllIIIl Composer = (lllIllIIIl) obj;
                 ((Integer) obj2).intValue();
                 int i = llllllllIll.IIIll(1);
-                AppComposables.LinkItem(this.tag, this.label, this.content, Composer, i);
+                AppComposables.LinkItem(this.tag, this.label, (Task) this.content, Composer, i);
                 return llIllIIIlIII.lll;
             default:
                 lllIllIIIl Composer2 = (lllIllIIIl) obj;

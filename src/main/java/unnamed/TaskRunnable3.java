@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TaskRunnable3 implements Action {
+public final class TaskRunnable3 implements Task {
 
     public final int mode;
     public final DocumentEditor manager;

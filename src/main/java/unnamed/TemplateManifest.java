@@ -14,7 +14,7 @@ public final class TemplateManifest {
    // Deserialization constructor; bits of mask mark the fields that were present
    public TemplateManifest(int mask, String kind, int schemaVersion, String timestamp, ProjectDescriptor manifest) {
       if(12 != (mask & 12)) {
-         SerializationChecks.throwMissingFields(mask, 12, TemplateManifestSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.throwMissingFields(mask, 12, Serializer.INSTANCE.getDescriptor());
          throw null;
       }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextAction implements IIIlllIIlI {
+public final class TextAction implements Function2 {
     public final String text;
     public final boolean enabled;
     public final String label;

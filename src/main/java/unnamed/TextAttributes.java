@@ -4,6 +4,8 @@ public final class TextAttributes {
     public final boolean bold;
     public final DoublePoint background;
     public final MapElement fontFamily;
+    // The element under the name some callers read.
+    public final MapElement geometry;
     public final Integer fontWeight;
     public final DoublePoint foreground;
     public final boolean italic;
@@ -86,6 +88,7 @@ public final class TextAttributes {
     public TextAttributes(String text, MapElement fontFamily, DoublePoint foreground, Integer fontWeight, boolean bold, boolean italic, Integer lineHeight, double letterSpacing, DoublePoint background) {
         this.text = text;
         this.fontFamily = fontFamily;
+        this.geometry = fontFamily;
         this.foreground = foreground;
         this.fontWeight = fontWeight;
         this.bold = bold;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TextEditAction extends AbstractFunction implements Action {
+public final class TextEditAction extends AbstractFunction implements Task {
    public final int phase;
    public final MutableState2 applied;
    public final MutableState2 selection;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextFieldEffect implements BinaryFunction {
+public final class TextFieldEffect implements Function2 {
     public final int switchIndex;
     public final RecordItem state;
     public final Helper callback;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLambda implements BinaryFunction {
+public final class TextLambda implements Function2 {
     public final int kind;
     public final String label;
     public final String hint;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutArgs implements ComposableBlock {
+public final class TextLayoutArgs extends ComposableBlock {
     public final String text;
     public final int maxLines;
     public final VectorIcon style;

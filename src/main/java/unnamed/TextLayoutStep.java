@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextLayoutStep implements BinaryFunction {
+public final class TextLayoutStep implements Function2 {
     public final int mode;
     public final boolean selected;
     public final String text;

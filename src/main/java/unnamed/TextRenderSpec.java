@@ -43,7 +43,7 @@ public final class TextRenderSpec implements Function2 {
         ((Integer) changedArg).getClass();
         int changed = Dimension.updateChangedFlags(this.changedFlags | 1);
         int defaults = Dimension.updateChangedFlags(this.defaultFlags);
-        ChipKt.drawLabeledPanel(this.text, this.icon, this.tint, this.maxLines, this.singleLine, this.hint, this.label, this.onClick, this.placeholder, this.trailingAction, this.enabled, this.selected, this.content, composer, changed, defaults, this.flags);
+        ChipKt.drawLabeledPanel(this.text, this.icon, this.tint, this.maxLines, this.singleLine, this.hint, this.label, (Task) this.onClick, this.placeholder, (Task) this.trailingAction, this.enabled, this.selected, this.content, composer, changed, defaults, this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,12 @@ package unnamed;
 
 public final class TextValue implements ArgumentHolder {
    public final String text;
+   // The text under the name some callers read.
+   public final String value;
 
    public TextValue(String text) {
       this.text = text;
+      this.value = this.text;
    }
 
    @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Thunk implements IIIlllIIlI {
+public final class Thunk implements Function2 {
     public final int kind;
     public final Object arg0;
     public final Object arg1;

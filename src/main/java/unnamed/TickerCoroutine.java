@@ -1,7 +1,7 @@
 package unnamed;
 
 // Kind 0 publishes the time in milliseconds every second; kind 1 waits a second first and publishes whole seconds.
-public final class TickerCoroutine extends BaseContinuation implements IIIlllIIlI {
+public final class TickerCoroutine extends BaseContinuation implements Function2 {
     public final MutableLongState ticker;
     public int label;
 

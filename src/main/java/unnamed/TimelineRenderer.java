@@ -167,7 +167,7 @@ public final class TimelineRenderer implements Callback {
                     // skipped.
                     if (item != null && item.interval > 0) {
                         int position = searchIndex.getPosition(item).columnIndex;
-                        FieldPair span;
+                        AnnotationMatch span;
                         // Enabled items project from the column after their position up to their
                         // limit, if the limit lies beyond it. Other items project up to
                         // todayIndex. Example: position 10 and limit 14 give columns 11 through
@@ -180,7 +180,7 @@ public final class TimelineRenderer implements Callback {
                                     position++;
                                     Integer spanStart = position;
                                     Integer spanEnd = limitValue;
-                                    span = new FieldPair(spanStart, spanEnd);
+                                    span = new AnnotationMatch(spanStart, spanEnd);
                                 } else {
                                     span = null;
                                 }
@@ -191,7 +191,7 @@ public final class TimelineRenderer implements Callback {
                             position++;
                             Integer spanStart = position;
                             Integer spanEnd = todayIndex;
-                            span = new FieldPair(spanStart, spanEnd);
+                            span = new AnnotationMatch(spanStart, spanEnd);
                         } else {
                             span = null;
                         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleAction implements BinaryFunction {
+public final class ToggleAction implements Function2 {
     public final int mode;
     public final int from;
     public final int to;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleAction2 implements Action {
+public final class ToggleAction2 implements Task {
 
     public final int kind;
     public final ToggleState state;
@@ -13,7 +13,7 @@ public final class ToggleAction2 implements Action {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ToggleState state = this.state;

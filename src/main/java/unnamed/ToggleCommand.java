@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleCommand implements Action {
+public final class ToggleCommand implements Task {
     // Selects which of the three bodies this instance runs.
     public final int $r8$classId;
     public final MutableState2 $loading;

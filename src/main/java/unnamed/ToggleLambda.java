@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ToggleLambda implements TwoArgFunction {
+public final class ToggleLambda implements Function2 {
     // selects which list renderer invoke() calls
     public final int kind;
     public final Store scope;

@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-public final class ToggleRowContent2 implements TwoArgFunction {
+public final class ToggleRowContent2 implements Function2 {
     public final int id;
     public final Object captured1;
     public final Object captured2;

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TreeEditTask implements Action {
+public final class TreeEditTask implements Task {
 
     public final int mode;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TypedKey
-        implements Key {
+        implements Key, ArgumentHolder {
     public final String label;
     public final String name;
     public final ContactKindHolder kind;

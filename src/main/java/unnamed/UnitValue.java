@@ -2,6 +2,10 @@ package unnamed;
 
 public final class UnitValue implements ArgumentHolder {
    public static final UnitValue INSTANCE = new UnitValue();
+   // The same value under the names some callers read.
+   public static final UnitValue instance = INSTANCE;
+   public static final UnitValue VALUE = INSTANCE;
+   public static final UnitValue value = INSTANCE;
 
    @Override
    public final boolean equals(Object other) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueCheckSuspendLambda extends BaseContinuation implements BinaryFunction {
+public final class ValueCheckSuspendLambda extends BaseContinuation implements Function2 {
 
     public int label;
     public final int variant;

@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-public final class ValueMapper implements IIIlllIlII {
+public final class ValueMapper implements UnaryFunction {
     public final int kind;
 
     public ValueMapper(int kind) {

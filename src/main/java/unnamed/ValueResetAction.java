@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueResetAction implements Action {
+public final class ValueResetAction implements Task {
     public final int stateIndex;
     public final MutableState2 firstValue;
     public final MutableState2 secondValue;

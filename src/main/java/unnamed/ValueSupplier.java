@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.lang.annotation.Annotation;
 
-public final class ValueSupplier implements Action {
+public final class ValueSupplier implements Task {
     public final int caseIndex;
     public ValueSupplier(int caseIndex) { this.caseIndex = caseIndex; }
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-public final class ViewFunction implements IIIlllIlII {
+public final class ViewFunction implements UnaryFunction {
     public final int variant;
     public final WebJsBridge owner;
 

@@ -6,8 +6,8 @@ public final class ViewStructureDimensions extends BaseMapper implements Content
     public final ViewStructure structure;
 
     public ViewStructureDimensions(final ViewStructure structure) {
-        this.structure = structure;
         super(4);
+        this.structure = structure;
     }
 
     @Override

@@ -606,8 +606,8 @@ public final class WebJsBridge {
         return null;
     }
 
-    public final FieldPair getSelectedItem() {
-        return (FieldPair) this.selectedItemState.getValue();
+    public final AnnotationMatch getSelectedItem() {
+        return (AnnotationMatch) this.selectedItemState.getValue();
     }
 
     public final Object runFormScript(boolean value, String input, String $completion, Continuation2 continuation) {
@@ -687,13 +687,13 @@ public final class WebJsBridge {
 
     public final Object fetchStringTarget(ScriptContinuation $completion) {
         DecimalFormatSymbols sym = DecimalFormatSymbols.getInstance();
-        FieldPair[] pairs = new FieldPair[] {
-                new FieldPair(StringTable.decode(5845, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5846, "")))),
-                new FieldPair(StringTable.decode(5847, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5848, "")))),
-                new FieldPair(StringTable.decode(5849, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5850, "")))),
-                new FieldPair(StringTable.decode(5851, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5852, "")))),
-                new FieldPair(StringTable.decode(5853, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5854, "")))),
-                new FieldPair(StringTable.decode(5855, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5856, ""))))
+        AnnotationMatch[] pairs = new AnnotationMatch[] {
+                new AnnotationMatch(StringTable.decode(5845, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5846, "")))),
+                new AnnotationMatch(StringTable.decode(5847, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5848, "")))),
+                new AnnotationMatch(StringTable.decode(5849, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5850, "")))),
+                new AnnotationMatch(StringTable.decode(5851, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5852, "")))),
+                new AnnotationMatch(StringTable.decode(5853, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5854, "")))),
+                new AnnotationMatch(StringTable.decode(5855, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5856, ""))))
         };
         Map map = MapFactory.mapOf(pairs);
         JsonObject config = new JsonObject(map);

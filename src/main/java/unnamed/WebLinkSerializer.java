@@ -3,6 +3,7 @@ package unnamed;
 public final class WebLinkSerializer
         implements ObjectSerializer {
     public static final WebLinkSerializer INSTANCE = new WebLinkSerializer();
+    public static final WebLinkSerializer instance = INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {

@@ -3,7 +3,7 @@ package unnamed;
 import android.webkit.WebView;
 
 // One class backs three suspend lambdas; variant selects which body runs.
-public final class WebViewThemeLambda extends llllIIlIIlIl implements IIIlllIIlI {
+public final class WebViewThemeLambda extends llllIIlIIlIl implements Function2 {
     public final Object target;
     public boolean enabled;
     public final int variant;

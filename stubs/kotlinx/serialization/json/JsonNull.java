@@ -1,5 +1,19 @@
 package kotlinx.serialization.json;
 
-// Skeleton: part H1-foundation fills it (area c-serialization).
-public class JsonNull {
+// Stand-in for kotlinx.serialization.json.JsonNull: the JSON literal null.
+public final class JsonNull extends JsonPrimitive {
+    public static final JsonNull INSTANCE = new JsonNull();
+
+    private JsonNull() {
+    }
+
+    @Override
+    public String lll() {
+        return "null";
+    }
+
+    @Override
+    public boolean llI() {
+        return false;
+    }
 }

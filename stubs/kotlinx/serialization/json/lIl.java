@@ -1,5 +1,6 @@
 package kotlinx.serialization.json;
 
-// Skeleton: part H1-foundation fills it (area h/c-serialization).
-public class lIl {
+// Stand-in for kotlinx.serialization.json: the obfuscated name of JsonObject (a JsonObject is assigned to it and
+// parsed elements are tested against it); JsonObject extends it.
+public abstract class lIl extends JsonElement {
 }

@@ -1,5 +1,37 @@
 package androidx.compose.ui.platform;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class AndroidCompositionLocals_androidKt {
+import unnamed.LocalKey;
+import unnamed.Task;
+
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the composition locals of the
+// Android host (context, view, configuration, resources, caches). The host provides them at the root of the
+// composition (see unnamed.UiApplier.setContent); read without a provider they fail. llI and IlI are the
+// obfuscated names of LocalContext and LocalView.
+public final class AndroidCompositionLocals_androidKt {
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static final LocalKey LocalConfiguration = required("LocalConfiguration");
+    public static final LocalKey LocalContext = required("LocalContext");
+    public static final LocalKey LocalResources = required("LocalResources");
+    public static final LocalKey LocalImageVectorCache = required("LocalImageVectorCache");
+    public static final LocalKey LocalResourceIdCache = required("LocalResourceIdCache");
+    public static final LocalKey LocalView = required("LocalView");
+    public static final LocalKey llI = LocalContext;
+    public static final LocalKey IlI = LocalView;
+
+    private static LocalKey required(String name) {
+        return new LocalKey(new Task() {
+            @Override
+            public Object invoke() {
+                llI(name);
+                return null;
+            }
+        });
+    }
+
+    // noLocalProvidedFor: the failure of reading a local that nothing provides.
+    public static void llI(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
 }

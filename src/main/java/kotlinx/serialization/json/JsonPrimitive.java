@@ -14,5 +14,13 @@ public abstract class JsonPrimitive extends JsonElement {
 
     public abstract boolean llI();
 
+    public final String getContent() {
+        return this.lll();
+    }
+
+    public final boolean isString() {
+        return this.llI();
+    }
+
     public static final JsonPrimitive$Companion Companion = new JsonPrimitive$Companion();
 }

@@ -1,5 +1,8 @@
 package androidx.compose.ui.input.pointer;
 
-// Skeleton: part H4-compose-text-graphics-material-hubs fills it (area e-compose-ui).
+import unnamed.*;
+
+// Stand-in for a Compose UI library piece renamed into the tree (PointerInputEventHandler); members are the ones its callers use.
 public interface PointerInputEventHandler {
+
 }

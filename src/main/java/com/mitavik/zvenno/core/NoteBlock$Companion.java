@@ -40,7 +40,7 @@ public final class NoteBlock$Companion {
         }
         int maxC2 = maxC;
         String type = StringTable.decode(13514, "");
-        List arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(rows, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(rows, 10));
         for (Object item : rows) {
             List r = (List) item;
             if (r.size() < maxC2) {

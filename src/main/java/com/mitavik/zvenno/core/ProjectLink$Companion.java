@@ -5,6 +5,6 @@ import unnamed.ProjectLinkSerializer;
 
 public final class ProjectLink$Companion {
     public final KSerializer serializer() {
-        return ProjectLinkSerializer.INSTANCE;
+        return ProjectLinkSerializer.instance;
     }
 }

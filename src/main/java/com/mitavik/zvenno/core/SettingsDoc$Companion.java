@@ -26,7 +26,7 @@ public final class SettingsDoc$Companion {
         AbstractMap abstractMap = new LinkedHashMap();
         for (Map.Entry entry : (Set<Map.Entry>) ((Map) jsonObject).entrySet()) {
             String key = (String) entry.getKey();
-            if (!asObject.containsKey(key) && !((Set) SettingsDoc.reservedKeys.getValue()).contains(key)) {
+            if (!asObject.containsKey(key) && !((Set) SettingsDoc.defaultDoc.getValue()).contains(key)) {
                 abstractMap.put(entry.getKey(), entry.getValue());
             }
         }

@@ -1,10 +1,10 @@
 package com.mitavik.zvenno.core;
 
-import unnamed.ManifestSerializer;
+import unnamed.Serializer;
 import unnamed.TypeSerializer;
 
 public final class TemplateFile$Manifest$Companion {
     public final TypeSerializer serializer() {
-        return ManifestSerializer.INSTANCE;
+        return Serializer.INSTANCE;
     }
 }

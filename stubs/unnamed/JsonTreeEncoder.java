@@ -1,0 +1,161 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+
+// Stand-in for the JSON encoder of kotlinx.serialization.json: a serializer writes one value into it, which becomes
+// a JSON element; a structure becomes an object whose names come from the descriptor, a collection an array, and a
+// map (whose elements are key, value, key, value...) an object.
+// encodeDefaults says whether elements equal to their default are written (the Json setting of that name).
+public final class JsonTreeEncoder implements ValueEncoder {
+    public final boolean encodeDefaults;
+    public final AbstractRecord serializersModule;
+    public JsonElement result;
+
+    public JsonTreeEncoder(boolean encodeDefaults, AbstractRecord serializersModule) {
+        this.encodeDefaults = encodeDefaults;
+        this.serializersModule = serializersModule;
+    }
+
+    // The JSON text of a value, written by its serializer.
+    public static String encodeToString(ValueSerializer serializer, Object value, boolean encodeDefaults) {
+        return encodeToJsonElement(serializer, value, encodeDefaults).toString();
+    }
+
+    public static JsonElement encodeToJsonElement(ValueSerializer serializer, Object value, boolean encodeDefaults) {
+        JsonTreeEncoder encoder = new JsonTreeEncoder(encodeDefaults, null);
+        serializer.serialize(encoder, value);
+        return encoder.result;
+    }
+
+    @Override public void encodeString(String value) { result = new LiteralValue(value, true); }
+    @Override public void encodeBoolean(boolean value) { result = new LiteralValue(value, false); }
+    @Override public void encodeByte(byte value) { result = new LiteralValue(value, false); }
+    @Override public void encodeShort(short value) { result = new LiteralValue(value, false); }
+    @Override public void encodeInt(int value) { result = new LiteralValue(value, false); }
+    @Override public void encodeLong(long value) { result = new LiteralValue(value, false); }
+    @Override public void encodeFloat(float value) { result = new LiteralValue(value, false); }
+    @Override public void encodeDouble(double value) { result = new LiteralValue(value, false); }
+    @Override public void encodeChar(char value) { result = new LiteralValue(String.valueOf(value), true); }
+    @Override public void encodeNull() { result = JsonNull.INSTANCE; }
+
+    @Override
+    public void encodeEnumElement(SerialDescriptor descriptor, int index) {
+        encodeString(descriptor.getElementName(index));
+    }
+
+    @Override
+    public void encodeSerializableValue(KSerializer serializer, Object value) {
+        serializer.serialize(this, value);
+    }
+
+    @Override
+    public Encoder encodeInline(SerialDescriptor descriptor) {
+        return this;
+    }
+
+    @Override
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        return new Composite(false);
+    }
+
+    @Override
+    public CompositeEncoder beginCollection(SerialDescriptor descriptor) {
+        return new Composite(!isMap(descriptor));
+    }
+
+    // The descriptors of the map serializers carry these serial names.
+    static boolean isMap(SerialDescriptor descriptor) {
+        String name = descriptor.getSerialName();
+        return "kotlin.collections.LinkedHashMap".equals(name) || "kotlin.collections.HashMap".equals(name);
+    }
+
+    @Override
+    public AbstractRecord beginRecord() {
+        return serializersModule;
+    }
+
+    // Collects the elements of one structure and hands the finished object or array to the encoder.
+    private final class Composite implements CompositeEncoder {
+        private final Map<String, JsonElement> fields = new LinkedHashMap<>();
+        private final List<JsonElement> items = new ArrayList<>();
+        private final boolean array;
+        private String pendingKey;
+
+        Composite(boolean array) {
+            this.array = array;
+        }
+
+        private void put(SerialDescriptor descriptor, int index, JsonElement element) {
+            if (array) {
+                items.add(element);
+            } else if (isMap(descriptor)) {
+                if (index % 2 == 0) {
+                    pendingKey = JsonConverter.asPrimitive(element).getContent();
+                } else {
+                    fields.put(pendingKey, element);
+                }
+            } else {
+                fields.put(descriptor.getElementName(index), element);
+            }
+        }
+
+        @Override
+        public boolean shouldEncodeElementDefault() {
+            return encodeDefaults;
+        }
+
+        @Override
+        public void encodeStringElement(SerialDescriptor descriptor, int index, String value) {
+            put(descriptor, index, new LiteralValue(value, true));
+        }
+
+        @Override
+        public void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value) {
+            put(descriptor, index, new LiteralValue(value, false));
+        }
+
+        @Override
+        public void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+            put(descriptor, index, new LiteralValue(value, false));
+        }
+
+        @Override
+        public void encodeLongElement(SerialDescriptor descriptor, int index, long value) {
+            put(descriptor, index, new LiteralValue(value, false));
+        }
+
+        @Override
+        public void encodeDoubleElement(SerialDescriptor descriptor, int index, double value) {
+            put(descriptor, index, new LiteralValue(value, false));
+        }
+
+        @Override
+        public void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+            JsonTreeEncoder child = new JsonTreeEncoder(encodeDefaults, serializersModule);
+            serializer.serialize(child, value);
+            put(descriptor, index, child.result);
+        }
+
+        @Override
+        public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+            if (value == null) {
+                put(descriptor, index, JsonNull.INSTANCE);
+            } else {
+                encodeSerializableElement(descriptor, index, serializer, value);
+            }
+        }
+
+        @Override
+        public void endStructure() {
+            result = array ? new JsonArray(items) : new JsonObject(fields);
+        }
+    }
+}
