@@ -8,7 +8,7 @@ import java.util.List;
 // Two library pieces under one name: the special-effect info of an AndroidX fragment operation (the base of
 // EffectCancellationSignal), and a facade of Compose runtime and Kotlin collection helpers the callers reach through
 // it: rememberComposableLambda (see ComposableBlock), the changed-flag bits of a parameter slot, restart-scope
-// comparison, listOf/asList and the collection overflow errors.
+// comparison, listOf/asList, the collection overflow errors and icons handed out by name.
 public class AbstractTransition {
     public final ViewTransition operation;
 
@@ -81,5 +81,18 @@ public class AbstractTransition {
 
     public static List checkAll(Object[] items) {
         return listOf(items);
+    }
+
+    // Icons handed out by name (see ImageVector.named).
+    public static VectorImage defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage createIcon() {
+        return ImageVector.named("createIcon");
+    }
+
+    public static VectorImage vectorIcon() {
+        return ImageVector.named("vectorIcon");
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the Compose runtime's Updater under another name (see NodeUpdater), and a few unrelated library
 // helpers the callers reach through it: stringResource, WindowCompat, ViewTreeSavedStateRegistryOwner, packFloats,
-// and the base of the task executor AsyncLoader.
+// an icon handed out by name, and the base of the task executor AsyncLoader.
 public class ActionWriter {
     private static final java.util.WeakHashMap<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
 
@@ -339,5 +339,10 @@ public class ActionWriter {
         android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id);
+    }
+
+    // An icon handed out by name (see ImageVector.named).
+    public static VectorImage createTrailingIcon() {
+        return ImageVector.named("createTrailingIcon");
     }
 }

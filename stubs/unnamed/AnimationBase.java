@@ -33,7 +33,7 @@ public class AnimationBase {
     public long minBound;
     public MutableState2 ownerHolder;
     public Object pairHolder;
-    public LineLayoutState previousLine;
+    public Object previousLine;
     public MutableState2 resetHolder;
     public MutableState2 reversedState;
     public Object source;

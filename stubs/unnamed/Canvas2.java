@@ -155,31 +155,31 @@ public class Canvas2 implements DrawScope {
 
     @Override
     public void drawLine(long start, long end, PaintStyle paint) {
-        canvas.drawLine(x(start), y(start), x(end), y(end), paint.paint);
+        canvas.drawLine(x(start), y(start), x(end), y(end), paint.paint());
     }
 
     @Override
     public void drawRect(float left, float top, float right, float bottom, PaintStyle paint) {
-        canvas.drawRect(left, top, right, bottom, paint.paint);
+        canvas.drawRect(left, top, right, bottom, paint.paint());
     }
 
     @Override
     public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintStyle paint) {
-        canvas.drawRoundRect(new RectF(left, top, right, bottom), radiusX, radiusY, paint.paint);
+        canvas.drawRoundRect(new RectF(left, top, right, bottom), radiusX, radiusY, paint.paint());
     }
 
     @Override
     public void drawCircle(float radius, long center, PaintStyle paint) {
-        canvas.drawCircle(x(center), y(center), radius, paint.paint);
+        canvas.drawCircle(x(center), y(center), radius, paint.paint());
     }
 
     @Override
     public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintStyle paint) {
-        canvas.drawArc(new RectF(left, top, right, bottom), startAngle, sweepAngle, false, paint.paint);
+        canvas.drawArc(new RectF(left, top, right, bottom), startAngle, sweepAngle, false, paint.paint());
     }
 
     @Override
-    public void drawPath(Path path, PaintStyle paint) { canvas.drawPath(path, paint.paint); }
+    public void drawPath(Path path, PaintStyle paint) { canvas.drawPath(path, paint.paint()); }
 
     @Override
     public void enableDepth() { }

@@ -20,15 +20,15 @@ public class ChipBorder {
     public static Object borderImage() { return null; }
     public static ElementContext combine(Object p0, Object p1) { return (ElementContext) p1; }
     public static Object createBorder() { return null; }
-    public static ImageVector createBorderIcon() { return null; }
-    public static ImageVector createFilledIcon() { return null; }
-    public static ImageVector createIcon() { return null; }
-    public static ImageVector defaultBorder() { return null; }
-    public static ImageVector defaultIcon() { return null; }
-    public static VectorIcon getChipIcon() { return null; }
+    public static ImageVector createBorderIcon() { return ImageVector.named("createBorderIcon"); }
+    public static ImageVector createFilledIcon() { return ImageVector.named("createFilledIcon"); }
+    public static ImageVector createIcon() { return ImageVector.named("createIcon"); }
+    public static ImageVector defaultBorder() { return ImageVector.named("defaultBorder"); }
+    public static ImageVector defaultIcon() { return ImageVector.named("defaultIcon"); }
+    public static VectorIcon getChipIcon() { return ImageVector.named("getChipIcon"); }
     public static Object getIcon() { return null; }
     public static Object incomeIcon() { return null; }
-    public static ImageVector outlinedBorder() { return null; }
+    public static ImageVector outlinedBorder() { return ImageVector.named("outlinedBorder"); }
     public static ElementContext plusElement(Object p0, Object p1) { return (ElementContext) p1; }
     public static Object rememberLambda(int p0, Object p1, Object p2) { return null; }
     public static ColorProvider secondaryActionIcon() { return null; }

@@ -57,7 +57,7 @@ public class ChipModifiers {
     public static Object SELECTION_KEY;
     public static Object SELECT_ALL;
     public static Object SELECT_ALL_ICON;
-    public static ComposableLambdaImpl2 borderModifier;
+    public static Object borderModifier;
     public static final long clearPrimaryIcon = Alpha.pack(0x00000000);
     public static final long clearSecondaryIcon = Alpha.pack(0x00000000);
     public static Object composableLambda0;
@@ -67,7 +67,7 @@ public class ChipModifiers {
     public static Object defaultModifier;
     public static Object defaultShape;
     public static Object defaultStyle;
-    public static ComposableLambdaImpl2 focusModifier;
+    public static Object focusModifier;
     public static Object groupHeaderContent;
     public static Object headerContent;
     public static final long hintKey = Alpha.pack(0xFF79747E);
@@ -81,6 +81,6 @@ public class ChipModifiers {
     public static Object modifierValue;
     public static Object preset;
     public static Object shape;
-    public static ComposableLambdaImpl2 trailingModifier;
+    public static Object trailingModifier;
     public static Object valueKey;
 }

@@ -35,23 +35,23 @@ public class ChipSize extends EmptyModifier {
     public static void toggleRow(String p0, boolean p1, Object p2, long p3, Object p4, Object p5, int p6) { }
     public static final ChipSize DEFAULT = new ChipSize();
     public static Object EMPTY;
-    public static ComposableLambdaImpl2 EMPTY_DAY;
-    public static ComposableLambdaImpl2 EMPTY_OVERVIEW;
-    public static ComposableLambdaImpl2 EMPTY_WEEK;
+    public static Object EMPTY_DAY;
+    public static Object EMPTY_OVERVIEW;
+    public static Object EMPTY_WEEK;
     public static final ChipSize LARGE = new ChipSize();
     public static final ChipSize compactSize = new ChipSize();
     public static Object content;
     public static final ChipSize defaultSize = new ChipSize();
     public static Object editContent;
     public static Object firstButtonContent;
-    public static ComposableLambdaImpl2 iconModifier;
+    public static Object iconModifier;
     public static final ChipSize innerSize = new ChipSize();
     public static ItemComposer itemContent;
-    public static ComposableLambdaImpl2 large;
+    public static Object large;
     public static final ChipSize outerSize = new ChipSize();
     public static ProviderKey providerKey;
     public static Object secondButtonContent;
-    public static ComposableLambdaImpl2 small;
+    public static Object small;
     public static Object switchContent;
-    public static ComposableLambdaImpl2 textModifier;
+    public static Object textModifier;
 }

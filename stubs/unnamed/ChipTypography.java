@@ -12,7 +12,7 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ChipTypography); members are the ones its callers use.
 public class ChipTypography {
-    public static TextStyleSpec body;
-    public static TextStyleSpec caption;
-    public static TextStyleSpec title;
+    public static Object body;
+    public static Object caption;
+    public static Object title;
 }

@@ -2,8 +2,9 @@ package unnamed;
 
 // Stand-in for the Compose runtime's ComposableLambdaImpl: wraps a composable lambda (block) and runs it in a group
 // of its key when invoked with the composer and the changed flags (and the lambda's own parameters before them).
-// Composable lambdas of two arguments may also extend it and override invoke(composer, changed).
-public class ComposableBlock {
+// It serves as a function of two and three arguments under all their names. Composable lambdas of two arguments may
+// also extend it and override invoke(composer, changed).
+public class ComposableBlock implements SuspendFunction, ComposeFunction, ComposableContent {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -55,7 +56,8 @@ public class ComposableBlock {
         return invoke((Object) p1, (Object) p2, composer, (Object) changed);
     }
 
-    // rememberComposableLambda: the wrapper kept in a group of key, its block replaced by the latest one.
+    // rememberComposableLambda: the wrapper kept in a group of key, its block replaced by the latest one. It is made
+    // as an ItemComposer, the subclass, so that it serves under both names.
     static ComposableBlock remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
@@ -64,7 +66,7 @@ public class ComposableBlock {
             lambda = (ComposableBlock) value;
             lambda.block = block;
         } else {
-            lambda = new ComposableBlock(block, true, key);
+            lambda = new ItemComposer(block, true, key);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();

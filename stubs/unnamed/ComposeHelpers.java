@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for outlined Compose runtime helpers that the decompiled code reaches through one facade: a restart group
 // started together with a changed() check, a state read, a modifier materialized before a node is started, the
-// lazy holders of generated serializers (Kotlin's lazy), and updateChangedFlags.
+// lazy holders of generated serializers (Kotlin's lazy), updateChangedFlags, Updater forms (see NodeUpdater), a
+// matrix inversion, String.format, and icons handed out by name.
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -123,5 +124,34 @@ public final class ComposeHelpers {
     // Kotlin's String.format appended to prefix: the whole text.
     public static String appendFormatted(String format, Object[] args, StringBuilder prefix) {
         return prefix.append(String.format(format, args)).toString();
+    }
+
+    // Icons built once by their callers and kept here.
+    public static ImageVector cachedIconSix;
+    public static ImageVector cachedIconSeven;
+
+    // Icons handed out by name (see ImageVector.named).
+    public static VectorImage buildIconFour() {
+        return ImageVector.named("buildIconFour");
+    }
+
+    public static VectorImage defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage enabledIcon() {
+        return ImageVector.named("enabledIcon");
+    }
+
+    public static VectorImage filledCalendarMonth() {
+        return ImageVector.named("filledCalendarMonth");
+    }
+
+    public static VectorImage labelIcon() {
+        return ImageVector.named("labelIcon");
+    }
+
+    public static VectorImage noticeIcon() {
+        return ImageVector.named("noticeIcon");
     }
 }

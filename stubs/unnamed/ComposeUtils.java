@@ -9,7 +9,7 @@ import java.util.List;
 
 // Stand-in for library helpers the callers reach through one facade: Compose's LaunchedEffect, the activity's
 // BackHandler, Kotlin's delay (see CoroutineUtils), checkRadix, isWhitespace, listOf, the stream copies of kotlin.io,
-// and materialize (see Launcher).
+// materialize (see Launcher) and icons handed out by name.
 public final class ComposeUtils {
     private ComposeUtils() {
     }
@@ -158,5 +158,26 @@ public final class ComposeUtils {
             copied += read;
         }
         return copied;
+    }
+
+    // Icons built once by their callers and kept here.
+    public static lllllIlIllI cachedFilterListIcon;
+    public static ImageVector gavelIcon;
+
+    // Icons handed out by name (see ImageVector.named).
+    public static VectorImage getRoundedCloseIcon() {
+        return ImageVector.named("getRoundedCloseIcon");
+    }
+
+    public static VectorImage getRoundedCancelIcon() {
+        return ImageVector.named("getRoundedCancelIcon");
+    }
+
+    public static VectorImage getLauncherIcon() {
+        return ImageVector.named("getLauncherIcon");
+    }
+
+    public static VectorImage icon() {
+        return ImageVector.named("icon");
     }
 }

@@ -15,8 +15,8 @@ import java.util.Objects;
 // is left out on a pass is dropped with its values and nodes. Emitted nodes go to a ComposeApplier. A state read
 // while composing and written later re-runs the whole composition (on the main looper, or at once by recompose()).
 // UiComposer, ComposeContext, GroupComposer and lllIllIIIl are other names of this class (subclasses that add
-// nothing but the alias members that their callers use); the decompiled callers name one member in several ways,
-// and those names are kept here, each doing what its callers need.
+// nothing). The decompiled callers name one member in several ways, obfuscated names among them; all those names
+// are kept here, each doing what its callers need.
 public class Composer {
     // What rememberedValue() gives for a slot not written yet (Compose's Composer.Empty). The decompiled code keeps
     // it as ItemDefaults.DEFAULT_LIMIT; it is looked up by name so that the runtime compiles without that file.
@@ -94,6 +94,7 @@ public class Composer {
     private final ArrayList<Group> stack = new ArrayList<>();
     private final IdentityHashMap<Object, Boolean> reads = new IdentityHashMap<>();
     private final ArrayList<RememberObserver> remembered = new ArrayList<>();
+    private final IdentityHashMap<RememberObserver, Boolean> entered = new IdentityHashMap<>();
     private LocalMap rootLocals = LocalMap.EMPTY;
     private Object content;
     private int insertDepth = -1;
@@ -195,9 +196,10 @@ public class Composer {
             current = outer;
         }
         applier.setChildren(rootNode, childNodes(root));
-        ArrayList<RememberObserver> entered = new ArrayList<>(remembered);
+        ArrayList<RememberObserver> entering = new ArrayList<>(remembered);
         remembered.clear();
-        for (RememberObserver observer : entered) {
+        for (RememberObserver observer : entering) {
+            entered.put(observer, Boolean.TRUE);
             observer.onRemembered();
         }
         applier.onEndChanges();
@@ -313,9 +315,16 @@ public class Composer {
         }
         for (Object slot : group.slots) {
             if (slot instanceof RememberObserver) {
-                remembered.remove(slot);
-                ((RememberObserver) slot).onForgotten();
+                leave((RememberObserver) slot);
             }
+        }
+    }
+
+    // A remembered observer leaves: told if it had entered, else only taken off the list of those entering.
+    private void leave(RememberObserver observer) {
+        remembered.remove(observer);
+        if (entered.remove(observer) != null) {
+            observer.onForgotten();
         }
     }
 
@@ -422,7 +431,7 @@ public class Composer {
     public void applyToNode(Object setter, Object value) {
         Object previous = rememberedValue();
         if (inserting || !Objects.equals(previous, value)) {
-            updateRememberedValue(value);
+            setSlot(value, false);
             applier.update(currentNodeObject(), setter, value);
         }
     }
@@ -442,6 +451,12 @@ public class Composer {
     }
 
     public void updateRememberedValue(Object value) {
+        setSlot(value, true);
+    }
+
+    // Writes the slot read last; a remembered value (observe) that is a RememberObserver is told when it enters
+    // and leaves the composition, a value kept only for a changed() check is not.
+    private void setSlot(Object value, boolean observe) {
         Group group = top();
         int index = group.slotCursor - 1;
         if (index < 0) {
@@ -452,10 +467,9 @@ public class Composer {
             group.slots.add(EMPTY);
         }
         Object old = group.slots.set(index, value);
-        if (old != value) {
+        if (observe && old != value) {
             if (old instanceof RememberObserver) {
-                remembered.remove(old);
-                ((RememberObserver) old).onForgotten();
+                leave((RememberObserver) old);
             }
             if (value instanceof RememberObserver) {
                 remembered.add((RememberObserver) value);
@@ -468,7 +482,7 @@ public class Composer {
         if (previous != EMPTY && Objects.equals(previous, value)) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value, false);
         return true;
     }
 
@@ -477,7 +491,7 @@ public class Composer {
         if (previous != EMPTY && previous == value) {
             return false;
         }
-        updateRememberedValue(value);
+        setSlot(value, false);
         return true;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the Compose runtime's updateChangedFlags (RecomposeScopeImplKt) under the many names of its callers:
 // the changed flags a restart lambda hands to its composable again. The stand-in composer skips nothing, so the
-// flags pass through as they are.
+// flags pass through as they are. Also Updater forms (see NodeUpdater) and icons handed out by name.
 public final class ComposerHelper {
     private ComposerHelper() {
     }
@@ -114,5 +114,26 @@ public final class ComposerHelper {
 
     public static void apply(Composer composer, Object setter) {
         composer.applyToNode(setter);
+    }
+
+    // Icons handed out by name (see ImageVector.named).
+    public static VectorImage defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage emptyIcon() {
+        return ImageVector.named("emptyIcon");
+    }
+
+    public static VectorImage iconVector() {
+        return ImageVector.named("iconVector");
+    }
+
+    public static VectorImage languageIcon() {
+        return ImageVector.named("languageIcon");
+    }
+
+    public static VectorImage tintableIcon() {
+        return ImageVector.named("tintableIcon");
     }
 }

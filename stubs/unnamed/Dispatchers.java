@@ -9,6 +9,8 @@ public final class Dispatchers {
     public static final CoroutineContext2 Default = CoroutineContext2.Default;
     public static final CoroutineContext2 IO = (CoroutineContext2) TaskDispatcher.IO;
     public static final TaskDispatcher Main = new MainDispatcher();
+    // Dispatchers.IO under the name PageLoaderCoroutine reads it by.
+    public static final DispatcherHolder2 dispatcher = new DispatcherHolder2("Dispatchers.IO");
 
     private Dispatchers() {
     }

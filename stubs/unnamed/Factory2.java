@@ -22,6 +22,9 @@ public abstract class Factory2 implements Modifier2 {
     public void bind(LayoutModifierNode node) {
     }
 
+    public void update(AnimatedBase node) {
+    }
+
     public final Object createNodeFor() {
         return create();
     }
@@ -34,6 +37,9 @@ public abstract class Factory2 implements Modifier2 {
         }
         if (node instanceof ModifierNodeBase) {
             update((ModifierNodeBase) node);
+        }
+        if (node instanceof AnimatedBase) {
+            update((AnimatedBase) node);
         }
     }
 

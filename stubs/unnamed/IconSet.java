@@ -12,9 +12,9 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (IconSet); members are the ones its callers use.
 public class IconSet {
-    public static VectorIcon defaultIcon() { return null; }
-    public static IconAsset list() { return null; }
+    public static VectorIcon defaultIcon() { return ImageVector.named("defaultIcon"); }
+    public static IconAsset list() { return ImageVector.named("list"); }
     public static Object primaryIcon() { return null; }
-    public static IconVector secondaryIcon() { return null; }
+    public static IconVector secondaryIcon() { return ImageVector.named("secondaryIcon"); }
     public static Object thirdRowIcon() { return null; }
 }

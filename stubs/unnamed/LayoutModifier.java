@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
+// Stand-in for androidx.compose.ui.layout.LayoutModifier: a modifier (node) that measures its content under the
+// incoming constraints and reports its own size and placement (see NodeView, which finds measure by name).
 public interface LayoutModifier {
+    Object measure(MeasureScopeContext scope, Measurable measurable, long constraints);
 }

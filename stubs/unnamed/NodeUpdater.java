@@ -88,4 +88,8 @@ public interface NodeUpdater {
     static void setKeyAndUpdate(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
         composer.applyToNode(setter, keyHash);
     }
+
+    static void applyCheck(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
 }

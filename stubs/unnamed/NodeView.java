@@ -253,7 +253,16 @@ public class NodeView extends ViewGroup {
             } else {
                 int left = x + part.x();
                 int top = y + part.y();
-                view.layout(left, top, left + view.getMeasuredWidth(), top + view.getMeasuredHeight());
+                int right = left + view.getMeasuredWidth();
+                int bottom = top + view.getMeasuredHeight();
+                boolean moved = view.getLeft() != left || view.getTop() != top || view.getRight() != right
+                        || view.getBottom() != bottom;
+                view.layout(left, top, right, bottom);
+                if (!moved) {
+                    // Children are measured here, not through View.measure, so an unmoved child lays out its own
+                    // children again itself.
+                    view.onLayout(false, left, top, right, bottom);
+                }
             }
         }
     }
@@ -316,7 +325,7 @@ public class NodeView extends ViewGroup {
         public LayoutBase measure(long constraints) {
             Placeable result = child != null ? child.measureWith(constraints)
                     : measureLevel(level, scope, constraints);
-            MeasuredPart part = new MeasuredPart();
+            MeasuredPart part = new MeasuredPart(getParentData());
             part.setConstraints(constraints);
             part.setSize(((long) result.width << 32) | (result.height & 0xFFFFFFFFL));
             if (child != null) {
@@ -329,18 +338,29 @@ public class NodeView extends ViewGroup {
 
         @Override
         public Object getParentData() {
-            return child != null ? child.node.getParentData() : null;
+            return child != null ? child.node.getParentData(scope.density) : null;
         }
     }
 
     // A measured part; placement records where its parent put it.
     private static final class MeasuredPart extends LayoutBase {
+        final Object parentData;
         long placedAt;
         boolean placed;
 
+        MeasuredPart(Object parentData) {
+            this.parentData = parentData;
+        }
+
+        @Override
+        public Object getParentData() {
+            return parentData;
+        }
+
+        // Placeable.get(alignmentLine): the renderer records no alignment lines, so every line is unspecified.
         @Override
         public int measureIntrinsicWidth(ProxyHolder holder) {
-            return getWidth();
+            return Integer.MIN_VALUE;
         }
 
         @Override

@@ -1,39 +1,32 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Rect;
-import android.text.TextPaint;
-import android.view.ViewParent;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+// Stand-in for Compose UI's Paint (renamed PaintStyle): what the DrawScope calls draw with; paint() gives the
+// android.graphics.Paint. Callers also hold composer node factories under this type, and read node keys from it
+// (the static fields; the node's setters tell the properties apart by value, see UiLayoutNode.set).
+public interface PaintStyle {
+    Object DEFAULT_STYLE = null;
+    Object colorKey = NodeSetter.APPLY;
+    Object labelKey = NodeSetter.LOCALS;
+    Object leadingKey = NodeSetter.MODIFIER;
+    Object sizeKey = NodeSetter.KEY_HASH;
+    Object visibilityKey = NodeSetter.MEASURE_POLICY;
 
-// Stand-in for Compose UI's Paint (renamed PaintStyle) over android.graphics.Paint; callers also read composer node
-// keys from it (static fields), whose values belong with the node keys (see PaintKeys).
-public class PaintStyle {
-    /** The Android paint that DrawScope calls draw with. */
-    public final android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-
-    public PaintStyle() {
-    }
+    /** The Android paint to draw with. */
+    android.graphics.Paint paint();
 
     /** A fill (or, with strokeWidth > 0, stroke) paint of the packed colour. */
-    public static PaintStyle of(long color, float strokeWidth) {
-        PaintStyle p = new PaintStyle();
-        p.paint.setColor(Alpha.toArgb(color));
+    static PaintStyle of(long color, float strokeWidth) {
+        final android.graphics.Paint p = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        p.setColor(Alpha.toArgb(color));
         if (strokeWidth > 0f) {
-            p.paint.setStyle(android.graphics.Paint.Style.STROKE);
-            p.paint.setStrokeWidth(strokeWidth);
+            p.setStyle(android.graphics.Paint.Style.STROKE);
+            p.setStrokeWidth(strokeWidth);
         }
-        return p;
+        return new PaintStyle() {
+            @Override
+            public android.graphics.Paint paint() {
+                return p;
+            }
+        };
     }
-
-    public static Object DEFAULT_STYLE;
-    public static long colorKey;
-    public static Object labelKey;
-    public static Object leadingKey;
-    public static Object sizeKey;
-    public static Object visibilityKey;
 }

@@ -14,7 +14,7 @@ import java.util.Map;
 public class Painter {
     public static void checkIndex(int p0, int p1) { }
     public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { }
-    public static Object forContext(Object p0) { return null; }
+    public static android.util.DisplayMetrics forContext(Object p0) { return ((Context) p0).getResources().getDisplayMetrics(); }
     public static int getModCount(Object p0) { return 0; }
     public static void labelBlock(String p0, String p1, Object p2, int p3) { }
     public static void paint$default(int p0, Object p1, Object p2) { }
@@ -25,7 +25,7 @@ public class Painter {
     public static Object PAINT_2;
     public static Object PAINT_3;
     public static Object PAINT_4;
-    public static Shadow defaultPainter;
+    public static Object defaultPainter;
     public static final Object lock = new Object();
     public static Object preset;
 }

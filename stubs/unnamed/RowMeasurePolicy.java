@@ -45,12 +45,84 @@ public class RowMeasurePolicy implements LayoutPolicy {
         return vertical ? placeable.resolvedWidth : placeable.resolvedHeight;
     }
 
+    // The weight a child's parent data asks for (0 for none): the stand-in WeightModifier, or the first commit's
+    // row and column parent data (its weight and fill fields).
+    private static float weight(Object data) {
+        if (data instanceof WeightModifier) {
+            return ((WeightModifier) data).weight;
+        }
+        try {
+            return data == null ? 0f : data.getClass().getField("weight").getFloat(data);
+        } catch (ReflectiveOperationException e) {
+            return 0f;
+        }
+    }
+
+    private static boolean fill(Object data) {
+        if (data instanceof WeightModifier) {
+            return ((WeightModifier) data).fill;
+        }
+        try {
+            return data.getClass().getField("fill").getBoolean(data);
+        } catch (ReflectiveOperationException e) {
+            return true;
+        }
+    }
+
+    // The gap the arrangement keeps between children, in dp.
+    private float spacing() {
+        if (arrangement instanceof ArrangementSpec) {
+            return ((ArrangementSpec) arrangement).getSpacing();
+        }
+        try {
+            return ((Number) arrangement.getClass().getMethod("getSpacing").invoke(arrangement)).floatValue();
+        } catch (ReflectiveOperationException e) {
+            return 0f;
+        }
+    }
+
+    // Runs the arrangement: a stand-in ArrangementSpec, or the first commit's own arrangement classes (arrange with
+    // a density, the sizes and, for rows, the layout direction), found by name.
+    private void arrange(MeasureScopeContext scope, int total, int[] sizes, int[] positions) {
+        if (arrangement instanceof ArrangementSpec) {
+            ((ArrangementSpec) arrangement).arrange(scope, total, sizes,
+                    vertical ? Direction.Ltr : scope.getLayoutDirection(), positions);
+            return;
+        }
+        try {
+            Object density = Class.forName("unnamed.DensityImpl").getConstructor(float.class, float.class)
+                    .newInstance(scope.density, 1f);
+            for (java.lang.reflect.Method method : arrangement.getClass().getMethods()) {
+                Class<?>[] params = method.getParameterTypes();
+                if (!method.getName().equals("arrange") || !params[0].isInstance(density)) {
+                    continue;
+                }
+                if (vertical && params.length == 4) {
+                    method.invoke(arrangement, density, total, sizes, positions);
+                    return;
+                }
+                if (!vertical && params.length == 5 && params[3] == LayerLayout.class) {
+                    method.invoke(arrangement, density, total, sizes,
+                            scope.getLayoutDirection() == Direction.Rtl ? LayerLayout.Rtl : LayerLayout.Ltr, positions);
+                    return;
+                }
+            }
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            if (e.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) e.getCause();
+            }
+            throw new IllegalStateException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("arrangement " + arrangement + " cannot be run", e);
+        }
+        throw new IllegalStateException("arrangement " + arrangement + " has no arrange method for this axis");
+    }
+
     @Override
     public Placeable measure(MeasureScopeContext scope, List measurables, long c) {
-        ArrangementSpec spec = (ArrangementSpec) arrangement;
         int count = measurables.size();
         LayoutNode2[] placeables = new LayoutNode2[count];
-        int gap = scope.roundToPx(spec.getSpacing());
+        int gap = scope.roundToPx(spacing());
         int mainMax = mainMax(c);
         int crossMax = crossMax(c);
         int fixed = 0;
@@ -60,8 +132,8 @@ public class RowMeasurePolicy implements LayoutPolicy {
         for (int i = 0; i < count; i++) {
             Measurable measurable = (Measurable) measurables.get(i);
             Object data = measurable.getParentData();
-            if (data instanceof WeightModifier && ((WeightModifier) data).weight > 0f) {
-                totalWeight += ((WeightModifier) data).weight;
+            if (weight(data) > 0f) {
+                totalWeight += weight(data);
                 weighted++;
                 continue;
             }
@@ -82,11 +154,11 @@ public class RowMeasurePolicy implements LayoutPolicy {
                     continue;
                 }
                 Measurable measurable = (Measurable) measurables.get(i);
-                WeightModifier data = (WeightModifier) measurable.getParentData();
-                int share = Math.round(remaining * (data.weight / totalWeight));
+                Object data = measurable.getParentData();
+                int share = Math.round(remaining * (weight(data) / totalWeight));
                 share = Math.max(0, Math.min(share, remaining - given));
                 given += share;
-                LayoutNode2 placeable = measurable.measure(constraints(data.fill ? share : 0, share, 0, crossMax));
+                LayoutNode2 placeable = measurable.measure(constraints(fill(data) ? share : 0, share, 0, crossMax));
                 placeables[i] = placeable;
                 weightedSpace += main(placeable);
                 crossSize = Math.max(crossSize, cross(placeable));
@@ -102,7 +174,7 @@ public class RowMeasurePolicy implements LayoutPolicy {
             sizes[i] = main(placeables[i]);
         }
         int[] positions = new int[count];
-        spec.arrange(scope, mainSize, sizes, vertical ? Direction.Ltr : scope.getLayoutDirection(), positions);
+        arrange(scope, mainSize, sizes, positions);
         int width = vertical ? crossFinal : mainSize;
         int height = vertical ? mainSize : crossFinal;
         return scope.layout(width, height, null, new UnaryFunction() {

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for a few Compose runtime and Kotlin helpers the callers reach under this name: rememberComposableLambda
-// (see ComposableBlock), updateChangedFlags, materialize (see ComposeHelpers) and the collection overflow errors.
+// (see ComposableBlock), updateChangedFlags, materialize (see ComposeHelpers), the collection overflow errors and
+// an icon handed out by name.
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
@@ -32,5 +33,10 @@ public final class RuntimeHelpers {
 
     public static void indexOverflow() {
         AbstractTransition.throwIndexOverflow();
+    }
+
+    // An icon handed out by name (see ImageVector.named).
+    public static VectorImage settingsIcon() {
+        return ImageVector.named("settingsIcon");
     }
 }

@@ -55,10 +55,6 @@ public final class SizeModifiers {
         return modifier.then(fraction == 1f ? fillWidth : new FillModifier(1, fraction));
     }
 
-    public static Modifier2 fillMaxHeight(Modifier modifier, float fraction) {
-        return modifier.then(new FillModifier(0, fraction));
-    }
-
     public static Modifier2 fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(fraction == 1f ? FILL : new FillModifier(2, fraction));
     }

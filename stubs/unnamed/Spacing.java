@@ -1,9 +1,9 @@
 package unnamed;
 
 // Stand-in for Arrangement.spacedBy (gaps in dp between the children of a row or column) and the app's
-// standard spacings in dp.
-public final class Spacing {
-    private Spacing() {
+// standard spacings in dp. Callers also hold a spaced arrangement under this name, so SpacedArrangement extends it.
+public abstract class Spacing {
+    Spacing() {
     }
 
     public static final float DEFAULT = 8f;

@@ -13,7 +13,7 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (TextHelpers); members are the ones its callers use.
 public class TextHelpers {
     public static void appendThenDecode(Object p0, String p1, String p2, int p3) { }
-    public static ImageVector infoIcon() { return null; }
+    public static ImageVector infoIcon() { return ImageVector.named("infoIcon"); }
     public static String trim(String p0) { return p0.trim(); }
     public static String trimText(String p0) { return p0.trim(); }
     public static String truncate(String p0, int p1) { return null; }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector as the decompiled flow operators implement it: transform
+// receives each value with the continuation (Emitter) of the collecting coroutine.
 public interface Transformer {
+    Object transform(Object value, Emitter emitter);
 }

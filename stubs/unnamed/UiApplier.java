@@ -33,7 +33,7 @@ public final class UiApplier implements ComposeApplier {
 
     @Override
     public void onEndChanges() {
-        NodeView.of(context, root).sync();
+        NodeView.of(context, root);
     }
 
     // Composes content (a composable taking the Composer and the changed flags) into container: the view of a new

@@ -5,7 +5,7 @@ import java.util.List;
 
 // Stand-in for androidx.compose.ui.node.LayoutNode, the node that composition emits for a layout: its children,
 // measure policy, modifier, composition locals and key hash. The composer creates it (create), links it
-// (insertAt/removeAt/move) and sets its properties (set, through the NodeSetter keys of LayoutKeys); NodeView
+// (setChildren, after each pass) and sets its properties (set, through the NodeSetter keys of LayoutKeys); NodeView
 // shows it as an Android view. A node may instead show a given Android view (viewFactory), as text and fields do.
 public final class UiLayoutNode {
     public final List<UiLayoutNode> children = new ArrayList<>();
@@ -34,31 +34,6 @@ public final class UiLayoutNode {
         return new UiLayoutNode();
     }
 
-    public void insertAt(int index, UiLayoutNode child) {
-        if (child.parent != null) {
-            throw new IllegalStateException("node already has a parent");
-        }
-        child.parent = this;
-        children.add(index, child);
-        invalidate();
-    }
-
-    public void removeAt(int index, int count) {
-        for (int i = 0; i < count; i++) {
-            UiLayoutNode child = children.remove(index);
-            child.parent = null;
-            child.detachModifiers();
-        }
-        invalidate();
-    }
-
-    public void move(int from, int to, int count) {
-        List<UiLayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
-        children.subList(from, from + count).clear();
-        children.addAll(from < to ? to - count : to, moved);
-        invalidate();
-    }
-
     // Makes children the child list, in order: nodes left out lose this parent and their modifier nodes.
     public void setChildren(List<?> next) {
         for (UiLayoutNode child : children) {
@@ -74,10 +49,6 @@ public final class UiLayoutNode {
             children.add(child);
         }
         invalidate();
-    }
-
-    public void removeAll() {
-        removeAt(0, children.size());
     }
 
     // Sets a property under a key; a key that is no NodeSetter is taken as NodeSetter.AUTO.
@@ -152,12 +123,43 @@ public final class UiLayoutNode {
         }
     }
 
-    // The parent data (for example a row or column weight) that the modifier gives this node.
-    public Object getParentData() {
+    // The parent data (for example a row or column weight) that the modifier gives this node: the stand-in
+    // elements are parent data themselves; a modifier node of the first commit that modifies parent data (a method
+    // of a density and the data so far, as Compose's modifyParentData) is run. Inner elements go first.
+    public Object getParentData(float density) {
         Object data = null;
-        for (Object element : elements) {
+        for (int i = elements.size() - 1; i >= 0; i--) {
+            Object element = elements.get(i);
             if (element instanceof WeightModifier || element instanceof BoxScope.BoxChildElement) {
                 data = element;
+            } else if (modifierNodes.get(i) != null) {
+                data = modifyParentData(modifierNodes.get(i), density, data);
+            }
+        }
+        return data;
+    }
+
+    private static Object modifyParentData(Object node, float density, Object data) {
+        for (java.lang.reflect.Method method : node.getClass().getMethods()) {
+            Class<?>[] params = method.getParameterTypes();
+            if (params.length != 2 || params[1] != Object.class || method.getReturnType() != Object.class
+                    || method.getDeclaringClass() == Object.class) {
+                continue;
+            }
+            try {
+                Class<?> densityType = Class.forName("unnamed.DensityImpl");
+                if (!params[0].isAssignableFrom(densityType)) {
+                    continue;
+                }
+                Object densityValue = densityType.getConstructor(float.class, float.class).newInstance(density, 1f);
+                return method.invoke(node, densityValue, data);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                if (e.getCause() instanceof RuntimeException) {
+                    throw (RuntimeException) e.getCause();
+                }
+                throw new IllegalStateException(e.getCause());
+            } catch (ReflectiveOperationException e) {
+                return data;
             }
         }
         return data;

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
+// The common type of small value classes of the decompiled code (TextValue4, NameValue2): each wraps a value and
+// only defines equality and its description.
 public interface ValueMarker {
 }

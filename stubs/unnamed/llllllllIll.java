@@ -1,7 +1,7 @@
 package unnamed;
 
-// An obfuscated facade: the Compose runtime's updateChangedFlags (see ComposerHelper) under two names, and the cache
-// of an icon that its caller builds once.
+// An obfuscated facade: the Compose runtime's updateChangedFlags (see ComposerHelper) under two names, the cache
+// of an icon that its caller builds once, and an icon handed out by name.
 public final class llllllllIll {
     public static ImageVector IlI;
 
@@ -14,5 +14,10 @@ public final class llllllllIll {
 
     public static int dpToPx(int flags) {
         return flags;
+    }
+
+    // An icon handed out by name (see ImageVector.named).
+    public static VectorImage fullWidth() {
+        return ImageVector.named("fullWidth");
     }
 }

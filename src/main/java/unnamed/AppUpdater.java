@@ -33,7 +33,7 @@ public final class AppUpdater {
         this.status = RuntimeSupport.mutableStateOf(null);
         instance = this;
         ContextElement job = RequestFactory.create();
-        DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        CoroutineContext2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         this.client = Launcher.createScope(ChipBorder.plus(job, MainDispatcherHolder.dispatcher));
     }
 
@@ -57,7 +57,7 @@ public final class AppUpdater {
         return ((Boolean) this.downloading.getValue()).booleanValue();
     }
 
-    public static Object requestUpdate(UpdateCheckContinuation continuation) {
+    public static Object requestUpdate(SuspendingContinuation continuation) {
         if (ReportHelper.getDecryptedString(StringTable.decode(15542, "")) != null) {
             return ApiClient.sendRequest$default(ApiClient.instance, StringTable.decode(15543, ""),
                     StringTable.decode(15544, ""), null, null, 0, null, 0, continuation, 124);
@@ -67,14 +67,14 @@ public final class AppUpdater {
     }
 
     public final Object fetchUpdateInfo(Context context, ContinuationBase continuation) {
-        UpdateCheckContinuation frame;
+        SuspendingContinuation frame;
         // a resumed frame carries the sign bit in its label; clear it and reuse the frame
-        if (continuation instanceof UpdateCheckContinuation
-                && (((UpdateCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (UpdateCheckContinuation) continuation;
+        if (continuation instanceof SuspendingContinuation
+                && (((SuspendingContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuation) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new UpdateCheckContinuation(this, continuation);
+            frame = new SuspendingContinuation(this, continuation);
         }
         Object result = frame.result;
         int label = frame.label;
@@ -84,7 +84,7 @@ public final class AppUpdater {
             if (label != 1) {
                 throw new IllegalStateException(StringTable.decode(15541, ""));
             }
-            context2 = frame.context;
+            context2 = frame.L$0;
         } else {
             RuntimeSupport.throwOnFailure(result);
             context2 = context;
@@ -93,7 +93,7 @@ public final class AppUpdater {
             if (label != 0) {
                 RuntimeSupport.throwOnFailure(result);
             } else {
-                frame.context = context;
+                frame.L$0 = context;
                 frame.label = 1;
                 result = requestUpdate(frame);
                 if (result == SuspendState.COROUTINE_SUSPENDED) {
@@ -102,7 +102,7 @@ public final class AppUpdater {
             }
             byte[] bytes = (byte[]) result;
             if (bytes != null) {
-                JsonElement parseElement = JsonProvider.json.parseElement(NumberParser.decodeBytes(bytes));
+                JsonElement parseElement = DefaultLabel.json.parseElement(NumberParser.decodeBytes(bytes));
                 if (parseElement instanceof JsonObject) {
                     obj = (JsonObject) parseElement;
                 }
@@ -145,13 +145,13 @@ public final class AppUpdater {
     }
 
     public final Object checkForUpdateThrottled(Context context, ContinuationBase continuation) {
-        ThrottledCheckContinuation frame;
-        if (continuation instanceof ThrottledCheckContinuation
-                && (((ThrottledCheckContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            frame = (ThrottledCheckContinuation) continuation;
+        SuspendingContinuationB frame;
+        if (continuation instanceof SuspendingContinuationB
+                && (((SuspendingContinuationB) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendingContinuationB) continuation;
             frame.label -= Integer.MIN_VALUE;
         } else {
-            frame = new ThrottledCheckContinuation(this, continuation);
+            frame = new SuspendingContinuationB(this, continuation);
         }
         Object obj = frame.result;
         int label = frame.label;
@@ -289,9 +289,9 @@ public final class AppUpdater {
                         && (info.checksum.length() <= 0 || NumberParser.textEquals(downloadedChecksum, info.checksum))) {
                     setProgress(null);
                     setDownloading(true);
-                    DispatcherBase defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                    DispatcherPool dispatcher = DispatcherPool.shared;
-                    InstallTask task = new InstallTask(this, context2, apkFile, null, 9);
+                    CoroutineContext2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    TaskDispatcher dispatcher = DispatcherRegistry.io;
+                    ImageRequest task = new ImageRequest(this, context2, apkFile, null, 9);
                     frame.context = null;
                     frame.info = null;
                     frame.cacheDir = cacheDir;

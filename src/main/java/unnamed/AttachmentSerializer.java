@@ -9,4 +9,9 @@ public final class AttachmentSerializer extends FieldListSerializer {
         super("Attachment", Attachment.class, null, "name", "mimeType", "url", "isLocal", "width", "height", "path", "label",
                 "note", "extra");
     }
+
+    @Override
+    protected KSerializer child(int index) {
+        return index == 3 ? BooleanSerializer.INSTANCE : super.child(index);
+    }
 }

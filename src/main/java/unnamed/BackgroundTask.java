@@ -139,7 +139,7 @@ public final class BackgroundTask implements Task {
                             File archiveFile = new File(archiveDir, archiveFileName);
                             archiveFile.delete();
                         }
-                        CacheManager.applyOperation(contentLimits, new ListOperation(itemRecord, 2), documentEditor2);
+                        CacheManager.dispatch(contentLimits, new ListOperation(itemRecord, 2), documentEditor2);
                     }
                     result = llIllIIIlIII.lll;
                     break;
@@ -610,7 +610,7 @@ public final class BackgroundTask implements Task {
                     String sourceName = (String) third;
                     TemplateItem selectedItem = (TemplateItem) second;
                     String targetName = selectedItem.name;
-                    editor5.postMessage(new Message2(sourceName, targetName));
+                    editor5.setLock(new Message2(sourceName, targetName));
                     result = llIllIIIlIII.lll;
                     break;
                 }
@@ -708,7 +708,7 @@ public final class BackgroundTask implements Task {
                     DigitUtils.process(documentEditor, descriptor.name, callback);
                     String descriptorName = descriptor.name;
                     String newName = newTemplate.name;
-                    documentEditor.postMessage(new Message2(descriptorName, newName));
+                    documentEditor.setLock(new Message2(descriptorName, newName));
                     result = llIllIIIlIII.lll;
                     break;
                 }

@@ -330,7 +330,7 @@ public final class BranchingFunction implements UnaryFunction {
                     long delta = event.delta;
                     dispatcher.dispatch(1,
                             Offsets.times(sign,
-                            config.orientation == Axis.Horizontal ? Offsets.copy(0.0F, delta, 1)
+                            config.orientation == Orientation.Horizontal ? Offsets.copy(0.0F, delta, 1)
                             : Offsets.copy(0.0F, delta, 2)));
                     return UnitResult.INSTANCE;
                 }

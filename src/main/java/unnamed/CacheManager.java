@@ -33,6 +33,16 @@ public abstract class CacheManager {
       }
    }
 
+   // A cached file name: a relative path whose every segment is a safe name.
+   public static final boolean isSafePath(String path) {
+      for (String segment : path.split("/", -1)) {
+         if (!isSafeName(segment)) {
+            return false;
+         }
+      }
+      return true;
+   }
+
    public static final File getFile(ItemRecord record) {
       File filesDir = AppPaths.filesDir;
       if (filesDir == null) {
@@ -47,7 +57,7 @@ public abstract class CacheManager {
 
    public static final File findCachedFile(ItemRecord record) {
       String file = record.fileName;
-      if (file != null && UiHelpers.isAllowedName(file)) {
+      if (file != null && isSafePath(file)) {
          File filesDir = AppPaths.filesDir;
          if (filesDir == null) {
             StringTable.decode(14950, "");
@@ -113,8 +123,8 @@ public abstract class CacheManager {
    }
 
    public static final void dispatch(ContentLimits ref, UnaryFunction fn, DocumentEditor doc) {
-      if (ref instanceof NodeRef) {
-         doc.applyAndSave(new SwitchConsumer(fn, 3), ((NodeRef) ref).name);
+      if (ref instanceof TaskRef) {
+         doc.applyAndSave(new SwitchConsumer(fn, 3), ((TaskRef) ref).name);
       } else if (ref instanceof ParentRef) {
          IntPair3 coords = doc.locateTag(((ParentRef) ref).name);
          if (coords == null) {
@@ -197,8 +207,8 @@ public abstract class CacheManager {
 
    public static final List lookupChildren(ContentLimits ref, DocumentEditor doc) {
       EmptyList empty = EmptyList.INSTANCE;
-      if (ref instanceof NodeRef) {
-         SubProjectProgress progress = doc.findNode(((NodeRef) ref).name);
+      if (ref instanceof TaskRef) {
+         ResourceKey progress = doc.findNode(((TaskRef) ref).name);
          if (progress != null) {
             PushTask task = progress.name;
             if (task != null) {
@@ -219,7 +229,7 @@ public abstract class CacheManager {
          return empty;
       } else if (ref instanceof SectionEntryRef) {
          SectionEntryRef sectionRef = (SectionEntryRef) ref;
-         SubProjectProgress progress = doc.findNode(sectionRef.name);
+         ResourceKey progress = doc.findNode(sectionRef.name);
          if (progress != null) {
             PushTask task = progress.name;
             if (task != null) {
@@ -289,7 +299,7 @@ public abstract class CacheManager {
       }
    }
 
-   public static final CachedFiles collectFiles(int max, List items) {
+   public static final ArrayList collectFiles(int max, List items) {
       ArrayList persistentItems = new ArrayList();
       Iterator iterator = items.iterator();
 
@@ -307,7 +317,7 @@ public abstract class CacheManager {
          files.add(getFile(record));
       }
 
-      return new CachedFiles(files);
+      return files;
    }
 
    public static final boolean saveToCache(DocumentEditor doc, ItemRecord entry, byte[] data, String etag, ContentLimits scope, String displayName) {
@@ -432,7 +442,7 @@ public abstract class CacheManager {
       doc.ensureLoaded();
       List projects = doc.document.projects;
       doc.ensureLoaded();
-      ArrayList allProjects = ListUtils.copyList(projects, doc.document.version);
+      ArrayList allProjects = ListUtils.concat(projects, doc.document.version);
       HashSet referenced = new HashSet();
       int size = allProjects.size();
 
@@ -604,6 +614,24 @@ public abstract class CacheManager {
       }
 
       return StringUtils.isBlank(cleaned) ? StringTable.decode(13103, "") : cleaned;
+   }
+
+   // The continuation of withPendingJob: it keeps the reference whose job runs while the block is suspended.
+   static final class PendingJobContinuation extends ContinuationBase {
+      int label;
+      Object result;
+      ContentLimits savedRef;
+
+      PendingJobContinuation(ContinuationBase completion) {
+         super(completion);
+      }
+
+      @Override
+      public Object invokeSuspend(Object result) {
+         this.result = result;
+         this.label |= Integer.MIN_VALUE;
+         return withPendingJob(null, null, this);
+      }
    }
 
    @SuppressWarnings("unchecked")

@@ -69,7 +69,7 @@ public final class CardsPayloadSerializer implements ObjectSerializer
     }
 
     static {
-        ColumnId columns = new ColumnId(StringTable.decode(16918, ""), INSTANCE, 2);
+        ClassDescriptorBuilder columns = new ClassDescriptorBuilder(StringTable.decode(16918, ""), INSTANCE, 2);
         columns.addElement(StringTable.decode(16919, ""), true);
         columns.addElement(StringTable.decode(16920, ""), true);
         descriptor = columns;

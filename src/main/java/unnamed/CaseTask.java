@@ -297,7 +297,7 @@ public final class CaseTask implements Callback {
                 if (b2 || b3) {
                     final String s13 = BuilderUtil.text(9790, "");
                     final ChildrenSection childrenSection = new ChildrenSection(b2, project4, list3, actions3, hasRecord, b3);
-                    Sections.appendSection(changeScope, s13, null, null, null, null, childrenSection, 30);
+                    ChipKt.appendSection(changeScope, s13, null, null, null, null, childrenSection, 30);
                 }
                 final String projectName = project4.name;
                 HeaderSection.append(changeScope, model6, new ProjectId(projectName), project4.editable,
@@ -309,12 +309,12 @@ public final class CaseTask implements Callback {
                     final Settings2 settings = ProjectQueries.settings(project4, model6);
                     final String s14 = BuilderUtil.text(7334, "");
                     final DetailsSection detailsSection = new DetailsSection(7, details, project4, model6, settings, b7);
-                    Sections.appendSection(changeScope, s14, null, null, null, null, detailsSection, 30);
+                    ChipKt.appendSection(changeScope, s14, null, null, null, null, detailsSection, 30);
                 }
                 final ProjectRecord record4 = Lookups.find(model6, project4.name);
                 final String s15 = BuilderUtil.text(1562, "");
                 final CaseTask task = new CaseTask(project4, actions3, record4, model6, state4, 17);
-                Sections.appendSection(changeScope, s15, null, null, null, null, task, 30);
+                ChipKt.appendSection(changeScope, s15, null, null, null, null, task, 30);
                 return unit;
             }
             case 13: {
@@ -327,37 +327,37 @@ public final class CaseTask implements Callback {
                 if (details2.primary == null && details2.secondary == null) {
                     final String s17 = BuilderUtil.text(7646, "");
                     final DetailsAction detailsAction = new DetailsAction(detailsState, model7, 0);
-                    Sections.appendSection(changeScope2, s17, null, null, null, null, detailsAction, 30);
+                    ChipKt.appendSection(changeScope2, s17, null, null, null, null, detailsAction, 30);
                 }
                 else {
                     final String s16 = BuilderUtil.text(7647, "");
                     final Object label = TextUtil.label(BuilderUtil.text(7648, ""));
                     final EditAction editAction = new EditAction(detailsState, 15, details2);
-                    Sections.appendSection(changeScope2, s16, label, null, null, null, editAction, 28);
+                    ChipKt.appendSection(changeScope2, s16, label, null, null, null, editAction, 28);
                 }
                 if (!settings2.isEnabled()) {
                     final String s18 = BuilderUtil.text(7649, "");
                     final SettingsAction settingsAction = new SettingsAction(model7, project5, 0);
-                    Sections.appendSection(changeScope2, s18, null, null, null, null, settingsAction, 30);
+                    ChipKt.appendSection(changeScope2, s18, null, null, null, null, settingsAction, 30);
                 }
                 else {
                     final String s19 = BuilderUtil.text(7650, "");
                     final Object label2 = TextUtil.label(BuilderUtil.text(7651, ""));
                     final SwitchTask switchTask2 = new SwitchTask(detailsState, project5, settings2, 6);
-                    Sections.appendSection(changeScope2, s19, label2, null, null, null, switchTask2, 28);
+                    ChipKt.appendSection(changeScope2, s19, label2, null, null, null, switchTask2, 28);
                 }
                 if (!((Collection) detailsState.items).isEmpty()) {
                     final String s20 = BuilderUtil.text(7652, "");
                     final Object label3 = TextUtil.label(BuilderUtil.text(7653, ""));
                     final DetailsAction detailsAction2 = new DetailsAction(detailsState, model7, 1);
-                    Sections.appendSection(changeScope2, s20, label3, null, null, null, detailsAction2, 28);
+                    ChipKt.appendSection(changeScope2, s20, label3, null, null, null, detailsAction2, 28);
                 }
                 final Selection selection = (Selection) detailsState.selection;
                 if (selection != null) {
                     final String s21 = BuilderUtil.text(7654, "");
                     final Object label4 = TextUtil.label(BuilderUtil.text(7655, ""));
                     final SelectionAction selectionAction = new SelectionAction(16, selection);
-                    Sections.appendSection(changeScope2, s21, label4, null, null, null, selectionAction, 28);
+                    ChipKt.appendSection(changeScope2, s21, label4, null, null, null, selectionAction, 28);
                 }
                 return unit;
             }
@@ -390,7 +390,7 @@ public final class CaseTask implements Callback {
                 final int size = list5.size();
                 for (int n9 = 0; n9 < size; n9++) {
                     final Option option = (Option) list5.get(n9);
-                    Sections.appendSection(changeScope3, BuilderUtil.text(3946, "") + option.name(), option.label(), null, null,
+                    ChipKt.appendSection(changeScope3, BuilderUtil.text(3946, "") + option.name(), option.label(), null, null,
                             null, new CallbackHolder(model8, option, optionHandler, view, 20), 28);
                 }
                 final String str = (String) supplier.getValue();
@@ -411,7 +411,7 @@ public final class CaseTask implements Callback {
                     ChangeScope2.addItem(changeScope4, BuilderUtil.text(7991, ""), Placeholders.EMPTY, 2);
                 }
                 else {
-                    Sections.appendSection(changeScope4, BuilderUtil.text(7992, ""), itemPair.primary.label, null,
+                    ChipKt.appendSection(changeScope4, BuilderUtil.text(7992, ""), itemPair.primary.label, null,
                             TextUtil.label(BuilderUtil.text(7993, "")), null,
                             new CallbackHolder(state, action, model9, s26, 15), 20);
                 }

@@ -75,7 +75,7 @@ public final class DelayedUpdateCoroutine extends BaseContinuation implements Fu
             this.deadline = deadline;
             this.label = 1;
             Object result = CoroutineUtils.delayCoroutine(250L, this);
-            SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
             }

@@ -21,10 +21,10 @@ public final class EffectSequence implements UnaryFunction {
     }
 
     public final UnitValue invoke(Canvas3 canvas3) {
-        Sections.appendSection(canvas3, StringTable.decode(9869, ""), ObjectUtils.normalize(StringTable.decode(9870, "")), null, null, null, new StateTask(this.firstTracker, this.caption, this.firstState, this.secondTracker, 22), 28);
-        Sections.appendSection(canvas3, StringTable.decode(9871, ""), ObjectUtils.normalize(StringTable.decode(9872, "")), null, null, new ComposableLambdaImpl2(new IndexedLambda(this.secondState, 10), true, -324511104), new EffectLauncher(this.secondTracker, this.enabled, this.projectLink, this.name, this.editor, this.label, this.detail, this.task, this.thirdState, this.secondState, this.firstState), 12);
+        ChipKt.appendSection(canvas3, StringTable.decode(9869, ""), ObjectUtils.normalize(StringTable.decode(9870, "")), null, null, null, new StateTask(this.firstTracker, this.caption, this.firstState, this.secondTracker, 22), 28);
+        ChipKt.appendSection(canvas3, StringTable.decode(9871, ""), ObjectUtils.normalize(StringTable.decode(9872, "")), null, null, new ComposableLambdaImpl2(new IndexedLambda(this.secondState, 10), true, -324511104), new EffectLauncher(this.secondTracker, this.enabled, this.projectLink, this.name, this.editor, this.label, this.detail, this.task, this.thirdState, this.secondState, this.firstState), 12);
         if (this.name != null) {
-            Sections.appendSection(canvas3, StringTable.decode(9873, ""), null, null, null, null, new StateTask(this.editor, this.label, this.name, this.detail, 23), 30);
+            ChipKt.appendSection(canvas3, StringTable.decode(9873, ""), null, null, null, null, new StateTask(this.editor, this.label, this.name, this.detail, 23), 30);
         }
         return UnitValue.INSTANCE;
     }

@@ -8,7 +8,7 @@ import java.lang.reflect.Method;
 // PTaskSerializer, ...). Like the generated serializers beside them, each writes the model's properties in
 // constructor order and reads them back; the original serial names are not known, so the elements are named after
 // the fields. The serializer of element i is the one the model's own child-serializer table holds at i, else the one
-// its field type takes; a subclass names the others.
+// its field type takes (text and numbers); a subclass names the others (booleans, models).
 public abstract class FieldListSerializer implements ObjectSerializer {
     private final Class type;
     private final Field[] fields;
@@ -46,9 +46,6 @@ public abstract class FieldListSerializer implements ObjectSerializer {
         }
         if (t == long.class || t == Long.class) {
             return LongSerializer.INSTANCE;
-        }
-        if (t == boolean.class || t == Boolean.class) {
-            return BooleanSerializer.INSTANCE;
         }
         if (t == double.class || t == Double.class) {
             return DoubleSerializer.INSTANCE;

@@ -64,13 +64,13 @@ public final class FileDownloader implements Task {
                      listener.invoke(bytesRead, total);
                   }
                } catch (Throwable e) {
-                  SharedUtils.closeFinally(output, e);
+                  CloseHelper.closeQuietly(output, e);
                   throw e;
                }
 
                output.close();
             } catch (Throwable e) {
-               SharedUtils.closeFinally(input, e);
+               CloseHelper.closeQuietly(input, e);
                throw e;
             }
 

@@ -61,7 +61,7 @@ public final class FlowOverflowCollector extends AbstractFunction implements Tas
                     final MutableState2 isLoaded = this.isLoaded;
                     if (!(Boolean)isLoaded.getValue()) {
                         if (!NoteStateHolder.isExpired(editor)) {
-                            editor.setStatus(Stage.IDLE);
+                            editor.setStatus(Phase.IDLE);
                         }
                         else {
                             isLoaded.setValue(Boolean.TRUE);

@@ -8,18 +8,26 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonCodec {
     public static final DelegatingHandler defaultJson = new DelegatingHandler(new JsonSettings(false, false, false, true, "    ", false, "type", true, 3), ClassToken.EMPTY_MODULE);
+    // Json.Default under the name some callers reach it by.
+    public static final JsonCodec instance = defaultJson;
     public final JsonSettings jsonConfig;
+    public final JsonSettings configuration;
     public final AbstractRecord serializersModule;
     public final ReconcileResult bufferPool;
 
     public JsonCodec(JsonSettings jSettings, AbstractRecord abstractRecord) {
         this.jsonConfig = jSettings;
+        this.configuration = jSettings;
         this.serializersModule = abstractRecord;
         this.bufferPool = new ReconcileResult(21);
     }
 
     public final JsonElement parseElement(String str) {
         return (JsonElement) decodeFromString(ElementSerializer.instance, str);
+    }
+
+    public final JsonElement parse(String str) {
+        return parseElement(str);
     }
 
     public final String encodeToString(ValueSerializer serializer, Object obj) {
@@ -36,7 +44,7 @@ public abstract class JsonCodec {
                 buffer = reused;
             }
         }
-        builder.data = buffer == null ? new char[128] : buffer;
+        builder.obj = buffer == null ? new char[128] : buffer;
         try {
             new JsonEncodingWriter(new CharSink(builder), this, EncodingMode.OBJ, new JsonElementWriter[EncodingMode.modes.size()]).encode(serializer, obj);
             return builder.toString();
@@ -54,6 +62,10 @@ public abstract class JsonCodec {
         }
         JsonInput.fail(jsonInput, "Expected EOF after parsing, but had " + str.charAt(jsonInput.position - 1) + " instead", 0, null, 6);
         throw null;
+    }
+
+    public final Object decode(ValueSerializer serializer, String str) {
+        return decodeFromString(serializer, str);
     }
 
     public final Object decodeFromJsonElement(ValueSerializer serializer, JsonElement jsonElement) {

@@ -48,8 +48,8 @@ public final class KindedAction implements Task {
             case 10:
                 return new ElementSerializer(ConfigSerializer.INSTANCE, 0);
             case 11:
-                TextSerializer keySerializer = TextSerializer.INSTANCE;
-                return new KeyValueSerializer(keySerializer, keySerializer, 1);
+                StringSerializer keySerializer = StringSerializer.INSTANCE;
+                return new MapSerializer(keySerializer, keySerializer, 1);
             case 12:
                 UnitValue result3 = UnitValue.INSTANCE;
                 return result3;
@@ -72,7 +72,7 @@ public final class KindedAction implements Task {
             case 19:
                 return LayoutSerializer.Companion.serializer();
             case 20:
-                return new KeyValueSerializer(TextSerializer.INSTANCE, BuiltinSerializersKt.lll(InspectionAnswerSerializer.instance), 1);
+                return new MapSerializer(StringSerializer.INSTANCE, BuiltinSerializersKt.lll(InspectionAnswerSerializer.instance), 1);
             case 21:
                 String serialName2 = StringTable.decode(17400, "");
                 InspectionStateHolder[] values2 = InspectionStateHolder.values();

@@ -183,7 +183,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             long delta = ((PackedValue) arg).packedValue;
             long offset = Offset.times(dragState.reverse ? -1.0F : 1.0F, delta);
             Orientation orientation = dragState.orientation;
-            Axis axis = AxisConstants.DEFAULT;
+            Orientation axis = Orientation.Vertical;
             float newOffset = Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? offset & 4294967295L : offset >> 32));
             switch (owner.index) {
                case 0:

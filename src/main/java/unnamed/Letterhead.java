@@ -69,6 +69,19 @@ public final class Letterhead {
         return StringReplacer.replace(trimmed, oldValue, newValue);
     }
 
+    // The names that the report and export code read the address and the contact line by.
+    public final String addressLine() {
+        return joinedAddress();
+    }
+
+    public final String contactLine() {
+        return normalizedExtra();
+    }
+
+    public final String contactText() {
+        return normalizedExtra();
+    }
+
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();

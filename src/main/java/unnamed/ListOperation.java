@@ -22,7 +22,7 @@ public final class ListOperation implements UnaryFunction {
             case 1:
                 return Boolean.valueOf(Equality.equal(((ItemRecord) obj).key, this.item.key));
             case 2:
-                ListFilters.removeAllMatching((List) obj, new ListOperation(this.item, 1));
+                CollectionUtils.removeAllMatching((List) obj, new ListOperation(this.item, 1));
                 return UnitResult.INSTANCE;
             case 3: {
                 ItemRecord itemRecord2 = this.item;

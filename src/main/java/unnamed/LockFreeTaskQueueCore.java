@@ -15,7 +15,7 @@ public final class LockFreeTaskQueueCore {
     public static final AtomicLongFieldUpdater STATE_UPDATER =
             AtomicLongFieldUpdater.newUpdater(LockFreeTaskQueueCore.class, "_state$volatile");
 
-    public static final Symbol REMOVE_FROZEN = new Symbol(1, "REMOVE_FROZEN");
+    public static final NamedMarker REMOVE_FROZEN = new NamedMarker("REMOVE_FROZEN");
     private volatile Object _next$volatile;
     private volatile long _state$volatile;
     public final int capacity;

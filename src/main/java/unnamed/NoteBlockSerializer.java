@@ -41,9 +41,9 @@ public final class NoteBlockSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(ValueDecoder decoder) {
-        JsonInput input;
-        if (decoder instanceof JsonInput) {
-            input = (JsonInput) decoder;
+        JsonElementReader input;
+        if (decoder instanceof JsonElementReader) {
+            input = (JsonElementReader) decoder;
         } else {
             input = null;
         }

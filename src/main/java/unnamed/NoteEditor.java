@@ -25,12 +25,12 @@ public final class NoteEditor {
         focusKey = ResultUtils.stateOf(null);
         version = new CounterState(0);
         for (NoteBlock block : (List<NoteBlock>) list) {
-            entries.add(new BlockEntry(nextId++, block));
+            entries.add(new TimedValue(nextId++, block));
         }
         ensureTrailingText();
     }
 
-    public static String focusKeyOf(BlockEntry entry) {
+    public static String focusKeyOf(TimedValue entry) {
         NoteBlock block = entry.block;
         long id = entry.id;
         if (block.isListBlock()) {
@@ -47,7 +47,7 @@ public final class NoteEditor {
         NoteEntryList entries = this.entries;
         entries.remove(index);
         ensureTrailingText();
-        BlockEntry next = (BlockEntry) ListUtils.getOrNull(Math.min(index, ListUtils2.lastIndex(entries)), entries);
+        TimedValue next = (TimedValue) ListUtils.getOrNull(Math.min(index, ListUtils2.lastIndex(entries)), entries);
         setSelectedId(next != null ? Long.valueOf(next.id) : null);
         setSelection(null);
         setFocusKey(next != null ? focusKeyOf(next) : null);
@@ -55,15 +55,15 @@ public final class NoteEditor {
 
     public final void replaceAt(int index, NoteBlock block) {
         NoteEntryList entries = this.entries;
-        long id = ((BlockEntry) entries.get(index)).id;
-        entries.set(index, new BlockEntry(id, block));
+        long id = ((TimedValue) entries.get(index)).id;
+        entries.set(index, new TimedValue(id, block));
     }
 
     public final void splitListItem(int itemIndex, long id) {
         int index = indexOf(id);
         if (index >= 0) {
             NoteEntryList entries = this.entries;
-            NoteBlock block = ((BlockEntry) entries.get(index)).block;
+            NoteBlock block = ((TimedValue) entries.get(index)).block;
             List items = block.getItems();
             String type = block.type;
             if (itemIndex >= 0 && itemIndex < items.size()) {
@@ -90,7 +90,7 @@ public final class NoteEditor {
                         } else {
                             replaceAt(index, NoteBlock$Companion.listBlock(type, remaining));
                             index++;
-                            BlockEntry following = (BlockEntry) ListUtils.getOrNull(index, entries);
+                            TimedValue following = (TimedValue) ListUtils.getOrNull(index, entries);
                             if (following != null) {
                                 long followingId = following.id;
                                 NoteBlock followingBlock = following.block;
@@ -103,7 +103,7 @@ public final class NoteEditor {
                             if (entries.size() < 200) {
                                 long newId = this.nextId;
                                 this.nextId = 1L + newId;
-                                entries.add(index, new BlockEntry(newId, NoteBlock$Companion.linkBlock("", null)));
+                                entries.add(index, new TimedValue(newId, NoteBlock$Companion.linkBlock("", null)));
                                 setSelectedId(newId);
                                 setFocusKey(String.valueOf(newId));
                             }
@@ -125,7 +125,7 @@ public final class NoteEditor {
     public final void updateBlock(long id, UnaryFunction transform) {
         int index = indexOf(id);
         if (index >= 0) {
-            NoteBlock current = ((BlockEntry) entries.get(index)).block;
+            NoteBlock current = ((TimedValue) entries.get(index)).block;
             NoteBlock updated = (NoteBlock) transform.invoke(current);
             int currentLength = NoteStateHolder.totalLength(Collections.singletonList(current));
             int updatedLength = NoteStateHolder.totalLength(Collections.singletonList(updated));
@@ -140,7 +140,7 @@ public final class NoteEditor {
     public final void convertSelected(String type) {
         int index = selectedIndex();
         NoteEntryList entries = this.entries;
-        BlockEntry entry = (BlockEntry) ListUtils.getOrNull(index, entries);
+        TimedValue entry = (TimedValue) ListUtils.getOrNull(index, entries);
         if (entry != null) {
             NoteBlock block = entry.block;
             NoteBlock converted;
@@ -158,7 +158,7 @@ public final class NoteEditor {
             if (converted != null) {
                 replaceAt(index, converted);
                 setSelectedId(entry.id);
-                setFocusKey(focusKeyOf((BlockEntry) entries.get(index)));
+                setFocusKey(focusKeyOf((TimedValue) entries.get(index)));
                 commit();
             }
         }
@@ -182,15 +182,15 @@ public final class NoteEditor {
     public final void ensureTrailingText() {
         if (keepTrailingText) {
             NoteEntryList entries = this.entries;
-            if (entries.isEmpty() || !((BlockEntry) ListUtils.last(entries)).block.isTextBlock()) {
-                entries.add(new BlockEntry(nextId++, NoteBlock$Companion.ofText(NoteBlock.Companion, "")));
+            if (entries.isEmpty() || !((TimedValue) ListUtils.last(entries)).block.isTextBlock()) {
+                entries.add(new TimedValue(nextId++, NoteBlock$Companion.ofText(NoteBlock.Companion, "")));
             }
         }
     }
 
-    public final CodeCursor codeCursor() {
+    public final Triple codeCursor() {
         int index = selectedIndex();
-        BlockEntry entry = (BlockEntry) ListUtils.getOrNull(index, this.entries);
+        TimedValue entry = (TimedValue) ListUtils.getOrNull(index, this.entries);
         if (entry != null) {
             NoteBlock block = entry.block;
             if (block.isCodeBlock()) {
@@ -200,7 +200,7 @@ public final class NoteEditor {
                     Integer column = Math.max(0, block.getMaxRowLength() - 1);
                     value = new AnnotationMatch(row, column);
                 }
-                return new CodeCursor(index, entry, value);
+                return new Triple(index, entry, value);
             }
         }
         return null;
@@ -224,7 +224,7 @@ public final class NoteEditor {
         Iterator iterator = entries.iterator();
         int i = 0;
         while (iterator.hasNext()) {
-            if (((BlockEntry) iterator.next()).id == id) {
+            if (((TimedValue) iterator.next()).id == id) {
                 return i;
             }
             i++;
@@ -245,7 +245,36 @@ public final class NoteEditor {
             if (!cursor.hasNext()) {
                 return list;
             }
-            list.add(((BlockEntry) cursor.next()).block);
+            list.add(((TimedValue) cursor.next()).block);
         }
+    }
+
+    // The names that other callers reach the members above by.
+    public static String describeEntry(TimedValue entry) {
+        return focusKeyOf(entry);
+    }
+
+    public final void replaceNote(int index, NoteBlock block) {
+        replaceAt(index, block);
+    }
+
+    public final void setSelectedText(String key) {
+        setFocusKey(key);
+    }
+
+    public final void setFocusedId(Long id) {
+        setSelectedId(id);
+    }
+
+    public final void setSelectionRange(AnnotationMatch match) {
+        setSelection(match);
+    }
+
+    public final Triple currentSelection() {
+        return codeCursor();
+    }
+
+    public final void bumpVersion() {
+        commit();
     }
 }

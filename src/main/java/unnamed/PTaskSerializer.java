@@ -9,4 +9,17 @@ public final class PTaskSerializer extends FieldListSerializer {
                 "enabled", "limit", "kind", "tag", "icon", "items", "repeating", "extras", "weight", "flag", "tags", "count",
                 "active");
     }
+
+    @Override
+    protected KSerializer child(int index) {
+        switch (index) {
+            case 6:
+            case 12:
+            case 15:
+            case 18:
+                return BooleanSerializer.INSTANCE;
+            default:
+                return super.child(index);
+        }
+    }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 public final class PendingState extends RecordBase {
 
-   public SyncOwner owner;
+   public PointerOwner owner;
    public long offset;
 }

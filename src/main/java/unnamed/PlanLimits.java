@@ -12,6 +12,10 @@ public final class PlanLimits {
     public final int maxUsers;
     public final boolean customDomain;
     public final boolean prioritySupport;
+    // The second and third limits under the names the plan gate (SuspendTask) reads them by: the sub-projects a
+    // project may hold and the tasks a sub-project may hold (0: no limit).
+    public final int maxItems;
+    public final int maxEntries;
 
     // Used by the serializer; each bit of seen marks a field that was read.
     public PlanLimits(int seen, int maxPages, int maxUsers, int maxStorageGb, boolean customDomain, boolean prioritySupport) {
@@ -22,6 +26,8 @@ public final class PlanLimits {
         this.maxPages = maxPages;
         this.maxUsers = maxUsers;
         this.maxStorageGb = maxStorageGb;
+        this.maxItems = maxUsers;
+        this.maxEntries = maxStorageGb;
         if((seen & 8) == 0) {
             this.customDomain = false;
         }
@@ -40,6 +46,8 @@ public final class PlanLimits {
         this.maxPages = maxPages;
         this.maxUsers = maxUsers;
         this.maxStorageGb = maxStorageGb;
+        this.maxItems = maxUsers;
+        this.maxEntries = maxStorageGb;
         this.customDomain = customDomain;
         this.prioritySupport = prioritySupport;
     }

@@ -93,7 +93,7 @@ public final class PrefWriteCoroutine extends BaseContinuation implements Functi
                         String name = itemDataCurrentItem.name;
                         String str = StringBuilderHelper.buildKey("LfhKYIG25Da51R10b8lniyE=", 17381, new StringBuilder(), name);
                         String str2 = StringTable.decode(7805, "Ng==");
-                        SharedPreferences sharedPreferences = AppPreferences.prefs;
+                        SharedPreferences sharedPreferences = NoteStateHolder.preferences;
                         if (sharedPreferences != null) {
                             StringBuilderHelper.putString(sharedPreferences, str, str2);
                         }

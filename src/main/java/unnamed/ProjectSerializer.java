@@ -15,6 +15,9 @@ public final class ProjectSerializer extends FieldListSerializer {
         switch (index) {
             case 5:
                 return SettingsRecordSerializer.INSTANCE;
+            case 9:
+            case 16:
+                return BooleanSerializer.INSTANCE;
             case 15:
                 return PanelVisibilitySerializer.INSTANCE;
             case 17:

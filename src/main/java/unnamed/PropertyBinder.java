@@ -20,7 +20,7 @@ public final class PropertyBinder implements UnaryFunction {
                 mutableState2.setValue(((ValueProvider) obj).getValue());
                 return unit;
             case 1:
-                ((ActionSink) obj).dispatch(new ComposableWrapper(new ComposableLambda3(mutableState2, 14), true, -1714074594), null);
+                ((ActionSink) obj).dispatch(new ComposableBlock(new ComposableLambda3(mutableState2, 14), true, -1714074594), null);
                 return unit;
             case 2:
                 mutableState2.setValue((String) obj);
@@ -66,7 +66,7 @@ public final class PropertyBinder implements UnaryFunction {
                 mutableState2.setValue((String) obj);
                 return unit;
             case 15:
-                SemanticsWriter semanticsWriter = (SemanticsWriter) obj;
+                SemanticsPropertyReceiver semanticsWriter = (SemanticsPropertyReceiver) obj;
                 if (!StringUtils.isEmpty((CharSequence) mutableState2.getValue())) {
                     semanticsWriter.set(SemanticsPropertyKeys.error, (String) mutableState2.getValue());
                 }

@@ -12,13 +12,15 @@ import java.util.Iterator;
 import java.util.List;
 
 public final class ReportRenderer {
-    public static Bitmap markBitmap;
+    public static Bitmap logo;
     public static final int RED;
     public static final int AMBER;
     public static final int GREEN;
     public static final int ORANGE;
     public static final int TEAL;
     public static final int CYAN;
+    // CYAN under the name the report builders read.
+    public static final int colorBlue;
 
     static {
         RED = (int) 4291966527L;
@@ -27,6 +29,7 @@ public final class ReportRenderer {
         ORANGE = (int) 4293823004L;
         TEAL = (int) 4278220179L;
         CYAN = (int) 4278702335L;
+        colorBlue = CYAN;
     }
 
     // Draws one legend entry: the icon callback first, then its label; ctx.cursorY is the running x position.
@@ -560,7 +563,7 @@ public final class ReportRenderer {
     }
 
     public static byte[] renderPage(String title, String subtitle, List columns, ArrayList sections, TableSection table,
-            ChartSeries series, DashboardData dashboard, TripleHolder gallery, Letterhead letterhead, Bitmap letterheadLogo,
+            ChartSeries series, DashboardData dashboard, Triple gallery, Letterhead letterhead, Bitmap letterheadLogo,
             String badge, TableSection secondTable, ArrayList infoGroups, String warning, String metadata,
             int defaultsMask) {
         ChartSeries chart;
@@ -575,7 +578,7 @@ public final class ReportRenderer {
         } else {
             dash = dashboard;
         }
-        TripleHolder imageSection;
+        Triple imageSection;
         if ((defaultsMask & 0x80) != 0) {
             imageSection = null;
         } else {
@@ -1460,7 +1463,7 @@ public final class ReportRenderer {
                         float fromY = (from - pageStart) * 16.0F + gridTop + rowHalf;
                         float toY = (to - pageStart) * 16.0F + gridTop + rowHalf;
                         float approach = rowHalf;
-                        DependencyType type = link.type;
+                        TaskMode type = link.type;
                         Slot fromSlot = computeSlot(dayWidth, chartLeft, firstDay, (TextSpec) tasks.get(from));
                         Slot toSlot = computeSlot(dayWidth, chartLeft, firstDay, (TextSpec) tasks.get(link.toIndex));
                         boolean toPoint = toSlot.isPoint;
@@ -1596,29 +1599,29 @@ public final class ReportRenderer {
             legendCursor.cursorY = 40.0F;
             TextStyle3 legendStyle = createFont(7.5F, 400, CanvasTextUtils.dimColor);
             String taskLegend = ObjectUtils.asText(StringTable.decode(17834, ""));
-            LegendSwatch taskSwatch = new LegendSwatch(canvas, series, legendY, 0);
+            CanvasDrawer taskSwatch = new CanvasDrawer(canvas, series, legendY, 0);
             drawField(legendCursor, legendStyle, canvas, legendY, taskLegend, 16.0F, taskSwatch);
             drawField(legendCursor, legendStyle, canvas, legendY, ObjectUtils.asText(StringTable.decode(17835, "")), 16.0F,
-                    new LegendSwatch(canvas, series, legendY, 1));
+                    new CanvasDrawer(canvas, series, legendY, 1));
             drawField(legendCursor, legendStyle, canvas, legendY, ObjectUtils.asText(StringTable.decode(17836, "")), 16.0F,
-                    new LegendIcon(legendY, 3, canvas));
+                    new IconDrawer(legendY, 3, canvas));
             String milestoneLegend = ObjectUtils.asText(StringTable.decode(17837, ""));
             drawField(legendCursor, legendStyle, canvas, legendY, milestoneLegend, 10.0F,
-                    new LegendMarker(canvas, legendY, summaryColor, 1));
+                    new PathDrawer(canvas, legendY, summaryColor, 1));
             drawField(legendCursor, legendStyle, canvas, legendY, ObjectUtils.asText(StringTable.decode(17838, "")), 18.0F,
-                    new LegendMarker(canvas, legendY, summaryColor, 2));
+                    new PathDrawer(canvas, legendY, summaryColor, 2));
             drawField(legendCursor, legendStyle, canvas, legendY, ObjectUtils.asText(StringTable.decode(17839, "")), 16.0F,
-                    new LegendMarker(legendY, arrowColor, canvas));
+                    new PathDrawer(legendY, arrowColor, canvas));
             drawField(legendCursor, legendStyle, canvas, legendY, ObjectUtils.asText(StringTable.decode(17840, "")), 4.0F,
-                    new LegendIcon(legendY, 0, canvas));
+                    new IconDrawer(legendY, 0, canvas));
             if (!bounds.isEmpty()) {
                 drawField(legendCursor, legendStyle, canvas, legendY, ObjectUtils.asText(StringTable.decode(17841, "")),
-                        4.0F, new LegendIcon(legendY, 1, canvas));
+                        4.0F, new IconDrawer(legendY, 1, canvas));
             }
             for (Object taskItem : tasks) {
                 if (!((TextSpec) taskItem).markers.isEmpty()) {
                     String markerLegend = ObjectUtils.asText(StringTable.decode(17842, ""));
-                    LegendIcon markerIcon = new LegendIcon(legendY, 2, canvas);
+                    IconDrawer markerIcon = new IconDrawer(legendY, 2, canvas);
                     drawField(legendCursor, legendStyle, canvas, legendY, markerLegend, 6.0F, markerIcon);
                     break;
                 }
@@ -1670,7 +1673,7 @@ public final class ReportRenderer {
         float pageX = right - pagePaint.measureText(pageText);
         canvas.drawText(pageText, pageX, baseline, pagePaint);
         String footer = StringUtils.trim(sink.subject).toString();
-        float markWidth = ReportRenderer.markBitmap != null ? 19.0F : 0.0F;
+        float markWidth = ReportRenderer.logo != null ? 19.0F : 0.0F;
         Iterator iterator = credits.iterator();
         double textWidth = 0.0;
         while (iterator.hasNext()) {
@@ -1686,7 +1689,7 @@ public final class ReportRenderer {
         } else {
             creditsX = pageX - 14 - creditsWidth;
         }
-        Bitmap mark = ReportRenderer.markBitmap;
+        Bitmap mark = ReportRenderer.logo;
         float x;
         if (mark != null) {
             CanvasTextUtils.drawBitmap(canvas, mark, new RectF(creditsX, lineY - one, 14 + creditsX, 13 + lineY), 3.5F);
@@ -1791,6 +1794,11 @@ public final class ReportRenderer {
     }
 
     // Summary bracket: a thin bar with a downward triangle at each end.
+    // drawMarkerShape under the name the legend's PathDrawer calls.
+    public static final void drawMarker(int color, Canvas canvas, float left, float right, float centerY) {
+        drawMarkerShape(color, canvas, left, right, centerY);
+    }
+
     public static final void drawMarkerShape(int color, Canvas canvas, float left, float right, float centerY) {
         float size = 3;
         float top = centerY - size;

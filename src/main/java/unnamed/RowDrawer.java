@@ -30,8 +30,8 @@ public final class RowDrawer
     public final Object invoke(Object obj, Object obj2) {
         Canvas rc = (Canvas) obj;
         float baseLine = (Float) obj2;
-        PdfDocument pdfDocument = PdfDocument.INSTANCE;
-        PdfDocument.drawText(rc, this.item.locale, this.textStyle, 18.0f, baseLine, this.width, this.y + 1);
+        CanvasTextUtils pdfDocument = CanvasTextUtils.INSTANCE;
+        CanvasTextUtils.drawText(rc, this.item.locale, this.textStyle, 18.0f, baseLine, this.width, this.y + 1);
         ChartRenderer2.drawRow(this.label, this.textStyle, this.labelWidth, this.value, this.valueWidth, rc, 342.0f - this.offset, baseLine);
         return Unit.INSTANCE;
     }

@@ -8,14 +8,14 @@ public final class ScopeHolder {
     }
 
     public final void close() {
-        this.ref.inputHandler.release();
+        this.ref.inputHandler.hideKeyboard();
     }
 
     public final void flush() {
         SessionHolder sessionHolder = this.ref;
         SessionInfo sessionInfo = (SessionInfo) sessionHolder.sessionRef.get();
         if (sessionInfo != null) {
-            sessionHolder.inputHandler.commit();
+            sessionHolder.inputHandler.showKeyboard();
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SerializerProvider implements Task {
             case 5:
                 return EnumDescriptors.createEnumSerializer(StringTable.decode(18210, ""), Kind.values(), new String[]{StringTable.decode(18211, ""), StringTable.decode(18212, ""), StringTable.decode(18213, ""), StringTable.decode(18214, ""), StringTable.decode(18215, ""), StringTable.decode(18216, ""), StringTable.decode(18217, ""), StringTable.decode(18218, "")}, new Annotation[][]{null, null, null, null, null, null, null, null});
             case 6:
-                return new ClassReference2(TextSerializer.INSTANCE, 0);
+                return new ClassReference2(StringSerializer.INSTANCE, 0);
             case 7:
                 return new ClassReference2(ConfigSerializer2.INSTANCE, 0);
             case 8:
@@ -58,9 +58,9 @@ public final class SerializerProvider implements Task {
             case 20:
                 throw new InvalidSpecException("It is not possible to retrieve an array serializer using KClass alone, use KType instead or ArraySerializer factory");
             case 21:
-                return new ClassReference2(TextSerializer.INSTANCE, 0);
+                return new ClassReference2(StringSerializer.INSTANCE, 0);
             case 22:
-                ElementDescriptor descriptor = SettingsDoc.Companion.serializer().getDescriptor();
+                SerialDescriptor descriptor = SettingsDoc.Companion.serializer().getDescriptor();
                 IndexRangeIterable indexRange = AppHelpers.untilRange(0, descriptor.getElementCount());
                 ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(indexRange, 10));
                 Iterator it = indexRange.iterator();
@@ -82,9 +82,9 @@ public final class SerializerProvider implements Task {
             case 27:
                 return new ClassReference2(FileMetadataSerializer.INSTANCE, 0);
             case 28:
-                return new ClassReference2(SharedSubBundleSerializer.INSTANCE, 0);
+                return new ClassReference2(SharedSubBundleSerializer.instance, 0);
             default:
-                return new ClassReference2(SharedSubConfigSerializer.INSTANCE, 0);
+                return new ClassReference2(SharedSubConfigSerializer.instance, 0);
         }
     }
 

@@ -57,7 +57,7 @@ public final class StateLambda implements Task {
                     return UnitValue.INSTANCE;
                 }
                 if (!NoteStateHolder.isValidEntry(layout0, entryId) || NoteStateHolder.isLocked(layout0, entryId)) {
-                    layout0.setStatus(Stage.INVALID);
+                    layout0.setStatus(Phase.INVALID);
                     return UnitValue.INSTANCE;
                 }
                 if (StringUtils.areEqual(entryId, StringTable.decode(0x462, ""))) {

@@ -547,8 +547,8 @@ public final class StateTask implements UnaryFunction {
                if (!tokens.hasNext()) {
                   Iterable dependencies = task.dependencies;
                   ArrayList copies = new ArrayList<>(CollectionUtils2.sizeOrDefault(dependencies, 10));
-                  for (Dependency dependency : (Iterable<Dependency>)dependencies) {
-                     copies.add(Dependency.copy(dependency, null, 0, 7));
+                  for (TaskLink dependency : (Iterable<TaskLink>)dependencies) {
+                     copies.add(TaskLink.copy$default(dependency, null, 0, 7));
                   }
 
                   ArrayList previous = new ArrayList<>(copies);
@@ -569,15 +569,15 @@ public final class StateTask implements UnaryFunction {
 
                      Object element = parsed.get(j);
                      ++j;
-                     Dependency dependency = (Dependency)element;
-                     if (DocumentEditor.createsCycle(section, dependency.taskId, task.id)) {
+                     TaskLink dependency = (TaskLink)element;
+                     if (DocumentEditor.createsCycle(section, dependency.label, task.id)) {
                         TaskLocation restoreAt = editor.findTask(task.id);
                         if (restoreAt != null) {
                            ((Task)((TaskGroup)((Section)editor.document.sections.get(restoreAt.sectionIndex)).groups
                                  .get(restoreAt.groupIndex)).tasks.get(restoreAt.taskIndex)).dependencies = previous;
                         }
 
-                        error = ObjectChecks.concat(StringTable.get(17055, ""), editor.displayNumber(dependency.taskId));
+                        error = ObjectChecks.concat(StringTable.get(17055, ""), editor.displayNumber(dependency.label));
                         break;
                      }
 
@@ -612,7 +612,7 @@ public final class StateTask implements UnaryFunction {
                }
 
                // Groups: 1 = task number, 2 = dependency type, 3 = lag sign, 4 = lag amount.
-               Number number = NumberParsing.toIntOrNull(10, (String)((MatchGroups)match.groupValues()).get(1));
+               Number number = NumberParsing.toIntOrNull(10, (String)((GroupList)match.groupValues()).get(1));
                if (number != null) {
                   Task predecessor = (Task)tasksByNumber.get(number.intValue());
                   if (predecessor != null) {
@@ -621,7 +621,7 @@ public final class StateTask implements UnaryFunction {
                         break;
                      }
 
-                     Iterator types = DependencyType.VALUES.iterator();
+                     Iterator types = TaskMode.VALUES.iterator();
                      Object candidate;
                      String typeName;
                      String requested;
@@ -632,34 +632,34 @@ public final class StateTask implements UnaryFunction {
                         }
 
                         candidate = types.next();
-                        typeName = ((DependencyType)candidate).name();
-                        requested = ((String)((MatchGroups)match.groupValues()).get(2)).toUpperCase(Locale.ROOT);
+                        typeName = ((TaskMode)candidate).name();
+                        requested = ((String)((GroupList)match.groupValues()).get(2)).toUpperCase(Locale.ROOT);
                         StringTable.get(17053, "");
                      } while(!ObjectChecks.areEqual(typeName, requested));
 
-                     DependencyType type = (DependencyType)candidate;
+                     TaskMode type = (TaskMode)candidate;
                      if (type == null) {
-                        type = DependencyType.DEFAULT;
+                        type = TaskMode.DEFAULT;
                      }
 
                      int lag;
-                     if (((CharSequence)((MatchGroups)match.groupValues()).get(3)).length() == 0) {
+                     if (((CharSequence)((GroupList)match.groupValues()).get(3)).length() == 0) {
                         lag = 0;
                      } else {
-                        int sign = ObjectChecks.areEqual(((MatchGroups)match.groupValues()).get(3),
+                        int sign = ObjectChecks.areEqual(((GroupList)match.groupValues()).get(3),
                               StringTable.get(17054, "")) ? -1 : 1;
                         Integer amount = NumberParsing.toIntOrNull(10,
-                              (String)((MatchGroups)match.groupValues()).get(4));
+                              (String)((GroupList)match.groupValues()).get(4));
                         lag = sign * (amount != null ? amount.intValue() : 0);
                      }
 
                      ListEdits.removeIf(parsed, new TaskPredicate(28, predecessor));
-                     parsed.add(new Dependency(predecessor.id, type, lag));
+                     parsed.add(new TaskLink(predecessor.id, type, lag));
                      continue;
                   }
                }
 
-               error = ObjectChecks.concat(StringTable.get(17051, ""), ((MatchGroups)match.groupValues()).get(1));
+               error = ObjectChecks.concat(StringTable.get(17051, ""), ((GroupList)match.groupValues()).get(1));
                break;
             }
 

@@ -11,6 +11,9 @@ public final class SubProjectSerializer extends FieldListSerializer {
 
     @Override
     protected KSerializer child(int index) {
-        return index == 8 ? PanelVisibilitySerializer.INSTANCE : super.child(index);
+        if (index == 8) {
+            return PanelVisibilitySerializer.INSTANCE;
+        }
+        return index == 9 ? BooleanSerializer.INSTANCE : super.child(index);
     }
 }

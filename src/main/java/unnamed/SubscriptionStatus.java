@@ -86,6 +86,11 @@ public final class SubscriptionStatus {
         return null;
     }
 
+    // The plan's label, as Subscription$Companion.parseSubscription reads it from the server (kept as token).
+    public final String label() {
+        return this.token;
+    }
+
     public final boolean isActiveAt(double now) {
         if (this.lifetime) {
             return false;

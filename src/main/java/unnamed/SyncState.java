@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SyncState extends RecordBase {
 
-   public SyncOwner owner;
+   public PointerOwner owner;
    public boolean enabled;
    public long timestamp;
 }

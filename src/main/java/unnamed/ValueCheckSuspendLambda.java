@@ -20,7 +20,7 @@ public final class ValueCheckSuspendLambda extends BaseContinuation implements F
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label2 = this.label;
                 MutableState2 mutableStateFlow = this.scriptState;
                 WebJsBridge webJsBridge2 = this.bridge;
@@ -41,7 +41,7 @@ public final class ValueCheckSuspendLambda extends BaseContinuation implements F
                 }
                 return UnitValue.INSTANCE;
             default:
-                SuspendState suspended2 = SuspendState.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int label3 = this.label;
                 MutableState2 mutableStateFlow2 = this.scriptState;
                 WebJsBridge webJsBridge3 = this.bridge;

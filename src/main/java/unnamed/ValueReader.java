@@ -30,4 +30,21 @@ public interface ValueReader {
   short readShort(Container gsonpointer, int index);
 
   String readString(SerialDescriptor serialDescriptor, int index);
+
+  // The names the generated serializers call this by (the same members as CompositeDecoder's, which joins this type).
+  int decodeElementIndex(SerialDescriptor serialDescriptor);
+
+  int readIndex(SerialDescriptor serialDescriptor);
+
+  String decodeStringElement(SerialDescriptor serialDescriptor, int index);
+
+  boolean decodeBooleanElement(SerialDescriptor serialDescriptor, int index);
+
+  int decodeIntElement(SerialDescriptor serialDescriptor, int index);
+
+  long decodeLongElement(SerialDescriptor serialDescriptor, int index);
+
+  double decodeDoubleElement(SerialDescriptor serialDescriptor, int index);
+
+  void endRead(SerialDescriptor serialDescriptor);
 }

@@ -28,4 +28,33 @@ public interface ValueWriter {
   void writeFloat(Container gsonpointer, int index, float value);
 
   void encodeSized(int size, int index, SerialDescriptor serialDesc);
+
+  // The names the generated serializers call this by (the same members as CompositeEncoder's, which joins this type).
+  void encodeStringElement(SerialDescriptor serialDesc, int index, String value);
+
+  void encodeString(SerialDescriptor serialDesc, int index, String value);
+
+  void encodeLongElement(SerialDescriptor serialDesc, int index, long value);
+
+  void encodeDoubleElement(SerialDescriptor serialDesc, int index, double value);
+
+  void encodeBooleanElement(SerialDescriptor serialDesc, int index, boolean value);
+
+  void encodeIntElement(int index, int value, SerialDescriptor serialDesc);
+
+  void writeInt(int index, int value, SerialDescriptor serialDesc);
+
+  boolean shouldEncodeDefaults();
+
+  boolean shouldEncodeDefault();
+
+  boolean encodesDefaults();
+
+  boolean encodeDefaults();
+
+  boolean shouldWriteDefaults();
+
+  void end();
+
+  void close();
 }

@@ -17,7 +17,6 @@ public final class Contact$Companion {
             if (Character.isDigit(c)) {
                 digits.append(c);
             } else if (c == '+' && digits.length() == 0) {
-                digits.setLength(0);
                 digits.append(c);
             }
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of kotlinx.coroutines.CoroutineDispatcher as a context element (see TaskDispatcher).
+public interface DispatcherElement extends CoroutineContextElement {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the link styles that a link annotation carries while it is interacted with (see LinkStyle).
+public class LinkInteraction extends LinkStyle {
+    public LinkInteraction(KeyHashSpec spec, KeyHashSpec border, KeyHashSpec shadow, KeyHashSpec decoration) {
+        super(spec, border, shadow, decoration);
+    }
+}
