@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
-public class ContentPadding {
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name the content lambdas of scaffolds
+// and lists cast their padding to (see PaddingSpec, which implements it).
+public interface ContentPadding extends PaddingValues {
+    default float bottom() {
+        return getBottom();
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
-// Another name of the serial-descriptor kinds (see StructureKinds).
+// Stand-in for the serial kinds under the name some callers use: OBJECT is StructureKind.OBJECT, ENUM is
+// kotlinx.serialization's SerialKind.ENUM.
 public final class DescriptorKind {
-    public static final StructureKinds OBJECT = StructureKinds.OBJECT;
-    public static final StructureKinds ENUM = StructureKinds.ENUM;
+    public static final SerialKind OBJECT = StructureKind.OBJECT;
+    public static final SerialKind ENUM = new SerialKind("ENUM") {
+    };
 
     private DescriptorKind() {
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class IIIIlllIlIl {
+// The obfuscated name of kotlinx.serialization.descriptors.SerialDescriptor (see SerialDescriptor) that some
+// generated serializers keep their descriptor as; PluginGeneratedSerialDescriptor is one.
+public interface IIIIlllIlIl extends SerialDescriptor {
 }

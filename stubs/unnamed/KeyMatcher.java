@@ -125,6 +125,11 @@ public final class KeyMatcher {
         return copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
 
+    // The first of two ints packed in a long (the high 32 bits).
+    public static int firstInt(long pair) {
+        return (int) (pair >> 32);
+    }
+
     public static String describe(long c) {
         return "Constraints(minWidth = " + minWidth(c) + ", maxWidth = " + show(maxWidth(c)) + ", minHeight = "
                 + minHeight(c) + ", maxHeight = " + show(maxHeight(c)) + ')';

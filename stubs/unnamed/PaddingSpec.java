@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.PaddingValues values (PaddingValuesImpl): start, top, end and
 // bottom in dp.
-public final class PaddingSpec implements PaddingValues {
+public final class PaddingSpec implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -11,8 +11,10 @@ public interface PaintStyle {
     Object sizeKey = NodeSetter.KEY_HASH;
     Object visibilityKey = NodeSetter.MEASURE_POLICY;
 
-    /** The Android paint to draw with. */
-    android.graphics.Paint paint();
+    /** The Android paint to draw with (a plain one for the node factories held under this type). */
+    default android.graphics.Paint paint() {
+        return new android.graphics.Paint();
+    }
 
     /** A fill (or, with strokeWidth > 0, stroke) paint of the packed colour. */
     static PaintStyle of(long color, float strokeWidth) {

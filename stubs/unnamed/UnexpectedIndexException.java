@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization.UnknownFieldException: a decoder gave an element index the serializer lacks.
-public final class UnexpectedIndexException extends IllegalArgumentException {
+public class UnexpectedIndexException extends IllegalArgumentException {
     public UnexpectedIndexException(int index) {
         super("An unknown field for index " + index);
     }

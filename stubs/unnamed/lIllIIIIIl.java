@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class lIllIIIIIl {
+// The obfuscated name of kotlinx.serialization.encoding.Decoder (see Decoder): llI is beginStructure, which hands
+// back the structure's ValueReader (CompositeDecoder under the name these serializers use).
+public interface lIllIIIIIl {
+    CompositeDecoder beginStructure(SerialDescriptor descriptor);
+
+    default ValueReader llI(IIIIlllIlIl descriptor) {
+        return (ValueReader) beginStructure(descriptor);
+    }
 }

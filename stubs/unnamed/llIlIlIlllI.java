@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class llIlIlIlllI {
+// The obfuscated name of kotlinx.serialization.UnknownFieldException (see UnexpectedIndexException).
+public final class llIlIlIlllI extends UnexpectedIndexException {
+    public llIlIlIlllI(int index) {
+        super(index);
+    }
 }

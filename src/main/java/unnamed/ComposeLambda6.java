@@ -158,7 +158,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     ContentRenderer direction = (ContentRenderer) composer.consume(CompositionLocals.localHaptics);
                     boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
                     Object resolvedValue = composer.rememberedValue();
-                    EmptyValue empty = ComposeEmptyHolder.EMPTY;
+                    Object empty = ComposeEmptyHolder.EMPTY;
                     if (styleChanged || resolvedValue == empty) {
                         resolvedValue = RequestFactory.create(style, direction);
                         composer.updateRememberedValue(resolvedValue);

@@ -87,7 +87,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
     public final Object invoke(Object p1, Object p2) {
         final int caseId = this.caseId;
         final boolean flag = this.flag;
-        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         VoidResult unit = VoidResult.INSTANCE;
         Object capturedD = this.capturedD;
         Object capturedC = this.capturedC;

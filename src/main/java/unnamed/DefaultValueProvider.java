@@ -66,13 +66,13 @@ public final class DefaultValueProvider implements Task {
       case 15:
          return new ClassReference2(StringSerializer.INSTANCE, 0);
       case 16: {
-         StructureKinds objectKind = StructureKinds.OBJECT;
+         StructureKind objectKind = StructureKind.OBJECT;
          TypeDescriptor[] typeParameters = new TypeDescriptor[0];
          if (StringUtils.isBlank("kotlin.Unit")) {
             throw new IllegalArgumentException("Blank serial names are prohibited");
          }
 
-         if (objectKind.equals(StructureKinds.CLASS)) {
+         if (objectKind.equals(StructureKind.CLASS)) {
             throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
          }
 

@@ -79,7 +79,7 @@ public final class DispatchingLambda implements SuspendFunction {
                     Boolean bool = (Boolean) z2;
                     StringTable.decode(227, "");
                     Object labelFactory = composer4.rememberedValue();
-                    EmptyMarker empty = ComposerDefaults.EMPTY;
+                    Object empty = ComposerDefaults.EMPTY;
                     if (labelFactory == empty) {
                         labelFactory = new StaticCallback(16);
                         composer4.updateRememberedValue(labelFactory);

@@ -1,6 +1,7 @@
 package unnamed;
 
 public final class EmptyMarker {
+    public static final Object EMPTY = Composer.EMPTY;
     @Override
     public final boolean equals(Object obj) {
         return obj instanceof EmptyMarker;

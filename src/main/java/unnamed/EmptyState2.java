@@ -4,7 +4,7 @@ public final class EmptyState2 implements Annotated {
    public final boolean active;
 
    @Override
-   public final SpanList getSpan() {
+   public final Span getSpan() {
       return null;
    }
 

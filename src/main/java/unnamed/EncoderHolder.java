@@ -1,9 +1,9 @@
 package unnamed;
 
-// The app's own class: holds the instance of the UrlEncoder object under the names that callers read it by.
+// The app's own class: the holder (a Kotlin object) of the UrlEncoder object; callers read either instance.
 public final class EncoderHolder {
+    public static final EncoderHolder instance = new EncoderHolder();
     public static final UrlEncoder encoder = new UrlEncoder();
-    public static final UrlEncoder instance = encoder;
 
     private EncoderHolder() {
     }

@@ -42,7 +42,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                 ResultUtils.throwOnFailure(object);
                 List projects = (List)this.inputs;
                 List contacts = (List)this.filters;
-                AppSettings settings = (AppSettings)this.config;
+                Settings2 settings = (Settings2)this.config;
                 String keyPrefix = (String)this.baseUrl;
                 kotlinx.serialization.json.lIl jsonFormat = (kotlinx.serialization.json.lIl)this.json;
                 List descriptors = (List)this.extras;

@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class FlagState implements Key2 {
 
-    public final AtomicFlags flags = new AtomicFlags(0);
+    public final java.util.concurrent.atomic.AtomicInteger flags = new java.util.concurrent.atomic.AtomicInteger(0);
 
     public final void addFlags (int flags) {
         int current;

@@ -10,7 +10,7 @@ public final class InspectionListSerializer implements ObjectSerializer {
     private static final IIIIlllIlIl descriptor;
 
     static {
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder(StringTable.decode(18524, ""), INSTANCE, 2);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(StringTable.decode(18524, ""), INSTANCE, 2);
         builder.addElement(StringTable.decode(18525, ""), true);
         builder.addElement(StringTable.decode(18526, ""), true);
         descriptor = builder;

@@ -183,7 +183,7 @@ public final class ItemIndex {
         String[] indexTokens = new String[tempMatches.size()];
 
         for (int k = 0; k < indexTokens.length; k++) {
-            indexTokens[k] = tempMatches.get(k).first;
+            indexTokens[k] = (String) tempMatches.get(k).first;
         }
 
         this.tokens = indexTokens;

@@ -11,6 +11,15 @@ public final class JsonDecoder {
     public static final JsonCodec json = DefaultLabel.json;
     public static final JsonCodec codec = DefaultLabel.json;
     public static final JsonCodec Default = DefaultLabel.json;
+    public static final JsonCodec DEFAULT = DefaultLabel.json;
+
+    public static kotlinx.serialization.json.JsonElement parse(String text) {
+        return DefaultLabel.json.parseElement(text);
+    }
+
+    public static Object decodeFromJsonElement(ValueSerializer serializer, kotlinx.serialization.json.JsonElement element) {
+        return DefaultLabel.json.decodeFromJsonElement(serializer, element);
+    }
 
     public static String generateId() {
         return DefaultLabel.generate();

@@ -62,7 +62,7 @@ public final class PayloadSerializer implements IIIIllIIll {
     }
 
     static {
-        descriptor = new ClassDescriptorBuilder(StringTable.decode(17856, ""), INSTANCE, 3);
+        descriptor = new PluginGeneratedSerialDescriptor(StringTable.decode(17856, ""), INSTANCE, 3);
         ((ClassDescriptorBuilder) descriptor).addElement(StringTable.decode(17857, ""), false);
         ((ClassDescriptorBuilder) descriptor).addElement(StringTable.decode(17858, ""), false);
         ((ClassDescriptorBuilder) descriptor).addElement(StringTable.decode(17859, ""), false);

@@ -25,7 +25,7 @@ public abstract class RenderNodeHelper {
         popupWindow.setTouchModal(false);
     }
 
-    public static void enableClipToScreen(ClipTarget surface) {
+    public static void enableClipToScreen(PopupWindow surface) {
         surface.setIsClippedToScreen(true);
     }
 

@@ -194,11 +194,11 @@ public final class SettingsDoc {
       while (index < size) {
          Object entry = pairs.get(index);
          index++;
-         Tuple2 pair = (Tuple2) entry;
+         AnnotationMatch pair = (AnnotationMatch) entry;
          String key = (String) pair.first;
          String value = (String) pair.second;
          if (value.length() > 0) {
-            modeMap.put(key, JsonPrimitives.fromString(value));
+            modeMap.put(key, JsonConverter.toJsonPrimitive(value));
          }
       }
       JsonObject defaults = modeMap.isEmpty() ? null : new JsonObject(modeMap);
@@ -209,20 +209,20 @@ public final class SettingsDoc {
       String primary = palette.primary;
       ParsedValue parsedPrimary = ParsedValueParser.parse(primary);
       if (parsedPrimary != null) {
-         paletteMap.put(StringTable.decode(18357, ""), JsonPrimitives.fromString(parsedPrimary.format(OutputFormat.PRIMARY)));
+         paletteMap.put(StringTable.decode(18357, ""), JsonConverter.toJsonPrimitive(parsedPrimary.format(OutputFormat.PRIMARY)));
       }
       ParsedValue parsedSecondary = ParsedValueParser.parse(palette.secondary);
       if (parsedSecondary != null) {
-         paletteMap.put(StringTable.decode(18358, ""), JsonPrimitives.fromString(parsedSecondary.format(OutputFormat.SECONDARY)));
+         paletteMap.put(StringTable.decode(18358, ""), JsonConverter.toJsonPrimitive(parsedSecondary.format(OutputFormat.SECONDARY)));
       }
       JsonObject overrides = paletteMap.isEmpty() ? null : new JsonObject(paletteMap);
       FlagPair flags = item.flags;
       LinkedHashMap flagMap = new LinkedHashMap<>();
       if (flags.primary) {
-         flagMap.put(StringTable.decode(18361, ""), JsonPrimitives.fromBoolean(Boolean.TRUE));
+         flagMap.put(StringTable.decode(18361, ""), JsonConverter.booleanPrimitive(Boolean.TRUE));
       }
       if (flags.secondary) {
-         flagMap.put(StringTable.decode(18362, ""), JsonPrimitives.fromBoolean(Boolean.TRUE));
+         flagMap.put(StringTable.decode(18362, ""), JsonConverter.booleanPrimitive(Boolean.TRUE));
       }
       JsonObject extras = flagMap.isEmpty() ? null : new JsonObject(flagMap);
       this.header = owner;

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SimpleStepAction implements SuspendFunction {
     public final int mode;
-    public final StepTarget target;
+    public final LinkHolder target;
 
-    public SimpleStepAction(StepTarget stepTarget) {
+    public SimpleStepAction(LinkHolder stepTarget) {
         this.mode = 0;
         this.target = stepTarget;
     }
 
-    public SimpleStepAction(StepTarget stepTarget, int i) {
+    public SimpleStepAction(LinkHolder stepTarget, int i) {
         this.mode = 1;
         this.target = stepTarget;
     }

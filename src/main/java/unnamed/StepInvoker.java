@@ -51,7 +51,7 @@ public final class StepInvoker implements SuspendFunction {
                         String label = (String) StringFormats.resolveString("", 10716, "", 10717, primary);
                         StringTable.get(10718, "");
                         Object slot = composer.nextSlot();
-                        EmptyMarker empty = ItemDefaults.EMPTY;
+                        Object empty = ItemDefaults.EMPTY;
                         if (slot == empty) {
                             slot = new ValueSetter2(primary, 10);
                             composer.recordSlot(slot);

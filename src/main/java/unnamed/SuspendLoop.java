@@ -11,9 +11,9 @@ implements Function2 {
     public final SyncManager state;
 
     public SuspendLoop(SyncManager syncManager, Emitter emitter, int n) {
+        super(2, emitter);
         this.kind = n;
         this.state = syncManager;
-        super(2, emitter);
     }
 
     @Override

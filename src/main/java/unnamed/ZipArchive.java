@@ -76,7 +76,7 @@ public final class ZipArchive {
             Object element = ((Object[]) this.data)[index];
             if (element instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) element;
-                if (ObjectUtils.areEqual(serialDescriptor.getKind(), StructureKinds.LIST)) {
+                if (ObjectUtils.areEqual(serialDescriptor.getKind(), StructureKind.LIST)) {
                     if (((int[]) this.extra)[index] != -1) {
                         sb.append("[");
                         sb.append(((int[]) this.extra)[index]);
