@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for a two-argument operator function type (kotlin's (T, T) -> T): combine applies it.
 public interface BinaryOperation {
+    Object combine(Object a, Object b);
 }

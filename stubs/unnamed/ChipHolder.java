@@ -12,10 +12,10 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ChipHolder); members are the ones its callers use.
 public class ChipHolder {
-    public static Modifier3 clearAndSetSemantics(Object p0, Object p1) { return null; }
-    public static Modifier3 create(Object p0, boolean p1, Object p2) { return (Modifier3) p0; }
-    public static Modifier2 createChip(Object p0, Object p1) { return null; }
-    public static Modifier semantics(Object p0, boolean p1, Object p2) { return (Modifier) p0; }
-    public static Modifier2 withProperties(Object p0, boolean p1, Object p2) { return null; }
+    public static Modifier2 clearAndSetSemantics(Object p0, Object p1) { return (Modifier2) p0; }
+    public static Modifier2 create(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
+    public static Modifier2 createChip(Object p0, Object p1) { return (Modifier2) p0; }
+    public static Modifier2 semantics(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
+    public static Modifier2 withProperties(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
     public static Modifier2 wrap(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
 }

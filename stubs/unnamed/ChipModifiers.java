@@ -15,7 +15,7 @@ public class ChipModifiers {
     public static void applyTo(int p0, Object p1, Object p2, Object p3) { }
     public static void bindItem(Object p0, Object p1, Object p2, int p3) { }
     public static void bindSlot(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { }
-    public static Object borderModifier(Object p0, long p1, Object p2) { return null; }
+    public static Modifier2 borderModifier(Object p0, long p1, Object p2) { return (Modifier2) p0; }
     public static void checkArity(int p0, Object p1) { }
     public static void checkFunctionArity(int p0, Object p1) { }
     public static void drawBarRect(Object p0, long p1, long p2, long p3) { }
@@ -36,7 +36,7 @@ public class ChipModifiers {
     public static void renderItemsAt(int p0, int p1, Object p2, Object p3) { }
     public static void renderRange(int p0, int p1, Object p2, Object p3, int p4) { }
     public static void throwCce(Object p0, String p1) { }
-    public static Modifier3 withClick(Object p0, Object p1) { return (Modifier3) p0; }
+    public static Modifier2 withClick(Object p0, Object p1) { return (Modifier2) p0; }
     public static Object AUTOFILL;
     public static final long AUTOFILL_ICON = Alpha.pack(0xFF1C1B1F);
     public static Object COPY;

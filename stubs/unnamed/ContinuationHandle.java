@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class ContinuationHandle {
+// Stand-in for kotlin.coroutines.Continuation as some state machines name their completion (see Continuation2).
+public interface ContinuationHandle extends Continuation2 {
 }

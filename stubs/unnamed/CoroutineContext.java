@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlinx.coroutines.DisposableHandle: a handle whose dispose cancels the work it stands for.
 public interface CoroutineContext {
+    void dispose();
 }

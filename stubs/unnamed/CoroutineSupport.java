@@ -1,7 +1,11 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlin.ResultKt.throwOnFailure under the name some state machines call it by (see ResultUtils).
 public final class CoroutineSupport {
     private CoroutineSupport() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
     }
 }

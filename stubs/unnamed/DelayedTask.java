@@ -1,5 +1,31 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public abstract class DelayedTask {
+// Stand-in for kotlinx.coroutines.EventLoopImplBase.DelayedTask: a block due at a time (in the event loop's clock),
+// active until it has run or was disposed. Tasks order by their time.
+public abstract class DelayedTask implements Runnable, TaskHandle, Comparable<DelayedTask> {
+    public long nanoTime;
+    private volatile boolean disposed;
+
+    public DelayedTask(long nanoTime) {
+        this.nanoTime = nanoTime;
+    }
+
+    public void dispose() {
+        disposed = true;
+    }
+
+    @Override
+    public boolean isActive() {
+        return !disposed;
+    }
+
+    @Override
+    public int compareTo(DelayedTask other) {
+        return Long.compare(nanoTime, other.nanoTime);
+    }
+
+    @Override
+    public String toString() {
+        return "Delayed[nanos=" + nanoTime + "]";
+    }
 }

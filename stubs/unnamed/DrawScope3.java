@@ -1,24 +1,57 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Rect;
-import android.text.TextPaint;
-import android.view.ViewParent;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+// Stand-in for Compose UI's Placeable.PlacementScope under another name (DrawScope3): the place calls of the first
+// commit's placement blocks (the static forms take the scope first), done by PlacementArea.
+public class DrawScope3 extends PlacementArea {
+    public boolean active;
 
-// Stand-in for a Compose UI library piece renamed into the tree (DrawScope3); members are the ones its callers use.
-public class DrawScope3 {
-    public void draw(Object p0, int p1, int p2, float p3) { }
-    public static void drawSpan(Object p0, Object p1, long p2) { }
-    public static void place(Object p0, Object p1, int p2, int p3) { }
-    public Object place(Object p0, int p1, int p2, float p3) { return null; }
-    public static void placeAt(Object p0, Object p1, long p2) { }
-    public static void placeChild(Object p0, Object p1, int p2, int p3) { }
-    public static void placeRelative(Object p0, Object p1, int p2, int p3) { }
-    public static void placeWithLayer(Object p0, Object p1, long p2) { }
-    public Object active;
+    public DrawScope3(Direction layoutDirection, int parentWidth) {
+        super(layoutDirection, parentWidth);
+    }
+
+    private static int x(long offset) {
+        return (int) (offset >> 32);
+    }
+
+    private static int y(long offset) {
+        return (int) offset;
+    }
+
+    public static void place(Object scope, Object placeable, int x, int y) {
+        ((PlacementArea) scope).place((LayoutNode2) placeable, x, y);
+    }
+
+    public static void applyOffset(Object scope, Object placeable, int x, int y) {
+        place(scope, placeable, x, y);
+    }
+
+    public static void placeChild(Object scope, Object placeable, int x, int y) {
+        ((PlacementArea) scope).placeRelative((LayoutNode2) placeable, x, y);
+    }
+
+    public static void placeRelative(Object scope, Object placeable, int x, int y) {
+        ((PlacementArea) scope).placeRelative((LayoutNode2) placeable, x, y);
+    }
+
+    public static void placeAt(Object scope, Object placeable, long offset) {
+        place(scope, placeable, x(offset), y(offset));
+    }
+
+    public static void placeWithLayer(Object scope, Object placeable, long offset) {
+        place(scope, placeable, x(offset), y(offset));
+    }
+
+    public static void drawSpan(Object scope, Object placeable, long offset) {
+        placeRelative(scope, placeable, x(offset), y(offset));
+    }
+
+    /** place(placeable, x, y, zIndex); the z-index does not change the order here. */
+    public Object place(Object placeable, int x, int y, float zIndex) {
+        place((LayoutNode2) placeable, x, y);
+        return null;
+    }
+
+    public void draw(Object placeable, int x, int y, float zIndex) {
+        place((LayoutNode2) placeable, x, y);
+    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for the empty continuation array that kotlinx.coroutines hands out when nothing waits.
 public final class EmitterArrays {
+    public static final Emitter[] EMPTY = new Emitter[0];
+
     private EmitterArrays() {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for a (Float) -> Float function type: update applies it.
 public interface FloatOperator {
+    float update(float value);
 }

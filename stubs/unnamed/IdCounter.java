@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class IdCounter {
+import java.util.concurrent.atomic.AtomicLong;
+
+// Stand-in for the shared counter that coroutine ids are drawn from (kotlinx.coroutines' COROUTINE_ID).
+public final class IdCounter {
+    public final AtomicLong counter = new AtomicLong();
 }

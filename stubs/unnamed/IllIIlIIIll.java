@@ -1,19 +1,17 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Rect;
-import android.text.TextPaint;
-import android.view.ViewParent;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+// Stand-in for the Compose runtime's MutableIntState under an obfuscated name (IllIIlIIIll): an observed int state
+// (MutableState holds it), written with III and read with IIl.
+public class IllIIlIIIll extends MutableState {
+    public IllIIlIIIll(int value) {
+        super(Integer.valueOf(value));
+    }
 
-// Stand-in for a Compose UI library piece renamed into the tree (IllIIlIIIll); members are the ones its callers use.
-public class IllIIlIIIll {
-    public void III(int p0) { }
-    public long IIl() { return 0L; }
-    public IllIIlIIIll(int p0) { }
-    public IllIIlIIIll() { }
+    public void III(int value) {
+        setValue(Integer.valueOf(value));
+    }
+
+    public int IIl() {
+        return ((Number) getValue()).intValue();
+    }
 }

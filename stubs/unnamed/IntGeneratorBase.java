@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlin.random.AbstractPlatformRandom as IntRandomSource extends it: nextInt2(bound) gives an int in
+// [0, bound). The int argument is the unused seed of Kotlin's constructor.
 public abstract class IntGeneratorBase {
+    public IntGeneratorBase(int unused) {
+    }
+
+    public abstract int nextInt2(int bound);
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 // Stand-in for kotlin.ranges.IntRange (an IntProgression): the ints from first to last by step; empty when first
 // passes last.
@@ -27,31 +26,10 @@ public class IntRange implements Iterable<Integer> {
         return step > 0 ? first <= value && value <= last : last <= value && value <= first;
     }
 
+    // Callers read the iterator as an IndexIterator (kotlin.ranges.IntProgressionIterator).
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private int next = first;
-            private boolean hasNext = !isEmpty();
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
+        return new IndexIterator(first, last, step);
     }
 
     @Override

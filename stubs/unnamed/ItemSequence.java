@@ -1,5 +1,8 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+import java.util.Iterator;
+
+// Stand-in for kotlin.sequences.Sequence: a lazily walked series of values, one iterator a walk.
 public interface ItemSequence {
+    Iterator iterator();
 }

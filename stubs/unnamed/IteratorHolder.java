@@ -1,7 +1,22 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+// Stand-in for kotlin.collections.EmptyIterator: the iterator that has nothing.
 public final class IteratorHolder {
+    public static final Iterator EMPTY = new Iterator() {
+        @Override
+        public boolean hasNext() {
+            return false;
+        }
+
+        @Override
+        public Object next() {
+            throw new NoSuchElementException();
+        }
+    };
+
     private IteratorHolder() {
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+import java.util.Objects;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: equality that takes nulls.
 public final class ObjectEquality {
     private ObjectEquality() {
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
     }
 }

@@ -12,6 +12,6 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (PathUtils); members are the ones its callers use.
 public class PathUtils {
-    public static Object createPath() { return null; }
+    public static PathWrapper createPath() { return null; }
     public static void fail(String p0) { throw new IllegalArgumentException(p0); }
 }

@@ -15,4 +15,7 @@ public interface PlatformTextInput {
     void onStateUpdated(ConfigSource oldState, ConfigSource newState);
 
     void updateCursorRect(Bounds bounds);
+
+    void updateInputState(ConfigSource value, UnitConverter layout, ComponentRange textLayout,
+            MatrixConsumer matrixConsumer, Bounds visibleBounds, Bounds editorBounds);
 }

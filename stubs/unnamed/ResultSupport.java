@@ -1,7 +1,11 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlin.Result.exceptionOrNull over a boxed result (a value or a ResultFailure).
 public final class ResultSupport {
     private ResultSupport() {
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof ResultFailure ? ((ResultFailure) result).exception : null;
     }
 }

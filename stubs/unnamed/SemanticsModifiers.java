@@ -12,5 +12,5 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (SemanticsModifiers); members are the ones its callers use.
 public class SemanticsModifiers {
-    public static UiModifier semantics(Object p0, boolean p1, Object p2) { return (UiModifier) p0; }
+    public static Modifier2 semantics(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlinx.coroutines' handles on scheduled work as their callers ask them: whether the work is still
+// active (not yet run, cancelled or disposed).
 public interface TaskHandle {
+    boolean isActive();
 }

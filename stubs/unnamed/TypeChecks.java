@@ -1,7 +1,15 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity: a function cast to a function
+// type of the given arity must take that many arguments.
 public final class TypeChecks {
     private TypeChecks() {
+    }
+
+    public static Object checkFunctionArity(int arity, Object function) {
+        if (function instanceof BaseContinuation && ((BaseContinuation) function).arity != arity) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
     }
 }

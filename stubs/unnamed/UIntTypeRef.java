@@ -1,7 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlin.UInt.Companion, the key that BuiltinSerializersKt.serializer takes for UInt.
 public final class UIntTypeRef {
+    public static final UIntTypeRef $$INSTANCE = new UIntTypeRef();
+
     private UIntTypeRef() {
     }
 }

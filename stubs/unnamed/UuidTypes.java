@@ -1,7 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlin.uuid.Uuid.Companion, the key that BuiltinSerializersKt.serializer takes for Uuid.
 public final class UuidTypes {
+    public static final UuidTypes TYPE = new UuidTypes();
+
     private UuidTypes() {
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public abstract class llIIlllIll {
+// The obfuscated name of kotlin.coroutines.jvm.internal.ContinuationImpl (see Continuation), the base of
+// some state machines.
+public abstract class llIIlllIll extends ContinuationBase {
+    public llIIlllIll(Emitter completion) {
+        super(completion);
+    }
 }

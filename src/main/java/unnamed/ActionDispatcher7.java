@@ -412,7 +412,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     if (list.isEmpty()) {
                         SectionScope.addItem(sectionScope, null, Placeholders.EMPTY_SOURCES, 3);
                     } else {
-                        Sections.addSection(sectionScope, StringTable.get(3180, ""), null, null, null, null, new ActionDispatcher7(list, appModel2, str2, 13), 30);
+                        ChipKt.appendSection(sectionScope, StringTable.get(3180, ""), null, null, null, null, new ActionDispatcher7(list, appModel2, str2, 13), 30);
                     }
                     return unit;
                 case 12:
@@ -492,7 +492,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     AppModel appModel5 = (AppModel) obj3;
                     ItemHandler itemHandler = (ItemHandler) obj2;
                     SectionScope sectionScope2 = (SectionScope) obj;
-                    Sections.addHeader(sectionScope2, null, null, new ContentBlock(new HeaderContent(extension4, appModel5), true, -753802358), 3);
+                    ChipKt.Popup(sectionScope2, null, null, new ContentBlock(new HeaderContent(extension4, appModel5), true, -753802358), 3);
                     LinkedHashSet linkedHashSet = new LinkedHashSet();
                     List list3 = extension4.sources;
                     for (SourceGroup itm : (List<SourceGroup>) list3) {
@@ -506,14 +506,14 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         }
                     }
                     if (!linkedHashSet.isEmpty() && ReportHelper.canReport(extension4, appModel5)) {
-                        Sections.addSection(sectionScope2, StringTable.get(248, ""), null, null, null, null, new SetContent(24, linkedHashSet), 30);
+                        ChipKt.appendSection(sectionScope2, StringTable.get(248, ""), null, null, null, null, new SetContent(24, linkedHashSet), 30);
                     }
                     if (extension4.sources.isEmpty()) {
                         SectionScope.addItem(sectionScope2, null, Placeholders.EMPTY_EXTENSION, 3);
                     }
                     for (SourceGroup sourceGroup : (List<SourceGroup>) extension4.sources) {
                         String str9 = sourceGroup.name;
-                        Sections.addSection(sectionScope2, str9, null, new ContentBlock(new SourceIcon(sourceGroup, 0), true, 855573997), null, null, new ActionDispatcher7(sourceGroup, itemHandler, appModel5, 17), 26);
+                        ChipKt.appendSection(sectionScope2, str9, null, new ContentBlock(new SourceIcon(sourceGroup, 0), true, 855573997), null, null, new ActionDispatcher7(sourceGroup, itemHandler, appModel5, 17), 26);
                     }
                     return unit;
                 case 17:
@@ -557,10 +557,10 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         SectionScope.addItem(sectionScope3, StringTable.get(10429, ""), RowContents.PINNED_ROW, 2);
                     } else if (((Set) catalogModel2.favoriteKeys.getValue()).contains(str11)) {
                         String spacerKey = StringTable.get(10430, "");
-                        Sections.addSpacer(sectionScope3, spacerKey, RowContents.insets(32, 24, 32, 0.0f, 8), RowContents.DIVIDER_ROW);
-                        Sections.addSection(sectionScope3, StringTable.get(10431, ""), null, null, null, null, new FavoriteContent(catalogModel2, 24, str12), 30);
+                        ChipKt.Popup(sectionScope3, spacerKey, RowContents.insets(32, 24, 32, 0.0f, 8), RowContents.DIVIDER_ROW);
+                        ChipKt.appendSection(sectionScope3, StringTable.get(10431, ""), null, null, null, null, new FavoriteContent(catalogModel2, 24, str12), 30);
                     } else {
-                        Sections.addHeader(sectionScope3, StringTable.get(10432, ""), null, RowContents.DEFAULT_ROW, 2);
+                        ChipKt.Popup(sectionScope3, StringTable.get(10432, ""), null, RowContents.DEFAULT_ROW, 2);
                     }
                     return unit;
                 case 21:
@@ -602,10 +602,10 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     ItemHandler itemHandler3 = (ItemHandler) obj3;
                     MutableState2 mutableState27 = (MutableState2) obj2;
                     SectionScope sectionScope4 = (SectionScope) obj;
-                    Sections.addHeader(sectionScope4, null, new Padding4(16, 8, 16, 8), Layouts.HEADER, 1);
+                    ChipKt.Popup(sectionScope4, null, new Padding4(16, 8, 16, 8), Layouts.HEADER, 1);
                     List list5 = (List) appModel8.updates.state.getValue();
                     if (!list5.isEmpty()) {
-                        Sections.addSection(sectionScope4, StringTable.get(9066, ""), ObjectUtils.label(StringTable.get(9067, "")), null, null, null, new ListContent(0, list5), 28);
+                        ChipKt.appendSection(sectionScope4, StringTable.get(9066, ""), ObjectUtils.label(StringTable.get(9067, "")), null, null, null, new ListContent(0, list5), 28);
                     }
                     appModel8.refresh();
                     if (appModel8.settings.mode == Availability.READY) {
@@ -658,21 +658,21 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         }
                         ArrayList mergeLists = ListOps.mergeLists(excludeItems, destination5);
                         if (!mergeLists.isEmpty()) {
-                            Sections.addSection(sectionScope4, StringTable.get(11261, ""), ObjectUtils.label(StringTable.get(11262, "")), null, null, null, new EntryList(mergeLists, 4, itemHandler3), 28);
+                            ChipKt.appendSection(sectionScope4, StringTable.get(11261, ""), ObjectUtils.label(StringTable.get(11262, "")), null, null, null, new EntryList(mergeLists, 4, itemHandler3), 28);
                         }
                     }
                     if (ModelQueries.primaryItems(appModel8).isEmpty()) {
                         SectionScope.addItem(sectionScope4, null, new ContentBlock(new ModelContent(2, appModel8), true, -1705361762), 3);
                     } else {
-                        Sections.addSection(sectionScope4, StringTable.get(11316, ""), null, null, null, null, new ModelSection(4, appModel8), 30);
+                        ChipKt.appendSection(sectionScope4, StringTable.get(11316, ""), null, null, null, null, new ModelSection(4, appModel8), 30);
                     }
                     appModel8.refresh();
                     if (appModel8.settings.mode == Availability.BLOCKED) {
-                        Sections.addSection(sectionScope4, StringTable.get(11317, ""), null, null, null, null, new StateSection(mutableState27, 14), 30);
+                        ChipKt.appendSection(sectionScope4, StringTable.get(11317, ""), null, null, null, null, new StateSection(mutableState27, 14), 30);
                     }
-                    Sections.addSection(sectionScope4, StringTable.get(11318, ""), null, null, null, null, new ModelSection(5, appModel8), 30);
+                    ChipKt.appendSection(sectionScope4, StringTable.get(11318, ""), null, null, null, null, new ModelSection(5, appModel8), 30);
                     if (!ModelQueries.extraItems(appModel8).isEmpty()) {
-                        Sections.addSection(sectionScope4, StringTable.get(11319, ""), null, null, null, null, new ModelSection(6, appModel8), 30);
+                        ChipKt.appendSection(sectionScope4, StringTable.get(11319, ""), null, null, null, null, new ModelSection(6, appModel8), 30);
                     }
                     return unit;
                 case 24:

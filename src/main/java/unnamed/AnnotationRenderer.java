@@ -413,6 +413,29 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         canvas.restore();
     }
 
+    // The names other files call these functions under: labelBounds, boundingCorners, renderToBytes, imageFormatOf
+    // and annotationsToJson.
+    public static DoubleRect computeTextBounds(String text, DoublePoint anchor, boolean below, double drawWidth,
+            double drawHeight, double sizeFactor) {
+        return labelBounds(text, anchor, below, drawWidth, drawHeight, sizeFactor);
+    }
+
+    public static List internalBoundingCorners(List points) {
+        return boundingCorners(points);
+    }
+
+    public static byte[] llllI(File file, List annotations) {
+        return renderToBytes(file, annotations);
+    }
+
+    public static String lIll(File file) {
+        return imageFormatOf(file);
+    }
+
+    public static String llIl(List annotations) {
+        return annotationsToJson(annotations);
+    }
+
     public static Variant variantOf(String s) {
         if (s != null) {
             switch (s.hashCode()) {

@@ -21,26 +21,45 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSource, PageMapper, EqualityPolicy, PairMatcher, DrawParams {
+public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider, LayoutSource, PageMapper, EqualityPolicy, PairMatcher, DrawParams {
 
 	public static final int ZERO = 0;
 	public static volatile Object assetCache;
 
-	public static final Alignment2D TOP_START = new Alignment2D(-1.0F, -1.0F);
-	public static final Alignment2D TOP_CENTER = new Alignment2D(0.0F, -1.0F);
-	public static final Alignment2D TOP_END = new Alignment2D(1.0F, -1.0F);
-	public static final Alignment2D CENTER_START = new Alignment2D(-1.0F, 0.0F);
-	public static final Alignment2D CENTER = new Alignment2D(0.0F, 0.0F);
-	public static final Alignment2D CENTER_END = new Alignment2D(1.0F, 0.0F);
-	public static final Alignment2D BOTTOM_START = new Alignment2D(-1.0F, 1.0F);
-	public static final Alignment2D BOTTOM_CENTER = new Alignment2D(0.0F, 1.0F);
-	public static final Alignment2D BOTTOM_END = new Alignment2D(1.0F, 1.0F);
-	public static final VerticalAlignment TOP = new VerticalAlignment(-1.0F);
-	public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0F);
-	public static final VerticalAlignment BOTTOM = new VerticalAlignment(1.0F);
-	public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
-	public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0F);
-	public static final HorizontalAlignment END = new HorizontalAlignment(1.0F);
+	public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
+	public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0F, -1.0F);
+	public static final BoxAlignment TOP_END = new BoxAlignment(1.0F, -1.0F);
+	public static final BoxAlignment CENTER_START = new BoxAlignment(-1.0F, 0.0F);
+	public static final BoxAlignment CENTER = new BoxAlignment(0.0F, 0.0F);
+	public static final BoxAlignment CENTER_END = new BoxAlignment(1.0F, 0.0F);
+	public static final BoxAlignment BOTTOM_START = new BoxAlignment(-1.0F, 1.0F);
+	public static final BoxAlignment BOTTOM_CENTER = new BoxAlignment(0.0F, 1.0F);
+	public static final BoxAlignment BOTTOM_END = new BoxAlignment(1.0F, 1.0F);
+	public static final BoxAlignment TOP = new BoxAlignment(0.0F, -1.0F);
+	public static final BoxAlignment CENTER_VERTICALLY = new BoxAlignment(0.0F, 0.0F);
+	public static final BoxAlignment BOTTOM = new BoxAlignment(0.0F, 1.0F);
+	public static final BoxAlignment START = new BoxAlignment(-1.0F, 0.0F);
+	public static final BoxAlignment CENTER_HORIZONTALLY = new BoxAlignment(0.0F, 0.0F);
+	public static final BoxAlignment END = new BoxAlignment(1.0F, 0.0F);
+	// The same alignments under the names other files read them by: TOP_LEFT the box's top start, TOP_BIAS a
+	// column's start, LEFT_BIAS a row's top, CENTER_BIAS centred on the cross axis.
+	public static final BoxAlignment TOP_LEFT = TOP_START;
+	public static final BoxAlignment TOP_BIAS = START;
+	public static final BoxAlignment LEFT_BIAS = TOP;
+	public static final BoxAlignment CENTER_BIAS = CENTER;
+	public static final BoxAlignment center = CENTER;
+	public static final BoxAlignment topStart = TOP_START;
+	public static final BoxAlignment DEFAULT_ALIGNMENT = TOP_START;
+	public static final BoxAlignment topEnd = TOP_END;
+	public static final BoxAlignment BOTTOM_LEFT = BOTTOM_START;
+	public static final BoxAlignment top = TOP;
+	public static final BoxAlignment rowAlignment = TOP;
+	public static final BoxAlignment ROW_BIAS = TOP;
+	public static final BoxAlignment CenterVertical = CENTER_VERTICALLY;
+	public static final BoxAlignment CENTER_VBIAS = CENTER_VERTICALLY;
+	public static final BoxAlignment columnAlignment = START;
+	public static final BoxAlignment centerHorizontally = CENTER_HORIZONTALLY;
+	public static final BoxAlignment RIGHT_BIAS = END;
 
 	public static final AppHelpers2 INSTANCE_1 = new AppHelpers2(1);
 	public static final AppHelpers2 INSTANCE_2 = new AppHelpers2(2);
@@ -55,10 +74,10 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 	public static final AppHelpers2 INSTANCE_10 = new AppHelpers2(10);
 	public static final AppHelpers2 INSTANCE_11 = new AppHelpers2(11);
 	public static final AppHelpers2 INSTANCE_12 = new AppHelpers2(12);
-	public static final ScreenDensityImpl UNIT_DENSITY = new ScreenDensityImpl(1.0F, 1.0F);
+	public static final DensityImpl UNIT_DENSITY = new DensityImpl(1.0F, 1.0F);
 	public static final AppHelpers2 INSTANCE_13 = new AppHelpers2(13);
 	public static final AppHelpers2 INSTANCE_14 = new AppHelpers2(14);
-	public static final FloatQuad UNSPECIFIED_QUAD = new FloatQuad(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+	public static final Bounds UNSPECIFIED_QUAD = new Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
 	public static final AppHelpers2 INSTANCE_17 = new AppHelpers2(17);
 	public static final AppHelpers2 INSTANCE_18 = new AppHelpers2(18);
 	public static final AppHelpers2 INSTANCE_19 = new AppHelpers2(19);
@@ -72,6 +91,15 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 	public static final AppHelpers2 INSTANCE_27 = new AppHelpers2(27);
 	public static final AppHelpers2 INSTANCE_28 = new AppHelpers2(28);
 	public static final AppHelpers2 INSTANCE_29 = new AppHelpers2(29);
+	// The error handler's context key, and instances under the names other files read them by.
+	public static final AppHelpers2 KEY = new AppHelpers2(0);
+	public static final AppHelpers2 KIND_2 = INSTANCE_2;
+	public static final AppHelpers2 KIND_3 = INSTANCE_3;
+	public static final AppHelpers2 KIND_6 = INSTANCE_6;
+	public static final AppHelpers2 KIND_11 = INSTANCE_11;
+	public static final AppHelpers2 KIND_18 = INSTANCE_18;
+	public static final AppHelpers2 KIND_21 = INSTANCE_21;
+	public static final AppHelpers2 KIND_28 = INSTANCE_28;
 
 	private final int kind;
 
@@ -81,7 +109,7 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 
 	public static List parseObjectList(byte[] bytes) {
 		try {
-			JsonElement root = JsonSupport.codec.parseElement(Utf8.decode(bytes));
+			JsonElement root = JsonCodec.instance.parseElement(new String(bytes, Charsets.utf8));
 			JsonArray array = root instanceof JsonArray ? (JsonArray) root : null;
 			if (array != null) {
 				ArrayList list = new ArrayList<>();
@@ -95,7 +123,7 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 			}
 		} catch (Exception e) {
 		}
-		return EmptyListValue.INSTANCE;
+		return EmptyList2.INSTANCE;
 	}
 
 	public static JsonObject getObject(JsonObject object, String key) {
@@ -122,8 +150,8 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 
 	public static LinkViewConfig parseModel(byte[] bytes) {
 		try {
-			JsonCodec jsonCodec = JsonSupport.codec;
-			JsonElement root = jsonCodec.parseElement(Utf8.decode(bytes));
+			JsonCodec jsonCodec = JsonCodec.instance;
+			JsonElement root = jsonCodec.parseElement(new String(bytes, Charsets.utf8));
 			JsonObject map = root instanceof JsonObject ? (JsonObject) root : null;
 			if (map == null) {
 				throw new ApiException(0, StringTable.decode(17479, ""), null, null);
@@ -135,7 +163,7 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 			if (linkData instanceof JsonNull) {
 				return null;
 			}
-			return (LinkViewConfig) jsonCodec.decodeFromJsonElement((ValueDeserializer) LinkViewConfig.Companion.serializer(), linkData);
+			return (LinkViewConfig) jsonCodec.decodeFromJsonElement((ValueSerializer) LinkViewConfig.Companion.serializer(), linkData);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
@@ -144,15 +172,15 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 	public static String describeError(Exception e) {
 		ApiException error = e instanceof ApiException ? (ApiException) e : null;
 		if (error == null) {
-			return Messages.localized(StringTable.decode(17482, ""));
+			return ObjectUtils.localized(StringTable.decode(17482, ""));
 		}
 		String code = error.code;
 		if (code.equals(StringTable.decode(17483, ""))) {
-			return Messages.localized(StringTable.decode(17488, ""));
+			return ObjectUtils.localized(StringTable.decode(17488, ""));
 		}
 		if (code.equals(StringTable.decode(17484, "")) || code.equals(StringTable.decode(17487, ""))
 				|| code.equals(StringTable.decode(17485, "")) || code.equals(StringTable.decode(17486, ""))) {
-			return Messages.localized(StringTable.decode(17489, ""));
+			return ObjectUtils.localized(StringTable.decode(17489, ""));
 		}
 		return error.getMessage();
 	}
@@ -188,12 +216,12 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 			}
 			return list;
 		}
-		return EmptyListValue.INSTANCE;
+		return EmptyList2.INSTANCE;
 	}
 
 	public static JsonObject parseObject(byte[] bytes) {
 		try {
-			JsonElement root = JsonSupport.codec.parseElement(Utf8.decode(bytes));
+			JsonElement root = JsonCodec.instance.parseElement(new String(bytes, Charsets.utf8));
 			if (root instanceof JsonObject) {
 				return (JsonObject) root;
 			}
@@ -209,7 +237,7 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 			Long number = null;
 			try {
 				number = JsonValues.longValue(primitive);
-			} catch (JsonValueException ignored) {
+			} catch (NumberFormatException ignored) {
 			}
 			if (number != null) {
 				return number;
@@ -231,18 +259,18 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 			InputStream stream = context.getAssets().open(StringTable.decode(18425, ""));
 			byte[] packed;
 			try {
-				packed = StreamUtils.readAll(stream);
+				packed = ComposeUtils.readAllBytes(stream);
 			} catch (Throwable thrown) {
-				Closeables.closeFinally(stream, thrown);
+				CloseHelper.closeQuietly(stream, thrown);
 				throw thrown;
 			}
 			stream.close();
 			InflaterInputStream inflater = new InflaterInputStream(new ByteArrayInputStream(ByteMask.unmask(packed, -20281789)));
 			byte[] table;
 			try {
-				table = StreamUtils.readAll(inflater);
+				table = ComposeUtils.readAllBytes(inflater);
 			} catch (Throwable thrown) {
-				Closeables.closeFinally(inflater, thrown);
+				CloseHelper.closeQuietly(inflater, thrown);
 				throw thrown;
 			}
 			inflater.close();
@@ -253,11 +281,11 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 				input.readFully(keyBytes);
 				byte[] valueBytes = new byte[input.readInt()];
 				input.readFully(valueBytes);
-				map.put(Utf8.decode(keyBytes), valueBytes);
+				map.put(new String(keyBytes, Charsets.utf8), valueBytes);
 			}
 			return map;
 		} catch (Exception e) {
-			return EmptyMapValue.INSTANCE;
+			return EmptyMap.INSTANCE;
 		}
 	}
 
@@ -298,7 +326,7 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 		}
 		if (value instanceof Map) {
 			Iterable entries = ((Map) value).entrySet();
-			int capacity = MapSizing.mapCapacity(IterableSizing.collectionSizeOrDefault(entries, 10));
+			int capacity = MapsKt.mapCapacity(CollectionSizes.collectionSizeOrDefault(entries, 10));
 			Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
 			for (Map.Entry entry : (Iterable<Map.Entry>) entries) {
 				map.put(String.valueOf(entry.getKey()), toJsonElement(entry.getValue()));
@@ -307,7 +335,7 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 		}
 		if (value instanceof List) {
 			Iterable items = (Iterable) value;
-			ArrayList list = new ArrayList<>(IterableSizing.collectionSizeOrDefault(items, 10));
+			ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(items, 10));
 			for (Object item : items) {
 				list.add(toJsonElement(item));
 			}
@@ -342,15 +370,15 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 			SecureStore.put(key, value);
 			return;
 		}
-		SharedPreferences prefs = PrefsHolder.prefs;
+		SharedPreferences prefs = NoteStateHolder.preferences;
 		if (prefs == null) {
 			return;
 		}
 		if (value == null) {
-			PrefsEditor.remove(prefs, key);
+			StringBuilderHelper.removeKey(prefs, key);
 			return;
 		}
-		PrefsEditor.putString(prefs, key, value);
+		StringBuilderHelper.putString(prefs, key, value);
 	}
 
 	@Override
@@ -361,8 +389,8 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 	}
 
 	@Override
-	public void mapToMlPage(StringBuilderHelper recorder) {
-		recorder.clear();
+	public void mapToMlPage(StringBuilder recorder) {
+		recorder.setLength(0);
 	}
 
 	@Override
@@ -493,7 +521,7 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 		if (secure) {
 			return SecureStore.get(key);
 		}
-		SharedPreferences prefs = PrefsHolder.prefs;
+		SharedPreferences prefs = NoteStateHolder.preferences;
 		if (prefs != null) {
 			return prefs.getString(key, null);
 		}
@@ -513,6 +541,10 @@ public final class AppHelpers2 implements RectProvider, DensitySource, LayoutSou
 	@Override
 	public boolean matches(Object a, Object b) {
 		return false;
+	}
+
+	@Override
+	public void onEvent(ResettableState result) {
 	}
 
 	@Override

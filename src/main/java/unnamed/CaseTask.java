@@ -277,10 +277,10 @@ public final class CaseTask implements Callback {
                 final float f = 16;
                 final Insets2 padding = Layouts.padding(f, 0.0f, f, 8, 2);
                 final TitleContent titleContent = new TitleContent(project4, 6);
-                Sections.appendHeader(changeScope, s12, padding, new ComposableLambdaImpl2(titleContent, true, -1094699552));
+                ChipKt.Popup(changeScope, s12, padding, new ComposableLambdaImpl2(titleContent, true, -1094699552));
                 SummarySection.append(changeScope, model6, project4);
                 final PanelContent panel2 = new PanelContent(project4, model6, state3, 10);
-                Sections.appendBlock(changeScope, null, null, new ComposableLambdaImpl2(panel2, true, -651215401), 3);
+                ChipKt.Popup(changeScope, null, null, new ComposableLambdaImpl2(panel2, true, -651215401), 3);
                 final boolean hasRecord = Lookups.find(model6, project4.name) != null;
                 final Iterable children = project4.children;
                 final Iterable iterable = children == null ? EmptyList2.INSTANCE : children;

@@ -3,38 +3,38 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class ChartSeries {
-    public final String label;
-    public final ArrayList xValues;
-    public final ArrayList yValues;
-    public final int index;
+    public final String title;
+    public final ArrayList values;
+    public final ArrayList links;
+    public final int today;
     public final int color;
-    public final ListOptions style;
-    public final Integer minValue;
-    public final Integer maxValue;
-    public final int priority;
-    public final int zOrder;
+    public final ListOptions range;
+    public final Integer minBound;
+    public final Integer maxBound;
+    public final int primaryNoteCount;
+    public final int secondaryNoteCount;
 
     /**
-     * Short form. Mask bit 32 drops style to null, and no other bit has any effect. minValue and
-     * maxValue stay null, and priority and zOrder stay 0.
+     * Short form. Mask bit 32 drops range to null, and no other bit has any effect. minBound and
+     * maxBound stay null, and primaryNoteCount and secondaryNoteCount stay 0.
      */
-    public ChartSeries(String label, ArrayList xValues, ArrayList yValues, int index, int color, ListOptions style, int mask) {
-        this(label, xValues, yValues, index, color, (mask & 32) != 0 ? null : style, null, null, 0, 0);
+    public ChartSeries(String title, ArrayList values, ArrayList links, int today, int color, ListOptions range, int mask) {
+        this(title, values, links, today, color, (mask & 32) != 0 ? null : range, null, null, 0, 0);
     }
 
     /**
      * The lists are stored as given, not copied, so later changes by the caller show through.
      */
-    public ChartSeries(String label, ArrayList xValues, ArrayList yValues, int index, int color, ListOptions style, Integer minValue, Integer maxValue, int priority, int zOrder) {
-        this.label = label;
-        this.xValues = xValues;
-        this.yValues = yValues;
-        this.index = index;
+    public ChartSeries(String title, ArrayList values, ArrayList links, int today, int color, ListOptions range, Integer minBound, Integer maxBound, int primaryNoteCount, int secondaryNoteCount) {
+        this.title = title;
+        this.values = values;
+        this.links = links;
+        this.today = today;
         this.color = color;
-        this.style = style;
-        this.minValue = minValue;
-        this.maxValue = maxValue;
-        this.priority = priority;
-        this.zOrder = zOrder;
+        this.range = range;
+        this.minBound = minBound;
+        this.maxBound = maxBound;
+        this.primaryNoteCount = primaryNoteCount;
+        this.secondaryNoteCount = secondaryNoteCount;
     }
 }

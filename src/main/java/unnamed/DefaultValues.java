@@ -1,6 +1,7 @@
 package unnamed;
 
 public abstract class DefaultValues {
+    public static final Object EMPTY = Composer.EMPTY;
     public static final Point2 nanPoint = new Point2(Float.NaN, Float.NaN);
     public static final ProviderKey pairRange = new ProviderKey(new DispatchLambda2(8), new DispatchLambda2(9));
     // 0.01f packed into both halves

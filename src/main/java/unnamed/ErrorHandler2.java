@@ -7,7 +7,7 @@ public class ErrorHandler2 extends AbstractCoroutineTask {
 
     @Override
     public final boolean onError(Throwable th) {
-        EnumDescriptors.logError(this.context, th);
+        CoroutineContexts.handleException(this.context, th);
         return true;
     }
 }

@@ -11,6 +11,15 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
    public final InspectionRequest defaultEntry;
    public final Callback logger;
 
+   // Kotlin's error(message) as ActionTask3 and ValueSupplier call it: throws IllegalStateException(message).
+   public static void report(String message) {
+      throw new IllegalStateException(message);
+   }
+
+   public static void fail(String message) {
+      throw new IllegalStateException(message);
+   }
+
    public ErrorReporter(final String name, final PageCache registry, final String key, final InspectionRequest defaultEntry, final Callback logger, final llIIllllII continuation) {
       super(1, continuation);
       this.name = name;

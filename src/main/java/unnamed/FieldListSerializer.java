@@ -85,7 +85,10 @@ public abstract class FieldListSerializer implements ObjectSerializer {
         CompositeEncoder out = encoder.beginStructure(descriptor);
         try {
             for (int i = 0; i < fields.length; i++) {
-                out.encodeNullableSerializableElement(descriptor, i, child(i), fields[i].get(value));
+                Object element = fields[i].get(value);
+                // A null element is written as null; the element's own serializer is not needed for it.
+                out.encodeNullableSerializableElement(descriptor, i, element == null ? StringSerializer.INSTANCE : child(i),
+                        element);
             }
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);

@@ -45,16 +45,16 @@ public final class ItemBinder implements UnaryFunction {
                     String s = StringTable.decode(375, "");
                     boolean condition = this.condition;
                     SectionContent sectionContent = new SectionContent(condition, label, item, selection, editor, 2);
-                    SectionBuilder.appendSection(canvas, s, subtitle, null, null, null, sectionContent, 28);
+                    ChipKt.appendSection(canvas, s, subtitle, null, null, null, sectionContent, 28);
                     if (!condition || !item.children.isEmpty()) {
                         ChildSections.append(canvas, selection, item.children, condition, !condition, null);
                     }
                     if (pending != null) {
-                        SectionBuilder.appendSection(canvas, StringTable.decode(376, ""), null, null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(376, ""), null, null, null, null,
                                 new EditorAction(editor, 19, pending), 30);
                     }
                     if (!condition) {
-                        SectionBuilder.appendSection(canvas, StringTable.decode(377, ""), null, null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(377, ""), null, null, null, null,
                                 new EditorAction(editor, 20, secondaryAction), 30);
                     }
                     return VoidResult.INSTANCE;
@@ -65,7 +65,7 @@ public final class ItemBinder implements UnaryFunction {
                     MutableState2 secondary = (MutableState2) this.secondary;
                     DetailSource source = (DetailSource) this.content;
                     UnaryFunction handler = (UnaryFunction) this.handler;
-                    TernaryFunction action = (TernaryFunction) this.pendingAction;
+                    ComposeFunction action = (ComposeFunction) this.pendingAction;
                     MutableState2 fallback = (MutableState2) this.fallback;
                     ActionSink sink = (ActionSink) o;
                     String s = StringTable.decode(4257, "");
@@ -83,7 +83,7 @@ public final class ItemBinder implements UnaryFunction {
         }
     }
 
-    public ItemBinder(DetailSource content, TernaryFunction pendingAction, UnaryFunction handler, MutableState2 primary,
+    public ItemBinder(DetailSource content, ComposeFunction pendingAction, UnaryFunction handler, MutableState2 primary,
             MutableState2 secondary, MutableState2 fallback, DocumentEditor editor, String subtitle, boolean condition) {
         action = 1;
         this.primary = primary;

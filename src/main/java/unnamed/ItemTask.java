@@ -29,9 +29,9 @@ public final class ItemTask implements UnaryFunction {
                     SubLauncher launcher = this.launcher;
                     TaskCasesConditionsList conditions = new TaskCasesConditionsList(17, launcher);
                     TaskContext taskContext = this.taskContext;
-                    SectionBuilder.appendSection(canvas, s, null, new ComposableLambdaImpl2(conditions, true, 1516720375), null, null,
+                    ChipKt.appendSection(canvas, s, null, new ComposableLambdaImpl2(conditions, true, 1516720375), null, null,
                             new LabelFormatter(taskContext, 0), 26);
-                    SectionBuilder.appendSection(canvas, StringTable.decode(288, ""),
+                    ChipKt.appendSection(canvas, StringTable.decode(288, ""),
                             ObjectUtils.toLabel(StringTable.decode(289, "")), null, null, null,
                             new ItemTask(editor, launcher, items, this.label, taskContext), 28);
                     return VoidResult.INSTANCE;

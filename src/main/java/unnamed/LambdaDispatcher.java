@@ -81,7 +81,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             while (true) {
                if (iterator.hasNext()) {
                   ItemRecord it = (ItemRecord) iterator.next();
-                  if (!ObjectUtils.areEqual(it.key, pendingItem.key)) {
+                  if (!ObjectUtils.areEqual(it.name, pendingItem.name)) {
                      ++index;
                      continue;
                   }

@@ -20,7 +20,7 @@ public final class ListOperation implements UnaryFunction {
                 return UnitResult.INSTANCE;
             }
             case 1:
-                return Boolean.valueOf(Equality.equal(((ItemRecord) obj).key, this.item.key));
+                return Boolean.valueOf(Equality.equal(((ItemRecord) obj).name, this.item.name));
             case 2:
                 CollectionUtils.removeAllMatching((List) obj, new ListOperation(this.item, 1));
                 return UnitResult.INSTANCE;

@@ -48,12 +48,12 @@ public final class MenuItemsRequest implements UnaryFunction {
     @Override
     public final Object invoke(Object obj) {
         ChangeScope2 scope = (ChangeScope2) obj;
-        Sections.appendSection$default(scope, StringTable.decode(7018, ""), null, null, null, null, new PageLoadAction(this.labels, this.result, this.prefix, this.items, this.limit, this.filter), 30);
+        ChipKt.appendSection(scope, StringTable.decode(7018, ""), null, null, null, null, new PageLoadAction(this.labels, this.result, this.prefix, this.items, this.limit, this.filter), 30);
         int index = this.index;
-        Sections.appendSection$default(scope, StringTable.decode(7019, ""), TextFormat.format(StringTable.decode(7020, "")), null,
+        ChipKt.appendSection(scope, StringTable.decode(7019, ""), ObjectUtils.format(StringTable.decode(7020, "")), null,
                 index >= 0
-                ? TextFormat.format(StringTable.decode(7021, ""), Integer.valueOf(index + 1))
-                : TextFormat.format(StringTable.decode(7022, "")),
+                ? ObjectUtils.format(StringTable.decode(7021, ""), Integer.valueOf(index + 1))
+                : ObjectUtils.format(StringTable.decode(7022, "")),
                 null, new ItemSuggestion(this.result, this.depth, this.nameIndex, this.combiner, index, this.options), 20);
         if (this.nameIndex.indexOf(StringTable.decode(7023, "")) >= 0 && this.result.count > 0) {
             ArrayList cells = ListUtils2.newArrayList(new Cell[]{Cell.FIRST, Cell.SECOND, Cell.THIRD, Cell.FOURTH});
@@ -63,13 +63,13 @@ public final class MenuItemsRequest implements UnaryFunction {
             Object[] formatArgs = new Object[1];
             String text = this.result.endPos.toText();
             String sectionTitle = StringTable.decode(7025, "");
-            String sectionSubtitle = TextFormat.format(StringTable.decode(7026, ""));
+            String sectionSubtitle = ObjectUtils.format(StringTable.decode(7026, ""));
             StringBuilder sb = new StringBuilder();
             String pattern = StringTable.decode(7027, "");
-            String lowerCase = text.toLowerCase(AppLocale.getLocale());
+            String lowerCase = text.toLowerCase(LocaleUtils.getLocale());
             formatArgs[0] = lowerCase;
             StringTable.decode(7028, "");
-            Sections.appendSection$default(scope, sectionTitle, sectionSubtitle, null, sb.append(TextFormat.format(pattern, formatArgs)).append(text.endsWith(StringTable.decode(7029, "")) ? "" : StringTable.decode(7030, "")).toString(), null, new StateTask(this.cell, cells, this.resolver, this.result, 8), 20);
+            ChipKt.appendSection(scope, sectionTitle, sectionSubtitle, null, sb.append(ObjectUtils.format(pattern, formatArgs)).append(text.endsWith(StringTable.decode(7029, "")) ? "" : StringTable.decode(7030, "")).toString(), null, new StateTask(this.cell, cells, this.resolver, this.result, 8), 20);
         }
         if (!this.result.items.isEmpty()) {
             Project project = this.project;
@@ -88,16 +88,16 @@ public final class MenuItemsRequest implements UnaryFunction {
                 if (labelProvider == null || (label = ProjectLabels.resolveLabel(project, labelProvider)) == null) {
                     label = project.name;
                 }
-                Sections.appendSection$default(scope, sectionTitle, TextFormat.format(pattern, label), null, null, null, new CaseTask(this.items, this.title, project, this.subtitle, this.transform, 6), 28);
+                ChipKt.appendSection(scope, sectionTitle, ObjectUtils.format(pattern, label), null, null, null, new CaseTask(this.items, this.title, project, this.subtitle, this.transform, 6), 28);
             }
         }
         if (!this.result.items.isEmpty()) {
-            Sections.appendSection$default(scope, StringTable.decode(7031, ""), TextFormat.format(StringTable.decode(7032, "")), null, null, null, new ListEntryBuilder(this.result, 0), 28);
+            ChipKt.appendSection(scope, StringTable.decode(7031, ""), ObjectUtils.format(StringTable.decode(7032, "")), null, null, null, new ListEntryBuilder(this.result, 0), 28);
         }
         if (!this.result.tags.isEmpty()) {
-            Sections.appendSection$default(scope, StringTable.decode(7033, ""), TextFormat.format(StringTable.decode(7034, "")), null, null, null, new ListEntryBuilder(this.result, 1), 28);
+            ChipKt.appendSection(scope, StringTable.decode(7033, ""), ObjectUtils.format(StringTable.decode(7034, "")), null, null, null, new ListEntryBuilder(this.result, 1), 28);
         }
-        Sections.Popup(scope, null, Paddings.paddingValues(16, 12, 16, 0, 8), new ComposableLambdaImpl2(new StateFunction(0, this.task), true, 1342863838), 1);
+        ChipKt.Popup(scope, null, Paddings.paddingValues(16, 12, 16, 0, 8), new ComposableLambdaImpl2(new StateFunction(0, this.task), true, 1342863838), 1);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NoOpExceptionHandler extends BaseExceptionHandler {
 
-    public NoOpExceptionHandler(ExceptionContext exceptionContext) {
+    public NoOpExceptionHandler(ElementContext exceptionContext) {
         super(exceptionContext);
     }
 

@@ -75,7 +75,7 @@ public abstract class ProjectExporter {
         String name = StringTable.decode(14097, "");
         String encodeToString = codec.encodeToString(ProjectManifest.Companion.serializer(), projectFile);
         String decode = StringTable.decode(14098, "");
-        zipCreator.addEntry(name, encodeToString.getBytes(TextEncodings.UTF_8));
+        zipCreator.addEntry(name, encodeToString.getBytes(Charsets.UTF_8));
         if (export_images) {
             HashSet<String> added_images = new HashSet<>();
             for (LabelValue item : UiHelpers.collectAllItems(cloned)) {

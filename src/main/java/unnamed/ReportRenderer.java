@@ -1378,7 +1378,7 @@ public final class ReportRenderer {
                         int color;
                         if (task.isDone) {
                             Integer taskColor = task.color;
-                            color = CanvasTextUtils.withAlpha(0.45, taskColor != null ? taskColor.intValue() : series.defaultColor);
+                            color = CanvasTextUtils.withAlpha(0.45, taskColor != null ? taskColor.intValue() : series.color);
                         } else {
                             color = summaryColor;
                         }
@@ -1389,7 +1389,7 @@ public final class ReportRenderer {
                         if (taskColor != null) {
                             color = taskColor;
                         } else {
-                            color = series.defaultColor;
+                            color = series.color;
                         }
                         float left = positionOf(chartLeft, firstDay, dayWidth, start) + 0.5F;
                         if (task.isDone) {

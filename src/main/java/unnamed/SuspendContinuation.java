@@ -15,6 +15,6 @@ public final class SuspendContinuation extends ContinuationBase {
         this.result = object;
         this.label |= Integer.MIN_VALUE;
         this.owner.runWith(null, this);
-        return SuspendState.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

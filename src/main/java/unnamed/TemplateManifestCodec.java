@@ -18,7 +18,7 @@ public final class TemplateManifestCodec {
       String entryName = StringTable.decode(15791, "");
       // The stored descriptor leaves out its fourth component
       ProjectDescriptor stored = new ProjectDescriptor(descriptor.id, descriptor.path, descriptor.sortOrder, null, descriptor.entries);
-      String manifestJson = DefaultLabel.json.encodeToString((SerialStrategy)TemplateManifest.Companion.serializer(), new TemplateManifest(stored, timestamp));
+      String manifestJson = DefaultLabel.json.encodeToString((ValueSerializer)TemplateManifest.Companion.serializer(), new TemplateManifest(stored, timestamp));
       StringTable.decode(15792, "");
       byte[] bytes = manifestJson.getBytes(TextCharsets.UTF_8);
       writer.addEntry(entryName, bytes);
@@ -75,7 +75,7 @@ public final class TemplateManifestCodec {
                } else {
                   ProjectDescriptor descriptor;
                   try {
-                     descriptor = (ProjectDescriptor)DefaultLabel.json.decodeFromJsonElement((SerialStrategy)ProjectDescriptor.Companion.serializer(), descriptorElement);
+                     descriptor = (ProjectDescriptor)DefaultLabel.json.decodeFromJsonElement((ValueSerializer)ProjectDescriptor.Companion.serializer(), descriptorElement);
                   } catch (Exception e) {
                      throw new ManifestParseException(false);
                   }
@@ -91,7 +91,7 @@ public final class TemplateManifestCodec {
       try {
          byte[] entry = (byte[])AppHelper.readZipEntries(data, Collections.singleton(StringTable.decode(15793, ""))).get(StringTable.decode(15794, ""));
          if(entry != null) {
-            return LiveBroadcasts.encode(entry);
+            return new String(entry, Charsets.UTF_8);
          }
       } catch (Exception e) {
          // unreadable archive yields no manifest
@@ -106,7 +106,7 @@ public final class TemplateManifestCodec {
       Pattern pattern = Pattern.compile(StringTable.decode(15788, ""));
       String cleanReplacement = StringTable.decode(15789, "");
       Matcher matcher = pattern.matcher(replaced);
-      String result = CountdownUtils.trim(CountdownUtils.truncate(120, CountdownUtils.trim(matcher.replaceAll(cleanReplacement)).toString())).toString();
+      String result = StringUtils.trim(StringUtils.truncate(120, StringUtils.trim(matcher.replaceAll(cleanReplacement)).toString())).toString();
       return result.length() == 0?StringTable.decode(15790, ""):result;
    }
 }

@@ -386,7 +386,7 @@ public final class XlsxWorkbookWriter {
         if (logo != null) {
             zip.addEntry(StringTable.decode(17306, ""), logo);
         }
-        return zip.toByteArray();
+        return zip.toBytes();
     }
 
     public static void appendStringEntry(PatternHolder sb, StringBuilder entry) {
