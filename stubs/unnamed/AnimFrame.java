@@ -15,8 +15,8 @@ public class AnimFrame {
     public boolean isActive() { return false; }
     public Object current;
     public float cursorY;
-    public Object onEnd;
-    public Object onStart;
+    public FrameCallback onEnd;
+    public FrameCallback onStart;
     public Object source;
     public float value;
 }

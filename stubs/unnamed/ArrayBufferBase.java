@@ -1,5 +1,12 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public abstract class ArrayBufferBase {
+// Another name of kotlinx.serialization.internal.PrimitiveArrayBuilder (see LongBuffer), whose subclasses give
+// their size as size().
+public abstract class ArrayBufferBase extends LongBuffer {
+    public abstract int size();
+
+    @Override
+    public int getSize() {
+        return size();
+    }
 }

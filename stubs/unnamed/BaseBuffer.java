@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public abstract class BaseBuffer {
+// Another name of kotlinx.serialization.internal.PrimitiveArrayBuilder (see LongBuffer).
+public abstract class BaseBuffer extends LongBuffer {
 }

@@ -1,15 +1,5 @@
 package unnamed;
 
-// Stand-in for kotlinx.serialization.json.internal.JsonToStringWriter: appends the encoded JSON text to the pooled
-// char buffer of a ResourceValueHolder.
-public final class CharSink {
-    public final ResourceValueHolder builder;
-
-    public CharSink(ResourceValueHolder builder) {
-        this.builder = builder;
-    }
-
-    public void write(String text) {
-        builder.appendString(text);
-    }
+// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+public class CharSink {
 }

@@ -24,7 +24,7 @@ public class ChipSurface {
     public static Object render(Object p0, String p1, Object p2, long p3, Object p4, int p5) { return null; }
     public static void render(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) { IconAsset.show(p4, p2, p0, p3); }
     public static void show(long p0, String p1, boolean p2, boolean p3, Object p4, Object p5, int p6) { }
-    public static void spinner(float p0, Object p1, int p2, int p3) { }
+    public static void spinner(float p0, Object p1, int p2, int p3) { TextComposable.emitLeaf(p1, null, new UnaryFunction() { @Override public Object invoke(Object context) { return new android.widget.ProgressBar((Context) context); } }, null); }
     public static Object shape;
     public ChipSurface(Object p0, Object p1, Object p2, Object p3) { }
     public ChipSurface(Object p0, Object p1, Object p2, Object p3, int p4) { }

@@ -13,7 +13,7 @@ public final class ClassReference2 implements KSerializer {
 
     public ClassReference2(KSerializer element, int unused) {
         this.element = element;
-        this.descriptor = new ListDescriptor(element.getDescriptor());
+        this.descriptor = new ListDescriptor("kotlin.collections.ArrayList", element.getDescriptor());
     }
 
     @Override
@@ -47,15 +47,17 @@ public final class ClassReference2 implements KSerializer {
         return list;
     }
 
-    // The descriptor of a list: one element kind, elements named by their position.
+    // The descriptor of a list or array: one element kind, elements named by their position.
     static final class ListDescriptor implements SerialDescriptor {
+        final String serialName;
         final SerialDescriptor elementDescriptor;
 
-        ListDescriptor(SerialDescriptor elementDescriptor) {
+        ListDescriptor(String serialName, SerialDescriptor elementDescriptor) {
+            this.serialName = serialName;
             this.elementDescriptor = elementDescriptor;
         }
 
-        @Override public String getSerialName() { return "kotlin.collections.ArrayList"; }
+        @Override public String getSerialName() { return serialName; }
         // StructureKind.LIST is not in the tree yet (another part writes the kinds).
         @Override public DigitUtils getKind() { return null; }
         @Override public int getElementCount() { return 1; }

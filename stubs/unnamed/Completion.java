@@ -11,6 +11,7 @@ public interface Completion extends Continuation2 {
 
         @Override
         public void emit(Object value) {
+            throw new IllegalStateException("kotlin.Unit cannot be resumed");
         }
 
         @Override

@@ -2,9 +2,8 @@ package unnamed;
 
 // Stand-in for kotlinx.serialization.encoding.CompositeDecoder: reads the elements of one structure.
 // decodeElementIndex gives the index of the next element, or -1 (DECODE_DONE) at the end.
-// ValueReader is the same thing under another name: the members its callers use are here too (its other names
-// hand over to one member), so that joining the two needs only the members that take a Container.
-public interface CompositeDecoder {
+// ValueReader is the same thing under another name; this type joins it (its other names hand over to one member).
+public interface CompositeDecoder extends ValueReader {
     int DECODE_DONE = -1;
 
     int decodeElementIndex(SerialDescriptor descriptor);
@@ -46,6 +45,9 @@ public interface CompositeDecoder {
     default double readDouble(SerialDescriptor descriptor, int index) {
         return decodeDoubleElement(descriptor, index);
     }
+
+    // The decoder of an inline element.
+    Decoder decodeInlineElement(SerialDescriptor descriptor, int index);
 
     Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
 

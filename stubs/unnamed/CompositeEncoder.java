@@ -2,9 +2,8 @@ package unnamed;
 
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder: writes the elements of one structure.
 // The generated serializers name some members in several ways; the other names hand over to one member.
-// ValueWriter is the same thing under another name: the members its callers use are here too, so that joining the
-// two (CompositeEncoder extends ValueWriter) needs only the members that take a Container.
-public interface CompositeEncoder {
+// ValueWriter is the same thing under another name; this type joins it.
+public interface CompositeEncoder extends ValueWriter {
     boolean shouldEncodeElementDefault();
 
     default boolean shouldEncodeDefaults() {
@@ -76,6 +75,14 @@ public interface CompositeEncoder {
     default void writeInt(int index, int value, SerialDescriptor descriptor) {
         encodeIntElement(index, value, descriptor);
     }
+
+    // An int element, given as (value, index, descriptor).
+    default void encodeSized(int value, int index, SerialDescriptor descriptor) {
+        encodeIntElement(index, value, descriptor);
+    }
+
+    // The encoder of an inline element: what is written through it becomes the element.
+    Encoder encodeInlineElement(SerialDescriptor descriptor, int index);
 
     void encodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for kotlin.coroutines.CoroutineContext.plus as keyed elements call it (see CoroutineContexts.plusContext).
 public final class ElementContextHelper {
     private ElementContextHelper() {
+    }
+
+    public static ElementContext plus(ElementContext left, ElementContext right) {
+        return CoroutineContexts.plusContext(left, right);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for the base of an error callback that is released once it has served (onError reports a failure,
+// clear drops what it holds).
 public abstract class ErrorListenerBase {
+    public abstract void onError(Throwable error);
+
+    public abstract void clear();
 }

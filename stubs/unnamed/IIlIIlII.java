@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class IIlIIlII {
+// The obfuscated name of androidx.compose.runtime.State: lII is its value.
+public interface IIlIIlII {
+    Object lII();
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class IntToken {
+// Stand-in for kotlinx.coroutines.internal.Symbol made from a number: a marker object told apart by its value.
+public final class IntToken {
+    public final int value;
+
+    public IntToken(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + value + ">";
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class ItemIterable {
+import java.util.Iterator;
+
+// Stand-in for kotlin.collections.Iterable as ListBuilderBase takes it.
+public interface ItemIterable extends Iterable {
+    @Override
+    Iterator iterator();
 }

@@ -1,11 +1,5 @@
 package unnamed;
 
-import kotlinx.serialization.json.JsonArray;
-
-// Stand-in for kotlinx.serialization.json.internal.JsonTreeListDecoder: decodes a value from a JSON array (see
-// JsonElementNode).
-public final class JsonArrayNode extends JsonElementNode {
-    public JsonArrayNode(JsonCodec json, JsonArray value) {
-        super(json, value);
-    }
+// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+public class JsonArrayNode {
 }

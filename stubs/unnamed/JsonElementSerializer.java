@@ -18,7 +18,7 @@ public final class JsonElementSerializer implements KSerializer {
         if (!(encoder instanceof JsonTreeEncoder)) {
             throw new IllegalStateException("This serializer can be used only with Json format");
         }
-        ((JsonTreeEncoder) encoder).result = (JsonElement) value;
+        ((JsonTreeEncoder) encoder).set((JsonElement) value);
     }
 
     @Override

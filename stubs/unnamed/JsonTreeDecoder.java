@@ -145,6 +145,43 @@ public final class JsonTreeDecoder implements ValueDecoder {
             return value == JsonNull.INSTANCE ? null : serializer.deserialize(new JsonTreeDecoder(value, ignoreUnknownKeys));
         }
 
+        // The Container arguments are the element's descriptor.
+        @Override
+        public byte readByte(Container descriptor, int index) {
+            return (byte) decodeIntElement((SerialDescriptor) (Object) descriptor, index);
+        }
+
+        @Override
+        public short readShort(Container descriptor, int index) {
+            return (short) decodeIntElement((SerialDescriptor) (Object) descriptor, index);
+        }
+
+        @Override
+        public float readFloat(Container descriptor, int index) {
+            return (float) decodeDoubleElement((SerialDescriptor) (Object) descriptor, index);
+        }
+
+        @Override
+        public char readChar(Container descriptor, int index) {
+            return decodeStringElement((SerialDescriptor) (Object) descriptor, index).charAt(0);
+        }
+
+        @Override
+        public Decoder decodeInlineElement(SerialDescriptor descriptor, int index) {
+            return new JsonTreeDecoder(current(index), ignoreUnknownKeys);
+        }
+
+        @Override
+        public Decoder decodeInline(Container descriptor, int index) {
+            return decodeInlineElement((SerialDescriptor) (Object) descriptor, index);
+        }
+
+        // The format carries no serializers module.
+        @Override
+        public AbstractRecord readRecord() {
+            return null;
+        }
+
         @Override
         public void endStructure(SerialDescriptor descriptor) {
         }

@@ -18,6 +18,10 @@ public final class JsonTreeEncoder implements ValueEncoder {
     public final boolean encodeDefaults;
     public final AbstractRecord serializersModule;
     public JsonElement result;
+    // Where a value written through an inline element's encoder goes (null for a top-level value).
+    private Composite owner;
+    private SerialDescriptor ownerDescriptor;
+    private int ownerIndex;
 
     public JsonTreeEncoder(boolean encodeDefaults, AbstractRecord serializersModule) {
         this.encodeDefaults = encodeDefaults;
@@ -35,16 +39,23 @@ public final class JsonTreeEncoder implements ValueEncoder {
         return encoder.result;
     }
 
-    @Override public void encodeString(String value) { result = new LiteralValue(value, true); }
-    @Override public void encodeBoolean(boolean value) { result = new LiteralValue(value, false); }
-    @Override public void encodeByte(byte value) { result = new LiteralValue(value, false); }
-    @Override public void encodeShort(short value) { result = new LiteralValue(value, false); }
-    @Override public void encodeInt(int value) { result = new LiteralValue(value, false); }
-    @Override public void encodeLong(long value) { result = new LiteralValue(value, false); }
-    @Override public void encodeFloat(float value) { result = new LiteralValue(value, false); }
-    @Override public void encodeDouble(double value) { result = new LiteralValue(value, false); }
-    @Override public void encodeChar(char value) { result = new LiteralValue(String.valueOf(value), true); }
-    @Override public void encodeNull() { result = JsonNull.INSTANCE; }
+    @Override public void encodeString(String value) { set(new LiteralValue(value, true)); }
+    @Override public void encodeBoolean(boolean value) { set(new LiteralValue(value, false)); }
+    @Override public void encodeByte(byte value) { set(new LiteralValue(value, false)); }
+    @Override public void encodeShort(short value) { set(new LiteralValue(value, false)); }
+    @Override public void encodeInt(int value) { set(new LiteralValue(value, false)); }
+    @Override public void encodeLong(long value) { set(new LiteralValue(value, false)); }
+    @Override public void encodeFloat(float value) { set(new LiteralValue(value, false)); }
+    @Override public void encodeDouble(double value) { set(new LiteralValue(value, false)); }
+    @Override public void encodeChar(char value) { set(new LiteralValue(String.valueOf(value), true)); }
+    @Override public void encodeNull() { set(JsonNull.INSTANCE); }
+
+    void set(JsonElement element) {
+        result = element;
+        if (owner != null) {
+            owner.put(ownerDescriptor, ownerIndex, element);
+        }
+    }
 
     @Override
     public void encodeEnumElement(SerialDescriptor descriptor, int index) {
@@ -153,9 +164,44 @@ public final class JsonTreeEncoder implements ValueEncoder {
             }
         }
 
+        // The Container arguments are the element's descriptor.
+        @Override
+        public void writeByte(Container descriptor, int index, byte value) {
+            put((SerialDescriptor) (Object) descriptor, index, new LiteralValue(value, false));
+        }
+
+        @Override
+        public void writeShort(Container descriptor, int index, short value) {
+            put((SerialDescriptor) (Object) descriptor, index, new LiteralValue(value, false));
+        }
+
+        @Override
+        public void writeFloat(Container descriptor, int index, float value) {
+            put((SerialDescriptor) (Object) descriptor, index, new LiteralValue(value, false));
+        }
+
+        @Override
+        public void writeChar(Container descriptor, int index, char value) {
+            put((SerialDescriptor) (Object) descriptor, index, new LiteralValue(String.valueOf(value), true));
+        }
+
+        @Override
+        public Encoder encodeInlineElement(SerialDescriptor descriptor, int index) {
+            JsonTreeEncoder child = new JsonTreeEncoder(encodeDefaults, serializersModule);
+            child.owner = this;
+            child.ownerDescriptor = descriptor;
+            child.ownerIndex = index;
+            return child;
+        }
+
+        @Override
+        public Encoder beginStructure(Container descriptor, int index) {
+            return encodeInlineElement((SerialDescriptor) (Object) descriptor, index);
+        }
+
         @Override
         public void endStructure() {
-            result = array ? new JsonArray(items) : new JsonObject(fields);
+            set(array ? new JsonArray(items) : new JsonObject(fields));
         }
     }
 }

@@ -25,6 +25,11 @@ public class ListUtils2 extends ListUtils {
         }
     }
 
+    // Compose's DpSize(width, height): both dp values packed in one long, width in the high 32 bits
+    public static long createDpSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Another name of the Compose runtime stand-in CompositionLocal.
-public class LocalKey extends CompositionLocal {
+public class LocalKey extends StaticLocal {
     public LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -13,7 +13,7 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (Painter); members are the ones its callers use.
 public class Painter {
     public static void checkIndex(int p0, int p1) { }
-    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { }
+    public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { TextComposable.emitLeaf(p3, Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(p0 instanceof Modifier ? (Modifier) p0 : EmptyModifier.INSTANCE), p1 > 0f ? p1 : 1f), p2 != 0L ? p2 : Alpha.pack(0xFFCAC4D0), Backgrounds.rectangle), null, null); }
     public static android.util.DisplayMetrics forContext(Object p0) { return ((Context) p0).getResources().getDisplayMetrics(); }
     public static int getModCount(Object p0) { return 0; }
     public static void labelBlock(String p0, String p1, Object p2, int p3) { }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public interface PositionProvider {
+// Stand-in for androidx.compose.ui.window.PopupPositionProvider under the name a popup's callers hand it by (see
+// PositionCalculator).
+public interface PositionProvider extends PositionCalculator {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class ReflectiveProperty {
+// Stand-in for kotlin.reflect.KCallable as a property reference stands for it.
+public interface ReflectiveProperty {
 }

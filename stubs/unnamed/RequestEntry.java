@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class RequestEntry {
+// Stand-in for one waiting request of a request queue: the handle its waiter resumes through.
+public final class RequestEntry {
+    public final RequestHandle handle;
+
+    public RequestEntry(RequestHandle handle) {
+        this.handle = handle;
+    }
 }

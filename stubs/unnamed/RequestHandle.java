@@ -1,5 +1,11 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class RequestHandle {
+import java.util.concurrent.CancellationException;
+
+// Stand-in for kotlinx.coroutines.CancellableContinuation as a waiting request holds it: complete resumes the
+// waiter with a value, cancel ends it with a CancellationException.
+public interface RequestHandle {
+    void complete(Object value);
+
+    void cancel(CancellationException cause);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class ResultListener {
+// Stand-in for a (Result) -> Unit callback: onResult takes the value, or a FailureResult for a failure.
+public interface ResultListener {
+    void onResult(Object result);
 }

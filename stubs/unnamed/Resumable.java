@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class Resumable {
+// Stand-in for kotlin.coroutines.Continuation as some helpers name it (see Continuation2); context() is its
+// coroutine context.
+public interface Resumable extends Emitter {
+    default ElementContext context() {
+        return getSource();
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class SaveCheck {
+// Stand-in for androidx.compose.runtime.saveable's canBeSaved check: whether a value can go into the saved state.
+public interface SaveCheck {
+    boolean isSaveable(Object value);
 }

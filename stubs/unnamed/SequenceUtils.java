@@ -1,7 +1,20 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+// Stand-in for kotlin.sequences.toList: the values of a sequence, in order.
 public final class SequenceUtils {
     private SequenceUtils() {
+    }
+
+    public static List toList(ItemSequence sequence) {
+        List list = new ArrayList();
+        Iterator it = sequence.iterator();
+        while (it.hasNext()) {
+            list.add(it.next());
+        }
+        return list;
     }
 }

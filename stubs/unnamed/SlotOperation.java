@@ -1,5 +1,17 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for androidx.compose.runtime.changelist.Operation: one kind of change that the composer records and
+// later applies to the slot table; ints and objects are how many arguments of each sort it takes.
 public abstract class SlotOperation {
+    public final int ints;
+    public final int objects;
+    public final int kind;
+
+    public SlotOperation(int ints, int objects, int kind) {
+        this.ints = ints;
+        this.objects = objects;
+        this.kind = kind;
+    }
+
+    public abstract void apply(GapBuffer gapBuffer, OpContext opContext, Layout2 layout, Tracker tracker, OpSink sink);
 }

@@ -67,6 +67,96 @@ public class TextComposable {
                 TextStyles.BODY_SMALL, composer, 0, 0, 0);
     }
 
+    /** A row with a title and a switch (an Android Switch); a click hands the new state to onChange. */
+    static void switchRow(Object composer, Object modifier, final String title, final boolean checked, final UnaryFunction onChange) {
+        emitLeaf(composer, modifier, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new android.widget.Switch((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                android.widget.Switch sw = (android.widget.Switch) view;
+                sw.setOnCheckedChangeListener(null);
+                sw.setText(title);
+                sw.setChecked(checked);
+                sw.setOnCheckedChangeListener((button, on) -> onChange.invoke(on));
+                return null;
+            }
+        });
+    }
+
+    /**
+     * A text field (an Android EditText) showing value in the style; each edit hands the new text to onValueChange
+     * (a UnaryFunction, a Callback, or any function object with one public one-argument method).
+     */
+    static void textField(Object composer, Object modifier, final String value, final Object onValueChange, Object style,
+            final String hint, final boolean singleLine) {
+        TextStyle2 base = style instanceof TextStyle2 ? (TextStyle2) style : TextStyle2.DEFAULT;
+        final float sp = Float.isNaN(base.textSizeSp()) ? 16f : base.textSizeSp();
+        final int argb = Alpha.toArgb(specified(base.color) ? base.color : CONTENT_COLOR);
+        emitLeaf(composer, modifier, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new android.widget.EditText((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                final android.widget.EditText edit = (android.widget.EditText) view;
+                Object old = edit.getTag();
+                if (old instanceof android.text.TextWatcher) {
+                    edit.removeTextChangedListener((android.text.TextWatcher) old);
+                }
+                if (!edit.getText().toString().equals(value == null ? "" : value)) {
+                    edit.setText(value);
+                }
+                edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
+                edit.setTextColor(argb);
+                edit.setSingleLine(singleLine);
+                edit.setHint(hint);
+                android.text.TextWatcher watcher = new android.text.TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(android.text.Editable s) {
+                        call(onValueChange, s.toString());
+                    }
+                };
+                edit.addTextChangedListener(watcher);
+                edit.setTag(watcher);
+                return null;
+            }
+        });
+    }
+
+    /** Calls a one-argument callback of whichever function type the caller passed. */
+    static void call(Object function, Object arg) {
+        if (function instanceof UnaryFunction) {
+            ((UnaryFunction) function).invoke(arg);
+            return;
+        }
+        for (java.lang.reflect.Method m : function.getClass().getMethods()) {
+            if (m.getParameterCount() == 1 && m.getDeclaringClass() != Object.class && !m.isBridge()
+                    && m.getParameterTypes()[0].isAssignableFrom(String.class)) {
+                try {
+                    m.invoke(function, arg);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException("not a one-argument function: " + function);
+    }
+
     private static boolean specified(long color) {
         return color != 0L && color != Alpha.UNSPECIFIED;
     }

@@ -1,19 +1,26 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Rect;
-import android.text.TextPaint;
-import android.view.ViewParent;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
+// Stand-in for Compose foundation's row measure policy as StateHolders remembers it (renamed TextLayout): children
+// side by side with the arrangement and vertical alignment (RowMeasurePolicy measures). A few callers use the name
+// for a colour entry (argb and a flag) instead.
+public class TextLayout extends RowMeasurePolicy {
+    public final int argb;
+    public final boolean flag;
 
-// Stand-in for a Compose UI library piece renamed into the tree (TextLayout); members are the ones its callers use.
-public class TextLayout {
-    public Object getLayoutResult() { return null; }
-    public TextLayout(Object p0, Object p1) { }
-    public TextLayout(int p0, boolean p1) { }
-    public TextLayout() { }
+    public TextLayout(Object arrangement, Object alignment) {
+        super(false, arrangement, alignment);
+        this.argb = 0;
+        this.flag = false;
+    }
+
+    public TextLayout(int argb, boolean flag) {
+        super(false, null, null);
+        this.argb = argb;
+        this.flag = flag;
+    }
+
+    /** The text layout result of a text field's layout state; this policy has none. */
+    public Object getLayoutResult() {
+        return null;
+    }
 }

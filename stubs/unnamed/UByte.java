@@ -1,5 +1,25 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class UByte {
+// Stand-in for kotlin.UByte boxed: an unsigned byte kept in its bits.
+public final class UByte {
+    public final byte data;
+
+    public UByte(byte data) {
+        this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof UByte && ((UByte) other).data == data;
+    }
+
+    @Override
+    public int hashCode() {
+        return data;
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(data & 0xff);
+    }
 }

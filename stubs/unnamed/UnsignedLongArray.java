@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class UnsignedLongArray {
+// Stand-in for kotlin.ULongArray boxed: the unsigned longs in a long array.
+public final class UnsignedLongArray {
+    public final long[] values;
+
+    public UnsignedLongArray(long[] values) {
+        this.values = values;
+    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class UnsignedShortArray {
+// Stand-in for kotlin.UShortArray boxed: the unsigned shorts in a short array.
+public final class UnsignedShortArray {
+    public final short[] values;
+
+    public UnsignedShortArray(short[] values) {
+        this.values = values;
+    }
 }

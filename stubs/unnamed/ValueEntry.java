@@ -1,5 +1,10 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class ValueEntry {
+// Stand-in for a named value entry whose changes a callback reports by name.
+public final class ValueEntry {
+    public final String name;
+
+    public ValueEntry(String name) {
+        this.name = name;
+    }
 }

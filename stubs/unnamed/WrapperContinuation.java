@@ -27,11 +27,8 @@ public final class WrapperContinuation extends CoroutineLambda implements Functi
     public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
-            Object value = block.invoke(this);
-            if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return value;
-            }
-            return value;
+            // The block's result, or COROUTINE_SUSPENDED until it resumes this continuation with it.
+            return block.invoke(this);
         }
         ResultUtils.throwOnFailure(result);
         return result;

@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class dispatch {
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for the annotation kotlinx.serialization.Serializable under the name the renamed code marks a class with.
+@Retention(RetentionPolicy.RUNTIME)
+public @interface dispatch {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class lIIllIllIl {
+// The obfuscated name of kotlin.Lazy, which the first commit holds as StateHolder3 (see Lazy).
+public interface lIIllIllIl extends StateHolder3 {
 }

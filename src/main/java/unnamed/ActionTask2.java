@@ -79,7 +79,7 @@ public final class ActionTask2 implements ComposeFunction {
                         StringTable.decode(12118, "");
                         boolean changed = composer.changed(option) | composer.changed(current);
                         Object cached = composer.cachedValue();
-                        SlotValue empty = Slots.EMPTY;
+                        Object empty = Slots.EMPTY;
                         if (changed || cached == empty) {
                             cached = new SelectAction(4, option, current);
                             composer.updateCachedValue(cached);

@@ -17,10 +17,10 @@ public abstract class AsyncHandlers {
             obj = new HandlerDispatcher(createAsyncHandler(Looper.getMainLooper()));
         }
         catch (Throwable th) {
-            obj = new Result.Failure(th);
+            obj = new ResultFailure(th);
         }
 
-        HandlerDispatcher mainDispatcher = (HandlerDispatcher) (obj instanceof Result.Failure ? null : obj);
+        HandlerDispatcher mainDispatcher = (HandlerDispatcher) (obj instanceof ResultFailure ? null : obj);
     }
 
     public static final Handler createAsyncHandler(Looper looper) {
@@ -30,6 +30,10 @@ public abstract class AsyncHandlers {
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
+    }
+
+    public static Handler createAsync(Looper looper) {
+        return createAsyncHandler(looper);
     }
 
     // Rethrows any throwable without declaring it.

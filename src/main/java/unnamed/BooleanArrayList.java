@@ -4,7 +4,7 @@ import java.util.Arrays;
 
 public final class BooleanArrayList extends LongBuffer {
     public int size;
-    public boolean[] bits;
+    public boolean[] value;
 
     @Override
     public int getSize() {
@@ -13,14 +13,14 @@ public final class BooleanArrayList extends LongBuffer {
 
     @Override
     public void ensureCapacity(int requestedSize) {
-        if (this.bits.length < requestedSize) {
-            int currentSize = this.bits.length * 2;
-            this.bits = Arrays.copyOf(this.bits, currentSize < requestedSize ? requestedSize : currentSize);
+        if (this.value.length < requestedSize) {
+            int currentSize = this.value.length * 2;
+            this.value = Arrays.copyOf(this.value, currentSize < requestedSize ? requestedSize : currentSize);
         }
     }
 
     @Override
     public Object toArray() {
-        return Arrays.copyOf(this.bits, this.size);
+        return Arrays.copyOf(this.value, this.size);
     }
 }

@@ -36,7 +36,7 @@ public final class BoxMeasurePolicy implements ColorProvider {
     @Override
     public final Placeable measure(MeasureScopeContext scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
-        EmptyLineMap alignmentLines = EmptyLineMap.INSTANCE;
+        EmptyMap alignmentLines = EmptyMap.INSTANCE;
         if (empty) {
             return scope.layout(
                     KeyMatcher.getMaxWidth(constraints),

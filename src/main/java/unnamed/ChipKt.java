@@ -7,13 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ChipKt {
-    public static final CompositionLocal DefaultValue;
+    public static final ComposeDefaults DefaultValue;
     public static final float disabledAlpha;
     public static final float DefaultScale;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(1);
-        DefaultValue = new CompositionLocal(provider);
+        DefaultValue = new ComposeDefaults(provider);
         disabledAlpha = 12;
         DefaultScale = 32;
     }

@@ -6,5 +6,4 @@ public interface CombinedCallbacks extends
     ContentAction,
     ViewCallback,
     LayoutCallback,
-    ScrollCallback,
     GestureCallback {}

@@ -62,6 +62,6 @@ public final class CommentLinkData {
         FieldAppender.appendString(sb, author, "", 18427);
         FieldAppender.appendString(sb, body, "", 18428);
         FieldAppender.appendString(sb, link, "", 18429);
-        return StringFormats.endWithLong(sb, createdAt, ')');
+        return StringBuilderHelper.endWithInt(sb, createdAt, ')');
     }
 }

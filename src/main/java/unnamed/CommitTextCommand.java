@@ -32,7 +32,7 @@ public final class CommitTextCommand implements TextChangeListener {
     }
 
     @Override
-    public final void onTextChanged(TextFieldState textFieldState) {
+    public final void onTextChanged(TextEditState textFieldState) {
         if (textFieldState.compositionStart != -1) {
             textFieldState.replace(textFieldState.compositionStart, textFieldState.compositionEnd, this.annotatedText.text);
         } else {
@@ -41,7 +41,7 @@ public final class CommitTextCommand implements TextChangeListener {
         int newCursorPosition = textFieldState.selectionStart != textFieldState.selectionEnd ? -1 : textFieldState.selectionEnd;
         int i = this.newCursorPosition;
         int length = RangeUtils.coerceIn(i > 0 ? (newCursorPosition + i) - 1 : (newCursorPosition + i) - this.annotatedText.text.length(), 0, textFieldState.text.length());
-        textFieldState.selectRange(length, length);
+        textFieldState.setSelection(length, length);
     }
 
     @Override

@@ -2,33 +2,28 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ComposableLambdaImpl2 implements CombinedCallbacks {
+public class ComposableLambdaImpl2 extends ItemComposer implements CombinedCallbacks {
    public ComposerScope scope;
    public ArrayList scopes;
-   public final int key;
-   public final boolean tracked;
-   public Object block;
 
    public ComposableLambdaImpl2(Object block, boolean tracked, int key) {
-      this.key = key;
-      this.tracked = tracked;
-      this.block = block;
+      super(block, tracked, key);
    }
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object composer, Object changed) {
       Composer currentComposer = (Composer) composer;
       int changedFlags = ((Number) changed).intValue();
-      return this.invoke((BlockScope) first, second, third, currentComposer, changedFlags);
+      return this.invoke(first, second, third, currentComposer, changedFlags);
    }
 
-   public final Object invoke(BlockScope first, Object second, Object third, Composer composer, int changed) {
+   public final Object invoke(Object first, Object second, Object third, Composer composer, int changed) {
       composer.startGroup(this.key);
       this.recordReadScope(composer);
       int dirty = (composer.changed(this) ? AbstractTransition.bitsForSlot(2, 3) : AbstractTransition.bitsForSlot(1, 3)) | changed;
       Object function = this.block;
       ChipModifiers.checkArity(5, function);
-      Object result = ((ComposableLambda13) function).invoke(first, second, third, composer, dirty);
+      Object result = Composer.call(function, first, second, third, composer, dirty);
       ComposerScope endScope = composer.endGroup();
       if (endScope != null) {
          endScope.recompose = new RestartLambda5(this, first, second, third, changed);
@@ -42,7 +37,7 @@ public final class ComposableLambdaImpl2 implements CombinedCallbacks {
       int dirty = changed | (composer.changed(this) ? AbstractTransition.bitsForSlot(2, 0) : AbstractTransition.bitsForSlot(1, 0));
       Object function = this.block;
       ChipModifiers.checkArity(2, function);
-      Object result = ((ComposableLambda14) function).invoke(composer, dirty);
+      Object result = Composer.call(function, composer, dirty);
       ComposerScope endScope = composer.endGroup();
       if (endScope != null) {
          endScope.recompose = new FunctionCall(2, this, ComposableLambdaImpl2.class, "invoke",
@@ -97,7 +92,7 @@ public final class ComposableLambdaImpl2 implements CombinedCallbacks {
       int dirty = (composer.changed(this) ? AbstractTransition.bitsForSlot(2, 2) : AbstractTransition.bitsForSlot(1, 2)) | changed;
       Object function = this.block;
       ChipModifiers.checkArity(4, function);
-      Object result = ((ComposableBlock2) function).invoke(first, second, composer, dirty);
+      Object result = Composer.call(function, first, second, composer, dirty);
       ComposerScope endScope = composer.endGroup();
       if (endScope != null) {
          endScope.recompose = new CallbackWithOptionalData(this, first, second, changed);
@@ -121,7 +116,7 @@ public final class ComposableLambdaImpl2 implements CombinedCallbacks {
       int dirty = changed | (composer.changed(this) ? AbstractTransition.bitsForSlot(2, 6) : AbstractTransition.bitsForSlot(1, 6));
       Object function = this.block;
       ChipModifiers.checkArity(8, function);
-      Object result = ((ComposableBlock3) function).invoke(first, flag, second, third, fourth, composer, dirty);
+      Object result = Composer.call(function, first, flag, second, third, fourth, composer, dirty);
       ComposerScope endScope = composer.endGroup();
       if (endScope != null) {
          endScope.recompose = new RestartLambda7(this, first, flag, second, third, fourth, changed);
@@ -135,10 +130,10 @@ public final class ComposableLambdaImpl2 implements CombinedCallbacks {
       int dirty = (composer.changed(this) ? AbstractTransition.bitsForSlot(2, 1) : AbstractTransition.bitsForSlot(1, 1)) | changed;
       Object function = this.block;
       ChipModifiers.checkArity(3, function);
-      Object result = ((ComposableBlock4) function).invoke(first, composer, dirty);
+      Object result = Composer.call(function, first, composer, dirty);
       ComposerScope endScope = composer.endGroup();
       if (endScope != null) {
-         endScope.recompose = new ComposeLambda10(this, first, changed, 5);
+         endScope.recompose = new RestartLambda1(this, first, changed);
       }
       return result;
    }

@@ -73,7 +73,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(9613, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        AlignmentSpec alignment = Alignments.center;
+                        BoxAlignment alignment = Alignments.center;
                         SpacingArrangement arrangement = Spacings.spacedBy(3);
                         StringTable.decode(9615, "");
                         ModifierBase modifier = ModifierBase.EMPTY;
@@ -160,7 +160,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             paths.add(CloseCommand.INSTANCE);
                             IconBuilder.addPath(iconBuilder, paths, solidColor);
                             SolidFill solidColor2 = new SolidFill(fillColor);
-                            VectorPathBuilder pb = PathBuilders.moveThenLine(19.03F, 7.39F, 0.75F, -0.75F);
+                            PathBuilder pb = PathBuilders.moveThenLine(19.03F, 7.39F, 0.75F, -0.75F);
                             pb.curveToRelative(0.38F, -0.38F, 0.39F, -1.01F, 0.0F, -1.4F);
                             pb.curveToRelative(0.0F, 0.0F, -0.01F, -0.01F, -0.01F, -0.01F);
                             pb.curveToRelative(-0.39F, -0.39F, -1.01F, -0.38F, -1.4F, 0.0F);
@@ -306,7 +306,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(333, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        AlignmentSpec alignment = Alignments.center;
+                        BoxAlignment alignment = Alignments.center;
                         SpacingArrangement arrangement = Spacings.spacedBy(7);
                         StringTable.decode(335, "");
                         ModifierBase modifier = ModifierBase.EMPTY;
@@ -351,7 +351,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(290, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        AlignmentSpec alignment = Alignments.center;
+                        BoxAlignment alignment = Alignments.center;
                         SpacingArrangement arrangement = Spacings.spacedBy(7);
                         StringTable.decode(292, "");
                         ModifierBase modifier = ModifierBase.EMPTY;

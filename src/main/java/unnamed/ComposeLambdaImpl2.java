@@ -35,7 +35,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int selector = this.selector;
-        final EmptyLines emptyLines = EmptyLines.INSTANCE;
+        final EmptyMap emptyLines = EmptyMap.INSTANCE;
         final BaseModifier baseModifier = BaseModifier.INSTANCE;
         final int changedFlag = 4;
         final int unchangedFlag = 2;
@@ -221,7 +221,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                     final int height = placeable.height;
                     final LayoutRules rules = new LayoutRules(16);
                     final SimplePlacement placement = new SimplePlacement(placeable, 1);
-                    return scope.layoutWithRules(width, height, EmptyLines.INSTANCE, rules, placement);
+                    return scope.layoutWithRules(width, height, EmptyMap.INSTANCE, rules, placement);
                 }
             case 9:
                 {

@@ -7,6 +7,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 public abstract class ComposeSupport {
    public static final DialogSpec defaultSpec = new DialogSpec(14, true);
 
+   public static int updateChangedFlags(int flags) {
+      return ComposerHelper.updateChangedFlags(flags);
+   }
+
+   public static java.util.List listOf(Object[] elements) {
+      return new java.util.ArrayList(java.util.Arrays.asList(elements));
+   }
+
    public static final void drawFrame(Modifier2 modifier, ComposableLambdaImpl2 arg, Composer composer, int i) {
       composer.startRestartGroup(1392105195);
       int $dirty = i;

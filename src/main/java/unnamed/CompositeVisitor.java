@@ -9,7 +9,7 @@ public final class CompositeVisitor
     }
 
     @Override
-    public final void onTextChanged(TextFieldState textFieldState) {
+    public final void onTextChanged(TextEditState textFieldState) {
         TextChangeListener[] arrtextChangeListener = this.visitors;
         int n = arrtextChangeListener.length;
         int n2 = 0;

@@ -29,9 +29,9 @@ public final class ContentViewModel {
 
     public LinkViewConfig lastState;
 
-    public ErrorHandler2 loadJob;
+    public AbstractJob loadJob;
 
-    public ErrorHandler2 pendingJob;
+    public AbstractJob pendingJob;
 
     public final MutableState stateFlow;
 

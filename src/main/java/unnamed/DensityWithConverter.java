@@ -3,9 +3,9 @@ package unnamed;
 public final class DensityWithConverter implements UnitConverter2 {
     public final float density;
     public final float fontScale;
-    public final ScaleConverter converter;
+    public final SpConverter converter;
 
-    public DensityWithConverter(float f, float f2, ScaleConverter converter) {
+    public DensityWithConverter(float f, float f2, SpConverter converter) {
         this.density = f;
         this.fontScale = f2;
         this.converter = converter;
@@ -13,7 +13,7 @@ public final class DensityWithConverter implements UnitConverter2 {
 
     @Override
     public final long toSp(float f) {
-        return DigitUtils.pack(this.converter.convertDpToSp(f), 4294967296L);
+        return TextMath.createTextUnit(this.converter.convertDpToSp(f), 4294967296L);
     }
 
     @Override
@@ -43,8 +43,8 @@ public final class DensityWithConverter implements UnitConverter2 {
     @Override
     public final float toPxFromSp(long l) {
         // 4294967296L is the Sp unit type
-        if (PackedUnitType.same(PackedTextUnit.typeOf(l), 4294967296L)) {
-            return this.converter.convertSpToDp(PackedTextUnit.floatValue(l));
+        if (TextUnitType.sameBits(TextUnit.getTypeUnit(l), 4294967296L)) {
+            return this.converter.convertSpToDp(TextUnit.getValueFloat(l));
         }
         throw new IllegalStateException("Only Sp can convert to Px");
     }

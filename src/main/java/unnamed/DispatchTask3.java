@@ -27,7 +27,7 @@ public final class DispatchTask3 implements Task {
     public final Object slot2;
     public final Object slot3;
 
-    public DispatchTask3(int i, Workspace workspace, Object p1, Object p2, Object p3) {
+    public DispatchTask3(int i, DocumentEditor workspace, Object p1, Object p2, Object p3) {
         this.opcode = i;
         this.slot2 = p1;
         this.slot1 = workspace;
@@ -43,7 +43,7 @@ public final class DispatchTask3 implements Task {
         this.slot3 = p3;
     }
 
-    public DispatchTask3(Action action, Folder folder, Workspace workspace, File file) {
+    public DispatchTask3(Action action, Folder folder, DocumentEditor workspace, File file) {
         this.opcode = 3;
         this.slot0 = folder;
         this.slot1 = workspace;
@@ -67,7 +67,7 @@ public final class DispatchTask3 implements Task {
         this.slot0 = p3;
     }
 
-    public DispatchTask3(CountTracker tracker, List items, Workspace p2, ExportSource p3) {
+    public DispatchTask3(CountTracker tracker, List items, DocumentEditor p2, ExportSource p3) {
         this.opcode = 17;
         this.slot2 = tracker;
         this.slot0 = items;
@@ -75,7 +75,7 @@ public final class DispatchTask3 implements Task {
         this.slot3 = p3;
     }
 
-    public DispatchTask3(Workspace workspace, Context context, Object p2, Object p3, int i) {
+    public DispatchTask3(DocumentEditor workspace, Context context, Object p2, Object p3, int i) {
         this.opcode = i;
         this.slot1 = workspace;
         this.slot0 = context;
@@ -117,7 +117,7 @@ public final class DispatchTask3 implements Task {
         Object arg0 = this.slot0;
         switch (i) {
             case 0: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Action source = (Action)arg2;
                 Context context = (Context)arg0;
                 ((MutableValue)arg3).setValue(Boolean.FALSE);
@@ -145,7 +145,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 1: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Folder folder = (Folder)arg2;
                 MutableValue query = (MutableValue)arg3;
                 MutableValue selection = (MutableValue)arg0;
@@ -180,7 +180,7 @@ public final class DispatchTask3 implements Task {
             }
             case 3: {
                 Folder folder = (Folder)arg0;
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 File file = (File)arg3;
                 Action onImported = (Action)arg2;
                 CacheKey key = new CacheKey(folder.name);
@@ -218,7 +218,7 @@ public final class DispatchTask3 implements Task {
             }
             case 6: {
                 Action onStart = (Action)arg2;
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Context context = (Context)arg0;
                 File file = (File)arg3;
                 onStart.run();
@@ -251,7 +251,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 8: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 EntryRef entry = (EntryRef)arg2;
                 FileItem file = (FileItem)arg0;
                 ((MutableValue)arg3).setValue(null);
@@ -260,7 +260,7 @@ public final class DispatchTask3 implements Task {
             }
             case 9: {
                 LinkSpec spec = (LinkSpec)arg2;
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 String source = (String)arg0;
                 String target = (String)arg3;
                 if(spec != null) {
@@ -297,7 +297,7 @@ public final class DispatchTask3 implements Task {
                 if(manager.isBusy(title)) {
                     return done;
                 }
-                Workspace workspace = manager.context;
+                DocumentEditor workspace = manager.context;
                 SharedEntry existing = manager.find(title);
                 if((existing == null ? null : existing.shareId) != null || Permissions.isSignedIn(workspace)) {
                     manager.runIfSignedIn(StringTable.decode(13695, ""), title, new ShareTask(callback, manager, title, null));
@@ -356,7 +356,7 @@ public final class DispatchTask3 implements Task {
                 String title = entry.title;
                 List list = ListUtil.toList((Iterable)((Map)selected.getValue()).values());
                 RefreshCallback refresh = new RefreshCallback(3, onDone);
-                Workspace workspace = manager.context;
+                DocumentEditor workspace = manager.context;
                 if(list.isEmpty()) {
                     return done;
                 }
@@ -400,7 +400,7 @@ public final class DispatchTask3 implements Task {
             }
             case 16: {
                 Action onStart = (Action)arg2;
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 String fileName = (String)arg0;
                 Folder target = (Folder)arg3;
                 onStart.run();
@@ -511,7 +511,7 @@ public final class DispatchTask3 implements Task {
             case 17: {
                 CountTracker tracker = (CountTracker)arg2;
                 List items = (List)arg0;
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 ExportSource source = (ExportSource)arg3;
                 String key = StringTable.decode(12018, "");
                 int size = items.size();
@@ -520,7 +520,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 18: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Context context = (Context)arg0;
                 LabelItem item = (LabelItem)arg2;
                 ShareActions.showMessage(workspace, context, Collections.singletonList(item), StringBuilders.newBuilder(
@@ -528,18 +528,18 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 19: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Context context = (Context)arg0;
                 LabelItem item = (LabelItem)arg2;
                 ShareActions.showMessage(workspace, context, Collections.singletonList(item), CoreUtils.format(StringTable.decode(2665, ""), ((NamedItem)arg3).getDisplayName()));
                 return done;
             }
             case 20: {
-                ShareActions.showMessage(((Workspace)arg1), ((Context)arg0), ((ArrayList)arg2), ((String)arg3));
+                ShareActions.showMessage(((DocumentEditor)arg1), ((Context)arg0), ((ArrayList)arg2), ((String)arg3));
                 return done;
             }
             case 21: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Document document = (Document)arg2;
                 byte[] bytes = (byte[])arg0;
                 File file = (File)arg3;
@@ -558,7 +558,7 @@ public final class DispatchTask3 implements Task {
             }
             case 22: {
                 String title = (String)arg0;
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Action onDone = (Action)arg2;
                 ((MutableValue)arg3).setValue(Boolean.FALSE);
                 if(title != null) {
@@ -590,7 +590,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 25: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 String first = (String)arg2;
                 String second = (String)arg0;
                 String third = (String)arg3;
@@ -598,7 +598,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 26: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 String source = (String)arg2;
                 LinkInfo link = (LinkInfo)arg0;
                 String target = (String)arg3;
@@ -606,7 +606,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 27: {
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 Folder folder = (Folder)arg2;
                 FileItem file = (FileItem)arg0;
                 FlagUtil.setFlagValue(((MutableValue)arg3), false);
@@ -618,7 +618,7 @@ public final class DispatchTask3 implements Task {
             }
             case 28: {
                 ConflictInfo conflict = (ConflictInfo)arg2;
-                Workspace workspace = (Workspace)arg1;
+                DocumentEditor workspace = (DocumentEditor)arg1;
                 LinkedValue linked = (LinkedValue)arg0;
                 EntryRef entry = (EntryRef)arg3;
                 if(conflict != null) {

@@ -47,10 +47,10 @@ public final class Fingerprint {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append(StringTable.decode(15039, ""));
-      ToStringFields.appendField(builder, this.brand, "", 15040);
-      ToStringFields.appendField(builder, this.model, "", 15041);
-      ToStringFields.appendField(builder, this.device, "", 15042);
-      ToStringFields.appendField(builder, this.release, "", 15043);
-      return ToStringTail.appendAndClose(builder, this.fingerprint, ')');
+      StringBuilderHelper.appendField(builder, this.brand, "", 15040);
+      StringBuilderHelper.appendField(builder, this.model, "", 15041);
+      StringBuilderHelper.appendField(builder, this.device, "", 15042);
+      StringBuilderHelper.appendField(builder, this.release, "", 15043);
+      return BuilderUtils.appendAndClose(builder, this.fingerprint, ')');
    }
 }

@@ -4,8 +4,8 @@ public final class FunctionCall extends FunctionBase implements Function2 {
     public final int mode;
 
     public FunctionCall(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        this.mode = i3;
         super(i, i2, cls, obj, str, str2);
+        this.mode = i3;
     }
 
     @Override
@@ -15,7 +15,7 @@ public final class FunctionCall extends FunctionBase implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Number) obj2).intValue();
                 ComposableLambdaImpl2 lambda = (ComposableLambdaImpl2) this.target;
-                lambda.invokeComposable(changed, composer);
+                lambda.invoke(changed, composer);
                 return Unit.INSTANCE;
             default:
                 long packed = ((PackedValue) obj).value;

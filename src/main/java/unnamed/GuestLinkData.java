@@ -61,7 +61,7 @@ public final class GuestLinkData {
         sb.append(StringTable.decode(17491, ""));
         FieldAppender.appendString(sb, title, "", 17492);
         FieldAppender.appendString(sb, url, "", 17493);
-        StringFormats.appendLong(sb, createdAt, "", 17494);
-        return StringFormats.endWithLong(sb, expiresAt, ')');
+        StringBuilderHelper.appendField(sb, createdAt, "", 17494);
+        return StringBuilderHelper.endWithInt(sb, expiresAt, ')');
     }
 }

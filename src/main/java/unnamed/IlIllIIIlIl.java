@@ -6,12 +6,12 @@ public final class IlIllIIIlIl implements CornerResolver {
     public IlIllIIIlIl(float percent) {
         this.percent = percent;
         if (percent < 0.0f || percent > 100.0f) {
-            llllIIIlIll.lll("The percent should be in the range of [0, 100]");
+            ErrorReporter2.report("The percent should be in the range of [0, 100]");
         }
     }
 
     @Override
-    public float resolve(long density, lIIlllIllI size) {
+    public float resolve(long density, UnitConverter2 size) {
         float axisValue = ColorValue.toFloat(density);
         return (percent / 100f) * axisValue;
     }

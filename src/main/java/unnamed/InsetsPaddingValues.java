@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class InsetsPaddingValues implements PaddingSource {
+public final class InsetsPaddingValues implements PaddingValues {
     public final InsetsProvider insets;
-    public final DensityScale density;
+    public final UnitConverter2 density;
 
-    public InsetsPaddingValues(InsetsProvider insets, ScreenDensity density) {
+    public InsetsPaddingValues(InsetsProvider insets, UnitConverter2 density) {
         this.insets = insets;
         this.density = density;
     }
@@ -28,30 +28,30 @@ public final class InsetsPaddingValues implements PaddingSource {
     }
 
     @Override
-    public final float calculateBottomPadding() {
+    public final float getBottom() {
         InsetsProvider insets = this.insets;
-        DensityScale density = this.density;
+        UnitConverter2 density = this.density;
         return density.toDp(insets.getBottom(density));
     }
 
     @Override
-    public final float calculateTopPadding() {
+    public final float getTop() {
         InsetsProvider insets = this.insets;
-        DensityScale density = this.density;
+        UnitConverter2 density = this.density;
         return density.toDp(insets.getTop(density));
     }
 
     @Override
-    public final float calculateRightPadding(LayoutDir direction) {
+    public final float calculateRightPadding(Direction direction) {
         InsetsProvider insets = this.insets;
-        DensityScale density = this.density;
+        UnitConverter2 density = this.density;
         return density.toDp(insets.getRight(density, direction));
     }
 
     @Override
-    public final float calculateLeftPadding(LayoutDir direction) {
+    public final float calculateLeftPadding(Direction direction) {
         InsetsProvider insets = this.insets;
-        DensityScale density = this.density;
+        UnitConverter2 density = this.density;
         return density.toDp(insets.getLeft(density, direction));
     }
 

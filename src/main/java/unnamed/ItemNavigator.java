@@ -10,7 +10,7 @@ public final class ItemNavigator {
     public int offset;
 
     public static int findAdjacentLine(LayoutState layoutState, boolean z) {
-        ScrollOrientation vertical = ScrollOrientation.Vertical;
+        Orientation vertical = Orientation.Vertical;
         if (z) {
             ItemBounds item = (ItemBounds) ListUtil.first((List) layoutState.bounds);
             int line;

@@ -38,7 +38,7 @@ public final class ItemRenderAction implements ComposeFunction {
                     ImmutableMapType currentLocalMap = composer.currentLocalScope();
                     Modifier mergeModifierStack = ActionDispatcher3.resolveModifier(composer, align);
                     Defaults5.DEFAULT.getClass();
-                    KeyHolder keyHolder = LayoutKeys.KEY_FACTORY;
+                    NodeConstructor keyHolder = LayoutKeys.KEY_FACTORY;
                     StringTable.decode(8770, "");
                     composer.startGroup();
                     if (composer.inserting) {
@@ -74,7 +74,7 @@ public final class ItemRenderAction implements ComposeFunction {
                 ImmutableMapType currentLocalMap2 = composer3.currentLocalScope();
                 Modifier mergeModifierStack2 = ActionDispatcher3.resolveModifier(composer3, size);
                 Defaults5.DEFAULT.getClass();
-                KeyHolder keyHolder2 = LayoutKeys.KEY_FACTORY;
+                NodeConstructor keyHolder2 = LayoutKeys.KEY_FACTORY;
                 StringTable.decode(1601, "");
                 composer3.startGroup();
                 if (composer3.inserting) {

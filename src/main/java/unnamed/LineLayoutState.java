@@ -5,7 +5,7 @@ import java.util.Map;
 
 public final class LineLayoutState
 implements LineSource {
-    public final ScrollOrientation alignment;
+    public final Orientation alignment;
     public final int ascent;
     public final Edge endEdge;
     public final UnitConverter2 extra;
@@ -28,10 +28,10 @@ implements LineSource {
     public final int width;
 
     public LineLayoutState(int n, int n2, int n3, int n4, int n5, int n6, LineBreakMode lineBreakMode, LineSource lineSource, ActionScope actionScope, UnitConverter2 unitConverter2, long l) {
-        this(EmptyList2.INSTANCE, n, n2, n3, ScrollOrientation.Horizontal, n4, n5, n6, null, null, 0.0f, 0, false, lineBreakMode, lineSource, false, EmptyList2.INSTANCE, EmptyList2.INSTANCE, actionScope, unitConverter2, l);
+        this(EmptyList2.INSTANCE, n, n2, n3, Orientation.Horizontal, n4, n5, n6, null, null, 0.0f, 0, false, lineBreakMode, lineSource, false, EmptyList2.INSTANCE, EmptyList2.INSTANCE, actionScope, unitConverter2, l);
     }
 
-    public LineLayoutState(List lines, int n, int n2, int n3, ScrollOrientation orientation, int n4, int n5, int n6, Edge startEdge, Edge endEdge, float f, int n9, boolean bl, LineBreakMode lineBreakMode, LineSource lineSource, boolean bl2, List leftLines, List rightLines, ActionScope actionScope, UnitConverter2 unitConverter2, long l) {
+    public LineLayoutState(List lines, int n, int n2, int n3, Orientation orientation, int n4, int n5, int n6, Edge startEdge, Edge endEdge, float f, int n9, boolean bl, LineBreakMode lineBreakMode, LineSource lineSource, boolean bl2, List leftLines, List rightLines, ActionScope actionScope, UnitConverter2 unitConverter2, long l) {
         this.lines = lines;
         this.width = n;
         this.height = n2;

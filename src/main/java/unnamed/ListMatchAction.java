@@ -5,10 +5,10 @@ import java.util.List;
 
 public final class ListMatchAction implements UnaryFunction {
     public final int index;
-    public final EntryMatcher matcher;
+    public final ContentLimits matcher;
     public final UnaryFunction action;
 
-    public ListMatchAction(int i, EntryMatcher matcher, UnaryFunction unaryFunction) {
+    public ListMatchAction(int i, ContentLimits matcher, UnaryFunction unaryFunction) {
         this.index = i;
         this.matcher = matcher;
         this.action = unaryFunction;
@@ -29,7 +29,7 @@ public final class ListMatchAction implements UnaryFunction {
                             break;
                         }
                         next = it.next();
-                    } while (!Equality.equal(((InspectionEntry) next).guid, ((SubProjectMatcher) this.matcher).key));
+                    } while (!Equality.equal(((InspectionEntry) next).guid, ((ItemEntryRef) this.matcher).key));
                     InspectionEntry inspectionEntry = (InspectionEntry) next;
                     if (inspectionEntry != null) {
                         List items = inspectionEntry.items;
@@ -49,7 +49,7 @@ public final class ListMatchAction implements UnaryFunction {
                             break;
                         }
                         next2 = it2.next();
-                    } while (!Equality.equal(((InspectionEntry) next2).guid, ((PushTaskMatcher) this.matcher).key));
+                    } while (!Equality.equal(((InspectionEntry) next2).guid, ((SectionEntryRef) this.matcher).key));
                     InspectionEntry inspectionEntry2 = (InspectionEntry) next2;
                     if (inspectionEntry2 != null) {
                         List items2 = inspectionEntry2.items;

@@ -208,7 +208,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                                     try {
                                         byte[] bytes = (byte[]) bytesResult;
                                         if (bytes == null) {
-                                            throw new ActionException(ErrorKind.EMPTY);
+                                            throw new ActionException(ActionKind.EMPTY);
                                         }
                                         CoroutineContext2 defaultContext = lIIlIlIlll.lll;
                                         TaskContinuation parseTask = new TaskContinuation(normalizedName, bytes, null, 8);
@@ -231,7 +231,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                                     Boolean flag = (Boolean) pair.second;
                                     flagState.setValue(flag);
                                     if (((List) playlistState.getValue()).isEmpty()) {
-                                        throw new ActionException(ErrorKind.EMPTY);
+                                        throw new ActionException(ActionKind.EMPTY);
                                     }
                                     List list = (List) playlistState.getValue();
                                     cached = (Boolean) flagState.getValue();

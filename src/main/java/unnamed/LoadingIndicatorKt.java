@@ -23,7 +23,7 @@ public abstract class LoadingIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new LoadingIndicatorRecompose(modifier3, i, i2);
         }
@@ -57,7 +57,7 @@ public abstract class LoadingIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedLoadingIndicatorRecompose(packedSizeProvider, modifier, color, i);
         }

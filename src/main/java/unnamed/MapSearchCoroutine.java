@@ -29,7 +29,7 @@ public final class MapSearchCoroutine extends BaseContinuation implements Functi
                         break;
                     }
                     Object nextIndex = iter.next();
-                    HashMap cache = SpreadsheetParser.CACHE;
+                    HashMap cache = SpreadsheetParser.patternCache;
                     List elementAtIndex = ((NamedList) items.get(((Number) nextIndex).intValue())).items;
                     ColumnInfo labels = SpreadsheetParser.detectColumns(elementAtIndex, includeAll);
                     ResultState parsed = SpreadsheetParser.parseTable(
@@ -53,7 +53,7 @@ public final class MapSearchCoroutine extends BaseContinuation implements Functi
 
             default:
                 ResultUtils.checkResult(result);
-                HashMap cache = SpreadsheetParser.CACHE;
+                HashMap cache = SpreadsheetParser.patternCache;
                 ColumnInfo columner = SpreadsheetParser.detectColumns(items, includeAll);
                 ResultState parsed = SpreadsheetParser.parseTable(
                         items,

@@ -39,6 +39,95 @@ public abstract class MiscUtils {
     public static int hashLong(int seed, int prime, long value) {
         return prime * (seed + Long.hashCode(value));
     }
+    // The same helpers under the names their callers use; a null value adds 0 where the caller's field may be null.
+    public static int combine(int seed, int prime, String str) {
+        return prime * (seed + (str == null ? 0 : str.hashCode()));
+    }
+    public static int combineString(int seed, int prime, String str) {
+        return hashString(seed, prime, str);
+    }
+    public static int combineStringHash(int seed, int prime, String str) {
+        return combine(seed, prime, str);
+    }
+    public static int combineBoolean(int seed, int prime, boolean value) {
+        return hashBoolean(seed, prime, value);
+    }
+    public static int combineHash(int seed, int prime, Object value) {
+        return prime * (seed + (value == null ? 0 : value.hashCode()));
+    }
+    public static int combineList(List list, int seed, int prime) {
+        return hashList(list, seed, prime);
+    }
+    public static int combineListHash(List list, int seed, int prime) {
+        return hashList(list, seed, prime);
+    }
+    public static int combineLong(int seed, int prime, long value) {
+        return hashLong(seed, prime, value);
+    }
+    public static int combineLongHash(int seed, int prime, long value) {
+        return hashLong(seed, prime, value);
+    }
+    public static String concat(int x, String text) {
+        return intToText(x, text);
+    }
+    public static int hashCombine(int seed, int prime, String str) {
+        return combine(seed, prime, str);
+    }
+    public static int hashWith(int seed, int prime, String str) {
+        return combine(seed, prime, str);
+    }
+    public static int hashWithString(int seed, int prime, String str) {
+        return combine(seed, prime, str);
+    }
+    public static int mix(int seed, int prime, String str) {
+        return combine(seed, prime, str);
+    }
+    public static int mixString(int seed, int prime, String str) {
+        return combine(seed, prime, str);
+    }
+    public static int mixHash(int seed, int prime, String str) {
+        return combine(seed, prime, str);
+    }
+    public static int hashWithFlag(int seed, int prime, boolean value) {
+        return hashBoolean(seed, prime, value);
+    }
+    public static int mixBool(int seed, int prime, boolean value) {
+        return hashBoolean(seed, prime, value);
+    }
+    public static int mixBoolean(int seed, int prime, boolean value) {
+        return hashBoolean(seed, prime, value);
+    }
+    public static int hashWithList(List list, int seed, int prime) {
+        return hashList(list, seed, prime);
+    }
+    public static int mixHash(List list, int seed, int prime) {
+        return hashList(list, seed, prime);
+    }
+    public static int mixList(List list, int seed, int prime) {
+        return hashList(list, seed, prime);
+    }
+    public static int hashWithLong(int seed, int prime, long value) {
+        return hashLong(seed, prime, value);
+    }
+    public static int mixLong(int seed, int prime, long value) {
+        return hashLong(seed, prime, value);
+    }
+    public static int mixLongHash(int seed, int prime, long value) {
+        return hashLong(seed, prime, value);
+    }
+    public static String indexKey(int x, String text) {
+        return intToText(x, text);
+    }
+    public static String prefixed(int x, String text) {
+        return intToText(x, text);
+    }
+    // A TextUnit packed from its value (low 32 bits, float bits) and its unit type (high bits).
+    public static long packTextUnit(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+    public static void copyOffset(int value, MutableIntState state, MutableIntState out) {
+        addIntToState(value, state, out);
+    }
     /**
      * Appends x after text, so (5, "n=") gives "n=5".
      */
@@ -143,6 +232,6 @@ public abstract class MiscUtils {
     }
     public static void addIntToState(int value, MutableIntState state, MutableIntState out) {
         // Writes state plus value into out; int addition wraps on overflow.
-        Compose.setIntValue(out, state.getIntValue() + value);
+        out.setIntValue(state.getIntValue() + value);
     }
 }

@@ -12,19 +12,19 @@ public final class PdfDocumentHolder {
     public ParcelFileDescriptor fileDescriptor;
     public final File file;
     public final int maxWidth;
-    public final int maxHeight;
+    public final int maxPages;
     public final CacheHolder pageCache;
     public PdfRenderer renderer;
     public int pageCount;
-    public final IndexSerializer indexSerializer;
+    public final IndexSerializer loadMutex;
     public Object pages;
 
-    public PdfDocumentHolder(File file, int maxWidth, int maxHeight) {
+    public PdfDocumentHolder(File file, int maxWidth, int maxPages) {
         this.file = file;
         this.maxWidth = maxWidth;
-        this.maxHeight = maxHeight;
+        this.maxPages = maxPages;
 
-        this.indexSerializer = new IndexSerializer();
+        this.loadMutex = new IndexSerializer();
         this.pages = EmptyList2.EMPTY;
         this.pageCache = new CacheHolder(8, 0.75F, true);
     }

@@ -130,7 +130,7 @@ public final class PdfPageLoader extends BaseContinuation implements Function2 {
                         ResourceUtils.closeFinally(page, null);
                         ratios.add(width / height);
                      }
-                     holder.pageRatios = ratios;
+                     holder.pages = ratios;
                      loaded = true;
                   } catch (Exception e) {
                      loaded = false;

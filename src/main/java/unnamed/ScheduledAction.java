@@ -10,6 +10,7 @@ public final class ScheduledAction extends BaseMapper implements Function2 {
     public final int priority;
 
     public ScheduledAction(boolean bl, Modifier2 modifier, IlIllIlIII constraintSet, ConstraintSpec constraintSpec, String string, ComposableLambdaImpl2 composableLambdaImpl, int n) {
+        super(2);
         this.required = bl;
         this.source = modifier;
         this.target = constraintSet;
@@ -17,7 +18,6 @@ public final class ScheduledAction extends BaseMapper implements Function2 {
         this.label = string;
         this.callback = composableLambdaImpl;
         this.priority = n;
-        super(2);
     }
 
     @Override

@@ -224,7 +224,7 @@ public abstract class SpreadsheetParser {
         if (!matcher.find()) {
             return null;
         }
-        IndexRangeIterable indices = new IndexRange(0, matcher.groupCount(), 1);
+        IndexRange indices = new IndexRange(0, matcher.groupCount(), 1);
         ArrayList<String> result = new ArrayList<>(SizeHints.sizeHint(indices, 10));
         Iterator iterator = indices.iterator();
         while (true) {
@@ -280,10 +280,10 @@ public abstract class SpreadsheetParser {
                 // Date columns of the data rows are written as real dates.
                 if (rowIndex > 0 && (colIndex == 3 || colIndex == 4) && cell instanceof StringValue2
                         && (date = parseDate(((StringValue2) cell).text, true)) != null) {
-                    sheetCell = new DateSerialValue(date.intValue());
+                    sheetCell = new IndexKey(date.intValue());
                 } else {
                     sheetCell = cell instanceof DoubleValue ? new DoubleValue2(((DoubleValue) cell).value)
-                            : CommonFunctions.areEqual(cell, EmptyState.INSTANCE) ? EmptyMarker.INSTANCE
+                            : CommonFunctions.areEqual(cell, EmptyState.instance) ? EmptyMarker.INSTANCE
                             : new TextValue6(cell.asString());
                 }
                 converted.add(sheetCell);
@@ -317,8 +317,8 @@ public abstract class SpreadsheetParser {
             objectTableRows.add(cells);
         }
 
-        byte[] defaultBytes = XlsxWorkbookWriter.DEFAULT_BYTES;
-        return XlsxWorkbookWriter.write(CollectionHelpers.listOf(new ParsedTag[]{
+        byte[] defaultBytes = XlsxWorkbookWriter.extraPayload;
+        return XlsxWorkbookWriter.writeWorkbook(CollectionHelpers.listOf(new ParsedTag[]{
                 new ParsedTag(CommonFunctions.message(StringTable.get(16457, "")), mainRows,
                         CollectionHelpers.listOf(new Double[]{16.0, 24.0, dw, n, n, dw, dw}), false),
                 new ParsedTag(CommonFunctions.message(StringTable.get(16458, "")), objectTableRows,
@@ -329,7 +329,7 @@ public abstract class SpreadsheetParser {
      * Finds the header row among the first 25 rows and maps column keys to column indexes.
      * Without a header row, columns that mostly hold dates are used instead.
      */
-    public static DetectedColumns detectColumns(List rows, boolean serialMode) {
+    public static ColumnInfo detectColumns(List rows, boolean serialMode) {
         int scanLimit = Math.min(rows.size(), 25);
         int bestRow = -1;
         Map bestMap = EmptyEntries.INSTANCE;
@@ -446,7 +446,7 @@ public abstract class SpreadsheetParser {
                     if (col < row.size()) {
                         cell = (ScalarValue) row.get(col);
                     } else {
-                        cell = EmptyState.INSTANCE;
+                        cell = EmptyState.instance;
                     }
                     if (textOf(cell).length() > 0) {
                         filled++;
@@ -469,12 +469,12 @@ public abstract class SpreadsheetParser {
                 }
             }
         }
-        return new DetectedColumns(bestRow, columns);
+        return new ColumnInfo(bestRow, columns);
     }
 
     public static final ScalarValue textCell(String text) {
         if (text.length() == 0) {
-            return EmptyState.INSTANCE;
+            return EmptyState.instance;
         }
         return new StringValue2(text);
     }
@@ -499,7 +499,7 @@ public abstract class SpreadsheetParser {
             if (cell instanceof StringValue2) {
                 return parseDate(((StringValue2) cell).text, dayFirst);
             }
-            if (!CommonFunctions.areEqual(cell, EmptyState.INSTANCE)) {
+            if (!CommonFunctions.areEqual(cell, EmptyState.instance)) {
                 throw new InvalidValueException(0);
             }
         }
@@ -509,7 +509,7 @@ public abstract class SpreadsheetParser {
     /** Sample rows for the generated template, relative to today. */
     public static List headerTemplates() {
         int today = ExcelDates.today();
-        EmptyState empty = EmptyState.INSTANCE;
+        EmptyState empty = EmptyState.instance;
         return CollectionHelpers.listOf(new List[]{
                 CollectionHelpers.listOf(new ScalarValue[]{empty, empty,
                         textCell(CommonFunctions.message(StringTable.get(16404, ""))),
@@ -573,7 +573,7 @@ public abstract class SpreadsheetParser {
         if (row >= 0 && row < rows.size() && col >= 0 && col < ((List) rows.get(row)).size()) {
             return (ScalarValue) ((List) rows.get(row)).get(col);
         }
-        return EmptyState.INSTANCE;
+        return EmptyState.instance;
     }
 
     /** Returns a compiled, cached [Pattern] for [regex] (case-insensitive, Unicode-aware). */
@@ -927,7 +927,7 @@ public abstract class SpreadsheetParser {
     /**
      * Parses the table and returns rows + links + warnings.
      */
-    public static ParseResult parseTable(List rows, int headerRow, NameIndex cols, Cell rowNameCell, boolean japanese) {
+    public static ResultState parseTable(List rows, int headerRow, NameIndex cols, Cell rowNameCell, boolean japanese) {
         try {
             ArrayList warnings = new ArrayList<>();
             ArrayList mappedIndexes = new ArrayList<>();
@@ -988,7 +988,7 @@ public abstract class SpreadsheetParser {
 
             // Unmapped columns without a header that hold text become key columns.
             ArrayList keyColumns = new ArrayList<>();
-            ScalarValue empty = EmptyState.INSTANCE;
+            ScalarValue empty = EmptyState.instance;
             int limit = Math.min(lastKeyIdx, maxCols);
             for (int i = 0; i < limit; i++) {
                 if (!mapped.contains(i)) {
@@ -1577,7 +1577,7 @@ public abstract class SpreadsheetParser {
                     int cycleAmount;
                     if (percent != null) {
                         cycleAmount = (int) roundHalfAwayFromZero(percent.doubleValue() / 100
-                                * Math.max(((RowNode) rowNodes.get(parentRowIdx.intValue())).weight, 1));
+                                * Math.max(((RowNode) rowNodes.get(parentRowIdx.intValue())).retries, 1));
                     } else {
                         cycleAmount = key.width;
                     }
@@ -1635,7 +1635,7 @@ public abstract class SpreadsheetParser {
                 rIdx = next;
             }
 
-            return new ParseResult(rowNodes, linkList, warnings, bestBlockCell, resolvedRowCell, keyColumns, totalKeyCount);
+            return new ResultState(rowNodes, linkList, warnings, bestBlockCell, resolvedRowCell, keyColumns, totalKeyCount);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -15,10 +15,10 @@ public final class StateUpdateAction2 implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                this.delegate.invoke(TaskLink.copyWith$default(this.payload, (LinkMode) obj, 0, 5));
+                this.delegate.invoke(TaskLink.copy$default(this.payload, (CacheOwner) obj, 0, 5));
                 break;
             default:
-                this.delegate.invoke(TaskLink.copyWith$default(this.payload, null, (Integer) obj, 3));
+                this.delegate.invoke(TaskLink.copy$default(this.payload, null, (Integer) obj, 3));
                 break;
         }
         return Unit.INSTANCE;

@@ -5,12 +5,12 @@ import java.util.Collection;
 import java.util.List;
 
 // Adapts the delegate to the argument shape selected by kind
-public final class SwitchConsumer implements Invokable
+public final class SwitchConsumer implements UnaryFunction
 {
    public final int kind;
-   public final Invokable delegate;
+   public final UnaryFunction delegate;
    
-   public SwitchConsumer(Invokable delegate, int kind) {
+   public SwitchConsumer(UnaryFunction delegate, int kind) {
       this.kind = kind;
       this.delegate = delegate;
    }
@@ -37,7 +37,7 @@ public final class SwitchConsumer implements Invokable
             return VoidResult.INSTANCE;
          }
          case 13: {
-            final Invokable delegate = this.delegate;
+            final UnaryFunction delegate = this.delegate;
             final boolean booleanValue = ((Boolean)p1).booleanValue();
             delegate.invoke(booleanValue);
             return VoidResult.INSTANCE;
@@ -47,7 +47,7 @@ public final class SwitchConsumer implements Invokable
             return VoidResult.INSTANCE;
          }
          case 11: {
-            final Invokable delegate2 = this.delegate;
+            final UnaryFunction delegate2 = this.delegate;
             final SelectionEvent event = (SelectionEvent)p1;
             final ObservableState state = SharedState.current;
             SharedState.current.setValue(null);
@@ -55,7 +55,7 @@ public final class SwitchConsumer implements Invokable
             return VoidResult.INSTANCE;
          }
          case 10: {
-            final Invokable delegate3 = this.delegate;
+            final UnaryFunction delegate3 = this.delegate;
             final TaggedEntry entry = (TaggedEntry)p1;
             final List targets = entry.targets;
             final Collection collection = (Collection)delegate3.invoke(targets == null ? NoItems.INSTANCE : targets);
@@ -79,7 +79,7 @@ public final class SwitchConsumer implements Invokable
             return VoidResult.INSTANCE;
          }
          case 5: {
-            final Invokable delegate4 = this.delegate;
+            final UnaryFunction delegate4 = this.delegate;
             final String str = (String)p1;
             final String currencyMode = AmountParser.currencyOverride;
             delegate4.invoke(AmountParser.parseAmount(str));
@@ -90,7 +90,7 @@ public final class SwitchConsumer implements Invokable
             return VoidResult.INSTANCE;
          }
          case 3: {
-            final Invokable delegate5 = this.delegate;
+            final UnaryFunction delegate5 = this.delegate;
             final ExtrasHolder holder = (ExtrasHolder)p1;
             List altCurrencies;
             if ((altCurrencies = holder.extras) == null) {
@@ -107,7 +107,7 @@ public final class SwitchConsumer implements Invokable
             return VoidResult.INSTANCE;
          }
          case 2: {
-            final Invokable delegate6 = this.delegate;
+            final UnaryFunction delegate6 = this.delegate;
             final TaggedEntry entry = (TaggedEntry)p1;
             List altCurrencies;
             if ((altCurrencies = entry.tags) == null) {

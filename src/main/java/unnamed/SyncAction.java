@@ -42,7 +42,7 @@ public final class SyncAction extends BaseTask implements Task {
         String groupName = (String) this.groupNameState.getValue();
         String question = (String) this.defaultLabelState.getValue();
         DocumentEditor documentEditor = this.editor;
-        List<ItemSpec> items = resultState2.items;
+        List<RowNode> items = resultState2.items;
         String createdName;
         if (!items.isEmpty()) {
             ItemGroup document = documentEditor.document;
@@ -63,7 +63,7 @@ public final class SyncAction extends BaseTask implements Task {
             }
             if (project != null) {
                 List<String> ids = new ArrayList<>();
-                for (ItemSpec itemSpec : items) {
+                for (RowNode itemSpec : items) {
                     String label = itemSpec.label;
                     String ref = itemSpec.ref;
                     int matchedIndex = -1;
@@ -125,8 +125,8 @@ public final class SyncAction extends BaseTask implements Task {
                 }
                 documentEditor.resetAndSave();
                 int failedLinks = 0;
-                for (LinkSpec linkSpec : (List<LinkSpec>) resultState2.labels) {
-                    if (documentEditor.relinkItem(ids.get(linkSpec.from), ids.get(linkSpec.to), linkSpec.assignedTo, linkSpec.state, false) == null) {
+                for (LinkData linkSpec : (List<LinkData>) resultState2.labels) {
+                    if (documentEditor.relinkItem(ids.get(linkSpec.from), ids.get(linkSpec.to), linkSpec.owner, linkSpec.amount, false) == null) {
                         failedLinks++;
                     }
                 }

@@ -33,7 +33,7 @@ import java.util.regex.Pattern;
 /**
  * Suspend body shared by several lambdas; {@code label} selects which one runs.
  */
-public final class TaskContinuation extends BaseContinuation implements TwoArgBlock {
+public final class TaskContinuation extends BaseContinuation implements Function2 {
     public final int label;
     public Object L$0;
     public final Object captured;
@@ -291,7 +291,7 @@ public final class TaskContinuation extends BaseContinuation implements TwoArgBl
                             try {
                                 throw e;
                             } finally {
-                                CloseableUtils.closeFinally(stream, e);
+                                ResourceUtils.closeFinally(stream, e);
                             }
                         }
                         stream.close();
@@ -325,7 +325,7 @@ public final class TaskContinuation extends BaseContinuation implements TwoArgBl
                                 break textFormat;
                             case 118783:
                                 if (fileType.equals(StringTable.decode(4723, ""))) {
-                                    throw new ActionException(ErrorKind.UNKNOWN);
+                                    throw new ActionException(ActionKind.UNKNOWN);
                                 }
                                 break;
                             default:
@@ -445,8 +445,8 @@ public final class TaskContinuation extends BaseContinuation implements TwoArgBl
                                         if ((14 > formatId || formatId >= 23) && (45 > formatId || formatId >= 48)) {
                                             if (code != null) {
                                                 String lower = code.toLowerCase(Locale.ROOT);
-                                                String stripped = XlsxWorkbookWriter.sectionPattern.replace(
-                                                        XlsxWorkbookWriter.literalPattern.replace(lower, ""), "");
+                                                String stripped = XlsxWorkbookWriter.defaultPattern.replace(
+                                                        XlsxWorkbookWriter.alternatePattern.replace(lower, ""), "");
                                                 isDate = StringUtils.contains(stripped, StringTable.decode(17134, ""), false)
                                                         || StringUtils.contains(stripped, StringTable.decode(17135, ""), false);
                                             } else {
@@ -632,12 +632,12 @@ public final class TaskContinuation extends BaseContinuation implements TwoArgBl
                                     }
                                 }
                                 if (tables.isEmpty()) {
-                                    throw new ActionException(ErrorKind.EMPTY);
+                                    throw new ActionException(ActionKind.EMPTY);
                                 }
                                 return new AnnotationMatch(tables, Boolean.valueOf(altEpoch));
                             }
                         }
-                        throw new ActionException(ErrorKind.EMPTY);
+                        throw new ActionException(ActionKind.EMPTY);
                     }
                     String text;
                     try {
@@ -786,7 +786,7 @@ public final class TaskContinuation extends BaseContinuation implements TwoArgBl
                     ResultUtils.checkNotNull(result);
                     Boolean value = (Boolean) ((MutableState2) this.L$0).getValue();
                     if (value != null) {
-                        ((OneArgBlock) captured).invoke(value);
+                        ((UnaryFunction) captured).invoke(value);
                     }
                     return unit;
                 }
@@ -936,7 +936,7 @@ public final class TaskContinuation extends BaseContinuation implements TwoArgBl
                 return continuation;
             }
             case 13:
-                return new TaskContinuation((MutableState2) this.L$0, (OneArgBlock) captured, completion, 13);
+                return new TaskContinuation((MutableState2) this.L$0, (UnaryFunction) captured, completion, 13);
             case 14:
                 return new TaskContinuation((ObservableStringSet) this.L$0, (List) captured, completion, 14);
             case 15: {

@@ -6,20 +6,20 @@ import com.mitavik.zvenno.core.TaskLink$Companion;
 public final class TaskLink {
    public static final TaskLink$Companion Companion = new TaskLink$Companion();
    public String label;
-   public TaskMode mode;
+   public CacheOwner mode;
    public int count;
    public static final StateHolder3[] $childSerializers;
 
-   public TaskLink(String label, TaskMode mode, int count) {
+   public TaskLink(String label, CacheOwner mode, int count) {
       super();
       this.label = label;
       this.mode = mode;
       this.count = count;
    }
 
-   public static TaskLink copy$default(TaskLink link, TaskMode mode, int count, int mask) {
+   public static TaskLink copy$default(TaskLink link, CacheOwner mode, int count, int mask) {
       String label = link.label;
-      TaskMode newMode = (mask & 2) != 0 ? link.mode : mode;
+      CacheOwner newMode = (mask & 2) != 0 ? link.mode : mode;
       int newCount = (mask & 4) != 0 ? link.count : count;
       link.getClass();
       return new TaskLink(label, newMode, newCount);

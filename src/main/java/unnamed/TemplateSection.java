@@ -15,7 +15,7 @@ public final class TemplateSection {
 
     // Bit 4 of the mask means the sub list was not given and starts empty.
     public TemplateSection(String name, ArrayList sub, int mask) {
-        String key = IdGenerator.newId();
+        String key = DefaultLabel.generate();
         ArrayList subList = (mask & 4) != 0 ? new ArrayList<>() : sub;
         this.key = key;
         this.name = name;

@@ -21,19 +21,19 @@ public final class TextIndent {
         TextIndent indent = (TextIndent) other;
         long firstLine1 = this.firstLine;
         long firstLine2 = indent.firstLine;
-        boolean firstMatches = PackedUnits.sameBits(firstLine1, firstLine2);
+        boolean firstMatches = TextUnit.sameBits(firstLine1, firstLine2);
         if (!firstMatches) {
             return false;
         }
         long restLine1 = this.restLine;
         long restLine2 = indent.restLine;
-        boolean restMatches = PackedUnits.sameBits(restLine1, restLine2);
+        boolean restMatches = TextUnit.sameBits(restLine1, restLine2);
         return restMatches;
     }
 
     @Override
     public final int hashCode() {
-        PackedUnitKind[] unitTypes = PackedUnits.UNIT_TYPES;
+        TextUnitType[] unitTypes = TextUnit.UnitTypes;
         int result = Long.hashCode(this.firstLine) * 31;
         return Long.hashCode(this.restLine) + result;
     }
@@ -41,9 +41,9 @@ public final class TextIndent {
     @Override
     public final String toString() {
         long firstLine1 = this.firstLine;
-        String firstText = PackedUnits.toDisplayString(firstLine1);
+        String firstText = TextUnit.toDisplayString(firstLine1);
         long restLine1 = this.restLine;
-        String restText = PackedUnits.toDisplayString(restLine1);
+        String restText = TextUnit.toDisplayString(restLine1);
         return "TextIndent(firstLine=" + firstText + ", restLine=" + restText + ")";
     }
 }

@@ -25,6 +25,15 @@ public final class TextStyle3 {
         return new TextStyle3(textSize, newFontStyle, newColor, newAlignment, multiline);
     }
 
+    // The same copy under the names its callers use.
+    public static TextStyle3 copy2(TextStyle3 style, int color, FontFace alignment, int fontStyle, int mask) {
+        return copy(style, color, alignment, fontStyle, mask);
+    }
+
+    public static TextStyle3 copyWith(TextStyle3 style, int color, FontFace alignment, int fontStyle, int mask) {
+        return copy(style, color, alignment, fontStyle, mask);
+    }
+
     public TextStyle3(float f, int i, int i2, FontFace fontFace, int mask) {
         this(f, i, (mask & 4) != 0 ? -16777216 : i2, (mask & 8) != 0 ? FontFace.DEFAULT : fontFace, (mask & 16) != 0);
     }

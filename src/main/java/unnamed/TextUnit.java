@@ -4,6 +4,9 @@ public final class TextUnit {
    public static final TextUnitType[] UnitTypes = {new TextUnitType(0L), new TextUnitType(4294967296L),
          new TextUnitType(8589934592L)};
    public static final long Unspecified = DigitUtils.packFloatPair(Float.NaN, 0L);
+   // The same values under the names other callers read.
+   public static final TextUnitType[] UNIT_TYPES = UnitTypes;
+   public static final long UNSPECIFIED = Unspecified;
    public final long packedValue;
 
    public TextUnit(long packedValue) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitleLabelLambda implements ComposableBlock {
+public final class TitleLabelLambda extends ComposableBlock {
     public final int caseIndex;
     public final ItemModel modifier;
     public final ItemState item;
@@ -37,7 +37,7 @@ public final class TitleLabelLambda implements ComposableBlock {
                     boolean changedConstString = c.changed(this.titleText) | changedConstant;
                     boolean changedConstString2 = c.changed(this.subtitleText) | changedConstString;
                     Object objectRememberedValue = c.cachedValue();
-                    Token $this$LambdaItem = CacheMarkers.EMPTY;
+                    Object $this$LambdaItem = CacheMarkers.EMPTY;
                     if (changedConstString2 || objectRememberedValue == $this$LambdaItem) {
                         objectRememberedValue = new ClickActionLambda(2, this.modifier, this.titleText, this.subtitleText);
                         c.cacheValue(objectRememberedValue);
@@ -60,7 +60,7 @@ public final class TitleLabelLambda implements ComposableBlock {
                     boolean changedConstString3 = c.changed(this.titleText) | changedConstant2;
                     boolean changedConstString4 = c.changed(this.subtitleText) | changedConstString3;
                     Object objectRememberedValue2 = c.cachedValue();
-                    Token $this$LambdaItem2 = CacheMarkers.EMPTY;
+                    Object $this$LambdaItem2 = CacheMarkers.EMPTY;
                     if (changedConstString4 || objectRememberedValue2 == $this$LambdaItem2) {
                         objectRememberedValue2 = new ClickActionLambda(1, this.modifier, this.titleText, this.subtitleText);
                         c.cacheValue(objectRememberedValue2);

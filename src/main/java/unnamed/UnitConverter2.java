@@ -39,8 +39,8 @@ public interface UnitConverter2 {
     default long toDpSize(long size) {
         // 9205357640488583168L marks an unspecified size
         if (size != 9205357640488583168L) {
-            float width = this.toPx(MathHelper.getWidth(size));
-            float height = this.toPx(MathHelper.getHeight(size));
+            float width = this.toPx(Float.intBitsToFloat((int) (size >> 32)));
+            float height = this.toPx(Float.intBitsToFloat((int) (size & 4294967295L)));
             long widthBits = Float.floatToRawIntBits(width);
             return Float.floatToRawIntBits(height) & 4294967295L | widthBits << 32;
         }

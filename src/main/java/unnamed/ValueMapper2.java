@@ -51,8 +51,8 @@ public final class ValueMapper2 extends LambdaBase implements UnaryFunction {
                         if (changeSize != null) {
                             long fullSize = this.value;
                             long targetSize = ((LongValue) changeSize.size.invoke(new LongValue(fullSize))).value;
-                            AlignmentSpec target = (AlignmentSpec) animatedSizeModifier.resolveTarget();
-                            LayoutDir direction = LayoutDir.Ltr;
+                            Alignment target = (Alignment) animatedSizeModifier.resolveTarget();
+                            Direction direction = Direction.Ltr;
                             offset = LongResult.minus(target.align(fullSize, targetSize, direction), animatedSizeModifier.cachedTarget.align(fullSize, targetSize, direction));
                         } else {
                             offset = 0L;

@@ -8,7 +8,7 @@ public final class VersionAwareHolder implements Defaults {
     public VersionAwareHolder() {
         DensityProvider provider;
         if (Build.VERSION.SDK_INT >= 34) {
-            provider = WindowMetricsSource.ACTIVITY_INSTANCE;
+            provider = WindowMetricsCalculator.ACTIVITY_INSTANCE;
         }
         else {
             provider = JsonHelper.LEGACY_INSTANCE;

@@ -17,7 +17,7 @@ public final class WebBridge {
     public final void done(final int callId, final String result) {
         ValueListener pending = (ValueListener) this.owner.pendingCalls.remove(Integer.valueOf(callId));
         if (pending != null) {
-            ((ValueListenerImpl) pending).complete(result);
+            ((PendingResult) pending).completeValue(result);
         }
     }
 
@@ -25,7 +25,7 @@ public final class WebBridge {
     public final void fail(final int callId, final String result) {
         ValueListener pending = (ValueListener) this.owner.pendingCalls.remove(Integer.valueOf(callId));
         if (pending != null) {
-            ((ValueListenerImpl) pending).complete(null);
+            ((PendingResult) pending).completeValue(null);
         }
     }
 
@@ -133,7 +133,7 @@ public final class WebBridge {
 
     @JavascriptInterface
     public final void progress(String rawValue) {
-        Double percent = NumericBridge.parse(rawValue);
+        Double percent = DoubleParser.parse(rawValue);
         if (percent != null) {
             int percentInt = (int) percent.doubleValue();
             WebJsBridge bridge = this.owner;

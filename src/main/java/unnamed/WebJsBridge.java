@@ -118,8 +118,8 @@ public final class WebJsBridge {
         webView.setHorizontalScrollBarEnabled(false);
         webView.setOverScrollMode(WebView.OVER_SCROLL_NEVER);
         webView.setBackgroundColor(Color.WHITE);
-        webView.addJavascriptInterface(new JsInterface(this), StringTable.decode(5821, ""));
-        webView.setWebViewClient(new WebClientBridge(webView, this, 0));
+        webView.addJavascriptInterface(new WebBridge(this), StringTable.decode(5821, ""));
+        webView.setWebViewClient(new AppWebViewClient(webView, this, 0));
         return webView;
     }
 
@@ -275,7 +275,7 @@ public final class WebJsBridge {
             }
         }
         String json = (String) result;
-        Serializable fallback = DefaultStatus.empty;
+        Serializable fallback = (Serializable) DefaultStatus.empty;
         if (json == null) {
             return fallback;
         }
@@ -505,7 +505,7 @@ public final class WebJsBridge {
             }
             cont.bounds = stateList;
             cont.label = 2;
-            if (BlockReader.delayCoroutine(150L, cont) == suspend) {
+            if (CoroutineUtils.delayCoroutine(150L, cont) == suspend) {
                 return suspend;
             }
         }
@@ -595,7 +595,7 @@ public final class WebJsBridge {
                     SplitResult block = new SplitResult(couple, idx, null);
                     cont.page = page;
                     cont.label = 2;
-                    Object result2 = Launcher.withContext(dispatcher, block, cont);
+                    Object result2 = ActionDispatcher3.withContext(dispatcher, block, cont);
                     if (result2 == suspend) {
                         return suspend;
                     }
@@ -619,7 +619,7 @@ public final class WebJsBridge {
      * Runs a script in the WebView under a fresh call id and waits for the page to
      * answer that id; a positive timeout gives null when no answer arrives in time.
      */
-    public final Object evaluateJs(String js, long timeoutMs, SuspendContinuation continuation) {
+    public final Object evaluateJs(String js, long timeoutMs, Continuation2 continuation) {
         EvaluateContinuation c;
         l1: {
             if (continuation instanceof EvaluateContinuation) {
@@ -640,13 +640,13 @@ public final class WebJsBridge {
         if (label == 0) {
             ResultUtils.throwOnFailure(result);
             callId = this.callIdCounter.incrementAndGet();
-            AbstractJob deferred = new PendingResult(true);
+            PendingResult deferred = new PendingResult(true);
             deferred.attachParent(null);
             pendingCalls.put(new Integer(callId), deferred);
             StringBuilder sb = new StringBuilder();
             StringBuilderHelper.appendDecoded("", 5824, sb, js);
-            IntBuilderHelper.appendDecodedInt(5825, callId, "", sb);
-            IntBuilderHelper.appendDecodedInt(5826, callId, "", sb);
+            IntAppendHelper.appendDecodedNumber(5825, callId, "", sb);
+            IntAppendHelper.appendDecodedNumber(5826, callId, "", sb);
             String js2 = StringBuilderHelper.appendDecodedAndBuild("", 5827, sb);
             this.webView.evaluateJavascript(js2, null);
             SuspendMarker suspend = SuspendMarker.COROUTINE_SUSPENDED;
@@ -685,7 +685,7 @@ public final class WebJsBridge {
         return str2;
     }
 
-    public final Object fetchStringTarget(ScriptContinuation $completion) {
+    public final Object fetchStringTarget(Continuation2 $completion) {
         DecimalFormatSymbols sym = DecimalFormatSymbols.getInstance();
         AnnotationMatch[] pairs = new AnnotationMatch[] {
                 new AnnotationMatch(StringTable.decode(5845, ""), JsonElements.jsonString(StringUtils.quote(StringTable.decode(5846, "")))),
@@ -750,6 +750,6 @@ public final class WebJsBridge {
         CoroutineContext2 dispatcher = DispatcherProvider.background;
         StringToObject block = new StringToObject(json, null, 2);
         c.label = 2;
-        return Launcher.withContext(dispatcher, block, c);
+        return ActionDispatcher3.withContext(dispatcher, block, c);
     }
 }

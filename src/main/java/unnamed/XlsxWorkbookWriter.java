@@ -14,6 +14,12 @@ public final class XlsxWorkbookWriter {
 
     public static final PatternHolder alternatePattern = new PatternHolder(StringTable.decode(17347, ""));
 
+    // Ends a field of a CSV row: its text becomes the row's next cell (an empty one when there is no text).
+    public static void flushField(RowBuffer row, StringBuilder field) {
+        ((List) row.cells).add(field.length() == 0 ? EmptyState.instance : new StringValue2(field.toString()));
+        field.setLength(0);
+    }
+
     public static byte[] writeWorkbook(List<ParsedTag> tags, Letterhead letterhead, byte[] logoData, String address, int flags) {
         byte[] logo;
         String layout;

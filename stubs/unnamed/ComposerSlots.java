@@ -1,0 +1,10 @@
+package unnamed;
+
+// Another name of the Compose runtime's empty-slot marker (Composer.EMPTY): what rememberedValue gives for a slot
+// that holds nothing yet.
+public final class ComposerSlots {
+    public static final Object EMPTY = Composer.EMPTY;
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stands in for Compose foundation's WindowInsets: the inset on each side in pixels at a density (left and right
+// also depend on the layout direction).
+public interface InsetsProvider {
+    int getLeft(UnitConverter2 density, Direction layoutDirection);
+
+    int getTop(UnitConverter2 density);
+
+    int getRight(UnitConverter2 density, Direction layoutDirection);
+
+    int getBottom(UnitConverter2 density);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of LifecycleEventObserver (androidx.lifecycle.LifecycleEventObserver).
+public interface LifecycleObserver2 extends LifecycleEventObserver {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+// Stands in for Compose animation's AnimatedVisibility under its obfuscated name: the stand-in runs the content
+// while visible and leaves it out otherwise, with no enter or exit animation (the transitions are not played). The
+// content gets the visibility scope, the composer and the changed flags.
+public final class lIlIIlll {
+    // The AnimatedVisibilityScope handed to the content; no animation state is kept.
+    public static final Object SCOPE = new Object() {
+        @Override
+        public String toString() {
+            return "AnimatedVisibilityScope";
+        }
+    };
+
+    private lIlIIlll() {
+    }
+
+    public static void lII(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed) {
+        composer.startReplaceGroup(0x5C1A7E);
+        if (visible) {
+            Composer.call(content, SCOPE, composer, 6);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static void Ill(boolean visible, Object modifier, Object enter, Object exit, String label, Object content,
+            Composer composer, int changed, int defaults) {
+        lII(visible, modifier, enter, exit, label, content, composer, changed);
+    }
+}
