@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
+import unnamed.BoxPolicies.BoxPolicy;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 

@@ -96,7 +96,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final ColorRoleValue mapIndexToConstant(int i, UiComposer composer) {
+    public static final ColorRoleValue mapIndexToConstant(int i, Composer composer) {
         ColorRoles roles = (ColorRoles) composer.consume(ColorRoleLocals.LOCAL_ROLES);
         int ordinal = BuilderUtil.ordinalOf(i);
         if (ordinal != 0) {
@@ -180,7 +180,7 @@ public abstract class AppHelpers {
         return new SteppedSpan(intSpan.first, intSpan.last, intSpan.step > 0 ? 2 : -2);
     }
 
-    public static final Object connectByCode(MainViewModel viewModel, String code, ResumableImpl continuation) {
+    public static final Object connectByCode(DocumentEditor viewModel, String code, ResumableImpl continuation) {
         CommonObject service = CommonObject.remoteService;
         ConnectContinuation frame;
         l1: {
@@ -316,7 +316,7 @@ public abstract class AppHelpers {
         return 0.0F;
     }
 
-    public static final void applySelection(MainViewModel viewModel, String str) {
+    public static final void applySelection(DocumentEditor viewModel, String str) {
         Contact contact = findByKey(viewModel, str);
         if (contact == null) {
             return;
@@ -335,7 +335,7 @@ public abstract class AppHelpers {
         if (string != null) {
             try {
                 JsonCodec json = JsonHolder.json;
-                ValueSerializer serializer = ScheduledReminder.Companion.serializer();
+                ValueSerializer serializer = NotifierDigest.Companion.serializer();
                 return (List) json.decode(new CollectionSerializer(serializer, 0), string);
             } catch (Exception unused) {
                 // unreadable stored data falls back to an empty list
@@ -384,18 +384,18 @@ public abstract class AppHelpers {
         SharedPreferences.Editor edit = context.getSharedPreferences(StringTable.decode(18412, ""), 0).edit();
         String key = StringTable.decode(18413, "");
         JsonCodec json = JsonHolder.json;
-        ValueSerializer serializer = ScheduledReminder.Companion.serializer();
+        ValueSerializer serializer = NotifierDigest.Companion.serializer();
         edit.putString(key, json.encode(new CollectionSerializer(serializer, 0), list)).apply();
     }
 
-    public static void rescheduleAlarms(MainViewModel viewModel) {
+    public static void rescheduleAlarms(DocumentEditor viewModel) {
         Context context = viewModel.context;
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager == null) {
             return;
         }
-        for (ScheduledReminder reminder : (List<ScheduledReminder>) loadStoredItems(context)) {
-            PendingIntent notifyPendingIntent = notifyPendingIntent(context, reminder.id, 536870912);
+        for (NotifierDigest reminder : (List<NotifierDigest>) loadStoredItems(context)) {
+            PendingIntent notifyPendingIntent = notifyPendingIntent(context, reminder.version, 536870912);
             if (notifyPendingIntent != null) {
                 alarmManager.cancel(notifyPendingIntent);
                 notifyPendingIntent.cancel();
@@ -474,7 +474,7 @@ public abstract class AppHelpers {
                         BuilderUtil.appendDecoded(sb3, entry.group.name, "", 18404);
                         arrayList6.add(sb3.append(i5 < i3 ? CoreUtils.format(StringTable.decode(18405, ""), DayIndex.label(i5)) : CoreUtils.format(StringTable.decode(18406, ""))).toString());
                     }
-                    arrayList2.add(new ScheduledReminder(i3, epochMilli, title, body, overdue.size(), arrayList6));
+                    arrayList2.add(new NotifierDigest(i3, epochMilli, title, body, overdue.size(), arrayList6));
                 }
             }
         }
@@ -482,7 +482,7 @@ public abstract class AppHelpers {
         scheduleAlarms(context, arrayList2);
     }
 
-    public static final Object awaitSelection(MainViewModel viewModel, String key, ResumableImpl continuation) {
+    public static final Object awaitSelection(DocumentEditor viewModel, String key, ResumableImpl continuation) {
         SelectionContinuation frame;
         l1: {
             if (continuation instanceof SelectionContinuation) {
@@ -503,7 +503,7 @@ public abstract class AppHelpers {
                 throw new IllegalStateException(StringTable.decode(13993, ""));
             }
             String savedKey = frame.key;
-            MainViewModel savedViewModel = frame.viewModel;
+            DocumentEditor savedViewModel = frame.viewModel;
             CoroutineUtils.throwOnFailure(result);
             key = savedKey;
             viewModel = savedViewModel;
@@ -737,7 +737,7 @@ public abstract class AppHelpers {
         return context == EmptyRunContext.INSTANCE ? new RestrictedWrapper(completion, receiver, block) : new ContextWrapper(completion, context, block, receiver);
     }
 
-    public static final ArrayList filteredList(MainViewModel viewModel) {
+    public static final ArrayList filteredList(DocumentEditor viewModel) {
         ArrayList entries = ViewModelActions.entriesFor(viewModel, null);
         viewModel.syncState();
         Set set = viewModel.settings.hiddenGroups;
@@ -771,7 +771,7 @@ public abstract class AppHelpers {
         return false;
     }
 
-    public static final ImagePainter painterForResource(int i, int i2, UiComposer composer) {
+    public static final ImagePainter painterForResource(int i, int i2, Composer composer) {
         try {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
@@ -1125,7 +1125,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void setScheduled(MainViewModel viewModel, LinkRequest request) {
+    public static final void setScheduled(DocumentEditor viewModel, LinkRequest request) {
         viewModel.syncState();
         if (viewModel.settings.isLinked() && viewModel.sessionLog.getProfile() != null) {
             viewModel.pendingRequest = null;
@@ -1157,7 +1157,7 @@ public abstract class AppHelpers {
         return FloatSpan.lessOrEqual(Float.valueOf(end), f) && !FloatSpan.lessOrEqual(f, Float.valueOf(end)) ? Float.valueOf(end) : f;
     }
 
-    public static final int pickSizeAxis(PageLayoutInfo info, Axis axis) {
+    public static final int pickSizeAxis(PageLayoutInfo info, Orientation axis) {
         return (int) (axis == Axis.Vertical ? info.size & 0xffffffffL : info.size >> 32);
     }
 
@@ -1226,7 +1226,7 @@ public abstract class AppHelpers {
         return new ItemCounts(size, entryCount, tagCount);
     }
 
-    public static final Contact findByKey(MainViewModel viewModel, String str) {
+    public static final Contact findByKey(DocumentEditor viewModel, String str) {
         Contact contact = viewModel.contactByKey(str);
         if (contact == null) {
             viewModel.syncState();
@@ -1380,7 +1380,7 @@ public abstract class AppHelpers {
         return d;
     }
 
-    public static final void processItems(MainViewModel viewModel, List list) {
+    public static final void processItems(DocumentEditor viewModel, List list) {
         ArrayList arrayList = new ArrayList(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
@@ -1503,7 +1503,7 @@ public abstract class AppHelpers {
     }
 
     public static final void pagerLayout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
-            OverscrollSpec overscroll, VerticalAlign verticalAlignment, PageContent pageContent, UiComposer composer,
+            OverscrollSpec overscroll, VerticalAlign verticalAlignment, PageContent pageContent, Composer composer,
             UiModifier modifier, ScrollLinkage nestedScrollConnection, CommonObject pageSize, Insets contentPadding,
             PagerModel state, FlingSpec flingBehavior, SnapSpec snapPosition, boolean userScrollEnabled) {
         HorizontalAlign horizontalAlignment = RuntimeKeys.centerHorizontally;
@@ -1663,7 +1663,7 @@ public abstract class AppHelpers {
             }
             PagerBringIntoView bringIntoView = (PagerBringIntoView) o7;
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Axis axis = Axis.Horizontal;
+            Orientation axis = Orientation.Horizontal;
             UiModifier beyondBounds;
             if (userScrollEnabled) {
                 composer.startGroup(-853822717);
@@ -1705,13 +1705,13 @@ public abstract class AppHelpers {
         AlarmManager alarmManager = context.getSystemService(AlarmManager.class);
         if (alarmManager != null) {
             long currentTimeMillis = System.currentTimeMillis();
-            for (ScheduledReminder reminder : (List<ScheduledReminder>) list) {
-                if (reminder.triggerAt > currentTimeMillis) {
-                    PendingIntent notifyPendingIntent = notifyPendingIntent(context, reminder.id, 134217728);
+            for (NotifierDigest reminder : (List<NotifierDigest>) list) {
+                if (reminder.timestamp > currentTimeMillis) {
+                    PendingIntent notifyPendingIntent = notifyPendingIntent(context, reminder.version, 134217728);
                     if (notifyPendingIntent == null) {
                         continue;
                     }
-                    alarmManager.setAndAllowWhileIdle(0, reminder.triggerAt, notifyPendingIntent);
+                    alarmManager.setAndAllowWhileIdle(0, reminder.timestamp, notifyPendingIntent);
                 }
             }
         }

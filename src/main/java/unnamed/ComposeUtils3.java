@@ -13,7 +13,7 @@ public abstract class ComposeUtils3 {
     public static final PatternHolder defaultStyle = new PatternHolder(StringTable.decode(7977, ""));
 
     public static final void selectableRow(String title, String subtitle, boolean selected, boolean error,
-            Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+            Modifier2 modifier, Composer composer, int changed, int defaults) {
         int dirty = (StringBuilderHelper.checkStringChanged(119197616, 7881, composer,
                 "",
                 title) ? 4 : 2) | changed;
@@ -107,7 +107,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void countBadge(int count, int changed, ComposerScope composer) {
+    public static final void countBadge(int count, int changed, Composer composer) {
         composer.startRestartGroup(-865638616);
         StringTable.decode(7900,
                 "");
@@ -187,7 +187,7 @@ public abstract class ComposeUtils3 {
         return path;
     }
 
-    public static final void noticeLabel(String text, Modifier2 modifier, ComposerScope composer, int changed, int defaults) {
+    public static final void noticeLabel(String text, Modifier2 modifier, Composer composer, int changed, int defaults) {
         int dirty = (StringBuilderHelper.checkStringChanged(1153285802, 7951, composer,
                 "", text)
                 ? 4 : 2) | changed;
@@ -226,7 +226,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void statusIndicator(IndicatorKind kind, float size, Modifier2 modifier, ComposerScope composer,
+    public static final void statusIndicator(IndicatorKind kind, float size, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(974947939);
         StringTable.decode(7962,
@@ -263,7 +263,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void toggleButton(String text, boolean active, Modifier2 modifier, Action0 onClick,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         int dirty = changed | (StringBuilderHelper.checkStringChanged(-777263876, 7897, composer,
                 "",
                 text) ? 4 : 2) | (composer.changedBoolean(active) ? 32 : 16) | 0x180
@@ -294,7 +294,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void progressIndicator(float size, ComposerScope composer, int changed, int defaults) {
+    public static final void progressIndicator(float size, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2043780722);
         StringTable.decode(7960,
                 "");
@@ -322,7 +322,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void progressCircle(int current, int total, long color, Modifier2 modifier, ComposerScope composer,
+    public static final void progressCircle(int current, int total, long color, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-301451349);
         StringTable.decode(7856,
@@ -370,7 +370,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void badge(String text, BadgeStyle style, Modifier2 modifier, IconImage icon, ComposerScope composer,
+    public static final void badge(String text, BadgeStyle style, Modifier2 modifier, IconImage icon, Composer composer,
             int changed, int defaults) {
         int dirty = changed | (StringBuilderHelper.checkStringChanged(-1820267855, 7889, composer,
                 "", text) ? 4 : 2);
@@ -508,7 +508,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void iconLabel(String text, IconImage icon, long color, Modifier2 modifier, boolean alignEnd,
-            ComposerScope composer, int changed) {
+            Composer composer, int changed) {
         composer.startRestartGroup(-224634269);
         StringTable.decode(7953,
                 "");
@@ -578,7 +578,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void colorDot(long color, float size, ComposerScope composer, int changed) {
+    public static final void colorDot(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1184402714);
         StringTable.decode(7879,
                 "");
@@ -597,7 +597,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void checkBox(boolean checked, boolean highlighted, Modifier2 modifier, Action0 onClick,
-            ComposerScope composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1895471792);
         StringTable.decode(7861,
                 "");
@@ -760,7 +760,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void labelWithIcon(String text, Modifier2 modifier, boolean alignEnd, ComposerScope composer,
+    public static final void labelWithIcon(String text, Modifier2 modifier, boolean alignEnd, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(1724788139);
         StringTable.decode(7949,
@@ -808,7 +808,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void listItem(String title, String subtitle, String trailing, Action0 onClick, Action0 onAction,
-            SlotContent leading, ComposerScope composer, int changed, int defaults) {
+            SlotContent leading, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1602702589);
         StringTable.decode(7916,
                 "");
@@ -996,7 +996,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void infoBanner(String text, IconImage icon, long color, Modifier2 modifier, long background,
-            ComposerScope composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed | (StringBuilderHelper.checkStringChanged(-1502822527, 7942, composer,
                 "",
                 text) ? 4 : 2);
@@ -1097,7 +1097,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void avatar(String name, float size, ComposerScope composer, int changed, int defaults) {
+    public static final void avatar(String name, float size, Composer composer, int changed, int defaults) {
         int dirty = changed | (StringBuilderHelper.checkStringChanged(235733348, 7903, composer,
                 "",
                 name) ? 4 : 2);
@@ -1183,7 +1183,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void resourceText(TextResource resource, Modifier2 modifier, ComposerScope composer, int changed,
+    public static final void resourceText(TextResource resource, Modifier2 modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1903646346);
         StringTable.decode(7966,
@@ -1242,7 +1242,7 @@ public abstract class ComposeUtils3 {
     }
 
     public static final void headerRow(String title, IconImage icon, long color, String subtitle, Modifier2 modifier,
-            ComposerScope composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = (StringBuilderHelper.checkStringChanged(-462562352, 7841, composer,
                 "",
                 title) ? 4 : 2) | changed | (composer.changed(icon) ? 32 : 16);
@@ -1364,7 +1364,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void iconTile(IconImage icon, long color, Modifier2 modifier, ComposerScope composer, int changed,
+    public static final void iconTile(IconImage icon, long color, Modifier2 modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1359196065);
         StringTable.decode(7834,
@@ -1432,7 +1432,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void resourceImage(int resId, float size, Modifier2 modifier, ComposerScope composer, int changed,
+    public static final void resourceImage(int resId, float size, Modifier2 modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-352891238);
         StringTable.decode(7914,

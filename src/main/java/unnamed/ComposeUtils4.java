@@ -35,7 +35,7 @@ public abstract class ComposeUtils4 {
     public static lllllIlIllI keyboardArrowDownIcon;
     public static lllllIlIllI infoIcon;
 
-    public static final void launchOrReport(IIIlllIllI action, llllIllIIlIl documentEditor) {
+    public static final void launchOrReport(IIIlllIllI action, DocumentEditor documentEditor) {
         try {
             action.lll();
             return;
@@ -280,7 +280,7 @@ public abstract class ComposeUtils4 {
         return new IIllIlIlIIl(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final void SelectionPanel(llllIllIIlIl documentEditor, boolean active, lllIllIIIl composer, int changed) {
+    public static final void SelectionPanel(DocumentEditor documentEditor, boolean active, lllIllIIIl composer, int changed) {
         composer.lllllI(-78224334);
         StringTable.decode(3984,
                 "");
@@ -558,7 +558,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final boolean updateValue(llllIllIIlIl documentEditor, lIIIIIIllII target, IIIlllIlII transform) {
+    public static final boolean updateValue(DocumentEditor documentEditor, lIIIIIIllII target, IIIlllIlII transform) {
         IlIIIIIIIII node = findNode(documentEditor, target);
         if (node == null || !llllllllIlI.IIIl(documentEditor, node.lll, false)) {
             return false;
@@ -696,7 +696,7 @@ public abstract class ComposeUtils4 {
         return result;
     }
 
-    public static final List getChildList(llllIllIIlIl documentEditor, lIIIIIIllII target) {
+    public static final List getChildList(DocumentEditor documentEditor, lIIIIIIllII target) {
         boolean byId = target instanceof lIIIIIIlllI;
         List list = null;
         if (byId) {
@@ -833,7 +833,7 @@ public abstract class ComposeUtils4 {
                 (int) (coordinates.lIIIl() & 0xffffffffL));
     }
 
-    public static final IlIIIIIIIII findNode(llllIllIIlIl documentEditor, lIIIIIIllII target) {
+    public static final IlIIIIIIIII findNode(DocumentEditor documentEditor, lIIIIIIllII target) {
         if (target instanceof lIIIIIIlllI) {
             return documentEditor.lIIlI(((lIIIIIIlllI) target).lll);
         }
@@ -847,7 +847,7 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final lIIIIIlIIll findChildByName(llllIllIIlIl documentEditor, lIIIIIIllII target, String name) {
+    public static final lIIIIIlIIll findChildByName(DocumentEditor documentEditor, lIIIIIIllII target, String name) {
         Iterator iterator = getChildList(documentEditor, target).iterator();
         while (true) {
             Object child;
@@ -1971,7 +1971,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void launchImageShare(Context context, lIIIlIlIlIl fileState, lIIIlIlIlIl targetState,
-            lIlIIIIIIll launcher, llllIllIIlIl documentEditor) {
+            lIlIIIIIIll launcher, DocumentEditor documentEditor) {
         File directory = new File(context.getCacheDir(), StringTable.decode(4053, ""));
         directory.mkdirs();
         File photo = new File(directory,
@@ -2045,7 +2045,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void handleQueryResult(lIIIlIlIlIl callbackState, llllIllIIlIl documentEditor, List results,
+    public static final void handleQueryResult(lIIIlIlIlIl callbackState, DocumentEditor documentEditor, List results,
             String source) {
         IIIlllIlII callback = (IIIlllIlII) callbackState.getValue();
         callbackState.setValue(null);

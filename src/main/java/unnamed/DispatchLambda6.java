@@ -143,7 +143,7 @@ public final class DispatchLambda6 implements ComposableContent {
         float lowerBound = (Float) o1;
         float upperBound = (Float) o2;
         boolean forward = PagerSupport.isForwardFling(pager, velocity);
-        Axis axis = pager.layoutInfo().orientation;
+        Orientation axis = pager.layoutInfo().orientation;
         Axis vertical = Axis.Vertical;
         int flingState = 0;
         if (axis != vertical && direction != Direction.Ltr) {
