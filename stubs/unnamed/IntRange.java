@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 // Stand-in for kotlin.ranges.IntRange (an IntProgression): the ints from first to last by step; empty when first
 // passes last.
-public class IntRange implements Iterable<Integer> {
+public class IntRange implements IndexRangeIterable {
     public final int first;
     public final int last;
     public final int step;

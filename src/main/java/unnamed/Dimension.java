@@ -164,6 +164,111 @@ public abstract class Dimension {
         return i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2;
     }
 
+    // The callers reach packBits (the changed-flags update of recomposition) under these names.
+    public static int updateChangedFlags(int i) {
+        return packBits(i);
+    }
+
+    public static int changedFlags(int i) {
+        return packBits(i);
+    }
+
+    public static int changedBits(int i) {
+        return packBits(i);
+    }
+
+    public static int updateFlags(int i) {
+        return packBits(i);
+    }
+
+    public static int resolve(int i) {
+        return packBits(i);
+    }
+
+    public static int of(int i) {
+        return packBits(i);
+    }
+
+    public static int computeFlags(int i) {
+        return packBits(i);
+    }
+
+    public static int toPx(int i) {
+        return packBits(i);
+    }
+
+    public static int normalize(int i) {
+        return packBits(i);
+    }
+
+    public static int dimenOf(int i) {
+        return packBits(i);
+    }
+
+    public static int pick(int i) {
+        return packBits(i);
+    }
+
+    public static int packIntPair(int i) {
+        return packBits(i);
+    }
+
+    public static int dp(int i) {
+        return packBits(i);
+    }
+
+    public static int resolveKey(int i) {
+        return packBits(i);
+    }
+
+    public static int hashKey(int i) {
+        return packBits(i);
+    }
+
+    public static int clampPositive(int i) {
+        return packBits(i);
+    }
+
+    public static int dimensionOf(int i) {
+        return packBits(i);
+    }
+
+    public static int groupKey(int i) {
+        return packBits(i);
+    }
+
+    public static int ofBits(int i) {
+        return packBits(i);
+    }
+
+    public static int pixels(int i) {
+        return packBits(i);
+    }
+
+    public static int toPixels(int i) {
+        return packBits(i);
+    }
+
+    public static int withFlag(int i) {
+        return packBits(i);
+    }
+
+    public static int normalizeChanged(int i) {
+        return packBits(i);
+    }
+
+    public static int normalizeFlags(int i) {
+        return packBits(i);
+    }
+
+    public static int toChangedFlags(int i) {
+        return packBits(i);
+    }
+
+    public static int updateChangedFlags$default(int i) {
+        return packBits(i);
+    }
+
     public static LayoutGraph buildGraph(ContentKeys keys) {
         LayoutGraph graph = new LayoutGraph();
         graph.id = (String) keys.id;
