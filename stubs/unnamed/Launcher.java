@@ -7,6 +7,11 @@ public final class Launcher {
     private Launcher() {
     }
 
+    // kotlinx.coroutines.MainScope(): a scope of its own job that runs its coroutines on the main thread.
+    public static CoroutineScopeType newScope() {
+        return new CoroutineScopeType(ElementContextHelper.plus(new AbstractJob(true), Dispatchers.Main));
+    }
+
     public static Modifier2 materialize(Object composer, Modifier modifier) {
         return (Modifier2) modifier;
     }

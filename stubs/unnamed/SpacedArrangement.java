@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Arrangement.SpacedAligned: children with a fixed gap between them; the group as a whole is then
 // placed by the alignment (a function of the group size and the layout direction), or at the start.
-public final class SpacedArrangement extends Spacing implements ArrangementSpec {
+public class SpacedArrangement extends Spacing implements ArrangementSpec {
     public final float spacing;
     public final boolean rtlMirror;
     public final Function2 alignment;

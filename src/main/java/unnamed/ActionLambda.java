@@ -3,10 +3,10 @@ package unnamed;
 public final class ActionLambda implements Function2 {
 
     public final int variant;
-    public final EditorModel action;
+    public final DocumentEditor action;
     public final Letterhead labels;
 
-    public ActionLambda(Letterhead letterhead, EditorModel editorModel, int i) {
+    public ActionLambda(Letterhead letterhead, DocumentEditor editorModel, int i) {
         this.variant = i;
         this.labels = letterhead;
         this.action = editorModel;
@@ -24,7 +24,7 @@ public final class ActionLambda implements Function2 {
                     String text = this.labels.addressLine2;
                     String label = StringUtils.normalize(StringTable.decode(5198, ""));
                     StringTable.decode(5199, "");
-                    EditorModel editorModel = this.action;
+                    DocumentEditor editorModel = this.action;
                     boolean changed = Composer.llll(editorModel);
                     Object onChange = Composer.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
@@ -45,7 +45,7 @@ public final class ActionLambda implements Function2 {
                     String text = this.labels.addressLine3;
                     String label = StringUtils.normalize(StringTable.decode(5202, ""));
                     StringTable.decode(5203, "");
-                    EditorModel editorModel = this.action;
+                    DocumentEditor editorModel = this.action;
                     boolean changed = Composer2.llll(editorModel);
                     Object onChange = Composer2.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
@@ -66,7 +66,7 @@ public final class ActionLambda implements Function2 {
                     String text = this.labels.name;
                     String label = StringUtils.normalize(StringTable.decode(5186, ""));
                     StringTable.decode(5187, "");
-                    EditorModel editorModel = this.action;
+                    DocumentEditor editorModel = this.action;
                     boolean changed = Composer3.llll(editorModel);
                     Object onChange = Composer3.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
@@ -87,7 +87,7 @@ public final class ActionLambda implements Function2 {
                     String text = this.labels.extra;
                     String label = StringUtils.normalize(StringTable.decode(5190, ""));
                     StringTable.decode(5191, "");
-                    EditorModel editorModel = this.action;
+                    DocumentEditor editorModel = this.action;
                     boolean changed = Composer4.llll(editorModel);
                     Object onChange = Composer4.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
@@ -108,7 +108,7 @@ public final class ActionLambda implements Function2 {
                     String text = this.labels.addressLine1;
                     String label = StringUtils.normalize(StringTable.decode(5194, ""));
                     StringTable.decode(5195, "");
-                    EditorModel editorModel = this.action;
+                    DocumentEditor editorModel = this.action;
                     boolean changed = Composer5.llll(editorModel);
                     Object onChange = Composer5.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {

@@ -1503,7 +1503,7 @@ public abstract class AppHelpers {
     }
 
     public static final void pagerLayout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
-            OverscrollSpec overscroll, VerticalAlign verticalAlignment, PageContent pageContent, Composer composer,
+            OverscrollSpec overscroll, VerticalAlignment verticalAlignment, PageContent pageContent, Composer composer,
             UiModifier modifier, ScrollLinkage nestedScrollConnection, CommonObject pageSize, Insets contentPadding,
             PagerModel state, FlingSpec flingBehavior, SnapSpec snapPosition, boolean userScrollEnabled) {
         HorizontalAlign horizontalAlignment = RuntimeKeys.centerHorizontally;

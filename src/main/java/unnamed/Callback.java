@@ -1,6 +1,17 @@
 package unnamed;
 
-public interface Callback {
+// A one-argument function under the name part of the code uses (kotlin.jvm.functions.Function1): callers call it
+// as call, implementations write invoke (or apply); call forwards into UnaryFunction's ring and the ring ends in call,
+// so an implementation of either answers both.
+public interface Callback extends UnaryFunction {
 
-    public void call(Object data);
+    public default void call(Object data) {
+        invoke(data);
+    }
+
+    @Override
+    default Object IIl(Object value) {
+        call(value);
+        return Unit.INSTANCE;
+    }
 }

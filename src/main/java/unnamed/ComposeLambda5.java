@@ -583,7 +583,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
                         ActionWriter.setKeyHash(composer, keyHash, setKeyHash);
-                        NodeAction verify = LayoutKeys.VERIFY;
+                        NodeSetter verify = LayoutKeys.VERIFY;
                         ActionWriter.run(composer, verify);
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                         ActionWriter.set(composer, setModifier, materialized);
@@ -620,7 +620,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        TextComposable.text(title, new LayoutWeight(1.0F, true), titleColor, 0L, null, null, 0L, null,
+                        TextComposable.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 131064);
                         StringBuilder builder = new StringBuilder();
                         String prefixFallback;
@@ -788,7 +788,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             Integer keyHash = hashCode;
                             NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
                             ActionWriter.setKeyHash(composer, keyHash, setKeyHash);
-                            NodeAction verify = LayoutKeys.VERIFY;
+                            NodeSetter verify = LayoutKeys.VERIFY;
                             ActionWriter.run(composer, verify);
                             NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                             ActionWriter.set(composer, setModifier, materialized);
@@ -1012,7 +1012,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
                         ActionWriter.setKeyHash(composer, keyHash, setKeyHash);
-                        NodeAction verify = LayoutKeys.VERIFY;
+                        NodeSetter verify = LayoutKeys.VERIFY;
                         ActionWriter.run(composer, verify);
                         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                         ActionWriter.set(composer, setModifier, materialized);

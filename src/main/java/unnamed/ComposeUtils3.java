@@ -693,16 +693,16 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeProperty setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeProperty setLocals = ComposeNodeOps.setLocals;
+            NodeSetter setLocals = ComposeNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeProperty setKeyHash = ComposeNodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
             NodeUpdater.setKeyHash(composer, hash, setKeyHash);
             NodeHook onKeyHashSet = ComposeNodeOps.onKeyHashSet;
             NodeUpdater.apply(composer, onKeyHashSet);
-            NodeProperty setModifier = ComposeNodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             StringTable.decode(7869, "");
             StringTable.decode(7870, "");
@@ -851,16 +851,16 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeProperty setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeProperty setLocals = ComposeNodeOps.setLocals;
+            NodeSetter setLocals = ComposeNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeProperty setKeyHash = ComposeNodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
             NodeUpdater.setKeyHash(composer, hash, setKeyHash);
             NodeHook onKeyHashSet = ComposeNodeOps.onKeyHashSet;
             NodeUpdater.apply(composer, onKeyHashSet);
-            NodeProperty setModifier = ComposeNodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             StringTable.decode(7921, "");
             StringTable.decode(7922, "");
@@ -1297,16 +1297,16 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeProperty setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeProperty setLocals = ComposeNodeOps.setLocals;
+            NodeSetter setLocals = ComposeNodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeProperty setKeyHash = ComposeNodeOps.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
             NodeUpdater.setKeyHash(composer, hash, setKeyHash);
             NodeHook onKeyHashSet = ComposeNodeOps.onKeyHashSet;
             NodeUpdater.apply(composer, onKeyHashSet);
-            NodeProperty setModifier = ComposeNodeOps.setModifier;
+            NodeSetter setModifier = ComposeNodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             StringTable.decode(7846, "");
             StringTable.decode(7847, "");

@@ -1312,7 +1312,7 @@ public abstract class Dimension {
 
     public static final long offsetFor(Kind2State change, boolean z) {
         long previous = change.previousPosition;
-        long difference = IllllIlIIll.Ill(change.position, previous);
+        long difference = PackedOffset.minus(change.position, previous);
         if (!z && change.isConsumed()) {
             return 0L;
         }
@@ -1408,7 +1408,7 @@ public abstract class Dimension {
             } else {
                 if (mode != 2) {
                     long time = change.uptimeMillis;
-                    long moved = IllllIlIIll.IlI(averaged, offset);
+                    long moved = PackedOffset.plus(averaged, offset);
                     ((lIlIIIIlll) tracker.IlI).lll(time, moved);
                     return;
                 }
@@ -1421,7 +1421,7 @@ public abstract class Dimension {
             }
         }
         long time = change.uptimeMillis;
-        long moved = IllllIlIIll.IlI(averaged, offset);
+        long moved = PackedOffset.plus(averaged, offset);
         ((lIlIIIIlll) tracker.IlI).lll(time, moved);
     }
 

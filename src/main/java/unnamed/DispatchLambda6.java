@@ -442,16 +442,16 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeProperty policyKey = UiNodeKeys.measurePolicy;
+            NodeSetter policyKey = UiNodeKeys.measurePolicy;
             NodeUpdates.set(composer, policyKey, rowPolicy);
-            NodeProperty localMapKey = UiNodeKeys.localMap;
+            NodeSetter localMapKey = UiNodeKeys.localMap;
             NodeUpdates.set(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            NodeProperty hashKey = UiNodeKeys.compoundHash;
+            NodeSetter hashKey = UiNodeKeys.compoundHash;
             NodeUpdates.setHash(composer, hash, hashKey);
             NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
             NodeUpdates.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = UiNodeKeys.modifier;
+            NodeSetter modifierKey = UiNodeKeys.modifier;
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(8348, "");
             CommonComposeUtils.decode(8349, "");
@@ -487,7 +487,7 @@ public final class DispatchLambda6 implements ComposableContent {
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            TextComposables.text(title, new LayoutWeight(1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextComposables.text(title, new WeightModifier(1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131064);
             if (isDefault) {
                 composer.startReplaceGroup(-1618728695);
@@ -617,16 +617,16 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeProperty policyKey = UiNodeKeys.measurePolicy;
+            NodeSetter policyKey = UiNodeKeys.measurePolicy;
             NodeUpdates.set(composer, policyKey, rowPolicy);
-            NodeProperty localMapKey = UiNodeKeys.localMap;
+            NodeSetter localMapKey = UiNodeKeys.localMap;
             NodeUpdates.set(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            NodeProperty hashKey = UiNodeKeys.compoundHash;
+            NodeSetter hashKey = UiNodeKeys.compoundHash;
             NodeUpdates.setHash(composer, hash, hashKey);
             NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
             NodeUpdates.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = UiNodeKeys.modifier;
+            NodeSetter modifierKey = UiNodeKeys.modifier;
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(10402, "");
             CommonComposeUtils.decode(10403, "");
@@ -664,7 +664,7 @@ public final class DispatchLambda6 implements ComposableContent {
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            TextComposables.text(heading, new LayoutWeight(1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
+            TextComposables.text(heading, new WeightModifier(1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 0, 24960, 110584);
             BadgeComponents.statusChip(ScreenComponents.statusText(status), ScreenComponents.statusStyle(status), null, null, composer, 0, 12);
             composer.endGroup(true);
@@ -832,16 +832,16 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeProperty policyKey = UiNodeKeys.measurePolicy;
+            NodeSetter policyKey = UiNodeKeys.measurePolicy;
             NodeUpdates.set(composer, policyKey, columnPolicy);
-            NodeProperty localMapKey = UiNodeKeys.localMap;
+            NodeSetter localMapKey = UiNodeKeys.localMap;
             NodeUpdates.set(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            NodeProperty hashKey = UiNodeKeys.compoundHash;
+            NodeSetter hashKey = UiNodeKeys.compoundHash;
             NodeUpdates.setHash(composer, hash, hashKey);
             NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
             NodeUpdates.applyHash(composer, hashApplier);
-            NodeProperty modifierKey = UiNodeKeys.modifier;
+            NodeSetter modifierKey = UiNodeKeys.modifier;
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(5209, "");
             CommonComposeUtils.decode(5210, "");
@@ -859,8 +859,8 @@ public final class DispatchLambda6 implements ComposableContent {
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            WeightedSpacers.spacer(composer, new LayoutWeight(1.0F, true));
-            VerticalAlign top = Alignments.top;
+            WeightedSpacers.spacer(composer, new WeightModifier(1.0F, true));
+            VerticalAlignment top = Alignments.top;
             SpacedArrangement rowSpacing = Arrangements.spacedBy(1);
             CommonComposeUtils.decode(5212,
                     "");
@@ -1339,16 +1339,16 @@ public final class DispatchLambda6 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeProperty policyKey = UiNodeKeys.measurePolicy;
+                        NodeSetter policyKey = UiNodeKeys.measurePolicy;
                         NodeUpdates.set(composer, policyKey, rowPolicy);
-                        NodeProperty localMapKey = UiNodeKeys.localMap;
+                        NodeSetter localMapKey = UiNodeKeys.localMap;
                         NodeUpdates.set(composer, localMapKey, localMap);
                         Integer hash = hashCode;
-                        NodeProperty hashKey = UiNodeKeys.compoundHash;
+                        NodeSetter hashKey = UiNodeKeys.compoundHash;
                         NodeUpdates.setHash(composer, hash, hashKey);
                         NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
                         NodeUpdates.applyHash(composer, hashApplier);
-                        NodeProperty modifierKey = UiNodeKeys.modifier;
+                        NodeSetter modifierKey = UiNodeKeys.modifier;
                         NodeUpdates.set(composer, modifierKey, materialized);
                         CommonComposeUtils.decode(7740, "");
                         CommonComposeUtils.decode(7741, "");
@@ -1386,9 +1386,9 @@ public final class DispatchLambda6 implements ComposableContent {
                         if (!(1.0F > 0.0)) {
                             Preconditions.check("invalid weight; must be greater than zero");
                         }
-                        TextComposables.text(title, new LayoutWeight(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false,
+                        TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, titleStyle, composer, 0, 12582912, 131064);
-                        VerticalAlign top = Alignments.top;
+                        VerticalAlignment top = Alignments.top;
                         CommonComposeUtils.decode(7748,
                                 "");
                         RowMeasurePolicy detailPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, top, composer, 48);
@@ -1801,16 +1801,16 @@ public final class DispatchLambda6 implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            NodeProperty policyKey = UiNodeKeys.measurePolicy;
+                            NodeSetter policyKey = UiNodeKeys.measurePolicy;
                             NodeUpdates.set(composer, policyKey, columnPolicy);
-                            NodeProperty localMapKey = UiNodeKeys.localMap;
+                            NodeSetter localMapKey = UiNodeKeys.localMap;
                             NodeUpdates.set(composer, localMapKey, localMap);
                             Integer hash = hashCode;
-                            NodeProperty hashKey = UiNodeKeys.compoundHash;
+                            NodeSetter hashKey = UiNodeKeys.compoundHash;
                             NodeUpdates.setHash(composer, hash, hashKey);
                             NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
                             NodeUpdates.applyHash(composer, hashApplier);
-                            NodeProperty modifierKey = UiNodeKeys.modifier;
+                            NodeSetter modifierKey = UiNodeKeys.modifier;
                             NodeUpdates.set(composer, modifierKey, materialized);
                             CommonComposeUtils.decode(5226, "");
                             CommonComposeUtils.decode(5227, "");
@@ -1829,8 +1829,8 @@ public final class DispatchLambda6 implements ComposableContent {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.check("invalid weight; must be greater than zero");
                             }
-                            WeightedSpacers.spacer(composer, new LayoutWeight(1.0F, true));
-                            VerticalAlign top = Alignments.top;
+                            WeightedSpacers.spacer(composer, new WeightModifier(1.0F, true));
+                            VerticalAlignment top = Alignments.top;
                             SpacedArrangement rowSpacing = Arrangements.spacedBy(1);
                             CommonComposeUtils.decode(5229,
                                     "");

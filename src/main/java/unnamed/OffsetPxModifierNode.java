@@ -11,7 +11,7 @@ public final class OffsetPxModifierNode extends ModifierNodeBase implements Meas
     }
 
     @Override
-    public final LayoutResult measure(MeasureScopeContext scope, MeasurableChild measurable, long constraints) {
+    public final Placeable measure(MeasureScopeContext scope, Measurable measurable, long constraints) {
         LayoutNode2 measureScope = measurable.measure(constraints);
         int measureWidth = measureScope.resolvedWidth;
         int measureHeight = measureScope.resolvedHeight;

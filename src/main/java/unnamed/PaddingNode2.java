@@ -12,7 +12,7 @@ public final class PaddingNode2 extends ModifierNodeBase implements Measurable2 
     public float right;
 
     @Override // unnamed.Measurable2
-    public final MeasureOutcome measure(MeasureScopeContext measureScopeContext, MeasurableChild measurable, long constraints) {
+    public final Placeable measure(MeasureScopeContext measureScopeContext, Measurable measurable, long constraints) {
         int leftPx = measureScopeContext.roundToPx(this.left);
         int horizontalPx = measureScopeContext.roundToPx(this.right) + leftPx;
         int topPx = measureScopeContext.roundToPx(this.top);

@@ -1463,7 +1463,7 @@ public final class ReportRenderer {
                         float fromY = (from - pageStart) * 16.0F + gridTop + rowHalf;
                         float toY = (to - pageStart) * 16.0F + gridTop + rowHalf;
                         float approach = rowHalf;
-                        TaskMode type = link.type;
+                        CacheOwner type = link.type;
                         Slot fromSlot = computeSlot(dayWidth, chartLeft, firstDay, (TextSpec) tasks.get(from));
                         Slot toSlot = computeSlot(dayWidth, chartLeft, firstDay, (TextSpec) tasks.get(link.toIndex));
                         boolean toPoint = toSlot.isPoint;

@@ -23,7 +23,7 @@ public final class Shadow {
         if (!Alpha.colorEquals(this.color, shadow.color)) {
             return false;
         }
-        if (!IllllIlIIll.lIl(this.offset, shadow.offset)) {
+        if (this.offset != shadow.offset) {
             return false;
         }
         return this.blurRadius == shadow.blurRadius;
@@ -37,7 +37,7 @@ public final class Shadow {
     public String toString() {
         StringBuilder sb = new StringBuilder("Shadow(color=");
         StringFormats.appendLongString(this.color, sb, ", offset=");
-        return StringBuilderHelper.appendFloatChar(sb.append(IllllIlIIll.III(this.offset)).append(", blurRadius="), this.blurRadius, ')');
+        return StringBuilderHelper.appendFloatChar(sb.append(new PackedOffset(this.offset)).append(", blurRadius="), this.blurRadius, ')');
     }
 
     public Shadow() {

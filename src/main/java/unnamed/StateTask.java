@@ -621,7 +621,7 @@ public final class StateTask implements UnaryFunction {
                         break;
                      }
 
-                     Iterator types = TaskMode.VALUES.iterator();
+                     Iterator types = CacheOwner.entries.iterator();
                      Object candidate;
                      String typeName;
                      String requested;
@@ -632,14 +632,14 @@ public final class StateTask implements UnaryFunction {
                         }
 
                         candidate = types.next();
-                        typeName = ((TaskMode)candidate).name();
+                        typeName = ((CacheOwner)candidate).name();
                         requested = ((String)((GroupList)match.groupValues()).get(2)).toUpperCase(Locale.ROOT);
                         StringTable.get(17053, "");
                      } while(!ObjectChecks.areEqual(typeName, requested));
 
-                     TaskMode type = (TaskMode)candidate;
+                     CacheOwner type = (CacheOwner)candidate;
                      if (type == null) {
-                        type = TaskMode.DEFAULT;
+                        type = CacheOwner.DEFAULT;
                      }
 
                      int lag;

@@ -142,4 +142,113 @@ public abstract class StringFormats {
     public static String concatThree(String prefix, String separator, String suffix) {
         return new StringBuilder(prefix).append(separator).append(suffix).toString();
     }
+
+    public static String format(String pattern) {
+        return ObjectUtils.format(pattern);
+    }
+
+    public static String format(String pattern, String argument) {
+        return ObjectUtils.format(pattern, argument);
+    }
+
+    public static String appendFormatted(String pattern, Object[] arguments, StringBuilder sb) {
+        return formatInto(pattern, arguments, sb);
+    }
+
+    public static StringBuilder builderAround(int value, String initial, String extra) {
+        return newBuilderWith(value, initial, extra);
+    }
+
+    public static String pairMessage(int first, int second, String prefix, String separator) {
+        return joinIntPair(first, second, prefix, separator);
+    }
+
+    public static int hashInt(int value, int seed, int multiplier) {
+        return combineHash(value, seed, multiplier);
+    }
+
+    public static int intHash(int value, int seed, int multiplier) {
+        return combineHash(value, seed, multiplier);
+    }
+
+    public static int mixInt(int value, int seed, int multiplier) {
+        return combineHash(value, seed, multiplier);
+    }
+
+    public static int mixHash(int value, int seed, int multiplier) {
+        return combineHash(value, seed, multiplier);
+    }
+
+    public static int mixHash(float value, int seed, int multiplier) {
+        return floatHash(value, seed, multiplier);
+    }
+
+    public static String appendAndBuild(StringBuilder sb, String value, char suffix) {
+        return appendStringChar(sb, value, suffix);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendLast(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendLastAndClose(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String closeWithValue(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static String appendValueChar(StringBuilder sb, Object value, char suffix) {
+        return appendAndClose(sb, value, suffix);
+    }
+
+    public static void appendLong(StringBuilder sb, long value, String name, int mangledName) {
+        appendLongPair(sb, value, name, mangledName);
+    }
+
+    public static void appendLongField(StringBuilder sb, long value, String name, int mangledName) {
+        appendLongPair(sb, value, name, mangledName);
+    }
+
+    public static void appendColor(long value, StringBuilder sb, String separator) {
+        appendLongString(value, sb, separator);
+    }
+
+    public static Object resolveString(String arg1, int code1, String code2, int code3, MutableState2 state) {
+        return valueOfPair(arg1, code1, code2, code3, state);
+    }
+
+    public static Object stateValue(String arg1, int code1, String code2, int code3, MutableState2 state) {
+        return valueOfPair(arg1, code1, code2, code3, state);
+    }
+
+    public static void applyHash(int hash, Composer composer, Object setHash, Composer composer2, Object apply) {
+        ActionWriter.writeChild(composer, hash, setHash);
+        ActionWriter.writeAction(composer2, apply);
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        return createPathTwoPoints(x, y);
+    }
+
+    public static PathBuilder createPathWithRelativeLine(float x, float y, float dx, float dy) {
+        PathBuilder pb = createPathTwoPoints(x, y);
+        pb.relativeLineTo(dx, dy);
+        return pb;
+    }
+
+    public static void appendSubpath(PathBuilder builder, float x, float y, float dx) {
+        builder.close();
+        builder.moveTo(x, y);
+        builder.horizontalLineToRelative(dx);
+    }
 }

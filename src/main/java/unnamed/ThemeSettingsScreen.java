@@ -41,7 +41,7 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final Object saveNameList(String name, EditorModel model, SuspendContinuation continuation) {
+    public static final Object saveNameList(String name, DocumentEditor model, SuspendContinuation continuation) {
         SaveNamesCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
         l1: {
@@ -113,7 +113,7 @@ public abstract class ThemeSettingsScreen {
         return (String) state.getValue();
     }
 
-    public static final Object exportAndShare(EditorModel model, Document document, StateHolder busy, Scope scope,
+    public static final Object exportAndShare(DocumentEditor model, Document document, StateHolder busy, Scope scope,
             OpenFile file, Context context, String name, SuspendContinuation continuation) {
         ExportCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
@@ -176,7 +176,7 @@ public abstract class ThemeSettingsScreen {
         return unit;
     }
 
-    public static final Object saveDocument(EditorModel model, OpenFile file, Document document, IntState savedVersion,
+    public static final Object saveDocument(DocumentEditor model, OpenFile file, Document document, IntState savedVersion,
             StateHolder cacheName, SuspendContinuation continuation) {
         SaveCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
@@ -309,7 +309,7 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final void setAllEnabled(Callback1 onUpdate, List toggles, Scope scope, EditorModel model, String name, boolean enabled) {
+    public static final void setAllEnabled(Callback1 onUpdate, List toggles, Scope scope, DocumentEditor model, String name, boolean enabled) {
         ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(toggles, 10));
         for (CustomToggle toggle : (List<CustomToggle>) toggles) {
             updated.add(new CustomToggle(toggle.id, toggle.title, enabled));
@@ -322,7 +322,7 @@ public abstract class ThemeSettingsScreen {
         return (String) state.getValue();
     }
 
-    public static final void setEnabledAt(List toggles, Callback1 onUpdate, Scope scope, EditorModel model, String name, int index,
+    public static final void setEnabledAt(List toggles, Callback1 onUpdate, Scope scope, DocumentEditor model, String name, int index,
             boolean enabled) {
         CustomToggle target = (CustomToggle) ListUtils.getOrNull(index, toggles);
         if (target == null) {
@@ -349,7 +349,7 @@ public abstract class ThemeSettingsScreen {
         Builders.launch(scope, null, new ToggleBlock(model, target, enabled, name, null, 1), 3);
     }
 
-    public static final void ToggleListDialog(EditorModel model, List toggles, String name, Callback1 onUpdate, Callback0 onDismiss,
+    public static final void ToggleListDialog(DocumentEditor model, List toggles, String name, Callback1 onUpdate, Callback0 onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(74076749);
         StringTable.decode(6262,
@@ -457,12 +457,12 @@ public abstract class ThemeSettingsScreen {
         ShareUtils.share(context, file);
     }
 
-    public static final void launchSave(Scope scope, Callback0 onDone, EditorModel model, OpenFile file, Document document,
+    public static final void launchSave(Scope scope, Callback0 onDone, DocumentEditor model, OpenFile file, Document document,
             IntState savedVersion, StateHolder cacheName) {
         Builders.launch(scope, null, new SaveBlock(onDone, model, file, document, savedVersion, cacheName, null), 3);
     }
 
-    public static final void setFlagAndNotify(Scope scope, StateHolder flag, EditorModel model, StateHolder modeState,
+    public static final void setFlagAndNotify(Scope scope, StateHolder flag, DocumentEditor model, StateHolder modeState,
             StateHolder swatchKey, OpenFile file, Document document, IntState savedVersion, StateHolder cacheName,
             boolean value) {
         flag.setValue(value);
@@ -492,7 +492,7 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final void EditorBody(Scope scope, EditorModel model, OpenFile file, Document document, Callback0 onBack,
+    public static final void EditorBody(Scope scope, DocumentEditor model, OpenFile file, Document document, Callback0 onBack,
             Context context, String shareName, IntState savedVersion, StateHolder cacheName, boolean canSave,
             StateHolder togglesVisible, StateHolder customToggles, StateHolder toggleDialogVisible, StateHolder panelOpen,
             StateHolder modeState, StateHolder swatchKey, StateHolder confirmVisible, StateHolder lastMode,
@@ -1443,10 +1443,10 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6217, "");
             Object modelRemembered = composer.rememberedValue();
             if (modelRemembered == empty) {
-                modelRemembered = new EditorModel(context);
+                modelRemembered = new DocumentEditor(context);
                 composer.updateRememberedValue(modelRemembered);
             }
-            EditorModel model = (EditorModel) modelRemembered;
+            DocumentEditor model = (DocumentEditor) modelRemembered;
             StringTable.decode(6218, "");
             boolean modelChanged = composer.changedInstance(model);
             Object disposeRemembered = composer.rememberedValue();

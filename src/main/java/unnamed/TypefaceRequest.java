@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class TypefaceRequest {
-    public final FontFamily fontFamily;
-    public final FontWeight fontWeight;
+    public final FontConstants2 fontFamily;
+    public final BrushDefaults fontWeight;
     public final int fontStyle;
     public final int fontSynthesis;
     public final Object resourceLoaderCacheKey;
 
     public TypefaceRequest(
-            FontFamily fontFamily,
-            FontWeight fontWeight,
+            FontConstants2 fontFamily,
+            BrushDefaults fontWeight,
             int fontStyle,
             int fontSynthesis,
             Object resourceLoaderCacheKey) {
@@ -46,7 +46,7 @@ public final class TypefaceRequest {
 
     @Override
     public final int hashCode() {
-        FontFamily family = this.fontFamily;
+        FontConstants2 family = this.fontFamily;
         int result = ((family == null ? 0 : family.hashCode()) * 31 + this.fontWeight.weight) * 31;
         result = IntHashes.combine(this.fontStyle, result, 31);
         result = IntHashes.combine(this.fontSynthesis, result, 31);

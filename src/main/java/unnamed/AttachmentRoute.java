@@ -1,0 +1,21 @@
+package unnamed;
+
+// The app's own class: a destination of the app's navigation, drawn by NavigationPanels.drawDestination
+// (the screen of the item with this id).
+public final class AttachmentRoute implements SealedMarker {
+    public final String id;
+
+    public AttachmentRoute(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof AttachmentRoute && id.equals(((AttachmentRoute) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+}

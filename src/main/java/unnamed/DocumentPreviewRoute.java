@@ -1,0 +1,21 @@
+package unnamed;
+
+// The app's own class: a destination of the app's navigation, drawn by NavigationPanels.drawDestination
+// (the screen of the item with this id).
+public final class DocumentPreviewRoute implements SealedMarker {
+    public final String id;
+
+    public DocumentPreviewRoute(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof DocumentPreviewRoute && id.equals(((DocumentPreviewRoute) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+}

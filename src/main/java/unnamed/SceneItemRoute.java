@@ -1,0 +1,23 @@
+package unnamed;
+
+// The app's own class: a destination of the app's navigation, drawn by NavigationPanels.drawDestination
+// (an entry, itemId, inside the item with this id).
+public final class SceneItemRoute implements SealedMarker {
+    public final String id;
+    public final String itemId;
+
+    public SceneItemRoute(String id, String itemId) {
+        this.id = id;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SceneItemRoute && id.equals(((SceneItemRoute) other).id) && itemId.equals(((SceneItemRoute) other).itemId);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode() * 31 + itemId.hashCode();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of the measure policy of a Column (see ColumnPolicy, which implements it, and RowMeasurePolicy).
+public interface ColumnMeasurePolicy extends LayoutPolicy {
+}
