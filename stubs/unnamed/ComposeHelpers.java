@@ -154,4 +154,34 @@ public final class ComposeHelpers {
     public static VectorImage noticeIcon() {
         return ImageVector.named("noticeIcon");
     }
+    // Kotlin's Regex.find(input, startIndex) as the renamed code calls it with the regex's matcher: the first match at
+    // or after from, or null.
+    public static MatchResult matchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new RegexMatch(matcher, input) : null;
+    }
+
+    // The app's link clean-up (reached through this facade): a web address as the user typed it, trimmed, with
+    // https:// put in front when it names no scheme; null when it is blank, not http(s) or has no host.
+    public static String sanitizeUrl(String text) {
+        if (text == null) {
+            return null;
+        }
+        String url = text.trim();
+        if (url.isEmpty()) {
+            return null;
+        }
+        if (!url.contains("://")) {
+            url = "https://" + url;
+        }
+        try {
+            java.net.URI uri = new java.net.URI(url);
+            String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(java.util.Locale.ROOT);
+            if (!scheme.equals("http") && !scheme.equals("https") || uri.getHost() == null) {
+                return null;
+            }
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+        return url;
+    }
 }

@@ -94,6 +94,8 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
 
     public static final EmptyMarker6 EMPTY_HOLDER = new EmptyMarker6();
 
+    public static final AppHelper UNINITIALIZED = new AppHelper(0);
+
     public static AnnotationMatch cachedCollator;
 
     public final int kind;

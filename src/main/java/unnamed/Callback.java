@@ -1,8 +1,8 @@
 package unnamed;
 
 // A one-argument function under the name part of the code uses (kotlin.jvm.functions.Function1): callers call it
-// as call, implementations write invoke (or apply); call forwards into UnaryFunction's ring and the ring ends in call,
-// so an implementation of either answers both.
+// as call, implementations write invoke (or apply, or process); call forwards into UnaryFunction's ring and the ring
+// ends in process and call, so an implementation of any of them answers all.
 public interface Callback extends UnaryFunction {
 
     public default void call(Object data) {
@@ -11,6 +11,10 @@ public interface Callback extends UnaryFunction {
 
     @Override
     default Object IIl(Object value) {
+        return process(value);
+    }
+
+    default Object process(Object value) {
         call(value);
         return Unit.INSTANCE;
     }

@@ -998,7 +998,7 @@ public abstract class NavigationPanels {
             CompositionLocal local = ChipKt.LocalDocumentEditor;
             StringTable.decode(3558, "");
             DocumentEditor editor = (DocumentEditor) composer.consume(local);
-            SelectionHolder value = (SelectionHolder) editor.pendingConfirmation.getValue();
+            Object value = editor.pendingConfirmation.getValue();
             int revision = editor.revision.current();
             StringTable.decode(3559, "");
             boolean valueChanged = composer.changed(value);

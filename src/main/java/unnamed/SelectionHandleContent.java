@@ -15,7 +15,7 @@ public final class SelectionHandleContent implements ComposableContent {
     }
 
     @Override
-    public final Object drawHandle(Object boxScope, Object composer, Object changed) {
+    public final Object invoke(Object boxScope, Object composer, Object changed) {
         LayoutScope scope = (LayoutScope) boxScope;
         GroupComposer c = (GroupComposer) composer;
         int flags = ((Integer) changed).intValue();

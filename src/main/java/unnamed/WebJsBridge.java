@@ -282,7 +282,7 @@ public final class WebJsBridge {
         Serializable parsed;
         try {
             JsonArray array = JsonElements.asArray(JsonDecoder.Default.parse(json));
-            ArrayList<ItemData> items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(array, 10));
+            ArrayList<ItemVariant> items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(array, 10));
             parsed = items;
             for (JsonElement element : array) {
                 JsonObject o = JsonElements.asObject(element);
@@ -304,7 +304,7 @@ public final class WebJsBridge {
                 if (stn == null || (status = JsonElements.asPrimitive(stn).getContent()) == null) {
                     status = StringTable.decode(5875, "");
                 }
-                items.add(new ItemData(itemLabel, status, enabled));
+                items.add(new ItemVariant(itemLabel, status, enabled));
             }
         } catch (Throwable th) {
             parsed = new Failure2(th);

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The app's own type: the action a confirmation request runs when the user confirms (a no-argument function).
+public interface NamedCallback extends Task {
+}
