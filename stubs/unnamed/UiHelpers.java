@@ -7,6 +7,22 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    // The app's content hash of a stored file (reached through this facade): the SHA-256 of its bytes in lower-case
+    // hex, or null when it can't be read.
+    public static String hashFile(java.io.File file) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256")
+                    .digest(java.nio.file.Files.readAllBytes(file.toPath()));
+            StringBuilder hex = new StringBuilder(digest.length * 2);
+            for (byte b : digest) {
+                hex.append(Character.forDigit((b >> 4) & 15, 16)).append(Character.forDigit(b & 15, 16));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
     public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
         return Launcher.materialize(composer, modifier);
     }

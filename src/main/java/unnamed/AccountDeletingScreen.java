@@ -125,7 +125,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         Arrangement modifier = Arrangement.INSTANCE;
                         Modifier2 weighted = ClassToken.wrap(ModifierFactory.weight(modifier, 1.0F));
-                        AlignmentBias centerBias = AppHelpers2.CENTER_VBIAS;
+                        BoxAlignment centerBias = AppHelpers2.CENTER_VBIAS;
                         StringTable.decode(9747, "");
                         ColumnPolicy outerPolicy = StateHolders.remember(Arrangements.SPACE_BY, centerBias, composer, 48);
                         StringTable.decode(9748, "");
@@ -203,7 +203,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         StringTable.decode(9760, "");
                         StringTable.decode(9761, "");
                         String title = StringUtils.format(StringTable.decode(9762, ""));
-                        TextStyle titleStyle = TextStyleDefaults.heading1;
+                        TextStyle2 titleStyle = TextStyleDefaults.heading1;
                         TextComposable.renderText(title, null, ColorPalette2.TITLE_COLOR.get(), 0L, null, null, 0L, new TextAlignValue(3),
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                         if (status != null) {
@@ -214,7 +214,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             String renewText = StringUtils.format(dateFormat,
                                     ExcelDates.formatWeekdayDate(ExcelDates.daysSinceReference(Instant.ofEpochSecond((long) status.renewTime)
                                     .atZone(ZoneId.systemDefault()).toLocalDate())));
-                            TextStyle subtitleStyle = TextStyleDefaults.heading6;
+                            TextStyle2 subtitleStyle = TextStyleDefaults.heading6;
                             TextComposable.renderText(renewText, null, ColorPalette2.SUBTITLE_COLOR.get(), 0L, null, null, 0L,
                                     new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 12582912, 130042);
                         } else {

@@ -1,9 +1,5 @@
 package unnamed;
 
-// Another name of ApiClient (the app's HTTP client); its callers reach ApiClient's members through it.
-public final class ApiCaller extends ApiClient {
-    public static final ApiCaller instance = new ApiCaller();
-
-    private ApiCaller() {
-    }
+// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
+public class ApiCaller {
 }

@@ -588,7 +588,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
             if (drawable != null) {
                 DrawableComposable(drawable, composer, 48);
             } else {
-                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+                ComposerScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.updateBlock = new IconCallback(this, icon, i, 0);
                     return;
@@ -598,7 +598,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
+        ComposerScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 == null) {
             return;
         }
@@ -620,7 +620,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new FunctionWrapper(this, drawable, i, 10);
         }

@@ -13,7 +13,7 @@ public enum CacheOwner {
     public static final CacheOwner STANDARD = FS;
     public static final CacheOwner NONE = FS;
     public static final EnumList entries = new EnumList(values());
-    public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new DefaultValueProvider(4));
+    public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new DefaultValueProvider(Integer.valueOf(4)));
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -7,7 +7,9 @@ import java.util.List;
 import java.util.RandomAccess;
 
 public abstract class CollectionUtils extends CollectionUtils2 {
-    public static void removeAllMatching(List list, Callback function1) {
+    public static final List EMPTY_LIST = EmptyList2.INSTANCE;
+
+    public static void removeAllMatching(List list, UnaryFunction function1) {
         if (!(list instanceof RandomAccess)) {
             if ((list instanceof MutableList) && !(list instanceof ReadOnlyList)) {
                 ListUtils2.throwMutableIterable(list, "kotlin.collections.MutableIterable");

@@ -394,7 +394,7 @@ public final class ComposeLambda9 implements Function2 {
                 StringTable.decode(3643, "");
                 if (composer21.IlIIl(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
                     final Modifier2 create = CacheManager.create(lIIlIIllIlI.lll, 18, 12);
-                    final AlignmentBias centerBias = AppHelpers2.CENTER_BIAS;
+                    final BoxAlignment centerBias = AppHelpers2.CENTER_BIAS;
                     StringTable.decode(3645, "");
                     final IIlIlIlIll measurePolicy = ChipAnimator.animate(Arrangements.DEFAULT, centerBias, composer21, 48);
                     StringTable.decode(3646, "");

@@ -276,8 +276,8 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final IIllIlIlIIl fromAndroidRectF(RectF rect) {
-        return new IIllIlIlIIl(rect.left, rect.top, rect.right, rect.bottom);
+    public static final Bounds fromAndroidRectF(RectF rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final void SelectionPanel(DocumentEditor documentEditor, boolean active, lllIllIIIl composer, int changed) {
@@ -519,8 +519,8 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final IIllIlIlIIl fromAndroidRect(Rect rect) {
-        return new IIllIlIlIIl(rect.left, rect.top, rect.right, rect.bottom);
+    public static final Bounds fromAndroidRect(Rect rect) {
+        return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final long roundedBounds(long bounds) {
@@ -534,8 +534,8 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final RectF toAndroidRectF(IIllIlIlIIl bounds) {
-        return new RectF(bounds.lll, bounds.llI, bounds.lIl, bounds.lII);
+    public static final RectF toAndroidRectF(Bounds bounds) {
+        return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static final Rect toAndroidRect(llIlllIlIlI bounds) {
@@ -609,11 +609,11 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final IIllIlIlIIl computeBounds(llIIlIIllll coordinates, boolean clip) {
+    public static final Bounds computeBounds(llIIlIIllll coordinates, boolean clip) {
         llIIlIIllll root = findRootNode(coordinates);
         float rootWidth = (int) (root.lIIIl() >> 32);
         float rootHeight = (int) (root.lIIIl() & 0xffffffffL);
-        IIllIlIlIIl local = root.lIIll(coordinates, clip);
+        Bounds local = root.lIIll(coordinates, clip);
         float bottom = local.lII;
         float right = local.lIl;
         float top = local.llI;
@@ -647,7 +647,7 @@ public abstract class ComposeUtils4 {
             bottom = !(bottom > rootHeight) ? bottom : rootHeight;
         }
         if (left == right || top == bottom) {
-            return IIllIlIlIIl.Ill;
+            return Bounds.ZERO;
         }
         long topLeft = root.llll((long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
         long topRight = root.llll((long) Float.floatToRawIntBits(right) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL);
@@ -666,7 +666,7 @@ public abstract class ComposeUtils4 {
         float bottomRightY = Float.intBitsToFloat((int) (bottomRight & 0xffffffffL));
         float minY = Math.min(topLeftY, Math.min(topRightY, Math.min(bottomLeftY, bottomRightY)));
         float maxY = Math.max(topLeftY, Math.max(topRightY, Math.max(bottomLeftY, bottomRightY)));
-        return new IIllIlIlIIl(minX, minY, maxX, maxY);
+        return new Bounds(minX, minY, maxX, maxY);
     }
 
     public static final String getJsonString(kotlinx.serialization.json.JsonObject json, String key) {
@@ -824,12 +824,12 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final IIllIlIlIIl computeRootBounds(llIIlIIllll coordinates) {
+    public static final Bounds computeRootBounds(llIIlIIllll coordinates) {
         llIIlIIllll parent = coordinates.lIll();
         if (parent != null) {
             return parent.lIIll(coordinates, true);
         }
-        return new IIllIlIlIIl(0.0F, 0.0F, (int) (coordinates.lIIIl() >> 32),
+        return new Bounds(0.0F, 0.0F, (int) (coordinates.lIIIl() >> 32),
                 (int) (coordinates.lIIIl() & 0xffffffffL));
     }
 

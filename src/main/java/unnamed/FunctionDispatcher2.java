@@ -33,7 +33,7 @@ public final class FunctionDispatcher2 implements UnaryFunction {
             case 6:
                 ItemRecord itemRecord = (ItemRecord) obj;
                 String str2 = itemRecord.name;
-                if (str2 != null && !UiHelpers.isAllowedName(str2)) {
+                if (str2 != null && !CacheManager.isSafeName(str2)) {
                     itemRecord.name = null;
                     itemRecord.value = null;
                     return unit;

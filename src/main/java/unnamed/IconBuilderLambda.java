@@ -337,7 +337,7 @@ public final class IconBuilderLambda implements Function2 {
                 StringTable.decode(8453, "");
                 if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
                     String string = StringHelper.nonNullString(StringTable.decode(8455, ""));
-                    TextStyle textStyle = TextStyleDefaults.subtitle;
+                    TextStyle2 textStyle = TextStyleDefaults.subtitle;
                     TextComposable.drawText(string, null, ColorPalette.textColors.resolve(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 131066);
                 } else {
                     composer.skipToGroupEnd();

@@ -146,7 +146,7 @@ public final class LambdaBranch implements Function2 {
                     ActionWriter.setValue(composer, LayoutKeys.extraKey, resolvedModifier);
                     StringTable.decode(2046, "");
                     StringTable.decode(2047, "");
-                    ArrangementType empty = ComposerCompanion.EMPTY;
+                    Object empty = ComposerCompanion.EMPTY;
                     if (mapElement != null) {
                         composer.startReplaceableGroup(-819965430);
                         StringTable.decode(2048, "");

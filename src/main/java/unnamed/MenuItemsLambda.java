@@ -70,10 +70,10 @@ public final class MenuItemsLambda implements ComposeFunction {
                     for (AnnotationMatch annotationMatch : (List<AnnotationMatch>) this.items) {
                         String str2 = (String) annotationMatch.text;
                         long j = ((Alpha) annotationMatch.color).value;
-                        AlignmentBias centerBias = Alignments.CENTER_BIAS;
+                        BoxAlignment centerBias = Alignments.CENTER_BIAS;
                         Spacing spacedByReversed = Arrangements.spacedByReversed(5);
                         StringTable.get(7730, "");
-                        RowMeasure remember = ChipAnimator.measure(spacedByReversed, centerBias, composer2, 54);
+                        RowPolicy remember = RowMeasure.policy(spacedByReversed, centerBias, composer2, 54);
                         StringTable.get(7731, "");
                         int hashCode2 = Long.hashCode(composer2.snapshotId);
                         LocalMap locals2 = composer2.localMap();

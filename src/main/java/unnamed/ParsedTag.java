@@ -8,13 +8,13 @@ public final class ParsedTag {
    public final ArrayList children;
    public final List attributes;
    public final boolean expanded;
-   public final boolean iconOnly;
+   public final boolean visible;
 
-   public ParsedTag(String tagName, ArrayList children, List attributes, boolean iconOnly) {
+   public ParsedTag(String tagName, ArrayList children, List attributes, boolean visible) {
       this.tagName = tagName;
       this.children = children;
       this.attributes = attributes;
       this.expanded = true;
-      this.iconOnly = iconOnly;
+      this.visible = visible;
    }
 }

@@ -80,7 +80,7 @@ public abstract class ProjectExporter {
             HashSet<String> added_images = new HashSet<>();
             for (LabelValue item : UiHelpers.collectAllItems(cloned)) {
                 String image = item.name;
-                if (UiHelpers.isAllowedName(image) && added_images.add(image)) {
+                if (CacheManager.isSafeName(image) && added_images.add(image)) {
                     File imgFile = new File(image_dir, image);
                     if (imgFile.exists()) {
                         try {

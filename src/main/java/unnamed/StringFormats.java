@@ -247,8 +247,6 @@ public abstract class StringFormats {
     }
 
     public static void appendSubpath(PathBuilder builder, float x, float y, float dx) {
-        builder.close();
-        builder.moveTo(x, y);
-        builder.horizontalLineToRelative(dx);
+        PathSegments.append(builder, x, y, dx);
     }
 }

@@ -873,7 +873,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                     ResultUtils.checkNotNull(result);
                     HashMap hashes = new HashMap<>();
                     for (String name : (HashSet<String>) this.L$0) {
-                        if (UiHelpers.isAllowedName(name)) {
+                        if (CacheManager.isSafeName(name)) {
                             File dir = (File) captured;
                             String hash = UiHelpers.hashFile(new File(dir, name));
                             if (hash != null) {

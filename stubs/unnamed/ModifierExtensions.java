@@ -1,0 +1,26 @@
+package unnamed;
+
+// Another name of Compose foundation's size modifiers (see SizeModifiers): size, widthIn$default, defaultMinSize
+// $default (sizeRange) and fillMaxSize, plus the empty Modifier companion (DEFAULT).
+public final class ModifierExtensions {
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
+
+    private ModifierExtensions() {
+    }
+
+    public static Modifier2 size(Modifier modifier, float size) {
+        return SizeModifiers.size(modifier, size);
+    }
+
+    public static Modifier2 widthIn(Modifier modifier, float min, float max, int mask) {
+        return SizeModifiers.widthIn(modifier, min, max, mask);
+    }
+
+    public static Modifier2 sizeRange(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return SizeModifiers.minSize(modifier, minWidth, minHeight, mask);
+    }
+
+    public static Modifier2 fillMax(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxSize(modifier, fraction);
+    }
+}
