@@ -4,8 +4,9 @@ import android.view.View;
 
 // Stand-in for Compose's FocusRequester: remembered by a composable, bound by the renderer to the view of the node
 // that carries its focusRequester modifier, and asked to focus it (the callers name the request update, flush or
-// release). Like the library it fails when it is not bound to anything; the callers catch that.
-public final class ChangeTracker {
+// release). Like the library it fails when it is not bound to anything; the callers catch that. FocusHandle is
+// another name of it (a subclass).
+public class ChangeTracker {
     public View view;
 
     public void requestFocus() {

@@ -334,9 +334,9 @@ public abstract class AppHelpers {
         String string = context.getSharedPreferences(StringTable.decode(18410, ""), 0).getString(StringTable.decode(18411, ""), null);
         if (string != null) {
             try {
-                JsonCodec json = JsonHolder.json;
-                ValueSerializer serializer = NotifierDigest.Companion.serializer();
-                return (List) json.decode(new CollectionSerializer(serializer, 0), string);
+                JsonCodec json = DefaultLabel.json;
+                KSerializer serializer = NotifierDigest.Companion.serializer();
+                return (List) json.decode(new ClassReference2(serializer, 0), string);
             } catch (Exception unused) {
                 // unreadable stored data falls back to an empty list
             }
@@ -352,7 +352,7 @@ public abstract class AppHelpers {
                 arrayList.add(obj);
             }
         }
-        String joined = CollectionExt.joinToString(arrayList, StringTable.decode(16984, ""), null, null, null, 62);
+        String joined = ListUtils.joinToString(arrayList, StringTable.decode(16984, ""), null, null, null, 62);
         if (joined.length() == 0) {
             joined = StringExt.trim(str).toString();
             if (joined.length() <= 0) {
@@ -383,9 +383,9 @@ public abstract class AppHelpers {
     public static void saveItems(Context context, List list) {
         SharedPreferences.Editor edit = context.getSharedPreferences(StringTable.decode(18412, ""), 0).edit();
         String key = StringTable.decode(18413, "");
-        JsonCodec json = JsonHolder.json;
-        ValueSerializer serializer = NotifierDigest.Companion.serializer();
-        edit.putString(key, json.encode(new CollectionSerializer(serializer, 0), list)).apply();
+        JsonCodec json = DefaultLabel.json;
+        KSerializer serializer = NotifierDigest.Companion.serializer();
+        edit.putString(key, json.encodeToString(new ClassReference2(serializer, 0), list)).apply();
     }
 
     public static void rescheduleAlarms(DocumentEditor viewModel) {
@@ -411,7 +411,7 @@ public abstract class AppHelpers {
             saveItems(context, NoItems.LIST);
             return;
         }
-        int today = DayIndex.today();
+        int today = ExcelDates.today();
         ArrayList allEntries = viewModel.allEntries();
         ArrayList arrayList = new ArrayList();
         for (Object obj : allEntries) {
@@ -429,18 +429,18 @@ public abstract class AppHelpers {
                     arrayList3.add(next);
                 }
             }
-            List dueNow = CollectionExt.sortedWith(arrayList3, new SortRules(16));
+            List dueNow = ListUtils.sortedWith(arrayList3, new SortRules(16));
             ArrayList arrayList4 = new ArrayList();
             for (Object next2 : arrayList) {
                 if (viewModel.dueInfo(((TaskEntry) next2).task).day < i3) {
                     arrayList4.add(next2);
                 }
             }
-            List overdue = CollectionExt.sortedWith(arrayList4, new DueOrder(0, viewModel));
-            TaskEntry firstEntry = (TaskEntry) CollectionExt.firstOrNull(CollectionExt.plus(overdue, dueNow));
+            List overdue = ListUtils.sortedWith(arrayList4, new DueOrder(0, viewModel));
+            TaskEntry firstEntry = (TaskEntry) ListUtils.firstOrNull(ListUtils.plus(overdue, dueNow));
             if (firstEntry != null) {
                 Task task = firstEntry.task;
-                LocalDate date = DayIndex.toDate(i3);
+                LocalDate date = ExcelDates.toLocalDate(i3);
                 viewModel.syncState();
                 long epochMilli = date.atTime(viewModel.settings.reminderHour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 if (epochMilli > currentTimeMillis) {
@@ -449,22 +449,22 @@ public abstract class AppHelpers {
                     if (!dueNow.isEmpty()) {
                         dueText = CoreUtils.format(StringTable.decode(18394, ""), dueNow.size());
                     }
-                    String title = CollectionExt.joinToString(ArrayExt.filterNotNull(new String[]{overdueText, dueText}), StringTable.decode(18395, ""), null, null, null, 62);
+                    String title = ListUtils.joinToString(ListUtils.listOfNotNull(new String[]{overdueText, dueText}), StringTable.decode(18395, ""), null, null, null, 62);
                     boolean z = viewModel.dueInfo(task).day < i3;
                     StringBuilder sb = new StringBuilder();
                     BuilderUtil.appendDecoded(sb, task.title, "", 18396);
                     BuilderUtil.appendDecoded(sb, firstEntry.group.name, "", 18397);
-                    String body = sb.append(z ? CoreUtils.format(StringTable.decode(18398, ""), DayIndex.label(viewModel.dueInfo(task).day)) : CoreUtils.format(StringTable.decode(18399, ""))).toString();
+                    String body = sb.append(z ? CoreUtils.format(StringTable.decode(18398, ""), ExcelDates.format(viewModel.dueInfo(task).day)) : CoreUtils.format(StringTable.decode(18399, ""))).toString();
                     int overdueCount = overdue.size();
                     if (dueNow.size() + overdueCount > 1) {
-                        StringBuilder more = BuildHelpers.builderOf(body).append(StringTable.decode(18400, ""));
+                        StringBuilder more = StringBuilderHelper.newBuilder(body).append(StringTable.decode(18400, ""));
                         String format = StringTable.decode(18401, "");
                         Object[] args = new Object[1];
                         int count = overdue.size();
                         args[0] = dueNow.size() + count - 1;
-                        body = BuildHelpers.appendFormatted(format, args, more);
+                        body = TextFormat.appendFormatted(format, args, more);
                     }
-                    Iterable shown = CollectionExt.take(CollectionExt.plus(overdue, dueNow), 40);
+                    Iterable shown = ListUtils.take(ListUtils.plus(overdue, dueNow), 40);
                     ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(shown, 10));
                     for (TaskEntry entry : (Iterable<TaskEntry>) shown) {
                         int i5 = viewModel.dueInfo(entry.task).day;
@@ -472,7 +472,7 @@ public abstract class AppHelpers {
                         sb3.append(StringTable.decode(18402, ""));
                         BuilderUtil.appendDecoded(sb3, entry.task.title, "", 18403);
                         BuilderUtil.appendDecoded(sb3, entry.group.name, "", 18404);
-                        arrayList6.add(sb3.append(i5 < i3 ? CoreUtils.format(StringTable.decode(18405, ""), DayIndex.label(i5)) : CoreUtils.format(StringTable.decode(18406, ""))).toString());
+                        arrayList6.add(sb3.append(i5 < i3 ? CoreUtils.format(StringTable.decode(18405, ""), ExcelDates.format(i5)) : CoreUtils.format(StringTable.decode(18406, ""))).toString());
                     }
                     arrayList2.add(new NotifierDigest(i3, epochMilli, title, body, overdue.size(), arrayList6));
                 }
@@ -1465,8 +1465,8 @@ public abstract class AppHelpers {
         }
         String message = CoreUtils.format(StringTable.decode(17067, ""), added);
         if (skipped > 0) {
-            StringBuilder more = BuildHelpers.builderOf(message).append(StringTable.decode(17068, ""));
-            message = BuildHelpers.appendFormatted(StringTable.decode(17069, ""), new Object[]{skipped}, more);
+            StringBuilder more = StringBuilderHelper.newBuilder(message).append(StringTable.decode(17068, ""));
+            message = TextFormat.appendFormatted(StringTable.decode(17069, ""), new Object[]{skipped}, more);
         }
         viewModel.postMessage(new UiMessage(null, message));
     }

@@ -13,12 +13,4 @@ public enum CacheOwner {
     public static final CacheOwner STANDARD = FS;
     public static final CacheOwner NONE = FS;
     public static final EnumList entries = new EnumList(values());
-    public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new DefaultValueProvider(Integer.valueOf(4)));
-    public static final Companion Companion = new Companion();
-
-    public static final class Companion {
-        public final KSerializer serializer() {
-            return (KSerializer) lazySerializer.getValue();
-        }
-    }
 }

@@ -61,7 +61,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             AppViewModel viewModel = this.viewModel;
             boolean changed = $composer.changed(viewModel);
             Object onFirstClick = $composer.rememberedValue();
-            EmptyMarker empty = EmptyRef.EMPTY;
+            Object empty = EmptyRef.EMPTY;
             if (changed || onFirstClick == empty) {
                onFirstClick = new ActionLambda8(2, viewModel);
                $composer.updateRememberedValue(onFirstClick);
@@ -142,7 +142,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             AppViewModel viewModel = this.viewModel;
             boolean changed = $composer.changed(viewModel);
             Object onClick = $composer.rememberedValue();
-            EmptyMarker empty = EmptyRef.EMPTY;
+            Object empty = EmptyRef.EMPTY;
             if (changed || onClick == empty) {
                onClick = new ViewModelAction(29, viewModel);
                $composer.updateRememberedValue(onClick);

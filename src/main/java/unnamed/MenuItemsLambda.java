@@ -39,7 +39,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                         StringTable.get(10559, "");
                         int hashCode = Long.hashCode(composer.snapshotId);
                         LocalMap locals = composer.localMap();
-                        ModifierChain helper = ComposedModifiers.materialize(composer, background);
+                        Modifier2 helper = ComposedModifiers.materialize(composer, background);
                         SpecialEffects specialEffects = LayoutKeys.defaultLocal;
                         StringTable.get(10560, "");
                         composer.startNode();
@@ -78,7 +78,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                         int hashCode2 = Long.hashCode(composer2.snapshotId);
                         LocalMap locals2 = composer2.localMap();
                         BaseModifier base = BaseModifier.DEFAULT;
-                        ModifierChain helper2 = ComposedModifiers.materialize(composer2, base);
+                        Modifier2 helper2 = ComposedModifiers.materialize(composer2, base);
                         SpecialEffects specialEffects2 = LayoutKeys.defaultLocal;
                         StringTable.get(7732, "");
                         composer2.startNode();
@@ -122,7 +122,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                     StringTable.get(4311, "");
                     int hashCode3 = Long.hashCode(composer3.snapshotId);
                     LocalMap locals3 = composer3.localMap();
-                    ModifierChain helper3 = ComposedModifiers.materialize(composer3, align);
+                    Modifier2 helper3 = ComposedModifiers.materialize(composer3, align);
                     SpecialEffects specialEffects3 = LayoutKeys.defaultLocal;
                     StringTable.get(4312, "");
                     composer3.startNode();
