@@ -5,7 +5,7 @@ package unnamed;
 // node it is emitting: invoke(node, value). The decompiled code reaches them under many names (LayoutKeys,
 // NodeOps, UiNodeOps) that do not always say which one is meant, so AUTO sets whichever property the value is
 // for (see UiLayoutNode.set). ChipSlotKey and AnimationKeys are other names callers hold these setters under.
-public final class NodeSetter implements Function2, UnaryFunction, ChipSlotKey, AnimationKeys {
+public final class NodeSetter implements Function2, UnaryFunction, ChipSlotKey, AnimationKeys, PaintStyle {
     public static final NodeSetter AUTO = new NodeSetter(0);
     public static final NodeSetter MODIFIER = new NodeSetter(1);
     public static final NodeSetter MEASURE_POLICY = new NodeSetter(2);

@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for Arrangement.SpacedAligned: children with a fixed gap between them; the group as a whole is then
-// placed by the alignment (a function of the group size and the layout direction), or at the start.
-public class SpacedArrangement extends Spacing implements ArrangementSpec {
+// placed by the alignment (a function of the group size and the layout direction), or at the start. It serves rows
+// (ArrangementSpec, with the layout direction) and columns (ArrangementStrategy) alike.
+public class SpacedArrangement extends Spacing implements ArrangementSpec, ArrangementStrategy {
     public final float spacing;
     public final boolean rtlMirror;
     public final Function2 alignment;
@@ -21,11 +22,21 @@ public class SpacedArrangement extends Spacing implements ArrangementSpec {
     @Override
     public void arrange(MeasureScopeContext scope, int totalSize, int[] sizes, Direction layoutDirection,
             int[] positions) {
+        place(scope.roundToPx(spacing), rtlMirror && layoutDirection == Direction.Rtl, layoutDirection, totalSize,
+                sizes, positions);
+    }
+
+    // The vertical form (Arrangement.Vertical): top to bottom, with no layout direction.
+    @Override
+    public void arrange(UnitConverter2 density, int totalSize, int[] sizes, int[] positions) {
+        place(density.roundToPx(spacing), false, Direction.Ltr, totalSize, sizes, positions);
+    }
+
+    private void place(int gap, boolean reverse, Direction layoutDirection, int totalSize, int[] sizes,
+            int[] positions) {
         if (sizes.length == 0) {
             return;
         }
-        int gap = scope.roundToPx(spacing);
-        boolean reverse = rtlMirror && layoutDirection == Direction.Rtl;
         int occupied = 0;
         int last = 0;
         for (int i = 0; i < sizes.length; i++) {
