@@ -42,4 +42,8 @@ public class CollectionUtils2 extends ListUtils {
     public static int mapCapacity(Iterable items, int defaultSize) {
         return collectionSizeOrDefault(items, defaultSize);
     }
+
+    public static java.util.Set setOf(Object[] items) {
+        return SetHelpers.setOf(items);
+    }
 }

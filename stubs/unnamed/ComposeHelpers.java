@@ -154,6 +154,7 @@ public final class ComposeHelpers {
     public static VectorImage noticeIcon() {
         return ImageVector.named("noticeIcon");
     }
+
     // Kotlin's Regex.find(input, startIndex) as the renamed code calls it with the regex's matcher: the first match at
     // or after from, or null.
     public static MatchResult matchFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {

@@ -12,5 +12,5 @@ public enum CacheOwner {
     public static final CacheOwner DEFAULT = FS;
     public static final CacheOwner STANDARD = FS;
     public static final CacheOwner NONE = FS;
-    public static final EnumList entries = new EnumList(values());
+    public static final java.util.List<CacheOwner> VALUES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

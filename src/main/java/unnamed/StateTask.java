@@ -621,7 +621,7 @@ public final class StateTask implements UnaryFunction {
                         break;
                      }
 
-                     Iterator types = CacheOwner.entries.iterator();
+                     Iterator types = CacheOwner.VALUES.iterator();
                      Object candidate;
                      String typeName;
                      String requested;
