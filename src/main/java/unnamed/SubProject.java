@@ -9,7 +9,7 @@ import java.util.List;
 public final class SubProject {
 
    public static final SubProject$Companion Companion = new SubProject$Companion();
-   public static final LazyValue[] serializers;
+   public static final StateHolder3[] serializers;
    public String name;
    public String label;
    public List entries;
@@ -25,7 +25,7 @@ public final class SubProject {
    public List extras;
 
    static {
-      serializers = new LazyValue[]{null, null, RecordBase.lazyOf(2, new ProviderFactory(9)), null,
+      serializers = new StateHolder3[]{null, null, RecordBase.lazyOf(2, new ProviderFactory(9)), null,
             RecordBase.lazyOf(2, new ProviderFactory(10)), null, RecordBase.lazyOf(2, new ProviderFactory(11)),
             RecordBase.lazyOf(2, new ProviderFactory(12)), null, null, null, RecordBase.lazyOf(2, new ProviderFactory(13)), null};
    }
