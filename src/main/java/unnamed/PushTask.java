@@ -9,8 +9,8 @@ import java.util.List;
 public final class PushTask {
     public static final PTask$Companion Companion = new PTask$Companion();
     public static final StateHolder3[] $$delegates = {null, null, null, null, null, null, null, null,
-            LazyFactory.create(2, new IndexedSupplier(20)), null, null, LazyFactory.create(2, new IndexedSupplier(21)), null,
-            LazyFactory.create(2, new IndexedSupplier(22)), null, null, LazyFactory.create(2, new IndexedSupplier(23)), null, null};
+            ContentKeys.lazyValue(2, new IndexedSupplier(20)), null, null, ContentKeys.lazyValue(2, new IndexedSupplier(21)), null,
+            ContentKeys.lazyValue(2, new IndexedSupplier(22)), null, null, ContentKeys.lazyValue(2, new IndexedSupplier(23)), null, null};
     public java.util.List tags;
     public java.util.List extras;
     public Integer limit;
@@ -104,16 +104,16 @@ public final class PushTask {
     }
 
     public final int hashCode() {
-        int withDescription = HashSteps.mixString(HashSteps.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.description);
+        int withDescription = MiscUtils.mixString(MiscUtils.mixString(this.id.hashCode() * 31, 31, this.title), 31, this.description);
         int withPriority = StringFormats.intHash(this.priority, withDescription, 31);
         int withRetries = StringFormats.intHash(this.retries, withPriority, 31);
-        int withEnabled = HashSteps.mixBoolean(StringFormats.intHash(this.interval, withRetries, 31), 31, this.enabled);
+        int withEnabled = MiscUtils.mixBoolean(StringFormats.intHash(this.interval, withRetries, 31), 31, this.enabled);
         Integer limit = this.limit;
         int withLimit = (withEnabled + (limit == null ? 0 : limit.hashCode())) * 31;
-        int withTag = HashSteps.mixString((this.kind.hashCode() + withLimit) * 31, 31, this.tag);
+        int withTag = MiscUtils.mixString((this.kind.hashCode() + withLimit) * 31, 31, this.tag);
         String icon = this.icon;
         int withIcon = (withTag + (icon == null ? 0 : icon.hashCode())) * 31;
-        int withRepeating = HashSteps.mixBoolean(HashSteps.mixList(this.items, withIcon, 31), 31, this.repeating);
+        int withRepeating = MiscUtils.mixBoolean(MiscUtils.mixList(this.items, withIcon, 31), 31, this.repeating);
         List extras = this.extras;
         int withExtras = (withRepeating + (extras == null ? 0 : extras.hashCode())) * 31;
         Double weight = this.weight;
@@ -131,27 +131,27 @@ public final class PushTask {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder.decode(16140, ""));
-        BuilderAppends.appendString(sb, this.id, "", 16141);
-        BuilderAppends.appendString(sb, this.title, "", 16142);
-        BuilderAppends.appendString(sb, this.description, "", 16143);
-        BuilderAppends.appendInt(this.priority, 16144, "", sb);
-        BuilderAppends.appendInt(this.retries, 16145, "", sb);
-        BuilderAppends.appendInt(this.interval, 16146, "", sb);
-        BuilderAppends.appendBoolean(sb, this.enabled, "", 16147);
+        StringBuilderHelper.appendString(sb, this.id, "", 16141);
+        StringBuilderHelper.appendString(sb, this.title, "", 16142);
+        StringBuilderHelper.appendString(sb, this.description, "", 16143);
+        StringBuilderHelper.appendInt(this.priority, 16144, "", sb);
+        StringBuilderHelper.appendInt(this.retries, 16145, "", sb);
+        StringBuilderHelper.appendInt(this.interval, 16146, "", sb);
+        StringBuilderHelper.appendBoolean(sb, this.enabled, "", 16147);
         sb.append(this.limit);
         sb.append(StringDecoder.decode(16148, ""));
         sb.append(this.kind);
         sb.append(StringDecoder.decode(16149, ""));
-        BuilderAppends.appendString(sb, this.tag, "", 16150);
-        BuilderAppends.appendString(sb, this.icon, "", 16151);
-        BuilderAppends.appendList(sb, this.items, "", 16152);
-        BuilderAppends.appendBoolean(sb, this.repeating, "", 16153);
-        BuilderAppends.appendList(sb, this.extras, "", 16154);
+        StringBuilderHelper.appendString(sb, this.tag, "", 16150);
+        StringBuilderHelper.appendString(sb, this.icon, "", 16151);
+        StringBuilderHelper.appendList(sb, this.items, "", 16152);
+        StringBuilderHelper.appendBoolean(sb, this.repeating, "", 16153);
+        StringBuilderHelper.appendList(sb, this.extras, "", 16154);
         sb.append(this.weight);
         sb.append(StringDecoder.decode(16155, ""));
         sb.append(this.flag);
         sb.append(StringDecoder.decode(16156, ""));
-        BuilderAppends.appendList(sb, this.tags, "", 16157);
+        StringBuilderHelper.appendList(sb, this.tags, "", 16157);
         return sb.append(this.count).append(StringDecoder.decode(16158, "")).append(this.active).append(')').toString();
     }
 }
