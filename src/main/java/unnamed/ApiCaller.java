@@ -1,5 +1,9 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
-public class ApiCaller {
+// Another name of ApiClient (the app's HTTP client); its callers reach ApiClient's members through it.
+public final class ApiCaller extends ApiClient {
+    public static final ApiCaller instance = new ApiCaller();
+
+    private ApiCaller() {
+    }
 }

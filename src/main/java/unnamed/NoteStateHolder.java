@@ -1,5 +1,25 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
-public class NoteStateHolder {
+import android.content.SharedPreferences;
+
+// The app's own helpers (a renamed Kotlin file facade): the main preferences.
+public final class NoteStateHolder {
+    // The app's main preferences, opened at start by ZvennoApp.
+    public static SharedPreferences preferences;
+
+    private NoteStateHolder() {
+    }
+
+    // Stores the value under the key; null removes it.
+    public static void putPreference(String key, String value) {
+        SharedPreferences prefs = preferences;
+        if (prefs == null) {
+            return;
+        }
+        if (value == null) {
+            prefs.edit().remove(key).apply();
+        } else {
+            prefs.edit().putString(key, value).apply();
+        }
+    }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
+// The app's own helpers (a renamed Kotlin file facade): the stored secrets (the session token, the update
+// address and flags). OverlayEffect and BaseSelectionScope take the name as their base.
 public class ReportHelper {
+    protected ReportHelper() {
+    }
+
+    // The secret stored under the key, or null.
+    public static String getDecryptedString(String key) {
+        return NoteStateHolder.preferences != null ? NoteStateHolder.preferences.getString(key, null) : null;
+    }
 }
