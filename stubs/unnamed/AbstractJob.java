@@ -129,7 +129,7 @@ public class AbstractJob implements JobHandle, CoroutineContextElement, Continua
     }
 
     // Runs block(scope = this, completion = this) on the context's dispatcher, up to its first suspension.
-    public final void start(Function2 block) {
+    public final void start(TwoArgFunction block) {
         runsBlock = true;
         Runnable run = new Runnable() {
             @Override

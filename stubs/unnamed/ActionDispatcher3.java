@@ -11,23 +11,24 @@ public class ActionDispatcher3 {
     }
 
     // launch(scope, context, block, defaults-mask): the block runs as a child job of the scope's job.
-    public static AbstractJob launch(ActionScope scope, ElementContext context, Function2 block, int mask) {
+    // A block is taken under TwoArgFunction, the root of the names of Function2 (IIIlllIIlI included).
+    public static AbstractJob launch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
         AbstractJob job = new AbstractJob(CoroutineContexts.plusContext(scope.getContext(), context));
         job.start(block);
         return job;
     }
 
-    public static AbstractJob launch$default(ActionScope scope, ElementContext context, Function2 block, int mask) {
+    public static AbstractJob launch$default(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
         return launch(scope, context, block, mask);
     }
 
-    public static AbstractJob dispatch(ActionScope scope, ElementContext context, Function2 block, int mask) {
+    public static AbstractJob dispatch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
         return launch(scope, context, block, mask);
     }
 
     // withContext(context, block, caller): returns the block's result, or COROUTINE_SUSPENDED and resumes the
     // caller with it later on the caller's own dispatcher. A failure of the block is thrown to the caller.
-    public static Object withContext(ElementContext context, Function2 block, Emitter caller) {
+    public static Object withContext(ElementContext context, TwoArgFunction block, Emitter caller) {
         ElementContext old = caller.getSource();
         ScopedJob job = new ScopedJob(CoroutineContexts.plusContext(old, context), caller);
         TaskDispatcher target = CoroutineContexts.dispatcherOf(job.getSource());
@@ -44,20 +45,20 @@ public class ActionDispatcher3 {
         return job.result();
     }
 
-    public static Object dispatch(ElementContext context, Function2 block, Emitter caller) {
+    public static Object dispatch(ElementContext context, TwoArgFunction block, Emitter caller) {
         return withContext(context, block, caller);
     }
 
-    public static Object dispatchAndAwait(ElementContext context, Function2 block, Emitter caller) {
+    public static Object dispatchAndAwait(ElementContext context, TwoArgFunction block, Emitter caller) {
         return withContext(context, block, caller);
     }
 
-    public static Object runOn(ElementContext context, Function2 block, Emitter caller) {
+    public static Object runOn(ElementContext context, TwoArgFunction block, Emitter caller) {
         return withContext(context, block, caller);
     }
 
     // coroutineScope(block): a child scope in the caller's context.
-    public static Object dispatch(Function2 block, Emitter caller) {
+    public static Object dispatch(TwoArgFunction block, Emitter caller) {
         return withContext(EmptyContext.INSTANCE, block, caller);
     }
 

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for PrimitiveArrayBuilder.ensureCapacity$default under the name BooleanArraySerializer calls: makes room
+// for one more element.
 public final class BuilderCapacity {
     private BuilderCapacity() {
+    }
+
+    public static void prepareWrite(LongBuffer buffer) {
+        LongBuffer.ensureWritable(buffer);
     }
 }

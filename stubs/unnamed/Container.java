@@ -1,5 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
-public class Container {
+// Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the name that ValueReader/ValueWriter take
+// for the element's descriptor; SerialDescriptor extends it.
+public interface Container {
 }

@@ -10,4 +10,10 @@ public final class StringBuilderOutline {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendLongChar(StringBuilder builder, long value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

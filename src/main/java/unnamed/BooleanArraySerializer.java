@@ -44,7 +44,7 @@ public final class BooleanArraySerializer extends SerializerBase {
         return ((boolean[]) ref).length;
     }
 
-    public BooleanArraySerializer(ElementSerializer elementSerializer) {
+    public BooleanArraySerializer(KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

@@ -12,7 +12,7 @@ public final class BudgetEntry {
 
     public BudgetEntry(int i, String str, double d, String str2, Integer num) {
         if (6 != (i & 6)) {
-            AppHelpers.throwMissingFields(i, 6, ExtraBudgetSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(i, 6, ExtraBudgetSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.label = (i & 1) == 0 ? DefaultLabel.getDefault() : str;
@@ -40,7 +40,7 @@ public final class BudgetEntry {
     @Override
     public final int hashCode() {
         int hashCode = this.label.hashCode() * 31;
-        int combined = MiscUtils.hashCombine((Double.hashCode(this.amount) + hashCode) * 31, 31, this.currency);
+        int combined = HashHelpers.hashString((Double.hashCode(this.amount) + hashCode) * 31, 31, this.currency);
         Integer num = this.months;
         return combined + (num != null ? num.hashCode() : 0);
     }

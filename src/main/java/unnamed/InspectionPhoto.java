@@ -46,7 +46,7 @@ public final class InspectionPhoto {
     }
 
     public int hashCode() {
-        return Long.hashCode(this.size) + StringFormats.combineHash(this.height, StringFormats.combineHash(this.width, this.label.hashCode() * 31, 31), 31);
+        return Long.hashCode(this.size) + IntHashes.combine(this.height, IntHashes.combine(this.width, this.label.hashCode() * 31, 31), 31);
     }
 
     public String toString() {
@@ -54,6 +54,6 @@ public final class InspectionPhoto {
         StringBuilderHelper.appendField(builder, this.label, "", 16944);
         StringBuilderHelper.appendIntField(this.width, 16945, "", builder);
         StringBuilderHelper.appendIntField(this.height, 16946, "", builder);
-        return StringFormats.appendLongChar(builder, this.size, ')');
+        return StringBuilderOutline.appendLongChar(builder, this.size, ')');
     }
 }

@@ -27,7 +27,7 @@ public final class NotifierDigest {
     public NotifierDigest(int byteCount, int i, long j, String str, String str2, int i2, List list) {
         // All six fields must have been read.
         if (63 != (byteCount & 63)) {
-            AppHelpers.throwMissingFields(byteCount, 63, NotifierDigestSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(byteCount, 63, NotifierDigestSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.version = i;

@@ -20,7 +20,7 @@ public final class PlanLimits {
     // Used by the serializer; each bit of seen marks a field that was read.
     public PlanLimits(int seen, int maxPages, int maxUsers, int maxStorageGb, boolean customDomain, boolean prioritySupport) {
         if(7 != (seen & 7)) {
-            AppHelpers.throwMissingFields(seen, 7, PlanLimitsSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 7, PlanLimitsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.maxPages = maxPages;
@@ -81,8 +81,8 @@ public final class PlanLimits {
     @Override
     public int hashCode() {
         int result = Integer.hashCode(this.maxPages) * 31;
-        int withUsers = StringFormats.combineHash(this.maxUsers, result, 31);
-        int withDomain = HashHelpers.combineBooleanHash(StringFormats.combineHash(this.maxStorageGb, withUsers, 31), 31, this.customDomain);
+        int withUsers = IntHashes.combine(this.maxUsers, result, 31);
+        int withDomain = HashHelpers.combineBooleanHash(IntHashes.combine(this.maxStorageGb, withUsers, 31), 31, this.customDomain);
         return Boolean.hashCode(this.prioritySupport) + withDomain;
     }
 

@@ -16,7 +16,7 @@ public final class ProjectDocument {
       super();
       // both fields are required
       if (3 != (seen & 3)) {
-         AppHelpers.throwMissingFields(seen, 3, ProjectDocumentSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.throwMissingFields(seen, 3, ProjectDocumentSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.header = header;

@@ -15,7 +15,7 @@ public final class ProjectLink {
     public ProjectLink(int seen, String url, String title, String description) {
         // Elements 1 and 2 are required; element 0 falls back to a default value.
         if (6 != (seen & 6)) {
-            AppHelpers.throwMissingFields(seen, 6, ProjectLinkSerializer.instance.getDescriptor());
+            SerializationChecks.throwMissingFields(seen, 6, ProjectLinkSerializer.instance.getDescriptor());
             throw null;
         }
         if ((seen & 1) == 0) {
@@ -49,13 +49,13 @@ public final class ProjectLink {
         sb.append(StringTable.decode(18641, ""));
         StringBuilderHelper.appendField(sb, this.url, "", 18642);
         StringBuilderHelper.appendField(sb, this.title, "", 18643);
-        return StringFormats.appendStringChar(sb, this.description, ')');
+        return StringBuilderOutline.appendStringChar(sb, this.description, ')');
     }
 
     @Override
     public int hashCode() {
         int h = this.url.hashCode();
-        h = MiscUtils.hashCombine(h * 31, 31, this.title);
+        h = HashHelpers.hashString(h * 31, 31, this.title);
         return h + this.description.hashCode();
     }
 

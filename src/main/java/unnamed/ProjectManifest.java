@@ -28,7 +28,7 @@ public final class ProjectManifest {
 
     public ProjectManifest(int i, String name, int i3, String createdAt, Project project, List files, boolean withAssets) {
         if (60 != (i & 0x3C)) {
-            AppHelpers.throwMissingFields(i, 0x3C, ConfigSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(i, 0x3C, ConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.name = (i & 1) == 0 ? StringTable.decode(16957, "") : name;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface SerialDescriptor extends TypeDescriptor {
+public interface SerialDescriptor extends TypeDescriptor, Container {
     List getAnnotations();
 
     List getElementAnnotations(int i);

@@ -37,7 +37,7 @@ public final class SettingsDoc {
 
    public SettingsDoc(int _dispatch, Letterhead header, String name, String path, boolean enabled, Boolean optional, List items, List tags, JsonElement defaults, JsonElement overrides, JsonElement extras) {
       if (1 != (_dispatch & 1)) {
-         AppHelpers.throwMissingFields(_dispatch, 1, SettingsDocSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.throwMissingFields(_dispatch, 1, SettingsDocSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.header = header;

@@ -95,7 +95,7 @@ public final class SettingsRecordSerializer implements ObjectSerializer {
       composite.endStructure(desc);
       // fields 0, 1, 3 and 4 are required
       if (27 != (decodedFieldsMask & 27)) {
-         AppHelpers.throwMissingFields(decodedFieldsMask, 27, descriptor);
+         SerializationChecks.throwMissingFields(decodedFieldsMask, 27, descriptor);
          throw null;
       } else {
          SettingsRecord target = new SettingsRecord();

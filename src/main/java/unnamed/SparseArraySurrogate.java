@@ -15,7 +15,7 @@ public final class SparseArraySurrogate<T> {
 
     public SparseArraySurrogate(int n, List keys, List values) {
         if (3 != (n & 3)) {
-            AppHelpers.throwMissingFields(n, 3, $cachedDescriptor);
+            SerializationChecks.throwMissingFields(n, 3, $cachedDescriptor);
             throw null;
         }
         this.keys = keys;

@@ -20,7 +20,7 @@ public final class SubDocument {
    public SubDocument(int seenMask, SubProject project, String title, List sections) {
       // All three fields must have been read
       if(7 != (seenMask & 7)) {
-         AppHelpers.throwMissingFields(seenMask, 7, SubDocSerializer.INSTANCE.getDescriptor());
+         SerializationChecks.throwMissingFields(seenMask, 7, SubDocSerializer.INSTANCE.getDescriptor());
          throw null;
       } else {
          this.project = project;

@@ -183,7 +183,7 @@ if ((int)Math.ceil((subscriptionStatus.expiryTime - now) /86400.0) <= 7) {
     
     public SubscriptionStatus(int seen0, double expiryTime, double renewTime, boolean lifetime, String sku, String token, PlanLimits source, Map extras, List tags, Map metadata, List history) {
         if (15 != (seen0 & 15)) {
-            AppHelpers.throwMissingFields(seen0, 15, StateSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen0, 15, StateSerializer.INSTANCE.getDescriptor());
             throw null;
         }
 

@@ -15,7 +15,7 @@ public final class TaskRecord {
 
     public TaskRecord(int seen0, PushTask type2, String name2) {
         if (3 != (seen0 & 3)) {
-            AppHelpers.throwMissingFields(seen0, 3, TaskRecordSerializer.INSTANCE.getDescriptor());
+            SerializationChecks.throwMissingFields(seen0, 3, TaskRecordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.type = type2;

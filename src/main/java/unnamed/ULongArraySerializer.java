@@ -29,7 +29,7 @@ public final class ULongArraySerializer extends SerializerBase {
     public final void readElement(ValueReader decoder, int index, Object builder) {
         ULongArrayBuilder builder_casted = (ULongArrayBuilder) builder;
 
-        long element = decoder.decodeInlineElement(this.descriptor, index).decodeLong();
+        long element = decoder.decodeInline(this.descriptor, index).decodeLong();
 
         LongBuffer.ensureCapacityDefault(builder_casted);
         builder_casted.data[builder_casted.size++] = element;

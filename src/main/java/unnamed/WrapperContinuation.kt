@@ -6,7 +6,7 @@ class WrapperContinuation(
     val implementation: Int
 ) : llllIIlIIlIl(2, continuation), IIIlllIIlI {
 
-    val `delegate`: llllIIlIIlIl = delegate as llllIIlIIlIl
+    val `delegate`: BaseContinuation = delegate as BaseContinuation
 
     var label: Int = 0
 

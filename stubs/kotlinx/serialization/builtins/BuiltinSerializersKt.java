@@ -5,12 +5,14 @@ import unnamed.Constants;
 import unnamed.EmptyHolder;
 import unnamed.EmptyLongArray;
 import unnamed.FloatSerializer;
+import unnamed.ForwardingNode;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
+import unnamed.ValueSerializer;
 
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: the serializers of the built-in types, looked
 // up by their companion (EmptyLongArray is Long's, Constants Float's, EmptyHolder Boolean's). Its nullable form
-// (getNullable, lll) is the first commit's ForwardingNode, which waits for ComposableSingletons.toNodeSet (part H5).
+// (getNullable, lll) is the first commit's ForwardingNode.
 public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
     }
@@ -25,5 +27,16 @@ public final class BuiltinSerializersKt {
 
     public static KSerializer serializer(EmptyHolder booleanCompanion) {
         return BooleanSerializer.INSTANCE;
+    }
+
+    public static KSerializer getNullable(ValueSerializer serializer) {
+        if (serializer instanceof ForwardingNode) {
+            return (KSerializer) serializer;
+        }
+        return new ForwardingNode((KSerializer) serializer);
+    }
+
+    public static KSerializer lll(ValueSerializer serializer) {
+        return getNullable(serializer);
     }
 }
