@@ -2,7 +2,7 @@ package unnamed;
 
 // The obfuscated name of kotlinx.serialization.internal.GeneratedSerializer: Ill is the descriptor, lII serialize,
 // lll deserialize and llI childSerializers. The Json format reaches them through the KSerializer members.
-public interface IIIIllIIll extends KSerializer {
+public interface IIIIllIIll extends TypeSerializer {
     IIIIlllIlIl Ill();
 
     void lII(IlIlllIlII encoder, Object value);

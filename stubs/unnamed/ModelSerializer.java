@@ -4,7 +4,7 @@ package unnamed;
 // one of two sets of names: write/read/getChildSerializers over the value encoder and decoder, or
 // serialize/deserialize/childSerializers over OutputEncoder and InputDecoder. The Json format reaches either
 // through the KSerializer members; each name forwards to the next, so a serializer overrides one set.
-public interface ModelSerializer extends ValueSerializer {
+public interface ModelSerializer extends TypeSerializer {
     @Override
     default void serialize(Encoder encoder, Object value) {
         write((ValueEncoder) encoder, value);

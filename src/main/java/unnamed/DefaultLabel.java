@@ -23,4 +23,8 @@ public class DefaultLabel {
     public static String randomId() {
         return value();
     }
+
+    public static String getDefault() {
+        return value();
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class StringPairSerializer implements ModelSerializer {
     public static final StringPairSerializer INSTANCE = new StringPairSerializer();
-    private static final TypeDescriptor descriptor = new GeneratedDescriptor(StringTable.decode(16178, ""), INSTANCE, 2);
+    private static final SerialDescriptor descriptor = new GeneratedDescriptor(StringTable.decode(16178, ""), INSTANCE, 2);
 
     static {
         GeneratedDescriptor generatedDescriptor = (GeneratedDescriptor) descriptor;
@@ -13,7 +13,7 @@ public final class StringPairSerializer implements ModelSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
