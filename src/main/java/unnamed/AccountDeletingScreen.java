@@ -104,7 +104,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         int id = classId;
         Unit unit = Unit.INSTANCE;
-        PaintStateHolder empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         Object fifth = this.quinary;
         Object fourth = quaternary;
         Object third = this.tertiary;
@@ -133,7 +133,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         ImmutableMapType outerLocals = composer.currentNode();
                         Modifier2 outerModifier = Launcher.resolve(composer, weighted);
                         Defaults5.DEFAULT.getClass();
-                        CompositionLocalDefault nodeFactory = LayoutKeys.DEFAULT_LOCAL;
+                        NodeConstructor nodeFactory = LayoutKeys.DEFAULT_LOCAL;
                         StringTable.decode(9749, "");
                         composer.startNode();
                         if (composer.inserting) {
@@ -478,7 +478,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         Arrangement modifier = Arrangement.INSTANCE;
                         Modifier2 outerModifier = Launcher.resolve(composer, modifier);
                         Defaults5.DEFAULT.getClass();
-                        CompositionLocalDefault nodeFactory = LayoutKeys.DEFAULT_LOCAL;
+                        NodeConstructor nodeFactory = LayoutKeys.DEFAULT_LOCAL;
                         StringTable.decode(979,
                                 "");
                         composer.startNode();

@@ -71,7 +71,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                     ImmutableMapType localMap = composer.currentMapType();
                     Modifier2 appliedModifier = ActionDispatcher3.applyModifier(composer, sizeModifier);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory nodeFactory = LayoutKeys.localsKey;
+                    NodeConstructor nodeFactory = LayoutKeys.localsKey;
                     StringTable.decode(8814, "");
                     composer.startBlock();
                     if (composer.inserting) {

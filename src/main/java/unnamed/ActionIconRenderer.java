@@ -51,7 +51,7 @@ public final class ActionIconRenderer implements Function2 {
                             composer.updateValue(value);
                         }
                         Modifier2 wrapped = ChipHolder.wrap(modifier, true, (UnaryFunction) value);
-                        ChipTypography typography = AppHelpers2.CENTER_BIAS;
+                        BoxAlignment typography = AppHelpers2.CENTER_BIAS;
                         StringTable.decode(3894, "");
                         Measurable measured = ChipAnimator.measure(Arrangements.CENTER, typography, composer, 48);
                         StringTable.decode(3895, "");
@@ -59,7 +59,7 @@ public final class ActionIconRenderer implements Function2 {
                         ImmutableMapType map = composer.currentMap();
                         Modifier2 dispatched = ActionDispatcher3.dispatch(composer, wrapped);
                         Defaults5.DEFAULT.getClass();
-                        CompositionLocalDefault localKey = LayoutKeys.localKey;
+                        NodeSetter localKey = LayoutKeys.localKey;
                         StringTable.decode(3896, "");
                         composer.startGroup();
                         if (composer.inserting) {

@@ -56,7 +56,7 @@ public final class ActionLambda10 implements Callback {
                 String headerKey = StringTable.decode(222, "");
                 float horizontal = 16;
                 float vertical = 8;
-                PaddingValuesImpl padding = BoxLayout.paddingOf(horizontal, vertical, horizontal, 0.0F, 8);
+                PaddingSpec padding = BoxLayout.paddingOf(horizontal, vertical, horizontal, 0.0F, 8);
                 DispatchingLambda header = new DispatchingLambda(this.enabled, pageCache, 4);
                 ChipKt.showPopup(canvas, headerKey, padding, new ComposableLambdaImpl2(header, true, 2052011309));
                 if (this.enabled) {

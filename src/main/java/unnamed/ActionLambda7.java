@@ -54,7 +54,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         int hashCode = Long.hashCode(composer.compositionHash);
                         ImmutableMapType localMap = composer.currentCompositionLocalMap();
                         Modifier2 materialized = ActionDispatcher3.materialize(composer, scopedModifier);
-                        NodeState nodeFactory = PaintKeys.NODE_FACTORY;
+                        PaintStyle nodeFactory = PaintKeys.NODE_FACTORY;
                         StringTable.decode(9666,
                                 "");
                         // Emit the container node and apply its properties
@@ -234,7 +234,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             int hashCode = Long.hashCode(composer.compositionHash);
                             ImmutableMapType localMap = composer.currentCompositionLocalMap();
                             Modifier2 materialized = ActionDispatcher3.materialize(composer, padded);
-                            NodeState nodeFactory = PaintKeys.NODE_FACTORY;
+                            PaintStyle nodeFactory = PaintKeys.NODE_FACTORY;
                             StringTable.decode(10765,
                                     "");
                             composer.startNode();

@@ -39,7 +39,7 @@ public final class ActionTask2 implements ComposeFunction {
                     ModifierBase base = ModifierBase.INSTANCE;
                     Modifier2 iconModifier = BoxScope.wrap(boxScope, base);
                     IconView.render(this.name, icon, iconTint, null, iconModifier, composer, 384, 8);
-                    ValueHolder holder = this.source;
+                    MutableState2 holder = this.source;
                     String value = (String)holder.getValue();
                     StringTable.decode(4460, "");
                     boolean changed = composer.changed(holder);

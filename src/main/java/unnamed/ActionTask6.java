@@ -38,7 +38,7 @@ public final class ActionTask6 implements Callback {
         }
         ActionSink nodeLink = (ActionSink) object;
         ResourceKey resourceKey = this.key;
-        ActionNode entry = resourceKey.value;
+        Project entry = resourceKey.value;
         String entryId = entry.id;
         DocumentEditor collapseOverflow = this.editor;
         KeyRecord keyEntry = NoteStateHolder.findKeyEntry(collapseOverflow, entryId);

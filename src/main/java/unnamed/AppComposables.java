@@ -37,7 +37,7 @@ public abstract class AppComposables {
             StringTable.decode(5034, "");
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object closeValue = composer.rememberedValue();
-            ItemDefaults empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (syncManagerChanged || closeValue == empty) {
                 closeValue = new TaggedLambda(13, syncManager);
                 composer.updateRememberedValue(closeValue);
@@ -298,7 +298,7 @@ public abstract class AppComposables {
             StringTable.decode(4923, "");
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object modelValue = composer.rememberedValue();
-            ItemDefaults empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (syncManagerChanged || modelValue == empty) {
                 modelValue = new LambdaBlock(14, syncManager);
                 composer.updateRememberedValue(modelValue);
@@ -375,7 +375,7 @@ public abstract class AppComposables {
     }
 
     public static final void LanguagePicker(int flags, Composer composer) {
-        ItemDefaults empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         composer.startRestartGroup(-1671341321);
         StringTable.decode(5017, "");
         if (composer.shouldExecute(flags & 1, flags != 0)) {
@@ -445,7 +445,7 @@ public abstract class AppComposables {
             syncManager.observe();
             StringTable.decode(5014, "");
             Object modeValue = composer.rememberedValue();
-            ItemDefaults empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (modeValue == empty) {
                 EnumType initialMode = AppComposables.selectedMode;
                 if (initialMode == null) {
@@ -558,7 +558,7 @@ public abstract class AppComposables {
             ModifierKey locals = composer.currentLocals();
             Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
             UiNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeLambda3.nodeFactory;
+            NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(4996,
                     "");
             composer.startNode();
@@ -567,16 +567,16 @@ public abstract class AppComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLambda3.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocals = ComposeLambda3.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeLambda3.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
             DeferredSetter applySetters = ComposeLambda3.applySetters;
             NodeUpdater.applyDeferred(composer, applySetters);
-            NodeSetter setModifier = ComposeLambda3.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, outerMaterialized);
             StringTable.decode(4997, "");
             StringTable.decode(4998, "");
@@ -632,7 +632,7 @@ public abstract class AppComposables {
             ModifierKey locals = composer.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeLambda3.nodeFactory;
+            NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(5007,
                     "");
             composer.startNode();
@@ -641,11 +641,11 @@ public abstract class AppComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLambda3.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, ComposeLambda3.setLocals, locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, ComposeLambda3.setKeyHash);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             NodeUpdater.applyDeferred(composer, ComposeLambda3.applySetters);
-            NodeUpdater.set(composer, ComposeLambda3.setModifier, columnMaterialized);
+            NodeUpdater.set(composer, NodeSetters.setModifier, columnMaterialized);
             StringTable.decode(5008, "");
             StringTable.decode(5009, "");
             composer.startReplaceableGroup(-1505226254);
@@ -695,7 +695,7 @@ public abstract class AppComposables {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
             UiNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeLambda3.nodeFactory;
+            NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(4975,
                     "");
             composer.startNode();
@@ -704,11 +704,11 @@ public abstract class AppComposables {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeLambda3.setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, ComposeLambda3.setLocals, locals);
-            NodeUpdater.setCompositeKeyHash(composer, keyHash, ComposeLambda3.setKeyHash);
+            NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeSetters.setKeyHash);
             NodeUpdater.applyDeferred(composer, ComposeLambda3.applySetters);
-            NodeUpdater.set(composer, ComposeLambda3.setModifier, rowMaterialized);
+            NodeUpdater.set(composer, NodeSetters.setModifier, rowMaterialized);
             StringTable.decode(4976, "");
             StringTable.decode(4977, "");
             if (resolvedTitle.length() > 0) {
@@ -774,7 +774,7 @@ public abstract class AppComposables {
             StringTable.decode(4942, "");
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(syncManager);
             Object pickedValue = composer.rememberedValue();
-            ItemDefaults empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (inputsChanged || pickedValue == empty) {
                 pickedValue = new PhotoPickedHandler(syncManager, context, 2);
                 composer.updateRememberedValue(pickedValue);
@@ -794,7 +794,7 @@ public abstract class AppComposables {
             ModifierKey locals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeCompanion.companion.getClass();
-            NodeFactory factory = ComposeLambda3.nodeFactory;
+            NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(4945,
                     "");
             composer.startNode();
@@ -803,16 +803,16 @@ public abstract class AppComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeLambda3.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeLambda3.setLocals;
+            NodeSetter setLocals = NodeSetters.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = ComposeLambda3.setKeyHash;
+            NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
             DeferredSetter applySetters = ComposeLambda3.applySetters;
             NodeUpdater.applyDeferred(composer, applySetters);
-            NodeSetter setModifier = ComposeLambda3.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             StringTable.decode(4946, "");
             StringTable.decode(4947, "");
@@ -1003,7 +1003,7 @@ public abstract class AppComposables {
         StringTable.decode(4913, "");
         boolean modelChanged = composer.changed(model);
         Object resultValue = composer.rememberedValue();
-        ItemDefaults empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         if (modelChanged || resultValue == empty) {
             resultValue = new ResultForwarder(model, 14);
             composer.updateRememberedValue(resultValue);

@@ -43,7 +43,7 @@ public final class BlockListContent implements ContentAction {
 
         String str2 = StringTable.decode(12101, "");
         Object objRememberedValue = composer.rememberedValue();
-        EmptyMarker companion = ItemDefaults.DEFAULT_LIMIT;
+        ArrangementType companion = ItemDefaults.DEFAULT_LIMIT;
         if (objRememberedValue == companion) {
             objRememberedValue = new ChangeTracker();
             composer.updateValue(objRememberedValue);

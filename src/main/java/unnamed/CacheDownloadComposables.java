@@ -36,7 +36,7 @@ public abstract class CacheDownloadComposables {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValues localValues = composer.getCurrentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             StringTable.get(1450, "");
             // Emits the box node that holds the rotating icon
             composer.startNode();
@@ -86,7 +86,7 @@ public abstract class CacheDownloadComposables {
             final ItemPair itemPair = documentEditor.findParentEntry(str);
             StringTable.get(1475, "");
             Object objNextSlot = composer.nextSlot();
-            EmptySlot empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (objNextSlot == empty) {
                 objNextSlot = CoroutineUtils.createState(0);
                 composer.updateRememberedValue(objNextSlot);
@@ -141,7 +141,7 @@ public abstract class CacheDownloadComposables {
                 annotatedStringBuilder.appendText(str2
                         + ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex));
             }
-            AnnotatedText subtitle = annotatedStringBuilder.toAnnotatedString();
+            StyledText subtitle = annotatedStringBuilder.toAnnotatedString();
             EditorWidgets.EntryCard(document.title,
                     RuntimeHelpers.rememberLambda(1601491216, new EditorBackLambda(documentEditor, 2, (byte) 0),
                             composer),
@@ -182,7 +182,7 @@ public abstract class CacheDownloadComposables {
             final Project projectFindByName = documentEditor.findByName(str);
             StringTable.get(1439, "");
             Object objNextSlot = composer.nextSlot();
-            EmptySlot empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (objNextSlot == empty) {
                 objNextSlot = CoroutineUtils.createState(Boolean.FALSE);
                 composer.updateRememberedValue(objNextSlot);
@@ -255,7 +255,7 @@ public abstract class CacheDownloadComposables {
             ComposableLambdaImpl2 trailingLambda = z ? SharedLambdas.SELECTED : null;
             StringTable.get(1470, "");
             Object objNextSlot = composer.nextSlot();
-            EmptySlot empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (((i2 & 112) == 32) || objNextSlot == empty) {
                 objNextSlot = new ChipCounter(11, z);
                 composer.updateRememberedValue(objNextSlot);

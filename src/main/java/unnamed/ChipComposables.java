@@ -78,7 +78,7 @@ public abstract class ChipComposables {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             Modifier2 materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = NodeOps.constructor;
+            NodeSetter factory = NodeOps.constructor;
             StringTable.decode(12525,
                     "");
             // Emit the layout node and apply its properties

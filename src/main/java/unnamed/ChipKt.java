@@ -1,4 +1,5 @@
 package unnamed;
+import unnamed.BoxPolicies.BoxPolicy;
 import android.content.Context;
 import android.provider.Settings;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,7 +25,7 @@ public abstract class ChipKt {
                 "", text) ? 4 : 2) | changed | 0x30;
         Modifier3 usedModifier;
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleSpec style = TextStyleDefaults.subtitle;
+            TextStyle2 style = TextStyleDefaults.subtitle;
             long color = ColorPalette2.surfaceColor.getValue();
             LabelText.render(text, CacheManager.paddingSymmetric(Dimens2.fillWidth, 32, 24), color, 0L, null, null, 0L,
                     new TextRenderSpec(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 12582912, 130040);
@@ -230,7 +231,7 @@ public abstract class ChipKt {
             long contentColor = (danger ? ColorPalette2.disabledTextColor : ColorPalette2.contentColor).getValue();
             boolean clickable = enabled || loading;
             Modifier3 buttonModifier = Dimens2.minSize(Dimens2.fillWidth, 50, 0.0F, 2);
-            ShapeSpec shape = ChipShape.rounded(14);
+            CornerShape shape = ChipShape.rounded(14);
             PaddingSpec padding = ButtonStyling.smallShape;
             LayoutResult buttonColors = ButtonStyling.measureLayout(
                     danger ? ColorPalette.withAlpha(0.12F, ColorPalette2.disabledTextColor.getValue())
@@ -326,7 +327,7 @@ public abstract class ChipKt {
             }
             StringTable.decode(12610, "");
             Object remembered = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposeEmptyHolder.EMPTY;
+            Object emptyMarker = ComposeEmptyHolder.EMPTY;
             ChipStyle chipStyle = (ChipStyle) (remembered == emptyMarker ? PathBuilderFactory.createInstance(composer)
                     : remembered);
             Modifier3 shaped = applyChipShape(Dimens2.padding(usedModifier, 44));
@@ -365,7 +366,7 @@ public abstract class ChipKt {
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = PaintKeys.icon;
             Assertions.setCompositeKey(composer, keyHash, setKeyHash);
-            NodeAction applyNode = PaintKeys.label;
+            NodeSetter applyNode = PaintKeys.label;
             Assertions.apply(composer, applyNode);
             NodeSetter setModifier = PaintKeys.content;
             Assertions.set(composer, setModifier, outerModifier);
@@ -530,7 +531,7 @@ public abstract class ChipKt {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ImmutableMapType rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            NodeFactory nodeFactory = LayoutKeys.nodeFactory;
+            NodeConstructor nodeFactory = LayoutKeys.nodeFactory;
             StringTable.lookup(12561,
                     "");
             // Row node
@@ -601,7 +602,7 @@ public abstract class ChipKt {
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
-            TextComposables.text(label, new LayoutWeight(1.0F, true), secondaryColor, 0L, null, null, 0L, null, 0L,
+            TextComposables.text(label, new WeightModifier(1.0F, true), secondaryColor, 0L, null, null, 0L, null, 0L,
                     2, false, 1, 0, null,
                     labelStyle, composer, dirty & 0xe, 12607872, 110584);
             String countText = String.valueOf(count);
@@ -897,7 +898,7 @@ public abstract class ChipKt {
             Integer outerKeyHashValue = outerKeyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
             NodeUpdates.setKeyHash(composer, outerKeyHashValue, setKeyHash);
-            NodeUpdater keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
+            NodeSetter keyHashUpdater = UiNodeOps.KEY_HASH_UPDATER;
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, outerModifier);
@@ -1122,7 +1123,7 @@ public abstract class ChipKt {
                 composer.updateRememberedValue(semanticsBlock);
             }
             UiModifier rowModifier = SemanticsExt.semantics(clickable, false, (ValueAction) semanticsBlock);
-            VerticalAlign verticalAlign = Alignments.centerVertically;
+            VerticalAlignment verticalAlign = Alignments.centerVertically;
             HorizontalSpacing arrangement = Arrangements.start;
             StringTable.decode(12681,
                     "");
@@ -1131,7 +1132,7 @@ public abstract class ChipKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
-            NodeFactory factory = NodeOps.factory;
+            NodeConstructor factory = NodeOps.factory;
             StringTable.decode(12683,
                     "");
             composer.startReusableNode();
@@ -1313,7 +1314,7 @@ public abstract class ChipKt {
             LocalMap locals = composer.currentLocalMap();
             ModifierRoot root = ModifierRoot.EMPTY;
             UiModifier outerModifier = Modifiers.materialize(composer, root);
-            NodeFactory factory = NodeOps.factory;
+            NodeConstructor factory = NodeOps.factory;
             StringTable.decode(12666,
                     "");
             composer.startReusableNode();
@@ -1526,7 +1527,7 @@ public abstract class ChipKt {
             ModifierRoot root = Dimens2.ROOT;
             float rowHeight = 48;
             UiModifier rowModifier = BoxLayout.paddingDefault(Dimens2.minHeightDefault(root, rowHeight, 0.0F, 2), 0.0F, 0.0F, 9, 0.0F, 11);
-            VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             ChipMeasureKey outerSpacing = Arrangements.spacedBy(4);
             StringTable.decode(12591,
                     "");
@@ -1536,7 +1537,7 @@ public abstract class ChipKt {
             LocalMap outerLocals = composer.localMap();
             UiModifier outerModifier = Launcher.materializeModifier(composer, rowModifier);
             Registry.DEFAULT.getClass();
-            NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
+            NodeConstructor nodeFactory = NodeSetters.CONSTRUCTOR;
             StringTable.decode(12593,
                     "");
             composer.startReusableNode();
@@ -1552,7 +1553,7 @@ public abstract class ChipKt {
             Integer outerHashValue = outerKeyHash;
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             ActionWriter.setKeyHash(composer, outerHashValue, setKeyHash);
-            NodeAction nodeInit = NodeSetters.NODE_INIT;
+            NodeSetter nodeInit = NodeSetters.NODE_INIT;
             ActionWriter.apply(composer, nodeInit);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ActionWriter.set(composer, setModifier, outerModifier);
@@ -1569,7 +1570,7 @@ public abstract class ChipKt {
             int enabledChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             int clickChanged = ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(clickAction) || (dirty & 0x180000) == 1048576 ? 1 : 0) | enabledChanged;
             Object clickHandler = composer.rememberedValue();
-            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (clickChanged != 0 || clickHandler == empty) {
                 clickHandler = new BorderedBoxCall(enabled, clickAction, 1);
                 composer.updateRememberedValue(clickHandler);
@@ -1610,7 +1611,7 @@ public abstract class ChipKt {
             String separator = StringTable.decode(12604, "");
             int separatorIndex = StringUtils2.indexOf(title, separator, 0, false, 6);
             String shownTitle = separatorIndex == -1 ? fullTitle : title.substring(separator.length() + separatorIndex, title.length());
-            TextStyleSpec bodyStyle = TextStyleDefaults.body;
+            TextStyle2 bodyStyle = TextStyleDefaults.body;
             long textColor = ThemeColors.TEXT.value();
             if (!(1.0F > 0.0)) {
                 ArgChecks.illegalArgument("invalid weight; must be greater than zero");
@@ -1708,7 +1709,7 @@ public abstract class ChipKt {
             StateSaver saver = BarState.SAVER;
             boolean boundsChanged = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
             Object stateFactory = composer.rememberedValue();
-            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (boundsChanged || stateFactory == empty) {
                 stateFactory = new StateFactory(8);
                 composer.updateRememberedValue(stateFactory);
@@ -2188,7 +2189,7 @@ public abstract class ChipKt {
             Modifier3 rowModifier = Paddings.padding(Dimens2.ROOT, 0.0F, 6, 0.0F, 0.0F, 13);
             StringTable.decode(12691, "");
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (remembered == empty) {
                 remembered = new CountHolder(8);
                 composer.updateRememberedValue(remembered);
@@ -2328,7 +2329,7 @@ public abstract class ChipKt {
             BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
             StringTable.decode(12706,
                     "");
-            BoxPolicy boxPolicy = ScrollStateFactory.boxPolicy(boxAlignment, false);
+            ColorProvider boxPolicy = ScrollStateFactory.boxPolicy(boxAlignment, false);
             StringTable.decode(12707, "");
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             NodeState boxState = composer.currentNodeState();
@@ -2419,7 +2420,7 @@ public abstract class ChipKt {
             composer.endDefaults();
             StringTable.decode(12538, "");
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             ChipStyle style = (ChipStyle) (remembered == empty ? ComposeUtil.createStyle(composer) : remembered);
             Modifier3 clickableModifier = ThemeToken2.clickable(withPadding(actualModifier), style, null, false, new ChipPadding(0),
                     onClick, 12);
@@ -2445,7 +2446,7 @@ public abstract class ChipKt {
             BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
             StringTable.decode(12541,
                     "");
-            BoxPolicy outerPolicy = ScrollStateFactory.boxPolicy(boxAlignment, false);
+            ColorProvider outerPolicy = ScrollStateFactory.boxPolicy(boxAlignment, false);
             StringTable.decode(12542, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             NodeState nodeState = composer.currentNodeState();
@@ -2479,7 +2480,7 @@ public abstract class ChipKt {
                     (ChipContentColor) composer.consume(contentColorLocal));
             StringTable.decode(12547,
                     "");
-            BoxPolicy innerPolicy = ScrollStateFactory.boxPolicy(Alignments.INNER_ALIGNMENT, false);
+            ColorProvider innerPolicy = ScrollStateFactory.boxPolicy(Alignments.INNER_ALIGNMENT, false);
             StringTable.decode(12548, "");
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             NodeState innerState = composer.currentNodeState();

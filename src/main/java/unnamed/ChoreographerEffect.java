@@ -36,7 +36,7 @@ public final class ChoreographerEffect implements Function2 {
         String value = (String)this.firstState.getValue();
         StringTable.decode(9890, "");
         Object remembered = composer.rememberedValue();
-        EmptySlot empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (remembered == empty) {
             Spinner spinner = new Spinner(this.firstState, this.secondState, 11);
             remembered = spinner;

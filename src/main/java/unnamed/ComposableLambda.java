@@ -123,7 +123,7 @@ public final class ComposableLambda implements ComposeFunction {
                ImmutableMapType currentCompositionLocalScope = composer1.currentLocalScope();
                Modifier2 materialized = ActionDispatcher3.currentModifier(composer1, LayoutModifiers.MODIFIER_LOCAL);
                Defaults5.DEFAULT.getClass();
-               CompositionLocalDefault localMap = LayoutKeys.DEFAULT_LOCAL;
+               NodeConstructor localMap = LayoutKeys.DEFAULT_LOCAL;
                StringTable.decode(1004, "");
                composer1.startReusableNode();
                if(composer1.inserting) {
@@ -261,7 +261,7 @@ public final class ComposableLambda implements ComposeFunction {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   int fillType = PathDefaults.DEFAULT_FILL;
                   PathBuilderTarget target = new PathBuilderTarget(Alpha.OPAQUE);
-                  IconPathBuilder path = StringFormats.createPathTwoPoints(12.0F, 12.75F);
+                  PathBuilder path = StringFormats.createPathTwoPoints(12.0F, 12.75F);
                   path.curveToRelative(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
                   path.curveToRelative(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
                   path.lineTo(18.0F, 17.0F);

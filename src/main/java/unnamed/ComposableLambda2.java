@@ -125,7 +125,7 @@ public final class ComposableLambda2 implements ComposeFunction {
          if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             ComposeUtils3.StatusStripe(ThemeDefaults.colorOf(project.status), 0.0F, composer, 0);
             Modifier2 modifier = BoxScope.matchParent(scope, Arrangement.INSTANCE);
-            SpacingArrangement spacing = Arrangements.spacedBy(2);
+            ChipMeasureKey spacing = Arrangements.spacedBy(2);
             StringTable.decode(7999, "");
             TextLayout measurePolicy = StateHolders.measurePolicy(spacing, AppHelpers2.TOP_BIAS, composer, 6);
             StringTable.decode(8000, "");

@@ -59,7 +59,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                 boolean shouldExecute2 = composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2);
                 if (shouldExecute2) {
                     String str3 = (String) mutableState2.getValue();
-                    IconRenderer iconRenderer = ModifierFactory.instance;
+                    EmptyModifier iconRenderer = ModifierFactory.instance;
                     ThemeValues rememberTheme = ThemeDefaults.rememberTheme(composer3);
                     StringTable.decode(6501, "");
                     Object rememberedValue3 = composer3.nextSlot();
@@ -123,7 +123,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         composer6.updateSlot(rememberedValue6);
                     }
                     Callback callback = (Callback) rememberedValue6;
-                    IconRenderer iconRenderer2 = ModifierFactory.instance;
+                    EmptyModifier iconRenderer2 = ModifierFactory.instance;
                     StringTable.decode(7595, "");
                     Object rememberedValue7 = composer6.nextSlot();
                     if (rememberedValue7 == ItemDefaults.DEFAULT_LIMIT) {
@@ -151,7 +151,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         composer7.updateSlot(rememberedValue8);
                     }
                     Callback callback2 = (Callback) rememberedValue8;
-                    IconRenderer iconRenderer3 = ModifierFactory.instance;
+                    EmptyModifier iconRenderer3 = ModifierFactory.instance;
                     StringTable.decode(1558, "");
                     Object rememberedValue9 = composer7.nextSlot();
                     if (rememberedValue9 == ItemDefaults.DEFAULT_LIMIT) {
@@ -178,7 +178,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         composer8.updateSlot(rememberedValue10);
                     }
                     Callback callback3 = (Callback) rememberedValue10;
-                    IconRenderer iconRenderer4 = ModifierFactory.instance;
+                    EmptyModifier iconRenderer4 = ModifierFactory.instance;
                     StringTable.decode(1682, "");
                     Object rememberedValue11 = composer8.nextSlot();
                     if (rememberedValue11 == ItemDefaults.DEFAULT_LIMIT) {
@@ -197,7 +197,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                 boolean shouldExecute8 = composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2);
                 if (shouldExecute8) {
                     String str6 = (String) mutableState2.getValue();
-                    IconRenderer iconRenderer5 = ModifierFactory.instance;
+                    EmptyModifier iconRenderer5 = ModifierFactory.instance;
                     ThemeValues rememberTheme2 = ThemeDefaults.rememberTheme(composer9);
                     StringTable.decode(10103, "");
                     Object rememberedValue12 = composer9.nextSlot();
@@ -226,7 +226,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         composer10.updateSlot(rememberedValue13);
                     }
                     Callback callback4 = (Callback) rememberedValue13;
-                    IconRenderer iconRenderer6 = ModifierFactory.instance;
+                    EmptyModifier iconRenderer6 = ModifierFactory.instance;
                     StringTable.decode(5756, "");
                     Object rememberedValue14 = composer10.nextSlot();
                     if (rememberedValue14 == ItemDefaults.DEFAULT_LIMIT) {
@@ -244,7 +244,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                 StringTable.decode(5671, "");
                 boolean shouldExecute10 = composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2);
                 if (shouldExecute10) {
-                    IconRenderer modifierFactory = ModifierFactory.instance;
+                    EmptyModifier modifierFactory = ModifierFactory.instance;
                     Modifier2 memoizeModifier = CacheManager.memoize(modifierFactory, 16, 12);
                     StringTable.decode(5673, "");
                     ChipFocus rememberRipple = ChipRipple.rememberRipple(AppHelpers2.TOP_LEFT, false);
@@ -253,7 +253,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     ImmutableMapType currentMapType = composer11.currentMapType();
                     Modifier2 resolveKey = ActionDispatcher3.resolveKey(composer11, memoizeModifier);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.keyRoot;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.keyRoot;
                     StringTable.decode(5675, "");
                     composer11.startReusableNode();
                     if (composer11.inserting) {

@@ -118,7 +118,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         if (!ObjectUtils.areEqual(nodeName, first)) {
                             ResourceKey findNode = editor.findNode(nodeName);
                             if (findNode != null) {
-                                ActionNode actionNode = findNode.value;
+                                Project actionNode = findNode.value;
                                 if (NoteStateHolder.checkReference(editor, actionNode.name, false)) {
                                     Iterator it = actionNode.files.iterator();
                                     Object match;
@@ -184,7 +184,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                     StringTable.decode(10494, "");
                     boolean loadChanged = composer.changed(pageCache) | composer.changed(inspectionRequest) | composer.changed(response);
                     Object loadValue = composer.rememberedValue();
-                    PaintStateHolder emptyValue = ComposeEmptyHolder.EMPTY;
+                    Object emptyValue = ComposeEmptyHolder.EMPTY;
                     if (loadChanged || loadValue == emptyValue) {
                         loadValue = new LoadJob(pageCache, inspectionRequest, response, 1);
                         composer.updateRememberedValue(loadValue);
@@ -260,7 +260,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                     Modifier3 launch = Launcher.launch(composer, withClick);
                     Registry registry = Registry.DEFAULT;
                     registry.getClass();
-                    CompositionLocalDefault compositionLocalDefault = PaintKeys.styleKey;
+                    PaintStyle compositionLocalDefault = PaintKeys.styleKey;
                     composer.startLayoutNode();
                     if (composer.inserting) {
                         composer.createNode(compositionLocalDefault);
@@ -315,7 +315,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StringTable.decode(10971, "");
                     Object stateActionValue = composer.rememberedValue();
-                    PaintStateHolder emptyValue = ComposeEmptyHolder.EMPTY;
+                    Object emptyValue = ComposeEmptyHolder.EMPTY;
                     if (stateActionValue == emptyValue) {
                         stateActionValue = new StateAction(mutableState, 9);
                         composer.updateRememberedValue(stateActionValue);

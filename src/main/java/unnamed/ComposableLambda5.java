@@ -110,7 +110,7 @@ public final class ComposableLambda5 implements Function2 {
                     ImmutableMapType localMap = composer9.lIll();
                     Modifier2 modifier = ActionDispatcher3.materialize(composer9, Context2.empty);
                     Defaults5.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.factory;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.factory;
                     StringTable.decode(3233, "");
                     composer9.llllII();
                     if (composer9.IlIll) {
@@ -179,7 +179,7 @@ public final class ComposableLambda5 implements Function2 {
                     ImmutableMapType localMap2 = composer10.lIll();
                     Modifier2 modifier2 = ActionDispatcher3.materialize(composer10, Context2.empty);
                     Defaults5.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = LayoutKeys.factory;
+                    NodeConstructor compositionLocalDefault2 = LayoutKeys.factory;
                     StringTable.decode(3241, "");
                     composer10.llllII();
                     if (composer10.IlIll) {
@@ -215,7 +215,7 @@ public final class ComposableLambda5 implements Function2 {
                     ImmutableMapType localMap3 = composer11.lIll();
                     Modifier2 modifier3 = ActionDispatcher3.materialize(composer11, Context2.empty);
                     Defaults5.instance.getClass();
-                    CompositionLocalDefault compositionLocalDefault3 = LayoutKeys.factory;
+                    NodeConstructor compositionLocalDefault3 = LayoutKeys.factory;
                     StringTable.decode(3249, "");
                     composer11.llllII();
                     if (composer11.IlIll) {

@@ -48,7 +48,7 @@ public final class ComposeBlockLambda implements Function2 {
                     CompositionLocalDefault locals = CompositionLocalDefault.locals;
                     Modifier2 modifier = ListUtils2.rememberModifier(composer, locals);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory nodeFactory = LayoutKeys.rootKey;
+                    NodeConstructor nodeFactory = LayoutKeys.rootKey;
                     StringTable.decode(6149, "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -63,7 +63,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Integer hashValue = groupHash;
                     ChipSlotKey modelKey = LayoutKeys.ModelKey;
                     ActionWriter.setHash(composer, hashValue, modelKey);
-                    NodeAction configKey = LayoutKeys.ConfigKey;
+                    NodeSetter configKey = LayoutKeys.ConfigKey;
                     ActionWriter.setNode(composer, configKey);
                     ChipSlotKey measureKey = LayoutKeys.MeasureKey;
                     ActionWriter.setSlot(composer, measureKey, modifier);
@@ -199,7 +199,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ImmutableMapType columnLocalMap = composer.compositionLocalMap();
                     Modifier2 columnContent = ListUtils2.rememberModifier(composer, paddedModifier);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory nodeFactory = LayoutKeys.rootKey;
+                    NodeConstructor nodeFactory = LayoutKeys.rootKey;
                     StringTable.decode(3823, "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -214,7 +214,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Integer hashValue = columnHash;
                     ChipSlotKey modelKey = LayoutKeys.ModelKey;
                     ActionWriter.setHash(composer, hashValue, modelKey);
-                    NodeAction configKey = LayoutKeys.ConfigKey;
+                    NodeSetter configKey = LayoutKeys.ConfigKey;
                     ActionWriter.setNode(composer, configKey);
                     ChipSlotKey measureKey = LayoutKeys.MeasureKey;
                     ActionWriter.setSlot(composer, measureKey, columnContent);

@@ -44,7 +44,7 @@ public final class ComposeBlockRenderer implements ContentAction {
                 NodeState nodeState = composer.currentLocals();
                 Modifier2 materializedModifier = Launcher.materialize(composer, fillModifier);
                 Defaults5.DEFAULT.getClass();
-                PaintStyle paintStyle = LayoutKeys.STYLE;
+                NodeConstructor paintStyle = LayoutKeys.STYLE;
                 StringTable.decode(1551, "");
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -292,7 +292,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     StringTable.decode(11125, "");
                     StringTable.decode(11126, "");
                     ItemKindEntries itemType = ItemKind.all;
-                    ItemKind itemType2 = pushTask.kind;
+                    Category itemType2 = pushTask.kind;
                     StringTable.decode(11127, "");
                     Object value = composer.rememberedValue();
                     if (value == ComposeEmptyHolder.empty) {

@@ -33,7 +33,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     ImmutableMapType snapshotState = composer.snapshotState();
                     Modifier2 modifier = ActionDispatcher3.createModifier(composer, Arrangement.DEFAULT);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.baseKey;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.baseKey;
                     StringTable.decode(5508, "");
                     composer.startGroup();
                     if (composer.inserting) {

@@ -169,7 +169,7 @@ public abstract class ComposeDialogSupport {
          int keyHash = Long.hashCode(composer.currentCompositeKeyHash);
          ImmutableMapType localMap = composer.currentCompositionLocalMap();
          Modifier2 resolvedModifier = ActionDispatcher3.resolveModifier(composer, modifier);
-         CompositionLocalDefault nodeFactory = LayoutKeys.nodeFactory;
+         NodeConstructor nodeFactory = LayoutKeys.nodeFactory;
          composer.startNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);

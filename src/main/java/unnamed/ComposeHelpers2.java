@@ -150,7 +150,7 @@ public abstract class ComposeHelpers2 {
          ComposeDefaults localKey = ChipKt.DefaultValue;
          StringTable.decode(6727, "");
          DocumentEditor editor = (DocumentEditor) composer.consume(localKey);
-         PushTask pushTask = key.value;
+         Project pushTask = key.value;
          boolean tagMissing = pushTask.enabled && !editor.getTagSet().contains(pushTask.id);
          boolean highlighted;
          if(!pushTask.enabled) {

@@ -96,7 +96,7 @@ public final class ComposeLambda implements SuspendFunction {
                     ImmutableMapType localMap = startRestartGroup.currentCompositionLocalMap();
                     UiModifier materialized = Launcher.remember(startRestartGroup, backgroundModifier);
                     Registry.instance.getClass();
-                    CompositionLocalDefault nodeFactory = PaintKeys.nodeFactory;
+                    ItemComposer nodeFactory = PaintKeys.nodeFactory;
                     StringTable.lookup(4067, "");
                     startRestartGroup.startNode();
                     if (startRestartGroup.inserting) {
@@ -120,7 +120,7 @@ public final class ComposeLambda implements SuspendFunction {
                     StringTable.lookup(4069, "");
                     UiModifier columnModifier = ScreenInsets.fillWidth(Dimens2.weight(baseModifier, 1.0F));
                     StringTable.lookup(4070, "");
-                    DensityProvider spaceBy = Arrangements.SPACE_BY;
+                    SpacingArrangement spaceBy = Arrangements.SPACE_BY;
                     TextLayout columnPolicy = StateHolders.remember(spaceBy, JsonHelper.TOP_BIAS, startRestartGroup, 0);
                     StringTable.lookup(4071, "");
                     int hashCode1 = Long.hashCode(startRestartGroup.compositeHash);
@@ -355,7 +355,7 @@ public final class ComposeLambda implements SuspendFunction {
                 int $changed4 = (Integer) p2;
                 StringTable.lookup(8204, "");
                 if (startRestartGroup3.shouldExecute($changed4 & 1, ($changed4 & 3) != 2 ? true : state)) {
-                    CompositionLocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
+                    LocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
                     StringTable.lookup(8206, "");
                     ViewParent parent = ((View) startRestartGroup3.consume(localView)).getParent();
                     DialogHost dialogHost;
@@ -422,7 +422,7 @@ public final class ComposeLambda implements SuspendFunction {
                     ImmutableMapType localMap = arranged.currentCompositionLocalMap();
                     UiModifier materialized = Launcher.remember(arranged, baseModifier);
                     Registry.instance.getClass();
-                    CompositionLocalDefault nodeFactory = PaintKeys.nodeFactory;
+                    ItemComposer nodeFactory = PaintKeys.nodeFactory;
                     StringTable.lookup(7602, "");
                     arranged.startNode();
                     if (arranged.inserting) {

@@ -100,7 +100,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ParagraphStyle locals = composer.currentLocals();
                     Modifier materialized = Launcher.materialize(composer, rowModifier);
-                    PaintStyle constructor = LayoutKeys.CONSTRUCTOR;
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(10815, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -118,13 +118,13 @@ public final class ComposeLambda10 implements ComposeFunction {
                     ClickSource source = ModifierFactory.DEFAULT_SOURCE;
                     StringTable.decode(10818, "");
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
+                    Object emptyMarker = ComposerDefaults.EMPTY;
                     if (remembered == emptyMarker) {
                         remembered = new ValueCallback(25);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier fieldModifier = ClickModifiers.clickable(source, false, (UnaryFunction) remembered);
-                    PaintKeys bodyStyle = TextStyleDefaults.BODY;
+                    TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                     PaintKeys fieldStyle = PaintKeys.copy(bodyStyle, ColorPalette2.PRIMARY.value(), 0L, null, null, null, 0L,
                             0, 0L, null, 16777214);
                     ColorBrush cursorBrush = new ColorBrush(ColorPalette2.SECONDARY.value());
@@ -178,7 +178,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                             onClick ? ColorPalette2.SELECTED
                             : options.mode == OptionMode.HIGHLIGHTED ? ColorPalette2.HIGHLIGHTED : ColorPalette2.ACCENT,
                             null, composer, 0, 4);
-                    PaintKeys bodyStyle = TextStyleDefaults.BODY;
+                    TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                     long titleColor = (onClick ? ColorPalette2.SELECTED_TEXT : ColorPalette2.PRIMARY).value();
                     Arrangement modifierBase = Arrangement.DEFAULT;
                     TextComposables.text(title, BoxScope.defaultWeight(scope, modifierBase), titleColor, 0L, null, null,
@@ -330,7 +330,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     int identifier = Long.hashCode(composer.compoundKeyHash);
                     ParagraphStyle compositeKeyHash = composer.currentLocals();
                     Modifier modifier02 = Launcher.materialize(composer, leftTextColumn);
-                    PaintStyle constructor = LayoutKeys.CONSTRUCTOR;
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(10544, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -389,7 +389,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     if (subtitle.length() > 0) {
                         composer.startReplaceGroup(554672541);
                         StringTable.decode(10548, "");
-                        PaintKeys textStyle02 = TextStyleDefaults.CAPTION;
+                        TextStyle2 textStyle02 = TextStyleDefaults.CAPTION;
                         TextComposables.text(subtitle, null, ColorPalette2.SECONDARY.value(), 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, textStyle02, composer, 0, 12582912, 131066);
                     } else {
@@ -540,7 +540,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         ParagraphStyle locals = composer.currentLocals();
                         Modifier materialized = Launcher.materialize(composer, boxModifier);
-                        PaintStyle constructor = LayoutKeys.CONSTRUCTOR;
+                        NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(938, "");
                         composer.startReusableNode();
                         if (composer.inserting) {

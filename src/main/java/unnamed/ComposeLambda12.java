@@ -47,7 +47,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     NodeState state = composer.currentState();
                     Modifier3 modifier1 = Launcher.attachModifier(composer, modifier);
                     Registry.companion.getClass();
-                    NodeFactory setter = PaintKeys.nodeFactory;
+                    ItemComposer setter = PaintKeys.nodeFactory;
                     StringTable.decode(7098,
                             "");
                     composer.startNode();
@@ -98,7 +98,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     StringTable.decode(7105, "");
                     StringTable.decode(7106, "");
                     String title = info.title;
-                    TextStyleSpec style1 = TextStyleDefaults.secondary;
+                    TextStyle2 style1 = TextStyleDefaults.secondary;
                     TextComposables.text(title, null, ColorPalette2.secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, style1, composer, 0, 12582912, 131066);
                     Iterable entries = result.entries;
@@ -150,7 +150,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         }
                     }
                     AnnotatedText text = builder.build();
-                    TextStyleSpec style2 = TextStyleDefaults.primary;
+                    TextStyle2 style2 = TextStyleDefaults.primary;
                     TextComposables.annotatedText(text, null, ColorPalette2.primary.value(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             TextDefaults.none, null, style2, composer, 0, 100663296, 196602);
                     composer.end(true);
@@ -177,7 +177,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     NodeState state = composer.currentState();
                     Modifier3 modifier = Launcher.attachModifier(composer, context);
                     Registry.companion.getClass();
-                    NodeFactory setter = PaintKeys.nodeFactory;
+                    ItemComposer setter = PaintKeys.nodeFactory;
                     StringTable.decode(8658,
                             "");
                     composer.startNode();

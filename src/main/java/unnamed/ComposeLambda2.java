@@ -40,7 +40,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     int hash = Long.hashCode(contentHash);
                     ImmutableMapType currentMap = composer.lIll();
                     lIIlIIlIlll key = ActionDispatcher3.remember(composer, sizeModifier);
-                    CompositionLocalDefault current = LayoutKeys.LAYOUT_DIRECTION;
+                    NodeSetter current = LayoutKeys.LAYOUT_DIRECTION;
                     StringTable.decode(1264, "");
                     composer.llllII();
                     if (composer.IlIll) {

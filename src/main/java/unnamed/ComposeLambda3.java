@@ -22,7 +22,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          int $dirty = (Integer)changedArg;
          StringTable.decode(11346, "");
          if ($composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-            BaseModifier m = ModifierFactory.DEFAULT;
+            EmptyModifier m = ModifierFactory.DEFAULT;
             float spacing = 10;
             LayoutModifier $this$fillMaxWidth = CacheManager.padding(m, 16, spacing);
             Spacing top = BoxLayout.spacedBy(spacing);
@@ -31,7 +31,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             StringTable.decode(11349, "");
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             LocalScope localScope = $composer.currentLocals();
-            LayoutModifier modifier = ModifierMaterializer.materialize($composer, $this$fillMaxWidth);
+            Modifier2 modifier = ModifierMaterializer.materialize($composer, $this$fillMaxWidth);
             NodeConstructor factory = NodeOps.nodeConstructor;
             StringTable.decode(11350, "");
             $composer.startReusableNode();

@@ -153,7 +153,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         NodeState nodeState = composer.currentNode();
                         Modifier2 materialized = Launcher.materialize(composer, background);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory factory = LayoutKeys.FACTORY;
+                        NodeConstructor factory = LayoutKeys.FACTORY;
                         StringTable.decode(6693, "");
                         composer.startNode();
                         if (composer.inserting) {

@@ -47,7 +47,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         TextDirection direction = (TextDirection) composer.consume(Locals.LAYOUT_DIRECTION);
         boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
         Object resolved = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (styleChanged || resolved == empty) {
             resolved = TextHelpers.resolveStyle(style, direction);
             composer.updateRememberedValue(resolved);
@@ -115,7 +115,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             changed |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Selectable columnModifier = BoxScope.fill(scope, ModifierRoot.INSTANCE);
+            Modifier2 columnModifier = BoxScope.fill(scope, ModifierRoot.INSTANCE);
             TypeaceHolder spacing = Spacing.spacedBy(1);
             StringTable.decode(720,
                     "");
@@ -125,7 +125,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             NodeState locals = composer.currentLocals();
             Selectable materialized = Launcher.materialize(composer, columnModifier);
             DefaultStyles.INSTANCE.getClass();
-            NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+            NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(722,
                     "");
             composer.startReusableNode();
@@ -208,7 +208,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         composer.startReplaceGroup(1980580247);
         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
         Object offsetState = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (offsetState == empty) {
             offsetState = StateFactory.mutableState(new OffsetValue(0L));
             composer.updateRememberedValue(offsetState);
@@ -245,7 +245,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            Selectable columnModifier = BoxScope.fill(scope, root);
+            Modifier2 columnModifier = BoxScope.fill(scope, root);
             TypeaceHolder spacing = Spacing.spacedBy(2);
             StringTable.decode(5536,
                     "");
@@ -255,7 +255,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             NodeState locals = composer.currentLocals();
             Selectable materialized = Launcher.materialize(composer, columnModifier);
             DefaultStyles.INSTANCE.getClass();
-            NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+            NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(5538,
                     "");
             composer.startReusableNode();
@@ -309,7 +309,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             NodeState locals = composer.currentLocals();
             Selectable materialized = Launcher.materialize(composer, boxModifier);
             DefaultStyles.INSTANCE.getClass();
-            NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+            NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(5919,
                     "");
             composer.startReusableNode();
@@ -372,7 +372,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         composer.startReplaceGroup(-1914520728);
         ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
         Object offsetState = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (offsetState == empty) {
             offsetState = StateFactory.mutableState(new OffsetValue(0L));
             composer.updateRememberedValue(offsetState);
@@ -405,7 +405,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         int changed = (Integer) changedArg;
         StringTable.decode(6788, "");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Selectable modifier = ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier2 modifier = ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F);
             composer.startReplaceGroup(-1293589938);
             StringTable.decode(6790, "");
             ValueLocal local = ContentColor.LOCAL;
@@ -429,7 +429,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Selectable fillModifier = ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            Modifier2 fillModifier = ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F);
             WeakHashMap insetsCache = InsetsCache.CACHE;
             Insets navigationInsets = InsetsProvider.current(composer).navigationBars;
             Selectable boxModifier = ScaleHolder.padding(ScaleHolder.withInsets(fillModifier,
@@ -442,7 +442,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             NodeState locals = composer.currentLocals();
             Selectable materialized = Launcher.materialize(composer, boxModifier);
             DefaultStyles.INSTANCE.getClass();
-            NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+            NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(3602,
                     "");
             composer.startReusableNode();
@@ -517,7 +517,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         NodeState locals = composer.currentLocals();
                         Selectable materialized = Launcher.materialize(composer, boxModifier);
                         DefaultStyles.INSTANCE.getClass();
-                        NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+                        NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(12796,
                                 "");
                         composer.startReusableNode();
@@ -556,7 +556,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         VerticalAlignment rowAlignment = Alignments.TOP;
                         BadgeComposables.circleIcon(icon, tint, scope.alignCentered(root), composer, 0, 0);
-                        Selectable columnModifier = scope.weight(root, 1.0F, true);
+                        Modifier2 columnModifier = scope.weight(root, 1.0F, true);
                         TypeaceHolder columnSpacing = Spacing.spacedBy(2);
                         StringTable.decode(7559,
                                 "");
@@ -567,7 +567,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         NodeState locals = composer.currentLocals();
                         Selectable materialized = Launcher.materialize(composer, columnModifier);
                         DefaultStyles.INSTANCE.getClass();
-                        NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+                        NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(7561,
                                 "");
                         composer.startReusableNode();
@@ -598,7 +598,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                                 "");
                         int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                         NodeState rowLocals = composer.currentLocals();
-                        Selectable rowMaterialized = Launcher.materialize(composer, rowModifier);
+                        Modifier2 rowMaterialized = Launcher.materialize(composer, rowModifier);
                         StringTable.decode(7566,
                                 "");
                         composer.startReusableNode();
@@ -690,7 +690,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         NodeState locals = composer.currentLocals();
                         Selectable materialized = Launcher.materialize(composer, columnModifier);
                         DefaultStyles.INSTANCE.getClass();
-                        NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+                        NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(5129,
                                 "");
                         composer.startReusableNode();
@@ -761,7 +761,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         if (syncing) {
                             composer.startReplaceGroup(-1539026306);
                             StringTable.decode(9571, "");
-                            Selectable columnModifier = BoxScope.fill(scope, root);
+                            Modifier2 columnModifier = BoxScope.fill(scope, root);
                             TypeaceHolder spacing = Spacing.spacedBy(4);
                             StringTable.decode(9572,
                                     "");
@@ -772,7 +772,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             NodeState locals = composer.currentLocals();
                             Selectable materialized = Launcher.materialize(composer, columnModifier);
                             DefaultStyles.INSTANCE.getClass();
-                            NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+                            NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                             StringTable.decode(9574,
                                     "");
                             composer.startReusableNode();
@@ -833,7 +833,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         } else {
                             composer.startReplaceGroup(-1538087688);
                             StringTable.decode(9583, "");
-                            Selectable boxModifier = BoxScope.fill(scope, root);
+                            Modifier2 boxModifier = BoxScope.fill(scope, root);
                             StringTable.decode(9584,
                                     "");
                             ScrollState policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
@@ -843,7 +843,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             NodeState locals = composer.currentLocals();
                             Selectable materialized = Launcher.materialize(composer, boxModifier);
                             DefaultStyles.INSTANCE.getClass();
-                            NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+                            NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                             StringTable.decode(9586,
                                     "");
                             composer.startReusableNode();
@@ -996,7 +996,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         NodeState locals = composer.currentLocals();
                         Selectable materialized = Launcher.materialize(composer, avatarModifier);
                         DefaultStyles.INSTANCE.getClass();
-                        NodeFactory factory = LayoutKeys.CONSTRUCTOR;
+                        NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(3188,
                                 "");
                         composer.startReusableNode();
@@ -1021,7 +1021,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ItemRecord record = key.record;
                         AvatarComposables.avatar(RecordIcons.iconOf(record), record.title, record.tint, composer, 0);
                         composer.endGroup(true);
-                        Selectable columnModifier = BoxScope.fill(scope, root);
+                        Modifier2 columnModifier = BoxScope.fill(scope, root);
                         TypeaceHolder spacing = Spacing.spacedBy(2);
                         StringTable.decode(3191,
                                 "");

@@ -69,7 +69,7 @@ public final class ComposeLambda8 implements Lambda2 {
                     ImmutableMapType mapType = composer4.getMapType();
                     Modifier2 computeSpans = ActionDispatcher3.computeSpans(composer4, paddedModifier);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.NODE_FACTORY;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.NODE_FACTORY;
                     StringTable.decode(1200, "");
                     composer4.beginNodeGroup();
                     if (composer4.inserting) {

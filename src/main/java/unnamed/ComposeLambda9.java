@@ -402,7 +402,7 @@ public final class ComposeLambda9 implements Function2 {
                     final ImmutableMapType currentScope = composer21.lIll();
                     final Modifier2 resolveModifier = ActionDispatcher3.resolveModifier(composer21, create);
                     NodeDefaults.INSTANCE.getClass();
-                    final CompositionLocalDefault factory = LayoutKeys.FACTORY;
+                    final NodeConstructor factory = LayoutKeys.FACTORY;
                     StringTable.decode(3647, "");
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.
                     composer21.llllII();

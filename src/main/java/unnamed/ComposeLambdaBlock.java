@@ -111,7 +111,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
                     UiModifier boxModifier = ModifierSupport.materialize(composer, modifierRoot);
-                    NodeFactory nodeFactory = NodeOps.createNode;
+                    NodeConstructor nodeFactory = NodeOps.createNode;
                     StringTable.get(4664, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -126,7 +126,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdates.setIfChanged(composer, keyHashValue, setKeyHash);
-                    NodeUpdater applyKeyHash = NodeOps.applyKeyHash;
+                    NodeSetter applyKeyHash = NodeOps.applyKeyHash;
                     NodeUpdates.apply(composer, applyKeyHash);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdates.set(composer, setModifier, boxModifier);

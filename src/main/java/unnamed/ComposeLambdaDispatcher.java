@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
                         ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
-                        NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                        NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(9617, "");
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -315,7 +315,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
                         ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
-                        NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                        NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(337, "");
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -335,7 +335,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         StringBuilder builder = new StringBuilder();
                         StringAppends.appendWithSeparator(builder, badge.name, "", 340);
                         String text = builder.append($captured.suffix.text).toString();
-                        TextStyleSpec style = TextStyleDefaults.body;
+                        TextStyle2 style = TextStyleDefaults.body;
                         TextComponents.text(text, null, Palette.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 12582912, 131066);
                         ComposeUtils3.badgeChip(badge, null, $composer, 0, 2);
                         $composer.endGroup(true);
@@ -360,7 +360,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
                         ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
-                        NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                        NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(294, "");
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         Badge badge = $captured.badge;
                         ComposeUtils3.colorDot(ColorConversions.fromArgb(badge.color), 0.0F, $composer, 0);
                         String name = badge.name;
-                        TextStyleSpec style = TextStyleDefaults.body;
+                        TextStyle2 style = TextStyleDefaults.body;
                         TextComponents.text(name, null, Palette.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 12582912, 131066);
                         ComposeUtils3.badgeChip(badge, null, $composer, 0, 2);
                         $composer.endGroup(true);
@@ -529,12 +529,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
                         ModifierChain modifier = LayoutHelpers.padding(ModifierBase.EMPTY, CommonComponents.contentPadding, 0.0F, 0.0F, 0.0F, 14);
                         StringTable.decode(12038, "");
-                        BoxMeasurePolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+                        BoxPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         StringTable.decode(12039, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
                         ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
-                        NodeFactory nodeFactory = UiNodeOps.nodeFactory;
+                        NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(12040, "");
                         $composer.startReusableNode();
                         if ($composer.inserting) {

@@ -678,7 +678,7 @@ public abstract class ComposeUtils3 {
             BoxAlignment center = Alignments.center;
             StringTable.decode(7866,
                     "");
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             StringTable.decode(7867, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
@@ -713,7 +713,7 @@ public abstract class ComposeUtils3 {
                         shape);
                 StringTable.decode(7872,
                         "");
-                BoxMeasurePolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                BoxPolicy innerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 StringTable.decode(7873, "");
                 int innerHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap innerLocals = composer.currentCompositionLocals();
@@ -959,7 +959,7 @@ public abstract class ComposeUtils3 {
                 BoxAlignment center = Alignments.center;
                 StringTable.decode(7936,
                         "");
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 StringTable.decode(7937, "");
                 int boxHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap boxLocals = composer.currentCompositionLocals();
@@ -1130,7 +1130,7 @@ public abstract class ComposeUtils3 {
             BoxAlignment center = Alignments.center;
             StringTable.decode(7906,
                     "");
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             StringTable.decode(7907, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
@@ -1398,7 +1398,7 @@ public abstract class ComposeUtils3 {
             BoxAlignment center = Alignments.center;
             StringTable.decode(7836,
                     "");
-            BoxMeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            BoxPolicy measurePolicy = BoxLayouts.boxMeasurePolicy(center, false);
             StringTable.decode(7837, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();

@@ -63,7 +63,7 @@ public final class ContentFunction implements Function2 {
                 if (composer.shouldExecute(anObject & 1, (anObject & 3) != 2)) {
                     Modifier2 modifier = BoxLayout.sized(
                         ModifierFactory.Companion, 8, 0.0F, 16, 0.0F, 10);
-                    ChipTypography spellingAlignment = AppHelpers2.CENTER_BIAS;
+                    BoxAlignment spellingAlignment = AppHelpers2.CENTER_BIAS;
                     StringTable.decode(2962, "");
                     Measurable measurePolicy = ChipAnimator.animate(Arrangements.CENTER, spellingAlignment, composer, 48);
                     StringTable.decode(2963, "");
@@ -71,7 +71,7 @@ public final class ContentFunction implements Function2 {
                     ImmutableMapType scopeMap = composer.currentSlot();
                     Modifier2 combinedModifier = ActionDispatcher3.resolveModifier(composer, modifier);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault defaultFactory = LayoutKeys.DEFAULT_LOCAL;
+                    NodeConstructor defaultFactory = LayoutKeys.DEFAULT_LOCAL;
                     StringTable.decode(2964, "");
                     composer.startNode();
                     if (composer.inserting) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.BoxPolicies.BoxPolicy;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -74,7 +75,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     int keyHash = Long.hashCode(stateObserver.currentCompositeKeyHashCode);
                     LocalValueMap localMap = stateObserver.getCurrentCompositionLocalMap();
                     Modifier modifier2 = Launcher.materialize(stateObserver, fieldSet2);
-                    NodeFactory factory = LayoutKeys.constructor;
+                    NodeConstructor factory = LayoutKeys.constructor;
                     StringTable.decode(4649, "");
                     // Emit the row layout node and apply its policy, locals, key hash and modifier.
                     stateObserver.startReusableNode();
@@ -338,7 +339,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     UiModifier dp4 = Dimens2.rowModifier;
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    SpacingArrangement arrangement = Arrangements.spacedBy(10);
+                    ChipMeasureKey arrangement = Arrangements.spacedBy(10);
                     StringTable.decode(649, "");
                     MeasureRules measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
                     StringTable.decode(650, "");
@@ -346,7 +347,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     LocalsMap locals = composer.currentLocals();
                     UiModifierChain modifier = ModifierMaterializer.materialize(composer, dp4);
                     UiNodeHolder.companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(651, "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -412,7 +413,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     LocalsMap locals = composer.currentLocals();
                     UiModifierChain modifier = ModifierMaterializer.materialize(composer, dp5);
                     UiNodeHolder.companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(11096, "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -427,7 +428,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     Integer keyHash = n;
                     NodeSetter setKeyHash = UiNodeOps.setKeyHash;
                     NodeUpdater.setKeyHash(composer, keyHash, setKeyHash);
-                    NodeAction applyNode = UiNodeOps.applyNode;
+                    NodeSetter applyNode = UiNodeOps.applyNode;
                     NodeUpdater.apply(composer, applyNode);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     NodeUpdater.set(composer, setModifier, modifier);
@@ -650,7 +651,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 StringTable.decode(2570, "");
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     boolean selectable = this.enabled;
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (selectable) {
                         boolean contains = ((Set) ComposeHelpers.collectState(composer, -666163181,
                                 "", 2572, selection)).contains(group.id);
@@ -703,7 +704,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 StringTable.decode(3853, "");
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.centerVertically;
-                    SpacingArrangement arrangement = Arrangements.spacedBy(10);
+                    ChipMeasureKey arrangement = Arrangements.spacedBy(10);
                     StringTable.decode(3855, "");
                     MeasureRules measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
                     StringTable.decode(3856, "");
@@ -712,7 +713,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
                     UiModifierChain modifier = ModifierMaterializer.materialize(composer, baseModifier);
                     UiNodeHolder.companion.getClass();
-                    NodeFactory factory = UiNodeOps.factory;
+                    NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(3857, "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -1510,7 +1511,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             StringBuilder hostBuilder = new StringBuilder();
             InlineHelpers.appendDecoded(hostBuilder, account.host, "", 6837);
             String hosts = hostBuilder.append(peer.host).toString();
-            TextStyleSpec smallStyle = TextStyles.BODY_SMALL;
+            TextStyle2 smallStyle = TextStyles.BODY_SMALL;
             Texts.text(hosts, null, secondary.value(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0,
                     12607872, 110586);
             composer.endGroup(true);
@@ -1821,12 +1822,12 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         StringTable.decode(10530, "");
                         String host = server.getHost();
                         String hostText = host.length() == 0 ? StringTable.decode(10531, "") : host;
-                        TextStyleSpec bodyStyle = TextStyles.BODY;
+                        TextStyle2 bodyStyle = TextStyles.BODY;
                         long hostColor = AppColors.primary.value();
                         if (!(1.0F > 0.0)) {
                             ArgChecks.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        Texts.text(hostText, new LayoutWeight(1.0F, false), hostColor, 0L, null, null, 0L, null, 0L, 2,
+                        Texts.text(hostText, new WeightModifier(1.0F, false), hostColor, 0L, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, bodyStyle, composer, 0, 12607872, 110584);
                         if (server.isOnline()) {
                             composer.startReplaceableGroup(-1608705890);
@@ -1842,7 +1843,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             composer.startReplaceableGroup(71561076);
                             StringTable.decode(10533, "");
                             String description = server.getDescription();
-                            TextStyleSpec smallStyle = TextStyles.BODY_SMALL;
+                            TextStyle2 smallStyle = TextStyles.BODY_SMALL;
                             Texts.text(description, null, AppColors.secondary.value(), 0L, null, null, 0L, null, 0L, 2,
                                     false, 1, 0, null, smallStyle, composer, 0, 12607872, 110586);
                         } else {
@@ -1850,7 +1851,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         }
                         composer.endGroup(false);
                         String status = ComposeWidgets.describeStatus(formatter, server);
-                        TextStyleSpec statusStyle = TextStyles.BODY_SMALL;
+                        TextStyle2 statusStyle = TextStyles.BODY_SMALL;
                         Texts.text(status, null, AppColors.secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 2,
                                 0, null, statusStyle, composer, 0, 12607488, 114682);
                         composer.endGroup(true);

@@ -52,7 +52,7 @@ public final class ContentLambda12 implements ComposeFunction {
                     ImmutableMapType locals = composer.currentLocals();
                     Modifier materialized = ActionDispatcher3.materialize(composer, alignedModifier);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory factory = LayoutKeys.FACTORY;
+                    NodeConstructor factory = LayoutKeys.FACTORY;
                     StringTable.decode(11371, "");
                     composer.startNode();
                     if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class ContentLambda12 implements ComposeFunction {
                     ImmutableMapType locals2 = composer2.currentLocals();
                     Modifier materialized2 = ActionDispatcher3.materialize(composer2, weighted);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory factory2 = LayoutKeys.FACTORY;
+                    NodeConstructor factory2 = LayoutKeys.FACTORY;
                     StringTable.decode(5647, "");
                     composer2.startNode();
                     if (composer2.inserting) {

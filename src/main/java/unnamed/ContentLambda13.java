@@ -394,7 +394,7 @@ public final class ContentLambda13 implements Function2 {
                                 StringTable.decode(9653, "")});
                         StringTable.decode(9654, "");
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+                        Object empty = ComposeEmptyHolder.EMPTY;
                         if (remembered == empty) {
                             remembered = new NoOpCallback(8);
                             composer.updateRememberedValue(remembered);
@@ -452,7 +452,7 @@ public final class ContentLambda13 implements Function2 {
                         OptionList options = OptionSet.DEFAULTS;
                         StringTable.decode(6557, "");
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+                        Object empty = ComposeEmptyHolder.EMPTY;
                         if (remembered == empty) {
                             remembered = new OptionCallback(22);
                             composer.updateRememberedValue(remembered);
@@ -634,7 +634,7 @@ public final class ContentLambda13 implements Function2 {
             case 7:
                 {
                     Selection selection = (Selection) capturedA;
-                    MainViewModel viewModel = (MainViewModel) capturedB;
+                    DocumentEditor viewModel = (DocumentEditor) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     StringTable.decode(11660, "");
@@ -903,7 +903,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 26:
                 {
-                    MainViewModel viewModel = (MainViewModel) capturedA;
+                    DocumentEditor viewModel = (DocumentEditor) capturedA;
                     DocumentList documents = (DocumentList) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
@@ -928,7 +928,7 @@ public final class ContentLambda13 implements Function2 {
                 return buildTouchableRow(first, second);
             case 28:
                 {
-                    MainViewModel viewModel = (MainViewModel) capturedA;
+                    DocumentEditor viewModel = (DocumentEditor) capturedA;
                     ListItemModel item = (ListItemModel) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;

@@ -106,7 +106,7 @@ public final class ContentLambda15 implements ComposableContent {
         if (composer.changed(flags & 1, (flags & 0x11) != 16)) {
             StringTable.decode(1492, "");
             Object rememberedOpen = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (rememberedOpen == empty) {
                 rememberedOpen = new PaintStateHolder(firstVisible, 0);
                 composer.updateRememberedValue(rememberedOpen);
@@ -187,7 +187,7 @@ public final class ContentLambda15 implements ComposableContent {
             StringTable.decode(8714, "");
             UiModifier rowModifier = ModifierExtras.focusRequester(ComposeItemHolder.paddingSymmetric(base, 16, 8), focus);
             StringTable.decode(8715, "");
-            RowPolicy rowPolicy = RowLayout.rowPolicy(Alignments.CENTER_VERTICALLY, false);
+            BoxPolicy rowPolicy = RowLayout.rowPolicy(Alignments.CENTER_VERTICALLY, false);
             StringTable.decode(8716, "");
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
@@ -207,7 +207,7 @@ public final class ContentLambda15 implements ComposableContent {
             String hint = TextUtil.resolve(StringTable.decode(8720, ""));
             StringTable.decode(8721, "");
             Object rememberedChange = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (rememberedChange == empty) {
                 rememberedChange = new StateLambda(query, 24);
                 composer.updateRememberedValue(rememberedChange);
@@ -378,7 +378,7 @@ public final class ContentLambda15 implements ComposableContent {
             StringTable.decode(10109, "");
             boolean firstChanged = composer.changedInstance(editor) | composer.changedValue(id) | composer.changedInstance(target);
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (firstChanged || firstAction == empty) {
                 MenuAction action = new MenuAction(editor, id, target, expanded, 0);
                 composer.updateRememberedValue(action);
@@ -428,7 +428,7 @@ public final class ContentLambda15 implements ComposableContent {
         int variant = this.switchId;
         Object captured0 = capture0;
         SplitResult unit = SplitResult.INSTANCE;
-        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         Object captured3 = capture3;
         Object captured2 = capture2;
         Object captured4 = capture4;
@@ -546,12 +546,12 @@ public final class ContentLambda15 implements ComposableContent {
                 StringTable.decode(8224, "");
                 StringTable.decode(8225, "");
                 String title = TextUtil.resolve(StringTable.decode(8226, ""));
-                TextStyleSpec titleStyle = TextStyles.TITLE;
+                TextStyle2 titleStyle = TextStyles.TITLE;
                 Texts.text(title, null, Defaults5.titleToken.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                 String subtitle = TextUtil.resolve(StringTable.decode(8227,
                         ""));
-                TextStyleSpec bodyStyle = TextStyles.BODY;
+                TextStyle2 bodyStyle = TextStyles.BODY;
                 ThemeToken subtitleToken = Defaults5.subtitleToken;
                 Texts.text(subtitle, null, subtitleToken.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 12582912, 130042);

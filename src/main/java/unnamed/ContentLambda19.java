@@ -71,7 +71,7 @@ public final class ContentLambda19 implements ComposeFunction {
                         trimmedTitle = "";
                     }
                     String headline = trimmedTitle.length() == 0 ? placeholder : trimmedTitle;
-                    TextStyleSpec titleStyle = TextStyleDefaults.TITLE;
+                    TextStyle2 titleStyle = TextStyleDefaults.TITLE;
                     TextComposable.text(headline, null, ColorKeys.PRIMARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, titleStyle, composer, 0, 12607872, 110586);
                     String trimmedSubtitle;
@@ -86,7 +86,7 @@ public final class ContentLambda19 implements ComposeFunction {
                     if (details.length() > 0) {
                         composer.startReplaceGroup(918069085);
                         StringTable.decode(10808, "");
-                        TextStyleSpec bodyStyle = TextStyleDefaults.BODY;
+                        TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                         TextComposable.text(details, null, ColorKeys.SECONDARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 12607872, 110586);
                     } else {
@@ -97,7 +97,7 @@ public final class ContentLambda19 implements ComposeFunction {
                         composer.startReplaceGroup(918205020);
                         StringTable.decode(10809, "");
                         String hint = ObjectUtils.localized(StringTable.decode(10810, ""));
-                        TextStyleSpec captionStyle = TextStyleDefaults.CAPTION;
+                        TextStyle2 captionStyle = TextStyleDefaults.CAPTION;
                         TextComposable.text(hint, null, ColorKeys.SECONDARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 12582912, 131066);
                     } else {

@@ -51,7 +51,7 @@ public final class ContentLambda2 implements ContentAction {
                 ImmutableMapType locals = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized = ActionDispatcher3.materialize(composer, fillModifier);
                 Defaults5.INSTANCE.getClass();
-                CompositionLocalDefault compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
+                NodeConstructor compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
                 StringTable.get(1675, "");
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -33,10 +33,10 @@ public final class ContentLambda6 implements ComposeFunction {
                     ChipFocus chipFocusCreateRipple = ChipRipple.createRipple(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(2982, "");
                     int iHashCode = Long.hashCode(composer.compoundKey);
-                    ImmutableMapType immutableMapTypeCurrentScope = composer.currentScope();
+                    ComposerScope immutableMapTypeCurrentScope = composer.currentScope();
                     Modifier2 modifier2CreateModifier = ActionDispatcher3.createModifier(composer, ArrangementSet.defaultArrangement);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.slotF;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.slotF;
                     StringTable.decode(2983, "");
                     composer.startNode();
                     if (composer.inserting) {

@@ -25,7 +25,7 @@ public final class ContentLambda7 implements Function2 {
          ImmutableMapType locals = $composer.localMap();
          Modifier2 modifier = ActionDispatcher3.resolveModifier($composer, background);
          Defaults5.INSTANCE.getClass();
-         CompositionLocalDefault factory = LayoutKeys.FACTORY;
+         NodeConstructor factory = LayoutKeys.FACTORY;
          StringTable.decode(2593, "");
          $composer.startNode();
          if ($composer.inserting) {

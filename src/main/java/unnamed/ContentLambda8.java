@@ -101,7 +101,7 @@ public final class ContentLambda8 implements ComposableContent {
                 if (composer.shouldExecute(intValue2 & 0x1, (intValue2 & 0x11) != 0x10)) {
                     final Context2 baseModifier = Context2.DEFAULT;
                     final Modifier3 rootModifier = ClassToken.decorate(Dimens2.fillFraction(baseModifier, 1.0f));
-                    final VerticalAlign rowAlign = Alignments.ROW;
+                    final VerticalAlignment rowAlign = Alignments.ROW;
                     StringTable.decode(9401, "");
                     final TextLayout rowPolicy = StateHolders.rowPolicy(SizeFactory.START, rowAlign, composer, 48);
                     StringTable.decode(9402, "");
@@ -180,14 +180,14 @@ public final class ContentLambda8 implements ComposableContent {
                     ClassToken.image(ImageAssets.HEADER, composer, 6);
                     composer.end(true);
                     final String title = StringUtils.format(StringTable.decode(9416, ""));
-                    final TextStyleSpec titleStyle = TextStyles.DEFAULT;
+                    final TextStyle2 titleStyle = TextStyles.DEFAULT;
                     TextViews.text(title, null, UnitValue.TITLE.value(), 0L, null, null, 0L, new LayoutCache(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                     final MutableState2 mutableState2 = this.valueState;
                     final Set set = (Set)mutableState2.getValue();
                     StringTable.decode(9417, "");
                     final boolean valueChanged = composer.changed(mutableState2);
                     Object o = composer.rememberedValue();
-                    final EmptyMarker emptyMarker = ComposeEmptyHolder.EMPTY;
+                    final Object emptyMarker = ComposeEmptyHolder.EMPTY;
                     if (valueChanged || o == emptyMarker) {
                         o = new ComposableLambda3(mutableState2, 11);
                         composer.updateRememberedValue(o);
@@ -281,7 +281,7 @@ public final class ContentLambda8 implements ComposableContent {
                     }
                     FormControls.button(secondLabel, null, 0L, null, b4, b5, (Action)o3, composer, 0, 14);
                     final Size2 actionSpacing = SizeFactory.spacedBy(8);
-                    final ChipTypography columnAlign = Alignments.COLUMN;
+                    final BoxAlignment columnAlign = Alignments.COLUMN;
                     StringTable.decode(9430, "");
                     final ColumnMeasure actionPolicy = ChipAnimator.columnPolicy(actionSpacing, columnAlign, composer, 54);
                     StringTable.decode(9431, "");

@@ -212,7 +212,7 @@ public final class ContentLambda9 implements SuspendFunction {
             final String s = (String) textState.getValue();
             StringTable.decode(9876, "");
             Object o3 = composer.rememberedValue();
-            final EmptyValue empty = ComposeEmptyHolder.EMPTY;
+            final Object empty = ComposeEmptyHolder.EMPTY;
             if (o3 == empty) {
                 composer.updateRememberedValue(o3 = new StateSetter(textState, 27));
             }
@@ -275,7 +275,7 @@ public final class ContentLambda9 implements SuspendFunction {
             StringTable.decode(3950, "");
             final boolean changed = composer.changedInt(selectionKey.ordinal()) | composer.changed(node) | composer.changed(view);
             Object o3 = composer.rememberedValue();
-            final EmptyValue empty = ComposeEmptyHolder.EMPTY;
+            final Object empty = ComposeEmptyHolder.EMPTY;
             if (changed || o3 == empty) {
                 composer.updateRememberedValue(o3 = new ChipSurface(selectionMap, selectionKey, node, view, 24));
             }
@@ -410,7 +410,7 @@ public final class ContentLambda9 implements SuspendFunction {
         final String noText = null;
         TextPair range = null;
         Action onClick = null;
-        final EmptyValue empty = ComposeEmptyHolder.EMPTY;
+        final Object empty = ComposeEmptyHolder.EMPTY;
         final Unit unit = Unit.INSTANCE;
         final Object secondValue = second;
         final Object fourthValue = fourth;

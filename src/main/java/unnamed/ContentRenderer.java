@@ -37,9 +37,9 @@ public final class ContentRenderer implements Function2 {
                     Measurable measurepolicy = ChipAnimator.create(arrangement, AppHelpers2.LEFT_BIAS, composer, 6);
                     StringTable.decode(1212, "");
                     int hash = Long.hashCode(composer.compositeKey);
-                    ImmutableMapType scope = composer.currentScope();
+                    ComposerScope scope = composer.currentScope();
                     Modifier2 mergedmodifier = ActionDispatcher3.applyModifier(composer, modifier);
-                    CompositionLocalDefault nodeFactory = LayoutKeys.nodeFactory;
+                    NodeConstructor nodeFactory = LayoutKeys.nodeFactory;
                     StringTable.decode(1213, "");
                     composer.startNode();
                     if (composer.inserting) {

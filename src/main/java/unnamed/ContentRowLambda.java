@@ -30,7 +30,7 @@ public final class ContentRowLambda implements ComposableContent {
                     if (record.hasData()) {
                         composer.startGroup(-862286995);
                         StringTable.decode(7496, "");
-                        IconState ap = JsonHelper.BOTTOM_BIAS;
+                        BoxAlignment ap = JsonHelper.BOTTOM_BIAS;
                         StringTable.decode(7497, "");
                         ContentColor cc = StateHolders.remember(Arrangements.SPACE_BY, ap, composer, 48);
                         StringTable.decode(7498, "");
@@ -38,7 +38,7 @@ public final class ContentRowLambda implements ComposableContent {
                         NodeState ns = composer.currentLocals();
                         Modifier3 locAnim = Launcher.resolveModifier(composer, ctx);
                         Registry.INSTANCE.getClass();
-                        PaintStyle gen = NodeSetters.FACTORY;
+                        NodeConstructor gen = NodeSetters.FACTORY;
                         StringTable.decode(7499, "");
                         composer.startNode();
                         if (composer.inserting) {
@@ -99,7 +99,7 @@ public final class ContentRowLambda implements ComposableContent {
                     if (record.hasData()) {
                         composer.startGroup(-383701765);
                         StringTable.decode(1747, "");
-                        IconState ap = JsonHelper.BOTTOM_BIAS;
+                        BoxAlignment ap = JsonHelper.BOTTOM_BIAS;
                         StringTable.decode(1748, "");
                         ContentColor cc = StateHolders.remember(Arrangements.SPACE_BY, ap, composer, 48);
                         StringTable.decode(1749, "");
@@ -107,7 +107,7 @@ public final class ContentRowLambda implements ComposableContent {
                         NodeState ns = composer.currentLocals();
                         Modifier3 locAnim = Launcher.resolveModifier(composer, ctx);
                         Registry.INSTANCE.getClass();
-                        PaintStyle gen = NodeSetters.FACTORY;
+                        NodeConstructor gen = NodeSetters.FACTORY;
                         StringTable.decode(1750, "");
                         composer.startNode();
                         if (composer.inserting) {

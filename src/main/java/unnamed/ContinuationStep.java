@@ -29,7 +29,7 @@ public final class ContinuationStep implements Function2 {
                 ImmutableMapType locals = composer.getCurrentMapType();
                 var modifier0 = ActionDispatcher3.createModifier(composer, Arrangement.DEFAULT);
                 ComposeDefaults.INSTANCE.getClass();
-                CompositionLocalDefault factory = LayoutKeys.NODE_FACTORY;
+                NodeConstructor factory = LayoutKeys.NODE_FACTORY;
                 StringTable.decode(8074, "");
                 composer.startGroup();
                 if (composer.inserting) {

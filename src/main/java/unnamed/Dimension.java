@@ -828,7 +828,7 @@ public abstract class Dimension {
         ResourceKey registry = (ResourceKey) composer.llIl(ComposeSlot.localRegistry);
         Object remembered = composer.IllII();
         Object value = null;
-        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         if (remembered == empty) {
             Object restored;
             Object restoredValue;

@@ -53,7 +53,7 @@ public final class DimmedWindowContent implements Node {
         int iIntValue = (Integer) obj2;
         StringTable.decode(11602, "");
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-            NullableWrapperFactory localView = AndroidCompositionLocals_androidKt.LocalView;
+            LocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
             StringTable.decode(11604, "");
             ViewParent parent = ((View) composer.consume(localView)).getParent();
             if (parent instanceof WindowParent) {

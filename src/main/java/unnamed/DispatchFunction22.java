@@ -36,7 +36,7 @@ public final class DispatchFunction22 implements Function2 {
                 ImmutableMapType immutableMapType = composer.lIll();
                 Modifier2 materialized = ActionDispatcher3.materialize(composer, modifier);
                 Defaults5.DEFAULT.getClass();
-                NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+                NodeConstructor nodeFactory = LayoutKeys.NODE_FACTORY;
                 composer.llllII();
                 if (composer.IlIll) {
                     composer.llII(nodeFactory);
@@ -72,7 +72,7 @@ public final class DispatchFunction22 implements Function2 {
                 ImmutableMapType immutableMapType = composer.lIll();
                 Modifier2 materialized = ActionDispatcher3.materialize(composer, modifier);
                 Defaults5.DEFAULT.getClass();
-                NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+                NodeConstructor nodeFactory = LayoutKeys.NODE_FACTORY;
                 composer.llllII();
                 if (composer.IlIll) {
                     composer.llII(nodeFactory);
@@ -180,7 +180,7 @@ public final class DispatchFunction22 implements Function2 {
                 ImmutableMapType immutableMapType = composer.lIll();
                 Modifier2 materialized = ActionDispatcher3.materialize(composer, lIIlIIllIlI.EMPTY);
                 Defaults5.DEFAULT.getClass();
-                NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+                NodeConstructor nodeFactory = LayoutKeys.NODE_FACTORY;
                 composer.llllII();
                 if (composer.IlIll) {
                     composer.llII(nodeFactory);
@@ -229,7 +229,7 @@ public final class DispatchFunction22 implements Function2 {
         ImmutableMapType immutableMapType = composer.lIll();
         Modifier2 materialized = ActionDispatcher3.materialize(composer, modifier);
         Defaults5.DEFAULT.getClass();
-        NodeFactory nodeFactory = LayoutKeys.NODE_FACTORY;
+        NodeConstructor nodeFactory = LayoutKeys.NODE_FACTORY;
         composer.llllII();
         if (composer.IlIll) {
             composer.llII(nodeFactory);

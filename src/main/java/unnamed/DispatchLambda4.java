@@ -263,7 +263,7 @@ public final class DispatchLambda4 implements Function2 {
                         NodeState nodePreferenceKey = composer10.currentCompositeKey();
                         Modifier3 modifierRow = Launcher.layoutModifier(composer10, modifier);
                         LayoutNodes.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         StringTable.decode(1696, "");
                         composer10.startReusableNode();
                         if (composer10.inserting) {
@@ -287,7 +287,7 @@ public final class DispatchLambda4 implements Function2 {
                         VerticalAlignment centerVertical = JsonHelper.CENTER_VERTICAL;
                         Spacing spacing = Arrangements.spacedBy(7);
                         StringTable.decode(1699, "");
-                        RowLayout rowLayout = RowPolicies.rowPolicy(spacing, centerVertical, composer10, 54);
+                        RowPolicy rowLayout = RowPolicies.rowPolicy(spacing, centerVertical, composer10, 54);
                         StringTable.decode(1700, "");
                         int rowHashCode = Long.hashCode(composer10.compositeKeyHash);
                         NodeState rowPreferenceKey = composer10.currentCompositeKey();
@@ -313,7 +313,7 @@ public final class DispatchLambda4 implements Function2 {
                         Integer valueOf = ((Number) mutableState.getValue()).intValue();
                         StringTable.decode(1704, "");
                         Object remembered = composer10.rememberedValue();
-                        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+                        Object empty = ComposeEmptyHolder.EMPTY;
                         if (remembered == empty) {
                             remembered = new ValueMapper3(16);
                             composer10.updateRememberedValue(remembered);
@@ -349,7 +349,7 @@ public final class DispatchLambda4 implements Function2 {
                         NodeState nodePreferenceKey2 = composer.currentCompositeKey();
                         Modifier3 modifierRow2 = Launcher.layoutModifier(composer, modifier);
                         LayoutNodes.INSTANCE.getClass();
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         StringTable.decode(1569, "");
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -373,7 +373,7 @@ public final class DispatchLambda4 implements Function2 {
                         VerticalAlignment centerVertical = JsonHelper.CENTER_VERTICAL;
                         Spacing spacing = Arrangements.spacedBy(7);
                         StringTable.decode(1572, "");
-                        RowLayout rowLayout = RowPolicies.rowPolicy(spacing, centerVertical, composer, 54);
+                        RowPolicy rowLayout = RowPolicies.rowPolicy(spacing, centerVertical, composer, 54);
                         StringTable.decode(1573, "");
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                         NodeState rowPreferenceKey = composer.currentCompositeKey();
@@ -400,7 +400,7 @@ public final class DispatchLambda4 implements Function2 {
                         value2.booleanValue();
                         StringTable.decode(1577, "");
                         Object remembered = composer.rememberedValue();
-                        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+                        Object empty = ComposeEmptyHolder.EMPTY;
                         if (remembered == empty) {
                             remembered = new ValueMapper3(15);
                             composer.updateRememberedValue(remembered);

@@ -26,7 +26,7 @@ public final class DispatchLambda5 implements Function2 {
                     final ImmutableMapType nextState = Composer.nextState();
                     final Modifier resolve2 = ActionDispatcher3.resolve(Composer, resolve);
                     Defaults5.DEFAULT.getClass();
-                    final CompositionLocalDefault direction = LayoutKeys.direction; final String decode4 = StringTable.decode(11772,"");
+                    final NodeSetter direction = LayoutKeys.direction; final String decode4 = StringTable.decode(11772,"");
                     Composer.startGroup();
                     if (Composer.inserting) {
                         Composer.recordInsert(direction);
@@ -63,7 +63,7 @@ public final class DispatchLambda5 implements Function2 {
                     final ImmutableMapType nextState2 = Composer2.nextState();
                     final Modifier resolve4 = ActionDispatcher3.resolve(Composer2, resolve3);
                     Defaults5.DEFAULT.getClass();
-                    final CompositionLocalDefault direction2 = LayoutKeys.direction; final String decode10 = StringTable.decode(11789,"");
+                    final NodeSetter direction2 = LayoutKeys.direction; final String decode10 = StringTable.decode(11789,"");
                     Composer2.startGroup();
                     if (Composer2.inserting) {
                         Composer2.recordInsert(direction2);
@@ -100,7 +100,7 @@ public final class DispatchLambda5 implements Function2 {
                     final ImmutableMapType nextState3 = Composer3.nextState();
                     final Modifier resolve6 = ActionDispatcher3.resolve(Composer3, resolve5);
                     Defaults5.DEFAULT.getClass();
-                    final CompositionLocalDefault direction3 = LayoutKeys.direction; final String decode16 = StringTable.decode(8460,"");
+                    final NodeSetter direction3 = LayoutKeys.direction; final String decode16 = StringTable.decode(8460,"");
                     Composer3.startGroup();
                     if (Composer3.inserting) {
                         Composer3.recordInsert(direction3);
@@ -137,7 +137,7 @@ public final class DispatchLambda5 implements Function2 {
                     final ImmutableMapType nextState4 = Composer4.nextState();
                     final Modifier resolve8 = ActionDispatcher3.resolve(Composer4, resolve7);
                     Defaults5.DEFAULT.getClass();
-                    final CompositionLocalDefault direction4 = LayoutKeys.direction; final String decode22 = StringTable.decode(3471,"");
+                    final NodeSetter direction4 = LayoutKeys.direction; final String decode22 = StringTable.decode(3471,"");
                     Composer4.startGroup();
                     if (Composer4.inserting) {
                         Composer4.recordInsert(direction4);

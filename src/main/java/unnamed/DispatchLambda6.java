@@ -541,7 +541,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 BackgroundModifier.RECTANGLE);
         CommonComposeUtils.decode(12916,
                 "");
-        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         CommonComposeUtils.decode(12917, "");
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap localMap = composer.currentLocalMap();
@@ -1223,7 +1223,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         UiModifier padded = ModifierOps.paddingEdges(fillWidth, edge, 22, edge, 7);
                         CommonComposeUtils.decode(12776,
                                 "");
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         CommonComposeUtils.decode(12777,
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1278,7 +1278,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         UiModifier padded = ModifierOps.paddingValues(SizeModifiers.fillMaxWidth, padding);
                         CommonComposeUtils.decode(12803,
                                 "");
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         CommonComposeUtils.decode(12804,
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1468,7 +1468,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         UiModifier boxModifier = RowContentScope.alignedIn(scope, root);
                         CommonComposeUtils.decode(4691,
                                 "");
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         CommonComposeUtils.decode(4692,
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -1586,7 +1586,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         UiModifier padded = ModifierOps.paddingValues(EmptyModifier.INSTANCE, padding);
                         CommonComposeUtils.decode(9722,
                                 "");
-                        BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                         CommonComposeUtils.decode(9723,
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -67,7 +67,7 @@ public abstract class FileListComposables {
             boolean z2 = file.isExpandable() && records.size() >= 10;
             StringTable.decode(5960, "");
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -79,7 +79,7 @@ public abstract class FileListComposables {
             int keyChecksum = Long.hashCode(composer.compositeKeyHash);
             ImmutableMapType immutableMap = composer.currentLocals();
             UiModifier rememberOf = RuntimeHelpers.materialize(composer, ModifierRoot.INSTANCE);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             StringTable.decode(5963, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -138,7 +138,7 @@ public abstract class FileListComposables {
             StringTable.decode(6036, "");
             boolean changedKey = composer.changed(str);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (changedKey || rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(FileListComposables.iconCache.get(str));
                 composer.updateRememberedValue(rememberedValue);
@@ -163,7 +163,7 @@ public abstract class FileListComposables {
             int keyChecksum = Long.hashCode(composer.compositeKeyHash);
             ImmutableMapType immutableMap = composer.currentLocals();
             UiModifier rememberOf = RuntimeHelpers.materialize(composer, margin);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             StringTable.decode(6040, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -607,7 +607,7 @@ public abstract class FileListComposables {
             boolean z2 = z || NoteStateHolder.hasResolvableKey(file, documentEditor);
             StringTable.decode(5951, "");
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -649,7 +649,7 @@ public abstract class FileListComposables {
             File file2 = CacheManager.getFile(item);
             StringTable.decode(5984, "");
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -663,7 +663,7 @@ public abstract class FileListComposables {
             ImmutableMapType immutableMap = composer.currentLocals();
             ModifierRoot companion = ModifierRoot.INSTANCE;
             UiModifier rememberOf = RuntimeHelpers.materialize(composer, companion);
-            NodeFactory nodeFactory = NodeSetters.nodeFactory;
+            NodeConstructor nodeFactory = NodeSetters.nodeFactory;
             StringTable.decode(5987, "");
             composer.startReusableNode();
             if (composer.inserting) {

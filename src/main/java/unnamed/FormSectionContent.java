@@ -55,7 +55,7 @@ public final class FormSectionContent implements ComposableContent {
             final Callback verifier = this.verifier;
             final MutableState2 lengthState = this.lengthState;
             final MutableState2 scope3 = this.scope3;
-            final EmptyMarker empty = ComposerDefaults.EMPTY;
+            final Object empty = ComposerDefaults.EMPTY;
             final MutableState2 inputState = this.inputState;
             if (value == null && ((String) inputState.getValue()).length() >= 4) {
                 composer.startReplaceableGroup(-1534429172);

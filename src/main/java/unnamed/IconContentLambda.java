@@ -37,7 +37,7 @@ public final class IconContentLambda implements ComposeFunction {
                     ImmutableMapType cursor = composer.getCurrentState();
                     ModifierChain composedModifier = ModifierMaterializer.composed(composer, modifierAlign);
                     NodeDefaults.DEFAULT.getClass();
-                    CompositionLocalDefault positionMods = LayoutKeys.LOCAL_DEFAULT;
+                    NodeConstructor positionMods = LayoutKeys.LOCAL_DEFAULT;
                     StringTable.decode(9683, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -109,7 +109,7 @@ public final class IconContentLambda implements ComposeFunction {
                     ImmutableMapType cursor2 = composer2.getCurrentState();
                     ModifierChain composedModifier2 = ModifierMaterializer.composed(composer2, modifierAlign2);
                     NodeDefaults.DEFAULT.getClass();
-                    CompositionLocalDefault positionMods2 = LayoutKeys.LOCAL_DEFAULT;
+                    NodeConstructor positionMods2 = LayoutKeys.LOCAL_DEFAULT;
                     StringTable.decode(5340, "");
                     composer2.startReusableNode();
                     if (composer2.inserting) {

@@ -41,7 +41,7 @@ public final class ImageDrawer
                 LocalValueMap localMap = composer.currentLocalMap();
                 Modifier2 materialized = Launcher.materialize(composer, paddedModifier);
                 Defaults5.DEFAULT.getClass();
-                NodeFactory factory = LayoutKeys.NODE_FACTORY;
+                NodeConstructor factory = LayoutKeys.NODE_FACTORY;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);

@@ -123,7 +123,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     ImmutableMapType locals = composer.currentCompositionLocals();
                     UiModifier materialized = ActionDispatcher3.materialize(composer, padded);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory constructor = LayoutKeys.CONSTRUCTOR;
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(12066, "");
                     composer.startReplaceableGroup();
                     if (composer.inserting) {
@@ -244,7 +244,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         ImmutableMapType footerLocals = composer.currentCompositionLocals();
                         UiModifier footerMaterialized = ActionDispatcher3.materialize(composer, footer);
                         Defaults5.DEFAULT.getClass();
-                        NodeFactory footerConstructor = LayoutKeys.CONSTRUCTOR;
+                        NodeConstructor footerConstructor = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(12085, "");
                         composer.startReplaceableGroup();
                         if (composer.inserting) {
@@ -304,7 +304,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     ImmutableMapType locals = composer.currentCompositionLocals();
                     UiModifier materialized = ActionDispatcher3.materialize(composer, topPadded);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory constructor = LayoutKeys.CONSTRUCTOR;
+                    NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(2790, "");
                     composer.startReplaceableGroup();
                     if (composer.inserting) {

@@ -197,7 +197,7 @@ public final class IndexedLambda implements Function2 {
                     ImmutableMapType currentLocals = composer11.currentLocals();
                     Modifier2 currentValue = ActionDispatcher3.currentValue(composer11, Arrangement.DEFAULT);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.keyF;
+                    NodeSetter compositionLocalDefault = LayoutKeys.keyF;
                     StringTable.decode(9882, "");
                     composer11.beginNode();
                     if (composer11.inserting) {

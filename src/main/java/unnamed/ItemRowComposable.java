@@ -55,7 +55,7 @@ public final class ItemRowComposable implements ComposeFunction {
                 arg.updateValue(rememberedValue);
             }
             ComposeUtils3.avatar(active, this.marked, composeUnavailable, (Action) rememberedValue, arg, 384, 0);
-            LayoutModifier aligned = BoxScope.align(content, dp92);
+            Modifier2 aligned = BoxScope.align(content, dp92);
             VerticalSpacing spacing = Arrangements.spacedByReversed(3);
             StringTable.decode(6775, "");
             TextLayout remember = StateHolders.remember(spacing, AppHelpers2.TOP_BIAS, arg, 6);
@@ -64,7 +64,7 @@ public final class ItemRowComposable implements ComposeFunction {
             ImmutableMapType now = arg.currentCompositionLocalMap();
             LayoutModifier resolved = Launcher.resolveModifier(arg, aligned);
             Defaults5.DEFAULT.getClass();
-            CompositionLocalDefault rootFactory = LayoutKeys.ROOT;
+            NodeConstructor rootFactory = LayoutKeys.ROOT;
             StringTable.decode(6777, "");
             arg.startNodeGroup();
             if (arg.inserting) {

@@ -32,12 +32,12 @@ public final class ItemRowLambda implements Function2 {
                     TextLayout remember = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);
                     StringTable.decode(8675, "");
                     int hashCode = Long.hashCode(composer.compositeKey);
-                    NodeState currentScope = composer.currentScope();
+                    ComposerScope currentScope = composer.currentScope();
                     Arrangement arrangement = Arrangement.DEFAULT;
                     Modifier2 resolveModifier = ActionDispatcher3.resolveModifier(composer, arrangement);
-                    Defaults5 defaults5 = Defaults5.DEFAULT;
+                    LayoutKeys defaults5 = Defaults5.DEFAULT;
                     defaults5.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.localsKey;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.localsKey;
                     StringTable.decode(8676, "");
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -96,11 +96,11 @@ public final class ItemRowLambda implements Function2 {
                     TextLayout remember2 = StateHolders.remember(spacedByReversed, AppHelpers2.TOP_BIAS, composer3, 6);
                     StringTable.decode(5762, "");
                     int hashCode2 = Long.hashCode(composer3.compositeKey);
-                    NodeState currentScope2 = composer3.currentScope();
+                    ComposerScope currentScope2 = composer3.currentScope();
                     Modifier2 resolveModifier2 = ActionDispatcher3.resolveModifier(composer3, Arrangement.DEFAULT);
-                    Defaults5 defaults52 = Defaults5.DEFAULT;
+                    LayoutKeys defaults52 = Defaults5.DEFAULT;
                     defaults52.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = LayoutKeys.localsKey;
+                    NodeConstructor compositionLocalDefault2 = LayoutKeys.localsKey;
                     StringTable.decode(5763, "");
                     composer3.startRestartGroup();
                     if (composer3.inserting) {

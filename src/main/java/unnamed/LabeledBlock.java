@@ -28,7 +28,7 @@ public final class LabeledBlock implements Function2 {
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          PopupState rowScope = composer.getCurrentRecomposeScope();
          Modifier rowMaterialized = ComposeModifiers.rememberCompose(composer, rowModifier);
-         NodeFactory factory = LayoutKeys.factory;
+         NodeConstructor factory = LayoutKeys.factory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -47,7 +47,7 @@ public final class LambdaBlock implements ComposeFunction {
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier modifier = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
-                    final NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    final NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     StringTable.decode(1378, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -98,14 +98,14 @@ public final class LambdaBlock implements ComposeFunction {
                             kind.equals(StringTable.decode(8171, "")) ? Palette.ACCENT
                             : Palette.MUTED, null, composer, 0, 4);
                     final UiModifier weighted = RowScopeHandle.fillWeight(scope, EmptyModifier.INSTANCE);
-                    final SpacingArrangement arrangement = Spacing.spacedBy(2);
+                    final SpacedArrangement arrangement = Spacing.spacedBy(2);
                     StringTable.decode(8299, "");
                     final RowLayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
                     StringTable.decode(8300, "");
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier modifier = ComposeHelpers.materializeModifier(composer, weighted);
-                    final NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    final NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     StringTable.decode(8301, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -198,7 +198,7 @@ public final class LambdaBlock implements ComposeFunction {
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier modifier = ComposeHelpers.materializeModifier(composer, weighted);
-                    final NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    final NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     StringTable.decode(3956, "");
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -277,14 +277,14 @@ public final class LambdaBlock implements ComposeFunction {
                     TextComposables.text(position, scope.alignVertically(Sizes.width(empty, 22, 0.0F, 2)), tertiaryColor, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, style, composer, 0, 12582912, 131064);
                     final UiModifier weighted = scope.weight(empty, 1.0F, true);
-                    final SpacingArrangement arrangement = Spacing.spacedBy(2);
+                    final SpacedArrangement arrangement = Spacing.spacedBy(2);
                     StringTable.decode(4885, "");
                     final RowLayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
                     StringTable.decode(4886, "");
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
                     final UiModifier modifier = ComposeHelpers.materializeModifier(composer, weighted);
-                    final NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    final NodeConstructor factory = NodeOps.CONSTRUCTOR;
                     StringTable.decode(4887, "");
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -131,7 +131,7 @@ public final class LambdaBranch implements Function2 {
                     ResolvedModifier resolvedModifier = ActionDispatcher3.dispatchInto(composer,
                             StartArrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory nodeFactory = LayoutKeys.defaultMode;
+                    NodeConstructor nodeFactory = LayoutKeys.defaultMode;
                     StringTable.decode(2045, "");
                     composer.startReusableNode();
                     if (composer.inserting) {

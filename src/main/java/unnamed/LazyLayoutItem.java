@@ -72,7 +72,7 @@ public final class LazyLayoutItem implements ComposableCallback {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     TrustedTypesResultV2 locals = composer.currentLocals();
                     UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = UiNodeOps.factory;
+                    NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(3934, "");
                     composer.startNode();
                     if (composer.inserting) {

@@ -35,7 +35,7 @@ public final class LinkConfigContent implements Function2 {
                     ImmutableMapType localMap = composer.lIll();
                     Modifier2 resolved = ActionDispatcher3.resolveModifier(composer, padded);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.nodeFactory;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.nodeFactory;
                     StringTable.decode(4545, "");
                     composer.llllII();
                     if (composer.IlIll) {

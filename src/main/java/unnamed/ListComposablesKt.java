@@ -211,7 +211,7 @@ public abstract class ListComposablesKt {
             StringTable.decode(11978, "");
             boolean stateChanged = composer.changedInstance(state);
             Object alignmentCallback = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (stateChanged || alignmentCallback == empty) {
                 alignmentCallback = new StateAction(7, state);
                 composer.updateRememberedValue(alignmentCallback);
@@ -501,7 +501,7 @@ public abstract class ListComposablesKt {
                         UiModifier scrollModifier = ComposeEffects.horizontalScroll(SizeModifiers.fillWidth,
                                 ComposeEffects.rememberScrollState(composer), false);
                         StringTable.decode(11894, "");
-                        BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+                        BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
                         StringTable.decode(11895, "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
@@ -572,7 +572,7 @@ public abstract class ListComposablesKt {
             NoteStore store = (NoteStore) composer.consume(storeKey);
             store.refresh();
             PageNode node = StoreQueries.findNode(store, page);
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             EffectKey effectKey = EffectKey.INSTANCE;
             if (node == null) {
                 composer.startReplaceGroup(421175198);
@@ -618,7 +618,7 @@ public abstract class ListComposablesKt {
             Object cachedScope = composer.rememberedValue();
             ScopeHandle coroutineScope = (ScopeHandle) (cachedScope == empty ? NodeHelpers.rememberScope(0, composer)
                     : cachedScope);
-            FlagState existsState = States.rememberUpdatedState(exists, composer);
+            MutableState existsState = States.rememberUpdatedState(exists, composer);
             StringTable.decode(11925, "");
             Object cachedSave = composer.rememberedValue();
             if (cachedSave == empty) {
@@ -1106,7 +1106,7 @@ public abstract class ListComposablesKt {
                 String itemText = (String) item;
                 StringTable.decode(11945, "");
                 Object cachedFocus = composer.rememberedValue();
-                EmptySlot empty = Slots.EMPTY;
+                Object empty = Slots.EMPTY;
                 if (cachedFocus == empty) {
                     cachedFocus = new FocusHandle();
                     composer.updateRememberedValue(cachedFocus);
@@ -1216,14 +1216,14 @@ public abstract class ListComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             StringTable.decode(12007, "");
             Object cachedMenuState = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (cachedMenuState == empty) {
                 cachedMenuState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedMenuState);
             }
             FlagState menuOpen = (FlagState) cachedMenuState;
             StringTable.decode(12008, "");
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             StringTable.decode(12009, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1535,7 +1535,7 @@ public abstract class ListComposablesKt {
             UiModifier scrollModifier = ComposeEffects.horizontalScroll(SizeModifiers.fillWidth,
                     ComposeEffects.rememberScrollState(composer), false);
             StringTable.decode(11960, "");
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             StringTable.decode(11961, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1579,14 +1579,14 @@ public abstract class ListComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StringTable.decode(11997, "");
             Object cachedMenuState = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (cachedMenuState == empty) {
                 cachedMenuState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedMenuState);
             }
             FlagState menuOpen = (FlagState) cachedMenuState;
             StringTable.decode(11998, "");
-            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
+            BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             StringTable.decode(11999, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1646,7 +1646,7 @@ public abstract class ListComposablesKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             StringTable.decode(11934, "");
             Object cachedFocus = composer.rememberedValue();
-            EmptySlot empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (cachedFocus == empty) {
                 cachedFocus = new FocusHandle();
                 composer.updateRememberedValue(cachedFocus);

@@ -70,7 +70,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 StringTable.decode(6718, "");
                 StringTable.decode(6719, "");
                 Modifier3 parentSize = Compose.scrolled(Dimens2.boundedHeight(context, 0.0f, 460, 1), Compose.fromComposer(composer), true).withRenderer(Dimens2.INSTANCE);
-                IconState center = JsonHelper.CENTER_VBIAS;
+                BoxAlignment center = JsonHelper.CENTER_VBIAS;
                 StringTable.decode(6720, "");
                 TextLayout remembered2 = StateHolders.remember(Arrangements.SPACE_BY, center, composer, 48);
                 StringTable.decode(6721, "");
@@ -110,7 +110,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 StringTable.decode(6696, "");
                 Context2 context = Context2.INSTANCE;
                 Modifier3 btnModifier = BoxLayout.inset(ClassToken.unwrap(ChipModifiers.clipped(Dimens2.fillFraction(context, 1.0f), ColorPalette2.DEFAULT.getBorderColors(), ChipModifiers.DEFAULT_MODIFIER)), 24);
-                IconState centerAlignment = JsonHelper.CENTER_VBIAS;
+                BoxAlignment centerAlignment = JsonHelper.CENTER_VBIAS;
                 StringTable.decode(6698, "");
                 ArrangementKey spaceBy = Arrangements.SPACE_BY;
                 TextLayout rowState = StateHolders.remember(spaceBy, centerAlignment, composer, 48);
@@ -169,7 +169,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 UiHelpers.setSlot(composer, SelectionKeys.get());
                 Modifier3 slotModifier = Dimens2.sized(context, 0.0f, 520, 1);
                 StringTable.decode(6708, "");
-                BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(JsonHelper.TOP_LEFT, false);
+                BoxPolicy boxPolicy = BoxPolicies.measurePolicy(JsonHelper.TOP_LEFT, false);
                 StringTable.decode(6709, "");
                 int slotHash = Long.hashCode(composer.compositionKey);
                 NodeState slotNode = composer.currentNode();

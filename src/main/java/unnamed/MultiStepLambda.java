@@ -28,7 +28,7 @@ public final class MultiStepLambda implements Function2 {
                     ImmutableMapType immutableMapType = composer.currentLocalMap();
                     Modifier2 modifier3 = ActionDispatcher3.materializeModifier(composer, modifier2);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(0x14EB, "");
                     // Create the layout node on first composition, reuse it afterwards
                     composer.startReusableNode();
@@ -82,7 +82,7 @@ public final class MultiStepLambda implements Function2 {
                     ImmutableMapType immutableMapType = composer.currentLocalMap();
                     Modifier2 modifier2 = ActionDispatcher3.materializeModifier(composer, Arrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(0x25A2, "");
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -770,7 +770,7 @@ public abstract class NavigationPanels {
             ActionNode localMap = composer.currentLocalMap();
             Modifier2 rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
             Registry.Companion.getClass();
-            NodeFactory factory = PaintKeys.NODE_FACTORY;
+            PaintStyle factory = PaintKeys.NODE_FACTORY;
             StringTable.decode(3489,
                     "");
             composer.startReusableNode();

@@ -87,7 +87,7 @@ public final class OperationInvoker implements SuspendFunction {
                     ImmutableMapType locals = composer5.currentLocals();
                     Modifier2 materialized = ActionDispatcher3.materialize(composer5, modifier);
                     LayoutKeysCompanion.INSTANCE.getClass();
-                    ComposableLambda factory = LayoutKeys.factory;
+                    NodeConstructor factory = LayoutKeys.factory;
                     StringTable.decode(1346, "");
                     composer5.startNode();
                     // Create a new node while inserting, otherwise reuse the existing one

@@ -31,7 +31,7 @@ public final class OptionRowAction implements Function2 {
                             composer.updateValue(value);
                         }
                         Modifier2 wrapped = ChipHolder.wrap(modifier, false, (UnaryFunction) value);
-                        ChipTypography typography = AppHelpers2.CENTER_BIAS;
+                        BoxAlignment typography = AppHelpers2.CENTER_BIAS;
                         StringTable.decode(3884,
                                 "");
                         Measurable measured = ChipAnimator.measure(Arrangements.CENTER, typography, composer, 48);
@@ -41,7 +41,7 @@ public final class OptionRowAction implements Function2 {
                         ImmutableMapType map = composer.currentMap();
                         Modifier2 dispatched = ActionDispatcher3.dispatch(composer, wrapped);
                         Defaults5.DEFAULT.getClass();
-                        CompositionLocalDefault localKey = LayoutKeys.localKey;
+                        NodeSetter localKey = LayoutKeys.localKey;
                         StringTable.decode(3886,
                                 "");
                         composer.startGroup();

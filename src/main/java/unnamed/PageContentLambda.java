@@ -65,7 +65,7 @@ public final class PageContentLambda implements ComposeFunction {
                 PaddingValues padding = (PaddingValues) paddingArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                IconState iconState = AppHelpers2.CENTER_VBIAS;
+                BoxAlignment iconState = AppHelpers2.CENTER_VBIAS;
                 StringTable.decode(602, "");
                 if ((changed & 6) == 0) {
                     changed |= composer.changed(padding) ? 4 : 2;
@@ -83,7 +83,7 @@ public final class PageContentLambda implements ComposeFunction {
                 ImmutableMapType locals = composer.currentLocals();
                 Modifier2 modifier = ActionDispatcher3.resolve(composer, baseModifier);
                 Defaults5.DEFAULT.getClass();
-                CompositionLocalDefault factory = LayoutKeys.factoryKey;
+                NodeConstructor factory = LayoutKeys.factoryKey;
                 StringTable.decode(606, "");
                 composer.startNode();
                 if (composer.inserting) {

@@ -22,7 +22,7 @@ public final class PageListLambda implements Functions2 {
         int n = this.variant;
         Arrangement base = Arrangement.DEFAULT;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ItemDefaults.DEFAULT_LIMIT;
+        ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
         StateImpl stateImpl = this.stateImpl;
         ActionQueue actionQueue = this.actionQueue;
         WebJsBridge webJsBridge = this.webJsBridge;
@@ -65,7 +65,7 @@ public final class PageListLambda implements Functions2 {
                     Modifier panelModifier = ChipModifiers.withStyle(ModifierFactory.sized(base, 210).applySpec(spec),
                             ColorPalette2.container.value(), style);
                     StringTable.decode(6440, "");
-                    Spacing spacing = Arrangements.SPACE_BY;
+                    SpacingArrangement spacing = Arrangements.SPACE_BY;
                     HorizontalBias topBias = AppHelpers2.TOP_BIAS;
                     ColumnPolicy panelPolicy = StateHolders.remember(spacing, topBias, composer, 0);
                     StringTable.decode(6441, "");

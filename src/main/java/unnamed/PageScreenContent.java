@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.BoxPolicies.BoxPolicy;
 import com.mitavik.zvenno.MainActivity;
 
 public final class PageScreenContent implements ComposableContent {

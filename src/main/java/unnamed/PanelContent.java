@@ -78,14 +78,14 @@ public final class PanelContent implements ComposableContent {
 
         StringTable.decode(6945, "");
 
-        LayoutPolicy scrollState = ScrollStateFactory.boxPolicy(AppHelpers2.TOP_START, false);
+        ColorProvider scrollState = ScrollStateFactory.boxPolicy(AppHelpers2.TOP_START, false);
 
         StringTable.decode(6946, "");
 
         int compositeKey = Long.hashCode(composer.compoundKeyHash);
         NodeState locals = composer.currentLocalMap();
         Modifier3 composedMod = UpdateWrapperImpl.materialize(composer, fillMod);
-        Defaults5 defaults5 = Defaults5.INSTANCE;
+        LayoutKeys defaults5 = Defaults5.INSTANCE;
         defaults5.getClass();
         Key2 THIS = LayoutKeys.CONSTRUCTOR;
 
@@ -140,7 +140,7 @@ public final class PanelContent implements ComposableContent {
                 ActionWriter.set(composer, setModifier, columnMaterialized);
                 StringTable.decode(6957, "");
                 StringTable.decode(6958, "");
-                VectorImage icon = IconSet.defaultIcon();
+                VectorIcon icon = IconSet.defaultIcon();
                 long tint = ColorTokens.ACCENT.value();
                 IconView.draw(icon, null, ModifierFactory.size(root, 44), tint, composer, 432, 0);
                 float gap = 8;

@@ -160,7 +160,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 final int normalizedCurrentCompoundKeyHash3 = Long.hashCode(composer.compositionKey);
                 final ImmutableMapType currentCompositionLocalScope3 = composer.currentPersistentMap();
                 final Modifier2 withModifier3 = ComposedModifier.withModifier(composer, weight);
-                final CompositionLocalDefault default3 = LayoutKeys.DEFAULT;
+                final NodeSetter default3 = LayoutKeys.DEFAULT;
                 StringTable.decode(544, "");
                 composer.startDefaults();
                 if (composer.inserting) {
@@ -190,7 +190,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 final int normalizedCurrentCompoundKeyHash4 = Long.hashCode(composer.compositionKey);
                 final ImmutableMapType currentCompositionLocalScope4 = composer.currentPersistentMap();
                 final Modifier2 withModifier4 = ComposedModifier.withModifier(composer, weight2);
-                final CompositionLocalDefault default4 = LayoutKeys.DEFAULT;
+                final NodeSetter default4 = LayoutKeys.DEFAULT;
                 StringTable.decode(550, "");
                 composer.startDefaults();
                 if (composer.inserting) {

@@ -230,7 +230,7 @@ public final class RenderLambda implements TriFunction {
             String template = StringTable.decode(11053, "");
             LocalDate today = DateFormats.today;
             String text = StringUtils.format(template, DateFormats.formatDate(item.date), editor.formatNumber(record.number));
-            TextStyleSpec style = TextStyleDefaults.bodySmall;
+            TextStyle2 style = TextStyleDefaults.bodySmall;
             TextComposables.text(text, null, primary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     12582912, 131066);
         } else {
@@ -328,7 +328,7 @@ public final class RenderLambda implements TriFunction {
             StringTable.decode(6843, "");
             StringTable.decode(6844, "");
             String heading = "#" + editor.formatNumber(ref.number) + " " + ref.title;
-            TextStyleSpec headingStyle = TextStyleDefaults.titleMedium;
+            TextStyle2 headingStyle = TextStyleDefaults.titleMedium;
             TextComposables.text(heading, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 12607872, 110586);
             StringBuilder builder = new StringBuilder().append(record.kind.label());
@@ -342,7 +342,7 @@ public final class RenderLambda implements TriFunction {
                 suffix = "";
             }
             String details = builder.append(suffix).toString();
-            TextStyleSpec detailStyle = TextStyleDefaults.labelSmall;
+            TextStyle2 detailStyle = TextStyleDefaults.labelSmall;
             TextComposables.text(details, null, ColorPalette2.onSurfaceVariant.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
@@ -619,13 +619,13 @@ public final class RenderLambda implements TriFunction {
                     StringTable.decode(3171, "");
                     StringTable.decode(3172, "");
                     String title = category.title;
-                    TextStyleSpec titleStyle = TextStyleDefaults.titleMedium;
+                    TextStyle2 titleStyle = TextStyleDefaults.titleMedium;
                     TextComposables.text(title, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 2,
                             0, null, titleStyle, composer, 0, 12607488, 114682);
                     if (subtitle != null) {
                         composer.startReplaceableGroup(-751075425);
                         StringTable.decode(3173, "");
-                        TextStyleSpec subtitleStyle = TextStyleDefaults.bodySmall;
+                        TextStyle2 subtitleStyle = TextStyleDefaults.bodySmall;
                         TextComposables.text(subtitle, null, ColorPalette2.onSurfaceVariant.value(), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, subtitleStyle, composer, 0, 12582912, 131066);
                     } else {
@@ -676,7 +676,7 @@ public final class RenderLambda implements TriFunction {
                     ActionWriter.set(composer, PaintKeys.modifierKey, composedModifier);
                     StringTable.decode(7045, "");
                     StringTable.decode(7046, "");
-                    TextStyleSpec titleStyle = TextStyleDefaults.titleSmall;
+                    TextStyle2 titleStyle = TextStyleDefaults.titleSmall;
                     TextComposables.text(title, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, titleStyle, composer, 0, 12607488, 114682);
                     StringBuilder builder = new StringBuilder();
@@ -697,7 +697,7 @@ public final class RenderLambda implements TriFunction {
                     String groupTemplate = StringTable.decode(16908, "");
                     groupArgs[0] = groupCount;
                     String summary = StringFormats.formatInto(groupTemplate, groupArgs, afterExtras);
-                    TextStyleSpec summaryStyle = TextStyleDefaults.bodySmall;
+                    TextStyle2 summaryStyle = TextStyleDefaults.bodySmall;
                     TextComposables.text(summary, null, ColorPalette2.onSurfaceVariant.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, summaryStyle, composer, 0, 12582912, 131066);
                     composer.endGroup(true);
@@ -941,7 +941,7 @@ public final class RenderLambda implements TriFunction {
                     StringTable.decode(693, "");
                     String name = group.name;
                     String heading = name.length() == 0 ? fallbackName : name;
-                    TextStyleSpec headingStyle = TextStyleDefaults.titleSmall;
+                    TextStyle2 headingStyle = TextStyleDefaults.titleSmall;
                     TextComposables.text(heading, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 2,
                             0, null, headingStyle, composer, 0, 12607488, 114682);
                     StringBuilder builder = new StringBuilder();
@@ -962,7 +962,7 @@ public final class RenderLambda implements TriFunction {
                     String linkTemplate = StringTable.decode(16908, "");
                     linkArgs[0] = linkCount;
                     String summary = StringFormats.formatInto(linkTemplate, linkArgs, afterMembers);
-                    TextStyleSpec summaryStyle = TextStyleDefaults.bodySmall;
+                    TextStyle2 summaryStyle = TextStyleDefaults.bodySmall;
                     TextComposables.text(summary, null, ColorPalette2.onSurfaceVariant.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, summaryStyle, composer, 0, 12582912, 131066);
                     if (category != null) {
@@ -1017,7 +1017,7 @@ public final class RenderLambda implements TriFunction {
                         composer.startReplaceableGroup(317704792);
                         StringTable.decode(4880, "");
                         String formattedSize = Formatter.formatShortFileSize(context, size);
-                        TextStyleSpec sizeStyle = TextStyleDefaults.titleMedium;
+                        TextStyle2 sizeStyle = TextStyleDefaults.titleMedium;
                         TextComposables.text(formattedSize, null, ColorPalette2.onSurfaceVariant.value(), 0L, null, null, 0L, null, 0L, 0, false,
                                 1, 0, null, sizeStyle, composer, 0, 12607488, 114682);
                     } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RetryCoroutine extends SuspendLambda implements Function2 {
+public final class RetryCoroutine extends BaseContinuation implements Function2 {
     public int label;
     public final Function2 $delegate;
     public final boolean $retryOnError;

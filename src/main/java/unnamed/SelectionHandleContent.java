@@ -46,7 +46,7 @@ public final class SelectionHandleContent implements ComposableContent {
             int outerKey = Long.hashCode(c.currentKey);
             NodeState outerState = c.currentNodeState();
             Modifier3 innerModifier = Launcher.rememberModifier(c, base);
-            NodeFactory factory = PaintKeys.nodeFactory;
+            ItemComposer factory = PaintKeys.nodeFactory;
             StringTable.decode(10739, "");
             c.startGroup();
             if (c.inserting) {

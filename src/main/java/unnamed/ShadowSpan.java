@@ -9,7 +9,7 @@ public final class ShadowSpan extends CharacterStyle implements UpdateAppearance
     public final float alpha;
     public final ShadowConfig shadow;
     public final lIIllIllIl shader;
-    public final IllIIlIIIII shaderState;
+    public final MutableState shaderState;
 
     public ShadowSpan(ShadowConfig shadow, float alpha) {
         this.shadow = shadow;

@@ -27,7 +27,7 @@ public final class StateFunction implements Function2 {
                     ImmutableMapType locals = composer.lIll();
                     Modifier2 modifier = ActionDispatcher3.resolveModifier(composer, icon);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault nodeFactory = LayoutKeys.localsKey;
+                    NodeConstructor nodeFactory = LayoutKeys.localsKey;
                     StringTable.decode(7124, "");
                     composer.llllII();
                     if (composer.IlIll) {
@@ -64,7 +64,7 @@ public final class StateFunction implements Function2 {
                     ImmutableMapType locals = composer.lIll();
                     Modifier2 modifier = ActionDispatcher3.resolveModifier(composer, icon);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault nodeFactory = LayoutKeys.localsKey;
+                    NodeConstructor nodeFactory = LayoutKeys.localsKey;
                     StringTable.decode(734, "");
                     composer.llllII();
                     if (composer.IlIll) {

@@ -35,7 +35,7 @@ public final class StateReducerAction implements Function2 {
 				// Skips the body when nothing changed since the last pass
 				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 					ModifierSpec modifier = Dimens2.INSTANCE;
-					IconState center = JsonHelper.CENTER_VBIAS;
+					BoxAlignment center = JsonHelper.CENTER_VBIAS;
 					ChipMeasureKey rememberedValue = Arrangements.keyFor(10);
 					StringTable.decode(6977, "");
 					IIIIllllI layout = StateHolders.remember(rememberedValue, center, composer, 54);

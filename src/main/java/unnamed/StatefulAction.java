@@ -49,7 +49,7 @@ public final class StatefulAction implements Function2 {
                     String subtitle = StringUtils.nonEmpty(StringTable.decode(2551, ""));
                     StringTable.decode(2552, "");
                     Object cached = composer.rememberedValue();
-                    PaintStateHolder emptyMarker = ComposeEmptyHolder.EMPTY;
+                    Object emptyMarker = ComposeEmptyHolder.EMPTY;
                     if (cached == emptyMarker) {
                         cached = new ValueSetter2(state, 17);
                         composer.updateRememberedValue(cached);

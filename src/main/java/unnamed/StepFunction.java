@@ -14,14 +14,14 @@ public final class StepFunction implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier startToEnd = BoxLayout.createModifier(Arrangement.INSTANCE, FloatDefaults.weightValue);
-                    IconState centerHorizontally = AppHelpers2.TOP_BIAS;
+                    BoxAlignment centerHorizontally = AppHelpers2.TOP_BIAS;
                     Modifier startRestartGroup = startToEnd.then(new IconStateModifier(centerHorizontally));
                     ChipFocus handle = ScrollStateFactory.create(AppHelpers2.TOP_LEFT, false);
                     int focusedBoundsObserverNode2 = Long.hashCode(composer.changedBits);
                     ImmutableMapType endRestartGroup = composer.getCurrentState();
                     Modifier vertical = ActionDispatcher3.materialize(composer, startRestartGroup);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater = LayoutKeys.factoryKey;
+                    NodeConstructor updater = LayoutKeys.factoryKey;
                     composer.startGroup();
                     if (composer.inserting) {
                         composer.createNode(updater);
@@ -50,14 +50,14 @@ public final class StepFunction implements Function2 {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
                     Modifier startToEnd2 = BoxLayout.createModifier(new ElevationElement(1.0f, false), FloatDefaults.weightValueAlt);
-                    IconState centerHorizontally2 = AppHelpers2.TOP_BIAS;
+                    BoxAlignment centerHorizontally2 = AppHelpers2.TOP_BIAS;
                     Modifier startRestartGroup2 = startToEnd2.then(new IconStateModifier(centerHorizontally2));
                     ChipFocus handle2 = ScrollStateFactory.create(AppHelpers2.TOP_LEFT, false);
                     int focusedBoundsObserverNode3 = Long.hashCode(composer2.changedBits);
                     ImmutableMapType endRestartGroup2 = composer2.getCurrentState();
                     Modifier vertical2 = ActionDispatcher3.materialize(composer2, startRestartGroup2);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater2 = LayoutKeys.factoryKey;
+                    NodeConstructor updater2 = LayoutKeys.factoryKey;
                     composer2.startGroup();
                     if (composer2.inserting) {
                         composer2.createNode(updater2);
@@ -92,7 +92,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup3 = current2.getCurrentState();
                     Modifier vertical3 = ActionDispatcher3.materialize(current2, weight);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater3 = LayoutKeys.factoryKey;
+                    NodeConstructor updater3 = LayoutKeys.factoryKey;
                     current2.startGroup();
                     if (current2.inserting) {
                         current2.createNode(updater3);
@@ -122,7 +122,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup5 = current.getCurrentState();
                     Modifier vertical5 = ActionDispatcher3.materialize(current, Arrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater5 = LayoutKeys.factoryKey;
+                    NodeConstructor updater5 = LayoutKeys.factoryKey;
                     current.startGroup();
                     if (current.inserting) {
                         current.createNode(updater5);
@@ -154,7 +154,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup6 = current5.getCurrentState();
                     Modifier vertical6 = ActionDispatcher3.materialize(current5, horizontal);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater6 = LayoutKeys.factoryKey;
+                    NodeConstructor updater6 = LayoutKeys.factoryKey;
                     current5.startGroup();
                     if (current5.inserting) {
                         current5.createNode(updater6);
@@ -186,7 +186,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup7 = current6.getCurrentState();
                     Modifier vertical8 = ActionDispatcher3.materialize(current6, vertical7);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater7 = LayoutKeys.factoryKey;
+                    NodeConstructor updater7 = LayoutKeys.factoryKey;
                     current6.startGroup();
                     if (current6.inserting) {
                         current6.createNode(updater7);
@@ -216,7 +216,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup8 = current7.getCurrentState();
                     Modifier vertical9 = ActionDispatcher3.materialize(current7, Arrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater8 = LayoutKeys.factoryKey;
+                    NodeConstructor updater8 = LayoutKeys.factoryKey;
                     current7.startGroup();
                     if (current7.inserting) {
                         current7.createNode(updater8);
@@ -246,7 +246,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup9 = current8.getCurrentState();
                     Modifier vertical10 = ActionDispatcher3.materialize(current8, Arrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater9 = LayoutKeys.factoryKey;
+                    NodeConstructor updater9 = LayoutKeys.factoryKey;
                     current8.startGroup();
                     if (current8.inserting) {
                         current8.createNode(updater9);
@@ -276,7 +276,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup10 = current9.getCurrentState();
                     Modifier vertical11 = ActionDispatcher3.materialize(current9, Arrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater10 = LayoutKeys.factoryKey;
+                    NodeConstructor updater10 = LayoutKeys.factoryKey;
                     current9.startGroup();
                     if (current9.inserting) {
                         current9.createNode(updater10);
@@ -306,7 +306,7 @@ public final class StepFunction implements Function2 {
                     ImmutableMapType endRestartGroup11 = current10.getCurrentState();
                     Modifier vertical12 = ActionDispatcher3.materialize(current10, Arrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault updater11 = LayoutKeys.factoryKey;
+                    NodeConstructor updater11 = LayoutKeys.factoryKey;
                     current10.startGroup();
                     if (current10.inserting) {
                         current10.createNode(updater11);

@@ -24,14 +24,14 @@ public final class StepInvoker implements SuspendFunction {
                     int intValue = (Integer) obj2;
                     StringTable.get(10711, "");
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                        IconRenderer iconRenderer = Dimens2.base;
+                        EmptyModifier iconRenderer = Dimens2.base;
                         Modifier3 sized = CacheManager.sized(iconRenderer, 16, 12);
                         ArrangementType arrangement = ArrangementFactory.of(4);
                         StringTable.get(10713, "");
                         TextLayout layout = StateHolders.create(arrangement, AppHelpers2.rowAlignment, composer, 6);
                         StringTable.get(10714, "");
                         int hash = Long.hashCode(composer.contentKey);
-                        ImmutableMapType currentScope = composer.currentScope();
+                        ComposerScope currentScope = composer.currentScope();
                         Modifier3 modifier = Launcher.materialize(composer, sized);
                         NodeFactoryHolder.instance.getClass();
                         LayoutKey layoutKey = LayoutKeys.factory;
@@ -106,7 +106,7 @@ public final class StepInvoker implements SuspendFunction {
                         ChipFocus create = ScrollStateFactory.create(alignment, false);
                         StringTable.get(8256, "");
                         int a2 = Long.hashCode(composer2.contentKey);
-                        ImmutableMapType currentScope2 = composer2.currentScope();
+                        ComposerScope currentScope2 = composer2.currentScope();
                         Modifier3 m6 = Launcher.materialize(composer2, sized);
                         NodeFactoryHolder.instance.getClass();
                         LayoutKey layoutKey2 = LayoutKeys.factory;
@@ -134,7 +134,7 @@ public final class StepInvoker implements SuspendFunction {
                         ChipFocus create2 = ScrollStateFactory.create(AppHelpers2.startAlignment, false);
                         StringTable.get(8261, "");
                         int a4 = Long.hashCode(composer2.contentKey);
-                        ImmutableMapType currentScope3 = composer2.currentScope();
+                        ComposerScope currentScope3 = composer2.currentScope();
                         Modifier3 m8 = BuilderUtil.wrap(8262, composer2, rowModifier, "");
                         if (composer2.inserting) {
                             composer2.createNode(layoutKey2);

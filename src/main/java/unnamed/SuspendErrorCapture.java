@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
-public final class SuspendErrorCapture extends SuspendLambda implements SuspendFunction {
+public final class SuspendErrorCapture extends BaseContinuation implements SuspendFunction {
     public int label;
     public final int kind;
     public final ProjectSyncer suspendBlock;

@@ -148,7 +148,7 @@ public final class SuspendLambda implements SuspendFunction
                     final LocalMap locals = composer5.currentLocals();
                     final Modifier2 modifier = ComposedModifiers.materialize(composer5, background);
                     Defaults5.companion.getClass();
-                    final MutableState2 factory = LayoutKeys.factory;
+                    final NodeConstructor factory = LayoutKeys.factory;
                     StringTable.decode(12110, "");
                     composer5.startReusableNode();
                     if (composer5.inserting)

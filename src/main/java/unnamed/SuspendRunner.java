@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendRunner extends SuspendLambda implements SuspendFunction {
+public final class SuspendRunner extends BaseContinuation implements SuspendFunction {
     public final SyncManager scope;
     public final String name;
     public final MutableState2 startOwner;

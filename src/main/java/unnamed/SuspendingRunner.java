@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingRunner extends SuspendLambda implements Callback {
+public final class SuspendingRunner extends BaseContinuation implements Callback {
     public int label;
 
     public SuspendingRunner(int i, Continuation2 continuation2) {

@@ -177,7 +177,7 @@ public final class SwitchFunction22 implements Function2 {
                     ImmutableMapType currentCompositionLocalScope = composer11.currentCompositionLocalScope();
                     Modifier2 materializeModifier = ActionDispatcher3.materializeModifier(composer11, ModifierRoot.EMPTY);
                     Defaults5.DEFAULT.getClass();
-                    NodeFactory nodeFactory = LayoutKeys.INSTANCE;
+                    LayoutKeys nodeFactory = LayoutKeys.INSTANCE;
                     StringTable.decode(11087, "");
                     composer11.startNode();
                     if (composer11.inserting) {

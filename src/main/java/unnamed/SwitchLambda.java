@@ -38,7 +38,7 @@ public final class SwitchLambda implements ComposableContent {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int currentVariant = variant;
-        EmptyMarker empty = ComposeEmptyHolder.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object anchor = this.anchor;
         Object extra = this.extra;

@@ -118,7 +118,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                     ChipKind chipKind = (ChipKind) mutableState2.getValue();
                     StringTable.decode(2722, "");
                     Object rememberedValue = composer2.rememberedValue();
-                    PaintStateHolder paintStateHolder = ComposeEmptyHolder.EMPTY;
+                    Object paintStateHolder = ComposeEmptyHolder.EMPTY;
                     Object obj3 = rememberedValue;
                     if (rememberedValue == paintStateHolder) {
                         ValueMapper3 valueMapper3 = new ValueMapper3(1);

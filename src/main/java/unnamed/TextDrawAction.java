@@ -45,7 +45,7 @@ public final class TextDrawAction implements Function2 {
             int hash = Long.hashCode(composer.compoundHash);
             ImmutableMapType immutableMapType = composer.currentMapType();
             Modifier modifierOut = ActionDispatcher3.applyModifier(composer, finished);
-            NodeFactory factory = LayoutKeys.nodeFactory;
+            NodeConstructor factory = LayoutKeys.nodeFactory;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);

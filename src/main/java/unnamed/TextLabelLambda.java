@@ -29,7 +29,7 @@ public final class TextLabelLambda implements Function2 {
             ImmutableMapType localScope = composer.currentLocalScope();
             Modifier2 materialized = ActionDispatcher3.materialize(composer, paddedModifier);
             LayoutKeysHolder.INSTANCE.getClass();
-            CompositionLocalDefault contentDefaults = LayoutKeys.textDefault;
+            NodeConstructor contentDefaults = LayoutKeys.textDefault;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(contentDefaults);

@@ -86,7 +86,7 @@ case 2: {
                 int intValue = (Integer) value;
                 StringTable.lookup(5149, "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    KeyHashSpec spacing = Arrangements.spacedBy(6);
+                    ChipMeasureKey spacing = Arrangements.spacedBy(6);
                     StringTable.lookup(5151, "");
                     LayoutPolicy policy = StateHolders.remember(spacing, AppHelpers2.TOP_BIAS, composer, 6);
                     StringTable.lookup(5152, "");
@@ -94,7 +94,7 @@ case 2: {
                     ImmutableMapType localMap = composer.currentLocalMap();
                     Modifier2 modifier = ActionDispatcher3.materialize(composer, BaseModifier.INSTANCE);
                     Defaults5.DEFAULT.getClass();
-                    CompositionLocalDefault compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
+                    NodeConstructor compositionLocalDefault = LayoutKeys.CONSTRUCTOR;
                     StringTable.lookup(5153, "");
                     composer.startReusableNode();
                     if (composer.inserting) {

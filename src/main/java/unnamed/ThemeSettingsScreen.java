@@ -1,5 +1,6 @@
 package unnamed;
 
+import unnamed.BoxPolicies.BoxPolicy;
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -527,7 +528,7 @@ public abstract class ThemeSettingsScreen {
                     "");
             LocalMap rootLocals = composer.currentLocals();
             UiModifier rootMaterialized = Builders.materialize(composer, rootModifier);
-            NodeFactory rootFactory = NodeSetters.factory();
+            NodeConstructor rootFactory = NodeSetters.factory();
             StringTable.decode(6281,
                     "");
             composer.startReusableNode();
@@ -1029,7 +1030,7 @@ public abstract class ThemeSettingsScreen {
                                 "");
                         LocalMap optionLocals = composer.currentLocals();
                         UiModifier optionMaterialized = Builders.materialize(composer, base);
-                        NodeFactory optionFactory = NodeSetters.factory();
+                        NodeConstructor optionFactory = NodeSetters.factory();
                         StringTable.decode(6377,
                                 "");
                         composer.startReusableNode();
@@ -1083,7 +1084,7 @@ public abstract class ThemeSettingsScreen {
                             "");
                     LocalMap optionLocals = composer.currentLocals();
                     UiModifier optionMaterialized = Builders.materialize(composer, base);
-                    NodeFactory optionFactory = NodeSetters.factory();
+                    NodeConstructor optionFactory = NodeSetters.factory();
                     StringTable.decode(6365,
                             "");
                     composer.startReusableNode();
@@ -1133,7 +1134,7 @@ public abstract class ThemeSettingsScreen {
                         "");
                 LocalMap swatchLocals = composer.currentLocals();
                 UiModifier swatchMaterialized = Builders.materialize(composer, swatchRowModifier);
-                NodeFactory swatchFactory = NodeSetters.factory();
+                NodeConstructor swatchFactory = NodeSetters.factory();
                 StringTable.decode(6387,
                         "");
                 composer.startReusableNode();

@@ -42,7 +42,7 @@ public final class ThreeArgLambda implements ComposableContent {
                 int i = (i_orig & 6) == 0 ? i_orig | (composer.changed(content) ? 4 : 2) : i_orig;
                 if (composer.shouldExecute(i & 1, (i & 0x13) != 18)) {
 
-                    TextStyleSpec style = ModifierFactory.base;
+                    EmptyModifier style = ModifierFactory.base;
                     StringTable.decode(12092, "");
 
                     TextStyleModifier baseModifier = Dimens2.policyFor(JsonHelper.DEFAULT, false);
@@ -53,7 +53,7 @@ public final class ThreeArgLambda implements ComposableContent {
                     TextStyleValue textColor = Launcher.materialize(composer, style);
 
                     Registry.INSTANCE.getClass();
-                    PaintStyle coreApplier = LayoutKeys.NODE_FACTORY;
+                    NodeConstructor coreApplier = LayoutKeys.NODE_FACTORY;
                     StringTable.decode(12094, "");
                     composer.startNode();
                     if (composer.inserting) {

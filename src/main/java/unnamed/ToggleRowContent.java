@@ -64,12 +64,12 @@ public final class ToggleRowContent implements ComposeFunction {
       Modifier3 edgeModifier = ModifierFactory.create(box, 34);
       Alignment alignment = AppHelpers2.CENTER;
       StringTable.decode(4293, "");
-      BoxMeasurePolicy boxPolicy = ChipRipple.create(alignment, false);
+      ColorProvider boxPolicy = ChipRipple.create(alignment, false);
       StringTable.decode(4294, "");
       int boxKeyHash = Long.hashCode(composer.compositeKeyHash);
       NodeState boxState = composer.currentState();
       Modifier3 boxModifier = Launcher.materialize(composer, edgeModifier);
-      CompositionLocalDefault boxFactory = LayoutKeys.NODE_FACTORY;
+      NodeConstructor boxFactory = LayoutKeys.NODE_FACTORY;
       StringTable.decode(4295, "");
       composer.startNode();
       if (composer.inserting) {
@@ -114,7 +114,7 @@ public final class ToggleRowContent implements ComposeFunction {
     int keyHash = Long.hashCode(composer.compositeKeyHash);
     NodeState columnState = composer.currentState();
     Modifier3 materialized = Launcher.materialize(composer, columnModifier);
-    CompositionLocalDefault factory = LayoutKeys.NODE_FACTORY;
+    NodeConstructor factory = LayoutKeys.NODE_FACTORY;
     StringTable.decode(4301, "");
     composer.startNode();
     if (composer.inserting) {

@@ -88,7 +88,7 @@ public final class ToggleRowContent2 implements Function2 {
                     float vertical = 12;
                     ModifierState padded = BoxLayout.padding(clickable, start, vertical, horizontal, vertical);
                     StringTable.decode(12031, "");
-                    LayoutPolicy policy = ScrollStateFactory.createFocusState(AppHelpers2.TOP_LEFT, false);
+                    ColorProvider policy = ScrollStateFactory.createFocusState(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(12032, "");
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -125,9 +125,9 @@ public final class ToggleRowContent2 implements Function2 {
                 StringTable.decode(5624, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     DefaultModifier baseModifier = ModifierFactory.DEFAULT;
-                    LocaleTag alignment = AppHelpers2.CENTER;
+                    BoxAlignment alignment = AppHelpers2.CENTER;
                     StringTable.decode(5626, "");
-                    LayoutPolicy policy = ScrollStateFactory.createFocusState(alignment, false);
+                    ColorProvider policy = ScrollStateFactory.createFocusState(alignment, false);
                     StringTable.decode(5627, "");
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class ToggleRowContent2 implements Function2 {
                         composer.updateRememberedValue(updater);
                     }
                     ModifierState wrapped = ModifierBuilder2.wrap(modifier, (UnaryFunction) updater);
-                    LayoutPolicy policy = ScrollStateFactory.createFocusState(AppHelpers2.TOP_LEFT, true);
+                    ColorProvider policy = ScrollStateFactory.createFocusState(AppHelpers2.TOP_LEFT, true);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     ModifierState materialized = ActionDispatcher3.resolveModifier(composer, wrapped);
@@ -587,7 +587,7 @@ public final class ToggleRowContent2 implements Function2 {
                     composer.skipToGroupEnd();
                     return UnitValue.INSTANCE;
                 }
-                CompositionLocalKey localView = AndroidCompositionLocals_androidKt.IlI;
+                LocalKey localView = AndroidCompositionLocals_androidKt.IlI;
                 StringTable.decode(12911, "");
                 // Remove the dim behind the hosting dialog window, if there is one.
                 ViewParent parentView = ((View) composer.consume(localView)).getParent();

@@ -16,7 +16,7 @@ public final class ToggleSelectionAction implements SuspendFunction
         final int changed = (Integer)o2;
         StringTable.lookup(12388, "");
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            final Context2 root = Context2.instance;
+            final EmptyModifier root = Context2.instance;
             final Modifier2 shaped = ComposeUtils.withPadding(Paddings.paddingOf(root, 36), ChipShape.shape);
             final boolean selected = this.selected;
             final Modifier2 combined = ChipModifiers.combine(shaped, selected ? ColorTokens.border.resolve() : Alpha.UNSELECTED, ChipModifiers.DEFAULT_STYLE);

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class WeightedSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class WeightedSelectionCoroutine extends BaseContinuation implements Function2 {
     public int index;
     public float weight;
     public Object scope;
