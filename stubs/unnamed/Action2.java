@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area a-stdlib).
+// Stand-in for a Kotlin standard-library type renamed into the tree; it holds only what its callers use.
 public interface Action2 {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H1-foundation fills it (area b-coroutines).
+// Stand-in for a kotlinx.coroutines type renamed into the tree; it holds only what its callers use.
 public class Listener {
 }

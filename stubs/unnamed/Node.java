@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H3-compose-layout-modifier-hubs fills it (area e-compose-ui).
+// Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use.
 public interface Node {
 }

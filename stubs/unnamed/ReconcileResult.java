@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area f-androidx).
+// Stand-in for an AndroidX type renamed into the tree; it holds only what its callers use.
 public class ReconcileResult {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H2-compose-runtime-hubs fills it (area d-compose-runtime).
+// Stand-in for a Compose runtime type renamed into the tree; it holds only what its callers use.
 public class SourceLocation {
 }

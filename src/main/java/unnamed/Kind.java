@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
+// The app's own type, named by its callers; it holds only what they use.
 public class Kind {
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-// Skeleton: part H5-app-androidx-hubs fills it (area g-app).
-public class SyncManager {
-}
