@@ -1,5 +1,5 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (an outside-library name the first commit uses; members still to come).
+// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
 public class CallbackEvent {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Skeleton: part L1-kotlin-libs fills it (the app's own class; members still to come).
+// The app's own type, named by its callers; it holds only what they use.
 public final class Positions {
     private Positions() {
     }
