@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlinx.serialization.json.JsonElement;
+
+import org.json.JSONObject;
+
+// The app's own class: talks HTTP (HttpURLConnection) to the app's server, whose address LocaleSettings keeps
+// (it is stored in the preferences). Answers are the response bodies; an error status becomes an ApiException
+// with the server's error code and message, a failed connection an ApiException with status 0.
+public class ApiClient {
+    public static final ApiClient instance = new ApiClient();
+    // The connection of the running call on this thread, so that a watchdog can cut it (TaskContinuation).
+    public static final ThreadLocal connectionHolder = new ThreadLocal();
+    static final int CONNECT_TIMEOUT_S = 20;
+    static final int READ_TIMEOUT_S = 60;
+
+    protected ApiClient() {
+    }
+
+    // The server's base address: the selected one, or the given one.
+    static String baseUrl(String server) {
+        String base = server != null ? server : LocaleSettings.selectedLocale;
+        if (!base.contains("://")) {
+            base = "https://" + base;
+        }
+        return base.endsWith("/") ? base.substring(0, base.length() - 1) : base;
+    }
+
+    // Opens a connection; token, when given, is sent as the bearer token.
+    public static HttpURLConnection openConnection2(String method, String url, String userAgent, int readTimeoutS, String token, int connectTimeoutS) throws IOException {
+        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        connection.setRequestMethod(method);
+        connection.setConnectTimeout(connectTimeoutS * 1000);
+        connection.setReadTimeout(readTimeoutS * 1000);
+        if (userAgent != null) {
+            connection.setRequestProperty("User-Agent", userAgent);
+        }
+        if (token != null) {
+            connection.setRequestProperty("Authorization", "Bearer " + token);
+        }
+        Object holder = connectionHolder.get();
+        if (holder instanceof AtomicReference) {
+            ((AtomicReference) holder).set(connection);
+        }
+        return connection;
+    }
+
+    // The response body; an error status throws ApiException(status, code, message, body).
+    public static byte[] readResponseBody(HttpURLConnection connection) throws IOException {
+        int status = connection.getResponseCode();
+        InputStream input = status >= 400 ? connection.getErrorStream() : connection.getInputStream();
+        byte[] body = new byte[0];
+        if (input != null) {
+            try (InputStream in = input) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                int read;
+                while ((read = in.read(buffer)) >= 0) {
+                    out.write(buffer, 0, read);
+                }
+                body = out.toByteArray();
+            }
+        }
+        if (status >= 400) {
+            String text = new String(body, java.nio.charset.StandardCharsets.UTF_8);
+            String code = null;
+            String message = null;
+            try {
+                JSONObject error = new JSONObject(text);
+                code = error.optString("code", null);
+                message = error.optString("message", null);
+            } catch (org.json.JSONException e) {
+                message = text.isEmpty() ? null : text;
+            }
+            throw new ApiException(status, code, message, text);
+        }
+        return body;
+    }
+
+    // Runs the blocking call and hands back its result; a failed connection becomes ApiException(0).
+    public static Object launchTask(Task call, Object continuation) {
+        try {
+            return call.invoke();
+        } catch (Exception e) {
+            if (e instanceof IOException) {
+                throw new ApiException(0, StringTable.decode(17517, ""), e.getMessage(), null);
+            }
+            if (e instanceof RuntimeException) {
+                throw (RuntimeException) e;
+            }
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // Sends the request to the server and returns the response body (byte[]). The bits of mask mark the
+    // arguments left at their defaults: token (4), body (8), connect timeout (16), server (32), read timeout (64).
+    public static Object sendRequest(ApiClient client, String method, String path, String token, JsonElement body, int connectTimeoutS, String server, int readTimeoutS, Object continuation, int mask) {
+        String useToken = (mask & 4) != 0 ? null : token;
+        JsonElement useBody = (mask & 8) != 0 ? null : body;
+        int connect = (mask & 16) != 0 ? CONNECT_TIMEOUT_S : connectTimeoutS;
+        String useServer = (mask & 32) != 0 ? null : server;
+        int read = (mask & 64) != 0 ? READ_TIMEOUT_S : readTimeoutS;
+        String url = path.contains("://") ? path : baseUrl(useServer) + (path.startsWith("/") ? path : "/" + path);
+        return launchTask(new HttpPostRequest(method, url, null, read, useToken, connect, useBody), continuation);
+    }
+}
