@@ -11,6 +11,11 @@ public final class Store {
     private Store() {
     }
 
+    // Whether snapshot is the global snapshot (the callers' instanceof GlobalSnapshot).
+    public static boolean isGlobal(Snapshot snapshot) {
+        return snapshot == GLOBAL;
+    }
+
     public static Snapshot currentSnapshot() {
         return GLOBAL;
     }

@@ -1462,4 +1462,9 @@ public abstract class ComposeUtils3 {
             scope.scopeBlock = new ResourceImageRestart(resId, size, resultModifier, changed, defaults);
         }
     }
+
+    // Spacer of the given size: see Spacers.spacer.
+    public static final void spacer(float size, Composer composer, int changed, int defaults) {
+        Spacers.spacer(size, composer, changed, defaults);
+    }
 }

@@ -12,7 +12,7 @@ public final class DefaultValueProvider implements Task {
       this.kind = kind;
    }
 
-   public DefaultValueProvider(UnitMarker marker) {
+   public DefaultValueProvider(UnitValue marker) {
       this.kind = 16;
    }
 

@@ -15,8 +15,8 @@ public final class FloatDraw implements Function2 {
     public final Object apply(Object composer, Object value) {
         UiComposer uiComposer = (UiComposer) composer;
         ((Integer) value).getClass();
-        int flags = Dimension.updateChangedFlags(this.changed | 1);
-        ComposeUtils3.spacer(this.size, uiComposer, flags, this.defaults);
+        int flags = ChangedFlags.update(this.changed | 1);
+        Spacers.spacer(this.size, uiComposer, flags, this.defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -3,14 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2 {
+public final class MutableIntState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2, StateHolder5 {
     public IntRecord head;
-    public static final Parcelable.Creator<MutableIntState> CREATOR = new ParcelCreatorFactory(12);
+    public static final Parcelable.Creator<MutableIntState> CREATOR = new Parcelable.Creator<MutableIntState>() {
+        public MutableIntState createFromParcel(Parcel parcel) { return new MutableIntState(parcel.readInt()); }
+        public MutableIntState[] newArray(int size) { return new MutableIntState[size]; }
+    };
 
     public MutableIntState(int v) {
         Snapshot snapshot = Store.currentSnapshot();
         IntRecord rec = new IntRecord(v, snapshot.getId());
-        if (!(snapshot instanceof GlobalSnapshot)) {
+        if (!Store.isGlobal(snapshot)) {
             rec.next = new IntRecord(v, 1);
         }
         this.head = rec;
@@ -46,21 +49,21 @@ public final class MutableIntState extends FlagState implements Parcelable, Valu
 
     @Override
     public EqualityPolicy getEqualityPolicy() {
-        return AppHelper.KIND_EIGHTEEN;
+        return EqualityPolicy.STRUCTURAL;
     }
 
     @Override
-    public void setRecord(ChainedNode node) {
+    public void setCurrent(ChainedNode node) {
         this.head = (IntRecord) node;
     }
 
     @Override
-    public ChainedNode getRecord() {
+    public ChainedNode getCurrent() {
         return this.head;
     }
 
     @Override
-    public ChainedNode mergeRecords(ChainedNode previous, ChainedNode current, ChainedNode applied) {
+    public ChainedNode pick(ChainedNode previous, ChainedNode current, ChainedNode applied) {
         if (((IntRecord) current).value == ((IntRecord) applied).value) {
             return current;
         }

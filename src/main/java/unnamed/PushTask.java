@@ -9,8 +9,8 @@ import java.util.List;
 public final class PushTask {
     public static final PTask$Companion Companion = new PTask$Companion();
     public static final StateHolder3[] $$delegates = {null, null, null, null, null, null, null, null,
-            ContentKeys.lazyValue(2, new IndexedSupplier(20)), null, null, ContentKeys.lazyValue(2, new IndexedSupplier(21)), null,
-            ContentKeys.lazyValue(2, new IndexedSupplier(22)), null, null, ContentKeys.lazyValue(2, new IndexedSupplier(23)), null, null};
+            ContentKeys.lazyValue(2, new DefaultValueProvider(20)), null, null, ContentKeys.lazyValue(2, new DefaultValueProvider(21)), null,
+            ContentKeys.lazyValue(2, new DefaultValueProvider(22)), null, null, ContentKeys.lazyValue(2, new DefaultValueProvider(23)), null, null};
     public java.util.List tags;
     public java.util.List extras;
     public Integer limit;

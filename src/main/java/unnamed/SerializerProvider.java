@@ -72,7 +72,7 @@ public final class SerializerProvider implements Task {
                     result.add(descriptor.getElementName(indexIterator.nextInt()));
                 }
             case 23:
-                return new ShapeSet();
+                return new ShapeScheme();
             case 24:
                 return new ClassReference2(FileMetadataSerializer.INSTANCE, 0);
             case 25:

@@ -4,7 +4,7 @@ public abstract class ShapeLocals {
     public static final ProviderKey LOCAL_SHAPES;
 
     static {
-        IndexedSupplier supplier = new IndexedSupplier(23);
+        SerializerProvider supplier = new SerializerProvider(23);
         LOCAL_SHAPES = new ProviderKey(supplier);
     }
 
