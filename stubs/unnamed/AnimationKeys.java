@@ -1,11 +1,22 @@
 package unnamed;
 
 // Stand-in for a Compose UI key type (renamed AnimationKeys): callers hold node setters and animation keys under it
-// (NodeSetter is one); it also names two surface colours.
+// (NodeSetter is one); it also names two surface colours and the float converter of animations.
 public interface AnimationKeys {
     long ALPHA_KEY = 0L;
-    Object CONVERT_FROM = null;
-    Object CONVERT_TO = null;
+    // Float.VectorConverter: a float to a one-value AnimationVector and back.
+    UnaryFunction CONVERT_TO = new UnaryFunction() {
+        @Override
+        public Object invoke(Object value) {
+            return new AnimationVector(((Number) value).floatValue());
+        }
+    };
+    UnaryFunction CONVERT_FROM = new UnaryFunction() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((AnimationVector) vector).get(0);
+        }
+    };
     UnaryFunction DEFAULT = null;
     Object HEIGHT_KEY = null;
     UnaryFunction IDLE = null;

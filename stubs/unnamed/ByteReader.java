@@ -10,6 +10,10 @@ public final class ByteReader {
         return CloseHelper.colorFromInt(argb);
     }
 
+    public static long read(int argb) {
+        return CloseHelper.colorFromInt(argb);
+    }
+
     public static long fromArgbBits(long argb) {
         return CloseHelper.color(argb);
     }

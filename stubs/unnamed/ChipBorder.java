@@ -17,6 +17,30 @@ public class ChipBorder {
     public static void assign(Object p0, String p1, String p2, String p3) { }
     public static void assignWithFlag(Object p0, String p1, String p2, String p3, Object p4) { }
     public static Modifier2 border(Object p0, Object p1) { return (Modifier2) p0; }
+    // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...): an indeterminate spinner.
+    public static void progress(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer composer, int changed, int defaults) {
+        final int tint = specified(color) ? CloseHelper.toArgb(color) : 0;
+        TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new android.widget.ProgressBar((Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                if (tint != 0) {
+                    ((android.widget.ProgressBar) view).setIndeterminateTintList(
+                            android.content.res.ColorStateList.valueOf(tint));
+                }
+                return null;
+            }
+        });
+    }
+
+    private static boolean specified(long color) {
+        return color != 0L && color != Alpha.UNSPECIFIED;
+    }
     public static Object borderImage() { return null; }
     public static ElementContext combine(Object p0, Object p1) { return (ElementContext) p1; }
     public static Object createBorder() { return null; }

@@ -15,9 +15,27 @@ public class ChipModifiers {
     public static void applyTo(int p0, Object p1, Object p2, Object p3) { }
     public static void bindItem(Object p0, Object p1, Object p2, int p3) { }
     public static void bindSlot(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { }
-    public static Modifier2 borderModifier(Object p0, long p1, Object p2) { return (Modifier2) p0; }
-    public static void checkArity(int p0, Object p1) { }
-    public static void checkFunctionArity(int p0, Object p1) { }
+    // background(color, shape) under the names the surfaces and cards call.
+    public static Modifier2 borderModifier(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 background(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    // Kotlin's cast check to a function of the given arity: an object that has no invoke taking that many
+    // arguments is not such a function.
+    public static void checkArity(int p0, Object p1) {
+        if (p1 == null) return;
+        for (java.lang.reflect.Method m : p1.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == p0) return;
+        }
+        throwCce(p1, "kotlin.jvm.functions.Function" + p0);
+    }
+    // Kotlin's cast check to a function of the given arity: an object that has no invoke taking that many
+    // arguments is not such a function.
+    public static void checkFunctionArity(int p0, Object p1) {
+        if (p1 == null) return;
+        for (java.lang.reflect.Method m : p1.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == p0) return;
+        }
+        throwCce(p1, "kotlin.jvm.functions.Function" + p0);
+    }
     public static void drawBarRect(Object p0, long p1, long p2, long p3) { }
     public static void drawBeams(Object p0, Object p1, long p2, float p3) { }
     public static void drawItemLines(Object p0, Object p1, long p2, float p3) { }
@@ -35,7 +53,9 @@ public class ChipModifiers {
     public static void renderItems(int p0, int p1, Object p2, Object p3) { }
     public static void renderItemsAt(int p0, int p1, Object p2, Object p3) { }
     public static void renderRange(int p0, int p1, Object p2, Object p3, int p4) { }
-    public static void throwCce(Object p0, String p1) { }
+    public static void throwCce(Object p0, String p1) {
+        throw new ClassCastException((p0 == null ? "null" : p0.getClass().getName()) + " cannot be cast to " + p1);
+    }
     public static Modifier2 withClick(Object p0, Object p1) { return (Modifier2) p0; }
     public static Object AUTOFILL;
     public static final long AUTOFILL_ICON = Alpha.pack(0xFF1C1B1F);

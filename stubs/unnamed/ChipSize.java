@@ -30,7 +30,8 @@ public class ChipSize extends EmptyModifier {
     public static void renderSizedRow(int p0, Object p1, Object p2, String p3, String p4) { }
     public static void repeat(int p0, Object p1, Object p2, int p3) { }
     public static Object sized(Object p0, float p1) { return null; }
-    public static Modifier2 sized(Object p0, Object p1) { return (Modifier2) p0; }
+    // graphicsLayer(modifier, block): the block sets the layer's alpha, scale, translation and clip.
+    public static Modifier2 sized(Object p0, Object p1) { return ((Modifier) p0).then(new FloatSetter.LayerElement((UnaryFunction) p1)); }
     public static Modifier2 sizedModifier(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return (Modifier2) p0; }
     public static void toggleRow(String p0, boolean p1, Object p2, long p3, Object p4, Object p5, int p6) { final Callback onChange = (Callback) p4; TextComposable.switchRow(p5, null, p0, p1, new UnaryFunction() { @Override public Object invoke(Object on) { onChange.call(on); return null; } }); }
     public static final ChipSize DEFAULT = new ChipSize();

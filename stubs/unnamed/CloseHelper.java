@@ -14,6 +14,11 @@ public abstract class CloseHelper {
         return color(argb & 0xFFFFFFFFL);
     }
 
+    // Color(argb) under the name TimeSourceSupplier calls.
+    public static long nowMillis(int argb) {
+        return colorFromInt(argb);
+    }
+
     // Color.toArgb(): colours in another colour space keep half-float channels; they are read and clamped.
     public static int toArgb(long color) {
         if ((color & 0x3FL) == 0) {

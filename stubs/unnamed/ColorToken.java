@@ -20,4 +20,6 @@ public class ColorToken {
     public long getValue() { return value; }
 
     public long color() { return value; }
+
+    public long resolve() { return value; }
 }

@@ -16,6 +16,10 @@ public interface CompositeDecoder extends ValueReader {
         return decodeElementIndex(descriptor);
     }
 
+    default int nextIndex(SerialDescriptor descriptor) {
+        return decodeElementIndex(descriptor);
+    }
+
     String decodeStringElement(SerialDescriptor descriptor, int index);
 
     boolean decodeBooleanElement(SerialDescriptor descriptor, int index);
@@ -55,11 +59,23 @@ public interface CompositeDecoder extends ValueReader {
         return decodeSerializableElement(descriptor, index, serializer, previous);
     }
 
+    default Object readElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return decodeSerializableElement(descriptor, index, serializer, previous);
+    }
+
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous);
+
+    default Object readNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object previous) {
+        return decodeNullableSerializableElement(descriptor, index, serializer, previous);
+    }
 
     void endStructure(SerialDescriptor descriptor);
 
     default void endRead(SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    default void end(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 }

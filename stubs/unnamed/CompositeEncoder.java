@@ -90,7 +90,15 @@ public interface CompositeEncoder extends ValueWriter {
         encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    default void writeElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
     void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value);
+
+    default void writeNullableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
 
     void endStructure();
 

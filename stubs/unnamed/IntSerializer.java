@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization.internal.IntSerializer: the serializer of kotlin.Int.
-public final class IntSerializer implements KSerializer {
+public final class IntSerializer implements llIlIIlIIll {
     public static final IntSerializer INSTANCE = new IntSerializer();
     private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Int", null, 0);
 

@@ -11,6 +11,13 @@ public final class JsonHelper {
     }
 
     public static final BoxAlignment TOP_LEFT = Alignments.topStart;
+    // The window density before API 34: the display metrics of the context's resources.
+    public static final DensityProvider LEGACY_INSTANCE = new DensityProvider() {
+        @Override
+        public float getDensity2(android.content.ContextWrapper context) {
+            return context.getResources().getDisplayMetrics().density;
+        }
+    };
     public static final BoxAlignment topStart = Alignments.topStart;
     public static final BoxAlignment DEFAULT = Alignments.topStart;
     public static final BoxAlignment TOP_CENTER = new BoxAlignment(0f, -1f);

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization.internal.LongSerializer: the serializer of kotlin.Long.
-public final class LongSerializer implements KSerializer {
+public final class LongSerializer implements llIlIIlIIll {
     public static final LongSerializer INSTANCE = new LongSerializer();
     private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.Long", null, 0);
 

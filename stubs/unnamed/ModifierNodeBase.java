@@ -21,11 +21,27 @@ public abstract class ModifierNodeBase {
     public void onDetach() {
     }
 
+    // The same attach and detach hooks under the names other nodes override (onActivate/onDeactivate, and
+    // markTail/resetTail of the chain's tail node); each runs with onAttach/onDetach.
+    public void onActivate() {
+    }
+
+    public void onDeactivate() {
+    }
+
+    public void markTail() {
+    }
+
+    public void resetTail() {
+    }
+
     public final void attachTo(Object layoutNode) {
         owner = layoutNode;
         if (!isAttached) {
             isAttached = true;
             onAttach();
+            onActivate();
+            markTail();
         }
     }
 
@@ -33,6 +49,8 @@ public abstract class ModifierNodeBase {
         if (isAttached) {
             isAttached = false;
             onDetach();
+            onDeactivate();
+            resetTail();
         }
         owner = null;
     }

@@ -21,6 +21,8 @@ public class NodeView extends ViewGroup {
 
     public final UiLayoutNode node;
     private View leaf;
+    // The blocks of the node's graphics-layer elements, run again after each layout (they may read the size).
+    private final List<UnaryFunction> layers = new ArrayList<>();
     private final List<Object> levels = new ArrayList<>();
     private final List<Placeable> results = new ArrayList<>();
     private final List<MeasuredPart> levelParts = new ArrayList<>();
@@ -81,9 +83,12 @@ public class NodeView extends ViewGroup {
         Integer background = null;
         ClickableElement click = null;
         boolean scrolls = false;
+        layers.clear();
         for (Object element : node.elements) {
             scrolls |= element instanceof ScrollElement;
-            if (element instanceof Backgrounds.BackgroundElement) {
+            if (element instanceof FloatSetter.LayerElement) {
+                layers.add(((FloatSetter.LayerElement) element).block);
+            } else if (element instanceof Backgrounds.BackgroundElement) {
                 background = ((Backgrounds.BackgroundElement) element).argb();
             } else if (element instanceof ClickableElement) {
                 click = (ClickableElement) element;
@@ -104,6 +109,7 @@ public class NodeView extends ViewGroup {
             setOnClickListener(null);
             setClickable(false);
         }
+        FloatSetter.apply(layers, this);
     }
 
     // The method measure(MeasureScopeContext, x, long) of a policy or modifier node, or null.
@@ -229,6 +235,9 @@ public class NodeView extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (!layers.isEmpty()) {
+            FloatSetter.apply(layers, this);
+        }
         int x = 0;
         int y = 0;
         for (int level = 0; level < levels.size(); level++) {

@@ -346,4 +346,9 @@ public class ObjectUtils {
     public static float lerp(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }
+
+    // kotlin.text trim(): the string without its leading and trailing whitespace.
+    public static String findPrefix(String text) {
+        return text.trim();
+    }
 }

@@ -1,5 +1,21 @@
 package unnamed;
 
-// Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use.
-public class ProviderKey {
+// Stand-in for two Compose pieces the decompiled code names ProviderKey: a composition local with a default factory
+// (it is a CompositionLocal, read with Composer.consume), and an animation TwoWayConverter (toVector turns a value
+// into an AnimationVector, fromVector turns it back).
+public class ProviderKey extends CompositionLocal {
+    public final UnaryFunction toVector;
+    public final UnaryFunction fromVector;
+
+    public ProviderKey(Object defaultFactory) {
+        super(defaultFactory);
+        this.toVector = null;
+        this.fromVector = null;
+    }
+
+    public ProviderKey(Object toVector, Object fromVector) {
+        super(null);
+        this.toVector = (UnaryFunction) toVector;
+        this.fromVector = (UnaryFunction) fromVector;
+    }
 }

@@ -16,4 +16,5 @@ public class ScrollStateFactory {
     public static ColorProvider create(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
     public static ColorProvider createFocusState(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
     public static ColorProvider forAlignment(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider maybeCreate(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization.internal.StringSerializer: the serializer of kotlin.String.
-public final class StringSerializer implements KSerializer {
+public final class StringSerializer implements llIlIIlIIll {
     public static final StringSerializer INSTANCE = new StringSerializer();
     private static final SerialDescriptor descriptor = new ClassDescriptorBuilder("kotlin.String", null, 0);
 

@@ -72,6 +72,10 @@ public final class TextHelper {
         }
     }
 
+    public final void applyCompoundDrawables() {
+        applyCompoundDrawablesTints();
+    }
+
     public final void applyState() {
         applyCompoundDrawablesTints();
     }

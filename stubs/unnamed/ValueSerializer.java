@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for kotlinx.serialization.KSerializer under the widest of its names (the JSON format takes it).
-// Serializers write either serialize(Encoder, ...) or serialize(ValueEncoder, ...), and deserialize(Decoder) or
-// deserialize(ValueDecoder): each pair stands for one method, so each form hands over to the form a class writes.
+// Serializers write one of serialize(Encoder, ...), serialize(ValueEncoder, ...) or serialize(IlIlllIlII, ...), and one
+// of deserialize(Decoder), deserialize(ValueDecoder) or deserialize(lIllIIIIIl): the forms of each stand for one
+// method, so each hands over to the next until it reaches the form a class writes.
 public interface ValueSerializer {
     TypeDescriptor getDescriptor();
 
@@ -11,6 +12,10 @@ public interface ValueSerializer {
     }
 
     default void serialize(ValueEncoder encoder, Object value) {
+        serialize((IlIlllIlII) encoder, value);
+    }
+
+    default void serialize(IlIlllIlII encoder, Object value) {
         serialize((Encoder) encoder, value);
     }
 
@@ -19,6 +24,10 @@ public interface ValueSerializer {
     }
 
     default Object deserialize(ValueDecoder decoder) {
+        return deserialize((lIllIIIIIl) decoder);
+    }
+
+    default Object deserialize(lIllIIIIIl decoder) {
         return deserialize((Decoder) decoder);
     }
 }

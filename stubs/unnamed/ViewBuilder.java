@@ -6,7 +6,7 @@ import java.util.Map;
 
 // Stand-in for helpers that the renamed code reaches through one class: kotlin.comparisons (compareValues,
 // compareBy), the Kotlin simple names of JVM classes that kotlin.jvm.internal.ClassReference uses, and
-// androidx.compose.ui.graphics.BlendMode's names.
+// androidx.compose.ui.graphics.BlendMode's names, and AppCompat's AppCompatHintHelper.
 public final class ViewBuilder {
     private static final Map<String, String> SIMPLE_NAMES = new HashMap<>();
     private static final String[] BLEND_MODES = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn",
@@ -76,5 +76,32 @@ public final class ViewBuilder {
 
     public static String describeBlendMode(int mode) {
         return mode >= 0 && mode < BLEND_MODES.length ? BLEND_MODES[mode] : "Unknown";
+    }
+
+    // A parent layout that shows a hint for the text field inside it (AppCompat's WithHint).
+    public interface WithHint {
+        CharSequence getHint();
+    }
+
+    // AppCompatHintHelper.onCreateInputConnection: a field with no hint of its own tells the input method the hint
+    // of the nearest parent that has one.
+    public static android.view.inputmethod.InputConnection applyEditorInfo(android.view.inputmethod.InputConnection ic,
+            android.view.inputmethod.EditorInfo outAttrs, android.view.View view) {
+        if (ic != null && outAttrs.hintText == null) {
+            for (android.view.ViewParent parent = view.getParent(); parent instanceof android.view.View;
+                    parent = parent.getParent()) {
+                if (parent instanceof WithHint) {
+                    outAttrs.hintText = ((WithHint) parent).getHint();
+                    break;
+                }
+            }
+        }
+        return ic;
+    }
+
+    public static android.view.inputmethod.InputConnection setupInputConnection(
+            android.view.inputmethod.InputConnection ic, android.view.inputmethod.EditorInfo outAttrs,
+            android.view.View view) {
+        return applyEditorInfo(ic, outAttrs, view);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// The app's own type, named by its callers; it holds only what they use.
-public class ActionTree {
+// The app's own class: the base of DocumentEditor under the name some callers give the editor; DocumentEditor does
+// the work.
+public abstract class ActionTree {
 }

@@ -4,7 +4,7 @@ import com.mitavik.zvenno.MainActivity;
 
 public final class ActivityComposeView extends LayoutHost {
     public boolean shown;
-    public final StateCell stateHolder;
+    public final MutableState stateHolder;
 
     public ActivityComposeView(MainActivity activity) {
         super(activity);

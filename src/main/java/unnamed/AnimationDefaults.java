@@ -66,7 +66,7 @@ public abstract class AnimationDefaults {
       }
 
       ChipTypography bias = AppHelpers2.RIGHT_BIAS;
-      MeasureCycle alignment;
+      BoxAlignment alignment;
       if (bias.equals(AppHelpers2.LEFT_BIAS)) {
 		  alignment = AppHelpers2.TOP_CENTER;
       } else if (bias.equals(bias)) {

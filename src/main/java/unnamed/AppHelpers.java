@@ -53,7 +53,7 @@ import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class AppHelpers {
     public static VectorImage refreshIcon;
-    public static LaunchedJob scheduleJob;
+    public static AbstractJob scheduleJob;
     public static VectorImage placeholderIcon;
     public static VectorImage linkOffIcon;
     public static VectorImage languageIcon;
@@ -66,7 +66,7 @@ public abstract class AppHelpers {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final Class boxedClassOf(TypeHolder typeHolder) {
+    public static final Class boxedClassOf(ClassReference typeHolder) {
         Class type = ((ClassSource) typeHolder).getType();
         if (!type.isPrimitive()) {
             return type;
@@ -160,15 +160,15 @@ public abstract class AppHelpers {
         return 0.0F;
     }
 
-    public static final void throwMissingFields(int i, int i2, SerialShape serialShape) {
+    public static final void throwMissingFields(int i, int i2, SerialDescriptor serialShape) {
         int i3 = (~i) & i2;
         ArrayList arrayList = new ArrayList();
         for (int i4 = 0; i4 < 32; i4++) {
             if (((i3 >>> i4) & 1) != 0) {
-                arrayList.add(serialShape.elementName(i4));
+                arrayList.add(serialShape.getElementName(i4));
             }
         }
-        String serialName = serialShape.serialName();
+        String serialName = serialShape.getSerialName();
         String str = "Fields " + arrayList + " are required for type with serial name '" + serialName + "', but they were missing";
         if (arrayList.size() == 1) {
             str = "Field '" + ((String) arrayList.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing";
@@ -289,7 +289,7 @@ public abstract class AppHelpers {
                         : apiError.getMessage();
             }
         }
-        viewModel.postMessage(new UiMessage(null, s));
+        viewModel.postMessage(new ResultEvent(null, s));
         return done;
     }
 
@@ -345,7 +345,7 @@ public abstract class AppHelpers {
     }
 
     public static String pickFirstNonEmpty(Profile profile, String str, String str2, String str3) {
-        Iterable parts = TextTools.listOf(new String[]{ProfileNames.displayName(profile), StringExt.trim(profile.alias).toString()});
+        Iterable parts = ListUtils.listOf(new String[]{ProfileNames.displayName(profile), StringOps.trim(profile.alias).toString()});
         ArrayList arrayList = new ArrayList();
         for (Object obj : parts) {
             if (((String) obj).length() > 0) {
@@ -354,7 +354,7 @@ public abstract class AppHelpers {
         }
         String joined = ListUtils.joinToString(arrayList, StringTable.decode(16984, ""), null, null, null, 62);
         if (joined.length() == 0) {
-            joined = StringExt.trim(str).toString();
+            joined = StringOps.trim(str).toString();
             if (joined.length() <= 0) {
                 joined = null;
             }
@@ -362,7 +362,7 @@ public abstract class AppHelpers {
                 Iterable lines = StringExt.lines(str2);
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(lines, 10));
                 for (String line : (Iterable<String>) lines) {
-                    arrayList2.add(StringExt.trim(line).toString());
+                    arrayList2.add(StringOps.trim(line).toString());
                 }
                 String first = null;
                 for (Object obj : arrayList2) {
@@ -372,7 +372,7 @@ public abstract class AppHelpers {
                     }
                 }
                 if (first == null) {
-                    return StringExt.trim(str3).toString();
+                    return StringOps.trim(str3).toString();
                 }
                 return first;
             }
@@ -381,8 +381,8 @@ public abstract class AppHelpers {
     }
 
     public static void saveItems(Context context, List list) {
-        SharedPreferences.Editor edit = context.getSharedPreferences(StringTable.decode(18412, ""), 0).edit();
-        String key = StringTable.decode(18413, "");
+        SharedPreferences.Editor edit = context.getSharedPreferences(StringTable.decode(18410, ""), 0).edit();
+        String key = StringTable.decode(18411, "");
         JsonCodec json = DefaultLabel.json;
         KSerializer serializer = NotifierDigest.Companion.serializer();
         edit.putString(key, json.encodeToString(new ClassReference2(serializer, 0), list)).apply();
@@ -524,7 +524,7 @@ public abstract class AppHelpers {
                 while (iterator.hasNext()) {
                     String address = ((ConnectedPeer) iterator.next()).address;
                     String normalized = null;
-                    if (StringMatching.startsWith(address, StringTable.decode(17766, ""), false)) {
+                    if (StringOps.startsWith(address, StringTable.decode(17766, ""), false)) {
                         String substring = address.substring(2);
                         StringTable.decode(17767, "");
                         try {
@@ -551,14 +551,14 @@ public abstract class AppHelpers {
                 viewModel.setPendingLink(null);
                 viewModel.setScreen(Screen.MAIN);
                 viewModel.setSelection(NoItems.LIST);
-                viewModel.postMessage(new UiMessage(null, CoreUtils.format(StringTable.decode(13991, ""))));
+                viewModel.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(13991, ""))));
                 return outcome;
             }
             if (ordinal != 2) {
                 if (ordinal != 3 && ordinal != 4 && ordinal != 5) {
                     throw new InvalidValueException(0);
                 }
-                viewModel.postMessage(new UiMessage(null, CoreUtils.format(StringTable.decode(13992, ""))));
+                viewModel.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(13992, ""))));
                 return outcome;
             }
             frame.viewModel = viewModel;
@@ -576,7 +576,7 @@ public abstract class AppHelpers {
 
     public static final void failWithValue(PolymorphicBase base, EncodingTarget target, Object obj) {
         SerialModule module = target.module();
-        TypeHolder baseClass = base.baseClass;
+        ClassReference baseClass = base.baseClass;
         ((SerialModuleImpl) module).getClass();
         ((ClassRef) baseClass).isInstance(obj);
         ClassRef valueClass = ClassRefs.of(obj.getClass());
@@ -616,9 +616,9 @@ public abstract class AppHelpers {
                                 // render at most 4200 px on the long side and at most 2.78x the page size
                                 float min = Math.min(2.7777777F, (float) 4200 / Math.max(max, max2));
                                 float width = max;
-                                int max3 = Math.max(1, UiUtils.roundToInt(width * min));
+                                int max3 = Math.max(1, MathUtils.roundToInt(width * min));
                                 float height = max2;
-                                Bitmap createBitmap = Bitmap.createBitmap(max3, Math.max(1, UiUtils.roundToInt(min * height)), Bitmap.Config.ARGB_8888);
+                                Bitmap createBitmap = Bitmap.createBitmap(max3, Math.max(1, MathUtils.roundToInt(min * height)), Bitmap.Config.ARGB_8888);
                                 try {
                                     createBitmap.eraseColor(-1);
                                     openPage.render(createBitmap, null, null, 2);
@@ -644,7 +644,7 @@ public abstract class AppHelpers {
                                 pageFailure = t;
                                 throw t;
                             } finally {
-                                Closeables.closeFinally(openPage, pageFailure);
+                                ResourceUtils.closeFinally(openPage, pageFailure);
                             }
                         }
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
@@ -657,13 +657,13 @@ public abstract class AppHelpers {
                     rendererFailure = t;
                     throw t;
                 } finally {
-                    Closeables.closeFinally(pdfRenderer, rendererFailure);
+                    ResourceUtils.closeFinally(pdfRenderer, rendererFailure);
                 }
             } catch (Throwable t) {
                 descriptorFailure = t;
                 throw t;
             } finally {
-                BinaryUtils.closeFinally(descriptor, descriptorFailure);
+                ResourceUtils.closeFinally(descriptor, descriptorFailure);
             }
         } catch (Exception | OutOfMemoryError e) {
             return null;
@@ -671,7 +671,7 @@ public abstract class AppHelpers {
     }
 
     public static final byte[] fetchBytes(ArchiveReader reader, ValuePair pair, String str) {
-        byte[] bytes = reader.readEntry(TextTools.listOf(new String[]{(String) pair.value, StringTable.decode(13618, ""), str}));
+        byte[] bytes = reader.readEntry(ListUtils.listOf(new String[]{(String) pair.value, StringTable.decode(13618, ""), str}));
         return bytes == null ? new byte[0] : bytes;
     }
 
@@ -733,8 +733,8 @@ public abstract class AppHelpers {
         if (block instanceof BaseSuspendFunction) {
             return ((BaseSuspendFunction) block).create(completion, receiver);
         }
-        RunContext context = completion.context();
-        return context == EmptyRunContext.INSTANCE ? new RestrictedWrapper(completion, receiver, block) : new ContextWrapper(completion, context, block, receiver);
+        ElementContext context = completion.context();
+        return context == EmptyContext.INSTANCE ? new RestrictedWrapper(completion, receiver, block) : new ContextWrapper(completion, context, block, receiver);
     }
 
     public static final ArrayList filteredList(DocumentEditor viewModel) {
@@ -756,8 +756,8 @@ public abstract class AppHelpers {
     public static PendingIntent notifyPendingIntent(Context context, int i, int i2) {
         return PendingIntent.getBroadcast(context, i,
                 new Intent(context, NotifyReceiver.class)
-                .setAction(StringTable.decode(18408, ""))
-                .putExtra(StringTable.decode(18409, ""), i), i2 | 0x4000000);
+                .setAction(StringTable.decode(15507, ""))
+                .putExtra(StringTable.decode(15508, ""), i), i2 | 0x4000000);
     }
 
     public static final boolean containsPoint(Bounds bounds, float f, float f2) {
@@ -793,7 +793,7 @@ public abstract class AppHelpers {
                 }
             }
             CharSequence charSequence = typedValue.string;
-            if (charSequence != null && StringExt.endsWith(charSequence, ".xml")) {
+            if (charSequence != null && StringUtils.endsWith(charSequence.toString(), ".xml")) {
                 composer.startGroup(-1771798434);
                 Resources.Theme theme = context.getTheme();
                 int changingConfigurations = typedValue.changingConfigurations;
@@ -1129,11 +1129,11 @@ public abstract class AppHelpers {
         viewModel.syncState();
         if (viewModel.settings.isLinked() && viewModel.sessionLog.getProfile() != null) {
             viewModel.pendingRequest = null;
-            Cancellable job = scheduleJob;
+            AbstractJob job = scheduleJob;
             if (job != null) {
                 job.cancel(null);
             }
-            scheduleJob = Launcher.launch(viewModel.scope, null, new LinkTask(request, viewModel, null, 25), 3);
+            scheduleJob = ActionDispatcher3.launch(viewModel.scope, null, new LinkTask(request, viewModel, null, 25), 3);
             return;
         }
         viewModel.pendingRequest = request;
@@ -1361,7 +1361,7 @@ public abstract class AppHelpers {
         if (intercepted != null) {
             return intercepted;
         }
-        Interceptor interceptor = (Interceptor) impl.context().get(RuntimeKeys.interceptorKey);
+        TaskDispatcher interceptor = (TaskDispatcher) impl.context().get(TaskDispatcher.KEY);
         Resumable result = interceptor != null ? new InterceptedResumable(interceptor, impl) : impl;
         impl.intercepted = result;
         return result;
@@ -1468,7 +1468,7 @@ public abstract class AppHelpers {
             StringBuilder more = StringBuilderHelper.newBuilder(message).append(StringTable.decode(17068, ""));
             message = TextFormat.appendFormatted(StringTable.decode(17069, ""), new Object[]{skipped}, more);
         }
-        viewModel.postMessage(new UiMessage(null, message));
+        viewModel.postMessage(new ResultEvent(null, message));
     }
 
     public static final VectorImage getRefreshIcon() {
@@ -1479,26 +1479,26 @@ public abstract class AppHelpers {
         VectorBuilder builder = new VectorBuilder("Rounded.Refresh", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
-        PathSteps path = BuildHelpers.startPath(17.65F, 6.35F);
-        path.curveToRel(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
-        path.curveToRel(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
+        PathBuilder path = BuildHelpers.startPath(17.65F, 6.35F);
+        path.curveToRelative(-1.63F, -1.63F, -3.94F, -2.57F, -6.48F, -2.31F);
+        path.curveToRelative(-3.67F, 0.37F, -6.69F, 3.35F, -7.1F, 7.02F);
         path.curveTo(3.52F, 15.91F, 7.27F, 20.0F, 12.0F, 20.0F);
-        path.curveToRel(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
-        path.curveToRel(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
-        path.curveToRel(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
-        path.curveToRel(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
-        path.curveToRel(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
+        path.curveToRelative(3.19F, 0.0F, 5.93F, -1.87F, 7.21F, -4.56F);
+        path.curveToRelative(0.32F, -0.67F, -0.16F, -1.44F, -0.9F, -1.44F);
+        path.curveToRelative(-0.37F, 0.0F, -0.72F, 0.2F, -0.88F, 0.53F);
+        path.curveToRelative(-1.13F, 2.43F, -3.84F, 3.97F, -6.8F, 3.31F);
+        path.curveToRelative(-2.22F, -0.49F, -4.01F, -2.3F, -4.48F, -4.52F);
         path.curveTo(5.31F, 9.44F, 8.26F, 6.0F, 12.0F, 6.0F);
-        path.curveToRel(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
-        path.lineToRel(-1.51F, 1.51F);
-        path.curveToRel(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
+        path.curveToRelative(1.66F, 0.0F, 3.14F, 0.69F, 4.22F, 1.78F);
+        path.lineToRelative(-1.51F, 1.51F);
+        path.curveToRelative(-0.63F, 0.63F, -0.19F, 1.71F, 0.7F, 1.71F);
         path.horizontalTo(19.0F);
-        path.curveToRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.verticalTo(6.41F);
-        path.curveToRel(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
-        path.lineToRel(-0.64F, 0.65F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.verticalLineTo(6.41F);
+        path.curveToRelative(0.0F, -0.89F, -1.08F, -1.34F, -1.71F, -0.71F);
+        path.lineToRelative(-0.64F, 0.65F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.steps, fill);
+        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
         return refreshIcon = builder.build();
     }
 
@@ -1741,46 +1741,46 @@ public abstract class AppHelpers {
         VectorBuilder builder = new VectorBuilder("Rounded.LinkOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
-        PathSteps path = new PathSteps(4);
+        PathBuilder path = new PathBuilder(4);
         path.moveTo(14.0F, 9.0F);
-        path.horizontalToRel(2.87F);
-        path.curveToRel(1.46F, 0.0F, 2.8F, 0.98F, 3.08F, 2.42F);
-        path.curveToRel(0.31F, 1.64F, -0.74F, 3.11F, -2.22F, 3.48F);
-        path.lineToRel(1.53F, 1.53F);
-        path.curveToRel(1.77F, -0.91F, 2.95F, -2.82F, 2.7F, -5.01F);
+        path.horizontalLineToRelative(2.87F);
+        path.curveToRelative(1.46F, 0.0F, 2.8F, 0.98F, 3.08F, 2.42F);
+        path.curveToRelative(0.31F, 1.64F, -0.74F, 3.11F, -2.22F, 3.48F);
+        path.lineToRelative(1.53F, 1.53F);
+        path.curveToRelative(1.77F, -0.91F, 2.95F, -2.82F, 2.7F, -5.01F);
         path.curveTo(21.68F, 8.86F, 19.37F, 7.0F, 16.79F, 7.0F);
         path.horizontalTo(14.0F);
-        path.curveToRel(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+        path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.curveTo(13.0F, 8.55F, 13.45F, 9.0F, 14.0F, 9.0F);
         path.close();
         path.moveTo(3.51F, 3.51F);
-        path.curveToRel(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
-        path.curveToRel(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
-        path.lineToRel(2.64F, 2.64F);
-        path.curveToRel(-1.77F, 0.91F, -2.95F, 2.82F, -2.7F, 5.01F);
+        path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
+        path.curveToRelative(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
+        path.lineToRelative(2.64F, 2.64F);
+        path.curveToRelative(-1.77F, 0.91F, -2.95F, 2.82F, -2.7F, 5.01F);
         path.curveTo(2.32F, 15.14F, 4.63F, 17.0F, 7.21F, 17.0F);
         path.horizontalTo(10.0F);
-        path.curveToRel(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-        path.curveToRel(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.horizontalTo(7.13F);
-        path.curveToRel(-1.46F, 0.0F, -2.8F, -0.98F, -3.08F, -2.42F);
+        path.curveToRelative(-1.46F, 0.0F, -2.8F, -0.98F, -3.08F, -2.42F);
         path.curveTo(3.74F, 10.94F, 4.8F, 9.47F, 6.27F, 9.1F);
-        path.lineToRel(2.12F, 2.12F);
+        path.lineToRelative(2.12F, 2.12F);
         path.curveTo(8.16F, 11.41F, 8.0F, 11.68F, 8.0F, 12.0F);
-        path.curveToRel(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-        path.horizontalToRel(1.17F);
-        path.lineToRel(8.9F, 8.9F);
-        path.curveToRel(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
-        path.curveToRel(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
+        path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+        path.horizontalLineToRelative(1.17F);
+        path.lineToRelative(8.9F, 8.9F);
+        path.curveToRelative(0.39F, 0.39F, 1.02F, 0.39F, 1.41F, 0.0F);
+        path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
         path.lineTo(3.51F, 3.51F);
         path.close();
         path.moveTo(14.0F, 11.0F);
-        path.lineToRel(1.71F, 1.71F);
+        path.lineToRelative(1.71F, 1.71F);
         path.curveTo(15.89F, 12.53F, 16.0F, 12.28F, 16.0F, 12.0F);
-        path.curveToRel(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
         path.horizontalTo(14.0F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.steps, fill);
+        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
         return linkOffIcon = builder.build();
     }
 
@@ -1823,76 +1823,76 @@ public abstract class AppHelpers {
         VectorBuilder builder = new VectorBuilder("Rounded.Language", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = VectorDefaults.FILL_TYPE;
         SolidFill fill = new SolidFill(Colors.BLACK);
-        PathSteps path = BuildHelpers.startPath(11.99F, 2.0F);
+        PathBuilder path = BuildHelpers.startPath(11.99F, 2.0F);
         path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.smoothCurveToRel(4.47F, 10.0F, 9.99F, 10.0F);
+        path.smoothCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
         path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
         path.smoothCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
         BuildHelpers.closeMoveHorizontal(path, 18.92F, 8.0F, -2.95F);
-        path.curveToRel(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
-        path.curveToRel(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
+        path.curveToRelative(-0.32F, -1.25F, -0.78F, -2.45F, -1.38F, -3.56F);
+        path.curveToRelative(1.84F, 0.63F, 3.37F, 1.91F, 4.33F, 3.56F);
         path.close();
         path.moveTo(12.0F, 4.04F);
-        path.curveToRel(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
-        path.horizontalToRel(-3.82F);
-        path.curveToRel(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
+        path.curveToRelative(0.83F, 1.2F, 1.48F, 2.53F, 1.91F, 3.96F);
+        path.horizontalLineToRelative(-3.82F);
+        path.curveToRelative(0.43F, -1.43F, 1.08F, -2.76F, 1.91F, -3.96F);
         path.close();
         path.moveTo(4.26F, 14.0F);
         path.curveTo(4.1F, 13.36F, 4.0F, 12.69F, 4.0F, 12.0F);
-        path.smoothCurveToRel(0.1F, -1.36F, 0.26F, -2.0F);
-        path.horizontalToRel(3.38F);
-        path.curveToRel(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
-        path.smoothCurveToRel(0.06F, 1.34F, 0.14F, 2.0F);
+        path.smoothCurveToRelative(0.1F, -1.36F, 0.26F, -2.0F);
+        path.horizontalLineToRelative(3.38F);
+        path.curveToRelative(-0.08F, 0.66F, -0.14F, 1.32F, -0.14F, 2.0F);
+        path.smoothCurveToRelative(0.06F, 1.34F, 0.14F, 2.0F);
         path.lineTo(4.26F, 14.0F);
         path.close();
         path.moveTo(5.08F, 16.0F);
-        path.horizontalToRel(2.95F);
-        path.curveToRel(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
-        path.curveToRel(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
+        path.horizontalLineToRelative(2.95F);
+        path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
+        path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
         BuilderUtil.closeMoveLine(path, 8.03F, 8.0F, 5.08F, 8.0F);
-        path.curveToRel(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
+        path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
         path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
         path.close();
         path.moveTo(12.0F, 19.96F);
-        path.curveToRel(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
-        path.horizontalToRel(3.82F);
-        path.curveToRel(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
+        path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
+        path.horizontalLineToRelative(3.82F);
+        path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
         BuilderUtil.closeMoveLine(path, 14.34F, 14.0F, 9.66F, 14.0F);
-        path.curveToRel(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
-        path.smoothCurveToRel(0.07F, -1.35F, 0.16F, -2.0F);
-        path.horizontalToRel(4.68F);
-        path.curveToRel(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
-        path.smoothCurveToRel(-0.07F, 1.34F, -0.16F, 2.0F);
+        path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
+        path.smoothCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
+        path.horizontalLineToRelative(4.68F);
+        path.curveToRelative(0.09F, 0.65F, 0.16F, 1.32F, 0.16F, 2.0F);
+        path.smoothCurveToRelative(-0.07F, 1.34F, -0.16F, 2.0F);
         path.close();
         path.moveTo(14.59F, 19.56F);
-        path.curveToRel(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
-        path.horizontalToRel(2.95F);
-        path.curveToRel(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
+        path.curveToRelative(0.6F, -1.11F, 1.06F, -2.31F, 1.38F, -3.56F);
+        path.horizontalLineToRelative(2.95F);
+        path.curveToRelative(-0.96F, 1.65F, -2.49F, 2.93F, -4.33F, 3.56F);
         path.close();
         path.moveTo(16.36F, 14.0F);
-        path.curveToRel(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
-        path.smoothCurveToRel(-0.06F, -1.34F, -0.14F, -2.0F);
-        path.horizontalToRel(3.38F);
-        path.curveToRel(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
-        path.smoothCurveToRel(-0.1F, 1.36F, -0.26F, 2.0F);
-        path.horizontalToRel(-3.38F);
+        path.curveToRelative(0.08F, -0.66F, 0.14F, -1.32F, 0.14F, -2.0F);
+        path.smoothCurveToRelative(-0.06F, -1.34F, -0.14F, -2.0F);
+        path.horizontalLineToRelative(3.38F);
+        path.curveToRelative(0.16F, 0.64F, 0.26F, 1.31F, 0.26F, 2.0F);
+        path.smoothCurveToRelative(-0.1F, 1.36F, -0.26F, 2.0F);
+        path.horizontalLineToRelative(-3.38F);
         path.close();
-        VectorBuilder.addPath(builder, (ArrayList) path.steps, fill);
+        VectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
         return languageIcon = builder.build();
     }
 
     public static Object runWithCallback(SuspendBlock block, Object obj, Resumable completion) {
-        RunContext context = completion.context();
-        BaseSuspendFunction wrapped = context == EmptyRunContext.INSTANCE ? new RestrictedCompletion(completion) : new ContextCompletion(completion, context);
-        InteropUtils.checkArity(2, block);
-        return block.invoke(obj, wrapped);
+        ElementContext context = completion.context();
+        BaseSuspendFunction wrapped = context == EmptyContext.INSTANCE ? new RestrictedCompletion(completion) : new ContextCompletion(completion, context);
+        TypeChecks.checkFunctionArity(2, block);
+        return ((Function2) block).invoke(obj, wrapped);
     }
 
     public static Map readIndexTable(ArchiveReader reader, String str, TableFormat format) {
-        byte[] index = reader.readEntry(TextTools.listOf(new String[]{str, StringTable.decode(13614, ""),
+        byte[] index = reader.readEntry(ListUtils.listOf(new String[]{str, StringTable.decode(13614, ""),
                 StringTable.decode(13615, "")}));
         if (index != null) {
-            byte[] data = reader.readEntry(TextTools.listOf(new String[]{str, StringTable.decode(13616, ""),
+            byte[] data = reader.readEntry(ListUtils.listOf(new String[]{str, StringTable.decode(13616, ""),
                     StringTable.decode(13617, "")}));
             if (data != null && index.length >= 24) {
                 HashMap hashMap = new HashMap();

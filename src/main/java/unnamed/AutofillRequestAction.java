@@ -16,7 +16,7 @@ public final class AutofillRequestAction extends LambdaBase implements ContentAc
         final int intValue4 = ((Number)obj4).intValue();
         final AutofillTracker holder = this.holder;
         holder.bounds.set(intValue, intValue2, intValue3, intValue4);
-        ((AutofillManager) holder.manager.service).requestAutofill(holder.view, this.nodeInfo.virtualId, holder.bounds);
+        ((AutofillManager) holder.manager.platformManager).requestAutofill(holder.view, this.nodeInfo.virtualId, holder.bounds);
         return Unit.INSTANCE;
     }
 

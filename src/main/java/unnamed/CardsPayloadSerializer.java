@@ -24,7 +24,7 @@ public final class CardsPayloadSerializer implements ObjectSerializer
         }
 
         if (writer.encodesDefaults() || !ObjectUtils.areEqual(payload.entries, EmptyMap.INSTANCE)) {
-            writer.encodeSerializable(descriptor, 1, (KSerializer) serializers[1].getValue(), payload.entries);
+            writer.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), payload.entries);
         }
 
         writer.end();

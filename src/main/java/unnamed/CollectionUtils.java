@@ -65,4 +65,11 @@ public abstract class CollectionUtils extends CollectionUtils2 {
             collection.add(obj);
         }
     }
+
+    // kotlin sorted(): a new list with the elements in their natural order.
+    public static List sorted(List list) {
+        java.util.ArrayList copy = new java.util.ArrayList(list);
+        java.util.Collections.sort(copy);
+        return copy;
+    }
 }

@@ -255,7 +255,7 @@ public abstract class ComposableUi {
                                 String pattern = NumberFormats.PATTERN;
                                 message = StringUtils.format(template, NumberFormats.format(-signed));
                             }
-                            editor.showMessage(new UiMessage(null, message));
+                            editor.showMessage(new ResultEvent(null, message));
                         }
                     } else {
                         Integer day = ((Number) dayState.getValue()).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Set;
+
 // The app's own helpers (a renamed Kotlin file facade). The app's composables that callers reach through this name
 // are not written yet; these are the plain helpers among its members.
 public class Compose {
@@ -17,5 +19,54 @@ public class Compose {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    // A clickable entry: the label above the title, the summary below it; a click runs task.
+    public static void render(String label, String title, Task task, String summary, Composer composer, int changed) {
+        composer.startRestartGroup(1417352231);
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, task);
+        if (label != null && label.length() > 0) {
+            TextComposable.Text(label, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        TextComposable.Text(title, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+        if (summary != null && summary.length() > 0) {
+            TextComposable.Text(summary, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecompositionAction(label, title, task, summary, changed, 0);
+        }
+    }
+
+    // One choice of a set: a switch showing whether the set holds the label; switching it runs the action.
+    public static void renderOption(String label, Action action, Set options, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-1021937442);
+        final Action run = action;
+        TextComposable.switchRow(composer, EmptyModifier.INSTANCE, label, options != null && options.contains(label),
+                new UnaryFunction() {
+                    @Override
+                    public Object invoke(Object checked) {
+                        return enabled ? Composer.call(run) : null;
+                    }
+                });
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchActionLambda(label, action, options, enabled, changed, 0);
+        }
+    }
+
+    // A labelled text: the label in the small style, the text below it, dimmed when not enabled; weight is the
+    // share of the row it takes.
+    public static void drawTextAction(String text, boolean enabled, String label, float weight, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1560427283);
+        long color = enabled ? 0L : Alpha.withAlpha(0.38f, TextComposable.CONTENT_COLOR);
+        if (label != null && label.length() > 0) {
+            TextComposable.Text(label, null, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        TextComposable.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextAction(text, enabled, label, weight, changed, defaults);
+        }
     }
 }

@@ -137,7 +137,7 @@ public final class ComposeLambda implements SuspendFunction {
                     NodeUpdates.set(startRestartGroup, setModifier, materialized1);
                     StringTable.lookup(4073, "");
                     StringTable.lookup(4074, "");
-                    int currentPage = ((IntValueHolder) sSource.state.value).getIntValue();
+                    int currentPage = ((MutableIntState) sSource.state.value).getIntValue();
                     FillModifier widthModifier = Dimens2.iconRenderer;
                     UiModifier headerModifier = BoxLayout.roundedBorder(widthModifier, 4, 0.0F, 2);
                     HorizontalBias centerBias = JsonHelper.CENTER_BIAS;

@@ -79,7 +79,7 @@ public abstract class ComposeUtils3 {
             StringTable.decode(7887, "");
             TextStyleSpec titleStyle = TextStyleSpec.copyDefault(AppTypography.bodyLarge, 0L, 0L, FontWeightSpec.medium, null, null, 0L, 0,
                     0L, null, 16777211);
-            long titleColor = (selected ? AppColors.accent : error ? AppColors.primary : AppColors.textPrimary).value();
+            long titleColor = (selected ? ColorPalette2.accent : error ? ColorPalette2.primary : ColorPalette2.primaryText).value();
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -89,7 +89,7 @@ public abstract class ComposeUtils3 {
                 composer.startReplaceGroup(-891788370);
                 StringTable.decode(7888, "");
                 TextStyleSpec subtitleStyle = AppTypography.bodySmall;
-                TextComposables.text(subtitleText, null, AppColors.textSecondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(subtitleText, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, finalFlags >> 3 & 0xe, 12582912, 131066);
             } else {
                 composer.startReplaceGroup(-898139402);
@@ -200,7 +200,7 @@ public abstract class ComposeUtils3 {
             } else {
                 resultModifier = modifier;
             }
-            iconLabel(text, ComposeHelpers.noticeIcon(), AppColors.warning.value(), resultModifier, false, composer,
+            iconLabel(text, ComposeHelpers.noticeIcon(), ColorPalette2.WARNING.value(), resultModifier, false, composer,
                     flags << 6 & 0x1c00 | flags & 0xe | 0x6000);
         } else {
             composer.skipToGroupEnd();
@@ -217,7 +217,7 @@ public abstract class ComposeUtils3 {
         if (resolved == null) {
             return;
         }
-        int styleIndex = builder.pushStyle(new SpanStyleSpec(AppColors.accent.value(), 0L, null, null, null, null, null, 0L, null,
+        int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette2.accent.value(), 0L, null, null, null, null, null, 0L, null,
                 null, null, 0L, null, null, 65534));
         try {
             builder.append(prefix.concat(resolved));
@@ -234,9 +234,9 @@ public abstract class ComposeUtils3 {
         int dirty = (composer.changedInt(kind.ordinal()) ? 4 : 2) | changed | 0x180;
         Modifier2 resultModifier;
         if (composer.shouldSkipRecompose(dirty & 1, (dirty & 0x93) != 146)) {
-            long secondaryColor = AppColors.textSecondary.value();
-            long primaryColor = AppColors.primary.value();
-            long mutedColor = ColorValue.withAlpha(0.75F, AppColors.textPrimary.value());
+            long secondaryColor = ColorPalette2.secondaryText.value();
+            long primaryColor = ColorPalette2.primary.value();
+            long mutedColor = ColorValue.withAlpha(0.75F, ColorPalette2.primaryText.value());
             EmptyModifier empty = EmptyModifier.instance;
             Modifier2 canvasModifier = SizeModifiers.sizeWithHeight(SizeModifiers.width(empty, size), size, 30 * size / 48);
             StringTable.decode(7964, "");
@@ -311,7 +311,7 @@ public abstract class ComposeUtils3 {
             if (sizeDefault != 0) {
                 size = 18;
             }
-            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.instance, size), AppColors.primary.value(), 2, 0L, 0, 0.0F,
+            ProgressIndicators.circular(SizeModifiers.size(EmptyModifier.instance, size), ColorPalette2.primary.value(), 2, 0L, 0, 0.0F,
                     composer, 384, 56);
         } else {
             composer.skipToGroupEnd();
@@ -415,43 +415,43 @@ public abstract class ComposeUtils3 {
                                 if (ordinal != 5) {
                                     throw new UnmatchedBranchException(0);
                                 }
-                                long baseColor = AppColors.accent.value();
+                                long baseColor = ColorPalette2.accent.value();
                                 ColorValue content = new ColorValue(baseColor);
                                 long backgroundColor = ColorValue.withAlpha(0.12F, baseColor);
                                 ColorValue background = new ColorValue(backgroundColor);
                                 colors = new ValuePair(content, background);
                             } else {
-                                long baseColor = AppColors.info.value();
+                                long baseColor = ColorPalette2.info.value();
                                 ColorValue content = new ColorValue(baseColor);
                                 long backgroundColor = ColorValue.withAlpha(0.12F, baseColor);
                                 ColorValue background = new ColorValue(backgroundColor);
                                 colors = new ValuePair(content, background);
                             }
                         } else {
-                            long baseColor = AppColors.warning.value();
+                            long baseColor = ColorPalette2.WARNING.value();
                             ColorValue content = new ColorValue(baseColor);
                             long backgroundColor = ColorValue.withAlpha(0.12F, baseColor);
                             ColorValue background = new ColorValue(backgroundColor);
                             colors = new ValuePair(content, background);
                         }
                     } else {
-                        long baseColor = AppColors.onHighlight.value();
+                        long baseColor = ColorPalette2.highlightText.value();
                         ColorValue content = new ColorValue(baseColor);
-                        long backgroundColor = AppColors.highlight.value();
+                        long backgroundColor = ColorPalette2.highlight.value();
                         ColorValue background = new ColorValue(backgroundColor);
                         colors = new ValuePair(content, background);
                     }
                 } else {
-                    long baseColor = AppColors.primary.value();
+                    long baseColor = ColorPalette2.primary.value();
                     ColorValue content = new ColorValue(baseColor);
-                    long backgroundColor = AppColors.primaryContainer.value();
+                    long backgroundColor = ColorPalette2.container.value();
                     ColorValue background = new ColorValue(backgroundColor);
                     colors = new ValuePair(content, background);
                 }
             } else {
-                long baseColor = AppColors.textSecondary.value();
+                long baseColor = ColorPalette2.secondaryText.value();
                 ColorValue content = new ColorValue(baseColor);
-                long backgroundColor = AppColors.neutralContainer.value();
+                long backgroundColor = ColorPalette2.surface.value();
                 ColorValue background = new ColorValue(backgroundColor);
                 colors = new ValuePair(content, background);
             }
@@ -659,8 +659,8 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(effect);
             }
             Effects.launchedEffect(composer, (Action2) effect, key);
-            long borderColor = AppColors.accent.value();
-            long fillColor = AppColors.textSecondary.value();
+            long borderColor = ColorPalette2.accent.value();
+            long fillColor = ColorPalette2.secondaryText.value();
             Modifier2 sized = SizeModifiers.size(resultModifier, 34);
             ShapeSpec shape = Shapes.pillShape;
             Modifier2 clipped = ClipModifier.clip(sized, shape);
@@ -709,7 +709,7 @@ public abstract class ComposeUtils3 {
             if (checked) {
                 composer.startReplaceGroup(-1331104851);
                 StringTable.decode(7871, "");
-                Modifier2 innerModifier = BackgroundModifier.background(SizeModifiers.size(empty, 26), AppColors.highlight.value(),
+                Modifier2 innerModifier = BackgroundModifier.background(SizeModifiers.size(empty, 26), ColorPalette2.highlight.value(),
                         shape);
                 StringTable.decode(7872,
                         "");
@@ -731,7 +731,7 @@ public abstract class ComposeUtils3 {
                 StringTable.decode(7875, "");
                 StringTable.decode(7876, "");
                 IconImage checkIcon = CheckIcons.checkIcon();
-                long iconColor = AppColors.onHighlight.value();
+                long iconColor = ColorPalette2.highlightText.value();
                 IconComposables.icon(checkIcon, null, SizeModifiers.size(empty, 15), iconColor, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -794,7 +794,7 @@ public abstract class ComposeUtils3 {
                 alignEnd = false;
             }
             IconImage icon = ComposeHelpers.labelIcon();
-            long color = AppColors.accent.value();
+            long color = ColorPalette2.accent.value();
             int shifted = dirty << 6;
             iconLabel(text, icon, color, resultModifier, alignEnd, composer, dirty & 0xe | shifted & 0x1c00 | shifted & 0xe000);
         } else {
@@ -924,13 +924,13 @@ public abstract class ComposeUtils3 {
             TextStyleSpec titleBase = AppTypography.titleSmall;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             TextStyleSpec titleStyle = TextStyleSpec.copyDefault(titleBase, 0L, 0L, semiBold, null, null, 0L, 0, 0L, null, 16777211);
-            TextComposables.text(title, null, AppColors.textPrimary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, null, ColorPalette2.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe, 0, 131066);
             if (subtitle != null) {
                 composer.startReplaceGroup(-1208598726);
                 StringTable.decode(7933, "");
                 TextStyleSpec subtitleStyle = AppTypography.bodyMedium;
-                TextComposables.text(subtitle, null, AppColors.textSecondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextComposables.text(subtitle, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, flags >> 3 & 0xe, 12582912, 131066);
                 composer.endGroup(false);
             } else {
@@ -942,7 +942,7 @@ public abstract class ComposeUtils3 {
                 StringTable.decode(7934, "");
                 TextStyleSpec trailingStyle = TextStyleSpec.copyDefault(AppTypography.bodyMedium, 0L, 0L, semiBold, null, null, 0L,
                         0, 0L, null, 16777211);
-                TextComposables.text(trailing, null, AppColors.primary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextComposables.text(trailing, null, ColorPalette2.primary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         trailingStyle, composer, flags >> 6 & 0xe, 0, 131066);
             } else {
                 composer.startReplaceGroup(-1219868931);
@@ -978,7 +978,7 @@ public abstract class ComposeUtils3 {
                 StringTable.decode(7940, "");
                 IconImage actionIcon = NavIcons.trailingIcon();
                 String description = TextFormat.format(StringTable.decode(7941, ""));
-                long iconColor = AppColors.iconMuted.value();
+                long iconColor = ColorPalette2.mutedColor.value();
                 IconComposables.icon(actionIcon, description, SizeModifiers.size(empty, 24), iconColor, composer, 384, 0);
                 composer.endGroup(true);
             } else {
@@ -1038,7 +1038,7 @@ public abstract class ComposeUtils3 {
             } else {
                 resultIcon = iconDefault != 0 ? null : resultIcon;
                 if ((defaults & 4) != 0) {
-                    color = AppColors.info.value();
+                    color = ColorPalette2.info.value();
                     flags &= ~0x380;
                 }
                 if ((defaults & 0x10) != 0) {
@@ -1080,7 +1080,7 @@ public abstract class ComposeUtils3 {
             IconComposables.icon(resultIcon == null ? MiscUtils.defaultIcon() : resultIcon, null, SizeModifiers.size(empty, 20),
                     color, composer, flags << 3 & 0x1c00 | 0x1b0, 0);
             TextStyleSpec style = AppTypography.bodySmall;
-            long textColor = AppColors.textPrimary.value();
+            long textColor = ColorPalette2.primaryText.value();
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
@@ -1228,7 +1228,7 @@ public abstract class ComposeUtils3 {
             TextStyleSpec baseStyle = AppTypography.bodyMedium;
             FontWeightSpec semiBold = FontWeightSpec.semiBold;
             ComposeWidgets.styledText(resolved,
-                    TextStyleSpec.copyDefault(baseStyle, AppColors.accent.value(), 0L, semiBold, null, null, 0L, 0, 0L, null, 16777210),
+                    TextStyleSpec.copyDefault(baseStyle, ColorPalette2.accent.value(), 0L, semiBold, null, null, 0L, 0, 0L, null, 16777210),
                     resultModifier, composer, dirty << 3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1341,13 +1341,13 @@ public abstract class ComposeUtils3 {
             StringTable.decode(7853, "");
             StringTable.decode(7854, "");
             TextStyleSpec titleStyle = AppTypography.titleSmall;
-            TextComposables.text(title, null, AppColors.textPrimary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposables.text(title, null, ColorPalette2.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe, 12582912, 131066);
             if (resultSubtitle != null) {
                 composer.startReplaceGroup(1477214646);
                 StringTable.decode(7855, "");
                 TextStyleSpec subtitleStyle = AppTypography.labelSmall;
-                TextComposables.text(resultSubtitle, null, AppColors.textSecondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextComposables.text(resultSubtitle, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, flags >> 9 & 0xe, 12582912, 131066);
             } else {
                 composer.startReplaceGroup(1473544184);

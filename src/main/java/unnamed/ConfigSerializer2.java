@@ -19,7 +19,7 @@ public final class ConfigSerializer2 implements ObjectSerializer {
       ContactInfo contactInfo = (ContactInfo) value;
       SerialDescriptor descriptor = ConfigSerializer2.descriptor;
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      StateHolder3[] compositeArr = ContactInfo.childSerializers;
+      StateHolder3[] compositeArr = ContactInfo.$childSerializers;
       if (compositeEncoder.shouldEncodeElementDefault() || !ObjectUtils.isEqual(contactInfo.name, DefaultLabel.create())) {
          compositeEncoder.encodeStringElement(descriptor, 0, contactInfo.name);
       }
@@ -129,7 +129,7 @@ public final class ConfigSerializer2 implements ObjectSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StateHolder3[] compositeArr = ContactInfo.childSerializers;
+      StateHolder3[] compositeArr = ContactInfo.$childSerializers;
       return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) compositeArr[1].getValue(), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) compositeArr[21].getValue(), (KSerializer) compositeArr[22].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer) compositeArr[24].getValue()), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
    }
 
@@ -137,7 +137,7 @@ public final class ConfigSerializer2 implements ObjectSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ConfigSerializer2.descriptor;
       CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-      StateHolder3[] compositeArr = ContactInfo.childSerializers;
+      StateHolder3[] compositeArr = ContactInfo.$childSerializers;
       boolean stillFixingElements = true;
       // one bit per element index that was present in the input
       int flag = 0;

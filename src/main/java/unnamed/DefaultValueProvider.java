@@ -26,8 +26,6 @@ public final class DefaultValueProvider implements Task {
       case 1:
          throw new IllegalStateException(StringTable.decode(12773, "").toString());
       case 2: {
-         // reading the field runs the holder's static initialiser
-         LocalKey localKey = ChipKt.localKey;
          return unit;
       }
       case 3:
@@ -46,7 +44,6 @@ public final class DefaultValueProvider implements Task {
       case 8:
          throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
       case 9: {
-         ProvidableLocal local = LocalDefaults.local;
          return AppHelpers2.fallbackValue;
       }
       case 10:
@@ -54,13 +51,11 @@ public final class DefaultValueProvider implements Task {
       case 11:
          return new SecureRandom();
       case 12: {
-         ProvidableLocal local = LocalFlags.local;
          return Boolean.FALSE;
       }
       case 13:
          return FallbackHolder.INSTANCE;
       case 14: {
-         float unitSize = SizeDefaults.unit;
          return DensityDefaults.DEFAULT;
       }
       case 15:
@@ -84,7 +79,6 @@ public final class DefaultValueProvider implements Task {
       case 18:
          return new ResourceStore();
       case 19: {
-         Bitmap logo = ReportRenderer.logo;
          return unit;
       }
       case 20:
@@ -96,21 +90,17 @@ public final class DefaultValueProvider implements Task {
       case 23:
          return new ClassReference2(FloatSerializer2.INSTANCE, 0);
       case 24: {
-         WorkerPool pool = PoolHolder.instance;
          return WorkerPools.io;
       }
       case 25: {
-         ObservableState state = FlowStateHolder.mainState;
          FlowStateHolder.retryState.setValue(null);
          return unit;
       }
       case 26: {
-         ObservableState state = FlowStateHolder.mainState;
          FlowStateHolder.messageState.setValue(null);
          return unit;
       }
       case 27: {
-         ObservableState state = FlowStateHolder.mainState;
          FlowStateHolder.setDismissState(null);
          return unit;
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingHandler extends JsonCodec {
-    public DelegatingHandler(CodecSource source, CodecOptions options) {
+    public DelegatingHandler(JsonSettings source, AbstractRecord options) {
         super(source, options);
     }
 }

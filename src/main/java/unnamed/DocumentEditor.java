@@ -1,5 +1,181 @@
 package unnamed;
 
-// The app's own type, named by its callers; it holds only what they use.
-public class DocumentEditor {
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+// The app's own class: the editor that every screen uses. It holds the state the screens show (messages, status,
+// open pages, selection, flags) and, once the model classes compile, the app's document (AppData, the class
+// ItemGroup) and the contacts, which it loads, edits and saves. ActionTree is its base under another name.
+public class DocumentEditor extends ActionTree {
+    public final Context context;
+    // The scope of the editor's own coroutines: they run on the main thread for as long as the app runs.
+    public final ActionScope scope = new EditorScope();
+    public final ActionScope coroutineScope = scope;
+    // The state the screens show; a write re-runs the compositions that read it.
+    // The messages waiting to be shown, the oldest first.
+    private final MutableState messages = new MutableState(new ArrayList<>());
+    // The status line (a Phase or a message), and the dialog or sheet shown (null: none).
+    private final MutableState status = new MutableState(null);
+    private final MutableState lock = new MutableState(null);
+    // The open pages (the first at the bottom), the selected items, the items shown, and the settings pages open.
+    private final MutableState pages = new MutableState(new ArrayList<>());
+    private final MutableState selection = new MutableState(new ArrayList<>());
+    private final MutableState visibleItems = new MutableState(new ArrayList<>());
+    private final MutableState settingsPages = new MutableState(new ArrayList<>());
+    // The ids the search is narrowed to, the tags shown, and the flags and values the editor screens set.
+    public final MutableState searchFlow = new MutableState(new LinkedHashSet<>());
+    public final MutableState tagsFlow = new MutableState(new ArrayList<>());
+    public final MutableState dirtyFlow = new MutableState(Boolean.FALSE);
+    public final MutableState lockedFlow = new MutableState(Boolean.FALSE);
+    public final MutableState wrapFlow = new MutableState(Boolean.FALSE);
+    public final MutableState snapFlow = new MutableState(Boolean.FALSE);
+    public final MutableState previewFlow = new MutableState(null);
+    public final MutableState logoFlow = new MutableState(null);
+    public final MutableState valueFlow = new MutableState(null);
+    public final ObservableValue syncing = new ObservableValue(Boolean.FALSE);
+    public final MutableState errorMessage = new MutableState(null);
+    public final MutableState pendingConfirmation = new MutableState(null);
+    public final MutableState pendingProject = new MutableState(null);
+    public final MutableState selectedPlugin = new MutableState(null);
+    public final MutableState viewModeState = new MutableState(null);
+    public final MutableState progressFlow = new MutableState(null);
+    public final MutableState scopeFlow = new MutableState(null);
+    public final MutableState visibleKeysFlow = new MutableState(new LinkedHashSet<>());
+    // A counter the screens read so that a change redraws them.
+    public final MutableState zoomFlow = new MutableState(0);
+
+    public DocumentEditor(Context context) {
+        Context app = context == null ? null : context.getApplicationContext();
+        this.context = app != null ? app : context;
+        if (AppPaths.filesDir == null && this.context != null) {
+            AppPaths.filesDir = this.context.getFilesDir();
+        }
+    }
+
+    // Until the start code hands the editor its context (ZvennoApp.container); the files folder comes from AppPaths.
+    public DocumentEditor() {
+        this(null);
+    }
+
+    // Messages for the screen (a text and an optional undo action); the oldest is shown first.
+    public final void postMessage(ResultEvent event) {
+        ArrayList next = new ArrayList((List) messages.getValue());
+        next.add(event);
+        messages.setValue(next);
+    }
+
+    public final void postEvent(ResultEvent event) {
+        postMessage(event);
+    }
+
+    public final void showMessage(ResultEvent event) {
+        postMessage(event);
+    }
+
+    public final void send(ResultEvent event) {
+        postMessage(event);
+    }
+
+    public final ResultEvent takeMessage() {
+        List waiting = (List) messages.getValue();
+        if (waiting.isEmpty()) {
+            return null;
+        }
+        messages.setValue(new ArrayList(waiting.subList(1, waiting.size())));
+        return (ResultEvent) waiting.get(0);
+    }
+
+    public final void setStatus(Object status) {
+        this.status.setValue(status);
+    }
+
+    public final void showError(Phase phase) {
+        this.status.setValue(phase);
+    }
+
+    public final void setPhase(Phase phase) {
+        this.status.setValue(phase);
+    }
+
+    public final Object getStatus() {
+        return status.getValue();
+    }
+
+    // The dialog or sheet the screen shows, if any.
+    public final void setLock(ArgumentHolder lock) {
+        this.lock.setValue(lock);
+    }
+
+    public final ArgumentHolder getLockState() {
+        return (ArgumentHolder) lock.getValue();
+    }
+
+    // Opens the page on top of the open ones.
+    public final void filterItems(Object page) {
+        ArrayList next = new ArrayList(getPages());
+        next.add(page);
+        pages.setValue(next);
+    }
+
+    public final List getPages() {
+        return (List) pages.getValue();
+    }
+
+    public final void setPages(List pages) {
+        this.pages.setValue(new ArrayList(pages));
+    }
+
+    // Opens the given pages in place of the open ones.
+    public final void notifyChanged(List pages) {
+        setPages(pages);
+    }
+
+    public final List getSelection() {
+        return (List) selection.getValue();
+    }
+
+    public final void setSelection(List selection) {
+        this.selection.setValue(new ArrayList(selection));
+    }
+
+    public final List getVisibleItems() {
+        return (List) visibleItems.getValue();
+    }
+
+    public final void setVisibleItems(List items) {
+        this.visibleItems.setValue(new ArrayList(items));
+    }
+
+    // The settings pages open, the first at the bottom.
+    public final List getPreviewState() {
+        return (List) settingsPages.getValue();
+    }
+
+    public final void setSettingsList(List pages) {
+        settingsPages.setValue(new ArrayList(pages));
+    }
+
+    // The ids the search is narrowed to.
+    public final Set getTagSet() {
+        return (Set) searchFlow.getValue();
+    }
+
+    public final void setTags(List tags) {
+        tagsFlow.setValue(new ArrayList(tags));
+    }
+
+    public final void setPreview(Object preview) {
+        previewFlow.setValue(preview);
+    }
+
+    static final class EditorScope implements ActionScope {
+        @Override
+        public ElementContext getContext() {
+            return Dispatchers.Main;
+        }
+    }
 }

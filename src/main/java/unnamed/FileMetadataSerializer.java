@@ -48,7 +48,7 @@ public final class FileMetadataSerializer implements ObjectSerializer {
             compositeOutput.writeInt(4, self.pageCount, serialDesc);
         }
         if (compositeOutput.encodeDefaults() || self.mimeType != null) {
-            compositeOutput.writeNullable(serialDesc, 5, StringSerializer.INSTANCE, self.mimeType);
+            compositeOutput.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.mimeType);
         }
         compositeOutput.close();
     }
@@ -98,7 +98,7 @@ public final class FileMetadataSerializer implements ObjectSerializer {
                     bitMask |= 16;
                     break;
                 case 5:
-                    mimeType = (String) compositeInput.readNullable(serialDesc, 5, StringSerializer.INSTANCE, mimeType);
+                    mimeType = (String) compositeInput.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, mimeType);
                     bitMask |= 32;
                     break;
                 case -1:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ForwardingNode implements KSerializer {
+public final class ForwardingNode implements llIlIIlIIll {
     public final NullableDescriptor descriptor;
     public final KSerializer serializer;
 

@@ -17,11 +17,11 @@ public final class HeaderChoiceSerializer implements ObjectSerializer {
       SerialDescriptor serialDescriptor = descriptor;
       ValueWriter writer = encoder.beginStructure(serialDescriptor);
       if (writer.shouldEncodeDefaults() || choice.primary != null) {
-         writer.encodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, choice.primary);
+         writer.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, choice.primary);
       }
 
       if (writer.shouldEncodeDefaults() || choice.secondary != null) {
-         writer.encodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, choice.secondary);
+         writer.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, choice.secondary);
       }
 
       writer.endStructure();
@@ -50,10 +50,10 @@ public final class HeaderChoiceSerializer implements ObjectSerializer {
                   throw new SerializationException(index);
                }
 
-               secondary = (String)reader.decodeNullableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secondary);
+               secondary = (String)reader.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, secondary);
                mask |= 2;
             } else {
-               primary = (String)reader.decodeNullableElement(serialDescriptor, 0, StringSerializer.INSTANCE, primary);
+               primary = (String)reader.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, primary);
                mask |= 1;
             }
          } else {

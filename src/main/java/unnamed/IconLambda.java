@@ -18,7 +18,7 @@ public final class IconLambda implements Function2 {
         SyncManager syncManager = this.manager;
         llIllIIIlIII unit = llIllIIIlIII.lll;
         boolean z = true;
-        IIIlIlI obj3 = lllIlllIIl.lll;
+        Object obj3 = lllIlllIIl.lll;
         switch (this.variant) {
             case 0:
                 lllIllIIIl Composer = (lllIllIIIl) obj;

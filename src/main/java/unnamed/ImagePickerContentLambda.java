@@ -90,7 +90,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
     @SuppressWarnings("unchecked")
     @Override public final Object invoke(Object p0, Object p1, Object p2) {
         UnitResult unit = UnitResult.INSTANCE;
-        EmptyValue empty = FlowStateHolder.DEFAULT;
+        Object empty = FlowStateHolder.DEFAULT;
 
         switch (branch) {
             case 0: {

@@ -12,10 +12,10 @@ public final class InspectionAnswerRecord {
     public final String text;
     public final List items;
     public final long score;
-    public final Anchor anchor;
+    public final AnswerMark anchor;
 
     // Each bit of the mask marks a field as present; absent fields take their defaults.
-    public InspectionAnswerRecord(int i, Anchor anchorSelected, String textAnswer, List answerPhotos, long captureTimeMillis) {
+    public InspectionAnswerRecord(int i, AnswerMark anchorSelected, String textAnswer, List answerPhotos, long captureTimeMillis) {
         if ((i & 1) == 0) {
             this.anchor = null;
         } else {
@@ -65,7 +65,7 @@ public final class InspectionAnswerRecord {
     @Override
     public final int hashCode() {
         int i;
-        Anchor anchor = this.anchor;
+        AnswerMark anchor = this.anchor;
         if (anchor == null) {
             i = 0;
         } else {

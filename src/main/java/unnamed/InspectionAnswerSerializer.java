@@ -41,7 +41,7 @@ public final class InspectionAnswerSerializer implements ObjectSerializer {
         if (pw.shouldEncodeDefault() || answer.score != 0) {
             pw.encodeLongElement(pluginGeneratedSerialDescriptor, 3, answer.score);
         }
-        pw.endStructure(pluginGeneratedSerialDescriptor);
+        pw.endStructure();
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class InspectionAnswerSerializer implements ObjectSerializer {
         StateHolder3[] serializers = InspectionAnswerRecord.serializers;
         int reading = 1;
         int mask = 0;
-        Anchor anchor = null;
+        AnswerMark anchor = null;
         String text = null;
         List<Object> items = null;
         long score = 0L;
@@ -81,7 +81,7 @@ public final class InspectionAnswerSerializer implements ObjectSerializer {
                         mask |= 2;
                     }
                 } else {
-                    anchor = (Anchor) reader.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), anchor);
+                    anchor = (AnswerMark) reader.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, (KSerializer) serializers[0].getValue(), anchor);
                     mask |= 1;
                 }
             } else {

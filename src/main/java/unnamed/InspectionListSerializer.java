@@ -32,14 +32,14 @@ public final class InspectionListSerializer implements ObjectSerializer {
             output.writeElement(desc, 0, ((llIlIIlIIll)serializers[0].getValue()), self.items);
         }
         if(output.shouldEncodeDefaults() || self.parentId != null) {
-            output.writeNullableElement(desc, 1, lIlIIlllIIl.lll, self.parentId);
+            output.writeNullableElement(desc, 1, LongSerializer.INSTANCE, self.parentId);
         }
         output.end();
     }
 
     @Override
     public final llIlIIlIIll[] childSerializers() {
-        return new llIlIIlIIll[]{((llIlIIlIIll)InspectionList.childSerializers[0].getValue()), BuiltinSerializersKt.lll(lIlIIlllIIl.lll)};
+        return new llIlIIlIIll[]{((llIlIIlIIll)InspectionList.childSerializers[0].getValue()), BuiltinSerializersKt.lll(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class InspectionListSerializer implements ObjectSerializer {
                     mask = seen | 1;
                 }
                 else if(index == 1) {
-                    parentId = (Long) input.readNullableElement(desc, 1, lIlIIlllIIl.lll, parentId);
+                    parentId = (Long) input.readNullableElement(desc, 1, LongSerializer.INSTANCE, parentId);
                     mask = seen | 2;
                 }
                 else {

@@ -31,7 +31,7 @@ public abstract class JsonCodec {
     }
 
     public final String encodeToString(ValueSerializer serializer, Object obj) {
-        ResourceValueHolder builder = new ResourceValueHolder(2);
+        JsonTextBuilder builder = new JsonTextBuilder();
         CharBufferPool charArrayPool = CharArrayPoolHolder.pool;
         char[] buffer;
         synchronized (charArrayPool) {

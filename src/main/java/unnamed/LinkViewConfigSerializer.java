@@ -123,10 +123,10 @@ public final class LinkViewConfigSerializer implements ObjectSerializer {
             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, config.url);
         }
         if (!output.encodeDefaults() && StringUtils.equal(config.items, DefaultStatus.EMPTY)) {
-            output.endStructure(desc);
+            output.endStructure();
         } else {
             output.encodeSerializableElement(desc, 11, (KSerializer) serializers[11].getValue(), config.items);
-            output.endStructure(desc);
+            output.endStructure();
         }
     }
 

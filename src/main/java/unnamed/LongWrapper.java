@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongWrapper implements WrappedValue {
+public final class LongWrapper implements InteractionEvent {
     public final long value;
 
     public LongWrapper(long value) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongWrapperHolder implements WrappedValue {
+public final class LongWrapperHolder implements InteractionEvent {
     public final LongWrapper inner;
 
     public LongWrapperHolder(LongWrapper inner) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// Two merged lambda classes: the labelled row (Function2, selector kind) and the callback Task (selector selector).
+// Three merged lambda classes: the labelled row (Function2, selector kind), the callback Task (selector selector) and
+// the click of a checkable row, which hands the callback the opposite of the row's current state.
 public final class ModeSwitchAction implements Function2, Task {
     public int kind;
     public boolean enabled;
@@ -8,6 +9,7 @@ public final class ModeSwitchAction implements Function2, Task {
     public UnaryFunction onChange;
     public int selector;
     public UnaryFunction target;
+    public Callback toggle;
 
     public ModeSwitchAction(String str, boolean z, UnaryFunction unaryFunction, int i, int i2) {
         this.kind = i2;
@@ -37,8 +39,18 @@ public final class ModeSwitchAction implements Function2, Task {
         this.target = target;
     }
 
+    public ModeSwitchAction(Callback toggle, boolean checked, int selector) {
+        this.toggle = toggle;
+        this.enabled = checked;
+        this.selector = selector;
+    }
+
     @Override
     public final Object invoke() {
+        if (toggle != null) {
+            toggle.invoke(Boolean.valueOf(!enabled));
+            return Unit.INSTANCE;
+        }
         switch (selector) {
             case 0:
                 DatePickerMode mode = new DatePickerMode(1);

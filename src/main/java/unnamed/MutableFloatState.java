@@ -3,14 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableFloatState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2 {
+public final class MutableFloatState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2, StateHolder5 {
     public FloatRecord head;
-    public static final Parcelable.Creator<MutableFloatState> CREATOR = new ParcelCreatorFactory(11);
+    public static final Parcelable.Creator<MutableFloatState> CREATOR = new Parcelable.Creator<MutableFloatState>() {
+        public MutableFloatState createFromParcel(Parcel parcel) { return new MutableFloatState(parcel.readFloat()); }
+        public MutableFloatState[] newArray(int size) { return new MutableFloatState[size]; }
+    };
 
     public MutableFloatState(float v) {
         Snapshot snapshot = Store.currentSnapshot();
         FloatRecord rec = new FloatRecord(v, snapshot.getId());
-        if (!(snapshot instanceof GlobalSnapshot)) {
+        if (!Store.isGlobal(snapshot)) {
             rec.next = new FloatRecord(v, 1);
         }
         this.head = rec;
@@ -46,21 +49,21 @@ public final class MutableFloatState extends FlagState implements Parcelable, Va
 
     @Override
     public EqualityPolicy getEqualityPolicy() {
-        return AppHelper.KIND_EIGHTEEN;
+        return EqualityPolicy.STRUCTURAL;
     }
 
     @Override
-    public void setRecord(ChainedNode node) {
+    public void setCurrent(ChainedNode node) {
         this.head = (FloatRecord) node;
     }
 
     @Override
-    public ChainedNode getRecord() {
+    public ChainedNode getCurrent() {
         return this.head;
     }
 
     @Override
-    public ChainedNode mergeRecords(ChainedNode previous, ChainedNode current, ChainedNode applied) {
+    public ChainedNode pick(ChainedNode previous, ChainedNode current, ChainedNode applied) {
         if (((FloatRecord) current).value == ((FloatRecord) applied).value) {
             return current;
         }

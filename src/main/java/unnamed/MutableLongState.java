@@ -3,14 +3,17 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableLongState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2 {
+public final class MutableLongState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2, StateHolder5 {
     public LongRecord head;
-    public static final Parcelable.Creator<MutableLongState> CREATOR = new ParcelCreatorFactory(13);
+    public static final Parcelable.Creator<MutableLongState> CREATOR = new Parcelable.Creator<MutableLongState>() {
+        public MutableLongState createFromParcel(Parcel parcel) { return new MutableLongState(parcel.readLong()); }
+        public MutableLongState[] newArray(int size) { return new MutableLongState[size]; }
+    };
 
     public MutableLongState(long v) {
         Snapshot snapshot = Store.currentSnapshot();
         LongRecord rec = new LongRecord(snapshot.getId(), v);
-        if (!(snapshot instanceof GlobalSnapshot)) {
+        if (!Store.isGlobal(snapshot)) {
             rec.next = new LongRecord(1, v);
         }
         this.head = rec;
@@ -46,21 +49,21 @@ public final class MutableLongState extends FlagState implements Parcelable, Val
 
     @Override
     public EqualityPolicy getEqualityPolicy() {
-        return AppHelper.KIND_EIGHTEEN;
+        return EqualityPolicy.STRUCTURAL;
     }
 
     @Override
-    public void setRecord(ChainedNode node) {
+    public void setCurrent(ChainedNode node) {
         this.head = (LongRecord) node;
     }
 
     @Override
-    public ChainedNode getRecord() {
+    public ChainedNode getCurrent() {
         return this.head;
     }
 
     @Override
-    public ChainedNode mergeRecords(ChainedNode previous, ChainedNode current, ChainedNode applied) {
+    public ChainedNode pick(ChainedNode previous, ChainedNode current, ChainedNode applied) {
         if (((LongRecord) current).value == ((LongRecord) applied).value) {
             return current;
         }

@@ -10,6 +10,11 @@ public final class NoteStateHolder {
     private NoteStateHolder() {
     }
 
+    // The Compose runtime's updateChangedFlags under the name StringFormats.checkAll calls it by.
+    public static int packIntPair(int flags) {
+        return ComposeHelpers.updateChangedFlags(flags);
+    }
+
     // Stores the value under the key; null removes it.
     public static void putPreference(String key, String value) {
         SharedPreferences prefs = preferences;

@@ -73,7 +73,7 @@ public final class PageScreenContent implements ComposableContent {
                         Alignment alignment = Alignments.CENTERED;
                         Spacing arrangement = Arrangements.spacedBy(spacing);
                         StringTable.lookup(11612, "");
-                        MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
+                        ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, alignment, composer, 54);
                         StringTable.lookup(11613, "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();

@@ -22,7 +22,7 @@ public final class PayloadSerializer implements IIIIllIIll {
 
     @Override
     public final llIlIIlIIll[] llI() {
-        return new llIlIIlIIll[]{llllIlIlllIl.lll, lIlIIlllIIl.lll, llIlllIlIII.lll};
+        return new llIlIIlIIll[]{StringSerializer.INSTANCE, LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override

@@ -155,7 +155,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 StringTable.decode(541, "");
                 final Modifier2 weight = ModifierFactory.weight(instance, 1.0f);
                 StringTable.decode(542, "");
-                final MeasurePolicy measurePolicy3 = BoxPolicies.forAlignment(center, false);
+                final LayoutPolicy measurePolicy3 = BoxPolicies.forAlignment(center, false);
                 StringTable.decode(543, "");
                 final int normalizedCurrentCompoundKeyHash3 = Long.hashCode(composer.compositionKey);
                 final ImmutableMapType currentCompositionLocalScope3 = composer.currentPersistentMap();
@@ -185,7 +185,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 StringTable.decode(547, "");
                 final Modifier2 weight2 = ModifierFactory.weight(instance, 1.0f);
                 StringTable.decode(548, "");
-                final MeasurePolicy measurePolicy4 = BoxPolicies.forAlignment(center, false);
+                final LayoutPolicy measurePolicy4 = BoxPolicies.forAlignment(center, false);
                 StringTable.decode(549, "");
                 final int normalizedCurrentCompoundKeyHash4 = Long.hashCode(composer.compositionKey);
                 final ImmutableMapType currentCompositionLocalScope4 = composer.currentPersistentMap();

@@ -113,7 +113,7 @@ public final class PdfPageLoader extends BaseContinuation implements Function2 {
                      PdfRenderer renderer = new PdfRenderer(descriptor);
                      holder.renderer = renderer;
                      holder.pageCount = renderer.getPageCount();
-                     IndexRange range = AppHelpers.untilRange(0, Math.min(renderer.getPageCount(), holder.maxPages));
+                     IntRange range = Ranges.untilRange(0, Math.min(renderer.getPageCount(), holder.maxPages));
                      ArrayList<Float> ratios = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(range, 10));
                      Iterator iterator = range.iterator();
                      while (((IndexIterator) iterator).hasNext) {

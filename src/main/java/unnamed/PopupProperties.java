@@ -31,7 +31,7 @@ public final class PopupProperties {
     }
 
     public PopupProperties(final int securePolicy, final boolean focusableWindow, final boolean clippingEnabled) {
-        final LocalKey tagLocal = ComposeDialogSupport.tagLocal;
+        final CompositionLocal tagLocal = ComposeDialogSupport.tagLocal;
         // watch outside touches; a popup that is not focusable also gets the not-focusable flag
         int flags;
         if (!focusableWindow) {

@@ -47,7 +47,7 @@ public final class ProviderFactory implements Task {
                 StringSerializer k = StringSerializer.INSTANCE;
                 return new MapSerializer(k, k, 1);
             }
-            case 21: return new MapSerializer(StringSerializer.INSTANCE, PayloadSerializer.instance, 1);
+            case 21: return new MapSerializer(StringSerializer.INSTANCE, PayloadSerializer.INSTANCE, 1);
             case 22: return new ClassReference2(StringSerializer.INSTANCE, 2);
             case 23: {
                 StringSerializer k = StringSerializer.INSTANCE;
@@ -60,13 +60,11 @@ public final class ProviderFactory implements Task {
                 new String[]{ StringTable.decode(0x3F8F, ""), StringTable.decode(0x3F90, "") },
                 new Annotation[][]{ null, null }
             );
-            case 26: return new ClassReference2(TemplateTaskSerializer.instance, 0);
+            case 26: return new ClassReference2(TemplateTaskSerializer.INSTANCE, 0);
             case 27: return new ClassReference2(DateSerializer.instance, 0);
             case 28: return Category.Companion.serializer();
-            default: {
-                ComposeDefaults primary = TextMenuDefaults.primary;
+            default:
                 return null;
-            }
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResultHolder {
-    public final EntryTable state = new EntryTable();
-
+// A marker interface of merged data objects (NullableText, FourPartKey, StringValue, TitleValue, NameValue,
+// EmptyValue). The decompiler gave it a class form holding an EntryTable that no file uses.
+public interface ResultHolder {
 }

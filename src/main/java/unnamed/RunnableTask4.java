@@ -22,7 +22,7 @@ public final class RunnableTask4 implements Runnable {
          ((IntConsumer)this.receiver).accept(this.value);
          return;
       case 1: {
-         IntValueHolder progress = ((WebJsBridge)this.receiver).progress;
+         MutableIntState progress = ((WebJsBridge)this.receiver).progress;
          progress.setIntValue(Math.max(progress.getIntValue(), this.value));
          return;
       }

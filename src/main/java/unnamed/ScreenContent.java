@@ -5,12 +5,12 @@ public final class ScreenContent implements UnaryFunction {
     // Selects which of the two bodies IIl runs.
     public final int variant;
     public final ScreenPhase phase;
-    public final EditorModel navigator;
+    public final DocumentEditor navigator;
     public final lIIIlIlIlIl visibility;
     public final boolean showBorder;
     public final ScreenCallbacks callbacks;
 
-    public ScreenContent(boolean z, ScreenPhase screenPhase, EditorModel editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks) {
+    public ScreenContent(boolean z, ScreenPhase screenPhase, DocumentEditor editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks) {
         this.variant = 1;
         this.showBorder = z;
         this.phase = screenPhase;
@@ -19,7 +19,7 @@ public final class ScreenContent implements UnaryFunction {
         this.callbacks = screenCallbacks;
     }
 
-    public ScreenContent(ScreenPhase screenPhase, EditorModel editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks, boolean z) {
+    public ScreenContent(ScreenPhase screenPhase, DocumentEditor editorModel, lIIIlIlIlIl state, ScreenCallbacks screenCallbacks, boolean z) {
         this.variant = 0;
         this.phase = screenPhase;
         this.navigator = editorModel;

@@ -37,7 +37,7 @@ public final class Serializer implements ModelSerializer {
                 timestamp = beginStructure.decodeStringElement(serialDescriptorImpl, 2);
                 i |= 4;
             } else if (i2 == 3) {
-                projectDescriptor = (ProjectDescriptor) beginStructure.decodeSerializableElement(serialDescriptorImpl, 3, ProjectDescriptorSerializer.INSTANCE, projectDescriptor);
+                projectDescriptor = (ProjectDescriptor) beginStructure.decodeSerializableElement(serialDescriptorImpl, 3, ProjectTemplateSerializer.INSTANCE, projectDescriptor);
                 i |= 8;
             } else {
                 throw new UnexpectedIndexException(i2);
@@ -49,7 +49,7 @@ public final class Serializer implements ModelSerializer {
 
     @Override
     public final ValueSerializer[] getChildSerializers() {
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, ProjectDescriptorSerializer.INSTANCE};
+        return new ValueSerializer[]{StringValueSerializer.INSTANCE, IntValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, ProjectTemplateSerializer.INSTANCE};
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class Serializer implements ModelSerializer {
             beginStructure.encodeIntElement(1, value.schemaVersion, serialDescriptorImpl);
         }
         beginStructure.encodeStringElement(serialDescriptorImpl, 2, value.timestamp);
-        beginStructure.encodeSerializableElement(serialDescriptorImpl, 3, ProjectDescriptorSerializer.INSTANCE, value.manifest);
+        beginStructure.encodeSerializableElement(serialDescriptorImpl, 3, ProjectTemplateSerializer.INSTANCE, value.manifest);
         beginStructure.endStructure();
     }
 }

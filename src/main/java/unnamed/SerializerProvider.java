@@ -39,7 +39,6 @@ public final class SerializerProvider implements Task {
             case 12:
                 return new DefaultEntry();
             case 13:
-                NullableWrapperFactory nullableWrapperFactory = NavigationPanels.lambdaCache;
                 return UnitValue.INSTANCE;
             case 14:
                 return SharedDefaults.DEFAULT;
@@ -61,7 +60,7 @@ public final class SerializerProvider implements Task {
                 return new ClassReference2(StringSerializer.INSTANCE, 0);
             case 22:
                 SerialDescriptor descriptor = SettingsDoc.Companion.serializer().getDescriptor();
-                IndexRangeIterable indexRange = AppHelpers.untilRange(0, descriptor.getElementCount());
+                IndexRangeIterable indexRange = ToolbarHelpers.untilRange(0, descriptor.getElementCount());
                 ArrayList result = new ArrayList(CollectionUtils2.sizeOrDefault(indexRange, 10));
                 Iterator it = indexRange.iterator();
                 while (true) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StaticValueHolder implements ValueHolder {
+public final class StaticValueHolder implements LocalValueHolder {
 
     public final Object value;
 

@@ -36,6 +36,11 @@ public final class StringPair implements SealedMarker {
         return StringFormats.appendStringChar(builder, this.second, ')');
     }
 
+    // The generated serializer's constructor: a field whose bit is not set in seen takes its default ("", null).
+    public StringPair(int seen, String first, String second) {
+        this((seen & 1) == 0 ? "" : first, (seen & 2) == 0 ? null : second);
+    }
+
     public StringPair(String first, String second) {
         super();
         this.first = first;

@@ -69,7 +69,7 @@ public final class SyncStateSerializer implements ObjectSerializer {
         if (pw.shouldEncodeDefault() || state.renames != null) {
             pw.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 9, (KSerializer) serializers[9].getValue(), state.renames);
         }
-        pw.endStructure(pluginGeneratedSerialDescriptor);
+        pw.endStructure();
     }
 
     @Override

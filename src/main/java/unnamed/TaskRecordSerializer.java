@@ -24,14 +24,14 @@ public final class TaskRecordSerializer
         TaskRecord obj = (TaskRecord) value;
         SerialDescriptor serialDesc = descriptor;
         ValueWriter output = encoder.beginStructure(serialDesc);
-        output.encodeSerializableElement(serialDesc, 0, PushTaskSerializer.INSTANCE, obj.type);
+        output.encodeSerializableElement(serialDesc, 0, PTaskSerializer.INSTANCE, obj.type);
         output.encodeStringElement(serialDesc, 1, obj.name);
         output.endStructure();
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{PushTaskSerializer.INSTANCE, StringSerializer.INSTANCE};
+        return new KSerializer[]{PTaskSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class TaskRecordSerializer
             if (index == -1) {
                 value = false;
             } else if (index == 0) {
-                type = (PushTask) dec.decodeSerializableElement(serialDesc, 0, PushTaskSerializer.INSTANCE, type);
+                type = (PushTask) dec.decodeSerializableElement(serialDesc, 0, PTaskSerializer.INSTANCE, type);
                 seen0 |= 1;
             } else if (index != 1) {
                 throw new UnknownFieldException(index);

@@ -103,7 +103,7 @@ public final class TextEditState {
 
     public final char charAt(int index) {
         EditableBuffer buffer = this.text;
-        GapBuffer gap = (GapBuffer) buffer.gapBuffer;
+        TextGapBuffer gap = (TextGapBuffer) buffer.gapBuffer;
         if (gap == null) {
             return ((String) buffer.text).charAt(index);
         }

@@ -163,21 +163,21 @@ public abstract class ThemeSettingsScreen {
         busy.setValue(Boolean.FALSE);
         UnitValue unit = UnitValue.INSTANCE;
         if (export == null) {
-            document.postMessage(new Message(null,
+            document.postMessage(new ResultEvent(null,
                     StringUtils.localize(StringTable.decode(6273,
                     ""))));
             Builders.launch(scope, null, new LaunchedBlock(file, context, name, null, 7), 3);
             return unit;
         }
         if (export.truncated) {
-            document.postMessage(new Message(null,
+            document.postMessage(new ResultEvent(null,
                     StringUtils.localize(StringTable.decode(6274, ""))));
         }
         shareFile(context, name, export.bytes, export.extension);
         return unit;
     }
 
-    public static final Object saveDocument(DocumentEditor model, OpenFile file, Document document, IntState savedVersion,
+    public static final Object saveDocument(DocumentEditor model, OpenFile file, Document document, MutableIntState savedVersion,
             StateHolder cacheName, SuspendContinuation continuation) {
         SaveCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
@@ -459,12 +459,12 @@ public abstract class ThemeSettingsScreen {
     }
 
     public static final void launchSave(Scope scope, Callback0 onDone, DocumentEditor model, OpenFile file, Document document,
-            IntState savedVersion, StateHolder cacheName) {
+            MutableIntState savedVersion, StateHolder cacheName) {
         Builders.launch(scope, null, new SaveBlock(onDone, model, file, document, savedVersion, cacheName, null), 3);
     }
 
     public static final void setFlagAndNotify(Scope scope, StateHolder flag, DocumentEditor model, StateHolder modeState,
-            StateHolder swatchKey, OpenFile file, Document document, IntState savedVersion, StateHolder cacheName,
+            StateHolder swatchKey, OpenFile file, Document document, MutableIntState savedVersion, StateHolder cacheName,
             boolean value) {
         flag.setValue(value);
         Builders.launch(scope, null, new FlagBlock(model, value, modeState, swatchKey, file, document, savedVersion, cacheName, null), 3);
@@ -494,13 +494,13 @@ public abstract class ThemeSettingsScreen {
     }
 
     public static final void EditorBody(Scope scope, DocumentEditor model, OpenFile file, Document document, Callback0 onBack,
-            Context context, String shareName, IntState savedVersion, StateHolder cacheName, boolean canSave,
+            Context context, String shareName, MutableIntState savedVersion, StateHolder cacheName, boolean canSave,
             StateHolder togglesVisible, StateHolder customToggles, StateHolder toggleDialogVisible, StateHolder panelOpen,
             StateHolder modeState, StateHolder swatchKey, StateHolder confirmVisible, StateHolder lastMode,
             StateHolder modeMemory, StateHolder primaryOption, StateHolder activeName, StateHolder secondaryOption,
             StateHolder widthValue, StateHolder heightValue, StateHolder sliderActive, StateHolder menuExpanded,
             StateHolder exporting, StateHolder dialogInput, UiComposer composer, int changed) {
-        IntState selectionCount = model.selectionCount;
+        MutableIntState selectionCount = model.selectionCount;
         ObservableState adjustable = model.adjustable;
         ObservableState pages = model.pages;
         VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1530,7 +1530,7 @@ public abstract class ThemeSettingsScreen {
             StateHolder dialogInput = (StateHolder) o12;
             StringTable.decode(6229, "");
             Object o13 = composer.rememberedValue();
-            IntState savedVersion = (IntState) (o13 == empty ? IntStates.remember(0, composer) : o13);
+            MutableIntState savedVersion = (MutableIntState) (o13 == empty ? IntStates.remember(0, composer) : o13);
             StringTable.decode(6230, "");
             Object o14 = composer.rememberedValue();
             if (o14 == empty) {
@@ -1547,7 +1547,7 @@ public abstract class ThemeSettingsScreen {
             StateHolder importBusy = (StateHolder) o15;
             StringTable.decode(6232, "");
             Object o16 = composer.rememberedValue();
-            IntState importCounter = (IntState) (o16 == empty ? IntStates.remember(0, composer) : o16);
+            MutableIntState importCounter = (MutableIntState) (o16 == empty ? IntStates.remember(0, composer) : o16);
             StringTable.decode(6233, "");
             Object o17 = composer.rememberedValue();
             if (o17 == empty) {
@@ -1592,7 +1592,7 @@ public abstract class ThemeSettingsScreen {
             StateHolder toggleDialogVisible = (StateHolder) o22;
             StringTable.decode(6241, "");
             Object o23 = composer.rememberedValue();
-            IntState selectedIndex = (IntState) (o23 == empty ? IntStates.remember(-1, composer) : o23);
+            MutableIntState selectedIndex = (MutableIntState) (o23 == empty ? IntStates.remember(-1, composer) : o23);
             StringTable.decode(6242, "");
             Object o24 = composer.rememberedValue();
             if (o24 == empty) {
@@ -1616,8 +1616,8 @@ public abstract class ThemeSettingsScreen {
             StateHolder readyFlag = (StateHolder) o26;
             String baseName = FileNames.baseName(file.name);
             boolean canSave = file.isLocal || file.uri != null && file.mimeType != null;
-            IntState version = model.version;
-            IntState refreshKey = model.refreshKey;
+            MutableIntState version = model.version;
+            MutableIntState refreshKey = model.refreshKey;
             version.getIntValue();
             savedVersion.getIntValue();
             StringTable.decode(6245, "");

@@ -16,10 +16,9 @@ public final class ThemedAutoCompleteTextView extends MultiAutoCompleteTextView 
     public final TextHelper textHelper;
 
     public ThemedAutoCompleteTextView(Context context, AttributeSet attrs) {
-        ContextUtils.check(context);
-        super(context, attrs, R.attr.autoCompleteTextViewStyle);
+        super(ContextUtils.check(context), attrs, R.attr.autoCompleteTextViewStyle);
         ThemeUtils.checkWidgetTheme(this, getContext());
-        ProfileLoader loader2 = ProfileLoader.obtain(getContext(), attrs, POPUP_ATTRS, R.attr.autoCompleteTextViewStyle);
+        StyledAttributes loader2 = StyledAttributes.obtain(getContext(), attrs, POPUP_ATTRS, R.attr.autoCompleteTextViewStyle);
         if (((TypedArray) loader2.typedArray).hasValue(0)) {
             setDropDownBackgroundDrawable(loader2.getDrawable(0));
         }

@@ -12,12 +12,11 @@ import com.mitavik.zvenno.R;
 
 public class TintedAutoCompleteTextView extends AutoCompleteTextView {
     public static final int[] popupAttrs = new int[]{android.R.attr.popupBackground};
-    public final BackgroundTintHelper backgroundHelper;
+    public final BackgroundHelper backgroundHelper;
     public final TextHelper textHelper;
 
     public TintedAutoCompleteTextView(Context context, AttributeSet attrs) {
-        ThemeInitializer.init(context);
-        super(context, attrs, R.attr.autoCompleteTextViewStyle);
+        super(ThemeInitializer.init(context), attrs, R.attr.autoCompleteTextViewStyle);
         ThemeUtils.checkWidgetTheme(this, getContext());
         StyledAttributes obtainStyledAttrs = StyledAttributes.obtainStyledAttributes(getContext(), attrs, popupAttrs, R.attr.autoCompleteTextViewStyle);
         TypedArray typedArray = (TypedArray) obtainStyledAttrs.typedArray;
@@ -25,7 +24,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView {
             setDropDownBackgroundDrawable(obtainStyledAttrs.getDrawable(0));
         }
         obtainStyledAttrs.recycle();
-        BackgroundTintHelper backgroundTintHelper = new BackgroundTintHelper(this);
+        BackgroundHelper backgroundTintHelper = new BackgroundHelper(this);
         this.backgroundHelper = backgroundTintHelper;
         backgroundTintHelper.loadFromAttributes(attrs, R.attr.autoCompleteTextViewStyle);
         TextHelper helper = new TextHelper(this);
@@ -37,7 +36,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView {
     @Override
     public final void drawableStateChanged() {
         super.drawableStateChanged();
-        BackgroundTintHelper backgroundTintHelper = this.backgroundHelper;
+        BackgroundHelper backgroundTintHelper = this.backgroundHelper;
         if (backgroundTintHelper != null) {
             backgroundTintHelper.applySupportBackgroundTint();
         }
@@ -57,7 +56,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView {
     @Override
     public final void setBackgroundDrawable(Drawable background) {
         super.setBackgroundDrawable(background);
-        BackgroundTintHelper backgroundTintHelper = this.backgroundHelper;
+        BackgroundHelper backgroundTintHelper = this.backgroundHelper;
         if (backgroundTintHelper != null) {
             backgroundTintHelper.onSetBackgroundDrawable();
         }
@@ -66,7 +65,7 @@ public class TintedAutoCompleteTextView extends AutoCompleteTextView {
     @Override
     public final void setBackgroundResource(int resId) {
         super.setBackgroundResource(resId);
-        BackgroundTintHelper backgroundTintHelper = this.backgroundHelper;
+        BackgroundHelper backgroundTintHelper = this.backgroundHelper;
         if (backgroundTintHelper != null) {
             backgroundTintHelper.onSetBackgroundResource(resId);
         }

@@ -5,7 +5,7 @@ public final class TrackHolder {
     public final MaxLinesState buffer;
 
     public TrackHolder(ChipStyle source) {
-        this.source = source;
+        this.source = (TrackSource) source;
         this.buffer = new MaxLinesState(0);
     }
 }

@@ -24,7 +24,7 @@ public final class TweenInterpolator implements FloatInterpolator {
             elapsed = duration;
         }
         float fraction = this.durationMs == 0 ? 1.0f : (float)elapsed / (float)duration;
-        float eased = this.easing.transform(fraction);
+        float eased = this.easing.convert(fraction);
         return (1.0f - eased) * from + eased * to;
     }
 

@@ -47,4 +47,9 @@ public interface ValueReader {
   double decodeDoubleElement(SerialDescriptor serialDescriptor, int index);
 
   void endRead(SerialDescriptor serialDescriptor);
+  int nextIndex(SerialDescriptor serialDescriptor);
+  Object decodeElement(SerialDescriptor serialDescriptor, int index, KSerializer serializer, Object oldValue);
+  Object readElement(SerialDescriptor serialDescriptor, int index, KSerializer serializer, Object oldValue);
+  Object readNullableElement(SerialDescriptor serialDescriptor, int index, KSerializer serializer, Object oldValue);
+  void end(SerialDescriptor serialDescriptor);
 }

@@ -19,17 +19,15 @@ public final class ValueSupplier implements Task {
             case 3:
                 return new Argument();
             case 4: {
-                float value = FloatDefaults.value;
+                float value = FloatDefaults.ONE;
                 return ItemRenderer.INSTANCE;
             }
             case 5:
-                return EnumDescriptors.describe(StringTable.decode(17887, ""), Anchor.values(), new String[]{StringTable.decode(17888, ""), StringTable.decode(17889, "")}, new Annotation[][]{null, null});
+                return EnumDescriptors.describe(StringTable.decode(17887, ""), AnswerMark.values(), new String[]{StringTable.decode(17888, ""), StringTable.decode(17889, "")}, new Annotation[][]{null, null});
             case 6: {
-                DefaultsRegistry registry = DefaultsRegistryHolder.INSTANCE;
                 return DefaultsHolder.INSTANCE;
             }
             case 7: {
-                DefaultsRegistry registry = DefaultsRegistryHolder.INSTANCE;
                 return AlternateDefaultsHolder.INSTANCE;
             }
             case 8:
@@ -53,21 +51,18 @@ public final class ValueSupplier implements Task {
             case 17:
                 return new PathBuilderTarget(ByteReader.read(1308617531));
             case 18: {
-                SharedInstance instance = NullHolder.INSTANCE;
                 return null;
             }
             case 19:
                 return ConfigDefaults.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
             case 20: {
-                SharedInstance instance = ConfigDefaults.INSTANCE;
                 return Boolean.TRUE;
             }
             case 21: {
-                SharedInstance instance = EmptyHolder.INSTANCE;
                 return null;
             }
             case 22:
-                ErrorReporter.fail("Unexpected call to default provider");
+                ErrorHelper.fail("Unexpected call to default provider");
                 throw new UnexpectedState(0);
             case 23:
                 return ContactKindHolder.Companion.serializer();

@@ -57,4 +57,12 @@ public interface ValueWriter {
   void end();
 
   void close();
+
+  void encodeElement(SerialDescriptor serialDesc, int index, KSerializer serializer, Object value);
+
+  void writeElement(SerialDescriptor serialDesc, int index, KSerializer serializer, Object value);
+
+  void writeNullableElement(SerialDescriptor serialDesc, int index, KSerializer serializer, Object value);
+
+  Encoder encodeInlineElement(SerialDescriptor serialDesc, int index);
 }

@@ -8,7 +8,7 @@ public final class ZIndexModifier extends AnimatedBase implements LayoutModifier
    }
 
    @Override
-   public final MeasureResult measure(MeasureScopeContext scope, Measurable measurable, long constraints) {
+   public final Placeable measure(MeasureScopeContext scope, Measurable measurable, long constraints) {
       LayoutNode2 placeable = measurable.measure(constraints);
       int width = placeable.width;
       int height = placeable.height;

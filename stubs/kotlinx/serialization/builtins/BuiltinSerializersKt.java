@@ -9,6 +9,7 @@ import unnamed.ForwardingNode;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
 import unnamed.ValueSerializer;
+import unnamed.llIlIIlIIll;
 
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: the serializers of the built-in types, looked
 // up by their companion (EmptyLongArray is Long's, Constants Float's, EmptyHolder Boolean's). Its nullable form
@@ -36,7 +37,7 @@ public final class BuiltinSerializersKt {
         return new ForwardingNode((KSerializer) serializer);
     }
 
-    public static KSerializer lll(ValueSerializer serializer) {
-        return getNullable(serializer);
+    public static llIlIIlIIll lll(ValueSerializer serializer) {
+        return (llIlIIlIIll) getNullable(serializer);
     }
 }

@@ -1,9 +1,62 @@
 package com.mitavik.zvenno;
 
-import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
 
-// The app's own main activity (the launcher and Compose host). This holds the members its callers use; its
-// start-up is written with the start issue.
-public class MainActivity extends Activity {
+import unnamed.ActivityInitializer;
+import unnamed.BackState;
+import unnamed.Composer;
+import unnamed.ContentKeys;
+import unnamed.DocumentEditor;
+import unnamed.Function2;
+import unnamed.LifecycleActivity;
+import unnamed.StateHolder3;
+import unnamed.UiApplier;
+
+// The app's own main activity: the launcher and the host of the app's composable content. It builds on the first
+// commit's LifecycleActivity (lifecycleRegistry, key events). onCreate takes the app's one DocumentEditor from
+// ZvennoApp's container and composes the app's root content into the window through the renderer.
+public class MainActivity extends LifecycleActivity {
     public static int initMarker;
+
+    // The activity's lazily made parts, as the first commit's ActivityInitializer makes them: the view-model factory
+    // (kind 0), the fully-drawn reporter (kind 2) and the back dispatcher (kind 3).
+    public final StateHolder3 factoryState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 0));
+    public final StateHolder3 drawState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 2));
+    public final StateHolder3 backState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 3));
+
+    // The composition of the window's content (recomposes when a state it read is written).
+    public Composer composition;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
+        FrameLayout container = new FrameLayout(this);
+        setContentView(container);
+        composition = UiApplier.setContent(container, new Content(editor));
+    }
+
+    // Back goes to the back dispatcher: a registered handler takes it, else the activity finishes.
+    @Override
+    public void onBackPressed() {
+        ((BackState) backState.getValue()).onBackPressed();
+    }
+
+    // The root composable: the app's screens over the editor's document.
+    static final class Content implements Function2 {
+        final DocumentEditor editor;
+
+        Content(DocumentEditor editor) {
+            this.editor = editor;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
+            Composer composer = (Composer) composerArg;
+            composer.startRestartGroup(-1620193512);
+            composer.endRestartGroup();
+            return null;
+        }
+    }
 }

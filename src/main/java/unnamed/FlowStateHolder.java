@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+// The app's own holder of the file requests that the screens take up and show: a document to open in the viewer
+// (retryState), a file to open or save outside the app (the download state, set by setState and setDismissState),
+// a gallery of image files with the one to show first (postItems), and a message (messageState). A screen that has
+// handled a request sets its state back to null.
+public final class FlowStateHolder {
+    public static final FlowStateCompanion loadState = new FlowStateCompanion();
+    // What the composer's rememberedValue() gives for a slot not written yet, under this holder's name.
+    public static final Object DEFAULT = Composer.EMPTY;
+    public static final MutableState retryState = new MutableState(null);
+    public static final MutableState messageState = new MutableState(null);
+    public static final MutableState downloadState = new MutableState(null);
+    public static final MutableState galleryState = new MutableState(null);
+
+    private FlowStateHolder() {
+    }
+
+    public static void setState(Object request) {
+        downloadState.setValue(request);
+    }
+
+    public static void setDismissState(Object request) {
+        downloadState.setValue(request);
+    }
+
+    // A gallery of files with their names, opened at index (Kotlin defaults: mask bit 8 = editable false, bit 16 =
+    // no extra listener).
+    public static void postItems(List files, List names, int index, boolean editable, Object listener, int mask) {
+        galleryState.setValue(new Gallery(files, names, index, (mask & 8) == 0 && editable, (mask & 16) != 0 ? null : listener));
+    }
+
+    public static final class Gallery {
+        public final List files;
+        public final List names;
+        public final int index;
+        public final boolean editable;
+        public final Object listener;
+
+        Gallery(List files, List names, int index, boolean editable, Object listener) {
+            this.files = files;
+            this.names = names;
+            this.index = index;
+            this.editable = editable;
+            this.listener = listener;
+        }
+    }
+}

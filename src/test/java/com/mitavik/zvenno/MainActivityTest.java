@@ -1,0 +1,87 @@
+package com.mitavik.zvenno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import unnamed.LifecycleState;
+import unnamed.NodeView;
+
+// The start: the launcher activity comes up under the app's Application, with the app's one editor, its lifecycle
+// registry driven to RESUMED, and the root composition in its window. It prints what the window shows.
+// -Dzvenno.screenshot=FILE also saves a PNG of the window.
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class MainActivityTest {
+    @Test
+    public void launchComposesTheAppsContent() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(ZvennoApp.class, activity.getApplication().getClass());
+
+        assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
+        assertNotNull(activity.composition);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        ViewGroup container = (ViewGroup) content.getChildAt(0);
+        assertEquals(NodeView.class, container.getChildAt(0).getClass());
+
+        StringBuilder shown = new StringBuilder();
+        describe(container, 0, shown);
+        System.out.println("First screen:\n" + shown);
+        String png = System.getProperty("zvenno.screenshot");
+        if (png != null) {
+            save(activity.getWindow().getDecorView(), png);
+        }
+    }
+
+    @Test
+    public void backOnTheFirstScreenLeavesTheApp() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    static void save(View view, String path) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("Saved " + path);
+    }
+
+    // One line per view: its class, its text if it shows one, and whether it takes clicks.
+    static void describe(View view, int depth, StringBuilder out) {
+        for (int i = 0; i < depth; i++) {
+            out.append("  ");
+        }
+        out.append(view.getClass().getSimpleName());
+        if (view instanceof TextView) {
+            out.append(" \"").append(((TextView) view).getText()).append('"');
+        }
+        if (view.isClickable()) {
+            out.append(" [clickable]");
+        }
+        out.append('\n');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                describe(((ViewGroup) view).getChildAt(i), depth + 1, out);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in for a Compose material colour-scheme facade renamed into the tree (Clock): its members are theme colour
+// tokens (the scheme's roles, read with value(), get(), now() or resolve()), sharing ThemeColors' palette.
+public class Clock extends ColorToken {
+    public static final Clock SYSTEM = new Clock(ThemeColors.primary.value);
+    public static final Clock wall = new Clock(ThemeColors.primary.value);
+    public static final ColorToken accent = ThemeColors.accent;
+    public static final ColorToken accentColor = ThemeColors.accentColor;
+    public static final ColorToken primaryColor = ThemeColors.TEXT;
+    public static final ColorToken text = ThemeColors.TEXT;
+    public static final ColorToken title = ThemeColors.TEXT;
+    public static final ColorToken secondaryText = ThemeColors.secondaryText;
+    public static final ColorToken secondaryColor = ThemeColors.secondaryText;
+    public static final ColorToken mutedColor = ThemeColors.hint;
+    public static final ColorToken ACTIVE = ThemeColors.primary;
+    public static final ColorToken INACTIVE = ThemeColors.hint;
+    public static final long headerColor = ThemeColors.surfaceVariant.value;
+
+    public Clock(long value) {
+        super(value);
+    }
+
+    public long now() {
+        return value;
+    }
+}

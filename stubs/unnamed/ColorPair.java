@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+// Stand-in for the app theme's light/dark colour pair (a ColorToken whose colour follows the system night mode).
+// Call sites read the current colour under several names; all give the same packed colour.
+public class ColorPair extends ColorToken {
+    public final long light;
+    public final long dark;
+
+    public ColorPair(long light, long dark) {
+        super(light);
+        this.light = light;
+        this.dark = dark;
+    }
+
+    public static boolean isDark() {
+        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return night == Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    public long resolve() { return isDark() ? dark : light; }
+
+    @Override public long value() { return resolve(); }
+
+    @Override public long get() { return resolve(); }
+
+    @Override public long getValue() { return resolve(); }
+
+    @Override public long color() { return resolve(); }
+
+    public long now() { return resolve(); }
+
+    public long nowNanos() { return resolve(); }
+
+    public long nowMillis() { return resolve(); }
+
+    public long toLong() { return resolve(); }
+
+    public long asLong() { return resolve(); }
+
+    public long packedValue() { return resolve(); }
+
+    public long getBorderColors() { return resolve(); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Obfuscated file class of one rounded icon (the cloud-download icon of the sync settings): Ill caches the vector,
+// built once by its first caller.
+public final class IIIIIIII {
+    public static lllllIlIllI Ill;
+
+    private IIIIIIII() {
+    }
+}
