@@ -142,4 +142,14 @@ public class ActionDispatcher3 {
             return value;
         }
     }
+
+    // AnimationVectorsKt.copy(vector) under the names the animation code calls it by: a new vector of the same
+    // components.
+    public static AnimationVector copy(AnimationVector vector) {
+        return vector.copy();
+    }
+
+    public static AnimationVector copyOf(AnimationVector vector) {
+        return vector.copy();
+    }
 }

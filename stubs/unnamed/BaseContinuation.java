@@ -13,6 +13,11 @@ public abstract class BaseContinuation extends ContinuationBase {
     }
 
     public Emitter create(Emitter completion, Object value) {
+        return withCount(completion, value);
+    }
+
+    // create(Emitter, Object) under another name that a lambda may write instead.
+    public Emitter withCount(Emitter completion, Object value) {
         throw new UnsupportedOperationException("create(Emitter, Object) has not been overridden");
     }
 

@@ -20,6 +20,18 @@ public final class BoxLayout {
         return new RowPolicy(arrangement, verticalAlignment);
     }
 
+    // Button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) under the names the
+    // decompiled code calls; an enabled left to its default is true.
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        TextComposable.button(composer, modifier, (defaults & 4) != 0 || enabled, onClick, content);
+    }
+
+    public static void drawBox(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     public static SpacedArrangement spacedBy(float space) {
         return Spacing.spacedBy(space);
     }

@@ -10,6 +10,10 @@ public final class BoxLayouts {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static ColorProvider policy(Object alignment, boolean propagateMinConstraints) {
+        return ChipFocus.box(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicies.BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }

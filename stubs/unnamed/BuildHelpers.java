@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for small Kotlin-library and Compose helpers merged under one name (renamed BuildHelpers): finish ends a
 // message with a value and a character, startPath begins an icon path at a point, closeMoveHorizontal closes the
-// current subpath and starts the next one with a horizontal line.
+// current subpath and starts the next one with a horizontal line, closeMoveLine the same with a line to a point.
 public final class BuildHelpers {
     private BuildHelpers() {
     }
@@ -19,5 +19,11 @@ public final class BuildHelpers {
         path.close();
         path.moveTo(x, y);
         path.horizontalLineToRelative(dx);
+    }
+
+    public static void closeMoveLine(PathBuilder path, float x, float y, float toX, float toY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
     }
 }

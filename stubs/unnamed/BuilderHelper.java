@@ -1,7 +1,12 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
-public final class BuilderHelper {
+// Another name of the outlined toString helpers (see StringBuilderHelper): an int field's value, then the next label.
+public final class BuilderHelper extends StringBuilderHelper {
     private BuilderHelper() {
+    }
+
+    public static void appendIntAndText(int value, int id, String name, StringBuilder builder) {
+        builder.append(value);
+        builder.append(StringTable.decode(id, name));
     }
 }

@@ -29,4 +29,9 @@ public final class ByteReader {
         }
         return (int) (value * 255f + 0.5f);
     }
+
+    // Icons handed out by name (ImageVector.named draws each as a filled dot; the real glyphs are not known).
+    public static ImageVector filledIcon() {
+        return ImageVector.named("filledIcon");
+    }
 }

@@ -10,8 +10,20 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for a Compose UI library piece renamed into the tree (ChipAnimator); members are the ones its callers use.
+// Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed)
+// under the names the decompiled code calls (ChipAnimator): a row policy (RowPolicy). The callers type the result
+// under several names, so it is handed out as the type they ask for.
 public class ChipAnimator {
-    public static Measurable animate(Object p0, Object p1, Object p2, int p3) { return null; }
-    public static Measurable measure(Object p0, Object p1, Object p2, int p3) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T animate(Object arrangement, Object alignment, Object composer, int changed) {
+        return (T) new RowPolicy(arrangement, alignment);
+    }
+
+    public static <T> T measure(Object arrangement, Object alignment, Object composer, int changed) {
+        return animate(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return animate(arrangement, alignment, composer, changed);
+    }
 }

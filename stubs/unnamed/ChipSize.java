@@ -22,12 +22,15 @@ public class ChipSize extends EmptyModifier {
     public static void drawSpacer(int p0, Object p1) { }
     public static void layout(boolean p0, int p1, boolean p2, float p3, Object p4, Object p5, Object p6, int p7, int p8) { }
     public static void measure(Object p0, Object p1, Object p2) { }
-    public static void render(int p0, Object p1, Object p2, String p3, String p4) { }
+    public static void render(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
     public static void renderFile(Object p0, boolean p1, Object p2, Object p3, int p4) { }
     public static void renderSection(Object p0, String p1, Object p2, Object p3, int p4) { }
     public static void renderSizeA(int p0, Object p1) { }
     public static void renderSizeB(int p0, Object p1) { }
-    public static void renderSizedRow(int p0, Object p1, Object p2, String p3, String p4) { }
+    // The empty-state placeholder (padding, composer, icon, title, message) under the names its callers use.
+    public static void label(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
+    public static void labeledIcon(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
+    public static void renderSizedRow(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
     public static void repeat(int p0, Object p1, Object p2, int p3) { }
     public static Object sized(Object p0, float p1) { return null; }
     // graphicsLayer(modifier, block): the block sets the layer's alpha, scale, translation and clip.

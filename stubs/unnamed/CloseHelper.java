@@ -108,4 +108,41 @@ public abstract class CloseHelper {
     public static String formatFloat(float value) {
         return String.valueOf(value);
     }
+
+    // Icons handed out by name (ImageVector.named draws each as a filled dot; the real glyphs are not known).
+    public static ImageVector buildIconSeven() {
+        return ImageVector.named("buildIconSeven");
+    }
+
+    public static ImageVector createIconAlt() {
+        return ImageVector.named("createIconAlt");
+    }
+
+    public static ImageVector createIconFilled() {
+        return ImageVector.named("createIconFilled");
+    }
+
+    public static ImageVector getIcon() {
+        return ImageVector.named("getIcon");
+    }
+
+    public static ImageVector getAlternateIcon() {
+        return ImageVector.named("getAlternateIcon");
+    }
+
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static ImageVector getCloseIcon() {
+        return ImageVector.named("getCloseIcon");
+    }
+
+    public static ImageVector getToolIcon() {
+        return ImageVector.named("getToolIcon");
+    }
+
+    public static ImageVector closeIcon() {
+        return ImageVector.named("closeIcon");
+    }
 }

@@ -43,4 +43,6 @@ public class ColorPair extends ColorToken {
     public long packedValue() { return resolve(); }
 
     public long getBorderColors() { return resolve(); }
+
+    public long surface() { return resolve(); }
 }

@@ -10,6 +10,11 @@ public final class ColumnLayouts {
         return new ColumnPolicy(arrangement, horizontalAlignment);
     }
 
+    public static ColumnPolicy defaultArrangement(Object arrangement, Object horizontalAlignment, Object composer,
+            int changed) {
+        return new ColumnPolicy(arrangement, horizontalAlignment);
+    }
+
     public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object horizontalAlignment, Object composer,
             int changed) {
         return new ColumnPolicy(arrangement, horizontalAlignment);

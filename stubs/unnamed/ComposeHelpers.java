@@ -185,4 +185,49 @@ public final class ComposeHelpers {
         }
         return url;
     }
+
+    // The span of the host in a URL (after "scheme://" and any "user@", up to a port, path, query or fragment):
+    // start inclusive, end exclusive; null when the URL has no "://".
+    public static IndexRange findHost(String uri) {
+        int scheme = uri.indexOf("://");
+        if (scheme < 0) {
+            return null;
+        }
+        int start = scheme + 3;
+        int end = start;
+        while (end < uri.length() && "/?#".indexOf(uri.charAt(end)) < 0) {
+            end++;
+        }
+        int at = uri.lastIndexOf('@', end - 1);
+        if (at >= start) {
+            start = at + 1;
+        }
+        int colon = uri.indexOf(':', start);
+        if (colon >= 0 && colon < end) {
+            end = colon;
+        }
+        IndexRange range = new IndexRange(start, end - 1, 1);
+        range.start = start;
+        range.end = end;
+        return range;
+    }
+
+    // Percent-encodes, as UTF-8 bytes, every character outside printable ASCII ('!'..'~'); the rest stays.
+    public static String encodeNonAscii(String text) {
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); ) {
+            int codePoint = text.codePointAt(i);
+            int next = i + Character.charCount(codePoint);
+            if (codePoint >= '!' && codePoint <= '~') {
+                out.append((char) codePoint);
+            } else {
+                for (byte b : text.substring(i, next).getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+                    out.append('%').append(Character.toUpperCase(Character.forDigit((b >> 4) & 0xF, 16)))
+                            .append(Character.toUpperCase(Character.forDigit(b & 0xF, 16)));
+                }
+            }
+            i = next;
+        }
+        return out.toString();
+    }
 }

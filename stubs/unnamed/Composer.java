@@ -770,6 +770,10 @@ public class Composer {
         keepRest();
     }
 
+    public void skipOrRestart() {
+        keepRest();
+    }
+
     public void skipCurrentGroup() {
         skipOrUseNode();
     }

@@ -9,6 +9,12 @@ public class CompositionLocal {
         this.defaultFactory = defaultFactory;
     }
 
+    // CompositionLocal.provides: this local's value for the content of a CompositionLocalProvider (an inner provider
+    // may override it).
+    public NullableWrapper provides(Object value) {
+        return new NullableWrapper(this, value, value == null, null, true);
+    }
+
     public Object defaultValue() {
         return defaultFactory == null ? null : Composer.call(defaultFactory);
     }

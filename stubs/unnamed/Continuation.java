@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (and BaseContinuationImpl): the base of the state
 // machines that the compiler makes for suspending functions. A subclass keeps its label and locals in fields and
 // re-enters its function from invokeSuspend; emit (resumeWith) runs it and hands its outcome on to the completion
-// that called it. The renamed code overrides the state-machine method under five names (invokeSuspend, resumeWith,
-// resumeWithResult, setInput, compute); each forwards to the next in a ring, so overriding any one answers all.
-public abstract class Continuation implements Continuation2, llIIllllII {
+// that called it. The renamed code overrides the state-machine method under six names (invokeSuspend, resumeWith,
+// resumeWithResult, setInput, compute, test); each forwards to the next in a ring, so overriding any one answers all.
+public abstract class Continuation implements Continuation2, llIIllllII, Resumable {
     public final Emitter completion;
 
     public Continuation(Emitter completion) {
@@ -29,6 +29,10 @@ public abstract class Continuation implements Continuation2, llIIllllII {
     }
 
     public Object compute(Object result) {
+        return test(result);
+    }
+
+    public Object test(Object result) {
         return invokeSuspend(result);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import org.xmlpull.v1.XmlPullParser;
 
 // Stand-in for a facade of helpers from kotlin, kotlinx.coroutines and the Compose runtime that the renamed code calls
-// on this name: Result checks, delay, mutableStateOf, sp, TypedArrayUtils.hasAttribute.
+// on this name: Result checks, delay, mutableStateOf, rememberUpdatedState, sp, TypedArrayUtils.hasAttribute.
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -50,5 +50,10 @@ public final class CoroutineUtils {
     // TypedArrayUtils.hasAttribute: whether the XML element sets the android: attribute name.
     public static boolean hasAttribute(XmlPullParser parser, String name) {
         return parser.getAttributeValue("http://schemas.android.com/apk/res/android", name) != null;
+    }
+
+    // rememberUpdatedState(value) under the name AppHelpers calls it by.
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return States.rememberUpdatedState(value, composer);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for androidx.compose.ui.text.TextRange: a text range packed in a long (start in the high half, end in
 // the low half, as TextRanges.pack makes it). Its start and end read the lower and higher offset.
 public final class ErrorCollector {
+    // TextRange.Zero: the empty range at offset 0.
+    public static final long ZERO = 0L;
+
     public final long packed;
 
     public ErrorCollector(long packed) {

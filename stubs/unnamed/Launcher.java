@@ -2,9 +2,25 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (under the names the decompiled code calls):
 // turns a modifier into the one that is set on the emitted node. Composed modifier elements would be expanded
-// here; the stand-in modifiers are all plain elements, so the modifier is handed on as it is.
+// here; the stand-in modifiers are all plain elements, so the modifier is handed on as it is. It is also the name
+// of kotlinx.coroutines' launch (with a scope, a context, an optional start and the block), see ActionDispatcher3.
 public final class Launcher {
     private Launcher() {
+    }
+
+    // launch(scope, context, block, defaults-mask): the block runs as a child job of the scope's job.
+    public static AbstractJob launch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+        return ActionDispatcher3.launch(scope, context, block, mask);
+    }
+
+    public static AbstractJob launch$default(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+        return ActionDispatcher3.launch(scope, context, block, mask);
+    }
+
+    // launch(scope, context, start, block, defaults-mask): every start runs the block at once here.
+    public static AbstractJob launch$default(ActionScope scope, ElementContext context, Object start, TwoArgFunction block,
+            int mask) {
+        return ActionDispatcher3.launch(scope, context, block, mask);
     }
 
     // kotlinx.coroutines.MainScope(): a scope of its own job that runs its coroutines on the main thread.
@@ -66,5 +82,26 @@ public final class Launcher {
 
     public static Modifier2 buildModifier(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
+    }
+
+    // Icons handed out by name (ImageVector.named draws each as a filled dot; the real glyphs are not known).
+    public static ImageVector inactiveIcon() {
+        return ImageVector.named("inactiveIcon");
+    }
+
+    public static ImageVector vectorIcon() {
+        return ImageVector.named("vectorIcon");
+    }
+
+    public static ImageVector defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static ImageVector expenseIcon() {
+        return ImageVector.named("expenseIcon");
+    }
+
+    public static ImageVector createIcon() {
+        return ImageVector.named("createIcon");
     }
 }

@@ -53,4 +53,9 @@ public class ListUtils2 extends ListUtils {
     public static <T> T composableBlock(int key, Object block, Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }
+
+    // kotlin Collection.indices: 0 up to the last index of list.
+    public static IndexRangeIterable indicesOf(java.util.List list) {
+        return new IntRange(0, list.size() - 1, 1);
+    }
 }

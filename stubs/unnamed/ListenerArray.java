@@ -43,6 +43,17 @@ public final class ListenerArray {
         return add(element);
     }
 
+    // Removes the element at index, moving the later ones down; gives the removed element.
+    public Object removeAt(int index) {
+        Object[] array = content;
+        Object removed = array[index];
+        System.arraycopy(array, index + 1, array, index, count - index - 1);
+        count--;
+        size = count;
+        array[count] = null;
+        return removed;
+    }
+
     public void clear() {
         Arrays.fill(content, 0, count, null);
         count = 0;

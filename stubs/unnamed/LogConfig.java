@@ -1,7 +1,13 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+import android.util.Log;
+
+// Stand-in for androidx.fragment.app.FragmentManager.isLoggingEnabled: whether the FragmentManager tag logs at level.
 public final class LogConfig {
     private LogConfig() {
+    }
+
+    public static boolean isLoggable(int level) {
+        return Log.isLoggable("FragmentManager", level);
     }
 }

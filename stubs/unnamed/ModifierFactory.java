@@ -137,4 +137,13 @@ public final class ModifierFactory {
     public static Modifier2 paddingModifier(Modifier modifier, float all) {
         return PaddingModifiers.paddingAll(modifier, all);
     }
+
+    // Icons handed out by name (ImageVector.named draws each as a filled dot; the real glyphs are not known).
+    public static ImageVector actionIcon() {
+        return ImageVector.named("actionIcon");
+    }
+
+    public static ImageVector fileIcon() {
+        return ImageVector.named("fileIcon");
+    }
 }

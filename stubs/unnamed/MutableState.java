@@ -1,43 +1,13 @@
 package unnamed;
 
-// Stand-in for the Compose runtime's SnapshotMutableStateImpl (mutableStateOf). There is one global snapshot: a read
-// while composing ties the state to that composition, and a write that its policy sees as a change re-runs it.
-public class MutableState implements ValueState, MutableValue, lIIIlIlIlIl {
-    private Object value;
-    private final EqualityPolicy policy;
-
+// Stand-in for the Compose runtime's SnapshotMutableStateImpl under the name most callers use; ObservableState holds
+// its implementation.
+public class MutableState extends ObservableState {
     public MutableState(Object value, EqualityPolicy policy) {
-        this.value = value;
-        this.policy = policy;
+        super(value, policy);
     }
 
     public MutableState(Object value) {
-        this(value, null);
-    }
-
-    @Override
-    public Object getValue() {
-        Composer.recordRead(this);
-        return value;
-    }
-
-    @Override
-    public void setValue(Object newValue) {
-        Object old = value;
-        if (policy != null ? policy.valuesEqual(old, newValue) : java.util.Objects.equals(old, newValue)) {
-            return;
-        }
-        value = newValue;
-        Composer.recordWrite(this);
-    }
-
-    @Override
-    public EqualityPolicy getEqualityPolicy() {
-        return policy;
-    }
-
-    @Override
-    public String toString() {
-        return "MutableState(value=" + value + ")@" + hashCode();
+        super(value);
     }
 }

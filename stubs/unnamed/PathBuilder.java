@@ -9,7 +9,7 @@ import java.util.ArrayList;
 // as a plain path (reset, moveTo, lineTo, PathMeasure) get the same shape.
 public class PathBuilder {
     /** One path command: op is the SVG letter (upper case absolute, lower case relative), args its numbers. */
-    public static final class Node {
+    public static class Node {
         public final char op;
         public final float[] args;
 

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Another name of kotlin.ResultKt (see ResultUtils): throwOnFailure rethrows a failed Result's exception.
 public final class ResultHelper {
     private ResultHelper() {
+    }
+
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.graphics.SolidColor: a brush of one colour (a Compose colour long).
-public final class SolidFill {
+public final class SolidFill implements FillBrush {
     public final long value;
 
     public SolidFill(long value) {

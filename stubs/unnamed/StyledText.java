@@ -10,12 +10,36 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for a Compose UI library piece renamed into the tree (StyledText); members are the ones its callers use.
-public class StyledText {
-    public static void render(Object p0, Object p1, Object p2, Object p3, Object p4, boolean p5, Object p6, Object p7, Object p8, int p9, int p10) { }
-    public List annotations;
-    public long text;
-    public StyledText(String p0) { }
-    public StyledText(String p0, Object p1) { }
-    public StyledText() { }
+// Stand-in for Compose text's AnnotatedString under the name part of the code gives it (StyledText): it is a KeyKind
+// (the fuller class: text and annotations); render is a list-item composable of the same facade name.
+public class StyledText extends KeyKind {
+    // A menu item (DropdownMenuItem: text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding,
+    // interaction source, composer, changed, defaults): a clickable row of the leading icon, the text and the
+    // trailing icon, each a composable lambda.
+    public static void render(Object text, Object onClick, Object modifier, final Object leading, final Object trailing,
+            boolean enabled, Object colors, Object padding, final Object composer, int changed, int defaults) {
+        boolean on = (defaults & 32) != 0 || enabled;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        final Object click = onClick;
+        Modifier row = click == null ? base : ClickableElement.clickable(base, on, new Task() {
+            @Override
+            public Object invoke() {
+                return Composer.call(click);
+            }
+        });
+        final Object label = text;
+        TextComposable.row(composer, BoxLayout.padding(row, 12f, 8f), new Runnable() {
+            @Override
+            public void run() {
+                for (Object part : new Object[] {leading, label, trailing}) {
+                    if (part != null) {
+                        Composer.call(part, composer, 0);
+                    }
+                }
+            }
+        });
+    }
+    public StyledText(String p0) { super(null, p0); }
+    public StyledText(String p0, Object p1) { super((List) p1, p0); }
+    public StyledText() { super(null, ""); }
 }

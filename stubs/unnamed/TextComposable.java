@@ -205,6 +205,86 @@ public class TextComposable {
         });
     }
 
+    /** Emits a column layout node with the modifier; content (run now) emits its children, centred across. */
+    static void column(Object composer, Object modifier, Runnable content) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NODE_FACTORY);
+        } else {
+            c.useNode();
+        }
+        UiLayoutNode node = (UiLayoutNode) c.currentNodeObject();
+        node.setMeasurePolicy(COLUMN);
+        c.applyToNode(null, modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE);
+        content.run();
+        c.endNode();
+    }
+
+    private static final ColumnPolicy COLUMN = new ColumnPolicy(Arrangement.DEFAULT, Alignments.center);
+
+    /** Emits a row layout node with the modifier; content (run now) emits its children, centred vertically. */
+    static void row(Object composer, Object modifier, Runnable content) {
+        Composer c = (Composer) composer;
+        c.startNode();
+        if (c.inserting) {
+            c.createNode(NODE_FACTORY);
+        } else {
+            c.useNode();
+        }
+        UiLayoutNode node = (UiLayoutNode) c.currentNodeObject();
+        node.setMeasurePolicy(ROW);
+        c.applyToNode(null, modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE);
+        content.run();
+        c.endNode();
+    }
+
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(false, Arrangement.DEFAULT, Alignments.centerVertically);
+
+    /**
+     * A button (Material Button and TextButton): a clickable row, padded, whose content is a composable lambda of the
+     * row scope; onClick runs on a click while enabled.
+     */
+    static void button(final Object composer, Object modifier, boolean enabled, final Object onClick, final Object content) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        Modifier clickable = ClickableElement.clickable(base, enabled, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick == null ? Unit.INSTANCE : Composer.call(onClick);
+            }
+        });
+        row(composer, BoxLayout.padding(clickable, 24f, 8f), new Runnable() {
+            @Override
+            public void run() {
+                if (content != null) {
+                    Composer.call(content, BoxScope.INSTANCE, composer, 0);
+                }
+            }
+        });
+    }
+
+    /**
+     * A placeholder for an empty list or screen: the icon over the title, and the message under it when there is
+     * one, centred in a column padded by padding dp.
+     */
+    static void emptyState(int padding, Object composer, final Object icon, final String title, final String message) {
+        final Object c = composer;
+        column(composer, BoxLayout.padding(EmptyModifier.INSTANCE, padding), new Runnable() {
+            @Override
+            public void run() {
+                if (icon != null) {
+                    IconAsset.show(c, null, icon, ThemeColors.hint.value);
+                }
+                Text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, true, 0, 0, null,
+                        TextStyles.BODY, c, 0, 0, 0);
+                if (message != null && !message.isEmpty()) {
+                    Text(message, null, ThemeColors.secondaryText.value, 0L, null, null, 0L, null, 0L, 0,
+                            true, 0, 0, null, TextStyles.BODY, c, 0, 0, 0);
+                }
+            }
+        });
+    }
+
     /**
      * Emits a layout node with the modifier; with a view factory the node shows that Android view, brought up to date
      * by update. Without one it is an empty box (a spacer).

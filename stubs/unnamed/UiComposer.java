@@ -1,7 +1,7 @@
 package unnamed;
 
 // Another name of the Compose runtime stand-in Composer: one class serves them all (see Composer).
-public class UiComposer extends ComposeContext {
+public class UiComposer extends ComposerHandle {
     protected UiComposer(ComposeApplier applier, Object rootNode) {
         super(applier, rootNode);
     }

@@ -59,4 +59,21 @@ public final class UiHelpers {
     public static int extractFiveBits(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    // Icons handed out by name (ImageVector.named draws each as a filled dot; the real glyphs are not known).
+    public static ImageVector getSearchIcon() {
+        return ImageVector.named("getSearchIcon");
+    }
+
+    public static ImageVector dangerIcon() {
+        return ImageVector.named("dangerIcon");
+    }
+
+    public static ImageVector acceptIcon() {
+        return ImageVector.named("acceptIcon");
+    }
+
+    public static ImageVector moveIcon() {
+        return ImageVector.named("moveIcon");
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-// kotlin.jvm.functions.Function1 under the name most of the code uses (see IIIlllIlII).
-public interface UnaryFunction extends IIIlllIlII {
+// kotlin.jvm.functions.Function1 under the name most of the code uses (see IIIlllIlII); ValueCallback is another.
+public interface UnaryFunction extends IIIlllIlII, ValueCallback {
 }

@@ -755,7 +755,7 @@ public abstract class AppComposables {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HeaderRestart(flags, defaults, resolvedTitle);
+            scope.block = new LogAction(flags, defaults, resolvedTitle);
         }
     }
 

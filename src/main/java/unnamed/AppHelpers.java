@@ -359,7 +359,7 @@ public abstract class AppHelpers {
                 joined = null;
             }
             if (joined == null) {
-                Iterable lines = StringExt.lines(str2);
+                Iterable lines = TextTools.lines(str2);
                 ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(lines, 10));
                 for (String line : (Iterable<String>) lines) {
                     arrayList2.add(StringOps.trim(line).toString());
@@ -632,8 +632,8 @@ public abstract class AppHelpers {
                                             list = null;
                                         }
                                         if (list != null) {
-                                            List presets = AnnotationStyles.presets;
-                                            AnnotationPainter.draw(canvas, list, rectF);
+                                            List presets = MapElement.styles;
+                                            AnnotationRenderer.drawAnnotations(canvas, list, rectF);
                                         }
                                     }
                                     pdfDocument.finishPage(startPage);
@@ -730,8 +730,8 @@ public abstract class AppHelpers {
     }
 
     public static Resumable wrapContinuation(Resumable receiver, Resumable completion, SuspendBlock block) {
-        if (block instanceof BaseSuspendFunction) {
-            return ((BaseSuspendFunction) block).create(completion, receiver);
+        if (block instanceof BaseContinuation) {
+            return (Resumable) ((BaseContinuation) block).create((Emitter) completion, receiver);
         }
         ElementContext context = completion.context();
         return context == EmptyContext.INSTANCE ? new RestrictedWrapper(completion, receiver, block) : new ContextWrapper(completion, context, block, receiver);
@@ -771,7 +771,7 @@ public abstract class AppHelpers {
         return false;
     }
 
-    public static final ImagePainter painterForResource(int i, int i2, Composer composer) {
+    public static final DrawNode painterForResource(int i, int i2, Composer composer) {
         try {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Resources resources = (Resources) composer.consume(AndroidCompositionLocals_androidKt.LocalResources);
@@ -1117,7 +1117,7 @@ public abstract class AppHelpers {
             BitmapImage bitmapImage = (BitmapImage) remembered;
             int width = bitmapImage.bitmap.getWidth();
             long size = bitmapImage.bitmap.getHeight() & 0xffffffffL | (long) width << 32;
-            RasterPainter rasterPainter = new RasterPainter(bitmapImage, size);
+            BitmapPainter rasterPainter = new BitmapPainter(bitmapImage, size);
             composer.endGroup(false);
             return rasterPainter;
         } catch (Throwable thrown) {
@@ -1158,7 +1158,7 @@ public abstract class AppHelpers {
     }
 
     public static final int pickSizeAxis(PageLayoutInfo info, Orientation axis) {
-        return (int) (axis == Axis.Vertical ? info.size & 0xffffffffL : info.size >> 32);
+        return (int) (axis == Orientation.Vertical ? info.size & 0xffffffffL : info.size >> 32);
     }
 
     public static ItemCounts buildDistinctCounts(ContactSnapshot snapshot) {
@@ -1576,7 +1576,7 @@ public abstract class AppHelpers {
             int i13 = dirty & 0x70;
             int i14 = i13 == 32 ? 1 : 0;
             Object o = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (i14 != 0 || o == empty) {
                 o = new StateProvider(state, 0);
                 composer.updateRememberedValue(o);
@@ -1784,12 +1784,12 @@ public abstract class AppHelpers {
         return linkOffIcon = builder.build();
     }
 
-    public static final void appendInlineContent(AnnotatedBuilder builder, String str, String str2) {
+    public static final void appendInlineContent(AnnotatedStringBuilder builder, String str, String str2) {
         if (str2.length() <= 0) {
             ArgumentChecks.fail("alternateText can't be an empty string.");
         }
         MutableRange range = new MutableRange(new StringAnnotation(str), builder.text.length(), 0, 4);
-        ArrayList openRanges = builder.openRanges;
+        ArrayList openRanges = builder.styleStack;
         openRanges.add(range);
         builder.ranges.add(range);
         openRanges.size();
@@ -1849,7 +1849,7 @@ public abstract class AppHelpers {
         path.horizontalLineToRelative(2.95F);
         path.curveToRelative(0.32F, 1.25F, 0.78F, 2.45F, 1.38F, 3.56F);
         path.curveToRelative(-1.84F, -0.63F, -3.37F, -1.9F, -4.33F, -3.56F);
-        BuilderUtil.closeMoveLine(path, 8.03F, 8.0F, 5.08F, 8.0F);
+        BuildHelpers.closeMoveLine(path, 8.03F, 8.0F, 5.08F, 8.0F);
         path.curveToRelative(0.96F, -1.66F, 2.49F, -2.93F, 4.33F, -3.56F);
         path.curveTo(8.81F, 5.55F, 8.35F, 6.75F, 8.03F, 8.0F);
         path.close();
@@ -1857,7 +1857,7 @@ public abstract class AppHelpers {
         path.curveToRelative(-0.83F, -1.2F, -1.48F, -2.53F, -1.91F, -3.96F);
         path.horizontalLineToRelative(3.82F);
         path.curveToRelative(-0.43F, 1.43F, -1.08F, 2.76F, -1.91F, 3.96F);
-        BuilderUtil.closeMoveLine(path, 14.34F, 14.0F, 9.66F, 14.0F);
+        BuildHelpers.closeMoveLine(path, 14.34F, 14.0F, 9.66F, 14.0F);
         path.curveToRelative(-0.09F, -0.66F, -0.16F, -1.32F, -0.16F, -2.0F);
         path.smoothCurveToRelative(0.07F, -1.35F, 0.16F, -2.0F);
         path.horizontalLineToRelative(4.68F);

@@ -25,6 +25,8 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 
 	public static final int ZERO = 0;
 	public static volatile Object assetCache;
+	// The default of a nullable composition local (ContextHolder2.CONTEXT through DefaultValueProvider case 9): none.
+	public static final Object fallbackValue = null;
 
 	public static final BoxAlignment TOP_START = new BoxAlignment(-1.0F, -1.0F);
 	public static final BoxAlignment TOP_CENTER = new BoxAlignment(0.0F, -1.0F);
@@ -529,7 +531,7 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 	}
 
 	@Override
-	public ScreenDensity getDensity() {
+	public UnitConverter2 getDensity() {
 		return UNIT_DENSITY;
 	}
 

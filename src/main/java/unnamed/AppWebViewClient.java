@@ -31,12 +31,12 @@ public final class AppWebViewClient extends WebViewClient {
       case 0: {
         webView.evaluateJavascript(StringTable.decode(5421, ""), null);
         WebJsBridge webJsBridge = (WebJsBridge) this.owner;
-        File file = webJsBridge.pendingFile;
+        File file = webJsBridge.cacheFile;
         if (file != null) {
-          byte[] bytes = webJsBridge.pendingBytes;
-          if (bytes != null && !webJsBridge.isClosed() && !webJsBridge.fileTaskStarted) {
-            webJsBridge.fileTaskStarted = true;
-            Launcher.launch(webJsBridge.coroutineScope, null, new PendingFileTask(webJsBridge, bytes, file, null), 3);
+          byte[] bytes = webJsBridge.cachedBytes;
+          if (bytes != null && !webJsBridge.isClosed() && !webJsBridge.ready) {
+            webJsBridge.ready = true;
+            Launcher.launch(webJsBridge.scope, null, new FileChunkUploader(webJsBridge, bytes, file, null), 3);
           }
         }
         return;
@@ -89,7 +89,7 @@ public final class AppWebViewClient extends WebViewClient {
         }
         String strSubstringBefore = StringUtils2.substringBefore(StringUtils2.substringAfter(uri, StringTable.decode(5411, "")), '?');
         Context context = this.webView.getContext();
-        byte[] bArr = AppHelpers2.KIND_11.loadAsset(context, strSubstringBefore);
+        byte[] bArr = AppHelpers2.KIND_11.getAsset(context, strSubstringBefore);
         if (bArr == null) {
           return new WebResourceResponse(StringTable.decode(5412, ""), StringTable.decode(5413, ""), 404, StringTable.decode(5414, ""), mapVar, new ByteArrayInputStream(new byte[0]));
         }

@@ -8,6 +8,14 @@ public abstract class Arrangements {
     public static final ArrangementType END;
     public static final SpacingArrangement SPACE_BY;
     public static final SpacingArrangement SPACE_BY_REVERSED;
+    // The same objects under the names other callers read: Arrangement.Start (also the row default) and
+    // Arrangement.Top (the column default).
+    public static final SpacingArrangement start;
+    public static final SpacingArrangement START;
+    public static final SpacingArrangement horizontal;
+    public static final SpacingArrangement DEFAULT;
+    public static final SpacingArrangement top;
+    public static final SpacingArrangement TOP;
 
     static {
         CENTER = new ArrangementType(8);
@@ -18,6 +26,8 @@ public abstract class Arrangements {
         ALIGN_SPACE = new AlignmentArrangement(3);
         ALIGN_END = new AlignmentArrangement(2);
         new AlignmentArrangement(1);
+        start = START = horizontal = DEFAULT = SPACE_BY_REVERSED;
+        top = TOP = SPACE_BY;
     }
 
     public static void arrangeCenter(int totalSize, int[] sizes, int[] outPositions, boolean reverseInput) {
@@ -148,10 +158,27 @@ public abstract class Arrangements {
     }
 
     public static ChipMeasureKey spacedBy(final float f) {
-        return new ChipMeasureKey(f, false, new DispatchLambda5(18));
+        return new ChipMeasureKey(f, false, new SpacedAlignment(18));
+    }
+
+    // spacedBy under the names other callers use.
+    public static ChipMeasureKey spaced(final float f) {
+        return spacedBy(f);
+    }
+
+    public static ChipMeasureKey create(final float f) {
+        return spacedBy(f);
+    }
+
+    public static ChipMeasureKey measureKey(final float f) {
+        return spacedBy(f);
+    }
+
+    public static ChipMeasureKey keyOf(final float f) {
+        return spacedBy(f);
     }
 
     public static ChipMeasureKey spacedByReversed(final float f) {
-        return new ChipMeasureKey(f, true, new DispatchLambda5(17));
+        return new ChipMeasureKey(f, true, new SpacedAlignment(17));
     }
 }

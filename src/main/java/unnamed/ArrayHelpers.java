@@ -147,4 +147,39 @@ public abstract class ArrayHelpers extends CloseHelper {
 
         return foundIndex >= 0;
     }
+
+    // StringTable.decode under the name some composables call it by.
+    public static String normalizeTags(int id, String data) {
+        return StringTable.decode(id, data);
+    }
+
+    // kotlin copyInto(destination, destinationOffset, startIndex, endIndex) on object and int arrays.
+    public static Object[] copyObjectRange(Object[] source, Object[] destination, int destinationOffset, int start, int end) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
+    public static int[] copyIntRange(int destinationOffset, int start, int end, int[] source, int[] destination) {
+        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        return destination;
+    }
+
+    // copyInto$default: from the start of source up to end, to destinationOffset; mask is Kotlin's default mask.
+    public static int[] copyIntsWithDefaults(int destinationOffset, int end, int mask, int[] source, int[] destination) {
+        return copyIntRange(destinationOffset, 0, end, source, destination);
+    }
+
+    public static Object[] copyObjectsWithDefaults(Object[] source, Object[] destination, int destinationOffset, int end, int mask) {
+        return copyObjectRange(source, destination, destinationOffset, 0, end);
+    }
+
+    // kotlin IntArray.contains(element).
+    public static boolean contains(int[] array, int value) {
+        for (int element : array) {
+            if (element == value) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -56,9 +56,9 @@ public final class BlockListContent implements ContentAction {
         if (listOrNull == null || (str3 = (String) ListUtils.getOrNull(iIntValue2, listOrNull)) == null) {
             str3 = "";
         }
-        ColorPalette2 colorPalette2 = ColorPalette2.DEFAULT;
+        ColorPair colorPalette2 = ColorPalette2.DEFAULT;
         TextStyle2 textStyle2Create = TextStyle2.create(iIntValue == 0 ? ListComposablesKt.defaultTextStyle() : TextStyleDefaults.subtitle, colorPalette2.getBorderColors(), 0L, null, null, null, 0L, 0, 0L, null, 16777214);
-        ColorPalette2 colorPalette22 = ColorPalette2.LIGHT;
+        ColorPair colorPalette22 = ColorPalette2.LIGHT;
         PathBuilderTarget pathBuilderTarget = new PathBuilderTarget(colorPalette22.getBorderColors());
         LaunchOptions launchOptions = new LaunchOptions(3, null, 0, 0, 126);
         Modifier modifierWeight = ModifierFactory.weight(Arrangement.DEFAULT, ((FloatEquality) this.weights.get(iIntValue2)).value);

@@ -248,7 +248,7 @@ public abstract class CacheDownloadComposables {
         scopeEndRestartGroup.block = restartLambda;
     }
 
-    public static final void TextLabelBlock(final String str, final boolean z, final Callback callback, ComposeContext composer, final int i) {
+    public static final void TextLabelBlock(final String str, final boolean z, final UnaryFunction callback, ComposeContext composer, final int i) {
         int i2 = i | (RestartGroups.startAndCheck(-1263754456, 1468, composer, "", str) ? 4 : 2)
                 | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {

@@ -634,6 +634,11 @@ public abstract class CacheManager {
       }
    }
 
+   // kotlinx.coroutines' hexAddress (reached through this facade): the identity hash of an object in hex.
+   public static String hexAddress(Object obj) {
+      return Integer.toHexString(System.identityHashCode(obj));
+   }
+
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;

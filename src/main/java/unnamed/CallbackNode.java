@@ -6,12 +6,12 @@ public final class CallbackNode implements ComposableContent {
     public final int state;
     public final boolean enabled;
     public final MutableState2 actionC;
-    public final Action target;
+    public final Task target;
     public final Object hint;
     public final Object error;
     public final Object title;
     public final MutableState2 actionA;
-    public final ActionTree owner;
+    public final DocumentEditor owner;
     public final Object subtitle;
     public final Object listener;
     public final MutableState2 actionB;
@@ -56,8 +56,8 @@ public final class CallbackNode implements ComposableContent {
                 final String subtitle = (String) this.subtitle;
                 final String hint = (String) this.hint;
                 final String error = (String) this.error;
-                final BackgroundJob job = (BackgroundJob) this.listener;
-                final BackgroundJob jb = (BackgroundJob) this.listenerB;
+                final ChangeTracker job = (ChangeTracker) this.listener;
+                final ChangeTracker jb = (ChangeTracker) this.listenerB;
                 final ContentPadding paddingValues = (ContentPadding) input;
                 final ComposerState composer2 = (ComposerState) context;
                 final int changedFlags = (int) owner;
@@ -81,7 +81,7 @@ public final class CallbackNode implements ComposableContent {
         }
     }
     
-    public CallbackNode(final BackgroundJob job, final BackgroundJob jb, final Action target, final MutableState2 actionA, final MutableState2 actionB, final MutableState2 actionC, final ProjectLink icon, final ActionTree owner, final String title, final String subtitle, final String hint, final String error, final boolean enabled) {
+    public CallbackNode(final ChangeTracker job, final ChangeTracker jb, final Task target, final MutableState2 actionA, final MutableState2 actionB, final MutableState2 actionC, final ProjectLink icon, final DocumentEditor owner, final String title, final String subtitle, final String hint, final String error, final boolean enabled) {
         this.state = 1;
         this.title = title;
         this.enabled = enabled;
@@ -98,7 +98,7 @@ public final class CallbackNode implements ComposableContent {
         this.actionC = actionC;
     }
     
-    public CallbackNode(final ActionTree owner, final Action target, final boolean enabled, final MutableState2 actionA, final MutableState2 actionB, final MutableState2 actionC, final MutableState2 title, final IntStateHolder listener, final IntStateHolder listenerB, final MutableState2 icon, final MutableState2 subtitle, final MutableState2 hint, final MutableState2 error) {
+    public CallbackNode(final DocumentEditor owner, final Task target, final boolean enabled, final MutableState2 actionA, final MutableState2 actionB, final MutableState2 actionC, final MutableState2 title, final IntStateHolder listener, final IntStateHolder listenerB, final MutableState2 icon, final MutableState2 subtitle, final MutableState2 hint, final MutableState2 error) {
         this.state = 0;
         this.title = title;
         this.enabled = enabled;

@@ -72,4 +72,48 @@ public abstract class CollectionUtils extends CollectionUtils2 {
         java.util.Collections.sort(copy);
         return copy;
     }
+
+    // kotlin set plus(element) (also named withElement, addElement): a new set with the elements of set and element.
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet withElement(java.util.Set set, Object element) {
+        return plus(set, element);
+    }
+
+    public static java.util.LinkedHashSet addElement(java.util.Set set, Object element) {
+        return plus(set, element);
+    }
+
+    // kotlin set minus(element) (also named withoutElement, removeElement): a new set without element.
+    public static java.util.LinkedHashSet minus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.remove(element);
+        return result;
+    }
+
+    public static java.util.LinkedHashSet withoutElement(java.util.Set set, Object element) {
+        return minus(set, element);
+    }
+
+    public static java.util.LinkedHashSet removeElement(java.util.Set set, Object element) {
+        return minus(set, element);
+    }
+
+    // kotlin Collection.plus(Iterable): a new list of the elements of both.
+    public static java.util.ArrayList plus(Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    // kotlin collectionSizeOrDefault: the size of a collection, else the given default.
+    public static int sizeOf(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
 }

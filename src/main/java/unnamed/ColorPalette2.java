@@ -31,6 +31,9 @@ public abstract class ColorPalette2 {
    public static final ColorPair neutralLight = new ColorPair(ByteReader.fromArgb(527988864), ByteReader.fromArgb(1031305344));
 
    // The palette entries as the screens name them (each an alias of one of the pairs above).
+   public static final ColorPair DEFAULT = primaryColors;
+   public static final ColorPair LIGHT = secondaryColors;
+   public static final ColorPair DARK = accentColors;
    public static final ColorPair ACCENT = secondaryColors;
    public static final ColorPair ALTERNATE = primaryColors;
    public static final ColorPair AMOUNT = primaryColors;

@@ -46,6 +46,11 @@ public class ComposableLambdaImpl2 extends ItemComposer implements CombinedCallb
       return result;
    }
 
+   // The two-argument invoke under the name some callers use.
+   public final Object invoke5(Composer composer, int changed) {
+      return this.invoke(changed, composer);
+   }
+
    @Override
    public final Object invoke(Object composer, Object changed) {
       Composer currentComposer = (Composer) composer;

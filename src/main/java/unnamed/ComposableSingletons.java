@@ -65,4 +65,53 @@ public class ComposableSingletons {
             scope.updateBlock = new ChildMeasureTask(min, max, value, onValueChange, changed);
         }
     }
+
+    // A number picker under its title and subtitle: a slider over 1..count set at selected; moving it hands the
+    // number picked to onValueChange.
+    public static void LabeledField(String title, String subtitle, int count, int selected, UnaryFunction onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1946357718);
+        TextComposable.drawLabel(title, subtitle, composer, 0);
+        SliderRow(1, Math.max(1, count), Math.max(1, Math.min(selected, count)), onValueChange, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    // A named entry: the tag in the small style above the label; a click runs content.
+    public static void RenderNamedItem(String tag, String label, IIIlllIllI content, lllIllIIIl composer, int changed) {
+        composer.startRestartGroup(651218237);
+        final IIIlllIllI run = content;
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                return Composer.call(run);
+            }
+        });
+        if (tag != null && tag.length() > 0) {
+            TextComposable.Text(tag, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        TextComposable.Text(label, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    // A group heading (name, with the tag beside it) and an entry with its label and description; a click on the
+    // entry runs callback while enabled.
+    public static void appendGroup(String name, String tag, String label, String description, boolean enabled, Task callback, UiComposer composer, int changed) {
+        composer.startRestartGroup(-283911154);
+        String heading = tag != null && tag.length() > 0 ? name + " " + tag : name;
+        TextComposable.Text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, enabled, callback);
+        TextComposable.Text(label, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        TextComposable.Text(description, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionInvoker2(name, tag, label, description, enabled, callback, changed, 0);
+        }
+    }
+
+    // kotlinx.serialization's compactArray: the descriptors of the list as an array (empty when there are none).
+    public static SerialDescriptor[] toNodeArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new SerialDescriptor[0];
+        }
+        return (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
+    }
 }

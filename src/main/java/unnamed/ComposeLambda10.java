@@ -323,7 +323,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     );
 
                     Modifier leftTextColumn = BoxScope.defaultWeight(scope, modifierBase);
-                    ListLayout layout = LayoutSpacing.spacedBy(2);
+                    SpacedArrangement layout = Spacing.spacedBy(2);
                     StringTable.decode(10542, "");
                     ContentMeasure innerTextColModifier = ChipFocus.columnPolicy(layout, AppHelpers2.COLUMN_ALIGNMENT, composer, 6);
                     StringTable.decode(10543, "");

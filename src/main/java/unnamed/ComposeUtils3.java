@@ -55,13 +55,13 @@ public abstract class ComposeUtils3 {
             VerticalAlignment verticalAlignment = Alignments.top;
             StringTable.decode(7883,
                     "");
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
             StringTable.decode(7884, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7885,
                     "");
             composer.startReusableNode();
@@ -70,14 +70,14 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, hashCode, ComposeNodeOps.setKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeOps.onKeyHashSet);
-            NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeOps.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
+            NodeUpdater.run(composer, NodeOps.applyNode);
+            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(7886, "");
             StringTable.decode(7887, "");
-            TextStyleSpec titleStyle = TextStyleSpec.copyDefault(AppTypography.bodyLarge, 0L, 0L, FontWeightSpec.medium, null, null, 0L, 0,
+            TextStyle2 titleStyle = TextStyle2.copy(AppTypography.bodyLarge, 0L, 0L, FontWeights.medium, null, null, 0L, 0,
                     0L, null, 16777211);
             long titleColor = (selected ? ColorPalette2.accent : error ? ColorPalette2.primary : ColorPalette2.primaryText).value();
             if (!(1.0F > 0.0)) {
@@ -88,7 +88,7 @@ public abstract class ComposeUtils3 {
             if (subtitleText.length() > 0) {
                 composer.startReplaceGroup(-891788370);
                 StringTable.decode(7888, "");
-                TextStyleSpec subtitleStyle = AppTypography.bodySmall;
+                TextStyle2 subtitleStyle = AppTypography.bodySmall;
                 TextComposables.text(subtitleText, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, finalFlags >> 3 & 0xe, 12582912, 131066);
             } else {
@@ -119,12 +119,12 @@ public abstract class ComposeUtils3 {
             StringTable.decode(7902, "");
             int countChanged = (dirty & 0xe) == 4 ? 1 : notChanged;
             Object remembered = composer.rememberedValue();
-            if (countChanged != 0 || remembered == ComposerConstants.empty) {
+            if (countChanged != 0 || remembered == Composer.EMPTY) {
                 remembered = new CountSemantics(count, 0);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 semantics = (Action1) remembered;
-            badge(label, style, SemanticsModifier.semantics(EmptyModifier.instance, true, semantics), CountIcons.counterIcon(),
+            UnaryFunction semantics = (UnaryFunction) remembered;
+            badge(label, style, ChipHolder.semantics(EmptyModifier.instance, true, semantics), CountIcons.counterIcon(),
                     composer, 48, 0);
         } else {
             composer.skipToGroupEnd();
@@ -243,7 +243,7 @@ public abstract class ComposeUtils3 {
             boolean invalid = (dirty & 0xe) == 4 | composer.changedLong(secondaryColor) | composer.changedLong(primaryColor)
                     | composer.changedLong(mutedColor);
             Object remembered = composer.rememberedValue();
-            if (!invalid && remembered != ComposerConstants.empty) {
+            if (!invalid && remembered != Composer.EMPTY) {
                 resultModifier = empty;
             } else {
                 resultModifier = empty;
@@ -251,7 +251,7 @@ public abstract class ComposeUtils3 {
                 composer.updateRememberedValue(drawer);
                 remembered = drawer;
             }
-            ComposeHelpers.drawCanvas(0, composer, (Action1) remembered, canvasModifier);
+            ComposeHelpers.drawCanvas(0, composer, (UnaryFunction) remembered, canvasModifier);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -262,7 +262,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void toggleButton(String text, boolean active, Modifier2 modifier, Action0 onClick,
+    public static final void toggleButton(String text, boolean active, Modifier2 modifier, Task onClick,
             Composer composer, int changed) {
         int dirty = changed | (StringBuilderHelper.checkStringChanged(-777263876, 7897, composer,
                 "",
@@ -274,13 +274,13 @@ public abstract class ComposeUtils3 {
             StringTable.decode(7899, "");
             int activeChanged = (dirty & 0x70) != 32 ? 0 : one;
             Object remembered = composer.rememberedValue();
-            if (activeChanged != 0 || remembered == ComposerConstants.empty) {
+            if (activeChanged != 0 || remembered == Composer.EMPTY) {
                 remembered = new ToggleSemantics(0, active);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 semantics = (Action1) remembered;
+            UnaryFunction semantics = (UnaryFunction) remembered;
             EmptyModifier empty = EmptyModifier.instance;
-            ComposeWidgets.textButton(onClick, SemanticsModifier.semantics(empty, false, semantics), null, null,
+            ComposeWidgets.textButton(onClick, ChipHolder.semantics(empty, false, semantics), null, null,
                     LambdaFactory.composable(1362452335, new ButtonContent(active, text, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 12);
             resultModifier = empty;
@@ -344,12 +344,12 @@ public abstract class ComposeUtils3 {
             StringTable.decode(7859, "");
             boolean descriptionChanged = composer.changed(description);
             Object remembered = composer.rememberedValue();
-            CommonValue emptyValue = ComposerConstants.empty;
+            Object emptyValue = Composer.EMPTY;
             if (descriptionChanged || remembered == emptyValue) {
                 remembered = new DescriptionSemantics(3, description);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 semanticsModifier = SemanticsModifier.semantics(sized, false, (Action1) remembered);
+            Modifier2 semanticsModifier = ChipHolder.semantics(sized, false, (UnaryFunction) remembered);
             StringTable.decode(7860, "");
             boolean colorChanged = (dirty & 0x380) != 256 ? false : colorFlag;
             boolean invalid = composer.changedFloat(fraction) | colorChanged;
@@ -358,7 +358,7 @@ public abstract class ComposeUtils3 {
                 drawer = new ProgressDrawer(color, fraction, 0);
                 composer.updateRememberedValue(drawer);
             }
-            ComposeHelpers.drawCanvas(0, composer, (Action1) drawer, semanticsModifier);
+            ComposeHelpers.drawCanvas(0, composer, (UnaryFunction) drawer, semanticsModifier);
             resultModifier = empty;
         } else {
             composer.skipToGroupEnd();
@@ -457,18 +457,18 @@ public abstract class ComposeUtils3 {
             }
             long contentColor = ((ColorValue) colors.first).value;
             Modifier2 boxModifier = PaddingModifiers.paddingSymmetric(
-                    BackgroundModifier.background(resultModifier, ((ColorValue) colors.second).value, Shapes.pillShape), 8, 3);
+                    Backgrounds.background(resultModifier, ((ColorValue) colors.second).value, Shapes.pillShape), 8, 3);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangements.spacedBy(2);
             StringTable.decode(7891,
                     "");
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             StringTable.decode(7892, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7893,
                     "");
             composer.startReusableNode();
@@ -477,24 +477,24 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, hashCode, ComposeNodeOps.setKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeOps.onKeyHashSet);
-            NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeOps.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
+            NodeUpdater.run(composer, NodeOps.applyNode);
+            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(7894, "");
             StringTable.decode(7895, "");
             if (resultIcon != null) {
                 composer.startReplaceGroup(-98217808);
                 StringTable.decode(7896, "");
-                IconComposables.icon(resultIcon, null, SizeModifiers.size(empty, 12), contentColor, composer,
+                ChipSurface.icon(resultIcon, null, SizeModifiers.size(empty, 12), contentColor, composer,
                         flags >> 9 & 0xe | 0x1b0, 0);
             } else {
                 composer.startReplaceGroup(-106013843);
             }
             composer.endGroup(false);
             TextComposables.text(text, null, contentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                    TextStyleSpec.copyDefault(AppTypography.labelSmall, 0L, 0L, FontWeightSpec.semiBold, null, null, 0L, 0, 0L, null,
+                    TextStyle2.copy(AppTypography.labelSmall, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                             16777211),
                     composer, flags & 0xe, 24960, 110586);
             composer.endGroup(true);
@@ -539,13 +539,13 @@ public abstract class ComposeUtils3 {
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignedPlacement(horizontal, 0));
             StringTable.decode(7955,
                     "");
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, bottom, composer, 48);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, bottom, composer, 48);
             StringTable.decode(7956, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7957,
                     "");
             composer.startReusableNode();
@@ -554,17 +554,17 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, hashCode, ComposeNodeOps.setKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeOps.onKeyHashSet);
-            NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeOps.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
+            NodeUpdater.run(composer, NodeOps.applyNode);
+            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(7958, "");
             StringTable.decode(7959, "");
-            IconComposables.icon(icon, null,
+            ChipSurface.icon(icon, null,
                     PaddingModifiers.paddingDefault(SizeModifiers.size(EmptyModifier.instance, 16), 0.0F, 1, 0.0F, 0.0F, 13),
                     color, composer, dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00, 0);
-            TextStyleSpec style = AppTypography.bodyMedium;
+            TextStyle2 style = AppTypography.bodyMedium;
             int textAlign = alignEnd ? 3 : 5;
             TextComposables.text(text, null, color, 0L, null, null, 0L, new TextAlignment(textAlign), 0L, 0, false, 0, 0, null,
                     style, composer, dirty & 0x38e, 12582912, 130042);
@@ -585,18 +585,18 @@ public abstract class ComposeUtils3 {
         int dirty = (composer.changedLong(color) ? 4 : 2) | changed | 0x30;
         if (composer.shouldSkipRecompose(dirty & 1, (dirty & 0x13) != 18)) {
             size = 8;
-            BoxLayouts.box(BackgroundModifier.background(SizeModifiers.size(EmptyModifier.instance, size), color, Shapes.pillShape),
+            BoxLayouts.box(Backgrounds.background(SizeModifiers.size(EmptyModifier.instance, size), color, Shapes.pillShape),
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.scopeBlock = new ColorDotRestart(color, size, changed);
+            scope.scopeBlock = new FloatArgAction(color, size, changed);
         }
     }
 
-    public static final void checkBox(boolean checked, boolean highlighted, Modifier2 modifier, Action0 onClick,
+    public static final void checkBox(boolean checked, boolean highlighted, Modifier2 modifier, Task onClick,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1895471792);
         StringTable.decode(7861,
@@ -636,12 +636,12 @@ public abstract class ComposeUtils3 {
             StringTable.decode(8086, "");
             boolean viewChanged = composer.changed(view);
             Object remembered = composer.rememberedValue();
-            CommonValue emptyValue = ComposerConstants.empty;
+            Object emptyValue = Composer.EMPTY;
             if (viewChanged || remembered == emptyValue) {
                 remembered = new ViewAction(23, view);
                 composer.updateRememberedValue(remembered);
             }
-            Action1 viewCallback = (Action1) remembered;
+            UnaryFunction viewCallback = (UnaryFunction) remembered;
             StringTable.decode(7863, "");
             Object stateValue = composer.rememberedValue();
             if (stateValue == emptyValue) {
@@ -674,7 +674,7 @@ public abstract class ComposeUtils3 {
                 semanticsValue = new ToggleSemantics(1, checked);
                 composer.updateRememberedValue(semanticsValue);
             }
-            Modifier2 boxModifier = SemanticsModifier.semantics(clipped, false, (Action1) semanticsValue);
+            Modifier2 boxModifier = ChipHolder.semantics(clipped, false, (UnaryFunction) semanticsValue);
             BoxAlignment center = Alignments.center;
             StringTable.decode(7866,
                     "");
@@ -683,8 +683,8 @@ public abstract class ComposeUtils3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7868,
                     "");
             composer.startReusableNode();
@@ -693,23 +693,23 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
-            NodeSetter setLocals = ComposeNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(composer, hash, setKeyHash);
-            NodeHook onKeyHashSet = ComposeNodeOps.onKeyHashSet;
-            NodeUpdater.apply(composer, onKeyHashSet);
-            NodeSetter setModifier = ComposeNodeOps.setModifier;
+            NodeSetter onKeyHashSet = NodeOps.applyNode;
+            NodeUpdater.run(composer, onKeyHashSet);
+            NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             StringTable.decode(7869, "");
             StringTable.decode(7870, "");
             if (checked) {
                 composer.startReplaceGroup(-1331104851);
                 StringTable.decode(7871, "");
-                Modifier2 innerModifier = BackgroundModifier.background(SizeModifiers.size(empty, 26), ColorPalette2.highlight.value(),
+                Modifier2 innerModifier = Backgrounds.background(SizeModifiers.size(empty, 26), ColorPalette2.highlight.value(),
                         shape);
                 StringTable.decode(7872,
                         "");
@@ -726,13 +726,13 @@ public abstract class ComposeUtils3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
                 NodeUpdater.set(composer, setLocals, innerLocals);
-                NodeUpdateHelper.updateKeyHash(innerHash, composer, setKeyHash, composer, onKeyHashSet);
+                ComposeHelpers.updateKeyHash(innerHash, composer, setKeyHash, composer, onKeyHashSet);
                 NodeUpdater.set(composer, setModifier, innerMaterialized);
                 StringTable.decode(7875, "");
                 StringTable.decode(7876, "");
                 IconImage checkIcon = CheckIcons.checkIcon();
                 long iconColor = ColorPalette2.highlightText.value();
-                IconComposables.icon(checkIcon, null, SizeModifiers.size(empty, 15), iconColor, composer, 432, 0);
+                ChipSurface.icon(checkIcon, null, SizeModifiers.size(empty, 15), iconColor, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -747,7 +747,7 @@ public abstract class ComposeUtils3 {
                     composer.updateRememberedValue(created);
                     drawer = created;
                 }
-                ComposeHelpers.drawCanvas(6, composer, (Action1) drawer, ringModifier);
+                ComposeHelpers.drawCanvas(6, composer, (UnaryFunction) drawer, ringModifier);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -807,7 +807,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void listItem(String title, String subtitle, String trailing, Action0 onClick, Action0 onAction,
+    public static final void listItem(String title, String subtitle, String trailing, Task onClick, Task onAction,
             SlotContent leading, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1602702589);
         StringTable.decode(7916,
@@ -818,7 +818,7 @@ public abstract class ComposeUtils3 {
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
         int actionDefault = defaults & 0x10;
         int flags;
-        Action0 resultAction;
+        Task resultAction;
         if (actionDefault != 0) {
             flags = withClick | 0x6000;
             resultAction = onAction;
@@ -836,13 +836,13 @@ public abstract class ComposeUtils3 {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             StringTable.decode(7918,
                     "");
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             StringTable.decode(7919, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7920,
                     "");
             composer.startReusableNode();
@@ -851,16 +851,16 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(composer, hash, setKeyHash);
-            NodeHook onKeyHashSet = ComposeNodeOps.onKeyHashSet;
-            NodeUpdater.apply(composer, onKeyHashSet);
-            NodeSetter setModifier = ComposeNodeOps.setModifier;
+            NodeSetter onKeyHashSet = NodeOps.applyNode;
+            NodeUpdater.run(composer, onKeyHashSet);
+            NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             StringTable.decode(7921, "");
             StringTable.decode(7922, "");
@@ -876,7 +876,7 @@ public abstract class ComposeUtils3 {
             SpacedArrangement rowSpacing = Arrangements.spacedBy(12);
             StringTable.decode(7923,
                     "");
-            RowMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+            RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
             StringTable.decode(7924, "");
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap innerLocals = composer.currentCompositionLocals();
@@ -889,7 +889,7 @@ public abstract class ComposeUtils3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
-            NodeUpdateHelper.updateKeyHash(innerHash, composer, setKeyHash, composer, onKeyHashSet);
+            ComposeHelpers.updateKeyHash(innerHash, composer, setKeyHash, composer, onKeyHashSet);
             NodeUpdater.set(composer, setModifier, innerMaterialized);
             StringTable.decode(7926, "");
             StringTable.decode(7927, "");
@@ -917,19 +917,19 @@ public abstract class ComposeUtils3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdateHelper.updateKeyHash(columnHash, composer, setKeyHash, composer, onKeyHashSet);
+            ComposeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, onKeyHashSet);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             StringTable.decode(7931, "");
             StringTable.decode(7932, "");
-            TextStyleSpec titleBase = AppTypography.titleSmall;
-            FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            TextStyleSpec titleStyle = TextStyleSpec.copyDefault(titleBase, 0L, 0L, semiBold, null, null, 0L, 0, 0L, null, 16777211);
+            TextStyle2 titleBase = AppTypography.titleSmall;
+            FontWeights semiBold = FontWeights.semiBold;
+            TextStyle2 titleStyle = TextStyle2.copy(titleBase, 0L, 0L, semiBold, null, null, 0L, 0, 0L, null, 16777211);
             TextComposables.text(title, null, ColorPalette2.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe, 0, 131066);
             if (subtitle != null) {
                 composer.startReplaceGroup(-1208598726);
                 StringTable.decode(7933, "");
-                TextStyleSpec subtitleStyle = AppTypography.bodyMedium;
+                TextStyle2 subtitleStyle = AppTypography.bodyMedium;
                 TextComposables.text(subtitle, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, subtitleStyle, composer, flags >> 3 & 0xe, 12582912, 131066);
                 composer.endGroup(false);
@@ -940,7 +940,7 @@ public abstract class ComposeUtils3 {
             if (trailing != null) {
                 composer.startReplaceGroup(-1208496550);
                 StringTable.decode(7934, "");
-                TextStyleSpec trailingStyle = TextStyleSpec.copyDefault(AppTypography.bodyMedium, 0L, 0L, semiBold, null, null, 0L,
+                TextStyle2 trailingStyle = TextStyle2.copy(AppTypography.bodyMedium, 0L, 0L, semiBold, null, null, 0L,
                         0, 0L, null, 16777211);
                 TextComposables.text(trailing, null, ColorPalette2.primary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         trailingStyle, composer, flags >> 6 & 0xe, 0, 131066);
@@ -972,14 +972,14 @@ public abstract class ComposeUtils3 {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                 NodeUpdater.set(composer, setLocals, boxLocals);
-                NodeUpdateHelper.updateKeyHash(boxHash, composer, setKeyHash, composer, onKeyHashSet);
+                ComposeHelpers.updateKeyHash(boxHash, composer, setKeyHash, composer, onKeyHashSet);
                 NodeUpdater.set(composer, setModifier, boxMaterialized);
                 StringTable.decode(7939, "");
                 StringTable.decode(7940, "");
                 IconImage actionIcon = NavIcons.trailingIcon();
                 String description = TextFormat.format(StringTable.decode(7941, ""));
                 long iconColor = ColorPalette2.mutedColor.value();
-                IconComposables.icon(actionIcon, description, SizeModifiers.size(empty, 24), iconColor, composer, 384, 0);
+                ChipSurface.icon(actionIcon, description, SizeModifiers.size(empty, 24), iconColor, composer, 384, 0);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-897108989);
@@ -1051,17 +1051,17 @@ public abstract class ComposeUtils3 {
             Modifier2 filled = resultModifier.then(SizeModifiers.fillMaxWidth);
             float padding = 14;
             Modifier2 bannerModifier = PaddingModifiers.paddingAll(
-                    BackgroundModifier.background(filled, background, Shapes.rounded(padding)), padding);
+                    Backgrounds.background(filled, background, Shapes.rounded(padding)), padding);
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             StringTable.decode(7944,
                     "");
-            RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(spacing, Alignments.bottom, composer, 6);
+            RowMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.bottom, composer, 6);
             StringTable.decode(7945, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, bannerModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7946,
                     "");
             composer.startReusableNode();
@@ -1070,16 +1070,16 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, hashCode, ComposeNodeOps.setKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeOps.onKeyHashSet);
-            NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeOps.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
+            NodeUpdater.run(composer, NodeOps.applyNode);
+            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(7947, "");
             StringTable.decode(7948, "");
-            IconComposables.icon(resultIcon == null ? MiscUtils.defaultIcon() : resultIcon, null, SizeModifiers.size(empty, 20),
+            ChipSurface.icon(resultIcon == null ? MiscUtils.defaultIcon() : resultIcon, null, SizeModifiers.size(empty, 20),
                     color, composer, flags << 3 & 0x1c00 | 0x1b0, 0);
-            TextStyleSpec style = AppTypography.bodySmall;
+            TextStyle2 style = AppTypography.bodySmall;
             long textColor = ColorPalette2.primaryText.value();
             if (!(1.0F > 0.0)) {
                 ArgumentChecks.fail("invalid weight; must be greater than zero");
@@ -1118,15 +1118,15 @@ public abstract class ComposeUtils3 {
             for (int index = 0; index < name.length(); index++) {
                 charSum += name.charAt(index);
             }
-            Modifier2 backgroundModifier = BackgroundModifier.background(sized,
+            Modifier2 backgroundModifier = Backgrounds.background(sized,
                     ColorMath.toColor(((Number) palette.get(charSum % 9973 % palette.size())).longValue()), Shapes.pillShape);
             StringTable.decode(7905, "");
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerConstants.empty) {
+            if (remembered == Composer.EMPTY) {
                 remembered = new HiddenSemantics(24);
                 composer.updateRememberedValue(remembered);
             }
-            Modifier2 boxModifier = SemanticsModifier.clearAndSetSemantics(backgroundModifier, (Action1) remembered);
+            Modifier2 boxModifier = ChipHolder.clearAndSetSemantics(backgroundModifier, (UnaryFunction) remembered);
             BoxAlignment center = Alignments.center;
             StringTable.decode(7906,
                     "");
@@ -1135,8 +1135,8 @@ public abstract class ComposeUtils3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7908,
                     "");
             composer.startReusableNode();
@@ -1145,11 +1145,11 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, hashCode, ComposeNodeOps.setKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeOps.onKeyHashSet);
-            NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeOps.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
+            NodeUpdater.run(composer, NodeOps.applyNode);
+            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(7909, "");
             StringTable.decode(7910, "");
             Character firstChar;
@@ -1168,8 +1168,8 @@ public abstract class ComposeUtils3 {
                 initial = StringTable.decode(7913, "");
             }
             long textColor = ColorValue.white;
-            FontWeightSpec semiBold = FontWeightSpec.semiBold;
-            TextStyleSpec style = TextStyleSpec.copyDefault(AppTypography.titleSmall, 0L, MiscUtils.packTextUnit(0.42F * size, 4294967296L),
+            FontWeights semiBold = FontWeights.semiBold;
+            TextStyle2 style = TextStyle2.copy(AppTypography.titleSmall, 0L, MiscUtils.packTextUnit(0.42F * size, 4294967296L),
                     null, null, null, 0L, 0, 0L, null, 16777213);
             TextComposables.text(initial, null, textColor, 0L, semiBold, FontFamilies.defaultFamily, 0L, null, 0L, 0, false, 0, 0,
                     null, style, composer, 1573248, 0, 130874);
@@ -1225,10 +1225,10 @@ public abstract class ComposeUtils3 {
                 }
                 return;
             }
-            TextStyleSpec baseStyle = AppTypography.bodyMedium;
-            FontWeightSpec semiBold = FontWeightSpec.semiBold;
+            TextStyle2 baseStyle = AppTypography.bodyMedium;
+            FontWeights semiBold = FontWeights.semiBold;
             ComposeWidgets.styledText(resolved,
-                    TextStyleSpec.copyDefault(baseStyle, ColorPalette2.accent.value(), 0L, semiBold, null, null, 0L, 0, 0L, null, 16777210),
+                    TextStyle2.copy(baseStyle, ColorPalette2.accent.value(), 0L, semiBold, null, null, 0L, 0, 0L, null, 16777210),
                     resultModifier, composer, dirty << 3 & 0x380, 0);
         } else {
             composer.skipToGroupEnd();
@@ -1282,13 +1282,13 @@ public abstract class ComposeUtils3 {
             SpacedArrangement spacing = Arrangements.spacedBy(12);
             StringTable.decode(7843,
                     "");
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
             StringTable.decode(7844, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, resultModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7845,
                     "");
             composer.startReusableNode();
@@ -1297,16 +1297,16 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeNodeOps.setLocals;
+            NodeSetter setLocals = NodeOps.setLocals;
             NodeUpdater.set(composer, setLocals, locals);
             Integer hash = hashCode;
-            NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
+            NodeSetter setKeyHash = NodeOps.setKeyHash;
             NodeUpdater.setKeyHash(composer, hash, setKeyHash);
-            NodeHook onKeyHashSet = ComposeNodeOps.onKeyHashSet;
-            NodeUpdater.apply(composer, onKeyHashSet);
-            NodeSetter setModifier = ComposeNodeOps.setModifier;
+            NodeSetter onKeyHashSet = NodeOps.applyNode;
+            NodeUpdater.run(composer, onKeyHashSet);
+            NodeSetter setModifier = NodeOps.setModifier;
             NodeUpdater.set(composer, setModifier, materialized);
             StringTable.decode(7846, "");
             StringTable.decode(7847, "");
@@ -1317,7 +1317,7 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.startReplaceGroup(-2111038000);
                 StringTable.decode(7849, "");
-                SpacerComposable.spacer(composer, SizeModifiers.size(empty, 29));
+                Spacers.spacer(composer, SizeModifiers.size(empty, 29));
             }
             composer.endGroup(false);
             StringTable.decode(7850,
@@ -1336,17 +1336,17 @@ public abstract class ComposeUtils3 {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            NodeUpdateHelper.updateKeyHash(columnHash, composer, setKeyHash, composer, onKeyHashSet);
+            ComposeHelpers.updateKeyHash(columnHash, composer, setKeyHash, composer, onKeyHashSet);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             StringTable.decode(7853, "");
             StringTable.decode(7854, "");
-            TextStyleSpec titleStyle = AppTypography.titleSmall;
+            TextStyle2 titleStyle = AppTypography.titleSmall;
             TextComposables.text(title, null, ColorPalette2.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, flags & 0xe, 12582912, 131066);
             if (resultSubtitle != null) {
                 composer.startReplaceGroup(1477214646);
                 StringTable.decode(7855, "");
-                TextStyleSpec subtitleStyle = AppTypography.labelSmall;
+                TextStyle2 subtitleStyle = AppTypography.labelSmall;
                 TextComposables.text(resultSubtitle, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, subtitleStyle, composer, flags >> 9 & 0xe, 12582912, 131066);
             } else {
@@ -1394,7 +1394,7 @@ public abstract class ComposeUtils3 {
             if (modifierDefault != 0) {
                 resultModifier = empty;
             }
-            Modifier2 tileModifier = BackgroundModifier.background(SizeModifiers.size(resultModifier, 29), color, Shapes.rounded(7));
+            Modifier2 tileModifier = Backgrounds.background(SizeModifiers.size(resultModifier, 29), color, Shapes.rounded(7));
             BoxAlignment center = Alignments.center;
             StringTable.decode(7836,
                     "");
@@ -1403,8 +1403,8 @@ public abstract class ComposeUtils3 {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentCompositionLocals();
             Modifier2 materialized = ComposeHelpers.materializeModifier(composer, tileModifier);
-            UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = ComposeNodeOps.constructor;
+            NodeOps.CONSTRUCTOR.getClass();
+            NodeConstructor constructor = NodeOps.CONSTRUCTOR;
             StringTable.decode(7838,
                     "");
             composer.startReusableNode();
@@ -1413,15 +1413,15 @@ public abstract class ComposeUtils3 {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeNodeOps.setMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, ComposeNodeOps.setLocals, locals);
-            NodeUpdater.setKeyHash(composer, hashCode, ComposeNodeOps.setKeyHash);
-            NodeUpdater.apply(composer, ComposeNodeOps.onKeyHashSet);
-            NodeUpdater.set(composer, ComposeNodeOps.setModifier, materialized);
+            NodeUpdater.set(composer, NodeOps.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, NodeOps.setLocals, locals);
+            NodeUpdater.setKeyHash(composer, hashCode, NodeOps.setKeyHash);
+            NodeUpdater.run(composer, NodeOps.applyNode);
+            NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(7839, "");
             StringTable.decode(7840, "");
             long iconColor = ColorValue.white;
-            IconComposables.icon(icon, null, SizeModifiers.size(empty, 17), iconColor, composer, dirty & 0xe | 0xdb0, 0);
+            ChipSurface.icon(icon, null, SizeModifiers.size(empty, 17), iconColor, composer, dirty & 0xe | 0xdb0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -42,7 +42,7 @@ public final class CompositeLambda extends LambdaBase implements Function2 {
                }
                LayoutPolicy policy = (LayoutPolicy) rememberedPolicy;
                int hashCode = Long.hashCode(composer.compoundKeyHash);
-               CompositionLocals locals = composer.currentLocals();
+               NodeState locals = composer.currentLocals();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
                NodeFactory factory = LayoutCoordinates.NODE_FACTORY;
                composer.startReusableNode();

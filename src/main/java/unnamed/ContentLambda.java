@@ -1004,7 +1004,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             StringTable.decode(1666, "");
             boolean firstChanged = composer.changed(workspace) | composer.changed(context) | composer.changed(editorState);
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (firstChanged || firstAction == empty) {
                 EditorContextAction action = new EditorContextAction(workspace, context, editorState, stateHolder, 0);
                 composer.updateRememberedValue(action);
@@ -1044,7 +1044,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             } else {
                 hasParent = 0;
             }
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (hasParent == 0) {
                 composer.startReplaceableGroup(161140706);
                 StringTable.decode(1497, "");
@@ -1357,7 +1357,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             boolean isEmpty = TextHelper.equal(state, EmptyEntryState.INSTANCE);
-            EmptyMarker empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (isEmpty) {
                 composer.startReplaceableGroup(-302411007);
                 StringTable.decode(10975, "");
@@ -1526,7 +1526,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier baseModifier = emptyModifier;
         int changedFlag = 2;
-        EmptyMarker empty = ComposerKeys.EMPTY;
+        Object empty = ComposerKeys.EMPTY;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourthValue = this.fourth;
         Object thirdValue = third;

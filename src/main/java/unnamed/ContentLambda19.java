@@ -40,10 +40,10 @@ public final class ContentLambda19 implements ComposeFunction {
                     Modifier columnModifier = BoxScope.matchParentSize(boxScope, baseModifier);
                     SpacedArrangement spacing = Arrangements.spacedBy(1);
                     StringTable.decode(10802, "");
-                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+                    ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                     StringTable.decode(10803, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    NodeState locals = composer.currentLocals();
                     Modifier materialized = ActionDispatcher3.materializeModifier(composer, columnModifier);
                     NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
                     StringTable.decode(10804, "");

@@ -2,29 +2,64 @@ package unnamed;
 
 import java.util.UUID;
 
-// The app's id source: a fresh random id for a model whose id element was left out.
-public class DefaultLabel {
-    public static String value() {
+// The app's own helpers (a renamed Kotlin file facade): the app's JSON format and fresh ids for new items.
+public final class DefaultLabel {
+    // The JSON format the app reads and writes its documents and settings with.
+    public static final JsonCodec json = JsonCodec.defaultJson;
+
+    private DefaultLabel() {
+    }
+
+    // A fresh random id; every name below is one of the callers' names for it.
+    public static String generate() {
         return UUID.randomUUID().toString();
     }
 
-    public static String generate() {
-        return value();
+    public static String create() {
+        return generate();
     }
 
-    public static String create() {
-        return value();
+    public static String defaultName() {
+        return generate();
+    }
+
+    public static String defaultText() {
+        return generate();
+    }
+
+    public static String defaultValue() {
+        return generate();
+    }
+
+    public static String defaultLabel() {
+        return generate();
     }
 
     public static String generateId() {
-        return value();
-    }
-
-    public static String randomId() {
-        return value();
+        return generate();
     }
 
     public static String getDefault() {
-        return value();
+        return generate();
+    }
+
+    public static String newLabel() {
+        return generate();
+    }
+
+    public static String randomId() {
+        return generate();
+    }
+
+    public static String value() {
+        return generate();
+    }
+
+    public static String current() {
+        return generate();
+    }
+
+    public static String suffix() {
+        return generate();
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DelegatingSink implements Emitter, Sink {
+public final class DelegatingSink implements Emitter, StackFrame {
     public final Emitter delegate;
     public final ElementContext info;
 
@@ -15,10 +15,10 @@ public final class DelegatingSink implements Emitter, Sink {
     }
 
     @Override
-    public final Sink asSink() {
+    public final StackFrame asSink() {
         Emitter emitter = delegate;
-        if (emitter instanceof Sink) {
-            return (Sink) emitter;
+        if (emitter instanceof StackFrame) {
+            return (StackFrame) emitter;
         }
         return null;
     }

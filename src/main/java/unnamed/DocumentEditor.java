@@ -47,6 +47,10 @@ public class DocumentEditor extends ActionTree {
     public final MutableState visibleKeysFlow = new MutableState(new LinkedHashSet<>());
     // A counter the screens read so that a change redraws them.
     public final MutableState zoomFlow = new MutableState(0);
+    // The day the calendar shows (a day number), first today; a day in the month it shows; the day picked in it.
+    public final MutableIntState dayState = new MutableIntState(ExcelDates.today());
+    public final MutableIntState redoSlot = new MutableIntState(ExcelDates.today());
+    public final MutableIntState mergeSlot = new MutableIntState(ExcelDates.today());
 
     public DocumentEditor(Context context) {
         Context app = context == null ? null : context.getApplicationContext();

@@ -40,7 +40,7 @@ public final class EntryActionTask implements Task {
             default:
                 {
                     DownloadConfig downloadConfig = config;
-                    UnaryAction listener = downloadConfig.listener;
+                    UnaryFunction listener = downloadConfig.listener;
                     if (listener != null) {
                         EntryLaunchBlock block = new EntryLaunchBlock(bridge, action, listener, downloadConfig,
                                 documentEditor, this.maxLines, this.state, null);

@@ -23,7 +23,7 @@ public final class EntryInputHandler implements UnaryAction {
             case 0:
                 {
                     long id = entry.id;
-                    editor.insertEntry(index, id);
+                    editor.splitListItem(index, id);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -38,10 +38,10 @@ public final class EntryInputHandler implements UnaryAction {
                     // uses mode 1.
                     if (hasLineBreak) {
                         String cleaned = StringReplace.replaceAll(text, StringTable.decode(12098, "jw=="), "");
-                        noteEditor.applyEdit(id, new LineEdit(position, 0, cleaned));
-                        noteEditor.insertEntry(position, id);
+                        noteEditor.updateBlock(id, new LineEdit(position, 0, cleaned));
+                        noteEditor.splitListItem(position, id);
                     } else {
-                        noteEditor.applyEdit(id, new LineEdit(position, 1, text));
+                        noteEditor.updateBlock(id, new LineEdit(position, 1, text));
                     }
                     return UnitValue.INSTANCE;
                 }

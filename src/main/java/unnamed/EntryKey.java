@@ -32,7 +32,7 @@ public final class EntryKey {
     }
 
     public final int hashCode() {
-        return Boolean.hashCode(this.enabled) + MiscUtils.combineString(MiscUtils.combine(MiscUtils.combineString(MiscUtils.combineString(this.first.hashCode() * 31, 31, this.second), 31, this.third), 31, this.timestamp), 31, this.fourth);
+        return Boolean.hashCode(this.enabled) + MiscUtils.combineString(MiscUtils.combineLong(MiscUtils.combineString(MiscUtils.combineString(this.first.hashCode() * 31, 31, this.second), 31, this.third), 31, this.timestamp), 31, this.fourth);
     }
 
     public final String toString() {

@@ -33,7 +33,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         WebJsBridge client = this.client;
-        IntValueState progress = client.progress;
+        MutableIntState progress = client.progress;
         ActionScope scope = (ActionScope) this.context;
         int state = this.label;
         byte[] data = this.data;
@@ -67,7 +67,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                                             String script = StringTable.decode(3031, "") + data.length + ")";
                                                             this.context = scope;
                                                             this.label = 1;
-                                                            startResult = client.evaluate(script, 0L, this);
+                                                            startResult = client.evaluateJs(script, 0L, this);
                                                             if (startResult == coroutineSingletons) {
                                                                 break suspend;
                                                             }
@@ -101,7 +101,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                                             this.chunkSize = savedSize;
                                                             this.position = savedPosition;
                                                             this.label = 3;
-                                                            chunkResult = client.evaluate(script, 0L, this);
+                                                            chunkResult = client.evaluateJs(script, 0L, this);
                                                             if (chunkResult == coroutineSingletons) {
                                                                 break suspend;
                                                             }
@@ -224,7 +224,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                                 this.chunkSize = currentSize;
                                                 this.position = currentOffset;
                                                 this.label = 3;
-                                                Object sent = client.evaluate(script, 0L, this);
+                                                Object sent = client.evaluateJs(script, 0L, this);
                                                 if (sent == coroutineSingletons) {
                                                     break suspend;
                                                 }
@@ -246,7 +246,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                             this.chunkSize = size;
                                             this.position = offset;
                                             this.label = 4;
-                                            extensionResult = client.evaluate(script, 0L, this);
+                                            extensionResult = client.evaluateJs(script, 0L, this);
                                             if (extensionResult == coroutineSingletons) {
                                                 break suspend;
                                             }
@@ -274,7 +274,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                         this.chunkSize = chunkSize;
                                         this.position = position;
                                         this.label = 5;
-                                        listResult = client.evaluate(script, 0L, this);
+                                        listResult = client.evaluateJs(script, 0L, this);
                                         if (listResult == coroutineSingletons) {
                                             break suspend;
                                         }
@@ -302,7 +302,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                         // an unparsable answer yields an empty list
                                         EmptyItems emptyItems = EmptyItems.INSTANCE;
                                         List items = (List) (parsed instanceof FailureResult ? emptyItems : parsed);
-                                        client.entriesState.setValue(items);
+                                        client.listState.setValue(items);
                                     }
                                     progress.setIntValue(100);
                                     this.context = null;
@@ -339,7 +339,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                     return coroutineSingletons;
                 }
                 try {
-                    if ((String) client.statusState.getValue() == null && client.running) {
+                    if ((String) client.urlState.getValue() == null && client.ready) {
                         client.setUrl(ObjectUtils.parseUrl(StringTable.decode(3039, "")));
                     }
                     break done;
@@ -347,10 +347,10 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                     failure = e;
                 }
             }
-            client.running = false;
+            client.ready = false;
             throw sneakyThrow(failure);
         }
-        client.running = false;
+        client.ready = false;
         return UnitValue.INSTANCE;
     }
 

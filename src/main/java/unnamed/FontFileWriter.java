@@ -14,11 +14,11 @@ public final class FontFileWriter extends BaseContinuation implements Function2 
     public final List secondaryNames;
     public final ArrayList secondaryStyles;
     public final ParsedTag fallbackFont;
-    public final WorkbookRequest request;
+    public final BitmapEntry request;
     public final Context context;
     public final String fileName;
 
-    public FontFileWriter(List list, ArrayList arrayList, List list2, ArrayList arrayList2, ParsedTag parsedTag, WorkbookRequest request, Context context, String fileName, Emitter emitter) {
+    public FontFileWriter(List list, ArrayList arrayList, List list2, ArrayList arrayList2, ParsedTag parsedTag, BitmapEntry request, Context context, String fileName, Emitter emitter) {
         super(2, emitter);
         this.primaryNames = list;
         this.primaryStyles = arrayList;
@@ -98,8 +98,8 @@ public final class FontFileWriter extends BaseContinuation implements Function2 
         parsedTags2[2] = this.fallbackFont;
         ArrayList data16 = ArrayHelpers.filterNonNull(parsedTags2);
 
-        WorkbookRequest tempFontData = this.request;
-        byte[] data2 = XlsxWorkbookWriter.writeWorkbook(data16, tempFontData.title, tempFontData.subject, tempFontData.creator, 2);
+        BitmapEntry tempFontData = this.request;
+        byte[] data2 = XlsxWorkbookWriter.writeWorkbook(data16, tempFontData.letterhead, tempFontData.data, tempFontData.label, 2);
         Context tempContext2 = this.context;
         String str2 = this.fileName;
         Object obj;

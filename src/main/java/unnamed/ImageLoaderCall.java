@@ -74,7 +74,7 @@ public final class ImageLoaderCall extends BaseContinuation implements Function2
                 return UnitValue.INSTANCE;
             }
             if (this.saveToDisk) {
-                FlowStateHolderCompanion companion = FlowStateHolder.COMPANION;
+                FlowStateCompanion companion = FlowStateHolder.loadState;
                 var builderF = new FileStateUpdater(this.callback, cachedFile, this.sourceName, 0);
                 FlowStateHolder.setDismissState(
                         new DownloadConfig(cachedFile, this.sourceName, null, null, true, true, builderF));
@@ -106,7 +106,7 @@ public final class ImageLoaderCall extends BaseContinuation implements Function2
             }
             provider = new BitmapImageSource(bitmap, cachedFile);
         }
-        FlowStateHolderCompanion companion = FlowStateHolder.COMPANION;
+        FlowStateCompanion companion = FlowStateHolder.loadState;
         var fallback = new FileStateUpdater(this.callback, cachedFile, this.sourceName, 1);
         FlowStateHolder.launchRequest(provider, EmptyOptions.INSTANCE, this.sourceName, fallback);
         return UnitValue.INSTANCE;

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ItemListLoader implements Callback {
     public final Callback baseHandler;
-    public final ChangeScope2 owner;
+    public final Scope owner;
     public final File cacheDir;
 
 
@@ -27,7 +27,7 @@ public final class ItemListLoader implements Callback {
     public final MutableState2 option;
     public final ObservableStringSet sortOrder;
 
-    public ItemListLoader(ChangeScope2 owner, Action host, Callback baseHandler, LinkPerms filter, MutableState2 option, MutableState2 pathOption, MutableState2 keyOption, MutableState2 sortOption, MutableState2 titleOption, MutableState2 pageOption, MutableState2 authorOption, MutableState2 urlOption, ObservableStringSet sortOrder, ProjectSnapshot settings, DocumentEditor navigation, File cacheDir, String name) {
+    public ItemListLoader(Scope owner, Action host, Callback baseHandler, LinkPerms filter, MutableState2 option, MutableState2 pathOption, MutableState2 keyOption, MutableState2 sortOption, MutableState2 titleOption, MutableState2 pageOption, MutableState2 authorOption, MutableState2 urlOption, ObservableStringSet sortOrder, ProjectSnapshot settings, DocumentEditor navigation, File cacheDir, String name) {
         this.settings = settings;
         this.navigation = navigation;
         this.option = option;

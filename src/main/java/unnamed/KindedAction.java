@@ -23,7 +23,7 @@ public final class KindedAction implements Task {
             case 2:
                 return 1.0f;
             case 3:
-                float it = FloatConstants.value;
+                float it = FloatConstants.scale;
                 return true;
             case 4:
                 String preferenceId = StringTable.decode(16094, "");
@@ -36,13 +36,12 @@ public final class KindedAction implements Task {
                 String stored2 = settings2 != null ? settings2.getString(flagKey, null) : null;
                 return CoroutineUtils.wrapValue(!StringUtils.areEqual(stored2, StringTable.decode(2246, "")));
             case 6:
-                ChipBackgroundLocal local = ChipBackground.instance;
                 DefaultChipBackground result2 = DefaultChipBackground.instance;
                 return result2;
             case 7:
                 return new ElementSerializer(AttachmentSerializer.instance, 0);
             case 8:
-                return Anchor.Companion.serializer();
+                return AnswerMark.Companion.serializer();
             case 9:
                 return new ElementSerializer(InspectionPhotoSerializer.instance, 0);
             case 10:

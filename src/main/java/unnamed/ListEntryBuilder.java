@@ -15,16 +15,16 @@ public final class ListEntryBuilder implements UnaryFunction {
             case 0:
                 ActionSink result = (ActionSink) p0;
                 ResultState state = this.source;
-                Iterable<EntryItem> entries = ListUtils.take(state.items, 40);
+                Iterable<RowNode> entries = ListUtils.take(state.items, 40);
                 int index = 0;
-                for (EntryItem item : entries) {
+                for (RowNode item : entries) {
                     int i = index;
                     index++;
                     if (i < 0) {
                         ListUtils2.throwOverflow();
                         throw null;
                     }
-                    EntryItem snapshot = item;
+                    RowNode snapshot = item;
                     ComposeLambda12 composeLambda12 = new ComposeLambda12(i, snapshot, state);
                     result.add(new ComposableLambdaImpl2(composeLambda12, true, -1042207761), MiscUtils.indexKey(i, ""));
                 }

@@ -86,7 +86,7 @@ public final class ListStepTask extends BaseTask implements Task {
                             AppPaths.rebuildState(counter, this.total, this.items, this.pending, this.firstState, this.secondState, this.offset, this.thirdState, this.fourthState, this.tagState, this.titleState, this.bodyState, this.linkState, this.extraState, this.draftState, this.sortState, this.limitState, nextIndex);
                         }
                         this.secondState.setValue(ListUtils.append((List) this.secondState.getValue(), new ListWithIndex(index, (List) this.firstState.getValue())));
-                        this.firstState.setValue(next.items);
+                        this.firstState.setValue(next.list);
                         // Clear the selected title when it no longer appears in the current list
                         if (((String) this.titleState.getValue()) != null) {
                             List value = (List) this.firstState.getValue();
@@ -122,7 +122,7 @@ public final class ListStepTask extends BaseTask implements Task {
                         AppPaths.rebuildState(counter2, this.total, this.pending, this.firstState, this.secondState, this.items, this.offset, this.thirdState, this.fourthState, this.tagState, this.titleState, this.bodyState, this.linkState, this.extraState, this.draftState, this.sortState, this.limitState, nextIndex2);
                     }
                     this.firstState.setValue(ListUtils.append((List) this.firstState.getValue(), new ListWithIndex(index2, (List) this.secondState.getValue())));
-                    this.secondState.setValue(next2.items);
+                    this.secondState.setValue(next2.list);
                     // Clear the selected title when it no longer appears in the current list
                     if (((String) this.titleState.getValue()) != null) {
                         List value2 = (List) this.secondState.getValue();

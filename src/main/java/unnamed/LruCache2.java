@@ -6,7 +6,7 @@ public class LruCache2 {
    public final int maxSize;
    public final LruMap map;
    public int size;
-   public final AnnotationRenderer lock;
+   public final SyncLock lock;
    public int hits;
    public int misses;
 
@@ -17,7 +17,7 @@ public class LruCache2 {
          throw null;
       }
       this.map = new LruMap(1);
-      this.lock = new AnnotationRenderer(6);
+      this.lock = new SyncLock();
    }
 
    public final Object put(Object key, Object value) {

@@ -7,6 +7,11 @@ public final class NamedMarker implements Marker2 {
         this.name = name;
     }
 
+    // The form the coroutine internals build their symbols with; the int is Kotlin's unused marker argument.
+    public NamedMarker(int unused, String name) {
+        this(name);
+    }
+
     public final boolean equals(Object other) {
         if (this == other) {
             return true;

@@ -16,7 +16,7 @@ public final class NoteBlockSerializer implements KSerializer {
         }
         DescriptorBuilder builder = new DescriptorBuilder(name);
         descriptor = new RecordDescriptor(name, DescriptorKind.OBJECT, builder.elements.size(),
-                ArrayHelpers.toList(typeParameters), builder);
+                ArrayHelpers.asList(typeParameters), builder);
     }
 
     @Override

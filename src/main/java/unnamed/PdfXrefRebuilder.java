@@ -265,7 +265,7 @@ public abstract class PdfXrefRebuilder {
                                           while(linkIndex < linkCount) {
                                              Object link = links.get(linkIndex);
                                              linkIndex++;
-                                             Integer page = ((GlyphMetrics)link).page;
+                                             Integer page = ((GlyphMetrics)link).code;
                                              Object pageLinks = linksByPage.get(page);
                                              if(pageLinks == null) {
                                                 pageLinks = new ArrayList<>();
@@ -287,13 +287,13 @@ public abstract class PdfXrefRebuilder {
                                                    for(GlyphMetrics link : (List<GlyphMetrics>)pageLinks) {
                                                       int followingObject = nextObject + 1;
                                                       annotationNumbers.add(Integer.valueOf(nextObject));
-                                                      float x = link.x;
-                                                      float y = link.y;
-                                                      String rect = "[" + formatFloat(x) + " " + formatFloat(y) + " " + formatFloat(link.x + link.width) + " " + formatFloat(y + link.height) + "]";
+                                                      float x = link.advance;
+                                                      float y = link.ascent;
+                                                      String rect = "[" + formatFloat(x) + " " + formatFloat(y) + " " + formatFloat(link.advance + link.descent) + " " + formatFloat(y + link.leading) + "]";
                                                       StringBuilder builder = new StringBuilder();
                                                       StringBuilderHelper.appendDecodedAndText("", 15269, builder, rect);
                                                       StringBuilder annotation = builder.append(StringTable.decode(15270, ""));
-                                                      String uri = link.uri;
+                                                      String uri = link.glyphName;
                                                       int charIndex = 0;
                                                       // only rewrite the address when it holds characters outside printable ASCII
                                                       while(charIndex < uri.length()) {
@@ -303,7 +303,7 @@ public abstract class PdfXrefRebuilder {
                                                             continue;
                                                          }
 
-                                                         OffsetApplier hostRange = ComposeHelpers.findHost(uri);
+                                                         IndexRange hostRange = ComposeHelpers.findHost(uri);
                                                          if(hostRange == null) {
                                                             uri = ComposeHelpers.encodeNonAscii(uri);
                                                          } else {
@@ -377,11 +377,11 @@ public abstract class PdfXrefRebuilder {
                                           }
 
                                           StringBuilder trailerBuilder = new StringBuilder();
-                                          LabeledIntAppender.append(15281, newSize, "", trailerBuilder);
-                                          LabeledIntAppender.append(15282, rootObject, "", trailerBuilder);
-                                          LabeledIntAppender.append(15283, nextObject, "", trailerBuilder);
-                                          LabeledIntAppender.append(15284, xrefOffset, "", trailerBuilder);
-                                          LabeledIntAppender.append(15285, xrefStart, "", trailerBuilder);
+                                          IntAppendHelper.appendDecodedNumber(15281, newSize, "", trailerBuilder);
+                                          IntAppendHelper.appendDecodedNumber(15282, rootObject, "", trailerBuilder);
+                                          IntAppendHelper.appendDecodedNumber(15283, nextObject, "", trailerBuilder);
+                                          IntAppendHelper.appendDecodedNumber(15284, xrefOffset, "", trailerBuilder);
+                                          IntAppendHelper.appendDecodedNumber(15285, xrefStart, "", trailerBuilder);
                                           String tailText = xref.append(trailerBuilder.append(StringTable.decode(15286, "")).toString()).toString();
                                           Charset charset = Charsets.RAW;
                                           byte[] bytes = tailText.getBytes(charset);

@@ -28,7 +28,7 @@ public abstract class ProjectExporter {
                         child.items = new ArrayList();
                     }
                 }
-                for (PushTask pushTask : f.entries) {
+                for (PushTask pushTask : (List<PushTask>) f.entries) {
                     pushTask.extras = null;
                     Iterable<InspectionEntry> iterable2 = pushTask.tags;
                     if (iterable2 != null) {
@@ -78,7 +78,7 @@ public abstract class ProjectExporter {
         zipCreator.addEntry(name, encodeToString.getBytes(Charsets.UTF_8));
         if (export_images) {
             HashSet<String> added_images = new HashSet<>();
-            for (LabelValue item : UiHelpers.collectAllItems(cloned)) {
+            for (ItemRecord item : UiHelpers.collectAllItems(cloned)) {
                 String image = item.name;
                 if (CacheManager.isSafeName(image) && added_images.add(image)) {
                     File imgFile = new File(image_dir, image);
@@ -103,7 +103,7 @@ public abstract class ProjectExporter {
         return zipFile;
     }
 
-    public static ProfileLoader readArchive(byte[] byteArray) throws ArchiveException {
+    public static ProjectArchive readArchive(byte[] byteArray) throws ArchiveException {
         HashMap<String, byte[]> files;
         try {
             files = AppHelper.readZipEntries(byteArray, null);
@@ -142,8 +142,8 @@ public abstract class ProjectExporter {
         project.name = internKey(project.name, intern_pool);
         project.owner = null;
 
-        Iterable<ProjectLink> iterable = project.labels;
-        project.labels = iterable != null ? generateProjectLinks(iterable) : null;
+        Iterable<ProjectLink> iterable = (Iterable) project.labels;
+        project.labels = iterable != null ? (List) generateProjectLinks(iterable) : null;
         Iterable<Note> iterable3 = project.extras;
         project.extras = iterable3 != null ? generateNotes(iterable3) : null;
 
@@ -163,14 +163,14 @@ public abstract class ProjectExporter {
                     child.guid = JsonDecoder.generateId();
                 }
             }
-            for (PushTask pushTask : c.entries) {
+            for (PushTask pushTask : (List<PushTask>) c.entries) {
                 pushTask.id = internKey(pushTask.id, intern_pool);
             }
         }
 
         // update links labels
         for (SubProject c : project.files) {
-            for (PushTask st2 : c.entries) {
+            for (PushTask st2 : (List<PushTask>) c.entries) {
                 Iterable<TaskLink> items = st2.items;
                 ArrayList<TaskLink> new_list = new ArrayList<>();
                 for (TaskLink link : items) {
@@ -205,7 +205,7 @@ public abstract class ProjectExporter {
 
         HashMap<String, byte[]> added_files = new HashMap<>();
         ComposeLambda9 mapItems = new ComposeLambda9(files, 20, added_files);
-        Iterable<ItemRecord> iterable6 = project.tags;
+        Iterable<ItemRecord> iterable6 = (Iterable) project.tags;
         if (iterable6 != null) {
             for (ItemRecord item : iterable6) {
                 mapItems.invoke(item, project.name);
@@ -221,12 +221,12 @@ public abstract class ProjectExporter {
             Iterable<InspectionEntry> iterable8 = c.children;
             if (iterable8 != null) {
                 for (InspectionEntry child2 : iterable8) {
-                    for (ItemRecord item3 : child2.items) {
+                    for (ItemRecord item3 : (List<ItemRecord>) child2.items) {
                         mapItems.invoke(item3, child2.guid);
                     }
                 }
             }
-            for (PushTask pushTask2 : c.entries) {
+            for (PushTask pushTask2 : (List<PushTask>) c.entries) {
                 Iterable<ItemRecord> iterable9 = pushTask2.extras;
                 if (iterable9 != null) {
                     for (ItemRecord item4 : iterable9) {
@@ -236,7 +236,7 @@ public abstract class ProjectExporter {
                 Iterable<InspectionEntry> iterable10 = pushTask2.tags;
                 if (iterable10 != null) {
                     for (InspectionEntry child3 : iterable10) {
-                        for (ItemRecord item5 : child3.items) {
+                        for (ItemRecord item5 : (List<ItemRecord>) child3.items) {
                             mapItems.invoke(item5, child3.guid);
                         }
                     }
@@ -244,8 +244,8 @@ public abstract class ProjectExporter {
             }
         }
 
-        Iterable<ItemRecord> iterable12 = project.tags;
-        project.tags = iterable12 != null ? keepNonEmpty(iterable12) : null;
+        Iterable<ItemRecord> iterable12 = (Iterable) project.tags;
+        project.tags = iterable12 != null ? (List) keepNonEmpty(iterable12) : null;
         for (SubProject c : project.files) {
             Iterable<ItemRecord> iterable13 = c.values;
             c.values = iterable13 != null ? keepNonEmpty(iterable13) : null;
@@ -256,7 +256,7 @@ public abstract class ProjectExporter {
                     child4.items = keepNonEmpty(iterable15);
                 }
             }
-            for (PushTask pushTask3 : c.entries) {
+            for (PushTask pushTask3 : (List<PushTask>) c.entries) {
                 Iterable<ItemRecord> iterable16 = pushTask3.extras;
                 pushTask3.extras = iterable16 != null ? keepNonEmpty(iterable16) : null;
                 Iterable<InspectionEntry> iterable17 = pushTask3.tags;
@@ -284,7 +284,7 @@ public abstract class ProjectExporter {
             upc.user = img;
         }
         UiHelpers.filterInvalidEntries(project);
-        ProfileLoader profileLoader = new ProfileLoader();
+        ProjectArchive profileLoader = new ProjectArchive();
         profileLoader.project = project;
         profileLoader.items = imported_items;
         profileLoader.files = added_files;
@@ -309,7 +309,7 @@ public abstract class ProjectExporter {
     private static List<ProjectLink> generateProjectLinks(Iterable<ProjectLink> iterable) {
         List destination = new ArrayList(CollectionUtils2.initialCapacity(iterable, 10));
         for (ProjectLink cp : iterable) {
-            destination.add(ProjectLink.copy$default(cp, JsonDecoder.generateId(), null, null, 6));
+            destination.add(ProjectLink.copy(cp, JsonDecoder.generateId(), null, null, 6));
         }
         return destination;
     }
@@ -318,7 +318,7 @@ public abstract class ProjectExporter {
     private static List generateNotes(Iterable<Note> iterable6) {
         List destination3 = new ArrayList(CollectionUtils2.initialCapacity(iterable6, 10));
         for (Note cp2 : iterable6) {
-            destination3.add(Note.copy$default(cp2, JsonDecoder.generateId(), 0L, null, 62));
+            destination3.add(Note.copy(cp2, JsonDecoder.generateId(), 0L, null, 62));
         }
         return destination3;
     }

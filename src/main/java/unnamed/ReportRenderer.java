@@ -1030,7 +1030,7 @@ public final class ReportRenderer {
         Integer endBound = series.maxBound;
         boundValues[1] = endBound;
         ArrayList bounds = ArrayHelpers.filterNonNull(boundValues);
-        IndexRangeIterable range = series.range;
+        IntRange range = series.range;
         int firstDay;
         if (range != null) {
             firstDay = range.first;

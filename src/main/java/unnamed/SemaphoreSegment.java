@@ -16,7 +16,7 @@ public final class SemaphoreSegment extends SegmentBase {
     }
 
     @Override
-    public final void cancelSlot(int index, CoroutineEnvironment context) {
+    public final void cancelSlot(int index, ElementContext context) {
         slots.set(index, SemaphoreConstants.CANCELLED);
         onSlotCleaned();
     }

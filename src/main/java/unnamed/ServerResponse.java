@@ -7,11 +7,11 @@ import java.util.Map;
 @SerializableModel
 public final class ServerResponse {
     public static final InspectionResponse$Companion Companion = new InspectionResponse$Companion();
-    public static final StateHolder3[] childSerializers = {null, HolderFactory.create(2, new IndexedProvider(19)), null, null, null, null, null, null, null, null, null, HolderFactory.create(2, new IndexedProvider(20))};
+    public static final StateHolder3[] childSerializers = {null, ComposeHelpers.createHolder(2, new IndexedProvider(19)), null, null, null, null, null, null, null, null, null, ComposeHelpers.createHolder(2, new IndexedProvider(20))};
     public final String title;
     public final ResponseType type;
     public final String fallback;
-    public final ResponseSpec spec;
+    public final FontSpec spec;
     public final long sequence;
     public final Long extra;
     public final Long high;
@@ -22,7 +22,7 @@ public final class ServerResponse {
     public final Map headers;
 
     // Fields whose bit is not set in mask take their default values.
-    public ServerResponse(int mask, String title1, ResponseType type1, String fallback1, ResponseSpec spec1, long sequence1, Long extra1, Long high1, Long low1, int retryCount1, int retryDelay1, kotlinx.serialization.json.JsonElement payload1, Map headers1) {
+    public ServerResponse(int mask, String title1, ResponseType type1, String fallback1, FontSpec spec1, long sequence1, Long extra1, Long high1, Long low1, int retryCount1, int retryDelay1, kotlinx.serialization.json.JsonElement payload1, Map headers1) {
         this.title = (mask & 1) == 0 ? "" : title1;
         if ((mask & 2) == 0) {
             this.type = ResponseType.DEFAULT;
@@ -83,9 +83,9 @@ public final class ServerResponse {
 
     public final String displayName() {
         String str = null;
-        ResponseSpec spec1 = this.spec;
+        FontSpec spec1 = this.spec;
         if (spec1 != null) {
-            String s = spec1.name;
+            String s = spec1.size;
             if (s != null) {
                 String obj = StringUtils2.trim(s).toString();
                 if (obj != null) {
@@ -100,7 +100,7 @@ public final class ServerResponse {
         }
         String tooltip1;
         String obj2;
-        if (spec1 == null || (tooltip1 = spec1.tooltip) == null || (obj2 = StringUtils2.trim(tooltip1).toString()) == null || obj2.length() <= 0) {
+        if (spec1 == null || (tooltip1 = spec1.type) == null || (obj2 = StringUtils2.trim(tooltip1).toString()) == null || obj2.length() <= 0) {
             obj2 = null;
         }
         if (obj2 != null) {
@@ -150,7 +150,7 @@ public final class ServerResponse {
         String str = this.fallback;
         int hashCode = 0;
         int hashCode2 = (result + (str == null ? 0 : str.hashCode())) * 31;
-        ResponseSpec spec1 = this.spec;
+        FontSpec spec1 = this.spec;
         int result2 = MiscUtils.combineLongHash((hashCode2 + (spec1 == null ? 0 : spec1.hashCode())) * 31, 31, this.sequence);
         Long l = this.extra;
         int hashCode3 = (result2 + (l == null ? 0 : l.hashCode())) * 31;
@@ -168,8 +168,8 @@ public final class ServerResponse {
     public final String hintText() {
         String str;
         String str2;
-        ResponseSpec spec1 = this.spec;
-        if (spec1 == null || (str = spec1.hint) == null || (str2 = StringUtils2.trim(str).toString()) == null) {
+        FontSpec spec1 = this.spec;
+        if (spec1 == null || (str = spec1.style) == null || (str2 = StringUtils2.trim(str).toString()) == null) {
             return "";
         }
         return str2;
@@ -204,9 +204,9 @@ public final class ServerResponse {
 
     public final String tooltipText() {
         String str2 = null;
-        ResponseSpec spec1 = this.spec;
+        FontSpec spec1 = this.spec;
         if (spec1 != null) {
-            String tooltip1 = spec1.tooltip;
+            String tooltip1 = spec1.type;
             if (tooltip1 != null) {
                 String obj = StringUtils2.trim(tooltip1).toString();
                 if (obj != null) {
@@ -229,8 +229,8 @@ public final class ServerResponse {
     public final String labelText() {
         String str;
         String str2;
-        ResponseSpec spec1 = this.spec;
-        if (spec1 == null || (str = spec1.label) == null || (str2 = StringUtils2.trim(str).toString()) == null) {
+        FontSpec spec1 = this.spec;
+        if (spec1 == null || (str = spec1.currency) == null || (str2 = StringUtils2.trim(str).toString()) == null) {
             return "";
         }
         return str2;

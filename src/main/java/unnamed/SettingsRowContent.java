@@ -13,7 +13,7 @@ public final class SettingsRowContent implements ComposeFunction {
   public final String maybeUpdateIconCache;
   public final Task fireProjectBuildProgress;
   public final File generateCaptureResizeUrl;
-  public final UnaryFunction isStaticSource;
+  public final Callback isStaticSource;
   public final MutableState2 warmupProjectMetadata;
   public final MutableState2 switchBinding;
   public final MutableState2 adapt;
@@ -25,7 +25,7 @@ public final class SettingsRowContent implements ComposeFunction {
   public SettingsRowContent(
     Scope collectAsState,
     Task fireProjectBuildProgress,
-    UnaryFunction isStaticSource,
+    Callback isStaticSource,
     LinkPerms selectItem,
     MutableState2 changeColor,
     MutableState2 warmupProjectMetadata,
@@ -90,7 +90,7 @@ public final class SettingsRowContent implements ComposeFunction {
       changed |= composer.changed(fireProjectBuildProgress);
       File generateCaptureResizeUrl = this.generateCaptureResizeUrl;
       changed |= composer.changedInstance(generateCaptureResizeUrl);
-      UnaryFunction isStaticSource = this.isStaticSource;
+      Callback isStaticSource = this.isStaticSource;
       changed |= composer.changed(isStaticSource);
 
       // The content lambda is remembered until one of its captured values changes.

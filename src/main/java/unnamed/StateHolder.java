@@ -6,4 +6,9 @@ public final class StateHolder {
     public StateHolder(ScaffoldError scaffoldError) {
         this.source = scaffoldError;
     }
+
+    // Kotlin's lazy(mode, initializer), as the generated serializers call it (see ComposeHelpers.lazy).
+    public static StateHolder3 createLazy(int mode, Object initializer) {
+        return ComposeHelpers.lazy(mode, initializer);
+    }
 }

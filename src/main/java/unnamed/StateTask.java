@@ -116,7 +116,7 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 4: {
-         EditorModel model = (EditorModel)capturedFirst;
+         DocumentEditor model = (DocumentEditor)capturedFirst;
          DocumentEditor editor = (DocumentEditor)capturedSecond;
          UnaryFunction2 callback = (UnaryFunction2)capturedThird;
          Mutable4 state = (Mutable4)capturedFourth;
@@ -241,7 +241,7 @@ public final class StateTask implements UnaryFunction {
          List sizes = (List)capturedFirst;
          Counter counter = (Counter)capturedSecond;
          List rows = (List)capturedThird;
-         ListLayout layout = (ListLayout)capturedFourth;
+         SpacedArrangement layout = (SpacedArrangement)capturedFourth;
          MeasureResult result = (MeasureResult)arg;
          StatusCallback placeables = result.placeables;
          int count = placeables != null ? placeables.size() : 0;
@@ -697,7 +697,7 @@ public final class StateTask implements UnaryFunction {
       this.fourth = fourth;
    }
 
-   public StateTask(ArrayList sizes, Counter counter, List rows, int index, ListLayout layout) {
+   public StateTask(ArrayList sizes, Counter counter, List rows, int index, SpacedArrangement layout) {
       this.kind = 11;
       this.first = sizes;
       this.second = counter;

@@ -59,7 +59,7 @@ public final class TaskLink {
    }
 
    static {
-      StateHolder3[] serializers = new StateHolder3[]{null, ComposeHelpers.createHolder(2, new SerializerProvider(24)), null};
+      StateHolder3[] serializers = new StateHolder3[]{null, ComposeHelpers.createHolder(2, new SerializerProvider(25)), null};
       $childSerializers = serializers;
    }
 }

@@ -17,7 +17,7 @@ public final class TemplateManifestCodec {
       ZipArchiveWriter writer = new ZipArchiveWriter(7);
       String entryName = StringTable.decode(15791, "");
       // The stored descriptor leaves out its fourth component
-      ProjectDescriptor stored = new ProjectDescriptor(descriptor.id, descriptor.path, descriptor.sortOrder, null, descriptor.entries);
+      ProjectDescriptor stored = new ProjectDescriptor(descriptor.name, descriptor.path, descriptor.type, null, descriptor.modules);
       String manifestJson = DefaultLabel.json.encodeToString((ValueSerializer)TemplateManifest.Companion.serializer(), new TemplateManifest(stored, timestamp));
       StringTable.decode(15792, "");
       byte[] bytes = manifestJson.getBytes(TextCharsets.UTF_8);

@@ -63,15 +63,15 @@ public final class TextFieldUpdater implements UnaryFunction {
                 DocumentEditor documentEditor6 = this.state;
                 TaskLink taskLink = (TaskLink) obj;
                 StringBuilder append = new StringBuilder().append(documentEditor6.getRevision(taskLink.label));
-                Serialized serialized = taskLink.mode;
+                CacheOwner serialized = taskLink.mode;
                 String suffix = "";
-                StringBuilder append2 = append.append((serialized == Serialized.NORMAL && taskLink.value == 0) ? "" : serialized.name());
-                if (taskLink.value != 0) {
+                StringBuilder append2 = append.append((serialized == CacheOwner.DEFAULT && taskLink.count == 0) ? "" : serialized.name());
+                if (taskLink.count != 0) {
                     StringBuilder sb = new StringBuilder();
-                    if (taskLink.value > 0) {
+                    if (taskLink.count > 0) {
                         suffix = StringTable.get(17074, "");
                     }
-                    suffix = StringBuilderHelper.appendIntChar(sb.append(suffix), taskLink.value, 'd');
+                    suffix = StringBuilderHelper.appendIntChar(sb.append(suffix), taskLink.count, 'd');
                 }
                 return append2.append(suffix).toString();
         }

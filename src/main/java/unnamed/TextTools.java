@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.Locale;
 
 // The app's own normalisers for the duplicate-aware contact import (AppHelpers.processItems): phone digits without
 // leading zeros (so a number with and without its trunk zero match), and names trimmed, lower-cased and with single
-// spaces.
+// spaces; and the lines of a text (split at \r\n, \n or \r, as kotlin's lines()).
 public final class TextTools {
     private TextTools() {
     }
@@ -19,5 +21,9 @@ public final class TextTools {
 
     public static String normalizeName(String name) {
         return name == null ? "" : name.trim().replaceAll("\\s+", " ").toLowerCase(Locale.ROOT);
+    }
+
+    public static List lines(String text) {
+        return Arrays.asList(text.split("\r\n|\n|\r", -1));
     }
 }

@@ -72,7 +72,7 @@ public final class TimelineRenderer implements Callback {
         float rowSpacing = layout.rowSpacing;
         Bounds bounds = (Bounds) obj;
         TimelineViewport viewport = canvasState;
-        IntState scroll = viewport.widthState;
+        MutableIntState scroll = viewport.widthState;
         float scrollX = scroll.getIntValue();
         float columnWidth = layout.columnWidth;
         float two = 2;

@@ -25,7 +25,7 @@ public final class TriggerContentBlock implements ComposeFunction {
                     if (this.bridge.activeCounter.current() > 0) {
                         z = true;
                     }
-                    ColorPalette2 colorPalette2 = z ? ColorPalette2.LIGHT : ColorPalette2.DARK;
+                    ColorPair colorPalette2 = z ? ColorPalette2.LIGHT : ColorPalette2.DARK;
                     TextComposable.Text(strNormalize, null, colorPalette2.getBorderColors(), 0L, brushDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 } else {
                     composer.skipGroup();
@@ -44,7 +44,7 @@ public final class TriggerContentBlock implements ComposeFunction {
                     if (this.bridge.isEnabled()) {
                         z2 = true;
                     }
-                    ColorPalette2 colorPalette22 = z2 ? ColorPalette2.LIGHT : ColorPalette2.DARK;
+                    ColorPair colorPalette22 = z2 ? ColorPalette2.LIGHT : ColorPalette2.DARK;
                     TextComposable.Text(strNormalize2, null, colorPalette22.getBorderColors(), 0L, brushDefaults2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262074);
                 } else {
                     composer2.skipGroup();

@@ -15,10 +15,10 @@ public final class ValueMapper implements UnaryFunction {
     public final Object IIl(Object input) {
         switch (this.kind) {
             case 0:
-                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(6188, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(6188, "")));
                 return llIllIIIlIII.lll;
             case 1:
-                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(6189, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(6189, "")));
                 return llIllIIIlIII.lll;
             case 2:
                 ProjectDescriptor project = (ProjectDescriptor) input;
@@ -39,13 +39,14 @@ public final class ValueMapper implements UnaryFunction {
                         throw new InvalidValueException(0);
                 }
             case 5:
-                lIIIIIlllI $this$Canvas = (lIIIIIlllI) input;
+                DrawScope $this$Canvas = (DrawScope) input;
                 return llIllIIIlIII.lll;
             case 6:
-                lIIIIIlllI $this$Canvas2 = (lIIIIIlllI) input;
-                float radius = $this$Canvas2.llllI(4.5f);
-                lIIIIIlllI.lIIII($this$Canvas2, ColorPalette2.fillColor, radius, $this$Canvas2.IIlIl(), null, 120);
-                lIIIIIlllI.lIIII($this$Canvas2, Alpha.strokeColor, radius, $this$Canvas2.IIlIl(), new llllIlIlIlII($this$Canvas2.llllI(1.2f), 0.0f, 0, 0, null, 30), 104);
+                Canvas2 $this$Canvas2 = (Canvas2) input;
+                float radius = $this$Canvas2.toPx(4.5f);
+                long center = Canvas2.pack(Canvas2.x($this$Canvas2.sizeBits()) / 2f, Canvas2.y($this$Canvas2.sizeBits()) / 2f);
+                Canvas2.drawCircle($this$Canvas2, ColorPalette2.fillColor.value, radius, center, null, 120);
+                Canvas2.drawCircle($this$Canvas2, Alpha.strokeColor, radius, center, new DrawStyle($this$Canvas2.toPx(1.2f), 0.0f, 0, 0, null, 30), 104);
                 return llIllIIIlIII.lll;
             case 7:
                 synchronized (lllllIlIllll.lIl) {
@@ -89,9 +90,9 @@ public final class ValueMapper implements UnaryFunction {
                 Map.Entry $this$value = (Map.Entry) input;
                 return (CharSequence) $this$value.getValue();
             case 14:
-                IllIIllIIIl match = (IllIIllIIIl) input;
-                InspectionAnswerRecord limits = (InspectionAnswerRecord) match.IlI;
-                Options options = (Options) match.Ill;
+                AnnotationMatch match = (AnnotationMatch) input;
+                InspectionAnswerRecord limits = (InspectionAnswerRecord) match.first;
+                Options options = (Options) match.second;
                 Long valueOf = Long.valueOf(limits.limit);
                 if (!(valueOf.longValue() > 0)) {
                     valueOf = null;
@@ -108,7 +109,7 @@ public final class ValueMapper implements UnaryFunction {
                 }
                 return valueOf;
             case 15:
-                return ((Options) ((IllIIllIIIl) input).Ill).key;
+                return ((Options) ((AnnotationMatch) input).second).key;
             case 16:
                 boolean hasTimeToSet = ((Boolean) input).booleanValue();
                 return hasTimeToSet ? TextFormatter.format(StringTable.decode(229, "")) : TextFormatter.format(StringTable.decode(230, ""));
@@ -132,16 +133,16 @@ public final class ValueMapper implements UnaryFunction {
                 }
                 return 1;
             case 24:
-                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(10574, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(10574, "")));
                 return llIllIIIlIII.lll;
             case 25:
-                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(10822, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(10822, "")));
                 return llIllIIIlIII.lll;
             case 26:
                 String it2 = (String) input;
-                return llllIlIlllII.lIIlll(it2).toString();
+                return StringUtils.trim(it2).toString();
             case 27:
-                IIIlIIIIllI.lIl((IIIlIIIIlII) input, TextFormatter.format(StringTable.decode(10799, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(10799, "")));
                 return llIllIIIlIII.lll;
             case 28:
                 RankedItem it3 = (RankedItem) input;

@@ -137,7 +137,7 @@ public final class WebBridge {
         if (percent != null) {
             int percentInt = (int) percent.doubleValue();
             WebJsBridge bridge = this.owner;
-            bridge.mainHandler.post(new BridgeUpdateTask(bridge, percentInt, 1));
+            bridge.mainHandler.post(new RunnableTask4(bridge, percentInt, 1));
         }
     }
 }

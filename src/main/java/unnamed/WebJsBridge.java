@@ -38,7 +38,7 @@ public final class WebJsBridge {
     public final MaxLinesState activeCounter;
     public final MaxLinesState countState;
 
-    public final MaxLinesState spareCounter;
+    public final MutableIntState progress;
     public final Context context;
     public final ConcurrentHashMap pendingCalls;
     public final CoroutineScopeType scope;
@@ -66,7 +66,7 @@ public final class WebJsBridge {
         Boolean b = Boolean.FALSE;
         this.enabledState = ResultUtils.stateOf(b);
         this.urlState = ResultUtils.stateOf(null);
-        this.spareCounter = new MaxLinesState(0);
+        this.progress = new MutableIntState(0);
         this.listState = ResultUtils.stateOf(DefaultStatus.empty);
         this.pageState = new MaxLinesState(0);
         this.selectedItemState = ResultUtils.stateOf(null);

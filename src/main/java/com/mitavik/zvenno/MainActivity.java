@@ -1,21 +1,22 @@
 package com.mitavik.zvenno;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
+import unnamed.ActivityComposeView;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
 import unnamed.Composer;
+import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
 import unnamed.Function2;
 import unnamed.LifecycleActivity;
 import unnamed.StateHolder3;
-import unnamed.UiApplier;
 
 // The app's own main activity: the launcher and the host of the app's composable content. It builds on the first
 // commit's LifecycleActivity (lifecycleRegistry, key events). onCreate takes the app's one DocumentEditor from
-// ZvennoApp's container and composes the app's root content into the window through the renderer.
+// ZvennoApp's container and sets the app's root content as the window's content, in the first commit's
+// ActivityComposeView (the view an activity's setContent makes; it composes through the renderer once attached).
 public class MainActivity extends LifecycleActivity {
     public static int initMarker;
 
@@ -25,16 +26,13 @@ public class MainActivity extends LifecycleActivity {
     public final StateHolder3 drawState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 2));
     public final StateHolder3 backState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 3));
 
-    // The composition of the window's content (recomposes when a state it read is written).
-    public Composer composition;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
-        FrameLayout container = new FrameLayout(this);
-        setContentView(container);
-        composition = UiApplier.setContent(container, new Content(editor));
+        ActivityComposeView view = new ActivityComposeView(this);
+        view.stateHolder.setValue(new ContentBlock(new Content(editor), true, -1620193512));
+        setContentView(view);
     }
 
     // Back goes to the back dispatcher: a registered handler takes it, else the activity finishes.

@@ -31,7 +31,7 @@ public class ZvennoApp extends Application {
 
         @Override
         public Object invoke() {
-            return new DocumentEditor();
+            return new DocumentEditor(context);
         }
     }
 }

@@ -1,7 +1,6 @@
 package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
@@ -18,11 +17,12 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
+import unnamed.ActivityComposeView;
 import unnamed.LifecycleState;
 import unnamed.NodeView;
 
-// The start: the launcher activity comes up under the app's Application, with the app's one editor, its lifecycle
-// registry driven to RESUMED, and the root composition in its window. It prints what the window shows.
+// The start: the launcher activity comes up under the app's Application, its lifecycle registry driven to RESUMED,
+// and the app's root content composed in its window through ActivityComposeView. It prints what the window shows.
 // -Dzvenno.screenshot=FILE also saves a PNG of the window.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -33,9 +33,9 @@ public class MainActivityTest {
         assertEquals(ZvennoApp.class, activity.getApplication().getClass());
 
         assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
-        assertNotNull(activity.composition);
         ViewGroup content = activity.findViewById(android.R.id.content);
-        ViewGroup container = (ViewGroup) content.getChildAt(0);
+        ActivityComposeView container = (ActivityComposeView) content.getChildAt(0);
+        assertTrue(container.getHasComposition());
         assertEquals(NodeView.class, container.getChildAt(0).getClass());
 
         StringBuilder shown = new StringBuilder();

@@ -2,22 +2,25 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 // A first-commit box content (two texts over a slider) is composed, laid out and shown as views: its texts and its
 // slider can be found on screen, the title centred in the box.
 @RunWith(RobolectricTestRunner.class)
-public class TextCardRenderTest {
+public class ComposableRenderTest {
     @Test
     public void cardShowsItsTextsAndSlider() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -57,8 +60,31 @@ public class TextCardRenderTest {
         assertNotNull(find(host, SeekBar.class, null));
     }
 
+    // A first-commit button content shows its label, and a spinner in its place once the busy state it reads is set.
+    @Test
+    public void busyButtonSwapsLabelForSpinner() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout host = new FrameLayout(activity);
+        activity.setContentView(host);
+        final MutableState busy = new MutableState(Boolean.FALSE);
+        UiApplier.setContent(host, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return new IconOrLabelContent((Boolean) busy.getValue(), 0L, "Send").invoke(null, composer, 0);
+            }
+        });
+        assertNotNull(find(host, TextView.class, "Send"));
+        assertNull(find(host, ProgressBar.class, null));
+
+        busy.setValue(Boolean.TRUE);
+        ShadowLooper.idleMainLooper();
+        assertNull(find(host, TextView.class, "Send"));
+        assertNotNull(find(host, ProgressBar.class, null));
+    }
+
     private static <T extends View> T find(View view, Class<T> type, String text) {
-        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
+        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))
+                && view.getVisibility() == View.VISIBLE) {
             return type.cast(view);
         }
         if (view instanceof ViewGroup) {

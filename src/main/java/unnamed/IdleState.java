@@ -1,0 +1,14 @@
+package unnamed;
+
+// The app's own idle state of a document web view host (WebBridge2.getState()): nothing loaded and nothing failed.
+public final class IdleState {
+    public static final IdleState INSTANCE = new IdleState();
+
+    private IdleState() {
+    }
+
+    @Override
+    public String toString() {
+        return "Idle";
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+// The app's saveable state holder of a subscription entry (name, key label, timestamp and enabled flag), each an
+// observed state. SwitchFunction2 (case 23) restores it from a list and DispatchLambda5 (case 20) saves it as
+// [name, label, timestamp, enabled]; ValidateSuspendLambda reads the timestamp, key and enabled flag. The timestamp
+// is also read as count, the flag as enabledState, the label as value() and currentKey().
+public class StateSource {
+    public final MutableState name = States.mutableStateOf("");
+    public final MutableState label = States.mutableStateOf("");
+    public final MutableState count = States.mutableStateOf(null);
+    public final MutableState timestampState = count;
+    public final MutableState enabled = States.mutableStateOf(null);
+    public final MutableState enabledState = enabled;
+
+    public Object value() {
+        return label.getValue();
+    }
+
+    public String currentKey() {
+        return (String) label.getValue();
+    }
+
+    public void setLabel(String value) {
+        label.setValue(value);
+    }
+
+    public void setTimestamp(Long value) {
+        count.setValue(value);
+    }
+}

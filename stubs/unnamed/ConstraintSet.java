@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose animation's EnterTransition (renamed ConstraintSet): how content appears (fade, slide,
+// size change, scale), held as its transition data.
+public class ConstraintSet {
+    public final Object data;
+
+    public ConstraintSet(Object data) {
+        this.data = data;
+    }
+}
