@@ -10,8 +10,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for a Compose UI library piece renamed into the tree (AnimatedBase); members are the ones its callers use.
-public class AnimatedBase {
+// Stand-in for androidx.compose.ui.Modifier.Node under another of its renamed names (AnimatedBase): a
+// ModifierNodeBase (the fuller class), with the chain links and kind mask its callers read under this name.
+public class AnimatedBase extends ModifierNodeBase {
     public AnimatedBase child;
     public Object kindMask;
     public AnimatedBase next;

@@ -18,7 +18,7 @@ public final class BoxPolicies {
         return boxPolicy(alignment, propagateMinConstraints);
     }
 
-    public static final class BoxPolicy implements LayoutPolicy {
+    public static final class BoxPolicy implements unnamed.BoxPolicy {
         public final Alignment alignment;
         public final boolean propagateMinConstraints;
 

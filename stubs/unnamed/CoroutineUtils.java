@@ -3,7 +3,8 @@ package unnamed;
 import org.xmlpull.v1.XmlPullParser;
 
 // Stand-in for a facade of helpers from kotlin, kotlinx.coroutines and the Compose runtime that the renamed code calls
-// on this name: Result checks, delay, mutableStateOf, rememberUpdatedState, sp, TypedArrayUtils.hasAttribute.
+// on this name: Result checks, delay, mutableStateOf, rememberUpdatedState, sp, TypedArrayUtils.hasAttribute
+// and obtainAttributes.
 public final class CoroutineUtils {
     private CoroutineUtils() {
     }
@@ -55,5 +56,11 @@ public final class CoroutineUtils {
     // rememberUpdatedState(value) under the name AppHelpers calls it by.
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return States.rememberUpdatedState(value, composer);
+    }
+
+    // TypedArrayUtils.obtainAttributes: the attributes of set, styled by theme when there is one.
+    public static android.content.res.TypedArray obtainAttributes(android.content.res.Resources resources,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
 }

@@ -73,4 +73,9 @@ public final class EnumDescriptors {
             return values[index];
         }
     }
+
+    // Rect.containsInclusive: whether the point (x, y) lies in bounds, edges included.
+    public static boolean isInRange(Bounds bounds, float x, float y) {
+        return bounds.left <= x && x <= bounds.right && bounds.top <= y && y <= bounds.bottom;
+    }
 }

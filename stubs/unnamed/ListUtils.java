@@ -404,4 +404,16 @@ public class ListUtils extends ObjectUtils {
             UnaryFunction transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    // kotlin List.plus(element) under the names some callers use: a new list with element at the end.
+    public static java.util.ArrayList appendMarker(java.util.List list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list.size() + 1);
+        result.addAll(list);
+        result.add(element);
+        return result;
+    }
+
+    public static java.util.ArrayList appendPair(java.util.List list, Object element) {
+        return appendMarker(list, element);
+    }
 }

@@ -11,6 +11,23 @@ public abstract class ModifierNodeBase {
     // The layout node that holds this modifier node (a UiLayoutNode), or null while detached.
     public Object owner;
 
+    // The node's coroutine scope (Modifier.Node.coroutineScope): made on first use, on the main thread; its job is
+    // cancelled when the node detaches.
+    private CoroutineScopeType scope;
+    private AbstractJob scopeJob;
+
+    public CoroutineScopeType getCoroutineScope() {
+        if (scope == null) {
+            scopeJob = new AbstractJob(true);
+            scope = new CoroutineScopeType(ElementContextHelper.plus(scopeJob, Dispatchers.Main));
+        }
+        return scope;
+    }
+
+    public CoroutineScopeType getScope() {
+        return getCoroutineScope();
+    }
+
     public boolean getShouldAutoInvalidate() {
         return true;
     }
@@ -51,6 +68,11 @@ public abstract class ModifierNodeBase {
             onDetach();
             onDeactivate();
             resetTail();
+            if (scopeJob != null) {
+                scopeJob.cancel(null);
+                scopeJob = null;
+                scope = null;
+            }
         }
         owner = null;
     }

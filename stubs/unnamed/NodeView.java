@@ -23,6 +23,7 @@ public class NodeView extends ViewGroup {
     private View leaf;
     // The blocks of the node's graphics-layer elements, run again after each layout (they may read the size).
     private final List<UnaryFunction> layers = new ArrayList<>();
+    private boolean hadLayers;
     private final List<Object> levels = new ArrayList<>();
     private final List<Placeable> results = new ArrayList<>();
     private final List<MeasuredPart> levelParts = new ArrayList<>();
@@ -109,7 +110,11 @@ public class NodeView extends ViewGroup {
             setOnClickListener(null);
             setClickable(false);
         }
-        FloatSetter.apply(layers, this);
+        if (!layers.isEmpty() || hadLayers) {
+            // A node that lost its last layer element goes back to the plain layer.
+            FloatSetter.apply(layers, this);
+        }
+        hadLayers = !layers.isEmpty();
     }
 
     // The method measure(MeasureScopeContext, x, long) of a policy or modifier node, or null.

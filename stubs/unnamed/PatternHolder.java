@@ -4,7 +4,8 @@ import java.util.regex.Pattern;
 
 // Stand-in for two library classes that the renamed code calls by this one name:
 // - kotlin.text.Regex (made from a pattern text): its compiled java.util.regex.Pattern is the field pattern (also
-//   read as value), and replace (also called replaceAll, internKey and format) replaces every match;
+//   read as value), replace (also called replaceAll, internKey and format) replaces every match, and findAll
+//   gives the matches;
 // - kotlin.jvm.internal.Ref.ObjectRef (made with no argument): one mutable slot that a lambda shares with the code
 //   around it. The renamed code names that slot after its use (current, widths, state, value, entries, tracked);
 //   each use reads and writes one of these fields.
@@ -48,5 +49,10 @@ public class PatternHolder implements java.io.Serializable {
     @Override
     public String toString() {
         return pattern != null ? pattern.toString() : String.valueOf(current);
+    }
+
+    // Regex.findAll(input): the matches of regex in input, in order.
+    public static ChainedIterable findAll(PatternHolder regex, CharSequence input) {
+        return new ChainedIterable((Pattern) regex.pattern, input);
     }
 }

@@ -288,4 +288,9 @@ public class StringUtils extends ObjectUtils {
     public static boolean areEqual(int[] first, int[] second) {
         return Arrays.equals(first, second);
     }
+
+    // Intrinsics.areEqual under the name some callers use: equal, or both null.
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

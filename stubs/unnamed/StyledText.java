@@ -31,10 +31,13 @@ public class StyledText extends KeyKind {
         TextComposable.row(composer, BoxLayout.padding(row, 12f, 8f), new Runnable() {
             @Override
             public void run() {
-                for (Object part : new Object[] {leading, label, trailing}) {
-                    if (part != null) {
-                        Composer.call(part, composer, 0);
+                Object[] parts = {leading, label, trailing};
+                for (int i = 0; i < parts.length; i++) {
+                    ((Composer) composer).startReplaceableGroup(parts[i] != null ? 2 * i + 1 : 2 * i + 2);
+                    if (parts[i] != null) {
+                        Composer.call(parts[i], composer, 0);
                     }
+                    ((Composer) composer).endReplaceableGroup();
                 }
             }
         });

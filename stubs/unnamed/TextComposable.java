@@ -221,7 +221,7 @@ public class TextComposable {
         c.endNode();
     }
 
-    private static final ColumnPolicy COLUMN = new ColumnPolicy(Arrangement.DEFAULT, Alignments.center);
+    private static final ColumnPolicy COLUMN = new ColumnPolicy(Spacing.spacedBy(0f), Alignments.center);
 
     /** Emits a row layout node with the modifier; content (run now) emits its children, centred vertically. */
     static void row(Object composer, Object modifier, Runnable content) {
@@ -239,7 +239,7 @@ public class TextComposable {
         c.endNode();
     }
 
-    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(false, Arrangement.DEFAULT, Alignments.centerVertically);
+    private static final RowMeasurePolicy ROW = new RowMeasurePolicy(false, Spacing.spacedBy(0f), Alignments.centerVertically);
 
     /**
      * A button (Material Button and TextButton): a clickable row, padded, whose content is a composable lambda of the
@@ -272,15 +272,21 @@ public class TextComposable {
         column(composer, BoxLayout.padding(EmptyModifier.INSTANCE, padding), new Runnable() {
             @Override
             public void run() {
+                Composer k = (Composer) c;
+                k.startReplaceableGroup(icon != null ? 1 : 2);
                 if (icon != null) {
                     IconAsset.show(c, null, icon, ThemeColors.hint.value);
                 }
+                k.endReplaceableGroup();
                 Text(title, null, 0L, 0L, FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, true, 0, 0, null,
                         TextStyles.BODY, c, 0, 0, 0);
-                if (message != null && !message.isEmpty()) {
+                boolean hasMessage = message != null && !message.isEmpty();
+                k.startReplaceableGroup(hasMessage ? 3 : 4);
+                if (hasMessage) {
                     Text(message, null, ThemeColors.secondaryText.value, 0L, null, null, 0L, null, 0L, 0,
                             true, 0, 0, null, TextStyles.BODY, c, 0, 0, 0);
                 }
+                k.endReplaceableGroup();
             }
         });
     }

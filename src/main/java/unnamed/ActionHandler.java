@@ -41,7 +41,7 @@ public final class ActionHandler implements UnaryFunction {
             EntryValue entry = (EntryValue)o;
             ContentViewModel viewModel = this.target;
             ContentState state = viewModel.getState();
-            StateHolder retrying = viewModel.isRetrying;
+            MutableState retrying = viewModel.isRetrying;
             if (state == null) {
                if (entry == null) {
                   retrying.setValue(true);

@@ -38,12 +38,12 @@ public final class ActionRunnable implements Task {
                 ContentViewModel contentViewModel4 = this.state;
                 int n = 6;
                 if (contentViewModel4.getState() == null) {
-                    contentViewModel4.scope.request(new WrappedAction(new ActionRunnable(contentViewModel4, n)));
+                    contentViewModel4.scope.request(new WrappedValue2(new ActionRunnable(contentViewModel4, n)));
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                this.state.reload();
+                this.state.cancelLoad();
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -182,4 +182,9 @@ public abstract class ArrayHelpers extends CloseHelper {
         }
         return false;
     }
+
+    // kotlin listOfNotNull(vararg): the elements that are not null.
+    public static java.util.ArrayList listOfNotNull(Object[] elements) {
+        return filterNonNull(elements);
+    }
 }

@@ -139,11 +139,11 @@ public abstract class ComposeUtils3 {
     public static final ValuePair parseLinks(String text) {
         StringBuilder builder = new StringBuilder();
         ArrayList list = new ArrayList<>();
-        MatchSequence matches = PatternHolder.findAll(defaultStyle, text);
+        ChainedIterable matches = PatternHolder.findAll(defaultStyle, text);
         MatchIterator iterator = new MatchIterator(matches);
         int position = 0;
         while (iterator.hasNext()) {
-            MatchItem match = (MatchItem) iterator.next();
+            MatchResult match = (MatchResult) iterator.next();
             String before = text.substring(position, match.range().first);
             StringTable.decode(7971, "");
             builder.append(before);
@@ -533,7 +533,7 @@ public abstract class ComposeUtils3 {
         if (composer.shouldSkipRecompose(dirty & 1, (dirty & 0x2493) != 9362)) {
             Modifier2 rowModifier = modifier.then(SizeModifiers.fillMaxWidth);
             VerticalAlignment bottom = Alignments.bottom;
-            CommonValue startArrangement = Arrangements.start;
+            SpacingArrangement startArrangement = Arrangements.start;
             float spacing = 6;
             HorizontalAlignment horizontal = alignEnd ? Alignments.endHorizontal : Alignments.startHorizontal;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignedPlacement(horizontal, 0));

@@ -14,6 +14,28 @@ public final class ContentKeys {
         return new LazyHolder(initializer);
     }
 
+    public static StateHolder3 createSerializer(int mode, Task initializer) {
+        return new LazyHolder(initializer);
+    }
+
+    // A web address as the settings keep it: trimmed, with https:// added when it has no scheme; null when it is
+    // empty or has no host.
+    public static String sanitizeUrl(String text) {
+        String url = text == null ? "" : text.trim();
+        if (url.isEmpty()) {
+            return null;
+        }
+        if (!url.contains("://")) {
+            url = "https://" + url;
+        }
+        try {
+            String host = new java.net.URI(url).getHost();
+            return host == null || host.isEmpty() ? null : url;
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
+
     static final class LazyHolder implements Lazy {
         private Task initializer;
         private Object value;

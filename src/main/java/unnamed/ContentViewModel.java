@@ -35,7 +35,7 @@ public final class ContentViewModel {
 
     public final MutableState stateFlow;
 
-    public final MutableState flagState;
+    public final MutableState isRetrying;
 
     public final MutableState errorFlow;
 
@@ -60,7 +60,7 @@ public final class ContentViewModel {
         this.isLoading = ResultUtils.createState(boolBool);
         this.state = ResultUtils.createState(null);
         this.stateFlow = ResultUtils.createState(null);
-        this.flagState = ResultUtils.createState(boolBool);
+        this.isRetrying = ResultUtils.createState(boolBool);
         this.errorFlow = ResultUtils.createState("");
         this.errorMessage = ResultUtils.createState(null);
         this.isRefreshing = ResultUtils.createState(boolBool);
@@ -334,6 +334,11 @@ public final class ContentViewModel {
         this.isRefreshing.setValue(Boolean.TRUE);
         SuspendingDelay runner = new SuspendingDelay(this, null, 1);
         this.loadJob = ActionDispatcher3.launch(this.dispatcher, null, runner, 3);
+    }
+
+    // fetchContent under the name the blinking status effect calls it by.
+    public final Object reload(ContinuationBase main) {
+        return fetchContent(main);
     }
 
     /**

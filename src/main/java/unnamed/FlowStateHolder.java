@@ -4,7 +4,8 @@ import java.util.List;
 
 // The app's own holder of the file requests that the screens take up and show: a document to open in the viewer
 // (retryState), a file to open or save outside the app (the download state, set by setState and setDismissState),
-// a gallery of image files with the one to show first (postItems), and a message (messageState). A screen that has
+// a gallery of image files with the one to show first (postItems), an image to open in the markup editor
+// (launchRequest), and a message (messageState). A screen that has
 // handled a request sets its state back to null.
 public final class FlowStateHolder {
     public static final FlowStateCompanion loadState = new FlowStateCompanion();
@@ -14,6 +15,7 @@ public final class FlowStateHolder {
     public static final MutableState messageState = new MutableState(null);
     public static final MutableState downloadState = new MutableState(null);
     public static final MutableState galleryState = new MutableState(null);
+    public static final MutableState imageState = new MutableState(null);
 
     private FlowStateHolder() {
     }
@@ -30,6 +32,25 @@ public final class FlowStateHolder {
     // no extra listener).
     public static void postItems(List files, List names, int index, boolean editable, Object listener, int mask) {
         galleryState.setValue(new Gallery(files, names, index, (mask & 8) == 0 && editable, (mask & 16) != 0 ? null : listener));
+    }
+
+    // An image (its source, the editor's options and its name) to open in the markup editor; onSaved gets the result.
+    public static void launchRequest(Object source, Object options, String name, UnaryFunction onSaved) {
+        imageState.setValue(new MarkupRequest(source, options, name, onSaved));
+    }
+
+    public static final class MarkupRequest {
+        public final Object source;
+        public final Object options;
+        public final String name;
+        public final UnaryFunction onSaved;
+
+        MarkupRequest(Object source, Object options, String name, UnaryFunction onSaved) {
+            this.source = source;
+            this.options = options;
+            this.name = name;
+            this.onSaved = onSaved;
+        }
     }
 
     public static final class Gallery {

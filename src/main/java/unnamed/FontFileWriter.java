@@ -108,7 +108,7 @@ public final class FontFileWriter extends BaseContinuation implements Function2 
             directory.mkdirs();
             File file = new File(directory, str2);
             obj = file;
-            FileUtils.writeBytes(file, data2);
+            FileDeleter.writeBytes(file, data2);
         } catch (Throwable e) {
             obj = new ResultFailure(e);
         }

@@ -24,7 +24,7 @@ public final class InspectionEntry {
     }
 
     public InspectionEntry(int kind, int defaults, String note) {
-        String guid = AppJson.newId();
+        String guid = DefaultLabel.generateId();
         ArrayList list = new ArrayList<>();
         // Bit 4 selects the default, empty note
         String noteValue = (defaults & 4) != 0 ? "" : note;
@@ -160,8 +160,8 @@ public final class InspectionEntry {
         }
 
         if (castObj != null) {
-            String leftValue = ComposeUtils4.getJsonString(castObj, StringTable.decode(13493, ""));
-            String rightValue = ComposeUtils4.getJsonString(castObj, StringTable.decode(13494, ""));
+            String leftValue = JsonFieldReader.readString(castObj, StringTable.decode(13493, ""));
+            String rightValue = JsonFieldReader.readString(castObj, StringTable.decode(13494, ""));
 
             if (leftValue.length() != 0 || rightValue.length() != 0) {
                 return new NameKey(leftValue, rightValue);

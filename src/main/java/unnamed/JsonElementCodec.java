@@ -10,6 +10,8 @@ import org.jetbrains.annotations.NotNull;
 public final class JsonElementCodec implements ValueSerializer {
    @NotNull
    public static final JsonElementCodec instance = new JsonElementCodec();
+   // instance under the name the generated serializers read it by.
+   public static final JsonElementCodec INSTANCE = instance;
    @NotNull
    public static final RecordDescriptor descriptor = RequestFactory.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", WalkDirection.BOTTOM_UP, new TypeDescriptor[0], new BuilderLambda(6));
 

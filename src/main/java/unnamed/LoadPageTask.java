@@ -28,7 +28,7 @@ public final class LoadPageTask implements Task {
             default: {
                 String str3 = this.data.title;
                 ContentViewModel contentViewModel2 = this.viewModel;
-                ContentViewModel.launchOnLoad$default(contentViewModel2, new TextValue4(str3), null, new AbstractContentViewModel2(contentViewModel2, str3, null, 2), 6);
+                ContentViewModel.launchOnLoad(contentViewModel2, new TextValue4(str3), null, new AbstractContentViewModel2(contentViewModel2, str3, null, 2), 6);
                 return UnitValue.VALUE;
             }
         }

@@ -37,6 +37,11 @@ public final class MutableIntState extends FlagState implements Parcelable, Valu
         return ((IntRecord) Store.readable(this.head, this)).value;
     }
 
+    // The int value under the name other callers read it by.
+    public final int count() {
+        return getIntValue();
+    }
+
     @Override
     public int describeContents() {
         return 0;

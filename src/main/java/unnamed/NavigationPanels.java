@@ -582,15 +582,15 @@ public abstract class NavigationPanels {
                 if (route.equals(BlankRoute.INSTANCE)) {
                     composer.startReplaceableGroup(-65337891);
                     composer.endGroup(false);
-                } else if (route instanceof ChapterRoute) {
+                } else if (route instanceof TitleText) {
                     composer.startReplaceableGroup(-1110485087);
                     StringTable.decode(3543, "");
-                    DetailScreens.chapterScreen(0, composer, ((ChapterRoute) route).id);
+                    DetailScreens.chapterScreen(0, composer, ((TitleText) route).value);
                     composer.endGroup(false);
-                } else if (route instanceof SceneRoute) {
+                } else if (route instanceof LabelText) {
                     composer.startReplaceableGroup(-1110483074);
                     StringTable.decode(3544, "");
-                    DetailScreens.sceneScreen(0, composer, ((SceneRoute) route).id);
+                    DetailScreens.sceneScreen(0, composer, ((LabelText) route).value);
                     composer.endGroup(false);
                 } else if (route instanceof SceneItemRoute) {
                     composer.startReplaceableGroup(-1110481121);

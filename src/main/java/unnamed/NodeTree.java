@@ -32,7 +32,7 @@ public final class NodeTree {
     // Follows the node's block chain, through the small-block area below the limit, else the regular one.
     public final byte[] readBytes(List args) {
         byte[] result = null;
-        PageRecord self = findNode(args);
+        DirectoryEntry self = findNode(args);
         if(self != null) {
             if(self.type == 2) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -95,12 +95,12 @@ public final class NodeTree {
         ArrayList names = new ArrayList(CollectionUtils2.capacityFor(nameIndices, 10));
         Iterator iterator = nameIndices.iterator();
         while(iterator.hasNext()) {
-            names.add(((PageRecord)nodes.get(((Number)iterator.next()).intValue())).name);
+            names.add(((DirectoryEntry)nodes.get(((Number)iterator.next()).intValue())).name);
         }
         return names;
     }
 
-    public final PageRecord findNode(List args) {
+    public final DirectoryEntry findNode(List args) {
         Integer nodedata;
         int currentId = 0;
         int segmentIndex = 0;
@@ -113,7 +113,7 @@ public final class NodeTree {
                         break;
                     }
                     Object next = iterator.next();
-                    if (IIIIIIlIll.IlI(((PageRecord) nodes.get(((Number) next).intValue())).name, segment)) {
+                    if (IIIIIIlIll.IlI(((DirectoryEntry) nodes.get(((Number) next).intValue())).name, segment)) {
                         nodedata = (Integer) next;
                         break;
                     }
@@ -124,7 +124,7 @@ public final class NodeTree {
             int nodeIndex  = nodedata;
             currentId = nodeIndex;
             if(segmentIndex == args.size() - 1) {
-                return (PageRecord) nodes.get(nodeIndex);
+                return (DirectoryEntry) nodes.get(nodeIndex);
             }
             ++segmentIndex;
         }
@@ -138,20 +138,20 @@ public final class NodeTree {
         }
         List results = new ArrayList();
         List stack = new ArrayList();
-        long cursor = ((PageRecord) nodes.get(nodeIndex)).firstChild;
+        long cursor = ((DirectoryEntry) nodes.get(nodeIndex)).firstChild;
 
         while (cursor < (long) nodes.size() && cursor != 4294967295L || !stack.isEmpty()) {
             if (cursor < (long) nodes.size() && cursor >= 0L) {
                 int nodeId  = (int) cursor;
                 stack.add(Integer.valueOf(nodeId));
-                cursor = ((PageRecord) nodes.get(nodeId)).nextSibling;
+                cursor = ((DirectoryEntry) nodes.get(nodeId)).nextSibling;
             } else {
                 if (stack.isEmpty()) {
                     return results;
                 }
                 int node = ((Number) stack.remove(stack.size() - 1)).intValue();
                 results.add(Integer.valueOf(node));
-                cursor = ((PageRecord) nodes.get(node)).prevSibling;
+                cursor = ((DirectoryEntry) nodes.get(node)).prevSibling;
             }
             if (results.size() > nodes.size() || stack.size() > nodes.size()) {
                 break;

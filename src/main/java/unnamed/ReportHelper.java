@@ -10,4 +10,16 @@ public class ReportHelper {
     public static String getDecryptedString(String key) {
         return NoteStateHolder.preferences != null ? NoteStateHolder.preferences.getString(key, null) : null;
     }
+
+    // Kotlin's Uuid hex formatting: writes bytes startByte..endByte-1 of value (the most significant byte first) as
+    // two lower-case hex digits each into dst from offset.
+    public static void writeShorts(long value, byte[] dst, int offset, int startByte, int endByte) {
+        final String digits = "0123456789abcdef";
+        int at = offset;
+        for (int i = startByte; i < endByte; i++) {
+            int b = (int) (value >>> (8 * (7 - i))) & 0xff;
+            dst[at++] = (byte) digits.charAt(b >>> 4);
+            dst[at++] = (byte) digits.charAt(b & 0xf);
+        }
+    }
 }

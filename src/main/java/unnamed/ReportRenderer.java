@@ -813,7 +813,7 @@ public final class ReportRenderer {
                         builder.append(slice.label);
                         builder.append(StringTable.decode(17811, ""));
                         builder.append(count);
-                        FormatHelper.appendNumber(17812, percent, "", builder);
+                        IntAppendHelper.appendDecodedNumber(17812, percent, "", builder);
                         CanvasTextUtils.drawText(pageCanvas, StringBuilderHelper.buildWith("", 17813, builder),
                                 createFont(8.5F, 400, CanvasTextUtils.dimColor), legendX + 13, legendY,
                                 cardBounds.right - legendX - 20, 12.0F);

@@ -2,6 +2,9 @@ package unnamed;
 
 public final class ScopeHolder {
     public final SessionHolder ref;
+    // The modifier node whose coroutine scope the holder's tap handler launches in (FunctionCall) and that is
+    // cancelled with it (ActionTask3).
+    public ModifierNodeBase scope;
 
     public ScopeHolder(SessionHolder sessionHolder) {
         this.ref = sessionHolder;

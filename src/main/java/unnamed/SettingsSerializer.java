@@ -14,7 +14,7 @@ public final class SettingsSerializer
   }
 
   @Override
-  public final void write(final Encoder encoder, final Object value) {
+  public final void serialize(final Encoder encoder, final Object value) {
     final Tags settings = (Tags) value;
     final SerialDescriptor serialDesc = SettingsSerializer.descriptor;
     final ValueWriter composite = encoder.beginStructure(serialDesc);
@@ -35,7 +35,7 @@ public final class SettingsSerializer
   }
 
   @Override
-  public final Object read(final Decoder decoder) {
+  public final Object deserialize(final Decoder decoder) {
     final SerialDescriptor serialDesc = SettingsSerializer.descriptor;
     ValueReader structureDecoder = decoder.beginStructure(serialDesc);
     int presentMask = 0;

@@ -1,0 +1,15 @@
+package unnamed;
+
+// The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls). It holds the members written
+// so far: the library helpers its callers reach through it (Modifier.background and RectangleShape, see
+// Backgrounds). The archive screen and the banner view come when the composables they show compile.
+public final class EditorScreens {
+    public static final Object rectangleShape = Backgrounds.rectangle;
+
+    private EditorScreens() {
+    }
+
+    public static Modifier2 background(Modifier modifier, long color, Object shape) {
+        return Backgrounds.background(modifier, color, shape);
+    }
+}
