@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for a lazily made value (Kotlin's lazy { }): get() runs the task on first use and keeps its result.
-public class TaskWrapper {
+// Stand-in for a value made once on first use (Kotlin's lazy { }); as the activity's fully-drawn reporter (a
+// LockedState) running it reports the activity fully drawn, so it is ready afterwards.
+public class TaskWrapper extends LockedState {
     private Task task;
     private Object value;
 
@@ -9,11 +10,21 @@ public class TaskWrapper {
         this.task = task;
     }
 
-    public final synchronized Object get() {
-        if (task != null) {
-            value = task.invoke();
+    public final Object get() {
+        Task pending;
+        synchronized (lock) {
+            pending = task;
             task = null;
         }
-        return value;
+        if (pending != null) {
+            Object made = pending.invoke();
+            synchronized (lock) {
+                value = made;
+                ready = true;
+            }
+        }
+        synchronized (lock) {
+            return value;
+        }
     }
 }

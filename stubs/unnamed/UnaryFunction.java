@@ -1,6 +1,6 @@
 package unnamed;
 
-// kotlin.jvm.functions.Function1 under the name most of the code uses (see IIIlllIlII); ValueCallback, Action1 and
-// Callback are others.
-public interface UnaryFunction extends IIIlllIlII, ValueCallback, Action1, Callback {
+// kotlin.jvm.functions.Function1 under the name most of the code uses (see IIIlllIlII); ValueCallback and Action1 are
+// others.
+public interface UnaryFunction extends IIIlllIlII, ValueCallback, Action1 {
 }

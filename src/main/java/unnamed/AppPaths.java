@@ -34,4 +34,14 @@ public class AppPaths {
         float scale = maxSide / (float) longer;
         return Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)), Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
     }
+
+    // Compose's Rect(offset, size): offset and size each pack two floats (x or width in the high 32 bits, y or
+    // height in the low ones); the rectangle runs from the offset to the offset plus the size.
+    public static Bounds boundsAt(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >>> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        float width = Float.intBitsToFloat((int) (size >>> 32));
+        float height = Float.intBitsToFloat((int) size);
+        return new Bounds(left, top, left + width, top + height);
+    }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class BackupCodec {
-   public static final ObjectIndex json = new ObjectIndex(StringTable.decode(18620, ""));
+   public static final PatternHolder json = new PatternHolder(StringTable.decode(18620, ""));
 
    public static byte[] encode(ArrayList contacts) {
       String backedUpAt = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString();
@@ -162,7 +162,7 @@ public final class BackupCodec {
       }
       String name = merged.getNameOrFallback();
       String replacement = StringTable.decode(18595, "");
-      String stripped = json.normalize(name, replacement);
+      String stripped = json.replace(name, replacement);
       Pattern pattern = Pattern.compile(StringTable.decode(18596, ""));
       String separator = StringTable.decode(18597, "");
       String result = StringTrimmer.trim(StringTrimmer.take(120,

@@ -1,10 +1,9 @@
 package unnamed;
 
 // A one-argument function under the name part of the code uses (kotlin.jvm.functions.Function1): callers call it
-// as call, implementations write invoke (or apply, or process); call forwards into the ring of IIIlllIlII and the ring
-// ends in process and call, so an implementation of any of them answers all. UnaryFunction extends it, so every
-// one-argument function of the code is also a Callback.
-public interface Callback extends IIIlllIlII {
+// as call, implementations write invoke (or apply, or process); call forwards into UnaryFunction's ring and the ring
+// ends in process and call, so an implementation of any of them answers all.
+public interface Callback extends UnaryFunction {
 
     public default void call(Object data) {
         invoke(data);

@@ -281,7 +281,7 @@ public abstract class ComposeUtils3 {
             UnaryFunction semantics = (UnaryFunction) remembered;
             EmptyModifier empty = EmptyModifier.instance;
             ComposeWidgets.textButton(onClick, ChipHolder.semantics(empty, false, semantics), null, null,
-                    LambdaFactory.composable(1362452335, new ButtonContent(active, text, 0), composer), composer,
+                    ComposableLambdas.remember(1362452335, new ButtonContent(active, text, 0), composer), composer,
                     dirty >> 9 & 0xe | 0x6000, 12);
             resultModifier = empty;
         } else {
@@ -1077,7 +1077,7 @@ public abstract class ComposeUtils3 {
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(7947, "");
             StringTable.decode(7948, "");
-            ChipSurface.icon(resultIcon == null ? MiscUtils.defaultIcon() : resultIcon, null, SizeModifiers.size(empty, 20),
+            ChipSurface.icon(resultIcon == null ? ComposeHelpers.defaultIcon() : resultIcon, null, SizeModifiers.size(empty, 20),
                     color, composer, flags << 3 & 0x1c00 | 0x1b0, 0);
             TextStyle2 style = AppTypography.bodySmall;
             long textColor = ColorPalette2.primaryText.value();

@@ -1902,7 +1902,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             content = new CapturingLambda(items, stateHolder, onSelect, selectedId, 18);
                             composer.updateRememberedValue(content);
                         }
-                        TextWidgets.lazyColumn(null, null, padding, (Lambda1) content, composer, flags << 6 & 0x380, 3);
+                        ListLayout.render(null, null, padding, (Lambda1) content, composer, flags << 6 & 0x380, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2119,7 +2119,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
-                        TextWidgets.lazyColumn(null, null, padding, (Lambda1) content, composer, effectiveFlags << 6 & 0x380, 3);
+                        ListLayout.render(null, null, padding, (Lambda1) content, composer, effectiveFlags << 6 & 0x380, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -41,7 +41,7 @@ public final class KindLambda implements Function2 {
                      }
                   }
 
-                  ArrayList<Anchor> anchorList = new ArrayList<>(CollectionUtils2.capacityFor(filtered, 10));
+                  ArrayList<AnswerMark> anchorList = new ArrayList<>(CollectionUtils2.capacityFor(filtered, 10));
 
                   for (Object elem : filtered) {
                      Options asso2 = (Options) elem;
@@ -53,8 +53,8 @@ public final class KindLambda implements Function2 {
                   if (anchorList.isEmpty()) {
                      primaryCount = 0;
                   } else {
-                     for (Anchor a : anchorList) {
-                        if (a == Anchor.PRIMARY && ++primaryCount < 0) {
+                     for (AnswerMark a : anchorList) {
+                        if (a == AnswerMark.PRIMARY && ++primaryCount < 0) {
                            AbstractTransition.throwCountOverflow();
                            throw null;
                         }
@@ -65,8 +65,8 @@ public final class KindLambda implements Function2 {
                   if (anchorList.isEmpty()) {
                      secondaryCount = 0;
                   } else {
-                     for (Anchor a : anchorList) {
-                        if (a == Anchor.SECONDARY && ++secondaryCount < 0) {
+                     for (AnswerMark a : anchorList) {
+                        if (a == AnswerMark.SECONDARY && ++secondaryCount < 0) {
                            AbstractTransition.throwCountOverflow();
                            throw null;
                         }
@@ -77,7 +77,7 @@ public final class KindLambda implements Function2 {
                   if (anchorList.isEmpty()) {
                      nullAnchorCount = 0;
                   } else {
-                     for (Anchor a : anchorList) {
+                     for (AnswerMark a : anchorList) {
                         if (a == null && ++nullAnchorCount < 0) {
                            AbstractTransition.throwCountOverflow();
                            throw null;

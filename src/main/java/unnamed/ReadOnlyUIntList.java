@@ -74,7 +74,7 @@ public final class ReadOnlyUIntList implements Collection, IteratorMarker {
 
    @Override
    public final Iterator iterator() {
-      return new ArrayIterator(5, this.storage);
+      return new UIntArrayIterator(this.storage);
    }
 
    @Override

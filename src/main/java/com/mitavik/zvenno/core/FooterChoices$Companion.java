@@ -1,6 +1,12 @@
 package com.mitavik.zvenno.core;
 
-// The companion of the report footer choices (FooterChoices, decompiled as unnamed.ToggleState). Its serializer()
-// gives FooterChoicesSerializer, which part L6 writes; the member comes with that class.
+import unnamed.FooterChoicesSerializer;
+import unnamed.KSerializer;
+
+// The companion of the report footer choices (FooterChoices, decompiled as unnamed.ToggleState): hands out its
+// serializer.
 public final class FooterChoices$Companion {
+    public final KSerializer serializer() {
+        return FooterChoicesSerializer.INSTANCE;
+    }
 }
