@@ -95,4 +95,26 @@ public class AbstractTransition {
     public static VectorImage vectorIcon() {
         return ImageVector.named("vectorIcon");
     }
+
+    // Compose Material's IconButton: a clickable box (enabled unless the caller passes false without the default
+    // bit) with the content centred in it; content is the composable the button shows (called with the composer),
+    // anything else shows nothing inside the clickable area.
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object shape, Object content, Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        boolean clickable = (defaults & 4) != 0 || enabled;
+        Modifier withClick = ClickableElement.clickable(base, clickable, (Task) onClick);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.CONSTRUCTOR);
+        } else {
+            composer.useNode();
+        }
+        composer.applyToNode(NodeSetter.MEASURE_POLICY, BoxLayouts.boxPolicy(Alignments.center, false));
+        composer.applyToNode(NodeSetter.MODIFIER, withClick);
+        if (content != null && !(content instanceof Number)) {
+            Composer.call(content, composer, 0);
+        }
+        composer.endNode();
+    }
 }

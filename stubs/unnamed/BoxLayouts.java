@@ -10,6 +10,11 @@ public final class BoxLayouts {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    // Box(modifier) with no content: an empty layout node that takes the modifier's size.
+    public static void box(Object modifier, Object composer, int changed) {
+        TextComposable.emitLeaf(composer, modifier, null, null);
+    }
+
     public static ColorProvider policy(Object alignment, boolean propagateMinConstraints) {
         return ChipFocus.box(alignment, propagateMinConstraints);
     }

@@ -45,4 +45,6 @@ public class ColorPair extends ColorToken {
     public long getBorderColors() { return resolve(); }
 
     public long surface() { return resolve(); }
+
+    public long colorValue() { return resolve(); }
 }

@@ -230,4 +230,38 @@ public final class ComposeHelpers {
         }
         return out.toString();
     }
+
+    // Compose's Canvas(modifier) { onDraw }: a node showing a view that, on each draw, hands onDraw a DrawScope
+    // (Canvas2) over the view's Android canvas, its size in pixels and the screen density.
+    public static void drawCanvas(int changed, Composer composer, final UnaryFunction onDraw, Modifier2 modifier) {
+        TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new CanvasView((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                ((CanvasView) view).onDraw = onDraw;
+                ((CanvasView) view).invalidate();
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    // The view of drawCanvas.
+    static final class CanvasView extends android.view.View {
+        UnaryFunction onDraw;
+
+        CanvasView(android.content.Context context) {
+            super(context);
+        }
+
+        @Override
+        protected void onDraw(android.graphics.Canvas canvas) {
+            if (onDraw != null) {
+                onDraw.invoke(new Canvas2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+            }
+        }
+    }
 }

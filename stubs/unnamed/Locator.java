@@ -1,5 +1,49 @@
 package unnamed;
 
-// Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use.
-public class Locator {
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates (renamed Locator): the coordinates of a laid-out node,
+// here the Android view that shows it (a LayoutCoords, which converts to and from window positions). Offsets are
+// packed float pairs (x high, y low).
+public class Locator extends LayoutCoords {
+    public Locator(android.view.View view) {
+        super(view);
+    }
+
+    // isAttached: the node's view is in a window.
+    public boolean isValid() {
+        return view.isAttachedToWindow();
+    }
+
+    public boolean isActive() {
+        return isValid();
+    }
+
+    public boolean isAttached() {
+        return isValid();
+    }
+
+    // localPositionOf(source, offset): a position in source's coordinates, in this node's.
+    public long resolve(Locator source, long offset) {
+        return windowToLocal(source.localToWindow(offset));
+    }
+
+    public long applyOffset(Locator source, long offset) {
+        return resolve(source, offset);
+    }
+
+    // localBoundingBoxOf(source, clip): source's bounds in this node's coordinates (clipping to this node's bounds
+    // when asked).
+    public Bounds resolveBounds(Locator source, boolean clip) {
+        long topLeft = resolve(source, 0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        float right = left + source.view.getWidth();
+        float bottom = top + source.view.getHeight();
+        if (clip) {
+            left = Math.max(0f, Math.min(left, view.getWidth()));
+            right = Math.max(0f, Math.min(right, view.getWidth()));
+            top = Math.max(0f, Math.min(top, view.getHeight()));
+            bottom = Math.max(0f, Math.min(bottom, view.getHeight()));
+        }
+        return new Bounds(left, top, right, bottom);
+    }
 }

@@ -579,7 +579,7 @@ public abstract class AppHelpers {
         ClassReference baseClass = base.baseClass;
         ((SerialModuleImpl) module).getClass();
         ((ClassRef) baseClass).isInstance(obj);
-        ClassRef valueClass = ClassRefs.of(obj.getClass());
+        ClassRef valueClass = ClassRef.of(obj.getClass());
         String simpleName = valueClass.simpleName();
         SerializationErrors.subtypeNotRegistered(simpleName == null ? String.valueOf(valueClass) : simpleName, baseClass);
         throw null;
@@ -1244,12 +1244,12 @@ public abstract class AppHelpers {
 
     public static final long combinedRange(SelectableText text, Bounds startBounds, Bounds endBounds, int i) {
         long startRange = computeOffset(text, startBounds, i);
-        if (TextSpan.isCollapsed(startRange)) {
-            return TextSpan.ZERO;
+        if (ErrorCollector.isCollapsed(startRange)) {
+            return ErrorCollector.ZERO;
         }
         long endRange = computeOffset(text, endBounds, i);
-        if (TextSpan.isCollapsed(endRange)) {
-            return TextSpan.ZERO;
+        if (ErrorCollector.isCollapsed(endRange)) {
+            return ErrorCollector.ZERO;
         }
         int start = (int) (startRange >> 32);
         int min = Math.min(start, start);
@@ -1730,7 +1730,7 @@ public abstract class AppHelpers {
         if (lines != null && coords != null) {
             return lines.rangeForRect(bounds.offsetBy(coords.windowToLocal(0L)), i, rule);
         }
-        return TextSpan.ZERO;
+        return ErrorCollector.ZERO;
     }
 
     public static final VectorImage getLinkOffIcon() {

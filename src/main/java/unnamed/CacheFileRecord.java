@@ -7,7 +7,7 @@ import java.util.List;
 @SerializableModel
 public final class CacheFileRecord {
     public static final InspectionCacheFile$Companion Companion = new InspectionCacheFile$Companion();
-    public static final StateHolder3[] childSerializers = {null, null, ComposeHelpers.createLazySlot(2, new IndexedProvider(10))};
+    public static final StateHolder3[] childSerializers = {null, null, ComposeHelpers.createHolder(2, new IndexedProvider(10))};
     public final String name;
     public final List items;
     public final Long timestamp;

@@ -14,6 +14,25 @@ public final class ColorPalette {
     public final long surface;
     public final long surfaceVariant;
 
+    // The theme colours the screens read through this class (aliases of ColorPalette2's pairs; the long ones are the
+    // light-theme colour of a pair).
+    public static final ColorPair accentColors = ColorPalette2.accentColors;
+    public static final ColorPair defaultColors = ColorPalette2.primaryColors;
+    public static final ColorPair textColors = ColorPalette2.primaryColors;
+    public static final ColorPair primaryContent = ColorPalette2.primaryColors;
+    public static final ColorPair secondaryContent = ColorPalette2.accentColors;
+    public static final ColorPair backspaceTint = ColorPalette2.accentColors;
+    public static final ColorPair catalogIconTint = ColorPalette2.secondaryColors;
+    public static final long Primary = ColorPalette2.secondaryColors.light;
+    public static final long Tint = ColorPalette2.accentColors.light;
+    public static final long chipTint = ColorPalette2.secondaryColors.light;
+    public static final long itemCountTint = ColorPalette2.accentColors.light;
+    public static final long pageCountTint = ColorPalette2.accentColors.light;
+
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+
     public ColorPalette(long primary, long onPrimary, long secondary, long onSecondary, long error, long onError, long surface, long onSurface, long background, long onBackground, long outline, long surfaceVariant) {
         this.primary = primary;
         this.onPrimary = onPrimary;
@@ -30,15 +49,15 @@ public final class ColorPalette {
     }
 
 
-    public static ThemedValue forTheme(ThemeMode theme, GroupComposer composer) {
+    public static ColorRoleValue forTheme(ThemeMode theme, GroupComposer composer) {
         if (theme == ThemeMode.Off) {
             composer.startGroup(1539262271);
-            ThemedValue spec = AppHelpers.mapIndexToConstant(5, composer);
+            ColorRoleValue spec = AppHelpers.mapIndexToConstant(5, composer);
             composer.endGroup(false);
             return spec;
         } else {
             composer.startGroup(1539355581);
-            ThemedValue spec = AppHelpers.mapIndexToConstant(4, composer);
+            ColorRoleValue spec = AppHelpers.mapIndexToConstant(4, composer);
             composer.endGroup(false);
             return spec;
         }

@@ -12,7 +12,7 @@ public final class ComposeLambda12 implements SuspendFunction {
     public final Object arg1;
     public final Object arg2;
 
-    public ComposeLambda12(int changedBits, ListItemInfo arg1, ResultState arg2) {
+    public ComposeLambda12(int changedBits, RowNode arg1, ResultState arg2) {
         caseIndex = 0;
         this.changedBits = changedBits;
         this.arg1 = arg1;
@@ -30,7 +30,7 @@ public final class ComposeLambda12 implements SuspendFunction {
         Object firstArg = arg1;
         switch (index) {
             case 0: {
-                ListItemInfo info = (ListItemInfo) firstArg;
+                RowNode info = (RowNode) firstArg;
                 ResultState result = (ResultState) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 int intValue = (Integer) second;
@@ -97,7 +97,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     ActionWriter.set(composer, clipSetter, modifier2);
                     StringTable.decode(7105, "");
                     StringTable.decode(7106, "");
-                    String title = info.title;
+                    String title = info.description;
                     TextStyle2 style1 = TextStyleDefaults.secondary;
                     TextComposables.text(title, null, ColorPalette2.secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, style1, composer, 0, 12582912, 131066);
@@ -113,11 +113,11 @@ public final class ComposeLambda12 implements SuspendFunction {
                     String joined = CollectionUtils2.joinToString(list, StringTable.decode(7015, ""), null, null,
                             new IntKeyHolder(10), 30);
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
-                    int start = info.start;
-                    String note = info.note;
-                    int span = info.span;
+                    int start = info.priority;
+                    String note = info.comment;
+                    int span = info.retries;
                     int end = Math.max(span, 1) + start - 1;
-                    if (info.special) {
+                    if (info.days) {
                         int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette2.accent.value(), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65534));
                         try {
@@ -134,7 +134,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     if (note.length() > 0) {
                         builder.append(StringTable.decode(6918, "").concat(note));
                     }
-                    if (info.marked) {
+                    if (info.enabled) {
                         builder.append(StringTable.decode(6919, "")
                                 + ObjectUtils.format(StringTable.decode(6920, "")));
                     }

@@ -176,7 +176,7 @@ public abstract class ComposeUtils3 {
         float offsetY = dy / length * size;
         long base = (long) Float.floatToRawIntBits(tipX - offsetX * 1.6F) << 32
                 | Float.floatToRawIntBits(tipY - 1.6F * offsetY) & 0xffffffffL;
-        PathBuilder path = PathFactory.create();
+        PathBuilder path = new PathBuilder();
         path.moveTo(Float.intBitsToFloat(tipXBits), Float.intBitsToFloat(tipYBits));
         int baseXBits = (int) (base >> 32);
         float leftX = Float.intBitsToFloat(baseXBits) - offsetY;

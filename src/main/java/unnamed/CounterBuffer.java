@@ -19,6 +19,10 @@ public final class CounterBuffer extends RingBuffer implements ValueHolder5 {
         }
     }
     
+    public final void setCount(int count) {
+        set(count);
+    }
+
     public CounterBuffer(int first, int second, int third) {
         super(first, second, third);
     }

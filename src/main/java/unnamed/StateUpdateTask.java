@@ -43,7 +43,7 @@ public final class StateUpdateTask implements Runnable {
             switch (action.hashCode()) {
                 case 3556653:
                     if (action.equals(StringTable.decode(3214, ""))) {
-                        bridge.getTitle.setValue(new AnnotationMatch(Double.valueOf(this.pairFirst), Double.valueOf(this.pairSecond)));
+                        bridge.selectedItemState.setValue(new AnnotationMatch(Double.valueOf(this.pairFirst), Double.valueOf(this.pairSecond)));
                         return;
                     }
                     return;
@@ -69,22 +69,22 @@ public final class StateUpdateTask implements Runnable {
                     return;
                 case 1191572123:
                     if (action.equals(StringTable.decode(3215, ""))) {
-                        bridge.getSize.setValue(Boolean.valueOf(this.selected));
-                        bridge.getSelectedItem.setValue(this.selected ? this.text : null);
-                        bridge.fetchStringList.setValue(Double.valueOf(this.listValue));
-                        bridge.fetchItems.setValue(Double.valueOf(this.itemsValue));
+                        bridge.pausedState.setValue(Boolean.valueOf(this.selected));
+                        bridge.textState.setValue(this.selected ? this.text : null);
+                        bridge.scaleState.setValue(Double.valueOf(this.listValue));
+                        bridge.zoomState.setValue(Double.valueOf(this.itemsValue));
                         return;
                     }
                     return;
                 case 1602032215:
                     if (action.equals(StringTable.decode(3213, ""))) {
-                        bridge.loadPage(this.text == null ? "" : this.text);
+                        bridge.setUrl(this.text == null ? "" : this.text);
                         return;
                     }
                     return;
                 case 1665382869:
                     if (action.equals(StringTable.decode(3212, ""))) {
-                        bridge.fetchText.setValue(this.textValue);
+                        bridge.sizeState.setValue(this.textValue);
                         return;
                     }
                     return;

@@ -10,6 +10,7 @@ import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
 import unnamed.Function2;
+import unnamed.IntentSwitcher;
 import unnamed.LifecycleActivity;
 import unnamed.StateHolder3;
 
@@ -25,9 +26,12 @@ public class MainActivity extends LifecycleActivity {
     public final StateHolder3 factoryState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 0));
     public final StateHolder3 drawState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 2));
     public final StateHolder3 backState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 3));
+    // The context the activity is available in, from onCreate until it is destroyed.
+    public final IntentSwitcher intentSwitcher = new IntentSwitcher();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        intentSwitcher.current = this;
         super.onCreate(savedInstanceState);
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
         ActivityComposeView view = new ActivityComposeView(this);
