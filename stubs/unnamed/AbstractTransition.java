@@ -21,6 +21,11 @@ public class AbstractTransition {
         return !operation.running;
     }
 
+    // Kotlin's buildList { } end (ListBuilder.build): the list as it was built.
+    public static SubscriptionCount wrap(SubscriptionCount list) {
+        return list;
+    }
+
     public static <T> T composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }

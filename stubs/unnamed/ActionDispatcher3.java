@@ -152,4 +152,45 @@ public class ActionDispatcher3 {
     public static AnimationVector copyOf(AnimationVector vector) {
         return vector.copy();
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage actionIcon() {
+        return ImageVector.named("actionIcon");
+    }
+
+    public static VectorImage arrowIcon() {
+        return ImageVector.named("arrowIcon");
+    }
+
+    public static VectorImage checkedIcon() {
+        return ImageVector.named("checkedIcon");
+    }
+
+    public static VectorImage createDefaultIcon() {
+        return ImageVector.named("createDefaultIcon");
+    }
+
+    public static VectorImage createIcon() {
+        return ImageVector.named("createIcon");
+    }
+
+    public static VectorImage emptyImage() {
+        return ImageVector.named("emptyImage");
+    }
+
+    public static VectorImage fileIcon() {
+        return ImageVector.named("fileIcon");
+    }
+
+    public static VectorImage folderIcon() {
+        return ImageVector.named("folderIcon");
+    }
+
+    public static VectorImage getIcon() {
+        return ImageVector.named("getIcon");
+    }
+
+    public static VectorImage selectedIcon() {
+        return ImageVector.named("selectedIcon");
+    }
 }

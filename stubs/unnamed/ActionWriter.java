@@ -4,6 +4,16 @@ package unnamed;
 // helpers the callers reach through it: stringResource, WindowCompat, ViewTreeSavedStateRegistryOwner, packFloats,
 // an icon handed out by name, and the base of the task executor AsyncLoader.
 public class ActionWriter {
+    // Compose's context-menu data of an anchor: runs the anchor's menu-building block over a fresh component list
+    // (the builder scope, first argument; the anchor, second) and wraps what it added.
+    public static TextContextMenuData menuDataOf(ValueHolder2 anchor) {
+        java.util.ArrayList components = new java.util.ArrayList();
+        if (anchor.block instanceof TwoArgFunction) {
+            ((TwoArgFunction) anchor.block).invoke(components, anchor);
+        }
+        return new TextContextMenuData(components);
+    }
+
     private static final java.util.WeakHashMap<android.view.View, Object> SAVED_STATE_OWNERS = new java.util.WeakHashMap<>();
 
     protected ActionWriter(int kind) {

@@ -1,7 +1,12 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for kotlinx.serialization's PrimitiveArrayBuilder helpers: grow makes room for one more element
+// (ensureCapacity$default).
 public final class ArrayBuilderUtils {
     private ArrayBuilderUtils() {
+    }
+
+    public static void grow(LongBuffer buffer) {
+        LongBuffer.ensureWritable(buffer);
     }
 }

@@ -9,4 +9,25 @@ public class ArrayHelpers2 extends ListUtils {
 
     protected ArrayHelpers2() {
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage createEmptyImage() {
+        return ImageVector.named("createEmptyImage");
+    }
+
+    public static VectorImage defaultImage() {
+        return ImageVector.named("defaultImage");
+    }
+
+    public static VectorImage emptyImage() {
+        return ImageVector.named("emptyImage");
+    }
+
+    public static VectorImage fieldIcon() {
+        return ImageVector.named("fieldIcon");
+    }
+
+    public static VectorImage getIcon() {
+        return ImageVector.named("getIcon");
+    }
 }

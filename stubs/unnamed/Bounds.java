@@ -54,6 +54,13 @@ public final class Bounds {
         return PackedOffset.of(left, top);
     }
 
+    // This rectangle moved by a packed offset (x high, y low float bits).
+    public Bounds offsetBy(long offset) {
+        float dx = PackedOffset.x(offset);
+        float dy = PackedOffset.y(offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     public long center() {
         return PackedOffset.of((left + right) / 2f, (top + bottom) / 2f);
     }

@@ -180,4 +180,47 @@ public final class ComposeUtils {
     public static VectorImage icon() {
         return ImageVector.named("icon");
     }
+
+    // androidx.collection ArraySet's indexOf: the slot of key (hash its hash code) in the set's sorted hashes, or
+    // the bitwise complement of the slot where it would be inserted.
+    public static int binarySearchIndex(ArraySet set, Object key, int hash) {
+        int size = set.size;
+        if (size == 0) {
+            return ~0;
+        }
+        int[] hashes = set.hashes;
+        int lo = 0;
+        int hi = size - 1;
+        int index = -1;
+        while (lo <= hi) {
+            int mid = (lo + hi) >>> 1;
+            if (hashes[mid] < hash) {
+                lo = mid + 1;
+            } else if (hashes[mid] > hash) {
+                hi = mid - 1;
+            } else {
+                index = mid;
+                break;
+            }
+        }
+        if (index < 0) {
+            return ~lo;
+        }
+        Object[] values = set.values;
+        if (java.util.Objects.equals(key, values[index])) {
+            return index;
+        }
+        int end = index + 1;
+        for (; end < size && hashes[end] == hash; end++) {
+            if (java.util.Objects.equals(key, values[end])) {
+                return end;
+            }
+        }
+        for (int i = index - 1; i >= 0 && hashes[i] == hash; i--) {
+            if (java.util.Objects.equals(key, values[i])) {
+                return i;
+            }
+        }
+        return ~end;
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public class CoreUtils extends ObjectUtils {
     protected CoreUtils() {
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage alternateIcon() {
+        return ImageVector.named("alternateIcon");
+    }
 }

@@ -105,4 +105,29 @@ public class DigitUtils {
         }
         return sum % 11 % 10;
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage createImageVector() {
+        return ImageVector.named("createImageVector");
+    }
+
+    public static VectorImage createOutlinedIcon() {
+        return ImageVector.named("createOutlinedIcon");
+    }
+
+    public static VectorImage defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage getDocumentIcon() {
+        return ImageVector.named("getDocumentIcon");
+    }
+
+    public static VectorImage getIcon() {
+        return ImageVector.named("getIcon");
+    }
+
+    public static VectorImage headerIcon() {
+        return ImageVector.named("headerIcon");
+    }
 }

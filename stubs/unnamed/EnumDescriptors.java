@@ -78,4 +78,33 @@ public final class EnumDescriptors {
     public static boolean isInRange(Bounds bounds, float x, float y) {
         return bounds.left <= x && x <= bounds.right && bounds.top <= y && y <= bounds.bottom;
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage buildIconEight() {
+        return ImageVector.named("buildIconEight");
+    }
+
+    public static VectorImage chevronIcon() {
+        return ImageVector.named("chevronIcon");
+    }
+
+    public static VectorImage getIcon() {
+        return ImageVector.named("getIcon");
+    }
+
+    public static VectorImage icon() {
+        return ImageVector.named("icon");
+    }
+
+    public static VectorImage openIcon() {
+        return ImageVector.named("openIcon");
+    }
+
+    public static VectorImage outlinedIcon() {
+        return ImageVector.named("outlinedIcon");
+    }
+
+    public static VectorImage trailingIcon() {
+        return ImageVector.named("trailingIcon");
+    }
 }

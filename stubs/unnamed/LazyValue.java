@@ -1,8 +1,10 @@
 package unnamed;
 
 // Stand-in for kotlin.Lazy under the name LazySerialDescriptor builds it with: computes its value once, on first read.
+// refresh() (LifecycleObserverAdapter kind 1, on ON_START) drops the value so that the next read makes it again.
 public class LazyValue {
-    private Task initializer;
+    private final Task initializer;
+    private boolean ready;
     private Object value;
 
     public LazyValue(Task initializer) {
@@ -10,10 +12,15 @@ public class LazyValue {
     }
 
     public synchronized Object getValue() {
-        if (initializer != null) {
+        if (!ready) {
             value = initializer.invoke();
-            initializer = null;
+            ready = true;
         }
         return value;
+    }
+
+    public synchronized void refresh() {
+        ready = false;
+        value = null;
     }
 }

@@ -54,8 +54,43 @@ public class ListUtils2 extends ListUtils {
         return ComposableLambdas.create(key, block, composer);
     }
 
+    // kotlin's indices, as ItemIndex names it.
+    public static IndexRangeIterable indices(java.util.List list) {
+        return indicesOf(list);
+    }
+
+    // The app's phone-digit normaliser (TextTools), as ItemIndex reaches it through this facade.
+    public static String normalizeDigits(String digits) {
+        return TextTools.normalizeDigits(digits);
+    }
+
     // kotlin Collection.indices: 0 up to the last index of list.
     public static IndexRangeIterable indicesOf(java.util.List list) {
         return new IntRange(0, list.size() - 1, 1);
+    }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage emptyImage() {
+        return ImageVector.named("emptyImage");
+    }
+
+    public static VectorImage getIcon() {
+        return ImageVector.named("getIcon");
+    }
+
+    public static VectorImage icon() {
+        return ImageVector.named("icon");
+    }
+
+    public static VectorImage iconVector() {
+        return ImageVector.named("iconVector");
+    }
+
+    public static VectorImage primaryIcon() {
+        return ImageVector.named("primaryIcon");
     }
 }

@@ -351,4 +351,41 @@ public class ObjectUtils {
     public static String findPrefix(String text) {
         return text.trim();
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage createIcon() {
+        return ImageVector.named("createIcon");
+    }
+
+    public static VectorImage createOffIcon() {
+        return ImageVector.named("createOffIcon");
+    }
+
+    public static VectorImage createSearchIcon() {
+        return ImageVector.named("createSearchIcon");
+    }
+
+    public static VectorImage defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage defaultImage() {
+        return ImageVector.named("defaultImage");
+    }
+
+    public static VectorImage getIcon() {
+        return ImageVector.named("getIcon");
+    }
+
+    public static VectorImage iconVector() {
+        return ImageVector.named("iconVector");
+    }
+
+    public static VectorImage loadIcon() {
+        return ImageVector.named("loadIcon");
+    }
+
+    public static VectorImage unselectedIcon() {
+        return ImageVector.named("unselectedIcon");
+    }
 }

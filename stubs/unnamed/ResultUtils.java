@@ -60,4 +60,13 @@ public class ResultUtils {
     public static MutableState createMutableState(Object value) {
         return States.mutableStateOf(value);
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage createIcon() {
+        return ImageVector.named("createIcon");
+    }
+
+    public static VectorImage getPlaceholderImage() {
+        return ImageVector.named("getPlaceholderImage");
+    }
 }

@@ -14,11 +14,17 @@ import java.util.Map;
 public class ScrollerState {
     public void scrollTo(Object p0, Object p1, int p2, int p3) { }
     public Object maxOffset;
-    public Object maxValue;
+    // The scroll offset and its largest value (float states): CanScrollPredicate compares them.
+    public final MutableFloatState maxValue = new MutableFloatState(0f);
     public ColorToken offset;
     public MutableState2 orientation;
     public long previousSelection;
-    public Object value;
-    public ScrollerState(Object p0, Object p1) { }
-    public ScrollerState() { }
+    public final MutableFloatState value;
+    // (orientation, initial offset), as the saver restores it.
+    public ScrollerState(Object p0, Object p1) {
+        this.value = new MutableFloatState(p1 instanceof Float ? (Float) p1 : 0f);
+    }
+    public ScrollerState() {
+        this.value = new MutableFloatState(0f);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-// Stand-in for a Kotlin standard-library type renamed into the tree; it holds only what its callers use.
-public class StateCell {
+// Another name of the Compose runtime stand-in MutableState2 (a snapshot state made by mutableStateOf); ObservableState
+// is the class that gives it.
+public interface StateCell extends MutableState2 {
 }

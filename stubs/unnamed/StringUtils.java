@@ -293,4 +293,25 @@ public class StringUtils extends ObjectUtils {
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage icon() {
+        return ImageVector.named("icon");
+    }
+
+    public static VectorImage primaryIcon() {
+        return ImageVector.named("primaryIcon");
+    }
+
+    public static VectorImage secondaryIcon() {
+        return ImageVector.named("secondaryIcon");
+    }
+
+    public static VectorImage uncheckedIcon() {
+        return ImageVector.named("uncheckedIcon");
+    }
 }

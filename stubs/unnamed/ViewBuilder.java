@@ -104,4 +104,25 @@ public final class ViewBuilder {
             android.view.View view) {
         return applyEditorInfo(ic, outAttrs, view);
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage buildIcon() {
+        return ImageVector.named("buildIcon");
+    }
+
+    public static VectorImage createIcon() {
+        return ImageVector.named("createIcon");
+    }
+
+    public static VectorImage createImage() {
+        return ImageVector.named("createImage");
+    }
+
+    public static VectorImage getIcon() {
+        return ImageVector.named("getIcon");
+    }
+
+    public static VectorImage iconVector() {
+        return ImageVector.named("iconVector");
+    }
 }

@@ -34,14 +34,15 @@ public final class ActionFunction3 implements ComposeFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                Bounds bounds = (Bounds) colorArg;
+                Canvas2 bounds = (Canvas2) colorArg;
                 OffsetValue offset = (OffsetValue) composerArg;
                 Alpha alpha = (Alpha) keyArg;
 
                 long innerColor  = offset.packedValue;
                 long outerColor  = alpha.packed;
                 DrawParams drawParams = DrawParams.INSTANCE;
-                Bounds.drawRing(bounds, outerColor, bounds.measure(DrawParams.size) / 2f, innerColor, null, 120);
+                long size = bounds.getSize();
+                Canvas2.drawCircle(bounds, outerColor, Math.min(PackedOffset.x(size), PackedOffset.y(size)) / 2f, innerColor, null, 120);
 
                 return UnitValue.INSTANCE;
             }

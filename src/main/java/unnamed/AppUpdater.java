@@ -21,10 +21,10 @@ public final class AppUpdater {
     public final CoroutineScopeType client;
     public long lastCheckTime;
     public volatile Integer cachedVersionCode;
-    public final StateHolder updateInfo;
-    public final StateHolder progress;
-    public final StateHolder downloading;
-    public final StateHolder status;
+    public final MutableState updateInfo;
+    public final MutableState progress;
+    public final MutableState downloading;
+    public final MutableState status;
 
     public AppUpdater() {
         this.updateInfo = RuntimeSupport.mutableStateOf(null);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ArrayIterator2 extends BaseArrayIterator {
+public final class ArrayIterator2 extends ArrayBaseIterator {
 
     // 0: key/value entries, 1: keys, otherwise: values
     public final int mode;
@@ -15,15 +15,15 @@ public final class ArrayIterator2 extends BaseArrayIterator {
             case 0:
                 int i = index;
                 index = i + 2;
-                return new ArrayEntry(array[i], 0, array[i + 1]);
+                return new ArrayEntry(buffer[i], 0, buffer[i + 1]);
             case 1:
                 int i2 = index;
                 index = i2 + 2;
-                return array[i2];
+                return buffer[i2];
             default:
                 int i3 = index;
                 index = i3 + 2;
-                return array[i3 + 1];
+                return buffer[i3 + 1];
         }
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DynamicValueHolder implements ValueProvider {
+public final class DynamicValueHolder implements LocalValueHolder {
     public final MutableState state;
 
     public DynamicValueHolder(MutableState value) {
@@ -28,8 +28,12 @@ public final class DynamicValueHolder implements ValueProvider {
         return this.state.hashCode();
     }
 
-    @Override
     public final Object getValue(NodeState node) {
+        return this.state.getValue();
+    }
+
+    @Override
+    public final Object resolve(ImmutableMapType scope) {
         return this.state.getValue();
     }
 

@@ -8,19 +8,19 @@ public final class FloatSpringSpec implements Interpolator {
     public FloatSpringSpec(float springDampingRatio, float springStiffness, float mass) {
         this.mass = mass;
         SpringSimulation simulation = new SpringSimulation();
-        simulation.targetPosition = 1.0F;
-        simulation.naturalFrequency = Math.sqrt(50.0);
+        simulation.finalPosition = 1.0F;
+        simulation.naturalFreq = Math.sqrt(50.0);
         simulation.dampingRatio = 1.0F;
         if (springDampingRatio < 0.0F) {
             Requirements.fail("Damping ratio must be non-negative");
         }
         simulation.dampingRatio = springDampingRatio;
         // validates the stiffness held before the update
-        double currentFrequency = simulation.naturalFrequency;
+        double currentFrequency = simulation.naturalFreq;
         if ((float) (currentFrequency * currentFrequency) <= 0.0F) {
             Requirements.fail("Spring stiffness constant must be positive.");
         }
-        simulation.naturalFrequency = Math.sqrt(springStiffness);
+        simulation.naturalFreq = Math.sqrt(springStiffness);
         this.springParams = simulation;
     }
 
@@ -31,7 +31,7 @@ public final class FloatSpringSpec implements Interpolator {
 
     @Override
     public final long pack(float position, float value, float curvature) {
-        double stiffness = this.springParams.naturalFrequency;
+        double stiffness = this.springParams.naturalFreq;
         float omega = (float) (stiffness * stiffness);
         float zetta = this.springParams.dampingRatio;
         double start = (position - value) / this.mass;
@@ -172,8 +172,8 @@ public final class FloatSpringSpec implements Interpolator {
     public final float evaluate(long time, float p1, float p2, float c1) {
         long convertTime = time / 1000000;
         SpringSimulation springParams = this.springParams;
-        springParams.targetPosition = p2;
-        long state = springParams.computeState(p1, c1, convertTime);
+        springParams.finalPosition = p2;
+        long state = springParams.updateValues(p1, c1, convertTime);
         return Float.intBitsToFloat((int) (state & 0xFFFFFFFFL));
     }
 
@@ -181,8 +181,8 @@ public final class FloatSpringSpec implements Interpolator {
     public final float derivative(long time, float p1, float p2, float c1) {
         long convertTime = time / 1000000;
         SpringSimulation springParams = this.springParams;
-        springParams.targetPosition = p2;
-        long state = springParams.computeState(p1, c1, convertTime);
+        springParams.finalPosition = p2;
+        long state = springParams.updateValues(p1, c1, convertTime);
         return Float.intBitsToFloat((int) (state >> 32));
     }
 

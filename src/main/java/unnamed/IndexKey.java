@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexKey implements SubscriptionState {
+public final class IndexKey implements SubscriptionState, ValueObject {
     public final int value;
     // The value under the name some callers read.
     public final int index;

@@ -8,7 +8,7 @@ import java.util.List;
 @SerializableModel
 public final class InspectionRequest {
   public static final InspectionRequest$Companion Companion = new InspectionRequest$Companion();
-  public static final LazyValue[] typeTemplates;
+  public static final StateHolder3[] typeTemplates;
 
   public final String title;
   public final int type;
@@ -393,10 +393,10 @@ public final class InspectionRequest {
 
   // Serializers for fields 4, 10 and 11, created on first use.
   static {
-    LazyValue[] serializers = new LazyValue[16];
-    serializers[4] = LazyFactory.create(2, new SerializerProvider(16));
-    serializers[10] = LazyFactory.create(2, new SerializerProvider(17));
-    serializers[11] = LazyFactory.create(2, new SerializerProvider(18));
+    StateHolder3[] serializers = new StateHolder3[16];
+    serializers[4] = ContentKeys.lazyValue(2, new SerializerProvider(16));
+    serializers[10] = ContentKeys.lazyValue(2, new SerializerProvider(17));
+    serializers[11] = ContentKeys.lazyValue(2, new SerializerProvider(18));
     typeTemplates = serializers;
   }
 }

@@ -81,10 +81,8 @@ public final class KindedAction implements Task {
             case 22:
                 return InspectionStateHolder.Companion.serializer();
             case 23:
-                NullableWrapperFactory result4 = NullableHolder.instance;
                 return null;
             case 24:
-                PersistentFlag result5 = SharedDefaults.EMPTY_NODE;
                 return true;
             case 25:
                 return new FloatEquality(48);

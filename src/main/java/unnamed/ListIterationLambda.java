@@ -20,7 +20,7 @@ public final class ListIterationLambda extends BaseMapper implements UnaryFuncti
                 ArrayList arrayList = this.measurables;
                 int size = arrayList.size();
                 for (int i = 0; i < size; i++) {
-                    LayoutPlacer.placeRelative(scope, (PlaceableItem) arrayList.get(i), 0, 0);
+                    LayoutPlacer.placeRelative(scope, (LayoutBase) arrayList.get(i), 0, 0);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -30,7 +30,7 @@ public final class ListIterationLambda extends BaseMapper implements UnaryFuncti
                 if (lastIndex >= 0) {
                     int i2 = 0;
                     while (true) {
-                        LayoutPlacer.placeRelative(scope2, (PlaceableItem) arrayList2.get(i2), 0, 0);
+                        LayoutPlacer.placeRelative(scope2, (LayoutBase) arrayList2.get(i2), 0, 0);
                         if (i2 == lastIndex) {
                             break;
                         }
@@ -43,7 +43,7 @@ public final class ListIterationLambda extends BaseMapper implements UnaryFuncti
                 ArrayList arrayList3 = this.measurables;
                 int size2 = arrayList3.size();
                 for (int i3 = 0; i3 < size2; i3++) {
-                    LayoutPlacer.place(layout, (PlaceableItem) arrayList3.get(i3), 0, 0);
+                    LayoutPlacer.place(layout, (LayoutBase) arrayList3.get(i3), 0, 0);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -51,7 +51,7 @@ public final class ListIterationLambda extends BaseMapper implements UnaryFuncti
                 ArrayList arrayList4 = this.measurables;
                 int size3 = arrayList4.size();
                 for (int i4 = 0; i4 < size3; i4++) {
-                    LayoutPlacer.placeWithLayer(layout2, (PlaceableItem) arrayList4.get(i4), 0, 0);
+                    LayoutPlacer.placeWithLayer(layout2, (LayoutBase) arrayList4.get(i4), 0, 0);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -31,7 +31,7 @@ public final class MapSerializer extends IndexedScan {
    }
 
    @Override
-   public final Object asMap(Object obj) {
+   public final Object result(Object obj) {
       switch (this.mode) {
          case 0:
             HashMap hashMap = (HashMap) obj;
@@ -43,7 +43,7 @@ public final class MapSerializer extends IndexedScan {
    }
 
    @Override
-   public final Iterator entryIterator(Object obj) {
+   public final Iterator iterator(Object obj) {
       switch (this.mode) {
          case 0:
             Map map = (Map) obj;
@@ -55,7 +55,7 @@ public final class MapSerializer extends IndexedScan {
    }
 
    @Override
-   public final int getBuilderSize(Object obj) {
+   public final int count(Object obj) {
       int i;
       switch (this.mode) {
          case 0:
@@ -71,7 +71,7 @@ public final class MapSerializer extends IndexedScan {
    }
 
    @Override
-   public final Object newMap(Object obj) {
+   public final Object snapshot(Object obj) {
       switch (this.mode) {
          case 0:
             return new HashMap((Map) obj);
@@ -81,7 +81,7 @@ public final class MapSerializer extends IndexedScan {
    }
 
    @Override
-   public final Object createBuilder() {
+   public final Object newState() {
       switch (this.mode) {
          case 0:
             HashMap hashMap = new HashMap();
@@ -93,7 +93,7 @@ public final class MapSerializer extends IndexedScan {
    }
 
    @Override
-   public final int mapSize(Object obj) {
+   public final int length(Object obj) {
       int i;
       switch (this.mode) {
          case 0:
@@ -119,7 +119,7 @@ public final class MapSerializer extends IndexedScan {
    }
 
    @Override
-   public final void readElement(ValueReader valueReader, int startIndex, Object obj) {
+   public final void visit(ValueReader valueReader, int startIndex, Object obj) {
       Map map = (Map) obj;
       Object key = valueReader.decodeElement(getDescriptor(), startIndex, this.keySerializer, null);
       int valueIndex = valueReader.decodeElementIndex(getDescriptor());
@@ -136,9 +136,9 @@ public final class MapSerializer extends IndexedScan {
 
    @Override
    public final void serialize(Encoder encoder, Object obj) {
-      mapSize(obj);
+      length(obj);
       ValueWriter writer = encoder.beginCollection(getDescriptor());
-      Iterator entryIterator = entryIterator(obj);
+      Iterator entryIterator = iterator(obj);
       int i = 0;
       while (entryIterator.hasNext()) {
          Map.Entry entry = (Map.Entry) entryIterator.next();

@@ -64,7 +64,7 @@ public final class RecordDescriptor implements SerialDescriptor, ValueSetProvide
             IndexedEntry entry = (IndexedEntry) cursor.next();
             Object name = entry.value;
             Integer position = entry.index;
-            namePairs.add(new KeyValuePair(name, position));
+            namePairs.add(new AnnotationMatch(name, position));
         }
         this.elementIndexMap = MapFactory.toMap(namePairs);
         this.typeParameters = ComposableSingletons.toNodeArray(typeParameters);

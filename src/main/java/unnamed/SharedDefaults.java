@@ -7,8 +7,8 @@ public abstract class SharedDefaults {
 
    static {
       // result is not kept
-      ChipBorder.create(new DefaultsLambda(24));
-      DefaultsLambda lambda = new DefaultsLambda(25);
+      ChipBorder.create(new KindedAction(24));
+      KindedAction lambda = new KindedAction(25);
       WRAPPER_FACTORY = new NullableWrapperFactory(lambda);
    }
 }

@@ -8,13 +8,13 @@ import java.util.List;
 public final class SubDocument {
 
    public static final SubDoc$Companion Companion = new SubDoc$Companion();
-   public static final LazyValue[] serializers;
+   public static final StateHolder3[] serializers;
    public final SubProject project;
    public final String title;
    public final List sections;
 
    static {
-      serializers = new LazyValue[]{null, null, RecordBase.lazyOf(2, new ProviderFactory(8))};
+      serializers = new StateHolder3[]{null, null, RecordBase.lazyOf(2, new ProviderFactory(8))};
    }
 
    public SubDocument(int seenMask, SubProject project, String title, List sections) {

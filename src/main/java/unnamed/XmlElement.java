@@ -21,7 +21,7 @@ public final class XmlElement {
    public final String getText() {
       String text = this.textBuffer.toString();
       ChildFormatter formatter = new ChildFormatter(25);
-      return text + UnexpectedState.joinToString(this.children, "", null, null, formatter, 30);
+      return text + ListUtils.joinToString(this.children, "", null, null, formatter, 30);
    }
 
    public final XmlElement findChild(String name) {

@@ -6,14 +6,16 @@ import unnamed.EmptyHolder;
 import unnamed.EmptyLongArray;
 import unnamed.FloatSerializer;
 import unnamed.ForwardingNode;
+import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
+import unnamed.UIntTypeRef;
 import unnamed.ValueSerializer;
 import unnamed.llIlIIlIIll;
 
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: the serializers of the built-in types, looked
-// up by their companion (EmptyLongArray is Long's, Constants Float's, EmptyHolder Boolean's). Its nullable form
-// (getNullable, lll) is the first commit's ForwardingNode.
+// up by their companion (EmptyLongArray is Long's, Constants Float's, EmptyHolder Boolean's, UIntTypeRef Int's).
+// Its nullable form (getNullable, lll) is the first commit's ForwardingNode.
 public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
     }
@@ -28,6 +30,10 @@ public final class BuiltinSerializersKt {
 
     public static KSerializer serializer(EmptyHolder booleanCompanion) {
         return BooleanSerializer.INSTANCE;
+    }
+
+    public static KSerializer serializer(UIntTypeRef intCompanion) {
+        return IntSerializer.INSTANCE;
     }
 
     public static KSerializer getNullable(ValueSerializer serializer) {

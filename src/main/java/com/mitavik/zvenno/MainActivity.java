@@ -11,8 +11,11 @@ import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
 import unnamed.Function2;
 import unnamed.IntentSwitcher;
+import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
+import unnamed.NextDrawExecutor;
 import unnamed.StateHolder3;
+import unnamed.ViewModelStore;
 
 // The app's own main activity: the launcher and the host of the app's composable content. It builds on the first
 // commit's LifecycleActivity (lifecycleRegistry, key events). onCreate takes the app's one DocumentEditor from
@@ -28,6 +31,20 @@ public class MainActivity extends LifecycleActivity {
     public final StateHolder3 backState = ContentKeys.lazyValue(1, new ActivityInitializer(this, 3));
     // The context the activity is available in, from onCreate until it is destroyed.
     public final IntentSwitcher intentSwitcher = new IntentSwitcher();
+    // Runs work on the next frame the window draws (the fully-drawn reporter's executor).
+    public final NextDrawExecutor drawExecutor = new NextDrawExecutor(this);
+    private final ViewModelStore store = new ViewModelStore();
+
+    public MainActivity() {
+        // kind 0 cancels pending input events on stop; kind 1 clears the context, the view models (unless the
+        // configuration changes) and the draw executor on destroy
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(0, this));
+        lifecycleRegistry.addObserver(new ActivityLifecycleObserver(1, this));
+    }
+
+    public final ViewModelStore getStore() {
+        return store;
+    }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
