@@ -12,6 +12,11 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ChipBorder); members are the ones its callers use.
 public class ChipBorder {
+    // staticCompositionLocalOf(defaultFactory): a static composition local with that default.
+    public static StaticLocal create(Task defaultFactory) {
+        return new StaticLocal(defaultFactory);
+    }
+
     public static void applyAlpha(Object p0, float p1) { }
     public static void assign(Object p0, String p1, String p2, Object p3) { }
     public static void assign(Object p0, String p1, String p2, String p3) { }

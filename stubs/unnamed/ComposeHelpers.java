@@ -264,4 +264,17 @@ public final class ComposeHelpers {
             }
         }
     }
+
+    // kotlinx.serialization's descriptor toString: serialName(name: elementSerialName, ...).
+    public static String format(SerialDescriptor descriptor) {
+        StringBuilder sb = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementCount(); i++) {
+            if (i > 0) {
+                sb.append(", ");
+            }
+            sb.append(descriptor.getElementName(i)).append(": ")
+                    .append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return sb.append(')').toString();
+    }
 }

@@ -6,12 +6,14 @@ import java.util.ArrayDeque;
 // until release hands one on, in the order the callers came.
 public class CountedObject implements Releasable {
     private final ArrayDeque<Emitter> waiters = new ArrayDeque<>();
+    private final int permits;
     private int available;
 
     public CountedObject(int permits) {
         if (permits < 1) {
             throw new IllegalArgumentException("Semaphore should have at least 1 permit, but had " + permits);
         }
+        this.permits = permits;
         this.available = permits;
     }
 
@@ -31,17 +33,14 @@ public class CountedObject implements Releasable {
         synchronized (this) {
             next = waiters.poll();
             if (next == null) {
+                if (available == permits) {
+                    throw new IllegalStateException("The number of released permits cannot be greater than " + permits);
+                }
                 available++;
                 return;
             }
         }
         CoroutineContexts.resumeDispatched(next, Unit.INSTANCE);
-    }
-
-    public int getAvailablePermits() {
-        synchronized (this) {
-            return available;
-        }
     }
 
     @Override

@@ -1,7 +1,11 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Another name of the Compose runtime's updateChangedFlags (see ComposerHelper), as restart lambdas call it.
 public final class FlagUtils {
     private FlagUtils() {
+    }
+
+    public static int updateFlags(int flags) {
+        return ComposerHelper.updateChangedFlags(flags);
     }
 }

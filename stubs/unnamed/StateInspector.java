@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for a Kotlin-library holder renamed into the tree: the pending state that ChoreographerContinuation
+// clears (sets to null) when its work has run.
 public final class StateInspector {
+    public static volatile Object pendingStateHolder;
+
     private StateInspector() {
     }
 }

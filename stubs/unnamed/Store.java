@@ -5,7 +5,7 @@ package unnamed;
 public final class Store {
     public static final Object lock = new Object();
     public static final Object LOCK = lock;
-    public static int nextId = 2;
+    public static long nextId = 2;
     private static final Snapshot GLOBAL = new Snapshot(1);
 
     private Store() {

@@ -6,9 +6,9 @@ public final class ActionContinuation extends CoroutineLambda implements Functio
    public final Action action;
 
    public ActionContinuation(Action action, Completion completion, int variant) {
+      super(2, completion);
       this.variant = variant;
       this.action = action;
-      super(2, completion);
    }
 
    @Override
@@ -19,7 +19,7 @@ public final class ActionContinuation extends CoroutineLambda implements Functio
             RuntimeSupport.checkResult(value);
             Action action = this.action;
             try {
-               Action.perform(action);
+               action.perform();
             } catch (Throwable ignored) {
                // failures of the action are ignored
             }
@@ -30,7 +30,7 @@ public final class ActionContinuation extends CoroutineLambda implements Functio
             RuntimeSupport.checkResult(value);
             Action action = this.action;
             try {
-               Action.perform(action);
+               action.perform();
             } catch (Throwable ignored) {
                // failures of the action are ignored
             }

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class BitMask {
-    public final ArraySchema spec;
-    public final ListValueEncoder descriptor;
+    public final Function2 spec;
+    public final SerialDescriptor descriptor;
     public static final long[] EMPTY_WORDS = new long[0];
     public long firstWord;
     public final long[] words;
 
-    public BitMask(ListValueEncoder descriptor, ArraySchema spec) {
+    public BitMask(SerialDescriptor descriptor, Function2 spec) {
         this.descriptor = descriptor;
         this.spec = spec;
         int bitCount = this.descriptor.getElementCount();

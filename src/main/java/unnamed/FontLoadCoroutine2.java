@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FontLoadCoroutine2 extends SuspendContinuation {
+public final class FontLoadCoroutine2 extends Continuation {
     public final SuspendFunction block;
     public final Continuation2 receiver;
     public int label;

@@ -23,6 +23,9 @@ public final class MapElement {
         new TextLayout(-16777216, false)
     });
 
+    // The style presets under the name their readers use (AnnotationRenderer, AppHelpers.renderPdfToBytes).
+    public static final List<TextLayout> styles = defaultStyles;
+
     public static Bitmap sharedBitmap;
 
     public static final Set<String> supportedKeys;

@@ -1,44 +1,44 @@
 package unnamed;
 
 public final class Typography {
-    public final TypeStyle bodyLarge;
-    public final TypeStyle bodyLargeEmphasized;
-    public final TypeStyle bodyMedium;
-    public final TypeStyle bodyMediumEmphasized;
-    public final TypeStyle bodySmall;
-    public final TypeStyle bodySmallEmphasized;
-    public final TypeStyle displayLarge;
-    public final TypeStyle displayLargeEmphasized;
-    public final TypeStyle displayMedium;
-    public final TypeStyle displayMediumEmphasized;
-    public final TypeStyle displaySmall;
-    public final TypeStyle displaySmallEmphasized;
-    public final TypeStyle headlineLarge;
-    public final TypeStyle headlineLargeEmphasized;
-    public final TypeStyle headlineMedium;
-    public final TypeStyle headlineMediumEmphasized;
-    public final TypeStyle headlineSmall;
-    public final TypeStyle headlineSmallEmphasized;
-    public final TypeStyle labelLarge;
-    public final TypeStyle labelLargeEmphasized;
-    public final TypeStyle labelMedium;
-    public final TypeStyle labelMediumEmphasized;
-    public final TypeStyle labelSmall;
-    public final TypeStyle labelSmallEmphasized;
-    public final TypeStyle titleLarge;
-    public final TypeStyle titleLargeEmphasized;
-    public final TypeStyle titleMedium;
-    public final TypeStyle titleMediumEmphasized;
-    public final TypeStyle titleSmall;
-    public final TypeStyle titleSmallEmphasized;
+    public final TextStyle2 bodyLarge;
+    public final TextStyle2 bodyLargeEmphasized;
+    public final TextStyle2 bodyMedium;
+    public final TextStyle2 bodyMediumEmphasized;
+    public final TextStyle2 bodySmall;
+    public final TextStyle2 bodySmallEmphasized;
+    public final TextStyle2 displayLarge;
+    public final TextStyle2 displayLargeEmphasized;
+    public final TextStyle2 displayMedium;
+    public final TextStyle2 displayMediumEmphasized;
+    public final TextStyle2 displaySmall;
+    public final TextStyle2 displaySmallEmphasized;
+    public final TextStyle2 headlineLarge;
+    public final TextStyle2 headlineLargeEmphasized;
+    public final TextStyle2 headlineMedium;
+    public final TextStyle2 headlineMediumEmphasized;
+    public final TextStyle2 headlineSmall;
+    public final TextStyle2 headlineSmallEmphasized;
+    public final TextStyle2 labelLarge;
+    public final TextStyle2 labelLargeEmphasized;
+    public final TextStyle2 labelMedium;
+    public final TextStyle2 labelMediumEmphasized;
+    public final TextStyle2 labelSmall;
+    public final TextStyle2 labelSmallEmphasized;
+    public final TextStyle2 titleLarge;
+    public final TextStyle2 titleLargeEmphasized;
+    public final TextStyle2 titleMedium;
+    public final TextStyle2 titleMediumEmphasized;
+    public final TextStyle2 titleSmall;
+    public final TextStyle2 titleSmallEmphasized;
 
     // Bits in defaultsMask select the default style for the matching argument.
     public Typography(
-            TypeStyle headlineMedium,
-            TypeStyle titleLarge,
-            TypeStyle bodyLarge,
-            TypeStyle bodyMedium,
-            TypeStyle labelLarge,
+            TextStyle2 headlineMedium,
+            TextStyle2 titleLarge,
+            TextStyle2 bodyLarge,
+            TextStyle2 bodyMedium,
+            TextStyle2 labelLarge,
             int defaultsMask) {
         if ((defaultsMask & 16) != 0) {
             headlineMedium = TypographyDefaults.headlineMedium;
