@@ -58,6 +58,12 @@ public final class CoroutineUtils {
         return States.rememberUpdatedState(value, composer);
     }
 
+    // TypedArrayUtils.getNamedComplexColor under the name AppHelpers calls it by.
+    public static ColorSpec namedComplexColor(android.content.res.TypedArray array, XmlPullParser parser,
+            android.content.res.Resources.Theme theme, String name, int index) {
+        return ColorSpec.named(array, parser, theme, name, index);
+    }
+
     // TypedArrayUtils.obtainAttributes: the attributes of set, styled by theme when there is one.
     public static android.content.res.TypedArray obtainAttributes(android.content.res.Resources resources,
             android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {

@@ -10,4 +10,9 @@ public final class MapUtils {
     public static Map mapOf(AnnotationMatch... pairs) {
         return MapFactory.mapOf(pairs);
     }
+
+    // buildMap's build(): the finished map, read-only to its readers.
+    public static OrderedMap copyOf(OrderedMap map) {
+        return new OrderedMap(map);
+    }
 }

@@ -39,7 +39,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
 
     public static final RectF drawLabelBackground(Paint paint, Canvas canvas,
             float x, float y, float width, float height,
-            float fontSize, float textSize, TextStyle style) {
+            float fontSize, float textSize, TextLayout style) {
         float pad = fontSize * 0.35f;
         float bottom = y + height;
         RectF bgRect = new RectF(
@@ -47,7 +47,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 x + width + pad, bottom + fontSize * 0.15f
         );
         paint.setStyle(Paint.Style.FILL);
-        paint.setColor(style.dark ? 0xB3000000 : 0xE6FFFFFF);
+        paint.setColor(style.flag ? 0xB3000000 : 0xE6FFFFFF);
         canvas.drawRoundRect(bgRect, fontSize * 0.3f, fontSize * 0.3f, paint);
         RectF imgRect = new RectF(x, bottom - textSize, x + textSize, bottom);
         Bitmap bitmap = MapElement.sharedBitmap;
@@ -82,14 +82,14 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
     public static final void drawLabelText(float baseSize, float drawWidth,
             float drawHeight, Canvas canvas, Paint paint,
             String text, PointF anchor, Placement placement,
-            TextStyle style, float sizeFactor) {
+            TextLayout style, float sizeFactor) {
         float textSize = baseSize * 0.045f * sizeFactor;
         float thumbSize = textSize * 1.15f;
         float spacing = textSize * 0.3f;
         TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         textPaint.setTextSize(textSize);
         textPaint.setTypeface(Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
-        textPaint.setColor(style.textColor);
+        textPaint.setColor(style.argb);
         int maxWidth = (int) Math.max(drawWidth * 0.85f - thumbSize - spacing, textSize);
         if (maxWidth < 1) maxWidth = 1;
         StaticLayout layout = StaticLayout.Builder.obtain(text, 0, text.length(), textPaint, maxWidth)
@@ -133,8 +133,8 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
 
     private final void ignoreDiagnostic(int code, Object data) {}
 
-    public static Category categoryOf(CategoryMember member) {
-        EntryList entries = Category.entries;
+    public static MemberCategory categoryOf(CategoryMember member) {
+        EntryList entries = MemberCategory.entries;
         EntryIterator iterator = new EntryIterator(0, entries);
         Object found;
         do {
@@ -143,10 +143,10 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 break;
             }
             found = iterator.next();
-        } while (!((Category) found).members.contains(member));
-        Category category = (Category) found;
+        } while (!((MemberCategory) found).members.contains(member));
+        MemberCategory category = (MemberCategory) found;
         if (category == null) {
-            return Category.fallback;
+            return MemberCategory.fallback;
         }
         return category;
     }
@@ -162,8 +162,8 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
 
         for (MapElement annotation : (List<MapElement>) annotations) {
             List styles = MapElement.styles;
-            TextStyle style = (TextStyle) styles.get(
-                    Math.min(Math.max(annotation.type, 0), styles.size() - 1));
+            TextLayout style = (TextLayout) styles.get(
+                    Math.min(Math.max(annotation.color, 0), styles.size() - 1));
             float fontScale = annotation.fontSize != null
                     ? annotation.fontSize.floatValue() : 1f;
             float lineThicknessFactor = annotation.lineScale != null
@@ -172,10 +172,10 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
 
             if (geom instanceof Polyline) {
                 float strokeWidth = baseSize * 0.008f * fontScale;
-                paint.setColor(style.textColor);
+                paint.setColor(style.argb);
                 List pts = ((Polyline) geom).points;
                 if (pts.size() < 2) {
-                    DoublePoint single = (DoublePoint) CollectionsExt.firstOrNull(pts);
+                    DoublePoint single = (DoublePoint) ListUtils.firstOrNull(pts);
                     if (single != null) {
                         PointF dot = scalePoint(drawWidth, drawHeight, single);
                         paint.setStyle(Paint.Style.FILL);
@@ -185,7 +185,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     Path path = new Path();
                     PointF first = scalePoint(drawWidth, drawHeight, (DoublePoint) pts.get(0));
                     path.moveTo(first.x, first.y);
-                    for (DoublePoint p : (List<DoublePoint>) CollectionsExt.drop(1, pts)) {
+                    for (DoublePoint p : (List<DoublePoint>) ListUtils.drop(1, pts)) {
                         PointF sp = scalePoint(drawWidth, drawHeight, p);
                         path.lineTo(sp.x, sp.y);
                     }
@@ -236,10 +236,10 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 }
                 path.close();
                 paint.setStyle(Paint.Style.FILL);
-                paint.setColor((style.textColor & 0x00FFFFFF) | 0x1F000000);
+                paint.setColor((style.argb & 0x00FFFFFF) | 0x1F000000);
                 canvas.drawPath(path, paint);
                 paint.setStyle(Paint.Style.STROKE);
-                paint.setColor(style.textColor);
+                paint.setColor(style.argb);
                 paint.setStrokeWidth(baseSize * 0.007f * fontScale);
                 paint.setStrokeCap(Paint.Cap.ROUND);
                 paint.setStrokeJoin(Paint.Join.ROUND);
@@ -257,29 +257,29 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     TextPaint textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
                     textPaint.setTypeface(
                             Typeface.create(Typeface.DEFAULT, Typeface.BOLD));
-                    textPaint.setColor(style.textColor);
+                    textPaint.setColor(style.argb);
                     List stylesRef = MapElement.styles;
-                    Layout2 layout = layoutWrappedText(
+                    GradientSpec layout = layoutWrappedText(
                             point.text, point.anchor, point.bold,
                             drawWidth, drawHeight, lineThicknessFactor,
                             padding,
                             new PaintWidthMeasurer(textPaint, 1)
                     );
-                    textPaint.setTextSize((float) layout.textSize);
+                    textPaint.setTextSize((float) layout.centerX);
                     RectF bgRect = drawLabelBackground(
                             paint, canvas,
-                            (float) layout.x, (float) layout.y,
-                            (float) layout.width, (float) layout.height,
-                            (float) layout.textSize, (float) (layout.textSize * 1.15),
+                            (float) layout.centerY, (float) layout.radius,
+                            (float) layout.startX, (float) layout.startY,
+                            (float) layout.centerX, (float) (layout.centerX * 1.15),
                             style
                     );
                     Paint.FontMetrics metrics = textPaint.getFontMetrics();
-                    float textLeft = bgRect.right + (float) (layout.textSize * 0.3);
-                    double totalHeight = layout.textSize * 1.18 * layout.lines.size();
-                    double startY = (layout.height - totalHeight) / 2.0 + layout.y;
+                    float textLeft = bgRect.right + (float) (layout.centerX * 0.3);
+                    double totalHeight = layout.centerX * 1.18 * layout.stops.size();
+                    double startY = (layout.startY - totalHeight) / 2.0 + layout.radius;
                     int lineIdx = 0;
-                    for (String ln : (List<String>) layout.lines) {
-                        double centerY = (lineIdx + 0.5) * (layout.textSize * 1.18) + startY;
+                    for (String ln : (List<String>) layout.stops) {
+                        double centerY = (lineIdx + 0.5) * (layout.centerX * 1.18) + startY;
                         canvas.drawText(ln, textLeft,
                                 (float) centerY - (metrics.ascent + metrics.descent) / 2f,
                                 textPaint);
@@ -317,7 +317,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         path.lineTo(tip.x + uy * barbHalf, tip.y - ux * barbHalf);
                     }
                     paint.setStyle(Paint.Style.STROKE);
-                    paint.setColor(style.textColor);
+                    paint.setColor(style.argb);
                     paint.setStrokeWidth(strokeWidth);
                     paint.setStrokeCap(Paint.Cap.ROUND);
                     canvas.drawPath(path, paint);
@@ -343,12 +343,12 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                     }
                     if (labelText.length() > 0) {
                         String displayText = StringExt.trim(labelText).toString();
-                        String normalized = StringParsing.replace(
-                                StringParsing.replace(displayText.replace(',', '.'),
+                        String normalized = StringReplacer.replace(
+                                StringReplacer.replace(displayText.replace(',', '.'),
                                         StringTable.decode(14192, ""), ""),
                                 StringTable.decode(14193, ""), "");
                         // Numeric labels are shown rounded to a whole number.
-                        if (((Pattern) MapElement.numberPattern.value).matcher(normalized).matches()) {
+                        if (((Pattern) MapElement.emptyStyle.value).matcher(normalized).matches()) {
                             displayText = String.valueOf(Math.round(Double.parseDouble(normalized)));
                         }
                         float textSize = baseSize * 0.045f * lineThicknessFactor;
@@ -368,17 +368,17 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         textPaint.setStyle(Paint.Style.STROKE);
                         textPaint.setStrokeWidth(textSize * 0.16f);
                         textPaint.setStrokeJoin(Paint.Join.ROUND);
-                        textPaint.setColor(style.dark ? Color.BLACK : Color.WHITE);
+                        textPaint.setColor(style.flag ? Color.BLACK : Color.WHITE);
                         canvas.drawText(displayText, 0f, yOffset, textPaint);
                         textPaint.setStyle(Paint.Style.FILL);
-                        textPaint.setColor(style.textColor);
+                        textPaint.setColor(style.argb);
                         canvas.drawText(displayText, 0f, yOffset, textPaint);
                         canvas.restore();
                     }
                 } else {
                     float shaft = Math.min(arrowSize, segLen * 0.42f);
                     paint.setStyle(Paint.Style.STROKE);
-                    paint.setColor(style.textColor);
+                    paint.setColor(style.argb);
                     paint.setStrokeWidth(strokeWidth);
                     paint.setStrokeCap(Paint.Cap.ROUND);
                     canvas.drawLine(
@@ -436,19 +436,19 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         return annotationsToJson(annotations);
     }
 
-    public static Variant variantOf(String s) {
+    public static ValueVariant variantOf(String s) {
         if (s != null) {
             switch (s.hashCode()) {
                 case -309425751:
                     if (!s.equals(StringTable.decode(13774, ""))) {
                         return null;
                     }
-                    return Variant.PRIMARY;
+                    return ValueVariant.PRIMARY;
                 case 3387192:
                     if (!s.equals(StringTable.decode(13775, ""))) {
                         return null;
                     }
-                    return Variant.SECONDARY;
+                    return ValueVariant.SECONDARY;
                 case 3556653:
                     if (!s.equals(StringTable.decode(13776, ""))) {
                         return null;
@@ -462,12 +462,12 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 default:
                     return null;
             }
-            return Variant.COMMON;
+            return ValueVariant.COMMON;
         }
         return null;
     }
 
-    public static Layout2 layoutWrappedText(String text,
+    public static GradientSpec layoutWrappedText(String text,
             DoublePoint anchor, boolean bold,
             double drawWidth, double drawHeight,
             double sizeFactor, double maxHeight,
@@ -481,7 +481,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
             int len = paragraph.length();
             for (int i = 0; i < len; i++) {
                 char ch = paragraph.charAt(i);
-                if (CharUtils.isWhitespaceOrSpace(ch)) {
+                if (ComposeUtils.isWhitespaceOrSpace(ch)) {
                     if (sb.length() > 0) {
                         words.add(sb.toString());
                         sb.setLength(0);
@@ -555,18 +555,20 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         }
         boxX = Math.min(Math.max(boxX, textSize * 0.4), drawWidth - boxWidth - textSize * 0.4);
         boxY = Math.min(Math.max(boxY, textSize * 0.3), drawHeight - boxHeight - textSize * 0.3);
-        return new Layout2(lines, textSize, boxX, boxY, boxWidth, boxHeight, radius);
+        // GradientSpec is this layout under its other name: stops = lines, centerX = text size, centerY/radius = box
+        // x/y, startX/startY = box width/height.
+        return new GradientSpec(lines, textSize, boxX, boxY, boxWidth, boxHeight, radius);
     }
 
     public static List parseAnnotations(String json) {
-        if (json == null || json.length() == 0) return Empties.LIST;
+        if (json == null || json.length() == 0) return EmptyCollections.EMPTY_LIST;
         final JsonArray array;
         try {
-            array = JsonConverter.asArray(DefaultLabel.format.parse(json));
+            array = JsonConverter.asArray(DefaultLabel.json.parse(json));
         } catch (Throwable t) {
-            return Empties.LIST;
+            return EmptyCollections.EMPTY_LIST;
         }
-        if (array == null) return Empties.LIST;
+        if (array == null) return EmptyCollections.EMPTY_LIST;
 
         List<MapElement> result = new ArrayList<MapElement>();
         for (JsonElement element : (List<JsonElement>) array.Ill) {
@@ -583,7 +585,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 if (typePrim != null) {
                     String raw = typePrim.lll();
                     if (raw != null) {
-                        Integer parsed = StringParsing.parseIntOrNull(10, raw);
+                        Integer parsed = NumberParsing.parseIntOrNull(10, raw);
                         if (parsed != null) type = parsed;
                     }
                 }
@@ -743,8 +745,8 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         ArrayList<DoublePoint> result = new ArrayList<DoublePoint>(capacity);
         Iterator iterator = range.iterator();
         while (true) {
-            IntSpanIterator it = (IntSpanIterator) iterator;
-            if (!it.hasMore) {
+            IndexIterator it = (IndexIterator) iterator;
+            if (!it.hasNext) {
                 return result;
             }
             double angle = it.nextInt() * 6.283185307179586 / 48;
@@ -786,7 +788,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                         links = new LinkMap(newRoot, links.size - 1);
                     }
                 }
-                EndMarker end = EndMarker.VALUE;
+                EndMarker end = EndMarker.INSTANCE;
                 if (previous != end) {
                     Links previousLinks = (Links) links.get(previous);
                     links = links.put(previous, new Links(previousLinks.previous, next));
@@ -817,7 +819,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         ArrayList<JsonObject> arr = new ArrayList<JsonObject>(capacity);
         for (MapElement af : (List<MapElement>) annotations) {
             Geometry geom = af.geometry;
-            String colorKey = af.colorKey;
+            String colorKey = af.alignment;
             JsonObject geomObj;
             if (geom instanceof Polyline) {
                 String geomKey = StringTable.decode(14195, "");
@@ -892,7 +894,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
                 StringTable.decode(14210, "");
                 annotationMap.put(labelKey, JsonConverter.stringPrimitive(upperLabel));
                 annotationMap.put(StringTable.decode(14211, ""), geomObj);
-                annotationMap.put(StringTable.decode(14212, ""), JsonConverter.numberPrimitive(af.type));
+                annotationMap.put(StringTable.decode(14212, ""), JsonConverter.numberPrimitive(af.color));
                 if (colorKey != null) {
                     annotationMap.put(StringTable.decode(14213, ""), JsonConverter.stringPrimitive(colorKey));
                 }
@@ -994,7 +996,7 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
 
     public static byte[] renderToBytes(File file, List annotations) {
         if (annotations.isEmpty()) return null;
-        Bitmap bitmap = BitmapLoader.decodeSampledBitmap(file, 4096);
+        Bitmap bitmap = AppPaths.decodeScaled(file, 4096);
         if (bitmap == null) return null;
         Bitmap mutable = bitmap.copy(Bitmap.Config.ARGB_8888, true);
         if (mutable == null) return null;

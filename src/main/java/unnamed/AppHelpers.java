@@ -415,7 +415,7 @@ public abstract class AppHelpers {
         ArrayList allEntries = viewModel.allEntries();
         ArrayList arrayList = new ArrayList();
         for (Object obj : allEntries) {
-            if (!((TaskEntry) obj).task.done) {
+            if (!((ResourceKey) obj).task.enabled) {
                 arrayList.add(obj);
             }
         }
@@ -425,21 +425,21 @@ public abstract class AppHelpers {
             int i3 = today + i2;
             ArrayList arrayList3 = new ArrayList();
             for (Object next : arrayList) {
-                if (viewModel.dueInfo(((TaskEntry) next).task).day == i3) {
+                if (viewModel.dueInfo(((ResourceKey) next).task).day == i3) {
                     arrayList3.add(next);
                 }
             }
             List dueNow = ListUtils.sortedWith(arrayList3, new SortRules(16));
             ArrayList arrayList4 = new ArrayList();
             for (Object next2 : arrayList) {
-                if (viewModel.dueInfo(((TaskEntry) next2).task).day < i3) {
+                if (viewModel.dueInfo(((ResourceKey) next2).task).day < i3) {
                     arrayList4.add(next2);
                 }
             }
-            List overdue = ListUtils.sortedWith(arrayList4, new DueOrder(0, viewModel));
-            TaskEntry firstEntry = (TaskEntry) ListUtils.firstOrNull(ListUtils.plus(overdue, dueNow));
+            List overdue = ListUtils.sortedWith(arrayList4, new ItemOrderComparator(0, viewModel));
+            ResourceKey firstEntry = (ResourceKey) ListUtils.firstOrNull(ListUtils.plus(overdue, dueNow));
             if (firstEntry != null) {
-                Task task = firstEntry.task;
+                PushTask task = firstEntry.task;
                 LocalDate date = ExcelDates.toLocalDate(i3);
                 viewModel.syncState();
                 long epochMilli = date.atTime(viewModel.settings.reminderHour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
@@ -466,7 +466,7 @@ public abstract class AppHelpers {
                     }
                     Iterable shown = ListUtils.take(ListUtils.plus(overdue, dueNow), 40);
                     ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(shown, 10));
-                    for (TaskEntry entry : (Iterable<TaskEntry>) shown) {
+                    for (ResourceKey entry : (Iterable<ResourceKey>) shown) {
                         int i5 = viewModel.dueInfo(entry.task).day;
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(StringTable.decode(18402, ""));
@@ -746,7 +746,7 @@ public abstract class AppHelpers {
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : entries) {
-            if (!set.contains(((TaskEntry) next).group.id)) {
+            if (!set.contains(((ResourceKey) next).group.id)) {
                 arrayList.add(next);
             }
         }

@@ -212,7 +212,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void appendResource(TextBuilder builder, ResourceProvider resources, TextResource resource, String prefix) {
+    public static final void appendResource(AnnotatedStringBuilder builder, ResourceProvider resources, TextResource resource, String prefix) {
         String resolved = TextResources.resolveText(resource, resources);
         if (resolved == null) {
             return;
@@ -222,7 +222,7 @@ public abstract class ComposeUtils3 {
         try {
             builder.append(prefix.concat(resolved));
         } finally {
-            builder.pop(styleIndex);
+            builder.popTo(styleIndex);
         }
     }
 
@@ -648,7 +648,7 @@ public abstract class ComposeUtils3 {
                 stateValue = StateFactory.createState(checked);
                 composer.updateRememberedValue(stateValue);
             }
-            StateHolder state = (StateHolder) stateValue;
+            MutableState state = (MutableState) stateValue;
             Boolean key = checked;
             StringTable.decode(7864, "");
             int checkedBits = flags & 0xe;

@@ -179,50 +179,50 @@ public final class CompositionLocalDefaults extends BaseMapper implements Task {
                 return null;
             }
             case 18: {
-                CompositionLocalErrors.noLocalProvided("LocalAutofillManager");
+                CompositionLocals.noLocalProvided("LocalAutofillManager");
                 throw null;
             }
             case 19: {
-                CompositionLocalErrors.noLocalProvided("LocalAutofillTree");
+                CompositionLocals.noLocalProvided("LocalAutofillTree");
                 throw null;
             }
             case 20: {
-                CompositionLocalErrors.noLocalProvided("LocalClipboard");
+                CompositionLocals.noLocalProvided("LocalClipboard");
                 throw null;
             }
             case 21: {
-                CompositionLocalErrors.noLocalProvided("LocalClipboardManager");
+                CompositionLocals.noLocalProvided("LocalClipboardManager");
                 throw null;
             }
             case 22: {
                 return Boolean.TRUE;
             }
             case 23: {
-                CompositionLocalErrors.noLocalProvided("LocalDensity");
+                CompositionLocals.noLocalProvided("LocalDensity");
                 throw null;
             }
             case 24: {
-                CompositionLocalErrors.noLocalProvided("LocalFocusManager");
+                CompositionLocals.noLocalProvided("LocalFocusManager");
                 throw null;
             }
             case 25: {
-                CompositionLocalErrors.noLocalProvided("LocalFontFamilyResolver");
+                CompositionLocals.noLocalProvided("LocalFontFamilyResolver");
                 throw null;
             }
             case 26: {
-                CompositionLocalErrors.noLocalProvided("LocalFontLoader");
+                CompositionLocals.noLocalProvided("LocalFontLoader");
                 throw null;
             }
             case 27: {
-                CompositionLocalErrors.noLocalProvided("LocalGraphicsContext");
+                CompositionLocals.noLocalProvided("LocalGraphicsContext");
                 throw null;
             }
             case 28: {
-                CompositionLocalErrors.noLocalProvided("LocalHapticFeedback");
+                CompositionLocals.noLocalProvided("LocalHapticFeedback");
                 throw null;
             }
             default: {
-                CompositionLocalErrors.noLocalProvided("LocalInputManager");
+                CompositionLocals.noLocalProvided("LocalInputManager");
                 throw null;
             }
         }

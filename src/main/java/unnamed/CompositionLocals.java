@@ -22,7 +22,7 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal localViewConfig;
     public static final ProvidableLocal localWindowConfig;
     public static final ProvidableLocal localPointerConfig;
-    public static final CompositionLocalDefault localDefaultedValue;
+    public static final ProvidableLocal localDefaultedValue;
     public static final ProvidableLocal localAuxiliaryValue;
 
     public static final ProvidableLocal getLocalElevation() {
@@ -34,51 +34,51 @@ public abstract class CompositionLocals {
     }
 
     static {
-        CompositionLocalDefaults $this$compositionLocalOf = CompositionLocalDefaults.ROOT_TOKEN;
+        CompositionLocalDefaults $this$compositionLocalOf = CompositionLocalDefaults.NULL_A;
         localRootToken = new ProvidableLocal($this$compositionLocalOf);
-        CompositionLocalDefaults $this$compositionLocalOf2 = CompositionLocalDefaults.INPUT_CONFIG;
+        CompositionLocalDefaults $this$compositionLocalOf2 = CompositionLocalDefaults.NULL_B;
         localInputConfig = new ProvidableLocal($this$compositionLocalOf2);
-        CompositionLocalDefaults $this$staticCompositionLocalOf = CompositionLocalDefaults.SCALE_CONFIG;
+        CompositionLocalDefaults $this$staticCompositionLocalOf = CompositionLocalDefaults.AUTOFILL_TREE;
         localScaleConfig = new ProvidableLocal($this$staticCompositionLocalOf);
-        CompositionLocalDefaults $this$staticCompositionLocalOf2 = CompositionLocalDefaults.DISPLAY_CONFIG;
+        CompositionLocalDefaults $this$staticCompositionLocalOf2 = CompositionLocalDefaults.AUTOFILL_MANAGER;
         localDisplayConfig = new ProvidableLocal($this$staticCompositionLocalOf2);
-        CompositionLocalDefaults $this$compositionLocalOf3 = CompositionLocalDefaults.FOCUS_CONFIG;
+        CompositionLocalDefaults $this$compositionLocalOf3 = CompositionLocalDefaults.CLIPBOARD_MANAGER;
         localFocusConfig = new ProvidableLocal($this$compositionLocalOf3);
-        CompositionLocalDefaults $this$staticCompositionLocalOf3 = CompositionLocalDefaults.LAYOUT_CONFIG;
+        CompositionLocalDefaults $this$staticCompositionLocalOf3 = CompositionLocalDefaults.CLIPBOARD;
         localLayoutConfig = new ProvidableLocal($this$staticCompositionLocalOf3);
-        CompositionLocalDefaults $this$staticCompositionLocalOf4 = CompositionLocalDefaults.GRAPHICS_CONFIG;
+        CompositionLocalDefaults $this$staticCompositionLocalOf4 = CompositionLocalDefaults.GRAPHICS_CONTEXT;
         localGraphicsConfig = new ProvidableLocal($this$staticCompositionLocalOf4);
-        CompositionLocalDefaults $this$staticCompositionLocalOf5 = CompositionLocalDefaults.ELEVATION;
+        CompositionLocalDefaults $this$staticCompositionLocalOf5 = CompositionLocalDefaults.DENSITY;
         localElevation = new ProvidableLocal($this$staticCompositionLocalOf5);
-        CompositionLocalDefaults $this$compositionLocalOf4 = CompositionLocalDefaults.KEYBOARD_CONFIG;
+        CompositionLocalDefaults $this$compositionLocalOf4 = CompositionLocalDefaults.FOCUS_MANAGER;
         localKeyboardConfig = new ProvidableLocal($this$compositionLocalOf4);
-        CompositionLocalDefaults $this$staticCompositionLocalOf6 = CompositionLocalDefaults.FIXED_CONFIG;
+        CompositionLocalDefaults $this$staticCompositionLocalOf6 = CompositionLocalDefaults.FONT_LOADER;
         localFixedConfig = new ProvidableLocal($this$staticCompositionLocalOf6);
-        CompositionLocalDefaults $this$compositionLocalOf5 = CompositionLocalDefaults.FIXED_STATE;
+        CompositionLocalDefaults $this$compositionLocalOf5 = CompositionLocalDefaults.FONT_FAMILY_RESOLVER;
         localFixedState = new ProvidableLocal($this$compositionLocalOf5);
-        CompositionLocalDefaults $this$compositionLocalOf6 = CompositionLocalDefaults.HAPTIC_CONFIG;
+        CompositionLocalDefaults $this$compositionLocalOf6 = CompositionLocalDefaults.HAPTIC_FEEDBACK;
         localHapticConfig = new ProvidableLocal($this$compositionLocalOf6);
-        CompositionLocalDefaults $this$compositionLocalOf7 = CompositionLocalDefaults.MODE_CONFIG;
+        CompositionLocalDefaults $this$compositionLocalOf7 = CompositionLocalDefaults.INPUT_MANAGER;
         localModeConfig = new ProvidableLocal($this$compositionLocalOf7);
-        FactoryLambda with = FactoryLambda.OBSERVED_STATE;
+        CompositionLocalDefault with = CompositionLocalDefault.INSTANCE;
         localObservedState = new ProvidableLocal(with);
-        FactoryLambda with2 = FactoryLambda.TEXT_CONFIG;
+        CompositionLocalDefault with2 = CompositionLocalDefault.textInputService;
         localTextConfig = new ProvidableLocal(with2);
-        FactoryLambda with3 = FactoryLambda.TOOLBAR_CONFIG;
+        CompositionLocalDefault with3 = CompositionLocalDefault.clipboardManager;
         localToolbarConfig = new ProvidableLocal(with3);
-        FactoryLambda with4 = FactoryLambda.LINK_CONFIG;
+        CompositionLocalDefault with4 = CompositionLocalDefault.textToolbar;
         localLinkConfig = new ProvidableLocal(with4);
-        FactoryLambda with5 = FactoryLambda.APPEARANCE;
+        CompositionLocalDefault with5 = CompositionLocalDefault.uriHandler;
         localAppearance = new ProvidableLocal(with5);
-        FactoryLambda with6 = FactoryLambda.VIEW_CONFIG;
+        CompositionLocalDefault with6 = CompositionLocalDefault.viewConfiguration;
         localViewConfig = new ProvidableLocal(with6);
-        FactoryLambda with7 = FactoryLambda.WINDOW_CONFIG;
+        CompositionLocalDefault with7 = CompositionLocalDefault.windowInfo;
         localWindowConfig = new ProvidableLocal(with7);
-        FactoryLambda with8 = FactoryLambda.POINTER_CONFIG;
+        CompositionLocalDefault with8 = CompositionLocalDefault.focusManager;
         localPointerConfig = new ProvidableLocal(with8);
-        FactoryLambda with9 = FactoryLambda.DEFAULTED_VALUE;
-        localDefaultedValue = new CompositionLocalDefault(with9);
-        CompositionLocalDefaults $this$compositionLocalOf8 = CompositionLocalDefaults.AUXILIARY_VALUE;
+        CompositionLocalDefault with9 = CompositionLocalDefault.hapticFeedback;
+        localDefaultedValue = new ProvidableLocal(with9);
+        CompositionLocalDefaults $this$compositionLocalOf8 = CompositionLocalDefaults.FALSE_VALUE;
         localAuxiliaryValue = new ProvidableLocal($this$compositionLocalOf8);
     }
 
@@ -114,7 +114,7 @@ public abstract class CompositionLocals {
             ProvidedLocal use$iv$iv$iv = localFixedConfig.provide(owner.fixedConfig);
             use$iv$iv$iv.overridable = false;
             ProvidedLocal provides$iv$iv9 = use$iv$iv$iv;
-            FixedValue fixedValue = (FixedValue) owner.fixedState.getValue();
+            TypefaceLoader fixedValue = (TypefaceLoader) owner.fixedState.getValue();
             ProvidedLocal use$iv$iv$iv2 = localFixedState.provide(fixedValue);
             use$iv$iv$iv2.overridable = false;
             ProvidedLocal provides$iv$iv10 = use$iv$iv$iv2;
@@ -124,7 +124,7 @@ public abstract class CompositionLocals {
             Object obj7 = owner.modeConfig;
             ProvidedLocal providedValue10 = localModeConfig.provide(obj7);
             ProvidedLocal provides$iv$iv12 = providedValue10;
-            ObservedValue observedValue = (ObservedValue) owner.observedState.getValue();
+            LayerLayout observedValue = (LayerLayout) owner.observedState.getValue();
             ProvidedLocal providedValue11 = localObservedState.provide(observedValue);
             ProvidedLocal provides$iv$iv13 = providedValue11;
             Object it = owner.textConfig;

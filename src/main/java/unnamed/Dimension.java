@@ -51,10 +51,10 @@ public abstract class Dimension {
             if (it.hasNext()) {
                 next3 = it.next();
                 if (it.hasNext()) {
-                    int intValue = ((Number) ((Pair2) map.get(((Number) next3).intValue())).first).intValue();
+                    int intValue = ((Number) ((Pair) map.get(((Number) next3).intValue())).first).intValue();
                     do {
                         Object next4 = it.next();
-                        int intValue2 = ((Number) ((Pair2) map.get(((Number) next4).intValue())).first).intValue();
+                        int intValue2 = ((Number) ((Pair) map.get(((Number) next4).intValue())).first).intValue();
                         if (intValue > intValue2) {
                             next3 = next4;
                             intValue = intValue2;
@@ -68,10 +68,10 @@ public abstract class Dimension {
         if (it2.hasNext()) {
             next3 = it2.next();
             if (it2.hasNext()) {
-                int intValue3 = ((Number) ((Pair2) map.get(((Number) next3).intValue())).second).intValue();
+                int intValue3 = ((Number) ((Pair) map.get(((Number) next3).intValue())).second).intValue();
                 do {
                     next2 = it2.next();
-                    int intValue4 = ((Number) ((Pair2) map.get(((Number) next2).intValue())).second).intValue();
+                    int intValue4 = ((Number) ((Pair) map.get(((Number) next2).intValue())).second).intValue();
                     if (intValue3 < intValue4) {
                         next3 = next2;
                         intValue3 = intValue4;
@@ -93,14 +93,14 @@ public abstract class Dimension {
                 return contentNodeStore;
             }
             CoroutineScopeHolder job = RequestFactory.create();
-            CoroutineContext2 context = Dispatchers2.context;
-            StoreScope scope = Scope2.combine(job, Dispatchers3.instance.io);
+            CoroutineContext2 context = Dispatchers.IO;
+            StoreScope scope = Scope2.combine(job, Dispatchers.IO);
             ContentNodeStore contentNodeStore2 = new ContentNodeStore(activityState, scope);
             AtomicReference atomicReference = (AtomicReference) storeHolder.storeRef;
             do {
                 if (atomicReference.compareAndSet(null, contentNodeStore2)) {
-                    CoroutineContext2 launchContext = Dispatchers2.context;
-                    Launcher.launch(contentNodeStore2, Dispatchers3.instance.io, new StoreJob(contentNodeStore2, null, 12), 2);
+                    CoroutineContext2 launchContext = Dispatchers.IO;
+                    Launcher.launch(contentNodeStore2, Dispatchers.IO, new StoreJob(contentNodeStore2, null, 12), 2);
                     return contentNodeStore2;
                 }
             } while (atomicReference.get() == null);
@@ -141,7 +141,7 @@ public abstract class Dimension {
         path.IllI();
         ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
         PathBuilderTarget fill2 = new PathBuilderTarget(color);
-        lIlllIIlIII path2 = PathBuilderFactory2.startPath(12.0f, 16.0f, 12.0f, 16.0f);
+        lIlllIIlIII path2 = PathBuilderFactory.startPath(12.0f, 16.0f, 12.0f, 16.0f);
         path2.IlII(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path2.lIlIl(5.0f);
         path2.lllll(1.79f);
@@ -320,7 +320,7 @@ public abstract class Dimension {
                     if (milestone) {
                         endDay = spanStart;
                     }
-                    LayoutSpan span = new LayoutSpan(rowId, name, spanStart, endDay, milestone);
+                    GraphSpan span = new GraphSpan(rowId, name, spanStart, endDay, milestone);
                     StackEntry parent = (StackEntry) ListUtils.lastOrNull(stack);
                     int parentId;
                     if (parent != null) {
@@ -370,7 +370,7 @@ public abstract class Dimension {
                     Integer rowKey = row.id;
                     Integer spanStartValue = span.start;
                     Integer spanEndValue = span.end;
-                    spanByRow.put(rowKey, new Pair2(spanStartValue, spanEndValue));
+                    spanByRow.put(rowKey, new Pair(spanStartValue, spanEndValue));
                     int stackSize = stack.size();
                     int n = 0;
                     while (n < stackSize) {
@@ -431,7 +431,7 @@ public abstract class Dimension {
                     }
                     Integer to = findBestCandidate(spanByRow, childrenByParent, row.id, toStart);
                     if (from != null && to != null && !from.equals(to)) {
-                        if (seenEdges.add(new Pair2(from, to))) {
+                        if (seenEdges.add(new Pair(from, to))) {
                             int fromValue = from;
                             int toValue = to;
                             int lag = link.lag;
@@ -498,7 +498,7 @@ public abstract class Dimension {
             Object o = tasks.get(i);
             i++;
             SearchPoint point = (SearchPoint) o;
-            arrayList.add(new MetricsKey(editor.scheduleOf(point).start, editor.scheduleOf(point).end, point.completed, point.completedDay));
+            arrayList.add(new TaskDates(editor.scheduleOf(point).start, editor.scheduleOf(point).end, point.completed, point.completedDay));
         }
         return arrayList;
     }
@@ -626,14 +626,14 @@ public abstract class Dimension {
 
     public static final long packDefault(long j, boolean z, int i, float f) {
         int intValue;
-        if (!z && i != 2 && i != 4 && i != 5 || !Reading.hasBoundedWidth(j)) {
+        if (!z && i != 2 && i != 4 && i != 5 || !Clamp.hasBoundedWidth(j)) {
             intValue = Integer.MAX_VALUE;
         } else {
-            intValue = Reading.maxWidth(j);
+            intValue = Clamp.maxWidth(j);
         }
-        return Offset2.constraints(0,
-                Reading.minWidth(j) != intValue ? RangeMath.coerceIn(TextMath.ceilToInt(f), Reading.minWidth(j), intValue) : intValue, 0,
-                Reading.maxHeight(j));
+        return Clamp.pack(0,
+                Clamp.minWidth(j) != intValue ? MathUtils.coerceIn(TextMath.ceilToInt(f), Clamp.minWidth(j), intValue) : intValue, 0,
+                Clamp.maxHeight(j));
     }
 
     public static final void writeTwoInts(SlotBuffer buffer, int i2, Object obj, int i3, Object obj2) {
@@ -689,14 +689,14 @@ public abstract class Dimension {
     }
 
     /** Places the sticky header items, pushing the current header up when the next one arrives. */
-    public static final List layoutItems(FileCache cache, int firstIndex, int lastIndex, ArrayList items, Layout headerIndexes,
+    public static final List layoutItems(FileCache cache, int firstIndex, int lastIndex, ArrayList items, MutableIntList headerIndexes,
             int beforePadding, int width, int height, Cb measurer) {
         if (cache != null && !items.isEmpty()) {
             int headerCount = headerIndexes.size;
             if (headerCount != 0) {
-                Layout pinned;
+                MutableIntList pinned;
                 if (lastIndex - firstIndex >= 0 && headerCount != 0) {
-                    Range range = RangeMath.until(0, headerCount);
+                    IntSpan range = Ranges.untilRange(0, headerCount);
                     int k = range.first;
                     int last = range.last;
                     int current = -1;
@@ -709,14 +709,14 @@ public abstract class Dimension {
                         }
                     }
                     if (current == -1) {
-                        pinned = Empty.EMPTY;
+                        pinned = MutableIntList.EMPTY;
                     } else {
-                        Layout emptyList = Empty.EMPTY;
-                        pinned = new Layout(1);
+                        MutableIntList emptyList = MutableIntList.EMPTY;
+                        pinned = new MutableIntList(1);
                         pinned.add(current);
                     }
                 } else {
-                    pinned = Empty.EMPTY;
+                    pinned = MutableIntList.EMPTY;
                 }
                 ArrayList result = new ArrayList<>();
                 ArrayList visibleHeaders = new ArrayList<>(items.size());
@@ -823,7 +823,7 @@ public abstract class Dimension {
     public static final Object rememberCached(Object[] inputs, IIlIIIIIIIl saver, Task init, lllIllIIIl composer, int changed, int defaults) {
         IIlIIIIIIIl actualSaver = (defaults & 2) != 0 ? GraphicsDefaults.autoSaver : saver;
         long keyHash = composer.IlIlI;
-        RadixCheck.checkRadix(36);
+        ComposeUtils.checkRadix(36);
         String key = Long.toString(keyHash, 36);
         ResourceKey registry = (ResourceKey) composer.llIl(ComposeSlot.localRegistry);
         Object remembered = composer.IllII();
@@ -893,7 +893,7 @@ public abstract class Dimension {
         Integer plannedStart = project.startDay;
         Integer plannedEnd = project.endDay;
         ArrayList points = collectPoints(project, editor);
-        int today = Dims.today();
+        int today = ExcelDates.today();
         if (points.isEmpty()) {
             return new CacheLayoutNode(plannedStart, plannedEnd, null, null, 0, 0);
         }
@@ -901,9 +901,9 @@ public abstract class Dimension {
         if (!iterator.hasNext()) {
             throw new NoSuchElementException();
         }
-        int firstStart = ((MetricsKey) iterator.next()).start;
+        int firstStart = ((TaskDates) iterator.next()).start;
         while (iterator.hasNext()) {
-            int start = ((MetricsKey) iterator.next()).start;
+            int start = ((TaskDates) iterator.next()).start;
             if (firstStart > start) {
                 firstStart = start;
             }
@@ -912,9 +912,9 @@ public abstract class Dimension {
         if (!iterator1.hasNext()) {
             throw new NoSuchElementException();
         }
-        int lastPlannedEnd = ((MetricsKey) iterator1.next()).end;
+        int lastPlannedEnd = ((TaskDates) iterator1.next()).end;
         while (iterator1.hasNext()) {
-            int end = ((MetricsKey) iterator1.next()).end;
+            int end = ((TaskDates) iterator1.next()).end;
             if (lastPlannedEnd < end) {
                 lastPlannedEnd = end;
             }
@@ -934,7 +934,7 @@ public abstract class Dimension {
                         }
                         o = points.get(i1);
                         i1++;
-                    } while (((MetricsKey) o).completed);
+                    } while (((TaskDates) o).completed);
                     // an open task keeps the project running at least until today
                     lastEnd = Math.max(lastPlannedEnd, today);
                     break l1;
@@ -944,7 +944,7 @@ public abstract class Dimension {
             if (!iterator2.hasNext()) {
                 throw new NoSuchElementException();
             }
-            MetricsKey first = (MetricsKey) iterator2.next();
+            TaskDates first = (TaskDates) iterator2.next();
             Integer completedDay = first.completedDay;
             if (completedDay != null) {
                 lastEnd = completedDay;
@@ -952,7 +952,7 @@ public abstract class Dimension {
                 lastEnd = first.end;
             }
             while (iterator2.hasNext()) {
-                MetricsKey point = (MetricsKey) iterator2.next();
+                TaskDates point = (TaskDates) iterator2.next();
                 Integer completedDay1 = point.completedDay;
                 int intValue;
                 if (completedDay1 != null) {
@@ -1000,7 +1000,7 @@ public abstract class Dimension {
     public static final ContentState buildContentState(Selectable project, DocumentEditor editor) {
         Ranged sums = combineRange(project, editor);
         double total = sums.total;
-        int today = Dims.today();
+        int today = ExcelDates.today();
         CacheLayoutNode dates = buildNodeState(project, editor);
         Integer actualStart = dates.actualStart;
         Integer plannedEnd = dates.plannedEnd;
@@ -1025,12 +1025,12 @@ public abstract class Dimension {
                     } else {
                         float from = lerpFloat(firstDay, padding, span, ((Number) ListUtils.minOrThrow(planned)).intValue(), 0.0);
                         float to = lerpFloat(firstDay, padding, span, ((Number) ListUtils.maxOrThrow(planned)).intValue() + 1, 0.0);
-                        plannedBands = Collections.singletonList(new Band(from, to, Kind2.PLANNED));
+                        plannedBands = Collections.singletonList(new Band(from, to, SegmentKind.PLANNED));
                     }
                 } else {
                     float from = lerpFloat(firstDay, padding, span, ((Number) planned.get(0)).intValue(), 0.5);
                     float to = lerpFloat(firstDay, padding, span, ((Number) planned.get(0)).intValue(), 0.5);
-                    plannedBands = Collections.singletonList(new Band(from, to, Kind2.PLANNED));
+                    plannedBands = Collections.singletonList(new Band(from, to, SegmentKind.PLANNED));
                 }
                 Integer overrunStart;
                 if (plannedEnd != null) {
@@ -1045,17 +1045,17 @@ public abstract class Dimension {
                 if (overrunStart == null) {
                     float from = lerpFloat(firstDay, padding, span, start, 0.0);
                     float to = lerpFloat(firstDay, padding, span, end + 1, 0.0);
-                    actualBands = Collections.singletonList(new Band(from, to, Kind2.ACTUAL));
+                    actualBands = Collections.singletonList(new Band(from, to, SegmentKind.ACTUAL));
                 } else {
                     float from = lerpFloat(firstDay, padding, span, start, 0.0);
                     float to = lerpFloat(firstDay, padding, span, overrunStart, 0.0);
-                    Band onTime = new Band(from, to, Kind2.ACTUAL);
+                    Band onTime = new Band(from, to, SegmentKind.ACTUAL);
                     Band onTimeBand = overrunStart.intValue() <= start ? null : onTime;
                     Band[] bands = new Band[2];
                     bands[0] = onTimeBand;
                     float overrunFrom = lerpFloat(firstDay, padding, span, Math.max(start, overrunStart.intValue()), 0.0);
                     float overrunTo = lerpFloat(firstDay, padding, span, end + 1, 0.0);
-                    bands[1] = new Band(overrunFrom, overrunTo, Kind2.OVERRUN);
+                    bands[1] = new Band(overrunFrom, overrunTo, SegmentKind.OVERRUN);
                     actualBands = ArrayHelpers.listOfNotNull(bands);
                 }
                 float startFraction = lerpFloat(firstDay, padding, span, start, 0.0);
@@ -1078,7 +1078,7 @@ public abstract class Dimension {
                 budget = total;
             }
             Double base = sums.baseBudget;
-            double covered = RangeMath.clamp(base != null ? base.doubleValue() : 0.0, 0.0, budget);
+            double covered = Ranges.coerceIn(base != null ? base.doubleValue() : 0.0, 0.0, budget);
             double uncovered = budget - covered;
             double spent = sums.spent;
             if (spent < 0.0) {
@@ -1088,15 +1088,15 @@ public abstract class Dimension {
             if (!(max <= 0.0)) {
                 double spentWithin = Math.min(spent, budget);
                 float coveredFraction = (float) (covered / max);
-                Band coveredBand = new Band(0.0f, coveredFraction, Kind2.PLANNED);
+                Band coveredBand = new Band(0.0f, coveredFraction, SegmentKind.PLANNED);
                 Band coveredOrNull = !(covered > 0.0) ? null : coveredBand;
                 float budgetFraction = (float) (budget / max);
-                Band remainingBand = new Band(coveredFraction, budgetFraction, Kind2.REMAINING);
+                Band remainingBand = new Band(coveredFraction, budgetFraction, SegmentKind.REMAINING);
                 ArrayList budgetBands = ArrayHelpers.listOfNotNull(new Band[]{coveredOrNull, !(uncovered > 0.0) ? null : remainingBand});
-                Band spentBand = new Band(0.0f, (float) (spentWithin / max), Kind2.ACTUAL);
+                Band spentBand = new Band(0.0f, (float) (spentWithin / max), SegmentKind.ACTUAL);
                 Band spentOrNull = !(spentWithin > 0.0) ? null : spentBand;
                 float spentFraction = (float) (spent / max);
-                Band overspentBand = new Band(budgetFraction, spentFraction, Kind2.OVERRUN);
+                Band overspentBand = new Band(budgetFraction, spentFraction, SegmentKind.OVERRUN);
                 ArrayList spentBands = ArrayHelpers.listOfNotNull(new Band[]{spentOrNull, !(spent > budget) ? null : overspentBand});
                 double ringTotal = sums.total;
                 double ringSpent = sums.spent;
@@ -1114,7 +1114,7 @@ public abstract class Dimension {
         ArrayList entries = new ArrayList<>();
         for (ContentNode node : (Iterable<ContentNode>) nodes) {
             Double cost = DocumentEditor.nodeCost(node);
-            Entry entry;
+            CostEntry entry;
             if (cost != null) {
                 double value = cost;
                 double sumTotal;
@@ -1124,7 +1124,7 @@ public abstract class Dimension {
                 } else {
                     percent = null;
                 }
-                entry = new Entry(node, value, percent);
+                entry = new CostEntry(node, value, percent);
             } else {
                 entry = null;
             }
@@ -1149,7 +1149,7 @@ public abstract class Dimension {
                         }
                         o1 = entries.get(i1);
                         i1++;
-                    } while (!(((Entry) o1).value > 0.0));
+                    } while (!(((CostEntry) o1).value > 0.0));
                     // the seven largest entries get their own row, the rest are summed up
                     List sorted = ListUtils.sortedWith(entries, new ValueComparator(19));
                     Iterable top = ListUtils.take(sorted, 7);
@@ -1157,19 +1157,19 @@ public abstract class Dimension {
                     Iterator iterator = rest.iterator();
                     double restSum = 0.0;
                     while (iterator.hasNext()) {
-                        restSum += ((Entry) iterator.next()).value;
+                        restSum += ((CostEntry) iterator.next()).value;
                     }
                     Iterator iterator1 = top.iterator();
                     if (!iterator1.hasNext()) {
                         throw new NoSuchElementException();
                     }
-                    double topMax = ((Entry) iterator1.next()).value;
+                    double topMax = ((CostEntry) iterator1.next()).value;
                     while (iterator1.hasNext()) {
-                        topMax = Math.max(topMax, ((Entry) iterator1.next()).value);
+                        topMax = Math.max(topMax, ((CostEntry) iterator1.next()).value);
                     }
                     double max = Math.max(topMax, restSum);
                     ArrayList rowList = new ArrayList<>(CollectionUtils2.sizeOrDefault(top, 10));
-                    for (Entry entry : (Iterable<Entry>) top) {
+                    for (CostEntry entry : (Iterable<CostEntry>) top) {
                         ContentNode node = entry.node;
                         String id = node.id;
                         String name = node.name;
@@ -1177,7 +1177,7 @@ public abstract class Dimension {
                         Integer percent = entry.percent;
                         float f = (float) (value / max);
                         float fraction = f < 0.0f ? 0.0f : f;
-                        rowList.add(new Row(id, name, value, percent, fraction));
+                        rowList.add(new CostRow(id, name, value, percent, fraction));
                     }
                     if (rest.isEmpty()) {
                         rows = rowList;
@@ -1198,7 +1198,7 @@ public abstract class Dimension {
                     }
                     float f = (float) (restSum / max);
                     float fraction = f < 0.0f ? 0.0f : f;
-                    rows = ListUtils.plus(rowList, new Row(null, "", restSum, restPercent, fraction));
+                    rows = ListUtils.plus(rowList, new CostRow(null, "", restSum, restPercent, fraction));
                     break l1;
                 }
             }
@@ -1218,7 +1218,7 @@ public abstract class Dimension {
             while (index < size) {
                 Object o1 = points.get(index);
                 index++;
-                MetricsKey point = (MetricsKey) o1;
+                TaskDates point = (TaskDates) o1;
                 if (point.completed) {
                     completed++;
                     continue;
@@ -1306,11 +1306,11 @@ public abstract class Dimension {
         return change.pressed && !change.previousPressed;
     }
 
-    public static final boolean isStartOnlyFlag(Kind2State change) {
+    public static final boolean isStartOnlyFlag(ContentNodeState change) {
         return change.pressed && !change.previousPressed;
     }
 
-    public static final long offsetFor(Kind2State change, boolean z) {
+    public static final long offsetFor(ContentNodeState change, boolean z) {
         long previous = change.previousPosition;
         long difference = PackedOffset.minus(change.position, previous);
         if (!z && change.isConsumed()) {
@@ -1325,7 +1325,7 @@ public abstract class Dimension {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final boolean isEndOnlyNotStart(Kind2State change) {
+    public static final boolean isEndOnlyNotStart(ContentNodeState change) {
         return !change.isConsumed() && change.pressed && !change.previousPressed;
     }
 
@@ -1348,11 +1348,11 @@ public abstract class Dimension {
             Selectable existing = editor.findProject(projectId);
             if (existing != null) {
                 // work on a deep copy made by a JSON round trip
-                JsonCodec json = JsonConfig.instance;
+                JsonCodec json = JsonCodec.instance;
                 json.getClass();
                 Project.Companion companion = Selectable.Companion;
-                String encoded = json.encodeToString((SerializerStrategy) companion.serializer(), existing);
-                project = (Selectable) json.decodeFromString((SerializerStrategy) companion.serializer(), encoded);
+                String encoded = json.encodeToString((ValueSerializer) companion.serializer(), existing);
+                project = (Selectable) json.decodeFromString((ValueSerializer) companion.serializer(), encoded);
                 if (project != null) {
                     return ProjectMerger.merge(project, graph);
                 }
@@ -1425,7 +1425,7 @@ public abstract class Dimension {
         ((lIlIIIIlll) tracker.IlI).lll(time, moved);
     }
 
-    public static final boolean isEndOnly(Kind2State change) {
+    public static final boolean isEndOnly(ContentNodeState change) {
         return !change.pressed && change.previousPressed;
     }
 
@@ -1451,7 +1451,7 @@ public abstract class Dimension {
         return builder.append(suffix).toString();
     }
 
-    public static final boolean isEndFlagged(Kind2State change) {
+    public static final boolean isEndFlagged(ContentNodeState change) {
         return !change.isConsumed() && !change.pressed && change.previousPressed;
     }
 
@@ -1463,7 +1463,7 @@ public abstract class Dimension {
         return null;
     }
 
-    public static final boolean isOutOfRange(Kind2State change, long size, long extendedTouchPadding) {
+    public static final boolean isOutOfRange(ContentNodeState change, long size, long extendedTouchPadding) {
         int touch = change.type == 1 ? 1 : 0;
         long position = change.position;
         float x = Float.intBitsToFloat((int) (position >> 32));
@@ -1476,7 +1476,7 @@ public abstract class Dimension {
                 | y > (int) (size & 0xffffffffL) + vertical;
     }
 
-    public static Bitmap2 createBitmap(int width, int height, int config) {
+    public static BitmapImage createBitmap(int width, int height, int config) {
         RgbSpace colorSpace = ColorSpaceHolder.srgb;
         GraphicsDefaults.toBitmapConfig(config);
         int sdk = Build.VERSION.SDK_INT;
@@ -1562,7 +1562,7 @@ public abstract class Dimension {
             }
         }
         Bitmap bitmap = Bitmap.createBitmap(null, width, height, bitmapConfig, true, space);
-        return new Bitmap2(bitmap);
+        return new BitmapImage(bitmap);
     }
 
     public static final void appendStatesToList(DocumentEditor editor, String projectId, int i, int i2, boolean z) {
@@ -1571,7 +1571,7 @@ public abstract class Dimension {
             return;
         }
         ArrayList tasks = entry.project.tasks();
-        int capacity = HashCapacity.forSize(CollectionUtils2.sizeOrDefault(tasks, 10));
+        int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(tasks, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap schedules = new LinkedHashMap<>(initialCapacity);
         int size = tasks.size();
@@ -1625,7 +1625,7 @@ public abstract class Dimension {
         path.llIII(-1.79f, -4.0f, -4.0f, -4.0f);
         path.llIII(-4.0f, 1.79f, -4.0f, 4.0f);
         path.llIII(1.79f, 4.0f, 4.0f, 4.0f);
-        PathBuilderFactory2.closeAndLine(path, 6.0f, 10.0f, 6.0f, 8.0f);
+        PathBuilderFactory.closeAndLine(path, 6.0f, 10.0f, 6.0f, 8.0f);
         path.IlII(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
         path.llIII(-1.0f, 0.45f, -1.0f, 1.0f);
         path.lIlII(2.0f);
@@ -1657,47 +1657,47 @@ public abstract class Dimension {
 
     /** Indices to keep composed: pinned items outside the visible intervals, then the visible range. */
     public static final List collectRows(Kind3 itemProvider, Kind4 pinnedItems, ListState state) {
-        ListConfig intervals = state.config;
+        ListenerArray intervals = state.config;
         int intervalCount = intervals.size;
         int i2 = 0;
         if ((intervalCount != 0 ? 1 : 0) == 0 && pinnedItems.items.isEmpty()) {
             return EmptyList2.instance;
         }
         ArrayList list = new ArrayList<>();
-        Range range;
+        IntSpan range;
         if (state.config.size != 0) {
-            Object emptyRange = Range2.EMPTY;
+            Object emptyRange = IntSpan.EMPTY;
             int count = intervals.size;
             if (count == 0) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
             Object[] content = intervals.content;
-            int minIndex = ((IndexInterval) content[0]).start;
+            int minIndex = ((IntInterval) content[0]).start;
             for (int n = 0; n < count; n++) {
-                int start = ((IndexInterval) content[n]).start;
+                int start = ((IntInterval) content[n]).start;
                 if (start < minIndex) {
                     minIndex = start;
                 }
             }
             if (minIndex < 0) {
-                ComposeUtils3.fail("negative minIndex");
+                Preconditions.illegalArgument("negative minIndex");
             }
             int count2 = intervals.size;
             if (count2 == 0) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
             Object[] content2 = intervals.content;
-            int maxIndex = ((IndexInterval) content2[0]).end;
+            int maxIndex = ((IntInterval) content2[0]).end;
             for (int n = 0; n < count2; n++) {
-                int end = ((IndexInterval) content2[n]).end;
+                int end = ((IntInterval) content2[n]).end;
                 if (end > maxIndex) {
                     maxIndex = end;
                 }
             }
             int last = Math.min(maxIndex, itemProvider.itemCount() - 1);
-            range = new Range2(minIndex, last, 1);
+            range = new IntSpan(minIndex, last, 1);
         } else {
-            range = Range2.EMPTY;
+            range = IntSpan.EMPTY;
         }
         int size = pinnedItems.items.size();
         for (; i2 < size; i2++) {
@@ -1755,7 +1755,7 @@ public abstract class Dimension {
         path.llIII(0.9f, -2.0f, 2.0f, -2.0f);
         path.llIII(2.0f, 0.9f, 2.0f, 2.0f);
         path.llIII(-0.9f, 2.0f, -2.0f, 2.0f);
-        PathBuilderFactory2.closeAndLine(path, 9.0f, 8.0f, 9.0f, 6.0f);
+        PathBuilderFactory.closeAndLine(path, 9.0f, 8.0f, 9.0f, 6.0f);
         path.IlII(0.0f, -1.66f, 1.34f, -3.0f, 3.0f, -3.0f);
         path.llIII(3.0f, 1.34f, 3.0f, 3.0f);
         path.lIlII(2.0f);

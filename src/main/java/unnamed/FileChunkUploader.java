@@ -37,7 +37,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
         ActionScope scope = (ActionScope) this.context;
         int state = this.label;
         byte[] data = this.data;
-        SuspendState coroutineSingletons = SuspendState.COROUTINE_SUSPENDED;
+        SuspendMarker coroutineSingletons = SuspendMarker.COROUTINE_SUSPENDED;
         done: {
             Throwable failure;
             failed: {
@@ -205,13 +205,13 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                                 int end = Math.min(offset + size, data.length);
                                                 ArrayUtils.checkToIndex(end, data.length);
                                                 byte[] chunk = Arrays.copyOfRange(data, offset, end);
-                                                TaskDispatcher dispatcher = TaskDispatchers.background;
+                                                CoroutineContext2 dispatcher = DispatcherProvider.background;
                                                 ChunkEncoder encoder = new ChunkEncoder(chunk, null, 0);
                                                 this.context = scope;
                                                 this.chunkSize = size;
                                                 this.position = offset;
                                                 this.label = 2;
-                                                Object encoded = CoroutineHelpers.withContext(dispatcher, encoder, this);
+                                                Object encoded = ActionDispatcher3.withContext(dispatcher, encoder, this);
                                                 if (encoded == coroutineSingletons) {
                                                     break suspend;
                                                 }
@@ -290,7 +290,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                     if (str != null) {
                                         Object parsed;
                                         try {
-                                            JsonArray array = JsonElements.asArray(Primitive.decoder.parse(str));
+                                            JsonArray array = JsonElements.asArray(DefaultLabel.json.parse(str));
                                             ArrayList<Object> entries = new ArrayList<>(CollectionUtils.sizeOrDefault(array, 10));
                                             parsed = entries;
                                             for (JsonElement element : (List<JsonElement>) array.content) {
@@ -357,11 +357,11 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActionScope scope = (ActionScope) obj;
-        return ((FileChunkUploader) ArchiveDecoder((Emitter) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((FileChunkUploader) create((Emitter) obj2, scope)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final Emitter ArchiveDecoder(Emitter entVar, Object obj) {
+    public final Emitter create(Emitter entVar, Object obj) {
         final byte[] bArr = this.data;
         final File file = this.file;
         final FileChunkUploader GlideImageLoader = new FileChunkUploader(this.client, bArr, file, entVar);

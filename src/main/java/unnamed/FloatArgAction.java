@@ -16,7 +16,7 @@ public final class FloatArgAction implements SuspendFunction {
    public final Object invoke(Object o, Object o2) {
       Composer composer = (Composer)o;
       int changed = ComposerHelper.changedFlags(1);
-      ComposeUtils3.render(this.bits, this.scale, composer, changed);
+      ComposeUtils3.colorDot(this.bits, this.scale, composer, changed);
       return UnitValue.INSTANCE;
    }
 }

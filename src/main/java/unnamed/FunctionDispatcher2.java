@@ -139,7 +139,7 @@ public final class FunctionDispatcher2 implements UnaryFunction {
                 return offsetResult2;
             case 22:
                 List list = (List) obj;
-                return new ScrollerState(((Boolean) list.get(1)).booleanValue() ? IlllIIIllII.Vertical : IlllIIIllII.Horizontal, (Float) list.get(0));
+                return new ScrollerState(((Boolean) list.get(1)).booleanValue() ? Orientation.Vertical : Orientation.Horizontal, (Float) list.get(0));
             case 23:
                 List list2 = (List) obj;
                 Object obj2 = list2.get(0);
@@ -151,26 +151,26 @@ public final class FunctionDispatcher2 implements UnaryFunction {
             case 24:
                 return unit;
             case 25:
-                AnnotatedItem annotatedItem = (AnnotatedItem) obj;
-                Object obj4 = annotatedItem.value;
+                StyledRange annotatedItem = (StyledRange) obj;
+                Object obj4 = annotatedItem.item;
                 if (obj4 instanceof lIllIIlllIl) {
                     LinkStyle linkStyle = ((lIllIIlllIl) obj4).llI();
                     if (linkStyle != null && (linkStyle.spec != null || linkStyle.border != null || linkStyle.shadow != null || linkStyle.decoration != null)) {
-                        LinkStyle linkStyle2 = ((lIllIIlllIl) annotatedItem.value).llI();
+                        LinkStyle linkStyle2 = ((lIllIIlllIl) annotatedItem.item).llI();
                         KeyHashSpec keyHashSpec;
                         if (linkStyle2 == null || (keyHashSpec = linkStyle2.spec) == null) {
                             keyHashSpec = new KeyHashSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);
                         }
-                        return ListUtils2.listOf(new AnnotatedItem[]{annotatedItem, new AnnotatedItem(keyHashSpec, annotatedItem.startIndex, annotatedItem.endIndex)});
+                        return ListUtils2.listOf(new StyledRange[]{annotatedItem, new StyledRange(keyHashSpec, annotatedItem.start, annotatedItem.end, "")});
                     }
                 }
-                return ListUtils2.listOf(new AnnotatedItem[]{annotatedItem});
+                return ListUtils2.listOf(new StyledRange[]{annotatedItem});
             case 26:
                 ((SemanticsConfig) obj).set(IIIlIIIlIII.lllIl, unit);
                 return unit;
             case 27:
                 List list3 = (List) obj;
-                return new FloatTriple(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue(), ((Number) list3.get(2)).floatValue());
+                return new BoundsVector(((Number) list3.get(0)).floatValue(), ((Number) list3.get(1)).floatValue(), ((Number) list3.get(2)).floatValue());
             case 28:
                 ((Task) obj).run();
                 return unit;

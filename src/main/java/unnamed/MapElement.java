@@ -140,7 +140,7 @@ public final class MapElement {
                 double paddingValue = padding;
                 TextPaint paint = new TextPaint(1);
                 paint.setTypeface(Typeface.create(Typeface.DEFAULT, 1));
-                return AnnotationRenderer.layoutText(text, anchor, bold, width, height, scale, paddingValue, new PaintParams(paint, 0));
+                return AnnotationRenderer.layoutWrappedText(text, anchor, bold, width, height, scale, paddingValue, new PaintWidthMeasurer(paint, 0));
             }
         }
         return null;
@@ -259,7 +259,7 @@ public final class MapElement {
         if (Double.isNaN(padding)) {
             padding = 0.45d;
         } else {
-            padding = AppHelpers.coerceInDouble(padding, 0.08d, 0.95d);
+            padding = Ranges.coerceIn(padding, 0.08d, 0.95d);
         }
         
         return copy$default(

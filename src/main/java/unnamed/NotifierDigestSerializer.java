@@ -27,7 +27,7 @@ public final class NotifierDigestSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final void write(Encoder encoder, Object p2) {
+    public final void serialize(Encoder encoder, Object p2) {
         NotifierDigest value = (NotifierDigest) p2;
         SerialDescriptor descriptor = getDescriptor();
         ValueWriter output = encoder.beginStructure(descriptor);
@@ -49,7 +49,7 @@ public final class NotifierDigestSerializer implements ObjectSerializer {
     }
 
     @Override
-    public final Object read(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = getDescriptor();
         ValueReader input = decoder.beginStructure(descriptor);
         StateHolder3[] childSerializers = NotifierDigest.childSerializers;

@@ -9,6 +9,8 @@ ResourceKey {
   // The task and the project under the names some callers read.
   public final PushTask family;
   public final Project source;
+  // The task under the name AppHelpers' reminders read (its TaskEntry.task).
+  public final PushTask task;
 
   public ResourceKey(PushTask name, Project value, SubProject scope) {
     this.name = name;
@@ -16,6 +18,7 @@ ResourceKey {
     this.scope = scope;
     this.family = name;
     this.source = value;
+    this.task = name;
   }
 
   public boolean equals(Object that) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.Insets;
 import android.os.Bundle;
 import android.view.View;
 import android.view.inputmethod.BaseInputConnection;
@@ -32,7 +33,7 @@ public final class ThunkDispatch implements Task {
                 ((View) this.target).performHapticFeedback(3);
                 return Unit.INSTANCE;
             case 4:
-                return new ArrayIterable(1, (Object[]) this.target);
+                return new ArrayWrapper((Object[]) this.target, false).iterator();
             case 5:
                 return (AnnotatedText) this.target;
             case 6:
@@ -40,7 +41,7 @@ public final class ThunkDispatch implements Task {
             case 7:
                 return ((Iterable) this.target).iterator();
             case 8:
-                Task task = ((ScopeOwner) this.target).scope;
+                Task task = ((KeyEventController) this.target).scope;
                 if (task != null) {
                     task.run();
                 }
@@ -50,7 +51,7 @@ public final class ThunkDispatch implements Task {
             case 10:
                 return new ScaledValue((ValueSource) this.target, 0.0f);
             case 11:
-                ((ClosableResource) this.target).close();
+                ((Releasable) this.target).close();
                 return Unit.INSTANCE;
             case 12:
                 ScrollHolder holder = ((ScrollNode) this.target).holder;
@@ -67,7 +68,7 @@ public final class ThunkDispatch implements Task {
             case 14:
                 return StringUtils.convert(((Scope) this.target).current());
             case 15:
-                return (InputMethodManager) ((InputHost) this.target).view.getContext().getSystemService("input_method");
+                return (InputMethodManager) ((TextInputAdapter) this.target).view.getContext().getSystemService("input_method");
             case 16:
                 NodeRef node = ((NodeOwner) this.target).node;
                 if (node != null) {
@@ -75,19 +76,19 @@ public final class ThunkDispatch implements Task {
                 }
                 return Unit.INSTANCE;
             case 17:
-                return new BaseInputConnection(((InputView) this.target).view, false);
+                return new BaseInputConnection(((TextInputAdapter) this.target).view, false);
             case 18:
                 Object result = ((ResultHolder) this.target).getResult();
-                return (ResultValue) (result instanceof FailureMarker ? null : result);
+                return (ResultValue) (result instanceof ResultFailure ? null : result);
             case 19:
                 ((Action) this.target).perform();
                 return Unit.INSTANCE;
             case 20:
                 return Collections.singletonList(((ItemHolder) this.target).item);
             case 21:
-                BaseSerializer serializer = (BaseSerializer) this.target;
+                PolymorphicBase serializer = (PolymorphicBase) this.target;
                 DescriptorImpl descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new DescriptorLambda(12, serializer));
-                ClassRef baseClass = serializer.baseClass;
+                ClassReference baseClass = serializer.baseClass;
                 return new ContextDescriptor(descriptor, baseClass);
             case 22:
                 return Integer.valueOf(((ListHolder) this.target).items.size());
@@ -119,13 +120,13 @@ public final class ThunkDispatch implements Task {
                 InsetsNode insetsNode = (InsetsNode) this.target;
                 Insets insets = (Insets) CommonUtils.currentValue(insetsNode, InsetsKey.INSTANCE);
                 insetsNode.insets = insets;
-                insetsNode.insetsSnapshot = insets != null ? new InsetsSnapshot(insets.left, insets.top, insets.right, insets.bottom) : null;
+                insetsNode.insetsSnapshot = insets != null ? new InsetsValues(insets.left, insets.top, insets.right, insets.bottom) : null;
                 return Unit.INSTANCE;
             case 28:
                 return this.target;
             default:
-                DescriptorImpl descriptorImpl = (DescriptorImpl) this.target;
-                return DescriptorUtils.describe(descriptorImpl, descriptorImpl.parameters);
+                RecordDescriptor descriptorImpl = (RecordDescriptor) this.target;
+                return DescriptorUtils.describe(descriptorImpl, descriptorImpl.typeParameters);
         }
     }
 }

@@ -127,6 +127,12 @@ public final class WebJsBridge {
         this.textState.setValue(value);
     }
 
+    // True once the bridge has been disposed: its scope's job is cancelled.
+    public final boolean isClosed() {
+        CoroutineContextElement job = scope.context.get(AbstractJob.KEY);
+        return job instanceof AbstractJob && !((AbstractJob) job).isActive();
+    }
+
     public final boolean isEnabled() {
         return (Boolean) this.enabledState.getValue();
     }
@@ -174,7 +180,7 @@ public final class WebJsBridge {
         if (str2 != null) {
             Object objResult;
             try {
-                objResult = JsonElements.asPrimitive(JsonDecoder.Default.parse(str2)).getContent();
+                objResult = JsonElements.asPrimitive(DefaultLabel.json.parse(str2)).getContent();
             } catch (Throwable th) {
                 objResult = new Failure2(th);
             }
@@ -225,7 +231,7 @@ public final class WebJsBridge {
         if (value != null) {
             Object objResult;
             try {
-                JsonArray array = JsonElements.asArray(JsonDecoder.Default.parse(value));
+                JsonArray array = JsonElements.asArray(DefaultLabel.json.parse(value));
                 ArrayList<String> listDest = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(array, 10));
                 objResult = listDest;
                 for (JsonElement element : array) {
@@ -281,7 +287,7 @@ public final class WebJsBridge {
         }
         Serializable parsed;
         try {
-            JsonArray array = JsonElements.asArray(JsonDecoder.Default.parse(json));
+            JsonArray array = JsonElements.asArray(DefaultLabel.json.parse(json));
             ArrayList<ItemVariant> items = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(array, 10));
             parsed = items;
             for (JsonElement element : array) {
@@ -395,7 +401,7 @@ public final class WebJsBridge {
         if (str2 != null) {
             Object objResult;
             try {
-                objResult = JsonElements.asObject(JsonDecoder.Default.parse(str2));
+                objResult = JsonElements.asObject(DefaultLabel.json.parse(str2));
             } catch (Throwable th) {
                 objResult = new Failure2(th);
             }
@@ -482,7 +488,7 @@ public final class WebJsBridge {
             }
             Object parsed;
             try {
-                JsonArray arr = JsonElements.asArray(JsonDecoder.Default.parse(stateJson));
+                JsonArray arr = JsonElements.asArray(DefaultLabel.json.parse(stateJson));
                 ArrayList<Double> dest = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(arr, 10));
                 parsed = dest;
                 for (JsonElement el : arr) {
@@ -583,7 +589,7 @@ public final class WebJsBridge {
         if (value != null) {
             Object parsed;
             try {
-                parsed = JsonElements.asPrimitive(JsonDecoder.Default.parse(value)).getContent();
+                parsed = JsonElements.asPrimitive(DefaultLabel.json.parse(value)).getContent();
             } catch (Throwable th) {
                 parsed = new Failure2(th);
             }

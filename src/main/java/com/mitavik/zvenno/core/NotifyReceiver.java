@@ -67,7 +67,7 @@ public final class NotifyReceiver extends BroadcastReceiver {
                 Intent addFlags = launchIntent != null ? launchIntent.addFlags(335544320) : null;
                 Intent putExtra = addFlags != null ? addFlags.putExtra(StringTable.decode(18416, ""), true) : null;
                 PendingIntent activity = putExtra != null ? PendingIntent.getActivity(context, 0, putExtra, 201326592) : null;
-                notificationManager.notify(StringTable.decode(18418, ""), 1, new Notification.Builder(context, StringTable.decode(18417, "")).setSmallIcon(R.drawable.ic_notify).setContentTitle(notifierDigest.label).setContentText(str).setStyle(new Notification.BigTextStyle().bigText(str)).setNumber(notifierDigest.priority).setAutoCancel(true).setContentIntent(activity).build());
+                notificationManager.notify(StringTable.decode(18418, ""), 1, new Notification.Builder(context, StringTable.decode(18414, "")).setSmallIcon(R.drawable.ic_notify).setContentTitle(notifierDigest.label).setContentText(str).setStyle(new Notification.BigTextStyle().bigText(str)).setNumber(notifierDigest.priority).setAutoCancel(true).setContentIntent(activity).build());
             }
             return;
         }

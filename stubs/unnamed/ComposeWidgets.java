@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.res.Resources;
+
+// Stand-in for Compose material3 widgets under the facade name ComposeWidgets (TextButton, Text with a style), and
+// the composition local that hands the app's ResourceProvider down (default: the system resources).
+public final class ComposeWidgets {
+    public static final ProvidableLocal localResources = new ProvidableLocal(new Task() {
+        @Override
+        public Object invoke() {
+            return new ResourceProvider(Resources.getSystem());
+        }
+    });
+
+    private ComposeWidgets() {
+    }
+
+    // TextButton(onClick, modifier, colors, shape, content): a clickable padded row running its content.
+    public static void textButton(Task onClick, Modifier2 modifier, Object colors, Object shape, Object content,
+            Composer composer, int changed, int defaults) {
+        TextComposable.button(composer, modifier, true, onClick, content);
+    }
+
+    // Text(text, style, modifier): the text in the style's colour, size and weight.
+    public static void styledText(String text, TextStyle2 style, Modifier2 modifier, Composer composer, int changed,
+            int defaults) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, 0, 1, null, style, composer,
+                changed, 0, defaults);
+    }
+}
