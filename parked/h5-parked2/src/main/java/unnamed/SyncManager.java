@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.content.Context;
+
+// The app's own class: the account session. It keeps the signed-in profile and the subscription the server
+// sent; without a subscription the free plan applies (see NoteStateHolder).
+public class SyncManager {
+    public final Context context;
+    private Profile profile;
+    private SubscriptionStatus state;
+
+    public SyncManager(Context context) {
+        this.context = context;
+    }
+
+    // The subscription of the signed-in account; null when there is none.
+    public final SubscriptionStatus getState() {
+        return state;
+    }
+
+    // The signed-in account's profile; null when signed out.
+    public final Profile getProfile() {
+        return profile;
+    }
+
+    // The stored session token, or null when signed out.
+    public static String readSessionToken() {
+        return ReportHelper.getDecryptedString(StringTable.decode(15187, ""));
+    }
+}
