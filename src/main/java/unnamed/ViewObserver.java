@@ -3,7 +3,7 @@ package unnamed;
 import java.lang.ref.WeakReference;
 
 public abstract class ViewObserver {
-    public static final ReferenceSet observers = new ReferenceSet(0);
+    public static final ArraySet observers = new ArraySet(0);
     public static final Object lock = new Object();
 
     public abstract void onUpdate();
@@ -13,7 +13,7 @@ public abstract class ViewObserver {
     // Drops the given observer together with any cleared references.
     public static void removeObserver(OverlayState viewObserver) {
         synchronized (lock) {
-            ReferenceSetIterator iterator = new ReferenceSetIterator(observers);
+            ArraySetIterator iterator = new ArraySetIterator(observers);
             while (iterator.hasNext()) {
                 ViewObserver foundViewObserver = (ViewObserver) ((WeakReference) iterator.next()).get();
                 if (foundViewObserver != viewObserver && foundViewObserver != null) {
