@@ -207,24 +207,18 @@ public class TextComposable {
 
     /** Emits a column layout node with the modifier; content (run now) emits its children, centred across. */
     static void column(Object composer, Object modifier, Runnable content) {
-        Composer c = (Composer) composer;
-        c.startNode();
-        if (c.inserting) {
-            c.createNode(NODE_FACTORY);
-        } else {
-            c.useNode();
-        }
-        UiLayoutNode node = (UiLayoutNode) c.currentNodeObject();
-        node.setMeasurePolicy(COLUMN);
-        c.applyToNode(null, modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE);
-        content.run();
-        c.endNode();
+        container(composer, modifier, COLUMN, content);
     }
 
     private static final ColumnPolicy COLUMN = new ColumnPolicy(Spacing.spacedBy(0f), Alignments.center);
 
     /** Emits a row layout node with the modifier; content (run now) emits its children, centred vertically. */
     static void row(Object composer, Object modifier, Runnable content) {
+        container(composer, modifier, ROW, content);
+    }
+
+    /** Emits a layout node measured by policy, with the modifier; content (run now) emits its children. */
+    private static void container(Object composer, Object modifier, Object policy, Runnable content) {
         Composer c = (Composer) composer;
         c.startNode();
         if (c.inserting) {
@@ -233,7 +227,7 @@ public class TextComposable {
             c.useNode();
         }
         UiLayoutNode node = (UiLayoutNode) c.currentNodeObject();
-        node.setMeasurePolicy(ROW);
+        node.setMeasurePolicy(policy);
         c.applyToNode(null, modifier instanceof Modifier ? modifier : EmptyModifier.INSTANCE);
         content.run();
         c.endNode();
