@@ -8,6 +8,8 @@ left out for the rest of the run, and makes it fail: new code is mended, not exc
   python3 .ci/exclusions.py --write   also write it into pom.xml
   python3 .ci/exclusions.py --write --pom pom-x.xml   write it into another copy of the pom
   python3 .ci/exclusions.py --try F.java ...   print the errors those files would have if they were brought in
+  STAGE=DIR python3 .ci/exclusions.py   also compile the drafts under DIR (left out like first-commit files when they
+                                        fail) and print on stderr those that compile
 """
 import glob, os, re, subprocess, sys, tempfile
 
@@ -53,6 +55,9 @@ def main():
     first = first_commit()
     files = [f for f in sources() if not re.search(r"\.\d+\.java$", f)]
     pinned = [f for f in sources() if re.search(r"\.\d+\.java$", f)]
+    staged = sorted(os.path.relpath(p, ROOT) for p in glob.glob(os.path.join(os.environ["STAGE"], "**", "*.java"), recursive=True)) if os.environ.get("STAGE") else []
+    files += staged
+    first |= set(staged)
     tried = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[2:]] if sys.argv[1:2] == ["--try"] else []
     excluded, broken = set(), set()
     while True:
@@ -70,7 +75,10 @@ def main():
         excluded |= set(errs)
     lst = sorted(excluded) + pinned
     kept = [f for f in files if f in first and f not in excluded]
-    print("compiling first-commit .java files: %d; excluded: %d" % (len(kept), len(lst)), file=sys.stderr)
+    print("compiling first-commit .java files: %d; excluded: %d" % (len([f for f in kept if f not in staged]), len(lst)), file=sys.stderr)
+    if staged:
+        print("staged files that compile:\n" + "\n".join(f for f in staged if f not in excluded), file=sys.stderr)
+    lst = [f for f in lst if f not in staged]
     if not tried and sys.argv[1:2] != ["--try"] and "--write" not in sys.argv:
         print("\n".join(lst))
     if broken and "--pom" not in sys.argv:
