@@ -193,12 +193,18 @@ public class AbstractJob implements JobHandle, CoroutineContextElement, Continua
         if (cause == null || cause instanceof CancellationException) {
             return;
         }
-        if (parent != null && parent.cancelWith(cause) && parent.runsBlock) {
+        if (parent != null && parent.childFailed(cause) && parent.runsBlock) {
             return;
         }
         if (!onError(cause)) {
             CoroutineContexts.handleException(context, cause);
         }
+    }
+
+    // childCancelled: a child's failure cancels this job; a supervisor job (JobElement) returns false instead, and the
+    // child reports the failure itself.
+    protected boolean childFailed(Throwable cause) {
+        return cancelWith(cause);
     }
 
     // handleJobException: a subclass that reports failures itself returns true.

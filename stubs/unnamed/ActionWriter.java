@@ -355,4 +355,24 @@ public class ActionWriter {
     public static VectorImage createTrailingIcon() {
         return ImageVector.named("createTrailingIcon");
     }
+
+    public static void applyNode(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
+
+    public static void setNode(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
+
+    public static void setBoolProperty(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
+
+    public static void setProperty(Composer composer, Object setter, Object value) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setIntProperty(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
 }

@@ -10,11 +10,11 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for a Compose UI library piece renamed into the tree (AnnotatedText); members are the ones its callers use.
-public class AnnotatedText {
+// Stand-in for Compose text's AnnotatedString under the name part of the code gives it (AnnotatedText): it is a KeyKind
+// (the fuller class: the text as a String, and its annotations).
+public class AnnotatedText extends KeyKind {
     public static Object withAnnotation(Object p0, Object p1, int p2, int p3) { return null; }
     public AnnotationValue annotation;
-    public long text;
-    public AnnotatedText(String p0) { }
-    public AnnotatedText() { }
+    public AnnotatedText(String text) { super(text); }
+    public AnnotatedText() { super(""); }
 }

@@ -132,4 +132,16 @@ public final class Assertions {
     public static void update(Composer composer, Object setter) {
         composer.applyToNode(setter);
     }
+
+    public static void setObject(Composer composer, Object setter, Object value) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setProperty(Composer composer, Object setter, Object value) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setIntProperty(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
 }

@@ -32,4 +32,10 @@ public abstract class BaseContinuation extends ContinuationBase {
     public Object create(Object completion) {
         throw new UnsupportedOperationException("create(Object) has not been overridden");
     }
+
+    // Function1.invoke of a suspending lambda of no argument (invoke(completion)): a lambda whose invoke the
+    // decompiler named create(Object) answers invoke through it; one that writes invoke itself keeps its own.
+    public Object invoke(Object completion) {
+        return create(completion);
+    }
 }

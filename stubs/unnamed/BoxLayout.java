@@ -32,6 +32,12 @@ public final class BoxLayout {
         button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    // A chip's clickable surface (onClick, style, content, composer, changed): the button above with the style as its
+    // colours.
+    public static void renderSurface(Object onClick, Object style, Object content, Object composer, int changed) {
+        button(onClick, null, true, null, style, content, composer, changed, 0);
+    }
+
     public static SpacedArrangement spacedBy(float space) {
         return Spacing.spacedBy(space);
     }

@@ -22,6 +22,11 @@ public class ChipBorder {
     public static void assign(Object p0, String p1, String p2, String p3) { }
     public static void assignWithFlag(Object p0, String p1, String p2, String p3, Object p4) { }
     public static Modifier2 border(Object p0, Object p1) { return (Modifier2) p0; }
+
+    /** Modifier.clip(shape) under the name ChipBorder.of. */
+    public static Modifier2 of(Object modifier, Object shape) {
+        return ClipModifier.clip((Modifier) modifier, shape);
+    }
     // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, ...): an indeterminate spinner.
     public static void progress(Modifier2 modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
             Composer composer, int changed, int defaults) {

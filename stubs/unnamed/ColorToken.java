@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for a Compose colour token (renamed ColorToken): a packed colour, read as value(), get(), getValue() or color().
+// Stand-in for a Compose colour token (renamed ColorToken): a packed colour, read as value(), get(), getValue(),
+// color(), resolve() or current().
 public class ColorToken {
     public final long value;
 
@@ -22,4 +23,6 @@ public class ColorToken {
     public long color() { return value; }
 
     public long resolve() { return value; }
+
+    public long current() { return value; }
 }

@@ -277,4 +277,21 @@ public final class ComposeHelpers {
         }
         return sb.append(')').toString();
     }
+
+    // The composite key hash written to the node being emitted, under the names other callers use.
+    public static void setCompositeHash(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
+        composer.applyToNode(setter, keyHash);
+    }
+
+    public static void setCompoundHash(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
+        composer.applyToNode(setter, keyHash);
+    }
+
+    public static void updateNodeHash(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
+        composer.applyToNode(setter, keyHash);
+    }
+
+    public static <T> T materializeWithKey(int traceId, Composer composer, Object modifier, String trace) {
+        return materializeTagged(traceId, composer, modifier, trace);
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for Compose's saveable-state locals as the renamed code reaches them: localRegistry is
+// LocalSaveableStateRegistry (a SaveableRegistry, null where no registry is provided).
 public final class ComposeSlot {
+    public static final ComposeDefaults localRegistry = new ComposeDefaults(null);
+
     private ComposeSlot() {
     }
 }

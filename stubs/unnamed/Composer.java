@@ -1304,4 +1304,8 @@ public class Composer {
     public <T> T lIll() {
         return currentCompositionLocalMap();
     }
+
+    public Object llIl(Object localKey) {
+        return consume(localKey);
+    }
 }

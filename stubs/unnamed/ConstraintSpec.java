@@ -3,9 +3,9 @@ package unnamed;
 // Stand-in for Compose animation's ExitTransition (renamed ConstraintSpec): how content disappears (fade, slide,
 // size change, scale), held as its transition data.
 public class ConstraintSpec {
-    public final Object data;
+    public final TransitionData data;
 
-    public ConstraintSpec(Object data) {
+    public ConstraintSpec(TransitionData data) {
         this.data = data;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for kotlinx.coroutines' EmptyCoroutineContext as the renamed code reaches it (ContextDefaults.empty).
 public final class ContextDefaults {
+    public static final ElementContext empty = EmptyContext.INSTANCE;
+
     private ContextDefaults() {
     }
 }

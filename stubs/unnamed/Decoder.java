@@ -13,6 +13,10 @@ public interface Decoder {
         return beginStructure(descriptor);
     }
 
+    default CompositeDecoder begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     Decoder decodeInline(SerialDescriptor descriptor);
 
     boolean decodeNotNullMark();

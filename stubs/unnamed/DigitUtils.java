@@ -77,6 +77,11 @@ public class DigitUtils {
         return iterator.following(index);
     }
 
+    // findFollowingBreak under the name FunctionDispatcher2 (a text field's move to the next character) calls it by.
+    public static int findNextDigit(int index, String text) {
+        return findFollowingBreak(index, text);
+    }
+
     public static int findPrecedingBreak(int index, String text) {
         BreakIterator iterator = BreakIterator.getCharacterInstance();
         iterator.setText(text);

@@ -9,4 +9,9 @@ public final class Effects {
     public static void launchedEffect(Composer composer, Function2 block, Object key) {
         ComposeUtils.launchedEffect(composer, block, key);
     }
+
+    // rememberCoroutineScope's value: a scope whose job the composition cancels when the value is forgotten.
+    public static CoroutineScopeHandle createScope(Composer composer) {
+        return new CoroutineScopeHandle();
+    }
 }

@@ -10,6 +10,7 @@ public class FloatSetter {
     public float scaleY = 1f;
     public float translationX;
     public float translationY;
+    public float rotationZ;
     // TransformOrigin packed as two float fractions (x high, y low); centre by default.
     public long transformOrigin = ((long) Float.floatToRawIntBits(0.5f) << 32)
             | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
@@ -99,6 +100,7 @@ public class FloatSetter {
         view.setScaleY(layer.scaleY);
         view.setTranslationX(layer.translationX);
         view.setTranslationY(layer.translationY);
+        view.setRotation(layer.rotationZ);
         view.setPivotX(Float.intBitsToFloat((int) (layer.transformOrigin >> 32)) * view.getWidth());
         view.setPivotY(Float.intBitsToFloat((int) layer.transformOrigin) * view.getHeight());
         view.setClipToOutline(layer.clip);

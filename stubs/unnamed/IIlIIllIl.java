@@ -1,6 +1,7 @@
 package unnamed;
 
-// Obfuscated facade of small Compose UI helpers: lIl starts an icon path at a point (PathBuilder + moveTo), III
+// Obfuscated facade of small Compose UI helpers: lIl starts an icon path at a point (PathBuilder + moveTo), IlII
+// closes a figure and starts the next with a horizontal line, III
 // formats the "index out of range" message that the list helpers throw.
 public final class IIlIIllIl {
     private IIlIIllIl() {
@@ -10,6 +11,13 @@ public final class IIlIIllIl {
         lIlllIIlIII path = new lIlllIIlIII(0);
         path.moveTo(x, y);
         return path;
+    }
+
+    // Closes the current figure of a path and starts the next at (x, y) with a horizontal line by dx.
+    public static void IlII(lIlllIIlIII path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
     }
 
     public static String III(int first, int second, String firstLabel, String secondLabel) {

@@ -2,13 +2,25 @@ package unnamed;
 
 // Stand-in for kotlin.Lazy under the name LazySerialDescriptor builds it with: computes its value once, on first read.
 // refresh() (LifecycleObserverAdapter kind 1, on ON_START) drops the value so that the next read makes it again.
+// The decompiled code also builds it as a merged class by kind: kind 9 (DefaultFontHolder) is Compose text's
+// TypefaceRequestCache, a lock and an LRU cache of 16 resolved typefaces that TypefaceLoader reads and fills.
 public class LazyValue {
     private final Task initializer;
     private boolean ready;
     private Object value;
+    public final Object lock;
+    public final Object cache;
 
     public LazyValue(Task initializer) {
         this.initializer = initializer;
+        this.lock = null;
+        this.cache = null;
+    }
+
+    public LazyValue(int kind) {
+        this.initializer = null;
+        this.lock = new SyncLock();
+        this.cache = new LruCache2(16);
     }
 
     public synchronized Object getValue() {

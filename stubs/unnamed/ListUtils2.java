@@ -18,6 +18,11 @@ public class ListUtils2 extends ListUtils {
         return () -> new IndexIterator(0, last, 1);
     }
 
+    // Compose's Modifier.border(width, color, shape) (ItemRenderer's chip outline), handed to the border stand-in.
+    public static Modifier2 chipBackground(Modifier2 modifier, float width, long color, CornerShape shape) {
+        return ChipBorder.border(modifier, shape);
+    }
+
     // android.os.Trace.setCounter, which exists from API 29
     public static void setCounter(String name, long value) {
         if (android.os.Build.VERSION.SDK_INT >= 29) {

@@ -92,4 +92,8 @@ public interface NodeUpdater {
     static void applyCheck(Composer composer, Object setter) {
         composer.applyToNode(setter);
     }
+
+    static void applyDeferred(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
 }

@@ -36,4 +36,25 @@ public final class NodeUpdates {
     public static void applyUpdate(Composer composer, Object setter) {
         composer.applyToNode(setter);
     }
+
+    public static void setHash(Composer composer, Integer value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void setHash(Composer composer, int value, Object setter) {
+        composer.applyToNode(setter, value);
+    }
+
+    public static void applyHash(Composer composer, Object setter) {
+        composer.applyToNode(setter);
+    }
+
+    // The composite key hash written to the node being emitted (as ComposeHelpers.updateKeyHash).
+    public static void applyKeyHash(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
+        composer.applyToNode(setter, keyHash);
+    }
+
+    public static void setHashAndInit(int keyHash, Composer composer, Object setter, Composer composer2, Object updater) {
+        composer.applyToNode(setter, keyHash);
+    }
 }

@@ -69,7 +69,7 @@ public class PaintKeys {
     public static final Object keyMeasurePolicy = NodeSetter.MEASURE_POLICY;
     public static final Object keyModifier = NodeSetter.MODIFIER;
     public static final Object keyReuse = NodeSetter.APPLY;
-    public static Object label;
+    public static final NodeSetter label = NodeSetter.APPLY;
     public static final Object launcherKey = NodeSetter.AUTO;
     public static final Object layoutKey = NodeSetter.AUTO;
     public static final NodeSetter localMapKey = NodeSetter.LOCALS;

@@ -18,6 +18,12 @@ public class PathBuilderFactory {
     public static String appendStringChar(Object p0, String p1, char p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
     public static int combineHash(int p0, int p1, int p2) { return p1 * p2 + p0; }
     public static Object createInstance(Object p0) { return null; }
+
+    /** Sets a layout node's composite key hash, then applies the node's pending updates (two node updates in one). */
+    public static void invokeBoth(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object apply) {
+        Assertions.setCompositeKey(composer, keyHash, setKeyHash);
+        Assertions.apply(composer2, apply);
+    }
     public static lIlllIIlIII createPathTwoPoints(float p0, float p1) { lIlllIIlIII p = new lIlllIIlIII(4); p.moveTo(p0, p1); return p; }
     public static int mixInt(int p0, int p1, int p2) { return p1 * p2 + p0; }
     public static void setHashAndUpdate(int p0, Object p1, Object p2, Object p3, Object p4) { }

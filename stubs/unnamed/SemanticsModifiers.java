@@ -13,4 +13,9 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (SemanticsModifiers); members are the ones its callers use.
 public class SemanticsModifiers {
     public static Modifier2 semantics(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
+
+    /** Modifier.semantics { ... } under the name semanticsOf (mergeDescendants false). */
+    public static Modifier2 semanticsOf(Object modifier, Object properties) {
+        return semantics(modifier, false, properties);
+    }
 }

@@ -1,17 +1,13 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Rect;
-import android.text.TextPaint;
-import android.view.ViewParent;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-
-// Stand-in for a Compose UI library piece renamed into the tree (SlideSpec); members are the ones its callers use.
+// Stand-in for Compose animation's Slide (an enter or exit transition's slide): the animation spec it runs with and
+// the offset function from the content's size to where it slides from or to.
 public class SlideSpec {
-    public Object animationSpec;
-    public long offset;
+    public final Object animationSpec;
+    public final Object offset;
+
+    public SlideSpec(Object animationSpec, Object offset) {
+        this.animationSpec = animationSpec;
+        this.offset = offset;
+    }
 }

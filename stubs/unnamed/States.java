@@ -17,6 +17,10 @@ public final class States {
         return mutableStateOf(value);
     }
 
+    public static MutableState create(Object value) {
+        return mutableStateOf(value);
+    }
+
     // A state kept in the composition whose value is the latest one passed.
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();

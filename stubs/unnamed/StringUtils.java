@@ -117,6 +117,12 @@ public class StringUtils extends ObjectUtils {
         return text.lastIndexOf(ch, (mask & 2) != 0 ? text.length() - 1 : startIndex);
     }
 
+    // Kotlin's removePrefix: the text without the prefix when it starts with it (ItemRenderer strips a colour key's
+    // prefix before it parses the hex digits).
+    public static String formatOrDefault(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
     public static String substringAfterLast(String text, char delimiter, String missing) {
         int index = text.lastIndexOf(delimiter);
         return index < 0 ? missing : text.substring(index + 1);

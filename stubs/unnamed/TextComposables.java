@@ -2,6 +2,17 @@ package unnamed;
 
 // Stand-in for Compose material's Text under another name (TextComposables); TextComposable holds the code.
 public class TextComposables {
+    // Text(AnnotatedString, ...): text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow,
+    // softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults. The
+    // stand-in shows the annotated string's text.
+    public static void annotatedText(Object text, Object modifier, long color, long fontSize, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        TextComposable.Text(text instanceof KeyKind ? ((KeyKind) text).text : String.valueOf(text), modifier, color, fontSize,
+                null, null, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
         TextComposable.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }

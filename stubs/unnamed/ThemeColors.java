@@ -27,7 +27,7 @@ public class ThemeColors {
     public static final ColorToken contentColor = ColorToken.argb(0xFF1C1B1F);
     public static final long defaultTint = Alpha.pack(0xFF1C1B1F);
     public static final ColorToken divider = ColorToken.argb(0xFFCAC4D0);
-    public static Object foreground;
+    public static final ColorToken foreground = ColorToken.argb(0xFF1C1B1F);
     public static final long highlight = Alpha.pack(0xFF6750A4);
     public static final ColorToken hint = ColorToken.argb(0xFF79747E);
     public static Object iconForeground;
@@ -40,7 +40,7 @@ public class ThemeColors {
     public static final ColorToken primary = ColorToken.argb(0xFF6750A4);
     public static final ColorToken secondary = ColorToken.argb(0xFF625B71);
     public static final ColorToken secondaryText = ColorToken.argb(0xFF79747E);
-    public static final long selectedBackground = Alpha.pack(0xFFFFFBFE);
+    public static final ColorToken selectedBackground = ColorToken.argb(0xFFE8DEF8);
     public static final ColorToken surface = ColorToken.argb(0xFFFFFBFE);
     public static final ColorToken surfaceVariant = ColorToken.argb(0xFFE7E0EC);
 }

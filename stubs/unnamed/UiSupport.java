@@ -1,9 +1,16 @@
 package unnamed;
 
 // Stand-in for the Compose runtime's CompositionLocalProvider(values, content) under the facade name UiSupport:
-// the content composes with the provided values in force.
+// the content composes with the provided values in force. It also holds the materialize step of a layout node's
+// modifier (as Launcher.materialize) and the cached FormatAlignCenter icon that ListComposablesKt builds once.
 public final class UiSupport {
+    public static VectorIcon alignCenterIcon;
+
     private UiSupport() {
+    }
+
+    public static Modifier2 materialize(Object composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
     }
 
     public static void provideLocals(ProvidedLocal[] values, Object content, Composer composer, int changed) {

@@ -40,7 +40,7 @@ public final class ActionHandler implements UnaryFunction {
          case 1: {
             EntryValue entry = (EntryValue)o;
             ContentViewModel viewModel = this.target;
-            ContentState state = viewModel.getState();
+            Object state = viewModel.getState();
             MutableState retrying = viewModel.isRetrying;
             if (state == null) {
                if (entry == null) {

@@ -24,6 +24,11 @@ public class ApiClient {
     protected ApiClient() {
     }
 
+    // What the user typed as an e-mail address or a code, as the server compares it: trimmed, in lower case.
+    public static String normalize(String text) {
+        return text.trim().toLowerCase(java.util.Locale.ROOT);
+    }
+
     // The server's base address: the selected one, or the given one.
     static String baseUrl(String server) {
         String base = server != null ? server : LocaleSettings.selectedLocale;

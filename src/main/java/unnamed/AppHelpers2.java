@@ -62,6 +62,16 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 	public static final BoxAlignment columnAlignment = START;
 	public static final BoxAlignment centerHorizontally = CENTER_HORIZONTALLY;
 	public static final BoxAlignment RIGHT_BIAS = END;
+	// A box's default content alignment, and a column's default horizontal alignment under two more names.
+	public static final BoxAlignment BOX_ALIGNMENT = TOP_START;
+	public static final BoxAlignment COLUMN_ALIGNMENT = START;
+	public static final BoxAlignment DEFAULT_BIAS = START;
+	// A box centred, a row's default vertical alignment (top) and a box's default content alignment (top start) under
+	// further names.
+	public static final BoxAlignment Center = CENTER;
+	public static final BoxAlignment TopVertical = TOP;
+	public static final BoxAlignment ROW_ALIGNMENT = TOP;
+	public static final BoxAlignment defaultAlignment = TOP_START;
 
 	public static final AppHelpers2 INSTANCE_1 = new AppHelpers2(1);
 	public static final AppHelpers2 INSTANCE_2 = new AppHelpers2(2);

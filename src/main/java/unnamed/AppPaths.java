@@ -44,4 +44,9 @@ public class AppPaths {
         float height = Float.intBitsToFloat((int) size);
         return new Bounds(left, top, left + width, top + height);
     }
+
+    // The descriptor of an inline (value) class that wraps the primitive the serializer writes.
+    public static InlineDescriptor createInlineDescriptor(KSerializer primitive, String name) {
+        return new InlineDescriptor(name, primitive.getDescriptor());
+    }
 }

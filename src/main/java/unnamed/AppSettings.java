@@ -14,7 +14,7 @@ public class AppSettings {
     public boolean visible;
     public boolean enabled;
     public int count;
-    public LabelInfo label;
+    public EmailSettings label;
     public Boolean enabledOverride;
     public Letterhead owner;
     public Set ids;

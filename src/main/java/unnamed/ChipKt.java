@@ -9,12 +9,15 @@ import java.util.List;
 
 public abstract class ChipKt {
     public static final ComposeDefaults DefaultValue;
+    // The editor's composition local under the name the screens read it (the same local as DefaultValue).
+    public static final ComposeDefaults LocalDocumentEditor;
     public static final float disabledAlpha;
     public static final float DefaultScale;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(1);
         DefaultValue = new ComposeDefaults(provider);
+        LocalDocumentEditor = DefaultValue;
         disabledAlpha = 12;
         DefaultScale = 32;
     }
@@ -27,14 +30,14 @@ public abstract class ChipKt {
         if (composer.shouldSkip(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyle2 style = TextStyleDefaults.subtitle;
             long color = ColorPalette2.surfaceColor.getValue();
-            LabelText.render(text, CacheManager.paddingSymmetric(Dimens2.fillWidth, 32, 24), color, 0L, null, null, 0L,
-                    new TextRenderSpec(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 12582912, 130040);
+            TextComposable.Text(text, BoxLayout.padding(Dimens2.fillWidth, 32, 24), color, 0L, null, null, 0L,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe, 12582912, 130040);
             usedModifier = Context2.empty;
         } else {
             composer.skipToGroupEnd();
             usedModifier = modifier3;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scopeUpdate = new ComposeLambda9(text, usedModifier, changed, 3);
         }
@@ -67,13 +70,13 @@ public abstract class ChipKt {
                 selected = false;
             }
             int mode = !selected ? 3 : selectedMode;
-            CacheManager.renderSurface(action, new BorderStyle(false, false, mode, false, false, 33),
+            BoxLayout.renderSurface(action, new BorderStyle(false, false, mode, false, false, 33),
                     AbstractTransition.rememberComposable(-1544899673, new ContentWrapper(content, 2), composer), composer,
                     dirty & 0xe | 0x180);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scopeUpdate = new ScopedAction(action, selected, content, changed, defaults, 0);
         }
@@ -129,7 +132,7 @@ public abstract class ChipKt {
             float top = defaultPadding.top;
             float bottom = defaultPadding.bottom;
             PaddingSpec padding = new PaddingSpec(horizontal, top, horizontal, bottom);
-            ChipColors colors;
+            SelectableChipColors colors;
             if (highlighted) {
                 composer.startReplaceableGroup(-1963073849);
                 StringTable.decode(12649, "");
@@ -153,12 +156,12 @@ public abstract class ChipKt {
             }
             ThemePreference.render(usedModifier.then(Dimens2.fillWidth), 0.0F,
                     AbstractTransition.rememberComposable(-1304881775,
-                            new ComposeLambdaImpl(list, item, selectable, colors, padding, unaryFunction, 8), composer),
+                            new SelectableChipsContent(list, item, selectable, colors, padding, unaryFunction, 8), composer),
                     composer, 384);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scopeUpdate = new SelectableListRestart(list, item, unaryFunction, usedModifier, highlighted,
                     selectable, changed, defaults);
@@ -171,15 +174,15 @@ public abstract class ChipKt {
                 | changed;
         if (composer.shouldSkip(dirty & 1, (dirty & 3) != 2)) {
             float start = DefaultScale + 29 + 12;
-            drawRow(null, CacheManager.padding(Context2.empty, start, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F,
+            SizedBoxKt.SizedBox(null, BoxLayout.padding(Context2.empty, start, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0.0F,
                     AbstractTransition.rememberComposable(-1906623859, new ContentLambdaImpl(5, s), composer), composer,
                     24624, 13);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.scopeUpdate = new DrawTask(changed, 28, s);
+            endRestartGroup.scopeUpdate = new OperationInvoker(changed, 28, s);
         }
     }
 
@@ -233,7 +236,7 @@ public abstract class ChipKt {
             Modifier3 buttonModifier = Dimens2.minSize(Dimens2.fillWidth, 50, 0.0F, 2);
             CornerShape shape = ChipShape.rounded(14);
             PaddingSpec padding = ButtonStyling.smallShape;
-            LayoutResult buttonColors = ButtonStyling.measureLayout(
+            ButtonColorSet buttonColors = ButtonStyling.measureLayout(
                     danger ? ColorPalette.withAlpha(0.12F, ColorPalette2.disabledTextColor.getValue())
                             : ColorPalette2.primaryColor.getValue(),
                     contentColor, ColorPalette2.primaryColor.getValue(), ColorPalette2.iconColor.getValue(), composer, 0);
@@ -244,7 +247,7 @@ public abstract class ChipKt {
                 onClick = new BorderedBoxCall(loading, action, 5);
                 composer.updateRememberedValue(onClick);
             }
-            AbstractTransition.renderButton((Action) onClick, buttonModifier, clickable, shape, buttonColors, null, null,
+            BoxLayout.button((Action) onClick, buttonModifier, clickable, shape, buttonColors,
                     AbstractTransition.rememberComposable(-1709435146, new IconOrLabelContent(loading, contentColor, text),
                             composer),
                     composer, 805306368, 480);
@@ -253,11 +256,45 @@ public abstract class ChipKt {
             composer.skipToGroupEnd();
             usedModifier = modifier3;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scopeUpdate = new ActionContent(text, usedModifier, enabled, loading, danger, action, changed,
                     defaults, 1);
         }
+    }
+
+    // The box of a labelled panel's trailing action icon: a touch target of 40 dp.
+    public static Modifier trailingIconModifier(Modifier modifier) {
+        return SizeModifiers.size(modifier, 40);
+    }
+
+    // A chip's label: the text in the chip's label style.
+    public static void ChipLabel(String text, TextStyle2 style, Modifier modifier, Composer composer, int changed, int defaults) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 0, 0);
+    }
+
+    // A text in a style and colour (a form row's label).
+    public static void labelText(String text, TextStyle2 style, long color, Modifier modifier, Composer composer, int changed) {
+        TextComposable.Text(text, modifier, color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer, 0, 0, 0);
+    }
+
+    // A clickable list row: its leading content, then its label.
+    public static void ListRow(final Object onClick, Object modifier, final String label, Object description, final Object content,
+            final Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        TextComposable.row(composer, BoxLayout.padding(Clickables.clickable(base, true, null, null, onClick, 0), 16, 8), new Runnable() {
+            @Override
+            public void run() {
+                Composer.call(content, BoxScope.INSTANCE, composer, 0);
+                TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0,
+                        0);
+            }
+        });
+    }
+
+    // The card's shape: its content clipped to rounded corners.
+    public static Modifier3 applyChipShape(Modifier3 modifier) {
+        return ClipModifier.clip(modifier, ChipShape.rounded(12));
     }
 
     public static final void drawCard(ImageVector imageVector, String description, Action action, Modifier3 modifier3,
@@ -332,12 +369,12 @@ public abstract class ChipKt {
                     : remembered);
             Modifier3 shaped = applyChipShape(Dimens2.padding(usedModifier, 44));
             boolean clickEnabled = enabled && !loading;
-            Modifier3 clickable = ChipModifiers.clickable(shaped, chipStyle, null, clickEnabled, new ChipPadding(0), action, 8);
+            Modifier3 clickable = Clickables.clickable(shaped, chipStyle, null, clickEnabled, new SemanticRole(0), action, 8);
             StringTable.decode(12611, "");
             int descriptionChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semantics = composer.rememberedValue();
             if (descriptionChanged != 0 || semantics == emptyMarker) {
-                semantics = new ChipSlotKey(19, description);
+                semantics = new ActionDispatcher4(19, description);
                 composer.updateRememberedValue(semantics);
             }
             Modifier3 described = ChipHolder.create(clickable, false, (UnaryFunction) semantics);
@@ -350,7 +387,7 @@ public abstract class ChipKt {
             NodeState outerState = composer.captureState();
             Modifier3 outerModifier = Launcher.combine(composer, described);
             Registry.DEFAULT.getClass();
-            CompositionLocalDefault nodeFactory = PaintKeys.stroke;
+            NodeConstructor nodeFactory = LayoutKeys.nodeFactory;
             StringTable.decode(12614,
                     "");
             composer.startNode();
@@ -374,10 +411,10 @@ public abstract class ChipKt {
             StringTable.decode(12616, "");
             Modifier3 background = SurfaceModifiers.background(ChipBorder.of(Dimens2.padding(empty, 30), ChipShape.pill),
                     backgroundColor, SurfaceModifiers.defaultStyle);
-            CompositionLocal indicationLocal = ChipBackground.DEFAULT;
+            CompositionLocal indicationLocal = IndicationModifiers.LOCAL_INDICATION;
             StringTable.decode(12617, "");
-            Modifier3 indicated = ChipBackground.create(background, chipStyle,
-                    (ChipContentColor) composer.consume(indicationLocal));
+            Modifier3 indicated = IndicationModifiers.indication(background, chipStyle,
+                    (IndicationEffect) composer.consume(indicationLocal));
             StringTable.decode(12618,
                     "");
             ChipFocus innerPolicy = ScrollStateFactory.create(center, false);
@@ -400,7 +437,7 @@ public abstract class ChipKt {
             if (loading) {
                 composer.startReplaceableGroup(-1610913671);
                 StringTable.decode(12623, "");
-                ChipRow.render(Dimens2.padding(empty, 16), contentColor, 2, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.circular(Dimens2.padding(empty, 16), contentColor, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-1610810193);
@@ -416,7 +453,7 @@ public abstract class ChipKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        ComposerScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.scopeUpdate = new TextFieldCall(imageVector, description, action, usedModifier, selected, loading,
                     enabled, changed, defaults);
@@ -500,7 +537,7 @@ public abstract class ChipKt {
             resolvedTrailing = trailingDefault != 0 ? ChipSingletons.emptyTrailingContent : trailingContent;
             boolean reduceMotion = isReduceMotionEnabled(composer);
             float rotation = expanded ? 90.0F : 0.0F;
-            AnimatedState rotationState = Animations.animateFloat(rotation,
+            MutableState rotationState = FloatAnimations.animateFloat(rotation,
                     AnimationSpecs.tween(reduceMotion ? 0 : 200, 6, null),
                     StringTable.lookup(12557, ""), composer, 3072, 20);
             String description;
@@ -509,24 +546,24 @@ public abstract class ChipKt {
             } else {
                 description = collapsedDescription;
             }
-            Modifier clickableRow = ClickableModifiers.clickable(
+            Modifier clickableRow = Clickables.clickable(
                     SizeModifiers.heightIn(SizeModifiers.fillMaxWidth, 48, 0.0F, 2), false, null,
-                    new ChipPadding(0), onClick, 11);
+                    new SemanticRole(0), onClick, 11);
             StringTable.lookup(12558, "");
             boolean descriptionChanged = composer.changed(description);
             Object semanticsBlock = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (descriptionChanged || semanticsBlock == empty) {
                 semanticsBlock = new ActionDispatcher4(20, description);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier rowModifier = CacheManager.padding(
+            Modifier rowModifier = BoxLayout.padding(
                     ChipHolder.semantics(clickableRow, false, (UnaryFunction) semanticsBlock), 16, 10);
             VerticalAlignment verticalAlignment = Alignments.rowVerticalAlignment;
-            HorizontalArrangement arrangement = Arrangements.spacedBy(12);
+            ChipMeasureKey arrangement = Arrangements.spacedBy(12);
             StringTable.lookup(12559,
                     "");
-            Measurable rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
+            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             StringTable.lookup(12560, "");
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ImmutableMapType rowLocals = composer.currentCompositionLocalMap();
@@ -558,7 +595,7 @@ public abstract class ChipKt {
             ColorToken primaryColor = ColorPalette2.primaryText;
             long primaryColorValue = primaryColor.value();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            IconComposables.icon(expandIcon, null,
+            IconPainter.icon(expandIcon, null,
                     TransformModifiers.rotate(SizeModifiers.size(modifierCompanion, 20),
                             ((Number) rotationState.getValue()).floatValue()),
                     primaryColorValue, composer, 48, 0);
@@ -568,7 +605,7 @@ public abstract class ChipKt {
                 Modifier highlightSize = SizeModifiers.size(modifierCompanion, 29);
                 StringTable.lookup(12565,
                         "");
-                ChipFocus iconBoxPolicy = AppHelpers4.boxMeasurePolicy(contentAlignment, false);
+                ChipFocus iconBoxPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                 StringTable.lookup(12566, "");
                 int iconBoxHash = Long.hashCode(composer.compositeKeyHash);
                 ImmutableMapType iconBoxLocals = composer.currentCompositionLocalMap();
@@ -586,7 +623,7 @@ public abstract class ChipKt {
                 ActionWriter.update(composer, modifierKey, iconBoxModifier);
                 StringTable.lookup(12568, "");
                 StringTable.lookup(12569, "");
-                IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 22), iconTint, composer,
+                IconPainter.icon(icon, null, SizeModifiers.size(modifierCompanion, 22), iconTint, composer,
                         dirty >> 3 & 0xe | 0x1b0 | dirty << 3 & 0x1c00,
                         0);
                 composer.endGroup(true);
@@ -594,10 +631,10 @@ public abstract class ChipKt {
             } else {
                 composer.startReplaceGroup(-500815966);
                 StringTable.lookup(12570, "");
-                ComposeUtils3.plainIcon(icon, iconTint, null, composer, dirty >> 3 & 0x7e, 4);
+                IconPainter.icon(icon, null, null, iconTint, composer, dirty >> 3 & 0x7e, 4);
                 composer.endGroup(false);
             }
-            TextStyle2 labelStyle = TextStyleDefaults.labelStyle;
+            TextStyle2 labelStyle = TextStyles.label;
             long secondaryColor = ColorPalette2.secondaryText.value();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -616,7 +653,7 @@ public abstract class ChipKt {
                 StringTable.lookup(12572, "");
                 StringTable.lookup(12573,
                         "");
-                ChipFocus actionBoxPolicy = AppHelpers4.boxMeasurePolicy(Alignments.actionAlignment, false);
+                ChipFocus actionBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.actionAlignment, false);
                 StringTable.lookup(12574, "");
                 int actionBoxHash = Long.hashCode(composer.compositeKeyHash);
                 ImmutableMapType actionBoxLocals = composer.currentCompositionLocalMap();
@@ -646,14 +683,14 @@ public abstract class ChipKt {
                     composer.startReplaceGroup(1788005271);
                     StringTable.lookup(12579, "");
                     Modifier actionBase = trailingIconModifier(modifierCompanion);
-                    ChipPadding indication = new ChipPadding(0);
+                    SemanticRole indication = new SemanticRole(0);
                     StringTable.lookup(12580, "");
                     Object noOpClick = composer.rememberedValue();
                     if (noOpClick == empty) {
                         noOpClick = new ChipLambda(2);
                         composer.updateRememberedValue(noOpClick);
                     }
-                    Modifier actionClickable = ClickableModifiers.clickable(actionBase, false, null, indication,
+                    Modifier actionClickable = Clickables.clickable(actionBase, false, null, indication,
                             (Task) noOpClick, 10);
                     StringTable.lookup(12581, "");
                     int descriptionChangedFlag = (dirty & 0xe000000) == 67108864 ? 1 : 0;
@@ -666,7 +703,7 @@ public abstract class ChipKt {
                             (UnaryFunction) actionSemantics);
                     StringTable.lookup(12582,
                             "");
-                    ChipFocus actionIconPolicy = AppHelpers4.boxMeasurePolicy(contentAlignment, false);
+                    ChipFocus actionIconPolicy = BoxLayouts.boxMeasurePolicy(contentAlignment, false);
                     StringTable.lookup(12583,
                             "");
                     int actionIconHash = Long.hashCode(composer.compositeKeyHash);
@@ -687,7 +724,7 @@ public abstract class ChipKt {
                     StringTable.lookup(12586, "");
                     ImageVector actionIcon = ChipSingletons.actionIcon();
                     long actionTintValue = ColorPalette2.actionTint.value();
-                    IconComposables.icon(actionIcon, null, SizeModifiers.size(modifierCompanion, 24),
+                    IconPainter.icon(actionIcon, null, SizeModifiers.size(modifierCompanion, 24),
                             actionTintValue, composer, 432, 0);
                     composer.endGroup(true);
                     composer.endGroup(false);
@@ -781,7 +818,7 @@ public abstract class ChipKt {
             boolean highlighted, boolean enabled, boolean loading, ClickAction onClick, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1756806678);
-        TraceMarks.mark(12626,
+        StringTable.decode(12626,
                 "");
         int dirty;
         if ((changed & 6) == 0) {
@@ -868,22 +905,22 @@ public abstract class ChipKt {
             long backgroundColor = !enabled ? ChipPalette.DISABLED_BACKGROUND.resolve()
                     : selected ? ChipPalette.SELECTED_BACKGROUND.resolve()
                     : highlighted ? ChipColorMath.withAlpha(0.12F, ChipPalette.HIGHLIGHT.resolve()) : ChipPalette.BACKGROUND.resolve();
-            TraceMarks.mark(12628, "");
+            StringTable.decode(12628, "");
             Object remembered = composer.rememberedValue();
-            InteractionTracker interactionTracker = (InteractionTracker) (remembered == ComposerSentinel.EMPTY ? ComposeHelpers.createInteractionTracker(composer) : remembered);
+            InteractionTracker interactionTracker = (InteractionTracker) (remembered == ComposerSentinel.EMPTY ? new InteractionTracker() : remembered);
             // Clicks are ignored while disabled or loading.
             UiModifier clickableModifier = Clickables.clickable(Sizing.minHeight(resolvedModifier, 48, 0.0F, 2), interactionTracker, null, enabled && !loading,
                     new SemanticRole(0), onClick, 8);
             BoxAlignment center = Alignments.CENTER;
-            TraceMarks.mark(12629,
+            StringTable.decode(12629,
                     "");
-            LayoutPolicy outerPolicy = Layouts.boxPolicy(center, false);
-            TraceMarks.mark(12630, "");
+            LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(center, false);
+            StringTable.decode(12630, "");
             int outerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap outerLocals = composer.currentLocals();
             UiModifier outerModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
-            TraceMarks.mark(12631,
+            StringTable.decode(12631,
                     "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -902,21 +939,21 @@ public abstract class ChipKt {
             NodeUpdates.apply(composer, keyHashUpdater);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, outerModifier);
-            TraceMarks.mark(12632, "");
-            TraceMarks.mark(12633, "");
-            UiModifier backgroundModifier = ModifierOps.background(Clipping.clip(emptyModifier, ChipShapes.ROUNDED), backgroundColor, ModifierOps.RECTANGLE);
-            CompositionLocalKey localIndication = Indications.LOCAL_INDICATION;
-            TraceMarks.mark(12634, "");
-            UiModifier indicationModifier = Indications.indication(backgroundModifier, interactionTracker, (IndicationEffect) composer.consume(localIndication));
+            StringTable.decode(12632, "");
+            StringTable.decode(12633, "");
+            UiModifier backgroundModifier = Backgrounds.background(ClipModifier.clip(emptyModifier, ChipShapes.ROUNDED), backgroundColor, Backgrounds.rectangle);
+            CompositionLocal localIndication = IndicationModifiers.LOCAL_INDICATION;
+            StringTable.decode(12634, "");
+            UiModifier indicationModifier = IndicationModifiers.indication(backgroundModifier, interactionTracker, (IndicationEffect) composer.consume(localIndication));
             float hiddenAlpha = 0.0F;
-            UiModifier paddedModifier = Paddings.padding(Sizing.minHeight(indicationModifier, 34, 0.0F, 2), 14, 7);
-            TraceMarks.mark(12635,
+            UiModifier paddedModifier = BoxLayout.padding(Sizing.minHeight(indicationModifier, 34, 0.0F, 2), 14, 7);
+            StringTable.decode(12635,
                     "");
-            LayoutPolicy innerPolicy = Layouts.boxPolicy(center, false);
-            TraceMarks.mark(12636, "");
+            LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(center, false);
+            StringTable.decode(12636, "");
             int innerKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap innerLocals = composer.currentLocals();
-            UiModifier innerModifier = ComposeSupport.beginNode(12637, composer, paddedModifier,
+            UiModifier innerModifier = TracedHelpers.tracedMaterialize(12637, composer, paddedModifier,
                     "");
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -927,19 +964,19 @@ public abstract class ChipKt {
             NodeUpdates.set(composer, setLocals, innerLocals);
             ComposeHelpers.updateKeyHash(innerKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             NodeUpdates.set(composer, setModifier, innerModifier);
-            TraceMarks.mark(12638, "");
-            TraceMarks.mark(12639, "");
+            StringTable.decode(12638, "");
+            StringTable.decode(12639, "");
             // The row is hidden while the progress indicator is shown.
             UiModifier rowModifier = AlphaModifiers.alpha(emptyModifier, !loading ? 1.0F : hiddenAlpha);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            HorizontalArrangement spacing = Arrangements.spacedBy(5);
-            TraceMarks.mark(12640,
+            ChipMeasureKey spacing = Arrangements.spacedBy(5);
+            StringTable.decode(12640,
                     "");
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spacing, centerVertically, composer, 54);
-            TraceMarks.mark(12641, "");
+            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(spacing, centerVertically, composer, 54);
+            StringTable.decode(12641, "");
             int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowNodeModifier = ComposeSupport.beginNode(12642, composer, rowModifier,
+            UiModifier rowNodeModifier = TracedHelpers.tracedMaterialize(12642, composer, rowModifier,
                     "");
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -950,22 +987,22 @@ public abstract class ChipKt {
             NodeUpdates.set(composer, setLocals, rowLocals);
             ComposeHelpers.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, keyHashUpdater);
             NodeUpdates.set(composer, setModifier, rowNodeModifier);
-            TraceMarks.mark(12643, "");
-            TraceMarks.mark(12644, "");
+            StringTable.decode(12643, "");
+            StringTable.decode(12644, "");
             if (resolvedIcon != null) {
                 composer.startReplaceGroup(1252522247);
-                TraceMarks.mark(12645, "");
-                IconComposables.icon(resolvedIcon, null, Sizing.size(emptyModifier, 16), contentColor, composer, flags >> 6 & 0xe | 0x1b0, 0);
+                StringTable.decode(12645, "");
+                IconPainter.icon(resolvedIcon, null, Sizing.size(emptyModifier, 16), contentColor, composer, flags >> 6 & 0xe | 0x1b0, 0);
             } else {
                 composer.startReplaceGroup(1226061608);
             }
             composer.end(false);
-            ChipLabel(text, LabelStyle.copy(LabelStyles.LABEL, contentColor, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, 16777210),
+            ChipLabel(text, TextStyle2.copyOf(TextStyles.label, contentColor, 0L, FontWeights.MEDIUM, null, null, 0L, 0, 0L, null, 16777210),
                     null, composer, flags & 0xe, 4);
             composer.end(true);
             if (loading) {
                 composer.startReplaceGroup(-1006900166);
-                TraceMarks.mark(12646, "");
+                StringTable.decode(12646, "");
                 ProgressIndicators.circular(Sizing.size(emptyModifier, 16), contentColor, 2, 0L, 0, 0.0F, composer, 390, 56);
             } else {
                 composer.startReplaceGroup(-1033713492);
@@ -984,14 +1021,14 @@ public abstract class ChipKt {
 
     public static final void ColorOption(long color, String label, boolean selected, boolean alternateText, ClickAction onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1675583430);
-        TraceMarks.mark(12686,
+        StringTable.decode(12686,
                 "");
         int dirty = changed | (composer.changedLong(color) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changedFlag(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         int one = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             long textColor = alternateText ? ChipColorMath.ALTERNATE : ChipPalette.TEXT.resolve();
-            TraceMarks.mark(12688, "");
+            StringTable.decode(12688, "");
             int selectedChanged = (dirty & 0x380) != 256 ? 0 : one;
             Object remembered = composer.rememberedValue();
             // The semantics block is rebuilt when the selection changes.
@@ -1014,7 +1051,7 @@ public abstract class ChipKt {
 
     public static final void DetailItem(String title, String subtitle, IconVector icon, long tint, String trailing, ClickAction onClick, UiComposer composer,
             int changed, int defaults) {
-        int dirty = (ComposeSupport.startGroupChanged(-1581220572, 12527, composer,
+        int dirty = (StringBuilderHelper.startGroupChanged(-1581220572, 12527, composer,
                 "",
                 title) ? 4 : 2) | changed;
         int subtitleDefault = defaults & 2;
@@ -1070,7 +1107,7 @@ public abstract class ChipKt {
             if (trailingDefault == 0) {
                 trailingValue = trailingArgument;
             }
-            CardSurface(onClick, null, 0.0F, 0.0F, ComposableLambdas.remember(-1856388085, new DetailItemContent(title, iconValue, tint, trailingValue, subtitleValue), composer), composer,
+            SizedBoxKt.SizedBox(onClick, null, 0.0F, 0.0F, ComposableLambdas.remember(-1856388085, new DetailItemContent(title, iconValue, tint, trailingValue, subtitleValue), composer), composer,
                     flags >> 15 & 0xe | 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
@@ -1083,7 +1120,7 @@ public abstract class ChipKt {
     }
 
     public static UiModifier chipModifier(UiModifier modifier) {
-        return ModifierOps.withElement(modifier, new ModifierBlock(48));
+        return SizeModifiers.minSize(modifier, 48, 48, 0);
     }
 
     public static LocalKey contentSizeKey;
@@ -1103,13 +1140,13 @@ public abstract class ChipKt {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             long contentColor = emphasized ? Colors.highlightColor : ThemeColors.foreground.current();
             long activeBackground = emphasized ? Colors.withAlpha(0.18F, Colors.highlightColor) : ThemeColors.selectedBackground.current();
-            UiModifier background = Backgrounds.background(Clips.clip(SizeModifiers.width(modifier, 56), Shapes.rounded(12)),
-                    !selected ? Colors.clear : activeBackground, Backgrounds.roundedShape);
+            UiModifier background = Backgrounds.background(ClipModifier.clip(SizeModifiers.width(modifier, 56), Shapes.rounded(12)),
+                    !selected ? Colors.clear : activeBackground, Backgrounds.rectangle);
             InteractionState interactions = new InteractionState(0);
             StringTable.decode(12679, "");
             int onClickChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object clickHandler = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (onClickChanged != 0 || clickHandler == empty) {
                 clickHandler = new ActionWrapper(6, onClick);
                 composer.updateRememberedValue(clickHandler);
@@ -1119,19 +1156,19 @@ public abstract class ChipKt {
             int selectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object semanticsBlock = composer.rememberedValue();
             if (selectedChanged != 0 || semanticsBlock == empty) {
-                semanticsBlock = new SemanticsLambda(7, selected);
+                semanticsBlock = new SemanticsBlock(7, selected);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            UiModifier rowModifier = SemanticsExt.semantics(clickable, false, (ValueAction) semanticsBlock);
+            UiModifier rowModifier = SemanticsModifiers.semantics(clickable, false, (SemanticsConfigurer) semanticsBlock);
             VerticalAlignment verticalAlign = Alignments.centerVertically;
-            HorizontalSpacing arrangement = Arrangements.start;
+            SpacingArrangement arrangement = Arrangements.start;
             StringTable.decode(12681,
                     "");
             LayoutPolicy policy = RowPolicies.rowPolicy(arrangement, verticalAlign, composer, 54);
             StringTable.decode(12682, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = Modifiers.materialize(composer, rowModifier);
+            UiModifier materialized = Launcher.materialize(composer, rowModifier);
             NodeConstructor factory = NodeOps.factory;
             StringTable.decode(12683,
                     "");
@@ -1165,25 +1202,25 @@ public abstract class ChipKt {
     }
 
     public static final TransitionPair slideTransform(boolean forward) {
-        MotionSpec spec = Tweens.tween(300, 2, Easings.standard);
+        AnimationSpec spec = AnimationSpecs.tween(300, 2, Easings.standard);
         if (forward) {
             IntOffsetLambda enterOffset = new IntOffsetLambda(5);
             OffsetThreshold threshold = Thresholds.offset;
-            SlideSpec enterSlide = new SlideSpec(enterOffset, 0);
-            EnterMotion enter = new EnterMotion(new MotionData(null, new SlideData(spec, enterSlide), null, null, null, 125));
+            IntPairMapper enterSlide = new IntPairMapper(enterOffset, 0);
+            ConstraintSet enter = new ConstraintSet(new TransitionData(null, new SlideSpec(spec, enterSlide), null, null, null, 125));
             SlideOffsetLambda exitOffset = new SlideOffsetLambda(10);
-            SlideSpec exitSlide = new SlideSpec(exitOffset, 2);
-            ExitMotion exit = new ExitMotion(new MotionData(null, new SlideData(spec, exitSlide), null, null, null, 125));
+            IntPairMapper exitSlide = new IntPairMapper(exitOffset, 2);
+            ConstraintSpec exit = new ConstraintSpec(new TransitionData(null, new SlideSpec(spec, exitSlide), null, null, null, 125));
             int flags = TransitionConsts.defaultFlags;
             return new TransitionPair(enter, exit);
         }
         SlideOffsetLambda enterOffset = new SlideOffsetLambda(11);
         OffsetThreshold threshold = Thresholds.offset;
-        SlideSpec enterSlide = new SlideSpec(enterOffset, 0);
-        EnterMotion enter = new EnterMotion(new MotionData(null, new SlideData(spec, enterSlide), null, null, null, 125));
+        IntPairMapper enterSlide = new IntPairMapper(enterOffset, 0);
+        ConstraintSet enter = new ConstraintSet(new TransitionData(null, new SlideSpec(spec, enterSlide), null, null, null, 125));
         IntOffsetLambda exitOffset = new IntOffsetLambda(5);
-        SlideSpec exitSlide = new SlideSpec(exitOffset, 2);
-        ExitMotion exit = new ExitMotion(new MotionData(null, new SlideData(spec, exitSlide), null, null, null, 125));
+        IntPairMapper exitSlide = new IntPairMapper(exitOffset, 2);
+        ConstraintSpec exit = new ConstraintSpec(new TransitionData(null, new SlideSpec(spec, exitSlide), null, null, null, 125));
         int flags = TransitionConsts.defaultFlags;
         return new TransitionPair(enter, exit);
     }
@@ -1299,7 +1336,7 @@ public abstract class ChipKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             StringTable.decode(12663, "");
             Object expandedState = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (expandedState == empty) {
                 expandedState = States.mutableState(Boolean.FALSE);
                 composer.updateRememberedValue(expandedState);
@@ -1429,7 +1466,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final boolean isReduceMotionEnabled(UiComposer composer) {
+    public static final boolean isReduceMotionEnabled(Composer composer) {
         StringTable.decode(12759, "");
         ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
         StringTable.decode(12761, "");
@@ -1785,7 +1822,7 @@ public abstract class ChipKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            TraceUtil.mark(12533, "");
+            StringTable.decode(12533, "");
             // Recreate the remembered click handler when one of its inputs changed
             int needsNew = ((0x70000 & finalFlags) == 131072 ? 1 : 0) | ((0x380000 & finalFlags) == 1048576 ? 1 : 0)
                     | ((finalFlags & 0x70) == 32 ? 1 : noChange);
@@ -1812,7 +1849,7 @@ public abstract class ChipKt {
 
     public static final void renderSpacer(float size, Composer composer, int changed) {
         composer.startRestartGroup(1864866095);
-        TraceUtil.mark(12742, "");
+        StringTable.decode(12742, "");
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             UiHelpers.writeProperties(composer, ModifierFactory.height(Arrangement.EMPTY, size));
         } else {
@@ -1906,7 +1943,7 @@ public abstract class ChipKt {
     public static final void renderSection(KeyKind keyKind, Modifier2 modifier2, long color, ImageVector imageVector,
             boolean enabled, boolean selected, Action action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1764838045);
-        TraceUtil.mark(12754,
+        StringTable.decode(12754,
                 "");
         int dirty;
         if ((changed & 6) == 0) {
@@ -1987,7 +2024,7 @@ public abstract class ChipKt {
                 }
             }
             composer.endDefaults();
-            TraceUtil.mark(12756, "");
+            StringTable.decode(12756, "");
             int needsNew = ((0x70000 & dirty) == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
             Object onClick = composer.rememberedValue();
             if (needsNew != 0 || onClick == ItemDefaults.DEFAULT_LIMIT) {
@@ -2096,7 +2133,7 @@ public abstract class ChipKt {
     public static final void renderPopupDialog(Action onDismiss, boolean dismissible, ContentSlot content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1833296193);
-        TraceUtil.mark(12764,
+        StringTable.decode(12764,
                 "");
         int dirty;
         if ((changed & 6) == 0) {
@@ -2115,7 +2152,7 @@ public abstract class ChipKt {
             if (dismissibleDefault != 0) {
                 dismissible = true;
             }
-            TraceUtil.mark(12766, "");
+            StringTable.decode(12766, "");
             Object visibleValue = composer.rememberedValue();
             SentinelValue empty = ItemDefaults.DEFAULT_LIMIT;
             if (visibleValue == empty) {
@@ -2123,7 +2160,7 @@ public abstract class ChipKt {
                 composer.updateRememberedValue(visibleValue);
             }
             MutableState visible = (MutableState) visibleValue;
-            TraceUtil.mark(12767, "");
+            StringTable.decode(12767, "");
             Object closingValue = composer.rememberedValue();
             if (closingValue == empty) {
                 closingValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -2138,14 +2175,14 @@ public abstract class ChipKt {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
-            TraceUtil.mark(12770, "");
+            StringTable.decode(12770, "");
             Object effectValue = composer.rememberedValue();
             if (effectValue == empty) {
                 effectValue = new StateResetEffect(visible, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
             Effects.launchedEffect(composer, (SuspendBlock) effectValue, UnitValue.VALUE);
-            TraceUtil.mark(12771, "");
+            StringTable.decode(12771, "");
             boolean dismissChanged = (flags & 0xe) == 4 | composer.changedInstance(coroutineScope);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
@@ -2155,7 +2192,7 @@ public abstract class ChipKt {
                 dismissValue = launchAction;
             }
             Action dismiss = (Action) dismissValue;
-            TraceUtil.mark(12772, "");
+            StringTable.decode(12772, "");
             boolean dismissibleChanged = (flags & 0x70) == 32;
             boolean requestChanged = composer.changedObject(dismiss) | dismissibleChanged;
             Object requestValue = composer.rememberedValue();
@@ -2422,7 +2459,7 @@ public abstract class ChipKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
             ChipStyle style = (ChipStyle) (remembered == empty ? ComposeUtil.createStyle(composer) : remembered);
-            Modifier3 clickableModifier = ThemeToken2.clickable(withPadding(actualModifier), style, null, false, new ChipPadding(0),
+            Modifier3 clickableModifier = ThemeToken2.clickable(withPadding(actualModifier), style, null, false, new SemanticRole(0),
                     onClick, 12);
             Modifier3 descriptionModifier;
             if (actualDescription != null) {

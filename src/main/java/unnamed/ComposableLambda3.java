@@ -47,7 +47,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         rememberedValue2 = new ComposeLambdaA(mutableState2, 20);
                         composer2.updateSlot(rememberedValue2);
                     }
-                    TextFieldHost.renderTextField(str2, (Callback) rememberedValue2, ModifierFactory.instance, false, null, ChipModifiers.modifierValue, null, null, null, false, 0, 0, null, ThemeDefaults.rememberTheme(composer2), composer2, 12583344, 0, 4194168);
+                    TextFieldHost.renderTextField(str2, (Callback) rememberedValue2, ModifierFactory.instance, false, null, ChipModifiers.modifierValue, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer2), composer2, 12583344, 0, 4194168);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -60,7 +60,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                 if (shouldExecute2) {
                     String str3 = (String) mutableState2.getValue();
                     EmptyModifier iconRenderer = ModifierFactory.instance;
-                    ThemeValues rememberTheme = ThemeDefaults.rememberTheme(composer3);
+                    TextFieldColors rememberTheme = ThemeDefaults.createTypography(composer3);
                     StringTable.decode(6501, "");
                     Object rememberedValue3 = composer3.nextSlot();
                     if (rememberedValue3 == ItemDefaults.DEFAULT_LIMIT) {
@@ -85,7 +85,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         rememberedValue4 = new ComposeLambdaA(mutableState2, 19);
                         composer4.updateSlot(rememberedValue4);
                     }
-                    TextFieldHost.renderTextField(str4, (Callback) rememberedValue4, ModifierFactory.instance, false, null, ChipModifiers.modifierTrailing, null, null, null, false, 0, 0, null, ThemeDefaults.rememberTheme(composer4), composer4, 12583344, 0, 4194168);
+                    TextFieldHost.renderTextField(str4, (Callback) rememberedValue4, ModifierFactory.instance, false, null, ChipModifiers.modifierTrailing, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer4), composer4, 12583344, 0, 4194168);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -198,7 +198,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                 if (shouldExecute8) {
                     String str6 = (String) mutableState2.getValue();
                     EmptyModifier iconRenderer5 = ModifierFactory.instance;
-                    ThemeValues rememberTheme2 = ThemeDefaults.rememberTheme(composer9);
+                    TextFieldColors rememberTheme2 = ThemeDefaults.createTypography(composer9);
                     StringTable.decode(10103, "");
                     Object rememberedValue12 = composer9.nextSlot();
                     if (rememberedValue12 == ItemDefaults.DEFAULT_LIMIT) {

@@ -593,7 +593,7 @@ public abstract class ComposableUi {
             String pendingText;
             if (pendingCount > 0) {
                 StringBuilder builder = new StringBuilder("+");
-                pendingText = PairMatcher.appendFormatted(StringTable.decode(16912, ""), new Object[]{pendingCount},
+                pendingText = StringFormats.appendFormatted(StringTable.decode(16912, ""), new Object[]{pendingCount},
                         builder);
             } else {
                 pendingText = null;
@@ -605,7 +605,7 @@ public abstract class ComposableUi {
                 composer.startReplaceGroup(2024091443);
                 StringTable.decode(7414, "");
                 StringBuilder builder = new StringBuilder("+");
-                caption(PairMatcher.appendFormatted(StringTable.decode(16912, ""), new Object[]{extraCount}, builder),
+                caption(StringFormats.appendFormatted(StringTable.decode(16912, ""), new Object[]{extraCount}, builder),
                         panel.extraProgress, false, ColorPalette2.onSurfaceVariant.value(), composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1704704473);

@@ -5,6 +5,9 @@ import java.util.Set;
 // The app's own helpers (a renamed Kotlin file facade). The app's composables that callers reach through this name
 // are not written yet; these are the plain helpers among its members.
 public class Compose {
+    // The marker a claimed state-flow slot holds (ClaimResolver).
+    public static final Object CLAIMED = new Object();
+
     // Kotlin's Float.roundToInt(): the nearest int; NaN cannot be rounded.
     public static int roundToInt(float value) {
         if (Float.isNaN(value)) {

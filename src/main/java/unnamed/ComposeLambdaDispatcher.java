@@ -587,7 +587,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             watchersLabel = TextFormatter.format(StringTable.decode(2433, ""), watchers);
                         }
                         ComposeUtils3.titledRow(description,
-                                StringBuilderHelper.joinToString(ArrayHelpers.listOfNonNull(new String[]{starsLabel, forksLabel, watchersLabel}),
+                                StringBuilderHelper.joinToString(ArrayHelpers.listOfNotNull(new String[]{starsLabel, forksLabel, watchersLabel}),
                                 StringTable.decode(2434, ""), null, null, null, 62), stars > 0, false, null, $composer, 0,
                                 24);
                     } else {

@@ -40,11 +40,11 @@ public abstract class ComposeUtils4 {
             action.lll();
             return;
         } catch (ActivityNotFoundException e) {
-            documentEditor.llllII(new ResultEvent(null,
+            documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4049, ""))));
             IllllIlllIl.llIll();
         } catch (Exception e) {
-            documentEditor.llllII(new ResultEvent(null,
+            documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4050, ""))));
             IllllIlllIl.llIll();
         }
@@ -285,15 +285,15 @@ public abstract class ComposeUtils4 {
         StringTable.decode(3984,
                 "");
         int dirty = changed | (composer.llll(documentEditor) ? 4 : 2) | (composer.III(active) ? 32 : 16);
-        IIllIllIIll scope;
+        ComposerScope scope;
         IlIIIlllIIl restart;
         if (composer.IlIIl(dirty & 1, (dirty & 0x13) != 18)) {
-            llllIlllIIlI contextLocal = AndroidCompositionLocals_androidKt.llI;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
             StringTable.decode(3986, "");
             Context context = (Context) composer.llIl(contextLocal);
             StringTable.decode(3987, "");
             Object fileSlot = composer.IllII();
-            IIIlIlI empty = lllIlllIIl.lll;
+            Object empty = lllIlllIIl.lll;
             if (fileSlot == empty) {
                 fileSlot = IIlIllIllll.lllII(null);
                 composer.llIlIl(fileSlot);
@@ -419,12 +419,12 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(block);
                 effect = block;
             }
-            lIIllIIlllI.llIlII(composer, (IIIlllIIlI) effect, request);
+            ComposeUtils.launchedEffect(composer, (IIIlllIIlI) effect, request);
             if (!active) {
                 scope = composer.IIlI();
                 if (scope != null) {
                     restart = new IlIIIlllIIl(documentEditor, active, changed, 1);
-                    scope.lII = restart;
+                    scope.updateBlock = restart;
                     return;
                 }
                 return;
@@ -470,7 +470,7 @@ public abstract class ComposeUtils4 {
                         noticeEffect = new IlIIIIl(documentEditor, null, 1);
                         composer.llIlIl(noticeEffect);
                     }
-                    lIIllIIlllI.llIlII(composer, (IIIlllIIlI) noticeEffect, notice);
+                    ComposeUtils.launchedEffect(composer, (IIIlllIIlI) noticeEffect, notice);
                     composer.Illl(false);
                 } else {
                     composer.IIIII(56686277);
@@ -509,12 +509,12 @@ public abstract class ComposeUtils4 {
             return;
         }
         restart = new IlIIIlllIIl(documentEditor, active, changed, 0);
-        scope.lII = restart;
+        scope.updateBlock = restart;
     }
 
     public static final void requirePositiveParallelism(int parallelism) {
         if (parallelism < 1) {
-            String message = IllIllIlIll.IIl(parallelism, "Expected positive parallelism level, but got ");
+            String message = "Expected positive parallelism level, but got " + parallelism;
             throw new IllegalArgumentException(message.toString());
         }
     }
@@ -524,8 +524,8 @@ public abstract class ComposeUtils4 {
     }
 
     public static final long roundedBounds(long bounds) {
-        return llIlllIIll.lll(llIlllIlII.lllI(bounds), llIlllIlII.III(bounds), llIlllIlII.llll(bounds),
-                llIlllIlII.IIl(bounds));
+        return Clamp.pack(Constraints.minWidth(bounds), Constraints.maxWidth(bounds), Constraints.minHeight(bounds),
+                Constraints.maxHeight(bounds));
     }
 
     public static final void checkIndexInBounds(int index, int size) {
@@ -538,8 +538,8 @@ public abstract class ComposeUtils4 {
         return new RectF(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
-    public static final Rect toAndroidRect(llIlllIlIlI bounds) {
-        return new Rect(bounds.lll, bounds.llI, bounds.lIl, bounds.lII);
+    public static final Rect toAndroidRect(IntBounds bounds) {
+        return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
 
     public static final void FileImage(File file, lllIllIIIl composer, int changed) {
@@ -552,9 +552,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.IIllI();
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new IlIIIlllIII(file, changed, 1);
+            scope.updateBlock = new IlIIIlllIII(file, changed, 1);
         }
     }
 
@@ -584,14 +584,14 @@ public abstract class ComposeUtils4 {
     }
 
     public static String normalizeName(String name) {
-        return llllIlIlIlIl.IlIll(llllIlIlIlIl.IlIll(llIlIllIlIl.lIl(name).toString(), StringTable.decode(13800, ""),
+        return Base64Codec.replace(Base64Codec.replace(StringUtils2.trim(name).toString(), StringTable.decode(13800, ""),
                 StringTable.decode(13801, "")), StringTable.decode(13802, ""), StringTable.decode(13803, ""));
     }
 
     public static byte[] loadFileBytes(File file, Map map) {
         try {
             if (isJsonFile(file)) {
-                return AppHelpers.IlIII(file, map);
+                return AppHelpers.renderPdfToBytes(file, map);
             }
             List list = (List) map.get(0);
             if (list != null) {
@@ -600,7 +600,7 @@ public abstract class ComposeUtils4 {
                 }
                 if (list != null) {
                     List styles = MapElement.defaultStyles;
-                    return AnnotationRenderer.llllI(file, list);
+                    return AnnotationRenderer.renderToBytes(file, list);
                 }
             }
         } catch (Exception | OutOfMemoryError e) {
@@ -614,10 +614,10 @@ public abstract class ComposeUtils4 {
         float rootWidth = (int) (root.lIIIl() >> 32);
         float rootHeight = (int) (root.lIIIl() & 0xffffffffL);
         Bounds local = root.lIIll(coordinates, clip);
-        float bottom = local.lII;
-        float right = local.lIl;
-        float top = local.llI;
-        float left = local.lll;
+        float bottom = local.bottom;
+        float right = local.right;
+        float top = local.top;
+        float left = local.left;
         if (clip) {
             if (left < 0.0F) {
                 left = 0.0F;
@@ -686,7 +686,7 @@ public abstract class ComposeUtils4 {
             if (primitive != null) {
                 String content = primitive.getContent();
                 if (content != null) {
-                    result = llllIlIlllII.lIIlll(content).toString();
+                    result = StringUtils2.trim(content).toString();
                 }
             }
         }
@@ -729,22 +729,22 @@ public abstract class ComposeUtils4 {
         int dirty = changed | (composer.llll(file) ? 4 : 2) | (composer.IIl(name) ? 32 : 16)
                 | (composer.III(showShare) ? 256 : 128);
         if (composer.IlIIl(dirty & 1, (dirty & 0x93) != 146)) {
-            llllIlllIIlI contextLocal = AndroidCompositionLocals_androidKt.llI;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
             StringTable.decode(4036, "");
             Context context = (Context) composer.llIl(contextLocal);
             lIIlIIllIlI modifier = lIIlIIllIlI.lll;
-            lIIlIIlIlll rowModifier = lIllIIIlIl.llllIl(lllllllIIIIl.lIl(modifier, 1.0F), 32);
+            lIIlIIlIlll rowModifier = ModifierFactory.padding(ModifierFactory.fillMaxWidth(modifier, 1.0F), 32);
             lIIIIllIl verticalAlignment = llIllIll.IlIl;
             lIlllIlII arrangement = lIlllIIII.Ill;
             StringTable.decode(4037,
                     "");
-            IIIIllllI rowPolicy = IIIlIIIII.lll(arrangement, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, verticalAlignment, composer, 54);
             StringTable.decode(4038, "");
             int compositeKey = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI locals = composer.lIll();
-            lIIlIIlIlll materializedRow = IlIIllll.llllll(composer, rowModifier);
-            lllIllllII.lIl.getClass();
-            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            LocalValueMap locals = composer.lIll();
+            lIIlIIlIlll materializedRow = ActionDispatcher3.materialize(composer, rowModifier);
+            LayoutKeys.INSTANCE.getClass();
+            NodeConstructor nodeFactory = NodeSetters.FACTORY;
             StringTable.decode(4039,
                     "");
             composer.llllII();
@@ -753,50 +753,50 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.llIIlI();
             }
-            IIlIllIl setPolicy = lllIllllIl.IlI;
-            IIlIllIIlll.llllI(composer, setPolicy, rowPolicy);
-            IIlIllIl setLocals = lllIllllIl.Ill;
-            IIlIllIIlll.llllI(composer, setLocals, locals);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setPolicy, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, locals);
             Integer boxedKey = compositeKey;
-            IIlIllIl setKey = lllIllllIl.IIl;
-            IIlIllIIlll.IIll(composer, boxedKey, setKey);
-            lIllllII applyKey = lllIllllIl.III;
-            IIlIllIIlll.IIIl(composer, applyKey);
-            IIlIllIl setModifier = lllIllllIl.lII;
-            IIlIllIIlll.llllI(composer, setModifier, materializedRow);
+            NodeSetter setKey = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.setCompositeHash(composer, boxedKey, setKey);
+            NodeSetter applyKey = NodeSetters.APPLY;
+            NodeUpdates.apply(composer, applyKey);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, materializedRow);
             StringTable.decode(4040, "");
             StringTable.decode(4041,
                     "");
-            lIIlIIlIlll thumbnailModifier = lllllllIIIIl.lIlI(modifier, 120);
+            lIIlIIlIlll thumbnailModifier = ModifierFactory.size(modifier, 120);
             StringTable.decode(4042,
                     "");
-            lIIllIIIllI boxPolicy = IllIllllI.lII(llIllIll.IlI, false);
+            BoxPolicies.BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             StringTable.decode(4043, "");
             int boxKey = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI boxLocals = composer.lIll();
-            lIIlIIlIlll materializedBox = IIIIlIII.Ill(4044, composer, thumbnailModifier,
+            LocalValueMap boxLocals = composer.lIll();
+            lIIlIIlIlll materializedBox = ComposeHelpers.materializeTagged(4044, composer, thumbnailModifier,
                     "");
             if (composer.IlIll) {
                 composer.llII(nodeFactory);
             } else {
                 composer.llIIlI();
             }
-            IIlIllIIlll.llllI(composer, setPolicy, boxPolicy);
-            IIlIllIIlll.llllI(composer, setLocals, boxLocals);
-            IIlIIllIl.IllI(boxKey, composer, setKey, composer, applyKey);
-            IIlIllIIlll.llllI(composer, setModifier, materializedBox);
+            NodeUpdates.set(composer, setPolicy, boxPolicy);
+            NodeUpdates.set(composer, setLocals, boxLocals);
+            StringFormats.invokeBoth(boxKey, composer, setKey, composer, applyKey);
+            NodeUpdates.set(composer, setModifier, materializedBox);
             StringTable.decode(4045, "");
             StringTable.decode(4046, "");
             IlIIIlIlII.lIl(file, name, false, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             composer.Illl(true);
             lllIIIIlIIII nameStyle = llIIllIlIIll.Ill;
             long textColor = IIIlIllIl.lIl;
-            lllIIIlIIlIl.llI(name, lIllIIIlIl.lllIIl(modifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
-                    new lllIIlllIlll(3), 0L, 0, false, 0, 0, null, nameStyle, composer, dirty >> 3 & 0xe | 0x1b0,
+            TextComposable.drawText(name, Paddings.padding(modifier, 0.0F, 16, 0.0F, 0.0F, 13), textColor, 0L, null, null, 0L,
+                    new TextAlignValue(3), 0L, 0, false, 0, 0, null, nameStyle, composer, dirty >> 3 & 0xe | 0x1b0,
                     12582912, 130040);
             String sizeText = Formatter.formatShortFileSize(context, file.length());
             lllIIIIlIIII sizeStyle = llIIllIlIIll.llll;
-            lllIIIlIIlIl.llI(sizeText, null, IIIlIllIl.llI(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
+            TextComposable.drawText(sizeText, null, IIIlIllIl.llI(0.6F, textColor), 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, sizeStyle, composer, 384, 12582912, 131066);
             if (showShare) {
                 composer.IIIII(-1609997359);
@@ -808,7 +808,7 @@ public abstract class ComposeUtils4 {
                     shareAction = new lllIIlIlIIl(context, 16, file);
                     composer.llIlIl(shareAction);
                 }
-                IlIIIIII.lllI((IIIlllIllI) shareAction, lIllIIIlIl.lllIIl(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,
+                IlIIIIII.lllI((IIIlllIllI) shareAction, Paddings.padding(modifier, 0.0F, 12, 0.0F, 0.0F, 13), false,
                         null, null, null, lIlIIlll.IllIl, composer, 805306416, 508);
             } else {
                 composer.IIIII(1608861858);
@@ -818,9 +818,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.IIllI();
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new lllIIIlIIII(file, name, showShare, changed);
+            scope.updateBlock = new lllIIIlIIII(file, name, showShare, changed);
         }
     }
 
@@ -922,7 +922,7 @@ public abstract class ComposeUtils4 {
         IlIIIIIlIl actualFling;
         if (composer.IlIIl(dirty & 1, (0x12492493 & dirty) != 306783378 || (contentDirty & 3) != 2)) {
             composer.IIlII();
-            IIIlIlI empty = lllIlllIIl.lll;
+            Object empty = lllIlllIIl.lll;
             int maskedDirty;
             if ((changed & 1) != 0 && !composer.llIlI()) {
                 composer.IIllI();
@@ -965,23 +965,23 @@ public abstract class ComposeUtils4 {
             actualFling = flingBehavior;
             actualOverscroll = overscrollEffect;
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new llIIIlIlIll(listState, modifier, layoutSpec, actualPadding, arrangement, alignment,
+            scope.updateBlock = new llIIIlIlIll(listState, modifier, layoutSpec, actualPadding, arrangement, alignment,
                     actualFling, userScrollEnabled, actualOverscroll, content, changed);
         }
     }
 
     // Merges imported groups, items and links into the target and returns counts of the changes
-    public static IlIlIIllIIl mergeSemanticsTree(IlIIIIIIIII target, lIlIIIllllI imported) {
+    public static ImportResult mergeSemanticsTree(Project target, LayoutGraph imported) {
         int newItemValue = lIllIIlIIl.llll();
-        IlIlIIllIIl stats = new IlIlIIllIIl(0, 127);
+        ImportResult stats = new ImportResult();
         if (target.IlI == null) {
-            for (llllIlIIIlIl group : (List<llllIlIIIlIl>) target.lII) {
-                group.IlI = null;
-                Iterator itemIterator = group.lIl.iterator();
+            for (SubProject group : (List<SubProject>) target.files) {
+                group.rank = null;
+                Iterator itemIterator = group.entries.iterator();
                 while (itemIterator.hasNext()) {
-                    ((IllIlIlIlII) itemIterator.next()).IllI = null;
+                    ((PushTask) itemIterator.next()).IllI = null;
                 }
             }
         }
@@ -989,7 +989,7 @@ public abstract class ComposeUtils4 {
         HashMap groupIndexByItemId = new HashMap<>();
         HashMap itemIdByExternalId = new HashMap<>();
         HashMap groupIndexByExternalId = new HashMap<>();
-        Iterator iterator = target.lII.iterator();
+        Iterator iterator = target.files.iterator();
         int groupIndex = 0;
         while (iterator.hasNext()) {
             Object next = iterator.next();
@@ -998,40 +998,40 @@ public abstract class ComposeUtils4 {
                 IlIIIIII.IlIIl();
                 throw null;
             }
-            llllIlIIIlIl group = (llllIlIIIlIl) next;
-            Number externalId = group.IlI;
+            SubProject group = (SubProject) next;
+            Number externalId = group.rank;
             if (externalId != null) {
                 groupIndexByExternalId.putIfAbsent(externalId.intValue(), groupIndex);
             }
-            for (IllIlIlIlII item : (List<IllIlIlIlII>) group.lIl) {
-                itemsById.put(item.lll, item);
-                groupIndexByItemId.put(item.lll, groupIndex);
+            for (PushTask item : (List<PushTask>) group.entries) {
+                itemsById.put(item.id, item);
+                groupIndexByItemId.put(item.id, groupIndex);
                 Number itemExternalId = item.IllI;
                 if (itemExternalId != null) {
-                    itemIdByExternalId.putIfAbsent(itemExternalId.intValue(), item.lll);
+                    itemIdByExternalId.putIfAbsent(itemExternalId.intValue(), item.id);
                 }
             }
             groupIndex = nextIndex;
         }
-        int originalSize = target.lII.size();
+        int originalSize = target.files.size();
         ArrayList groupIndexBySource = new ArrayList<>();
         HashSet matchedGroups = new HashSet<>();
-        ArrayList sourceGroups = imported.lII;
+        ArrayList sourceGroups = imported.groups;
         int sourceGroupCount = sourceGroups.size();
         int sourceCursor = 0;
         while (sourceCursor < sourceGroupCount) {
             Object o = sourceGroups.get(sourceCursor);
             sourceCursor++;
-            lIlIIIllIIl sourceGroup = (lIlIIIllIIl) o;
-            int externalId = sourceGroup.lll;
-            String groupName = sourceGroup.llI;
+            GraphGroup sourceGroup = (GraphGroup) o;
+            int externalId = sourceGroup.parentId;
+            String groupName = sourceGroup.title;
             Integer match = (Integer) groupIndexByExternalId.get(externalId);
             if (match != null && matchedGroups.contains(match)) {
                 match = null;
             }
             if (match == null) {
                 // fall back to an unlinked group with the same name
-                Iterator indexIterator = IlIIIIII.llIlI(target.lII).iterator();
+                Iterator indexIterator = IlIIIIII.llIlI(target.files).iterator();
                 Object found;
                 while (true) {
                     llIlllIllII rangeIterator = (llIlllIllII) indexIterator;
@@ -1042,12 +1042,12 @@ public abstract class ComposeUtils4 {
                     found = rangeIterator.next();
                     int candidate = ((Number) found).intValue();
                     if (candidate < originalSize
-                            && (((llllIlIIIlIl) target.lII.get(candidate)).IlI == null && !matchedGroups.contains(candidate))) {
-                        String candidateName = llllIlIlllII.lIIlll(((llllIlIIIlIl) target.lII.get(candidate)).llI).toString();
+                            && (((SubProject) target.files.get(candidate)).rank == null && !matchedGroups.contains(candidate))) {
+                        String candidateName = StringUtils2.trim(((SubProject) target.files.get(candidate)).label).toString();
                         Locale locale = Locale.ROOT;
                         String candidateKey = candidateName.toLowerCase(locale);
                         StringTable.decode(15596, "");
-                        String sourceKey = llllIlIlllII.lIIlll(groupName).toString().toLowerCase(locale);
+                        String sourceKey = StringUtils2.trim(groupName).toString().toLowerCase(locale);
                         StringTable.decode(15596, "");
                         if (candidateKey.equals(sourceKey)) {
                             break;
@@ -1057,25 +1057,25 @@ public abstract class ComposeUtils4 {
                 match = (Integer) found;
             }
             if (match != null) {
-                ((llllIlIIIlIl) target.lII.get(match)).IlI = externalId;
-                ((llllIlIIIlIl) target.lII.get(match)).llI = groupName;
+                ((SubProject) target.files.get(match)).rank = externalId;
+                ((SubProject) target.files.get(match)).label = groupName;
                 matchedGroups.add(match);
                 groupIndexBySource.add(match);
             } else {
-                target.lII.add(new llllIlIIIlIl(groupName, null, Integer.valueOf(externalId), 8157));
-                matchedGroups.add(target.lII.size() - 1);
-                groupIndexBySource.add(Integer.valueOf(target.lII.size() - 1));
-                stats.lll++;
+                target.files.add(new SubProject(groupName, null, Integer.valueOf(externalId), 8157));
+                matchedGroups.add(target.files.size() - 1);
+                groupIndexBySource.add(Integer.valueOf(target.files.size() - 1));
+                stats.groupsAdded++;
             }
         }
-        int groupCount = target.lII.size();
+        int groupCount = target.files.size();
         ArrayList importedItemsByGroup = new ArrayList<>(groupCount);
         for (int g = 0; g < groupCount; g++) {
             importedItemsByGroup.add(new ArrayList());
         }
         HashSet matchedItemIds = new HashSet<>();
         HashMap itemIdBySourceId = new HashMap<>();
-        ArrayList sourceGroupList = imported.lII;
+        ArrayList sourceGroupList = imported.groups;
         int sourceGroupTotal = sourceGroupList.size();
         int position = 0;
         int groupCursor = 0;
@@ -1087,80 +1087,80 @@ public abstract class ComposeUtils4 {
                 IlIIIIII.IlIIl();
                 throw null;
             }
-            lIlIIIllIIl sourceGroup = (lIlIIIllIIl) o;
+            GraphGroup sourceGroup = (GraphGroup) o;
             int targetGroup = ((Number) groupIndexBySource.get(position)).intValue();
-            ArrayList sourceItems = sourceGroup.lIl;
+            ArrayList sourceItems = sourceGroup.spans;
             int sourceItemCount = sourceItems.size();
             int itemCursor = 0;
             while (itemCursor < sourceItemCount) {
                 Object o1 = sourceItems.get(itemCursor);
                 itemCursor++;
-                lIlIIIllIII sourceItem = (lIlIIIllIII) o1;
-                int sourceId = sourceItem.lll;
-                int sourceValue = sourceItem.lIl;
-                String sourceText = sourceItem.llI;
+                GraphSpan sourceItem = (GraphSpan) o1;
+                int sourceId = sourceItem.id;
+                int sourceValue = sourceItem.start;
+                String sourceText = sourceItem.name;
                 String existingId = (String) itemIdByExternalId.get(sourceId);
-                IllIlIlIlII existing;
+                PushTask existing;
                 if (existingId != null && !matchedItemIds.contains(existingId)) {
-                    existing = (IllIlIlIlII) itemsById.get(existingId);
+                    existing = (PushTask) itemsById.get(existingId);
                 } else {
                     existing = null;
                 }
                 if (existingId != null && existing != null) {
                     Integer previousGroup;
-                    if (!IIIIIIlIll.IlI(existing.llI, sourceText) || existing.Ill != sourceValue
-                            || existing.IlI != sourceItem.lll()
+                    if (!IIIIIIlIll.IlI(existing.title, sourceText) || existing.retries != sourceValue
+                            || existing.interval != sourceItem.duration()
                             || (previousGroup = (Integer) groupIndexByItemId.get(existingId)) == null
                             || previousGroup.intValue() != targetGroup) {
-                        stats.lIl++;
+                        stats.itemsChanged++;
                     }
-                    existing.llI = sourceText;
-                    existing.Ill = sourceValue;
-                    existing.IlI = sourceItem.lll();
+                    existing.title = sourceText;
+                    existing.retries = sourceValue;
+                    existing.interval = sourceItem.duration();
                     ((ArrayList) importedItemsByGroup.get(targetGroup)).add(existing);
                     matchedItemIds.add(existingId);
                     itemIdBySourceId.put(sourceId, existingId);
                     continue;
                 }
-                IllIlIlIlII created = new IllIlIlIlII(null, sourceItem.llI, null, newItemValue, sourceItem.lIl,
-                        sourceItem.lll(), false, null, null, 524229);
+                PushTask created = new PushTask(null, sourceItem.name, null, newItemValue, sourceItem.start,
+                        sourceItem.duration(), false, null, null, 524229);
                 created.IllI = sourceId;
                 ((ArrayList) importedItemsByGroup.get(targetGroup)).add(created);
-                itemIdBySourceId.put(sourceId, created.lll);
-                stats.llI++;
+                itemIdBySourceId.put(sourceId, created.id);
+                stats.itemsAdded++;
             }
             position = nextPosition;
         }
         HashSet removedItemIds = new HashSet<>();
-        int keptGroupCount = target.lII.size();
+        int keptGroupCount = target.files.size();
         ArrayList keptItemsByGroup = new ArrayList<>(keptGroupCount);
         for (int g = 0; g < keptGroupCount; g++) {
             keptItemsByGroup.add(new ArrayList());
         }
         for (int g = 0; g < originalSize; g++) {
-            for (IllIlIlIlII item : (List<IllIlIlIlII>) ((llllIlIIIlIl) target.lII.get(g)).lIl) {
-                if (!matchedItemIds.contains(item.lll)) {
+            for (PushTask item : (List<PushTask>) ((SubProject) target.files.get(g)).entries) {
+                if (!matchedItemIds.contains(item.id)) {
                     if (item.IllI != null) {
                         if (item.lll().isEmpty() && item.lII().isEmpty()) {
-                            removedItemIds.add(item.lll);
-                            stats.lII++;
+                            removedItemIds.add(item.id);
+                            stats.itemsRemoved++;
                             continue;
                         }
                         item.IllI = null;
-                        stats.Ill++;
+                        stats.itemsUnlinked++;
                     }
                     ((ArrayList) keptItemsByGroup.get(g)).add(item);
                 }
             }
         }
-        int finalGroupCount = target.lII.size();
+        int finalGroupCount = target.files.size();
         for (int g = 0; g < finalGroupCount; g++) {
-            llllIlIIIlIl group = (llllIlIIIlIl) target.lII.get(g);
+            SubProject group = (SubProject) target.files.get(g);
             ArrayList merged = IIIllIlII.lIlllI((Collection) importedItemsByGroup.get(g), (Iterable) keptItemsByGroup.get(g));
-            group.lIl = new ArrayList<>(merged);
+            group.entries = new ArrayList<>(merged);
         }
         HashSet removedGroups = new HashSet<>();
-        int groupTotal = target.lII.size();
+        int groupTotal = target.files.size();
         int index = 0;
         List fallback;
         while (true) {
@@ -1169,34 +1169,34 @@ public abstract class ComposeUtils4 {
                 break;
             }
             Integer boxedIndex = index;
-            if (!matchedGroups.contains(boxedIndex) && ((llllIlIIIlIl) target.lII.get(index)).IlI != null) {
-                if (((llllIlIIIlIl) target.lII.get(index)).lIl.isEmpty()
-                        && ((llllIlIIIlIl) target.lII.get(index)).llI().isEmpty()
-                        && ((llllIlIIIlIl) target.lII.get(index)).lII == null
-                        && ((llllIlIIIlIl) target.lII.get(index)).lII().isEmpty()) {
-                    List extras = ((llllIlIIIlIl) target.lII.get(index)).III;
+            if (!matchedGroups.contains(boxedIndex) && ((SubProject) target.files.get(index)).rank != null) {
+                if (((SubProject) target.files.get(index)).entries.isEmpty()
+                        && ((SubProject) target.files.get(index)).llI().isEmpty()
+                        && ((SubProject) target.files.get(index)).lII == null
+                        && ((SubProject) target.files.get(index)).lII().isEmpty()) {
+                    List extras = ((SubProject) target.files.get(index)).III;
                     if (extras != null) {
                         fallback = extras;
                     }
                     if (fallback.isEmpty()) {
-                        Collection notes = ((llllIlIIIlIl) target.lII.get(index)).lIll;
+                        Collection notes = ((SubProject) target.files.get(index)).lIll;
                         if (notes == null || notes.isEmpty()) {
                             removedGroups.add(index);
-                            stats.IlI++;
+                            stats.groupsRemoved++;
                         } else {
-                            ((llllIlIIIlIl) target.lII.get(index)).IlI = null;
+                            ((SubProject) target.files.get(index)).rank = null;
                         }
                     } else {
-                        ((llllIlIIIlIl) target.lII.get(index)).IlI = null;
+                        ((SubProject) target.files.get(index)).rank = null;
                     }
                 } else {
-                    ((llllIlIIIlIl) target.lII.get(index)).IlI = null;
+                    ((SubProject) target.files.get(index)).rank = null;
                 }
             }
             index++;
         }
         if (!removedGroups.isEmpty()) {
-            Iterable groups = target.lII;
+            Iterable groups = target.files;
             ArrayList remaining = new ArrayList<>();
             int groupPosition = 0;
             for (Object o : groups) {
@@ -1210,21 +1210,21 @@ public abstract class ComposeUtils4 {
                 }
                 groupPosition = nextGroupPosition;
             }
-            target.lII = new ArrayList<>(remaining);
+            target.files = new ArrayList<>(remaining);
         }
         HashMap incomingLinks = new HashMap<>();
-        ArrayList sourceLinks = imported.Ill;
+        ArrayList sourceLinks = imported.edges;
         int linkCount = sourceLinks.size();
         int linkCursor = 0;
         while (linkCursor < linkCount) {
             Object o = sourceLinks.get(linkCursor);
             linkCursor++;
-            lIlIIIlllll link = (lIlIIIlllll) o;
-            String fromId = (String) itemIdBySourceId.get(link.lll);
+            LayoutEdge link = (LayoutEdge) o;
+            String fromId = (String) itemIdBySourceId.get(link.from);
             if (fromId == null) {
                 continue;
             }
-            String toId = (String) itemIdBySourceId.get(link.llI);
+            String toId = (String) itemIdBySourceId.get(link.to);
             if (toId == null || fromId.equals(toId)) {
                 continue;
             }
@@ -1233,22 +1233,22 @@ public abstract class ComposeUtils4 {
                 bucket = new ArrayList<>();
                 incomingLinks.put(toId, bucket);
             }
-            ((List) bucket).add(new lllIlIllllll(fromId, link.lIl, link.lII));
-            stats.IIl++;
+            ((List) bucket).add(new TaskLink(fromId, link.kind, link.lagDays));
+            stats.linksAdded++;
         }
         Set importedItemIds = IIIllIlII.lIIIII((Iterable) itemIdBySourceId.values());
-        Iterator groupIterator = target.lII.iterator();
+        Iterator groupIterator = target.files.iterator();
         while (groupIterator.hasNext()) {
-            for (IllIlIlIlII item : (List<IllIlIlIlII>) ((llllIlIIIlIl) groupIterator.next()).lIl) {
+            for (PushTask item : (List<PushTask>) ((SubProject) groupIterator.next()).entries) {
                 Iterable links = item.llII;
                 ArrayList keptLinks = new ArrayList<>();
                 for (Object link : links) {
-                    if (!removedItemIds.contains(((lllIlIllllll) link).lll)) {
+                    if (!removedItemIds.contains(((TaskLink) link).label)) {
                         keptLinks.add(link);
                     }
                 }
-                if (importedItemIds.contains(item.lll)) {
-                    List incoming = (List) incomingLinks.get(item.lll);
+                if (importedItemIds.contains(item.id)) {
+                    List incoming = (List) incomingLinks.get(item.id);
                     if (incoming == null) {
                         incoming = fallback;
                     }
@@ -1258,7 +1258,7 @@ public abstract class ComposeUtils4 {
                     while (linkIndex < keptCount) {
                         Object link = keptLinks.get(linkIndex);
                         linkIndex++;
-                        if (!importedItemIds.contains(((lllIlIllllll) link).lll)) {
+                        if (!importedItemIds.contains(((TaskLink) link).label)) {
                             localLinks.add(link);
                         }
                     }
@@ -1395,7 +1395,7 @@ public abstract class ComposeUtils4 {
     public static final void BitmapImage(Illlllll image, String description, lIIlIIlIlll modifier, IIIlIlI contentScale,
             lllIllIIIl composer, int changed) {
         Bitmap bitmap = image.lll;
-        lIIIIlIll alignment = llIllIll.lllI;
+        BoxAlignment alignment = Alignments.center;
         boolean imageChanged = composer.IIl(image);
         Object painterSlot = composer.IllII();
         if (imageChanged || painterSlot == lllIlllIIl.lll) {
@@ -1474,7 +1474,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(4018, "");
             boolean fileChanged = composer.IIl(file);
             Object bitmapSlot = composer.IllII();
-            IIIlIlI empty = lllIlllIIl.lll;
+            Object empty = lllIlllIIl.lll;
             if (fileChanged || bitmapSlot == empty) {
                 bitmapSlot = IIlIllIllll.lllII(null);
                 composer.llIlIl(bitmapSlot);
@@ -1487,7 +1487,7 @@ public abstract class ComposeUtils4 {
                 loader = new lllII(file, bitmapState, null, 26);
                 composer.llIlIl(loader);
             }
-            lIIllIIlllI.llIlII(composer, (IIIlllIIlI) loader, file);
+            ComposeUtils.launchedEffect(composer, (IIIlllIIlI) loader, file);
             StringTable.decode(4020, "");
             Object scaleSlot = composer.IllII();
             if (scaleSlot == empty) {
@@ -1503,7 +1503,7 @@ public abstract class ComposeUtils4 {
             }
             lIIIlIlIlIl offsetState = (lIIIlIlIlIl) offsetSlot;
             lIIlIIllIlI modifier = lIIlIIllIlI.lll;
-            lIIlIIlIlll fillModifier = lllllllIIIIl.lIl(modifier, 1.0F);
+            lIIlIIlIlll fillModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
             StringTable.decode(4022, "");
             Object transformSlot = composer.IllII();
             if (transformSlot == empty) {
@@ -1520,16 +1520,16 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(tapSlot);
             }
             lIIlIIlIlll boxModifier = llllIIlIIIll.lll(withTransform, unitKey, (PointerInputEventHandler) tapSlot);
-            lIIIIlIll center = llIllIll.lllI;
+            BoxAlignment center = Alignments.center;
             StringTable.decode(4024,
                     "");
-            lIIllIIIllI boxPolicy = IllIllllI.lII(center, false);
+            BoxPolicies.BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(center, false);
             StringTable.decode(4025, "");
             int compositeKey = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI locals = composer.lIll();
-            lIIlIIlIlll materialized = IlIIllll.llllll(composer, boxModifier);
-            lllIllllII.lIl.getClass();
-            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            LocalValueMap locals = composer.lIll();
+            lIIlIIlIlll materialized = ActionDispatcher3.materialize(composer, boxModifier);
+            LayoutKeys.INSTANCE.getClass();
+            NodeConstructor nodeFactory = NodeSetters.FACTORY;
             StringTable.decode(4026,
                     "");
             composer.llllII();
@@ -1538,11 +1538,11 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.llIIlI();
             }
-            IIlIllIIlll.llllI(composer, lllIllllIl.IlI, boxPolicy);
-            IIlIllIIlll.llllI(composer, lllIllllIl.Ill, locals);
-            IIlIllIIlll.IIll(composer, compositeKey, lllIllllIl.IIl);
-            IIlIllIIlll.IIIl(composer, lllIllllIl.III);
-            IIlIllIIlll.llllI(composer, lllIllllIl.lII, materialized);
+            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdates.setCompositeHash(composer, compositeKey, NodeSetters.SET_KEY_HASH);
+            NodeUpdates.apply(composer, NodeSetters.APPLY);
+            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
             Bitmap bitmap = (Bitmap) IIlIIllIl.IIl("", 4027,
                     "", 4028, bitmapState);
             if (bitmap == null) {
@@ -1554,7 +1554,7 @@ public abstract class ComposeUtils4 {
                 composer.IIIII(734367315);
                 StringTable.decode(4030, "");
                 Illlllll image = new Illlllll(bitmap);
-                lIIlIIlIlll imageModifier = lllllllIIIIl.lIl(modifier, 1.0F);
+                lIIlIIlIlll imageModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                 StringTable.decode(4031, "");
                 Object layerSlot = composer.IllII();
                 if (layerSlot == empty) {
@@ -1569,9 +1569,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.IIllI();
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new IlIIIlllIII(file, changed, 0);
+            scope.updateBlock = new IlIIIlllIII(file, changed, 0);
         }
     }
 
@@ -1651,7 +1651,7 @@ public abstract class ComposeUtils4 {
         IIIlIlI actualScale;
         if (composer.IlIIl(fullDirty & 1, (0x92493 & fullDirty) != 599186)) {
             if (alignmentDefault != 0) {
-                actualAlignment = llIllIll.lllI;
+                actualAlignment = Alignments.center;
             }
             if (scaleDefault != 0) {
                 actualScale = llIlIIlIIl.llI;
@@ -1662,7 +1662,7 @@ public abstract class ComposeUtils4 {
                 alpha = 1.0F;
             }
             lIIlIIlIlll semantics = lIIlIIllIlI.lll;
-            IIIlIlI empty = lllIlllIIl.lll;
+            Object empty = lllIlllIIl.lll;
             if (description != null) {
                 composer.IIIII(1899222916);
                 int descriptionChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
@@ -1686,29 +1686,29 @@ public abstract class ComposeUtils4 {
             }
             lIIllIIIllI measurePolicy = (lIIllIIIllI) policySlot;
             int compositeKey = Long.hashCode(composer.IlIlI);
-            lIIlIIlIlll materialized = IlIIllll.llllll(composer, painted);
-            IlIllIIIIlI locals = composer.lIll();
-            lllIllllII.lIl.getClass();
-            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            lIIlIIlIlll materialized = ActionDispatcher3.materialize(composer, painted);
+            LocalValueMap locals = composer.lIll();
+            LayoutKeys.INSTANCE.getClass();
+            NodeConstructor nodeFactory = NodeSetters.FACTORY;
             composer.llllII();
             if (composer.IlIll) {
                 composer.llII(nodeFactory);
             } else {
                 composer.llIIlI();
             }
-            IIlIllIIlll.llllI(composer, lllIllllIl.IlI, measurePolicy);
-            IIlIllIIlll.llllI(composer, lllIllllIl.Ill, locals);
-            IIlIllIIlll.IIIl(composer, lllIllllIl.III);
-            IIlIllIIlll.llllI(composer, lllIllllIl.lII, materialized);
-            IIlIllIIlll.IIll(composer, compositeKey, lllIllllIl.IIl);
+            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, locals);
+            NodeUpdates.apply(composer, NodeSetters.APPLY);
+            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
+            NodeUpdates.setCompositeHash(composer, compositeKey, NodeSetters.SET_KEY_HASH);
             composer.Illl(true);
         } else {
             composer.IIllI();
             actualScale = contentScale;
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new lllllIllIIl(painter, description, modifier, actualAlignment, actualScale, alpha, changed,
+            scope.updateBlock = new lllllIllIIl(painter, description, modifier, actualAlignment, actualScale, alpha, changed,
                     defaults);
         }
     }
@@ -1724,9 +1724,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.IIllI();
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new IlIllIIl(content, host, index, item, changed);
+            scope.updateBlock = new IlIllIIl(content, host, index, item, changed);
         }
     }
 
@@ -1768,13 +1768,13 @@ public abstract class ComposeUtils4 {
                 "");
         int dirty = (composer.llll(status) ? 4 : 2) | changed;
         if (composer.IlIIl(dirty & 1, (dirty & 0x13) != 18)) {
-            llllIlllIIlI contextLocal = AndroidCompositionLocals_androidKt.llI;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
             StringTable.decode(4011, "");
             Context context = (Context) composer.llIl(contextLocal);
             Object scopeSlot = IIIIlIII.III(4012, 4013, composer,
                     "",
                     "");
-            IIIlIlI empty = lllIlllIIl.lll;
+            Object empty = lllIlllIIl.lll;
             if (scopeSlot == empty) {
                 scopeSlot = lIIllIIlllI.lllllll(composer);
                 composer.llIlIl(scopeSlot);
@@ -1804,9 +1804,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.IIllI();
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new lllIIlIIlll(status, onDismiss, changed, 16);
+            scope.updateBlock = new lllIIlIIlll(status, onDismiss, changed, 16);
         }
     }
 
@@ -1930,7 +1930,7 @@ public abstract class ComposeUtils4 {
             boolean booleanValue = value;
             StringTable.decode(1073, "");
             Object visibleSlot = composer.IllII();
-            IIIlIlI empty = lllIlllIIl.lll;
+            Object empty = lllIlllIIl.lll;
             if (visibleSlot == empty) {
                 visibleSlot = IIlIllIllll.lllII(Boolean.FALSE);
                 composer.llIlIl(visibleSlot);
@@ -1948,7 +1948,7 @@ public abstract class ComposeUtils4 {
             }
             IIIlllIIlI effectBlock = (IIIlllIIlI) effect;
             int shifted = fullDirty >> 3;
-            lIIllIIlllI.llIIll(key, value, effectBlock, composer);
+            ComposeUtils.launchedEffectPair(key, value, effectBlock, composer);
             boolean visible = (Boolean) visibleState.getValue();
             llIllIllIlll enterSpec = IIIIIIlI.IlIII(350, 6, null);
             StringTable.decode(1075, "");
@@ -1964,9 +1964,9 @@ public abstract class ComposeUtils4 {
         } else {
             composer.IIllI();
         }
-        IIllIllIIll scope = composer.IIlI();
+        ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.lII = new IlIlIIlI(changed, defaults, 4, content, modifier, show);
+            scope.updateBlock = new IlIlIIlI(changed, defaults, 4, content, modifier, show);
         }
     }
 
@@ -1983,11 +1983,11 @@ public abstract class ComposeUtils4 {
             launcher.Illll(uri);
             return;
         } catch (ActivityNotFoundException e) {
-            documentEditor.llllII(new ResultEvent(null,
+            documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4049, ""))));
             IllllIlllIl.llIll();
         } catch (Exception e) {
-            documentEditor.llllII(new ResultEvent(null,
+            documentEditor.showMessage(new ResultEvent(null,
                     IIIIIIlIll.lIIII(StringTable.decode(4050, ""))));
             IllllIlllIl.llIll();
         }
@@ -2073,15 +2073,15 @@ public abstract class ComposeUtils4 {
     }
 
     public static long adjustOffset(int flags, long constraints) {
-        return llIlllIIll.lll(0, llIlllIlII.III(constraints), (flags & 4) != 0 ? llIlllIlII.llll(constraints) : 0,
-                llIlllIlII.IIl(constraints));
+        return Clamp.pack(0, Constraints.maxWidth(constraints), (flags & 4) != 0 ? Constraints.minHeight(constraints) : 0,
+                Constraints.maxHeight(constraints));
     }
 
     public static long swapOffset(int orientation, long constraints) {
-        return llIlllIIll.lll(orientation == 1 ? llIlllIlII.lllI(constraints) : llIlllIlII.llll(constraints),
-                orientation == 1 ? llIlllIlII.III(constraints) : llIlllIlII.IIl(constraints),
-                orientation == 1 ? llIlllIlII.llll(constraints) : llIlllIlII.lllI(constraints),
-                orientation == 1 ? llIlllIlII.IIl(constraints) : llIlllIlII.III(constraints));
+        return Clamp.pack(orientation == 1 ? Constraints.minWidth(constraints) : Constraints.minHeight(constraints),
+                orientation == 1 ? Constraints.maxWidth(constraints) : Constraints.maxHeight(constraints),
+                orientation == 1 ? Constraints.minHeight(constraints) : Constraints.minWidth(constraints),
+                orientation == 1 ? Constraints.maxHeight(constraints) : Constraints.maxWidth(constraints));
     }
 
     public static final int computeAverageSpacing(lIlllIllIlI layout) {

@@ -1,5 +1,12 @@
 package unnamed;
 
-// The app's own type, named by its callers; it holds only what they use.
-public class ContactKindHolder {
+// The app's own class: what a contact is, a person (the default) or an organisation. Its serializer companion
+// (ValueSupplier case 28) comes with the model classes.
+public enum ContactKindHolder {
+    PERSON,
+    ORGANIZATION;
+
+    public static final ContactKindHolder DEFAULT = PERSON;
+    public static final ContactKindHolder defaultKind = PERSON;
+    public static final ContactKindHolder PRIMARY = PERSON;
 }

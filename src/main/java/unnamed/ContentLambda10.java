@@ -74,16 +74,16 @@ public final class ContentLambda10 implements Function2 {
          if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
             IIlIlIlI.lll(0, 1, composer, onBack, false);
             lIIlIIllIlI modifierCompanion = lIIlIIllIlI.lll;
-            lIIlIIlIlll rootModifier = lllllllIIIIl.lIl(modifierCompanion, 1.0F);
+            lIIlIIlIlll rootModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             StringTable.decode(3371, "");
-            lIIIIlIll topStart = llIllIll.IlI;
-            lIIllIIIllI rootPolicy = IllIllllI.lII(topStart, false);
+            BoxAlignment topStart = Alignments.topStart;
+            BoxPolicies.BoxPolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3372, "");
             int rootKeyHash = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI rootLocals = composer.lIll();
-            lIIlIIlIlll rootMaterialized = IlIIllll.llllll(composer, rootModifier);
-            lllIllllII.lIl.getClass();
-            lllIlIIIlI nodeFactory = lllIllllIl.llI;
+            LocalValueMap rootLocals = composer.lIll();
+            lIIlIIlIlll rootMaterialized = ActionDispatcher3.materialize(composer, rootModifier);
+            LayoutKeys.INSTANCE.getClass();
+            NodeConstructor nodeFactory = NodeSetters.FACTORY;
             StringTable.decode(3373, "");
             composer.llllII();
             if(composer.IlIll) {
@@ -92,29 +92,29 @@ public final class ContentLambda10 implements Function2 {
                composer.llIIlI();
             }
 
-            IIlIllIl setMeasurePolicy = lllIllllIl.IlI;
-            IIlIllIIlll.llllI(composer, setMeasurePolicy, rootPolicy);
-            IIlIllIl setLocals = lllIllllIl.Ill;
-            IIlIllIIlll.llllI(composer, setLocals, rootLocals);
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(composer, setMeasurePolicy, rootPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            NodeUpdates.set(composer, setLocals, rootLocals);
             Integer rootKey = rootKeyHash;
-            IIlIllIl setKeyHash = lllIllllIl.IIl;
-            IIlIllIIlll.IIll(composer, rootKey, setKeyHash);
-            lIllllII setKeyHashBlock = lllIllllIl.III;
-            IIlIllIIlll.IIIl(composer, setKeyHashBlock);
-            IIlIllIl setModifier = lllIllllIl.lII;
-            IIlIllIIlll.llllI(composer, setModifier, rootMaterialized);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.setCompositeHash(composer, rootKey, setKeyHash);
+            NodeSetter setKeyHashBlock = NodeSetters.APPLY;
+            NodeUpdates.apply(composer, setKeyHashBlock);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            NodeUpdates.set(composer, setModifier, rootMaterialized);
             StringTable.decode(3374, "");
             StringTable.decode(3375, "");
-            lIIlIIlIlll headerSize = lllllllIIIIl.lIl(modifierCompanion, 1.0F);
+            lIIlIIlIlll headerSize = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             ThemeColor headerColor = ColorPalette2.background;
             long headerColorValue = headerColor.value();
             llllllIlIII rectangle = llIllIllIIll.Illlll;
             lIIlIIlIlll headerModifier = llIllIlIllI.lIIIll(llIllIllIIll.IlIII(headerSize, headerColorValue, rectangle));
             StringTable.decode(3376, "");
-            IIIIllllI rowPolicy = IIIlIIIII.lll(lIlllIIII.lIl, llIllIll.IllI, composer, 0);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(lIlllIIII.lIl, llIllIll.IllI, composer, 0);
             StringTable.decode(3377, "");
             int rowKeyHash = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI rowLocals = composer.lIll();
+            LocalValueMap rowLocals = composer.lIll();
             lIIlIIlIlll rowMaterialized = StringBuilderHelper.buildModifier(3378, composer, headerModifier, "");
             if(composer.IlIll) {
                composer.llII(nodeFactory);
@@ -122,20 +122,20 @@ public final class ContentLambda10 implements Function2 {
                composer.llIIlI();
             }
 
-            IIlIllIIlll.llllI(composer, setMeasurePolicy, rowPolicy);
-            IIlIllIIlll.llllI(composer, setLocals, rowLocals);
+            NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdates.set(composer, setLocals, rowLocals);
             StringFormats.invokeBoth(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
-            IIlIllIIlll.llllI(composer, setModifier, rowMaterialized);
+            NodeUpdates.set(composer, setModifier, rowMaterialized);
             StringTable.decode(3379, "");
             StringTable.decode(3380, "");
-            IlIIIlIIlI baseModifier = lllllllIIIIl.lll;
-            lIIlIIlIlll paddedModifier = lIllIIIlIl.lllIll(baseModifier, 4, 0.0F, 2);
-            lIIIIllII centerVertically = llIllIll.lIII;
+            EmptyModifier baseModifier = ModifierFactory.Companion;
+            lIIlIIlIlll paddedModifier = ModifierFactory.padding(baseModifier, 4, 0.0F, 2);
+            BoxAlignment centerVertically = Alignments.centerVertically;
             StringTable.decode(3381, "");
-            IIlIIlIlIll buttonRowPolicy = IIlIIlIllII.lll(lIlllIIII.lll, centerVertically, composer, 48);
+            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(lIlllIIII.lll, centerVertically, composer, 48);
             StringTable.decode(3382, "");
             int buttonRowKeyHash = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI buttonRowLocals = composer.lIll();
+            LocalValueMap buttonRowLocals = composer.lIll();
             lIIlIIlIlll buttonRowMaterialized = StringBuilderHelper.buildModifier(3383, composer, paddedModifier, "");
             if(composer.IlIll) {
                composer.llII(nodeFactory);
@@ -143,10 +143,10 @@ public final class ContentLambda10 implements Function2 {
                composer.llIIlI();
             }
 
-            IIlIllIIlll.llllI(composer, setMeasurePolicy, buttonRowPolicy);
-            IIlIllIIlll.llllI(composer, setLocals, buttonRowLocals);
+            NodeUpdates.set(composer, setMeasurePolicy, buttonRowPolicy);
+            NodeUpdates.set(composer, setLocals, buttonRowLocals);
             StringFormats.invokeBoth(buttonRowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
-            IIlIllIIlll.llllI(composer, setModifier, buttonRowMaterialized);
+            NodeUpdates.set(composer, setModifier, buttonRowMaterialized);
             StringTable.decode(3384, "");
             StringTable.decode(3385, "");
             lIllIIIlIl.llIl(onBack, null, false, null, null, llIllIlIllI.lIIl, composer, 1572864, 62);
@@ -159,13 +159,13 @@ public final class ContentLambda10 implements Function2 {
                llllIIlIIII.lll("invalid weight; must be greater than zero");
             }
 
-            lllIIIlIIlIl.llI(title, new llIIIllIIIl(1.0F, true), titleColor, 0L, null, null, 0L, new lllIIlllIlll(3), 0L, 5, false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
+            TextComposable.drawText(title, new llIIIllIIIl(1.0F, true), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5, false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
             llllIlllllll enabledState = this.state;
             long tint = (((Boolean)enabledState.getValue()).booleanValue() ? ColorPalette2.accent : ColorPalette2.muted).value();
             StringTable.decode(3386, "");
             boolean openInputsChanged = composer.llll(context) | composer.llll(file);
             Object openAction = composer.IllII();
-            IIIlIlI empty = lllIlllIIl.lll;
+            Object empty = lllIlllIIl.lll;
             if(openInputsChanged || openAction == empty) {
                openAction = new ContentLambda8(context, file, 1);
                composer.llIlIl(openAction);
@@ -173,10 +173,10 @@ public final class ContentLambda10 implements Function2 {
 
             lIllIIIlIl.llIl((IIIlllIllI)openAction, null, (Boolean)enabledState.getValue(), null, null, IlIIIIII.IllIl(-742345886, new TimedArgs(tint, 1, (byte)0), composer), composer, 1572864, 58);
             StringTable.decode(3387, "");
-            lIIllIIIllI togglePolicy = IllIllllI.lII(topStart, false);
+            BoxPolicies.BoxPolicy togglePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3388, "");
             int toggleKeyHash = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI toggleLocals = composer.lIll();
+            LocalValueMap toggleLocals = composer.lIll();
             lIIlIIlIlll toggleMaterialized = StringBuilderHelper.buildLayout(composer, modifierCompanion, "", 3389);
             if(composer.IlIll) {
                composer.llII(nodeFactory);
@@ -184,10 +184,10 @@ public final class ContentLambda10 implements Function2 {
                composer.llIIlI();
             }
 
-            IIlIllIIlll.llllI(composer, setMeasurePolicy, togglePolicy);
-            IIlIllIIlll.llllI(composer, setLocals, toggleLocals);
+            NodeUpdates.set(composer, setMeasurePolicy, togglePolicy);
+            NodeUpdates.set(composer, setLocals, toggleLocals);
             StringFormats.invokeBoth(toggleKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
-            IIlIllIIlll.llllI(composer, setModifier, toggleMaterialized);
+            NodeUpdates.set(composer, setModifier, toggleMaterialized);
             StringTable.decode(3390, "");
             Object toggleAction = StringBuilderHelper.readRemembered(3391, 3392, composer, "", "");
             lIIIlIlIlIl checkedState;
@@ -216,10 +216,10 @@ public final class ContentLambda10 implements Function2 {
 
             lIIlIIlIlll contentModifier = new llIIIllIIIl(1.0F, true).Ill(baseModifier);
             StringTable.decode(3394, "");
-            lIIllIIIllI contentPolicy = IllIllllI.lII(topStart, false);
+            BoxPolicies.BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3395, "");
             int contentKeyHash = Long.hashCode(composer.IlIlI);
-            IlIllIIIIlI contentLocals = composer.lIll();
+            LocalValueMap contentLocals = composer.lIll();
             lIIlIIlIlll contentMaterialized = StringBuilderHelper.buildModifier(3396, composer, contentModifier, "");
             if(composer.IlIll) {
                composer.llII(nodeFactory);
@@ -227,10 +227,10 @@ public final class ContentLambda10 implements Function2 {
                composer.llIIlI();
             }
 
-            IIlIllIIlll.llllI(composer, setMeasurePolicy, contentPolicy);
-            IIlIllIIlll.llllI(composer, setLocals, contentLocals);
+            NodeUpdates.set(composer, setMeasurePolicy, contentPolicy);
+            NodeUpdates.set(composer, setLocals, contentLocals);
             StringFormats.invokeBoth(contentKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
-            IIlIllIIlll.llllI(composer, setModifier, contentMaterialized);
+            NodeUpdates.set(composer, setModifier, contentMaterialized);
             StringTable.decode(3397, "");
             StringTable.decode(3398, "");
             WebView webView = webBridge.getWebView();
@@ -249,7 +249,7 @@ public final class ContentLambda10 implements Function2 {
                   composer.llIlIl(viewFactory);
                }
 
-               llIllIllIIll.lIl((IIIlllIlII)viewFactory, lllllllIIIIl.lIl(modifierCompanion, 1.0F), null, composer, 48);
+               llIllIllIIll.lIl((IIIlllIlII)viewFactory, ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), null, composer, 48);
                composer.Illl(false);
                composer.Illl(false);
             }
@@ -258,13 +258,13 @@ public final class ContentLambda10 implements Function2 {
             if(IIIIIIlIll.IlI(loadState, UnspecifiedColor.INSTANCE)) {
                composer.IIIII(1028321329);
                StringTable.decode(3401, "");
-               lIIlIIlIlll overlayModifier = llIllIllIIll.IlIII(lllllllIIIIl.lIl(modifierCompanion, 1.0F), headerColor.value(), rectangle);
-               lIIIIlIll center = llIllIll.lllI;
+               lIIlIIlIlll overlayModifier = llIllIllIIll.IlIII(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), headerColor.value(), rectangle);
+               BoxAlignment center = Alignments.center;
                StringTable.decode(3402, "");
-               lIIllIIIllI overlayPolicy = IllIllllI.lII(center, false);
+               BoxPolicies.BoxPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
                StringTable.decode(3403, "");
                int overlayKeyHash = Long.hashCode(composer.IlIlI);
-               IlIllIIIIlI overlayLocals = composer.lIll();
+               LocalValueMap overlayLocals = composer.lIll();
                lIIlIIlIlll overlayMaterialized = StringBuilderHelper.buildModifier(3404, composer, overlayModifier, "");
                if(composer.IlIll) {
                   composer.llII(nodeFactory);
@@ -272,10 +272,10 @@ public final class ContentLambda10 implements Function2 {
                   composer.llIIlI();
                }
 
-               IIlIllIIlll.llllI(composer, setMeasurePolicy, overlayPolicy);
-               IIlIllIIlll.llllI(composer, setLocals, overlayLocals);
+               NodeUpdates.set(composer, setMeasurePolicy, overlayPolicy);
+               NodeUpdates.set(composer, setLocals, overlayLocals);
                StringFormats.invokeBoth(overlayKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
-               IIlIllIIlll.llllI(composer, setModifier, overlayMaterialized);
+               NodeUpdates.set(composer, setModifier, overlayMaterialized);
                StringTable.decode(3405, "");
                StringTable.decode(3406, "");
                IlIIIIIIIll.lll(null, ColorPalette2.accent.value(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
@@ -316,8 +316,8 @@ public final class ContentLambda10 implements Function2 {
 
             composer.Illl(true);
             composer.Illl(true);
-            lIIIIlIll bottomCenter = llIllIll.lIll;
-            IIlIlIlIIll.IIl(lIllIIIlIl.lllIIl(llIllIlIllI.lIllll(IllIllIlI.lll.lll(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
+            BoxAlignment bottomCenter = Alignments.bottomCenter;
+            IIlIlIlIIll.IIl(Paddings.padding(llIllIlIllI.lIllll(IllIllIlI.lll.lll(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
             composer.Illl(true);
          } else {
             composer.IIllI();

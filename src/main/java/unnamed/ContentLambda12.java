@@ -43,7 +43,7 @@ public final class ContentLambda12 implements ComposeFunction {
                 }
                 if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
                     int size = arrayList.size();
-                    ComposeUtils3.stepIndicator(this.index, size, ThemeDefaults.toColor(project.color), null, composer, 0);
+                    ComposeUtils3.stepIndicator(this.index, size, ThemeDefaults.toColor(project.kind), null, composer, 0);
                     Modifier alignedModifier = BoxScope.align(boxScope, arrangement);
                     StringTable.decode(11369, "");
                     TextLayout remember = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);

@@ -73,7 +73,7 @@ public final class ContentViewModel {
      * @param postProcess callback for result transformation.
      * @param mask bit 2 replaces {@code launchTask} with the default task.
      */
-    public static void launchOnLoad(ContentViewModel vm, ContentState initialState, Task launchTask, UnaryFunction postProcess, int mask) {
+    public static void launchOnLoad(ContentViewModel vm, Object initialState, Task launchTask, UnaryFunction postProcess, int mask) {
         Task launchAction = launchTask;
         if ((mask & 2) != 0) {
             launchAction = new IndexedProvider(12);
@@ -225,8 +225,22 @@ public final class ContentViewModel {
         return getState() == null;
     }
 
-    public final ContentState getState() {
-        return (ContentState) this.stateFlow.getValue();
+    // The same check under the names the link settings screen reads it by: nothing is running, so edits may start.
+    public final boolean isEditable() {
+        return isIdle();
+    }
+
+    public final boolean isActionEnabled() {
+        return isIdle();
+    }
+
+    // The state of the running operation (null when idle), under the name the toolbar actions read it by.
+    public final Object currentMode() {
+        return getState();
+    }
+
+    public final Object getState() {
+        return this.stateFlow.getValue();
     }
 
     /**

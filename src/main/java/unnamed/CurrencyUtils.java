@@ -19,57 +19,57 @@ public final class CurrencyUtils {
     public static final Object currencySymbols;
 
     static {
-        KeyValuePair[] languagePairs = new KeyValuePair[]{
-                new KeyValuePair(StringTable.decode(15854, ""), StringTable.decode(15855, "")),
-                new KeyValuePair(StringTable.decode(15856, ""), StringTable.decode(15857, "")),
-                new KeyValuePair(StringTable.decode(15858, ""), StringTable.decode(15859, "")),
-                new KeyValuePair(StringTable.decode(15860, ""), StringTable.decode(15861, "")),
-                new KeyValuePair(StringTable.decode(15862, ""), StringTable.decode(15863, "")),
-                new KeyValuePair(StringTable.decode(15864, ""), StringTable.decode(15865, "")),
-                new KeyValuePair(StringTable.decode(15866, ""), StringTable.decode(15867, "")),
-                new KeyValuePair(StringTable.decode(15868, ""), StringTable.decode(15869, "")),
-                new KeyValuePair(StringTable.decode(15870, ""), StringTable.decode(15871, "")),
-                new KeyValuePair(StringTable.decode(15872, ""), StringTable.decode(15873, "")),
-                new KeyValuePair(StringTable.decode(15874, ""), StringTable.decode(15875, "")),
-                new KeyValuePair(StringTable.decode(15876, ""), StringTable.decode(15877, "")),
-                new KeyValuePair(StringTable.decode(15878, ""), StringTable.decode(15879, "")),
-                new KeyValuePair(StringTable.decode(15880, ""), StringTable.decode(15881, "")),
-                new KeyValuePair(StringTable.decode(15882, ""), StringTable.decode(15883, "")),
-                new KeyValuePair(StringTable.decode(15884, ""), StringTable.decode(15885, "")),
-                new KeyValuePair(StringTable.decode(15886, ""), StringTable.decode(15887, "")),
-                new KeyValuePair(StringTable.decode(15888, ""), StringTable.decode(15889, "")),
-                new KeyValuePair(StringTable.decode(15890, ""), StringTable.decode(15891, "")),
-                new KeyValuePair(StringTable.decode(15892, ""), StringTable.decode(15893, "")),
-                new KeyValuePair(StringTable.decode(15894, ""), StringTable.decode(15895, "")),
-                new KeyValuePair(StringTable.decode(15896, ""), StringTable.decode(15897, "")),
-                new KeyValuePair(StringTable.decode(15898, ""), StringTable.decode(15899, "")),
-                new KeyValuePair(StringTable.decode(15900, ""), StringTable.decode(15901, "")),
-                new KeyValuePair(StringTable.decode(15902, ""), StringTable.decode(15903, "")),
-                new KeyValuePair(StringTable.decode(15904, ""), StringTable.decode(15905, "")),
-                new KeyValuePair(StringTable.decode(15906, ""), StringTable.decode(15907, "")),
-                new KeyValuePair(StringTable.decode(15908, ""), StringTable.decode(15909, "")),
-                new KeyValuePair(StringTable.decode(15910, ""), StringTable.decode(15911, "")),
-                new KeyValuePair(StringTable.decode(15912, ""), StringTable.decode(15913, "")),
-                new KeyValuePair(StringTable.decode(15914, ""), StringTable.decode(15915, "")),
-                new KeyValuePair(StringTable.decode(15916, ""), StringTable.decode(15917, "")),
-                new KeyValuePair(StringTable.decode(15918, ""), StringTable.decode(15919, "")),
-                new KeyValuePair(StringTable.decode(15920, ""), StringTable.decode(15921, "")),
-                new KeyValuePair(StringTable.decode(15922, ""), StringTable.decode(15923, "")),
-                new KeyValuePair(StringTable.decode(15924, ""), StringTable.decode(15925, "")),
-                new KeyValuePair(StringTable.decode(15926, ""), StringTable.decode(15927, "")),
-                new KeyValuePair(StringTable.decode(15928, ""), StringTable.decode(15929, "")),
-                new KeyValuePair(StringTable.decode(15930, ""), StringTable.decode(15931, "")),
-                new KeyValuePair(StringTable.decode(15932, ""), StringTable.decode(15933, "")),
-                new KeyValuePair(StringTable.decode(15934, ""), StringTable.decode(15935, "")),
-                new KeyValuePair(StringTable.decode(15936, ""), StringTable.decode(15937, "")),
-                new KeyValuePair(StringTable.decode(15938, ""), StringTable.decode(15939, "")),
-                new KeyValuePair(StringTable.decode(15940, ""), StringTable.decode(15941, "")),
-                new KeyValuePair(StringTable.decode(15942, ""), StringTable.decode(15943, "")),
-                new KeyValuePair(StringTable.decode(15944, ""), StringTable.decode(15945, "")),
-                new KeyValuePair(StringTable.decode(15946, ""), StringTable.decode(15947, ""))
+        Pair[] languagePairs = new Pair[]{
+                new Pair(StringTable.decode(15854, ""), StringTable.decode(15855, "")),
+                new Pair(StringTable.decode(15856, ""), StringTable.decode(15857, "")),
+                new Pair(StringTable.decode(15858, ""), StringTable.decode(15859, "")),
+                new Pair(StringTable.decode(15860, ""), StringTable.decode(15861, "")),
+                new Pair(StringTable.decode(15862, ""), StringTable.decode(15863, "")),
+                new Pair(StringTable.decode(15864, ""), StringTable.decode(15865, "")),
+                new Pair(StringTable.decode(15866, ""), StringTable.decode(15867, "")),
+                new Pair(StringTable.decode(15868, ""), StringTable.decode(15869, "")),
+                new Pair(StringTable.decode(15870, ""), StringTable.decode(15871, "")),
+                new Pair(StringTable.decode(15872, ""), StringTable.decode(15873, "")),
+                new Pair(StringTable.decode(15874, ""), StringTable.decode(15875, "")),
+                new Pair(StringTable.decode(15876, ""), StringTable.decode(15877, "")),
+                new Pair(StringTable.decode(15878, ""), StringTable.decode(15879, "")),
+                new Pair(StringTable.decode(15880, ""), StringTable.decode(15881, "")),
+                new Pair(StringTable.decode(15882, ""), StringTable.decode(15883, "")),
+                new Pair(StringTable.decode(15884, ""), StringTable.decode(15885, "")),
+                new Pair(StringTable.decode(15886, ""), StringTable.decode(15887, "")),
+                new Pair(StringTable.decode(15888, ""), StringTable.decode(15889, "")),
+                new Pair(StringTable.decode(15890, ""), StringTable.decode(15891, "")),
+                new Pair(StringTable.decode(15892, ""), StringTable.decode(15893, "")),
+                new Pair(StringTable.decode(15894, ""), StringTable.decode(15895, "")),
+                new Pair(StringTable.decode(15896, ""), StringTable.decode(15897, "")),
+                new Pair(StringTable.decode(15898, ""), StringTable.decode(15899, "")),
+                new Pair(StringTable.decode(15900, ""), StringTable.decode(15901, "")),
+                new Pair(StringTable.decode(15902, ""), StringTable.decode(15903, "")),
+                new Pair(StringTable.decode(15904, ""), StringTable.decode(15905, "")),
+                new Pair(StringTable.decode(15906, ""), StringTable.decode(15907, "")),
+                new Pair(StringTable.decode(15908, ""), StringTable.decode(15909, "")),
+                new Pair(StringTable.decode(15910, ""), StringTable.decode(15911, "")),
+                new Pair(StringTable.decode(15912, ""), StringTable.decode(15913, "")),
+                new Pair(StringTable.decode(15914, ""), StringTable.decode(15915, "")),
+                new Pair(StringTable.decode(15916, ""), StringTable.decode(15917, "")),
+                new Pair(StringTable.decode(15918, ""), StringTable.decode(15919, "")),
+                new Pair(StringTable.decode(15920, ""), StringTable.decode(15921, "")),
+                new Pair(StringTable.decode(15922, ""), StringTable.decode(15923, "")),
+                new Pair(StringTable.decode(15924, ""), StringTable.decode(15925, "")),
+                new Pair(StringTable.decode(15926, ""), StringTable.decode(15927, "")),
+                new Pair(StringTable.decode(15928, ""), StringTable.decode(15929, "")),
+                new Pair(StringTable.decode(15930, ""), StringTable.decode(15931, "")),
+                new Pair(StringTable.decode(15932, ""), StringTable.decode(15933, "")),
+                new Pair(StringTable.decode(15934, ""), StringTable.decode(15935, "")),
+                new Pair(StringTable.decode(15936, ""), StringTable.decode(15937, "")),
+                new Pair(StringTable.decode(15938, ""), StringTable.decode(15939, "")),
+                new Pair(StringTable.decode(15940, ""), StringTable.decode(15941, "")),
+                new Pair(StringTable.decode(15942, ""), StringTable.decode(15943, "")),
+                new Pair(StringTable.decode(15944, ""), StringTable.decode(15945, "")),
+                new Pair(StringTable.decode(15946, ""), StringTable.decode(15947, ""))
         };
-        languageCurrencies = MapFactory.mapOfPairs(languagePairs);
-        excludedLanguages = SetFactory.setOfValues(new String[]{StringTable.decode(15948, ""), StringTable.decode(15949, ""),
+        languageCurrencies = MapFactory.mapOf(languagePairs);
+        excludedLanguages = SetBuilders.setOf(new String[]{StringTable.decode(15948, ""), StringTable.decode(15949, ""),
                 StringTable.decode(15950, ""), StringTable.decode(15951, ""), StringTable.decode(15952, ""),
                 StringTable.decode(15953, ""), StringTable.decode(15954, ""), StringTable.decode(15955, ""),
                 StringTable.decode(15956, "")});
@@ -79,44 +79,44 @@ public final class CurrencyUtils {
                 StringTable.decode(15965, ""), StringTable.decode(15966, ""), StringTable.decode(15967, ""),
                 StringTable.decode(15968, ""), StringTable.decode(15969, ""), StringTable.decode(15970, ""),
                 StringTable.decode(15971, ""), StringTable.decode(15972, "")});
-        KeyValuePair[] symbolPairs = new KeyValuePair[]{
-                new KeyValuePair(StringTable.decode(15973, ""), StringTable.decode(15974, "")),
-                new KeyValuePair(StringTable.decode(15975, ""), StringTable.decode(15976, "")),
-                new KeyValuePair(StringTable.decode(15977, ""), StringTable.decode(15978, "")),
-                new KeyValuePair(StringTable.decode(15979, ""), StringTable.decode(15980, "")),
-                new KeyValuePair(StringTable.decode(15981, ""), StringTable.decode(15982, "")),
-                new KeyValuePair(StringTable.decode(15983, ""), StringTable.decode(15984, "")),
-                new KeyValuePair(StringTable.decode(15985, ""), StringTable.decode(15986, "")),
-                new KeyValuePair(StringTable.decode(15987, ""), StringTable.decode(15988, "")),
-                new KeyValuePair(StringTable.decode(15989, ""), StringTable.decode(15990, "")),
-                new KeyValuePair(StringTable.decode(15991, ""), StringTable.decode(15992, "")),
-                new KeyValuePair(StringTable.decode(15993, ""), StringTable.decode(15994, "")),
-                new KeyValuePair(StringTable.decode(15995, ""), StringTable.decode(15996, "")),
-                new KeyValuePair(StringTable.decode(15997, ""), StringTable.decode(15998, "")),
-                new KeyValuePair(StringTable.decode(15999, ""), StringTable.decode(16000, "")),
-                new KeyValuePair(StringTable.decode(16001, ""), StringTable.decode(16002, "")),
-                new KeyValuePair(StringTable.decode(16003, ""), StringTable.decode(16004, "")),
-                new KeyValuePair(StringTable.decode(16005, ""), StringTable.decode(16006, "")),
-                new KeyValuePair(StringTable.decode(16007, ""), StringTable.decode(16008, "")),
-                new KeyValuePair(StringTable.decode(16009, ""), StringTable.decode(16010, "")),
-                new KeyValuePair(StringTable.decode(16011, ""), StringTable.decode(16012, "")),
-                new KeyValuePair(StringTable.decode(16013, ""), StringTable.decode(16014, "")),
-                new KeyValuePair(StringTable.decode(16015, ""), StringTable.decode(16016, "")),
-                new KeyValuePair(StringTable.decode(16017, ""), StringTable.decode(16018, "")),
-                new KeyValuePair(StringTable.decode(16019, ""), StringTable.decode(16020, "")),
-                new KeyValuePair(StringTable.decode(16021, ""), StringTable.decode(16022, "")),
-                new KeyValuePair(StringTable.decode(16023, ""), StringTable.decode(16024, "")),
-                new KeyValuePair(StringTable.decode(16025, ""), StringTable.decode(16026, "")),
-                new KeyValuePair(StringTable.decode(16027, ""), StringTable.decode(16028, "")),
-                new KeyValuePair(StringTable.decode(16029, ""), StringTable.decode(16030, "")),
-                new KeyValuePair(StringTable.decode(16031, ""), StringTable.decode(16032, "")),
-                new KeyValuePair(StringTable.decode(16033, ""), StringTable.decode(16034, "")),
-                new KeyValuePair(StringTable.decode(16035, ""), StringTable.decode(16036, "")),
-                new KeyValuePair(StringTable.decode(16037, ""), StringTable.decode(16038, "")),
-                new KeyValuePair(StringTable.decode(16039, ""), StringTable.decode(16040, "")),
-                new KeyValuePair(StringTable.decode(16041, ""), StringTable.decode(16042, ""))
+        Pair[] symbolPairs = new Pair[]{
+                new Pair(StringTable.decode(15973, ""), StringTable.decode(15974, "")),
+                new Pair(StringTable.decode(15975, ""), StringTable.decode(15976, "")),
+                new Pair(StringTable.decode(15977, ""), StringTable.decode(15978, "")),
+                new Pair(StringTable.decode(15979, ""), StringTable.decode(15980, "")),
+                new Pair(StringTable.decode(15981, ""), StringTable.decode(15982, "")),
+                new Pair(StringTable.decode(15983, ""), StringTable.decode(15984, "")),
+                new Pair(StringTable.decode(15985, ""), StringTable.decode(15986, "")),
+                new Pair(StringTable.decode(15987, ""), StringTable.decode(15988, "")),
+                new Pair(StringTable.decode(15989, ""), StringTable.decode(15990, "")),
+                new Pair(StringTable.decode(15991, ""), StringTable.decode(15992, "")),
+                new Pair(StringTable.decode(15993, ""), StringTable.decode(15994, "")),
+                new Pair(StringTable.decode(15995, ""), StringTable.decode(15996, "")),
+                new Pair(StringTable.decode(15997, ""), StringTable.decode(15998, "")),
+                new Pair(StringTable.decode(15999, ""), StringTable.decode(16000, "")),
+                new Pair(StringTable.decode(16001, ""), StringTable.decode(16002, "")),
+                new Pair(StringTable.decode(16003, ""), StringTable.decode(16004, "")),
+                new Pair(StringTable.decode(16005, ""), StringTable.decode(16006, "")),
+                new Pair(StringTable.decode(16007, ""), StringTable.decode(16008, "")),
+                new Pair(StringTable.decode(16009, ""), StringTable.decode(16010, "")),
+                new Pair(StringTable.decode(16011, ""), StringTable.decode(16012, "")),
+                new Pair(StringTable.decode(16013, ""), StringTable.decode(16014, "")),
+                new Pair(StringTable.decode(16015, ""), StringTable.decode(16016, "")),
+                new Pair(StringTable.decode(16017, ""), StringTable.decode(16018, "")),
+                new Pair(StringTable.decode(16019, ""), StringTable.decode(16020, "")),
+                new Pair(StringTable.decode(16021, ""), StringTable.decode(16022, "")),
+                new Pair(StringTable.decode(16023, ""), StringTable.decode(16024, "")),
+                new Pair(StringTable.decode(16025, ""), StringTable.decode(16026, "")),
+                new Pair(StringTable.decode(16027, ""), StringTable.decode(16028, "")),
+                new Pair(StringTable.decode(16029, ""), StringTable.decode(16030, "")),
+                new Pair(StringTable.decode(16031, ""), StringTable.decode(16032, "")),
+                new Pair(StringTable.decode(16033, ""), StringTable.decode(16034, "")),
+                new Pair(StringTable.decode(16035, ""), StringTable.decode(16036, "")),
+                new Pair(StringTable.decode(16037, ""), StringTable.decode(16038, "")),
+                new Pair(StringTable.decode(16039, ""), StringTable.decode(16040, "")),
+                new Pair(StringTable.decode(16041, ""), StringTable.decode(16042, ""))
         };
-        currencySymbols = MapFactory.mapOfPairs(symbolPairs);
+        currencySymbols = MapFactory.mapOf(symbolPairs);
     }
 
     public static String formatCurrency(double amount) {
@@ -136,6 +136,19 @@ public final class CurrencyUtils {
         decimalFormat.setMaximumFractionDigits(2);
         // Replace non-breaking spaces with plain spaces
         return decimalFormat.format(amount).replace('\u00a0', ' ').replace('\u202f', ' ');
+    }
+
+    // The formatting and naming helpers under the names other callers use for them.
+    public static String format(double amount) {
+        return formatCurrency(amount);
+    }
+
+    public static String getDisplayName(String currencyCode) {
+        return getCurrencyDisplayName(currencyCode);
+    }
+
+    public static String currencySymbol() {
+        return getDefaultCurrencySymbol();
     }
 
     public static String getDefaultCurrencySymbol() {
@@ -178,7 +191,7 @@ public final class CurrencyUtils {
         }
         String normalizedAmount = with.toString();
         String newSuffsMsg;
-        if (CharSearch.containsChar(normalizedAmount, ',') && CharSearch.containsChar(normalizedAmount, '.')) {
+        if (CharChecks.containsChar(normalizedAmount, ',') && CharChecks.containsChar(normalizedAmount, '.')) {
             newSuffsMsg = StringOps.replaceAll(normalizedAmount, StringTable.decode(15853, ""), "");
         } else {
             newSuffsMsg = normalizedAmount.replace(',', '.');
@@ -194,7 +207,7 @@ public final class CurrencyUtils {
 
     public static String getCurrencyDisplayName(String s) {
         try {
-            s = DisplayNameFormatter.format(Currency.getInstance(s).getDisplayName(LocaleUtils.getLocale()));
+            s = ObjectUtils.capitalize(Currency.getInstance(s).getDisplayName(LocaleUtils.getLocale()));
         } catch (Exception ignored) {
         }
         return s;
@@ -248,8 +261,8 @@ public final class CurrencyUtils {
             }
             filteredCodes.add(element);
         }
-        IndexedFunction collatorFunction = new IndexedFunction(27, instance);
-        return CollectionsJVM.sortedWith(filteredCodes, new IndexedComparator(4, collatorFunction));
+        ComposeLambdaDispatcher collatorFunction = new ComposeLambdaDispatcher(27, instance);
+        return ListUtils.sortedWith(filteredCodes, new ComparatorAdapter(4, collatorFunction));
     }
 
     public static String formatAmount(double amount) {

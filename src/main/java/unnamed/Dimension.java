@@ -5,6 +5,7 @@ import android.graphics.ColorSpace;
 import android.os.Build;
 
 import com.mitavik.zvenno.MainActivity;
+import com.mitavik.zvenno.core.Project$Companion;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -30,6 +31,8 @@ public abstract class Dimension {
     public static ImageVector insertDriveFileIcon;
     public static ImageVector phoneIcon;
     public static ImageVector personAddIcon;
+    // The cache of the photo library icon, which ImagePickerContentLambda builds and keeps here.
+    public static IconVector library;
 
     /**
      * Returns the row itself when it has a span, otherwise the child with the earliest start
@@ -85,22 +88,22 @@ public abstract class Dimension {
     }
 
     public static final ContentNodeStore ensureStore(MainActivity mainActivity) {
-        ActivityState activityState = mainActivity.appState;
-        ReconcileResult storeHolder = activityState.storeHolder;
+        Lifecycle activityState = mainActivity.lifecycleRegistry;
+        Lifecycle storeHolder = activityState;
         while (true) {
             ContentNodeStore contentNodeStore = (ContentNodeStore) ((AtomicReference) storeHolder.storeRef).get();
             if (contentNodeStore != null) {
                 return contentNodeStore;
             }
-            CoroutineScopeHolder job = RequestFactory.create();
+            AbstractJob job = new AbstractJob(true);
             CoroutineContext2 context = Dispatchers.IO;
-            StoreScope scope = Scope2.combine(job, Dispatchers.IO);
+            ElementContext scope = ElementContextHelper.plus(job, Dispatchers.Main);
             ContentNodeStore contentNodeStore2 = new ContentNodeStore(activityState, scope);
             AtomicReference atomicReference = (AtomicReference) storeHolder.storeRef;
             do {
                 if (atomicReference.compareAndSet(null, contentNodeStore2)) {
                     CoroutineContext2 launchContext = Dispatchers.IO;
-                    Launcher.launch(contentNodeStore2, Dispatchers.IO, new StoreJob(contentNodeStore2, null, 12), 2);
+                    Launcher.launch(contentNodeStore2, Dispatchers.Main, new StoreJob(contentNodeStore2, null, 12), 2);
                     return contentNodeStore2;
                 }
             } while (atomicReference.get() == null);
@@ -269,7 +272,7 @@ public abstract class Dimension {
         return packBits(i);
     }
 
-    public static LayoutGraph buildGraph(ContentKeys keys) {
+    public static LayoutGraph buildGraph(ScheduleFile keys) {
         LayoutGraph graph = new LayoutGraph();
         graph.id = (String) keys.id;
         graph.description = (String) keys.description;
@@ -406,23 +409,23 @@ public abstract class Dimension {
                     linkIndex++;
                     LayoutLink link = (LayoutLink) o1;
                     int type = link.type;
-                    LinkKind kind;
+                    CacheOwner kind;
                     if (type != 0) {
                         if (type != 2) {
                             if (type != 3) {
-                                kind = LinkKind.FINISH_START;
+                                kind = CacheOwner.FS;
                             } else {
-                                kind = LinkKind.START_START;
+                                kind = CacheOwner.SS;
                             }
                         } else {
-                            kind = LinkKind.START_FINISH;
+                            kind = CacheOwner.SF;
                         }
                     } else {
-                        kind = LinkKind.FINISH_FINISH;
+                        kind = CacheOwner.FF;
                     }
-                    LinkKind startStart = LinkKind.START_START;
-                    boolean fromStart = kind == startStart || kind == LinkKind.START_FINISH;
-                    boolean toStart = kind == LinkKind.FINISH_START || kind == startStart;
+                    CacheOwner startStart = CacheOwner.SS;
+                    boolean fromStart = kind == startStart || kind == CacheOwner.SF;
+                    boolean toStart = kind == CacheOwner.FS || kind == startStart;
                     Integer from;
                     if (link.external) {
                         from = null;
@@ -459,6 +462,11 @@ public abstract class Dimension {
         return graph;
     }
 
+    // The file icon under the name DispatchLambda's file row calls it by.
+    public static final ImageVector getIcon() {
+        return insertDriveFileIcon();
+    }
+
     public static final ImageVector insertDriveFileIcon() {
         ImageVector cached = Dimension.insertDriveFileIcon;
         if (cached != null) {
@@ -489,22 +497,22 @@ public abstract class Dimension {
         return Dimension.insertDriveFileIcon = builder.build();
     }
 
-    public static final ArrayList collectPoints(Selectable project, DocumentEditor editor) {
-        ArrayList tasks = project.tasks();
+    public static final ArrayList collectPoints(Project project, DocumentEditor editor) {
+        ArrayList tasks = project.collectFiles();
         ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(tasks, 10));
         int size = tasks.size();
         int i = 0;
         while (i < size) {
             Object o = tasks.get(i);
             i++;
-            SearchPoint point = (SearchPoint) o;
+            PushTask point = (PushTask) o;
             arrayList.add(new TaskDates(editor.scheduleOf(point).start, editor.scheduleOf(point).end, point.completed, point.completedDay));
         }
         return arrayList;
     }
 
-    public static final boolean isNodeVisible(Kind kind, ContentNode node) {
-        PanelVisibility visibility = node.visibility;
+    public static final boolean isNodeVisible(VisibilityUpdate kind, SubProject node) {
+        PanelVisibility visibility = node.status;
         if (visibility != null) {
             Boolean bool = resolveVisibility(visibility, kind);
             if (bool != null) {
@@ -519,7 +527,7 @@ public abstract class Dimension {
                         throw new InvalidValueException(0);
                     }
                 } else if (node.price == null) {
-                    List points = node.points;
+                    List points = node.entries;
                     l1: {
                         if (points == null || !points.isEmpty()) {
                             Iterator it = points.iterator();
@@ -527,7 +535,7 @@ public abstract class Dimension {
                                 if (!it.hasNext()) {
                                     break l1;
                                 }
-                            } while (((SearchPoint) it.next()).price == null);
+                            } while (((PushTask) it.next()).price == null);
                             return true;
                         }
                     }
@@ -554,8 +562,8 @@ public abstract class Dimension {
         return obj + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable().";
     }
 
-    public static final boolean isNodeVisibleFor(Kind kind, Selectable project) {
-        PanelVisibility visibility = project.visibility;
+    public static final boolean isNodeVisibleFor(VisibilityUpdate kind, Project project) {
+        PanelVisibility visibility = project.layout;
         if (visibility != null) {
             Boolean bool = resolveVisibility(visibility, kind);
             if (bool != null) {
@@ -575,7 +583,7 @@ public abstract class Dimension {
                         return false;
                     }
                 }
-            } else if (project.items().isEmpty()) {
+            } else if (project.collectFiles().isEmpty()) {
                 return false;
             }
         } else {
@@ -587,11 +595,11 @@ public abstract class Dimension {
         return true;
     }
 
-    public static final boolean canEditItem(DocumentEditor editor, Kind kind, boolean z, String str, String str2) {
-        Selectable project = editor.findProject(str);
+    public static final boolean canEditItem(DocumentEditor editor, VisibilityUpdate kind, boolean z, String str, String str2) {
+        Project project = editor.findByName(str);
         if (project != null) {
             if (str2 != null) {
-                List nodes = project.nodes;
+                List nodes = project.files;
                 if (nodes != null && nodes.isEmpty()) {
                     return false;
                 }
@@ -600,10 +608,10 @@ public abstract class Dimension {
                     if (!it.hasNext()) {
                         return false;
                     }
-                } while (!ObjectUtils.areEqual(((ContentNode) it.next()).id, str2));
+                } while (!ObjectUtils.areEqual(((SubProject) it.next()).name, str2));
             }
             if (ComposerHelper.canModify(editor, str, false)) {
-                editor.applyChange(new VisibilityUpdate(str2, kind, z, 4), str);
+                editor.applyChange(new ActionLambda10(str2, kind, z, 4), str);
                 return true;
             }
         }
@@ -649,7 +657,7 @@ public abstract class Dimension {
 
     public static final void removeNamedSelection(DocumentEditor editor, String str) {
         editor.ensureLoaded();
-        Iterator it = editor.state.projects.iterator();
+        Iterator it = editor.document.projects.iterator();
         Object next;
         do {
             if (!it.hasNext()) {
@@ -657,18 +665,18 @@ public abstract class Dimension {
                 break;
             }
             next = it.next();
-        } while (!ObjectUtils.areEqual(((Selectable) next).id, str));
-        Selectable project = (Selectable) next;
+        } while (!ObjectUtils.areEqual(((Project) next).name, str));
+        Project project = (Project) next;
         if (project != null) {
             IndexStore attachment = project.attachment;
             if (attachment != null) {
                 attachmentFile(attachment).delete();
                 project.attachment = null;
-                for (ContentNode node : (List<ContentNode>) project.nodes) {
+                for (SubProject node : (List<SubProject>) project.files) {
                     node.attachment = null;
-                    Iterator it2 = node.points.iterator();
+                    Iterator it2 = node.entries.iterator();
                     while (it2.hasNext()) {
-                        ((SearchPoint) it2.next()).attachment = null;
+                        ((PushTask) it2.next()).attachment = null;
                     }
                 }
                 editor.save();
@@ -758,13 +766,13 @@ public abstract class Dimension {
                     } else {
                         header = (EntryCursor) items.remove(position);
                     }
-                    int headerSize = header.mainAxisSize();
+                    int headerSize = header.getSize();
                     int headerOffset;
                     if (position == -1) {
                         headerOffset = Integer.MIN_VALUE;
                     } else {
-                        long l = header.offsetAt(0);
-                        headerOffset = (int) (header.isVertical() ? l & 0xffffffffL : l >> 32);
+                        long l = header.getLongAt(0);
+                        headerOffset = (int) (header.isValid() ? l & 0xffffffffL : l >> 32);
                     }
                     int visibleSize = visibleHeaders.size();
                     int v = 0;
@@ -783,8 +791,8 @@ public abstract class Dimension {
                     EntryCursor nextHeader = (EntryCursor) o;
                     int nextOffset;
                     if (nextHeader != null) {
-                        long l = nextHeader.offsetAt(0);
-                        nextOffset = (int) (nextHeader.isVertical() ? l & 0xffffffffL : l >> 32);
+                        long l = nextHeader.getLongAt(0);
+                        nextOffset = (int) (nextHeader.isValid() ? l & 0xffffffffL : l >> 32);
                     } else {
                         nextOffset = Integer.MIN_VALUE;
                     }
@@ -797,8 +805,8 @@ public abstract class Dimension {
                     if (nextOffset != Integer.MIN_VALUE) {
                         offset = Math.min(offset, nextOffset - headerSize);
                     }
-                    header.markNonScrollable();
-                    header.position(offset, 0, width, height);
+                    header.reset();
+                    header.copyRange(offset, 0, width, height);
                     result.add(header);
                 }
                 return result;
@@ -825,7 +833,7 @@ public abstract class Dimension {
         long keyHash = composer.IlIlI;
         ComposeUtils.checkRadix(36);
         String key = Long.toString(keyHash, 36);
-        ResourceKey registry = (ResourceKey) composer.llIl(ComposeSlot.localRegistry);
+        SaveableRegistry registry = (SaveableRegistry) composer.llIl(ComposeSlot.localRegistry);
         Object remembered = composer.IllII();
         Object value = null;
         Object empty = ComposeEmptyHolder.EMPTY;
@@ -868,7 +876,7 @@ public abstract class Dimension {
         return rememberCached(Arrays.copyOf(objArr, objArr.length), saver, init, composer, 0x180 | i2 << 3 & 0x1c00, 0);
     }
 
-    public static final Boolean resolveVisibility(PanelVisibility visibility, Kind kind) {
+    public static final Boolean resolveVisibility(PanelVisibility visibility, VisibilityUpdate kind) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -889,7 +897,7 @@ public abstract class Dimension {
         return rememberCached(Arrays.copyOf(objArr, objArr.length), GraphicsDefaults.autoSaver, init, composer, i2 << 6 & 0x1c00 | 0x180, 0);
     }
 
-    public static final CacheLayoutNode buildNodeState(Selectable project, DocumentEditor editor) {
+    public static final CacheLayoutNode buildNodeState(Project project, DocumentEditor editor) {
         Integer plannedStart = project.startDay;
         Integer plannedEnd = project.endDay;
         ArrayList points = collectPoints(project, editor);
@@ -980,7 +988,7 @@ public abstract class Dimension {
         return false;
     }
 
-    public static final PanelVisibility visibilityFor(PanelVisibility visibility, Kind kind, boolean z) {
+    public static final PanelVisibility visibilityFor(PanelVisibility visibility, VisibilityUpdate kind, boolean z) {
         int ordinal = kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -997,7 +1005,7 @@ public abstract class Dimension {
         return PanelVisibility.copy(visibility, z, null, null, null, 14);
     }
 
-    public static final ContentState buildContentState(Selectable project, DocumentEditor editor) {
+    public static final ContentState buildContentState(Project project, DocumentEditor editor) {
         Ranged sums = combineRange(project, editor);
         double total = sums.total;
         int today = ExcelDates.today();
@@ -1110,9 +1118,9 @@ public abstract class Dimension {
             ring = null;
         }
         Ranged sums2 = combineRange(project, editor);
-        Iterable nodes = project.nodes;
+        Iterable nodes = project.files;
         ArrayList entries = new ArrayList<>();
-        for (ContentNode node : (Iterable<ContentNode>) nodes) {
+        for (SubProject node : (Iterable<SubProject>) nodes) {
             Double cost = DocumentEditor.nodeCost(node);
             CostEntry entry;
             if (cost != null) {
@@ -1170,9 +1178,9 @@ public abstract class Dimension {
                     double max = Math.max(topMax, restSum);
                     ArrayList rowList = new ArrayList<>(CollectionUtils2.sizeOrDefault(top, 10));
                     for (CostEntry entry : (Iterable<CostEntry>) top) {
-                        ContentNode node = entry.node;
-                        String id = node.id;
-                        String name = node.name;
+                        SubProject node = entry.node;
+                        String id = node.name;
+                        String name = node.label;
                         double value = entry.value;
                         Integer percent = entry.percent;
                         float f = (float) (value / max);
@@ -1238,7 +1246,7 @@ public abstract class Dimension {
         return new ContentState(timeline, ring, rows, counts);
     }
 
-    public static final Ranged combineRange(Selectable project, DocumentEditor editor) {
+    public static final Ranged combineRange(Project project, DocumentEditor editor) {
         Double baseBudget = project.baseBudget;
         List budgetEntries = project.budgetEntries;
         editor.getClass();
@@ -1343,23 +1351,24 @@ public abstract class Dimension {
     }
 
     public static final ImportResult importGraph(DocumentEditor editor, LayoutGraph graph, String projectId) {
-        Selectable project;
+        Project project;
         if (projectId != null) {
-            Selectable existing = editor.findProject(projectId);
+            Project existing = editor.findByName(projectId);
             if (existing != null) {
                 // work on a deep copy made by a JSON round trip
                 JsonCodec json = JsonCodec.instance;
                 json.getClass();
-                Project.Companion companion = Selectable.Companion;
+                Project$Companion companion = Project.Companion;
                 String encoded = json.encodeToString((ValueSerializer) companion.serializer(), existing);
-                project = (Selectable) json.decodeFromString((ValueSerializer) companion.serializer(), encoded);
+                project = (Project) json.decodeFromString((ValueSerializer) companion.serializer(), encoded);
                 if (project != null) {
-                    return ProjectMerger.merge(project, graph);
+                    return ComposeUtils4.mergeSemanticsTree(project, graph);
                 }
             }
         }
-        project = new Selectable(graph.title, ProjectType.DEFAULT, null, null, null, 262137);
-        return ProjectMerger.merge(project, graph);
+        // The colour the import gives a new project (the constant's own name is not known; the first colour).
+        project = new Project(graph.title, Kind.BLUE, null, null, null, 262137);
+        return ComposeUtils4.mergeSemanticsTree(project, graph);
     }
 
     /** Feeds a pointer change to the tracker, smoothing the position over the last three samples. */
@@ -1435,14 +1444,14 @@ public abstract class Dimension {
             ownerScope = new Cache((Cache2) node);
             node.ownerScope = ownerScope;
         }
-        SnapshotObserverHolder observerHolder = ((Cache3) Holder.requireOwner(node)).snapshotObserver;
+        SnapshotObserverHolder observerHolder = ((ComposeOwner) OwnerLookup.requireOwner(node)).snapshotObserver;
         ReadCallbacks onChanged = ReadCallbacks.onNodeChanged;
         observerHolder.observer.observeReads(ownerScope, onChanged, block);
     }
 
-    public static String buildAccessibilityLabel(Selectable project, DocumentEditor editor) {
+    public static String buildAccessibilityLabel(Project project, DocumentEditor editor) {
         String separator = StringTable.get(16096, "");
-        StringBuilder builder = new StringBuilder().append(project.name);
+        StringBuilder builder = new StringBuilder().append(project.location);
         String count = formatCount(project, editor);
         String suffix;
         if (count == null || (suffix = separator + count) == null) {
@@ -1455,7 +1464,7 @@ public abstract class Dimension {
         return !change.isConsumed() && !change.pressed && change.previousPressed;
     }
 
-    public static final String formatCount(Selectable project, DocumentEditor editor) {
+    public static final String formatCount(Project project, DocumentEditor editor) {
         int delay = buildNodeState(project, editor).endDelay;
         if (delay > 0) {
             return ObjectUtils.format(StringTable.get(16095, ""), delay);
@@ -1566,11 +1575,11 @@ public abstract class Dimension {
     }
 
     public static final void appendStatesToList(DocumentEditor editor, String projectId, int i, int i2, boolean z) {
-        Entry2 entry = editor.findEntry(projectId);
+        Project entry = editor.findByName(projectId);
         if (entry == null) {
             return;
         }
-        ArrayList tasks = entry.project.tasks();
+        ArrayList tasks = entry.collectFiles();
         int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(tasks, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap schedules = new LinkedHashMap<>(initialCapacity);
@@ -1579,7 +1588,7 @@ public abstract class Dimension {
         while (index < size) {
             Object o = tasks.get(index);
             index++;
-            SearchPoint point = (SearchPoint) o;
+            PushTask point = (PushTask) o;
             schedules.put(point.id, editor.scheduleOf(point));
         }
         ScheduleShifter.shift(tasks, schedules, projectId, i, i2, z);
@@ -1656,7 +1665,7 @@ public abstract class Dimension {
     }
 
     /** Indices to keep composed: pinned items outside the visible intervals, then the visible range. */
-    public static final List collectRows(Kind3 itemProvider, Kind4 pinnedItems, ListState state) {
+    public static final List collectRows(Kind3 itemProvider, Kind4 pinnedItems, BeyondBoundsInfo state) {
         ListenerArray intervals = state.config;
         int intervalCount = intervals.size;
         int i2 = 0;
@@ -1702,7 +1711,7 @@ public abstract class Dimension {
         int size = pinnedItems.items.size();
         for (; i2 < size; i2++) {
             Entry3 pinned = (Entry3) pinnedItems.get(i2);
-            int index = AppPaths.findIndex(itemProvider, pinned.key, pinned.index);
+            int index = Kind3.findIndex(itemProvider, pinned.key, pinned.index);
             int first = range.first;
             if ((index > range.last || first > index) && index >= 0 && index < itemProvider.itemCount()) {
                 list.add(Integer.valueOf(index));

@@ -46,7 +46,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     lllIIIIlIIII style = intValue == 0 ? ListComposablesKt.defaultTextStyle() : TextStyleDefaults.subtitle;
                     long color = lllIIIIIllII.IIII.lll();
                     float width = ((lIIIllllIl) list2.get(intValue2)).Ill;
-                    lllIIIlIIlIl.llI(text, lIllIIIlIl.llllII(lllllllIIIIl.IllI(lIIlIIllIlI.lll, width), 8, 6), color, 0L,
+                    TextComposable.drawText(text, ModifierFactory.padding(ModifierFactory.width(lIIlIIllIlI.lll, width), 8, 6), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 } else {
                     composer.IIllI();
@@ -60,7 +60,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                 lllIllIIIl composer2 = (lllIllIIIl) obj3;
                 ((Integer) obj4).getClass();
                 RequestData.decode(7311, "");
-                IIIlIlI empty = lllIlllIIl.lll;
+                Object empty = lllIlllIIl.lll;
                 if (intValue4 != 0) {
                     if (intValue4 != 1) {
                         if (intValue4 != 2) {

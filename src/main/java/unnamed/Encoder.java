@@ -26,6 +26,10 @@ public interface Encoder {
         return beginStructure(descriptor);
     }
 
+    default CompositeEncoder begin(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
+    }
+
     default void encodeSerializable(KSerializer serializer, Object value) {
         encodeSerializableValue(serializer, value);
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
-// The app's own type, named by its callers; it holds only what they use.
-public class EnumType {
+// The app's own class: the space an item belongs to (Space), one of two; PRIMARY is the default. Its serializer
+// companion (Space$Companion, ProviderFactory case 6) comes with the model classes.
+public enum EnumType {
+    PRIMARY,
+    SECONDARY;
+
+    public static final EnumType DEFAULT = PRIMARY;
 }

@@ -59,9 +59,9 @@ public final class FileCache implements CacheKeyed {
       return owner;
    }
 
-   public static final Placeable createLayoutNode(int index, String name) {
+   public static final ValueInsets createLayoutNode(int index, String name) {
       WeakHashMap owners = ViewOwner.owners;
-      return new Placeable(new InsetsValues(0, 0, 0, 0), name);
+      return new ValueInsets(new InsetsValues(0, 0, 0, 0), name);
    }
 
    // Reads one 15-bit field out of a value packed by Entry.
@@ -155,10 +155,10 @@ public final class FileCache implements CacheKeyed {
    // Returns the loaded bytes when they parse as a JSON element of the expected kind;
    // otherwise falls back to the runner unless the key is a known one.
    public Object loadCached(String name, Loader loader, SuspendingRunner runner, Continuation continuation) {
-      LoadCachedContinuation frame;
+      SuspendingStateMachine frame;
       resolved: {
-         if (continuation instanceof LoadCachedContinuation) {
-            frame = (LoadCachedContinuation) continuation;
+         if (continuation instanceof SuspendingStateMachine) {
+            frame = (SuspendingStateMachine) continuation;
             int label = frame.label;
             if ((label & 0x80000000) != 0) {
                frame.label = label - Integer.MIN_VALUE;
@@ -166,7 +166,7 @@ public final class FileCache implements CacheKeyed {
             }
          }
 
-         frame = new LoadCachedContinuation(this, continuation);
+         frame = new SuspendingStateMachine(this, continuation);
       }
 
       Object result = frame.result;
@@ -181,13 +181,13 @@ public final class FileCache implements CacheKeyed {
             return result;
          }
 
-         runner = frame.runner;
-         name = frame.name;
+         runner = frame.L$1;
+         name = frame.L$0;
          CoroutineUtils.throwOnFailure(result);
       } else {
          CoroutineUtils.throwOnFailure(result);
-         frame.name = name;
-         frame.runner = runner;
+         frame.L$0 = name;
+         frame.L$1 = runner;
          frame.label = 1;
          result = loader.fetch(frame);
          if (result == suspended) {
@@ -218,8 +218,8 @@ public final class FileCache implements CacheKeyed {
          return null;
       }
 
-      frame.name = null;
-      frame.runner = null;
+      frame.L$0 = null;
+      frame.L$1 = null;
       frame.label = 2;
       Object created = runner.create(frame);
       if (created != suspended) {

@@ -27,7 +27,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
     /*
      * Resumable state machine. Labels: 1 = start announced, 2 = chunk encoded,
      * 3 = chunk sent, 4 = file extension sent, 5 = result list requested,
-     * 6 = file cached. Chunks are 1 MiB; progress goes up to 7 while sending
+     * 6 = loading state read. Chunks are 1 MiB; progress goes up to 7 while sending
      * and is set to 100 at the end.
      */
     @Override
@@ -309,7 +309,7 @@ public final class FileChunkUploader extends BaseContinuation implements Functio
                                     this.chunkSize = chunkSize;
                                     this.position = position;
                                     this.label = 6;
-                                    if (client.cacheFile(this) == coroutineSingletons) {
+                                    if (client.refreshLoadingState(this) == coroutineSingletons) {
                                         break suspend;
                                     }
                                 } catch (Exception e) {

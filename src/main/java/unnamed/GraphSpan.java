@@ -16,4 +16,9 @@ public final class GraphSpan {
         this.end = end;
         this.milestone = milestone;
     }
+
+    // The length in days, both ends counted (a milestone lasts its one day).
+    public final int duration() {
+        return this.end - this.start + 1;
+    }
 }

@@ -45,21 +45,21 @@ public final class GroupAction implements Function2 {
                     } else {
                         composer2.IIIII(1495168090);
                         StringTable.decode(6102, "");
-                        lllIIllllI persistentValue = ChipKt.DefaultValue;
+                        ComposeDefaults persistentValue = ChipKt.DefaultValue;
                         StringTable.decode(6103, "");
                         groupSelected = NoteStateHolder.hasResolvableKey(this.manager, (DocumentEditor) composer2.llIl(persistentValue));
                         composer2.Illl(false);
                     }
-                    lIIlIIlIlll modifier = lIllIIIlIl.llllII(lIIllIIlllI.llIlIIl(lllllllIIIIl.lll, lIIllIIlllI.llIllIl(composer2), false), 16, 12);
-                    lIlllIIlI arrangement = lIlllIIII.IIl(10);
+                    lIIlIIlIlll modifier = ModifierFactory.padding(lIIllIIlllI.llIlIIl(ModifierFactory.Companion, lIIllIIlllI.llIllIl(composer2), false), 16, 12);
+                    SpacedArrangement arrangement = BoxLayout.spacedBy(10);
                     StringTable.decode(6104, "");
-                    IIlIIlIlIll rowMeasurePolicy = IIlIIlIllII.lll(arrangement, llIllIll.lIIl, composer2, 6);
+                    RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, llIllIll.lIIl, composer2, 6);
                     StringTable.decode(6105, "");
                     int hashCode = Long.hashCode(composer2.IlIlI);
-                    IlIllIIIIlI localMap = composer2.lIll();
-                    lIIlIIlIlll composed = IlIIllll.llllll(composer2, modifier);
-                    lllIllllII.lIl.getClass();
-                    lllIlIIIlI key = lllIllllIl.llI;
+                    LocalValueMap localMap = composer2.lIll();
+                    lIIlIIlIlll composed = ActionDispatcher3.materialize(composer2, modifier);
+                    LayoutKeys.INSTANCE.getClass();
+                    NodeConstructor key = NodeSetters.FACTORY;
                     StringTable.decode(6106, "");
                     composer2.llllII();
                     if (composer2.IlIll) {
@@ -67,11 +67,11 @@ public final class GroupAction implements Function2 {
                     } else {
                         composer2.llIIlI();
                     }
-                    IIlIllIIlll.llllI(composer2, lllIllllIl.IlI, rowMeasurePolicy);
-                    IIlIllIIlll.llllI(composer2, lllIllllIl.Ill, localMap);
-                    IIlIllIIlll.IIll(composer2, hashCode, lllIllllIl.IIl);
-                    IIlIllIIlll.IIIl(composer2, lllIllllIl.III);
-                    IIlIllIIlll.llllI(composer2, lllIllllIl.lII, composed);
+                    NodeUpdates.set(composer2, NodeSetters.SET_MEASURE_POLICY, rowMeasurePolicy);
+                    NodeUpdates.set(composer2, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdates.setCompositeHash(composer2, hashCode, NodeSetters.SET_KEY_HASH);
+                    NodeUpdates.apply(composer2, NodeSetters.APPLY);
+                    NodeUpdates.set(composer2, NodeSetters.SET_MODIFIER, composed);
                     StringTable.decode(6107, "");
                     StringTable.decode(6108, "");
                     composer2.IIIII(-1930410537);
@@ -104,7 +104,7 @@ public final class GroupAction implements Function2 {
                     } else {
                         composer4.IIIII(-1710540015);
                         StringTable.decode(6112, "");
-                        lllIIllllI localKey = ChipKt.DefaultValue;
+                        ComposeDefaults localKey = ChipKt.DefaultValue;
                         StringTable.decode(6113, "");
                         anyNavigable = NoteStateHolder.hasResolvableKey(fileManager, (DocumentEditor) composer4.llIl(localKey));
                     }

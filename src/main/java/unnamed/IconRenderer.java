@@ -49,7 +49,7 @@ public final class IconRenderer implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, needsComposition)) {
             Modifier2 modifier = Dimens2.fillWidth(Context2.DEFAULT, 1.0f);
 
-            AlignmentSpec centerAlignment = Alignments.CENTER;
+            BoxAlignment centerAlignment = Alignments.CENTER;
             StringTable.decode(6794, "");
 
             ChipFocus boxMeasurePolicy = BoxLayouts.measurePolicy(centerAlignment, false);

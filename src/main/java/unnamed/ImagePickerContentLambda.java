@@ -146,7 +146,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     StringTable.decode(12068, "");
 
                     FillModifier fill = Layouts.FILL_MAX_WIDTH;
-                    long surfaceColor = ThemePalette.SURFACE.value();
+                    long surfaceColor = ColorPalette2.SURFACE.value();
                     float radius = 12;
                     UiModifier card = BoxLayout.paddedHorizontally(
                             ChipModifiers.background(fill, surfaceColor, CornerShapes.rounded(radius)), pad, 14);
@@ -236,7 +236,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         ListLayouts.spacer(20, composer, 6);
                         UiModifier footer = ChipModifiers.background(
                                 Clipping.clip(Layouts.FILL_MAX_WIDTH, CornerShapes.rounded(radius)),
-                                ThemePalette.SURFACE.value(), ChipModifiers.RECTANGLE);
+                                ColorPalette2.SURFACE.value(), ChipModifiers.RECTANGLE);
                         StringTable.decode(12083, "");
                         RememberedState footerPolicy = StateHolders.remember(Arrangements.SPACE_BY, start, composer, 0);
                         StringTable.decode(12084, "");
@@ -326,7 +326,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     StringTable.decode(2791, "");
                     StringTable.decode(2792, "");
 
-                    UiModifier header = ChipModifiers.background(Layouts.FILL_MAX_WIDTH, ThemePalette.BACKGROUND.value(),
+                    UiModifier header = ChipModifiers.background(Layouts.FILL_MAX_WIDTH, ColorPalette2.BACKGROUND.value(),
                             ChipModifiers.RECTANGLE);
                     float pad = 16;
                     UiModifier headerPadded = BoxLayout.paddedBy(header, pad, 8, pad, 4);

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 @SerializableType
 public final class InspectionItemData {
     public static final com.mitavik.zvenno.core.InspectionItem$Companion Companion = new InspectionItem$Companion();
-    public static final LazyValue[] childSerializers = {null, Lazies.create(2, new SerializerSupplier(13)), null, null,
+    public static final StateHolder3[] childSerializers = {null, ContentKeys.lazyValue(2, new KindedAction(13)), null, null,
             null, null, null, null, null};
     @org.jetbrains.annotations.NotNull
     public final String label;

@@ -8,7 +8,7 @@ import java.util.List;
 public final class InspectionList {
 
     public static final InspectionList$Companion Companion = new InspectionList$Companion();
-    public static final StateHolder3[] childSerializers = {ContentKeys.createLazy(2, new IndexedProvider(15)), null};
+    public static final StateHolder3[] childSerializers = {ContentKeys.lazyValue(2, new IndexedProvider(15)), null};
     public final List items;
     public final Long parentId;
 

@@ -394,9 +394,9 @@ public final class InspectionRequest {
   // Serializers for fields 4, 10 and 11, created on first use.
   static {
     StateHolder3[] serializers = new StateHolder3[16];
-    serializers[4] = ContentKeys.lazyValue(2, new SerializerProvider(16));
-    serializers[10] = ContentKeys.lazyValue(2, new SerializerProvider(17));
-    serializers[11] = ContentKeys.lazyValue(2, new SerializerProvider(18));
+    serializers[4] = ContentKeys.lazyValue(2, new KindedAction(16));
+    serializers[10] = ContentKeys.lazyValue(2, new KindedAction(17));
+    serializers[11] = ContentKeys.lazyValue(2, new KindedAction(18));
     typeTemplates = serializers;
   }
 }

@@ -165,7 +165,7 @@ public final class ItemRowComposable implements ComposeFunction {
                 i2 = i3;
             }
             StyledText buildAnnotatedString = builder.toAnnotatedString();
-            long byDefault = ThemeDefaults.toMillis(project.kind);
+            long byDefault = ThemeDefaults.toColor(project.kind);
             StringTable.decode(6780, "");
             boolean changed2 = arg.changed(byDefault);
             Object rememberedValue2 = arg.nextSlot();

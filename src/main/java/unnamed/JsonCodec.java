@@ -30,6 +30,11 @@ public abstract class JsonCodec {
         return parseElement(str);
     }
 
+    // Json.parseToJsonElement, under the name FileCache calls it by.
+    public final JsonElement parseToElement(String str) {
+        return parseElement(str);
+    }
+
     public final String encodeToString(ValueSerializer serializer, Object obj) {
         JsonTextBuilder builder = new JsonTextBuilder();
         CharBufferPool charArrayPool = CharArrayPoolHolder.pool;

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class JsonElementCodec implements ValueSerializer {
+public final class JsonElementCodec implements KSerializer {
    @NotNull
    public static final JsonElementCodec instance = new JsonElementCodec();
    // instance under the name the generated serializers read it by.
@@ -17,7 +17,7 @@ public final class JsonElementCodec implements ValueSerializer {
 
    @NotNull
    @Override
-   public TypeDescriptor getDescriptor() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 

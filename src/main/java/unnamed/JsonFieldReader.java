@@ -78,10 +78,10 @@ public abstract class JsonFieldReader {
         if (styleName == null) {
             return null;
         }
-        AnnotationRenderer companion = AccessMode.Companion;
+        AccessMode.Companion companion = AccessMode.Companion;
         String trimmedName = StringUtils2.trimmed(styleName).toString();
         companion.getClass();
-        AccessMode mode = AnnotationRenderer.parseStyle(trimmedName);
+        AccessMode mode = companion.parseStyle(trimmedName);
         if (mode == null) {
             return null;
         }
@@ -117,7 +117,7 @@ public abstract class JsonFieldReader {
             }
             return AccessMode.DEFAULT;
         }
-        if (StringUtils2.isNotBlank(settings.owner.name) && settings.owner.getIds().isEmpty() && !z) {
+        if (StringUtils2.isNotBlank(settings.owner.name) && settings.ids.isEmpty() && !z) {
             if (RequestFactory.isAllowed(settings.mode)) {
                 return AccessMode.EXTENDED;
             }

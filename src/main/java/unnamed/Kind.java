@@ -1,5 +1,23 @@
 package unnamed;
 
-// The app's own type, named by its callers; it holds only what they use.
-public class Kind {
+// The app's own class: a project's colour (ProjectColor), eight choices, as 0xRRGGBB. Its serializer companion
+// (ProjectColor$Companion, SerializerProvider case 5) comes with the model classes.
+public enum Kind {
+    BLUE(0x1E88E5),
+    GREEN(0x43A047),
+    ORANGE(0xFB8C00),
+    PURPLE(0x8E24AA),
+    RED(0xE53935),
+    TEAL(0x00897B),
+    YELLOW(0xFDD835),
+    GREY(0x757575);
+
+    public static final EntryList ENTRIES = new EntryList(values());
+    public final int rgb;
+    public final int color;
+
+    Kind(int rgb) {
+        this.rgb = rgb;
+        this.color = rgb;
+    }
 }

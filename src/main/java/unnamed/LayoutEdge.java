@@ -4,10 +4,10 @@ package unnamed;
 public final class LayoutEdge {
     public final int from;
     public final int to;
-    public final LinkKind kind;
+    public final CacheOwner kind;
     public final int lagDays;
 
-    public LayoutEdge(int from, int to, LinkKind kind, int lagDays) {
+    public LayoutEdge(int from, int to, CacheOwner kind, int lagDays) {
         this.from = from;
         this.to = to;
         this.kind = kind;

@@ -21,7 +21,7 @@ public abstract class NavigationPanels {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         boolean visible = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocal local = ChipKt.LocalDocumentEditor;
+            CompositionLocal local = ChipKt.DefaultValue;
             StringTable.decode(3568, "");
             DocumentEditor editor = (DocumentEditor) composer.consume(local);
             ProjectSyncerValue value = (ProjectSyncerValue) editor.syncerValue.getValue();
@@ -465,7 +465,7 @@ public abstract class NavigationPanels {
             dirty = changed;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocal local = ChipKt.LocalDocumentEditor;
+            CompositionLocal local = ChipKt.DefaultValue;
             StringTable.decode(3526, "");
             DocumentEditor editor = (DocumentEditor) composer.consume(local);
             int ordinal = section.ordinal();
@@ -674,7 +674,7 @@ public abstract class NavigationPanels {
         StringTable.decode(3480,
                 "");
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            CompositionLocal local = ChipKt.LocalDocumentEditor;
+            CompositionLocal local = ChipKt.DefaultValue;
             StringTable.decode(3482, "");
             DocumentEditor editor = (DocumentEditor) composer.consume(local);
             StringTable.decode(3483, "");
@@ -693,7 +693,7 @@ public abstract class NavigationPanels {
                 startEffect = new PanelFunction(editor, launcher, null, 19);
                 composer.updateRememberedValue(startEffect);
             }
-            ComposeUtils.launchedEffect(composer, (SuspendBlock) startEffect, ContentKeys.UNIT);
+            ComposeUtils.launchedEffect(composer, (SuspendBlock) startEffect, Unit.INSTANCE);
             editor.ensureLoaded();
             ObservableValue syncing = editor.syncing;
             BannerQueue banners = editor.banners;
@@ -932,7 +932,7 @@ public abstract class NavigationPanels {
                         EditorScreens.rectangleShape);
                 StringTable.decode(3509, "");
                 Object remembered = composer.rememberedValue();
-                ChipStyle interactionSource = (ChipStyle) (remembered == empty ? ComposeHelpers2.createInteractionSource(composer) : remembered);
+                ChipStyle interactionSource = (ChipStyle) (remembered == empty ? StringFormats.createInstance(composer) : remembered);
                 StringTable.decode(3510, "");
                 Object onScrimClick = composer.rememberedValue();
                 if (onScrimClick == empty) {
@@ -995,7 +995,7 @@ public abstract class NavigationPanels {
         composer.startRestartGroup(-1727278775);
         StringTable.decode(3556, "");
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            CompositionLocal local = ChipKt.LocalDocumentEditor;
+            CompositionLocal local = ChipKt.DefaultValue;
             StringTable.decode(3558, "");
             DocumentEditor editor = (DocumentEditor) composer.consume(local);
             Object value = editor.pendingConfirmation.getValue();
@@ -1054,7 +1054,7 @@ public abstract class NavigationPanels {
                                         .append(linked != 0
                                         ? ObjectUtils.formatText(StringTable.decode(17667,
                                         "")) + " " : none);
-                                String message = ComposeHelpers2.appendFormatted(StringTable.decode(17668, ""),
+                                String message = StringFormats.appendFormatted(StringTable.decode(17668, ""),
                                         new Object[0], builder);
                                 String confirmLabel = ObjectUtils.formatText(StringTable.decode(17669, ""));
                                 PanelLambda2 action = new PanelLambda2(editor, 24, removal);
@@ -1072,7 +1072,7 @@ public abstract class NavigationPanels {
                                                 .append(ObjectUtils.formatText(StringTable.decode(17671,
                                                 ""),
                                                 Integer.valueOf(board.allCards().size()))).append(' ');
-                                        String message = ComposeHelpers2.appendFormatted(StringTable.decode(17672,
+                                        String message = StringFormats.appendFormatted(StringTable.decode(17672,
                                                 ""), new Object[0], builder);
                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17673, ""));
                                         ConfirmAction action = new ConfirmAction(editor, 7, removal);
@@ -1122,7 +1122,7 @@ public abstract class NavigationPanels {
                                                 "");
                                         countArgs[0] = column.items.size();
                                         StringBuilder countBuilder = builder.append(ObjectUtils.formatText(countFormat, countArgs)).append(' ');
-                                        String message = ComposeHelpers2.appendFormatted(StringTable.decode(17682,
+                                        String message = StringFormats.appendFormatted(StringTable.decode(17682,
                                                 ""), new Object[0], countBuilder);
                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17683, ""));
                                         PanelLambda2 action = new PanelLambda2(editor, 26, removal);
@@ -1158,7 +1158,7 @@ public abstract class NavigationPanels {
                                                 ? ObjectUtils.formatText(StringTable.decode(17685,
                                                 ""),
                                                 Integer.valueOf(memberCount)) + " " : none);
-                                        String message = ComposeHelpers2.appendFormatted(StringTable.decode(17686,
+                                        String message = StringFormats.appendFormatted(StringTable.decode(17686,
                                                 ""), new Object[0], builder);
                                         String confirmLabel = group.kind == GroupKind.OWNED
                                                 ? ObjectUtils.formatText(StringTable.decode(17687, ""))
@@ -1204,7 +1204,7 @@ public abstract class NavigationPanels {
                                                     .append(!event.attendees.isEmpty()
                                                     ? ObjectUtils.formatText(StringTable.decode(17693,
                                                     "")) + " " : none);
-                                            String message = ComposeHelpers2.appendFormatted(StringTable.decode(17694,
+                                            String message = StringFormats.appendFormatted(StringTable.decode(17694,
                                                     ""), new Object[0], builder);
                                             String confirmLabel = ObjectUtils.formatText(StringTable.decode(17695,
                                                     ""));
@@ -1259,7 +1259,7 @@ public abstract class NavigationPanels {
                                                                 .append(ObjectUtils.formatText(StringTable.decode(17707,
                                                                 "")))
                                                                 .append(' ');
-                                                        String message = ComposeHelpers2.appendFormatted(StringTable.decode(17708,
+                                                        String message = StringFormats.appendFormatted(StringTable.decode(17708,
                                                                 ""), new Object[0],
                                                                 builder);
                                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17709,
@@ -1292,7 +1292,7 @@ public abstract class NavigationPanels {
                                                                     .append(ObjectUtils.formatText(StringTable.decode(17711,
                                                                     "")))
                                                                     .append(' ');
-                                                            String message = ComposeHelpers2.appendFormatted(StringTable.decode(17712,
+                                                            String message = StringFormats.appendFormatted(StringTable.decode(17712,
                                                                     ""), new Object[0],
                                                                     builder);
                                                             String confirmLabel = ObjectUtils.formatText(StringTable.decode(17713,
@@ -1325,7 +1325,7 @@ public abstract class NavigationPanels {
                                                                         .append(ObjectUtils.formatText(StringTable.decode(17715,
                                                                         ""),
                                                                         Integer.valueOf(listSection.items.size()))).append(' ');
-                                                                String message = ComposeHelpers2.appendFormatted(StringTable.decode(17716,
+                                                                String message = StringFormats.appendFormatted(StringTable.decode(17716,
                                                                         ""),
                                                                         new Object[0], builder);
                                                                 String confirmLabel = ObjectUtils.formatText(StringTable.decode(17717,
@@ -1576,7 +1576,7 @@ public abstract class NavigationPanels {
                                                     .append(!event.attendees.isEmpty()
                                                     ? ObjectUtils.formatText(StringTable.decode(17697,
                                                     "")) + " " : none);
-                                            String message = ComposeHelpers2.appendFormatted(StringTable.decode(17698,
+                                            String message = StringFormats.appendFormatted(StringTable.decode(17698,
                                                     ""), new Object[0], builder);
                                             String confirmLabel = ObjectUtils.formatText(StringTable.decode(17699,
                                                     ""));
@@ -1634,7 +1634,7 @@ public abstract class NavigationPanels {
         ComposerScope scope;
         PanelAction5 action;
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            CompositionLocal local = ChipKt.LocalDocumentEditor;
+            CompositionLocal local = ChipKt.DefaultValue;
             StringTable.decode(3564, "");
             DocumentEditor editor = (DocumentEditor) composer.consume(local);
             String value = (String) editor.errorMessage.getValue();

@@ -1,5 +1,19 @@
 package unnamed;
 
-// The app's own type, named by its callers; it holds only what they use.
+// The app's own class: one item of a remote inspection request (InspectionRequest.children): its id, title and
+// label, its state (ItemType) and whether it is ticked.
 public class Options {
+    public String id;
+    public String title;
+    public String label = "";
+    public ItemType type;
+    public boolean checked;
+
+    public final String getLabel() {
+        return label;
+    }
+
+    public final boolean isChecked() {
+        return checked;
+    }
 }

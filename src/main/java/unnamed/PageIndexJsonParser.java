@@ -18,6 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class PageIndexJsonParser {
+    public static final PageIndexParserCompanion Companion = new PageIndexParserCompanion();
     public static final ObjectIndex defaultRule = new ObjectIndex(StringTable.decode(16091, ""));
     public static final ObjectIndex emptyRule = new ObjectIndex(0, StringTable.decode(16092, ""));
     public static final SynchronizedLazy cacheExecutor = new SynchronizedLazy(new PoolSettings(8));
@@ -170,7 +171,7 @@ public final class PageIndexJsonParser {
         List tags;
         JsonElement tree;
         try {
-            tree = DefaultLabel.parser.parse(json);
+            tree = DefaultLabel.json.parse(json);
         } catch (Exception e) {
             return null;
         }

@@ -67,7 +67,7 @@ public final class PdfPageComposable implements ComposeFunction {
             final boolean b2 = composer.changedInstance(pdfDocumentHolder);
             Object rememberedValue3 = composer.rememberedValue();
             if (b2 || rememberedValue3 == empty) {
-                rememberedValue3 = new PhotoGridLoader(pdfDocumentHolder, 1);
+                rememberedValue3 = new PageFactoryFunction(pdfDocumentHolder, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
             Compose.loadDocument(pdfDocumentHolder, (Callback) rememberedValue3, composer);

@@ -33,7 +33,7 @@ public final class PendingRequests {
 
     public void dispatchAll() {
         ListenerArray listenerArray = this.requests;
-        IntSpan span = AppHelpers.untilRange(0, listenerArray.count);
+        IntSpan span = Ranges.untilRange(0, listenerArray.count);
         int index = span.first;
         int last = span.last;
         if (index <= last) {

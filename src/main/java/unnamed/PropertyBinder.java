@@ -11,6 +11,11 @@ public final class PropertyBinder implements UnaryFunction {
         this.property = mutableState2;
     }
 
+    // A drag delta as SuspendingProducer (the draggable state) hands it on: the same call as invoke (case 16).
+    public final void update(float delta) {
+        invoke(Float.valueOf(delta));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

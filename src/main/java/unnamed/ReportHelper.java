@@ -22,4 +22,11 @@ public class ReportHelper {
             dst[at++] = (byte) digits.charAt(b & 0xf);
         }
     }
+
+    // Kotlin's Uuid parsing: the character at index must be a hyphen.
+    public static void requireHyphen(int index, String text) {
+        if (text.charAt(index) != '-') {
+            throw new IllegalArgumentException("Expected '-' (hyphen) at index " + index + ", but was '" + text.charAt(index) + "'");
+        }
+    }
 }

@@ -180,7 +180,7 @@ public final class SettingsDoc {
          tags = null;
       }
       List unusedKeys = JsonFieldReader.KEYS;
-      TextFields mode = item.mode;
+      Profile mode = item.mode;
       LinkedHashMap modeMap = new LinkedHashMap<>();
       List keys = JsonFieldReader.KEYS;
       String part1 = StringHelpers.trim(mode.part1).toString();
@@ -203,25 +203,25 @@ public final class SettingsDoc {
       }
       JsonObject defaults = modeMap.isEmpty() ? null : new JsonObject(modeMap);
       List moreKeys = JsonFieldReader.KEYS;
-      ValuePair palette = item.palette;
+      HeaderChoice palette = item.region;
       LinkedHashMap paletteMap = new LinkedHashMap<>();
-      ParsedValueParser parser = ParsedValue.PARSER;
+      AccessMode.Companion parser = AccessMode.Companion;
       String primary = palette.primary;
-      ParsedValue parsedPrimary = ParsedValueParser.parse(primary);
+      AccessMode parsedPrimary = parser.parseStyle(primary);
       if (parsedPrimary != null) {
-         paletteMap.put(StringTable.decode(18357, ""), JsonConverter.toJsonPrimitive(parsedPrimary.format(OutputFormat.PRIMARY)));
+         paletteMap.put(StringTable.decode(18357, ""), JsonConverter.toJsonPrimitive(parsedPrimary.resolve(AccessKind.PRIMARY)));
       }
-      ParsedValue parsedSecondary = ParsedValueParser.parse(palette.secondary);
+      AccessMode parsedSecondary = parser.parseStyle(palette.secondary);
       if (parsedSecondary != null) {
-         paletteMap.put(StringTable.decode(18358, ""), JsonConverter.toJsonPrimitive(parsedSecondary.format(OutputFormat.SECONDARY)));
+         paletteMap.put(StringTable.decode(18358, ""), JsonConverter.toJsonPrimitive(parsedSecondary.resolve(AccessKind.SECONDARY)));
       }
       JsonObject overrides = paletteMap.isEmpty() ? null : new JsonObject(paletteMap);
-      FlagPair flags = item.flags;
+      ToggleState flags = item.extra;
       LinkedHashMap flagMap = new LinkedHashMap<>();
-      if (flags.primary) {
+      if (flags.enabled) {
          flagMap.put(StringTable.decode(18361, ""), JsonConverter.booleanPrimitive(Boolean.TRUE));
       }
-      if (flags.secondary) {
+      if (flags.visible) {
          flagMap.put(StringTable.decode(18362, ""), JsonConverter.booleanPrimitive(Boolean.TRUE));
       }
       JsonObject extras = flagMap.isEmpty() ? null : new JsonObject(flagMap);

@@ -34,7 +34,7 @@ public final class SettingsDocSerializer implements StructSerializer {
    public final void serialize(ValueEncoder encoder, Object value) {
       SettingsDoc doc = (SettingsDoc) value;
       StructDescriptor serialDesc = SettingsDocSerializer.descriptor;
-      ValueWriter output = encoder.begin(serialDesc);
+      ValueWriter output = encoder.beginStructure(serialDesc);
       StateHolder3[] childSerializers = SettingsDoc.childSerializers;
       LetterheadSerializer headerSerializer = LetterheadSerializer.INSTANCE;
       Letterhead header = doc.header;
@@ -47,9 +47,9 @@ public final class SettingsDocSerializer implements StructSerializer {
       boolean enabled = doc.enabled;
       String path = doc.path;
       String name = doc.name;
-      output.writeSerializable(serialDesc, 0, headerSerializer, header);
+      output.encodeSerializableElement(serialDesc, 0, headerSerializer, header);
       if (output.shouldWriteDefaults() || name != null) {
-         output.writeNullable(serialDesc, 1, StringCodec.INSTANCE, name);
+         output.encodeNullableSerializableElement(serialDesc, 1, StringCodec.INSTANCE, name);
       }
 
       if (output.shouldWriteDefaults() || !ObjectUtils.areEqual(path, "")) {
@@ -61,27 +61,27 @@ public final class SettingsDocSerializer implements StructSerializer {
       }
 
       if (output.shouldWriteDefaults() || optional != null) {
-         output.writeNullable(serialDesc, 4, BooleanCodec.INSTANCE, optional);
+         output.encodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, optional);
       }
 
       if (output.shouldWriteDefaults() || items != null) {
-         output.writeNullable(serialDesc, 5, (ValueSerializer) childSerializers[5].getValue(), items);
+         output.encodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), items);
       }
 
       if (output.shouldWriteDefaults() || tags != null) {
-         output.writeNullable(serialDesc, 6, UuidListSerializer.INSTANCE, tags);
+         output.encodeNullableSerializableElement(serialDesc, 6, UuidListSerializer.INSTANCE, tags);
       }
 
       if (output.shouldWriteDefaults() || defaults != null) {
-         output.writeNullable(serialDesc, 7, JsonElementCodec.INSTANCE, defaults);
+         output.encodeNullableSerializableElement(serialDesc, 7, (KSerializer) JsonElementCodec.INSTANCE, defaults);
       }
 
       if (output.shouldWriteDefaults() || overrides != null) {
-         output.writeNullable(serialDesc, 8, JsonElementCodec.INSTANCE, overrides);
+         output.encodeNullableSerializableElement(serialDesc, 8, (KSerializer) JsonElementCodec.INSTANCE, overrides);
       }
 
       if (output.shouldWriteDefaults() || extras != null) {
-         output.writeNullable(serialDesc, 9, JsonElementCodec.INSTANCE, extras);
+         output.encodeNullableSerializableElement(serialDesc, 9, (KSerializer) JsonElementCodec.INSTANCE, extras);
       }
 
       output.end();
@@ -92,7 +92,7 @@ public final class SettingsDocSerializer implements StructSerializer {
       StateHolder3[] childSerializers = SettingsDoc.childSerializers;
       StringCodec stringCodec = StringCodec.INSTANCE;
       ValueSerializer nullableString = BuiltinSerializersKt.getNullable(stringCodec);
-      BooleanCodec booleanCodec = BooleanCodec.INSTANCE;
+      BooleanSerializer booleanCodec = BooleanSerializer.INSTANCE;
       ValueSerializer nullableBoolean = BuiltinSerializersKt.getNullable(booleanCodec);
       ValueSerializer nullableItems = BuiltinSerializersKt.getNullable((ValueSerializer) childSerializers[5].getValue());
       ValueSerializer nullableTags = BuiltinSerializersKt.getNullable(UuidListSerializer.INSTANCE);
@@ -106,7 +106,7 @@ public final class SettingsDocSerializer implements StructSerializer {
    @Override
    public final Object deserialize(ValueDecoder decoder) {
       StructDescriptor serialDesc = SettingsDocSerializer.descriptor;
-      ValueReader input = decoder.begin(serialDesc);
+      ValueReader input = decoder.beginStructure(serialDesc);
       StateHolder3[] childSerializers = SettingsDoc.childSerializers;
       JsonElement overrides = null;
       JsonElement extras = null;
@@ -128,11 +128,11 @@ public final class SettingsDocSerializer implements StructSerializer {
             reading = false;
             break;
          case 0:
-            header = (Letterhead)input.readSerializable(serialDesc, 0, LetterheadSerializer.INSTANCE, header);
+            header = (Letterhead)input.decodeSerializableElement(serialDesc, 0, LetterheadSerializer.INSTANCE, header);
             seen |= 1;
             break;
          case 1:
-            name = (String)input.readNullable(serialDesc, 1, StringCodec.INSTANCE, name);
+            name = (String)input.decodeNullableSerializableElement(serialDesc, 1, StringCodec.INSTANCE, name);
             seen |= 2;
             break;
          case 2:
@@ -144,31 +144,31 @@ public final class SettingsDocSerializer implements StructSerializer {
             seen |= 8;
             break;
          case 4:
-            optional = (Boolean)input.readNullable(serialDesc, 4, BooleanCodec.INSTANCE, optional);
+            optional = (Boolean)input.decodeNullableSerializableElement(serialDesc, 4, BooleanSerializer.INSTANCE, optional);
             seen |= 16;
             break;
          case 5:
-            items = (List)input.readNullable(serialDesc, 5, (ValueSerializer)childSerializers[5].getValue(), items);
+            items = (List)input.decodeNullableSerializableElement(serialDesc, 5, (KSerializer) childSerializers[5].getValue(), items);
             seen |= 32;
             break;
          case 6:
-            tags = (List)input.readNullable(serialDesc, 6, UuidListSerializer.INSTANCE, tags);
+            tags = (List)input.decodeNullableSerializableElement(serialDesc, 6, UuidListSerializer.INSTANCE, tags);
             seen |= 64;
             break;
          case 7:
-            defaults = (JsonElement)input.readNullable(serialDesc, 7, JsonElementCodec.INSTANCE, defaults);
+            defaults = (JsonElement)input.decodeNullableSerializableElement(serialDesc, 7, (KSerializer) JsonElementCodec.INSTANCE, defaults);
             seen |= 128;
             break;
          case 8:
-            overrides = (JsonElement)input.readNullable(serialDesc, 8, JsonElementCodec.INSTANCE, overrides);
+            overrides = (JsonElement)input.decodeNullableSerializableElement(serialDesc, 8, (KSerializer) JsonElementCodec.INSTANCE, overrides);
             seen |= 256;
             break;
          case 9:
-            extras = (JsonElement)input.readNullable(serialDesc, 9, JsonElementCodec.INSTANCE, extras);
+            extras = (JsonElement)input.decodeNullableSerializableElement(serialDesc, 9, (KSerializer) JsonElementCodec.INSTANCE, extras);
             seen |= 512;
             break;
          default:
-            throw new UnknownIndexException(index);
+            throw new UnknownFieldException(index);
          }
       }
 

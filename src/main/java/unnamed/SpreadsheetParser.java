@@ -248,6 +248,11 @@ public abstract class SpreadsheetParser {
 
     // ── Public APIs ───────────────────────────────────────────────────────────
 
+    // generate under the name ContextAction (the blank template's share action) calls it by.
+    public static byte[] buildSpreadsheet() {
+        return generate();
+    }
+
     /**
      * Generates a template spreadsheet and returns it as workbook bytes.
      */

@@ -9,7 +9,7 @@ public final class SynchronizedLazy implements StateHolder3, Serializable {
 
     public SynchronizedLazy(Task task) {
         this.initializer = task;
-        this.value = AppHelper.UNINITIALIZED;
+        this.value = UninitializedValue.INSTANCE;
         this.lock = this;
     }
 
@@ -17,7 +17,7 @@ public final class SynchronizedLazy implements StateHolder3, Serializable {
     public final Object getValue() {
         Object obj;
         Object obj2 = this.value;
-        AppHelper uninitialized = AppHelper.UNINITIALIZED;
+        Object uninitialized = UninitializedValue.INSTANCE;
         if (obj2 != uninitialized) {
             return obj2;
         }
@@ -35,6 +35,6 @@ public final class SynchronizedLazy implements StateHolder3, Serializable {
 
     @Override
     public final String toString() {
-        return this.value != AppHelper.UNINITIALIZED ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
+        return this.value != UninitializedValue.INSTANCE ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }
 }

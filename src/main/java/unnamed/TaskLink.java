@@ -25,6 +25,11 @@ public final class TaskLink {
       return new TaskLink(label, newMode, newCount);
    }
 
+   // copy$default under the name SectionLoader calls it by.
+   public static TaskLink copy(TaskLink link, CacheOwner mode, int count, int mask) {
+      return copy$default(link, mode, count, mask);
+   }
+
    public boolean equals(Object other) {
       if (this == other) {
          return true;

@@ -27,9 +27,9 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 1:
                 MainActivity mainActivity = (MainActivity) this.value1;
-                ActivityBackState activityBackState = (ActivityBackState) this.value2;
+                BackState activityBackState = (BackState) this.value2;
                 int i = MainActivity.initMarker;
-                mainActivity.backDispatcher.dispatch(new ActivityBackObserver(activityBackState, mainActivity));
+                mainActivity.lifecycleRegistry.addObserver(new ActivityBackObserver(activityBackState, mainActivity));
                 return;
             case 2:
                 ((ViewGroup) this.value1).endViewTransition(null);

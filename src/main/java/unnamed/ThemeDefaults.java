@@ -12,10 +12,10 @@ public abstract class ThemeDefaults {
         colorPalette = new NullableWrapperFactory(settings);
     }
 
-    public static final TextStyles createTypography(UiComposer composer) {
+    public static final TextFieldColors createTypography(Composer composer) {
         StringTable.lookup(12149, "");
         FieldDefaults defaults = FieldDefaults.INSTANCE;
-        ColorPair accent = ThemePalette.accent;
+        ColorPair accent = ColorPalette2.accent;
         long accentColor = accent.resolve();
         long accentColor2 = accent.resolve();
         long accentColor3 = accent.resolve();
@@ -27,11 +27,11 @@ public abstract class ThemeDefaults {
         return CloseHelper.color(4278190080L | kind.rgb);
     }
 
-    public static final ToggleColors createColorScheme(UiComposer composer) {
+    public static final ToggleColors createColorScheme(Composer composer) {
         StringTable.lookup(12147, "");
-        long primary = ThemePalette.primary.resolve();
+        long primary = ColorPalette2.primary.resolve();
         long white = Alpha.WHITE;
-        long secondary = ThemePalette.secondary.resolve();
+        long secondary = ColorPalette2.secondary.resolve();
         long transparent = Alpha.TRANSPARENT;
         float alpha = ColorPalette.ALPHA;
         long token24Color = ColorSchemes.tokenColor(24, composer);
@@ -54,10 +54,10 @@ public abstract class ThemeDefaults {
         StringTable.lookup(12143, "");
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean isDark = (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32;
-            long accentColor = isDark ? ThemePalette.accent.dark : ThemePalette.accent.light;
-            long primaryColor = isDark ? ThemePalette.primary.dark : ThemePalette.primary.light;
-            long secondaryColor = isDark ? ThemePalette.secondary.dark : ThemePalette.secondary.light;
-            long tertiaryColor = isDark ? ThemePalette.tertiary.dark : ThemePalette.tertiary.light;
+            long accentColor = isDark ? ColorPalette2.accent.dark : ColorPalette2.accent.light;
+            long primaryColor = isDark ? ColorPalette2.primary.dark : ColorPalette2.primary.light;
+            long secondaryColor = isDark ? ColorPalette2.secondary.dark : ColorPalette2.secondary.light;
+            long tertiaryColor = isDark ? ColorPalette2.tertiary.dark : ColorPalette2.tertiary.light;
             if (isDark) {
                 long black = Alpha.BLACK;
                 long white = Alpha.WHITE;
@@ -68,7 +68,7 @@ public abstract class ThemeDefaults {
                 long containerHighestColor = CloseHelper.color(4281084974L);
                 long containerLowColor = CloseHelper.color(4282006076L);
                 long containerLowestColor = CloseHelper.color(4280032286L);
-                long highlightColor = ThemePalette.highlight.dark;
+                long highlightColor = ColorPalette2.highlight.dark;
                 long outlineColor = CloseHelper.color(2572440664L);
                 long outlineVariantColor = CloseHelper.colorFromInt(1716802648);
                 NullableWrapperFactory wrapper = ColorSchemes.LOCAL_SCHEME;
@@ -81,7 +81,7 @@ public abstract class ThemeDefaults {
                 long translucentColor = CloseHelper.color(2570861635L);
                 long paleColor = CloseHelper.color(4293256682L);
                 long lightGrey3 = CloseHelper.color(4294111991L);
-                scheme = ColorSchemes.lightScheme(primaryColor, secondaryColor, tertiaryColor, accentColor, accentColor, tertiaryColor, accentColor, accentColor, lightGrey, black, white, black, lightGrey2, translucentColor, accentColor, ThemePalette.highlight.light, CloseHelper.colorFromInt(1245461571), CloseHelper.colorFromInt(524041283), white, white, paleColor, lightGrey3, white, 867179600, 65528);
+                scheme = ColorSchemes.lightScheme(primaryColor, secondaryColor, tertiaryColor, accentColor, accentColor, tertiaryColor, accentColor, accentColor, lightGrey, black, white, black, lightGrey2, translucentColor, accentColor, ColorPalette2.highlight.light, CloseHelper.colorFromInt(1245461571), CloseHelper.colorFromInt(524041283), white, white, paleColor, lightGrey3, white, 867179600, 65528);
             }
             if (ThemeState.isDarkTheme() != isDark) {
                 ThemeState.darkThemeState.setValue(Boolean.valueOf(isDark));

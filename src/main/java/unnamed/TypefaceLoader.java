@@ -11,10 +11,10 @@ public final class TypefaceLoader {
 
     public TypefaceLoader(PaintStateHolder paintState, ConfigHolder config) {
         LazyValue cache = DefaultFontHolder.defaultValue;
-        Object defaultHandler = DispatcherHolder.baseContext;
+        Object defaultHandler = DispatcherHolder.defaultDispatcher;
         LazyValue sharedCache = DefaultFontHolder.defaultValue;
         DispatcherHolder dispatcher = new DispatcherHolder();
-        HandlerElement handler = DispatcherHolder.baseContext;
+        CoroutineErrorHandler handler = DispatcherHolder.defaultDispatcher;
         DispatcherElement defaultDispatcher = DispatcherDefaults.defaultDispatcher;
         handler.getClass();
         Launcher.createScope(ContextUtils.combine(handler, defaultDispatcher).plus(ContextDefaults.empty).plus(new JobElement(null)));
@@ -39,7 +39,7 @@ public final class TypefaceLoader {
 
     public final TypefaceResult loadWithCache(TypefaceRequest key) {
         LazyValue cache = this.cache;
-        synchronized ((FileCache) cache.lock) {
+        synchronized ((SyncLock) cache.lock) {
             TypefaceResult cached = (TypefaceResult) ((LruCache2) cache.cache).get(key);
             if (cached != null) {
                 if (cached.cacheable) {
@@ -47,7 +47,7 @@ public final class TypefaceLoader {
                 }
                 LruCache2 lruCache2 = (LruCache2) cache.cache;
                 synchronized (lruCache2.lock) {
-                    Object removedValue = lruCache2.entries.map.remove(key);
+                    Object removedValue = lruCache2.map.map.remove(key);
                     if (removedValue != null) {
                         lruCache2.size--;
                     }
@@ -60,10 +60,10 @@ public final class TypefaceLoader {
             FontConstants2 fontFamily = key.fontFamily;
             Object value = this.builder.value;
             int fontStyle = key.fontStyle;
-            TextAlignment resourceLoaderCacheKey = key.resourceLoaderCacheKey;
+            TextAlignment resourceLoaderCacheKey = (TextAlignment) key.fontWeight;
             result = null;
             Typeface typeface;
-            if (fontFamily == null || (fontFamily instanceof FontKeyBase)) {
+            if (fontFamily == null || (fontFamily instanceof DefaultFontFamily)) {
                 typeface = AnnotationRenderer.createTypeface(null, resourceLoaderCacheKey, fontStyle);
                 result = new TypefaceResult(typeface);
             } else if (fontFamily instanceof NamedString) {
@@ -76,7 +76,7 @@ public final class TypefaceLoader {
         } catch (Exception e) {
             throw new IllegalStateException("Could not load font", e);
         }
-        synchronized ((FileCache) cache.lock) {
+        synchronized ((SyncLock) cache.lock) {
             if (((LruCache2) cache.cache).get(key) == null && result.cacheable) {
                 ((LruCache2) cache.cache).put(key, result);
             }

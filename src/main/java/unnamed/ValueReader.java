@@ -13,6 +13,20 @@ public interface ValueReader {
 
   Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, KSerializer serializer, Object oldValue);
 
+  // kotlinx takes any deserialization strategy here (ConfigSerializer passes one typed ValueSerializer); every
+  // serializer of the tree is a KSerializer. readSerializable and readNullable are further names (SettingsDocSerializer).
+  default Object decodeSerializableElement(SerialDescriptor serialDescriptor, int index, ValueSerializer serializer, Object oldValue) {
+    return decodeSerializableElement(serialDescriptor, index, (KSerializer) serializer, oldValue);
+  }
+
+  default Object readSerializable(SerialDescriptor serialDescriptor, int index, ValueSerializer serializer, Object oldValue) {
+    return decodeSerializableElement(serialDescriptor, index, (KSerializer) serializer, oldValue);
+  }
+
+  default Object readNullable(SerialDescriptor serialDescriptor, int index, ValueSerializer serializer, Object oldValue) {
+    return decodeNullableSerializableElement(serialDescriptor, index, (KSerializer) serializer, oldValue);
+  }
+
   boolean readBoolean(SerialDescriptor serialDescriptor, int index);
 
   byte readByte(Container gsonpointer, int index);

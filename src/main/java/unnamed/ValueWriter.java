@@ -5,6 +5,20 @@ public interface ValueWriter {
 
   void encodeNullableSerializableElement(SerialDescriptor serialDesc, int index, KSerializer serializer, Object value);
 
+  // kotlinx takes any serialization strategy here (ConfigSerializer passes one typed ValueSerializer); every
+  // serializer of the tree is a KSerializer. writeSerializable and writeNullable are further names (SettingsDocSerializer).
+  default void encodeSerializableElement(SerialDescriptor serialDesc, int index, ValueSerializer serializer, Object value) {
+    encodeSerializableElement(serialDesc, index, (KSerializer) serializer, value);
+  }
+
+  default void writeSerializable(SerialDescriptor serialDesc, int index, ValueSerializer serializer, Object value) {
+    encodeSerializableElement(serialDesc, index, (KSerializer) serializer, value);
+  }
+
+  default void writeNullable(SerialDescriptor serialDesc, int index, ValueSerializer serializer, Object value) {
+    encodeNullableSerializableElement(serialDesc, index, (KSerializer) serializer, value);
+  }
+
   void writeBoolean(SerialDescriptor serialDesc, int index, boolean value);
 
   void writeByte(Container gsonpointer, int index, byte value);

@@ -197,20 +197,20 @@ public final class WebJsBridge {
     }
 
     public final Object fetchStringList(Continuation continuation) {
-        StringListContinuation cont;
+        DeferredValueWrapperB cont;
         l1: {
-            if (continuation instanceof StringListContinuation) {
-                cont = (StringListContinuation) continuation;
-                int label = cont.label;
+            if (continuation instanceof DeferredValueWrapperB) {
+                cont = (DeferredValueWrapperB) continuation;
+                int label = cont.state;
                 if ((label & 0x80000000) != 0) {
-                    cont.label = label - Integer.MIN_VALUE;
+                    cont.state = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            cont = new StringListContinuation(this, continuation);
+            cont = new DeferredValueWrapperB(this, continuation);
         }
-        Object result = cont.result;
-        int label = cont.label;
+        Object result = cont.value;
+        int label = cont.state;
         List list;
         if (label != 0) {
             if (label != 1) {
@@ -220,7 +220,7 @@ public final class WebJsBridge {
         } else {
             ResultUtils.throwOnFailure(result);
             String str = StringTable.decode(5880, "");
-            cont.label = 1;
+            cont.state = 1;
             result = evaluateJs(str, 30000L, cont);
             SuspendMarker suspend = SuspendMarker.COROUTINE_SUSPENDED;
             if (result == suspend) {
@@ -250,20 +250,20 @@ public final class WebJsBridge {
     }
 
     public final Serializable fetchItems(Continuation continuation) {
-        ItemsContinuation cont;
+        DeferredValueWrapper cont;
         l1: {
-            if (continuation instanceof ItemsContinuation) {
-                cont = (ItemsContinuation) continuation;
-                int label = cont.label;
+            if (continuation instanceof DeferredValueWrapper) {
+                cont = (DeferredValueWrapper) continuation;
+                int label = cont.state;
                 if ((label & 0x80000000) != 0) {
-                    cont.label = label - Integer.MIN_VALUE;
+                    cont.state = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            cont = new ItemsContinuation(this, continuation);
+            cont = new DeferredValueWrapper(this, continuation);
         }
-        Object result = cont.result;
-        int label = cont.label;
+        Object result = cont.value;
+        int label = cont.state;
         if (label != 0) {
             if (label != 1) {
                 String message = StringTable.decode(5876, "");
@@ -273,7 +273,7 @@ public final class WebJsBridge {
         } else {
             ResultUtils.throwOnFailure(result);
             String js = StringTable.decode(5871, "");
-            cont.label = 1;
+            cont.state = 1;
             result = evaluateJs(js, 30000L, cont);
             SuspendMarker suspend = SuspendMarker.COROUTINE_SUSPENDED;
             if (result == suspend) {
@@ -626,20 +626,20 @@ public final class WebJsBridge {
      * answer that id; a positive timeout gives null when no answer arrives in time.
      */
     public final Object evaluateJs(String js, long timeoutMs, Continuation2 continuation) {
-        EvaluateContinuation c;
+        ContinuationWrapper4 c;
         l1: {
-            if (continuation instanceof EvaluateContinuation) {
-                c = (EvaluateContinuation) continuation;
-                int l = c.label;
+            if (continuation instanceof ContinuationWrapper4) {
+                c = (ContinuationWrapper4) continuation;
+                int l = c.flags;
                 if ((l & 0x80000000) != 0) {
-                    c.label = l - Integer.MIN_VALUE;
+                    c.flags = l - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            c = new EvaluateContinuation(this, continuation);
+            c = new ContinuationWrapper4(this, continuation);
         }
         Object result = c.result;
-        int label = c.label;
+        int label = c.flags;
         ConcurrentHashMap pendingCalls = this.pendingCalls;
         int callId;
         String str2;
@@ -658,16 +658,16 @@ public final class WebJsBridge {
             SuspendMarker suspend = SuspendMarker.COROUTINE_SUSPENDED;
             if (timeoutMs > 0L) {
                 TimeoutCallback block = new TimeoutCallback(deferred, null, 5);
-                c.callId = callId;
-                c.label = 1;
+                c.index = callId;
+                c.flags = 1;
                 result = LengthHelper.withTimeoutOrNull(timeoutMs, block, c);
                 if (result == suspend) {
                     return suspend;
                 }
                 str2 = (String) result;
             } else {
-                c.callId = callId;
-                c.label = 2;
+                c.index = callId;
+                c.flags = 2;
                 result = deferred.await(c);
                 if (result == suspend) {
                     return suspend;
@@ -675,11 +675,11 @@ public final class WebJsBridge {
                 str2 = (String) result;
             }
         } else if (label == 1) {
-            callId = c.callId;
+            callId = c.index;
             ResultUtils.throwOnFailure(result);
             str2 = (String) result;
         } else if (label == 2) {
-            callId = c.callId;
+            callId = c.index;
             ResultUtils.throwOnFailure(result);
             str2 = (String) result;
         } else {

@@ -1,6 +1,7 @@
 package kotlinx.serialization.builtins;
 
 import unnamed.BooleanSerializer;
+import unnamed.Companion;
 import unnamed.Constants;
 import unnamed.EmptyHolder;
 import unnamed.EmptyLongArray;
@@ -9,12 +10,18 @@ import unnamed.ForwardingNode;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
+import unnamed.UIntCompanion;
+import unnamed.UIntSerializer;
 import unnamed.UIntTypeRef;
+import unnamed.ULongSerializer;
+import unnamed.UuidSerializer;
+import unnamed.UuidTypes;
 import unnamed.ValueSerializer;
 import unnamed.llIlIIlIIll;
 
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: the serializers of the built-in types, looked
-// up by their companion (EmptyLongArray is Long's, Constants Float's, EmptyHolder Boolean's, UIntTypeRef Int's).
+// up by their companion (EmptyLongArray is Long's, Constants Float's, EmptyHolder Boolean's, UIntTypeRef Int's,
+// UIntCompanion UInt's, Companion ULong's, UuidTypes Uuid's).
 // Its nullable form (getNullable, lll) is the first commit's ForwardingNode.
 public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
@@ -34,6 +41,18 @@ public final class BuiltinSerializersKt {
 
     public static KSerializer serializer(UIntTypeRef intCompanion) {
         return IntSerializer.INSTANCE;
+    }
+
+    public static KSerializer serializer(UIntCompanion uintCompanion) {
+        return UIntSerializer.INSTANCE;
+    }
+
+    public static ValueSerializer serializer(Companion ulongCompanion) {
+        return ULongSerializer.INSTANCE;
+    }
+
+    public static KSerializer serializer(UuidTypes uuidCompanion) {
+        return UuidSerializer.instance;
     }
 
     public static KSerializer getNullable(ValueSerializer serializer) {

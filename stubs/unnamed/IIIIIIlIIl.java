@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for kotlin.ranges.RangesKt under an obfuscated name: lIll is coerceIn(value, min, max) and IIIIl is
+// until(from, to), the range from up to but not including to.
+public final class IIIIIIlIIl {
+    private IIIIIIlIIl() {
+    }
+
+    public static int lIll(int value, int min, int max) {
+        return MathUtils.coerceIn(value, min, max);
+    }
+
+    public static llIlllIllIl IIIIl(int from, int to) {
+        return new llIlllIllIl(from, to - 1, 1);
+    }
+}

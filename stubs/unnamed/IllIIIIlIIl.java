@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose UI's vector PathNode.RelativeMoveTo (obfuscated name; see IllIIIIIIll).
+public final class IllIIIIlIIl extends IllIIIIIIll {
+    public final float lIl;
+    public final float lII;
+
+    public IllIIIIlIIl(float lIl, float lII) {
+        super(false, false);
+        this.lIl = lIl;
+        this.lII = lII;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for Compose UI's vector PathNode.ReflectiveQuadTo (obfuscated name; see IllIIIIIIll).
+public final class IllIIIIlllI extends IllIIIIIIll {
+    public final float lIl;
+    public final float lII;
+
+    public IllIIIIlllI(float lIl, float lII) {
+        super(false, true);
+        this.lIl = lIl;
+        this.lII = lII;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for Compose UI's vector PathNode.ReflectiveCurveTo (obfuscated name; see IllIIIIIIll).
+public final class IllIIIIllll extends IllIIIIIIll {
+    public final float lIl;
+    public final float lII;
+    public final float Ill;
+    public final float IlI;
+
+    public IllIIIIllll(float lIl, float lII, float Ill, float IlI) {
+        super(true, false);
+        this.lIl = lIl;
+        this.lII = lII;
+        this.Ill = Ill;
+        this.IlI = IlI;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for Compose UI's vector PathNode.HorizontalTo (obfuscated name; see IllIIIIIIll).
+public final class IllIIIlIIll extends IllIIIIIIll {
+    public final float lIl;
+
+    public IllIIIlIIll(float lIl) {
+        super(false, false);
+        this.lIl = lIl;
+    }
+}

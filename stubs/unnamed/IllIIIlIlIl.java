@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose UI's vector PathNode.Close (obfuscated name; see IllIIIIIIll); lIl is the one instance.
+public final class IllIIIlIlIl extends IllIIIIIIll {
+    public static final IllIIIlIlIl lIl = new IllIIIlIlIl();
+
+    private IllIIIlIlIl() {
+        super(false, false);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+// Stand-in for a facade of outlined library helpers that the decompiled code reaches under the name RequestFactory:
+// create() is kotlinx.coroutines' SupervisorJob() (a job with no parent, handed back as the caller's job type);
+// findParagraphStart/End (and startOf/endOf, as a paragraph selection calls them) are Compose text's paragraph
+// bounds: a paragraph starts after a line feed and ends before the next one.
+public final class RequestFactory {
+    private RequestFactory() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T create() {
+        return (T) new AbstractJob(null);
+    }
+
+    /** The start of the paragraph that holds offset: just after the last line feed before it, else 0. */
+    public static int findParagraphStart(int offset, String text) {
+        for (int i = Math.min(offset, text.length()); i > 0; i--) {
+            if (text.charAt(i - 1) == '\n') {
+                return i;
+            }
+        }
+        return 0;
+    }
+
+    /** The end of the paragraph that holds offset: the next line feed at or after it, else the text's length. */
+    public static int findParagraphEnd(int offset, String text) {
+        for (int i = Math.max(offset, 0); i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
+    }
+
+    public static int startOf(int offset, String text) {
+        return findParagraphStart(offset, text);
+    }
+
+    public static int endOf(int offset, String text) {
+        return findParagraphEnd(offset, text);
+    }
+}

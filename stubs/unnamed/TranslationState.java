@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for the translation side of Compose UI's AndroidContentCaptureManager, as TaskRunnable2 and
+// TranslationCallbackHandler hand it on: whether the view shows its translated text (the handler sets state 2 while
+// the translation shows).
+public final class TranslationState {
+    public int state;
+}
