@@ -122,4 +122,15 @@ public class AbstractTransition {
         }
         composer.endNode();
     }
+
+    // Kotlin's Collection.indices: 0 until the size.
+    public static IndexRangeIterable indicesOf(List list) {
+        return new IntRange(0, list.size() - 1, 1);
+    }
+
+    // kotlinx.coroutines Channel(capacity, onBufferOverflow) with a mask of defaults, as its callers make it
+    // (Channel.CONFLATED): a channel that keeps the latest value.
+    public static ConflatedChannel conflated(int capacity, int onBufferOverflow, int mask) {
+        return new ConflatedChannel();
+    }
 }

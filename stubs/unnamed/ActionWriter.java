@@ -375,4 +375,9 @@ public class ActionWriter {
     public static void setIntProperty(Composer composer, int value, Object setter) {
         composer.applyToNode(setter, value);
     }
+
+    // rememberTextMeasurer(cacheSize) under the name ListComposablesKt calls (see TextMeasurer).
+    public static TextMeasurer rememberTextMeasurer(int cacheSize, int mask, Composer composer) {
+        return TextMeasurer.remember(cacheSize, mask, composer);
+    }
 }

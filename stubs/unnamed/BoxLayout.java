@@ -32,10 +32,36 @@ public final class BoxLayout {
         button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
     }
 
+    // A clickable Surface(onClick, modifier, enabled, shape, color, border, content, composer, changed, defaults): the
+    // button above with the colour as its colours.
+    public static void clickableSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object color, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, color, content, composer, changed, defaults);
+    }
+
     // A chip's clickable surface (onClick, style, content, composer, changed): the button above with the style as its
     // colours.
     public static void renderSurface(Object onClick, Object style, Object content, Object composer, int changed) {
         button(onClick, null, true, null, style, content, composer, changed, 0);
+    }
+
+    // Modifier.padding$default under the names other callers use: (horizontal, vertical, mask) and (start, top, end,
+    // bottom, mask).
+    public static Modifier2 createBox(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static Modifier2 withElevation(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static Modifier2 sized(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
+    }
+
+    // A horizontal Spacer of the given width (dp).
+    public static void layoutBox(float width, Composer composer, int changed) {
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, width));
     }
 
     public static SpacedArrangement spacedBy(float space) {

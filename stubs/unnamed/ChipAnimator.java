@@ -23,6 +23,10 @@ public class ChipAnimator {
         return animate(arrangement, alignment, composer, changed);
     }
 
+    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return animate(arrangement, alignment, composer, changed);
+    }
+
     public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return animate(arrangement, alignment, composer, changed);
     }

@@ -23,6 +23,11 @@ public class ChipBorder {
     public static void assignWithFlag(Object p0, String p1, String p2, String p3, Object p4) { }
     public static Modifier2 border(Object p0, Object p1) { return (Modifier2) p0; }
 
+    /** Modifier.border(BorderStroke(brush)) under the name withBrush: the plain renderer draws no borders. */
+    public static Modifier2 withBrush(Object modifier, Object brush) {
+        return (Modifier2) modifier;
+    }
+
     /** Modifier.clip(shape) under the name ChipBorder.of. */
     public static Modifier2 of(Object modifier, Object shape) {
         return ClipModifier.clip((Modifier) modifier, shape);

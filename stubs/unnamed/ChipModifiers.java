@@ -67,7 +67,7 @@ public class ChipModifiers {
     public static Object DEFAULT;
     public static Object DEFAULT_MODIFIER;
     public static Object DEFAULT_PADDING;
-    public static Object DEFAULT_SHAPE;
+    public static final ShapeModifiers DEFAULT_SHAPE = new ShapeModifiers();
     public static Object DEFAULT_STYLE;
     public static Object PASTE;
     public static Object PASTE_ICON;

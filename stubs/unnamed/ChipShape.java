@@ -20,7 +20,7 @@ public class ChipShape {
     public static CornerShape rounded(float p0, float p1, float p2, float p3) { return new CornerShape(p0, p1, p2, p3); }
     public static CornerShape roundedCorner(float p0) { return new CornerShape(p0, p0, p0, p0); }
     public static CornerShape roundedShape(int p0) { return new CornerShape(p0, p0, p0, p0); }
-    public static Object DEFAULT;
+    public static final CornerShape DEFAULT = new CornerShape(8f, 8f, 8f, 8f);
     public static final Object FULL = new CornerShape(1000f, 1000f, 1000f, 1000f);
     public static final CornerShape of = new CornerShape(8f, 8f, 8f, 8f);
     public static final Object pill = new CornerShape(1000f, 1000f, 1000f, 1000f);

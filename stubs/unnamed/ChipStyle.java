@@ -10,8 +10,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for a Compose UI library piece renamed into the tree (ChipStyle); members are the ones its callers use.
-public class ChipStyle {
+// Stand-in for Compose foundation's MutableInteractionSource under the name ChipStyle (see InteractionTracker); it
+// also holds outlined string-builder helpers that the decompiled code calls under this name.
+public class ChipStyle extends InteractionTracker {
     public static void appendIntPair(int p0, int p1, String p2, Object p3) { ((StringBuilder) p3).append(p0).append(", "); }
     public static void appendStringPair(Object p0, String p1, String p2, int p3) { ((StringBuilder) p0).append(p1).append(", "); }
     public void attach(Object p0) { }

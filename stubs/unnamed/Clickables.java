@@ -17,7 +17,13 @@ public final class Clickables {
         return ClickableElement.clickable((Modifier) modifier, (mask & 1) != 0 || enabled, task(onClick));
     }
 
-    static Task task(final Object onClick) {
+    // Modifier.combinedClickable$default(onClickLabel, onClick, onLongClick, mask): the renderer's views take a
+    // click, so the click runs onClick (a long click is not delivered).
+    public static Modifier2 combinedClickable(Object modifier, String onClickLabel, Object onClick, Object onLongClick, int mask) {
+        return ClickableElement.clickable((Modifier) modifier, true, task(onClick));
+    }
+
+    public static Task task(final Object onClick) {
         if (onClick instanceof Task) {
             return (Task) onClick;
         }

@@ -19,6 +19,25 @@ public abstract class CloseHelper {
         return colorFromInt(argb);
     }
 
+    // Color.compositeOver(background): the colour alpha-blended over the background (source-over), as an sRGB colour.
+    public static long compositeOver(long color, long background) {
+        int fg = toArgb(color);
+        int bg = toArgb(background);
+        float fa = (fg >>> 24) / 255f;
+        float ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1f - fa);
+        int[] out = new int[3];
+        for (int i = 0; i < 3; i++) {
+            int shift = 16 - 8 * i;
+            float f = ((fg >> shift) & 0xFF) / 255f;
+            float b = ((bg >> shift) & 0xFF) / 255f;
+            float c = a == 0f ? 0f : (f * fa + b * ba * (1f - fa)) / a;
+            out[i] = Math.round(Math.max(0f, Math.min(1f, c)) * 255f);
+        }
+        int argb = Math.round(a * 255f) << 24 | out[0] << 16 | out[1] << 8 | out[2];
+        return color(argb & 0xFFFFFFFFL);
+    }
+
     // Color.toArgb(): colours in another colour space keep half-float channels; they are read and clamped.
     public static int toArgb(long color) {
         if ((color & 0x3FL) == 0) {

@@ -4,9 +4,19 @@ package unnamed;
 // color(), resolve() or current().
 public class ColorToken {
     public final long value;
+    // The colour the token falls back to where the theme gives none (the same colour unless made with another).
+    public final long fallback;
+    // The colour that does not follow the theme (a static colour scheme's), the same colour here.
+    public final long staticValue;
 
     public ColorToken(long value) {
+        this(value, value);
+    }
+
+    public ColorToken(long value, long fallback) {
         this.value = value;
+        this.fallback = fallback;
+        this.staticValue = value;
     }
 
     /** A token for the ARGB colour argb, packed the way Compose packs sRGB colours. */
@@ -25,4 +35,6 @@ public class ColorToken {
     public long resolve() { return value; }
 
     public long current() { return value; }
+
+    public long dynamicValue() { return value; }
 }

@@ -9,6 +9,24 @@ public class CommonUtils extends StringBuilderHelper {
     protected CommonUtils() {
     }
 
+    // Compose's node invalidation (invalidateDraw / invalidateMeasurement of a Modifier.Node): the layout node that
+    // holds the modifier node lays out and draws again. A node that is not attached has nothing to invalidate.
+    public static void invalidate(Object node) {
+        if (node instanceof ModifierNodeBase && ((ModifierNodeBase) node).owner instanceof UiLayoutNode) {
+            ((UiLayoutNode) ((ModifierNodeBase) node).owner).invalidate();
+        }
+    }
+
+    // Compose's currentValueOf(local) on a modifier node: the value that the composition provided to the node's
+    // layout node, else the local's default.
+    public static Object currentValue(ModifierNodeBase node, Object localKey) {
+        Object locals = node.owner instanceof UiLayoutNode ? ((UiLayoutNode) node.owner).locals : null;
+        if (locals instanceof LocalMap && ((LocalMap) locals).containsKey(localKey)) {
+            return ((LocalMap) locals).get(localKey);
+        }
+        return localKey instanceof CompositionLocal ? ((CompositionLocal) localKey).defaultValue() : null;
+    }
+
     // bundleOf(pairs): each pair's first is the key, its second the value, put with the matching Bundle setter
     public static Bundle bundleOf(AnnotationMatch... pairs) {
         Bundle bundle = new Bundle(pairs.length);

@@ -294,4 +294,13 @@ public final class ComposeHelpers {
     public static <T> T materializeWithKey(int traceId, Composer composer, Object modifier, String trace) {
         return materializeTagged(traceId, composer, modifier, trace);
     }
+
+    // A string concatenation with a hidden part: the builder's text, then the part the id stands for.
+    public static String buildKey(String fallback, int id, StringBuilder builder) {
+        return builder.append(StringTable.decode(id, fallback)).toString();
+    }
+
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder().append(text);
+    }
 }

@@ -223,4 +223,13 @@ public final class ComposeUtils {
         }
         return ~end;
     }
+
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    // Modifier.clip(shape) under the name ToggleSelectionAction calls.
+    public static Modifier2 withPadding(Modifier2 modifier, Object shape) {
+        return ClipModifier.clip((Modifier) modifier, shape);
+    }
 }

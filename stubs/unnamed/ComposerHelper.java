@@ -136,4 +136,9 @@ public final class ComposerHelper {
     public static VectorImage tintableIcon() {
         return ImageVector.named("tintableIcon");
     }
+
+    // rememberSaveable(inputs, saver, init) under the name ScrollDefaults calls (see SaveableStates).
+    public static Object cache(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
+        return SaveableStates.remember(inputs, saver, init, composer, changed);
+    }
 }

@@ -77,6 +77,18 @@ public class DigitUtils {
         return iterator.following(index);
     }
 
+    // Compose's MotionDurationScale of a coroutine context (context[MotionDurationScale]?.scaleFactor ?: 1f): no
+    // context here carries one, so animations run at the normal speed.
+    public static float durationScale(ElementContext context) {
+        return 1.0f;
+    }
+
+    // getEmojiCompatIfLoaded(): the EmojiCompat that a text field consults for emoji bounds once it is loaded. No
+    // emoji2 library runs here, so there is none and the field steps by code points.
+    public static FieldDigitStepper current() {
+        return null;
+    }
+
     // findFollowingBreak under the name FunctionDispatcher2 (a text field's move to the next character) calls it by.
     public static int findNextDigit(int index, String text) {
         return findFollowingBreak(index, text);

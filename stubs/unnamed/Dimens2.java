@@ -17,6 +17,10 @@ public final class Dimens2 {
         return PaddingModifiers.paddingAll(modifier, all);
     }
 
+    public static Modifier2 size(Modifier modifier, float width, float height) {
+        return SizeModifiers.size(modifier, width, height);
+    }
+
     public static Modifier2 size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

@@ -14,4 +14,14 @@ public final class Effects {
     public static CoroutineScopeHandle createScope(Composer composer) {
         return new CoroutineScopeHandle();
     }
+
+    // DisposableEffect(key1, key2) { ... } (see ComposeEffects.disposableEffect): the effect runs when it enters the
+    // composition and again when a key changes; its CleanupAction is disposed before each new run and when it leaves.
+    public static void render(Object key1, Object key2, Object effect, Composer composer, int changed, int defaults) {
+        boolean keysChanged = composer.changed(key1) | composer.changed(key2);
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || !(remembered instanceof ComposeEffects.Disposable)) {
+            composer.updateRememberedValue(new ComposeEffects.Disposable(effect));
+        }
+    }
 }

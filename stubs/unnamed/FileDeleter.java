@@ -94,6 +94,11 @@ public final class FileDeleter {
         }
     }
 
+    // writeBytes under the name ContextAction calls it by.
+    public static void write(File file, byte[] bytes) {
+        writeBytes(file, bytes);
+    }
+
     public static String readText(File file) {
         return new String(readBytes(file), StandardCharsets.UTF_8);
     }

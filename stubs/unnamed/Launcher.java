@@ -23,6 +23,12 @@ public final class Launcher {
         return ActionDispatcher3.launch(scope, context, block, mask);
     }
 
+    // kotlinx.coroutines.CoroutineScope(context): a scope of the context, with a job of its own when the context has none.
+    public static CoroutineScopeType createScope(ElementContext context) {
+        return new CoroutineScopeType(context.get(AbstractJob.KEY) != null ? context
+                : ElementContextHelper.plus(context, new AbstractJob(true)));
+    }
+
     // kotlinx.coroutines.MainScope(): a scope of its own job that runs its coroutines on the main thread.
     public static CoroutineScopeType newScope() {
         return new CoroutineScopeType(ElementContextHelper.plus(new AbstractJob(true), Dispatchers.Main));

@@ -3,7 +3,15 @@ package unnamed;
 // Another name of the kotlin.collections helpers (see ListUtils). Its callers also reach the Compose runtime's
 // rememberComposableLambda through it (composableLambda and its other names), which ComposableLambdas holds.
 public class ListUtils2 extends ListUtils {
+    // The name is also androidx.fragment's SpecialEffectsInfo, the base of TransitionHolder (the fragment's
+    // AnimationInfo): the operation whose special effect it holds.
+    public ViewTransition operation;
+
     protected ListUtils2() {
+    }
+
+    protected ListUtils2(ViewTransition operation) {
+        this.operation = operation;
     }
 
     // TypeIntrinsics.throwCce: the value is not of the Kotlin type that the code needs
@@ -18,9 +26,19 @@ public class ListUtils2 extends ListUtils {
         return () -> new IndexIterator(0, last, 1);
     }
 
-    // Compose's Modifier.border(width, color, shape) (ItemRenderer's chip outline), handed to the border stand-in.
-    public static Modifier2 chipBackground(Modifier2 modifier, float width, long color, CornerShape shape) {
+    // Compose's Modifier.border(width, color, shape), handed to the border stand-in; chipBackground is the name
+    // ItemRenderer calls it by.
+    public static Modifier2 border(Modifier2 modifier, float width, long color, Object shape) {
         return ChipBorder.border(modifier, shape);
+    }
+
+    public static Modifier2 chipBackground(Modifier2 modifier, float width, long color, CornerShape shape) {
+        return border(modifier, width, color, shape);
+    }
+
+    // listOf(vararg elements)
+    public static java.util.List listOfAll(Object[] elements) {
+        return ListUtils.listOf(elements);
     }
 
     // android.os.Trace.setCounter, which exists from API 29

@@ -1,9 +1,10 @@
 package unnamed;
 
 // Stand-in for the Compose runtime's mutableIntStateOf: a MutableState of an int, read and written without boxing.
-public class MaxLinesState extends MutableState implements IntStateHolder {
+// It is also the int state under its obfuscated name (IllIIlIIIll) and as IntCell.
+public class MaxLinesState extends IllIIlIIIll implements IntCell {
     public MaxLinesState(int value) {
-        super(value, null);
+        super(value);
     }
 
     @Override
@@ -11,6 +12,7 @@ public class MaxLinesState extends MutableState implements IntStateHolder {
         return (Integer) getValue();
     }
 
+    @Override
     public void setIntValue(int value) {
         setValue(value);
     }

@@ -13,4 +13,22 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (Menus); members are the ones its callers use.
 public class Menus {
     public static void menuItem(String p0, Object p1, boolean p2, Object p3, Object p4, int p5, int p6) { TextComposable.Text(p0, ClickableElement.clickable(EmptyModifier.INSTANCE, true, (Task) p3), 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, p4, 0, 0, 0); }
+
+    // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
+    // tonalElevation, shadowElevation, content, composer, changed, defaults): the plain renderer has no popup window,
+    // so while expanded the menu's items compose in a column in place, on the container colour.
+    public static void dropdown(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState,
+            Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, final Object content,
+            final Object composer, int changed, int defaults) {
+        if (!expanded) {
+            return;
+        }
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        TextComposable.column(composer, Backgrounds.background(base, containerColor, Backgrounds.rectangle), new Runnable() {
+            @Override
+            public void run() {
+                Composer.call(content, BoxScope.INSTANCE, composer, 0);
+            }
+        });
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 // name (the string id each takes is the hidden trace name, decoded and dropped as the callers do elsewhere):
 // startNode/prepareNode open a reusable node and give the modifier materialized for it; setKeyHashAndVerify and
 // setKeyHashAndApply write the compound key hash and then run the node's init step; appendAndClose ends a
-// StringBuilder with a value and a closing character.
+// StringBuilder with a value and a closing character; newPathAt and closeMoveHorizontal are inlined icon-path steps.
 public final class NodeHelpers {
     private NodeHelpers() {
     }
@@ -35,5 +35,19 @@ public final class NodeHelpers {
         builder.append(value);
         builder.append(close);
         return builder.toString();
+    }
+
+    // An icon path (PathSteps) that starts at (x, y).
+    public static PathSteps newPathAt(float x, float y) {
+        PathSteps path = new PathSteps(4);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    // Closes the path's current subpath, starts the next at (x, y) and draws a horizontal line by dx.
+    public static void closeMoveHorizontal(PathSteps path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
     }
 }

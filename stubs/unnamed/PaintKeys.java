@@ -15,7 +15,7 @@ public class PaintKeys {
     public static final Object ACTION = NodeSetter.AUTO;
     public static final Object APPLY = NodeSetter.APPLY;
     public static NodeUpdater APPLY_HASH;
-    public static AnimationKeys APPLY_UPDATE;
+    public static final AnimationKeys APPLY_UPDATE = NodeSetter.APPLY;
     public static final Object COLORS = NodeSetter.AUTO;
     public static NodeConstructor CONSTRUCTOR;
     public static Object DEFAULT_LOCAL;
@@ -40,12 +40,12 @@ public class PaintKeys {
     public static final Object ROOT = NodeSetter.AUTO;
     public static final Object SECOND = NodeSetter.AUTO;
     public static final NodeSetter SET_HASH = NodeSetter.KEY_HASH;
-    public static ChipSlotKey SET_KEY_HASH;
+    public static final ChipSlotKey SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_LOCALS = NodeSetter.LOCALS;
     public static final NodeSetter SET_LOCAL_MAP = NodeSetter.LOCALS;
-    public static ChipSlotKey SET_MEASURE_POLICY;
-    public static ChipSlotKey SET_MODIFIER;
-    public static ChipSlotKey SET_NODE_STATE;
+    public static final ChipSlotKey SET_MEASURE_POLICY = NodeSetter.MEASURE_POLICY;
+    public static final ChipSlotKey SET_MODIFIER = NodeSetter.MODIFIER;
+    public static final ChipSlotKey SET_NODE_STATE = NodeSetter.LOCALS;
     public static final NodeSetter SET_POLICY = NodeSetter.MEASURE_POLICY;
     public static PaintStyle STYLE;
     public static final Object actionKey = NodeSetter.AUTO;

@@ -38,7 +38,7 @@ public class Palette {
     public static final ColorToken accent = ColorToken.argb(0xFF6750A4);
     public static final ColorToken chipBackground = ColorToken.argb(0xFFE7E0EC);
     public static final long iconTint = Alpha.pack(0xFF1C1B1F);
-    public static Object label;
+    public static final ColorToken label = ColorToken.argb(0xFF1C1B1F);
     public static final ColorToken labelText = ColorToken.argb(0xFF1C1B1F);
     public static final long primary = Alpha.pack(0xFF6750A4);
     public static final ColorToken primaryText = ColorToken.argb(0xFF1C1B1F);
@@ -49,6 +49,6 @@ public class Palette {
     public static final long surface = Alpha.pack(0xFFFFFBFE);
     public static final long tertiaryTint = Alpha.pack(0xFF79747E);
     public static final ColorToken titleText = ColorToken.argb(0xFF1C1B1F);
-    public static Object track;
-    public static Object value;
+    public static final ColorToken track = ColorToken.argb(0xFFE7E0EC);
+    public static final ColorToken value = ColorToken.argb(0xFF49454F);
 }

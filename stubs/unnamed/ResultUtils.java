@@ -45,7 +45,7 @@ public class ResultUtils {
         return value;
     }
 
-    public static MutableState stateOf(Object value) {
+    public static ObservableValue stateOf(Object value) {
         return States.mutableStateOf(value);
     }
 

@@ -39,4 +39,8 @@ public final class RuntimeHelpers {
     public static VectorImage settingsIcon() {
         return ImageVector.named("settingsIcon");
     }
+
+    public static <T> T rememberBlock(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
 }

@@ -5,8 +5,9 @@ public final class States {
     private States() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value, null);
+    // The state is made as ObservableValue, the last of the state's names, so that a cast to any of them holds.
+    public static ObservableValue mutableStateOf(Object value) {
+        return new ObservableValue(value);
     }
 
     public static MutableState mutableState(Object value) {

@@ -16,6 +16,13 @@ public class TextComposable {
     /** The default content colour (Compose's onSurface of the light scheme). */
     static final long CONTENT_COLOR = Alpha.pack(0xFF1C1B1F);
     static final float DEFAULT_SIZE_SP = 14f;
+    /** Compose material's LocalTextStyle: the text style in force, the default style unless provided. */
+    public static final ComposeDefaults LocalTextStyle = new ComposeDefaults(new Task() {
+        @Override
+        public Object invoke() {
+            return TextStyle2.DEFAULT;
+        }
+    });
 
     private static final Task NODE_FACTORY = new Task() {
         @Override
@@ -37,6 +44,13 @@ public class TextComposable {
                 : textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : base.textAlign;
         emit(composer, modifier, new Spec(text, Float.isNaN(sp) ? DEFAULT_SIZE_SP : sp, weight, Alpha.toArgb(c), align,
                 maxLines > 0 ? maxLines : Integer.MAX_VALUE, overflow == 2));
+    }
+
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

@@ -22,6 +22,18 @@ public class TextStyle2 extends TextAppearance {
         this.textAlign = textAlign;
     }
 
+    /** TextStyle.merge(other): the other style's set values over this one's (a null other leaves this style). */
+    public TextStyle2 merge(TextStyle2 other) {
+        if (other == null) {
+            return this;
+        }
+        int w = other.fontWeight > 0 ? other.fontWeight : fontWeight;
+        return new TextStyle2(other.color != 0L ? other.color : color, other.fontSize != 0L ? other.fontSize : fontSize,
+                w > 0 ? new BrushDefaults(w) : null, other.fontFamily != null && !"".equals(other.fontFamily) ? other.fontFamily : fontFamily,
+                other.letterSpacing != 0L ? other.letterSpacing : letterSpacing, other.textAlign != 0 ? other.textAlign : textAlign,
+                other.lineHeight != 0L ? other.lineHeight : lineHeight, 0);
+    }
+
     /** TextStyle.copy: the arguments that are set replace the style's own. */
     public static TextStyle2 copyOf(Object base, long color, long fontSize, Object weight, Object weight2, Object fontFamily,
             long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {

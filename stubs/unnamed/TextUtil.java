@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for Kotlin's Intrinsics and string helpers under another name: equality that allows nulls, and a label
-// text formatted as ObjectUtils.wrap does (the form the settings sections take their subtitles in).
+// text formatted as ObjectUtils.wrap does (the form the settings sections take their subtitles in), and a resolved
+// resource text (ObjectUtils.resolve).
 public final class TextUtil {
     private TextUtil() {
     }
@@ -12,5 +13,9 @@ public final class TextUtil {
 
     public static String label(String text) {
         return ObjectUtils.wrap(text);
+    }
+
+    public static String resolve(String text) {
+        return ObjectUtils.resolve(text);
     }
 }

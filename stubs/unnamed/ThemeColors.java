@@ -30,7 +30,7 @@ public class ThemeColors {
     public static final ColorToken foreground = ColorToken.argb(0xFF1C1B1F);
     public static final long highlight = Alpha.pack(0xFF6750A4);
     public static final ColorToken hint = ColorToken.argb(0xFF79747E);
-    public static Object iconForeground;
+    public static final ColorToken iconForeground = ColorToken.argb(0xFF49454F);
     public static final long markerFill = Alpha.pack(0xFF6750A4);
     public static final ColorToken menuBackground = ColorToken.argb(0xFFFFFBFE);
     public static final long muted = Alpha.pack(0xFF79747E);

@@ -31,4 +31,12 @@ public final class ViewTags {
             view.saveAttributeDataForStyleable(context, styleable, attrs, values, defStyleAttr, 0);
         }
     }
+
+    // Compose's platform haptic feedback (ValueMapListener): the view performs the feedback constant; -1, a type the
+    // platform does not know, does nothing.
+    public static void handleIndex(ComposeOwner owner, int type) {
+        if (type != -1) {
+            owner.performHapticFeedback(type);
+        }
+    }
 }

@@ -11,4 +11,8 @@ public final class WindowMetricsResult {
         this.bounds = bounds;
         this.density = density;
     }
+
+    public WindowMetricsResult(BoundsHolder bounds, float density) {
+        this(bounds.rect, density);
+    }
 }

@@ -246,7 +246,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         if (message != null) {
                             composer.startGroup(-1168646649);
                             StringTable.decode(9767, "");
-                            ComposeUtils3.headingText(StringUtils.format(StringTable.decode(9768, ""), message), null, composer, 0, 6);
+                            ComposeUtils3.noticeLabel(StringUtils.format(StringTable.decode(9768, ""), message), null, composer, 0, 6);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1868178262);

@@ -60,7 +60,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
    }
 
    @Override
-   public final Object reduce(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       ActionType action = (ActionType) o;
       DoublePoint rawPoint = (DoublePoint) o1;
       Bounds bounds = this.bounds;
@@ -133,8 +133,8 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                               element = null;
                            }
                            if (drag != null && !drag.italic && drag.bold
-                                 && (element != null ? element.displayText() : null) != null) {
-                              String text = element.displayText();
+                                 && (element != null ? element.getText() : null) != null) {
+                              String text = element.getText();
                               labelText.setValue(text != null ? text : empty);
                               String elementId = element.label;
                               labelEditor.setValue(new EditExistingLabel(elementId));
@@ -145,7 +145,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                            MapElement element = (MapElement) selectedItem.getValue();
                            if (element != null) {
                               ChartUtil.pushUndo(undoStack, historyCounter, items, pathLength);
-                              items.setValue(ListsKt.plus((List) items.getValue(), element));
+                              items.setValue(ListUtils.plus((List) items.getValue(), element));
                            }
                            break;
                         }
@@ -155,16 +155,16 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                            MapElement element = (MapElement) selectedItem.getValue();
                            if (element != null && ChartUtil.pixelDistance(scaledWidth, scaledHeight, start, point) > 12.0) {
                               ChartUtil.pushUndo(undoStack, historyCounter, items, pathLength);
-                              items.setValue(ListsKt.plus((List) items.getValue(), element));
+                              items.setValue(ListUtils.plus((List) items.getValue(), element));
                            }
                            break;
                         }
                         case 3: {
-                           DoublePoint last = (DoublePoint) ListsKt.lastOrNull((List) pointHistory.getValue());
+                           DoublePoint last = (DoublePoint) ListUtils.lastOrNull((List) pointHistory.getValue());
                            if (last != null && !(ChartUtil.pixelDistance(scaledWidth, scaledHeight, last, point) > 6.0)) {
                               break;
                            }
-                           pointHistory.setValue(ListsKt.plus((List) pointHistory.getValue(), point));
+                           pointHistory.setValue(ListUtils.plus((List) pointHistory.getValue(), point));
                            break;
                         }
                         case 4:
@@ -186,7 +186,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                               String elementId = element.label;
                               if (line != null && ChartUtil.pixelDistance(scaledWidth, scaledHeight, line.start, line.end) > 24.0) {
                                  ChartUtil.pushUndo(undoStack, historyCounter, items, pathLength);
-                                 items.setValue(ListsKt.plus((List) items.getValue(), element));
+                                 items.setValue(ListUtils.plus((List) items.getValue(), element));
                                  lastLabel.setValue(elementId);
                                  labelText.setValue("");
                                  labelEditor.setValue(new EditExistingLabel(elementId));
@@ -214,7 +214,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                  DoubleRect rect = box.rect;
                                  if (rect.width * scaledWidth > 20.0 && rect.height * scaledHeight > 20.0) {
                                     ChartUtil.pushUndo(undoStack, historyCounter, items, pathLength);
-                                    items.setValue(ListsKt.plus((List) items.getValue(), element));
+                                    items.setValue(ListUtils.plus((List) items.getValue(), element));
                                     lastLabel.setValue(elementId);
                                     labelText.setValue("");
                                     labelEditor.setValue(new EditExistingLabel(elementId));
@@ -237,7 +237,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                               } while (!StringUtils.isSameString(((MapElement) candidate).label, drag.text));
                               MapElement element = (MapElement) candidate;
                               if (!drag.italic && element != null) {
-                                 String text = element.displayText();
+                                 String text = element.getText();
                                  labelText.setValue(text != null ? text : empty);
                                  String elementId = element.label;
                                  labelEditor.setValue(new EditExistingLabel(elementId));
@@ -318,7 +318,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         MapElement updated = drag.geometry;
                         Integer fontWeight = drag.fontWeight;
                         Geometry geometry = updated.geometry;
-                        String shapeType = updated.shapeType;
+                        String shapeType = updated.alignment;
                         if (handle != null) {
                            int handleIndex = handle;
                            if (handleIndex != 0) {
@@ -337,7 +337,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                     }
                                     if (geometry instanceof PointLabel && Math.abs(ratio) <= Double.MAX_VALUE
                                           && !(ratio <= 0.0)) {
-                                       Double currentScale = updated.scaleFactor;
+                                       Double currentScale = updated.lineScale;
                                        double baseScale;
                                        if (currentScale != null) {
                                           baseScale = currentScale;
@@ -355,10 +355,10 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                     }
                                  }
                               } else {
-                                 updated = updated.resizedHorizontally(letterSpacing, rawX - anchorX);
+                                 updated = updated.withPadding(letterSpacing, rawX - anchorX);
                               }
                            } else {
-                              updated = updated.resizedHorizontally(letterSpacing, anchorX - rawX);
+                              updated = updated.withPadding(letterSpacing, anchorX - rawX);
                            }
                         } else if (fontWeight != null && geometry instanceof LineLabel) {
                            updated = MapElement.copy$default(updated,
@@ -402,14 +402,14 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                        if (!shapeType.equals(StringTable.decode(13453, ""))) {
                                           break shape;
                                        }
-                                       List corners = ShapeUtils.cornersOf(points);
+                                       List corners = AnnotationRenderer.boundingCorners(points);
                                        double sumX = ((DoublePoint) corners.get(0)).coordX
                                              + ((DoublePoint) corners.get(2)).coordX;
                                        double two = 2;
                                        double centerX = sumX / two;
                                        double centerY = (((DoublePoint) corners.get(0)).coordY
                                              + ((DoublePoint) corners.get(2)).coordY) / two;
-                                       ArrayList circle = ShapeUtils.circlePoints(new DoublePoint(centerX, centerY),
+                                       ArrayList circle = AnnotationRenderer.circlePoints(new DoublePoint(centerX, centerY),
                                              Math.hypot((x - centerX) * sx, (y - centerY) * sy)
                                              / Math.sqrt(2.0), sx, sy);
                                        updated = MapElement.copy$default(updated, new Polyline(circle), 0,
@@ -425,7 +425,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                        if (!shapeType.equals(StringTable.decode(13451, ""))) {
                                           break shape;
                                        }
-                                       List corners = ShapeUtils.cornersOf(points);
+                                       List corners = AnnotationRenderer.boundingCorners(points);
                                        if (handleIndex >= 0 && handleIndex < corners.size()) {
                                           DoublePoint[] rectPoints = new DoublePoint[5];
                                           handleIndex += 2;
@@ -577,7 +577,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                            MapElement current = (MapElement) selectedItem.getValue();
                            MapElement extended;
                            if (current != null) {
-                              ArrayList extendedPoints = ListsKt.plus(polyline.points, point);
+                              ArrayList extendedPoints = ListUtils.plus(polyline.points, point);
                               extended = MapElement.copy$default(current, new Polyline(extendedPoints), 0, null, null, null, 125);
                            } else {
                               extended = null;
@@ -587,7 +587,6 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         break;
                      }
                      case 2: {
-                        Object companion = MapElement.Companion;
                         MapElement current = (MapElement) selectedItem.getValue();
                         String elementId;
                         if (current == null || (elementId = current.label) == null) {
@@ -602,13 +601,12 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         break;
                      }
                      case 3: {
-                        Object companion = MapElement.Companion;
                         MapElement current = (MapElement) selectedItem.getValue();
                         String elementId;
                         if (current == null || (elementId = current.label) == null) {
                            elementId = DefaultLabel.defaultText();
                         }
-                        ArrayList polygonPoints = ListsKt.plus((List) pointHistoryState.getValue(), point);
+                        ArrayList polygonPoints = ListUtils.plus((List) pointHistoryState.getValue(), point);
                         Polyline polyline = new Polyline(polygonPoints);
                         int counter = idCounter.getIntValue();
                         String type = StringTable.decode(1895, "");
@@ -617,7 +615,6 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         break;
                      }
                      case 4: {
-                        Object companion = MapElement.Companion;
                         MapElement current = (MapElement) selectedItem.getValue();
                         String elementId;
                         if (current == null || (elementId = current.label) == null) {
@@ -630,7 +627,6 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         break;
                      }
                      case 5: {
-                        Object companion = MapElement.Companion;
                         MapElement current = (MapElement) selectedItem.getValue();
                         String elementId;
                         if (current == null || (elementId = current.label) == null) {
@@ -646,14 +642,13 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         double sx = scaleX;
                         double sy = scaleY;
                         double radius = Math.hypot((x - startX) * sx, (y - startY) * sy);
-                        Object companion = MapElement.Companion;
                         MapElement current = (MapElement) selectedItem.getValue();
                         String elementId;
                         if (current == null || (elementId = current.label) == null) {
                            elementId = DefaultLabel.defaultText();
                         }
                         List styles = MapElement.defaultStyles;
-                        ArrayList circle = ShapeUtils.circlePoints(start, radius, sx, sy);
+                        ArrayList circle = AnnotationRenderer.circlePoints(start, radius, sx, sy);
                         Polyline polyline = new Polyline(circle);
                         int counter = idCounter.getIntValue();
                         String type = StringTable.decode(1896, "");
@@ -662,7 +657,6 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         break;
                      }
                      case 7: {
-                        Object companion = MapElement.Companion;
                         MapElement current = (MapElement) selectedItem.getValue();
                         String elementId;
                         if (current == null || (elementId = current.label) == null) {
@@ -679,7 +673,6 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         break;
                      }
                      case 8: {
-                        Object companion = MapElement.Companion;
                         MapElement current = (MapElement) selectedItem.getValue();
                         String elementId;
                         if (current == null || (elementId = current.label) == null) {
@@ -753,7 +746,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                   if (handleTarget != null && handleIndex != null) {
                      double width = right - left;
                      Bounds elementBounds = ChartUtil.elementBounds(bounds, scale, handleTarget);
-                     Number size = handleTarget.relativeSize;
+                     Number size = handleTarget.padding;
                      Double relative;
                      if (size != null) {
                         double sizeValue = size.doubleValue();
@@ -802,7 +795,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                            }
                            Object candidate;
                            hit = candidate = iterator.previous();
-                           DoubleRect rect = ((MapElement) candidate).boundsIn(scaledWidth, scaledHeight);
+                           DoubleRect rect = ((MapElement) candidate).computeBounds(scaledWidth, scaledHeight);
                            if (rect != null) {
                               double rectLeft = rect.left;
                               double rectRight = rect.right();
@@ -840,7 +833,6 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                   break;
                }
                case 1: {
-                  Object companion = MapElement.Companion;
                   List firstPoint = Collections.singletonList(point);
                   Polyline polyline = new Polyline(firstPoint);
                   int counter = idCounter.getIntValue();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -114,5 +115,55 @@ public class ApiClient {
         int read = (mask & 64) != 0 ? READ_TIMEOUT_S : readTimeoutS;
         String url = path.contains("://") ? path : baseUrl(useServer) + (path.startsWith("/") ? path : "/" + path);
         return launchTask(new HttpPostRequest(method, url, null, read, useToken, connect, useBody), continuation);
+    }
+
+    // sendRequest under the name of Kotlin's default-arguments bridge.
+    public static Object sendRequest$default(ApiClient client, String method, String path, String token, JsonElement body, int connectTimeoutS, String server, int readTimeoutS, Object continuation, int mask) {
+        return sendRequest(client, method, path, token, body, connectTimeoutS, server, readTimeoutS, continuation, mask);
+    }
+
+    // Fetches the address (on the server unless it is absolute) into the file: the response body is written to the
+    // file as it comes in, and onProgress, when given, hears the bytes written so far and the expected size after
+    // each block. The bits of mask mark the arguments left at their defaults: server (16), onProgress (32). An
+    // error status throws ApiException as readResponseBody does, and the file is then left out.
+    public static Object uploadFileWithOptions(String method, String path, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
+        String useServer = (mask & 16) != 0 ? null : server;
+        Function2 progress = (mask & 32) != 0 ? null : onProgress;
+        String url = path.contains("://") ? path : baseUrl(useServer) + (path.startsWith("/") ? path : "/" + path);
+        return launchTask(new Task() {
+            @Override
+            public Object call() {
+                try {
+                    HttpURLConnection connection = openConnection2(method, url, null, READ_TIMEOUT_S, null, CONNECT_TIMEOUT_S);
+                    try {
+                        if (connection.getResponseCode() >= 400) {
+                            readResponseBody(connection);
+                        }
+                        try (InputStream in = connection.getInputStream(); java.io.OutputStream out = new java.io.FileOutputStream(file)) {
+                            byte[] buffer = new byte[8192];
+                            long done = 0L;
+                            int read;
+                            while ((read = in.read(buffer)) >= 0) {
+                                out.write(buffer, 0, read);
+                                done += read;
+                                if (progress != null) {
+                                    progress.invoke(done, expectedSize);
+                                }
+                            }
+                        }
+                    } finally {
+                        connection.disconnect();
+                    }
+                } catch (IOException e) {
+                    file.delete();
+                    throw new ApiException(0, StringTable.decode(17517, ""), e.getMessage(), null);
+                }
+                return Unit.INSTANCE;
+            }
+        }, continuation);
+    }
+
+    public static Object uploadFileWithOptions$default(String method, String path, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
+        return uploadFileWithOptions(method, path, file, expectedSize, server, onProgress, continuation, mask);
     }
 }

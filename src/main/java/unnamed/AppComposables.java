@@ -29,7 +29,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(5032, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             ProjectSyncer projectSyncer = syncManager.sessionLog;
             StaticLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(5033, "");
@@ -128,7 +128,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(5055, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             StringTable.decode(5056, "");
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object closeValue = composer.rememberedValue();
@@ -149,7 +149,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void addMenuItems(MenuBuilder builder, SyncManager syncManager, boolean withPrompt, boolean withAccount) {
+    public static final void addMenuItems(MenuBuilder builder, DocumentEditor syncManager, boolean withPrompt, boolean withAccount) {
         syncManager.ensureLoaded();
         SettingsProfile profile = syncManager.settings.profile;
         ChipKt.appendSection(builder, StringTable.decode(4933, ""), null, null, null, null, new ContentAction(16), 30);
@@ -186,7 +186,7 @@ public abstract class AppComposables {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestart(text, checked, onClick, flags, 7);
+            scope.block = new KindLambda(text, checked, onClick, 7);
         }
     }
 
@@ -250,7 +250,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(4917, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             List unboundItems = syncManager.getUnboundItems();
             StringTable.decode(4918, "");
             boolean syncManagerChanged = composer.changedInstance(syncManager);
@@ -270,11 +270,11 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void removeUnboundItem(SyncManager syncManager, Item item) {
+    public static final void removeUnboundItem(DocumentEditor syncManager, Item item) {
         syncManager.setUnboundItems(CollectionUtils.minus(syncManager.getUnboundItems(), item));
     }
 
-    public static final void setLanguage(Task onDone, SyncManager syncManager, String language) {
+    public static final void setLanguage(Task onDone, DocumentEditor syncManager, String language) {
         syncManager.settings.name = language;
         String previous = CurrencyUtils.currencyOverride;
         CurrencyUtils.currencyOverride = language;
@@ -290,7 +290,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(4921, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.ensureLoaded();
             StaticLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(4922, "");
@@ -326,7 +326,7 @@ public abstract class AppComposables {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Dialogs.show((Task) dismissValue, AbstractTransition.composableLambda(-1183561942, new ConfirmButtonContent(syncManager, 27, context), composer), null,
-                        AbstractTransition.composableLambda(-1065120468, new SyncContent(syncManager, 5, (byte) 0), composer), ListUtils.dialogShape,
+                        AbstractTransition.composableLambda(-1065120468, new ComposableLambdaHolder(syncManager, 5, (byte) 0), composer), ListUtils.dialogShape,
                         ListUtils.dialogColors, null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
                 composer.startReplaceableGroup(1442537157);
@@ -349,7 +349,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(4985, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             int revision = syncManager.revisionCounter.current();
             int bufferRevision = syncManager.bufferStore.current();
             StringTable.decode(4986, "");
@@ -381,7 +381,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(5019, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.ensureLoaded();
             StringTable.decode(5020, "");
             boolean syncManagerChanged = composer.changedInstance(syncManager);
@@ -440,7 +440,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(5013, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.ensureLoaded();
             syncManager.observe();
             StringTable.decode(5014, "");
@@ -472,7 +472,7 @@ public abstract class AppComposables {
             syncManager.ensureLoaded();
             ProfileHolder account = syncManager.settings.account;
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5016, "")),
-                    AbstractTransition.composableLambda(-1238705382, new SyncContent(syncManager, 6, (byte) 0), composer), null, null,
+                    AbstractTransition.composableLambda(-1238705382, new ComposableLambdaHolder(syncManager, 6, (byte) 0), composer), null, null,
                     AbstractTransition.composableLambda(-2017596704, new ModeContent(options, syncManager, account, enabled, modeState, 6), composer), composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
@@ -490,7 +490,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(4930, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.ensureLoaded();
             syncManager.ensureLoaded();
             ProfileHolder account = syncManager.settings.account;
@@ -517,7 +517,7 @@ public abstract class AppComposables {
             }
             String summary = ResourceHelpers.composeSummary(account, profileText, title, label);
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(4932, "")),
-                    AbstractTransition.composableLambda(-1695564760, new SyncContent(syncManager, 8, (byte) 0), composer), null, null,
+                    AbstractTransition.composableLambda(-1695564760, new ComposableLambdaHolder(syncManager, 8, (byte) 0), composer), null, null,
                     AbstractTransition.composableLambda(-680040286, new AddressContent(needsAddress, summary, account, syncManager), composer), composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
@@ -765,7 +765,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(4940, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.observe();
             StaticLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(4941, "");
@@ -776,10 +776,10 @@ public abstract class AppComposables {
             Object pickedValue = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
             if (inputsChanged || pickedValue == empty) {
-                pickedValue = new PhotoPickedHandler(syncManager, context, 2);
+                pickedValue = new ImageLoadAction(syncManager, context, 2);
                 composer.updateRememberedValue(pickedValue);
             }
-            ChipTextStyle2 launcher = BoxLayout.rememberState(pickContract, (Callback) pickedValue, composer, 0);
+            ChipTextStyle2 launcher = BoxLayout.rememberState(pickContract, (UnaryFunction) pickedValue, composer, 0);
             Bitmap bitmap = syncManager.getPhoto();
             EmptyModifier defaultModifier = ModifierFactory.EMPTY;
             float corner = 12;
@@ -980,7 +980,7 @@ public abstract class AppComposables {
         if (composer.shouldExecute(flags & 1, flags != 0)) {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(4970, "");
-            SyncManager syncManager = (SyncManager) composer.consume(syncManagerLocal);
+            DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.observe();
             syncManager.ensureLoaded();
             SettingsProfile profile = syncManager.settings.profile;

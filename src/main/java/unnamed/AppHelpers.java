@@ -180,22 +180,22 @@ public abstract class AppHelpers {
         return new SteppedSpan(intSpan.first, intSpan.last, intSpan.step > 0 ? 2 : -2);
     }
 
-    public static final Object connectByCode(DocumentEditor viewModel, String code, ResumableImpl continuation) {
+    public static final Object connectByCode(DocumentEditor viewModel, String code, ContinuationBase continuation) {
         CommonObject service = CommonObject.remoteService;
-        ConnectContinuation frame;
+        TaggedWrapperA frame;
         l1: {
-            if (continuation instanceof ConnectContinuation) {
-                frame = (ConnectContinuation) continuation;
-                int label = frame.label;
+            if (continuation instanceof TaggedWrapperA) {
+                frame = (TaggedWrapperA) continuation;
+                int label = frame.state;
                 if ((label & 0x80000000) != 0) {
-                    frame.label = label - Integer.MIN_VALUE;
+                    frame.state = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            frame = new ConnectContinuation(continuation);
+            frame = new TaggedWrapperA(continuation);
         }
-        Object result = frame.result;
-        int label = frame.label;
+        Object result = frame.value;
+        int label = frame.state;
         UnitValue done = UnitValue.INSTANCE;
         Exception failure;
         l2: {
@@ -204,8 +204,8 @@ public abstract class AppHelpers {
                     String s = StringTable.decode(13995, "");
                     throw new IllegalStateException(s);
                 }
-                code = frame.code;
-                viewModel = frame.viewModel;
+                code = frame.tag;
+                viewModel = frame.scope;
                 try {
                     CoroutineUtils.throwOnFailure(result);
                 } catch (CancellationException e) {
@@ -217,9 +217,9 @@ public abstract class AppHelpers {
             } else {
                 CoroutineUtils.throwOnFailure(result);
                 try {
-                    frame.viewModel = viewModel;
-                    frame.code = code;
-                    frame.label = 1;
+                    frame.scope = viewModel;
+                    frame.tag = code;
+                    frame.state = 1;
                     result = service.lookup(code, frame);
                 } catch (CancellationException e) {
                     throw e;
@@ -429,7 +429,7 @@ public abstract class AppHelpers {
                     arrayList3.add(next);
                 }
             }
-            List dueNow = ListUtils.sortedWith(arrayList3, new SortRules(16));
+            List dueNow = ListUtils.sortedWith(arrayList3, new ChunkSize(16));
             ArrayList arrayList4 = new ArrayList();
             for (Object next2 : arrayList) {
                 if (viewModel.dueInfo(((ResourceKey) next2).task).day < i3) {
@@ -453,7 +453,7 @@ public abstract class AppHelpers {
                     boolean z = viewModel.dueInfo(task).day < i3;
                     StringBuilder sb = new StringBuilder();
                     BuilderUtil.appendDecoded(sb, task.title, "", 18396);
-                    BuilderUtil.appendDecoded(sb, firstEntry.group.name, "", 18397);
+                    BuilderUtil.appendDecoded(sb, firstEntry.scope.label, "", 18397);
                     String body = sb.append(z ? CoreUtils.format(StringTable.decode(18398, ""), ExcelDates.format(viewModel.dueInfo(task).day)) : CoreUtils.format(StringTable.decode(18399, ""))).toString();
                     int overdueCount = overdue.size();
                     if (dueNow.size() + overdueCount > 1) {
@@ -471,7 +471,7 @@ public abstract class AppHelpers {
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(StringTable.decode(18402, ""));
                         BuilderUtil.appendDecoded(sb3, entry.task.title, "", 18403);
-                        BuilderUtil.appendDecoded(sb3, entry.group.name, "", 18404);
+                        BuilderUtil.appendDecoded(sb3, entry.scope.label, "", 18404);
                         arrayList6.add(sb3.append(i5 < i3 ? CoreUtils.format(StringTable.decode(18405, ""), ExcelDates.format(i5)) : CoreUtils.format(StringTable.decode(18406, ""))).toString());
                     }
                     arrayList2.add(new NotifierDigest(i3, epochMilli, title, body, overdue.size(), arrayList6));
@@ -482,28 +482,28 @@ public abstract class AppHelpers {
         scheduleAlarms(context, arrayList2);
     }
 
-    public static final Object awaitSelection(DocumentEditor viewModel, String key, ResumableImpl continuation) {
-        SelectionContinuation frame;
+    public static final Object awaitSelection(DocumentEditor viewModel, String key, ContinuationBase continuation) {
+        TaggedWrapperB frame;
         l1: {
-            if (continuation instanceof SelectionContinuation) {
-                frame = (SelectionContinuation) continuation;
-                int label = frame.label;
+            if (continuation instanceof TaggedWrapperB) {
+                frame = (TaggedWrapperB) continuation;
+                int label = frame.state;
                 if ((label & 0x80000000) != 0) {
-                    frame.label = label - Integer.MIN_VALUE;
+                    frame.state = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            frame = new SelectionContinuation(continuation);
+            frame = new TaggedWrapperB(continuation);
         }
-        Object result = frame.result;
-        int label = frame.label;
+        Object result = frame.value;
+        int label = frame.state;
         int waited;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringTable.decode(13993, ""));
             }
-            String savedKey = frame.key;
-            DocumentEditor savedViewModel = frame.viewModel;
+            String savedKey = frame.tag;
+            DocumentEditor savedViewModel = frame.scope;
             CoroutineUtils.throwOnFailure(result);
             key = savedKey;
             viewModel = savedViewModel;
@@ -561,9 +561,9 @@ public abstract class AppHelpers {
                 viewModel.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(13992, ""))));
                 return outcome;
             }
-            frame.viewModel = viewModel;
-            frame.key = key;
-            frame.label = 1;
+            frame.scope = viewModel;
+            frame.tag = key;
+            frame.state = 1;
             Object changed = session.awaitChange(20000L, frame);
             outcome = SuspendMarker.COROUTINE_SUSPENDED;
             if (changed == outcome) {
@@ -746,7 +746,7 @@ public abstract class AppHelpers {
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : entries) {
-            if (!set.contains(((ResourceKey) next).group.id)) {
+            if (!set.contains(((ResourceKey) next).scope.name)) {
                 arrayList.add(next);
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own click handler of a button that can be busy (ChipKt.drawButton): the click runs the button's action
+// The app's own click handler of a button that can be busy (ChipKt.CheckableRow, a button): the click runs the button's action
 // unless it is loading.
 public final class BorderedBoxCall implements Task {
     private final boolean loading;

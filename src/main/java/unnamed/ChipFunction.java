@@ -14,14 +14,14 @@ public final class ChipFunction implements Function2 {
     public final boolean flagB;
     public final boolean flagC;
     public final Object second;
-    public final Task task;
+    public final Action task;
     public final int flagsA;
     public final int flagsB;
 
     // kind 0 constructor
     public ChipFunction(String label, boolean flagA, boolean flagB,
-                        Task task, Task first, boolean flagC,
-                        Task second, int flagsA, int flagsB) {
+                        Action task, Action first, boolean flagC,
+                        Action second, int flagsA, int flagsB) {
         this.kind = 0;
         this.label = label;
         this.flagA = flagA;
@@ -35,7 +35,7 @@ public final class ChipFunction implements Function2 {
     }
 
     // kind 1 constructor
-    public ChipFunction(IconImage first, String label, Task task,
+    public ChipFunction(IconImage first, String label, Action task,
                         Modifier2 second, boolean flagA, boolean flagB, boolean flagC,
                         int flagsA, int flagsB) {
         this.kind = 1;
@@ -52,7 +52,7 @@ public final class ChipFunction implements Function2 {
 
     // kind 2 constructor
     public ChipFunction(String label, IconImage first, boolean flagA, boolean flagB,
-                        boolean flagC, String second, Task task,
+                        boolean flagC, String second, Action task,
                         int flagsA, int flagsB) {
         this.kind = 2;
         this.label = label;
@@ -74,9 +74,9 @@ public final class ChipFunction implements Function2 {
             case 0:
                 ChipKt.Label(this.label, this.flagA, this.flagB,
                         this.task,
-                        (Task) this.first,
+                        (Action) this.first,
                         this.flagC,
-                        (Task) this.second,
+                        (Action) this.second,
                         (UiComposer) composer, flags, this.flagsB);
                 break;
 

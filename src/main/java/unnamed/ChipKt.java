@@ -9,15 +9,12 @@ import java.util.List;
 
 public abstract class ChipKt {
     public static final ComposeDefaults DefaultValue;
-    // The editor's composition local under the name the screens read it (the same local as DefaultValue).
-    public static final ComposeDefaults LocalDocumentEditor;
     public static final float disabledAlpha;
     public static final float DefaultScale;
 
     static {
         DefaultValueProvider provider = new DefaultValueProvider(1);
         DefaultValue = new ComposeDefaults(provider);
-        LocalDocumentEditor = DefaultValue;
         disabledAlpha = 12;
         DefaultScale = 32;
     }
@@ -186,7 +183,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void drawButton(String text, Modifier3 modifier3, boolean enabled, boolean loading, boolean danger,
+    public static final void CheckableRow(String text, Modifier modifier3, boolean enabled, boolean loading, boolean danger,
             Action action, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1736857830);
         StringTable.decode(12751,
@@ -220,7 +217,7 @@ public abstract class ChipKt {
             dirty |= composer.changedInstance(action) ? 131072 : 65536;
         }
         int unchanged = 0;
-        Modifier3 usedModifier;
+        Modifier usedModifier;
         if (composer.shouldSkip(dirty & 1, (0x12493 & dirty) != 74898)) {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -292,12 +289,209 @@ public abstract class ChipKt {
         });
     }
 
+    // An icon action of a row: an icon button showing the icon, described by the label, enabled or not.
+    public static void IconActionRow(IconVector icon, final String label, Action onClick, Object modifier, boolean selected,
+            boolean highlighted, boolean enabled, final Composer composer, int changed, int defaults) {
+        final IconVector shown = icon;
+        AbstractTransition.iconButton(Clickables.task(onClick), modifier, enabled, null, null, null, new Function2() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                IconPainter.icon(shown, label, SizeModifiers.size(EmptyModifier.INSTANCE, 24), 0L, c, 0, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+    }
+
+    // An icon button's touch target: at least 48 dp square.
+    public static Modifier3 withPadding(Modifier3 modifier) {
+        return SizeModifiers.minSize(modifier, 48, 48, 0);
+    }
+
+    // A button with a leading icon: the icon and the text in a button that runs the action unless it is loading, the
+    // text in the error colour when danger is set.
+    public static final void CheckableRowWithIcon(final String text, final ImageVector icon, boolean enabled, boolean loading, final boolean danger,
+            Action action, final Composer composer, int changed, int defaults) {
+        final long contentColor = danger ? ThemeColors.primary.value() : ThemeColors.contentColor.value();
+        BoxLayout.button(new BorderedBoxCall(loading, action, 1), null, enabled || loading, null, null, new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                if (icon != null) {
+                    IconPainter.draw(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20), contentColor, composer, 0, 0);
+                }
+                TextComposable.Text(text, null, contentColor, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label,
+                        composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+    }
+
+    // A bordered chip surface around the content, plain or selected (the outlined form of drawToggle).
+    public static final void renderBorderedBox(Action action, boolean selected, ItemComposer content, Composer composer, int changed,
+            int defaults) {
+        boolean isSelected = (defaults & 2) == 0 && selected;
+        BoxLayout.renderSurface(action, new BorderStyle(isSelected, true, isSelected ? 2 : 3, true, false, 33),
+                new ContentWrapper(content, 2), composer, 0);
+    }
+
+    // The names the screens call some of the composables above by (the same composables, rule 1).
+    public static void SizedBox(Object onClick, Object modifier, float width, float height, Object content, Object composer, int changed,
+            int defaults) {
+        SizedBoxKt.SizedBox(onClick, modifier, width, height, content, composer, changed, defaults);
+    }
+
+    public static void Frame(Object onClick, Object modifier, float width, float height, Object content, Object composer, int changed,
+            int defaults) {
+        SizedBoxKt.SizedBox(onClick, modifier, width, height, content, composer, changed, defaults);
+    }
+
+    public static void chip(Object onClick, Object modifier, float width, float height, Object content, Object composer, int changed,
+            int defaults) {
+        SizedBoxKt.SizedBox(onClick, modifier, width, height, content, composer, changed, defaults);
+    }
+
+    public static void renderStyled(Object onClick, Object modifier, float width, float height, Object content, Object composer,
+            int changed, int defaults) {
+        SizedBoxKt.SizedBox(onClick, modifier, width, height, content, composer, changed, defaults);
+    }
+
+    public static void ProgressIndicator(Object modifier, Object state, Object contentPadding, Object content, Object composer,
+            int changed, int defaults) {
+        ListLayout.render(modifier, state, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void showList(Object modifier, Object state, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        ListLayout.render(modifier, state, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void list(Object modifier, Object state, Object contentPadding, Object content, Object composer, int changed,
+            int defaults) {
+        ListLayout.render(modifier, state, contentPadding, content, composer, changed, defaults);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object apply) {
+        PathBuilderFactory.invokeBoth(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    public static void showPopup(Object builder, Object key, Object padding, Object content) {
+        Popup(builder, key, padding, content);
+    }
+
+    public static void renderIconItem(String title, IconImage icon, boolean highlighted, boolean enabled, boolean readOnly,
+            String subtitle, Action action, Composer composer, int changed, int defaults) {
+        renderTextField(title, icon, highlighted, enabled, readOnly, subtitle, action, composer, changed, defaults);
+    }
+
+    public static void iconLabel(String text, IconImage icon, boolean enabled, boolean loading, boolean danger, Action action,
+            Composer composer, int changed, int defaults) {
+        CheckableRowWithIcon(text, (ImageVector) icon, enabled, loading, danger, action, composer, changed, defaults);
+    }
+
+    public static void filterChip(String text, Modifier modifier, boolean enabled, boolean loading, boolean danger, Action action,
+            Composer composer, int changed, int defaults) {
+        CheckableRow(text, modifier, enabled, loading, danger, action, composer, changed, defaults);
+    }
+
+    public static void ChipSurfaceOf(String label, Modifier2 modifier, long color, IconImage icon, boolean enabled, boolean selected,
+            Action action, Composer composer, int changed, int defaults) {
+        renderToggleRow(label, modifier, color, (ImageVector) icon, enabled, selected, action, composer, changed, defaults);
+    }
+
+    public static void TextAction(String label, Modifier2 modifier, long color, ImageVector icon, boolean enabled, boolean selected,
+            Action action, Composer composer, int changed, int defaults) {
+        renderToggleRow(label, modifier, color, icon, enabled, selected, action, composer, changed, defaults);
+    }
+
+    public static void linkText(KeyKind text, Modifier2 modifier, long color, ImageVector icon, boolean enabled, boolean selected,
+            Action action, Composer composer, int changed, int defaults) {
+        renderSection(text, modifier, color, icon, enabled, selected, action, composer, changed, defaults);
+    }
+
+    public static void llIIl(String label, boolean checked, ImageVector icon, long tint, boolean enabled, UnaryFunction onChange,
+            Composer composer, int changed, int defaults) {
+        renderLabeledItem(label, checked, icon, tint, enabled, onChange, composer, changed, defaults);
+    }
+
+    public static void IIIl(List list, Object item, UnaryFunction label, Modifier3 modifier, boolean highlighted, UnaryFunction onSelect,
+            Composer composer, int changed, int defaults) {
+        drawSelectableList(list, item, label, modifier, highlighted, onSelect, composer, changed, defaults);
+    }
+
+    public static void chipRow(List list, Object item, UnaryFunction label, Modifier3 modifier, boolean highlighted, UnaryFunction onSelect,
+            Composer composer, int changed, int defaults) {
+        drawSelectableList(list, item, label, modifier, highlighted, onSelect, composer, changed, defaults);
+    }
+
+    public static void Placeholder(float size, Composer composer, int changed) {
+        renderSpacer(size, composer, changed);
+    }
+
+    public static void Spacer(float size, Composer composer, int changed) {
+        renderSpacer(size, composer, changed);
+    }
+
+    public static void spacer(float size, Composer composer, int changed) {
+        renderSpacer(size, composer, changed);
+    }
+
+    public static void Caption(int changed, Composer composer, String text) {
+        drawCaption(changed, composer, text);
+    }
+
+    public static void renderCaption(int changed, Composer composer, Modifier3 modifier, String text) {
+        drawLabel(changed, composer, modifier, text);
+    }
+
+    // A horizontal space of the given width in a row.
+    public static void horizontalSpace(float width, Composer composer, int changed) {
+        Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.INSTANCE, width));
+    }
+
+    // A row of a log or detail list: the tinted icon when there is one, the label taking the rest of the width and the
+    // value, in its own colour when one is given (a boxed colour), else in the secondary text colour.
+    public static void LabeledRow(final String label, final String value, final Object icon, final long tint, Object valueColor,
+            Object trailing, final Composer composer, int changed, int defaults) {
+        final long color = (defaults & 16) == 0 && valueColor instanceof Alpha ? ((Alpha) valueColor).value : ThemeColors.secondaryText.value();
+        TextComposable.row(composer, BoxLayout.padding(EmptyModifier.INSTANCE, 16, 8), new Runnable() {
+            @Override
+            public void run() {
+                if (icon != null) {
+                    IconPainter.draw(icon, null, SizeModifiers.size(EmptyModifier.INSTANCE, 20), tint, composer, 0, 0);
+                }
+                TextComposable.Text(label, new WeightModifier(1f, true), 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+                        TextStyles.BODY, composer, 0, 0, 0);
+                TextComposable.Text(value, null, color, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0,
+                        0);
+            }
+        });
+    }
+
+    // A remembered interaction source for a clickable.
+    public static InteractionState rememberInteraction(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof InteractionState)) {
+            remembered = new InteractionState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (InteractionState) remembered;
+    }
+
+    // A chip: the label in a rounded chip, selected or not, that runs the action while enabled.
+    public static void Chip(String label, boolean selected, boolean enabled, Action action, Composer composer, int changed, int defaults) {
+        long background = selected ? ChipPalette.SELECTED_BACKGROUND.resolve() : ChipPalette.BACKGROUND.resolve();
+        long content = !enabled ? ChipPalette.DISABLED_CONTENT.resolve() : selected ? ChipPalette.SELECTED_CONTENT.resolve()
+                : ChipPalette.CONTENT.resolve();
+        Modifier2 chip = BoxLayout.padding(Backgrounds.background(ClipModifier.clip(Clickables.clickable(EmptyModifier.INSTANCE, enabled, null,
+                new SemanticRole(0), action, 0), ChipShapes.ROUNDED), background, Backgrounds.rectangle), 12, 6);
+        TextComposable.Text(label, chip, content, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, TextStyles.label, composer, 0, 0, 0);
+    }
+
     // The card's shape: its content clipped to rounded corners.
     public static Modifier3 applyChipShape(Modifier3 modifier) {
         return ClipModifier.clip(modifier, ChipShape.rounded(12));
     }
 
-    public static final void drawCard(ImageVector imageVector, String description, Action action, Modifier3 modifier3,
+    public static final void drawCard(IconImage imageVector, String description, Action action, Modifier3 modifier3,
             boolean selected, boolean loading, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1837743109);
         StringTable.decode(12608,
@@ -378,7 +572,7 @@ public abstract class ChipKt {
                 composer.updateRememberedValue(semantics);
             }
             Modifier3 described = ChipHolder.create(clickable, false, (UnaryFunction) semantics);
-            Alignment center = AppHelpers2.CENTER;
+            Alignment center = Alignments.CENTER;
             StringTable.decode(12612,
                     "");
             ChipFocus outerPolicy = ScrollStateFactory.create(center, false);
@@ -1049,7 +1243,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void DetailItem(String title, String subtitle, IconVector icon, long tint, String trailing, ClickAction onClick, UiComposer composer,
+    public static final void IconChip(String title, String subtitle, IconVector icon, long tint, String trailing, Object onClick, Composer composer,
             int changed, int defaults) {
         int dirty = (StringBuilderHelper.startGroupChanged(-1581220572, 12527, composer,
                 "",
@@ -1225,8 +1419,8 @@ public abstract class ChipKt {
         return new TransitionPair(enter, exit);
     }
 
-    public static void buildSection(LazyScope scope, String key, String heading, ComposableBlock headingContent, String description, ComposableBlock footer,
-            ValueAction content, int defaults) {
+    public static void appendSection(Object scope, String key, String heading, Object headingContent, String description, Object footer,
+            Object content, int defaults) {
         String sectionKey;
         if ((defaults & 1) != 0) {
             sectionKey = null;
@@ -1239,7 +1433,7 @@ public abstract class ChipKt {
         } else {
             headingText = heading;
         }
-        ComposableBlock headingBlock;
+        Object headingBlock;
         if ((defaults & 4) != 0) {
             headingBlock = null;
         } else {
@@ -1251,22 +1445,22 @@ public abstract class ChipKt {
         } else {
             descriptionText = description;
         }
-        ComposableBlock footerBlock;
+        Object footerBlock;
         if ((defaults & 0x10) != 0) {
             footerBlock = null;
         } else {
             footerBlock = footer;
         }
         SectionBuilder builder = new SectionBuilder();
-        content.invoke(builder);
+        Composer.call(content, builder);
         if (headingText == null && headingBlock == null) {
-            LazyScope.item(scope,
-                    sectionKey != null ? ComposeHelpers.buildKey("", 12513, new StringBuilder().append((Object) sectionKey)) : null,
+            Canvas3.item(scope,
+                    sectionKey != null ? StringBuilderHelper.appendDecodedAndBuild("", 12513, new StringBuilder().append((Object) sectionKey)) : null,
                     SharedBlocks.sectionSpacer, 2);
         } else {
-            String headingKey = sectionKey != null ? ComposeHelpers.buildKey("", 12512, new StringBuilder().append((Object) sectionKey)) : null;
+            String headingKey = sectionKey != null ? StringBuilderHelper.appendDecodedAndBuild("", 12512, new StringBuilder().append((Object) sectionKey)) : null;
             HeadingBlock headingItem = new HeadingBlock(headingBlock, 1, headingText);
-            LazyScope.item(scope, headingKey, new ComposableBlock(headingItem, true, 892464547), 2);
+            Canvas3.item(scope, headingKey, new ComposableBlock(headingItem, true, 892464547), 2);
         }
         ArrayList entries = builder.entries;
         int count = entries.size();
@@ -1283,7 +1477,7 @@ public abstract class ChipKt {
             }
             SectionEntry entry = (SectionEntry) element;
             Object itemKey = entry.key;
-            PairAction itemContent = (PairAction) entry.content;
+            Object itemContent = entry.content;
             // Item keys are scoped by the section key when one is given
             if (itemKey != null) {
                 if (sectionKey != null) {
@@ -1298,27 +1492,27 @@ public abstract class ChipKt {
                 itemKey = null;
             }
             EntryBlock entryBlock = new EntryBlock(itemContent, index, count, 0);
-            LazyScope.item(scope, itemKey, new ComposableBlock(entryBlock, true, 1365269953), 2);
+            Canvas3.item(scope, itemKey, new ComposableBlock(entryBlock, true, 1365269953), 2);
             index = nextIndex;
         }
         if (footerBlock != null) {
-            String footerKey = sectionKey != null ? ComposeHelpers.buildKey("", 12514, new StringBuilder().append((Object) sectionKey)) : null;
+            String footerKey = sectionKey != null ? StringBuilderHelper.appendDecodedAndBuild("", 12514, new StringBuilder().append((Object) sectionKey)) : null;
             FooterBlock footerItem = new FooterBlock(0, footerBlock);
-            LazyScope.item(scope, footerKey, new ComposableBlock(footerItem, true, -2108191540), 2);
+            Canvas3.item(scope, footerKey, new ComposableBlock(footerItem, true, -2108191540), 2);
         }
         if (descriptionText != null) {
-            String descriptionKey = sectionKey != null ? ComposeHelpers.buildKey("", 12515, new StringBuilder().append((Object) sectionKey)) : null;
+            String descriptionKey = sectionKey != null ? StringBuilderHelper.appendDecodedAndBuild("", 12515, new StringBuilder().append((Object) sectionKey)) : null;
             DescriptionBlock descriptionItem = new DescriptionBlock(0, descriptionText);
-            LazyScope.item(scope, descriptionKey, new ComposableBlock(descriptionItem, true, 244597291), 2);
+            Canvas3.item(scope, descriptionKey, new ComposableBlock(descriptionItem, true, 244597291), 2);
         }
     }
 
-    public static final void placeholderButton(Action onClick, ComposerState composer, int changed) {
+    public static final void Icon(Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1922521937);
         StringTable.decode(12717, "");
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Buttons.button(onClick, null, false, null, null, SharedBlocks.placeholderContent, composer, dirty & 0xe | 0x180000, 62);
+            BoxLayout.button(onClick, null, false, null, null, SharedBlocks.placeholderContent, composer, dirty & 0xe | 0x180000, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1328,7 +1522,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void lineWeightSlider(double min, double max, boolean highlighted, PairAction onValueChange, Action onDismiss, ComposerState composer, int changed) {
+    public static final void LineWeightSlider(double min, double max, boolean highlighted, Object onValueChange, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-1940284487);
         StringTable.decode(12661,
                 "");
@@ -1345,12 +1539,12 @@ public abstract class ChipKt {
             long iconColor = highlighted ? ThemeColors.iconForeground.fallback : ThemeColors.iconForeground.current();
             StringTable.decode(12664,
                     "");
-            BoxLayoutPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
+            LayoutPolicy outerPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
             StringTable.decode(12665, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             ModifierRoot root = ModifierRoot.EMPTY;
-            UiModifier outerModifier = Modifiers.materialize(composer, root);
+            UiModifier outerModifier = Launcher.materialize(composer, root);
             NodeConstructor factory = NodeOps.factory;
             StringTable.decode(12666,
                     "");
@@ -1367,30 +1561,30 @@ public abstract class ChipKt {
             Integer hashValue = keyHash;
             NodeSetter setKeyHash = NodeOps.setKeyHash;
             Updaters.setKeyHash(composer, hashValue, setKeyHash);
-            NodeUpdate syncKeyHash = NodeOps.syncKeyHash;
+            NodeSetter syncKeyHash = NodeOps.syncKeyHash;
             Updaters.apply(composer, syncKeyHash);
             NodeSetter setModifier = NodeOps.setModifier;
             Updaters.set(composer, setModifier, outerModifier);
             StringTable.decode(12667, "");
             StringTable.decode(12668,
                     "");
-            UiModifier clipped = Clips.clip(SizeModifiers.size(root, 48), Shapes.circle);
+            UiModifier clipped = ClipModifier.clip(SizeModifiers.size(root, 48), Shapes.circle);
             InteractionState interactions = new InteractionState(0);
             StringTable.decode(12669, "");
             Object toggle = composer.rememberedValue();
             if (toggle == empty) {
-                toggle = new ToggleLambda(expanded, 14);
+                toggle = new ExpandToggle(expanded, 14);
                 composer.updateRememberedValue(toggle);
             }
             UiModifier clickable = Clickables.clickable(clipped, false, null, interactions, (Action) toggle, 11);
-            BoxAlign center = Alignments.center;
+            BoxAlignment center = Alignments.center;
             StringTable.decode(12670,
                     "");
-            BoxLayoutPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
+            LayoutPolicy innerPolicy = BoxPolicies.boxPolicy(center, false);
             StringTable.decode(12671, "");
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap innerLocals = composer.currentLocalMap();
-            UiModifier innerModifier = ComposeHelpers.materializeWithKey(12672, composer, clickable,
+            UiModifier innerModifier = TracedHelpers.tracedMaterialize(12672, composer, clickable,
                     "");
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1409,13 +1603,13 @@ public abstract class ChipKt {
                 IconBuilder builder = new IconBuilder("Rounded.LineWeight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = FillTypes.nonZero;
                 SolidFill fill = new SolidFill(Colors.fillColor);
-                PathNodes path = ComposeHelpers.startPath(20.0F, 15.0F, 4.0F, 15.0F);
+                PathBuilder path = MiscHelpers.startPath(20.0F, 15.0F, 4.0F, 15.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                 path.horizontalLineTo(16.0F);
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
-                ComposeHelpers.closeAndMoveLine(path, 20.0F, 10.0F, 4.0F, 10.0F);
+                MiscHelpers.closeAndMoveLine(path, 20.0F, 10.0F, 4.0F, 10.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.verticalLineToRelative(1.0F);
                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -1423,7 +1617,7 @@ public abstract class ChipKt {
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.verticalLineToRelative(-1.0F);
                 path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                ComposeHelpers.closeAndMoveLine(path, 20.0F, 4.0F, 4.0F, 4.0F);
+                MiscHelpers.closeAndMoveLine(path, 20.0F, 4.0F, 4.0F, 4.0F);
                 path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.verticalLineToRelative(2.0F);
                 path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
@@ -1468,7 +1662,7 @@ public abstract class ChipKt {
 
     public static final boolean isReduceMotionEnabled(Composer composer) {
         StringTable.decode(12759, "");
-        ProvidedLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        LocalKey localContext = AndroidCompositionLocals_androidKt.LocalContext;
         StringTable.decode(12761, "");
         Context context = (Context) composer.readLocal(localContext);
         StringTable.decode(12762, "");
@@ -1598,11 +1792,11 @@ public abstract class ChipKt {
             StringTable.decode(12595,
                     "");
             if (!(1.0F > 0.0)) {
-                ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             UiModifier weightedModifier = Dimens2.minHeightDefault(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     rowHeight, 0.0F, 2);
-            String clickLabel = UiResources.localized(StringTable.decode(12596, ""));
+            String clickLabel = Texts.resolve(StringTable.decode(12596, ""));
             StringTable.decode(12597, "");
             int enabledChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
             int clickChanged = ((dirty & 0x380000 ^ 0x180000) > 1048576 && composer.changed(clickAction) || (dirty & 0x180000) == 1048576 ? 1 : 0) | enabledChanged;
@@ -1619,7 +1813,7 @@ public abstract class ChipKt {
                 fallbackAction = new DefaultValueProvider(2);
                 composer.updateRememberedValue(fallbackAction);
             }
-            UiModifier clickableModifier = BoxLayout.paddingDefault(ComposableSingletons.clickableDefault(weightedModifier, clickLabel, onRowClick, (Action) fallbackAction, 231), 16, 0.0F,
+            UiModifier clickableModifier = BoxLayout.paddingDefault(Clickables.combinedClickable(weightedModifier, clickLabel, onRowClick, (Action) fallbackAction, 231), 16, 0.0F,
                     0.0F, 0.0F, 14);
             ChipMeasureKey innerSpacing = Arrangements.spacedBy(8);
             StringTable.decode(12599,
@@ -1641,9 +1835,9 @@ public abstract class ChipKt {
             ActionWriter.set(composer, setModifier, innerModifier);
             StringTable.decode(12602, "");
             StringTable.decode(12603, "");
-            IconVector leadingIcon = UiResources.leadingIcon();
+            IconVector leadingIcon = ChipIcons.leadingIcon();
             long accentColor = ThemeColors.ACCENT.value();
-            IconView.show(leadingIcon, null, Dimens2.size(Modifiers.EMPTY, 18), accentColor, composer, 432, 0);
+            IconPainter.draw(leadingIcon, null, Dimens2.size(EmptyModifier.INSTANCE, 18), accentColor, composer, 432, 0);
             // Only the part after the separator is shown
             String separator = StringTable.decode(12604, "");
             int separatorIndex = StringUtils2.indexOf(title, separator, 0, false, 6);
@@ -1651,17 +1845,17 @@ public abstract class ChipKt {
             TextStyle2 bodyStyle = TextStyleDefaults.body;
             long textColor = ThemeColors.TEXT.value();
             if (!(1.0F > 0.0)) {
-                ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.fail("invalid weight; must be greater than zero");
             }
             TextComposables.renderText(shownTitle, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), textColor, 0L,
                     null, null, 0L, null, 0L, 5, false, 1, 0, null, bodyStyle, composer, 0, 12607872, 110584);
             composer.endNode(true);
-            IconVector toggleIcon = active ? StateIcons.activeIcon() : Launcher.inactiveIcon();
-            String toggleLabel = active ? UiResources.localized(StringTable.decode(12605, ""))
-                    : UiResources.localized(StringTable.decode(12606, ""));
+            IconVector toggleIcon = active ? ChipIcons.activeIcon() : Launcher.inactiveIcon();
+            String toggleLabel = active ? Texts.resolve(StringTable.decode(12605, ""))
+                    : Texts.resolve(StringTable.decode(12606, ""));
             int enabledBits = dirty << 3 & 0x380000;
             IconActionRow(toggleIcon, toggleLabel, width, null, false, false, enabled, composer, dirty >> 3 & 0x380 | enabledBits, 56);
-            IconActionRow(CommonUi.actionIcon(), UiResources.localized(StringTable.decode(12607, "")), longClick, null, false,
+            IconActionRow(ChipIcons.actionIcon(), Texts.resolve(StringTable.decode(12607, "")), longClick, null, false,
                     secondaryEnabled, enabled, composer, dirty >> 6 & 0x380 | dirty << 9 & 0x70000 | enabledBits, 24);
             composer.endNode(true);
         } else {
@@ -1669,17 +1863,17 @@ public abstract class ChipKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelRestart(title, active, secondaryEnabled, width, longClick, enabled, clickAction, changedMask, defaultMask);
+            scope.block = new LabelRowRestart(title, active, secondaryEnabled, width, longClick, enabled, clickAction, changedMask, defaultMask);
         }
     }
 
-    public static void paddedItemDefault(LazyListBuilder builder, String key, InsetValues padding, TrackedLambda content, int defaultMask) {
-        paddedItem(builder, (defaultMask & 1) != 0 ? null : key, (defaultMask & 2) != 0 ? BoxLayout.paddingValuesDefault(16, 2) : padding, content);
+    public static void Popup(Object builder, String key, Object padding, Object content, int defaultMask) {
+        Popup(builder, (defaultMask & 1) != 0 ? null : key, (defaultMask & 2) != 0 ? new PaddingSpec(16, 0, 16, 0) : padding, content);
     }
 
-    public static final void paddedItem(LazyListBuilder builder, Object key, InsetSpec padding, TrackedLambda content) {
+    public static final void Popup(Object builder, Object key, Object padding, Object content) {
         ContentLambda block = new ContentLambda(padding, 2, content);
-        LazyListBuilder.itemDefault(builder, key, new TrackedLambda(block, true, -1552463488), 2);
+        Canvas3.item(builder, key, new ComposableBlock(block, true, -1552463488), 2);
     }
 
     public static final void TextActionButton(String label, boolean enabled, boolean emphasized, Action onClick, UiComposer composer, int changedMask, int defaultMask) {
@@ -1721,14 +1915,14 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void ScreenScaffold(String title, Slot navigation, TrackedLambda actions, Slot floating, TrackedLambda content, UiComposer composer,
+    public static final void ScreenScaffold(String title, Object navigation, Object actions, Object floating, Object content, UiComposer composer,
             int changedMask, int defaultMask) {
         int titleBits = (BuilderUtil.startGroupChanged(1852017725, 12711, composer,
                 "",
                 title) ? 4 : 2) | changedMask;
         int dirty = titleBits | 0xc00;
         int floatingDefault = defaultMask & 0x10;
-        Slot floatingSlot;
+        Object floatingSlot;
         if (floatingDefault != 0) {
             dirty = titleBits | 0x6c00;
             floatingSlot = floating;
@@ -1739,26 +1933,26 @@ public abstract class ChipKt {
             floatingSlot = floating;
         }
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            floatingSlot = floatingDefault != 0 ? ScrollModifiers.EMPTY_SLOT : floatingSlot;
+            floatingSlot = floatingDefault != 0 ? ChipSingletons.emptyTrailingContent : floatingSlot;
             float barHeight = BarMetrics.DEFAULT;
             LocalKey defaultLocal = LocalKeys.DEFAULT;
             Object[] inputs = new Object[0];
-            StateSaver saver = BarState.SAVER;
+            Object saver = BarState.SAVER;
             boolean boundsChanged = composer.changedFloat(-3.4028235E38F) | composer.changedFloat(0.0F) | composer.changedFloat(0.0F);
             Object stateFactory = composer.rememberedValue();
             ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (boundsChanged || stateFactory == empty) {
-                stateFactory = new StateFactory(8);
+                stateFactory = new BarStateFactory(8);
                 composer.updateRememberedValue(stateFactory);
             }
-            BarState barState = (BarState) CommonUi.rememberSaveable(inputs, saver, (Action) stateFactory, composer, 0);
+            BarState barState = (BarState) SaveableStates.remember(inputs, saver, (Action) stateFactory, composer, 0);
             Object canScroll = composer.rememberedValue();
             if (canScroll == empty) {
                 canScroll = new BarLambda(5);
                 composer.updateRememberedValue(canScroll);
             }
             Action canScrollAction = (Action) canScroll;
-            SnapSpec snapSpec = SnapSpecs.rememberDefault(4, composer);
+            Object snapSpec = AnimationSpecs.tween(0, 6, null);
             FlingDecay flingDecay = FlingDecays.rememberSpline(composer);
             boolean behaviorChanged = composer.changed(barState) | composer.changed(canScrollAction) | composer.changed(snapSpec) | composer.changed(flingDecay);
             Object behavior = composer.rememberedValue();
@@ -1768,8 +1962,8 @@ public abstract class ChipKt {
             }
             ScrollBehavior scrollBehavior = (ScrollBehavior) behavior;
             ScrollConnection connection = scrollBehavior.nestedScrollConnection;
-            ScaffoldKit.scaffold(ScrollModifiers.nestedScroll(Modifiers.EMPTY, connection, null),
-                    ButtonKit.rememberLambda(-202625535, new TopBarContent(actions, scrollBehavior, title, navigation, 12), composer), floatingSlot, null,
+            ComposerKt.scaffold(NestedScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, connection, null),
+                    ButtonKit.rememberLambda(-202625535, new ScaffoldTopBar(actions, scrollBehavior, title, navigation, 12), composer), floatingSlot, null,
                     ButtonKit.rememberLambda(1533672900, new SlotLambda(4), composer), 0, ThemeColors.SURFACE.value(), 0L,
                     new ContentInsets(), ButtonKit.rememberLambda(2065996940, new ContentLambda(content, 15, scrollBehavior), composer), composer,
                     dirty >> 6 & 0x380 | 0x30006030, 168);
@@ -1818,7 +2012,7 @@ public abstract class ChipKt {
         ImageVector resolvedIcon;
         if (composer.shouldExecute(finalFlags & 1, (0x92493 & finalFlags) != 599186)) {
             ImageVector iconValue = iconDefault != 0 ? null : iconArg;
-            tint = tintDefault != 0 ? ColorPalette2.UNSPECIFIED : tint;
+            tint = tintDefault != 0 ? Colors.UNSPECIFIED : tint;
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1831,7 +2025,7 @@ public abstract class ChipKt {
                 onClick = new LabeledItemToggle(function, enabled, checked);
                 composer.updateRememberedValue(onClick);
             }
-            renderClickableRow((Action) onClick, null, 0.0F, 0.0F,
+            SizedBoxKt.SizedBox((Action) onClick, null, 0.0F, 0.0F,
                     ListUtils2.composableLambda(1347746306,
                             new LabeledItemContent(label, resolvedIcon = iconValue, tint, checked, function, enabled),
                             composer),
@@ -1935,7 +2129,7 @@ public abstract class ChipKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartLambda = new RowRestartLambda(label, resolvedModifier, color, iconValue, enabled, selected,
+            scope.restartLambda = new TextEditAction2(label, resolvedModifier, color, iconValue, enabled, selected,
                     action, changed, defaults, 0);
         }
     }
@@ -2031,7 +2225,7 @@ public abstract class ChipKt {
                 onClick = new ToggleClickLambda(selected, action, 4);
                 composer.updateRememberedValue(onClick);
             }
-            ListUtils2.clickableSurface((Action) onClick, ModifierFactory.heightIn(modifierValue, 48, 0.0F, 2),
+            BoxLayout.clickableSurface((Action) onClick, ModifierFactory.heightIn(modifierValue, 48, 0.0F, 2),
                     enabled || selected ? true : alwaysFalse, null, null, null,
                     ListUtils2.composableLambda(1149794624,
                             new SectionContent(selected, color, enabled, iconValue, keyKind), composer),
@@ -2041,19 +2235,19 @@ public abstract class ChipKt {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.restartLambda = new RowRestartLambda(keyKind, modifierValue, color, iconValue, enabled, selected,
+            scope.restartLambda = new TextEditAction2(keyKind, modifierValue, color, iconValue, enabled, selected,
                     action, changed, defaults, 1);
         }
     }
 
-    public static final void renderItemRow(String title, ImageVector imageVector, boolean highlighted, boolean enabled,
+    public static final void renderTextField(String title, IconImage imageVector, boolean highlighted, boolean enabled,
             boolean readOnly, String subtitle, Action action, Composer composer, int changed, int defaults) {
         int flags = (BuilderUtil.startGroupChanged(-1256505765, 12534, composer,
                 "",
                 title) ? 4 : 2) | changed;
         int iconDefault = defaults & 2;
         int withIcon;
-        ImageVector iconValue;
+        IconImage iconValue;
         if (iconDefault != 0) {
             withIcon = flags | 0x30;
             iconValue = imageVector;
@@ -2115,7 +2309,7 @@ public abstract class ChipKt {
             long color = (!enabledValue ? ColorPalette2.DISABLED
                     : highlighted ? ColorPalette2.HIGHLIGHT : ColorPalette2.DEFAULT).value();
             // The row only reacts to clicks while enabled and editable
-            renderClickableRow(enabledValue && !readOnly ? action : noAction, null, 0.0F, 0.0F,
+            SizedBoxKt.SizedBox(enabledValue && !readOnly ? action : noAction, null, 0.0F, 0.0F,
                     ListUtils2.composableLambda(-117512958,
                             new ItemRowContent(iconValue, color, title, subtitleValue, readOnly), composer),
                     composer, 24576, 14);
@@ -2130,7 +2324,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void renderPopupDialog(Action onDismiss, boolean dismissible, ContentSlot content,
+    public static final void renderPopupDialog(Action onDismiss, boolean dismissible, Object content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1833296193);
         StringTable.decode(12764,
@@ -2154,7 +2348,7 @@ public abstract class ChipKt {
             }
             StringTable.decode(12766, "");
             Object visibleValue = composer.rememberedValue();
-            SentinelValue empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (visibleValue == empty) {
                 visibleValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(visibleValue);
@@ -2181,7 +2375,7 @@ public abstract class ChipKt {
                 effectValue = new StateResetEffect(visible, null, 1);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) effectValue, UnitValue.VALUE);
+            Effects.launchedEffect(composer, (Function2) effectValue, UnitValue.VALUE);
             StringTable.decode(12771, "");
             boolean dismissChanged = (flags & 0xe) == 4 | composer.changedInstance(coroutineScope);
             Object dismissValue = composer.rememberedValue();
@@ -2200,7 +2394,7 @@ public abstract class ChipKt {
                 requestValue = new ToggleClickLambda(dismissible, dismiss, 2);
                 composer.updateRememberedValue(requestValue);
             }
-            Dialogs.dialog((Action) requestValue, new DialogOptions(dismissible, false, 0, false, false, 36),
+            DialogWindows.dialog((Action) requestValue, new DialogOptions(dismissible, false, 0, false, false, 36),
                     ListUtils2.composableLambda(-1390139254, new DialogContent(visible, content, dismiss), composer),
                     composer, 384);
         } else {
@@ -2223,7 +2417,7 @@ public abstract class ChipKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             long accentColor = useStaticColors ? Palette.accent.staticValue : Palette.accent.dynamicValue();
             String percentText = NumberFormat.getPercentInstance(Modifier2Holder.currentLocale()).format(value);
-            Modifier3 rowModifier = Paddings.padding(Dimens2.ROOT, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier3 rowModifier = BoxLayout.padding(Dimens2.ROOT, 0.0F, 6, 0.0F, 0.0F, 13);
             StringTable.decode(12691, "");
             Object remembered = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
@@ -2232,16 +2426,16 @@ public abstract class ChipKt {
                 composer.updateRememberedValue(remembered);
             }
             Modifier3 rowWithCallback = ModifierCallbacks.withCallback(rowModifier, (Callback) remembered);
-            RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            BoxAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
             StringTable.decode(12692,
                     "");
-            Measurable rowPolicy = ChipAnimator.rowPolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
+            LayoutPolicy rowPolicy = ChipAnimator.rowPolicy(Arrangements.DEFAULT, rowAlignment, composer, 48);
             StringTable.decode(12693, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             NodeState nodeState = composer.currentNodeState();
             Modifier3 rowMaterialized = Launcher.materialize(composer, rowWithCallback);
             Registry.INSTANCE.getClass();
-            PaintStyle nodeFactory = PaintKeys.NODE_FACTORY;
+            NodeConstructor nodeFactory = LayoutKeys.nodeFactory;
             StringTable.decode(12694,
                     "");
             composer.startReusableNode();
@@ -2262,7 +2456,7 @@ public abstract class ChipKt {
             ActionWriter.set(composer, setModifier, rowMaterialized);
             StringTable.decode(12695, "");
             StringTable.decode(12696, "");
-            ParagraphStyle baseStyle = DefaultStyles.BASE;
+            ParagraphStyle baseStyle = TextStyles.BODY;
             long labelColor = useStaticColors ? Palette.label.staticValue : Palette.label.dynamicValue();
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -2279,7 +2473,7 @@ public abstract class ChipKt {
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             StringTable.decode(12698,
                     "");
-            Measurable sliderRowPolicy = ChipAnimator.rowPolicy(spacing, rowAlignment, composer, 54);
+            LayoutPolicy sliderRowPolicy = ChipAnimator.rowPolicy(spacing, rowAlignment, composer, 54);
             StringTable.decode(12699, "");
             int sliderRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             NodeState sliderRowState = composer.currentNodeState();
@@ -2323,7 +2517,7 @@ public abstract class ChipKt {
             }
             Modifier3 sliderModifier = ModifierCallbacks.withCallbackMerged(sliderWeight, false, (Callback) rememberedDescription);
             FloatRange range = new FloatRange((float) min, (float) max);
-            int steps = MathUtil.roundToInt((max - min) * stepsPerUnit) - 1;
+            int steps = (int) Math.round((max - min) * stepsPerUnit) - 1;
             SliderDefaults defaults = SliderDefaults.INSTANCE;
             long trackColor;
             if (useStaticColors) {
@@ -2396,7 +2590,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void SliderLabel(Action onClick, Modifier3 modifier, String description, Brush brush, ItemComposer content,
+    public static final void SliderLabel(Action onClick, Modifier3 modifier, String description, Object brush, ItemComposer content,
             Composer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-476077933);
         StringTable.decode(12536,
@@ -2435,7 +2629,7 @@ public abstract class ChipKt {
         if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Brush actualBrush;
+        Object actualBrush;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             composer.startDefaults();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -2459,7 +2653,7 @@ public abstract class ChipKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
             ChipStyle style = (ChipStyle) (remembered == empty ? ComposeUtil.createStyle(composer) : remembered);
-            Modifier3 clickableModifier = ThemeToken2.clickable(withPadding(actualModifier), style, null, false, new SemanticRole(0),
+            Modifier3 clickableModifier = Clickables.clickable(withPadding(actualModifier), style, null, false, new SemanticRole(0),
                     onClick, 12);
             Modifier3 descriptionModifier;
             if (actualDescription != null) {
@@ -2479,7 +2673,7 @@ public abstract class ChipKt {
                 composer.endGroup(false);
                 descriptionModifier = emptyModifier;
             }
-            Modifier3 outerModifier = clickableModifier.plus(descriptionModifier);
+            Modifier3 outerModifier = clickableModifier.then(descriptionModifier);
             BoxAlignment boxAlignment = Alignments.BOX_ALIGNMENT;
             StringTable.decode(12541,
                     "");
@@ -2489,7 +2683,7 @@ public abstract class ChipKt {
             NodeState nodeState = composer.currentNodeState();
             Modifier3 outerMaterialized = Launcher.materialize(composer, outerModifier);
             Registry.INSTANCE.getClass();
-            PaintStyle nodeFactory = PaintKeys.NODE_FACTORY;
+            NodeConstructor nodeFactory = LayoutKeys.nodeFactory;
             StringTable.decode(12543,
                     "");
             composer.startReusableNode();
@@ -2511,10 +2705,10 @@ public abstract class ChipKt {
             StringTable.decode(12544, "");
             StringTable.decode(12545, "");
             Modifier3 borderModifier = ChipBorder.withBrush(emptyModifier, actualBrush);
-            CompositionLocal contentColorLocal = ChipBackground.LOCAL;
+            CompositionLocal contentColorLocal = IndicationModifiers.LOCAL_INDICATION;
             StringTable.decode(12546, "");
-            Modifier3 innerModifier = ChipBackground.background(borderModifier, style,
-                    (ChipContentColor) composer.consume(contentColorLocal));
+            Modifier3 innerModifier = IndicationModifiers.indication(borderModifier, style,
+                    (IndicationEffect) composer.consume(contentColorLocal));
             StringTable.decode(12547,
                     "");
             ColorProvider innerPolicy = ScrollStateFactory.boxPolicy(Alignments.INNER_ALIGNMENT, false);
@@ -2548,9 +2742,9 @@ public abstract class ChipKt {
         }
     }
 
-    public static CompositionLocal<Object> LocalOccupations;
+    public static CompositionLocal LocalOccupations;
 
-    public static final void llll(final String str, final TextStyle2 textStyle2, Modifier2 modifier2, Composer composer, final int i, final int i2) {
+    public static final void drawScaledText(final String str, final TextStyle2 textStyle2, Modifier2 modifier2, Composer composer, final int i, final int i2) {
         Modifier2 start;
         int i3;
         TextStyle2 textStyle22 = textStyle2;
@@ -2573,15 +2767,15 @@ public abstract class ChipKt {
         }
         if (composer.shouldExecute(i3 & 1, (i3 & 147) != 146)) {
             start = i4 != 0 ? ModifierCompanion.INSTANCE : modifier22;
-            CompositionLocal<TextStyle2> compositionLocal = TextComposable.LocalTextStyle;
+            CompositionLocal compositionLocal = TextComposable.LocalTextStyle;
             StringTable.decode(12653, "");
             TextStyle2 currentValue = ((TextStyle2) composer.consume(compositionLocal)).merge(textStyle2);
-            TextRenderSpec textRenderSpecRememberFontCache = ComposeUtils.rememberFontCache(0, 1, composer);
+            TextMeasurer textRenderSpecRememberFontCache = TextMeasurer.remember(0, 1, composer);
             StringTable.decode(12654, "");
             boolean changed = composer.changed(currentValue) | ((i3 & 14) == 4) | composer.changed(textRenderSpecRememberFontCache);
             Object next = composer.nextSlot();
             if (changed || next == ItemDefaults.DEFAULT_LIMIT) {
-                next = Integer.valueOf((int) (TextRenderSpec.measure(textRenderSpecRememberFontCache, str, currentValue, 996).packedSize >> 32));
+                next = Integer.valueOf((int) (TextMeasurer.measure(textRenderSpecRememberFontCache, str, currentValue, 996).packedSize >> 32));
                 composer.updateValue(next);
             }
             int iIntValue = ((Number) next).intValue();
@@ -2621,7 +2815,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void llllI(final String str, final TextStyle2 textStyle2, final long j, Modifier2 modifier2, Composer composer, final int i) {
+    public static final void drawColoredText(final String str, final TextStyle2 textStyle2, final long j, Modifier2 modifier2, Composer composer, final int i) {
         Modifier2 start;
         TextStyle2 textStyle22 = textStyle2;
         composer.startRestartGroup(1807288247);
@@ -2674,7 +2868,7 @@ public abstract class ChipKt {
         }
     }
 
-    public static final void lllll(final List list, final Task task, final ComposableLambdaImpl2 composableLambdaImpl2, final ComposableLambdaImpl2 composableLambdaImpl22, Composer composer, final int i) {
+    public static final void drawItemList(final List list, final Task task, final ComposableLambdaImpl2 composableLambdaImpl2, final ComposableLambdaImpl2 composableLambdaImpl22, Composer composer, final int i) {
         composer.startRestartGroup(143948641);
         StringTable.decode(12723, "");
         int i2 = i | (composer.changedInstance(list) ? 4 : 2);
@@ -2689,7 +2883,7 @@ public abstract class ChipKt {
                 next = new ValueTransform(5, task);
                 composer.updateValue(next);
             }
-            BackHandlerKt.handleBackPress(0, 0, composer, (Task) next, isNotEmpty);
+            ComposeUtils.handleBackPress(0, 0, composer, (Task) next, isNotEmpty);
             Integer numValueOf = Integer.valueOf(list.size());
             StringTable.decode(12726, "");
             Object next2 = composer.nextSlot();

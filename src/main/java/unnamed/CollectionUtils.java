@@ -116,4 +116,9 @@ public abstract class CollectionUtils extends CollectionUtils2 {
     public static int sizeOf(Iterable iterable, int defaultSize) {
         return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
+
+    // Collection.indices: 0..size-1 (the iterator is an IndexIterator, as ListUtils2.wrapList makes it).
+    public static Iterable indices(java.util.Collection collection) {
+        return ListUtils2.wrapList(collection);
+    }
 }

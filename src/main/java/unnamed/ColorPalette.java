@@ -28,6 +28,8 @@ public final class ColorPalette {
     public static final long chipTint = ColorPalette2.secondaryColors.light;
     public static final long itemCountTint = ColorPalette2.accentColors.light;
     public static final long pageCountTint = ColorPalette2.accentColors.light;
+    // The alpha of disabled content (Material's 38%), which the colour scheme builders read.
+    public static final float ALPHA = 0.38f;
 
     public static long withAlpha(float alpha, long color) {
         return ColorOps.withAlpha(alpha, color);

@@ -53,7 +53,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             TextComposable.Text(title, null, ColorPalette2.title.value(), 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 12607488, 114682);
             ComposeUtils3.ProjectMeta(project, null, composer, 0, 2);
             composer.endNode(true);
-            ChipSurface.Icon(TextLayoutPoint4.chevronIcon(), null, null, ColorPalette2.icon.value(), composer, 48, 4);
+            ChipSurface.Icon(EnumDescriptors.chevronIcon(), null, null, ColorPalette2.icon.value(), composer, 48, 4);
          } else {
             composer.skipToGroupEnd();
          }
@@ -156,7 +156,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             int size = project.entries.size();
             String pattern = StringTable.decode(16910, "");
             formatArgs[0] = size;
-            String countText = Formats.format(pattern, formatArgs);
+            String countText = ObjectUtils.format(pattern, formatArgs);
             TextStyle2 countStyle = TextStyleDefaults.body;
             TextComposable.Text(countText, null, ColorPalette2.subtitle.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 12582912, 131066);
             composer.endNode(true);

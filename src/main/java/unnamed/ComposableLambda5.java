@@ -158,7 +158,7 @@ public final class ComposableLambda5 implements Function2 {
                         imageVector = imageVectorBuilder.build();
                         ComposeUtils.cachedFilterListIcon = imageVector;
                     }
-                    ComposeUtils3.IconView(imageVector, null, null, 0L, composer9, 48, 12);
+                    IconPainter.paint(imageVector, null, null, 0L, composer9, 48, 12);
                     ChipKt.Spacer(8, composer9, 6);
                     TextComposable.Text(ObjectUtils.text(StringTable.decode(3236, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     composer9.Illl(true);
@@ -194,7 +194,7 @@ public final class ComposableLambda5 implements Function2 {
                     ActionWriter.set(composer10, LayoutKeys.modifierKey, modifier2);
                     StringTable.decode(3242, "");
                     StringTable.decode(3243, "");
-                    ComposeUtils3.IconView(ChipBorder.getIcon(), null, null, 0L, composer10, 48, 12);
+                    IconPainter.paint(ChipBorder.getIcon(), null, null, 0L, composer10, 48, 12);
                     ChipKt.Spacer(8, composer10, 6);
                     TextComposable.Text(ObjectUtils.text(StringTable.decode(3244, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     composer10.Illl(true);
@@ -230,7 +230,7 @@ public final class ComposableLambda5 implements Function2 {
                     ActionWriter.set(composer11, LayoutKeys.modifierKey, modifier3);
                     StringTable.decode(3250, "");
                     StringTable.decode(3251, "");
-                    ComposeUtils3.IconView(DigitUtils.getIcon(), null, null, 0L, composer11, 48, 12);
+                    IconPainter.paint(DigitUtils.getIcon(), null, null, 0L, composer11, 48, 12);
                     ChipKt.Spacer(8, composer11, 6);
                     TextComposable.Text(ObjectUtils.text(StringTable.decode(3252, "")), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     composer11.Illl(true);
@@ -243,7 +243,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue12 = ((Integer) obj2).intValue();
                 StringTable.decode(3262, "");
                 if (composer12.IlIIl(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ComposeUtils3.IconView(CloseHelper.getIcon(), ObjectUtils.text(StringTable.decode(3264, "")), null, ColorPalette2.iconTint.value(), composer12, 0, 4);
+                    IconPainter.paint(CloseHelper.getIcon(), ObjectUtils.text(StringTable.decode(3264, "")), null, ColorPalette2.iconTint.value(), composer12, 0, 4);
                 } else {
                     composer12.IIllI();
                 }
@@ -253,7 +253,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue13 = ((Integer) obj2).intValue();
                 StringTable.decode(3265, "");
                 if (composer13.IlIIl(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ComposeUtils3.IconView(EnumDescriptors.getIcon(), ObjectUtils.text(StringTable.decode(3267, "")), null, ColorPalette2.iconTint.value(), composer13, 0, 4);
+                    IconPainter.paint(EnumDescriptors.getIcon(), ObjectUtils.text(StringTable.decode(3267, "")), null, ColorPalette2.iconTint.value(), composer13, 0, 4);
                 } else {
                     composer13.IIllI();
                 }
@@ -263,7 +263,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue14 = ((Integer) obj2).intValue();
                 StringTable.decode(3271, "");
                 if (composer14.IlIIl(intValue14 & 1, (intValue14 & 3) != 2)) {
-                    ComposeUtils3.IconView(CloseHelper.getIcon(), ObjectUtils.text(StringTable.decode(3273, "")), null, ColorPalette2.iconTint.value(), composer14, 0, 4);
+                    IconPainter.paint(CloseHelper.getIcon(), ObjectUtils.text(StringTable.decode(3273, "")), null, ColorPalette2.iconTint.value(), composer14, 0, 4);
                 } else {
                     composer14.IIllI();
                 }
@@ -273,7 +273,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue15 = ((Integer) obj2).intValue();
                 StringTable.decode(3274, "");
                 if (composer15.IlIIl(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ComposeUtils3.IconView(EnumDescriptors.getIcon(), ObjectUtils.text(StringTable.decode(3276, "")), null, ColorPalette2.iconTint.value(), composer15, 0, 4);
+                    IconPainter.paint(EnumDescriptors.getIcon(), ObjectUtils.text(StringTable.decode(3276, "")), null, ColorPalette2.iconTint.value(), composer15, 0, 4);
                 } else {
                     composer15.IIllI();
                 }
@@ -283,7 +283,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue16 = ((Integer) obj2).intValue();
                 StringTable.decode(3220, "");
                 if (composer16.IlIIl(intValue16 & 1, (intValue16 & 3) != 2)) {
-                    ComposeUtils3.IconView(UiHelpers.getSearchIcon(), ObjectUtils.text(StringTable.decode(3222, "")), null, 0L, composer16, 0, 12);
+                    IconPainter.paint(UiHelpers.getSearchIcon(), ObjectUtils.text(StringTable.decode(3222, "")), null, 0L, composer16, 0, 12);
                 } else {
                     composer16.IIllI();
                 }
@@ -293,7 +293,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue17 = ((Integer) obj2).intValue();
                 StringTable.decode(3223, "");
                 if (composer17.IlIIl(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    ComposeUtils3.IconView(ComposableSingletons.getRoundedAddIcon(), ObjectUtils.text(StringTable.decode(3225, "")), null, 0L, composer17, 0, 12);
+                    IconPainter.paint(ComposableSingletons.getRoundedAddIcon(), ObjectUtils.text(StringTable.decode(3225, "")), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.IIllI();
                 }
@@ -303,7 +303,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue18 = ((Integer) obj2).intValue();
                 StringTable.decode(3226, "");
                 if (composer18.IlIIl(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    ComposeUtils3.IconView(ObjectUtils.getIcon(), ObjectUtils.text(StringTable.decode(3228, "")), null, 0L, composer18, 0, 12);
+                    IconPainter.paint(ObjectUtils.getIcon(), ObjectUtils.text(StringTable.decode(3228, "")), null, 0L, composer18, 0, 12);
                 } else {
                     composer18.IIllI();
                 }
@@ -313,7 +313,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue19 = ((Integer) obj2).intValue();
                 StringTable.decode(3020, "");
                 if (composer19.IlIIl(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    ComposeUtils3.IconView(ComposeUtils.getRoundedCloseIcon(), ObjectUtils.text(StringTable.decode(3022, "")), null, Alpha.tint, composer19, 3072, 4);
+                    IconPainter.paint(ComposeUtils.getRoundedCloseIcon(), ObjectUtils.text(StringTable.decode(3022, "")), null, Alpha.tint, composer19, 3072, 4);
                 } else {
                     composer19.IIllI();
                 }
@@ -323,7 +323,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue20 = ((Integer) obj2).intValue();
                 StringTable.decode(3023, "");
                 if (composer20.IlIIl(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    ComposeUtils3.IconView(Dimension.getIcon(), ObjectUtils.text(StringTable.decode(3025, "")), null, Alpha.tint, composer20, 3072, 4);
+                    IconPainter.paint(Dimension.getIcon(), ObjectUtils.text(StringTable.decode(3025, "")), null, Alpha.tint, composer20, 3072, 4);
                 } else {
                     composer20.IIllI();
                 }
@@ -391,7 +391,7 @@ public final class ComposableLambda5 implements Function2 {
                 if (composer26.IlIIl(intValue26 & 1, (intValue26 & 3) != 2)) {
                     lllllIlIllI icon = CloseHelper.getAlternateIcon();
                     long tint = ColorPalette2.iconTint.value();
-                    ComposeUtils3.IconView(icon, null, ModifierFactory.size(Context2.empty, 20), tint, composer26, 432, 0);
+                    IconPainter.paint(icon, null, ModifierFactory.size(Context2.empty, 20), tint, composer26, 432, 0);
                 } else {
                     composer26.IIllI();
                 }
@@ -411,7 +411,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue28 = ((Integer) obj2).intValue();
                 StringTable.decode(10157, "");
                 if (composer28.IlIIl(intValue28 & 1, (intValue28 & 3) != 2)) {
-                    ComposeUtils3.IconView(ObjectUtils.getIcon(), ObjectUtils.text(StringTable.decode(10159, "")), null, 0L, composer28, 0, 12);
+                    IconPainter.paint(ObjectUtils.getIcon(), ObjectUtils.text(StringTable.decode(10159, "")), null, 0L, composer28, 0, 12);
                 } else {
                     composer28.IIllI();
                 }
@@ -432,7 +432,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue30 = ((Integer) obj2).intValue();
                 StringTable.decode(10165, "");
                 if (composer30.IlIIl(intValue30 & 1, (intValue30 & 3) != 2)) {
-                    ComposeUtils3.IconView(ViewBuilder.getIcon(), null, null, ColorPalette2.iconTint.value(), composer30, 48, 4);
+                    IconPainter.paint(ViewBuilder.getIcon(), null, null, ColorPalette2.iconTint.value(), composer30, 48, 4);
                 } else {
                     composer30.IIllI();
                 }

@@ -27,7 +27,7 @@ public abstract class ComposableUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
             Modifier3 materialized = Launcher.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeOps.constructor;
+            NodeConstructor factory = ComposeNodeOps.constructor;
             StringTable.decode(7389, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,7 +338,7 @@ public abstract class ComposableUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState slotTable0 = composer.currentLocals();
             Modifier3 composed = Launcher.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeOps.constructor;
+            NodeConstructor factory = ComposeNodeOps.constructor;
             StringTable.decode(7448, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -352,7 +352,7 @@ public abstract class ComposableUi {
             Updaters.set(composer, setLocals, slotTable0);
             NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
             Updaters.setKeyHash(composer, hashCode, setKeyHash);
-            NodeCallback onAttach = ComposeNodeOps.onAttach;
+            NodeSetter onAttach = ComposeNodeOps.onAttach;
             Updaters.runCallback(composer, onAttach);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             Updaters.set(composer, setModifier, composed);
@@ -410,7 +410,7 @@ public abstract class ComposableUi {
             int listHash = Long.hashCode(composer.compoundKeyHash);
             NodeState listTable = composer.currentLocals();
             Modifier3 listModifier = Launcher.materializeModifier(composer, usedWeight);
-            NodeFactory listFactory = ComposeNodeOps.constructor;
+            NodeConstructor listFactory = ComposeNodeOps.constructor;
             StringTable.decode(7460, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -443,7 +443,7 @@ public abstract class ComposableUi {
                 int entryHash = Long.hashCode(composer.compoundKeyHash);
                 NodeState entryTable = composer.currentLocals();
                 Modifier3 entryModifier = Launcher.materializeModifier(composer, base);
-                NodeFactory entryFactory = ComposeNodeOps.constructor;
+                NodeConstructor entryFactory = ComposeNodeOps.constructor;
                 StringTable.decode(7466, "");
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -527,7 +527,7 @@ public abstract class ComposableUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
             Modifier3 materialized = Launcher.materializeModifier(composer, cardModifier);
-            NodeFactory factory = ComposeNodeOps.constructor;
+            NodeConstructor factory = ComposeNodeOps.constructor;
             StringTable.decode(7400, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -541,7 +541,7 @@ public abstract class ComposableUi {
             Updaters.set(composer, setLocals, locals);
             NodeSetter setKeyHash = ComposeNodeOps.setKeyHash;
             Updaters.setKeyHash(composer, hashCode, setKeyHash);
-            NodeCallback onAttach = ComposeNodeOps.onAttach;
+            NodeSetter onAttach = ComposeNodeOps.onAttach;
             Updaters.runCallback(composer, onAttach);
             NodeSetter setModifier = ComposeNodeOps.setModifier;
             Updaters.set(composer, setModifier, materialized);
@@ -713,7 +713,7 @@ public abstract class ComposableUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
             Modifier3 materialized = Launcher.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeOps.constructor;
+            NodeConstructor factory = ComposeNodeOps.constructor;
             StringTable.decode(7381, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1057,7 +1057,7 @@ public abstract class ComposableUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
             Modifier3 materialized = Launcher.materializeModifier(composer, cardModifier);
-            NodeFactory factory = ComposeNodeOps.constructor;
+            NodeConstructor factory = ComposeNodeOps.constructor;
             StringTable.decode(7429, "");
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1222,7 +1222,7 @@ public abstract class ComposableUi {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
             Modifier3 materialized = Launcher.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeOps.constructor;
+            NodeConstructor factory = ComposeNodeOps.constructor;
             StringTable.decode(7362, "");
             composer.startReusableNode();
             if (composer.inserting) {

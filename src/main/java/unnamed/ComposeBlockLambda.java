@@ -326,7 +326,7 @@ public final class ComposeBlockLambda implements Function2 {
         if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
             ReadableState state = this.state;
             boolean checked = (Boolean)state.getValue();
-            boolean matches = UiSupport.areEqual(mode, StringTable.decode(10470, ""));
+            boolean matches = ObjectUtils.areEqual(mode, StringTable.decode(10470, ""));
             StringTable.decode(10471, "");
             boolean changed = composer.changed(pageCache) | composer.changed(inspectionRequest);
             Context context = this.context;
@@ -346,7 +346,7 @@ public final class ComposeBlockLambda implements Function2 {
                 pageSlot = new PageAction(pageCache, inspectionRequest, context, 0);
                 composer.updateValue(pageSlot);
             }
-            ChipKt.toggleRow(string, checked, matches, task, (Task)pageSlot, this.busy || UiSupport.areEqual(mode, StringTable.decode(10473, "")) || UiSupport.areEqual(mode, StringTable.decode(10474, "")), null, composer, 0, 64);
+            ChipKt.toggleRow(string, checked, matches, task, (Task)pageSlot, this.busy || ObjectUtils.areEqual(mode, StringTable.decode(10473, "")) || ObjectUtils.areEqual(mode, StringTable.decode(10474, "")), null, composer, 0, 64);
             return UnitResult.VALUE;
         }
         composer.skipToGroupEnd();

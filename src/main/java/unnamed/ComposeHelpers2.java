@@ -70,20 +70,6 @@ public abstract class ComposeHelpers2 {
       inlineContents.add(builder.toAnnotatedString());
    }
 
-   // An icon path that starts at (x, y) (PathBuilder().moveTo, inlined by its callers).
-   public static IconPathBuilder startPath(float x, float y) {
-      IconPathBuilder path = new IconPathBuilder();
-      path.moveTo(x, y);
-      return path;
-   }
-
-   // An icon path that starts at (x, y) with a line by (dx, dy).
-   public static IconPathBuilder startPathWithLine(float x, float y, float dx, float dy) {
-      IconPathBuilder path = startPath(x, y);
-      path.lineToRelative(dx, dy);
-      return path;
-   }
-
    public static final RenderContext createContext(final ImageVector icon) {
       float xemIl = (float)1.1;
       long width = DigitUtils.packSize(xemIl, 8589934592L);

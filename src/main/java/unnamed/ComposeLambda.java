@@ -449,7 +449,6 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     arranged.endGroup(false);
                     String prefix = StringTable.lookup(7607, "");
-                    String currencyOverride = CurrencyUtils.CURRENCY_OVERRIDE;
                     double minimum = reading.minimum;
                     Iterator iterator = list.iterator();
                     Object next;

@@ -214,7 +214,6 @@ public final class ComposeLambda10 implements ComposeFunction {
                     String text;
                     if (amount != null) {
                         double doubleValue = amount.doubleValue();
-                        String pattern = CurrencyUtils.DEFAULT_FORMAT;
                         text = CurrencyUtils.format(doubleValue);
                         if (text == null) {
                             text = "";
@@ -410,7 +409,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         int firstStyle = builder.pushStyle(new TextSpanStyle(ivaColor, 0L, strong, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65530));
                         try {
-                            builder.append(UiSupport.format(StringTable.decode(10550, ""), triple.first));
+                            builder.append(ObjectUtils.format(StringTable.decode(10550, ""), triple.first));
                         } finally {
                             builder.pop(firstStyle);
                         }
@@ -424,7 +423,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         int secondStyle = builder.pushStyle(new TextSpanStyle(amountColor, 0L, strong, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
-                            builder.append(UiSupport.format(StringTable.decode(10552, ""), triple.second));
+                            builder.append(ObjectUtils.format(StringTable.decode(10552, ""), triple.second));
                         } finally {
                             builder.pop(secondStyle);
                         }
@@ -432,7 +431,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                                 null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.append(StringTable.decode(10553, "")
-                                    + UiSupport.format(StringTable.decode(10554, ""), triple.third));
+                                    + ObjectUtils.format(StringTable.decode(10554, ""), triple.third));
                         } finally {
                             builder.pop(thirdStyle);
                         }
@@ -496,8 +495,8 @@ public final class ComposeLambda10 implements ComposeFunction {
                     if (visible) {
                         composer.startReplaceGroup(1101109301);
                         StringTable.decode(2781, "");
-                        String title = selection.isEmpty() ? UiSupport.format(StringTable.decode(2782, ""))
-                                : UiSupport.format(StringTable.decode(2783, "")) + StringTable.decode(2784, "")
+                        String title = selection.isEmpty() ? ObjectUtils.format(StringTable.decode(2782, ""))
+                                : ObjectUtils.format(StringTable.decode(2783, "")) + StringTable.decode(2784, "")
                                 + selection.size() + ")";
                         boolean hasSelection = !selection.isEmpty();
                         StringTable.decode(2785, "");

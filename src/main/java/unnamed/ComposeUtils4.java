@@ -558,26 +558,25 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final boolean updateValue(DocumentEditor documentEditor, lIIIIIIllII target, IIIlllIlII transform) {
-        IlIIIIIIIII node = findNode(documentEditor, target);
-        if (node == null || !llllllllIlI.IIIl(documentEditor, node.lll, false)) {
+    public static final boolean updateValue(DocumentEditor documentEditor, NodeKey target, IIIlllIlII transform) {
+        Project node = findNode(documentEditor, target);
+        if (node == null || !NoteStateHolder.canEdit(documentEditor, node.name, false)) {
             return false;
         }
         if (target instanceof lIIIIIIlllI) {
             String id = ((lIIIIIIlllI) target).lll;
-            documentEditor.llIIll(new lIlIlII(transform, 10), id);
+            documentEditor.applyChange(new lIlIlII(transform, 10), id);
         } else {
             if (!(target instanceof lIIIIIIllIl)) {
                 throw new IIIIIllII(0);
             }
-            llllIllIlIII position = documentEditor.llIIl(((lIIIIIIllIl) target).lll);
+            IntPair3 position = documentEditor.locateTag(((lIIIIIIllIl) target).lll);
             if (position != null) {
-                llllIlIIIlIl item = (llllIlIIIlIl) ((IlIIIIIIIII) documentEditor.lIl.lll.get(position.lll)).lII
-                        .get(position.llI);
-                List current = item.lIll;
-                Collection updated = (Collection) transform.IIl(current == null ? IlIllllIIl.Ill : current);
-                item.lIll = (List) (updated.isEmpty() ? null : updated);
-                documentEditor.IlllI();
+                SubProject item = (SubProject) ((Project) documentEditor.document.projects.get(position.first)).files.get(position.second);
+                List current = item.values;
+                Collection updated = (Collection) transform.IIl(current == null ? EmptyList2.instance : current);
+                item.values = (List) (updated.isEmpty() ? null : updated);
+                documentEditor.saveIfChanged();
             }
         }
         return true;
@@ -696,28 +695,28 @@ public abstract class ComposeUtils4 {
         return result;
     }
 
-    public static final List getChildList(DocumentEditor documentEditor, lIIIIIIllII target) {
+    public static final List getChildList(DocumentEditor documentEditor, NodeKey target) {
         boolean byId = target instanceof lIIIIIIlllI;
         List list = null;
         if (byId) {
-            IlIIIIIIIII node = documentEditor.lIIlI(((lIIIIIIlllI) target).lll);
+            Project node = documentEditor.findByName(((lIIIIIIlllI) target).lll);
             if (node != null) {
-                list = node.IllI;
+                list = node.tags;
             }
         } else {
             if (!(target instanceof lIIIIIIllIl)) {
                 throw new IIIIIllII(0);
             }
-            llllIllIIlll lookup = documentEditor.lllIIl(((lIIIIIIllIl) target).lll);
+            ItemPair lookup = documentEditor.findParentEntry(((lIIIIIIllIl) target).lll);
             if (lookup != null) {
-                llllIlIIIlIl item = lookup.lll;
+                SubProject item = lookup.node;
                 if (item != null) {
-                    list = item.lIll;
+                    list = item.values;
                 }
             }
         }
         if (list == null) {
-            return IlIllllIIl.Ill;
+            return EmptyList2.instance;
         }
         return list;
     }
@@ -820,7 +819,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.updateBlock = new lllIIIlIIII(file, name, showShare, changed);
+            scope.updateBlock = new KindLambda(file, name, showShare, changed);
         }
     }
 
@@ -833,33 +832,33 @@ public abstract class ComposeUtils4 {
                 (int) (coordinates.lIIIl() & 0xffffffffL));
     }
 
-    public static final IlIIIIIIIII findNode(DocumentEditor documentEditor, lIIIIIIllII target) {
+    public static final Project findNode(DocumentEditor documentEditor, NodeKey target) {
         if (target instanceof lIIIIIIlllI) {
-            return documentEditor.lIIlI(((lIIIIIIlllI) target).lll);
+            return documentEditor.findByName(((lIIIIIIlllI) target).lll);
         }
         if (!(target instanceof lIIIIIIllIl)) {
             throw new IIIIIllII(0);
         }
-        llllIllIIlll lookup = documentEditor.lllIIl(((lIIIIIIllIl) target).lll);
+        ItemPair lookup = documentEditor.findParentEntry(((lIIIIIIllIl) target).lll);
         if (lookup != null) {
-            return lookup.llI;
+            return lookup.item;
         }
         return null;
     }
 
-    public static final lIIIIIlIIll findChildByName(DocumentEditor documentEditor, lIIIIIIllII target, String name) {
+    public static final Attachment findChildByName(DocumentEditor documentEditor, NodeKey target, String name) {
         Iterator iterator = getChildList(documentEditor, target).iterator();
         while (true) {
             Object child;
             if (iterator.hasNext()) {
                 child = iterator.next();
-                if (!IIIIIIlIll.IlI(((lIIIIIlIIll) child).lll, name)) {
+                if (!IIIIIIlIll.IlI(((Attachment) child).name, name)) {
                     continue;
                 }
             } else {
                 child = null;
             }
-            return (lIIIIIlIIll) child;
+            return (Attachment) child;
         }
     }
 
@@ -976,12 +975,12 @@ public abstract class ComposeUtils4 {
     public static ImportResult mergeSemanticsTree(Project target, LayoutGraph imported) {
         int newItemValue = lIllIIlIIl.llll();
         ImportResult stats = new ImportResult();
-        if (target.IlI == null) {
+        if (target.status == null) {
             for (SubProject group : (List<SubProject>) target.files) {
                 group.rank = null;
                 Iterator itemIterator = group.entries.iterator();
                 while (itemIterator.hasNext()) {
-                    ((PushTask) itemIterator.next()).IllI = null;
+                    ((PushTask) itemIterator.next()).count = null;
                 }
             }
         }
@@ -1006,7 +1005,7 @@ public abstract class ComposeUtils4 {
             for (PushTask item : (List<PushTask>) group.entries) {
                 itemsById.put(item.id, item);
                 groupIndexByItemId.put(item.id, groupIndex);
-                Number itemExternalId = item.IllI;
+                Number itemExternalId = item.count;
                 if (itemExternalId != null) {
                     itemIdByExternalId.putIfAbsent(itemExternalId.intValue(), item.id);
                 }
@@ -1124,7 +1123,7 @@ public abstract class ComposeUtils4 {
                 }
                 PushTask created = new PushTask(null, sourceItem.name, null, newItemValue, sourceItem.start,
                         sourceItem.duration(), false, null, null, 524229);
-                created.IllI = sourceId;
+                created.count = sourceId;
                 ((ArrayList) importedItemsByGroup.get(targetGroup)).add(created);
                 itemIdBySourceId.put(sourceId, created.id);
                 stats.itemsAdded++;
@@ -1140,13 +1139,13 @@ public abstract class ComposeUtils4 {
         for (int g = 0; g < originalSize; g++) {
             for (PushTask item : (List<PushTask>) ((SubProject) target.files.get(g)).entries) {
                 if (!matchedItemIds.contains(item.id)) {
-                    if (item.IllI != null) {
+                    if (item.count != null) {
                         if (item.lll().isEmpty() && item.lII().isEmpty()) {
                             removedItemIds.add(item.id);
                             stats.itemsRemoved++;
                             continue;
                         }
-                        item.IllI = null;
+                        item.count = null;
                         stats.itemsUnlinked++;
                     }
                     ((ArrayList) keptItemsByGroup.get(g)).add(item);
@@ -1713,7 +1712,7 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final void ContentHost(lIlllllllII content, Object host, int index, Object item, lllIllIIIl composer,
+    public static final void ContentHost(ItemHolder content, Object host, int index, Object item, lllIllIIIl composer,
             int changed) {
         composer.lllllI(1439843069);
         int dirty = (composer.IIl(content) ? 4 : 2) | changed | (composer.IIl(host) ? 32 : 16)
@@ -1726,7 +1725,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.updateBlock = new IlIllIIl(content, host, index, item, changed);
+            scope.updateBlock = new Thunk(content, host, index, item, changed);
         }
     }
 
@@ -1762,7 +1761,7 @@ public abstract class ComposeUtils4 {
         return AnnotationRenderer.llIl(annotations != null ? annotations : emptyList);
     }
 
-    public static final void StatusPanel(IlIIlIIIIll status, IIIlllIllI onDismiss, lllIllIIIl composer, int changed) {
+    public static final void StatusPanel(StatusPanelState status, IIIlllIllI onDismiss, lllIllIIIl composer, int changed) {
         composer.lllllI(2059973556);
         StringTable.decode(4009,
                 "");
@@ -1806,7 +1805,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.updateBlock = new lllIIlIIlll(status, onDismiss, changed, 16);
+            scope.updateBlock = new ComposeLambda9(status, onDismiss, changed, 16);
         }
     }
 
@@ -1908,7 +1907,7 @@ public abstract class ComposeUtils4 {
         return llIllIIIlIII.lll;
     }
 
-    public static final void SwitchRow(llllllllIIl content, boolean show, lIIlIIlIlll modifier, lllIllIIIl composer,
+    public static final void SwitchRow(SwitchModel content, boolean show, lIIlIIlIlll modifier, lllIllIIIl composer,
             int changed, int defaults) {
         composer.lllllI(1594189768);
         StringTable.decode(1071,
@@ -1966,7 +1965,7 @@ public abstract class ComposeUtils4 {
         }
         ComposerScope scope = composer.IIlI();
         if (scope != null) {
-            scope.updateBlock = new IlIlIIlI(changed, defaults, 4, content, modifier, show);
+            scope.updateBlock = new DispatchLambda3(changed, defaults, 4, content, modifier, show);
         }
     }
 

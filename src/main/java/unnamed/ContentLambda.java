@@ -108,7 +108,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         int fragmentTransaction = 1211717169;
                         stateObserver.startReplaceGroup(fragmentTransaction);
                         StringTable.decode(4654, "");
-                        ComposeUtils3.loadingIndicator(0.0f, stateObserver, 0, 1);
+                        ComposeUtils3.progressIndicator(0.0f, stateObserver, 0, 1);
                         stateObserver.end(false);
                     } else {
                         int fragmentHost = 1211718174;
@@ -170,7 +170,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     taskState |= taskJob.changed(function3) ? 4 : typeMatrix;
                 }
                 if (taskJob.shouldExecute(taskState & 1, (taskState & 19) != 18)) {
-                    ComposeUtils3.titledSection(ObjectUtils.format(StringTable.decode(11107, "")),
+                    ComposeUtils3.headerRow(ObjectUtils.format(StringTable.decode(11107, "")),
                             (recyclerViewConfig != null ? recyclerViewConfig.kind : horizontalCenter) == ContactKindHolder.PRIMARY ? IconSet.primaryIcon() : NoteStateHolder.defaultIcon(),
                             ColorPalette2.accent, null, BoxScope.fill(function3, fieldSet), taskJob, 384, 8);
                     String text = modalBottomSheetState.message;
@@ -366,16 +366,16 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     long iconColor = AppColors.accent.value();
                     IconView.draw(icon, null, Dimens2.size(BaseModifier.INSTANCE, 44), iconColor, composer, 432, 0);
                     String string = source == null
-                            ? AppResources.text(StringTable.decode(654, ""))
-                            : AppResources.text(StringTable.decode(655, ""));
+                            ? ObjectUtils.text(StringTable.decode(654, ""))
+                            : ObjectUtils.text(StringTable.decode(655, ""));
                     FontStyleSpec titleStyle = Typography2.titleMedium;
                     TextLabel.show(string, null, AppColors.primaryText.value(), 0L, null, null, 0L, new TextAlignment(3), 0L,
                             0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                     String string2 = settings2 != null && source != null
-                            ? AppResources.text(StringTable.decode(656, ""), settings2.label)
+                            ? ObjectUtils.text(StringTable.decode(656, ""), settings2.label)
                             : settings2 != null
-                            ? AppResources.text(StringTable.decode(657, ""), settings2.label)
-                            : AppResources.text(StringTable.decode(658, ""));
+                            ? ObjectUtils.text(StringTable.decode(657, ""), settings2.label)
+                            : ObjectUtils.text(StringTable.decode(658, ""));
                     FontStyleSpec bodyStyle = Typography2.bodySmall;
                     TextLabel.show(string2, null, AppColors.secondaryText.value(), 0L, null, null, 0L, new TextAlignment(3),
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
@@ -388,7 +388,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     }
                     composer.endGroup(false);
                     Widgets.spacer(6, composer, 6);
-                    Widgets.primaryButton(AppResources.text(StringTable.decode(660, "")),
+                    Widgets.primaryButton(ObjectUtils.text(StringTable.decode(660, "")),
                             null, null, true, false, false, this.enabled, onClick, composer, 3072, 54);
                     composer.endGroup(true);
                 } else {
@@ -526,12 +526,12 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 int changed = (Integer) object2;
                 StringTable.decode(11209, "");
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String string = AppResources.text(StringTable.decode(11211, ""));
+                    String string = ObjectUtils.text(StringTable.decode(11211, ""));
                     IconImage iconStyle = ListIcons.pending();
                     long tint = AppColors.warning;
                     int size = list.size();
-                    String string2 = AppResources.text(StringTable.decode(11212, ""));
-                    String string3 = AppResources.text(StringTable.decode(11213, ""));
+                    String string2 = ObjectUtils.text(StringTable.decode(11212, ""));
+                    String string3 = ObjectUtils.text(StringTable.decode(11213, ""));
                     StringTable.decode(11214, "");
                     boolean c = composer.changedInstance(actions) | composer.changed(actionKey);
                     Object rememberedValue = composer.rememberedValue();
@@ -555,7 +555,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 int changed = (Integer) object2;
                 StringTable.decode(10481, "");
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String string = AppResources.text(StringTable.decode(10483, ""));
+                    String string = ObjectUtils.text(StringTable.decode(10483, ""));
                     IconImage iconStyle = RuntimeHelpers.settingsIcon();
                     StringTable.decode(10484, "");
                     boolean c = composer.changedInstance(profile) | composer.changedInstance(store) | composer.changedInstance(settings);
@@ -730,7 +730,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     StringTable.decode(3859, "");
                     String string;
                     if (status.equals(TuneStatusReady.INSTANCE)) {
-                        string = AppResources.text(StringTable.decode(3730, ""));
+                        string = ObjectUtils.text(StringTable.decode(3730, ""));
                     } else {
                         if (!(status instanceof TuneStatusFailure)) {
                             throw new NoMatchingBranchError(0);
@@ -740,7 +740,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                                 string = StringTable.decode(3731, "");
                                 break;
                             case 1:
-                                string = AppResources.text(StringTable.decode(3732,
+                                string = ObjectUtils.text(StringTable.decode(3732,
                                         ""));
                                 break;
                             case 2: {
@@ -751,8 +751,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                                 int threshold = params.threshold;
                                 String innerTemplate = StringTable.decode(16910, "");
                                 innerArgs[0] = threshold;
-                                outerArgs[0] = AppResources.text(innerTemplate, innerArgs);
-                                string = AppResources.text(template, outerArgs);
+                                outerArgs[0] = ObjectUtils.text(innerTemplate, innerArgs);
+                                string = ObjectUtils.text(template, outerArgs);
                                 break;
                             }
                             case 3: {
@@ -763,40 +763,40 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                                 int limit = params.limit;
                                 String innerTemplate = StringTable.decode(16905, "");
                                 innerArgs[0] = limit;
-                                outerArgs[0] = AppResources.text(innerTemplate, innerArgs);
-                                string = AppResources.text(template, outerArgs);
+                                outerArgs[0] = ObjectUtils.text(innerTemplate, innerArgs);
+                                string = ObjectUtils.text(template, outerArgs);
                                 break;
                             }
                             case 4:
-                                string = AppResources.text(StringTable.decode(3735,
+                                string = ObjectUtils.text(StringTable.decode(3735,
                                         ""));
                                 break;
                             case 5:
-                                string = AppResources.text(StringTable.decode(3736,
+                                string = ObjectUtils.text(StringTable.decode(3736,
                                         ""));
                                 break;
                             case 6:
-                                string = AppResources.text(StringTable.decode(3737,
+                                string = ObjectUtils.text(StringTable.decode(3737,
                                         ""));
                                 break;
                             case 7:
-                                string = AppResources.text(StringTable.decode(3738,
+                                string = ObjectUtils.text(StringTable.decode(3738,
                                         ""));
                                 break;
                             case 8:
-                                string = AppResources.text(StringTable.decode(3739,
+                                string = ObjectUtils.text(StringTable.decode(3739,
                                         ""));
                                 break;
                             case 9:
-                                string = AppResources.text(StringTable.decode(3740,
+                                string = ObjectUtils.text(StringTable.decode(3740,
                                         ""));
                                 break;
                             case 10:
-                                string = AppResources.text(StringTable.decode(3741,
+                                string = ObjectUtils.text(StringTable.decode(3741,
                                         ""));
                                 break;
                             case 11:
-                                string = AppResources.text(StringTable.decode(3742,
+                                string = ObjectUtils.text(StringTable.decode(3742,
                                         ""));
                                 break;
                             default:
@@ -809,9 +809,9 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             0, null, titleStyle, composer, 0, 12582912, 130042);
                     boolean tuned = this.enabled;
                     String string2 = tuned
-                            ? AppResources.text(StringTable.decode(3860,
+                            ? ObjectUtils.text(StringTable.decode(3860,
                             ""))
-                            : AppResources.text(StringTable.decode(3861,
+                            : ObjectUtils.text(StringTable.decode(3861,
                             ""));
                     FontStyleSpec bodyStyle = Typography2.bodyMedium;
                     TextLabel.show(string2, null, AppColors.secondaryText.value(), 0L, null, null, 0L, new TextAlignment(3),
@@ -827,7 +827,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         rangeArgs[1] = step;
                         rangeArgs[2] = range.max;
                         rangeArgs[3] = step;
-                        String string3 = AppResources.text(rangeTemplate, rangeArgs);
+                        String string3 = ObjectUtils.text(rangeTemplate, rangeArgs);
                         FontStyleSpec labelStyle = FontStyleSpec.copyOf(Typography2.labelSmall, 0L, 0L, FontWeights.medium, null,
                                 StringTable.decode(3864, ""), 0L, 0, 0L, null, 16777147);
                         long textColor = primaryText.value();
@@ -899,12 +899,12 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 int changed = (Integer) object2;
                 StringTable.decode(4230, "");
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    String string = AppResources.text(StringTable.decode(4232, ""));
+                    String string = ObjectUtils.text(StringTable.decode(4232, ""));
                     IconImage iconStyle = AppResources.historyIcon();
                     long tint = AppColors.highlight;
                     int size = ((List) this.payload).size();
-                    String string2 = AppResources.text(StringTable.decode(4233, ""));
-                    String string3 = AppResources.text(StringTable.decode(4234, ""));
+                    String string2 = ObjectUtils.text(StringTable.decode(4233, ""));
+                    String string3 = ObjectUtils.text(StringTable.decode(4234, ""));
                     StringTable.decode(4235, "");
                     boolean c = composer.changedInstance(actions) | composer.changed(actionKey);
                     Object rememberedValue = composer.rememberedValue();
@@ -980,7 +980,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         this.handler = handler;
     }
 
-    public ContentLambda(Lambda2 labelProvider, ItemDefaults defaults, ComposableContent content, Lambda0 onClick) {
+    public ContentLambda(Lambda2 labelProvider, ItemDefaults defaults, ComposableContent content, Action onClick) {
         this.classId = 1;
         kind = 1;
         first = labelProvider;
@@ -990,10 +990,10 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
     }
 
     private final Object renderTitledBlocks(Object scopeArg, Object composerArg, Object flagsArg) {
-        Workspace workspace = (Workspace) first;
+        DocumentEditor workspace = (DocumentEditor) first;
         Context context = (Context) second;
         EditorState editorState = (EditorState) third;
-        MutableStateHolder stateHolder = (MutableStateHolder) this.fourth;
+        MutableState2 stateHolder = (MutableState2) this.fourth;
         MenuScope scope = (MenuScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1010,7 +1010,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }
-            CacheDownloadComposables.TitledTextBlock(firstLabel, null, false, (Lambda0) firstAction, composer, 48, 4);
+            CacheDownloadComposables.TitledTextBlock(firstLabel, null, false, (Action) firstAction, composer, 48, 4);
             String secondLabel = TextHelper.format(StringTable.decode(1667, ""));
             StringTable.decode(1668, "");
             boolean secondChanged = composer.changed(workspace) | composer.changed(context) | composer.changed(editorState);
@@ -1020,7 +1020,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 composer.updateRememberedValue(action);
                 secondAction = action;
             }
-            CacheDownloadComposables.TitledTextBlock(secondLabel, null, false, (Lambda0) secondAction, composer, 48, 4);
+            CacheDownloadComposables.TitledTextBlock(secondLabel, null, false, (Action) secondAction, composer, 48, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1028,10 +1028,10 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
     }
 
     private final Object renderIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
-        Workspace workspace = (Workspace) first;
+        DocumentEditor workspace = (DocumentEditor) first;
         Project project = (Project) second;
-        MutableStateHolder menuState = (MutableStateHolder) this.fourth;
-        MutableStateHolder optionsState = (MutableStateHolder) third;
+        MutableState2 menuState = (MutableState2) this.fourth;
+        MutableState2 optionsState = (MutableState2) third;
         MenuScope scope = (MenuScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1057,7 +1057,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     action = new ProjectActionTask(workspace, project, menuState, 1);
                     composer.updateRememberedValue(action);
                 }
-                CacheDownloadComposables.TitledTextBlock(label, icon, false, (Lambda0) action, composer, 0, 4);
+                CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(694633800);
             }
@@ -1074,7 +1074,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     action = new ProjectActionTask(workspace, project, menuState, 5);
                     composer.updateRememberedValue(action);
                 }
-                CacheDownloadComposables.TitledTextBlock(label, icon, false, (Lambda0) action, composer, 0, 4);
+                CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(694633800);
             }
@@ -1093,7 +1093,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         action = new ProjectActionTask(workspace, project, menuState, 6);
                         composer.updateRememberedValue(action);
                     }
-                    CacheDownloadComposables.TitledTextBlock(label, icon, false, (Lambda0) action, composer, 0, 4);
+                    CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
                     composer.endGroup(false);
                 } else if (!ProjectQueries.isLinked(workspace)) {
                     composer.startReplaceableGroup(161161435);
@@ -1107,7 +1107,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         action = new ProjectActionTask(workspace, project, menuState, 7);
                         composer.updateRememberedValue(action);
                     }
-                    CacheDownloadComposables.TitledTextBlock(label, icon, false, (Lambda0) action, composer, 0, 4);
+                    CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceableGroup(694633800);
@@ -1126,7 +1126,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 detailsAction = new ProjectActionTask(workspace, project, menuState, 8);
                 composer.updateRememberedValue(detailsAction);
             }
-            CacheDownloadComposables.TitledTextBlock(detailsLabel, detailsIcon, false, (Lambda0) detailsAction, composer, 0, 4);
+            CacheDownloadComposables.TitledTextBlock(detailsLabel, detailsIcon, false, (Action) detailsAction, composer, 0, 4);
             if (hasParent != 0 && workspace.registry.entriesFor(project.id).size() <= 1) {
                 composer.startReplaceableGroup(694633800);
             } else {
@@ -1141,7 +1141,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     action = new ProjectActionTask(workspace, project, menuState, 9);
                     composer.updateRememberedValue(action);
                 }
-                CacheDownloadComposables.TitledTextBlock(label, icon, false, (Lambda0) action, composer, 0, 4);
+                CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
             }
             composer.endGroup(false);
             String optionsLabel = TextHelper.format(StringTable.decode(1514, ""));
@@ -1152,7 +1152,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 optionsAction = new StatePairAction(menuState, optionsState, 7);
                 composer.updateRememberedValue(optionsAction);
             }
-            CacheDownloadComposables.TitledTextBlock(optionsLabel, optionsIcon, false, (Lambda0) optionsAction, composer, 3072, 4);
+            CacheDownloadComposables.TitledTextBlock(optionsLabel, optionsIcon, false, (Action) optionsAction, composer, 3072, 4);
             String toolLabel = TextHelper.format(StringTable.decode(1516, ""));
             VectorIcon toolIcon = CloseHelper.getToolIcon();
             StringTable.decode(1517, "");
@@ -1162,7 +1162,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 toolAction = new ProjectActionTask(workspace, project, menuState, 10);
                 composer.updateRememberedValue(toolAction);
             }
-            CacheDownloadComposables.TitledTextBlock(toolLabel, toolIcon, false, (Lambda0) toolAction, composer, 0, 4);
+            CacheDownloadComposables.TitledTextBlock(toolLabel, toolIcon, false, (Action) toolAction, composer, 0, 4);
             if (hasParent == 0) {
                 composer.startReplaceableGroup(161192640);
                 StringTable.decode(1518, "");
@@ -1280,7 +1280,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     modeAction = new ProjectActionTask(workspace, project, menuState, 2);
                     composer.updateRememberedValue(modeAction);
                 }
-                CacheDownloadComposables.TitledTextBlock(modeLabel, modeIcon, false, (Lambda0) modeAction, composer, 0, 4);
+                CacheDownloadComposables.TitledTextBlock(modeLabel, modeIcon, false, (Action) modeAction, composer, 0, 4);
                 String linkLabel = TextHelper.format(StringTable.decode(1535, ""));
                 VectorIcon linkIcon = ItemIcons.getLinkIcon();
                 StringTable.decode(1536, "");
@@ -1290,7 +1290,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     linkAction = new ProjectActionTask(workspace, project, menuState, 3);
                     composer.updateRememberedValue(linkAction);
                 }
-                CacheDownloadComposables.TitledTextBlock(linkLabel, linkIcon, false, (Lambda0) linkAction, composer, 0, 4);
+                CacheDownloadComposables.TitledTextBlock(linkLabel, linkIcon, false, (Action) linkAction, composer, 0, 4);
             } else {
                 composer.startReplaceableGroup(694633800);
             }
@@ -1304,7 +1304,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 launchAction = new ProjectActionTask(workspace, project, menuState, 4);
                 composer.updateRememberedValue(launchAction);
             }
-            CacheDownloadComposables.TitledTextBlock(launchLabel, launcherIcon, true, (Lambda0) launchAction, composer, 384, 0);
+            CacheDownloadComposables.TitledTextBlock(launchLabel, launcherIcon, true, (Action) launchAction, composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1315,7 +1315,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         ArrayList rows = (ArrayList) first;
         Lambda1 onClick = (Lambda1) second;
         HashMap labels = (HashMap) third;
-        MutableStateHolder stateHolder = (MutableStateHolder) this.fourth;
+        MutableState2 stateHolder = (MutableState2) this.fourth;
         MenuScope scope = (MenuScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1335,7 +1335,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     action = new ItemClickAction(onClick, row, stateHolder, 18);
                     composer.updateRememberedValue(action);
                 }
-                MenuRows.item(content, (Lambda0) action, null, null, null, false, null, null, composer, 6, 508);
+                MenuRows.item(content, (Action) action, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1344,10 +1344,10 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
     }
 
     private final Object renderLabelOrLink(Object stateArg, Object composerArg, Object flagsArg) {
-        Workspace workspace = (Workspace) first;
+        DocumentEditor workspace = (DocumentEditor) first;
         String key = (String) second;
         EntryRecord record = (EntryRecord) third;
-        MutableStateHolder stateHolder = (MutableStateHolder) this.fourth;
+        MutableState2 stateHolder = (MutableState2) this.fourth;
         EntryState state = (EntryState) stateArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1375,7 +1375,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     dismiss = new StateResetAction(stateHolder, 10);
                     composer.updateRememberedValue(dismiss);
                 }
-                Lambda0 onDismiss = (Lambda0) dismiss;
+                Action onDismiss = (Action) dismiss;
                 StringTable.decode(10977, "");
                 boolean changed = composer.changed(workspace) | composer.changedValue(key);
                 Object update = composer.rememberedValue();
@@ -1402,7 +1402,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     dismiss = new StateResetAction(stateHolder, 11);
                     composer.updateRememberedValue(dismiss);
                 }
-                Lambda0 onDismiss = (Lambda0) dismiss;
+                Action onDismiss = (Action) dismiss;
                 StringTable.decode(10981, "");
                 boolean changed = composer.changed(workspace) | composer.changedValue(key);
                 Object update = composer.rememberedValue();
@@ -1430,7 +1430,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     dismiss = new StateResetAction(stateHolder, 12);
                     composer.updateRememberedValue(dismiss);
                 }
-                SharedComposables.appendGroup(ownerName, linkName, address, null, false, (Lambda0) dismiss, composer, 224256);
+                SharedComposables.appendGroup(ownerName, linkName, address, null, false, (Action) dismiss, composer, 224256);
                 composer.endGroup(false);
             }
         } else {
@@ -1443,7 +1443,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         Connection connection = (Connection) first;
         Account account = (Account) second;
         Account peer = (Account) third;
-        Workspace workspace = (Workspace) this.fourth;
+        DocumentEditor workspace = (DocumentEditor) this.fourth;
         RowItemScope scope = (RowItemScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
@@ -1463,7 +1463,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             StringTable.decode(6831,
                     "");
             composer.startReusableNode();
@@ -1540,7 +1540,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     PrefetchState prefetchState = (PrefetchState) firstValue;
                     UiModifier modifier = (UiModifier) secondValue;
                     ItemContentProvider itemProvider = (ItemContentProvider) thirdValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) fourthValue;
+                    MutableState2 stateHolder = (MutableState2) fourthValue;
                     StateHolderScope holderScope = (StateHolderScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -1621,7 +1621,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     Lambda2 labelProvider = (Lambda2) firstValue;
                     ItemDefaults defaults = (ItemDefaults) secondValue;
                     ComposableContent content = (ComposableContent) thirdValue;
-                    Lambda0 onClick = (Lambda0) fourthValue;
+                    Action onClick = (Action) fourthValue;
                     ItemScope itemScope = (ItemScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1644,7 +1644,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 {
                     List groups = (List) firstValue;
                     Lambda1 onSelect = (Lambda1) thirdValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) fourthValue;
+                    MutableState2 stateHolder = (MutableState2) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1679,7 +1679,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                                     action = new SelectAction(onSelect, value, stateHolder, 12);
                                     composer.updateRememberedValue(action);
                                 }
-                                MenuRows.item(text, (Lambda0) action, null, null, trailing, false, null, null, composer, 6, 492);
+                                MenuRows.item(text, (Action) action, null, null, trailing, false, null, null, composer, 6, 492);
                             }
                             composer.endGroup(false);
                         }
@@ -1690,10 +1690,10 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 }
             case 3:
                 {
-                    Workspace workspace = (Workspace) firstValue;
+                    DocumentEditor workspace = (DocumentEditor) firstValue;
                     EditorState editorState = (EditorState) secondValue;
                     Project project = (Project) thirdValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) fourthValue;
+                    MutableState2 stateHolder = (MutableState2) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1709,7 +1709,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             addAction = new EditorAction(workspace, editorState, stateHolder, 0);
                             composer.updateRememberedValue(addAction);
                         }
-                        CacheDownloadComposables.TitledTextBlock(addLabel, addIcon, false, (Lambda0) addAction, composer, 0, 4);
+                        CacheDownloadComposables.TitledTextBlock(addLabel, addIcon, false, (Action) addAction, composer, 0, 4);
                         String closeLabel = TextHelper.format(StringTable.decode(12428, ""));
                         VectorIcon closeIcon = CloseHelper.getCloseIcon();
                         StringTable.decode(12429, "");
@@ -1719,7 +1719,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             closeAction = new EditorAction(workspace, editorState, stateHolder, 1);
                             composer.updateRememberedValue(closeAction);
                         }
-                        CacheDownloadComposables.TitledTextBlock(closeLabel, closeIcon, false, (Lambda0) closeAction, composer, 0, 4);
+                        CacheDownloadComposables.TitledTextBlock(closeLabel, closeIcon, false, (Action) closeAction, composer, 0, 4);
                         String syncLabel = TextHelper.format(StringTable.decode(12430, ""));
                         VectorIcon syncIcon = ItemKit.getSyncIcon();
                         StringTable.decode(12431, "");
@@ -1729,7 +1729,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             syncAction = new ProjectActionTask(workspace, project, stateHolder, 0);
                             composer.updateRememberedValue(syncAction);
                         }
-                        CacheDownloadComposables.TitledTextBlock(syncLabel, syncIcon, false, (Lambda0) syncAction, composer, 0, 4);
+                        CacheDownloadComposables.TitledTextBlock(syncLabel, syncIcon, false, (Action) syncAction, composer, 0, 4);
                         Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                         String launchLabel = TextHelper.format(StringTable.decode(12432, ""));
                         VectorIcon launcherIcon = ComposeUtils.getLauncherIcon();
@@ -1740,7 +1740,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             launchAction = new EditorAction(workspace, editorState, stateHolder, 2);
                             composer.updateRememberedValue(launchAction);
                         }
-                        CacheDownloadComposables.TitledTextBlock(launchLabel, launcherIcon, true, (Lambda0) launchAction, composer, 384, 0);
+                        CacheDownloadComposables.TitledTextBlock(launchLabel, launcherIcon, true, (Action) launchAction, composer, 384, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1749,7 +1749,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             case 4:
                 {
                     Server server = (Server) firstValue;
-                    Lambda0 onAction = (Lambda0) secondValue;
+                    Action onAction = (Action) secondValue;
                     String selectedKey = (String) thirdValue;
                     StatusFormatter formatter = (StatusFormatter) fourthValue;
                     RowItemScope scope = (RowItemScope) scopeArg;
@@ -1774,7 +1774,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         StringTable.decode(10523,
                                 "");
                         composer.startReusableNode();
@@ -1790,7 +1790,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         Integer hash = hashCode;
                         NodeSetter hashSetter = UiNodeSetters.SET_HASH;
                         NodeUpdater.setHash(composer, hash, hashSetter);
-                        KeyHashSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
+                        NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.applyKeyHash(composer, keyHashSetter);
                         NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, modifierSetter, materialized);
@@ -1886,7 +1886,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     Lambda1 onSelect = (Lambda1) firstValue;
                     String selectedId = (String) secondValue;
                     ArrayList items = (ArrayList) thirdValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) fourthValue;
+                    MutableState2 stateHolder = (MutableState2) fourthValue;
                     ContentPadding padding = (ContentPadding) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1912,8 +1912,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 {
                     String selectedId = (String) firstValue;
                     Lambda1 onSelect = (Lambda1) secondValue;
-                    Workspace workspace = (Workspace) thirdValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) fourthValue;
+                    DocumentEditor workspace = (DocumentEditor) thirdValue;
+                    MutableState2 stateHolder = (MutableState2) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1929,7 +1929,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             noneAction = new DismissAction(onSelect, stateHolder, 2);
                             composer.updateRememberedValue(noneAction);
                         }
-                        CacheDownloadComposables.TitledTextBlock(noneLabel, noneIcon, false, (Lambda0) noneAction, composer, 0, 4);
+                        CacheDownloadComposables.TitledTextBlock(noneLabel, noneIcon, false, (Action) noneAction, composer, 0, 4);
                         ArrayList subProjects = workspace.listProjects("", ServerRef.LOCAL);
                         int size = subProjects.size();
                         int index = 0;
@@ -1946,7 +1946,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                                 action = new SelectAction(onSelect, subProject, stateHolder, 27);
                                 composer.updateRememberedValue(action);
                             }
-                            CacheDownloadComposables.TitledTextBlock(name, icon, false, (Lambda0) action, composer, 0, 4);
+                            CacheDownloadComposables.TitledTextBlock(name, icon, false, (Action) action, composer, 0, 4);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -1955,7 +1955,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 }
             case 7:
                 {
-                    Workspace workspace = (Workspace) firstValue;
+                    DocumentEditor workspace = (DocumentEditor) firstValue;
                     Context context = (Context) secondValue;
                     ArrayList selected = (ArrayList) thirdValue;
                     String serverId = (String) fourthValue;
@@ -1972,7 +1972,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             action = new AssignAction(workspace, context, selected, serverId, 20);
                             composer.updateRememberedValue(action);
                         }
-                        LayoutModifiers.textButton((Lambda0) action, null, !selected.isEmpty(), null, null,
+                        LayoutModifiers.textButton((Action) action, null, !selected.isEmpty(), null, null,
                                 UiKit.composableLambda(1846255519, new SelectionLabel(selected, 1, (byte) 0), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -1984,7 +1984,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     LoginTarget target = (LoginTarget) firstValue;
                     int port = ((PortValue) secondValue).port;
                     String message = (String) thirdValue;
-                    Workspace workspace = (Workspace) fourthValue;
+                    DocumentEditor workspace = (DocumentEditor) fourthValue;
                     SheetScope sheetScope = (SheetScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2004,7 +2004,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         StringTable.decode(3914,
                                 "");
                         composer.startReusableNode();
@@ -2035,7 +2035,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             confirm = new WorkspaceAction(21, workspace);
                             composer.updateRememberedValue(confirm);
                         }
-                        Lambda0 onConfirm = (Lambda0) confirm;
+                        Action onConfirm = (Action) confirm;
                         StringTable.decode(3922, "");
                         boolean dismissChanged = composer.changed(workspace);
                         Object dismiss = composer.rememberedValue();
@@ -2043,7 +2043,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             dismiss = new WorkspaceAction(22, workspace);
                             composer.updateRememberedValue(dismiss);
                         }
-                        CommonWidgets.passwordDialog(title, body, hint, onConfirm, (Lambda0) dismiss, LayoutModifiers.DEFAULT_OPTIONS, composer, 196614, 0);
+                        CommonWidgets.passwordDialog(title, body, hint, onConfirm, (Action) dismiss, LayoutModifiers.DEFAULT_OPTIONS, composer, 196614, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -2054,10 +2054,10 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 return renderIconRow(scopeArg, composerArg, flagsArg);
             case 10:
                 {
-                    Workspace workspace = (Workspace) firstValue;
+                    DocumentEditor workspace = (DocumentEditor) firstValue;
                     Context context = (Context) secondValue;
                     Project project = (Project) thirdValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) fourthValue;
+                    MutableState2 stateHolder = (MutableState2) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2070,7 +2070,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         Object remembered = composer.rememberedValue();
                         Context actionContext;
                         Object firstAction;
-                        MutableStateHolder actionState;
+                        MutableState2 actionState;
                         if (!firstChanged && remembered != empty) {
                             actionContext = context;
                             firstAction = remembered;
@@ -2079,7 +2079,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             firstAction = new ProjectContextAction(workspace, actionContext = context, project, actionState = stateHolder, 0);
                             composer.updateRememberedValue(firstAction);
                         }
-                        CacheDownloadComposables.TitledTextBlock(firstLabel, null, false, (Lambda0) firstAction, composer, 48, 4);
+                        CacheDownloadComposables.TitledTextBlock(firstLabel, null, false, (Action) firstAction, composer, 48, 4);
                         String secondLabel = TextHelper.format(StringTable.decode(1543, ""));
                         StringTable.decode(1544, "");
                         boolean secondChanged = composer.changed(workspace) | composer.changed(actionContext) | composer.changed(project);
@@ -2089,7 +2089,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             composer.updateRememberedValue(action);
                             secondAction = action;
                         }
-                        CacheDownloadComposables.TitledTextBlock(secondLabel, null, false, (Lambda0) secondAction, composer, 48, 4);
+                        CacheDownloadComposables.TitledTextBlock(secondLabel, null, false, (Action) secondAction, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2104,7 +2104,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     ArrayList items = (ArrayList) firstValue;
                     Context context = (Context) secondValue;
                     String selectedId = (String) thirdValue;
-                    MutableStateHolder stateHolder = (MutableStateHolder) fourthValue;
+                    MutableState2 stateHolder = (MutableState2) fourthValue;
                     ContentPadding padding = (ContentPadding) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -2180,7 +2180,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         }
     }
 
-    public ContentLambda(Workspace workspace, Project project, MutableStateHolder menuState, MutableStateHolder optionsState) {
+    public ContentLambda(DocumentEditor workspace, Project project, MutableState2 menuState, MutableState2 optionsState) {
         this.classId = 1;
         kind = 9;
         first = workspace;

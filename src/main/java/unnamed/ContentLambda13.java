@@ -40,7 +40,7 @@ public final class ContentLambda13 implements Function2 {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ItemRenderer.materialize(composer, modifier);
             NodeKeysHolder.companion.getClass();
-            NodeFactory factory = NodeKeys.nodeFactory;
+            NodeConstructor factory = NodeKeys.nodeFactory;
             StringTable.decode(347,
                     "");
             composer.startReusableNode();
@@ -83,7 +83,7 @@ public final class ContentLambda13 implements Function2 {
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ItemRenderer.materialize(composer, modifier);
             NodeKeysHolder.companion.getClass();
-            NodeFactory factory = NodeKeys.nodeFactory;
+            NodeConstructor factory = NodeKeys.nodeFactory;
             StringTable.decode(1082,
                     "");
             composer.startReusableNode();
@@ -292,7 +292,7 @@ public final class ContentLambda13 implements Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ItemRenderer.materialize(composer, modifier);
                         NodeKeysHolder.companion.getClass();
-                        NodeFactory factory = NodeKeys.nodeFactory;
+                        NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(9341,
                                 "");
                         composer.startReusableNode();
@@ -308,7 +308,7 @@ public final class ContentLambda13 implements Function2 {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = NodeKeys.setKeyHash;
                         NodeOps.applyKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeUpdater reattach = NodeKeys.reattach;
+                        NodeSetter reattach = NodeKeys.reattach;
                         NodeOps.update(composer, reattach);
                         NodeSetter setModifier = NodeKeys.setModifier;
                         NodeOps.set(composer, setModifier, materialized);
@@ -369,7 +369,7 @@ public final class ContentLambda13 implements Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ItemRenderer.materialize(composer, modifier);
                         NodeKeysHolder.companion.getClass();
-                        NodeFactory factory = NodeKeys.nodeFactory;
+                        NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(9648,
                                 "");
                         composer.startReusableNode();
@@ -432,7 +432,7 @@ public final class ContentLambda13 implements Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ItemRenderer.materialize(composer, modifier);
                         NodeKeysHolder.companion.getClass();
-                        NodeFactory factory = NodeKeys.nodeFactory;
+                        NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(6554,
                                 "");
                         composer.startReusableNode();
@@ -490,7 +490,7 @@ public final class ContentLambda13 implements Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ItemRenderer.materialize(composer, ModifierRoot.EMPTY);
                         NodeKeysHolder.companion.getClass();
-                        NodeFactory factory = NodeKeys.nodeFactory;
+                        NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(11393,
                                 "");
                         composer.startReusableNode();
@@ -548,7 +548,7 @@ public final class ContentLambda13 implements Function2 {
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ItemRenderer.materialize(composer, ModifierRoot.EMPTY);
                         NodeKeysHolder.companion.getClass();
-                        NodeFactory factory = NodeKeys.nodeFactory;
+                        NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(4286,
                                 "");
                         composer.startReusableNode();

@@ -348,7 +348,7 @@ public final class ContentLambda15 implements ComposableContent {
                         rememberedContent = new ResultsContent(sortedEntries, recent, matchingGroups, matchingItems, handler, editor);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    Lists.lazyColumn(null, null, null, (ContentCallback) rememberedContent, composer, 0, 7);
+                    ListLayout.render(null, null, null, (ContentCallback) rememberedContent, composer, 0, 7);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -747,7 +747,7 @@ public final class ContentLambda15 implements ComposableContent {
                         content = new ListContentLambda(0, scope, host, callback, label, list);
                         composer.updateRememberedValue(content);
                     }
-                    Lists.lazyColumn(null, null, padding, (ContentCallback) content, composer, flags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, flags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -898,7 +898,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    Lists.lazyColumn(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -925,7 +925,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    Lists.lazyColumn(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -952,7 +952,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
-                    Lists.lazyColumn(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1013,7 +1013,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
-                    Lists.lazyColumn(null, null, padding, (ContentCallback) content, composer, flags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, flags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

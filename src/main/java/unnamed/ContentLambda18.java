@@ -220,7 +220,7 @@ public final class ContentLambda18 implements ComposeFunction {
                     StringTable.decode(3960, "");
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         UiModifier modifier = SizeModifiers.minimumInteractiveComponentSize(Context2.INSTANCE, 32, 8);
-                        ComposeUtils3.textRow(text, modifier, false, composer, 48, 4);
+                        ComposeUtils3.labelWithIcon(text, modifier, false, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -9,8 +9,8 @@ extends ContinuationBase {
     public final PageCache owner;
 
     public ContinuationWrapper6(PageCache pageCache, ContinuationBase completion) {
-        this.owner = pageCache;
         super(completion);
+        this.owner = pageCache;
     }
 
     @Override

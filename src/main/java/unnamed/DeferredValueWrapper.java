@@ -5,7 +5,7 @@ public final class DeferredValueWrapper extends ContinuationBase {
    public int state;
    public final WebJsBridge owner;
 
-   public DeferredValueWrapper(WebJsBridge owner, ContinuationBase completion) {
+   public DeferredValueWrapper(WebJsBridge owner, Emitter completion) {
       super(completion);
       this.owner = owner;
    }

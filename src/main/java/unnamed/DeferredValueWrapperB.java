@@ -5,7 +5,7 @@ public final class DeferredValueWrapperB extends ContinuationBase {
    public int state;
    public final WebJsBridge owner;
 
-   public DeferredValueWrapperB(WebJsBridge owner, ContinuationBase completion) {
+   public DeferredValueWrapperB(WebJsBridge owner, Emitter completion) {
       super(completion);
       this.owner = owner;
    }

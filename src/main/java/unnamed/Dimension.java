@@ -506,7 +506,7 @@ public abstract class Dimension {
             Object o = tasks.get(i);
             i++;
             PushTask point = (PushTask) o;
-            arrayList.add(new TaskDates(editor.scheduleOf(point).start, editor.scheduleOf(point).end, point.completed, point.completedDay));
+            arrayList.add(new TaskDates(editor.scheduleOf(point).start, editor.scheduleOf(point).end, point.enabled, point.limit));
         }
         return arrayList;
     }
@@ -526,7 +526,7 @@ public abstract class Dimension {
                     if (ordinal != 3) {
                         throw new InvalidValueException(0);
                     }
-                } else if (node.price == null) {
+                } else if (node.weight == null) {
                     List points = node.entries;
                     l1: {
                         if (points == null || !points.isEmpty()) {
@@ -535,12 +535,12 @@ public abstract class Dimension {
                                 if (!it.hasNext()) {
                                     break l1;
                                 }
-                            } while (((PushTask) it.next()).price == null);
+                            } while (((PushTask) it.next()).weight == null);
                             return true;
                         }
                     }
-                    if (node.deadline == null) {
-                        Collection payments = node.payments;
+                    if (node.score == null) {
+                        Collection payments = node.notes;
                         if (payments == null || payments.isEmpty()) {
                             return false;
                         }
@@ -550,7 +550,7 @@ public abstract class Dimension {
                 return false;
             }
         } else {
-            Collection collection = node.tags;
+            Collection collection = node.getTags();
             if (collection == null || collection.isEmpty()) {
                 return false;
             }
@@ -577,8 +577,8 @@ public abstract class Dimension {
                     if (ordinal != 3) {
                         throw new InvalidValueException(0);
                     }
-                } else if (project.startDay == null && project.endDay == null && project.baseBudget == null) {
-                    Collection budgetEntries = project.budgetEntries;
+                } else if (project.width == null && project.height == null && project.ratio == null) {
+                    Collection budgetEntries = project.rules;
                     if (budgetEntries == null || budgetEntries.isEmpty()) {
                         return false;
                     }
@@ -610,7 +610,7 @@ public abstract class Dimension {
                     }
                 } while (!ObjectUtils.areEqual(((SubProject) it.next()).name, str2));
             }
-            if (ComposerHelper.canModify(editor, str, false)) {
+            if (NoteStateHolder.canEdit(editor, str, false)) {
                 editor.applyChange(new ActionLambda10(str2, kind, z, 4), str);
                 return true;
             }
@@ -668,15 +668,15 @@ public abstract class Dimension {
         } while (!ObjectUtils.areEqual(((Project) next).name, str));
         Project project = (Project) next;
         if (project != null) {
-            IndexStore attachment = project.attachment;
+            SettingsRecord attachment = project.status;
             if (attachment != null) {
                 attachmentFile(attachment).delete();
-                project.attachment = null;
+                project.status = null;
                 for (SubProject node : (List<SubProject>) project.files) {
-                    node.attachment = null;
+                    node.rank = null;
                     Iterator it2 = node.entries.iterator();
                     while (it2.hasNext()) {
-                        ((PushTask) it2.next()).attachment = null;
+                        ((PushTask) it2.next()).count = null;
                     }
                 }
                 editor.save();
@@ -829,7 +829,7 @@ public abstract class Dimension {
     }
 
     public static final Object rememberCached(Object[] inputs, IIlIIIIIIIl saver, Task init, lllIllIIIl composer, int changed, int defaults) {
-        IIlIIIIIIIl actualSaver = (defaults & 2) != 0 ? GraphicsDefaults.autoSaver : saver;
+        IIlIIIIIIIl actualSaver = (defaults & 2) != 0 ? AutoSaver.INSTANCE : saver;
         long keyHash = composer.IlIlI;
         ComposeUtils.checkRadix(36);
         String key = Long.toString(keyHash, 36);
@@ -894,12 +894,12 @@ public abstract class Dimension {
     }
 
     public static final Object rememberCachedWithKey(Object[] objArr, Task init, lllIllIIIl composer, int i2) {
-        return rememberCached(Arrays.copyOf(objArr, objArr.length), GraphicsDefaults.autoSaver, init, composer, i2 << 6 & 0x1c00 | 0x180, 0);
+        return rememberCached(Arrays.copyOf(objArr, objArr.length), AutoSaver.INSTANCE, init, composer, i2 << 6 & 0x1c00 | 0x180, 0);
     }
 
     public static final CacheLayoutNode buildNodeState(Project project, DocumentEditor editor) {
-        Integer plannedStart = project.startDay;
-        Integer plannedEnd = project.endDay;
+        Integer plannedStart = project.width;
+        Integer plannedEnd = project.height;
         ArrayList points = collectPoints(project, editor);
         int today = ExcelDates.today();
         if (points.isEmpty()) {
@@ -1159,7 +1159,7 @@ public abstract class Dimension {
                         i1++;
                     } while (!(((CostEntry) o1).value > 0.0));
                     // the seven largest entries get their own row, the rest are summed up
-                    List sorted = ListUtils.sortedWith(entries, new ValueComparator(19));
+                    List sorted = ListUtils.sortedWith(entries, new ChunkSize(19));
                     Iterable top = ListUtils.take(sorted, 7);
                     List rest = ListUtils.drop(7, sorted);
                     Iterator iterator = rest.iterator();
@@ -1247,8 +1247,8 @@ public abstract class Dimension {
     }
 
     public static final Ranged combineRange(Project project, DocumentEditor editor) {
-        Double baseBudget = project.baseBudget;
-        List budgetEntries = project.budgetEntries;
+        Double baseBudget = project.ratio;
+        List budgetEntries = project.rules;
         editor.getClass();
         return combineSums(baseBudget, budgetEntries, DocumentEditor.spentAmount(project));
     }
@@ -1337,7 +1337,7 @@ public abstract class Dimension {
         return !change.isConsumed() && change.pressed && !change.previousPressed;
     }
 
-    public static final File attachmentFile(IndexStore attachment) {
+    public static final File attachmentFile(SettingsRecord attachment) {
         File filesDir = AppPaths.filesDir;
         if (filesDir == null) {
             StringTable.get(14950, "");
@@ -1346,7 +1346,7 @@ public abstract class Dimension {
         String folderName = StringTable.get(14951, "");
         File file = new File(filesDir, folderName);
         file.mkdirs();
-        String fileName = attachment.fileName;
+        String fileName = attachment.path;
         return new File(file, fileName);
     }
 
@@ -1487,9 +1487,9 @@ public abstract class Dimension {
 
     public static BitmapImage createBitmap(int width, int height, int config) {
         RgbSpace colorSpace = ColorSpaceHolder.srgb;
-        GraphicsDefaults.toBitmapConfig(config);
+        ImageBitmapConfigs.toBitmapConfig(config);
         int sdk = Build.VERSION.SDK_INT;
-        Bitmap.Config bitmapConfig = GraphicsDefaults.toBitmapConfig(config);
+        Bitmap.Config bitmapConfig = ImageBitmapConfigs.toBitmapConfig(config);
         ColorSpace space;
         if (ObjectUtils.areEqual(colorSpace, ColorSpaceHolder.srgb)) {
             space = ColorSpace.get(ColorSpace.Named.SRGB);

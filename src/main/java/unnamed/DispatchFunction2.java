@@ -3,9 +3,9 @@ package unnamed;
 public final class DispatchFunction2 implements UnaryFunction {
 
     public final int kind;
-    public final IllIIlIIIll target;
+    public final MutableIntState target;
 
-    public DispatchFunction2(IllIIlIIIll target, int kind) {
+    public DispatchFunction2(MutableIntState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -15,7 +15,7 @@ public final class DispatchFunction2 implements UnaryFunction {
         switch (this.kind) {
             case 0: {
                 int index = (Integer) obj;
-                this.target.III(index);
+                this.target.setIntValue(index);
                 return llIllIIIlIII.lll;
             }
             case 1: {
@@ -28,7 +28,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 BoundsUtils input = (BoundsUtils) obj;
                 long packedHeightWidth = input.packed;
                 int y = (int) (packedHeightWidth >> 32);
-                target.III(y);
+                target.setIntValue(y);
                 return llIllIIIlIII.lll;
             }
             case 3: {
@@ -36,8 +36,8 @@ public final class DispatchFunction2 implements UnaryFunction {
                 long marker = bridge.record.value;
                 if (KeyMatcher.hasKey(marker)) {
                     int selected = KeyMatcher.keyOf(marker);
-                    if (selected != target.IIl()) {
-                        target.III(KeyMatcher.keyOf(marker));
+                    if (selected != target.getIntValue()) {
+                        target.setIntValue(KeyMatcher.keyOf(marker));
                     }
                 }
                 return llIllIIIlIII.lll;
@@ -46,7 +46,7 @@ public final class DispatchFunction2 implements UnaryFunction {
                 BoundsUtils input = (BoundsUtils) obj;
                 long packedHeightWidth = input.packed;
                 int y = (int) (packedHeightWidth >> 32);
-                target.III(y);
+                target.setIntValue(y);
                 return llIllIIIlIII.lll;
             }
         }

@@ -532,7 +532,6 @@ public final class DispatchLambda4 implements Function2 {
                     StringTable.decode(5297, "");
                     if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
                         String playbackSpeed = StringUtils.resolve(StringTable.decode(5299, ""));
-                        String currencyCode = CurrencyUtils.DEFAULT_CODE;
                         String currencySymbol = CurrencyUtils.getCurrencySymbol(CurrencyUtils.getDefaultCurrencyCode()) + StringTable.decode(5300, "")
                                 + CurrencyUtils.getDisplayName(CurrencyUtils.getDefaultCurrencyCode());
                         boolean missingPath = trailerPath == null;

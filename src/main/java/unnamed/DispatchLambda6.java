@@ -351,8 +351,8 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(1320, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            NodeFactory factory = UiNodeKeys.factory;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            NodeConstructor factory = NodeSetters.FACTORY;
             CommonComposeUtils.decode(1321,
                     "");
             composer.startReusableNode();
@@ -361,11 +361,11 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeKeys.measurePolicy, rowPolicy);
-            NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-            NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-            NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-            NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+            NodeUpdates.apply(composer, NodeSetters.APPLY);
+            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CommonComposeUtils.decode(1322, "");
             CommonComposeUtils.decode(1323, "");
             String label = category.label();
@@ -432,8 +432,8 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(8346, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            NodeFactory factory = UiNodeKeys.factory;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            NodeConstructor factory = NodeSetters.FACTORY;
             CommonComposeUtils.decode(8347,
                     "");
             composer.startReusableNode();
@@ -442,16 +442,16 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter policyKey = UiNodeKeys.measurePolicy;
+            NodeSetter policyKey = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, policyKey, rowPolicy);
-            NodeSetter localMapKey = UiNodeKeys.localMap;
+            NodeSetter localMapKey = NodeSetters.SET_LOCALS;
             NodeUpdates.set(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            NodeSetter hashKey = UiNodeKeys.compoundHash;
-            NodeUpdates.setHash(composer, hash, hashKey);
-            NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
-            NodeUpdates.applyHash(composer, hashApplier);
-            NodeSetter modifierKey = UiNodeKeys.modifier;
+            NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.setCompositeHash(composer, hash, hashKey);
+            NodeSetter hashApplier = NodeSetters.APPLY;
+            NodeUpdates.apply(composer, hashApplier);
+            NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(8348, "");
             CommonComposeUtils.decode(8349, "");
@@ -545,8 +545,8 @@ public final class DispatchLambda6 implements ComposableContent {
         CommonComposeUtils.decode(12917, "");
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalValueMap localMap = composer.currentLocalMap();
-        UiModifier materialized = ComposeSupport.materializeModifier(composer, background);
-        NodeFactory factory = UiNodeKeys.factory;
+        UiModifier materialized = ComposeHelpers.materializeModifier(composer, background);
+        NodeConstructor factory = NodeSetters.FACTORY;
         CommonComposeUtils.decode(12918,
                 "");
         composer.startReusableNode();
@@ -555,11 +555,11 @@ public final class DispatchLambda6 implements ComposableContent {
         } else {
             composer.useNode();
         }
-        NodeUpdates.set(composer, UiNodeKeys.measurePolicy, boxPolicy);
-        NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-        NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-        NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-        NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+        NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+        NodeUpdates.apply(composer, NodeSetters.APPLY);
+        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
         CommonComposeUtils.decode(12919, "");
         CommonComposeUtils.decode(12920, "");
         slots.footer(action, composer, 0);
@@ -607,8 +607,8 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(10400, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            NodeFactory factory = UiNodeKeys.factory;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            NodeConstructor factory = NodeSetters.FACTORY;
             CommonComposeUtils.decode(10401,
                     "");
             composer.startReusableNode();
@@ -617,16 +617,16 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter policyKey = UiNodeKeys.measurePolicy;
+            NodeSetter policyKey = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, policyKey, rowPolicy);
-            NodeSetter localMapKey = UiNodeKeys.localMap;
+            NodeSetter localMapKey = NodeSetters.SET_LOCALS;
             NodeUpdates.set(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            NodeSetter hashKey = UiNodeKeys.compoundHash;
-            NodeUpdates.setHash(composer, hash, hashKey);
-            NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
-            NodeUpdates.applyHash(composer, hashApplier);
-            NodeSetter modifierKey = UiNodeKeys.modifier;
+            NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.setCompositeHash(composer, hash, hashKey);
+            NodeSetter hashApplier = NodeSetters.APPLY;
+            NodeUpdates.apply(composer, hashApplier);
+            NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(10402, "");
             CommonComposeUtils.decode(10403, "");
@@ -726,8 +726,8 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(10597, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            NodeFactory factory = UiNodeKeys.factory;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            NodeConstructor factory = NodeSetters.FACTORY;
             CommonComposeUtils.decode(10598,
                     "");
             composer.startReusableNode();
@@ -736,11 +736,11 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeKeys.measurePolicy, rowPolicy);
-            NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-            NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-            NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-            NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+            NodeUpdates.apply(composer, NodeSetters.APPLY);
+            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CommonComposeUtils.decode(10599, "");
             CommonComposeUtils.decode(10600, "");
             String displayName = profile.displayName();
@@ -822,8 +822,8 @@ public final class DispatchLambda6 implements ComposableContent {
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, root);
-            NodeFactory factory = UiNodeKeys.factory;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, root);
+            NodeConstructor factory = NodeSetters.FACTORY;
             CommonComposeUtils.decode(5208,
                     "");
             composer.startReusableNode();
@@ -832,16 +832,16 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeSetter policyKey = UiNodeKeys.measurePolicy;
+            NodeSetter policyKey = NodeSetters.SET_MEASURE_POLICY;
             NodeUpdates.set(composer, policyKey, columnPolicy);
-            NodeSetter localMapKey = UiNodeKeys.localMap;
+            NodeSetter localMapKey = NodeSetters.SET_LOCALS;
             NodeUpdates.set(composer, localMapKey, localMap);
             Integer hash = hashCode;
-            NodeSetter hashKey = UiNodeKeys.compoundHash;
-            NodeUpdates.setHash(composer, hash, hashKey);
-            NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
-            NodeUpdates.applyHash(composer, hashApplier);
-            NodeSetter modifierKey = UiNodeKeys.modifier;
+            NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
+            NodeUpdates.setCompositeHash(composer, hash, hashKey);
+            NodeSetter hashApplier = NodeSetters.APPLY;
+            NodeUpdates.apply(composer, hashApplier);
+            NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(5209, "");
             CommonComposeUtils.decode(5210, "");
@@ -1042,8 +1042,8 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(7000, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, EmptyModifier.INSTANCE);
-            NodeFactory factory = UiNodeKeys.factory;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, EmptyModifier.INSTANCE);
+            NodeConstructor factory = NodeSetters.FACTORY;
             CommonComposeUtils.decode(7001,
                     "");
             composer.startReusableNode();
@@ -1052,11 +1052,11 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeKeys.measurePolicy, rowPolicy);
-            NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-            NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-            NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-            NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+            NodeUpdates.apply(composer, NodeSetters.APPLY);
+            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CommonComposeUtils.decode(7002, "");
             CommonComposeUtils.decode(7003, "");
             String label = category.label();
@@ -1094,8 +1094,8 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(3967, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-            NodeFactory factory = UiNodeKeys.factory;
+            UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+            NodeConstructor factory = NodeSetters.FACTORY;
             CommonComposeUtils.decode(3968,
                     "");
             composer.startReusableNode();
@@ -1104,11 +1104,11 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, UiNodeKeys.measurePolicy, rowPolicy);
-            NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-            NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-            NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-            NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+            NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+            NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+            NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+            NodeUpdates.apply(composer, NodeSetters.APPLY);
+            NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
             CommonComposeUtils.decode(3969, "");
             CommonComposeUtils.decode(3970, "");
             String title = StringUtils.format(CommonComposeUtils.decode(3971, ""));
@@ -1228,8 +1228,8 @@ public final class DispatchLambda6 implements ComposableContent {
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composer, padded);
-                        NodeFactory factory = UiNodeKeys.factory;
+                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         CommonComposeUtils.decode(12778,
                                 "");
                         composer.startReusableNode();
@@ -1238,11 +1238,11 @@ public final class DispatchLambda6 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, UiNodeKeys.measurePolicy, boxPolicy);
-                        NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-                        NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-                        NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-                        NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                        NodeUpdates.apply(composer, NodeSetters.APPLY);
+                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         CommonComposeUtils.decode(12779, "");
                         CommonComposeUtils.decode(12780, "");
                         if (content != null) {
@@ -1283,8 +1283,8 @@ public final class DispatchLambda6 implements ComposableContent {
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composer, padded);
-                        NodeFactory factory = UiNodeKeys.factory;
+                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         CommonComposeUtils.decode(12805,
                                 "");
                         composer.startReusableNode();
@@ -1293,11 +1293,11 @@ public final class DispatchLambda6 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, UiNodeKeys.measurePolicy, boxPolicy);
-                        NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-                        NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-                        NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-                        NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                        NodeUpdates.apply(composer, NodeSetters.APPLY);
+                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         CommonComposeUtils.decode(12806, "");
                         CommonComposeUtils.decode(12807, "");
                         slots.content(composer, 0);
@@ -1329,8 +1329,8 @@ public final class DispatchLambda6 implements ComposableContent {
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composer, rowModifier);
-                        NodeFactory factory = UiNodeKeys.factory;
+                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, rowModifier);
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         CommonComposeUtils.decode(7739,
                                 "");
                         composer.startReusableNode();
@@ -1339,16 +1339,16 @@ public final class DispatchLambda6 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter policyKey = UiNodeKeys.measurePolicy;
+                        NodeSetter policyKey = NodeSetters.SET_MEASURE_POLICY;
                         NodeUpdates.set(composer, policyKey, rowPolicy);
-                        NodeSetter localMapKey = UiNodeKeys.localMap;
+                        NodeSetter localMapKey = NodeSetters.SET_LOCALS;
                         NodeUpdates.set(composer, localMapKey, localMap);
                         Integer hash = hashCode;
-                        NodeSetter hashKey = UiNodeKeys.compoundHash;
-                        NodeUpdates.setHash(composer, hash, hashKey);
-                        NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
-                        NodeUpdates.applyHash(composer, hashApplier);
-                        NodeSetter modifierKey = UiNodeKeys.modifier;
+                        NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
+                        NodeUpdates.setCompositeHash(composer, hash, hashKey);
+                        NodeSetter hashApplier = NodeSetters.APPLY;
+                        NodeUpdates.apply(composer, hashApplier);
+                        NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, modifierKey, materialized);
                         CommonComposeUtils.decode(7740, "");
                         CommonComposeUtils.decode(7741, "");
@@ -1361,7 +1361,7 @@ public final class DispatchLambda6 implements ComposableContent {
                                 "");
                         int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap1 = composer.currentLocalMap();
-                        UiModifier columnModifier = ComposeSupport.materializeModifier(composer, fillWidth);
+                        UiModifier columnModifier = ComposeHelpers.materializeModifier(composer, fillWidth);
                         CommonComposeUtils.decode(7744,
                                 "");
                         composer.startReusableNode();
@@ -1473,8 +1473,8 @@ public final class DispatchLambda6 implements ComposableContent {
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composer, boxModifier);
-                        NodeFactory factory = UiNodeKeys.factory;
+                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, boxModifier);
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         CommonComposeUtils.decode(4693,
                                 "");
                         composer.startReusableNode();
@@ -1483,11 +1483,11 @@ public final class DispatchLambda6 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, UiNodeKeys.measurePolicy, boxPolicy);
-                        NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-                        NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-                        NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-                        NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                        NodeUpdates.apply(composer, NodeSetters.APPLY);
+                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         CommonComposeUtils.decode(4694, "");
                         CommonComposeUtils.decode(4695,
                                 "");
@@ -1591,8 +1591,8 @@ public final class DispatchLambda6 implements ComposableContent {
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap = composer.currentLocalMap();
-                        UiModifier materialized = ComposeSupport.materializeModifier(composer, padded);
-                        NodeFactory factory = UiNodeKeys.factory;
+                        UiModifier materialized = ComposeHelpers.materializeModifier(composer, padded);
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         CommonComposeUtils.decode(9724,
                                 "");
                         composer.startReusableNode();
@@ -1601,11 +1601,11 @@ public final class DispatchLambda6 implements ComposableContent {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, UiNodeKeys.measurePolicy, boxPolicy);
-                        NodeUpdates.set(composer, UiNodeKeys.localMap, localMap);
-                        NodeUpdates.setHash(composer, hashCode, UiNodeKeys.compoundHash);
-                        NodeUpdates.applyHash(composer, UiNodeKeys.hashApplier);
-                        NodeUpdates.set(composer, UiNodeKeys.modifier, materialized);
+                        NodeUpdates.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdates.set(composer, NodeSetters.SET_LOCALS, localMap);
+                        NodeUpdates.setCompositeHash(composer, hashCode, NodeSetters.SET_KEY_HASH);
+                        NodeUpdates.apply(composer, NodeSetters.APPLY);
+                        NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         CommonComposeUtils.decode(9725, "");
                         CommonComposeUtils.decode(9726,
                                 "");
@@ -1791,8 +1791,8 @@ public final class DispatchLambda6 implements ComposableContent {
                                     "");
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap = composer.currentLocalMap();
-                            UiModifier materialized = ComposeSupport.materializeModifier(composer, root);
-                            NodeFactory factory = UiNodeKeys.factory;
+                            UiModifier materialized = ComposeHelpers.materializeModifier(composer, root);
+                            NodeConstructor factory = NodeSetters.FACTORY;
                             CommonComposeUtils.decode(5225,
                                     "");
                             composer.startReusableNode();
@@ -1801,16 +1801,16 @@ public final class DispatchLambda6 implements ComposableContent {
                             } else {
                                 composer.useNode();
                             }
-                            NodeSetter policyKey = UiNodeKeys.measurePolicy;
+                            NodeSetter policyKey = NodeSetters.SET_MEASURE_POLICY;
                             NodeUpdates.set(composer, policyKey, columnPolicy);
-                            NodeSetter localMapKey = UiNodeKeys.localMap;
+                            NodeSetter localMapKey = NodeSetters.SET_LOCALS;
                             NodeUpdates.set(composer, localMapKey, localMap);
                             Integer hash = hashCode;
-                            NodeSetter hashKey = UiNodeKeys.compoundHash;
-                            NodeUpdates.setHash(composer, hash, hashKey);
-                            NodeHashSetter hashApplier = UiNodeKeys.hashApplier;
-                            NodeUpdates.applyHash(composer, hashApplier);
-                            NodeSetter modifierKey = UiNodeKeys.modifier;
+                            NodeSetter hashKey = NodeSetters.SET_KEY_HASH;
+                            NodeUpdates.setCompositeHash(composer, hash, hashKey);
+                            NodeSetter hashApplier = NodeSetters.APPLY;
+                            NodeUpdates.apply(composer, hashApplier);
+                            NodeSetter modifierKey = NodeSetters.SET_MODIFIER;
                             NodeUpdates.set(composer, modifierKey, materialized);
                             CommonComposeUtils.decode(5226, "");
                             CommonComposeUtils.decode(5227, "");

@@ -141,7 +141,7 @@ public final class DispatchTask3 implements Task {
                     ShareHelper.shareFile(((Context)arg0), workspace, ((File)file), null);
                     return done;
                 }
-                workspace.postNotice(new Notice(null, CoreUtils.format(StringTable.decode(8069, ""))));
+                workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(8069, ""))));
                 return done;
             }
             case 1: {
@@ -186,7 +186,7 @@ public final class DispatchTask3 implements Task {
                 CacheKey key = new CacheKey(folder.name);
                 SharedInstance importer = Importer.lock;
                 if(!Importer.importFile(workspace, file, key, file.getName())) {
-                    workspace.postNotice(new Notice(null, CoreUtils.format(StringTable.decode(6517, ""))));
+                    workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(6517, ""))));
                     return done;
                 }
                 onImported.run();
@@ -196,7 +196,7 @@ public final class DispatchTask3 implements Task {
                 }
                 workspace.setMode(EditorMode.READ);
                 workspace.setPages(Collections.singletonList(new TitleText(folder.name)));
-                workspace.postNotice(new Notice(null, CoreUtils.format(StringTable.decode(6518, ""), folder.location)));
+                workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(6518, ""), folder.location)));
                 return done;
             }
             case 4: {
@@ -233,7 +233,7 @@ public final class DispatchTask3 implements Task {
                 catch(Exception ignored) {
                 }
                 if(copy == null) {
-                    workspace.postNotice(new Notice(null, CoreUtils.format(StringTable.decode(11187, ""))));
+                    workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(11187, ""))));
                     return done;
                 }
                 ObservableValue state = Downloads.loadState;

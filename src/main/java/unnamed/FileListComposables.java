@@ -288,7 +288,7 @@ public abstract class FileListComposables {
             nodes2.add(close);
             VectorIconBuilder.addPath(builder, nodes2, fill2);
             SolidFill fill3 = new SolidFill(black);
-            PathSteps steps = ComposeHelpers.startPath(14.94F, 8.6F);
+            PathSteps steps = StringFormats.startPath(14.94F, 8.6F);
             steps.curveToRelative(0.3F, -1.56F, -0.6F, -2.94F, -1.94F, -3.42F);
             steps.verticalLineTo(4.0F);
             steps.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
@@ -365,7 +365,7 @@ public abstract class FileListComposables {
             VectorIconBuilder builder = new VectorIconBuilder("Rounded.Movie", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = VectorDefaults.fillType;
             SolidFill fill = new SolidFill(ColorValues.black);
-            PathSteps steps = ComposeHelpers.startPathWithLine(18.0F, 4.0F, 1.82F, 3.64F);
+            PathSteps steps = StringFormats.startPathWithLine(18.0F, 4.0F, 1.82F, 3.64F);
             steps.curveToRelative(0.08F, 0.16F, -0.04F, 0.36F, -0.22F, 0.36F);
             steps.horizontalLineToRelative(-1.98F);
             steps.curveToRelative(-0.38F, 0.0F, -0.73F, -0.21F, -0.89F, -0.55F);

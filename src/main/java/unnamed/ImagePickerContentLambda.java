@@ -112,7 +112,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 19) != 18)) {
                     UiModifier outer = InsetsLayout.withInsets(
-                            BoxLayout.padded(Layouts.fillMaxWidth(Compose.MODIFIER, 1.0F), insets),
+                            BoxLayout.padded(ModifierFactory.fillMaxWidth(Compose.MODIFIER, 1.0F), insets),
                             InsetsLayout.currentInsets(composer), true);
                     float pad = 16;
                     UiModifier padded = BoxLayout.paddedBy(outer, pad, pad, pad, 24);
@@ -145,7 +145,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     StringTable.decode(12067, "");
                     StringTable.decode(12068, "");
 
-                    FillModifier fill = Layouts.FILL_MAX_WIDTH;
+                    FillModifier fill = ModifierFactory.FILL_MAX_WIDTH;
                     long surfaceColor = ColorPalette2.SURFACE.value();
                     float radius = 12;
                     UiModifier card = BoxLayout.paddedHorizontally(
@@ -204,7 +204,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     if (!flag) {
                         composer.startGroup(-1612216739);
                         StringTable.decode(12078, "");
-                        UiModifier sized = Layouts.sized(Layouts.FILL_MAX_WIDTH, 96);
+                        UiModifier sized = Layouts.sized(ModifierFactory.FILL_MAX_WIDTH, 96);
                         StringTable.decode(12079, "");
                         Object block = composer.rememberedValue();
                         if (block == empty) {
@@ -235,7 +235,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         StringTable.decode(12082, "");
                         ListLayouts.spacer(20, composer, 6);
                         UiModifier footer = ChipModifiers.background(
-                                Clipping.clip(Layouts.FILL_MAX_WIDTH, CornerShapes.rounded(radius)),
+                                Clipping.clip(ModifierFactory.FILL_MAX_WIDTH, CornerShapes.rounded(radius)),
                                 ColorPalette2.SURFACE.value(), ChipModifiers.RECTANGLE);
                         StringTable.decode(12083, "");
                         RememberedState footerPolicy = StateHolders.remember(Arrangements.SPACE_BY, start, composer, 0);
@@ -326,7 +326,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     StringTable.decode(2791, "");
                     StringTable.decode(2792, "");
 
-                    UiModifier header = ChipModifiers.background(Layouts.FILL_MAX_WIDTH, ColorPalette2.BACKGROUND.value(),
+                    UiModifier header = ChipModifiers.background(ModifierFactory.FILL_MAX_WIDTH, ColorPalette2.BACKGROUND.value(),
                             ChipModifiers.RECTANGLE);
                     float pad = 16;
                     UiModifier headerPadded = BoxLayout.paddedBy(header, pad, 8, pad, 4);
@@ -368,7 +368,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         content = new ChipMeasurer(itemType, onResult, dialogState, noteEntries, context, entriesList, flagValue);
                         composer.updateRememberedValue(content);
                     }
-                    ListLayouts.scrollingList(null, null, bottomPadding, (UnaryFunction) content, composer, 0, 3);
+                    ListLayout.render(null, null, bottomPadding, (UnaryFunction) content, composer, 0, 3);
                     composer.endGroup(true);
                 }
                 else composer.skipToGroupEnd();
@@ -399,7 +399,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         content = new ChipMeasurer(tracker, action, dialogState, carrier, document, text, flagValue);
                         composer.updateRememberedValue(content);
                     }
-                    ListLayouts.scrollingList(null, null, padding, (UnaryFunction) content, composer, changes << 6 & 896, 3);
+                    ListLayout.render(null, null, padding, (UnaryFunction) content, composer, changes << 6 & 896, 3);
                 }
                 else composer.skipToGroupEnd();
                 return unit;
@@ -553,7 +553,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = Defaults2.zero;
                         PathBuilderTarget fill = new PathBuilderTarget(IconColors.FILL);
-                        IconPathBuilder path = ComposeHelpers.startPath(22.0F, 16.0F, 22.0F, 4.0F);
+                        IconPathBuilder path = StringFormats.startPath(22.0F, 16.0F, 22.0F, 4.0F);
                         path.curveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
                         path.relativeLineTo(8.0F, 2.0F);
                         path.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
@@ -651,7 +651,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         content = new ContentLambda(options, request, context, text, flagValue, cache, document);
                         composer.updateRememberedValue(content);
                     }
-                    ListLayouts.scrollingList(null, null, padding, (UnaryFunction) content, composer, changes << 6 & 896, 3);
+                    ListLayout.render(null, null, padding, (UnaryFunction) content, composer, changes << 6 & 896, 3);
                 }
                 else composer.skipToGroupEnd();
                 return unit;

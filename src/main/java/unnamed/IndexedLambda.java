@@ -218,7 +218,7 @@ public final class IndexedLambda implements Function2 {
                     if (((Boolean) this.state.getValue()).booleanValue()) {
                         composer11.startReplaceGroup(-479882253);
                         StringTable.decode(9886, "");
-                        ComposeUtils3.textRow(ObjectUtils.text(StringTable.decode(9887, "")), null, false, composer11, 0, 6);
+                        ComposeUtils3.labelWithIcon(ObjectUtils.text(StringTable.decode(9887, "")), null, false, composer11, 0, 6);
                         composer11.setSkipping(false);
                     } else {
                         composer11.startReplaceGroup(-2005805448);

@@ -5,9 +5,9 @@ public final class IndexedSelector extends BaseMapper implements UnaryFunction {
     public final int selector;
 
     public IndexedSelector(int index, int selector) {
+        super(1);
         this.selector = selector;
         this.index = index;
-        super(1);
     }
 
     @Override

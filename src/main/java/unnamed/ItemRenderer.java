@@ -44,8 +44,8 @@ public final class ItemRenderer implements ComposeFunction {
             Modifier2 modifier2 = ModifierFactory.size(modifier, 14);
             CornerShape shape = ChipShape.DEFAULT;
             Modifier2 thenBorder = ChipBorder.border(modifier2, shape);
-            Number parseNumber = Base64Codec.decodeNumber(16, StringUtils.formatOrDefault(this.variant.colorKey, StringTable.decode(7808, "")));
-            Alpha alpha = parseNumber != null ? CloseHelper.color(parseNumber.longValue() | 4278190080L) : Alpha.DEFAULT;
+            Number parseNumber = NumberParser.toLongOrNull(16, StringUtils.formatOrDefault(this.variant.colorKey, StringTable.decode(7808, "")));
+            long alpha = parseNumber != null ? CloseHelper.color(parseNumber.longValue() | 4278190080L) : Alpha.DEFAULT.value;
             ShapeModifiers shapeModifiers = ChipModifiers.DEFAULT_SHAPE;
             Modifier2 thenBackground = ChipModifiers.background(thenBorder, alpha, shapeModifiers);
             float strokeWidth = 0.5f;
@@ -65,14 +65,14 @@ public final class ItemRenderer implements ComposeFunction {
                 $composer.updateRemembered(thunk);
                 it = thunk;
             }
-            ContentRenderer.render(z2, (UnaryFunction) it, null, false, ThemeDefaults.currentTheme($composer), $composer, 0, 92);
+            ContentRenderer.render(z2, (UnaryFunction) it, null, false, ThemeDefaults.createColorScheme($composer), $composer, 0, 92);
         } else {
             $composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public final void render(RenderScope scope, RenderComposer composer, int changed) {
+    public final void render(RenderScope scope, Composer composer, int changed) {
         composer.startGroup(1565826668);
         int dirty = (composer.changed(scope) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {

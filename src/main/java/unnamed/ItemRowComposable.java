@@ -202,7 +202,7 @@ public final class ItemRowComposable implements ComposeFunction {
             if (!this.task.getExtras().isEmpty()) {
                 arg.startReplaceGroup(727354826);
                 StringTable.decode(6783, "");
-                ComposeUtils3.numberLabel(this.task.getExtras().size(), 0, arg);
+                ComposeUtils3.countBadge(this.task.getExtras().size(), 0, arg);
             } else {
                 arg.startReplaceGroup(1067654614);
             }

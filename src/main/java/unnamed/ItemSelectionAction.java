@@ -37,7 +37,7 @@ public final class ItemSelectionAction implements Task {
                 while (true) {
                     if (iterator.hasNext()) {
                         MapElement it = (MapElement) iterator.next();
-                        if (!ObjectUtils.areEqual(it.id, value)) {
+                        if (!ObjectUtils.areEqual(it.label, value)) {
                             ++position;
                             continue;
                         }
@@ -52,12 +52,12 @@ public final class ItemSelectionAction implements Task {
 
                 if (found >= 0) {
                     List currentList = (List) this.itemsState.getValue();
-                    if (((MapElement) currentList.get(found)).index != this.index) {
+                    if (((MapElement) currentList.get(found)).color != this.index) {
                         ChartUtil.commitEdits(this.editorState, this.helper, this.itemsState, this.tagState);
                         List items = (List) this.itemsState.getValue();
                         ArrayList updated = new ArrayList<>(items);
                         MapElement element = (MapElement) updated.get(found);
-                        updated.set(found, MapElement.copy(element, null, this.index, null, null, null, 123));
+                        updated.set(found, MapElement.copy$default(element, null, this.index, null, null, null, 123));
                         this.itemsState.setValue(updated);
                     }
                 }

@@ -207,7 +207,6 @@ public final class LambdaDispatcher implements UnaryFunction {
             MutableState2 userAmountRaw = (MutableState2) this.second;
             String newValue = (String) arg;
             userAmountRaw.setValue(newValue);
-            String tag = CurrencyUtils.TAG;
             onAmountChanged.invoke(CurrencyUtils.parseAmount(newValue));
             return Unit.INSTANCE;
          }

@@ -265,8 +265,8 @@ public abstract class ListComposablesKt {
                 bulletedIcon = builder.build();
                 SharedUi.bulletedListIcon = bulletedIcon;
             }
-            String bulletedLabel = TextUtil.format(StringTable.decode(11979, ""));
-            boolean bulletedSelected = TextUtil.equal(block != null ? block.listType : null, StringTable.decode(11980, ""));
+            String bulletedLabel = ObjectUtils.format(StringTable.decode(11979, ""));
+            boolean bulletedSelected = TextUtil.areEqual(block != null ? block.listType : null, StringTable.decode(11980, ""));
             boolean bulletedEnabled = block != null && !block.isTable();
             StringTable.decode(11981, "");
             boolean bulletedStateChanged = composer.changedInstance(state);
@@ -352,8 +352,8 @@ public abstract class ListComposablesKt {
             }
             String numberedKey = StringTable.decode(11982, "");
             boolean tableSelectedDefault = false;
-            String numberedLabel = TextUtil.format(numberedKey);
-            boolean numberedSelected = TextUtil.equal(block != null ? block.listType : null, StringTable.decode(11983, ""));
+            String numberedLabel = ObjectUtils.format(numberedKey);
+            boolean numberedSelected = TextUtil.areEqual(block != null ? block.listType : null, StringTable.decode(11983, ""));
             boolean numberedEnabled = block != null && !block.isTable();
             StringTable.decode(11984, "");
             boolean numberedStateChanged = composer.changedInstance(state);
@@ -454,10 +454,10 @@ public abstract class ListComposablesKt {
 
     // Maps an alignment name to a text-align value.
     public static final int headingLevel(String alignment) {
-        if (TextUtil.equal(alignment, StringTable.decode(11846, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(11846, ""))) {
             return 3;
         }
-        if (TextUtil.equal(alignment, StringTable.decode(11847, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(11847, ""))) {
             return 2;
         }
         return 5;
@@ -548,7 +548,7 @@ public abstract class ListComposablesKt {
     }
 
     public static final String orderedMarker(int indexInList, String listType) {
-        if (TextUtil.equal(listType, StringTable.decode(11848, ""))) {
+        if (TextUtil.areEqual(listType, StringTable.decode(11848, ""))) {
             return indexInList + 1 + ".";
         }
         return StringTable.decode(11849, "");
@@ -660,7 +660,7 @@ public abstract class ListComposablesKt {
             LocalKey keyboardKey = LocalKeys.softwareKeyboard;
             StringTable.decode(11930, "");
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(keyboardKey);
-            NoteDialogs.alertDialog(TextUtil.format(StringTable.decode(11931, "")), null,
+            NoteDialogs.alertDialog(ObjectUtils.format(StringTable.decode(11931, "")), null,
                     SharedUi.rememberLambda(-300670098, new ConfirmContent(onDismiss, saveAction, 1), composer),
                     SharedUi.rememberLambda(651372999, new ContentLambda(exists, state, inputManager, keyboard, 8),
                             composer),
@@ -679,17 +679,17 @@ public abstract class ListComposablesKt {
     }
 
     public static final String alignmentLabel(String alignment) {
-        if (TextUtil.equal(alignment, StringTable.decode(11990, ""))) {
-            return TextUtil.format(StringTable.decode(11991, ""));
+        if (TextUtil.areEqual(alignment, StringTable.decode(11990, ""))) {
+            return ObjectUtils.format(StringTable.decode(11991, ""));
         }
-        if (TextUtil.equal(alignment, StringTable.decode(11992, ""))) {
-            return TextUtil.format(StringTable.decode(11993, ""));
+        if (TextUtil.areEqual(alignment, StringTable.decode(11992, ""))) {
+            return ObjectUtils.format(StringTable.decode(11993, ""));
         }
-        return TextUtil.format(StringTable.decode(11994, ""));
+        return ObjectUtils.format(StringTable.decode(11994, ""));
     }
 
     public static final VectorIcon alignmentIcon(String alignment) {
-        if (TextUtil.equal(alignment, StringTable.decode(11988, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(11988, ""))) {
             VectorIcon centerIcon = UiSupport.alignCenterIcon;
             if (centerIcon != null) {
                 return centerIcon;
@@ -737,7 +737,7 @@ public abstract class ListComposablesKt {
             VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             return UiSupport.alignCenterIcon = builder.build();
         }
-        if (TextUtil.equal(alignment, StringTable.decode(11989, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(11989, ""))) {
             VectorIcon rightIcon = ShapeSupport.alignRightIcon;
             if (rightIcon != null) {
                 return rightIcon;
@@ -873,7 +873,7 @@ public abstract class ListComposablesKt {
             if (visibleBlocks.isEmpty()) {
                 composer.startReplaceGroup(-793739288);
                 StringTable.decode(11857, "");
-                String emptyText = TextUtil.format(StringTable.decode(11858, ""));
+                String emptyText = ObjectUtils.format(StringTable.decode(11858, ""));
                 TextStyleSpec emptyStyle = Typography.contentStyle;
                 TextView.render(emptyText, null, ThemeColors.hint.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 12582912, 131066);
@@ -1319,7 +1319,7 @@ public abstract class ListComposablesKt {
                 gridIcon = builder.build();
                 ShapeSupport.gridIcon = gridIcon;
             }
-            String gridLabel = TextUtil.format(StringTable.decode(12013, ""));
+            String gridLabel = ObjectUtils.format(StringTable.decode(12013, ""));
             boolean gridEnabled;
             if (!selected && state.blocks.size() >= 200) {
                 gridEnabled = false;
@@ -1722,7 +1722,7 @@ public abstract class ListComposablesKt {
             formatArgs[0] = first;
             formatArgs[1] = second;
             formatArgs[2] = third;
-            String description = TextUtil.format(pattern, formatArgs);
+            String description = ObjectUtils.format(pattern, formatArgs);
             StringTable.decode(11901, "");
             boolean descriptionChanged = composer.changed(description);
             Object cachedSemantics = composer.rememberedValue();

@@ -169,7 +169,7 @@ public abstract class NavigationPanels {
                     int fillType = PathFillTypes.DEFAULT;
                     long color = ColorDefaults.BLACK;
                     ColorBrush fill = new ColorBrush(color);
-                    IconPathBuilder path = ComposeHelpers2.startPathWithLine(11.99F, 18.54F, -7.37F, -5.73F);
+                    IconPathBuilder path = StringFormats.startPathWithLine(11.99F, 18.54F, -7.37F, -5.73F);
                     path.lineTo(3.0F, 14.07F);
                     path.lineToRelative(9.0F, 7.0F);
                     path.lineToRelative(9.0F, -7.0F);
@@ -247,7 +247,7 @@ public abstract class NavigationPanels {
                     int fillType = PathFillTypes.DEFAULT;
                     long color = ColorDefaults.BLACK;
                     ColorBrush fill = new ColorBrush(color);
-                    IconPathBuilder path = ComposeHelpers2.startPathWithLine(16.24F, 11.51F, 1.57F, -1.57F);
+                    IconPathBuilder path = StringFormats.startPathWithLine(16.24F, 11.51F, 1.57F, -1.57F);
                     path.lineToRelative(-3.75F, -3.75F);
                     path.lineToRelative(-1.57F, 1.57F);
                     path.lineTo(8.35F, 3.63F);
@@ -294,14 +294,14 @@ public abstract class NavigationPanels {
                     ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                     ColorBrush secondFill = new ColorBrush(color);
                     ArrayList list = new ArrayList<>(32);
-                    list.add(new PathMoveTo(20.71F, 7.04F));
-                    list.add(new PathRelativeCurveTo(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
-                    list.add(new PathRelativeLineTo(-2.34F, -2.34F));
-                    list.add(new PathRelativeCurveTo(-0.47F, -0.47F, -1.12F, -0.29F, -1.41F, 0.0F));
-                    list.add(new PathRelativeLineTo(-1.83F, 1.83F));
-                    list.add(new PathRelativeLineTo(3.75F, 3.75F));
-                    list.add(new PathLineTo(20.71F, 7.04F));
-                    list.add(PathClose.INSTANCE);
+                    list.add(new MoveToNode(20.71F, 7.04F));
+                    list.add(new RelativeCurveToNode(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F));
+                    list.add(new RelativeLineToNode(-2.34F, -2.34F));
+                    list.add(new RelativeCurveToNode(-0.47F, -0.47F, -1.12F, -0.29F, -1.41F, 0.0F));
+                    list.add(new RelativeLineToNode(-1.83F, 1.83F));
+                    list.add(new RelativeLineToNode(3.75F, 3.75F));
+                    list.add(new LineToNode(20.71F, 7.04F));
+                    list.add(CloseNode.INSTANCE);
                     ImageVectorBuilder.addPath(builder, list, secondFill);
                     designSelected = builder.build();
                     Phase.roundedDesignServices = designSelected;
@@ -313,7 +313,7 @@ public abstract class NavigationPanels {
                     int fillType = PathFillTypes.DEFAULT;
                     long color = ColorDefaults.BLACK;
                     ColorBrush fill = new ColorBrush(color);
-                    IconPathBuilder path = ComposeHelpers2.startPath(20.97F, 7.27F);
+                    IconPathBuilder path = StringFormats.startPath(20.97F, 7.27F);
                     path.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F);
                     path.lineToRelative(-2.83F, -2.83F);
                     path.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F);
@@ -383,7 +383,7 @@ public abstract class NavigationPanels {
                     int fillType = PathFillTypes.DEFAULT;
                     long color = ColorDefaults.BLACK;
                     ColorBrush fill = new ColorBrush(color);
-                    IconPathBuilder path = ComposeHelpers2.startPath(9.0F, 13.75F);
+                    IconPathBuilder path = StringFormats.startPath(9.0F, 13.75F);
                     path.curveToRelative(-2.34F, 0.0F, -7.0F, 1.17F, -7.0F, 3.5F);
                     path.lineTo(2.0F, 19.0F);
                     path.horizontalLineToRelative(14.0F);

@@ -8,8 +8,8 @@ extends ContinuationBase {
     public final PageCache owner;
 
     public NestedContinuation(PageCache pageCache, ContinuationBase completion) {
-        this.owner = pageCache;
         super(completion);
+        this.owner = pageCache;
     }
 
     @Override

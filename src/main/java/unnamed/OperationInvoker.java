@@ -25,7 +25,7 @@ public final class OperationInvoker implements SuspendFunction {
                 int changed = (Integer) args;
                 StringTable.decode(9371, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.textRow(this.tag, null, false, composer, 0, 6);
+                    ComposeUtils3.labelWithIcon(this.tag, null, false, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class OperationInvoker implements SuspendFunction {
                 int changed = (Integer) args;
                 StringTable.decode(9590, "");
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.textRow(this.tag, null, false, composer2, 0, 6);
+                    ComposeUtils3.labelWithIcon(this.tag, null, false, composer2, 0, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -262,7 +262,7 @@ public final class OperationInvoker implements SuspendFunction {
                 int changed = (Integer) args;
                 StringTable.decode(10783, "");
                 if (composer22.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.textRow(this.tag, null, false, composer22, 0, 6);
+                    ComposeUtils3.labelWithIcon(this.tag, null, false, composer22, 0, 6);
                 } else {
                     composer22.skipToGroupEnd();
                 }
@@ -323,7 +323,7 @@ public final class OperationInvoker implements SuspendFunction {
                 int changed = (Integer) args;
                 StringTable.decode(8330, "");
                 if (composer29.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.textRow(this.tag, null, false, composer29, 0, 6);
+                    ComposeUtils3.labelWithIcon(this.tag, null, false, composer29, 0, 6);
                 } else {
                     composer29.skipToGroupEnd();
                 }

@@ -93,7 +93,7 @@ public final class PageScreenContent implements ComposableContent {
                         Integer keyHashValue = keyHash;
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         NodeUpdater.setKeyHash(composer, keyHashValue, setKeyHash);
-                        NodeUpdate update = UiNodeSetters.UPDATE;
+                        NodeSetter update = UiNodeSetters.UPDATE;
                         NodeUpdater.update(composer, update);
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         NodeUpdater.set(composer, setModifier, materialized);

@@ -968,6 +968,11 @@ public final class ReportRenderer {
         return sink.finish();
     }
 
+    // drawArrowHead under the name the legend's path drawer (PathDrawer) calls it by, with plain pairs.
+    public static final void drawArrow(int color, Canvas canvas, AnnotationMatch tip, AnnotationMatch from) {
+        drawArrowHead(color, canvas, new PairPattern(tip.first, tip.second), new PairPattern(from.first, from.second));
+    }
+
     public static final void drawArrowHead(int color, Canvas canvas, PairPattern tip, PairPattern from) {
         float dx = ((Number) tip.first).floatValue() - ((Number) from.first).floatValue();
         Number tipY = (Number) tip.second;

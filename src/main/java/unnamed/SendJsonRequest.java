@@ -17,13 +17,13 @@ implements UnaryFunction {
     public final CallbackHandler callback;
 
     public SendJsonRequest(String userId, String deviceId, ArrayList entries, Integer retryCount, PageCache pageCache, CallbackHandler handler, Emitter continuation) {
+        super(1, continuation);
         this.userId = userId;
         this.deviceId = deviceId;
         this.entries = entries;
         this.retryCount = retryCount;
         this.client = pageCache;
         this.callback = handler;
-        super(1, continuation);
     }
 
     @Override

@@ -28,6 +28,10 @@ public final class SeriesPointUpdater extends MethodReference implements Functio
       NodeRef nodeName,
       StateHolder ctx
    ) {
+      super(2, ChartFunctions.class, StringTable.get(8778, ""),
+         StringTable.get(8779,
+         ""),
+         0);
       this.selectedKey = selectedKey;
       this.mode = mode;
       this.minValue = minValue;
@@ -38,10 +42,6 @@ public final class SeriesPointUpdater extends MethodReference implements Functio
       this.scope = scope;
       this.nodeName = nodeName;
       this.ctx = ctx;
-      super(2, ChartFunctions.class, StringTable.get(8778, ""),
-         StringTable.get(8779,
-         ""),
-         0);
    }
 
    @Override

@@ -236,8 +236,24 @@ public abstract class StringFormats {
         ActionWriter.writeAction(composer2, apply);
     }
 
-    public static PathBuilder startPath(float x, float y) {
-        return createPathTwoPoints(x, y);
+    // An icon path that starts at (x, y) (PathBuilder().moveTo, inlined by its callers); with a line to (x2, y2) or
+    // by (dx, dy).
+    public static PathSteps startPath(float x, float y) {
+        PathSteps path = new PathSteps(4);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static PathSteps startPath(float x, float y, float x2, float y2) {
+        PathSteps path = startPath(x, y);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    public static PathSteps startPathWithLine(float x, float y, float dx, float dy) {
+        PathSteps path = startPath(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
     }
 
     public static PathBuilder createPathWithRelativeLine(float x, float y, float dx, float dy) {

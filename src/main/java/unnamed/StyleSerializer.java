@@ -18,53 +18,53 @@ public final class StyleSerializer implements ObjectSerializer {
       ServerResponse response = (ServerResponse) value;
       SerialDescriptor descriptor = StyleSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      StateHolder3[] serializers = ServerResponse.serializers;
-      if (output.shouldEncodeDefaults() || !ObjectUtils.equal(response.label, "")) {
-         output.encodeStringElement(descriptor, 0, response.label);
+      StateHolder3[] serializers = ServerResponse.childSerializers;
+      if (output.shouldEncodeDefaults() || !ObjectUtils.equal(response.title, "")) {
+         output.encodeStringElement(descriptor, 0, response.title);
       }
 
-      if (output.shouldEncodeDefaults() || response.kind != ColorKind.DEFAULT) {
-         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.kind);
+      if (output.shouldEncodeDefaults() || response.type != ResponseType.DEFAULT) {
+         output.encodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), response.type);
       }
 
-      if (output.shouldEncodeDefaults() || response.iconName != null) {
-         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, response.iconName);
+      if (output.shouldEncodeDefaults() || response.fallback != null) {
+         output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, response.fallback);
       }
 
-      if (output.shouldEncodeDefaults() || response.hint != null) {
-         output.encodeNullableSerializableElement(descriptor, 3, FontSpecSerializer.INSTANCE, response.hint);
+      if (output.shouldEncodeDefaults() || response.spec != null) {
+         output.encodeNullableSerializableElement(descriptor, 3, FontSpecSerializer.INSTANCE, response.spec);
       }
 
-      if (output.shouldEncodeDefaults() || response.tooltip != 0L) {
-         output.encodeLongElement(descriptor, 4, response.tooltip);
+      if (output.shouldEncodeDefaults() || response.sequence != 0L) {
+         output.encodeLongElement(descriptor, 4, response.sequence);
       }
 
-      if (output.shouldEncodeDefaults() || response.iconColor != null) {
-         output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, response.iconColor);
+      if (output.shouldEncodeDefaults() || response.extra != null) {
+         output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, response.extra);
       }
 
-      if (output.shouldEncodeDefaults() || response.textColor != null) {
-         output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, response.textColor);
+      if (output.shouldEncodeDefaults() || response.high != null) {
+         output.encodeNullableSerializableElement(descriptor, 6, LongSerializer.INSTANCE, response.high);
       }
 
-      if (output.shouldEncodeDefaults() || response.backgroundColor != null) {
-         output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, response.backgroundColor);
+      if (output.shouldEncodeDefaults() || response.low != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, LongSerializer.INSTANCE, response.low);
       }
 
-      if (output.shouldEncodeDefaults() || response.fontSize != 0) {
-         output.encodeIntElement(8, response.fontSize, descriptor);
+      if (output.shouldEncodeDefaults() || response.retryCount != 0) {
+         output.encodeIntElement(8, response.retryCount, descriptor);
       }
 
-      if (output.shouldEncodeDefaults() || response.fontWeight != 0) {
-         output.encodeIntElement(9, response.fontWeight, descriptor);
+      if (output.shouldEncodeDefaults() || response.retryDelay != 0) {
+         output.encodeIntElement(9, response.retryDelay, descriptor);
       }
 
-      if (output.shouldEncodeDefaults() || response.extras != null) {
-         output.encodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, response.extras);
+      if (output.shouldEncodeDefaults() || response.payload != null) {
+         output.encodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, response.payload);
       }
 
-      if (output.shouldEncodeDefaults() || !ObjectUtils.equal(response.attributes, EmptyMap.INSTANCE)) {
-         output.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), response.attributes);
+      if (output.shouldEncodeDefaults() || !ObjectUtils.equal(response.headers, EmptyMap.INSTANCE)) {
+         output.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), response.headers);
       }
 
       output.endStructure();
@@ -72,7 +72,7 @@ public final class StyleSerializer implements ObjectSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      StateHolder3[] serializers = ServerResponse.serializers;
+      StateHolder3[] serializers = ServerResponse.childSerializers;
       Object[] children = new KSerializer[12];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       children[0] = stringSerializer;
@@ -96,12 +96,12 @@ public final class StyleSerializer implements ObjectSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StyleSerializer.descriptor;
       ValueReader reader = decoder.beginStructure(descriptor);
-      StateHolder3[] serializers = ServerResponse.serializers;
+      StateHolder3[] serializers = ServerResponse.childSerializers;
       Long iconColor = null;
-      kotlinx.serialization.json.llI extras = null;
+      kotlinx.serialization.json.JsonElement extras = null;
       Map attributes = null;
       String label = null;
-      ColorKind kind = null;
+      ResponseType kind = null;
       String iconName = null;
       FontSpec hint = null;
       long tooltip = 0L;
@@ -123,7 +123,7 @@ public final class StyleSerializer implements ObjectSerializer {
             presentMask |= 1;
             break;
          case 1:
-            kind = (ColorKind) reader.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), kind);
+            kind = (ResponseType) reader.decodeSerializableElement(descriptor, 1, (KSerializer) serializers[1].getValue(), kind);
             presentMask |= 2;
             break;
          case 2:
@@ -159,7 +159,7 @@ public final class StyleSerializer implements ObjectSerializer {
             presentMask |= 0x200;
             break;
          case 10:
-            extras = (kotlinx.serialization.json.llI) reader.decodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, extras);
+            extras = (kotlinx.serialization.json.JsonElement) reader.decodeNullableSerializableElement(descriptor, 10, JsonElementSerializer.INSTANCE, extras);
             presentMask |= 0x400;
             break;
          case 11:

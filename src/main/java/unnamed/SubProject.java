@@ -182,4 +182,11 @@ public final class SubProject {
 
    public SubProject() {
    }
+
+   // Bits of defaultsMask select the defaults of the name (a new id) and the tasks (an empty list); the schedule
+   // import makes its groups this way, with the label and the imported row id (rank).
+   public SubProject(String label, List entries, Integer rank, int defaultsMask) {
+      this((defaultsMask & 1) != 0 ? DefaultLabel.defaultValue() : null, label, (defaultsMask & 4) != 0 ? new ArrayList() : entries,
+            null, null, rank, null, null, null, null, null, null, null);
+   }
 }

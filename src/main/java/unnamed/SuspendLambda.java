@@ -214,7 +214,6 @@ public final class SuspendLambda implements SuspendFunction
                         if (value != null)
                         {
                             final double doubleValue = value.doubleValue();
-                            final String symbol = CurrencyUtils.symbol;
                             text = CurrencyUtils.format(doubleValue);
                             if (text == null)
                             {

@@ -237,7 +237,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                     if (message != null) {
                         composer5.startReplaceableGroup(741056378);
                         StringTable.decode(8289, "");
-                        ComposeUtils3.textRow(message, null, false, composer5, 0, 6);
+                        ComposeUtils3.labelWithIcon(message, null, false, composer5, 0, 6);
                         composer5.endGroup(false);
                     } else {
                         List<ItemState> value = (List<ItemState>) this.secondaryState.getValue();

@@ -14,6 +14,6 @@ public final class TaggedWrapperA extends ContinuationBase {
    public final Object resumeWith(Object result) {
       this.value = result;
       this.state |= Integer.MIN_VALUE;
-      return AppHelpers.fetchAndPublish(null, null, this);
+      return AppHelpers.connectByCode(null, null, this);
    }
 }

@@ -9,11 +9,11 @@ public final class TextEditAction2 implements Node {
     public final int $startIndex;
     public final long $startTime;
     public final boolean $switchToEdit;
-    public final ImageSource $transparency;
+    public final ImageVector $transparency;
     public final CharSequence $value;
-    public final Modifier3 $viewModel;
+    public final Modifier2 $viewModel;
 
-    public TextEditAction2(CharSequence charSequence, Modifier3 modifier3, long j, ImageSource transparency, boolean z, boolean z2, Action onImeAction, int i, int i2, int i3) {
+    public TextEditAction2(CharSequence charSequence, Modifier2 modifier3, long j, ImageVector transparency, boolean z, boolean z2, Action onImeAction, int i, int i2, int i3) {
         this.$r8$classId = i3;
         this.$value = charSequence;
         this.$viewModel = modifier3;

@@ -1,0 +1,11 @@
+package unnamed;
+
+// The app's own type (obfuscated name): the attachments' owner when it is a project, by the project's id (lll).
+// NodeKey is the owner type the callers hold it under; lIIIIIIllIl is the sub-project case.
+public final class lIIIIIIlllI extends NodeKey {
+    public final String lll;
+
+    public lIIIIIIlllI(String projectId) {
+        this.lll = projectId;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+// Another name of outlined composer helpers (see PathBuilderFactory and ChipStyle): a layout node's composite key
+// hash set and applied in one call, and a remembered interaction source for a clickable.
+public final class ComposeUtil {
+    private ComposeUtil() {
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object apply) {
+        PathBuilderFactory.invokeBoth(keyHash, composer, setKeyHash, composer2, apply);
+    }
+
+    public static ChipStyle createStyle(Composer composer) {
+        ChipStyle style = new ChipStyle();
+        composer.updateRememberedValue(style);
+        return style;
+    }
+}

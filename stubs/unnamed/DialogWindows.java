@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose UI's Dialog(onDismissRequest, properties, content): the plain renderer has no dialog window,
+// so the dialog's content composes in place, in a column on the surface colour, above what follows it.
+public final class DialogWindows {
+    private DialogWindows() {
+    }
+
+    public static void dialog(Object onDismissRequest, Object properties, final Object content, final Object composer, int changed) {
+        TextComposable.column(composer, Backgrounds.background(EmptyModifier.INSTANCE, ThemeColors.SURFACE.value(), Backgrounds.rectangle),
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        Composer.call(content, composer, 0);
+                    }
+                });
+    }
+}

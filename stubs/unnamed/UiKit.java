@@ -1,0 +1,25 @@
+package unnamed;
+
+// Stand-in for library helpers that the L9 screens reach through one facade: Compose's rememberComposableLambda
+// (composableLambda and lambdaOf, see ComposableLambdas), Kotlin's listOf (see ComposeUtils) and
+// Modifier.padding(horizontal, vertical) with its defaults mask (see PaddingModifiers).
+public final class UiKit {
+    private UiKit() {
+    }
+
+    public static <T> T composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static <T> T lambdaOf(int key, Object block, Composer composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static java.util.List listOf(Object[] items) {
+        return ComposeUtils.listOf(items);
+    }
+
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+}
