@@ -12,4 +12,13 @@ public final class ColorConversions {
     public static long fromArgb(int argb) {
         return CloseHelper.colorFromInt(argb);
     }
+
+    // Color(argb) from an int, and from a long whose low 32 bits are the ARGB (Compose's Color(Long)).
+    public static long toColor(int argb) {
+        return fromArgb(argb);
+    }
+
+    public static long toColor(long argb) {
+        return fromArgb((int) argb);
+    }
 }

@@ -36,6 +36,16 @@ public class ListUtils2 extends ListUtils {
         return border(modifier, width, color, shape);
     }
 
+    // CoroutineContext.Element's get and minusKey (its DefaultImpls), as ContextElement calls them: the element under
+    // its own key, and the context left when that key is taken out.
+    public static CoroutineContextElement combineWith(CoroutineContextElement element, Marker4 key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static ElementContext minusKeyFrom(CoroutineContextElement element, Marker4 key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
     // listOf(vararg elements)
     public static java.util.List listOfAll(Object[] elements) {
         return ListUtils.listOf(elements);

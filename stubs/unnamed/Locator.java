@@ -46,4 +46,14 @@ public class Locator extends LayoutCoords {
         }
         return new Bounds(left, top, right, bottom);
     }
+
+    // transformToScreen(matrix): matrix (4 x 4, column-major) followed by this node's local-to-screen translation.
+    public void transform(float[] matrix) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        for (int col = 0; col < 4; col++) {
+            matrix[col * 4] += at[0] * matrix[col * 4 + 3];
+            matrix[col * 4 + 1] += at[1] * matrix[col * 4 + 3];
+        }
+    }
 }

@@ -27,6 +27,10 @@ public class PathBuilder {
     public PathBuilder() {
     }
 
+    // The (int) constructor and value are another class merged under this name: TypefaceLoader keeps a
+    // new PathBuilder(6) (its platform typeface adapter) and reads value into an unused local.
+    public Object value;
+
     public PathBuilder(int mask) {
     }
 

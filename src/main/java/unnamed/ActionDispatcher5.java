@@ -28,12 +28,12 @@ public final class ActionDispatcher5 implements Callback {
             case 1:
                 {
                     int intValue = (Integer) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.selectedIndex = intValue;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 2:
@@ -80,12 +80,12 @@ public final class ActionDispatcher5 implements Callback {
             case 9:
                 {
                     int intValue = (Integer) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.selectedIndex = intValue;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 10:
@@ -100,11 +100,11 @@ public final class ActionDispatcher5 implements Callback {
             case 12:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.toggleSet = true;
                     config.toggle = booleanValue;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 13:
@@ -155,56 +155,56 @@ public final class ActionDispatcher5 implements Callback {
             case 20:
                 {
                     String s = (String) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.details.title = s;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 21:
                 {
                     String s = (String) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.details.subtitle = s;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 22:
                 {
                     String s = (String) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.details.description = s;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 23:
                 {
                     boolean booleanValue = (Boolean) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.enabled = booleanValue;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 24:
                 {
                     String s = (String) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.details.note = s;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 25:
@@ -217,45 +217,45 @@ public final class ActionDispatcher5 implements Callback {
             case 26:
                 {
                     String s = (String) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.details.code = s;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 27:
                 {
                     int intValue = (Integer) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.selectedIndex = intValue;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             case 28:
                 {
                     String s = (String) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.extra.title = s;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
             default:
                 {
                     String s = (String) obj;
-                    EditorConfig config = this.presenter.config;
+                    Settings2 config = this.presenter.settings;
                     config.extra.code = s;
-                    String previous = ConfigCache.current;
-                    ConfigCache.current = config.serialized;
-                    this.presenter.applyConfig();
-                    this.presenter.notifyChanged();
+                    String previous = CurrencyUtils.currencyOverride;
+                    CurrencyUtils.currencyOverride = config.name;
+                    this.presenter.saveDocument();
+                    this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
                 }
         }

@@ -12,10 +12,10 @@ public final class ActionLambda13 implements UnaryFunction {
     public final ValueState state;
     public final Object fourth, third, fifth, sixth, seventh;
 
-    public ActionLambda13(ActionScope scope, IntValueState intState, MutableValueState stateHolder,
-                          MutableValueState fourthState, IntValueState thirdState,
-                          MutableValueState fifthState, MutableValueState sixthState,
-                          MutableValueState seventhState) {
+    public ActionLambda13(ActionScope scope, MutableIntState intState, ValueState stateHolder,
+                          ValueState fourthState, MutableIntState thirdState,
+                          ValueState fifthState, ValueState sixthState,
+                          ValueState seventhState) {
         this.kind = 5;
         this.first = scope; this.second = intState; this.state = stateHolder;
         this.fourth = fourthState; this.third = thirdState;
@@ -28,23 +28,23 @@ public final class ActionLambda13 implements UnaryFunction {
             case 0: {
                 ScreenModel         syncMgr       = (ScreenModel)       first;
                 ProjectInfo         projectMeta   = (ProjectInfo)       second;
-                Editor              editor        = (Editor)            third;
-                MutableValueState   bottomEdge    = (MutableValueState) state;
-                MutableValueState   haloState     = (MutableValueState) fourth;
-                MutableValueState   sessionName   = (MutableValueState) fifth;
-                MutableValueState   filterQuery   = (MutableValueState) sixth;
-                MutableValueState   filterResults = (MutableValueState) seventh;
+                DocumentEditor              editor        = (DocumentEditor)            third;
+                ValueState   bottomEdge    = (ValueState) state;
+                ValueState   haloState     = (ValueState) fourth;
+                ValueState   sessionName   = (ValueState) fifth;
+                ValueState   filterQuery   = (ValueState) sixth;
+                ValueState   filterResults = (ValueState) seventh;
                 ListBuilder col = (ListBuilder) o;
 
-                ListItems.addItem(col, ConfigSection.text(9330, ""), null, null, null, null,
+                ListItems.addItem(col, StringTable.decode(9330, ""), null, null, null, null,
                     new BoundAction(projectMeta, 1, syncMgr), 30);
 
-                ListBuilder.addLabel(col, ConfigSection.text(9331, ""), LabelStyles.PRIMARY, 2);
+                ListBuilder.addLabel(col, StringTable.decode(9331, ""), LabelStyles.PRIMARY, 2);
 
-                ListItems.addItem(col, ConfigSection.text(9332, ""), null, null, null, null,
+                ListItems.addItem(col, StringTable.decode(9332, ""), null, null, null, null,
                     new EditorAction(0, editor), 30);
 
-                ListItems.addItem(col, ConfigSection.text(9333, ""), null, null, null, null,
+                ListItems.addItem(col, StringTable.decode(9333, ""), null, null, null, null,
                     new ModelAction(3, syncMgr), 30);
 
                 // Extra rows only while the model holds an annotation list
@@ -57,14 +57,14 @@ public final class ActionLambda13 implements UnaryFunction {
                     ListItems.addBlock(col, null, pad,
                         new ComposableBlock(haloFactory, true, -811254963), 1);
 
-                    ListItems.addItem(col, ConfigSection.text(9334, ""), null, null, null, null,
+                    ListItems.addItem(col, StringTable.decode(9334, ""), null, null, null, null,
                         new BoundAction(syncMgr, 2, bottomEdge), 30);
                 }
 
-                ListItems.addItem(col, ConfigSection.text(9335, ""), null, null, null, null,
+                ListItems.addItem(col, StringTable.decode(9335, ""), null, null, null, null,
                     new StateAction(haloState, 1), 30);
 
-                String sessionLabel = ConfigSection.text(9336, "");
+                String sessionLabel = StringTable.decode(9336, "");
                 String sessionTitle = (String) sessionName.getValue();
                 ComposableBlock titleContent;
                 if (sessionTitle != null) {
@@ -80,14 +80,14 @@ public final class ActionLambda13 implements UnaryFunction {
                 break;
             }
             case 1: {
-                Editor             syntheticClosure = (Editor)            third;
+                DocumentEditor             syntheticClosure = (DocumentEditor)            third;
                 ActionHandler      csoFactory       = (ActionHandler)     second;
                 ActionScope        ruleSet          = (ActionScope)       fourth;
                 ScreenModel        paneView         = (ScreenModel)       first;
                 String             titleStr         = (String)            fifth;
                 String             bodyStr          = (String)            sixth;
                 Task               keyOpHandler     = (Task)              seventh;
-                MutableValueState  dismissAction    = (MutableValueState) state;
+                ValueState  dismissAction    = (ValueState) state;
                 DialogHost         dialogHost       = (DialogHost)        o;
 
                 DialogContent dialogOptions = new DialogContent(
@@ -107,7 +107,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 ValueState   progress    = (ValueState)  fifth;
                 StrokeStyle  backColor   = (StrokeStyle) sixth;
                 PathCache    tailBuilder = (PathCache)   seventh;
-                DrawContext  ds          = (DrawContext) o;
+                Canvas2      ds          = (Canvas2) o;
 
                 long widthScaled    = ((ColorValue) widthLike.getValue()).value;
                 long heightScaled   = ((ColorValue) strokeLen.getValue()).value;
@@ -124,7 +124,7 @@ public final class ActionLambda13 implements UnaryFunction {
                                        | (Float.floatToRawIntBits(w) & 0xFFFFFFFFL);
                     long pathSize  = (((long) Float.floatToRawIntBits(deltaX)) << 32)
                                        | (Float.floatToRawIntBits(deltaX) & 0xFFFFFFFFL);
-                    DrawContext.drawRoundRect(ds, widthScaled, 0L, pathOrigin, pathSize, strokeStyle, 226);
+                    Canvas2.drawRoundRect(ds, widthScaled, 0L, pathOrigin, pathSize, strokeStyle, 226);
                 } else {
                     // Fill inset by the stroke width, then a stroked border in the second colour
                     float b = tipColor.width;
@@ -137,7 +137,7 @@ public final class ActionLambda13 implements UnaryFunction {
                                    | (Float.floatToRawIntBits(hExtent)  & 0xFFFFFFFFL);
                     long hRect2 = (((long) Float.floatToRawIntBits(hInset))   << 32)
                                    | (Float.floatToRawIntBits(hInset)    & 0xFFFFFFFFL);
-                    DrawContext.drawRoundRect(ds, widthScaled, edgeCaps, hRect1, hRect2, strokeStyle, 224);
+                    Canvas2.drawRoundRect(ds, widthScaled, edgeCaps, hRect1, hRect2, strokeStyle, 224);
 
                     long borderOrigin = (((long) Float.floatToRawIntBits(chevronSpan)) << 32)
                                          | (Float.floatToRawIntBits(chevronSpan) & 0xFFFFFFFFL);
@@ -147,7 +147,7 @@ public final class ActionLambda13 implements UnaryFunction {
                     float borderCorner = deltaX - chevronSpan;
                     long borderRadius = (((long) Float.floatToRawIntBits(borderCorner)) << 32)
                                          | (Float.floatToRawIntBits(borderCorner) & 0xFFFFFFFFL);
-                    DrawContext.drawRoundRect(ds, heightScaled, borderOrigin, borderSize, borderRadius, tipColor, 224);
+                    Canvas2.drawRoundRect(ds, heightScaled, borderOrigin, borderSize, borderRadius, tipColor, 224);
                 }
 
                 long arrowTint = ((ColorValue) state.getValue()).value;
@@ -173,7 +173,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 PathBuilder sub = tailBuilder.segmentEnd;
                 sub.reset();
                 measurer.getSegment(0.0f, measurer.measure.getLength() * normalizedRange, sub);
-                DrawContext.drawPath(ds, tailBuilder.segmentEnd, arrowTint,
+                Canvas2.drawPathShape(ds, tailBuilder.segmentEnd, arrowTint,
                     backColor, 52);
                 break;
             }
@@ -181,11 +181,11 @@ public final class ActionLambda13 implements UnaryFunction {
                 ArrayList          factoryBindings = (ArrayList)         first;
                 ArrayList          validator       = (ArrayList)         second;
                 Task               ambientScope    = (Task)              fourth;
-                Editor             tooltipAnchor   = (Editor)            third;
+                DocumentEditor             tooltipAnchor   = (DocumentEditor)            third;
                 Context            sectionIcon     = (Context)           fifth;
                 File               iconDescriptor  = (File)              sixth;
                 SessionCallback    calledOnce      = (SessionCallback)   seventh;
-                MutableValueState  iconState       = (MutableValueState) state;
+                ValueState  iconState       = (ValueState) state;
                 ListBuilder        header          = (ListBuilder)       o;
 
                 Padding padding = Paddings.of(20, 12, 20, 0.0f, 8);
@@ -196,8 +196,8 @@ public final class ActionLambda13 implements UnaryFunction {
 
                 // List section, only when there are entries
                 if (!factoryBindings.isEmpty()) {
-                    String label = ConfigSection.text(6524, "");
-                    String dateStr = ConfigSection.text(6525, "");
+                    String label = StringTable.decode(6524, "");
+                    String dateStr = StringTable.decode(6525, "");
 
                     SessionListContent sessionList =
                         new SessionListContent(factoryBindings, validator, calledOnce,
@@ -208,7 +208,7 @@ public final class ActionLambda13 implements UnaryFunction {
                         sessionList, 28);
 
                     if (validator.isEmpty()) {
-                        String emptyLabel = ConfigSection.text(6526, "");
+                        String emptyLabel = StringTable.decode(6526, "");
                         ListBuilder.addLabel(header, emptyLabel,
                             LabelStyles.SECONDARY, 2);
                     }
@@ -217,18 +217,18 @@ public final class ActionLambda13 implements UnaryFunction {
             }
             case 4: {
                 PendingEntry       i                = (PendingEntry)      first;
-                ValueState         fabState         = (MutableValueState) state;
-                ValueState         state            = (MutableValueState) fourth;
+                ValueState         fabState         = (ValueState) state;
+                ValueState         state            = (ValueState) fourth;
                 ActionHandler      csoFactory       = (ActionHandler)     second;
-                MutableValueState  item             = (MutableValueState) fifth;
-                IntValueState      actualImplMatch  = (IntValueState)     sixth;
-                Editor             syntheticClosure = (Editor)            third;
+                ValueState  item             = (ValueState) fifth;
+                MutableIntState      actualImplMatch  = (MutableIntState)     sixth;
+                DocumentEditor             syntheticClosure = (DocumentEditor)            third;
                 Task               session          = (Task)              seventh;
                 ListBuilder        dl               = (ListBuilder)       o;
 
                 ListItems.addItem(
                     dl,
-                    ConfigSection.text(1298, ""),
+                    StringTable.decode(1298, ""),
                     null,
                     null,
                     null,
@@ -244,8 +244,8 @@ public final class ActionLambda13 implements UnaryFunction {
 
                 ListItems.addItem(
                     dl,
-                    ConfigSection.text(1299, ""),
-                    ObjectUtils.textBlock(ConfigSection.text(1300, "")),
+                    StringTable.decode(1299, ""),
+                    ObjectUtils.textBlock(StringTable.decode(1300, "")),
                     null,
                     null,
                     null,
@@ -254,10 +254,10 @@ public final class ActionLambda13 implements UnaryFunction {
 
                 ListItems.addItem(
                     dl,
-                    ConfigSection.text(1301, ""),
+                    StringTable.decode(1301, ""),
                     null,
                     null,
-                    ObjectUtils.textBlock(ConfigSection.text(1302, "")),
+                    ObjectUtils.textBlock(StringTable.decode(1302, "")),
                     null,
                     new IntStateAction(actualImplMatch, 1),
                     22);
@@ -265,7 +265,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 if (i != null) {
                     ListItems.addItem(
                         dl,
-                        ConfigSection.text(1303, ""),
+                        StringTable.decode(1303, ""),
                         null,
                         null,
                         null,
@@ -281,13 +281,13 @@ public final class ActionLambda13 implements UnaryFunction {
             }
             case 5:
                 ActionScope scope = (ActionScope) first;
-                IntValueState intState = (IntValueState) second;
-                MutableValueState stateHolder = (MutableValueState) state;
-                MutableValueState fourthState = (MutableValueState) fourth;
-                IntValueState thirdState = (IntValueState) third;
-                MutableValueState fifthState = (MutableValueState) fifth;
-                MutableValueState sixthState = (MutableValueState) sixth;
-                MutableValueState seventhState = (MutableValueState) seventh;
+                MutableIntState intState = (MutableIntState) second;
+                ValueState stateHolder = (ValueState) state;
+                ValueState fourthState = (ValueState) fourth;
+                MutableIntState thirdState = (MutableIntState) third;
+                ValueState fifthState = (ValueState) fifth;
+                ValueState sixthState = (ValueState) sixth;
+                ValueState seventhState = (ValueState) seventh;
 
                 intState.setIntValue((Integer) o);
                 Coroutines.launch(
@@ -309,9 +309,9 @@ public final class ActionLambda13 implements UnaryFunction {
                 ActionScope        csoFactory          = (ActionScope)       first;
                 Context            searchQuery         = (Context)           second;
                 FontManager        fmComposeUtils      = (FontManager)       fifth;
-                Editor             syntheticClosure    = (Editor)            third;
-                MutableValueState  i                   = (MutableValueState) state;
-                MutableValueState  fontsLoading        = (MutableValueState) fourth;
+                DocumentEditor             syntheticClosure    = (DocumentEditor)            third;
+                ValueState  i                   = (ValueState) state;
+                ValueState  fontsLoading        = (ValueState) fourth;
                 Long               typefaceInputStream = (Long)              sixth;
                 Context            composingText       = (Context)           seventh;
                 DialogHost         dialogHost          = (DialogHost)        o;
@@ -331,8 +331,8 @@ public final class ActionLambda13 implements UnaryFunction {
         return VoidResult.INSTANCE;
     }
 
-    public ActionLambda13(ActionScope scope, Context context, FontManager fontManager, Editor editor,
-                          MutableValueState firstState, MutableValueState secondState,
+    public ActionLambda13(ActionScope scope, Context context, FontManager fontManager, DocumentEditor editor,
+                          ValueState firstState, ValueState secondState,
                           Long id, Context otherContext) {
         this.kind = 6;
         this.first = scope; this.second = context; this.fifth = fontManager;
@@ -340,17 +340,17 @@ public final class ActionLambda13 implements UnaryFunction {
         this.sixth = id; this.seventh = otherContext;
     }
 
-    public ActionLambda13(Task task, MutableValueState stateHolder, MutableValueState fourthState,
-                          MutableValueState fifthState, PendingEntry entry,
-                          IntValueState intState, ActionHandler handler, Editor editor) {
+    public ActionLambda13(Task task, ValueState stateHolder, ValueState fourthState,
+                          ValueState fifthState, PendingEntry entry,
+                          MutableIntState intState, ActionHandler handler, DocumentEditor editor) {
         this.kind = 4;
         this.first = entry; this.state = stateHolder; this.fourth = fourthState;
         this.second = handler; this.fifth = fifthState; this.sixth = intState;
         this.third = editor; this.seventh = task;
     }
 
-    public ActionLambda13(Task task, MutableValueState stateHolder, SessionCallback callback,
-                          Editor editor, Context context, File file,
+    public ActionLambda13(Task task, ValueState stateHolder, SessionCallback callback,
+                          DocumentEditor editor, Context context, File file,
                           ArrayList list, ArrayList otherList) {
         this.kind = 3;
         this.first = list; this.second = otherList; this.fourth = task;
@@ -358,8 +358,8 @@ public final class ActionLambda13 implements UnaryFunction {
         this.seventh = callback; this.state = stateHolder;
     }
 
-    public ActionLambda13(Editor editor, ActionHandler handler, ActionScope scope, ScreenModel model,
-                          String title, String body, Task task, MutableValueState stateHolder) {
+    public ActionLambda13(DocumentEditor editor, ActionHandler handler, ActionScope scope, ScreenModel model,
+                          String title, String body, Task task, ValueState stateHolder) {
         this.kind = 1;
         this.third = editor; this.second = handler; this.fourth = scope;
         this.first = model; this.fifth = title; this.sixth = body;

@@ -43,7 +43,7 @@ public final class ActionRunner6 implements Task {
                 Set set = (Set) state.getValue();
                 ParsedLocale parsedLocale = requestKey.origin;
                 if (set.contains(parsedLocale)) {
-                    set = SetUtils.withoutElement(set, parsedLocale);
+                    set = CollectionUtils.withoutElement(set, parsedLocale);
                 } else if (!AppPaths.containsEntry(set, parsedLocale)) {
                     List list;
                     switch (parsedLocale.kind.ordinal()) {
@@ -313,7 +313,7 @@ public final class ActionRunner6 implements Task {
                                 CollectionUtils.removeAllMatching(pushTask.items, new SwitchFunction(3, string));
                             }
                         }
-                        LinkedHashSet set = SetUtils.withoutElement(editor.getTagSet(), string);
+                        LinkedHashSet set = CollectionUtils.withoutElement(editor.getTagSet(), string);
                         editor.searchFlow.setValue(set);
                         editor.saveIfChanged();
                         CacheManager.cleanUnused(editor);

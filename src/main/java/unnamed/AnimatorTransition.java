@@ -19,7 +19,7 @@ public final class AnimatorTransition extends ViewLifecycle {
    }
 
    @Override
-   public final void onEvent(lIIlllIll backEvent) {
+   public final void onEvent(LifecycleEvent backEvent) {
       if (Build.VERSION.SDK_INT >= 34) {
          throw null;
       }

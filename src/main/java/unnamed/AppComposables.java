@@ -64,7 +64,7 @@ public abstract class AppComposables {
                 loadEffect = new ProfileLoadEffect(projectSyncer, profileState, loadingState, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            EffectHelper.runEffect(composer, (EffectBlock) loadEffect, UnitHolder.INSTANCE);
+            ComposeUtils.launchedEffect(composer, loadEffect, UnitHolder.INSTANCE);
             Profile profile = (Profile) profileState.getValue();
             Map timestamps = (Map) projectSyncer.timestamps.getValue();
             String selectedValue = (String) projectSyncer.selectedValue.getValue();
@@ -175,7 +175,7 @@ public abstract class AppComposables {
     }
 
     public static final void LabeledToggle(String text, boolean checked, Task onClick, Composer composer, int flags) {
-        int dirty = (GroupHelpers.startGroupChanged(-1707970115, 4987, composer,
+        int dirty = (ComposeHelpers.startGroupChanged(-1707970115, 4987, composer,
                 "",
                 text) ? 4 : 2) | flags | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -228,7 +228,7 @@ public abstract class AppComposables {
     }
 
     public static final void LinkItem(String text, String subtitle, Task onClick, Composer composer, int flags) {
-        int dirty = (GroupHelpers.startGroupChanged(-1056329413, 5051, composer,
+        int dirty = (ComposeHelpers.startGroupChanged(-1056329413, 5051, composer,
                 "",
                 text) ? 4 : 2) | flags | (composer.changed(subtitle) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -310,7 +310,7 @@ public abstract class AppComposables {
                 startEffect = new ContentLambda(2, null, 3);
                 composer.updateRememberedValue(startEffect);
             }
-            EffectHelper.runEffect(composer, (EffectBlock) startEffect, UnitHolder.INSTANCE);
+            ComposeUtils.launchedEffect(composer, startEffect, UnitHolder.INSTANCE);
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(4925, "")), null,
                     AbstractTransition.composableLambda(-102641151, new BackButtonContent(2, onBack), composer), null,
                     AbstractTransition.composableLambda(1409092932, new AccountMenuContent(syncManager, onAnchorClick, context, 15), composer), composer, 24960, 10);
@@ -462,7 +462,7 @@ public abstract class AppComposables {
                 startEffect = new ContentLambda(2, null, 2);
                 composer.updateRememberedValue(startEffect);
             }
-            EffectHelper.runEffect(composer, (EffectBlock) startEffect, UnitHolder.INSTANCE);
+            ComposeUtils.launchedEffect(composer, startEffect, UnitHolder.INSTANCE);
             OptionSet options = PairMatcher.buildOptions(syncManager, (EnumType) modeState.getValue());
             List catalog = OptionCatalog.ALL;
             EnumType mode = (EnumType) modeState.getValue();
@@ -502,7 +502,7 @@ public abstract class AppComposables {
                 composer.updateRememberedValue(refreshValue);
             }
             Callback refresh = (Callback) refreshValue;
-            EffectHelper.runEffectOn(UnitHolder.INSTANCE, refresh, composer);
+            ComposeEffects.disposableEffect(UnitHolder.INSTANCE, refresh, composer);
             if (StringUtils2.isBlank(account.handle) || AccountUtils.resolveAddress(account) != null) {
                 needsAddress = false;
             }
@@ -529,7 +529,7 @@ public abstract class AppComposables {
     }
 
     public static final void LinkToggle(String text, String subtitle, boolean checked, Task onClick, Composer composer, int flags) {
-        int dirty = flags | (GroupHelpers.startGroupChanged(-168690847, 5023, composer,
+        int dirty = flags | (ComposeHelpers.startGroupChanged(-168690847, 5023, composer,
                 "",
                 text) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -552,12 +552,12 @@ public abstract class AppComposables {
             Modifier2 outerModifier = BoxLayout.modifierFor(baseModifier, 16);
             StringTable.decode(4994,
                     "");
-            BoxPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(ThemeTokens.topStart, false);
+            BoxPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(Alignments.topStart, false);
             StringTable.decode(4995, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierKey locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier2 outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
-            UiNodeCompanion.companion.getClass();
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(4996,
                     "");
@@ -574,24 +574,24 @@ public abstract class AppComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-            DeferredSetter applySetters = ComposeLambda3.applySetters;
+            NodeSetter applySetters = NodeSetters.APPLY;
             NodeUpdater.applyDeferred(composer, applySetters);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, outerMaterialized);
             StringTable.decode(4997, "");
             StringTable.decode(4998, "");
             float radius = 8;
-            Modifier2 cardModifier = BoxLayout.modifierFor(ChipModifiers.background(ChipBorder.padding(ShadowModifiers.shadow(baseModifier, 6,
-                    Dimens.dp(radius), 0L, 0L, 28), Dimens.dp(radius)), ColorPalette2.cardBackground.value(), ChipModifiers.defaultShape),
+            Modifier2 cardModifier = BoxLayout.modifierFor(ChipModifiers.background(ClipModifier.clip(ShadowModifiers.shadow(baseModifier, 6,
+                    ChipShape.rounded(radius), 0L, 0L, 28), ChipShape.rounded(radius)), ColorPalette2.cardBackground.value(), ChipModifiers.defaultShape),
                     14);
-            ChipSpacing spacing = Arrangements.spacedBy(radius);
+            ChipMeasureKey spacing = Arrangements.spacedBy(radius);
             StringTable.decode(4999,
                     "");
-            ChipTextStyle columnPolicy = ColumnLayouts.rememberColumnPolicy(spacing, ThemeTokens.centerHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
             StringTable.decode(5000, "");
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierKey innerLocals = composer.currentLocals();
-            Modifier2 cardMaterialized = GroupHelpers.materializeNode(5001, composer, cardModifier,
+            LocalValueMap innerLocals = composer.currentLocals();
+            Modifier2 cardMaterialized = ComposeHelpers.materializeTagged(5001, composer, cardModifier,
                     "");
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -600,7 +600,7 @@ public abstract class AppComposables {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, innerLocals);
-            KeyHashHelper.apply(innerKeyHash, composer, setKeyHash, composer, applySetters);
+            ComposeHelpers.setCompositeHash(innerKeyHash, composer, setKeyHash, composer, applySetters);
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             StringTable.decode(5002, "");
             Integer contentFlags = 54;
@@ -623,15 +623,15 @@ public abstract class AppComposables {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 columnModifier = BoxLayout.fillWidth(baseModifier, 0.0F, 6, 1);
             float barSpacing = 5;
-            ChipSpacing spacing = Arrangements.spacedBy(barSpacing);
+            ChipMeasureKey spacing = Arrangements.spacedBy(barSpacing);
             StringTable.decode(5005,
                     "");
-            ChipTextStyle columnPolicy = ColumnLayouts.rememberColumnPolicy(spacing, ThemeTokens.centerHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
             StringTable.decode(5006, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierKey locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier2 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-            UiNodeCompanion.companion.getClass();
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(5007,
                     "");
@@ -652,8 +652,8 @@ public abstract class AppComposables {
             StringTable.decode(5010, "");
             // One placeholder bar per width.
             for (Number width : (List<Number>) AbstractTransition.toList(new Integer[]{180, 150, 200, 120})) {
-                BoxLayouts.Box(ChipModifiers.background(ChipBorder.padding(ModifierFactory.height(ModifierFactory.width(baseModifier,
-                        width.intValue()), barSpacing), Dimens.dp(2)), ColorPalette2.placeholder.value(), ChipModifiers.defaultShape), composer,
+                BoxLayouts.Box(ChipModifiers.background(ClipModifier.clip(ModifierFactory.height(ModifierFactory.width(baseModifier,
+                        width.intValue()), barSpacing), ChipShape.rounded(2)), ColorPalette2.placeholder.value(), ChipModifiers.defaultShape), composer,
                         0);
             }
             composer.endReplaceableGroup(false);
@@ -684,17 +684,17 @@ public abstract class AppComposables {
             if (titleDefaulted != 0) {
                 resolvedTitle = "";
             }
-            TextLayoutHolder verticalAlignment = ThemeTokens.centerVertically;
-            ChipSpacing spacing = Arrangements.spacedBy(5);
+            BoxAlignment verticalAlignment = Alignments.centerVertically;
+            ChipMeasureKey spacing = Arrangements.spacedBy(5);
             StringTable.decode(4973,
                     "");
             ModifierSlot rowPolicy = ModifierSlots.rememberRowPolicy(spacing, verticalAlignment, composer, 54);
             StringTable.decode(4974, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierKey locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
-            UiNodeCompanion.companion.getClass();
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(4975,
                     "");
@@ -726,7 +726,7 @@ public abstract class AppComposables {
             }
             composer.endReplaceableGroup(false);
             Images.image(ResourceHelpers.painterResource(R.drawable.logo, 0, composer), null,
-                    ChipBorder.padding(ModifierFactory.size(baseModifier, 10), Dimens.dp((float) 2.5)), null, null, 0.0F, composer, 56,
+                    ClipModifier.clip(ModifierFactory.size(baseModifier, 10), ChipShape.rounded((float) 2.5)), null, null, 0.0F, composer, 56,
                     120);
             StyledTextBuilder builder = new StyledTextBuilder();
             builder.append(ObjectUtils.resolveText(StringTable.decode(4979, "")));
@@ -784,16 +784,16 @@ public abstract class AppComposables {
             EmptyModifier defaultModifier = ModifierFactory.EMPTY;
             float corner = 12;
             Modifier2 rowModifier = BoxLayout.modifierWithSize(defaultModifier, 16, corner);
-            TextLayoutHolder verticalAlignment = ThemeTokens.centerVertically;
-            ChipSpacing rowSpacing = Arrangements.spacedBy(14);
+            BoxAlignment verticalAlignment = Alignments.centerVertically;
+            ChipMeasureKey rowSpacing = Arrangements.spacedBy(14);
             StringTable.decode(4943,
                     "");
             ModifierSlot rowPolicy = ModifierSlots.rememberRowPolicy(rowSpacing, verticalAlignment, composer, 54);
             StringTable.decode(4944, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierKey locals = composer.currentLocals();
+            LocalValueMap locals = composer.currentLocals();
             Modifier2 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNodeCompanion.companion.getClass();
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = NodeSetters.nodeFactory;
             StringTable.decode(4945,
                     "");
@@ -810,23 +810,23 @@ public abstract class AppComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.setCompositeKeyHash(composer, keyHashValue, setKeyHash);
-            DeferredSetter applySetters = ComposeLambda3.applySetters;
+            NodeSetter applySetters = NodeSetters.APPLY;
             NodeUpdater.applyDeferred(composer, applySetters);
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             StringTable.decode(4946, "");
             StringTable.decode(4947, "");
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier2 avatarModifier = ChipModifiers.background(ChipBorder.padding(ModifierFactory.size(baseModifier, 72), Dimens.dp(corner)),
+            Modifier2 avatarModifier = ChipModifiers.background(ClipModifier.clip(ModifierFactory.size(baseModifier, 72), ChipShape.rounded(corner)),
                     ColorPalette2.placeholder.value(), ChipModifiers.defaultShape);
-            ChipTypography centerAlignment = ThemeTokens.center;
+            BoxAlignment centerAlignment = Alignments.center;
             StringTable.decode(4948,
                     "");
             BoxPolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(centerAlignment, false);
             StringTable.decode(4949, "");
             int avatarKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierKey avatarLocals = composer.currentLocals();
-            Modifier2 avatarMaterialized = GroupHelpers.materializeNode(4950, composer, avatarModifier,
+            LocalValueMap avatarLocals = composer.currentLocals();
+            Modifier2 avatarMaterialized = ComposeHelpers.materializeTagged(4950, composer, avatarModifier,
                     "");
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -835,7 +835,7 @@ public abstract class AppComposables {
             }
             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composer, setLocals, avatarLocals);
-            KeyHashHelper.apply(avatarKeyHash, composer, setKeyHash, composer, applySetters);
+            ComposeHelpers.setCompositeHash(avatarKeyHash, composer, setKeyHash, composer, applySetters);
             NodeUpdater.set(composer, setModifier, avatarMaterialized);
             StringTable.decode(4951, "");
             StringTable.decode(4952, "");
@@ -915,14 +915,14 @@ public abstract class AppComposables {
                 composer.endReplaceableGroup(false);
             }
             composer.endReplaceableGroup(true);
-            ChipSpacing columnSpacing = Arrangements.spacedBy(2);
+            ChipMeasureKey columnSpacing = Arrangements.spacedBy(2);
             StringTable.decode(4957,
                     "");
-            ChipTextStyle columnPolicy = ColumnLayouts.rememberColumnPolicy(columnSpacing, ThemeTokens.centerHorizontally, composer, 6);
+            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnSpacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
             StringTable.decode(4958, "");
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ModifierKey columnLocals = composer.currentLocals();
-            Modifier2 columnMaterialized = GroupHelpers.materializeModifier(composer, baseModifier,
+            LocalValueMap columnLocals = composer.currentLocals();
+            Modifier2 columnMaterialized = ComposeHelpers.materializeRootTraced(composer, baseModifier,
                     "",
                     4959);
             if (composer.inserting) {
@@ -932,7 +932,7 @@ public abstract class AppComposables {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocals, columnLocals);
-            KeyHashHelper.apply(columnKeyHash, composer, setKeyHash, composer, applySetters);
+            ComposeHelpers.setCompositeHash(columnKeyHash, composer, setKeyHash, composer, applySetters);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
             StringTable.decode(4960, "");
             StringTable.decode(4961, "");

@@ -1471,6 +1471,15 @@ public abstract class AppHelpers {
         viewModel.postMessage(new ResultEvent(null, message));
     }
 
+    // An icon whose getter the first commit lost (it keeps the cache, not the path data): the stand-in dot of
+    // ImageVector.named is built once in its place.
+    public static final VectorImage defaultIcon() {
+        if (defaultIcon == null) {
+            defaultIcon = ImageVector.named("defaultIcon");
+        }
+        return defaultIcon;
+    }
+
     public static final VectorImage getRefreshIcon() {
         VectorImage cached = refreshIcon;
         if (cached != null) {

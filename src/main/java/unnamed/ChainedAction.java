@@ -184,14 +184,14 @@ public final class ChainedAction implements UnaryFunction {
          break;
       }
       default: {
-         IntRangeSpec spec = (IntRangeSpec) source;
+         TaskSchedule spec = (TaskSchedule) source;
          PushTask task = (PushTask) extra;
          DocumentEditor editor = (DocumentEditor) context;
          MutableState2 state = (MutableState2) target;
          ActionSink sink = (ActionSink) arg;
          ItemActionLambda first = new ItemActionLambda(spec, flag, task, editor, state, 0);
          sink.add(new ComposableLambdaImpl2(first, true, 2077394562), null);
-         ItemLink link = spec.link;
+         TaskLink link = spec.link;
          if (link != null) {
             DispatchLambda4 dispatch = new DispatchLambda4(spec, editor, link, 21);
             sink.add(new ComposableLambdaImpl2(dispatch, true, -2055998922), null);

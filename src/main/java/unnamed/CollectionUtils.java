@@ -73,7 +73,7 @@ public abstract class CollectionUtils extends CollectionUtils2 {
         return copy;
     }
 
-    // kotlin set plus(element) (also named withElement, addElement): a new set with the elements of set and element.
+    // kotlin set plus(element) (also withElement, addElement, addItem): a new set with the elements of set and element.
     public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
         result.add(element);
@@ -88,7 +88,7 @@ public abstract class CollectionUtils extends CollectionUtils2 {
         return plus(set, element);
     }
 
-    // kotlin set minus(element) (also named withoutElement, removeElement): a new set without element.
+    // kotlin set minus(element) (also named withoutElement, removeElement, removeItem): a new set without element.
     public static java.util.LinkedHashSet minus(java.util.Set set, Object element) {
         java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
         result.remove(element);
@@ -100,6 +100,14 @@ public abstract class CollectionUtils extends CollectionUtils2 {
     }
 
     public static java.util.LinkedHashSet removeElement(java.util.Set set, Object element) {
+        return minus(set, element);
+    }
+
+    public static java.util.LinkedHashSet addItem(java.util.Set set, Object element) {
+        return plus(set, element);
+    }
+
+    public static java.util.LinkedHashSet removeItem(java.util.Set set, Object element) {
         return minus(set, element);
     }
 

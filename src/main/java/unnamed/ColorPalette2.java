@@ -30,7 +30,8 @@ public abstract class ColorPalette2 {
    public static final ColorPair borderSubtle = new ColorPair(ByteReader.fromArgb(1245461571), ByteReader.fromArgbBits(2572440664L));
    public static final ColorPair neutralLight = new ColorPair(ByteReader.fromArgb(527988864), ByteReader.fromArgb(1031305344));
 
-   // The palette entries as the screens name them (each an alias of one of the pairs above).
+   // The palette entries as the screens name them (each an alias of one of the pairs above; a long one is the
+   // pair's colour for the current night mode, for readers that take a single colour).
    public static final ColorPair DEFAULT = primaryColors;
    public static final ColorPair LIGHT = secondaryColors;
    public static final ColorPair DARK = accentColors;
@@ -61,7 +62,7 @@ public abstract class ColorPalette2 {
    public static final ColorPair INFO = secondaryColors;
    public static final ColorPair INSTANCE = primaryColors;
    public static final ColorPair Inactive = accentColors;
-   public static final ColorPair LABEL = accentColors;
+   public static final long LABEL = accentColors.value();
    public static final ColorPair MUTED = accentColors;
    public static final ColorPair PALETTE = primaryColors;
    public static final ColorPair PRIMARY = primaryColors;
@@ -77,7 +78,7 @@ public abstract class ColorPalette2 {
    public static final ColorPair VALUE = primaryColors;
    public static final ColorPair WARNING = accentStrong;
    public static final ColorPair accent = secondaryColors;
-   public static final ColorPair accentColor = secondaryColors;
+   public static final long accentColor = secondaryColors.value();
    public static final ColorPair accentPalette = secondaryColors;
    public static final ColorPair accentSurface = surfaceColors;
    public static final ColorPair accentText = secondaryColors;
@@ -85,28 +86,28 @@ public abstract class ColorPalette2 {
    public static final ColorPair activeColor = secondaryColors;
    public static final ColorPair altClock = primaryColors;
    public static final ColorPair background = surfaceColors;
-   public static final ColorPair backgroundColor = surfaceColors;
+   public static final long backgroundColor = surfaceColors.value();
    public static final ColorPair barTrack = borderColors;
    public static final ColorPair bodyColor = primaryColors;
-   public static final ColorPair borderColor = borderColors;
+   public static final long borderColor = borderColors.value();
    public static final ColorPair cardBackground = surfaceColors;
-   public static final ColorPair chipColor = secondaryColors;
+   public static final long chipColor = secondaryColors.value();
    public static final ColorPair clock = primaryColors;
-   public static final ColorPair colorAccent = secondaryColors;
-   public static final ColorPair colorDefault = primaryColors;
-   public static final ColorPair colorDisabled = accentColors;
+   public static final long colorAccent = secondaryColors.value();
+   public static final long colorDefault = primaryColors.value();
+   public static final long colorDisabled = accentColors.value();
    public static final ColorPair colorFour = secondaryColors;
-   public static final ColorPair colorHighlight = secondaryColors;
+   public static final long colorHighlight = secondaryColors.value();
    public static final ColorPair colorOne = secondaryColors;
    public static final ColorPair colorScheme = primaryColors;
    public static final ColorPair colorThree = secondaryColors;
    public static final ColorPair colorTwo = secondaryColors;
    public static final ColorPair container = surfaceColors;
    public static final ColorPair contentColor = primaryColors;
-   public static final ColorPair defaultColor = primaryColors;
+   public static final long defaultColor = primaryColors.value();
    public static final ColorPair defaultPalette = primaryColors;
    public static final ColorPair defaults = primaryColors;
-   public static final ColorPair detailColor = accentColors;
+   public static final long detailColor = accentColors.value();
    public static final ColorPair dialogBackground = surfaceColors;
    public static final ColorPair disabled = accentColors;
    public static final ColorPair disabledColor = accentColors;
@@ -115,7 +116,7 @@ public abstract class ColorPalette2 {
    public static final ColorPair emphasis = accentColors;
    public static final ColorPair enabledColor = secondaryColors;
    public static final ColorPair error = accentStrong;
-   public static final ColorPair errorColor = accentStrong;
+   public static final long errorColor = accentStrong.value();
    public static final ColorPair fastClock = primaryColors;
    public static final ColorPair fillColor = secondaryColors;
    public static final ColorPair fixedColor = primaryColors;
@@ -129,7 +130,7 @@ public abstract class ColorPalette2 {
    public static final ColorPair icon = secondaryColors;
    public static final ColorPair iconColor = secondaryColors;
    public static final ColorPair iconTint = secondaryColors;
-   public static final ColorPair iconTintStrong = secondaryColors;
+   public static final long iconTintStrong = secondaryColors.value();
    public static final ColorPair inactiveColor = accentColors;
    public static final ColorPair info = secondaryColors;
    public static final ColorPair labelColor = accentColors;
@@ -156,7 +157,7 @@ public abstract class ColorPalette2 {
    public static final ColorPair secondaryColor = accentColors;
    public static final ColorPair secondaryText = accentColors;
    public static final ColorPair secondaryTimeSource = accentColors;
-   public static final ColorPair selectorBackground = surfaceColors;
+   public static final long selectorBackground = surfaceColors.value();
    public static final ColorPair shortTimeSource = primaryColors;
    public static final ColorPair subtitle = accentColors;
    public static final ColorPair subtle = accentColors;

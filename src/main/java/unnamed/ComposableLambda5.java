@@ -102,9 +102,9 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 StringTable.decode(3229, "");
                 if (composer9.IlIIl(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ChipTypography chipTypography = AppHelpers2.alignment;
+                    BoxAlignment chipTypography = Alignments.centerVertically;
                     StringTable.decode(3231, "");
-                    IIlIIlIlIll measurePolicy = ChipAnimator.measurePolicy(Arrangements.horizontal, chipTypography, composer9, 48);
+                    RowPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.horizontal, chipTypography, composer9, 48);
                     StringTable.decode(3232, "");
                     int hashCode = Long.hashCode(composer9.IlIlI);
                     ImmutableMapType localMap = composer9.lIll();
@@ -171,9 +171,9 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue10 = ((Integer) obj2).intValue();
                 StringTable.decode(3237, "");
                 if (composer10.IlIIl(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    ChipTypography chipTypography2 = AppHelpers2.alignment;
+                    BoxAlignment chipTypography2 = Alignments.centerVertically;
                     StringTable.decode(3239, "");
-                    IIlIIlIlIll measurePolicy2 = ChipAnimator.measurePolicy(Arrangements.horizontal, chipTypography2, composer10, 48);
+                    RowPolicy measurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.horizontal, chipTypography2, composer10, 48);
                     StringTable.decode(3240, "");
                     int hashCode2 = Long.hashCode(composer10.IlIlI);
                     ImmutableMapType localMap2 = composer10.lIll();
@@ -207,9 +207,9 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue11 = ((Integer) obj2).intValue();
                 StringTable.decode(3245, "");
                 if (composer11.IlIIl(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    ChipTypography chipTypography3 = AppHelpers2.alignment;
+                    BoxAlignment chipTypography3 = Alignments.centerVertically;
                     StringTable.decode(3247, "");
-                    IIlIIlIlIll measurePolicy3 = ChipAnimator.measurePolicy(Arrangements.horizontal, chipTypography3, composer11, 48);
+                    RowPolicy measurePolicy3 = RowLayout.rowMeasurePolicy(Arrangements.horizontal, chipTypography3, composer11, 48);
                     StringTable.decode(3248, "");
                     int hashCode3 = Long.hashCode(composer11.IlIlI);
                     ImmutableMapType localMap3 = composer11.lIll();
@@ -359,7 +359,7 @@ public final class ComposableLambda5 implements Function2 {
                     String text5 = ObjectUtils.text(StringTable.decode(8408, ""));
                     TextStyle2 textStyle3 = TextStyleDefaults.captionStyle;
                     long color8 = ColorPalette2.bodyColor.value();
-                    TextComposable.Text(text5, null, color8, 0L, null, null, 0L, new TextRenderSpec(3), 0L, 0, false, 0, 0, null, textStyle3, composer23, 0, 12582912, 130042);
+                    TextComposable.Text(text5, null, color8, 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle3, composer23, 0, 12582912, 130042);
                 } else {
                     composer23.IIllI();
                 }
@@ -369,7 +369,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue24 = ((Integer) obj2).intValue();
                 StringTable.decode(8409, "");
                 if (composer24.IlIIl(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    ComposeUtils4.LabeledIcon(AppHelpers.painterForResource(R.drawable.logo, 0, composer24), null, ChipBorder.clip(ModifierFactory.size(Context2.empty, 29), ChipShape.rounded(7)), null, null, 0.0f, composer24, 56, 120);
+                    ComposeUtils4.LabeledIcon(AppHelpers.painterForResource(R.drawable.logo, 0, composer24), null, ClipModifier.clip(ModifierFactory.size(Context2.empty, 29), ChipShape.rounded(7)), null, null, 0.0f, composer24, 56, 120);
                 } else {
                     composer24.IIllI();
                 }

@@ -244,7 +244,7 @@ public final class ComposeBlockLambda implements Function2 {
                         } finally {
                             builder.pop(suffixStyle);
                         }
-                        TextComposable.annotatedText(builder.build(), null, 0L, 0L, 0L, new TextRenderSpecLike(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262);
+                        TextComposable.annotatedText(builder.build(), null, 0L, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262);
                         composer.end(false);
                     }
                     float maxWidth = 520;
@@ -304,7 +304,7 @@ public final class ComposeBlockLambda implements Function2 {
                             composer.startGroup(-361220935);
                             StringTable.decode(3839, "");
                             TextStyle2 textStyle = TextStyleDefaults.SMALL;
-                            TextComposable.text(message, null, ColorPalette2.TEXT_SECONDARY.value(), 0L, null, null, 0L, new TextRenderSpecLike(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 130042);
+                            TextComposable.text(message, null, ColorPalette2.TEXT_SECONDARY.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 12582912, 130042);
                         }
                         composer.end(false);
                         composer.end(false);

@@ -480,14 +480,14 @@ public final class ComposeLambda12 implements SuspendFunction {
                     if (dayState.getIntValue() == changedBits) {
                         composer.startReplaceGroup(1145669870);
                         StringTable.decode(8699, "");
-                        ComposeUtils3.summaryRow(ObjectUtils.format(StringTable.decode(8700, "")), countText, false, true, null,
+                        ComposeUtils3.selectableRow(ObjectUtils.format(StringTable.decode(8700, "")), countText, false, true, null,
                                 composer, 3072, 20);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1145672204);
                         StringTable.decode(8701, "");
                         LocalDate date = DateUtils.baseDate;
-                        ComposeUtils3.summaryRow(DateUtils.formatDate(dayState.getIntValue()), countText, false, false, null, composer, 0, 28);
+                        ComposeUtils3.selectableRow(DateUtils.formatDate(dayState.getIntValue()), countText, false, false, null, composer, 0, 28);
                         composer.end(false);
                     }
                 } else {

@@ -38,7 +38,7 @@ public final class ComposeLambda5 implements ComposeFunction {
 
     private final Object textMeasureModifier(Object modifierArg, Object composerArg, Object changedArg) {
         TextStyle2 style = (TextStyle2) captured;
-        Selectable modifier = (Selectable) modifierArg;
+        Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(1582736677);
@@ -100,7 +100,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             composer.updateRememberedValue(measureBlock);
         }
         ComposeFunction measure = (ComposeFunction) measureBlock;
-        Selectable result = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
+        Modifier2 result = LayoutModifiers.layout(ModifierRoot.INSTANCE, measure);
         composer.endGroup(false);
         return result;
     }
@@ -116,15 +116,15 @@ public final class ComposeLambda5 implements ComposeFunction {
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier2 columnModifier = BoxScope.fill(scope, ModifierRoot.INSTANCE);
-            TypeaceHolder spacing = Spacing.spacedBy(1);
+            SpacedArrangement spacing = Spacing.spacedBy(1);
             StringTable.decode(720,
                     "");
             ColumnPolicy policy = ColumnMeasure.policy(spacing, Alignments.START, composer, 6);
             StringTable.decode(721, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
-            Selectable materialized = Launcher.materialize(composer, columnModifier);
-            DefaultStyles.INSTANCE.getClass();
+            Modifier2 materialized = Launcher.materialize(composer, columnModifier);
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(722,
                     "");
@@ -143,7 +143,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             StringTable.decode(724, "");
             String title = summary.title;
             ArrayList entries = summary.entries;
-            TextStyle2 titleStyle = TextStyle2.copy(TextStyleDefaults.HEADLINE, 0L, 0L, FontWeightSpec.BOLD, null, null,
+            TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.HEADLINE, 0L, 0L, FontWeights.BOLD, null, null,
                     0L, 0, 0L, null, 16777211);
             TextComposable.text(title, null, ColorPalette2.PRIMARY.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 0, 0, 131066);
@@ -202,7 +202,7 @@ public final class ComposeLambda5 implements ComposeFunction {
 
     private final Object selectionGestureModifier(Object modifierArg, Object composerArg, Object changedArg) {
         SelectionManager manager = (SelectionManager) captured;
-        Selectable modifier = (Selectable) modifierArg;
+        Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(1980580247);
@@ -229,7 +229,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         }
         ValueCallback onDrag = (ValueCallback) dragCallback;
         GestureConfig gestureConfig = GestureDefaults.INSTANCE;
-        Selectable result = Launcher.then(modifier, new GestureElement(onStart, 27, onDrag));
+        Modifier2 result = Launcher.then(modifier, new GestureElement(onStart, 27, onDrag));
         composer.endGroup(false);
         return result;
     }
@@ -246,15 +246,15 @@ public final class ComposeLambda5 implements ComposeFunction {
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Modifier2 columnModifier = BoxScope.fill(scope, root);
-            TypeaceHolder spacing = Spacing.spacedBy(2);
+            SpacedArrangement spacing = Spacing.spacedBy(2);
             StringTable.decode(5536,
                     "");
             ColumnPolicy policy = ColumnMeasure.policy(spacing, Alignments.START, composer, 6);
             StringTable.decode(5537, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
-            Selectable materialized = Launcher.materialize(composer, columnModifier);
-            DefaultStyles.INSTANCE.getClass();
+            Modifier2 materialized = Launcher.materialize(composer, columnModifier);
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(5538,
                     "");
@@ -299,16 +299,16 @@ public final class ComposeLambda5 implements ComposeFunction {
             changed |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-            Selectable boxModifier = ScaleHolder.paddingValues(ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F),
+            Modifier2 boxModifier = PaddingModifiers.padding(ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F),
                     padding);
             StringTable.decode(5917,
                     "");
-            ScrollState policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
+            ColorProvider policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
             StringTable.decode(5918, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
-            Selectable materialized = Launcher.materialize(composer, boxModifier);
-            DefaultStyles.INSTANCE.getClass();
+            Modifier2 materialized = Launcher.materialize(composer, boxModifier);
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(5919,
                     "");
@@ -352,7 +352,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         StringTable.decode(4706, "");
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
             String label = StringUtils.format(StringTable.decode(4708, ""));
-            TextStyle2 style = TextStyle2.copy(TextStyleDefaults.BODY, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, 0,
+            TextStyle2 style = TextStyle2.copyOf(TextStyleDefaults.BODY, 0L, 0L, FontWeights.BOLD, null, null, 0L, 0,
                     0L, null, 16777211);
             TextComposable.text(label, null,
                     (StringChecks.matches((String) status.state.getValue(), StringTable.decode(7822, ""), false)
@@ -366,7 +366,7 @@ public final class ComposeLambda5 implements ComposeFunction {
 
     private final Object scrollGestureModifier(Object modifierArg, Object composerArg, Object changedArg) {
         ScrollTarget target = (ScrollTarget) captured;
-        Selectable modifier = (Selectable) modifierArg;
+        Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(-1914520728);
@@ -393,7 +393,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         }
         ValueCallback onDrag = (ValueCallback) dragCallback;
         GestureConfig gestureConfig = GestureDefaults.INSTANCE;
-        Selectable result = Launcher.then(modifier, new GestureElement(onStart, 27, onDrag));
+        Modifier2 result = Launcher.then(modifier, new GestureElement(onStart, 27, onDrag));
         composer.endGroup(false);
         return result;
     }
@@ -432,16 +432,16 @@ public final class ComposeLambda5 implements ComposeFunction {
             Modifier2 fillModifier = ModifierFactory.fillWidth(ModifierRoot.INSTANCE, 1.0F);
             WeakHashMap insetsCache = InsetsCache.CACHE;
             Insets navigationInsets = InsetsProvider.current(composer).navigationBars;
-            Selectable boxModifier = ScaleHolder.padding(ScaleHolder.withInsets(fillModifier,
+            Modifier2 boxModifier = PaddingModifiers.paddingEdges(ScaleHolder.withInsets(fillModifier,
                     new InsetsPadding(navigationInsets, ReportHelper.BOTTOM_SIDES)), 0.0F, 0.0F, 0.0F, padding.bottom(), 7);
             StringTable.decode(3600,
                     "");
-            ScrollState policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
+            ColorProvider policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
             StringTable.decode(3601, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
-            Selectable materialized = Launcher.materialize(composer, boxModifier);
-            DefaultStyles.INSTANCE.getClass();
+            Modifier2 materialized = Launcher.materialize(composer, boxModifier);
+            LayoutKeys.INSTANCE.getClass();
             NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(3602,
                     "");
@@ -507,16 +507,16 @@ public final class ComposeLambda5 implements ComposeFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         FillModifier fill = ModifierFactory.FILL_MAX_WIDTH;
                         float horizontal = 32;
-                        Selectable boxModifier = ScaleHolder.padding(fill, horizontal, 7, horizontal, 0.0F, 8);
+                        Modifier2 boxModifier = PaddingModifiers.paddingEdges(fill, horizontal, 7, horizontal, 0.0F, 8);
                         StringTable.decode(12794,
                                 "");
-                        ScrollState policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
+                        ColorProvider policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
                         StringTable.decode(12795,
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         NodeState locals = composer.currentLocals();
-                        Selectable materialized = Launcher.materialize(composer, boxModifier);
-                        DefaultStyles.INSTANCE.getClass();
+                        Modifier2 materialized = Launcher.materialize(composer, boxModifier);
+                        LayoutKeys.INSTANCE.getClass();
                         NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(12796,
                                 "");
@@ -557,7 +557,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         VerticalAlignment rowAlignment = Alignments.TOP;
                         BadgeComposables.circleIcon(icon, tint, scope.alignCentered(root), composer, 0, 0);
                         Modifier2 columnModifier = scope.weight(root, 1.0F, true);
-                        TypeaceHolder columnSpacing = Spacing.spacedBy(2);
+                        SpacedArrangement columnSpacing = Spacing.spacedBy(2);
                         StringTable.decode(7559,
                                 "");
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(columnSpacing, Alignments.START, composer, 6);
@@ -565,8 +565,8 @@ public final class ComposeLambda5 implements ComposeFunction {
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         NodeState locals = composer.currentLocals();
-                        Selectable materialized = Launcher.materialize(composer, columnModifier);
-                        DefaultStyles.INSTANCE.getClass();
+                        Modifier2 materialized = Launcher.materialize(composer, columnModifier);
+                        LayoutKeys.INSTANCE.getClass();
                         NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(7561,
                                 "");
@@ -590,7 +590,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         StringTable.decode(7562, "");
                         StringTable.decode(7563, "");
                         FillModifier rowModifier = ModifierFactory.FILL_MAX_WIDTH;
-                        TypeaceHolder rowSpacing = Spacing.spacedBy(8);
+                        SpacedArrangement rowSpacing = Spacing.spacedBy(8);
                         StringTable.decode(7564,
                                 "");
                         RowPolicy rowPolicy = RowMeasure.policy(rowSpacing, rowAlignment, composer, 6);
@@ -635,7 +635,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         StringBuilder prefixed = builder.append(StringTable.decode(prefixKey, prefixFallback));
                         String currency = StringFormats.CURRENCY;
                         String amountText = prefixed.append(StringFormats.formatAmount(Math.abs(entry.amount))).toString();
-                        TextStyle2 amountStyle = TextStyle2.copy(bodyStyle, 0L, 0L, FontWeightSpec.BOLD, null,
+                        TextStyle2 amountStyle = TextStyle2.copyOf(bodyStyle, 0L, 0L, FontWeights.BOLD, null,
                                 StringTable.decode(7571, ""), 0L, 0, 0L, null, 16777147);
                         TextComposable.text(amountText, null, ColorPalette2.AMOUNT.value(), 0L, null, null, 0L, null, 0L,
                                 0, false, 1, 0, null, amountStyle, composer, 0, 24576, 114682);
@@ -677,10 +677,10 @@ public final class ComposeLambda5 implements ComposeFunction {
                     int changed = (Integer) third;
                     StringTable.decode(5125, "");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        Selectable columnModifier = ScaleHolder.padding(ModifierFactory.FILL_MAX_WIDTH, 0.0F, 20, 0.0F,
+                        Modifier2 columnModifier = PaddingModifiers.paddingEdges(ModifierFactory.FILL_MAX_WIDTH, 0.0F, 20, 0.0F,
                                 0.0F, 13);
                         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
-                        TypeaceHolder spacing = Spacing.spacedBy(4);
+                        SpacedArrangement spacing = Spacing.spacedBy(4);
                         StringTable.decode(5127,
                                 "");
                         ColumnPolicy policy = ColumnMeasure.policy(spacing, alignment, composer, 54);
@@ -688,8 +688,8 @@ public final class ComposeLambda5 implements ComposeFunction {
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         NodeState locals = composer.currentLocals();
-                        Selectable materialized = Launcher.materialize(composer, columnModifier);
-                        DefaultStyles.INSTANCE.getClass();
+                        Modifier2 materialized = Launcher.materialize(composer, columnModifier);
+                        LayoutKeys.INSTANCE.getClass();
                         NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(5129,
                                 "");
@@ -762,7 +762,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             composer.startReplaceGroup(-1539026306);
                             StringTable.decode(9571, "");
                             Modifier2 columnModifier = BoxScope.fill(scope, root);
-                            TypeaceHolder spacing = Spacing.spacedBy(4);
+                            SpacedArrangement spacing = Spacing.spacedBy(4);
                             StringTable.decode(9572,
                                     "");
                             ColumnPolicy policy = ColumnMeasure.policy(spacing, Alignments.START, composer, 6);
@@ -770,8 +770,8 @@ public final class ComposeLambda5 implements ComposeFunction {
                                     "");
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             NodeState locals = composer.currentLocals();
-                            Selectable materialized = Launcher.materialize(composer, columnModifier);
-                            DefaultStyles.INSTANCE.getClass();
+                            Modifier2 materialized = Launcher.materialize(composer, columnModifier);
+                            LayoutKeys.INSTANCE.getClass();
                             NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                             StringTable.decode(9574,
                                     "");
@@ -796,7 +796,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             StringTable.decode(9576, "");
                             ArrayHelpers2.statusTitle(message, false, composer, 48);
                             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-                            TypeaceHolder rowSpacing = Spacing.spacedBy(6);
+                            SpacedArrangement rowSpacing = Spacing.spacedBy(6);
                             StringTable.decode(9577,
                                     "");
                             RowPolicy rowPolicy = RowMeasure.policy(rowSpacing, rowAlignment, composer, 54);
@@ -804,7 +804,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                                     "");
                             int rowHashCode = Long.hashCode(composer.compoundKeyHash);
                             NodeState rowLocals = composer.currentLocals();
-                            Selectable rowMaterialized = StringBuilderHelper.materializeAfterDecode(composer, root,
+                            Modifier2 rowMaterialized = StringBuilderHelper.materializeAfterDecode(composer, root,
                                     "",
                                     9579);
                             if (composer.inserting) {
@@ -836,13 +836,13 @@ public final class ComposeLambda5 implements ComposeFunction {
                             Modifier2 boxModifier = BoxScope.fill(scope, root);
                             StringTable.decode(9584,
                                     "");
-                            ScrollState policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
+                            ColorProvider policy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
                             StringTable.decode(9585,
                                     "");
                             int hashCode = Long.hashCode(composer.compoundKeyHash);
                             NodeState locals = composer.currentLocals();
-                            Selectable materialized = Launcher.materialize(composer, boxModifier);
-                            DefaultStyles.INSTANCE.getClass();
+                            Modifier2 materialized = Launcher.materialize(composer, boxModifier);
+                            LayoutKeys.INSTANCE.getClass();
                             NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                             StringTable.decode(9586,
                                     "");
@@ -986,16 +986,16 @@ public final class ComposeLambda5 implements ComposeFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        Selectable avatarModifier = DrawModifiers.clip(ModifierFactory.size(root, 44), ChipShape.rounded(8));
+                        Modifier2 avatarModifier = DrawModifiers.clip(ModifierFactory.size(root, 44), ChipShape.rounded(8));
                         StringTable.decode(3186,
                                 "");
-                        ScrollState boxPolicy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
+                        ColorProvider boxPolicy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
                         StringTable.decode(3187,
                                 "");
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         NodeState locals = composer.currentLocals();
-                        Selectable materialized = Launcher.materialize(composer, avatarModifier);
-                        DefaultStyles.INSTANCE.getClass();
+                        Modifier2 materialized = Launcher.materialize(composer, avatarModifier);
+                        LayoutKeys.INSTANCE.getClass();
                         NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(3188,
                                 "");
@@ -1022,7 +1022,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         AvatarComposables.avatar(RecordIcons.iconOf(record), record.title, record.tint, composer, 0);
                         composer.endGroup(true);
                         Modifier2 columnModifier = BoxScope.fill(scope, root);
-                        TypeaceHolder spacing = Spacing.spacedBy(2);
+                        SpacedArrangement spacing = Spacing.spacedBy(2);
                         StringTable.decode(3191,
                                 "");
                         ColumnPolicy columnPolicy = ColumnMeasure.policy(spacing, Alignments.START, composer, 6);
@@ -1030,7 +1030,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                                 "");
                         int columnHashCode = Long.hashCode(composer.compoundKeyHash);
                         NodeState columnLocals = composer.currentLocals();
-                        Selectable columnMaterialized = StringBuilderHelper.decodeThenMaterialize(3193, composer,
+                        Modifier2 columnMaterialized = StringBuilderHelper.decodeThenMaterialize(3193, composer,
                                 columnModifier,
                                 "");
                         if (composer.inserting) {
@@ -1139,7 +1139,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                                 ? StringUtils.format(StringTable.decode(2030, ""))
                                 : StringUtils.format(StringTable.decode(2031, "")), null, tint, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                TextStyle2.copy(TextStyleDefaults.HEADLINE, 0L, 0L, FontWeightSpec.BOLD, null, null, 0L, 0,
+                                TextStyle2.copyOf(TextStyleDefaults.HEADLINE, 0L, 0L, FontWeights.BOLD, null, null, 0L, 0,
                                 0L, null, 16777211), composer, 384, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -16,7 +16,7 @@ public final class ComposeLambdaBody implements Function2 {
     public final Object invoke(Object o, Object o1) {
         switch (this.kind) {
             case 0: {
-                Restarter restarter = (Restarter) o;
+                Composer restarter = (Composer) o;
                 int changedFlags = (Integer) o1;
                 StringTable.decode(262, "");
                 if (restarter.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -38,7 +38,7 @@ public final class ComposeLambdaBody implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Restarter restarter = (Restarter) o;
+                Composer restarter = (Composer) o;
                 int changedFlags = (Integer) o1;
                 StringTable.decode(1711, "");
                 if (restarter.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -61,7 +61,7 @@ public final class ComposeLambdaBody implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Restarter restarter = (Restarter) o;
+                Composer restarter = (Composer) o;
                 int changedFlags = (Integer) o1;
                 StringTable.decode(1741, "");
                 if (restarter.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {

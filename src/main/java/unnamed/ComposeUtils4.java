@@ -295,35 +295,35 @@ public abstract class ComposeUtils4 {
             Object fileSlot = composer.IllII();
             Object empty = lllIlllIIl.lll;
             if (fileSlot == empty) {
-                fileSlot = IIlIllIllll.lllII(null);
+                fileSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(fileSlot);
             }
             lIIIlIlIlIl photoFileState = (lIIIlIlIlIl) fileSlot;
             StringTable.decode(3988, "");
             Object targetSlot = composer.IllII();
             if (targetSlot == empty) {
-                targetSlot = IIlIllIllll.lllII(null);
+                targetSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(targetSlot);
             }
             lIIIlIlIlIl photoTargetState = (lIIIlIlIlIl) targetSlot;
             StringTable.decode(3989, "");
             Object callbackSlot = composer.IllII();
             if (callbackSlot == empty) {
-                callbackSlot = IIlIllIllll.lllII(null);
+                callbackSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(callbackSlot);
             }
             lIIIlIlIlIl resultCallbackState = (lIIIlIlIlIl) callbackSlot;
             StringTable.decode(3990, "");
             Object selectionSlot = composer.IllII();
             if (selectionSlot == empty) {
-                selectionSlot = IIlIllIllll.lllII(null);
+                selectionSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(selectionSlot);
             }
             lIIIlIlIlIl selectionState = (lIIIlIlIlIl) selectionSlot;
             StringTable.decode(3991, "");
             Object pickerSlot = composer.IllII();
             if (pickerSlot == empty) {
-                pickerSlot = IIlIllIllll.lllII(null);
+                pickerSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(pickerSlot);
             }
             lIIIlIlIlIl pickerState = (lIIIlIlIlIl) pickerSlot;
@@ -560,7 +560,7 @@ public abstract class ComposeUtils4 {
 
     public static final boolean updateValue(DocumentEditor documentEditor, NodeKey target, IIIlllIlII transform) {
         Project node = findNode(documentEditor, target);
-        if (node == null || !NoteStateHolder.canEdit(documentEditor, node.name, false)) {
+        if (node == null || !NoteStateHolder.checkReference(documentEditor, node.name, false)) {
             return false;
         }
         if (target instanceof lIIIIIIlllI) {
@@ -1030,11 +1030,11 @@ public abstract class ComposeUtils4 {
             }
             if (match == null) {
                 // fall back to an unlinked group with the same name
-                Iterator indexIterator = IlIIIIII.llIlI(target.files).iterator();
+                Iterator indexIterator = AbstractTransition.indicesOf(target.files).iterator();
                 Object found;
                 while (true) {
-                    llIlllIllII rangeIterator = (llIlllIllII) indexIterator;
-                    if (!rangeIterator.IIl) {
+                    IndexIterator rangeIterator = (IndexIterator) indexIterator;
+                    if (!rangeIterator.hasNext) {
                         found = null;
                         break;
                     }
@@ -1140,7 +1140,7 @@ public abstract class ComposeUtils4 {
             for (PushTask item : (List<PushTask>) ((SubProject) target.files.get(g)).entries) {
                 if (!matchedItemIds.contains(item.id)) {
                     if (item.count != null) {
-                        if (item.lll().isEmpty() && item.lII().isEmpty()) {
+                        if (item.getTags().isEmpty() && item.getExtras().isEmpty()) {
                             removedItemIds.add(item.id);
                             stats.itemsRemoved++;
                             continue;
@@ -1170,15 +1170,15 @@ public abstract class ComposeUtils4 {
             Integer boxedIndex = index;
             if (!matchedGroups.contains(boxedIndex) && ((SubProject) target.files.get(index)).rank != null) {
                 if (((SubProject) target.files.get(index)).entries.isEmpty()
-                        && ((SubProject) target.files.get(index)).llI().isEmpty()
-                        && ((SubProject) target.files.get(index)).lII == null
-                        && ((SubProject) target.files.get(index)).lII().isEmpty()) {
-                    List extras = ((SubProject) target.files.get(index)).III;
+                        && ((SubProject) target.files.get(index)).getTags().isEmpty()
+                        && ((SubProject) target.files.get(index)).weight == null
+                        && ((SubProject) target.files.get(index)).getChildren().isEmpty()) {
+                    List extras = ((SubProject) target.files.get(index)).extras;
                     if (extras != null) {
                         fallback = extras;
                     }
                     if (fallback.isEmpty()) {
-                        Collection notes = ((SubProject) target.files.get(index)).lIll;
+                        Collection notes = ((SubProject) target.files.get(index)).notes;
                         if (notes == null || notes.isEmpty()) {
                             removedGroups.add(index);
                             stats.groupsRemoved++;
@@ -1239,7 +1239,7 @@ public abstract class ComposeUtils4 {
         Iterator groupIterator = target.files.iterator();
         while (groupIterator.hasNext()) {
             for (PushTask item : (List<PushTask>) ((SubProject) groupIterator.next()).entries) {
-                Iterable links = item.llII;
+                Iterable links = item.items;
                 ArrayList keptLinks = new ArrayList<>();
                 for (Object link : links) {
                     if (!removedItemIds.contains(((TaskLink) link).label)) {
@@ -1263,7 +1263,7 @@ public abstract class ComposeUtils4 {
                     }
                     keptLinks = IIIllIlII.lIlllI(incoming, localLinks);
                 }
-                item.llII = new ArrayList<>(keptLinks);
+                item.items = new ArrayList<>(keptLinks);
             }
         }
         return stats;
@@ -1475,7 +1475,7 @@ public abstract class ComposeUtils4 {
             Object bitmapSlot = composer.IllII();
             Object empty = lllIlllIIl.lll;
             if (fileChanged || bitmapSlot == empty) {
-                bitmapSlot = IIlIllIllll.lllII(null);
+                bitmapSlot = ResultUtils.mutableStateOf(null);
                 composer.llIlIl(bitmapSlot);
             }
             lIIIlIlIlIl bitmapState = (lIIIlIlIlIl) bitmapSlot;
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(4021, "");
             Object offsetSlot = composer.IllII();
             if (offsetSlot == empty) {
-                offsetSlot = IIlIllIllll.lllII(new IllllIlIIll(0L));
+                offsetSlot = ResultUtils.mutableStateOf(new IllllIlIIll(0L));
                 composer.llIlIl(offsetSlot);
             }
             lIIIlIlIlIl offsetState = (lIIIlIlIlIl) offsetSlot;
@@ -1791,7 +1791,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(4015, "");
             Object expandedSlot = composer.IllII();
             if (expandedSlot == empty) {
-                expandedSlot = IIlIllIllll.lllII(Boolean.FALSE);
+                expandedSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.llIlIl(expandedSlot);
             }
             lIIIlIlIlIl expandedState = (lIIIlIlIlIl) expandedSlot;
@@ -1931,7 +1931,7 @@ public abstract class ComposeUtils4 {
             Object visibleSlot = composer.IllII();
             Object empty = lllIlllIIl.lll;
             if (visibleSlot == empty) {
-                visibleSlot = IIlIllIllll.lllII(Boolean.FALSE);
+                visibleSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.llIlIl(visibleSlot);
             }
             llllIlllllll visibleState = (lIIIlIlIlIl) visibleSlot;

@@ -130,7 +130,7 @@ public final class ContactMessageContent
                         vector = builder.build();
                         llllllllIll.IlI = vector;
                     }
-                    long iconColor = ColorPalette2.iconColor;
+                    long iconColor = ColorPalette2.iconColor.value();
                     String description = IIIIIIlIll.lIIII(StringTable.decode(2670, ""));
                     StringTable.decode(2671, "");
                     boolean changed2 = composer2.changedInstance(context) | composer2.changed(string2);
@@ -152,7 +152,7 @@ public final class ContactMessageContent
                 StringTable.decode(2673, "");
                 if (sink3.IlIIl(flags & 1, (flags & 3) != 2)) {
                     ImageVector vector = IlIIIIlI.lllIl();
-                    long tint3 = ColorPalette2.labelColor;
+                    long tint3 = ColorPalette2.labelColor.value();
                     String rawLabel = IIIIIIlIll.lIIII(StringTable.decode(2675, ""));
                     StringTable.decode(2676, "");
                     changed = sink3.changedInstance(context) | sink3.changed(string2);

@@ -9,15 +9,15 @@ public final class ContentComposer implements Function2 {
     public final MutableState2 state;
     public final DocumentEditor measurer;
     public final MutableState2 text;
-    public final IntValueState onStart;
-    public final IntValueState onEnd;
+    public final MutableIntState onStart;
+    public final MutableIntState onEnd;
     public final ChangeTracker sizing;
     public final MutableState2 style;
     public final MutableState2 modifier;
     public final MutableState2 padding;
     public final MutableState2 label;
 
-    public ContentComposer(MutableState2 state, Task composer, DocumentEditor measurer, MutableState2 text, MutableState2 selection, MutableState2 style, IntValueState onStart, IntValueState onEnd, MutableState2 colors, MutableState2 fonts, MutableState2 padding, MutableState2 modifier, ChangeTracker sizing, MutableState2 label) {
+    public ContentComposer(MutableState2 state, Task composer, DocumentEditor measurer, MutableState2 text, MutableState2 selection, MutableState2 style, MutableIntState onStart, MutableIntState onEnd, MutableState2 colors, MutableState2 fonts, MutableState2 padding, MutableState2 modifier, ChangeTracker sizing, MutableState2 label) {
         this.state = state;
         this.composer = composer;
         this.measurer = measurer;

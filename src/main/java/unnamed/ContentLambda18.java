@@ -21,10 +21,10 @@ public final class ContentLambda18 implements ComposeFunction {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         TextStyle2 textStyle2 = TextStyleDefaults.body;
                         long nowNanos = ColorPalette2.frameClock.nowNanos();
-                        SpacingModifier spacing = Arrangement.spacing;
+                        Context2 spacing = Context2.INSTANCE;
                         float f = 32;
-                        UiModifier modifier = SizeModifiers.sizeWithDefaults(spacing, f, 7, f, 0.0F, 8);
-                        TextEmitter.emit(text, modifier, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        UiModifier modifier = PaddingModifiers.paddingEdges(spacing, f, 7, f, 0.0F, 8);
+                        TextComposable.Text(text, modifier, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle2, composer, 0, 12582912, 131064);
                     } else {
                         composer.skipToGroupEnd();
@@ -39,9 +39,9 @@ public final class ContentLambda18 implements ComposeFunction {
                     StringTable.decode(11399, "");
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         long nowNanos = ColorPalette2.timeClock.nowNanos();
-                        SpacingModifier spacing = Arrangement.spacing;
+                        Context2 spacing = Context2.INSTANCE;
                         TextAlignment alignment = new TextAlignment(5);
-                        TextEmitter.emit(text, spacing, nowNanos, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0,
+                        TextComposable.Text(text, spacing, nowNanos, 0L, null, null, 0L, alignment, 0L, 0, false, 0, 0,
                                 null, null, composer, 48, 0, 261112);
                     } else {
                         composer.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class ContentLambda18 implements ComposeFunction {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         long nowNanos = ColorPalette2.timeClock.nowNanos();
                         TextBrush brush = TextBrush.DEFAULT;
-                        TextEmitter.emit(text, null, nowNanos, 0L, brush, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(text, null, nowNanos, 0L, brush, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262074);
                     } else {
                         composer.skipToGroupEnd();
@@ -91,11 +91,11 @@ public final class ContentLambda18 implements ComposeFunction {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         ImageVector imageVector = DigitUtils.createImageVector();
                         long nowNanos = ColorPalette2.uptimeClock.nowNanos();
-                        ChipSurface.surface(imageVector, null, Arrangement.padding(Context2.INSTANCE, 18), nowNanos,
+                        IconPainter.paint(imageVector, null, Arrangement.padding(Context2.INSTANCE, 18), nowNanos,
                                 composer, 432, 0);
                         TextStyle2 textStyle2 = TextStyleDefaults.body;
                         long nowNanos2 = ColorPalette2.elapsedClock.nowNanos();
-                        TextEmitter.emit(text, null, nowNanos2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(text, null, nowNanos2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle2, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ContentLambda18 implements ComposeFunction {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         TextStyle2 heading = TextStyleDefaults.heading6;
                         long nowNanos = ColorPalette2.frameClock.nowNanos();
-                        TextEmitter.emit(text, null, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(text, null, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 heading, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -131,12 +131,12 @@ public final class ContentLambda18 implements ComposeFunction {
                         String str = ObjectUtils.stringOf(StringTable.decode(3010, ""));
                         TextStyle2 heading = TextStyleDefaults.heading6;
                         long nowNanos = ColorPalette2.elapsedClock.nowNanos();
-                        TextEmitter.emit(str, BoxScope.then(scope, Context2.INSTANCE), nowNanos, 0L, null, null, 0L,
+                        TextComposable.Text(str, BoxScope.then(scope, Context2.INSTANCE), nowNanos, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, heading, composer, 0, 12582912, 131064);
                         if (text == null) {
                             composer.startReplaceableGroup(1795156606);
                             StringTable.decode(3011, "");
-                            ChipSurface.surface(ViewBuilder.createIcon(), null, null,
+                            IconPainter.paint(ViewBuilder.createIcon(), null, null,
                                     ColorPalette2.timeClock.nowNanos(), composer, 48, 4);
                         } else {
                             composer.startReplaceableGroup(-233400228);
@@ -185,11 +185,11 @@ public final class ContentLambda18 implements ComposeFunction {
                         long nowNanos = ColorPalette2.timeClock.nowNanos();
                         Context2 base = Context2.INSTANCE;
                         UiModifier modifier = BoxScope.then(scope, base);
-                        TextEmitter.emit(text, modifier, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(text, modifier, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 heading, composer, 0, 12582912, 131064);
                         ImageVector imageVector = AbstractTransition.createIcon();
                         long monotonicClock = ColorPalette2.monotonicClock;
-                        ChipSurface.surface(imageVector, null, Arrangement.padding(base, 20), monotonicClock, composer,
+                        IconPainter.paint(imageVector, null, Arrangement.padding(base, 20), monotonicClock, composer,
                                 3504, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ContentLambda18 implements ComposeFunction {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         TextStyle2 heading = TextStyleDefaults.heading6;
                         long nowNanos = ColorPalette2.timeClock.nowNanos();
-                        TextEmitter.emit(text, null, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(text, null, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 heading, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ContentLambda18 implements ComposeFunction {
                     int bits = (Integer) a3;
                     StringTable.decode(3960, "");
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                        UiModifier modifier = SizeModifiers.minimumInteractiveComponentSize(Context2.INSTANCE, 32, 8);
+                        Modifier2 modifier = SizeModifiers.minimumInteractiveComponentSize(Context2.INSTANCE, 32, 8);
                         ComposeUtils3.labelWithIcon(text, modifier, false, composer, 48, 4);
                     } else {
                         composer.skipToGroupEnd();
@@ -236,7 +236,7 @@ public final class ContentLambda18 implements ComposeFunction {
                         TextStyle2 textStyle2 = TextStyle2.copy$default(TextStyleDefaults.body, 0L, 0L,
                                 TextBrush.DEFAULT, null, null, 0L, 0, 0L, null, 16777211);
                         long nowNanos = ColorPalette2.timeClock.nowNanos();
-                        TextEmitter.emit(text, null, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposable.Text(text, null, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle2, composer, 0, 0, 131066);
                     } else {
                         composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class ContentLambda18 implements ComposeFunction {
                                 ? ObjectUtils.stringOf(StringTable.decode(5334, ""))
                                 : ObjectUtils.stringOf(StringTable.decode(5335, ""));
                         TextStyle2 heading = TextStyleDefaults.heading6;
-                        TextEmitter.emit(stringOf, null, ColorPalette2.elapsedClock.nowNanos(), 0L, null, null, 0L,
+                        TextComposable.Text(stringOf, null, ColorPalette2.elapsedClock.nowNanos(), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, heading, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();

@@ -181,7 +181,7 @@ public final class ContentLambda8 implements ComposableContent {
                     composer.end(true);
                     final String title = StringUtils.format(StringTable.decode(9416, ""));
                     final TextStyle2 titleStyle = TextStyles.DEFAULT;
-                    TextViews.text(title, null, UnitValue.TITLE.value(), 0L, null, null, 0L, new LayoutCache(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
+                    TextViews.text(title, null, UnitValue.TITLE.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                     final MutableState2 mutableState2 = this.valueState;
                     final Set set = (Set)mutableState2.getValue();
                     StringTable.decode(9417, "");

@@ -81,7 +81,7 @@ public final class ContentLayoutFunction implements Callback {
                 final Canvas3 layoutScope = (Canvas3) input;
                 String header = StringTable.get(7589, "");
                 float horizontal = 16;
-                Padding padding = PaddingFactory.padding(horizontal, 12, horizontal, 0.0F, 8);
+                PaddingSpec padding = BoxLayout.padding(horizontal, 12, horizontal, 0.0F, 8);
                 HeaderContent headerContent = new HeaderContent(this.mapState, 5);
                 AdaptiveBuilders.paddedSection(layoutScope, header, padding, new ComposableLambda(headerContent, true, 1997440062));
 

@@ -10,7 +10,7 @@ public final class ContextElement implements CoroutineContextElement, Marker4 {
     }
 
     @Override
-    public final ElementContext get(Marker4 p1) {
+    public final CoroutineContextElement get(Marker4 p1) {
         return ListUtils2.combineWith(this, p1);
     }
 
@@ -31,7 +31,7 @@ public final class ContextElement implements CoroutineContextElement, Marker4 {
     }
 
     @Override
-    public final CoroutineContextElement minusKey(Marker4 key) {
+    public final ElementContext minusKey(Marker4 key) {
         return ListUtils2.minusKeyFrom(this, key);
     }
 

@@ -5,7 +5,7 @@ public final class ContinuationWrapper3 extends ContinuationBase {
     public Object result;
     public final WebJsBridge this$0;
 
-    public ContinuationWrapper3(WebJsBridge webJsBridge, ContinuationBase continuationBase) {
+    public ContinuationWrapper3(WebJsBridge webJsBridge, Emitter continuationBase) {
         super(continuationBase);
         this.this$0 = webJsBridge;
     }
@@ -14,6 +14,6 @@ public final class ContinuationWrapper3 extends ContinuationBase {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.runSuspend(this);
+        return this.this$0.awaitResults(this);
     }
 }

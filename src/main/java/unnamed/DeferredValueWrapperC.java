@@ -5,7 +5,7 @@ public final class DeferredValueWrapperC extends ContinuationBase {
    public int state;
    public final WebJsBridge owner;
 
-   public DeferredValueWrapperC(WebJsBridge owner, ContinuationBase completion) {
+   public DeferredValueWrapperC(WebJsBridge owner, Emitter completion) {
       super(completion);
       this.owner = owner;
    }
@@ -14,6 +14,6 @@ public final class DeferredValueWrapperC extends ContinuationBase {
    public final Object resumeWith(Object result) {
       this.value = result;
       this.state |= Integer.MIN_VALUE;
-      return this.owner.fetchValue(this);
+      return this.owner.fetchText(this);
    }
 }

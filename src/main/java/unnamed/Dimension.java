@@ -462,6 +462,22 @@ public abstract class Dimension {
         return graph;
     }
 
+    // Two icons whose getters the first commit lost (it keeps their caches, not their path data): the stand-in dot of
+    // ImageVector.named is built once in their place.
+    public static final ImageVector createImage() {
+        if (Dimension.iconCacheOne == null) {
+            Dimension.iconCacheOne = ImageVector.named("createImage");
+        }
+        return Dimension.iconCacheOne;
+    }
+
+    public static final ImageVector defaultDimension() {
+        if (Dimension.iconCacheTwo == null) {
+            Dimension.iconCacheTwo = ImageVector.named("defaultDimension");
+        }
+        return Dimension.iconCacheTwo;
+    }
+
     // The file icon under the name DispatchLambda's file row calls it by.
     public static final ImageVector getIcon() {
         return insertDriveFileIcon();
@@ -610,7 +626,7 @@ public abstract class Dimension {
                     }
                 } while (!ObjectUtils.areEqual(((SubProject) it.next()).name, str2));
             }
-            if (NoteStateHolder.canEdit(editor, str, false)) {
+            if (NoteStateHolder.checkReference(editor, str, false)) {
                 editor.applyChange(new ActionLambda10(str2, kind, z, 4), str);
                 return true;
             }

@@ -29,7 +29,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                 int intValue2 = (Integer) obj2;
                 lllIllIIIl composer = (lllIllIIIl) obj3;
                 int intValue3 = (Integer) obj4;
-                RequestData.decode(12053, "");
+                StringTable.decode(12053, "");
                 int i;
                 if ((intValue3 & 6) == 0) {
                     i = (composer.Ill(intValue) ? 4 : 2) | intValue3;
@@ -59,19 +59,19 @@ public final class DispatchFunction3 implements IIIlllIIII {
                 int intValue4 = (Integer) obj2;
                 lllIllIIIl composer2 = (lllIllIIIl) obj3;
                 ((Integer) obj4).getClass();
-                RequestData.decode(7311, "");
+                StringTable.decode(7311, "");
                 Object empty = lllIlllIIl.lll;
                 if (intValue4 != 0) {
                     if (intValue4 != 1) {
                         if (intValue4 != 2) {
                             composer2.IIIII(2065240375);
-                            RequestData.decode(7319, "");
+                            StringTable.decode(7319, "");
                             PagerPages.FallbackPage(0, composer2);
                             composer2.Illl(false);
                         } else {
                             composer2.IIIII(2065238851);
-                            RequestData.decode(7317, "");
-                            RequestData.decode(7318, "");
+                            StringTable.decode(7317, "");
+                            StringTable.decode(7318, "");
                             boolean changed2 = composer2.llll(actionScope) | composer2.IIl(scrollPhysics);
                             Object rememberedValue2 = composer2.IllII();
                             if (changed2 || rememberedValue2 == empty) {
@@ -83,8 +83,8 @@ public final class DispatchFunction3 implements IIIlllIIII {
                         }
                     } else {
                         composer2.IIIII(2065237380);
-                        RequestData.decode(7315, "");
-                        RequestData.decode(7316, "");
+                        StringTable.decode(7315, "");
+                        StringTable.decode(7316, "");
                         boolean changed3 = composer2.llll(actionScope) | composer2.IIl(scrollPhysics);
                         Object rememberedValue3 = composer2.IllII();
                         if (changed3 || rememberedValue3 == empty) {
@@ -96,8 +96,8 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     }
                 } else {
                     composer2.IIIII(2065236001);
-                    RequestData.decode(7313, "");
-                    RequestData.decode(7314, "");
+                    StringTable.decode(7313, "");
+                    StringTable.decode(7314, "");
                     boolean changed4 = composer2.llll(actionScope) | composer2.IIl(scrollPhysics);
                     Object rememberedValue4 = composer2.IllII();
                     if (changed4 || rememberedValue4 == empty) {
@@ -115,29 +115,29 @@ public final class DispatchFunction3 implements IIIlllIIII {
                 int intValue5 = (Integer) obj2;
                 lllIllIIIl composer3 = (lllIllIIIl) obj3;
                 ((Integer) obj4).intValue();
-                RequestData.decode(3611, "");
+                StringTable.decode(3611, "");
                 if (intValue5 == 0) {
                     // First item is the header of the section kind
                     composer3.IIIII(1515829398);
                     int ordinal = sectionKind.ordinal();
                     if (ordinal == 0) {
                         composer3.IIIII(1711466956);
-                        RequestData.decode(3613, "");
+                        StringTable.decode(3613, "");
                         FirstSectionHeader.Header(0, composer3);
                         composer3.Illl(false);
                     } else if (ordinal == 1) {
                         composer3.IIIII(1711468624);
-                        RequestData.decode(3614, "");
+                        StringTable.decode(3614, "");
                         SecondSectionHeader.Header(0, composer3);
                         composer3.Illl(false);
                     } else if (ordinal == 2) {
                         composer3.IIIII(1711470387);
-                        RequestData.decode(3615, "");
+                        StringTable.decode(3615, "");
                         ThirdSectionHeader.Header(0, composer3);
                         composer3.Illl(false);
                     } else if (ordinal == 3) {
                         composer3.IIIII(1711472210);
-                        RequestData.decode(3616, "");
+                        StringTable.decode(3616, "");
                         FourthSectionHeader.Header(0, composer3);
                         composer3.Illl(false);
                     } else if (ordinal != 4) {
@@ -146,7 +146,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                         throw new IIIIIllII(0);
                     } else {
                         composer3.IIIII(1711473998);
-                        RequestData.decode(3617, "");
+                        StringTable.decode(3617, "");
                         FifthSectionHeader.Header(0, composer3);
                         composer3.Illl(false);
                     }
@@ -158,7 +158,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                         composer3.IIIII(1516182890);
                     } else {
                         composer3.IIIII(1516182891);
-                        RequestData.decode(3618, "");
+                        StringTable.decode(3618, "");
                         MarkerRows.MarkerItem(sealedMarker, composer3, 0);
                     }
                     composer3.Illl(false);

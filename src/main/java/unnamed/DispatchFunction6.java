@@ -29,9 +29,9 @@ public final class DispatchFunction6 implements Function2 {
                 StringTable.decode(298, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     float f = 16;
-                    Modifier2 padded = PaddingModifier.pad(ModifierRoot.INSTANCE, f, 10, f, 6);
+                    Modifier2 padded = PaddingModifiers.padding(ModifierRoot.INSTANCE, f, 10, f, 6);
                     StringTable.decode(300, "");
-                    MergeFragment mergeFragment = ChipRipple.rememberRipple(AppHelpers2.TOP_LEFT, false);
+                    ColorProvider mergeFragment = ChipRipple.rememberRipple(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(301, "");
                     int hashCode = Long.hashCode(composer.hashSeed);
                     ImmutableMapType immutableMapType = composer.currentState();

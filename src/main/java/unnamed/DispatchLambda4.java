@@ -584,7 +584,7 @@ public final class DispatchLambda4 implements Function2 {
                 }
             case 21:
                 {
-                    IntRangeSpec lazyPagingItems = (IntRangeSpec) this.first;
+                    TaskSchedule lazyPagingItems = (TaskSchedule) this.first;
                     DocumentEditor viewModel3 = (DocumentEditor) this.second;
                     TaskLink animatedContentScope = (TaskLink) this.third;
                     Composer current = (Composer) obj;

@@ -35,7 +35,7 @@ public final class DispatchLambda6 implements ComposableContent {
             String secondaryLine = draft.secondaryLine;
             List phones = draft.phones;
             String firstPhone = (String) ListUtil.firstOrNull(phones);
-            Iterable candidates = Builders.listOf(new String[]{secondaryLine, firstPhone == null ? "" : firstPhone});
+            Iterable candidates = ListUtils.listOf(new String[]{secondaryLine, firstPhone == null ? "" : firstPhone});
             ArrayList list = new ArrayList<>();
             for (Object candidate : candidates) {
                 String text = (String) candidate;
@@ -218,7 +218,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 CommonComposeUtils.decode(3131, "");
                 boolean changed = composer.changedInstance(document);
                 Object toggle = composer.rememberedValue();
-                if (changed || toggle == RememberMarkers.EMPTY) {
+                if (changed || toggle == ComposeEmptyHolder.EMPTY) {
                     toggle = new SwitchToggleAction(12, document);
                     composer.updateRememberedValue(toggle);
                 }
@@ -257,7 +257,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(12127, "");
             boolean changed = composer.changedInstance(model);
             Object firstAction = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (changed || firstAction == empty) {
                 firstAction = new FilterToggleAction(model, state, 0);
                 composer.updateRememberedValue(firstAction);
@@ -319,7 +319,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(11364, "");
             boolean changed = composer.changedInstance(list) | composer.changedInstance(document);
             Object itemContent = composer.rememberedValue();
-            if (changed || itemContent == RememberMarkers.EMPTY) {
+            if (changed || itemContent == ComposeEmptyHolder.EMPTY) {
                 itemContent = new ItemListLambda(list, document, 2);
                 composer.updateRememberedValue(itemContent);
             }
@@ -369,7 +369,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(1322, "");
             CommonComposeUtils.decode(1323, "");
             String label = category.label();
-            TextStyleSpec titleStyle = TextStyleSpec.copy(Typography2.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
+            TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                     16777211);
             TextComposables.text(label, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
@@ -391,7 +391,7 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 description = StringUtils.format(CommonComposeUtils.decode(15809, ""));
             }
-            TextStyleSpec bodyStyle = Typography2.body;
+            TextStyle2 bodyStyle = TextStyleDefaults.body;
             ColorToken secondaryText = ThemeColors.secondaryText;
             TextComposables.text(description, null, secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     12582912, 131066);
@@ -455,7 +455,7 @@ public final class DispatchLambda6 implements ComposableContent {
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(8348, "");
             CommonComposeUtils.decode(8349, "");
-            HorizontalAlign start = Alignments.start;
+            BoxAlignment start = Alignments.start;
             SpacedArrangement columnSpacing = Arrangements.spacedBy(6);
             CommonComposeUtils.decode(8350,
                     "");
@@ -463,7 +463,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(8351, "");
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap1 = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeTraceHelpers.materializeInGroup(composer, root,
+            UiModifier columnModifier = ComposeHelpers.materializeRootTraced(composer, root,
                     "",
                     8352);
             if (composer.inserting) {
@@ -481,7 +481,7 @@ public final class DispatchLambda6 implements ComposableContent {
             if (title.length() == 0) {
                 title = ownerName;
             }
-            TextStyleSpec titleStyle = TextStyleSpec.copy(Typography2.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
+            TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                     16777211);
             long titleColor = ThemeColors.onSurface.value();
             if (!(1.0F > 0.0)) {
@@ -501,7 +501,7 @@ public final class DispatchLambda6 implements ComposableContent {
             composer.endGroup(true);
             String createdText = StringUtils.format(CommonComposeUtils.decode(8357, ""), ownerName,
                     ScreenComponents.formatDate(account.createdAt));
-            TextStyleSpec bodyStyle = Typography2.body;
+            TextStyle2 bodyStyle = TextStyleDefaults.body;
             TextComposables.text(createdText, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 12582912, 131066);
             if (!isDefault && !account.isArchived) {
@@ -509,7 +509,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 CommonComposeUtils.decode(8358, "");
                 String expiresText = StringUtils.format(CommonComposeUtils.decode(8359, ""),
                         ScreenComponents.formatDate(account.expiresAt));
-                TextStyleSpec labelStyle = Typography2.label;
+                TextStyle2 labelStyle = TextStyleDefaults.label;
                 TextComposables.text(expiresText, null, ThemeColors.outline.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, labelStyle, composer, 0, 12582912, 131066);
             } else {
@@ -537,8 +537,8 @@ public final class DispatchLambda6 implements ComposableContent {
         BoxContentScope scope = (BoxContentScope) o;
         UiComposer composer = (UiComposer) o1;
         CommonComposeUtils.decode(12914, "");
-        UiModifier background = BackgroundModifier.background(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), ThemeColors.background.value(),
-                BackgroundModifier.RECTANGLE);
+        UiModifier background = Backgrounds.background(SizeModifiers.fillWidthFraction(EmptyModifier.INSTANCE, 1.0F), ThemeColors.background.value(),
+                Backgrounds.rectangle);
         CommonComposeUtils.decode(12916,
                 "");
         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -563,8 +563,8 @@ public final class DispatchLambda6 implements ComposableContent {
         CommonComposeUtils.decode(12919, "");
         CommonComposeUtils.decode(12920, "");
         slots.footer(action, composer, 0);
-        BoxAlign bottom = Alignments.bottomCenter;
-        Spacers.spacer(ModifierOps.paddingOffsets(ContentScreens.insetPadding(AlignModifiers.INSTANCE.align(bottom)), 0.0F, 0.0F, 0.0F, 96, 7), composer, 0);
+        BoxAlignment bottom = Alignments.bottomCenter;
+        Spacers.spacer(PaddingModifiers.paddingDefault(ContentScreens.insetPadding(AlignModifiers.INSTANCE.align(bottom)), 0.0F, 0.0F, 0.0F, 96, 7), composer, 0);
         composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
@@ -630,7 +630,7 @@ public final class DispatchLambda6 implements ComposableContent {
             NodeUpdates.set(composer, modifierKey, materialized);
             CommonComposeUtils.decode(10402, "");
             CommonComposeUtils.decode(10403, "");
-            HorizontalAlign start = Alignments.start;
+            BoxAlignment start = Alignments.start;
             SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
             CommonComposeUtils.decode(10404,
                     "");
@@ -638,7 +638,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(10405, "");
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap1 = composer.currentLocalMap();
-            UiModifier columnModifier = ComposeTraceHelpers.materializeInGroup(composer, root,
+            UiModifier columnModifier = ComposeHelpers.materializeRootTraced(composer, root,
                     "",
                     10406);
             if (composer.inserting) {
@@ -658,7 +658,7 @@ public final class DispatchLambda6 implements ComposableContent {
             String title = StringUtils2.trim(task.title).toString();
             String heading = title.length() == 0 ? StringUtils.format(CommonComposeUtils.decode(17879, ""), Integer.valueOf(number))
                     : StringUtils.format(CommonComposeUtils.decode(17880, ""), Integer.valueOf(number), title);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(Typography2.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
+            TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                     16777211);
             long titleColor = ThemeColors.onSurface.value();
             if (!(1.0F > 0.0)) {
@@ -688,7 +688,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 composer.startReplaceGroup(176989277);
                 CommonComposeUtils.decode(10413, "");
                 String detailText = ListUtil.joinToString(details, CommonComposeUtils.decode(10414, ""), null, null, null, 62);
-                TextStyleSpec bodyStyle = Typography2.body;
+                TextStyle2 bodyStyle = TextStyleDefaults.body;
                 TextComposables.text(detailText, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 2, 0,
                         null, bodyStyle, composer, 0, 12607488, 114682);
             } else {
@@ -745,12 +745,12 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(10600, "");
             String displayName = profile.displayName();
             String shownName = displayName.length() == 0 ? CommonComposeUtils.decode(10601, "") : displayName;
-            TextStyleSpec titleStyle = TextStyleSpec.copy(Typography2.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
+            TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                     16777211);
             TextComposables.text(shownName, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             String description = ScreenComponents.describeProfile(stats, profile);
-            TextStyleSpec bodyStyle = Typography2.body;
+            TextStyle2 bodyStyle = TextStyleDefaults.body;
             TextComposables.text(description, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
@@ -773,7 +773,7 @@ public final class DispatchLambda6 implements ComposableContent {
         if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
             String label = StringUtils.format(CommonComposeUtils.decode(274, ""));
             IconAsset icon = Builders.calendarIcon();
-            long accent = ThemeColors.accent;
+            long accent = ThemeColors.accent.value();
             EmptyModifier root = EmptyModifier.INSTANCE;
             BadgeComponents.iconLabel(label, icon, accent, null, RowContentScope.alignedIn(scope, root), composer, 384, 8);
             String summary;
@@ -791,9 +791,9 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 summary = StringUtils.format(CommonComposeUtils.decode(277, ""));
             }
-            TextStyleSpec bodyStyle = Typography2.body;
+            TextStyle2 bodyStyle = TextStyleDefaults.body;
             long secondaryText = ThemeColors.secondaryText.value();
-            TextComposables.text(summary, scope.weight(root, 1.0F, false), secondaryText, 0L, null, null, 0L, new OverflowMode(6), 0L, 0, false,
+            TextComposables.text(summary, scope.weight(root, 1.0F, false), secondaryText, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false,
                     2, 0, null, bodyStyle, composer, 0, 12607488, 113656);
             IconAsset chevron = ArrowIcons.chevron();
             long outline = ThemeColors.outline.value();
@@ -813,7 +813,7 @@ public final class DispatchLambda6 implements ComposableContent {
         CommonComposeUtils.decode(5204,
                 "");
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-            HorizontalAlign start = Alignments.start;
+            BoxAlignment start = Alignments.start;
             SpacedArrangement columnSpacing = Arrangements.spacedBy(10);
             CommonComposeUtils.decode(5206,
                     "");
@@ -868,7 +868,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(5213, "");
             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap localMap1 = composer.currentLocalMap();
-            UiModifier rowModifier = ComposeTraceHelpers.materializeInGroup(composer, root,
+            UiModifier rowModifier = ComposeHelpers.materializeRootTraced(composer, root,
                     "",
                     5214);
             if (composer.inserting) {
@@ -886,9 +886,9 @@ public final class DispatchLambda6 implements ComposableContent {
                 composer.startReplaceGroup(-1352599274);
                 CommonComposeUtils.decode(5217, "");
                 String title = letterhead.title;
-                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography2.label, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L,
+                TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.label, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L,
                         null, 16777211);
-                TextComposables.text(title, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, new OverflowMode(6), 0L, 0,
+                TextComposables.text(title, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, new TextAlignValue(6), 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             } else {
                 composer.startReplaceGroup(-1372199272);
@@ -899,7 +899,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 CommonComposeUtils.decode(5218, "");
                 String addressLine = letterhead.addressLine();
                 long fontSize = TextUnits.sp(9);
-                TextComposables.text(addressLine, null, ThemeColors.secondaryText.value(), fontSize, null, null, 0L, new OverflowMode(6), 0L, 0,
+                TextComposables.text(addressLine, null, ThemeColors.secondaryText.value(), fontSize, null, null, 0L, new TextAlignValue(6), 0L, 0,
                         false, 2, 0, null, null, composer, 24576, 24576, 244714);
             } else {
                 composer.startReplaceGroup(-1372199272);
@@ -910,7 +910,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 CommonComposeUtils.decode(5219, "");
                 String contactLine = letterhead.contactLine();
                 long fontSize = TextUnits.sp(9);
-                TextComposables.text(contactLine, null, ThemeColors.secondaryText.value(), fontSize, null, null, 0L, new OverflowMode(6), 0L, 0,
+                TextComposables.text(contactLine, null, ThemeColors.secondaryText.value(), fontSize, null, null, 0L, new TextAlignValue(6), 0L, 0,
                         false, 2, 0, null, null, composer, 24576, 24576, 244714);
             } else {
                 composer.startReplaceGroup(-1372199272);
@@ -919,9 +919,9 @@ public final class DispatchLambda6 implements ComposableContent {
             composer.endGroup(true);
             composer.endGroup(true);
             ColorToken divider = ThemeColors.divider;
-            ControlDefaults.divider(null, 0.0F, divider.value(), composer, 0, 3);
+            Dividers.divider(null, 0.0F, divider.value(), composer, 0, 3);
             SignatureBlock.gap(0, composer);
-            ControlDefaults.divider(null, 0.0F, divider.value(), composer, 0, 3);
+            Dividers.divider(null, 0.0F, divider.value(), composer, 0, 3);
             SignatureBlock.show(null, composer, 0, 1);
         } else {
             composer.skipToGroupEnd();
@@ -940,7 +940,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(244, "");
             boolean changed = composer.changedInstance(document) | composer.changed(s);
             Object action = composer.rememberedValue();
-            if (changed || action == RememberMarkers.EMPTY) {
+            if (changed || action == ComposeEmptyHolder.EMPTY) {
                 action = new DocumentAction(document, s, 0);
                 composer.updateRememberedValue(action);
             }
@@ -958,7 +958,7 @@ public final class DispatchLambda6 implements ComposableContent {
         UiComposer composer = (UiComposer) o1;
         composer.startReplaceGroup(759876635);
         Object remembered = composer.rememberedValue();
-        EmptyMarker empty = RememberMarkers.EMPTY;
+        Object empty = ComposeEmptyHolder.EMPTY;
         if (remembered == empty) {
             remembered = StateFactories.rememberUpdated(targetProvider);
             composer.updateRememberedValue(remembered);
@@ -1005,7 +1005,7 @@ public final class DispatchLambda6 implements ComposableContent {
         CommonComposeUtils.decode(3641, "");
         boolean changed = composer.changed(uri);
         Object remembered = composer.rememberedValue();
-        if (!changed && remembered != RememberMarkers.EMPTY) {
+        if (!changed && remembered != ComposeEmptyHolder.EMPTY) {
             current = remembered;
         } else {
             composer.updateRememberedValue(current);
@@ -1014,7 +1014,7 @@ public final class DispatchLambda6 implements ComposableContent {
         if (shown != null) {
             composer.startReplaceGroup(-776649610);
             CommonComposeUtils.decode(3642, "");
-            UiModifier padded = ModifierOps.paddingHorizontal(EmptyModifier.INSTANCE, 16, 0.0F, 2);
+            UiModifier padded = PaddingModifiers.paddingSymmetric(EmptyModifier.INSTANCE, 16, 0.0F, 2);
             CornerShape defaultShape = Shapes.DEFAULT;
             PercentCorner corner = new PercentCorner(50);
             CardSurface.show(padded, new CornerShape(corner, corner, corner, corner), ThemeColors.surfaceVariant.value(), 0L, 0.0F, 8,
@@ -1060,11 +1060,11 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(7002, "");
             CommonComposeUtils.decode(7003, "");
             String label = category.label();
-            TextStyleSpec headingStyle = TextStyleSpec.copy(Typography2.heading, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
+            TextStyle2 headingStyle = TextStyle2.copyOf(Typography2.heading, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                     16777211);
             TextComposables.text(label, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
-            TextStyleSpec bodyStyle = Typography2.body;
+            TextStyle2 bodyStyle = TextStyleDefaults.body;
             TextComposables.text(s, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
@@ -1112,7 +1112,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(3969, "");
             CommonComposeUtils.decode(3970, "");
             String title = StringUtils.format(CommonComposeUtils.decode(3971, ""));
-            TextStyleSpec titleStyle = TextStyleSpec.copy(Typography2.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
+            TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.title, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                     16777211);
             TextComposables.text(title, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
@@ -1148,7 +1148,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         ""),
                         ListUtil.joinToString(lines, CommonComposeUtils.decode(3805, ""), null, null, null, 62));
             }
-            TextStyleSpec bodyStyle = Typography2.body;
+            TextStyle2 bodyStyle = TextStyleDefaults.body;
             TextComposables.text(summary, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
@@ -1169,7 +1169,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(2605, "");
             boolean changed = composer.changedInstance(contact);
             Object clickAction = composer.rememberedValue();
-            EmptyMarker empty = RememberMarkers.EMPTY;
+            Object empty = ComposeEmptyHolder.EMPTY;
             if (changed || clickAction == empty) {
                 clickAction = new ContactClickAction(20, contact);
                 composer.updateRememberedValue(clickAction);
@@ -1205,7 +1205,7 @@ public final class DispatchLambda6 implements ComposableContent {
                     CommonComposeUtils.decode(1076, "");
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     float spacing = 8;
-                    CardSurface.show(ModifierOps.paddingSymmetric(fillWidth, 16, spacing), Shapes.rounded(14), ThemeColors.surfaceVariant.value(), 0L,
+                    CardSurface.show(PaddingModifiers.paddingSymmetric(fillWidth, 16, spacing), Shapes.rounded(14), ThemeColors.surfaceVariant.value(), 0L,
                             0.0F, spacing, Builders.composableLambda(-84015045, new CardBodyLambda(card, 23, state), composer), composer, 12779526, 88);
                     return UnitValue.INSTANCE;
                 }
@@ -1220,7 +1220,7 @@ public final class DispatchLambda6 implements ComposableContent {
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         float edge = 32;
-                        UiModifier padded = ModifierOps.paddingEdges(fillWidth, edge, 22, edge, 7);
+                        UiModifier padded = PaddingModifiers.padding(fillWidth, edge, 22, edge, 7);
                         CommonComposeUtils.decode(12776,
                                 "");
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -1255,7 +1255,7 @@ public final class DispatchLambda6 implements ComposableContent {
                             CommonComposeUtils.decode(12782, "");
                             String upper = s.toUpperCase(LocaleSupport.current());
                             CommonComposeUtils.decode(12783, "");
-                            TextStyleSpec bodyStyle = Typography2.body;
+                            TextStyle2 bodyStyle = TextStyleDefaults.body;
                             TextComposables.text(upper, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 12582912, 131066);
                             composer.endGroup(false);
@@ -1275,7 +1275,7 @@ public final class DispatchLambda6 implements ComposableContent {
                     int intValue = (Integer) o2;
                     CommonComposeUtils.decode(12801, "");
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
-                        UiModifier padded = ModifierOps.paddingValues(SizeModifiers.fillMaxWidth, padding);
+                        UiModifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth, padding);
                         CommonComposeUtils.decode(12803,
                                 "");
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -1380,7 +1380,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         Integer percent = item.percent;
                         String title = id == null ? StringUtils.format(CommonComposeUtils.decode(7747, ""))
                                 : item.title;
-                        TextStyleSpec titleStyle = Typography2.title;
+                        TextStyle2 titleStyle = TextStyleDefaults.title;
                         ColorToken onSurface = ThemeColors.onSurface;
                         long titleColor = onSurface.value();
                         if (!(1.0F > 0.0)) {
@@ -1396,7 +1396,7 @@ public final class DispatchLambda6 implements ComposableContent {
                                 "");
                         int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                         LocalValueMap localMap2 = composer.currentLocalMap();
-                        UiModifier detailModifier = ComposeTraceHelpers.materializeInGroup(composer, root,
+                        UiModifier detailModifier = ComposeHelpers.materializeRootTraced(composer, root,
                                 "",
                                 7750);
                         if (composer.inserting) {
@@ -1412,7 +1412,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         CommonComposeUtils.decode(7752, "");
                         String unitLabel = SizeFormatter.unitLabel;
                         String sizeText = SizeFormatter.format(item.size);
-                        TextStyleSpec sizeStyle = TextStyleSpec.copy(titleStyle, 0L, 0L, null, null,
+                        TextStyle2 sizeStyle = TextStyle2.copyOf(titleStyle, 0L, 0L, null, null,
                                 CommonComposeUtils.decode(7753, ""), 0L, 0, 0L, null, 16777151);
                         TextComposables.text(sizeText, null, onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sizeStyle,
                                 composer, 0, 0, 131066);
@@ -1420,7 +1420,7 @@ public final class DispatchLambda6 implements ComposableContent {
                             composer.startReplaceGroup(268842831);
                             CommonComposeUtils.decode(7754, "");
                             String percentText = percent.intValue() + "%";
-                            TextStyleSpec percentStyle = ProgressBar.percentStyle;
+                            TextStyle2 percentStyle = ProgressBar.percentStyle;
                             TextComposables.text(percentText, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, percentStyle, composer, 0, 12582912, 131066);
                         } else {
@@ -1497,7 +1497,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         CommonComposeUtils.decode(4696, "");
                         Object focusCallback = composer.rememberedValue();
-                        EmptyMarker empty = RememberMarkers.EMPTY;
+                        Object empty = ComposeEmptyHolder.EMPTY;
                         if (focusCallback == empty) {
                             focusCallback = new FocusStateCallback(focused, 1);
                             composer.updateRememberedValue(focusCallback);
@@ -1510,8 +1510,8 @@ public final class DispatchLambda6 implements ComposableContent {
                             composer.updateRememberedValue(semanticsCallback);
                         }
                         UiModifier fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (Callback) semanticsCallback);
-                        TextStyleSpec titleStyle = Typography2.title;
-                        TextStyleSpec fieldStyle = TextStyleSpec.copy(titleStyle, ThemeColors.onSurface.value(), 0L, null, null, null, 0L,
+                        TextStyle2 titleStyle = TextStyleDefaults.title;
+                        TextStyle2 fieldStyle = TextStyle2.copyOf(titleStyle, ThemeColors.onSurface.value(), 0L, null, null, null, 0L,
                                 0, 0L, null, 16777214);
                         SolidBrush cursorBrush = new SolidBrush(ThemeColors.primary.value());
                         KeyboardConfig keyboard = new KeyboardConfig(0, Boolean.FALSE, 6, 7, 112);
@@ -1577,13 +1577,13 @@ public final class DispatchLambda6 implements ComposableContent {
                     ContentPadding padding = (ContentPadding) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
-                    EmptyMarker empty = RememberMarkers.EMPTY;
+                    Object empty = ComposeEmptyHolder.EMPTY;
                     CommonComposeUtils.decode(9720, "");
                     if ((intValue & 6) == 0) {
                         intValue |= composer.changed(padding) ? 4 : 2;
                     }
                     if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
-                        UiModifier padded = ModifierOps.paddingValues(EmptyModifier.INSTANCE, padding);
+                        UiModifier padded = PaddingModifiers.padding(EmptyModifier.INSTANCE, padding);
                         CommonComposeUtils.decode(9722,
                                 "");
                         BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
@@ -1644,7 +1644,7 @@ public final class DispatchLambda6 implements ComposableContent {
                     int intValue = (Integer) o2;
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
-                        if (remembered == RememberMarkers.EMPTY) {
+                        if (remembered == ComposeEmptyHolder.EMPTY) {
                             remembered = new MenuBuilder();
                             composer.updateRememberedValue(remembered);
                         }
@@ -1666,14 +1666,14 @@ public final class DispatchLambda6 implements ComposableContent {
                     EditorState state = (EditorState) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
-                    EmptyMarker empty = RememberMarkers.EMPTY;
+                    Object empty = ComposeEmptyHolder.EMPTY;
                     CommonComposeUtils.decode(1273, "");
                     if ((intValue & 6) == 0) {
                         intValue |= ((intValue & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2;
                     }
                     if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
                         if (StringUtils.isEqual(state, NewEntryState.INSTANCE)) {
-                            String draftText = (String) ComposeTraceHelpers.readInGroup(composer, 1039461391,
+                            String draftText = (String) ComposeHelpers.collectState(composer, 1039461391,
                                     "", 1275,
                                     textState);
                             CommonComposeUtils.decode(1276, "");
@@ -1781,7 +1781,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         if (letterhead != null) {
                             composer.startReplaceGroup(-1649258869);
                             CommonComposeUtils.decode(5222, "");
-                            HorizontalAlign start = Alignments.start;
+                            BoxAlignment start = Alignments.start;
                             SpacedArrangement columnSpacing = Arrangements.spacedBy(10);
                             CommonComposeUtils.decode(5223,
                                     "");
@@ -1839,7 +1839,7 @@ public final class DispatchLambda6 implements ComposableContent {
                                     "");
                             int hashCode1 = Long.hashCode(composer.compoundKeyHash);
                             LocalValueMap localMap1 = composer.currentLocalMap();
-                            UiModifier rowModifier = ComposeTraceHelpers.materializeInGroup(composer, root,
+                            UiModifier rowModifier = ComposeHelpers.materializeRootTraced(composer, root,
                                     "",
                                     5231);
                             if (composer.inserting) {
@@ -1857,10 +1857,10 @@ public final class DispatchLambda6 implements ComposableContent {
                                 composer.startReplaceGroup(1265617633);
                                 CommonComposeUtils.decode(5234, "");
                                 String title = StringUtils2.trim(letterhead.title).toString();
-                                TextStyleSpec titleStyle = TextStyleSpec.copy(Typography2.label, 0L, 0L, FontWeights.semiBold, null,
+                                TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.label, 0L, 0L, FontWeights.semiBold, null,
                                         null, 0L, 0, 0L, null, 16777211);
                                 TextComposables.text(title, null, ThemeColors.onSurface.value(), 0L, null, null, 0L,
-                                        new OverflowMode(6), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
+                                        new TextAlignValue(6), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
                             } else {
                                 composer.startReplaceGroup(1243275530);
                             }
@@ -1871,7 +1871,7 @@ public final class DispatchLambda6 implements ComposableContent {
                                 String addressLine = letterhead.addressLine();
                                 long fontSize = TextUnits.sp(9);
                                 TextComposables.text(addressLine, null, ThemeColors.secondaryText.value(), fontSize, null, null, 0L,
-                                        new OverflowMode(6), 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 244714);
+                                        new TextAlignValue(6), 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 244714);
                             } else {
                                 composer.startReplaceGroup(1243275530);
                             }
@@ -1882,20 +1882,20 @@ public final class DispatchLambda6 implements ComposableContent {
                                 String contactLine = letterhead.contactLine();
                                 long fontSize = TextUnits.sp(9);
                                 TextComposables.text(contactLine, null, ThemeColors.secondaryText.value(), fontSize, null, null, 0L,
-                                        new OverflowMode(6), 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 244714);
+                                        new TextAlignValue(6), 0L, 0, false, 2, 0, null, null, composer, 24576, 24576, 244714);
                             } else {
                                 composer.startReplaceGroup(1243275530);
                             }
                             composer.endGroup(false);
                             composer.endGroup(true);
                             composer.endGroup(true);
-                            ControlDefaults.divider(null, 0.0F, ThemeColors.divider.value(), composer, 0, 3);
+                            Dividers.divider(null, 0.0F, ThemeColors.divider.value(), composer, 0, 3);
                         } else {
                             composer.startReplaceGroup(-1671160555);
                         }
                         composer.endGroup(false);
                         SignatureBlock.gap(0, composer);
-                        ControlDefaults.divider(null, 0.0F, ThemeColors.divider.value(), composer, 0, 3);
+                        Dividers.divider(null, 0.0F, ThemeColors.divider.value(), composer, 0, 3);
                         SignatureBlock.show(assets.signature, composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import java.io.File;
 import java.util.Collection;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class DispatchRunnable2 implements DisposeCallback {
+public final class DispatchRunnable2 implements CleanupAction {
     public final Object target;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class DispatchRunnable2 implements DisposeCallback {
     }
 
     @Override
-    public final void run() {
+    public final void dispose() {
         switch (kind) {
             case 0: {
                 Holder2 holder2 = (Holder2) target;
@@ -170,7 +170,7 @@ public final class DispatchRunnable2 implements DisposeCallback {
                 return;
             }
             default: {
-                FileUtil.delete((File) target);
+                FileDeleter.delete((File) target);
                 return;
             }
         }

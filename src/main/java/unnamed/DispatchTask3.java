@@ -43,7 +43,7 @@ public final class DispatchTask3 implements Task {
         this.slot3 = p3;
     }
 
-    public DispatchTask3(Action action, Folder folder, DocumentEditor workspace, File file) {
+    public DispatchTask3(Action action, Project folder, DocumentEditor workspace, File file) {
         this.opcode = 3;
         this.slot0 = folder;
         this.slot1 = workspace;
@@ -131,7 +131,7 @@ public final class DispatchTask3 implements Task {
                         File exportDir = new File(new File(workspace.context.getCacheDir(), StringTable.decode(16898, "")), Timestamps.current());
                         exportDir.mkdirs();
                         File exportFile = new File(exportDir, Exporter.fileBaseName(list) + StringTable.decode(16899, ""));
-                        FileUtil.writeFile(exportFile, bytes);
+                        FileDeleter.writeBytes(exportFile, bytes);
                         file = exportFile;
                     }
                     catch(Exception ignored) {
@@ -146,7 +146,7 @@ public final class DispatchTask3 implements Task {
             }
             case 1: {
                 DocumentEditor workspace = (DocumentEditor)arg1;
-                Folder folder = (Folder)arg2;
+                Project folder = (Project)arg2;
                 MutableValue query = (MutableValue)arg3;
                 MutableValue selection = (MutableValue)arg0;
                 if(Permissions.canModify(workspace, folder.name) && Permissions.findConflict(workspace, folder.name) == null) {
@@ -165,8 +165,8 @@ public final class DispatchTask3 implements Task {
                 visible.setValue(Boolean.FALSE);
                 Number timestamp = source.getTimestamp();
                 if(timestamp != null) {
-                    LocalDate baseDate = DayIndex.BASE_DATE;
-                    int day = DayIndex.of(Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
+                    LocalDate baseDate = ExcelDates.BASE_DATE;
+                    int day = ExcelDates.daysSinceReference(Instant.ofEpochMilli(timestamp.longValue()).atZone(ZoneOffset.UTC).toLocalDate());
                     if(minimum != null) {
                         int lowest = minimum.intValue();
                         if(day < lowest) {
@@ -179,7 +179,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 3: {
-                Folder folder = (Folder)arg0;
+                Project folder = (Project)arg0;
                 DocumentEditor workspace = (DocumentEditor)arg1;
                 File file = (File)arg3;
                 Action onImported = (Action)arg2;
@@ -227,7 +227,7 @@ public final class DispatchTask3 implements Task {
                     File copyDir = new File(context.getCacheDir(), StringTable.decode(18569, "").concat(Timestamps.current()));
                     copyDir.mkdirs();
                     File target = new File(copyDir, file.getName());
-                    FileUtil.copyFile(file, target);
+                    FileDeleter.copyFile(file, target);
                     copy = target;
                 }
                 catch(Exception ignored) {
@@ -236,8 +236,8 @@ public final class DispatchTask3 implements Task {
                     workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(11187, ""))));
                     return done;
                 }
-                ObservableValue state = Downloads.loadState;
-                Downloads.setDismissState(new DownloadConfig(copy, file.getName(), null, null, true, 96));
+                FlowStateCompanion state = FlowStateHolder.loadState;
+                FlowStateHolder.setDismissState(new DownloadConfig(copy, file.getName(), null, null, true, 96));
                 return done;
             }
             case 7: {
@@ -253,7 +253,7 @@ public final class DispatchTask3 implements Task {
             case 8: {
                 DocumentEditor workspace = (DocumentEditor)arg1;
                 EntryRef entry = (EntryRef)arg2;
-                FileItem file = (FileItem)arg0;
+                SubProject file = (SubProject)arg0;
                 ((MutableValue)arg3).setValue(null);
                 workspace.openEntry(entry.id, file.name);
                 return done;
@@ -402,7 +402,7 @@ public final class DispatchTask3 implements Task {
                 Action onStart = (Action)arg2;
                 DocumentEditor workspace = (DocumentEditor)arg1;
                 String fileName = (String)arg0;
-                Folder target = (Folder)arg3;
+                Project target = (Project)arg3;
                 onStart.run();
                 String targetName = target.name;
                 workspace.ensureLoaded();
@@ -416,7 +416,7 @@ public final class DispatchTask3 implements Task {
                         break;
                     }
                     found = folders.next();
-                    List files = ((Folder)found).files;
+                    List files = ((Project)found).files;
                     if(files != null && files.isEmpty()) {
                         continue;
                     }
@@ -426,10 +426,10 @@ public final class DispatchTask3 implements Task {
                             continue search;
                         }
                     }
-                    while(!CoreUtils.areEqual(((FileItem)fileIterator.next()).name, fileName));
+                    while(!CoreUtils.areEqual(((SubProject)fileIterator.next()).name, fileName));
                     break;
                 }
-                Folder sourceFolder = (Folder)found;
+                Project sourceFolder = (Project)found;
                 if(sourceFolder == null) {
                     return done;
                 }
@@ -443,8 +443,8 @@ public final class DispatchTask3 implements Task {
                     }
                     match = candidates.next();
                 }
-                while(!CoreUtils.areEqual(((Folder)match).name, targetName));
-                Folder targetFolder = (Folder)match;
+                while(!CoreUtils.areEqual(((Project)match).name, targetName));
+                Project targetFolder = (Project)match;
                 if(targetFolder != null) {
                     if(CoreUtils.areEqual(sourceFolder.name, targetFolder.name)) {
                         return done;
@@ -460,12 +460,12 @@ public final class DispatchTask3 implements Task {
                         return done;
                     }
                     Iterator sourceFiles = sourceFolder.files.iterator();
-                    FileItem movedFile;
+                    SubProject movedFile;
                     do {
                         if(!sourceFiles.hasNext()) {
                             throw new NoSuchElementException(StringTable.decode(16733, ""));
                         }
-                        movedFile = (FileItem)sourceFiles.next();
+                        movedFile = (SubProject)sourceFiles.next();
                     }
                     while(!CoreUtils.areEqual(movedFile.name, fileName));
                     String prompt = CoreUtils.format(StringTable.decode(16734, ""), targetFolder.location);
@@ -486,7 +486,7 @@ public final class DispatchTask3 implements Task {
                             overrides = Defaults.EMPTY_MAP;
                         }
                         HashMap map = new HashMap(overrides);
-                        ArrayList entries = KeyUtil.collectEntries(new Folder("", FolderType.REGULAR, ListUtils2.listOf(new FileItem[]{movedFile}), null, null, 262129));
+                        ArrayList entries = KeyUtil.collectEntries(new Project("", FolderType.REGULAR, ListUtils2.listOf(new SubProject[]{movedFile}), null, null, 262129));
                         int count = entries.size();
                         // Carry the source folder's mapping over to the moved file's keys in the target folder.
                         for(int index = 0; index < count; ++index) {
@@ -540,20 +540,20 @@ public final class DispatchTask3 implements Task {
             }
             case 21: {
                 DocumentEditor workspace = (DocumentEditor)arg1;
-                Document document = (Document)arg2;
+                ItemGroup document = (ItemGroup)arg2;
                 byte[] bytes = (byte[])arg0;
                 File file = (File)arg3;
                 workspace.document = document;
                 workspace.clearDocument();
                 if(bytes != null) {
                     try {
-                        AtomicFiles.writeAtomically(file, bytes);
+                        FileCache.writeAtomically(file, bytes);
                     }
                     catch(Exception ignored) {
                     }
                 }
                 workspace.saveIfChanged();
-                Importer.cleanUnused(workspace);
+                CacheManager.cleanUnused(workspace);
                 return done;
             }
             case 22: {
@@ -583,7 +583,7 @@ public final class DispatchTask3 implements Task {
             case 24: {
                 SelectionMap selections = (SelectionMap)arg1;
                 SelectionKey key = (SelectionKey)arg2;
-                Folder folder = (Folder)arg0;
+                Project folder = (Project)arg0;
                 View view = (View)arg3;
                 selections.put(key, folder.name);
                 view.performHapticFeedback(4);
@@ -607,9 +607,9 @@ public final class DispatchTask3 implements Task {
             }
             case 27: {
                 DocumentEditor workspace = (DocumentEditor)arg1;
-                Folder folder = (Folder)arg2;
-                FileItem file = (FileItem)arg0;
-                FlagUtil.setFlagValue(((MutableValue)arg3), false);
+                Project folder = (Project)arg2;
+                SubProject file = (SubProject)arg0;
+                CacheDownloadComposables.setFlagValue(((MutableValue)arg3), false);
                 String key = DigitUtils.resolveDuplicate(workspace, folder.name, file.name);
                 if(key != null) {
                     workspace.addKey(new KeyRecord(key));

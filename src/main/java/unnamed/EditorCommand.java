@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Kind 0 copies the description of the first entry into the selected text and does nothing when
- * there are no entries. Kind 1 and every other kind apply their own fixed StringTable text.
+ * there are no entries. Kind 1 and every other kind turn the selected block into a list of their own fixed type
+ * (or back into text when it already is one).
  */
 public final class EditorCommand implements Task {
     public final int kind;
@@ -28,13 +29,13 @@ public final class EditorCommand implements Task {
             case 1:
                 {
                     String text = StringTable.decode(12104, "1IQ=");
-                    editor.applyText(text);
+                    editor.convertSelected(text);
                     break;
                 }
             default:
                 {
                     String text = StringTable.decode(12105, "WPw=");
-                    editor.applyText(text);
+                    editor.convertSelected(text);
                     break;
                 }
         }

@@ -44,7 +44,7 @@ public final class EntryActionTask implements Task {
                     if (listener != null) {
                         EntryLaunchBlock block = new EntryLaunchBlock(bridge, action, listener, downloadConfig,
                                 documentEditor, this.maxLines, this.state, null);
-                        ScopeLaunch.launch(scope, null, block, 3);
+                        Launcher.launch(scope, null, block, 3);
                     }
                     return UnitValue.INSTANCE;
                 }

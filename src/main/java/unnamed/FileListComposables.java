@@ -212,7 +212,7 @@ public abstract class FileListComposables {
                 StringTable.decode(6049, "");
                 VectorIcon fileIcon = getFileIcon(path);
                 long tint = ColorPalette2.iconTint.value();
-                ComposeUtils4.Icon(fileIcon, null, ModifierFactory.size(companion, 28), tint, composer, 432, 0);
+                IconPainter.paint(fileIcon, null, ModifierFactory.size(companion, 28), tint, composer, 432, 0);
                 String uppercase = StringUtils.substringAfterLast(path, '.', "").toUpperCase(Locale.ROOT);
                 StringTable.decode(6050, "");
                 long fontSize = DigitUtils.sizeOf(9);
@@ -713,7 +713,7 @@ public abstract class FileListComposables {
             NodeUpdater.set(composer, modifierSetter, rememberOf2);
             StringTable.decode(5994, "");
             StringTable.decode(5995, "");
-            UiModifier withBorder = ChipBorder.clip(ModifierFactory.size(companion, tileSize), CornerShapes.rounded(12));
+            UiModifier withBorder = ClipModifier.clip(ModifierFactory.size(companion, tileSize), CornerShapes.rounded(12));
             StringTable.decode(5996, "");
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
@@ -788,7 +788,7 @@ public abstract class FileListComposables {
                 NodeUpdater.set(composer, modifierSetter, rememberOf4);
                 StringTable.decode(6010, "");
                 StringTable.decode(6011, "");
-                UiModifier badge = Backgrounds.background(ChipBorder.clip(ModifierFactory.size(BoxLayout.padding(companion, 4), 22),
+                UiModifier badge = Backgrounds.background(ClipModifier.clip(ModifierFactory.size(BoxLayout.padding(companion, 4), 22),
                         CornerShapes.circle), ColorValues.withAlpha(0.55F, ColorValues.black), rectangle);
                 ComposeDefaults indicationLocal = Indications.localIndication;
                 StringTable.decode(6012, "");
@@ -812,7 +812,7 @@ public abstract class FileListComposables {
                 StringTable.decode(6017, "");
                 VectorIcon menuIcon = OverlayIcons.menuIcon();
                 long lightTint = ColorValues.lightTint;
-                ComposeUtils4.Icon(menuIcon, null, ModifierFactory.size(companion, 13), lightTint, composer, 3504, 0);
+                IconPainter.paint(menuIcon, null, ModifierFactory.size(companion, 13), lightTint, composer, 3504, 0);
                 composer.endGroup(true);
                 composer.endGroup(true);
             } else {
@@ -858,7 +858,7 @@ public abstract class FileListComposables {
                 NodeUpdater.set(composer, modifierSetter, rememberOf4);
                 StringTable.decode(6025, "");
                 StringTable.decode(6026, "");
-                UiModifier badge = Backgrounds.background(ChipBorder.clip(ModifierFactory.size(BoxLayout.padding(companion, 4), 24),
+                UiModifier badge = Backgrounds.background(ClipModifier.clip(ModifierFactory.size(BoxLayout.padding(companion, 4), 24),
                         CornerShapes.circle), ColorPalette2.overlayBackground.value(), rectangle);
                 ComposeDefaults indicationLocal = Indications.localIndication;
                 StringTable.decode(6027, "");
@@ -882,7 +882,7 @@ public abstract class FileListComposables {
                 StringTable.decode(6032, "");
                 VectorIcon folderIcon = FolderIcons.folderOverlayIcon();
                 long overlayTint = ColorPalette2.overlayTint.value();
-                ComposeUtils4.Icon(folderIcon, null, ModifierFactory.size(companion, 13), overlayTint, composer, 432, 0);
+                IconPainter.paint(folderIcon, null, ModifierFactory.size(companion, 13), overlayTint, composer, 432, 0);
                 composer.endGroup(true);
                 composer.endGroup(true);
             } else {
@@ -893,7 +893,7 @@ public abstract class FileListComposables {
             String name = item.name;
             TextStyle2 footnote = TextStyleDefaults.footnote;
             long titleColor = ColorPalette2.titleText.value();
-            TextComposable.drawText(name, ModifierFactory.width(companion, tileSize), titleColor, 0L, null, null, 0L, new TextRenderSpec(3), 0L, 5,
+            TextComposable.drawText(name, ModifierFactory.width(companion, tileSize), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5,
                     false, 1, 0, null, footnote, composer, 48, 12607872, 109560);
             TextComposable.drawText(Formatter.formatShortFileSize(context, item.size), null, ColorPalette2.secondaryText.value(), 0L, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, footnote, composer, 0, 12582912, 131066);

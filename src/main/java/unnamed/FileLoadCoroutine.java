@@ -319,7 +319,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                     request.loading.setValue(Boolean.FALSE);
                     result = UnitValue.INSTANCE;
                     if (!applied) {
-                        state.showMessage(new Notice(null,
+                        state.showMessage(new ResultEvent(null,
                                 TextFormat.format(StringTable.get(11158, ""))));
                     } else {
                         if ((LoadRequest) loading.getValue() == request) {
@@ -336,7 +336,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                         state.setTab(Tab.PRIMARY);
                         List singleton = Collections.singletonList(new ListEntry(snapshot.source));
                         state.setItems(singleton);
-                        state.showMessage(new Notice(null,
+                        state.showMessage(new ResultEvent(null,
                                 TextFormat.format(StringTable.get(11159, ""), snapshot.displayName)));
                     }
 

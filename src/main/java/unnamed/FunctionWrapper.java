@@ -71,7 +71,7 @@ public final class FunctionWrapper implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                IntRangeSpec range = (IntRangeSpec) this.arg2;
+                TaskSchedule range = (TaskSchedule) this.arg2;
                 Item2 item = (Item2) this.arg1;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;

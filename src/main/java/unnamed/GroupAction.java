@@ -50,7 +50,7 @@ public final class GroupAction implements Function2 {
                         groupSelected = NoteStateHolder.hasResolvableKey(this.manager, (DocumentEditor) composer2.llIl(persistentValue));
                         composer2.Illl(false);
                     }
-                    lIIlIIlIlll modifier = ModifierFactory.padding(lIIllIIlllI.llIlIIl(ModifierFactory.Companion, lIIllIIlllI.llIllIl(composer2), false), 16, 12);
+                    lIIlIIlIlll modifier = ModifierFactory.padding(ScrollElement.horizontalScroll(ModifierFactory.Companion), 16, 12);
                     SpacedArrangement arrangement = BoxLayout.spacedBy(10);
                     StringTable.decode(6104, "");
                     RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, llIllIll.lIIl, composer2, 6);

@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ItemActionLambda implements Function2 {
     public final int variant;
-    public final IntRangeSpec illustration;
+    public final TaskSchedule illustration;
     public final boolean flag;
     public final PushTask owner;
     public final DocumentEditor context;
     public final ItemStateHolder callback;
 
-    public ItemActionLambda(IntRangeSpec illustration, boolean flag, PushTask owner, DocumentEditor context,
+    public ItemActionLambda(TaskSchedule illustration, boolean flag, PushTask owner, DocumentEditor context,
             ItemStateHolder callback, int variant) {
         this.variant = variant;
         this.illustration = illustration;
@@ -28,7 +28,7 @@ public final class ItemActionLambda implements Function2 {
                     StringTable.get(11045, "");
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         String label = Checks.label(StringTable.get(11047, ""));
-                        IntRangeSpec range = illustration;
+                        TaskSchedule range = illustration;
                         int start = range.start;
                         VectorIcon icon = StartIcons.icon();
                         long color = Palette.START_COLOR;
@@ -58,7 +58,7 @@ public final class ItemActionLambda implements Function2 {
                     StringTable.get(11054, "");
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                         String label = Checks.label(StringTable.get(11056, ""));
-                        IntRangeSpec range = illustration;
+                        TaskSchedule range = illustration;
                         int end = range.end;
                         VectorIcon icon = EndIcons.icon();
                         long color = Palette.END_COLOR;

@@ -65,7 +65,7 @@ public final class ItemRenderer implements ComposeFunction {
                 $composer.updateRemembered(thunk);
                 it = thunk;
             }
-            ContentRenderer.render(z2, (UnaryFunction) it, null, false, ThemeDefaults.createColorScheme($composer), $composer, 0, 92);
+            SwitchComposable.render(z2, (UnaryFunction) it, null, false, ThemeDefaults.createColorScheme($composer), $composer, 0, 92);
         } else {
             $composer.skipToGroupEnd();
         }

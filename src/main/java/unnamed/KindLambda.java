@@ -106,7 +106,7 @@ public final class KindLambda implements Function2 {
                String sanitizedKey = IIIIIIlIll.sanitize(StringTable.decode(10461, ""));
                Integer count = req.getPositiveCount();
                lllllIlIllI icon = AbstractTransition.defaultIcon();
-               long green = ColorPalette2.accent;
+               long green = ColorPalette2.accent.value();
                String actLabel = IIIIIIlIll.sanitize(StringTable.decode(10462, ""));
                StringTable.decode(10463, "");
                boolean changed = composer.llll(cacheRef) | composer.llll(req);
@@ -246,7 +246,7 @@ public final class KindLambda implements Function2 {
             if (composer.IlIIl(lastFirst & 1, (lastFirst & 3) != 2)) {
                String title = IIIIIIlIll.sanitize(StringTable.decode(4249, ""));
                lllllIlIllI icon = CloseHelper.getCloseIcon();
-               long surface = ColorPalette2.surface;
+               long surface = ColorPalette2.surface.value();
                int count = ((List)this.first).size();
                String desc = IIIIIIlIll.sanitize(StringTable.decode(4250, ""));
                String clearCtl = IIIIIIlIll.sanitize(StringTable.decode(4251, ""));

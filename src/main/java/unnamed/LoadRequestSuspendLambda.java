@@ -142,7 +142,7 @@ public final class LoadRequestSuspendLambda extends BaseContinuation implements 
                                 }
                                 LingerTask lingerTask = new LingerTask(mainActivity, retryFlag, errorOutput, viewBuilder, unaryFunction, stateHolder, actionScope);
                                 this.label = 1;
-                                Suspender suspender = new Suspender(1, ContinuationInterceptor.resolveRoot(this));
+                                Suspender suspender = new Suspender(1, AppHelpers.resolveRoot(this));
                                 suspender.start();
                                 LifecycleObserver lifecycleObserver = new LifecycleObserver(lifecycle, suspender, lingerTask);
                                 if (dispatchNeeded) {

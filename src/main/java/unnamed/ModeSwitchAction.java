@@ -24,12 +24,12 @@ public final class ModeSwitchAction implements Function2, Task {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ListComposablesKt.AlignedIconRow(this.label, this.enabled, this.onChange, composer, Dimension.dp(1));
+                ListComposablesKt.AlignedIconRow(this.label, this.enabled, this.onChange, (UiComposer) composer, Dimension.dp(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CacheDownloadComposables.TextLabelBlock(this.label, this.enabled, this.onChange, composer2, Dimension.dp(1));
+                CacheDownloadComposables.TextLabelBlock(this.label, this.enabled, this.onChange, (ComposeContext) composer2, Dimension.dp(1));
                 return Unit.INSTANCE;
         }
     }

@@ -101,7 +101,7 @@ public final class MultiStepLambda implements Function2 {
                     if (string != null) {
                         composer.startReplaceGroup(-0x72EE23C);
                         StringTable.decode(0x25A5, "");
-                        ComposeUtils3.textRow(string, null, false, composer, 0, 6);
+                        ComposeUtils3.labelWithIcon(string, null, false, composer, 0, 6);
                         composer.endGroup(false);
                     } else {
                         String string2 = secondaryText;
@@ -109,7 +109,7 @@ public final class MultiStepLambda implements Function2 {
                             composer.startReplaceGroup(-0x72EDAE3);
                             StringTable.decode(0x25A6, "");
                             string = ObjectUtils.format(StringTable.decode(0x25A7, ""), string2);
-                            ComposeUtils3.headingText(string, null, composer, 0, 6);
+                            ComposeUtils3.noticeLabel(string, null, composer, 0, 6);
                         } else {
                             composer.startReplaceGroup(0x1D451052);
                         }

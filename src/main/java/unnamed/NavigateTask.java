@@ -20,13 +20,13 @@ public final class NavigateTask implements Task {
                 String guid = this.source.guid;
                 String oldName = this.name;
                 NamedPairKey rename = new NamedPairKey(oldName, guid);
-                this.host.dispatchPair(rename);
+                this.host.filterItems(rename);
                 break;
             default:
                 String sourceId = this.source.guid;
                 String parentId = this.name;
                 TextPair loadNested = new TextPair(parentId, sourceId);
-                this.host.dispatchPair(loadNested);
+                this.host.filterItems(loadNested);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class NoteBlockAction implements Task {
                 // Insert an empty row after the selected one
                 this.flag.setValue(Boolean.FALSE);
                 NoteEditor noteEditor = this.host;
-                llIllIlllIIl currentSelection = noteEditor.currentSelection();
+                Triple currentSelection = noteEditor.currentSelection();
                 if (currentSelection != null) {
-                    int intValue = ((Number) currentSelection.Ill).intValue();
-                    TimedValue component2 = (TimedValue) currentSelection.IlI;
-                    IllIIllIIIl component3 = (IllIIllIIIl) currentSelection.IIl;
+                    int intValue = ((Number) currentSelection.first).intValue();
+                    TimedValue component2 = (TimedValue) currentSelection.second;
+                    IllIIllIIIl component3 = (IllIIllIIIl) currentSelection.third;
                     NoteBlock noteBlock = component2.block;
                     Object rowValue = component3.Ill;
                     Object columnValue = component3.IlI;
@@ -49,7 +49,7 @@ public final class NoteBlockAction implements Task {
                         ArrayList newRows = IIIllIlII.lIlllI(IIIllIlII.lIlllI(head, Collections.singletonList(emptyRow)),
                                 IIIllIlII.llllll(index, rows));
                         companion.getClass();
-                        pushWalkthrough = NoteBlock$Companion.pushWalkthrough(newRows);
+                        pushWalkthrough = NoteBlock$Companion.normalizeRows(newRows);
                     } else {
                         pushWalkthrough = null;
                     }
@@ -66,11 +66,11 @@ public final class NoteBlockAction implements Task {
                 // Insert an empty column after the selected one
                 this.flag.setValue(Boolean.FALSE);
                 NoteEditor noteEditor2 = this.host;
-                llIllIlllIIl currentSelection2 = noteEditor2.currentSelection();
+                Triple currentSelection2 = noteEditor2.currentSelection();
                 if (currentSelection2 != null) {
-                    int intValue3 = ((Number) currentSelection2.Ill).intValue();
-                    TimedValue component22 = (TimedValue) currentSelection2.IlI;
-                    IllIIllIIIl component33 = (IllIIllIIIl) currentSelection2.IIl;
+                    int intValue3 = ((Number) currentSelection2.first).intValue();
+                    TimedValue component22 = (TimedValue) currentSelection2.second;
+                    IllIIllIIIl component33 = (IllIIllIIIl) currentSelection2.third;
                     NoteBlock noteBlock2 = component22.block;
                     Object columnValue2 = component33.IlI;
                     Object rowValue2 = component33.Ill;
@@ -92,7 +92,7 @@ public final class NoteBlockAction implements Task {
                                     IIIllIlII.llllll(index2, cells)));
                         }
                         companion2.getClass();
-                        pushWalkthrough2 = NoteBlock$Companion.pushWalkthrough(newRows2);
+                        pushWalkthrough2 = NoteBlock$Companion.normalizeRows(newRows2);
                     } else {
                         pushWalkthrough2 = null;
                     }
@@ -109,11 +109,11 @@ public final class NoteBlockAction implements Task {
                 // Remove the selected row
                 this.flag.setValue(Boolean.FALSE);
                 NoteEditor noteEditor3 = this.host;
-                llIllIlllIIl currentSelection3 = noteEditor3.currentSelection();
+                Triple currentSelection3 = noteEditor3.currentSelection();
                 if (currentSelection3 != null) {
-                    int intValue5 = ((Number) currentSelection3.Ill).intValue();
-                    TimedValue component23 = (TimedValue) currentSelection3.IlI;
-                    IllIIllIIIl component35 = (IllIIllIIIl) currentSelection3.IIl;
+                    int intValue5 = ((Number) currentSelection3.first).intValue();
+                    TimedValue component23 = (TimedValue) currentSelection3.second;
+                    IllIIllIIIl component35 = (IllIIllIIIl) currentSelection3.third;
                     NoteBlock noteBlock3 = component23.block;
                     Object rowValue3 = component35.Ill;
                     Object columnValue3 = component35.IlI;
@@ -136,7 +136,7 @@ public final class NoteBlockAction implements Task {
                     NoteBlock pushWalkthrough3 = null;
                     if (noteBlock3.isCodeBlock() && !arrayList.isEmpty()) {
                         NoteBlock.Companion.getClass();
-                        pushWalkthrough3 = NoteBlock$Companion.pushWalkthrough(arrayList);
+                        pushWalkthrough3 = NoteBlock$Companion.normalizeRows(arrayList);
                     }
                     if (pushWalkthrough3 == null) {
                         noteEditor3.removeAt(intValue5);
@@ -153,11 +153,11 @@ public final class NoteBlockAction implements Task {
                 // Remove the selected column
                 this.flag.setValue(Boolean.FALSE);
                 NoteEditor noteEditor4 = this.host;
-                llIllIlllIIl currentSelection4 = noteEditor4.currentSelection();
+                Triple currentSelection4 = noteEditor4.currentSelection();
                 if (currentSelection4 != null) {
-                    int intValue7 = ((Number) currentSelection4.Ill).intValue();
-                    TimedValue component24 = (TimedValue) currentSelection4.IlI;
-                    IllIIllIIIl component36 = (IllIIllIIIl) currentSelection4.IIl;
+                    int intValue7 = ((Number) currentSelection4.first).intValue();
+                    TimedValue component24 = (TimedValue) currentSelection4.second;
+                    IllIIllIIIl component36 = (IllIIllIIIl) currentSelection4.third;
                     NoteBlock noteBlock4 = component24.block;
                     Object columnValue4 = component36.IlI;
                     Object rowValue4 = component36.Ill;
@@ -188,7 +188,7 @@ public final class NoteBlockAction implements Task {
                             newRows4.add(keptCells);
                         }
                         companion4.getClass();
-                        pushWalkthrough4 = NoteBlock$Companion.pushWalkthrough(newRows4);
+                        pushWalkthrough4 = NoteBlock$Companion.normalizeRows(newRows4);
                     }
                     if (pushWalkthrough4 == null) {
                         noteEditor4.removeAt(intValue7);

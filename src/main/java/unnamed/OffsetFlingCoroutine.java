@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class OffsetFlingCoroutine extends SemanticsMergeBase implements SuspendFunction {
+public final class OffsetFlingCoroutine extends BaseContinuation implements SuspendFunction {
    public int tracking;
    public Selectable downChange;
    public Object scope;

@@ -70,12 +70,12 @@ public final class OptionRowAction implements Function2 {
                         TextStyle2 firstStyle = TextStyle2.copy(subtitle, 0L, 0L, brush, null, null, 0L, 0, 0L, null, 16777211);
                         long primaryColor = ColorPalette2.DEFAULT.getBorderColors();
                         TextComposable.render(StringTable.decode(3889, ""), sized, primaryColor, 0L, null, null, 0L,
-                                new TextRenderSpec(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 54, 0, 130040);
+                                new TextAlignValue(3), 0L, 0, false, 0, 0, null, firstStyle, composer, 54, 0, 130040);
                         Modifier2 sized2 = ModifierFactory.create(context, size);
                         TextStyle2 secondStyle = TextStyle2.copy(subtitle, 0L, 0L, brush, null, null, 0L, 0, 0L, null, 16777211);
                         long secondaryColor = ColorPalette2.LIGHT.getBorderColors();
                         TextComposable.render(StringTable.decode(3890, ""), sized2, secondaryColor, 0L, null, null, 0L,
-                                new TextRenderSpec(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 54, 0, 130040);
+                                new TextAlignValue(3), 0L, 0, false, 0, 0, null, secondStyle, composer, 54, 0, 130040);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

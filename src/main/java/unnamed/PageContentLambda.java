@@ -162,10 +162,10 @@ public final class PageContentLambda implements ComposeFunction {
                     ChipKt.renderSpacer((float) 8, composer, 6);
                     String accentColor = ObjectUtils.orEmpty(StringTable.decode(618, ""));
                     TextStyle2 surfaceColor = TextStyleDefaults.heading5;
-                    TextComposable.drawText(accentColor, null, ColorPalette2.colorTwo.toLong(), 0L, null, null, 0L, new Align5(3), 0L, 0, false, 0, 0, null, surfaceColor, composer, 0, 12582912, 130042);
+                    TextComposable.drawText(accentColor, null, ColorPalette2.colorTwo.toLong(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, surfaceColor, composer, 0, 12582912, 130042);
                     String scheme = ((TextValue3) state).text;
                     TextStyle2 accentColor2 = TextStyleDefaults.subtitle;
-                    TextComposable.drawText(scheme, null, ColorPalette2.colorThree.toLong(), 0L, null, null, 0L, new Align5(3), 0L, 0, false, 0, 0, null, accentColor2, composer, 0, 12582912, 130042);
+                    TextComposable.drawText(scheme, null, ColorPalette2.colorThree.toLong(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, accentColor2, composer, 0, 12582912, 130042);
                     ChipKt.renderSpacer((float) 8, composer, 6);
                     String secondaryColor3 = ObjectUtils.orEmpty(StringTable.decode(619, ""));
                     StringTable.decode(620, "");
@@ -226,10 +226,10 @@ public final class PageContentLambda implements ComposeFunction {
                     ChipKt.renderSpacer((float) 10, composer, 6);
                     String accentColor3 = ObjectUtils.orEmpty(StringTable.decode(629, ""));
                     TextStyle2 surfaceColor5 = TextStyleDefaults.heading4;
-                    TextComposable.drawText(accentColor3, null, ColorPalette2.colorTwo.toLong(), 0L, null, null, 0L, new Align5(3), 0L, 0, false, 0, 0, null, surfaceColor5, composer, 0, 12582912, 130042);
+                    TextComposable.drawText(accentColor3, null, ColorPalette2.colorTwo.toLong(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, surfaceColor5, composer, 0, 12582912, 130042);
                     String secondaryColor4 = ObjectUtils.orEmpty(StringTable.decode(630, ""));
                     TextStyle2 subtitleStyle2 = TextStyleDefaults.subtitle;
-                    TextComposable.drawText(secondaryColor4, null, ColorPalette2.colorThree.toLong(), 0L, null, null, 0L, new Align5(3), 0L, 0, false, 0, 0, null, subtitleStyle2, composer, 0, 12582912, 130042);
+                    TextComposable.drawText(secondaryColor4, null, ColorPalette2.colorThree.toLong(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle2, composer, 0, 12582912, 130042);
                     ChipKt.renderSpacer((float) 10, composer, 6);
                     String imageVector = ObjectUtils.orEmpty(StringTable.decode(631, ""));
                     ImageVector tertiaryColor3 = Dimension.createImage();

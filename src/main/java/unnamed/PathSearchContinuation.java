@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
-public final class PathSearchContinuation extends SemanticsMergeBase implements SuspendFunction {
+public final class PathSearchContinuation extends BaseContinuation implements SuspendFunction {
 
-    public BatchJobStepper1b config;
+    public TimelineLayout config;
     public SearchPoint down;
     public Object session;
     public int label;
@@ -40,7 +40,7 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
         final int centerX = (int) (viewport >> 32);
         final int steps = MathUtils.roundToInt(
                 (Float.intBitsToFloat(centerX) - Float.intBitsToFloat((int) (loc.coords >> 32)))
-                        / ((BatchJobStepper1b) configState.getValue()).cellStride);
+                        / ((TimelineLayout) configState.getValue()).cellStride);
         SelectionHandleState prev = (SelectionHandleState) pat.state;
         SelectionHandleState updated;
         switch (prev.kind.ordinal()) {
@@ -51,7 +51,7 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
                 updated = SelectionHandleState.copyWith(prev, steps, viewport, null, 39);
                 break;
             case 2: {
-                BatchJobStepper1b cfg = (BatchJobStepper1b) configState.getValue();
+                TimelineLayout cfg = (TimelineLayout) configState.getValue();
                 String tag = item.name;
                 int idx = (int) (float) Math.floor(
                         Float.intBitsToFloat((int) (viewport & 0xffffffffL)) / cfg.width);
@@ -61,9 +61,9 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
                 if (ws != null) {
                     TemplateItem s = ws.source;
                     if (!ObjectUtils.areEqual(s.name, tag)) {
-                        SearchRange b = cfg.spanFor(s);
-                        float left = b.end;
-                        float right = b.start;
+                        SearchRange b = cfg.layoutFor(s);
+                        float left = b.right;
+                        float right = b.left;
                         float hit = 6 * density;
                         if (!(Float.intBitsToFloat(centerX) < right - hit) && !(Float.intBitsToFloat(centerX) > left + hit)) {
                             // 'S' when the pointer is over the first half of the target, 'F' otherwise
@@ -101,7 +101,7 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
         finish:
         {
             SearchRange range;
-            BatchJobStepper1b cfg;
+            TimelineLayout cfg;
             Object dragResult;
             SearchPoint down;
             slop:
@@ -144,7 +144,7 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
                     }
                 }
                 down = (SearchPoint) downResult;
-                cfg = (BatchJobStepper1b) lazyConfig.getValue();
+                cfg = (TimelineLayout) lazyConfig.getValue();
                 long coords = down.coords;
                 int yBits = (int) (coords & 0xffffffffL);
                 int row = (int) (float) Math.floor(Float.intBitsToFloat(yBits) / cfg.width);
@@ -157,20 +157,20 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
                 }
                 if (ws != null) {
                     item = ws.source;
-                    SearchRange span = cfg.spanFor(item);
-                    float center = span.center;
+                    SearchRange span = cfg.layoutFor(item);
+                    float center = span.x;
                     float rowOffset = row * cfg.width;
-                    float rowCenter = cfg.rowCenterOffset() + rowOffset;
+                    float rowCenter = cfg.halfWidth() + rowOffset;
                     float hitHeight;
                     if (item.lane == 0) {
-                        hitHeight = 8 * density + (cfg.rowContentHeight() - 4 * density);
+                        hitHeight = 8 * density + (cfg.iconSize() - 4 * density);
                     } else {
-                        hitHeight = cfg.rowContentHeight();
+                        hitHeight = cfg.iconSize();
                     }
                     float halfHeight = hitHeight / 2;
                     int lane = item.lane;
-                    float left = lane == 0 ? center - halfHeight : span.start;
-                    float right = lane == 0 ? center + halfHeight : span.end;
+                    float left = lane == 0 ? center - halfHeight : span.left;
+                    float right = lane == 0 ? center + halfHeight : span.right;
                     float x = Float.intBitsToFloat((int) (coords >> 32));
                     // the press must land inside the item's hit box
                     if (!(left <= x) || !(x <= right)
@@ -192,7 +192,7 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
                     }
                     break finish;
                 }
-                range = cfg.spanFor(item);
+                range = cfg.layoutFor(item);
                 long pointerId = down.id;
                 PointerCallback callback = new PointerCallback(27);
                 this.session = session;
@@ -226,8 +226,8 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
             if (mode == ExecutionMode.MOVE_ONLY) {
                 stepMode = StepMode.MOVE;
             } else if (item.lane > 0) {
-                float end = range.end;
-                float length = end - range.start;
+                float end = range.right;
+                float length = end - range.left;
                 // a press close to the end of a long enough item resizes it
                 if (length >= 16 * density && end - x < Math.min(12 * density, length / 2)) {
                     stepMode = StepMode.RESIZE_END;
@@ -240,7 +240,7 @@ public final class PathSearchContinuation extends SemanticsMergeBase implements 
             int firstarg = -cfg.offsetOf(item).steps;
             PatternHolder holder = new PatternHolder();
             holder.state = new SelectionHandleState(item.name, stepMode,
-                    x < (range.start + range.end) / 2 ? 'S' : 'F');
+                    x < (range.left + range.right) / 2 ? 'S' : 'F');
             float stepDensity = this.density;
             long position = mid.coords;
             advanceStep(down, holder, firstarg, item, updateListener, lazyConfig, stepDensity, position);

@@ -120,7 +120,7 @@ public final class PdfSyntaxParser {
                continue;
             }
          }
-         return new String(out.toByteArray(), IIllIIlII.lll);
+         return new String(out.toByteArray(), Charsets.UTF_8);
       }
    }
 
@@ -390,7 +390,7 @@ public final class PdfSyntaxParser {
             this.position = wordEnd + 1;
             s = "";
          } else {
-            Charset charset = IIllIIlII.lII;
+            Charset charset = Charsets.RAW;
             s = new String(input, wordStart, wordEnd - wordStart, charset);
          }
 
@@ -444,7 +444,7 @@ public final class PdfSyntaxParser {
       }
 
       int length = this.position - numberStart;
-      Charset charset = IIllIIlII.lII;
+      Charset charset = Charsets.RAW;
       Double number = DoubleParser.parse(new String(input, numberStart, length, charset));
       if (number != null) {
          double value = number;

@@ -4,13 +4,13 @@ import com.mitavik.zvenno.core.AppData$Companion;
 
 import java.util.Iterator;
 
-public final class ProjectMenuAction implements Callback {
+public final class ProjectMenuAction implements Task {
    public final int kind;
-   public final Editor editor;
+   public final DocumentEditor editor;
    public final Project project;
    public final MutableValue state;
 
-   public ProjectMenuAction(Editor editor, Project project, MutableValue state, int kind) {
+   public ProjectMenuAction(DocumentEditor editor, Project project, MutableValue state, int kind) {
       this.kind = kind;
       this.editor = editor;
       this.project = project;
@@ -27,13 +27,13 @@ public final class ProjectMenuAction implements Callback {
             break;
          }
          case 1: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectRenameDialog renameDialog = new ProjectRenameDialog(this.project.id);
             this.editor.showDialog(renameDialog);
             break;
          }
          case 2: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             Project current = this.project;
             String projectId = current.id;
             ProjectMode currentMode = current.getMode();
@@ -41,7 +41,7 @@ public final class ProjectMenuAction implements Callback {
             if (currentMode == target) {
                target = ProjectMode.ALTERNATE;
             }
-            Editor editor = this.editor;
+            DocumentEditor editor = this.editor;
             editor.flushPending();
             Iterator iterator = editor.data.projects.iterator();
 
@@ -79,51 +79,51 @@ public final class ProjectMenuAction implements Callback {
             return NoResult.INSTANCE;
          }
          case 3: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectSharePanel sharePanel = new ProjectSharePanel(this.project.id);
             this.editor.showPanel(sharePanel);
             break;
          }
          case 4: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectExportPanel exportPanel = new ProjectExportPanel(this.project.id);
             this.editor.showPanel(exportPanel);
             break;
          }
          case 5: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.id);
             EditorHelpers.openScreen(this.editor, openRequest);
             break;
          }
          case 6: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectInfoRequest infoRequest = new ProjectInfoRequest(this.project.id);
             EditorHelpers.openScreen(this.editor, infoRequest);
             break;
          }
          case 7: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectMovePanel movePanel = new ProjectMovePanel(this.project.id);
             this.editor.showPanel(movePanel);
             break;
          }
          case 8: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectDeleteDialog deleteDialog = new ProjectDeleteDialog(this.project.id);
             this.editor.showDialog(deleteDialog);
             break;
          }
          case 9: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             ProjectSettingsRequest settingsRequest = new ProjectSettingsRequest(this.project.id);
             EditorHelpers.openScreen(this.editor, settingsRequest);
             break;
          }
          default: {
-            StateUtils.setBoolean(this.state, false);
+            BoxLayout.setBooleanState(this.state, false);
             String projectId = this.project.id;
-            Editor editor = this.editor;
+            DocumentEditor editor = this.editor;
             String text = ProjectTexts.describe(editor, projectId, null);
             if (text != null) {
                editor.showMessage(new TextMessage(text));

@@ -562,7 +562,7 @@ public final class RenderLambda implements TriFunction {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    Modifier3 clipped = ChipBorder.clip(SizeModifiers.size(modifierBase, 29), ChipShape.rounded(7));
+                    Modifier3 clipped = ClipModifier.clip(SizeModifiers.size(modifierBase, 29), ChipShape.rounded(7));
                     PathCommand[] colors = new PathCommand[2];
                     long baseColor = ColorConversions.toColor(category.colorValue);
                     long white = PathCommand.white;

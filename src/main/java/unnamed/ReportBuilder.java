@@ -14,14 +14,14 @@ public final class ReportBuilder implements Callback {
     public final PushTask sections;
     public final boolean verbose;
     public final ObservableStringSet header;
-    public final IntRangeSpec pageSource;
+    public final TaskSchedule pageSource;
     public final MutableState2 title;
     public final MutableState2 reader;
     public final SuspendFunction writer;
     public final Action fallback;
     public final Action next;
 
-    public ReportBuilder(final Action fallback, final Action next, final SuspendFunction writer, final MutableState2 title, final MutableState2 reader, final ObservableStringSet header, final PushTask pushTask, final Item item, final IntRangeSpec pageSource, final DocumentEditor editor, final ResourceKey state, final boolean debugMode, final boolean verbose) {
+    public ReportBuilder(final Action fallback, final Action next, final SuspendFunction writer, final MutableState2 title, final MutableState2 reader, final ObservableStringSet header, final PushTask pushTask, final Item item, final TaskSchedule pageSource, final DocumentEditor editor, final ResourceKey state, final boolean debugMode, final boolean verbose) {
         this.report = item;
         this.context = editor;
         this.state = state;
@@ -50,22 +50,22 @@ public final class ReportBuilder implements Callback {
         boolean debug = debugMode;
         PushTask task = sections;
         if (debug) {
-            SettingsList.item(scope, StringTable.decode(10989, ""), null, null, null, null,
+            ChipKt.appendSection(scope, StringTable.decode(10989, ""), null, null, null, null,
                     new EditorTaskLambda(editor, task, 0), 30);
         }
         boolean isVerbose = verbose;
-        SettingsList.item(scope, StringTable.decode(10990, ""), null, null, null, null,
+        ChipKt.appendSection(scope, StringTable.decode(10990, ""), null, null, null, null,
                 new TaskItemLambda(task, editor, item, isVerbose), 30);
         TaskKey taskKey = new TaskKey(task.id);
         List entries = task.entries();
         boolean noItem = item == null;
         EntryItems.addAll(scope, taskKey, entries, isVerbose, noItem, header);
-        SettingsList.item(scope, StringTable.decode(10991, ""),
+        ChipKt.appendSection(scope, StringTable.decode(10991, ""),
                 ObjectUtils.format(StringTable.decode(10992, "")), null, null, null,
                 new TaskRangeLambda(8, pageSource, task, editor, title, isVerbose), 28);
         TaskSettings settings = resourceKey.settings;
         ArrayList groupTasks = group.tasks();
-        SettingsList.item(scope, StringTable.decode(10993, ""),
+        ChipKt.appendSection(scope, StringTable.decode(10993, ""),
                 ObjectUtils.format(StringTable.decode(10994, "")), null,
                 ObjectUtils.format(StringTable.decode(10995, "")),
                 null, new TaskListLambda(task, groupTasks, isVerbose, editor, resourceKey, reader, writer, 6), 20);
@@ -107,7 +107,7 @@ public final class ReportBuilder implements Callback {
             String heading = ObjectUtils.format(StringTable.decode(10997, ""));
             TaskSectionLambda content;
             content = new TaskSectionLambda(linked, isVerbose, writer, task, 6);
-            SettingsList.item(scope, key, heading, null, null, null, content, 28);
+            ChipKt.appendSection(scope, key, heading, null, null, null, content, 28);
         }
         EditorNode node = editor.findNode(task.nodeId);
         if ((node != null ? node.kind : null) == NodeKind.NESTED) {
@@ -151,15 +151,15 @@ public final class ReportBuilder implements Callback {
         lIllIIIIIlI builtLines = IlIIIIII.lIII(lines);
         String nodeKey = StringTable.decode(11004, "");
         TextLinesLambda linesContent = new TextLinesLambda(12, builtLines);
-        SettingsList.item(scope, nodeKey, null, null, null, new ComposableBlock(linesContent, true, -1379495173),
+        ChipKt.appendSection(scope, nodeKey, null, null, null, new ComposableBlock(linesContent, true, -1379495173),
                 new NodeItemLambda(isVerbose, fallback, node, task, effectiveOption, nodeLabel, editor), 14);
-        SettingsList.item(scope, StringTable.decode(11005, ""), null, null,
+        ChipKt.appendSection(scope, StringTable.decode(11005, ""), null, null,
                 ObjectUtils.format(StringTable.decode(11006, "")),
                 null, new ActionLambda(12, next), 22);
-        SettingsList.item(scope, StringTable.decode(11007, ""), null, null, null, null,
+        ChipKt.appendSection(scope, StringTable.decode(11007, ""), null, null, null, null,
                 new TaskSectionLambda(resourceKey, isVerbose, task, editor, 7), 30);
         if (task.advanced) {
-            SettingsList.item(scope, StringTable.decode(11008, ""), null, null, null, null,
+            ChipKt.appendSection(scope, StringTable.decode(11008, ""), null, null, null, null,
                     new ClickHandler2(task, isVerbose, editor), 30);
         }
         String footerKey = StringTable.decode(11009, "");
@@ -169,7 +169,7 @@ public final class ReportBuilder implements Callback {
         args[1] = Dimension.describeGroup(group, editor);
         LocalDate epoch = ExcelDates.info;
         args[2] = ExcelDates.formatDate(task.timestamp);
-        SettingsList.item(scope, footerKey, null, null, ObjectUtils.format(footerFormat, args), null,
+        ChipKt.appendSection(scope, footerKey, null, null, ObjectUtils.format(footerFormat, args), null,
                 new TaskItemLambda(debug, item, editor, task), 22);
         return llIllIIIlIII.lll;
     }

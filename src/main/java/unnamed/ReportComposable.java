@@ -9,14 +9,14 @@ public final class ReportComposable implements ComposableContent {
     public final PushTask selection;
     public final boolean enabled;
     public final ObservableStringSet layout;
-    public final IntRangeSpec source;
+    public final TaskSchedule source;
     public final SuspendFunction pane;
     public final Action left;
     public final Action right;
     public final MutableState2 first;
     public final MutableState2 second;
 
-    public ReportComposable(final Action left, final Action right, final SuspendFunction pane, final MutableState2 first, final MutableState2 second, final ObservableStringSet layout, final PushTask pushTask, final Item item, final IntRangeSpec source, final DocumentEditor node, final ResourceKey state, final boolean flag, final boolean enabled) {
+    public ReportComposable(final Action left, final Action right, final SuspendFunction pane, final MutableState2 first, final MutableState2 second, final ObservableStringSet layout, final PushTask pushTask, final Item item, final TaskSchedule source, final DocumentEditor node, final ResourceKey state, final boolean flag, final boolean enabled) {
         this.owner = item;
         this.node = node;
         this.state = state;
@@ -61,7 +61,7 @@ public final class ReportComposable implements ComposableContent {
                 final boolean changed6 = changed5 | composer.III(enabled);
                 final ObservableStringSet layout = this.layout;
                 final boolean changed7 = changed6 | composer.llll(layout);
-                final IntRangeSpec source = this.source;
+                final TaskSchedule source = this.source;
                 final boolean changed8 = changed7 | composer.llll(source);
                 final SuspendFunction pane = this.pane;
                 final boolean changed9 = changed8 | composer.IIl(pane);

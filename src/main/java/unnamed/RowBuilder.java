@@ -22,12 +22,12 @@ public final class RowBuilder implements Callback {
     }
 
     @Override
-    public final Object configure(Object obj) {
+    public final Object invoke(Object obj) {
         ChangeScope2 changescope2 = (ChangeScope2) obj;
         String string = StringTable.decode(675, "");
         Project project = this.primary;
         SettingsRecord settingsrecord = this.secondary;
-        TaskBuilder.appendSection(changescope2, string, null, null,
+        ChipKt.appendSection(changescope2, string, null, null,
                 project != null && settingsrecord != null
                         ? StringUtils.format(StringTable.decode(676, ""), project.location)
                         : project != null
@@ -36,7 +36,7 @@ public final class RowBuilder implements Callback {
                 null,
                 new SwitchTask(counts, project, label, 1), 22);
         if (settingsrecord != null) {
-            TaskBuilder.appendSection(
+            ChipKt.appendSection(
                     changescope2, StringTable.decode(679, ""),
                     StringUtils.format(StringTable.decode(680, "")),
                     null, null, null,
@@ -45,21 +45,21 @@ public final class RowBuilder implements Callback {
         final boolean show = showCounts;
         final ParseResult scanCounts = counts;
         if (show || scanCounts.errorCount > 0 || scanCounts.warningCount > 0) {
-            TaskBuilder.appendSection(
+            ChipKt.appendSection(
                     changescope2, StringTable.decode(681, ""),
                     StringUtils.format(StringTable.decode(682, "")),
                     null, null, null,
                     new DispatchFunction4(show, scanCounts, 4), 28);
         }
-        TaskBuilder.appendSection(
+        ChipKt.appendSection(
                 changescope2, StringTable.decode(683, ""),
                 StringUtils.format(StringTable.decode(684, "")),
                 null, null, null,
                 new IndexedAction3(11, scanCounts), 28);
         float horizontal = 16;
-        RootHolder rootholder = CacheManager.paddingOf(horizontal, 12, horizontal, 0.0F, 8);
+        PaddingSpec rootholder = BoxLayout.paddingOf(horizontal, 12, horizontal, 0.0F, 8);
         StateFunction statefunction = new StateFunction(1, (Task) action);
-        TaskBuilder.Popup(changescope2, null, rootholder, new ComposableLambdaImpl2(statefunction, true, 1659504480), 1);
+        ChipKt.Popup(changescope2, null, rootholder, new ComposableLambdaImpl2(statefunction, true, 1659504480), 1);
         return Unit.INSTANCE;
     }
 }

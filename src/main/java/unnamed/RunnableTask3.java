@@ -19,7 +19,7 @@ public final class RunnableTask3
         StringBuilder builder = new StringBuilder("Task[");
         Runnable runnable = this.task;
         return StringFormats.appendStringChar(builder.append(runnable.getClass().getSimpleName()).append('@')
-                .append(CacheManager.identityHash(runnable)).append(", ").append(this.delayMillis).append(", "),
+                .append(CacheManager.hexAddress(runnable)).append(", ").append(this.delayMillis).append(", "),
                 this.repeating ? "Blocking" : "Non-blocking", ']');
     }
 }

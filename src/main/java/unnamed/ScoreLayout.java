@@ -92,13 +92,13 @@ public final class ScoreLayout implements Callback {
         float visibleStart = scrollX - cellStride * 2.0f;
         float visibleEnd = cellStride * 2.0f + ((float) params.state.readValue() + params.density.readValue());
         int column = Math.max(0, (int) (float) Math.floor(visibleStart / cellStride));
-        int lastColumn = Math.min(this.layout.columnCount - 1, (int) (float) Math.ceil(visibleEnd / cellStride));
+        int lastColumn = Math.min(this.layout.rowCount - 1, (int) (float) Math.ceil(visibleEnd / cellStride));
         float unit = this.unit;
         Set set = this.highlights;
         long gridColor = this.timeBase;
         if (column <= lastColumn) {
             while (true) {
-                int absoluteColumn = this.layout.spanIndex + column;
+                int absoluteColumn = this.layout.columnCount + column;
                 float x = column * cellStride;
                 if (cellStride >= 4 * unit) {
                     // Shade columns falling on positions 5 and 6 of a seven-column cycle.
@@ -144,7 +144,7 @@ public final class ScoreLayout implements Callback {
                 Iterable items = source.items;
                 ArrayList ranges = new ArrayList<>(CollectionUtils2.collectionSizeOr(items, 10));
                 for (TemplateItem item : (Iterable<TemplateItem>) items) {
-                    ranges.add(layout.columnRange(item));
+                    ranges.add(layout.spanFor(item));
                 }
                 if (!ranges.isEmpty()) {
                     Iterator iterator = ranges.iterator();
@@ -169,26 +169,26 @@ public final class ScoreLayout implements Callback {
                             last = candidate;
                         }
                     }
-                    float rowHeight = layout.rowHeight();
+                    float rowHeight = layout.iconSize();
                     float inset = 4 * unit;
                     float barHeight = Math.min(12 * unit, rowHeight - inset);
-                    float barX = layout.columnX(first);
-                    float barY = layout.centerOffset() + rowY - barHeight / 2.0f;
-                    ChipModifiers.drawBarRect(canvas, this.stemTime, ((long) Float.floatToRawIntBits(barX) << 32) | ((long) Float.floatToRawIntBits(barY - 1 * unit) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(Math.max(inset, layout.columnX(last) - layout.columnX(first) + cellStride)) << 32) | ((long) Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL));
+                    float barX = layout.positionOf(first);
+                    float barY = layout.halfWidth() + rowY - barHeight / 2.0f;
+                    ChipModifiers.drawBarRect(canvas, this.stemTime, ((long) Float.floatToRawIntBits(barX) << 32) | ((long) Float.floatToRawIntBits(barY - 1 * unit) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(Math.max(inset, layout.positionOf(last) - layout.positionOf(first) + cellStride)) << 32) | ((long) Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL));
                     PatternSplitter splitter = SummaryBuilder.splitPattern;
                     String summary = SummaryBuilder.formatRange(first, last, null, source.items.size(), true, set);
                     if (summary != null) {
                         long fontSize = DigitUtils.measureDigits(10);
                         TextPlacement placement = TextPlacement.START;
                         LaidOutText text = LabelTextMeasurer.layoutText(this.textStyle, summary, new LabelTextStyle(this.headTime, fontSize, placement, null, 0L, 0, 0L, 16777208), 1004);
-                        float textX = 6 * unit + (layout.columnX(last) + cellStride);
-                        float textY = layout.centerOffset() + rowY - (int) (text.size & 0xFFFFFFFFL) / 2.0f;
+                        float textX = 6 * unit + (layout.positionOf(last) + cellStride);
+                        float textY = layout.halfWidth() + rowY - (int) (text.size & 0xFFFFFFFFL) / 2.0f;
                         ComposeUtils2.drawTextLayout(canvas, text, ((long) Float.floatToRawIntBits(textX) << 32) | ((long) Float.floatToRawIntBits(textY) & 0xFFFFFFFFL));
                     }
                 }
             } else if (entry instanceof WrappedIndexSource) {
                 TemplateItem source = ((WrappedIndexSource) entry).source;
-                ItemBounds bounds = layout.bounds(source);
+                SearchRange bounds = layout.layoutFor(source);
                 float right = bounds.right;
                 float left = bounds.left;
                 SelectionHandleState rowCursor = this.cursor;
@@ -205,15 +205,15 @@ public final class ScoreLayout implements Callback {
                 NodeKind resize = NodeKind.RESIZE;
                 float width;
                 if (kind == resize) {
-                    width = Math.max(2.0f * unit, Math.max(1, source.length + rowCursor.offset) * cellStride - layout.inset() * 2.0f);
+                    width = Math.max(2.0f * unit, Math.max(1, source.length + rowCursor.offset) * cellStride - layout.gapWidth() * 2.0f);
                 } else {
                     width = right - left;
                 }
                 if (source.length == 0) {
                     // Zero-length items are drawn as a square rotated by 45 degrees around their centre.
-                    float diamondSize = layout.rowHeight() - 4 * unit;
-                    float centerX = bounds.center + shift;
-                    float centerY = layout.centerOffset() + rowY;
+                    float diamondSize = layout.iconSize() - 4 * unit;
+                    float centerX = bounds.x + shift;
+                    float centerY = layout.halfWidth() + rowY;
                     long pivot = ((long) Float.floatToRawIntBits(centerX) << 32) | ((long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL);
                     ProfileLoader drawContext = canvas.getDrawContext();
                     long savedSize = drawContext.getSize();
@@ -233,9 +233,9 @@ public final class ScoreLayout implements Callback {
                         StringBuilderHelper.restore(drawContext, savedSize);
                     }
                 } else {
-                    float top = layout.centerOffset() + rowY - layout.rowHeight() / 2.0f;
+                    float top = layout.halfWidth() + rowY - layout.iconSize() / 2.0f;
                     long origin = ((long) Float.floatToRawIntBits(left + shift) << 32) | ((long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
-                    float rowHeight = layout.rowHeight();
+                    float rowHeight = layout.iconSize();
                     BoxRect rect = PointsHelper.rectOf(origin, ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(rowHeight) & 0xFFFFFFFFL));
                     if (rowCursor != null) {
                         ChipModifiers.drawStemRect(canvas, rect, 5 * unit, unit);
@@ -250,18 +250,18 @@ public final class ScoreLayout implements Callback {
                         long handleColor = PathCommand.offsetBy(0.55f, this.accentTime);
                         float handleRight = rect.right - 3 * unit;
                         float handleWidth = unit * 2.5f;
-                        float handleTop = Float.intBitsToFloat((int) (rect.center() & 0xFFFFFFFFL)) - layout.rowHeight() / 4;
+                        float handleTop = Float.intBitsToFloat((int) (rect.center() & 0xFFFFFFFFL)) - layout.iconSize() / 4;
                         long handleOrigin = ((long) Float.floatToRawIntBits(handleRight - handleWidth) << 32) | ((long) Float.floatToRawIntBits(handleTop) & 0xFFFFFFFFL);
-                        float handleHeight = layout.rowHeight() / 2.0f;
+                        float handleHeight = layout.iconSize() / 2.0f;
                         long handleSize = ((long) Float.floatToRawIntBits(handleWidth) << 32) | ((long) Float.floatToRawIntBits(handleHeight) & 0xFFFFFFFFL);
                         float handleRadius = 1.25f * unit;
                         Canvas2.drawPath(canvas, handleColor, handleOrigin, handleSize, ((long) Float.floatToRawIntBits(handleRadius) << 32) | ((long) Float.floatToRawIntBits(handleRadius) & 0xFFFFFFFFL), null, 240);
                     }
                 }
-                IntPair2 range = layout.columnRange(source);
+                IntPair2 range = layout.spanFor(source);
                 float end = (rowCursor != null ? rowCursor.kind : null) == resize ? left + width : right;
                 PatternSplitter splitter = SummaryBuilder.splitPattern;
-                ChipModifiers.drawItemLabel(canvas, this.textStyle, SummaryBuilder.buildItemSummary(source, range.start, range.end, set), left + shift, end + shift, layout.centerOffset() + rowY, this.headTime, this.restTime, unit);
+                ChipModifiers.drawItemLabel(canvas, this.textStyle, SummaryBuilder.buildItemSummary(source, range.start, range.end, set), left + shift, end + shift, layout.halfWidth() + rowY, this.headTime, this.restTime, unit);
             } else if (!(entry instanceof GapEntry) && !ObjectChecks.equal(entry, Placeholder2.INSTANCE)) {
                 throw new InvalidValueException(0);
             }
@@ -288,10 +288,10 @@ public final class ScoreLayout implements Callback {
                 TemplateItem target = (TemplateItem) found;
                 Integer row = (Integer) map.get(itemId);
                 if (target != null && row != null) {
-                    ItemBounds targetBounds = layout.bounds(target);
+                    SearchRange targetBounds = layout.layoutFor(target);
                     float targetX = cursor.edge == 'S' ? targetBounds.left : targetBounds.right;
                     float offsetY = row.intValue() * rowSpacing;
-                    float targetY = layout.centerOffset() + offsetY;
+                    float targetY = layout.halfWidth() + offsetY;
                     start = ((long) Float.floatToRawIntBits(targetX) << 32) | ((long) Float.floatToRawIntBits(targetY) & 0xFFFFFFFFL);
                 }
                 ChipModifiers.drawCursorLine(canvas, start, cursor.position, tieTime, unit);
@@ -316,10 +316,10 @@ public final class ScoreLayout implements Callback {
                 TemplateItem target = (TemplateItem) match;
                 Integer row = (Integer) map.get(linkId);
                 if (target != null && row != null) {
-                    ItemBounds targetBounds = layout.bounds(target);
+                    SearchRange targetBounds = layout.layoutFor(target);
                     float targetX = link.edge == 'S' ? targetBounds.left : targetBounds.right;
                     float offsetY = row.intValue() * rowSpacing;
-                    float targetY = layout.centerOffset() + offsetY;
+                    float targetY = layout.halfWidth() + offsetY;
                     ChipModifiers.drawLabelAt(canvas, ((long) Float.floatToRawIntBits(targetX) << 32) | ((long) Float.floatToRawIntBits(targetY) & 0xFFFFFFFFL), l, tieTime, unit);
                 }
             }

@@ -50,10 +50,10 @@ public final class SectionLoader implements Task {
                 ArrayList<PushTask> currentNodes = ReportHelper.buildNodes(section);
 
                 HashMap<String, IntPair2> spans = ReportHelper.computeSpans(section);
-                LinkedHashMap<String, IntRangeSpec> requests = new LinkedHashMap<>(MapFactory.capacityFor(spans.size()));
+                LinkedHashMap<String, TaskSchedule> requests = new LinkedHashMap<>(MapFactory.capacityFor(spans.size()));
                 for (Map.Entry<String, IntPair2> entry : spans.entrySet()) {
                     IntPair2 span = entry.getValue();
-                    requests.put(entry.getKey(), new IntRangeSpec(span.width, span.height, null));
+                    requests.put(entry.getKey(), new TaskSchedule(span.width, span.height, null));
                 }
 
                 ComposeHelpers.shiftItemsFrom(currentNodes, requests, this.key, nodeWidth, nodeHeight, this.expanded);

@@ -6,7 +6,7 @@ import java.util.Set;
 public final class SeriesRenderer implements UnaryFunction {
    public final int startIndex;
    public final int endIndex;
-   public final SeriesAxisModel axisModel;
+   public final IndexPair axisModel;
    public final long seriesWidth;
    public final long seriesHeight;
    public final int valueCount;
@@ -14,7 +14,7 @@ public final class SeriesRenderer implements UnaryFunction {
    public final long labelSpacing;
    public final FontCache labelStyle;
 
-   public SeriesRenderer(int startIndex, int endIndex, SeriesAxisModel axisModel, long seriesWidth, long seriesHeight,
+   public SeriesRenderer(int startIndex, int endIndex, IndexPair axisModel, long seriesWidth, long seriesHeight,
          int valueCount, ArrayList values, long labelSpacing, FontCache labelStyle) {
       this.startIndex = startIndex;
       this.endIndex = endIndex;
@@ -40,7 +40,7 @@ public final class SeriesRenderer implements UnaryFunction {
       float two = 2;
       float markerRadius = 6 * density;
       float baseline = height / two - markerRadius;
-      SeriesAxisModel axis = this.axisModel;
+      IndexPair axis = this.axisModel;
       if (axis != null) {
          int lineIndex = axis.lineIndex;
          float barHeight = 12 * density;

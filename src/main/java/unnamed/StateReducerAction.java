@@ -63,10 +63,10 @@ public final class StateReducerAction implements Function2 {
 					IconPainter.draw(icon, null, Dimens2.create(Context2.DEFAULT, 44), iconColor, composer, 432, 0);
 					String heading = StringUtils.display(StringTable.decode(6982, ""));
 					lllIIIIlIIII paragraphStyleHeading4 = DefaultStyles.heading4;
-					TextComposables.renderText(heading, null, ColorPalette2.accent.getBorderColors(), 0L, null, null, 0L, new LayoutCache(3), 0L, 0, false, 0, 0, null, paragraphStyleHeading4, composer, 0, 12582912, 130042);
+					TextComposables.renderText(heading, null, ColorPalette2.accent.getBorderColors(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, paragraphStyleHeading4, composer, 0, 12582912, 130042);
 					String subtitle = StringUtils.display(StringTable.decode(6984, ""));
 					lllIIIIlIIII paragraphStyleSubtitle = DefaultStyles.subtitle;
-					TextComposables.renderText(subtitle, null, ColorPalette2.secondary.getBorderColors(), 0L, null, null, 0L, new LayoutCache(3), 0L, 0, false, 0, 0, null, paragraphStyleSubtitle, composer, 0, 12582912, 130042);
+					TextComposables.renderText(subtitle, null, ColorPalette2.secondary.getBorderColors(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, paragraphStyleSubtitle, composer, 0, 12582912, 130042);
 					composer.startGroup(2045229033);
 					composer.setSkipping(false);
 					llIIlIllIIl.renderSpacer(6, composer, 6);

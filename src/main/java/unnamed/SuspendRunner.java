@@ -85,7 +85,7 @@ public final class SuspendRunner extends BaseContinuation implements SuspendFunc
         } catch (Throwable th) {
             result = new Failure2(th);
         }
-        Throwable thExceptionOrNull = FailureExtractor.exceptionOrNull(result);
+        Throwable thExceptionOrNull = ResultSupport.exceptionOrNull(result);
         if (thExceptionOrNull != null) {
             this.errorSink.setValue(thExceptionOrNull.getMessage());
         }

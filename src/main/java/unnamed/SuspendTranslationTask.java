@@ -214,7 +214,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                 PageCache $this = (PageCache) receiver;
                 int label = this.label;
                 InspectionRequest inspectionRequest;
-                ConfigJson decoder;
+                JsonDecoder decoder;
                 Object result;
                 if (label != 0) {
                     if (label != 1) {
@@ -226,17 +226,17 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                         ((ActionDispatcher5) extra).invoke(inspectionRequest);
                         return unit;
                     }
-                    decoder = (ConfigJson) this.state;
+                    decoder = (JsonDecoder) this.state;
                     ResultUtils.throwOnFailure(result0);
                     result = result0;
                 } else {
                     ResultUtils.throwOnFailure(result0);
                     ApiClient api = ApiClient.instance;
                     String operation = StringTable.decode(13552, "");
-                    String path = ConfigJson.buildPrefix((String) input) + StringTable.decode(17925, "");
+                    String path = JsonDecoder.buildPrefix((String) input) + StringTable.decode(17925, "");
                     String bearer = PageCache.requireToken();
-                    kotlinx.serialization.json.lIl data = ConfigJson.empty();
-                    decoder = ConfigJson.INSTANCE;
+                    kotlinx.serialization.json.lIl data = JsonDecoder.emptyJsonObject();
+                    decoder = JsonDecoder.INSTANCE;
                     this.state = decoder;
                     this.label = 1;
                     result = ApiClient.sendRequest(
@@ -246,7 +246,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                     }
                 }
                 byte[] rawBytes = (byte[]) result;
-                inspectionRequest = ConfigJson.parseConfigOrThrow(rawBytes);
+                inspectionRequest = JsonDecoder.parseConfigOrThrow(rawBytes);
                 this.state = inspectionRequest;
                 this.label = 2;
                 if ($this.putEntry(

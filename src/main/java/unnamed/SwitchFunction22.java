@@ -31,12 +31,12 @@ public final class SwitchFunction22 implements Function2 {
                 ComposableSingletons.renderList(this.list, composer, Dimension.toPx(1));
                 return Unit.INSTANCE;
             case 2:
-                Composer composer2 = (Composer) obj;
+                UiComposer composer2 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ListComposablesKt.renderNestedList(this.list, composer2, Dimension.toPx(1));
                 return Unit.INSTANCE;
             case 3:
-                Composer composer3 = (Composer) obj;
+                UiComposer composer3 = (UiComposer) obj;
                 ((Integer) obj2).getClass();
                 ListComposablesKt.renderNestedList(this.list, composer3, Dimension.toPx(1));
                 return Unit.INSTANCE;

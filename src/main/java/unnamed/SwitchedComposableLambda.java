@@ -75,10 +75,10 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                     ComposeUtils3.surfaceBox(R.drawable.hero_new_device, 150, CacheManager.padding(context2, 0.0f, 16, 0.0f, 0.0f, 13), composer, 432, 0);
                     String string = StringUtils.getString(StringTable.decode(8283, ""));
                     ParagraphStyle paragraphStyle = TextStyleDefaults.heading1;
-                    TextComposables.text(string, null, ColorPalette2.defaultPalette.getBorderColors(), 0, null, null, 0, new TextRenderSpec(3), 0, 0, false, 0, 0, null, paragraphStyle, composer, 0, 12582912, 130042);
+                    TextComposables.text(string, null, ColorPalette2.defaultPalette.getBorderColors(), 0, null, null, 0, new TextAlignValue(3), 0, 0, false, 0, 0, null, paragraphStyle, composer, 0, 12582912, 130042);
                     String string2 = ((Boolean) this.primaryState.getValue()).booleanValue() ? StringUtils.getString(StringTable.decode(8284, "")) : ((Number) this.secondaryState.getValue()).intValue() == 1 ? StringUtils.getString(StringTable.decode(8285, "")) : StringUtils.getString(StringTable.decode(8286, ""), Integer.valueOf(((Number) this.secondaryState.getValue()).intValue()));
                     ParagraphStyle paragraphStyle2 = TextStyleDefaults.heading6;
-                    TextComposables.text(string2, null, ColorPalette2.accentPalette.getBorderColors(), 0, null, null, 0, new TextRenderSpec(3), 0, 0, false, 0, 0, null, paragraphStyle2, composer, 0, 12582912, 130042);
+                    TextComposables.text(string2, null, ColorPalette2.accentPalette.getBorderColors(), 0, null, null, 0, new TextAlignValue(3), 0, 0, false, 0, 0, null, paragraphStyle2, composer, 0, 12582912, 130042);
                     composer.endGroup(true);
                     composer.endGroup(true);
                 } else {

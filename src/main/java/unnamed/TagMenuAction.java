@@ -4,13 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class TagMenuAction implements Callback {
+public final class TagMenuAction implements Task {
    public final int kind;
-   public final Editor editor;
+   public final DocumentEditor editor;
    public final Tag tag;
    public final MutableValue state;
 
-   public TagMenuAction(Editor editor, Tag tag, MutableValue state, int kind) {
+   public TagMenuAction(DocumentEditor editor, Tag tag, MutableValue state, int kind) {
       this.kind = kind;
       this.editor = editor;
       this.tag = tag;
@@ -29,7 +29,7 @@ public final class TagMenuAction implements Callback {
       case 1: {
          this.state.setValue(null);
          String tagId = this.tag.id;
-         Editor editor = this.editor;
+         DocumentEditor editor = this.editor;
          TagLocation location = editor.findTag(tagId);
          if (location != null) {
             ProjectItem item = location.item;
@@ -73,7 +73,7 @@ public final class TagMenuAction implements Callback {
       case 2: {
          this.state.setValue(null);
          String tagId = this.tag.id;
-         Editor editor = this.editor;
+         DocumentEditor editor = this.editor;
          TagLocation location = editor.findTag(tagId);
          if (location != null) {
             ProjectItem item = location.item;
@@ -92,7 +92,7 @@ public final class TagMenuAction implements Callback {
                   copy.note = source.note;
                   copy.flags = source.flags;
                   Iterable links = source.links;
-                  ArrayList list = new ArrayList<>(Iterables.sizeOrDefault(links, 10));
+                  ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(links, 10));
                   for (TagLink link : (Iterable<TagLink>) links) {
                      list.add(TagLink.copyOf(link, null, 0, 7));
                   }

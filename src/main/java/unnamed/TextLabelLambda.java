@@ -66,7 +66,7 @@ public final class TextLabelLambda implements Function2 {
             ValueSupplier2 animateColorAsState = ColorAnimator.animate(color, IdGenerator.mapIndexToConstant(4, composer), composer);
             composer.endGroup(false);
             long textColor = ((Alpha) animateColorAsState.getValue()).value;
-            TextRenderSpec spec = new TextRenderSpec(3);
+            TextAlignValue spec = new TextAlignValue(3);
             TextComposable.Text(this.text, chipModifier, textColor, 0L, null, null, 0L, spec, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 261112);
             composer.endGroup(true);
         } else {

@@ -33,7 +33,6 @@ public abstract class ThemeDefaults {
         long white = Alpha.WHITE;
         long secondary = ColorPalette2.secondary.resolve();
         long transparent = Alpha.TRANSPARENT;
-        float alpha = ColorPalette.ALPHA;
         long token24Color = ColorSchemes.tokenColor(24, composer);
         long token39Color = ColorSchemes.tokenColor(39, composer);
         long token24Color2 = ColorSchemes.tokenColor(24, composer);

@@ -65,16 +65,16 @@ public final class TimelineRenderer implements Callback {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
         TimelineLayout layout = launchDetail;
-        HashMap rowByKey = layout.rowByKey;
+        HashMap rowByKey = layout.columnWidths;
         ArrayList entries = layout.entries;
-        float rowSpacing = layout.rowSpacing;
+        float rowSpacing = layout.width;
         Bounds bounds = (Bounds) obj;
         TimelineViewport viewport = canvasState;
         MutableIntState scroll = viewport.widthState;
         float scrollX = scroll.getIntValue();
-        float columnWidth = layout.columnWidth;
+        float columnWidth = layout.cellStride;
         float two = 2;
         // The visible window is widened by two columns on each side, and the column range is
         // clamped to [0, columnCount - 1]. Example: scrollX 500 and columnWidth 20 give
@@ -83,7 +83,7 @@ public final class TimelineRenderer implements Callback {
         float visibleStart = scrollX - columnWidth * two;
         float visibleEnd = columnWidth * two + ((float) scroll.getIntValue() + viewport.paddingEnd.value());
         int column = Math.max(0, (int) (float) Math.floor(visibleStart / columnWidth));
-        int lastColumn = Math.min(layout.columnCount - 1, (int) (float) Math.ceil(visibleEnd / columnWidth));
+        int lastColumn = Math.min(layout.rowCount - 1, (int) (float) Math.ceil(visibleEnd / columnWidth));
         float scale = wsBridge;
         Set features = visibleFeatures;
         long endTime = this.endTime;
@@ -91,7 +91,7 @@ public final class TimelineRenderer implements Callback {
         if (column <= lastColumn) {
             while (true) {
                 LocalDate baseDate = ExcelDates.BASE_DATE;
-                DateParts day = ExcelDates.toDateParts(layout.firstDay + column);
+                DateParts day = ExcelDates.toDateParts(layout.columnCount + column);
                 float x = column * columnWidth;
                 // Columns at least 4 * scale wide get weekend shading, where day values 1 and 7
                 // are shaded. Narrower columns get a thin divider only at the first day of a
@@ -197,9 +197,9 @@ public final class TimelineRenderer implements Callback {
                         }
                         if (span != null) {
                             Object firstColumn = span.first;
-                            float startOffset = layout.columnX(((Number) firstColumn).intValue());
-                            float left = layout.paddingX() + startOffset;
-                            float top = layout.originY() + row * rowSpacing - layout.height() / two;
+                            float startOffset = layout.positionOf(((Number) firstColumn).intValue());
+                            float left = layout.gapWidth() + startOffset;
+                            float top = layout.halfWidth() + row * rowSpacing - layout.iconSize() / two;
                             long topLeft = (long) Float.floatToRawIntBits(left) << 32
                                     | Float.floatToRawIntBits(top) & 0xffffffffL;
                             // The span covers its first through last column inclusive, hence +
@@ -207,9 +207,9 @@ public final class TimelineRenderer implements Callback {
                             // 280, columnWidth 20 and padding 2 give 76. It is never narrower than
                             // 2 * scale.
                             float width = Math.max(two * scale,
-                                    layout.columnX(((Number) span.second).intValue()) - layout.columnX(((Number) firstColumn).intValue()) + columnWidth
-                                    - layout.paddingX() * two);
-                            float height = layout.height();
+                                    layout.positionOf(((Number) span.second).intValue()) - layout.positionOf(((Number) firstColumn).intValue()) + columnWidth
+                                    - layout.gapWidth() * two);
+                            float height = layout.iconSize();
                             RectBox rect = ChartUtil.rectFrom(topLeft,
                                     (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL);
@@ -256,7 +256,7 @@ public final class TimelineRenderer implements Callback {
         if (showToday) {
             // The today line is 1.5 * scale wide and offset by half its width, so it is centred in
             // the todayIndex column.
-            long topLeft = (long) Float.floatToRawIntBits(columnWidth / two + layout.columnX(todayIndex) - 0.75F * scale) << 32
+            long topLeft = (long) Float.floatToRawIntBits(columnWidth / two + layout.positionOf(todayIndex) - 0.75F * scale) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float height = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL));
             Bounds.drawSegment(bounds, labelTime, topLeft,
@@ -268,10 +268,10 @@ public final class TimelineRenderer implements Callback {
         // left edge of the column after endValue, which is the right edge of endValue. Missing
         // values are dropped, so zero, one or two dashed lines are drawn (6 * scale on, 4 * scale
         // off).
-        Float rangeStartX = startValue != null ? Float.valueOf(layout.columnX(startValue.intValue())) : null;
+        Float rangeStartX = startValue != null ? Float.valueOf(layout.positionOf(startValue.intValue())) : null;
         Number endValue = layout.endValue;
-        ArrayList boundaries = ArrayHelpers.filterNotNull(new Float[]{rangeStartX,
-                endValue != null ? Float.valueOf(layout.columnX(endValue.intValue() + 1)) : null});
+        ArrayList boundaries = ArrayHelpers.filterNonNull(new Float[]{rangeStartX,
+                endValue != null ? Float.valueOf(layout.positionOf(endValue.intValue() + 1)) : null});
         int boundaryCount = boundaries.size();
         int boundaryIndex = 0;
         while (boundaryIndex < boundaryCount) {
@@ -290,7 +290,7 @@ public final class TimelineRenderer implements Callback {
         float minBoxSize = 6 * scale;
         // Tag markers are 55% of the row height, held between 6 * scale and 10 * scale. Example:
         // scale 2 and height 24 give 13.2.
-        float itemSize = Math.max(minBoxSize, Math.min(10 * scale, layout.height() * 0.55F));
+        float itemSize = Math.max(minBoxSize, Math.min(10 * scale, layout.iconSize() * 0.55F));
         int entryCount = entries.size();
         int row = 0;
         int entryIndex = 0;
@@ -322,21 +322,21 @@ public final class TimelineRenderer implements Callback {
             long textColor = baseline;
             if (isSubProject) {
                 SubProject sub = ((SubProjectEntry) entry).project;
-                SeriesAxisModel range = searchIndex.rangeOf(sub.entries);
+                IndexPair range = searchIndex.rangeOf(sub.entries);
                 if (range != null) {
                     int lineIndex = range.lineIndex;
-                    float rowHeight = layout.height();
+                    float rowHeight = layout.iconSize();
                     float minWidth = 4 * scale;
                     // The bar thickness is 12 * scale, but stays 4 * scale short of the row
                     // height. The bar spans lineIndex through columnIndex inclusive and is never
                     // narrower than 4 * scale.
                     float drawWidth = Math.min(12 * scale, rowHeight - minWidth);
-                    float barX = layout.columnX(lineIndex);
-                    float barTop = layout.originY() + y3 - drawWidth / two;
+                    float barX = layout.positionOf(lineIndex);
+                    float barTop = layout.halfWidth() + y3 - drawWidth / two;
                     ChipModifiers.drawRangeBar(bounds, barColor,
                             (long) Float.floatToRawIntBits(barX) << 32
                             | Float.floatToRawIntBits(barTop - 1 * scale) & 0xffffffffL,
-                            (long) Float.floatToRawIntBits(Math.max(minWidth, layout.columnX(range.columnIndex) - layout.columnX(lineIndex) + columnWidth)) << 32
+                            (long) Float.floatToRawIntBits(Math.max(minWidth, layout.positionOf(range.columnIndex) - layout.positionOf(lineIndex) + columnWidth)) << 32
                             | Float.floatToRawIntBits(drawWidth) & 0xffffffffL);
                 }
                 if (features.contains(PaintFlag.SUBPROJECT_TAGS)) {
@@ -345,7 +345,7 @@ public final class TimelineRenderer implements Callback {
                     for (InspectionEntry child : (Iterable<InspectionEntry>) children) {
                         kinds.add(Integer.valueOf(child.kind));
                     }
-                    ChipModifiers.drawTagMarkers(layout, bounds, itemSize, scale, kinds, layout.originY() + y3);
+                    ChipModifiers.drawTagMarkers(layout, bounds, itemSize, scale, kinds, layout.halfWidth() + y3);
                 }
                 if (range != null) {
                     int columnIndex = range.columnIndex;
@@ -376,8 +376,8 @@ public final class TimelineRenderer implements Callback {
                                 new LabelStyle(textColor, fontSize, alignment, null, 0L, 0, 0L, 16777208), 1004);
                         // The summary starts minBoxSize to the right of the range's last column.
                         // It is centred on the row using the low half of the label size.
-                        float textX = layout.columnX(columnIndex) + columnWidth + minBoxSize;
-                        float textY = layout.originY() + y3 - (int) (label.size & 0xffffffffL) / 2.0F;
+                        float textX = layout.positionOf(columnIndex) + columnWidth + minBoxSize;
+                        float textY = layout.halfWidth() + y3 - (int) (label.size & 0xffffffffL) / 2.0F;
                         TextPainter.draw(bounds, label,
                                 (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL);
                     }
@@ -405,7 +405,7 @@ public final class TimelineRenderer implements Callback {
                 float visualEnd;
                 if ((state != null ? state.mode : null) == StepMode.SECOND) {
                     int interval = it.interval;
-                    visualEnd = Math.max(two * scale, Math.max(1, state.offset + interval) * columnWidth - layout.paddingX() * two);
+                    visualEnd = Math.max(two * scale, Math.max(1, state.offset + interval) * columnWidth - layout.gapWidth() * two);
                 } else {
                     visualEnd = geo.right - geo.left;
                 }
@@ -414,9 +414,9 @@ public final class TimelineRenderer implements Callback {
                 long fgColor = startY;
                 if (itemInterval == 0) {
                     // Zero-length items are drawn as a diamond.
-                    float size = layout.height() - 4 * scale;
+                    float size = layout.iconSize() - 4 * scale;
                     float centerX = geo.x + stepOffsetEnd;
-                    float centerY = layout.originY() + y3;
+                    float centerY = layout.halfWidth() + y3;
                     long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
                     if (it.enabled) {
                         barColor = PathCommand.withX(0.45F, fgColor);
@@ -451,9 +451,9 @@ public final class TimelineRenderer implements Callback {
                     }
                 } else {
                     float left = geo.left + stepOffsetEnd;
-                    float top = layout.originY() + y3 - layout.height() / two;
+                    float top = layout.halfWidth() + y3 - layout.iconSize() / two;
                     long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
-                    float height = layout.height();
+                    float height = layout.iconSize();
                     RectBox rect = ChartUtil.rectFrom(topLeft,
                             (long) Float.floatToRawIntBits(visualEnd) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
                     if (state != null) {
@@ -476,10 +476,10 @@ public final class TimelineRenderer implements Callback {
                             long badgeColor = PathCommand.withX(0.7F, PathCommand.ORIGIN);
                             float badgeRight = rect.right - 3 * scale;
                             float badgeWidth = scale * 2.5F;
-                            float badgeTop = Float.intBitsToFloat((int) (rect.getCenter() & 0xffffffffL)) - layout.height() / 4;
+                            float badgeTop = Float.intBitsToFloat((int) (rect.getCenter() & 0xffffffffL)) - layout.iconSize() / 4;
                             long badgeTopLeft = (long) Float.floatToRawIntBits(badgeRight - badgeWidth) << 32
                                     | Float.floatToRawIntBits(badgeTop) & 0xffffffffL;
-                            float badgeHeight = layout.height() / two;
+                            float badgeHeight = layout.iconSize() / two;
                             long badgeSize = (long) Float.floatToRawIntBits(badgeWidth) << 32
                                     | Float.floatToRawIntBits(badgeHeight) & 0xffffffffL;
                             float badgeCorner = scale * 1.25F;
@@ -495,7 +495,7 @@ public final class TimelineRenderer implements Callback {
                     for (InspectionEntry tag : (Iterable<InspectionEntry>) tags) {
                         kinds.add(Integer.valueOf(tag.kind));
                     }
-                    ChipModifiers.drawTagMarkers(layout, bounds, itemSize, scale, kinds, layout.originY() + y3);
+                    ChipModifiers.drawTagMarkers(layout, bounds, itemSize, scale, kinds, layout.halfWidth() + y3);
                 }
                 float inputEnd;
                 // The label may run over the projected span, but only when no selection is active
@@ -526,13 +526,13 @@ public final class TimelineRenderer implements Callback {
                         maxLimit = null;
                     }
                     if (maxLimit != null) {
-                        inputEnd = Math.max(inputEnd, layout.columnX(maxLimit.intValue()) + columnWidth - layout.paddingX());
+                        inputEnd = Math.max(inputEnd, layout.positionOf(maxLimit.intValue()) + columnWidth - layout.gapWidth());
                     }
                 }
                 PatternHolder patternHolder = SummaryBuilder.splitPattern;
                 ChipModifiers.drawLabel(bounds, textMeasurer,
                         SummaryBuilder.buildItemSummary(it, searchIndex.getPosition(it).lineIndex, searchIndex.getPosition(it).columnIndex, features),
-                        geo.left + stepOffsetEnd, inputEnd + stepOffsetEnd, layout.originY() + y3, textColor, dividerX, scale);
+                        geo.left + stepOffsetEnd, inputEnd + stepOffsetEnd, layout.halfWidth() + y3, textColor, dividerX, scale);
             } else if (!(entry instanceof Marker) && !ObjectUtils.equal(entry, MarkerTypes.NONE)) {
                 throw new UnexpectedState(0);
             }
@@ -557,7 +557,7 @@ public final class TimelineRenderer implements Callback {
                     SearchRange targetGeo = (SearchRange) geometry.invoke(target, layout);
                     float f9 = state.side == 'S' ? targetGeo.left : targetGeo.right;
                     float rowOffset = targetRow.intValue() * rowSpacing;
-                    float y4 = layout.originY() + rowOffset;
+                    float y4 = layout.halfWidth() + rowOffset;
                     anchor = (long) Float.floatToRawIntBits(f9) << 32 | Float.floatToRawIntBits(y4) & 0xffffffffL;
                 }
                 ChipModifiers.drawConnector(bounds, anchor, state.position, labelTime, scale);
@@ -582,7 +582,7 @@ public final class TimelineRenderer implements Callback {
                     SearchRange targetGeo = (SearchRange) geometry.invoke(target, layout);
                     float f10 = linked.side == 'S' ? targetGeo.left : targetGeo.right;
                     float rowOffset = targetRow.intValue() * rowSpacing;
-                    float y5 = layout.originY() + rowOffset;
+                    float y5 = layout.halfWidth() + rowOffset;
                     ChipModifiers.drawLinkTarget(bounds,
                             (long) Float.floatToRawIntBits(f10) << 32 | Float.floatToRawIntBits(y5) & 0xffffffffL,
                             dividerY, labelTime, scale);

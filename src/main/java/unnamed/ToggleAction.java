@@ -19,10 +19,10 @@ public final class ToggleAction implements Function2 {
                 int n = (Integer) object2;
                 Selectable.decodeString(1349, "");
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    IconVector icon = ComposeUtils4.getDecrementIcon();
+                    IconVector icon = ComposeUtils4.getRemove();
                     String description = ObjectUtils.normalize(Selectable.decodeString(1351, ""));
                     long tint = (this.from > this.to ? SidebarState.FORWARD : SidebarState.BACKWARD).now();
-                    ExcelDates.paint(icon, description, ModifierUtils.iconSize(Context2.DEFAULT, 18), tint, composer, 384, 0);
+                    IconPainter.paint(icon, description, ModifierFactory.size(Context2.DEFAULT, 18), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -36,7 +36,7 @@ public final class ToggleAction implements Function2 {
                     IconVector icon = IconSingletons.getRoundedAddIcon();
                     String description = ObjectUtils.normalize(Selectable.decodeString(1354, ""));
                     long tint = (this.from < this.to ? SidebarState.FORWARD : SidebarState.BACKWARD).now();
-                    ExcelDates.paint(icon, description, ModifierUtils.iconSize(Context2.DEFAULT, 18), tint, composer, 384, 0);
+                    IconPainter.paint(icon, description, ModifierFactory.size(Context2.DEFAULT, 18), tint, composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -146,20 +146,20 @@ public final class WebJsBridge {
     }
 
     public final Object fetchText(Continuation continuation) {
-        TextContinuation cont;
+        DeferredValueWrapperC cont;
         l1: {
-            if (continuation instanceof TextContinuation) {
-                cont = (TextContinuation) continuation;
-                int label = cont.label;
+            if (continuation instanceof DeferredValueWrapperC) {
+                cont = (DeferredValueWrapperC) continuation;
+                int label = cont.state;
                 if ((label & 0x80000000) != 0) {
-                    cont.label = label - Integer.MIN_VALUE;
+                    cont.state = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            cont = new TextContinuation(this, continuation);
+            cont = new DeferredValueWrapperC(this, continuation);
         }
-        Object result = cont.result;
-        int label = cont.label;
+        Object result = cont.value;
+        int label = cont.state;
         if (label != 0) {
             if (label != 1) {
                 throw new IllegalStateException(StringTable.decode(5836, ""));
@@ -168,7 +168,7 @@ public final class WebJsBridge {
         } else {
             ResultUtils.throwOnFailure(result);
             String script = StringTable.decode(5835, "");
-            cont.label = 1;
+            cont.state = 1;
             result = evaluateJs(script, 3000L, cont);
             SuspendMarker suspend = SuspendMarker.COROUTINE_SUSPENDED;
             if (result == suspend) {
@@ -717,17 +717,17 @@ public final class WebJsBridge {
     }
 
     public final Object awaitResults(Continuation continuation) {
-        WaitContinuation c;
+        ContinuationWrapper3 c;
         l1: {
-            if (continuation instanceof WaitContinuation) {
-                c = (WaitContinuation) continuation;
+            if (continuation instanceof ContinuationWrapper3) {
+                c = (ContinuationWrapper3) continuation;
                 int label = c.label;
                 if ((label & 0x80000000) != 0) {
                     c.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            c = new WaitContinuation(this, continuation);
+            c = new ContinuationWrapper3(this, continuation);
         }
 
         Object result = c.result;

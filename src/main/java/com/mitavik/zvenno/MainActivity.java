@@ -5,6 +5,7 @@ import android.os.Bundle;
 import unnamed.ActivityComposeView;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
+import unnamed.ComposableLambdaImpl2;
 import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
@@ -15,6 +16,8 @@ import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
 import unnamed.NextDrawExecutor;
 import unnamed.StateHolder3;
+import unnamed.ThemeDefaults;
+import unnamed.UiComposer;
 import unnamed.ViewModelStore;
 
 // The app's own main activity: the launcher and the host of the app's composable content. It builds on the first
@@ -62,7 +65,8 @@ public class MainActivity extends LifecycleActivity {
         ((BackState) backState.getValue()).onBackPressed();
     }
 
-    // The root composable: the app's screens over the editor's document.
+    // The root composable: the app's theme (ThemeDefaults.ThemedContent: the colour scheme of the night mode) over
+    // the app's screens.
     static final class Content implements Function2 {
         final DocumentEditor editor;
 
@@ -74,7 +78,24 @@ public class MainActivity extends LifecycleActivity {
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             composer.startRestartGroup(-1620193512);
+            ThemeDefaults.ThemedContent(new ComposableLambdaImpl2(new Screens(editor), true, -1265264529),
+                    (UiComposer) composer, 0);
             composer.endRestartGroup();
+            return null;
+        }
+    }
+
+    // The app's screens over the editor's document. The home screen (NavigationPanels.drawEditorScreen, under the
+    // editor's composition local) comes here when it compiles.
+    static final class Screens implements Function2 {
+        final DocumentEditor editor;
+
+        Screens(DocumentEditor editor) {
+            this.editor = editor;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changed) {
             return null;
         }
     }

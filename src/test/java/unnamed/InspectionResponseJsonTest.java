@@ -1,0 +1,21 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class InspectionResponseJsonTest {
+    // Job 23: a remote inspection response (with its responder) goes through its generated serializer and the app's
+    // Json instance both ways with no field lost; fields left at their defaults come back as the defaults.
+    @Test
+    public void inspectionResponseRoundTripsThroughJson() {
+        FontSpec responder = new FontSpec(1 | 2 | 8, "Ann", "ann@example.org", null, "Site A");
+        ServerResponse response = new ServerResponse(1 | 4 | 8 | 16 | 32 | 256, "Checklist", null, "fallback",
+                responder, 42L, 7L, null, null, 3, 0, null, null);
+        String json = DefaultLabel.json.encodeToString(StyleSerializer.INSTANCE, response);
+        ServerResponse back = (ServerResponse) DefaultLabel.json.decodeFromString(StyleSerializer.INSTANCE, json);
+        assertEquals(response, back);
+        assertEquals(ResponseType.DEFAULT, back.type);
+        assertEquals("", back.spec.style);
+    }
+}
