@@ -2900,4 +2900,16 @@ public abstract class ChipKt {
             composerScopeEndRestartGroup.block = new DeferredInvoker(list, task, composableLambdaImpl2, composableLambdaImpl22, i);
         }
     }
+
+    // Shares text (a value of a list row) through the system chooser, as IntentLauncher2's share cases do.
+    public static void shareFileViaChooser(Context context, String text) {
+        android.content.Intent send = new android.content.Intent(StringTable.decode(3289, ""));
+        send.setType(StringTable.decode(3290, ""));
+        send.putExtra(StringTable.decode(3291, ""), text);
+        try {
+            context.startActivity(android.content.Intent.createChooser(send,
+                    StringUtils.stringOrDefault(StringTable.decode(3292, ""))).addFlags(268435456));
+        } catch (Exception e) {
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionStateProvider implements Callback
+public final class SelectionStateProvider implements Task
 {
     public final int mode;
     public final SelectableSubscription owner;

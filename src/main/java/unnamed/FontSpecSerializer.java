@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-// Stand-in for the generated serializer of the model InspectionResponder (the class FontSpec), which the first
+// The generated serializer of the model InspectionResponder (the class FontSpec), which the first
 // commit lacks (StyleSerializer writes and reads a response's spec with it). It follows the generated serializers
 // beside it: four optional nullable strings whose default is "", written only when they differ from it, and the
 // presentMask bits 1/2/4/8 for the fields read. Its serial name and element names are hidden strings whose ids no
