@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
-// Stand-in for kotlin.collections.ArrayDeque as the char-array pool keeps its buffers.
+// Stand-in for kotlin.collections.ArrayDeque (the char-array pool keeps its buffers in one, the UI dispatcher its
+// queued tasks).
 public final class BufferDeque extends ArrayDeque<Object> {
 }

@@ -164,4 +164,10 @@ public abstract class CloseHelper {
     public static ImageVector closeIcon() {
         return ImageVector.named("closeIcon");
     }
+
+    // The big-endian int at offset (PdfSyntaxParser reads font table records with it); the app's own reader is
+    // XlsxWorkbookWriter.readBigEndianInt.
+    public static int readIntAt(byte[] bytes, int offset) {
+        return XlsxWorkbookWriter.readBigEndianInt(bytes, offset);
+    }
 }

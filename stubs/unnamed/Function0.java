@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for kotlin.jvm.functions.Function0 (a function of no argument). The renamed code calls and implements
-// its one method under several names (invoke, run, execute, call, get, compute, lll); each name forwards to the next in a
+// its one method under several names (invoke, run, execute, call, get, compute, lll, current); each name forwards to the next in a
 // ring, so an implementation of any one of them answers all of them.
 // Task, Action and IIIlllIllI are other names of it: Task extends them all, and every implementation implements
 // Task, so a function made under one name can be used under any other.
@@ -31,6 +31,10 @@ public interface Function0 {
     }
 
     default Object lll() {
+        return current();
+    }
+
+    default Object current() {
         return invoke();
     }
 }

@@ -2,11 +2,10 @@ package unnamed;
 
 import android.graphics.Paint;
 
-// Stand-in for Compose text's TextMeasurer (rememberTextMeasurer and measure): the laid-out size of a text in a
-// style, measured on one line with an Android Paint at the style's font size (scaled by the device density), packed
-// width high and height low as Compose packs an IntSize.
+// Stand-in for Compose text's TextMeasurer (rememberTextMeasurer and measure): a text in a style laid out on one line
+// with an Android Paint at the style's font size (scaled by the device density); measure gives the layout result
+// (ComponentRange) with its size.
 public final class TextMeasurer {
-    public long packedSize;
 
     public static TextMeasurer remember(int cacheSize, int mask, Composer composer) {
         Object remembered = composer.rememberedValue();
@@ -17,7 +16,7 @@ public final class TextMeasurer {
         return (TextMeasurer) remembered;
     }
 
-    public static TextMeasurer measure(TextMeasurer measurer, String text, TextStyle2 style, int mask) {
+    public static ComponentRange measure(TextMeasurer measurer, String text, TextStyle2 style, int mask) {
         float density = android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
         float sp = style == null || Float.isNaN(style.textSizeSp()) ? 14f : style.textSizeSp();
         Paint paint = new Paint();
@@ -25,8 +24,6 @@ public final class TextMeasurer {
         int width = (int) Math.ceil(paint.measureText(text == null ? "" : text));
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
         int height = metrics.descent - metrics.ascent;
-        TextMeasurer result = new TextMeasurer();
-        result.packedSize = ((long) width << 32) | (height & 0xFFFFFFFFL);
-        return result;
+        return new ComponentRange(text == null ? "" : text, paint, ((long) width << 32) | (height & 0xFFFFFFFFL));
     }
 }

@@ -11,7 +11,7 @@ public final class ChoreographerDispatcher extends AbstractDispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object obj = new Object();
-    public final TaskDeque queue = new TaskDeque();
+    public final BufferDeque queue = new BufferDeque();
     public final DrainRunnable drainRunnable;
     public ArrayList pendingList = new ArrayList();
     public ArrayList spareList = new ArrayList();
@@ -38,13 +38,13 @@ public final class ChoreographerDispatcher extends AbstractDispatcher {
         do {
             Runnable runnable;
             synchronized (dispatcher.obj) {
-                TaskDeque taskDeque = dispatcher.queue;
+                BufferDeque taskDeque = dispatcher.queue;
                 runnable = (Runnable) (taskDeque.isEmpty() ? null : taskDeque.removeFirst());
             }
             while (runnable != null) {
                 runnable.run();
                 synchronized (dispatcher.obj) {
-                    TaskDeque taskDeque = dispatcher.queue;
+                    BufferDeque taskDeque = dispatcher.queue;
                     runnable = (Runnable) (taskDeque.isEmpty() ? null : taskDeque.removeFirst());
                 }
             }

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ItemMenuAction implements Callback {
+public final class ItemMenuAction implements Task {
    public final int kind;
-   public final Editor editor;
+   public final DocumentEditor editor;
    public final ProjectItem item;
    public final MutableValue state;
 
-   public ItemMenuAction(Editor editor, ProjectItem item, MutableValue state, int kind) {
+   public ItemMenuAction(DocumentEditor editor, ProjectItem item, MutableValue state, int kind) {
       this.kind = kind;
       this.editor = editor;
       this.item = item;
@@ -35,43 +35,43 @@ public final class ItemMenuAction implements Callback {
          break;
       }
       case 3: {
-         StateUtils.putBoolean(this.state, false);
+         BoxLayout.putBooleanState(this.state, false);
          ItemRenameDialog renameDialog = new ItemRenameDialog(this.item.id);
          this.editor.showDialog(renameDialog);
          break;
       }
       case 4: {
-         StateUtils.putBoolean(this.state, false);
+         BoxLayout.putBooleanState(this.state, false);
          ItemDeleteDialog deleteDialog = new ItemDeleteDialog(this.item.id);
          this.editor.showDialog(deleteDialog);
          break;
       }
       case 5: {
-         StateUtils.putBoolean(this.state, false);
+         BoxLayout.putBooleanState(this.state, false);
          ItemSharePanel sharePanel = new ItemSharePanel(this.item.id);
          this.editor.showPanel(sharePanel);
          break;
       }
       case 6: {
-         StateUtils.putBoolean(this.state, false);
+         BoxLayout.putBooleanState(this.state, false);
          ItemMovePanel movePanel = new ItemMovePanel(this.item.id);
          this.editor.showPanel(movePanel);
          break;
       }
       case 7: {
-         StateUtils.putBoolean(this.state, false);
+         BoxLayout.putBooleanState(this.state, false);
          String itemId = this.item.id;
          ItemNavigation.open(this.editor, itemId, 2);
          break;
       }
       case 8: {
-         StateUtils.putBoolean(this.state, false);
+         BoxLayout.putBooleanState(this.state, false);
          ItemColorDialog colorDialog = new ItemColorDialog(this.item.id);
          this.editor.showDialog(colorDialog);
          break;
       }
       default: {
-         StateUtils.putBoolean(this.state, false);
+         BoxLayout.putBooleanState(this.state, false);
          ItemOpenRequest openRequest = new ItemOpenRequest(this.item.id);
          EditorHelpers.openScreen(this.editor, openRequest);
       }

@@ -62,7 +62,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 4: {
-            EventSink2 viewModel = (EventSink2) this.first;
+            PreferencesCache viewModel = (PreferencesCache) this.first;
             MainActivity activity = (MainActivity) this.second;
             if (!((Boolean) arg).booleanValue()) {
                viewModel.setEnabled(false);
@@ -103,7 +103,7 @@ public final class LambdaDispatcher implements UnaryFunction {
          }
          case 6: {
             ResourceBinding binding = (ResourceBinding) this.first;
-            SubscriptionHolder jobHolder = (SubscriptionHolder) this.second;
+            ResourceHost jobHolder = (ResourceHost) this.second;
             Event event = (Event) arg;
             Unit unit = Unit.INSTANCE;
             QueueEntry subscription = binding.subscription;
@@ -139,17 +139,17 @@ public final class LambdaDispatcher implements UnaryFunction {
          }
          case 9: {
             PathWrapper errorPath = (PathWrapper) this.first;
-            Viewport bounds = (Viewport) this.second;
-            DrawTarget target = (DrawTarget) arg;
-            target.flush();
+            FillBrush bounds = (FillBrush) this.second;
+            Canvas2 target = (Canvas2) arg;
+            target.drawContent();
             Canvas2.drawWith(target, errorPath, bounds, 0.0F, null, 60);
             return Unit.INSTANCE;
          }
          case 10: {
             Layer layer = (Layer) this.first;
-            Viewport font = (Viewport) this.second;
-            DrawTarget target = (DrawTarget) arg;
-            target.flush();
+            FillBrush font = (FillBrush) this.second;
+            Canvas2 target = (Canvas2) arg;
+            target.drawContent();
             Canvas2.drawWith(target, layer.index, font, 0.0F, null, 60);
             return Unit.INSTANCE;
          }
@@ -162,9 +162,9 @@ public final class LambdaDispatcher implements UnaryFunction {
          }
          case 12: {
             ToggleState onOffState = (ToggleState) this.first;
-            Viewport onOverlay = (Viewport) this.second;
-            DrawTarget target = (DrawTarget) arg;
-            target.flush();
+            FillBrush onOverlay = (FillBrush) this.second;
+            Canvas2 target = (Canvas2) arg;
+            target.drawContent();
             if (((Boolean) onOffState.enabledState.getValue()).booleanValue() || ((Boolean) onOffState.visibleState.getValue()).booleanValue()) {
                Canvas2.drawFrame(target, onOverlay, 0L, 0L, 0.0F, null, 126);
             }
@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 18: {
-            SyncHandle handle = (SyncHandle) this.first;
+            FloatValueOwner handle = (FloatValueOwner) this.first;
             FloatValueHolder job = (FloatValueHolder) this.second;
             Token token = (Token) arg;
             handle.source.attach(job);
@@ -355,7 +355,7 @@ public final class LambdaDispatcher implements UnaryFunction {
          case 28: {
             FormatState state = (FormatState) this.first;
             Object[] result = (Object[]) this.second;
-            Row match = (Row) arg;
+            MatchResult match = (MatchResult) arg;
             String conversion = (String) ((GroupList) match.getValues()).get(2);
             String formatted;
             if (ObjectUtils.areEqual(conversion, StringTable.decode(15388, ""))) {
@@ -397,8 +397,8 @@ public final class LambdaDispatcher implements UnaryFunction {
             return formatted;
          }
          default: {
-            PageLookup pageLookup = (PageLookup) this.first;
-            OffsetMapper offsetMapper = (OffsetMapper) this.second;
+            SpanLayout pageLookup = (SpanLayout) this.first;
+            GridLineProvider offsetMapper = (GridLineProvider) this.second;
             LookupResult result = pageLookup.lookup((Integer) arg);
             int id = result.startIndex;
             List items = result.items;
@@ -408,9 +408,9 @@ public final class LambdaDispatcher implements UnaryFunction {
             for (int i = 0; i < size; i++) {
                int span = (int) ((GridItemSpan) items.get(i)).packedValue;
                Integer key = id;
-               long guardedOffset = offsetMapper.offsetFor(offset, span);
+               long guardedOffset = offsetMapper.childConstraints(offset, span);
                KeyMatcher matcher = new KeyMatcher(guardedOffset);
-               ranges.add(new Range(key, matcher));
+               ranges.add(new Pair(key, matcher));
                id++;
                offset += span;
             }

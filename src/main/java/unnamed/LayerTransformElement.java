@@ -82,15 +82,15 @@ final class LayerTransformElement extends Factory2 {
 
     public int hashCode() {
         int i = Float.hashCode(this.scaleX) * 31;
-        int hash = HashSteps.mixFloat(this.scaleY, i, 31);
-        int hash1 = HashSteps.mixFloat(0.0F, HashSteps.mixFloat(0.0F, HashSteps.mixFloat(this.alpha, hash, 31), 31), 31);
-        int hash2 = HashSteps.mixFloat(0.0F, HashSteps.mixFloat(0.0F, HashSteps.mixFloat(this.shadowElevation, hash1, 31), 31), 31);
-        int hash3 = HashSteps.mixFloat(8.0F, HashSteps.mixFloat(this.rotationZ, hash2, 31), 31);
+        int hash = StringFormats.floatHash(this.scaleY, i, 31);
+        int hash1 = StringFormats.floatHash(0.0F, StringFormats.floatHash(0.0F, StringFormats.floatHash(this.alpha, hash, 31), 31), 31);
+        int hash2 = StringFormats.floatHash(0.0F, StringFormats.floatHash(0.0F, StringFormats.floatHash(this.shadowElevation, hash1, 31), 31), 31);
+        int hash3 = StringFormats.floatHash(8.0F, StringFormats.floatHash(this.rotationZ, hash2, 31), 31);
         int originFlags = TransformOrigins.FLAGS;
-        int hash4 = HashMix.mixLong(hash3, 31, this.transformOrigin);
-        int hash5 = HashMix.mixBoolean((this.shape.hashCode() + hash4) * 31, 961, this.clip);
+        int hash4 = StringBuilderHelper.mixLong(hash3, 31, this.transformOrigin);
+        int hash5 = StringBuilderHelper.hashBoolean((this.shape.hashCode() + hash4) * 31, 961, this.clip);
         int colorFlags = ColorValues.FLAGS;
-        return HashSteps.mixInt(3, HashSteps.mixInt(0, HashMix.mixLong(HashMix.mixLong(hash5, 31, this.ambientShadowColor), 31, this.spotShadowColor), 31), 31);
+        return StringBuilderHelper.combine(3, StringBuilderHelper.combine(0, StringBuilderHelper.mixLong(StringBuilderHelper.mixLong(hash5, 31, this.ambientShadowColor), 31, this.spotShadowColor), 31), 31);
     }
 
     public String toString() {
@@ -111,7 +111,7 @@ final class LayerTransformElement extends Factory2 {
         builder.append(", clip=");
         builder.append(this.clip);
         builder.append(", renderEffect=null, ambientShadowColor=");
-        HashSteps.appendColor(this.ambientShadowColor, builder, ", spotShadowColor=");
+        StringFormats.appendColor(this.ambientShadowColor, builder, ", spotShadowColor=");
         return builder.append((Object) ColorValues.describe(this.spotShadowColor))
                 .append(", compositingStrategy=CompositingStrategy(value=0), blendMode=")
                 .append((Object) ViewBuilder.describeBlendMode(3)).append(", colorFilter=null)").toString();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class PersistentListIterator extends PersistentIterator {
+public final class PersistentListIterator extends IndexedListIterator {
    public int height;
    public Object[] path;
    public boolean isInRightEdge;

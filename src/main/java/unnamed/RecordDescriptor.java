@@ -29,6 +29,20 @@ public final class RecordDescriptor implements SerialDescriptor, ValueSetProvide
     public final SerialDescriptor[] elementDescriptors;
     public final List[] elementAnnotations;
 
+    // kotlinx.serialization's buildSerialDescriptor (ThunkDispatch's Polymorphic descriptor): the builder action fills
+    // the elements that the descriptor takes.
+    public static RecordDescriptor build(String serialName, DigitUtils kind, Object[] typeParameters, UnaryFunction builderAction) {
+        if (StringUtils.isBlank(serialName)) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        if (kind.equals(StructureKind.CLASS)) {
+            throw new IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+        }
+        ElementsBuilder builder = new ElementsBuilder(serialName);
+        builderAction.invoke(builder);
+        return new RecordDescriptor(serialName, kind, builder.names.size(), ArrayHelpers.asList(typeParameters), builder);
+    }
+
     public RecordDescriptor(String serialName, DigitUtils kind, int elementCount, List<? extends SerialDescriptor> typeParameters, ElementsBuilder builder) {
         this.serialName = serialName;
         this.kind = kind;

@@ -70,7 +70,7 @@ public final class ThunkDispatch implements Task {
             case 15:
                 return (InputMethodManager) ((TextInputAdapter) this.target).view.getContext().getSystemService("input_method");
             case 16:
-                NodeRef node = ((NodeOwner) this.target).node;
+                NodeRef node = ((ReferenceHolder) this.target).node;
                 if (node != null) {
                     CommonUtils.invalidate(node);
                 }
@@ -87,7 +87,7 @@ public final class ThunkDispatch implements Task {
                 return Collections.singletonList(((ItemHolder) this.target).item);
             case 21:
                 PolymorphicBase serializer = (PolymorphicBase) this.target;
-                DescriptorImpl descriptor = DescriptorBuilder.build("kotlinx.serialization.Polymorphic", DescriptorKinds.OPEN, new Descriptor[0], new DescriptorLambda(12, serializer));
+                RecordDescriptor descriptor = RecordDescriptor.build("kotlinx.serialization.Polymorphic", DescriptorKind.OPEN, new Descriptor[0], new DescriptorLambda(12, serializer));
                 ClassReference baseClass = serializer.baseClass;
                 return new ContextDescriptor(descriptor, baseClass);
             case 22:

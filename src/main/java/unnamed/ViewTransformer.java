@@ -55,7 +55,7 @@ public final class ViewTransformer implements ViewPointMapper {
         if (matrix.isIdentity()) {
             return;
         }
-        ComposableSingletons.expandTo4x4(matrix, temp);
+        MatrixUtils.expandTo4x4(matrix, temp);
         MatrixMath.transformPoints(out, temp);
     }
 
