@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (PaintStateHolder); members are the ones its callers use.
-public class PaintStateHolder {
+public class PaintStateHolder implements Marker4 {
     public PaintStateHolder(Object p0, int p1) { }
     public PaintStateHolder(int p0) { }
     public PaintStateHolder() { }

@@ -19,15 +19,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-// Three merged lambda classes: the ComposeFunction over two captures (selector caseIndex), the Callback2
+// Four merged lambda classes: the ComposeFunction over two captures (selector caseIndex), the Function2
 // content blocks (invoke with two arguments, selector kind) and the ComposableContent blocks over four values
-// (classId 1, selector kind). invoke with three arguments hands classId 1 on to invokeContent.
-public final class ContentLambda implements ComposeFunction, Callback2, ComposableContent {
+// (classId 1, selector kind). invoke with three arguments hands classId 1 on to invokeContent. The restart
+// lambdas (classId 2, selector kind) compose a block again.
+public final class ContentLambda implements ComposeFunction, Function2, ComposableContent {
     public int caseIndex;
     public Object firstCapture;
     public Object secondCapture;
     public int classId;
-    // The Callback2 case renders one of several composable content blocks, selected by kind.
+    // The Function2 case renders one of several composable content blocks, selected by kind.
     public int kind;
     public Object payload;
     public Object extra;
@@ -37,6 +38,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
     public Object second;
     public Object third;
     public Object fourth;
+    public int changed;
 
     public ContentLambda(Object firstCapture, int caseIndex, Object secondCapture) {
         this.caseIndex = caseIndex;
@@ -70,7 +72,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     Modifier fieldSet2 = BoxScope.fill(function2, fieldSet);
                     ChipMeasureKey field = Arrangements.spaced(1);
                     StringTable.decode(4647, "");
-                    LayoutPolicy measurePolicy = RowLayouts.measurePolicy(field, JsonHelper.CENTER, stateObserver, 6);
+                    LayoutPolicy measurePolicy = RowLayout.measurePolicy(field, JsonHelper.CENTER, stateObserver, 6);
                     StringTable.decode(4648, "");
                     int keyHash = Long.hashCode(stateObserver.currentCompositeKeyHashCode);
                     LocalValueMap localMap = stateObserver.getCurrentCompositionLocalMap();
@@ -213,7 +215,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         updater = new PropertyUpdater(animationDispatcher, number);
                         definition.updateRememberedValue(updater);
                     }
-                    Compose.textField(projectData, (UnaryFunction)updater, BoxScope.fill(function4, fieldSet),
+                    TextFields.textField(projectData, (UnaryFunction)updater, BoxScope.fill(function4, fieldSet),
                             requestManager.order == SortOrder.ASCENDING ? ObjectUtils.format(StringTable.decode(5746, ""))
                             : ObjectUtils.format(StringTable.decode(5747, "")), null, 6, 0,
                             false, 0L, 0, 0, true, definition, 48, 48, 2000);
@@ -272,7 +274,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         sizeRange = new EntryTask(modelMapper, stateTransition, 3);
                         validator.updateRememberedValue(sizeRange);
                     }
-                    Compose.inputField(storageEngine, (UnaryFunction)sizeRange, BoxScope.fill(contextProvider, fieldSet),
+                    TextFields.inputField(storageEngine, (UnaryFunction)sizeRange, BoxScope.fill(contextProvider, fieldSet),
                             ObjectUtils.format(StringTable.decode(5605, "")), TextStyleDefaults.input, 0, 0,
                             false, 0, false, 0L, false, validator, 24576, 0, 4064);
                 } else {
@@ -287,10 +289,10 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 chipState.startReplaceGroup(-102778667);
                 Object scopeValue = chipState.rememberedValue();
                 if (scopeValue == lambdaContainer) {
-                    scopeValue = Compose.rememberScope(chipState);
+                    scopeValue = Effects.createScope(chipState);
                     chipState.updateRememberedValue(scopeValue);
                 }
-                ScopeHandle scope = (ScopeHandle)scopeValue;
+                CoroutineScopeHandle scope = (CoroutineScopeHandle)scopeValue;
                 Object stateValue = chipState.rememberedValue();
                 if (stateValue == lambdaContainer) {
                     stateValue = StateFactory.mutableStateOf(null);
@@ -304,7 +306,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     effect = new ChipStateEffect(pressState, 9, chipStyle);
                     chipState.updateRememberedValue(effect);
                 }
-                Compose.keyedEffect(chipStyle, (UnaryFunction)effect, chipState);
+                ComposeEffects.disposableEffect(chipStyle, (UnaryFunction)effect, chipState);
                 boolean inputsChanged = chipState.changedInstance(scope) | chipState.changed(chipStyle) | chipState.changed(latestCallback);
                 Object handler = chipState.rememberedValue();
                 if (inputsChanged || handler == lambdaContainer) {
@@ -326,8 +328,28 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         this.handler = handler;
     }
 
+    // The restart lambda (classId 2): composes a block again with its captures and the caller's changed flags.
+    public ContentLambda(Object first, Object second, int changed, int kind) {
+        this.classId = 2;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    private final Object restart(Object composer) {
+        switch (this.kind) {
+            case 13:
+                ((ItemRenderer) this.first).render((RenderScope) this.second, (Composer) composer,
+                        RuntimeHelpers.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object object, Object object2) {
+        if (this.classId == 2) return restart(object);
         switch (this.kind) {
             case 0: {
                 SourceItem source = (SourceItem) this.payload;
@@ -341,12 +363,12 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     VerticalAlignment alignment = Alignments.centerVertically;
                     ChipMeasureKey arrangement = Arrangements.spacedBy(10);
                     StringTable.decode(649, "");
-                    MeasureRules measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy measurePolicy = RowPolicies.rowPolicy(arrangement, alignment, composer, 54);
                     StringTable.decode(650, "");
                     int n = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifierChain modifier = ModifierMaterializer.materialize(composer, dp4);
-                    UiNodeHolder.companion.getClass();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, dp4);
+                    Registry.companion.getClass();
                     NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(651, "");
                     composer.startNode();
@@ -363,21 +385,21 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     StringTable.decode(652, "");
                     StringTable.decode(653, "");
                     IconImage icon = AppIcons.info();
-                    long iconColor = AppColors.accent.value();
+                    long iconColor = ColorPalette2.accent.value();
                     IconView.draw(icon, null, Dimens2.size(BaseModifier.INSTANCE, 44), iconColor, composer, 432, 0);
                     String string = source == null
                             ? ObjectUtils.text(StringTable.decode(654, ""))
                             : ObjectUtils.text(StringTable.decode(655, ""));
-                    FontStyleSpec titleStyle = Typography2.titleMedium;
-                    TextLabel.show(string, null, AppColors.primaryText.value(), 0L, null, null, 0L, new TextAlignment(3), 0L,
+                    TextStyle2 titleStyle = TextStyleDefaults.titleMedium;
+                    TextComposable.text(string, null, ColorPalette2.primaryText.value(), 0L, null, null, 0L, new TextAlignment(3), 0L,
                             0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                     String string2 = settings2 != null && source != null
                             ? ObjectUtils.text(StringTable.decode(656, ""), settings2.label)
                             : settings2 != null
                             ? ObjectUtils.text(StringTable.decode(657, ""), settings2.label)
                             : ObjectUtils.text(StringTable.decode(658, ""));
-                    FontStyleSpec bodyStyle = Typography2.bodySmall;
-                    TextLabel.show(string2, null, AppColors.secondaryText.value(), 0L, null, null, 0L, new TextAlignment(3),
+                    TextStyle2 bodyStyle = TextStyleDefaults.bodySmall;
+                    TextComposable.text(string2, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, new TextAlignment(3),
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
                     if (settings2 != null) {
                         composer.startReplaceGroup(-188923939);
@@ -411,8 +433,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     StringTable.decode(11095, "");
                     int n = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifierChain modifier = ModifierMaterializer.materialize(composer, dp5);
-                    UiNodeHolder.companion.getClass();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, dp5);
+                    Registry.companion.getClass();
                     NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(11096, "");
                     composer.startNode();
@@ -444,13 +466,13 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     if (group != null && !group.children().isEmpty()) {
                         composer.startReplaceGroup(1797312948);
                         StringTable.decode(11099, "");
-                        UiModifierChain padded = Paddings.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 14, 0.0F, 11);
+                        Modifier2 padded = Paddings.padding(BaseModifier.INSTANCE, 0.0F, 0.0F, 14, 0.0F, 11);
                         StringTable.decode(11100, "");
                         BoxPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
                         StringTable.decode(11101, "");
                         int n10 = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap boxLocals = composer.currentLocals();
-                        UiModifierChain boxModifier = ComposeHelpers.startNodeWithModifier(11102, composer, padded,
+                        Modifier2 boxModifier = ComposeHelpers.startNodeWithModifier(11102, composer, padded,
                                 "");
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -478,7 +500,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             case 2: {
                 List list = (List) this.payload;
                 Set set = (Set) this.extra;
-                Callback2 function2 = (Callback2) this.handler;
+                Function2 function2 = (Function2) this.handler;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
@@ -510,7 +532,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             }
             case 4: {
                 String plan = (String) this.payload;
-                UiModifierChain modifier = (UiModifierChain) this.extra;
+                Modifier2 modifier = (Modifier2) this.extra;
                 Task onActivate = (Task) this.handler;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
@@ -528,7 +550,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     String string = ObjectUtils.text(StringTable.decode(11211, ""));
                     IconImage iconStyle = ListIcons.pending();
-                    long tint = AppColors.warning;
+                    long tint = ColorPalette2.errorColor;
                     int size = list.size();
                     String string2 = ObjectUtils.text(StringTable.decode(11212, ""));
                     String string3 = ObjectUtils.text(StringTable.decode(11213, ""));
@@ -706,13 +728,13 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     VerticalAlignment alignment = Alignments.centerVertically;
                     ChipMeasureKey arrangement = Arrangements.spacedBy(10);
                     StringTable.decode(3855, "");
-                    MeasureRules measurePolicy = RowLayouts.rowPolicy(arrangement, alignment, composer, 54);
+                    RowPolicy measurePolicy = RowPolicies.rowPolicy(arrangement, alignment, composer, 54);
                     StringTable.decode(3856, "");
                     int n7 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     BaseModifier baseModifier = BaseModifier.INSTANCE;
-                    UiModifierChain modifier = ModifierMaterializer.materialize(composer, baseModifier);
-                    UiNodeHolder.companion.getClass();
+                    Modifier2 modifier = ModifierMaterializer.materialize(composer, baseModifier);
+                    Registry.companion.getClass();
                     NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(3857, "");
                     composer.startNode();
@@ -803,9 +825,9 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                                 throw new NoMatchingBranchError(0);
                         }
                     }
-                    FontStyleSpec titleStyle = Typography2.titleSmall;
-                    ColorToken primaryText = AppColors.primaryText;
-                    TextLabel.show(string, null, primaryText.value(), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                    TextStyle2 titleStyle = TextStyleDefaults.titleSmall;
+                    ColorToken primaryText = ColorPalette2.primaryText;
+                    TextComposable.text(string, null, primaryText.value(), 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
                             0, null, titleStyle, composer, 0, 12582912, 130042);
                     boolean tuned = this.enabled;
                     String string2 = tuned
@@ -813,8 +835,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             ""))
                             : ObjectUtils.text(StringTable.decode(3861,
                             ""));
-                    FontStyleSpec bodyStyle = Typography2.bodyMedium;
-                    TextLabel.show(string2, null, AppColors.secondaryText.value(), 0L, null, null, 0L, new TextAlignment(3),
+                    TextStyle2 bodyStyle = TextStyleDefaults.bodyMedium;
+                    TextComposable.text(string2, null, ColorPalette2.secondaryText.value(), 0L, null, null, 0L, new TextAlignment(3),
                             0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
                     if (!tuned) {
                         composer.startReplaceGroup(-116342390);
@@ -828,12 +850,12 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         rangeArgs[2] = range.max;
                         rangeArgs[3] = step;
                         String string3 = ObjectUtils.text(rangeTemplate, rangeArgs);
-                        FontStyleSpec labelStyle = FontStyleSpec.copyOf(Typography2.labelSmall, 0L, 0L, FontWeights.medium, null,
+                        TextStyle2 labelStyle = TextStyle2.copyOf(TextStyleDefaults.labelSmall, 0L, 0L, FontWeights.medium, null,
                                 StringTable.decode(3864, ""), 0L, 0, 0L, null, 16777147);
                         long textColor = primaryText.value();
-                        TextLabel.show(string3,
+                        TextComposable.text(string3,
                                 Paddings.paddingSymmetric(Backgrounds.background(Paddings.padding(baseModifier, 0.0F, 2, 0.0F, 0.0F,
-                                13), AppColors.surface.value(), Shapes2.rounded), 14, 7), textColor, 0L, null, null, 0L,
+                                13), ColorPalette2.surface.value(), Shapes2.rounded), 14, 7), textColor, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
                     } else {
                         composer.startReplaceGroup(-130328443);
@@ -901,7 +923,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     String string = ObjectUtils.text(StringTable.decode(4232, ""));
                     IconImage iconStyle = AppResources.historyIcon();
-                    long tint = AppColors.highlight;
+                    long tint = ColorPalette2.colorHighlight;
                     int size = ((List) this.payload).size();
                     String string2 = ObjectUtils.text(StringTable.decode(4233, ""));
                     String string3 = ObjectUtils.text(StringTable.decode(4234, ""));
@@ -948,7 +970,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         this.extra = secondary;
     }
 
-    public ContentLambda(String plan, boolean enabled, UiModifierChain modifier, Task onActivate, int mask) {
+    public ContentLambda(String plan, boolean enabled, Modifier2 modifier, Task onActivate, int mask) {
         this.kind = 4;
         this.payload = plan;
         this.enabled = enabled;
@@ -956,7 +978,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         this.handler = onActivate;
     }
 
-    public ContentLambda(List list, Set set, Callback2 function2, boolean enabled, int mask) {
+    public ContentLambda(List list, Set set, Function2 function2, boolean enabled, int mask) {
         this.kind = 2;
         this.payload = list;
         this.extra = set;
@@ -1030,7 +1052,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
     private final Object renderIconRow(Object scopeArg, Object composerArg, Object flagsArg) {
         DocumentEditor workspace = (DocumentEditor) first;
         Project project = (Project) second;
-        MutableState2 menuState = (MutableState2) this.fourth;
+        MutableValue menuState = (MutableValue) this.fourth;
         MutableState2 optionsState = (MutableState2) third;
         MenuScope scope = (MenuScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -1054,7 +1076,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 boolean changed = composer.changed(workspace) | composer.changed(project);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new ProjectActionTask(workspace, project, menuState, 1);
+                    action = new ProjectMenuAction(workspace, project, menuState, 1);
                     composer.updateRememberedValue(action);
                 }
                 CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
@@ -1071,7 +1093,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 boolean changed = composer.changed(workspace) | composer.changed(project);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new ProjectActionTask(workspace, project, menuState, 5);
+                    action = new ProjectMenuAction(workspace, project, menuState, 5);
                     composer.updateRememberedValue(action);
                 }
                 CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
@@ -1090,7 +1112,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     boolean changed = composer.changed(workspace) | composer.changed(project);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new ProjectActionTask(workspace, project, menuState, 6);
+                        action = new ProjectMenuAction(workspace, project, menuState, 6);
                         composer.updateRememberedValue(action);
                     }
                     CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
@@ -1104,7 +1126,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     boolean changed = composer.changed(workspace) | composer.changed(project);
                     Object action = composer.rememberedValue();
                     if (changed || action == empty) {
-                        action = new ProjectActionTask(workspace, project, menuState, 7);
+                        action = new ProjectMenuAction(workspace, project, menuState, 7);
                         composer.updateRememberedValue(action);
                     }
                     CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
@@ -1123,7 +1145,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             boolean detailsChanged = composer.changed(workspace) | composer.changed(project);
             Object detailsAction = composer.rememberedValue();
             if (detailsChanged || detailsAction == empty) {
-                detailsAction = new ProjectActionTask(workspace, project, menuState, 8);
+                detailsAction = new ProjectMenuAction(workspace, project, menuState, 8);
                 composer.updateRememberedValue(detailsAction);
             }
             CacheDownloadComposables.TitledTextBlock(detailsLabel, detailsIcon, false, (Action) detailsAction, composer, 0, 4);
@@ -1138,7 +1160,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 boolean changed = composer.changed(workspace) | composer.changed(project);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new ProjectActionTask(workspace, project, menuState, 9);
+                    action = new ProjectMenuAction(workspace, project, menuState, 9);
                     composer.updateRememberedValue(action);
                 }
                 CacheDownloadComposables.TitledTextBlock(label, icon, false, (Action) action, composer, 0, 4);
@@ -1159,7 +1181,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             boolean toolChanged = composer.changed(workspace) | composer.changed(project);
             Object toolAction = composer.rememberedValue();
             if (toolChanged || toolAction == empty) {
-                toolAction = new ProjectActionTask(workspace, project, menuState, 10);
+                toolAction = new ProjectMenuAction(workspace, project, menuState, 10);
                 composer.updateRememberedValue(toolAction);
             }
             CacheDownloadComposables.TitledTextBlock(toolLabel, toolIcon, false, (Action) toolAction, composer, 0, 4);
@@ -1175,7 +1197,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     handler = new SwitchActionHandler(workspace, project, menuState, 3);
                     composer.updateRememberedValue(handler);
                 }
-                CacheDownloadComposables.renderToggle(label, pinned, (Lambda1) handler, composer, 0);
+                CacheDownloadComposables.renderToggle(label, pinned, (UnaryFunction) handler, composer, 0);
             } else {
                 composer.startReplaceableGroup(694633800);
             }
@@ -1187,7 +1209,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
                 CacheDownloadComposables.LabelText(0, composer, TextHelper.format(StringTable.decode(1522, "")));
                 String firstLabel = TextHelper.format(StringTable.decode(1523, ""));
-                boolean firstChecked = ProjectOptions.hasOption(OptionKind.FIRST, project);
+                // Each toggle shows the option that its SwitchActionHandler sets (kind 4 SECOND, 0 THIRD, 1 FOURTH, 2 FIRST).
+                boolean firstChecked = ProjectOptions.hasOption(ToggleKey.SECOND, project);
                 StringTable.decode(1524, "");
                 boolean firstChanged = composer.changed(workspace) | composer.changed(project);
                 Object firstHandler = composer.rememberedValue();
@@ -1195,9 +1218,9 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     firstHandler = new SwitchActionHandler(workspace, project, menuState, 4);
                     composer.updateRememberedValue(firstHandler);
                 }
-                CacheDownloadComposables.renderToggle(firstLabel, firstChecked, (Lambda1) firstHandler, composer, 0);
+                CacheDownloadComposables.renderToggle(firstLabel, firstChecked, (UnaryFunction) firstHandler, composer, 0);
                 String secondLabel = TextHelper.format(StringTable.decode(1525, ""));
-                boolean secondChecked = ProjectOptions.hasOption(OptionKind.SECOND, project);
+                boolean secondChecked = ProjectOptions.hasOption(ToggleKey.THIRD, project);
                 StringTable.decode(1526, "");
                 boolean secondChanged = composer.changed(workspace) | composer.changed(project);
                 Object secondHandler = composer.rememberedValue();
@@ -1205,9 +1228,9 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     secondHandler = new SwitchActionHandler(workspace, project, menuState, 0);
                     composer.updateRememberedValue(secondHandler);
                 }
-                CacheDownloadComposables.renderToggle(secondLabel, secondChecked, (Lambda1) secondHandler, composer, 0);
+                CacheDownloadComposables.renderToggle(secondLabel, secondChecked, (UnaryFunction) secondHandler, composer, 0);
                 String thirdLabel = TextHelper.format(StringTable.decode(1527, ""));
-                boolean thirdChecked = ProjectOptions.hasOption(OptionKind.THIRD, project);
+                boolean thirdChecked = ProjectOptions.hasOption(ToggleKey.FOURTH, project);
                 StringTable.decode(1528, "");
                 boolean thirdChanged = composer.changed(workspace) | composer.changed(project);
                 Object thirdHandler = composer.rememberedValue();
@@ -1215,9 +1238,9 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     thirdHandler = new SwitchActionHandler(workspace, project, menuState, 1);
                     composer.updateRememberedValue(thirdHandler);
                 }
-                CacheDownloadComposables.renderToggle(thirdLabel, thirdChecked, (Lambda1) thirdHandler, composer, 0);
+                CacheDownloadComposables.renderToggle(thirdLabel, thirdChecked, (UnaryFunction) thirdHandler, composer, 0);
                 String fourthLabel = TextHelper.format(StringTable.decode(1529, ""));
-                boolean fourthChecked = ProjectOptions.hasOption(OptionKind.FOURTH, project);
+                boolean fourthChecked = ProjectOptions.hasOption(ToggleKey.FIRST, project);
                 StringTable.decode(1530, "");
                 boolean fourthChanged = composer.changed(workspace) | composer.changed(project);
                 Object fourthHandler = composer.rememberedValue();
@@ -1225,7 +1248,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     fourthHandler = new SwitchActionHandler(workspace, project, menuState, 2);
                     composer.updateRememberedValue(fourthHandler);
                 }
-                CacheDownloadComposables.renderToggle(fourthLabel, fourthChecked, (Lambda1) fourthHandler, composer, 0);
+                CacheDownloadComposables.renderToggle(fourthLabel, fourthChecked, (UnaryFunction) fourthHandler, composer, 0);
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             } else {
                 composer.startReplaceableGroup(694633800);
@@ -1277,7 +1300,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 boolean modeChanged = composer.changed(workspace) | composer.changed(project);
                 Object modeAction = composer.rememberedValue();
                 if (modeChanged || modeAction == empty) {
-                    modeAction = new ProjectActionTask(workspace, project, menuState, 2);
+                    modeAction = new ProjectMenuAction(workspace, project, menuState, 2);
                     composer.updateRememberedValue(modeAction);
                 }
                 CacheDownloadComposables.TitledTextBlock(modeLabel, modeIcon, false, (Action) modeAction, composer, 0, 4);
@@ -1287,7 +1310,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 boolean linkChanged = composer.changed(workspace) | composer.changed(project);
                 Object linkAction = composer.rememberedValue();
                 if (linkChanged || linkAction == empty) {
-                    linkAction = new ProjectActionTask(workspace, project, menuState, 3);
+                    linkAction = new ProjectMenuAction(workspace, project, menuState, 3);
                     composer.updateRememberedValue(linkAction);
                 }
                 CacheDownloadComposables.TitledTextBlock(linkLabel, linkIcon, false, (Action) linkAction, composer, 0, 4);
@@ -1301,7 +1324,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             boolean launchChanged = composer.changed(workspace) | composer.changed(project);
             Object launchAction = composer.rememberedValue();
             if (launchChanged || launchAction == empty) {
-                launchAction = new ProjectActionTask(workspace, project, menuState, 4);
+                launchAction = new ProjectMenuAction(workspace, project, menuState, 4);
                 composer.updateRememberedValue(launchAction);
             }
             CacheDownloadComposables.TitledTextBlock(launchLabel, launcherIcon, true, (Action) launchAction, composer, 384, 0);
@@ -1313,7 +1336,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
 
     private final Object renderListItems(Object scopeArg, Object composerArg, Object flagsArg) {
         ArrayList rows = (ArrayList) first;
-        Lambda1 onClick = (Lambda1) second;
+        UnaryFunction onClick = (UnaryFunction) second;
         HashMap labels = (HashMap) third;
         MutableState2 stateHolder = (MutableState2) this.fourth;
         MenuScope scope = (MenuScope) scopeArg;
@@ -1383,14 +1406,14 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     update = new EntryUpdateAction(workspace, key, stateHolder, 0);
                     composer.updateRememberedValue(update);
                 }
-                Lambda1 onUpdate = (Lambda1) update;
+                UnaryFunction onUpdate = (UnaryFunction) update;
                 StringTable.decode(10978, "");
                 Object setter = composer.rememberedValue();
                 if (setter == empty) {
                     setter = new StateSetAction(stateHolder, 5);
                     composer.updateRememberedValue(setter);
                 }
-                ComposeWidgets.editDialog(label, onDismiss, onUpdate, (Lambda1) setter, composer, 3120);
+                ComposeWidgets.editDialog(label, onDismiss, onUpdate, (UnaryFunction) setter, composer, 3120);
                 composer.endGroup(false);
             } else if (state instanceof AccountEntryState) {
                 composer.startReplaceableGroup(-302402376);
@@ -1410,7 +1433,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     update = new EntryUpdateAction(workspace, key, stateHolder, 1);
                     composer.updateRememberedValue(update);
                 }
-                ComposeWidgets.accountDialog(null, server, null, false, onDismiss, (Lambda1) update, composer, 28038);
+                ComposeWidgets.accountDialog(null, server, null, false, onDismiss, (UnaryFunction) update, composer, 28038);
                 composer.endGroup(false);
             } else {
                 if (!(state instanceof LinkEntryState)) {
@@ -1444,7 +1467,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         Account account = (Account) second;
         Account peer = (Account) third;
         DocumentEditor workspace = (DocumentEditor) this.fourth;
-        RowItemScope scope = (RowItemScope) scopeArg;
+        ContentScope scope = (ContentScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
         int flags = (Integer) flagsArg;
         StringTable.decode(6827, "");
@@ -1453,7 +1476,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             CommonWidgets.userAvatar(connection.user, 36, null, composer, 48);
-            UiModifier modifier = RowItemScope.alignModifier(scope, EmptyModifier.INSTANCE);
+            UiModifier modifier = ContentScope.alignModifier(scope, EmptyModifier.INSTANCE);
             SpacedArrangement arrangement = Arrangements.spacedBy(2);
             StringTable.decode(6829,
                     "");
@@ -1462,7 +1485,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocals();
             UiModifier materialized = ComposeUtils.materializeModifier(composer, modifier);
-            UiNode.COMPANION.getClass();
+            Registry.companion.getClass();
             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             StringTable.decode(6831,
                     "");
@@ -1479,19 +1502,19 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             StringTable.decode(6832, "");
             StringTable.decode(6833, "");
-            AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             TextWeight weight = TextWeight.STRONG;
-            long primaryColor = AppColors.primary.value();
-            int firstStyle = builder.pushStyle(new TextSpanStyle(primaryColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
+            long primaryColor = ColorPalette2.primary.value();
+            int firstStyle = builder.pushStyle(new SpanStyleSpec(primaryColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
             try {
                 builder.append("#" + workspace.labelOf(account.id) + StringTable.decode(6834, "") + workspace.labelOf(peer.id)
                         + StringTable.decode(6835, ""));
             } finally {
-                builder.pop(firstStyle);
+                builder.popTo(firstStyle);
             }
-            ThemeColor secondary;
-            int secondStyle = builder.pushStyle(new TextSpanStyle((secondary = AppColors.secondary).value(), 0L, null, null, null, null, null, 0L,
+            ColorPair secondary;
+            int secondStyle = builder.pushStyle(new SpanStyleSpec((secondary = ColorPalette2.secondary).value(), 0L, null, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65534));
             try {
                 StringBuilder nameBuilder = new StringBuilder().append(connection.user.displayName());
@@ -1505,7 +1528,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 }
                 builder.append(nameBuilder.append(expirySuffix).toString());
             } finally {
-                builder.pop(secondStyle);
+                builder.popTo(secondStyle);
             }
             TextWidgets.annotatedText(builder.toAnnotatedString(), TextStyles.TITLE, 0L, 0, null, composer, 48, 28);
             StringBuilder hostBuilder = new StringBuilder();
@@ -1595,7 +1618,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             composer.updateRememberedValue(lambda);
                             effect = lambda;
                         }
-                        ComposeWidgets.disposableEffect(keys, (Lambda1) effect, composer);
+                        ComposeWidgets.disposableEffect(keys, (UnaryFunction) effect, composer);
                     } else {
                         composer.startReplaceableGroup(1737291469);
                     }
@@ -1643,7 +1666,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             case 2:
                 {
                     List groups = (List) firstValue;
-                    Lambda1 onSelect = (Lambda1) thirdValue;
+                    UnaryFunction onSelect = (UnaryFunction) thirdValue;
                     MutableState2 stateHolder = (MutableState2) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1658,8 +1681,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                                 StringTable.decode(4472, "");
                                 TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.BODY_SMALL, 0L, 0L, TextWeight.STRONG, null,
                                         null, 0L, 0, 0L, null, 16777211);
-                                long titleColor = AppColors.secondary.value();
-                                Texts.text(title, LayoutModifiers.paddingXY(baseModifier, 16, 8), titleColor, 0L, null, null, 0L, null, 0L,
+                                long titleColor = ColorPalette2.secondary.value();
+                                Texts.text(title, PaddingModifiers.paddingSymmetric(baseModifier, 16, 8), titleColor, 0L, null, null, 0L, null, 0L,
                                         0, false, 0, 0, null, titleStyle, composer, 48, 0, 131064);
                             } else {
                                 composer.startReplaceableGroup(183740378);
@@ -1693,7 +1716,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     DocumentEditor workspace = (DocumentEditor) firstValue;
                     EditorState editorState = (EditorState) secondValue;
                     Project project = (Project) thirdValue;
-                    MutableState2 stateHolder = (MutableState2) fourthValue;
+                    MutableValue stateHolder = (MutableValue) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
@@ -1726,7 +1749,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         boolean syncChanged = composer.changed(workspace) | composer.changed(project);
                         Object syncAction = composer.rememberedValue();
                         if (syncChanged || syncAction == empty) {
-                            syncAction = new ProjectActionTask(workspace, project, stateHolder, 0);
+                            syncAction = new ProjectMenuAction(workspace, project, stateHolder, 0);
                             composer.updateRememberedValue(syncAction);
                         }
                         CacheDownloadComposables.TitledTextBlock(syncLabel, syncIcon, false, (Action) syncAction, composer, 0, 4);
@@ -1752,7 +1775,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     Action onAction = (Action) secondValue;
                     String selectedKey = (String) thirdValue;
                     StatusFormatter formatter = (StatusFormatter) fourthValue;
-                    RowItemScope scope = (RowItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     StringTable.decode(10519,
@@ -1763,7 +1786,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
                         String displayName = server.getDisplayName();
                         CommonWidgets.initialsAvatar(displayName.length() == 0 ? server.getHost() : displayName, 36, composer, 48, 0);
-                        UiModifier rowModifier = RowItemScope.alignModifier(scope, baseModifier);
+                        UiModifier rowModifier = ContentScope.alignModifier(scope, baseModifier);
                         SpacedArrangement arrangement = Arrangements.spacedBy(2);
                         StringTable.decode(10521,
                                 "");
@@ -1773,7 +1796,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                        UiNode.COMPANION.getClass();
+                        Registry.companion.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         StringTable.decode(10523,
                                 "");
@@ -1823,7 +1846,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         String host = server.getHost();
                         String hostText = host.length() == 0 ? StringTable.decode(10531, "") : host;
                         TextStyle2 bodyStyle = TextStyles.BODY;
-                        long hostColor = AppColors.primary.value();
+                        long hostColor = ColorPalette2.primary.value();
                         if (!(1.0F > 0.0)) {
                             ArgChecks.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1832,8 +1855,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         if (server.isOnline()) {
                             composer.startReplaceableGroup(-1608705890);
                             StringTable.decode(10532, "");
-                            StatusDot.dot(Backgrounds.background(Sizes.size(baseModifier, 8), AppColors.accent.value(),
-                                    ShapeKit.CIRCLE), composer, 0);
+                            StatusDot.dot(Backgrounds.background(SizeModifiers.size(baseModifier, 8), ColorPalette2.accent.value(),
+                                    Shapes.CIRCLE), composer, 0);
                         } else {
                             composer.startReplaceableGroup(1642301062);
                         }
@@ -1844,7 +1867,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             StringTable.decode(10533, "");
                             String description = server.getDescription();
                             TextStyle2 smallStyle = TextStyles.BODY_SMALL;
-                            Texts.text(description, null, AppColors.secondary.value(), 0L, null, null, 0L, null, 0L, 2,
+                            Texts.text(description, null, ColorPalette2.secondary.value(), 0L, null, null, 0L, null, 0L, 2,
                                     false, 1, 0, null, smallStyle, composer, 0, 12607872, 110586);
                         } else {
                             composer.startReplaceableGroup(44015530);
@@ -1852,7 +1875,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         composer.endGroup(false);
                         String status = ComposeWidgets.describeStatus(formatter, server);
                         TextStyle2 statusStyle = TextStyles.BODY_SMALL;
-                        Texts.text(status, null, AppColors.secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 2,
+                        Texts.text(status, null, ColorPalette2.secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 2,
                                 0, null, statusStyle, composer, 0, 12607488, 114682);
                         composer.endGroup(true);
                         if (onAction != null) {
@@ -1874,8 +1897,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         }
                         composer.endGroup(false);
                         VectorIcon chevronIcon = ChevronIcons.getChevronIcon();
-                        long chevronColor = AppColors.muted.value();
-                        IconViews.icon(chevronIcon, null, Sizes.size(baseModifier, 20), chevronColor, composer, 432, 0);
+                        long chevronColor = ColorPalette2.muted.value();
+                        IconViews.icon(chevronIcon, null, SizeModifiers.size(baseModifier, 20), chevronColor, composer, 432, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1883,7 +1906,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                 }
             case 5:
                 {
-                    Lambda1 onSelect = (Lambda1) firstValue;
+                    UnaryFunction onSelect = (UnaryFunction) firstValue;
                     String selectedId = (String) secondValue;
                     ArrayList items = (ArrayList) thirdValue;
                     MutableState2 stateHolder = (MutableState2) fourthValue;
@@ -1902,7 +1925,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             content = new CapturingLambda(items, stateHolder, onSelect, selectedId, 18);
                             composer.updateRememberedValue(content);
                         }
-                        ListLayout.render(null, null, padding, (Lambda1) content, composer, flags << 6 & 0x380, 3);
+                        ListLayout.render(null, null, padding, (UnaryFunction) content, composer, flags << 6 & 0x380, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1911,7 +1934,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
             case 6:
                 {
                     String selectedId = (String) firstValue;
-                    Lambda1 onSelect = (Lambda1) secondValue;
+                    UnaryFunction onSelect = (UnaryFunction) secondValue;
                     DocumentEditor workspace = (DocumentEditor) thirdValue;
                     MutableState2 stateHolder = (MutableState2) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
@@ -1959,7 +1982,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                     Context context = (Context) secondValue;
                     ArrayList selected = (ArrayList) thirdValue;
                     String serverId = (String) fourthValue;
-                    RowItemScope scope = (RowItemScope) scopeArg;
+                    ContentScope scope = (ContentScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     StringTable.decode(2704,
@@ -1993,8 +2016,8 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         flags |= composer.changedValue(sheetScope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                        UiModifier columnModifier = Backgrounds.background(LayoutModifiers.paddingEach(LayoutModifiers.paddingSymmetric(SheetScope.modifierOf(sheetScope),
-                                16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), AppColors.surface.value(), ShapeKit.rounded(12));
+                        UiModifier columnModifier = Backgrounds.background(PaddingModifiers.paddingEdges(PaddingModifiers.paddingSymmetric(SheetScope.modifierOf(sheetScope),
+                                16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), ColorPalette2.surface.value(), Shapes.rounded(12));
                         StringTable.decode(3912,
                                 "");
                         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -2003,7 +2026,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                         int hashCode = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocals();
                         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-                        UiNode.COMPANION.getClass();
+                        Registry.companion.getClass();
                         NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
                         StringTable.decode(3914,
                                 "");
@@ -2119,7 +2142,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }
-                        ListLayout.render(null, null, padding, (Lambda1) content, composer, effectiveFlags << 6 & 0x380, 3);
+                        ListLayout.render(null, null, padding, (UnaryFunction) content, composer, effectiveFlags << 6 & 0x380, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2168,7 +2191,7 @@ public final class ContentLambda implements ComposeFunction, Callback2, Composab
                             input = new DragAction(enabledState, target, dragInfo, handleState, brush, 20);
                             composer.updateRememberedValue(input);
                         }
-                        baseModifier = ItemKit.gestureModifier(modifier, (Lambda1) input);
+                        baseModifier = ItemKit.gestureModifier(modifier, (UnaryFunction) input);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-705473241);

@@ -40,7 +40,7 @@ public final class KeyEventController extends InteractiveNode {
                for (int slot = 0; slot < slotCount; slot++) {
                   // a control byte below 0x80 marks an occupied slot
                   if ((word & 0xffL) < 128L) {
-                     ((RunningJob) values[(group << 3) + slot]).cancel(null);
+                     ((AbstractJob) values[(group << 3) + slot]).cancel(null);
                   }
                   word >>= 8;
                }
@@ -88,12 +88,12 @@ public final class KeyEventController extends InteractiveNode {
 
    @Override
    public final void onKeyUp(KeyEvent event) {
-      long keyCode = ComposableSingletons.keyEventCode(event);
+      long keyCode = KeyConversions.fromKeyCode(event.getKeyCode());
       Token actions = this.activeActions;
       Object existing = actions.get(keyCode);
       int consumed = 0;
       if (existing != null) {
-         RunningJob job = (RunningJob) actions.get(keyCode);
+         AbstractJob job = (AbstractJob) actions.get(keyCode);
          if (job != null) {
             if (job.isActive()) {
                job.cancel(null);
@@ -113,7 +113,7 @@ public final class KeyEventController extends InteractiveNode {
 
    @Override
    public final boolean onKeyDown(KeyEvent event) {
-      long keyCode = ComposableSingletons.keyEventCode(event);
+      long keyCode = KeyConversions.fromKeyCode(event.getKeyCode());
       Token actions;
       boolean started;
       if (this.scope != null && (actions = this.activeActions).get(keyCode) == null) {
@@ -144,7 +144,7 @@ public final class KeyEventController extends InteractiveNode {
       if (this.scope != null) {
          String label = this.label;
          ThunkDispatch action = new ThunkDispatch(8, this);
-         PropertyRef[] properties = SemanticsProperties.PROPERTIES;
+         PropertyRef[] properties = NodeActions.properties;
          config.set(SemanticsKeys.LABELED_ACTION, new LabeledAction(label, action));
       }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ListHolder implements ContextCollection, ElementContextElement {
+public final class ListHolder implements ContextCollection, CoroutineContextElement {
     public final UiComposer composer;
 
     public ListHolder(UiComposer composer) {
@@ -17,13 +17,13 @@ public final class ListHolder implements ContextCollection, ElementContextElemen
     public static final PaintStateHolder keyToken = new PaintStateHolder(14);
 
     @Override
-    public final Object dispatch(SuspendFunction function, Object obj) {
-        return function.apply(obj, this);
+    public final Object fold(Function2 function, Object obj) {
+        return function.invoke(obj, this);
     }
 
     @Override
-    public final ElementContextElement minusKey(Marker4 key) {
-        return AbstractTransition.minusKey(this, key);
+    public final ElementContext minusKey(Marker4 key) {
+        return StdlibHelpers.minusKey(this, key);
     }
 
     @Override
@@ -32,12 +32,12 @@ public final class ListHolder implements ContextCollection, ElementContextElemen
     }
 
     @Override
-    public final ElementContext normalize(ElementContext overlay) {
-        return ContextMerger.normalizeWith(this, overlay);
+    public final ElementContext plus(ElementContext overlay) {
+        return ElementContextHelper.plus(this, overlay);
     }
 
     @Override
-    public final ElementContext plus(Marker4 context) {
-        return AbstractTransition.plusKey(this, context);
+    public final CoroutineContextElement get(Marker4 context) {
+        return StdlibHelpers.get(this, context);
     }
 }

@@ -7,7 +7,7 @@ public final class PageLoadAction implements UnaryFunction {
     public final int kind;
     public final int position;
     public final List items;
-    public final BaseFunction source;
+    public final Object source;
 
     public final Object first;
     public final Object second;

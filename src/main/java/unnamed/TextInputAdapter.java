@@ -35,7 +35,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         this.executor = uiExecutor;
         this.focusState = ChangeKind.INITIAL;
         this.keyboardState = ChangeKind.IDLE;
-        this.value = new ConfigSource(4, PackedRange.EMPTY, "");
+        this.value = new ConfigSource(4, TextRange.ZERO, "");
         this.imeOptions = InputOptions.DEFAULT;
         this.weakSessions = new ArrayList();
         this.stateLock = ContentKeys.createActionNode(3, new ActionTask3(14, this));
@@ -84,7 +84,7 @@ public final class TextInputAdapter implements PlatformTextInput {
 
     @Override
     public final void onStateUpdated(ConfigSource oldState, ConfigSource newState) {
-        boolean selectionChanged = !PackedRange.sameRange(this.value.selection, newState.selection);
+        boolean selectionChanged = !TextRange.sameRange(this.value.selection, newState.selection);
         boolean compositionChanged = !ObjectUtils.equal(this.value.composition, newState.composition);
         boolean shouldUpdateSelection = selectionChanged || compositionChanged;
 
@@ -111,7 +111,7 @@ public final class TextInputAdapter implements PlatformTextInput {
         if (!ObjectUtils.equal(oldState, newState)) {
             boolean textOrSelChanged = oldState != null
                     && (!ObjectUtils.equal(oldState.text.value, newState.text.value)
-                    || (PackedRange.sameRange(oldState.selection, newState.selection)
+                    || (TextRange.sameRange(oldState.selection, newState.selection)
                     && !ObjectUtils.equal(oldState.composition, newState.composition)));
 
             if (textOrSelChanged) {
@@ -136,13 +136,13 @@ public final class TextInputAdapter implements PlatformTextInput {
                         Object value = holder.getValue();
                         ((InputMethodManager) value).updateExtractedText((ComposeOwner) profile.view, token, extractedText);
                     }
-                    PackedRange composition = config.composition;
+                    TextRange composition = config.composition;
                     long selection = config.selection;
-                    int compStart = composition != null ? PackedRange.getStart(composition.packedValue) : -1;
-                    PackedRange composition1 = config.composition;
-                    int compEnd = composition1 != null ? PackedRange.getEnd(composition1.packedValue) : -1;
-                    int selStart = PackedRange.getStart(selection);
-                    int selEnd = PackedRange.getEnd(selection);
+                    int compStart = composition != null ? TextRange.getMin(composition.packed) : -1;
+                    TextRange composition1 = config.composition;
+                    int compEnd = composition1 != null ? TextRange.getMax(composition1.packed) : -1;
+                    int selStart = TextRange.getMin(selection);
+                    int selEnd = TextRange.getMax(selection);
                     StateHolder3 holder = (StateHolder3) profile.task;
                     Object value = holder.getValue();
                     ((InputMethodManager) value).updateSelection((ComposeOwner) profile.view, selStart, selEnd, compStart, compEnd);
@@ -150,12 +150,12 @@ public final class TextInputAdapter implements PlatformTextInput {
             }
         } else if (shouldUpdateSelection) {
             ProfileLoader profile = this.connectionState;
-            int selStart = PackedRange.getStart(this.value.selection);
-            int selEnd = PackedRange.getEnd(this.value.selection);
-            PackedRange composition = this.value.composition;
-            int compStart = composition != null ? PackedRange.getStart(composition.packedValue) : -1;
-            PackedRange composition1 = this.value.composition;
-            int compEnd = composition1 != null ? PackedRange.getEnd(composition1.packedValue) : -1;
+            int selStart = TextRange.getMin(this.value.selection);
+            int selEnd = TextRange.getMax(this.value.selection);
+            TextRange composition = this.value.composition;
+            int compStart = composition != null ? TextRange.getMin(composition.packed) : -1;
+            TextRange composition1 = this.value.composition;
+            int compEnd = composition1 != null ? TextRange.getMax(composition1.packed) : -1;
             StateHolder3 manager = (StateHolder3) profile.task;
             Object value = manager.getValue();
             ((InputMethodManager) value).updateSelection((ComposeOwner) profile.view, selStart, selEnd, compStart, compEnd);
