@@ -109,6 +109,36 @@ public class Canvas2 implements DrawScope {
         scope.drawPath(androidPath(path), PaintStyle.of(color, style != null ? scope.density : 0f));
     }
 
+    /** drawPath(path, brush, alpha, style, ...): mask bit 4 leaves alpha at 1, bit 8 the style at fill. */
+    public static void drawWith(Canvas2 scope, PathWrapper path, FillBrush brush, float alpha, Object style, int mask) {
+        scope.drawPath(path.path, brushPaint(brush, (mask & 4) != 0 ? 1f : alpha, (mask & 8) == 0 && style != null ? scope.density : 0f));
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...): mask bits 2 and 4 leave the rectangle at the whole area. */
+    public static void drawFrame(Canvas2 scope, FillBrush brush, long topLeft, long size, float alpha, Object style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long extent = (mask & 4) != 0 ? scope.size : size;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        scope.drawRect(left, top, left + Float.intBitsToFloat((int) (extent >> 32)), top + Float.intBitsToFloat((int) extent),
+                brushPaint(brush, (mask & 8) != 0 ? 1f : alpha, (mask & 16) == 0 && style != null ? scope.density : 0f));
+    }
+
+    // The Android paint of a brush: a solid colour, or a shader (ShaderFill), at the given alpha.
+    static PaintStyle brushPaint(FillBrush brush, float alpha, float strokeWidth) {
+        if (brush instanceof SolidFill) {
+            PaintStyle paint = PaintStyle.of(((SolidFill) brush).value, strokeWidth);
+            paint.paint().setAlpha(Math.round(paint.paint().getAlpha() * alpha));
+            return paint;
+        }
+        PaintStyle paint = PaintStyle.of(0xFF000000L << 32, strokeWidth);
+        if (brush instanceof ShaderFill) {
+            paint.paint().setShader(((ShaderFill) brush).shader);
+        }
+        paint.paint().setAlpha(Math.round(255 * alpha));
+        return paint;
+    }
+
     static Path androidPath(Object path) {
         if (path instanceof Path) {
             return (Path) path;

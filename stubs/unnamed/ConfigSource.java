@@ -1,5 +1,20 @@
 package unnamed;
 
-// Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use.
+// Stand-in for Compose text's TextFieldValue (renamed ConfigSource): the text of a field (an AnnotatedString, KeyKind),
+// its selection (a packed TextRange) and the IME's composing range (null when there is none).
 public class ConfigSource {
+    public final KeyKind text;
+    public final long selection;
+    public final TextRange composition;
+
+    public ConfigSource(KeyKind text, long selection, TextRange composition) {
+        this.text = text;
+        this.selection = selection;
+        this.composition = composition;
+    }
+
+    // TextFieldValue(text, selection, composition, mask, marker) with the composition left out (mask bit 4).
+    public ConfigSource(int mask, long selection, String text) {
+        this(new KeyKind(text), selection, null);
+    }
 }

@@ -8,10 +8,13 @@ import android.text.Layout;
 public class LineLayout {
     public final Layout layout;
     public final float width;
+    // MultiParagraph.lineCount (the code reads it as lastIndex).
+    public final int lastIndex;
 
     public LineLayout(Layout layout) {
         this.layout = layout;
         this.width = layout.getWidth();
+        this.lastIndex = layout.getLineCount();
     }
 
     public int lineForOffset(int offset) {
@@ -24,6 +27,11 @@ public class LineLayout {
 
     public int lineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
+    }
+
+    // MultiParagraph.getLineEnd(lineIndex, visibleEnd) under the name the text-layout callbacks use.
+    public int mapOffset(int line, boolean visibleEnd) {
+        return lineEnd(line, visibleEnd);
     }
 
     public float lineTop(int line) {

@@ -123,7 +123,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             onClick = new LoadPageTask(function, state, 0);
                             stateObserver.updateRememberedValue(onClick);
                         }
-                        LazyLayout.button((Task)onClick, null, function.isActionEnabled(), null, null,
+                        BoxLayout.button((Task)onClick, null, function.isActionEnabled(), null, null,
                                 ComposableLambdas.rememberLambda(2008444903, new DrawAction(function, 5, (byte)0), stateObserver), stateObserver, 1572864, 58);
                         stateObserver.end(false);
                     }
@@ -235,13 +235,13 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     vector |= requestQueue.changed(configManager) ? 4 : flags;
                 }
                 if (requestQueue.shouldExecute(vector & 1, (vector & 19) != 18)) {
-                    int carouselPageCount = carouselPage.dayOffset;
+                    int carouselPageCount = carouselPage.count;
                     String status = carouselPageCount > 0 ? ObjectUtils.format(StringTable.decode(18300, ""), ObjectUtils.format(StringTable.decode(16912, ""), carouselPageCount)) : carouselPageCount < 0 ? ObjectUtils.format(StringTable.decode(18301, ""), ObjectUtils.format(StringTable.decode(16912, ""), -carouselPageCount)) : ObjectUtils.format(StringTable.decode(18302, ""));
                     TextStyle2 message = TextStyleDefaults.title;
                     long eventHandler = ColorPalette2.primary.value();
                     TextComposable.text(status, BoxScope.fill(configManager, fieldSet), eventHandler, 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, message, requestQueue, 0, 12582912, 131064);
-                    int travelMode = carouselPage.dayOffset;
+                    int travelMode = carouselPage.count;
                     StringTable.decode(5717, "");
                     boolean folderState = requestQueue.changed(voiceRecorder) | requestQueue.changedInstance(carouselPage);
                     Object folderWatcher = requestQueue.rememberedValue();
@@ -384,7 +384,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     NodeUpdater.set(composer, UiNodeOps.setModifier, modifier);
                     StringTable.decode(652, "");
                     StringTable.decode(653, "");
-                    IconImage icon = AppIcons.info();
+                    IconImage icon = TextHelpers.infoIcon();
                     long iconColor = ColorPalette2.accent.value();
                     IconView.draw(icon, null, Dimens2.size(BaseModifier.INSTANCE, 44), iconColor, composer, 432, 0);
                     String string = source == null
@@ -409,7 +409,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         composer.startReplaceGroup(-1572727055);
                     }
                     composer.endGroup(false);
-                    Widgets.spacer(6, composer, 6);
+                    Spacers.spacer(6, composer, 6);
                     Widgets.primaryButton(ObjectUtils.text(StringTable.decode(660, "")),
                             null, null, true, false, false, this.enabled, onClick, composer, 3072, 54);
                     composer.endGroup(true);
@@ -481,7 +481,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         }
                         NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                         NodeUpdater.set(composer, setLocals, boxLocals);
-                        KeyHashUpdater.update(n10, composer, setKeyHash, composer, applyNode);
+                        ComposeHelpers.setCompoundHash(n10, composer, setKeyHash, composer, applyNode);
                         NodeUpdater.set(composer, setModifier, boxModifier);
                         StringTable.decode(11103, "");
                         StringTable.decode(11104, "");
@@ -1744,7 +1744,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         }
                         CacheDownloadComposables.TitledTextBlock(closeLabel, closeIcon, false, (Action) closeAction, composer, 0, 4);
                         String syncLabel = TextHelper.format(StringTable.decode(12430, ""));
-                        VectorIcon syncIcon = ItemKit.getSyncIcon();
+                        VectorIcon syncIcon = BrushDefaults.syncIcon();
                         StringTable.decode(12431, "");
                         boolean syncChanged = composer.changed(workspace) | composer.changed(project);
                         Object syncAction = composer.rememberedValue();
@@ -1829,7 +1829,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                                 "");
                         int rowHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentLocals();
-                        UiModifier rowMaterialized = InlineHelpers.materializeDecoded(composer, emptyModifier,
+                        UiModifier rowMaterialized = ComposeHelpers.materializeRootTraced(composer, emptyModifier,
                                 "",
                                 10528);
                         if (composer.inserting) {
@@ -1848,7 +1848,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         TextStyle2 bodyStyle = TextStyles.BODY;
                         long hostColor = ColorPalette2.primary.value();
                         if (!(1.0F > 0.0)) {
-                            ArgChecks.illegalArgument("invalid weight; must be greater than zero");
+                            Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         Texts.text(hostText, new WeightModifier(1.0F, false), hostColor, 0L, null, null, 0L, null, 0L, 2,
                                 false, 1, 0, null, bodyStyle, composer, 0, 12607872, 110584);
@@ -1888,7 +1888,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             } else {
                                 composer.startReplaceableGroup(-845299773);
                                 StringTable.decode(10536, "");
-                                LayoutModifiers.textButton(onAction, null, selectedKey == null, null, null,
+                                BoxLayout.button(onAction, null, selectedKey == null, null, null,
                                         UiKit.composableLambda(1761393151, new TextContent(21, selectedKey), composer), composer, 1572864, 58);
                                 composer.endGroup(false);
                             }
@@ -1896,7 +1896,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             composer.startReplaceableGroup(-462370368);
                         }
                         composer.endGroup(false);
-                        VectorIcon chevronIcon = ChevronIcons.getChevronIcon();
+                        VectorIcon chevronIcon = EnumDescriptors.chevronIcon();
                         long chevronColor = ColorPalette2.muted.value();
                         IconViews.icon(chevronIcon, null, SizeModifiers.size(baseModifier, 20), chevronColor, composer, 432, 0);
                     } else {
@@ -1944,7 +1944,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             "");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String noneLabel = TextHelper.format(StringTable.decode(2974, ""));
-                        VectorIcon noneIcon = selectedId == null ? CheckIcons.getCheckIcon() : null;
+                        VectorIcon noneIcon = selectedId == null ? CheckIcons.checkIcon() : null;
                         StringTable.decode(2975, "");
                         boolean noneChanged = composer.changedValue(onSelect);
                         Object noneAction = composer.rememberedValue();
@@ -1961,7 +1961,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             index++;
                             SubProject subProject = (SubProject) item;
                             String name = subProject.getName();
-                            VectorIcon icon = TextHelper.equal(selectedId, subProject.id) ? CheckIcons.getCheckIcon() : null;
+                            VectorIcon icon = TextHelper.equal(selectedId, subProject.id) ? CheckIcons.checkIcon() : null;
                             StringTable.decode(2976, "");
                             boolean changed = composer.changedValue(onSelect) | composer.changed(subProject);
                             Object action = composer.rememberedValue();
@@ -1995,7 +1995,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             action = new AssignAction(workspace, context, selected, serverId, 20);
                             composer.updateRememberedValue(action);
                         }
-                        LayoutModifiers.textButton((Action) action, null, !selected.isEmpty(), null, null,
+                        BoxLayout.button((Action) action, null, !selected.isEmpty(), null, null,
                                 UiKit.composableLambda(1846255519, new SelectionLabel(selected, 1, (byte) 0), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -2184,7 +2184,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             effect = new SuspendAction(enabledState, null, 15);
                             composer.updateRememberedValue(effect);
                         }
-                        ComposeWidgets.launchedEffect(effectKey, packedOffset, (Lambda2) effect, composer);
+                        ComposeUtils.launchedEffectPair(effectKey, packedOffset, (Lambda2) effect, composer);
                         boolean inputChanged = composer.changed(enabledState) | composer.changed(target) | composer.changedValue(dragInfo) | composer.changed(handleState) | composer.changedValue(brush);
                         Object input = composer.rememberedValue();
                         if (inputChanged || input == empty) {

@@ -25,7 +25,7 @@ public abstract class ThemeSettingsScreen {
             new ColorSwatch(StringTable.decode(6600, ""), ByteReader.rgb(0.2F, 0.78F, 0.35F)),
             new ColorSwatch(StringTable.decode(6601, ""), ByteReader.rgb(0.11F, 0.11F, 0.12F))});
 
-    public static final String getStringState(StateHolder state) {
+    public static final String getStringState(MutableState state) {
         return (String) state.getValue();
     }
 
@@ -110,11 +110,11 @@ public abstract class ThemeSettingsScreen {
         return unit;
     }
 
-    public static final String getDisplayName(StateHolder state) {
+    public static final String getDisplayName(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final Object exportAndShare(DocumentEditor model, Document document, StateHolder busy, Scope scope,
+    public static final Object exportAndShare(DocumentEditor model, ItemGroup document, MutableState busy, Scope scope,
             OpenFile file, Context context, String name, SuspendContinuation continuation) {
         ExportCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
@@ -166,7 +166,7 @@ public abstract class ThemeSettingsScreen {
             document.postMessage(new ResultEvent(null,
                     StringUtils.localize(StringTable.decode(6273,
                     ""))));
-            Builders.launch(scope, null, new LaunchedBlock(file, context, name, null, 7), 3);
+            Launcher.launch(scope, null, new LaunchedBlock(file, context, name, null, 7), 3);
             return unit;
         }
         if (export.truncated) {
@@ -177,8 +177,8 @@ public abstract class ThemeSettingsScreen {
         return unit;
     }
 
-    public static final Object saveDocument(DocumentEditor model, OpenFile file, Document document, MutableIntState savedVersion,
-            StateHolder cacheName, SuspendContinuation continuation) {
+    public static final Object saveDocument(DocumentEditor model, OpenFile file, ItemGroup document, MutableIntState savedVersion,
+            MutableState cacheName, SuspendContinuation continuation) {
         SaveCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
         l1: {
@@ -267,7 +267,7 @@ public abstract class ThemeSettingsScreen {
         return unit;
     }
 
-    public static final boolean getVisibleState(StateHolder state) {
+    public static final boolean getVisibleState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -280,12 +280,12 @@ public abstract class ThemeSettingsScreen {
             ImageVectorBuilder checkedBuilder = ByteReader.iconBuilder(180, 6, null);
             StringTable.decode(6268, "");
             Object checkedRemembered = composer.rememberedValue();
-            CompanionObject empty = Composers.EMPTY;
+            Object empty = Composer.EMPTY;
             if (checkedRemembered == empty) {
                 checkedRemembered = new IndexedLambda(26);
                 composer.updateRememberedValue(checkedRemembered);
             }
-            Callback1 checkedPath = (Callback1) checkedRemembered;
+            UnaryFunction checkedPath = (UnaryFunction) checkedRemembered;
             IconSet defaultIcons = IconSets.DEFAULT;
             IconPathLambda checkedPathLambda = new IconPathLambda(checkedPath, 0);
             IconContent checkedThumb = new IconContent(new VectorImage(null, new VectorPath(checkedBuilder, checkedPathLambda), null, null, null, 125));
@@ -296,7 +296,7 @@ public abstract class ThemeSettingsScreen {
                 uncheckedRemembered = new IndexedLambda(27);
                 composer.updateRememberedValue(uncheckedRemembered);
             }
-            Callback1 uncheckedPath = (Callback1) uncheckedRemembered;
+            UnaryFunction uncheckedPath = (UnaryFunction) uncheckedRemembered;
             IconPathLambda uncheckedPathLambda = new IconPathLambda(uncheckedPath, 2);
             Material.switchControl(enabled, null, checkedThumb,
                     new IconWrapper(new VectorImage(null, new VectorPath(uncheckedBuilder, uncheckedPathLambda), null, null, null, 125)), null,
@@ -310,20 +310,20 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final void setAllEnabled(Callback1 onUpdate, List toggles, Scope scope, DocumentEditor model, String name, boolean enabled) {
+    public static final void setAllEnabled(UnaryFunction onUpdate, List toggles, Scope scope, DocumentEditor model, String name, boolean enabled) {
         ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(toggles, 10));
         for (CustomToggle toggle : (List<CustomToggle>) toggles) {
             updated.add(new CustomToggle(toggle.id, toggle.title, enabled));
         }
         onUpdate.invoke(updated);
-        Builders.launch(scope, null, new BulkToggleBlock(model, enabled, name, null), 3);
+        Launcher.launch(scope, null, new BulkToggleBlock(model, enabled, name, null), 3);
     }
 
-    public static final String getNameState(StateHolder state) {
+    public static final String getNameState(MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void setEnabledAt(List toggles, Callback1 onUpdate, Scope scope, DocumentEditor model, String name, int index,
+    public static final void setEnabledAt(List toggles, UnaryFunction onUpdate, Scope scope, DocumentEditor model, String name, int index,
             boolean enabled) {
         CustomToggle target = (CustomToggle) ListUtils.getOrNull(index, toggles);
         if (target == null) {
@@ -347,10 +347,10 @@ public abstract class ThemeSettingsScreen {
             position = nextPosition;
         }
         onUpdate.invoke(updated);
-        Builders.launch(scope, null, new ToggleBlock(model, target, enabled, name, null, 1), 3);
+        Launcher.launch(scope, null, new ToggleBlock(model, target, enabled, name, null, 1), 3);
     }
 
-    public static final void ToggleListDialog(DocumentEditor model, List toggles, String name, Callback1 onUpdate, Callback0 onDismiss,
+    public static final void ToggleListDialog(DocumentEditor model, List toggles, String name, UnaryFunction onUpdate, Task onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(74076749);
         StringTable.decode(6262,
@@ -361,7 +361,7 @@ public abstract class ThemeSettingsScreen {
             Object remembered = InlineUtils.rememberedWithKeys(6264, 6265, composer,
                     "",
                     "");
-            if (remembered == Composers.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 remembered = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
@@ -378,11 +378,11 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final ToolMode getModeState(StateHolder state) {
+    public static final ToolMode getModeState(MutableState state) {
         return (ToolMode) state.getValue();
     }
 
-    public static final void FileChooserRow(File file, Callback0 onClick, UiComposer composer, int changed) {
+    public static final void FileChooserRow(File file, Task onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1392607545);
         StringTable.decode(6256,
                 "");
@@ -390,17 +390,17 @@ public abstract class ThemeSettingsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
             StringTable.decode(6258, "");
-            Document document = (Document) composer.consume(documentLocal);
+            ItemGroup document = (ItemGroup) composer.consume(documentLocal);
             ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(6259, "");
             Context context = (Context) composer.consume(contextLocal);
             StringTable.decode(6260, "");
             Object remembered = composer.rememberedValue();
-            if (remembered == Composers.EMPTY) {
+            if (remembered == Composer.EMPTY) {
                 remembered = RuntimeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(remembered);
             }
-            StateHolder kindState = (StateHolder) remembered;
+            MutableState kindState = (MutableState) remembered;
             FileKind kind = (FileKind) kindState.getValue();
             if (kind == null) {
                 kind = KindDefaults.defaultKind(document);
@@ -458,24 +458,24 @@ public abstract class ThemeSettingsScreen {
         ShareUtils.share(context, file);
     }
 
-    public static final void launchSave(Scope scope, Callback0 onDone, DocumentEditor model, OpenFile file, Document document,
-            MutableIntState savedVersion, StateHolder cacheName) {
-        Builders.launch(scope, null, new SaveBlock(onDone, model, file, document, savedVersion, cacheName, null), 3);
+    public static final void launchSave(Scope scope, Task onDone, DocumentEditor model, OpenFile file, ItemGroup document,
+            MutableIntState savedVersion, MutableState cacheName) {
+        Launcher.launch(scope, null, new SaveBlock(onDone, model, file, document, savedVersion, cacheName, null), 3);
     }
 
-    public static final void setFlagAndNotify(Scope scope, StateHolder flag, DocumentEditor model, StateHolder modeState,
-            StateHolder swatchKey, OpenFile file, Document document, MutableIntState savedVersion, StateHolder cacheName,
+    public static final void setFlagAndNotify(Scope scope, MutableState flag, DocumentEditor model, MutableState modeState,
+            MutableState swatchKey, OpenFile file, ItemGroup document, MutableIntState savedVersion, MutableState cacheName,
             boolean value) {
         flag.setValue(value);
-        Builders.launch(scope, null, new FlagBlock(model, value, modeState, swatchKey, file, document, savedVersion, cacheName, null), 3);
+        Launcher.launch(scope, null, new FlagBlock(model, value, modeState, swatchKey, file, document, savedVersion, cacheName, null), 3);
     }
 
-    public static final ToolMode readModeState(StateHolder state) {
+    public static final ToolMode readModeState(MutableState state) {
         return (ToolMode) state.getValue();
     }
 
     // Remembers the last non-select mode of each category.
-    public static final void selectMode(StateHolder modeState, StateHolder lastMode, StateHolder modeMemory, ToolMode mode) {
+    public static final void selectMode(MutableState modeState, MutableState lastMode, MutableState modeMemory, ToolMode mode) {
         modeState.setValue(mode);
         if (mode != ToolMode.SELECT) {
             lastMode.setValue(mode);
@@ -493,13 +493,13 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final void EditorBody(Scope scope, DocumentEditor model, OpenFile file, Document document, Callback0 onBack,
-            Context context, String shareName, MutableIntState savedVersion, StateHolder cacheName, boolean canSave,
-            StateHolder togglesVisible, StateHolder customToggles, StateHolder toggleDialogVisible, StateHolder panelOpen,
-            StateHolder modeState, StateHolder swatchKey, StateHolder confirmVisible, StateHolder lastMode,
-            StateHolder modeMemory, StateHolder primaryOption, StateHolder activeName, StateHolder secondaryOption,
-            StateHolder widthValue, StateHolder heightValue, StateHolder sliderActive, StateHolder menuExpanded,
-            StateHolder exporting, StateHolder dialogInput, UiComposer composer, int changed) {
+    public static final void EditorBody(Scope scope, DocumentEditor model, OpenFile file, ItemGroup document, Task onBack,
+            Context context, String shareName, MutableIntState savedVersion, MutableState cacheName, boolean canSave,
+            MutableState togglesVisible, MutableState customToggles, MutableState toggleDialogVisible, MutableState panelOpen,
+            MutableState modeState, MutableState swatchKey, MutableState confirmVisible, MutableState lastMode,
+            MutableState modeMemory, MutableState primaryOption, MutableState activeName, MutableState secondaryOption,
+            MutableState widthValue, MutableState heightValue, MutableState sliderActive, MutableState menuExpanded,
+            MutableState exporting, MutableState dialogInput, UiComposer composer, int changed) {
         MutableIntState selectionCount = model.selectionCount;
         ObservableState adjustable = model.adjustable;
         ObservableState pages = model.pages;
@@ -511,13 +511,13 @@ public abstract class ThemeSettingsScreen {
             boolean backInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
                     | composer.changedInstance(document) | composer.changedValue(onBack);
             Object backHandlerAction = composer.rememberedValue();
-            CompanionObject empty = Composers.EMPTY;
+            Object empty = Composer.EMPTY;
             if (backInvalid || backHandlerAction == empty) {
                 SaveLambda saveLambda = new SaveLambda(scope, onBack, model, file, document, savedVersion, cacheName);
                 composer.updateRememberedValue(saveLambda);
                 backHandlerAction = saveLambda;
             }
-            BackHandlers.backHandler(0, 1, composer, (Callback0) backHandlerAction, false);
+            BackHandlers.backHandler(0, 1, composer, (Task) backHandlerAction, false);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rootModifier = SizeModifiers.fillMaxSize(base);
             StringTable.decode(6279,
@@ -527,7 +527,7 @@ public abstract class ThemeSettingsScreen {
             int rootHash = InlineUtils.compositeKeyHash(6280, composer,
                     "");
             LocalMap rootLocals = composer.currentLocals();
-            UiModifier rootMaterialized = Builders.materialize(composer, rootModifier);
+            UiModifier rootMaterialized = Launcher.materialize(composer, rootModifier);
             NodeConstructor rootFactory = NodeSetters.factory();
             StringTable.decode(6281,
                     "");
@@ -544,7 +544,7 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6283, "");
             UiModifier columnFill = SizeModifiers.fillMaxSize(base);
             ThemeColor background = Palette.BACKGROUND;
-            UiModifier topBarModifier = InsetModifiers.statusBarsPadding(UiParts.background(columnFill, background.color()));
+            UiModifier topBarModifier = InsetModifiers.statusBarsPadding(Backgrounds.background(columnFill, background.color(), Backgrounds.rectangle));
             StringTable.decode(6284,
                     "");
             ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
@@ -553,8 +553,8 @@ public abstract class ThemeSettingsScreen {
             int topBarHash = InlineUtils.compositeKeyHash(6285, composer,
                     "");
             LocalMap topBarLocals = composer.currentLocals();
-            UiModifier topBarMaterialized = Builders.materialize(composer, topBarModifier);
-            NodeFactory topBarFactory = InlineUtils.nodeFactory(6286, composer,
+            UiModifier topBarMaterialized = Launcher.materialize(composer, topBarModifier);
+            NodeConstructor topBarFactory = InlineUtils.nodeFactory(6286, composer,
                     "");
             if (composer.isInserting()) {
                 composer.createNode(topBarFactory);
@@ -568,16 +568,16 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6288, "");
             UiModifier leftWidth = SizeModifiers.fillMaxWidth(base);
             float padding = 8;
-            UiModifier leftModifier = Layouts.paddingHorizontal(leftWidth, padding, 0.0F, 2);
+            UiModifier leftModifier = PaddingModifiers.paddingSymmetric(leftWidth, padding, 0.0F, 2);
             StringTable.decode(6289,
                     "");
-            CompanionObject top = Arrangements.TOP;
+            SpacingArrangement top = Arrangements.TOP;
             ColumnPolicy leftPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
             int leftHash = InlineUtils.compositeKeyHash(6290, composer,
                     "");
             LocalMap leftLocals = composer.currentLocals();
-            UiModifier leftMaterialized = Builders.materialize(composer, leftModifier);
-            NodeFactory leftFactory = InlineUtils.nodeFactory(6291, composer,
+            UiModifier leftMaterialized = Launcher.materialize(composer, leftModifier);
+            NodeConstructor leftFactory = InlineUtils.nodeFactory(6291, composer,
                     "");
             if (composer.isInserting()) {
                 composer.createNode(leftFactory);
@@ -596,7 +596,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(action);
                 backAction = action;
             }
-            Layouts.iconButton((Callback0) backAction, null, false, null, null, UiParts.backIcon, composer, 1572864,
+            AbstractTransition.iconButton((Task) backAction, null, false, null, null, null, UiParts.backIcon, composer, 1572864,
                     62);
             if (((List) pages.getValue()).size() > 1) {
                 composer.startReplaceGroup(212491060);
@@ -606,7 +606,7 @@ public abstract class ThemeSettingsScreen {
                     togglesAction = new StateToggleLambda(togglesVisible, 11);
                     composer.updateRememberedValue(togglesAction);
                 }
-                Layouts.iconButton((Callback0) togglesAction, null, false, null, null, UiParts.togglesIcon, composer, 1572870, 62);
+                AbstractTransition.iconButton((Task) togglesAction, null, false, null, null, null, UiParts.togglesIcon, composer, 1572870, 62);
             } else {
                 composer.startReplaceGroup(-2042762335);
             }
@@ -619,7 +619,7 @@ public abstract class ThemeSettingsScreen {
                     listAction = new StateToggleLambda(toggleDialogVisible, 14);
                     composer.updateRememberedValue(listAction);
                 }
-                Layouts.iconButton((Callback0) listAction, null, false, null, null, UiParts.toggleListIcon, composer, 1572870, 62);
+                AbstractTransition.iconButton((Task) listAction, null, false, null, null, null, UiParts.toggleListIcon, composer, 1572870, 62);
             } else {
                 composer.startReplaceGroup(-2042762335);
             }
@@ -628,7 +628,7 @@ public abstract class ThemeSettingsScreen {
             TextAppearance titleStyle = Typography.TITLE;
             long titleColor = Palette.onBackground().color();
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextViews.text(title, RowScopes.weighted(rowScope, base), titleColor, 0L, null, null, 0L, TextAligns.of(3), 0L, 5,
+            TextViews.text(title, RowScopes.weighted(rowScope, base), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5,
                     false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
             if ((Boolean) panelOpen.getValue()) {
                 composer.startReplaceGroup(-2002207360);
@@ -641,7 +641,7 @@ public abstract class ThemeSettingsScreen {
                     firstAction = new ModelActionLambda(scope, model, 3);
                     composer.updateRememberedValue(firstAction);
                 }
-                Layouts.iconButton((Callback0) firstAction, null, model.canUndo(), null, null,
+                AbstractTransition.iconButton((Task) firstAction, null, model.canUndo(), null, null, null,
                         ComposeUtils.composableLambda(-703316558, new ModelIconLambda(model, 0), composer), composer, 1572864, 58);
                 StringTable.decode(6301, "");
                 boolean secondInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
@@ -650,11 +650,11 @@ public abstract class ThemeSettingsScreen {
                     secondAction = new ModelActionLambda(scope, model, 4);
                     composer.updateRememberedValue(secondAction);
                 }
-                Layouts.iconButton((Callback0) secondAction, null, (Boolean) model.redoAvailable.getValue(), null, null,
+                AbstractTransition.iconButton((Task) secondAction, null, (Boolean) model.redoAvailable.getValue(), null, null, null,
                         ComposeUtils.composableLambda(1275957673, new ModelIconLambda(model, 1), composer), composer, 1572864, 58);
                 String doneLabel = StringUtils.localize(StringTable.decode(6302, ""));
                 float smallPadding = 4;
-                UiModifier doneModifier = Layouts.paddingEdges(base, smallPadding, 0.0F, smallPadding, 0.0F, 10);
+                UiModifier doneModifier = PaddingModifiers.paddingEdges(base, smallPadding, 0.0F, smallPadding, 0.0F, 10);
                 StringTable.decode(6303, "");
                 boolean doneInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
                         | composer.changedInstance(document);
@@ -665,7 +665,7 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(action);
                     doneAction = action;
                 }
-                Widgets.textAction(doneLabel, doneModifier, null, true, false, false, false, (Callback0) doneAction, composer, 3120, 116);
+                Widgets.textAction(doneLabel, doneModifier, null, true, false, false, false, (Task) doneAction, composer, 3120, 116);
                 composer.endReplaceGroup();
             } else if (canSave) {
                 composer.startReplaceGroup(-2001441784);
@@ -680,7 +680,7 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(action);
                     openAction = action;
                 }
-                Layouts.iconButton((Callback0) openAction, null, model.isReady(), null, null,
+                AbstractTransition.iconButton((Task) openAction, null, model.isReady(), null, null, null,
                         ComposeUtils.composableLambda(-764202149, new ModelIconLambda(model, 2), composer), composer, 1572864, 58);
                 composer.endReplaceGroup();
             } else {
@@ -699,8 +699,8 @@ public abstract class ThemeSettingsScreen {
             int contentHash = InlineUtils.compositeKeyHash(6307, composer,
                     "");
             LocalMap contentLocals = composer.currentLocals();
-            UiModifier contentMaterialized = Builders.materialize(composer, contentModifier);
-            NodeFactory contentFactory = InlineUtils.nodeFactory(6308, composer,
+            UiModifier contentMaterialized = Launcher.materialize(composer, contentModifier);
+            NodeConstructor contentFactory = InlineUtils.nodeFactory(6308, composer,
                     "");
             if (composer.isInserting()) {
                 composer.createNode(contentFactory);
@@ -722,14 +722,14 @@ public abstract class ThemeSettingsScreen {
                 viewFactory = new ModelViewLambda(model, 1);
                 composer.updateRememberedValue(viewFactory);
             }
-            UiParts.androidView((Callback1) viewFactory, SizeModifiers.fillMaxSize(base), null, composer, 48);
+            UiParts.androidView((UnaryFunction) viewFactory, SizeModifiers.fillMaxSize(base), null, composer, 48);
             composer.endMovableGroup();
             String message = (String) model.statusMessage.getValue();
             BoxScopes boxScope = BoxScopes.INSTANCE;
             if (message != null) {
                 composer.startReplaceGroup(1781013714);
                 StringTable.decode(6313, "");
-                UiModifier messageModifier = Layouts.paddingAll(UiParts.background(SizeModifiers.fillMaxSize(base), background.color()), 32);
+                UiModifier messageModifier = PaddingModifiers.paddingAll(Backgrounds.background(SizeModifiers.fillMaxSize(base), background.color(), Backgrounds.rectangle), 32);
                 CenteredArrangement center = Arrangements.CENTER;
                 StringTable.decode(6314,
                         "");
@@ -737,8 +737,8 @@ public abstract class ThemeSettingsScreen {
                 int messageHash = InlineUtils.compositeKeyHash(6315, composer,
                         "");
                 LocalMap messageLocals = composer.currentLocals();
-                UiModifier messageMaterialized = Builders.materialize(composer, messageModifier);
-                NodeFactory messageFactory = InlineUtils.nodeFactory(6316, composer,
+                UiModifier messageMaterialized = Launcher.materialize(composer, messageModifier);
+                NodeConstructor messageFactory = InlineUtils.nodeFactory(6316, composer,
                         "");
                 if (composer.isInserting()) {
                     composer.createNode(messageFactory);
@@ -756,11 +756,11 @@ public abstract class ThemeSettingsScreen {
                 IconViews.icon(infoIcon, null, SizeModifiers.size(base, 44), warningColor, composer, 432, 0);
                 Widgets.spacer(padding, composer, 6);
                 TextViews.text(StringUtils.localize(StringTable.decode(6319, "")), null,
-                        Palette.onBackground().color(), 0L, null, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0, null,
+                        Palette.onBackground().color(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 12582912, 130042);
                 Widgets.spacer(4, composer, 6);
                 TextAppearance bodyStyle = Typography.bodyStyle();
-                TextViews.text(message, null, Palette.secondaryText().color(), 0L, null, null, 0L, TextAligns.of(3), 0L, 0,
+                TextViews.text(message, null, Palette.secondaryText().color(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -776,8 +776,8 @@ public abstract class ThemeSettingsScreen {
                     int loadingHash = InlineUtils.compositeKeyHash(6322, composer,
                             "");
                     LocalMap loadingLocals = composer.currentLocals();
-                    UiModifier loadingMaterialized = Builders.materialize(composer, loadingModifier);
-                    NodeFactory loadingFactory = InlineUtils.nodeFactory(6323, composer,
+                    UiModifier loadingMaterialized = Launcher.materialize(composer, loadingModifier);
+                    NodeConstructor loadingFactory = InlineUtils.nodeFactory(6323, composer,
                             "");
                     if (composer.isInserting()) {
                         composer.createNode(loadingFactory);
@@ -797,7 +797,7 @@ public abstract class ThemeSettingsScreen {
                         progress = new ProgressLambda(13, model);
                         composer.updateRememberedValue(progress);
                     }
-                    ProgressIndicators.circular((Callback0) progress, SizeModifiers.width(base, 200), Palette.ACCENT.color(), 0L, 0, 0.0F,
+                    ProgressIndicators.circular((Task) progress, SizeModifiers.width(base, 200), Palette.ACCENT.color(), 0L, 0, 0.0F,
                             null, composer, 48, 120);
                     String loadingText = StringUtils.localizeFormat(StringTable.decode(6327, ""),
                             model.itemCount.getIntValue());
@@ -818,9 +818,9 @@ public abstract class ThemeSettingsScreen {
             if ((Boolean) panelOpen.getValue()) {
                 composer.startReplaceGroup(-1342952972);
                 StringTable.decode(6329, "");
-                UiModifier panelBackground = UiParts.background(SizeModifiers.fillMaxWidth(base), Palette.panelColor().color());
+                UiModifier panelBackground = Backgrounds.background(SizeModifiers.fillMaxWidth(base), Palette.panelColor().color(), Backgrounds.rectangle);
                 float gap = 10;
-                UiModifier panelModifier = Layouts.paddingSymmetric(panelBackground, 16, gap);
+                UiModifier panelModifier = PaddingModifiers.paddingSymmetric(panelBackground, 16, gap);
                 SpacedArrangement panelSpacing = Arrangements.spacedBy(12);
                 StringTable.decode(6330,
                         "");
@@ -828,8 +828,8 @@ public abstract class ThemeSettingsScreen {
                 int panelHash = InlineUtils.compositeKeyHash(6331, composer,
                         "");
                 LocalMap panelLocals = composer.currentLocals();
-                UiModifier panelMaterialized = Builders.materialize(composer, panelModifier);
-                NodeFactory panelFactory = InlineUtils.nodeFactory(6332, composer,
+                UiModifier panelMaterialized = Launcher.materialize(composer, panelModifier);
+                NodeConstructor panelFactory = InlineUtils.nodeFactory(6332, composer,
                         "");
                 if (composer.isInserting()) {
                     composer.createNode(panelFactory);
@@ -854,8 +854,8 @@ public abstract class ThemeSettingsScreen {
                     int barHash = InlineUtils.compositeKeyHash(6337, composer,
                             "");
                     LocalMap barLocals = composer.currentLocals();
-                    UiModifier barMaterialized = Builders.materialize(composer, barModifier);
-                    NodeFactory barFactory = InlineUtils.nodeFactory(6338, composer,
+                    UiModifier barMaterialized = Launcher.materialize(composer, barModifier);
+                    NodeConstructor barFactory = InlineUtils.nodeFactory(6338, composer,
                             "");
                     if (composer.isInserting()) {
                         composer.createNode(barFactory);
@@ -877,7 +877,7 @@ public abstract class ThemeSettingsScreen {
                             labelAction = new ValueLambda(model, 14, selectedLabel);
                             composer.updateRememberedValue(labelAction);
                         }
-                        ComposeUtils.textButton((Callback0) labelAction, null, false, null, null, null, UiParts.labelButton, composer,
+                        ComposeUtils.textButton((Task) labelAction, null, false, null, null, null, UiParts.labelButton, composer,
                                 805306368, 510);
                     } else {
                         composer.startReplaceGroup(713894837);
@@ -891,7 +891,7 @@ public abstract class ThemeSettingsScreen {
                         clearAction = new ModelActionLambda(scope, model, 0);
                         composer.updateRememberedValue(clearAction);
                     }
-                    ComposeUtils.textButton((Callback0) clearAction, null, false, null, null, null, UiParts.clearButton, composer, 805306368,
+                    ComposeUtils.textButton((Task) clearAction, null, false, null, null, null, UiParts.clearButton, composer, 805306368,
                             510);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -905,8 +905,8 @@ public abstract class ThemeSettingsScreen {
                     int barHash = InlineUtils.compositeKeyHash(6346, composer,
                             "");
                     LocalMap barLocals = composer.currentLocals();
-                    UiModifier barMaterialized = Builders.materialize(composer, barModifier);
-                    NodeFactory barFactory = InlineUtils.nodeFactory(6347, composer,
+                    UiModifier barMaterialized = Launcher.materialize(composer, barModifier);
+                    NodeConstructor barFactory = InlineUtils.nodeFactory(6347, composer,
                             "");
                     if (composer.isInserting()) {
                         composer.createNode(barFactory);
@@ -924,7 +924,7 @@ public abstract class ThemeSettingsScreen {
                         undoAction = new ModelActionLambda(scope, model, 1);
                         composer.updateRememberedValue(undoAction);
                     }
-                    ComposeUtils.textButton((Callback0) undoAction, null, selectionCount.getIntValue() > 0, null, null, null,
+                    ComposeUtils.textButton((Task) undoAction, null, selectionCount.getIntValue() > 0, null, null, null,
                             ComposeUtils.composableLambda(646311251, new ButtonContentLambda(model, 0), composer), composer, 805306368, 506);
                     Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
                     StringTable.decode(6351, "");
@@ -934,7 +934,7 @@ public abstract class ThemeSettingsScreen {
                         finishRemembered = new ModelActionLambda(scope, model, 2);
                         composer.updateRememberedValue(finishRemembered);
                     }
-                    Callback0 finishAction = (Callback0) finishRemembered;
+                    Task finishAction = (Task) finishRemembered;
                     int count = selectionCount.getIntValue();
                     ToolMode mode = readModeState(modeState);
                     // Polygons need at least three points, other shapes two.
@@ -956,7 +956,7 @@ public abstract class ThemeSettingsScreen {
                     labelRemembered = new IndexedLambda(23);
                     composer.updateRememberedValue(labelRemembered);
                 }
-                Callback1 categoryLabel = (Callback1) labelRemembered;
+                UnaryFunction categoryLabel = (UnaryFunction) labelRemembered;
                 StringTable.decode(6353, "");
                 boolean categoryChanged = composer.changedInt(category.ordinal());
                 Object categoryAction = composer.rememberedValue();
@@ -965,7 +965,7 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(onSelect);
                     categoryAction = onSelect;
                 }
-                Widgets.optionSelector(categories, category, categoryLabel, null, false, (Callback1) categoryAction, composer, 384, 24);
+                Widgets.optionSelector(categories, category, categoryLabel, null, false, (UnaryFunction) categoryAction, composer, 384, 24);
                 UiModifier chipRowModifier = SizeModifiers.fillMaxWidth(base);
                 StringTable.decode(6354,
                         "");
@@ -973,8 +973,8 @@ public abstract class ThemeSettingsScreen {
                 int chipHash = InlineUtils.compositeKeyHash(6355, composer,
                         "");
                 LocalMap chipLocals = composer.currentLocals();
-                UiModifier chipMaterialized = Builders.materialize(composer, chipRowModifier);
-                NodeFactory chipFactory = InlineUtils.nodeFactory(6356, composer,
+                UiModifier chipMaterialized = Launcher.materialize(composer, chipRowModifier);
+                NodeConstructor chipFactory = InlineUtils.nodeFactory(6356, composer,
                         "");
                 if (composer.isInserting()) {
                     composer.createNode(chipFactory);
@@ -995,9 +995,9 @@ public abstract class ThemeSettingsScreen {
                     selectAction = new ModeSelectLambda(modeState, lastMode, modeMemory, 0);
                     composer.updateRememberedValue(selectAction);
                 }
-                Widgets.modeChip(selectIcon, selectLabel, selectActive, false, selectModifier, (Callback0) selectAction, composer, 199680);
+                Widgets.modeChip(selectIcon, selectLabel, selectActive, false, selectModifier, (Task) selectAction, composer, 199680);
                 float dividerPadding = 4;
-                Material.horizontalDivider(SizeModifiers.height(Layouts.paddingHorizontal(base, dividerPadding, 0.0F, 2), 32), 0.0F,
+                Material.horizontalDivider(SizeModifiers.height(PaddingModifiers.paddingSymmetric(base, dividerPadding, 0.0F, 2), 32), 0.0F,
                         Palette.DIVIDER.color(), composer, 6, 2);
                 composer.startReplaceGroup(-1375282255);
                 StringTable.decode(6360, "");
@@ -1014,7 +1014,7 @@ public abstract class ThemeSettingsScreen {
                         composer.updateRememberedValue(onClick);
                         modeAction = onClick;
                     }
-                    Widgets.modeChip(modeIcon, modeLabel, modeActive, false, modeModifier, (Callback0) modeAction, composer, 3072);
+                    Widgets.modeChip(modeIcon, modeLabel, modeActive, false, modeModifier, (Task) modeAction, composer, 3072);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -1029,7 +1029,7 @@ public abstract class ThemeSettingsScreen {
                         int optionHash = InlineUtils.compositeKeyHash(6376, composer,
                                 "");
                         LocalMap optionLocals = composer.currentLocals();
-                        UiModifier optionMaterialized = Builders.materialize(composer, base);
+                        UiModifier optionMaterialized = Launcher.materialize(composer, base);
                         NodeConstructor optionFactory = NodeSetters.factory();
                         StringTable.decode(6377,
                                 "");
@@ -1056,7 +1056,7 @@ public abstract class ThemeSettingsScreen {
                             optionLabelRemembered = new IndexedLambda(25);
                             composer.updateRememberedValue(optionLabelRemembered);
                         }
-                        Callback1 optionLabel = (Callback1) optionLabelRemembered;
+                        UnaryFunction optionLabel = (UnaryFunction) optionLabelRemembered;
                         if (!(weight > 0.0)) {
                             Preconditions.illegalArgument("invalid weight; must be greater than zero");
                         }
@@ -1067,7 +1067,7 @@ public abstract class ThemeSettingsScreen {
                             optionAction = new OptionSelectLambda(secondaryOption, activeName, 4);
                             composer.updateRememberedValue(optionAction);
                         }
-                        Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (Callback1) optionAction, composer, 196998, 16);
+                        Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (UnaryFunction) optionAction, composer, 196998, 16);
                         composer.endNode();
                     } else {
                         composer.startReplaceGroup(-1931750540);
@@ -1083,7 +1083,7 @@ public abstract class ThemeSettingsScreen {
                     int optionHash = InlineUtils.compositeKeyHash(6364, composer,
                             "");
                     LocalMap optionLocals = composer.currentLocals();
-                    UiModifier optionMaterialized = Builders.materialize(composer, base);
+                    UiModifier optionMaterialized = Launcher.materialize(composer, base);
                     NodeConstructor optionFactory = NodeSetters.factory();
                     StringTable.decode(6365,
                             "");
@@ -1110,7 +1110,7 @@ public abstract class ThemeSettingsScreen {
                         optionLabelRemembered = new IndexedLambda(24);
                         composer.updateRememberedValue(optionLabelRemembered);
                     }
-                    Callback1 optionLabel = (Callback1) optionLabelRemembered;
+                    UnaryFunction optionLabel = (UnaryFunction) optionLabelRemembered;
                     if (!(weight > 0.0)) {
                         Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
@@ -1121,7 +1121,7 @@ public abstract class ThemeSettingsScreen {
                         optionAction = new OptionSelectLambda(primaryOption, activeName, 3);
                         composer.updateRememberedValue(optionAction);
                     }
-                    Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (Callback1) optionAction, composer, 196998, 16);
+                    Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (UnaryFunction) optionAction, composer, 196998, 16);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -1133,7 +1133,7 @@ public abstract class ThemeSettingsScreen {
                 int swatchHash = InlineUtils.compositeKeyHash(6386, composer,
                         "");
                 LocalMap swatchLocals = composer.currentLocals();
-                UiModifier swatchMaterialized = Builders.materialize(composer, swatchRowModifier);
+                UiModifier swatchMaterialized = Launcher.materialize(composer, swatchRowModifier);
                 NodeConstructor swatchFactory = NodeSetters.factory();
                 StringTable.decode(6387,
                         "");
@@ -1169,7 +1169,7 @@ public abstract class ThemeSettingsScreen {
                         swatchAction = new ValueLambda(swatch, 15, swatchKey);
                         composer.updateRememberedValue(swatchAction);
                     }
-                    Widgets.colorChip(color, label, chosen, false, (Callback0) swatchAction, composer, 3072);
+                    Widgets.colorChip(color, label, chosen, false, (Task) swatchAction, composer, 3072);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
@@ -1189,30 +1189,30 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(onChange);
                     sliderChange = onChange;
                 }
-                Callback2 onValueChange = (Callback2) sliderChange;
+                Function2 onValueChange = (Function2) sliderChange;
                 StringTable.decode(6393, "");
                 Object sliderFinished = composer.rememberedValue();
                 if (sliderFinished == empty) {
                     sliderFinished = new StateToggleLambda(sliderActive, 12);
                     composer.updateRememberedValue(sliderFinished);
                 }
-                Widgets.rangeControl(first, second, false, onValueChange, (Callback0) sliderFinished, composer, 24960);
+                Widgets.rangeControl(first, second, false, onValueChange, (Task) sliderFinished, composer, 24960);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1337486990);
                 StringTable.decode(6394, "");
-                UiModifier barModifier = Layouts.paddingSymmetric(UiParts.background(SizeModifiers.fillMaxWidth(base),
-                        Palette.panelColor().color()), padding, 6);
+                UiModifier barModifier = PaddingModifiers.paddingSymmetric(Backgrounds.background(SizeModifiers.fillMaxWidth(base),
+                        Palette.panelColor().color(), Backgrounds.rectangle), padding, 6);
                 StringTable.decode(6395,
                         "");
                 ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(top, columnStart, composer, 48);
                 int barHash = InlineUtils.compositeKeyHash(6396, composer,
                         "");
                 LocalMap barLocals = composer.currentLocals();
-                UiModifier barMaterialized = Builders.materialize(composer, barModifier);
-                NodeFactory barFactory = InlineUtils.nodeFactory(6397, composer,
+                UiModifier barMaterialized = Launcher.materialize(composer, barModifier);
+                NodeConstructor barFactory = InlineUtils.nodeFactory(6397, composer,
                         "");
                 if (composer.isInserting()) {
                     composer.createNode(barFactory);
@@ -1228,8 +1228,8 @@ public abstract class ThemeSettingsScreen {
                 int menuHash = InlineUtils.compositeKeyHash(6401, composer,
                         "");
                 LocalMap menuLocals = composer.currentLocals();
-                UiModifier menuMaterialized = Builders.materialize(composer, base);
-                NodeFactory menuFactory = InlineUtils.nodeFactory(6402, composer,
+                UiModifier menuMaterialized = Launcher.materialize(composer, base);
+                NodeConstructor menuFactory = InlineUtils.nodeFactory(6402, composer,
                         "");
                 if (composer.isInserting()) {
                     composer.createNode(menuFactory);
@@ -1247,7 +1247,7 @@ public abstract class ThemeSettingsScreen {
                     openMenu = new StateToggleLambda(menuExpanded, 13);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposeUtils.textButton((Callback0) openMenu, null, model.isReady() && !(Boolean) exporting.getValue(), null, null, null,
+                ComposeUtils.textButton((Task) openMenu, null, model.isReady() && !(Boolean) exporting.getValue(), null, null, null,
                         ComposeUtils.composableLambda(-418164440, new StateContentLambda(model, exporting, 1), composer), composer, 805306374, 506);
                 boolean expanded = getVisibleState(menuExpanded);
                 StringTable.decode(6406, "");
@@ -1256,7 +1256,7 @@ public abstract class ThemeSettingsScreen {
                     closeMenu = new StateToggleLambda(menuExpanded, 15);
                     composer.updateRememberedValue(closeMenu);
                 }
-                Menus.dropdownMenu(expanded, (Callback0) closeMenu, null, 0L, null, null, null, Palette.panelColor().color(), 0.0F, 0.0F,
+                Menus.dropdownMenu(expanded, (Task) closeMenu, null, 0L, null, null, null, Palette.panelColor().color(), 0.0F, 0.0F,
                         ComposeUtils.composableLambda(-1292170864, new ContentLambda(scope, file, model, menuExpanded, exporting, document, context, shareName), composer),
                         composer, 48, 1916);
                 composer.endNode();
@@ -1273,7 +1273,7 @@ public abstract class ThemeSettingsScreen {
                         composer.updateRememberedValue(action);
                         saveAction = action;
                     }
-                    ComposeUtils.textButton((Callback0) saveAction, null, model.isReady(), null, null, null,
+                    ComposeUtils.textButton((Task) saveAction, null, model.isReady(), null, null, null,
                             ComposeUtils.composableLambda(-106857411, new ButtonContentLambda(model, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.startReplaceGroup(-1473116835);
@@ -1283,7 +1283,7 @@ public abstract class ThemeSettingsScreen {
                 composer.endReplaceGroup();
             }
             composer.endNode();
-            MessageHosts.host(Layouts.paddingEdges(InsetModifiers.navigationBarsPadding(boxScope.align(Alignments.bottom)), 0.0F, 0.0F, 0.0F, 96, 7),
+            MessageHosts.host(PaddingModifiers.paddingEdges(InsetModifiers.navigationBarsPadding(boxScope.align(Alignments.bottom)), 0.0F, 0.0F, 0.0F, 96, 7),
                     composer, 0);
             composer.endNode();
             if (getEnabledState(confirmVisible)) {
@@ -1299,7 +1299,7 @@ public abstract class ThemeSettingsScreen {
                     saveRemembered = new SaveLambda(file, scope, model, onBack, document, savedVersion, cacheName);
                     composer.updateRememberedValue(saveRemembered);
                 }
-                DialogAction saveAction = DialogActions.action(saveLabel, (Callback0) saveRemembered);
+                DialogAction saveAction = DialogActions.action(saveLabel, (Task) saveRemembered);
                 String exportLabel = StringUtils.localize(StringTable.decode(6412, ""));
                 StringTable.decode(6413, "");
                 boolean exportInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(context)
@@ -1310,14 +1310,14 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(action);
                     exportRemembered = action;
                 }
-                List actions = ComposeUtils.listOf(new DialogAction[]{saveAction, DialogActions.action(exportLabel, (Callback0) exportRemembered)});
+                List actions = ComposeUtils.listOf(new DialogAction[]{saveAction, DialogActions.action(exportLabel, (Task) exportRemembered)});
                 StringTable.decode(6414, "");
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateToggleLambda(confirmVisible, 16);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ActionSheets.show(dialogTitle, actions, (Callback0) dismissAction, composer, 3120);
+                ActionSheets.show(dialogTitle, actions, (Task) dismissAction, composer, 3120);
             } else {
                 composer.startReplaceGroup(-1837663423);
             }
@@ -1332,14 +1332,14 @@ public abstract class ThemeSettingsScreen {
                     updateRemembered = new StateSetterLambda(customToggles, 18);
                     composer.updateRememberedValue(updateRemembered);
                 }
-                Callback1 onUpdate = (Callback1) updateRemembered;
+                UnaryFunction onUpdate = (UnaryFunction) updateRemembered;
                 StringTable.decode(6417, "");
                 Object dismissAction = composer.rememberedValue();
                 if (dismissAction == empty) {
                     dismissAction = new StateToggleLambda(toggleDialogVisible, 17);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ToggleListDialog(model, toggles, name, onUpdate, (Callback0) dismissAction, composer, 27648);
+                ToggleListDialog(model, toggles, name, onUpdate, (Task) dismissAction, composer, 27648);
             } else {
                 composer.startReplaceGroup(-1837663423);
             }
@@ -1360,7 +1360,7 @@ public abstract class ThemeSettingsScreen {
                     dismissAction = new DismissLambda(model, dialogInput, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Material.alertDialog((Callback0) dismissAction,
+                Material.alertDialog((Task) dismissAction,
                         ComposeUtils.composableLambda(-1441862924, new ConfirmLambda(model, scope, pending, dialogInput, 7), composer), null,
                         ComposeUtils.composableLambda(885299446, new DismissButtonLambda(model, dialogInput, 0), composer), UiParts.actionDialogIcon,
                         ComposeUtils.composableLambda(81075705, new DialogTextLambda(dialogInput, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
@@ -1383,7 +1383,7 @@ public abstract class ThemeSettingsScreen {
                     dismissAction = new DismissLambda(model, dialogInput, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Material.alertDialog((Callback0) dismissAction, ComposeUtils.composableLambda(1663851610, new CountConfirmLambda(scope, model, countValue, dialogInput), composer),
+                Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(1663851610, new CountConfirmLambda(scope, model, countValue, dialogInput), composer),
                         null, ComposeUtils.composableLambda(791441048, new DismissButtonLambda(model, dialogInput, 1), composer), UiParts.countDialogIcon,
                         ComposeUtils.composableLambda(1630308853, new DialogTextLambda(dialogInput, 2), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
@@ -1401,7 +1401,7 @@ public abstract class ThemeSettingsScreen {
                     dismissAction = new DismissLambda(model, dialogInput, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Material.alertDialog((Callback0) dismissAction, ComposeUtils.composableLambda(95968620, new ModelScopeLambda(model, scope, dialogInput, 1), composer), null,
+                Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(95968620, new ModelScopeLambda(model, scope, dialogInput, 1), composer), null,
                         ComposeUtils.composableLambda(666240426, new ModelScopeLambda(model, scope, dialogInput, 2), composer), UiParts.noticeDialogIcon,
                         ComposeUtils.composableLambda(1521648135, new DialogTextLambda(dialogInput, 3), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
@@ -1415,11 +1415,11 @@ public abstract class ThemeSettingsScreen {
         composer.skipToGroupEnd();
     }
 
-    public static final boolean getEnabledState(StateHolder state) {
+    public static final boolean getEnabledState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void EditorScreen(OpenFile file, Callback0 onBack, UiComposer composer, int changed) {
+    public static final void EditorScreen(OpenFile file, Task onBack, UiComposer composer, int changed) {
         Double initialSize = 1.0;
         composer.startRestartGroup(1747740810);
         StringTable.decode(6211,
@@ -1428,14 +1428,14 @@ public abstract class ThemeSettingsScreen {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
             StringTable.decode(6213, "");
-            Document document = (Document) composer.consume(documentLocal);
+            ItemGroup document = (ItemGroup) composer.consume(documentLocal);
             ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(6214, "");
             Context context = (Context) composer.consume(contextLocal);
             Object scopeRemembered = InlineUtils.rememberedWithKeys(6215, 6216, composer,
                     "",
                     "");
-            CompanionObject empty = Composers.EMPTY;
+            Object empty = Composer.EMPTY;
             if (scopeRemembered == empty) {
                 scopeRemembered = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(scopeRemembered);
@@ -1455,7 +1455,7 @@ public abstract class ThemeSettingsScreen {
                 disposeRemembered = new ModelViewLambda(model, 0);
                 composer.updateRememberedValue(disposeRemembered);
             }
-            Callback1 dispose = (Callback1) disposeRemembered;
+            UnaryFunction dispose = (UnaryFunction) disposeRemembered;
             UnitValue unit = UnitValue.INSTANCE;
             EffectUtils.disposableEffect(unit, dispose, composer);
             StringTable.decode(6219, "");
@@ -1464,156 +1464,156 @@ public abstract class ThemeSettingsScreen {
                 o3 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o3);
             }
-            StateHolder togglesVisible = (StateHolder) o3;
+            MutableState togglesVisible = (MutableState) o3;
             StringTable.decode(6220, "");
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o4);
             }
-            StateHolder panelOpen = (StateHolder) o4;
+            MutableState panelOpen = (MutableState) o4;
             StringTable.decode(6221, "");
             Object o5 = composer.rememberedValue();
             if (o5 == empty) {
                 o5 = RuntimeUtils.mutableStateOf(ToolMode.DRAW);
                 composer.updateRememberedValue(o5);
             }
-            StateHolder modeState = (StateHolder) o5;
+            MutableState modeState = (MutableState) o5;
             StringTable.decode(6222, "");
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
                 o6 = RuntimeUtils.mutableStateOf(ToolMode.DRAW);
                 composer.updateRememberedValue(o6);
             }
-            StateHolder lastMode = (StateHolder) o6;
+            MutableState lastMode = (MutableState) o6;
             StringTable.decode(6223, "");
             Object o7 = composer.rememberedValue();
             if (o7 == empty) {
                 o7 = RuntimeUtils.mutableStateOf(EmptyMap.INSTANCE);
                 composer.updateRememberedValue(o7);
             }
-            StateHolder modeMemory = (StateHolder) o7;
+            MutableState modeMemory = (MutableState) o7;
             StringTable.decode(6224, "");
             Object o8 = composer.rememberedValue();
             if (o8 == empty) {
                 o8 = RuntimeUtils.mutableStateOf(((ColorSwatch) swatches.get(0)).key);
                 composer.updateRememberedValue(o8);
             }
-            StateHolder swatchKey = (StateHolder) o8;
+            MutableState swatchKey = (MutableState) o8;
             StringTable.decode(6225, "");
             Object o9 = composer.rememberedValue();
             if (o9 == empty) {
                 o9 = RuntimeUtils.mutableStateOf(initialSize);
                 composer.updateRememberedValue(o9);
             }
-            StateHolder widthValue = (StateHolder) o9;
+            MutableState widthValue = (MutableState) o9;
             StringTable.decode(6226, "");
             Object o10 = composer.rememberedValue();
             if (o10 == empty) {
                 o10 = RuntimeUtils.mutableStateOf(initialSize);
                 composer.updateRememberedValue(o10);
             }
-            StateHolder heightValue = (StateHolder) o10;
+            MutableState heightValue = (MutableState) o10;
             StringTable.decode(6227, "");
             Object o11 = composer.rememberedValue();
             if (o11 == empty) {
                 o11 = RuntimeUtils.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(o11);
             }
-            StateHolder sliderActive = (StateHolder) o11;
+            MutableState sliderActive = (MutableState) o11;
             StringTable.decode(6228, "");
             Object o12 = composer.rememberedValue();
             if (o12 == empty) {
                 o12 = RuntimeUtils.mutableStateOf("");
                 composer.updateRememberedValue(o12);
             }
-            StateHolder dialogInput = (StateHolder) o12;
+            MutableState dialogInput = (MutableState) o12;
             StringTable.decode(6229, "");
             Object o13 = composer.rememberedValue();
-            MutableIntState savedVersion = (MutableIntState) (o13 == empty ? IntStates.remember(0, composer) : o13);
+            MutableIntState savedVersion = (MutableIntState) (o13 == empty ? StringFormats.createIntInstance(0, composer) : o13);
             StringTable.decode(6230, "");
             Object o14 = composer.rememberedValue();
             if (o14 == empty) {
                 o14 = RuntimeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(o14);
             }
-            StateHolder cacheName = (StateHolder) o14;
+            MutableState cacheName = (MutableState) o14;
             StringTable.decode(6231, "");
             Object o15 = composer.rememberedValue();
             if (o15 == empty) {
                 o15 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o15);
             }
-            StateHolder importBusy = (StateHolder) o15;
+            MutableState importBusy = (MutableState) o15;
             StringTable.decode(6232, "");
             Object o16 = composer.rememberedValue();
-            MutableIntState importCounter = (MutableIntState) (o16 == empty ? IntStates.remember(0, composer) : o16);
+            MutableIntState importCounter = (MutableIntState) (o16 == empty ? StringFormats.createIntInstance(0, composer) : o16);
             StringTable.decode(6233, "");
             Object o17 = composer.rememberedValue();
             if (o17 == empty) {
                 o17 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o17);
             }
-            StateHolder menuExpanded = (StateHolder) o17;
+            MutableState menuExpanded = (MutableState) o17;
             StringTable.decode(6234, "");
             Object o18 = composer.rememberedValue();
             if (o18 == empty) {
                 o18 = RuntimeUtils.mutableStateOf(StringTable.decode(6235, ""));
                 composer.updateRememberedValue(o18);
             }
-            StateHolder primaryOption = (StateHolder) o18;
+            MutableState primaryOption = (MutableState) o18;
             StringTable.decode(6236, "");
             Object o19 = composer.rememberedValue();
             if (o19 == empty) {
                 o19 = RuntimeUtils.mutableStateOf(StringTable.decode(6237, ""));
                 composer.updateRememberedValue(o19);
             }
-            StateHolder secondaryOption = (StateHolder) o19;
+            MutableState secondaryOption = (MutableState) o19;
             StringTable.decode(6238, "");
             Object o20 = composer.rememberedValue();
             if (o20 == empty) {
                 o20 = RuntimeUtils.mutableStateOf(null);
                 composer.updateRememberedValue(o20);
             }
-            StateHolder activeName = (StateHolder) o20;
+            MutableState activeName = (MutableState) o20;
             StringTable.decode(6239, "");
             Object o21 = composer.rememberedValue();
             if (o21 == empty) {
                 o21 = RuntimeUtils.mutableStateOf(EmptyList.INSTANCE);
                 composer.updateRememberedValue(o21);
             }
-            StateHolder customToggles = (StateHolder) o21;
+            MutableState customToggles = (MutableState) o21;
             StringTable.decode(6240, "");
             Object o22 = composer.rememberedValue();
             if (o22 == empty) {
                 o22 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o22);
             }
-            StateHolder toggleDialogVisible = (StateHolder) o22;
+            MutableState toggleDialogVisible = (MutableState) o22;
             StringTable.decode(6241, "");
             Object o23 = composer.rememberedValue();
-            MutableIntState selectedIndex = (MutableIntState) (o23 == empty ? IntStates.remember(-1, composer) : o23);
+            MutableIntState selectedIndex = (MutableIntState) (o23 == empty ? StringFormats.createIntInstance(-1, composer) : o23);
             StringTable.decode(6242, "");
             Object o24 = composer.rememberedValue();
             if (o24 == empty) {
                 o24 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o24);
             }
-            StateHolder exporting = (StateHolder) o24;
+            MutableState exporting = (MutableState) o24;
             StringTable.decode(6243, "");
             Object o25 = composer.rememberedValue();
             if (o25 == empty) {
                 o25 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o25);
             }
-            StateHolder confirmVisible = (StateHolder) o25;
+            MutableState confirmVisible = (MutableState) o25;
             StringTable.decode(6244, "");
             Object o26 = composer.rememberedValue();
             if (o26 == empty) {
                 o26 = RuntimeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(o26);
             }
-            StateHolder readyFlag = (StateHolder) o26;
+            MutableState readyFlag = (MutableState) o26;
             String baseName = FileNames.baseName(file.name);
             boolean canSave = file.isLocal || file.uri != null && file.mimeType != null;
             MutableIntState version = model.version;
@@ -1628,7 +1628,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(effect);
                 loadRemembered = effect;
             }
-            EffectUtils.launchedEffect(composer, (Callback2) loadRemembered, unit);
+            EffectUtils.launchedEffect(composer, (Function2) loadRemembered, unit);
             String activeValue = (String) activeName.getValue();
             StringTable.decode(6246, "");
             Object previewRemembered = composer.rememberedValue();
@@ -1636,7 +1636,7 @@ public abstract class ThemeSettingsScreen {
                 previewRemembered = new PreviewEffect(activeName, primaryOption, secondaryOption, null, 0);
                 composer.updateRememberedValue(previewRemembered);
             }
-            EffectUtils.launchedEffect(composer, (Callback2) previewRemembered, activeValue);
+            EffectUtils.launchedEffect(composer, (Function2) previewRemembered, activeValue);
             Boolean ready = model.isReady();
             String primaryValue = (String) primaryOption.getValue();
             Integer refresh = refreshKey.getIntValue();
@@ -1647,7 +1647,7 @@ public abstract class ThemeSettingsScreen {
                 primaryRemembered = new SaveTextEffect(model, primaryOption, null, 0);
                 composer.updateRememberedValue(primaryRemembered);
             }
-            EffectUtils.launchedEffect3(ready, primaryValue, refresh, (Callback2) primaryRemembered, composer);
+            EffectUtils.launchedEffect3(ready, primaryValue, refresh, (Function2) primaryRemembered, composer);
             Boolean ready1 = model.isReady();
             String secondaryValue = (String) secondaryOption.getValue();
             Integer refresh1 = refreshKey.getIntValue();
@@ -1658,7 +1658,7 @@ public abstract class ThemeSettingsScreen {
                 secondaryRemembered = new SaveTextEffect(model, secondaryOption, null, 1);
                 composer.updateRememberedValue(secondaryRemembered);
             }
-            EffectUtils.launchedEffect3(ready1, secondaryValue, refresh1, (Callback2) secondaryRemembered, composer);
+            EffectUtils.launchedEffect3(ready1, secondaryValue, refresh1, (Function2) secondaryRemembered, composer);
             Boolean ready2 = model.isReady();
             String cacheValue = (String) cacheName.getValue();
             Integer refresh2 = refreshKey.getIntValue();
@@ -1672,7 +1672,7 @@ public abstract class ThemeSettingsScreen {
                 importEffect = new ImportEffect(model, file, importCounter, importBusy, cacheName, document, savedVersion, null);
                 composer.updateRememberedValue(importEffect);
             }
-            EffectUtils.launchedEffect3(ready2, cacheValue, refresh2, (Callback2) importEffect, composer);
+            EffectUtils.launchedEffect3(ready2, cacheValue, refresh2, (Function2) importEffect, composer);
             Boolean ready3 = model.isReady();
             String activeValue2 = (String) activeName.getValue();
             Integer refresh3 = refreshKey.getIntValue();
@@ -1684,7 +1684,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(block);
                 togglesRemembered = block;
             }
-            EffectUtils.launchedEffect3(ready3, activeValue2, refresh3, (Callback2) togglesRemembered, composer);
+            EffectUtils.launchedEffect3(ready3, activeValue2, refresh3, (Function2) togglesRemembered, composer);
             ToolMode modeValue = (ToolMode) modeState.getValue();
             String swatchValue = (String) swatchKey.getValue();
             StringTable.decode(6251, "");
@@ -1695,7 +1695,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(effect);
                 modeRemembered = effect;
             }
-            EffectUtils.launchedEffect2(modeValue, swatchValue, (Callback2) modeRemembered, composer);
+            EffectUtils.launchedEffect2(modeValue, swatchValue, (Function2) modeRemembered, composer);
             Boolean ready4 = model.isReady();
             Integer refresh4 = refreshKey.getIntValue();
             StringTable.decode(6252, "");
@@ -1708,7 +1708,7 @@ public abstract class ThemeSettingsScreen {
                 sizeEffect = new SizeEffect(model, widthValue, heightValue, null, 12);
                 composer.updateRememberedValue(sizeEffect);
             }
-            EffectUtils.launchedEffect2(ready4, refresh4, (Callback2) sizeEffect, composer);
+            EffectUtils.launchedEffect2(ready4, refresh4, (Function2) sizeEffect, composer);
             String notice = (String) model.pendingNotice.getValue();
             StringTable.decode(6253, "");
             boolean noticeChanged = composer.changedInstance(model);
@@ -1717,7 +1717,7 @@ public abstract class ThemeSettingsScreen {
                 noticeRemembered = new FilterEffect(model, dialogInput, null, 3);
                 composer.updateRememberedValue(noticeRemembered);
             }
-            EffectUtils.launchedEffect(composer, (Callback2) noticeRemembered, notice);
+            EffectUtils.launchedEffect(composer, (Function2) noticeRemembered, notice);
             Boolean ready5 = model.isReady();
             StringTable.decode(6254, "");
             boolean readyInvalid = composer.changedInstance(model) | composer.changedInstance(file) | composer.changedInstance(scope)
@@ -1729,7 +1729,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(effect);
                 readyRemembered = effect;
             }
-            EffectUtils.launchedEffect(composer, (Callback2) readyRemembered, ready5);
+            EffectUtils.launchedEffect(composer, (Function2) readyRemembered, ready5);
             StringTable.decode(6255, "");
             boolean dismissInvalid = composer.changedInstance(scope) | composer.changedInstance(model) | composer.changedInstance(file)
                     | composer.changedInstance(document);
@@ -1739,7 +1739,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(action);
                 dismissRemembered = action;
             }
-            Layouts.fullscreenDialog((Callback0) dismissRemembered, new WindowProperties(false, false, 0, false, false, 37),
+            Layouts.fullscreenDialog((Task) dismissRemembered, new WindowProperties(false, false, 0, false, false, 37),
                     ComposeUtils.composableLambda(-565062431,
                     new ScreenContentLambda(scope, model, file, document, onBack, context, baseName, savedVersion, cacheName, canSave,
                     togglesVisible, customToggles, toggleDialogVisible, panelOpen, modeState, swatchKey, confirmVisible, lastMode,
@@ -1754,11 +1754,11 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final boolean getFlagState(StateHolder state) {
+    public static final boolean getFlagState(MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final String getLabelState(StateHolder state) {
+    public static final String getLabelState(MutableState state) {
         return (String) state.getValue();
     }
 }
