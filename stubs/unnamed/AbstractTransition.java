@@ -97,6 +97,10 @@ public class AbstractTransition {
         return ImageVector.named("createIcon");
     }
 
+    public static VectorImage defaultShape() {
+        return createIcon();
+    }
+
     public static VectorImage vectorIcon() {
         return ImageVector.named("vectorIcon");
     }
@@ -121,6 +125,13 @@ public class AbstractTransition {
             Composer.call(content, composer, 0);
         }
         composer.endNode();
+    }
+
+    // A Material button with its content padding (onClick, modifier, enabled, two style values, contentPadding, row
+    // content): the button above (BoxLayout.button); the style values and padding are not drawn by the plain renderer.
+    public static void draw(Object onClick, Object modifier, boolean enabled, Object style, Object style2,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        BoxLayout.button(onClick, modifier, enabled, style, style2, content, composer, changed, defaults);
     }
 
     // Kotlin's Collection.indices: 0 until the size.

@@ -62,6 +62,10 @@ public class ActionDispatcher3 {
         return withContext(EmptyContext.INSTANCE, block, caller);
     }
 
+    public static Object runSuspend(TwoArgFunction block, Emitter caller) {
+        return dispatch(block, caller);
+    }
+
     // materialize(composer, modifier) under the names its callers use.
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
         return Launcher.materialize(composer, modifier);
@@ -192,5 +196,14 @@ public class ActionDispatcher3 {
 
     public static VectorImage selectedIcon() {
         return ImageVector.named("selectedIcon");
+    }
+
+    // kotlinx.coroutines' CoroutineScope.cancel(cause): cancels the job of the scope's context (cause may be a
+    // CancellationException or null); a scope without a job has nothing to cancel.
+    public static void detach(ActionScope scope, Object cause) {
+        AbstractJob job = CoroutineContexts.jobOf(scope.getContext());
+        if (job != null) {
+            job.cancel(cause);
+        }
     }
 }

@@ -27,7 +27,7 @@ public class Alpha {
     public static final long DISABLED = disabled;
     public static final long FULL = BLACK;
     public static final Alpha DEFAULT = new Alpha(BLACK);
-    public static final Alpha UNSELECTED = new Alpha(pack(0x661C1B1F));
+    public static final long UNSELECTED = pack(0x661C1B1F);
     public static final long FLAG = UNSPECIFIED;
     public static final int STABILITY = 0;
     public static final int DEFAULT_INDEX = 0;

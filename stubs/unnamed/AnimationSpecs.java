@@ -7,7 +7,7 @@ public final class AnimationSpecs {
     private AnimationSpecs() {
     }
 
-    public static final class Tween implements AnimationSpec {
+    public static final class Tween implements Tagged {
         public final int durationMillis;
         public final int delayMillis;
         public final Object easing;

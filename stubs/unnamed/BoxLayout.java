@@ -105,6 +105,16 @@ public final class BoxLayout {
         return PaddingModifiers.paddingAll(modifier, all);
     }
 
+    // The same padding under the names PageListLambda (horizontal, vertical) and ImagePickerContentLambda (the start
+    // padding alone; the mask leaves the other three at 0) use.
+    public static Modifier2 offset(Modifier modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier2 paddedHorizontally(Modifier modifier, float start, int mask) {
+        return padding(modifier, start, 0f, 0f, 0f);
+    }
+
     public static Modifier2 padding(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }

@@ -20,6 +20,11 @@ public class BoxScope {
         return align(scope, EmptyModifier.INSTANCE, alignment);
     }
 
+    // The instance form the scope's content calls (BoxScope.align on the empty modifier).
+    public Modifier2 align(Alignment alignment) {
+        return align(this, EmptyModifier.INSTANCE, alignment);
+    }
+
     public static Modifier2 alignCentered(Modifier modifier) {
         return align(INSTANCE, modifier);
     }

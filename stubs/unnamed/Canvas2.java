@@ -216,4 +216,18 @@ public class Canvas2 implements DrawScope {
 
     @Override
     public void disableDepth() { }
+
+    // drawPath(path, color, style) under the name the calendar calls.
+    public static void drawPathWithPaint(Canvas2 scope, PathWrapper path, long color, Object style, int mask) {
+        drawPathShape(scope, path, color, style, mask);
+    }
+
+    // drawCircle under the name ChartRenderer calls, with the colour as a palette pair or a plain colour.
+    public static void drawLabel(Canvas2 scope, ColorPair color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color.resolve(), radius, center, style, mask);
+    }
+
+    public static void drawLabel(Canvas2 scope, long color, float radius, long center, Object style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
 }

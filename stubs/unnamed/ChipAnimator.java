@@ -30,4 +30,12 @@ public class ChipAnimator {
     public static <T> T rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return animate(arrangement, alignment, composer, changed);
     }
+
+    public static <T> T create(Object arrangement, Object alignment, Object composer, int changed) {
+        return animate(arrangement, alignment, composer, changed);
+    }
+
+    public static <T> T measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return animate(arrangement, alignment, composer, changed);
+    }
 }

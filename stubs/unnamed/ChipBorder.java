@@ -17,7 +17,10 @@ public class ChipBorder {
         return new StaticLocal(defaultFactory);
     }
 
-    public static void applyAlpha(Object p0, float p1) { }
+    // TextPaint.setAlpha(float) of Compose text: an alpha in 0..1 (NaN leaves the paint as it is).
+    public static void applyAlpha(Object p0, float p1) {
+        if (!Float.isNaN(p1)) ((android.graphics.Paint) p0).setAlpha(Math.round(Math.max(0f, Math.min(1f, p1)) * 255f));
+    }
     public static void assign(Object p0, String p1, String p2, Object p3) { }
     public static void assign(Object p0, String p1, String p2, String p3) { }
     public static void assignWithFlag(Object p0, String p1, String p2, String p3, Object p4) { }

@@ -18,4 +18,5 @@ public class ChipHolder {
     public static Modifier2 semantics(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
     public static Modifier2 withProperties(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
     public static Modifier2 wrap(Object p0, boolean p1, Object p2) { return (Modifier2) p0; }
+    public static Modifier2 withSemantics(Object p0, boolean p1, Object p2) { return SemanticsModifiers.semantics(p0, p1, p2); }
 }

@@ -18,6 +18,11 @@ public class ChipModifiers {
     // background(color, shape) under the names the surfaces and cards call.
     public static Modifier2 borderModifier(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 background(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 combine(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 padded(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 clipped(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 buildModifier(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 applyWidth(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     // Kotlin's cast check to a function of the given arity: an object that has no invoke taking that many
     // arguments is not such a function.
     public static void checkArity(int p0, Object p1) {
@@ -43,7 +48,15 @@ public class ChipModifiers {
     public static Object drawLinkTarget(Object p0, long p1, long p2, long p3, float p4) { return null; }
     public static Object drawRangeBar(Object p0, long p1, long p2, long p3) { return null; }
     public static void drawSegment(Object p0, long p1, long p2, long p3) { }
-    public static Object formatLabel(int p0) { return null; }
+    // The calendar header's date label of a day (the app's julian day number): its day and month.
+    public static String formatLabel(int day) { return ExcelDates.formatDayMonth(day); }
+
+    // DrawScope.drawText of a measured text centred on (centerX, centerY).
+    public static void drawText(Canvas2 scope, ComponentRange text, float centerX, float centerY) {
+        float width = (int) (text.packedSize >> 32);
+        float height = (int) text.packedSize;
+        ComposeUtils2.drawTextLayout(scope, text, Canvas2.pack(centerX - width / 2f, centerY - height / 2f));
+    }
     public static Object handleSelection(Object p0, Object p1) { return null; }
     public static void render(String p0, Object p1, float p2, Object p3, Object p4, int p5) { }
     public static void render(Object p0, int p1, Object p2, int p3) { }

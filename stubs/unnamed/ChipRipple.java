@@ -20,4 +20,10 @@ public class ChipRipple {
     public static ColorProvider rememberRipple(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
     public static Object rippleColor(Object p0, boolean p1) { return null; }
     public static ColorProvider rippleFor(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    // rememberBoxMeasurePolicy under another name.
+    public static ColorProvider rememberFocus(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider boxPolicy(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider forAlignment(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider remember(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static ColorProvider createRipple(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
 }

@@ -31,12 +31,57 @@ public class ChipSize extends EmptyModifier {
     public static void label(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
     public static void labeledIcon(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
     public static void renderSizedRow(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
+    public static void renderChip(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
     public static void repeat(int p0, Object p1, Object p2, int p3) { }
     public static Object sized(Object p0, float p1) { return null; }
     // graphicsLayer(modifier, block): the block sets the layer's alpha, scale, translation and clip.
     public static Modifier2 sized(Object p0, Object p1) { return ((Modifier) p0).then(new FloatSetter.LayerElement((UnaryFunction) p1)); }
     public static Modifier2 sizedModifier(Object p0, float p1, float p2, float p3, float p4, Object p5, int p6) { return (Modifier2) p0; }
     public static void toggleRow(String p0, boolean p1, Object p2, long p3, Object p4, Object p5, int p6) { final Callback onChange = (Callback) p4; TextComposable.switchRow(p5, null, p0, p1, new UnaryFunction() { @Override public Object invoke(Object on) { onChange.call(on); return null; } }); }
+    // The app's composables that FontLoadAction and FontLoadTask re-invoke (their bodies are not in the tree): a font
+    // sample shows the font's name in its size and weight; a font row shows the name while visible, and a click on it
+    // while enabled runs onFinished.
+    public static void applyFontSettings(String fontName, float fontSize, boolean bold, boolean italic, Object composer, int changed) {
+        TextComposable.Text(fontName, null, 0L, TextStyle2.sp(fontSize), bold ? FontWeights.BOLD : FontWeights.DEFAULT, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+    public static void downloadFont(final String name, File file, Task onFinished, boolean enabled, boolean visible, LoadOptions options, final Object composer, int changed, int defaults) {
+        ((Composer) composer).startReplaceableGroup(visible ? 1 : 2);
+        if (visible) {
+            TextComposable.button(composer, null, enabled, onFinished, new ComposableContent() { @Override public Object invoke(Object scope, Object c, Object ch) { TextComposable.Text(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, c, 0, 0, 0); return Unit.INSTANCE; } });
+        }
+        ((Composer) composer).endReplaceableGroup();
+    }
+    // Compose UI's doTranslation (TaskRunnable2 kind 0): each translation response goes as a text substitution to the
+    // semantics node of its virtual view id. TranslationState holds no semantics nodes in this stand-in, so no response
+    // finds a node and nothing changes.
+    public static void applyTo(TranslationState state, android.util.LongSparseArray responses) {
+    }
+    // Runs a composable content slot (a () -> Unit composable that the caller keeps as a Keyed) in place.
+    public static void apply(Keyed content, Composer composer, int changed) {
+        Composer.call(content, composer, changed);
+    }
+    // Icon(imageVector, contentDescription) as the app's chips show it when their text is empty: the vector in the
+    // content colour, described by contentDescription.
+    public static void chipLabel(int changed, Object composer, final Object icon, final String contentDescription, String tag) {
+        TextComposable.emitLeaf(composer, null, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new android.widget.ImageView((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                android.widget.ImageView image = (android.widget.ImageView) view;
+                image.setImageDrawable(icon instanceof IconAsset ? ((IconAsset) icon).drawable(TextComposable.CONTENT_COLOR) : null);
+                image.setContentDescription(contentDescription);
+                return null;
+            }
+        });
+    }
+    // HorizontalDivider() with its default thickness and colour.
+    public static void divider(int changed, Object composer) {
+        Painter.divider(null, 0f, 0L, composer, changed, 7);
+    }
     public static final ChipSize DEFAULT = new ChipSize();
     public static Object EMPTY;
     public static Object EMPTY_DAY;

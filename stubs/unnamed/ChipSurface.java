@@ -34,4 +34,17 @@ public class ChipSurface {
     public ChipSurface(int p0, Object p1, Object p2, String p3, Object p4) { }
     public ChipSurface(int p0, String p1, Object p2, Object p3, Object p4, boolean p5) { }
     public ChipSurface() { }
+    // Icon(imageVector, contentDescription, modifier, tint) under the name drawSurface.
+    public static void drawSurface(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { IconAsset.show(p4, p2, p0, p3); }
+    // A section header as the app's dialogs show it: the icon and the title in one row, both in the colour given.
+    public static void header(final String title, final Object icon, final long color, Object subtitle, Object modifier,
+            final Object composer, int changed, int defaults) {
+        TextComposable.row(composer, modifier, new Runnable() {
+            @Override
+            public void run() {
+                IconAsset.show(composer, null, icon, color);
+                TextComposable.Text(title, BoxLayout.padding(EmptyModifier.INSTANCE, 8f, 0f), color, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+            }
+        });
+    }
 }

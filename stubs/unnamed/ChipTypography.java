@@ -15,4 +15,6 @@ public class ChipTypography {
     public static Object body;
     public static Object caption;
     public static Object title;
+    // Row's measure policy under this name (see ChipAnimator).
+    public static <T> T rowPolicy(Object arrangement, Object alignment, Object composer, int changed) { return ChipAnimator.rowPolicy(arrangement, alignment, composer, changed); }
 }

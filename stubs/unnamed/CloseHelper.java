@@ -170,4 +170,11 @@ public abstract class CloseHelper {
     public static int readIntAt(byte[] bytes, int offset) {
         return XlsxWorkbookWriter.readBigEndianInt(bytes, offset);
     }
+    // Material3's CalendarModel.getCachedDateTimeFormatter (without the cache): the pattern in the personalized locale,
+    // with the digits and signs (DecimalStyle) of the model's locale.
+    public static java.time.format.DateTimeFormatter buildFormatter(String pattern, java.util.Locale personalizedLocale,
+            java.util.Locale modelLocale) {
+        return java.time.format.DateTimeFormatter.ofPattern(pattern, personalizedLocale)
+                .withDecimalStyle(java.time.format.DecimalStyle.of(modelLocale));
+    }
 }

@@ -47,4 +47,5 @@ public class ColorPair extends ColorToken {
     public long surface() { return resolve(); }
 
     public long colorValue() { return resolve(); }
+    public long getPrimaryColors() { return resolve(); }
 }

@@ -20,4 +20,6 @@ public class ColorValues {
     public static final long black = Alpha.pack(0xFF000000);
     public static final long lightTint = Alpha.pack(0xFF79747E);
     public static final long transparent = Alpha.pack(0x00000000);
+    // Color.copy(alpha): the colour with that alpha.
+    public static long withAlpha(float alpha, long color) { return Alpha.withAlpha(alpha, color); }
 }

@@ -13,6 +13,9 @@ public class ComponentRange {
     public final Paint paint;
     public final long packedSize;
     public final LineLayout layout;
+    // TextLayoutResult.layoutInput.constraints (boxed): the constraints the text was laid out in; TextMeasurer lays
+    // out on one line with no bound.
+    public final PackedValue record = new PackedValue(KeyMatcher.pack(0, KeyMatcher.INFINITY, 0, KeyMatcher.INFINITY));
 
     public ComponentRange(String text, Paint paint, long packedSize) {
         this.text = text;
@@ -21,6 +24,15 @@ public class ComponentRange {
         int width = Math.max(1, (int) (packedSize >>> 32));
         this.layout = new LineLayout(StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(paint), width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build());
+    }
+
+    // TextLayoutResult's getLineLeft/getLineRight of a line.
+    public float lowerBound(int line) {
+        return layout.layout.getLineLeft(line);
+    }
+
+    public float upperBound(int line) {
+        return layout.layout.getLineRight(line);
     }
 
     // TextLayoutResult.hasVisualOverflow: a line is wider than the width the text was laid out in.

@@ -608,6 +608,15 @@ public class Composer {
 
     // ---- the names the callers use ----
 
+    // The keys of the groups open now, outermost first (what an error context reports as the composition's trace).
+    public java.util.List<Integer> currentItems() {
+        ArrayList<Integer> keys = new ArrayList<>();
+        for (Group group : stack) {
+            keys.add(group.key);
+        }
+        return keys;
+    }
+
     public void startRestartGroup(int key) {
         start(key, null, false);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for kotlinx.coroutines.EventLoopImplBase.DelayedTask: a block due at a time (in the event loop's clock),
 // active until it has run or was disposed. Tasks order by their time.
-public abstract class DelayedTask implements Runnable, TaskHandle, Comparable<DelayedTask> {
+public abstract class DelayedTask implements Runnable, TaskHandle, CoroutineContext, Comparable<DelayedTask> {
     public long nanoTime;
     private volatile boolean disposed;
 
@@ -10,6 +10,7 @@ public abstract class DelayedTask implements Runnable, TaskHandle, Comparable<De
         this.nanoTime = nanoTime;
     }
 
+    @Override
     public void dispose() {
         disposed = true;
     }

@@ -107,4 +107,11 @@ public final class EnumDescriptors {
     public static VectorImage trailingIcon() {
         return ImageVector.named("trailingIcon");
     }
+
+    // The suspend step whose frame is SuspendState (owner and route).
+    // No first-commit caller starts it; only its frame SuspendState calls it, to go on after the step it waited on, and
+    // the function then ends with that step's outcome.
+    public static Object resolveContinuation(Object owner, Object route, Emitter completion) {
+        return FrameReentry.resume(completion, "value", "label");
+    }
 }

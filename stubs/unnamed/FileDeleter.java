@@ -110,4 +110,11 @@ public final class FileDeleter {
     public static void writeText(File file, String text) {
         writeBytes(file, text.getBytes(StandardCharsets.UTF_8));
     }
+
+    // writeText for a Java caller that catches its IOException (Kotlin's writeText throws it undeclared).
+    public static void writeTextChecked(File file, String text) throws IOException {
+        try (OutputStream out = new FileOutputStream(file)) {
+            out.write(text.getBytes(StandardCharsets.UTF_8));
+        }
+    }
 }

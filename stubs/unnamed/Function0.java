@@ -5,7 +5,7 @@ package unnamed;
 // ring, so an implementation of any one of them answers all of them.
 // Task, Action and IIIlllIllI are other names of it: Task extends them all, and every implementation implements
 // Task, so a function made under one name can be used under any other.
-public interface Function0 {
+public interface Function0 extends FunctionType {
     default Object invoke() {
         return run();
     }

@@ -5,4 +5,8 @@ package unnamed;
 public class Helper extends MathUtils {
     protected Helper() {
     }
+
+    public static int coerceInIntRange(int value, int min, int max) {
+        return coerceIn(value, min, max);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 // implementation of any one of them answers all of them.
 // UnaryFunction is the name most of the code uses: it extends this one, and every implementation implements
 // UnaryFunction, so a function made under one name can be used under the other.
-public interface IIIlllIlII {
+public interface IIIlllIlII extends FunctionType {
     default Object invoke(Object value) {
         return apply(value);
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Obfuscated facade of small Compose UI helpers: lIl starts an icon path at a point (PathBuilder + moveTo), IlII
 // closes a figure and starts the next with a horizontal line, III
-// formats the "index out of range" message that the list helpers throw.
+// formats the "index out of range" message that the list helpers throw; IIl is the outlined read of a remembered
+// state between two string-table look-ups (the compiler's source markers).
 public final class IIlIIllIl {
     private IIlIIllIl() {
     }
@@ -22,5 +23,11 @@ public final class IIlIIllIl {
 
     public static String III(int first, int second, String firstLabel, String secondLabel) {
         return firstLabel + first + secondLabel + second;
+    }
+
+    public static Object IIl(String first, int firstId, String second, int secondId, MutableState2 state) {
+        StringTable.decode(firstId, first);
+        StringTable.decode(secondId, second);
+        return state.getValue();
     }
 }

@@ -12,6 +12,8 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (IconViews); members are the ones its callers use.
 public class IconViews {
-    public static void icon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) { }
-    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { }
+    // Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults) under the names its callers use.
+    public static void icon(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) { IconAsset.show(p4, p2, p0, p3); }
+    public static void icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { IconAsset.show(p4, p2, p0, p3); }
+    public static void drawIconWithText(Object p0, String p1, Object p2, long p3, Object p4, int p5, int p6) { IconAsset.show(p4, p2, p0, p3); }
 }

@@ -12,13 +12,19 @@ import kotlinx.serialization.json.JsonPrimitive;
 // Stand-in for the JSON decoder of kotlinx.serialization.json: a serializer reads one value out of a JSON element.
 // An object's names are matched to the descriptor's elements; names the descriptor lacks are skipped when
 // ignoreUnknownKeys is set (the Json setting of that name) and are an error otherwise.
-public final class JsonTreeDecoder implements ValueDecoder {
+public final class JsonTreeDecoder implements ValueDecoder, JsonDecoderImpl {
     public final JsonElement element;
     public final boolean ignoreUnknownKeys;
 
     public JsonTreeDecoder(JsonElement element, boolean ignoreUnknownKeys) {
         this.element = element;
         this.ignoreUnknownKeys = ignoreUnknownKeys;
+    }
+
+    // JsonDecoder.decodeJsonElement: the element this decoder reads (a serializer of JSON elements takes it whole).
+    @Override
+    public JsonElement decodeJsonElement() {
+        return element;
     }
 
     // Parses JSON text into its element tree; text after the element is an error.

@@ -51,6 +51,15 @@ public final class KeyMatcher {
                 | (maxHeightValue << (minHeightOffset + 31));
     }
 
+    // Constraints.hasBoundedWidth and maxWidth under the names DispatchFunction2 uses.
+    public static boolean hasKey(long c) {
+        return maxWidth(c) != INFINITY;
+    }
+
+    public static int keyOf(long c) {
+        return maxWidth(c);
+    }
+
     public static int minWidth(long c) {
         return (int) (c >> 2) & WIDTH_MASK[(int) (c & 3)];
     }

@@ -38,6 +38,11 @@ public final class Launcher {
         return (Modifier2) modifier;
     }
 
+    // The same step under the name ComposeLambda12 uses.
+    public static Modifier2 attachModifier(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -2,7 +2,13 @@ package unnamed;
 
 // Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use. As the text field's
 // LegacyPlatformTextInputNode it keeps the node's coordinates (a Locator, null until the node is placed) in
-// locatorState.
+// locatorState. As the composition's slot writer (the changelist op ConsumeOp hands it a value) it keeps the values
+// written into the current group's slots, in order.
 public class Layout2 {
     public final MutableState locatorState = States.mutableStateOf(null);
+    public final java.util.ArrayList<Object> slots = new java.util.ArrayList<>();
+
+    public void consume(Object value) {
+        slots.add(value);
+    }
 }

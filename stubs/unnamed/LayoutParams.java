@@ -1,5 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use.
+// Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use: a position (counter)
+// and its upper bound (limit), as CounterSupplier reads them.
 public class LayoutParams {
+    public Integer counter;
+    public Integer limit;
 }

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for a layout scope (Row/Column/Box scope) as the decompiled code calls it: statically, with the scope
 // first. Its align call places the child at the centre across the parent (see BoxScope).
 public class LayoutScope {
+    // As the window insets handed to a window-insets state (VisibilityState.applyTo): their source.
+    public InsetsSource provider;
+
     public static Modifier2 withScope(Object scope, Modifier modifier) {
         return BoxScope.align(scope, modifier);
     }

@@ -4,7 +4,7 @@ import java.util.List;
 
 // Stand-in for Compose foundation's LazyColumn as the app calls it (ListLayout.render; ChipLayouts.ProgressIndicator
 // is another name of it): render(modifier, state, contentPadding, content, composer, changed, defaults). The content
-// builder adds the items to a list scope (MenuScope, the lowest of its scope names, so that every caller's cast holds); every item is then composed in order, each in a group keyed
+// builder adds the items to a list scope (ListScope, the lowest of its scope names, so that every caller's cast holds); every item is then composed in order, each in a group keyed
 // by its position, in a column under the modifier padded by the content padding. Nothing is lazy: all items are
 // composed, and the list state is not used.
 public final class ListLayout {
@@ -14,7 +14,7 @@ public final class ListLayout {
     public static void render(Object modifier, Object state, Object contentPadding, Object content, Object composer,
             int changed, int defaults) {
         final Composer c = (Composer) composer;
-        final ChangeScope2 scope = new MenuScope();
+        final ChangeScope2 scope = new ListScope();
         Composer.call(content, scope);
         Object m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         if (contentPadding instanceof PaddingValues) {

@@ -341,20 +341,35 @@ public class ListUtils extends ObjectUtils {
         return max;
     }
 
-    public static Double minOrNull(List<Double> items) {
-        Double min = null;
-        for (Double item : items) {
-            min = min == null ? item : Double.valueOf(Math.min(min, item));
+    // kotlin minOrNull/maxOrNull over comparable elements (a NaN double or float wins, as Kotlin's do for those).
+    public static <T extends Comparable> T minOrNull(Iterable<T> items) {
+        T min = null;
+        for (T item : items) {
+            if (isNaN(item)) {
+                return item;
+            }
+            if (min == null || item.compareTo(min) < 0) {
+                min = item;
+            }
         }
         return min;
     }
 
-    public static Double maxOrNull(List<Double> items) {
-        Double max = null;
-        for (Double item : items) {
-            max = max == null ? item : Double.valueOf(Math.max(max, item));
+    public static <T extends Comparable> T maxOrNull(Iterable<T> items) {
+        T max = null;
+        for (T item : items) {
+            if (isNaN(item)) {
+                return item;
+            }
+            if (max == null || item.compareTo(max) > 0) {
+                max = item;
+            }
         }
         return max;
+    }
+
+    private static boolean isNaN(Object value) {
+        return value instanceof Double && ((Double) value).isNaN() || value instanceof Float && ((Float) value).isNaN();
     }
 
     // sums

@@ -126,4 +126,10 @@ public class ListUtils2 extends ListUtils {
     public static VectorImage primaryIcon() {
         return ImageVector.named("primaryIcon");
     }
+
+    // kotlinx.coroutines' MutableSharedFlow(replay, extraBufferCapacity) with its defaults mask (bit 1: replay 0,
+    // bit 2: no extra buffer); the overflow is the default, suspend.
+    public static DisposableState createHolder(int replay, int extraBufferCapacity, int mask) {
+        return new DisposableState((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, 0);
+    }
 }

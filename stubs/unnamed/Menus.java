@@ -31,4 +31,8 @@ public class Menus {
             }
         });
     }
+    // A menu's section header: its text in the label style and the hint colour.
+    public static void menuHeader(int changed, Object composer, String text) {
+        TextComposable.Text(text, null, ThemeColors.hint.value, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, composer, 0, 0, 0);
+    }
 }

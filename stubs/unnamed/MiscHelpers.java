@@ -22,4 +22,15 @@ public final class MiscHelpers {
     public static void setKeyHashAndApply(int keyHash, Composer composer, Object setKeyHash, Composer composer2, Object apply) {
         PathBuilderFactory.invokeBoth(keyHash, composer, setKeyHash, composer2, apply);
     }
+    // Kotlin's String.capitalize: the first character in title case.
+    public static String capitalize(String text) {
+        return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
+    }
+
+    // The value of a state read after two string-table markers (the decompiled trace markers around the read).
+    public static Object readDecoded(String s1, int id1, String s2, int id2, MutableState2 state) {
+        StringTable.decode(id1, s1);
+        StringTable.decode(id2, s2);
+        return state.getValue();
+    }
 }

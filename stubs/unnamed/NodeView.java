@@ -247,7 +247,7 @@ public class NodeView extends ViewGroup {
         int y = 0;
         for (int level = 0; level < levels.size(); level++) {
             Placeable result = results.get(level);
-            result.placeChildren(new LayoutPlacer(scope().layoutDirection, result.width));
+            result.placeChildren(new LayoutPlacementScope(scope().layoutDirection, result.width));
             MeasuredPart part = levelParts.get(level);
             if (part != null) {
                 x += part.x();
@@ -258,7 +258,7 @@ public class NodeView extends ViewGroup {
             leaf.layout(x, y, x + inner.width, y + inner.height);
             return;
         }
-        inner.placeChildren(new LayoutPlacer(scope().layoutDirection, inner.width));
+        inner.placeChildren(new LayoutPlacementScope(scope().layoutDirection, inner.width));
         for (UiLayoutNode child : node.children) {
             NodeView view = child.view;
             MeasuredPart part = childParts.get(view);

@@ -96,4 +96,9 @@ public class PaintKeys {
     public static Object textKey;
     public static ChipSlotKey textSetter;
     public static final Object widthKey = NodeSetter.AUTO;
+    // TextStyle.copy(...) under another name (see TextStyles.copy).
+    public static TextStyle2 copy(Object style, long color, long fontSize, Object weight, Object weight2, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+        return TextStyles.copy(style, color, fontSize, weight, weight2, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
+    }
 }

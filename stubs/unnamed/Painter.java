@@ -28,4 +28,7 @@ public class Painter {
     public static Object defaultPainter;
     public static final Object lock = new Object();
     public static Object preset;
+    // HorizontalDivider(modifier, thickness, color) under the name paint.
+    public static void paint(Object p0, float p1, long p2, Object p3, int p4, int p5) { divider(p0, p1, p2, p3, p4, p5); }
+    public static void drawLine(Object p0, float p1, long p2, Object p3, int p4, int p5) { divider(p0, p1, p2, p3, p4, p5); }
 }

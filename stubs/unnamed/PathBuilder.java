@@ -165,4 +165,10 @@ public class PathBuilder {
             lastOp = n.op;
         }
     }
+
+    // The suspend function whose frame is ResultContinuation5; no first-commit caller starts it, so only its re-entry
+    // is here: it ends with the outcome the frame stored.
+    public Object process(Object state, Emitter completion) {
+        return FrameReentry.resume(completion, "result", "stateFlags");
+    }
 }

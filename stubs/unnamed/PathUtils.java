@@ -12,6 +12,7 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (PathUtils); members are the ones its callers use.
 public class PathUtils {
-    public static PathWrapper createPath() { return null; }
+    // Compose's Path(): an empty path.
+    public static PathWrapper createPath() { return new PathWrapper(new android.graphics.Path()); }
     public static void fail(String p0) { throw new IllegalArgumentException(p0); }
 }

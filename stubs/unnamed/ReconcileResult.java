@@ -16,4 +16,21 @@ public class ReconcileResult {
         this.kind = kind;
         this.value = value;
     }
+
+    // Kind 10, the compat fingerprint callback: each event of the check goes to the listener it was made for (value).
+    public void onAuthenticationError(int code, CharSequence message) {
+        ((FingerprintEvents) value).onError(code, message);
+    }
+
+    public void onAuthenticationHelp(int code, CharSequence message) {
+        ((FingerprintEvents) value).onHelp(message);
+    }
+
+    public void onAuthenticationSucceeded(Object cryptoObject) {
+        ((FingerprintEvents) value).onSuccess(cryptoObject);
+    }
+
+    public void onAuthenticationFailed() {
+        ((FingerprintEvents) value).onFailure();
+    }
 }

@@ -40,4 +40,12 @@ public final class RequestFactory {
     public static int endOf(int offset, String text) {
         return findParagraphEnd(offset, text);
     }
+    // Compose text's resolveDefaults(style, layoutDirection): the style with its unset colour, size and weight filled
+    // with the defaults (black, 14 sp, normal weight). The stand-in style keeps no text direction, so the layout
+    // direction changes nothing here.
+    public static TextStyle2 resolve(TextStyle2 style, LayerLayout direction) {
+        TextStyle2 defaults = new TextStyle2(0xFF000000L << 32, TextStyle2.sp(14f), new BrushDefaults(400), null, 0L, 0,
+                0L, 0);
+        return defaults.merge(style);
+    }
 }

@@ -69,4 +69,15 @@ public class ResultUtils {
     public static VectorImage getPlaceholderImage() {
         return ImageVector.named("getPlaceholderImage");
     }
+
+    // Compose's derivedStateOf under this name (ShadowSpan's shader): a state whose value is what calculation gives;
+    // the calculation runs again on each read, so the value follows the states that it reads.
+    public static lIIllIllIl lazy(final Task calculation) {
+        return new lIIllIllIl() {
+            @Override
+            public Object getValue() {
+                return calculation.invoke();
+            }
+        };
+    }
 }

@@ -1,16 +1,14 @@
 package unnamed;
 
-import android.content.Context;
-import android.graphics.Rect;
-import android.text.TextPaint;
-import android.view.ViewParent;
-import java.io.File;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.Map;
-
-// Stand-in for a Compose UI library piece renamed into the tree (ScaffoldSizeProvider); members are the ones its callers use.
+// Stand-in for Compose foundation's WindowInsets (renamed ScaffoldSizeProvider): the inset on each side in pixels
+// for a density (and a layout direction on the left and right): measureHeight the left, measureWidth the right,
+// minHeight the top, minWidth the bottom (the names its implementer VisibilityState, AndroidWindowInsets, uses).
 public interface ScaffoldSizeProvider {
+    int measureHeight(UnitConverter density, LayerLayout layoutDirection);
 
+    int measureWidth(UnitConverter density, LayerLayout layoutDirection);
+
+    int minHeight(UnitConverter density);
+
+    int minWidth(UnitConverter density);
 }

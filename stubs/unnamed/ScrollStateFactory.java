@@ -17,4 +17,8 @@ public class ScrollStateFactory {
     public static ColorProvider createFocusState(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
     public static ColorProvider forAlignment(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
     public static ColorProvider maybeCreate(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    // rememberBoxMeasurePolicy(alignment, propagateMinConstraints) under the names the screens call it by.
+    public static ColorProvider boxMeasurePolicy(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+    public static LayoutPolicy measurePolicy(Object p0, boolean p1) { return BoxPolicies.boxPolicy(p0, p1); }
+    public static ColorProvider createState(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
 }

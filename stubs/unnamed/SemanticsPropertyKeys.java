@@ -12,11 +12,11 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (SemanticsPropertyKeys); members are the ones its callers use.
 public class SemanticsPropertyKeys {
-    public static Object disabled;
-    public static Object error;
-    public static Object heading;
-    public static Object horizontalScrollAxisRange;
-    public static Object isContainer;
+    public static final Object disabled = new SemanticsKey("disabled");
+    public static final Object error = new SemanticsKey("error");
+    public static final Object heading = new SemanticsKey("heading");
+    public static final Object horizontalScrollAxisRange = new SemanticsKey("horizontalScrollAxisRange");
+    public static final Object isContainer = new SemanticsKey("isContainer");
     public static final long isShowingTextSubstitution = Alpha.pack(0xFF1C1B1F);
-    public static Object progressBarRangeInfo;
+    public static final Object progressBarRangeInfo = new SemanticsKey("progressBarRangeInfo");
 }

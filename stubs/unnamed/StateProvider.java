@@ -1,5 +1,11 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for a Kotlin-library type renamed into the tree: something that gives its current state, which tells
+// whether it is complete (ReadinessChecker asks it).
 public interface StateProvider {
+    Status getState();
+
+    interface Status {
+        boolean isComplete();
+    }
 }

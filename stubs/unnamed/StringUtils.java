@@ -320,4 +320,9 @@ public class StringUtils extends ObjectUtils {
     public static VectorImage uncheckedIcon() {
         return ImageVector.named("uncheckedIcon");
     }
+
+    // A Material icon that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage emptyString() {
+        return ImageVector.named("emptyString");
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: an animation spec that ends. (It is also an
-// AnimationSpec, ComponentProvider, once that first-commit interface compiles.)
-public interface Tagged {
+// Stand-in for androidx.compose.animation.core.FiniteAnimationSpec: an animation spec that ends, an AnimationSpec
+// (and a ComponentProvider, which SpringSpec implements beside it).
+public interface Tagged extends AnimationSpec {
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for kotlinx.coroutines.Delay: a dispatcher that can resume a continuation after a delay and run a block
 // on a timeout (HandlerDispatcher is one).
 public interface TaskScheduler {
-    void schedule(long timeMillis, Object continuation);
+    void schedule(long timeMillis, CancellableContinuation continuation);
 
-    Object createTask(long timeMillis, Object block, ElementContext context);
+    CoroutineContext createTask(long timeMillis, TimeoutCoroutine block, ElementContext context);
 }

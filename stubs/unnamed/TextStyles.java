@@ -19,4 +19,9 @@ public class TextStyles {
             long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
         return TextStyle2.copyOf(style, color, fontSize, weight, weight2, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
     }
+
+    public static TextStyle2 copyStyle(Object style, long color, long fontSize, Object weight, Object weight2, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object extra, int mask) {
+        return copy(style, color, fontSize, weight, weight2, fontFamily, letterSpacing, textAlign, lineHeight, extra, mask);
+    }
 }

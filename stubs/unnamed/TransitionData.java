@@ -5,11 +5,11 @@ package unnamed;
 public final class TransitionData {
     public final Object fade;
     public final SlideSpec slide;
-    public final Object changeSize;
+    public final ChangeSizeSpec changeSize;
     public final Object scale;
     public final Object hold;
 
-    public TransitionData(Object fade, SlideSpec slide, Object changeSize, Object scale, Object hold, int mask) {
+    public TransitionData(Object fade, SlideSpec slide, ChangeSizeSpec changeSize, Object scale, Object hold, int mask) {
         this.fade = (mask & 1) != 0 ? null : fade;
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;

@@ -20,9 +20,14 @@ public class TransitionState {
     public Object childStates;
     public Object children;
     public Object entries;
-    public Object finished;
-    public Object head;
+    public final Running finished = new Running();
+    public final MutableLongState head = new MutableLongState(0L);
     public Object target;
     public MutableState2 targetState;
-    public Object timer;
+    public final MutableLongState timer = new MutableLongState(Long.MIN_VALUE);
+
+    // The transition's MutableTransitionState as the frame callback reaches it: value is its isRunning state.
+    public static final class Running {
+        public final MutableState value = new MutableState(Boolean.FALSE);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 // of any one of them answers all of them.
 // Function2, BinaryFunction and IIIlllIIlI are other names of it: Function2 extends them all, and every
 // implementation implements Function2, so a function made under one name can be used under any other.
-public interface TwoArgFunction {
+public interface TwoArgFunction extends FunctionType {
     default Object invoke(Object first, Object second) {
         return apply(first, second);
     }

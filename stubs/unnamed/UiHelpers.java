@@ -3,9 +3,15 @@ package unnamed;
 // Stand-in for library pieces the decompiled code reaches under this facade name: ComposedModifierKt.materialize
 // (see Launcher), the Spacer composable (a node that only takes the size its modifier gives), TextRange packing
 // (start in the high 32 bits, end in the low) and the five-bit index step of the persistent vector.
-public final class UiHelpers {
-    private UiHelpers() {
+// As an instance it stands for androidx.core's WindowInsetsControllerCompat (Api35Helper, Api30Helper, LegacyHelper):
+// setLoading/setBlocked ask for dark status-bar / navigation-bar icons (the bars' "light appearance").
+public abstract class UiHelpers {
+    protected UiHelpers() {
     }
+
+    public abstract void setLoading(boolean lightStatusBars);
+
+    public abstract void setBlocked(boolean lightNavigationBars);
 
     // The app's content hash of a stored file (reached through this facade): the SHA-256 of its bytes in lower-case
     // hex, or null when it can't be read.

@@ -125,4 +125,16 @@ public final class ViewBuilder {
     public static VectorImage iconVector() {
         return ImageVector.named("iconVector");
     }
+
+    // A Material icon that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage defaultPlaceholder() {
+        return ImageVector.named("defaultPlaceholder");
+    }
+
+    // The suspend function whose frame is ResumeContinuation (a suspend lambda, a launch handler and an index).
+    // No first-commit caller starts it; only its frame calls it, to go on after the step it waited on, and the
+    // function then ends with that step's outcome.
+    public static Object execute(Object lambda, Object handler, Emitter completion) {
+        return FrameReentry.resume(completion, "resultValue", "labelState");
+    }
 }

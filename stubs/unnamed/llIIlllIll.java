@@ -6,4 +6,14 @@ public abstract class llIIlllIll extends ContinuationBase {
     public llIIlllIll(Emitter completion) {
         super(completion);
     }
+
+    // The obfuscated name of invokeSuspend, which some subclasses override; it joins the ring of Continuation.
+    public Object IllI(Object result) {
+        return super.invokeSuspend(result);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return IllI(result);
+    }
 }

@@ -8,6 +8,10 @@ public abstract class AbstractDispatcher extends AbstractKeyedElement implements
    public abstract void dispatch(ElementContext context, Runnable block);
 
    public boolean needsDispatch(ElementContext context) {
+      return isDispatchNeeded(context);
+   }
+
+   public boolean isDispatchNeeded(ElementContext context) {
       return !(this instanceof DirectDispatcher);
    }
 

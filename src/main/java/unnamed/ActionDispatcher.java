@@ -7,7 +7,7 @@ public final class ActionDispatcher implements Task, UnaryFunction {
    public PageContext target;
    public BudgetEntry entry;
    public int kind;
-   public PlaceableNode node;
+   public LayoutNode2 node;
 
    public ActionDispatcher(DocumentEditor dispatcher, PageContext target, BudgetEntry entry, int variant) {
       super();
@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Task, UnaryFunction {
       }
    }
 
-   public ActionDispatcher(PlaceableNode node, int kind) {
+   public ActionDispatcher(LayoutNode2 node, int kind) {
       this.kind = kind;
       this.node = node;
    }
@@ -68,7 +68,7 @@ public final class ActionDispatcher implements Task, UnaryFunction {
             LayoutPlacementScope.placeChildren(scope, this.node, 0, 0);
             break;
          case 4:
-            PlaceableNode layoutNode = this.node;
+            LayoutNode2 layoutNode = this.node;
             if (scope.getLayoutDirection() != LayerLayout.Ltr && scope.getWidth() != 0) {
                // Mirror the horizontal position for right-to-left layouts
                offsetX = scope.getWidth() - layoutNode.resolvedWidth;

@@ -252,38 +252,38 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         return unit;
                     }
                     PaintCanvas drawScope = bounds.drawContext().target();
-                    long j = ((PackedRange) layoutTarget.startState.getValue()).packed;
-                    long j2 = ((PackedRange) layoutTarget.endState.getValue()).packed;
+                    long j = ((TextRange) layoutTarget.startState.getValue()).packed;
+                    long j2 = ((TextRange) layoutTarget.endState.getValue()).packed;
                     ComponentRange componentRange = valueMapper.range;
                     ParagraphPainter painter = componentRange.painter;
                     KeyData keyData = componentRange.keyData;
                     JsonInput jsonInput = layoutTarget.reader;
                     long j3 = layoutTarget.cursorPos;
-                    if (!PackedRange.isCollapsed(j)) {
+                    if (!TextRange.isCollapsed(j)) {
                         jsonInput.setColor(j3);
-                        int px = mode.toPx(PackedRange.start(j));
-                        int px2 = mode.toPx(PackedRange.end(j));
+                        int px = mode.toPx(TextRange.startOf(j));
+                        int px2 = mode.toPx(TextRange.endOf(j));
                         if (px != px2) {
                             drawScope.drawPath(componentRange.pathFor(px, px2), jsonInput);
                         }
-                    } else if (!PackedRange.isCollapsed(j2)) {
+                    } else if (!TextRange.isCollapsed(j2)) {
                         long color = keyData.style.color();
-                        Unused2 unused = new Unused2(color);
+                        Alpha unused = new Alpha(color);
                         if (color == 16) {
                             unused = null;
                         }
-                        long base = unused != null ? unused.value : Unused2.DEFAULT;
-                        jsonInput.setColor(Unused2.withAlpha(Unused2.alpha(base) * 0.2f, base));
-                        int px3 = mode.toPx(PackedRange.start(j2));
-                        int px4 = mode.toPx(PackedRange.end(j2));
+                        long base = unused != null ? unused.value : Alpha.defaultValue;
+                        jsonInput.setColor(Alpha.withAlpha(Alpha.alphaOf(base) * 0.2f, base));
+                        int px3 = mode.toPx(TextRange.startOf(j2));
+                        int px4 = mode.toPx(TextRange.endOf(j2));
                         if (px3 != px4) {
                             drawScope.drawPath(componentRange.pathFor(px3, px4), jsonInput);
                         }
-                    } else if (!PackedRange.isCollapsed(inputState2.selection)) {
+                    } else if (!TextRange.isCollapsed(inputState2.selection)) {
                         jsonInput.setColor(j3);
                         long j4 = inputState2.selection;
-                        int px5 = mode.toPx(PackedRange.start(j4));
-                        int px6 = mode.toPx(PackedRange.end(j4));
+                        int px5 = mode.toPx(TextRange.startOf(j4));
+                        int px6 = mode.toPx(TextRange.endOf(j4));
                         if (px5 != px6) {
                             drawScope.drawPath(componentRange.pathFor(px5, px6), jsonInput);
                         }
@@ -312,7 +312,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         if (brush != null) {
                             painter.paintWithBrush(drawScope, brush, sizeSpec != SizeKind.UNSPECIFIED ? sizeSpec.alpha() : 1.0f, decorationSpec, colorSpec2, inset);
                         } else {
-                            painter.paintWithColor(drawScope, sizeSpec != SizeKind.UNSPECIFIED ? sizeSpec.color() : Unused2.DEFAULT, decorationSpec, colorSpec2, inset);
+                            painter.paintWithColor(drawScope, sizeSpec != SizeKind.UNSPECIFIED ? sizeSpec.color() : Alpha.defaultValue, decorationSpec, colorSpec2, inset);
                         }
                         return unit;
                     } finally {
@@ -557,7 +557,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         SectionScope.addItem(sectionScope3, StringTable.get(10429, ""), RowContents.PINNED_ROW, 2);
                     } else if (((Set) catalogModel2.favoriteKeys.getValue()).contains(str11)) {
                         String spacerKey = StringTable.get(10430, "");
-                        ChipKt.Popup(sectionScope3, spacerKey, RowContents.insets(32, 24, 32, 0.0f, 8), RowContents.DIVIDER_ROW);
+                        ChipKt.Popup(sectionScope3, spacerKey, BoxLayout.paddingValues(32, 24, 32, 0.0f, 8), RowContents.DIVIDER_ROW);
                         ChipKt.appendSection(sectionScope3, StringTable.get(10431, ""), null, null, null, null, new FavoriteContent(catalogModel2, 24, str12), 30);
                     } else {
                         ChipKt.Popup(sectionScope3, StringTable.get(10432, ""), null, RowContents.DEFAULT_ROW, 2);
@@ -602,7 +602,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     ItemHandler itemHandler3 = (ItemHandler) obj3;
                     MutableState2 mutableState27 = (MutableState2) obj2;
                     SectionScope sectionScope4 = (SectionScope) obj;
-                    ChipKt.Popup(sectionScope4, null, new Padding4(16, 8, 16, 8), Layouts.HEADER, 1);
+                    ChipKt.Popup(sectionScope4, null, new PaddingSpec(16, 8, 16, 8), Layouts.HEADER, 1);
                     List list5 = (List) appModel8.updates.state.getValue();
                     if (!list5.isEmpty()) {
                         ChipKt.appendSection(sectionScope4, StringTable.get(9066, ""), ObjectUtils.label(StringTable.get(9067, "")), null, null, null, new ListContent(0, list5), 28);
@@ -633,13 +633,13 @@ public final class ActionDispatcher7 implements UnaryFunction {
                             ArrayList destination2 = new ArrayList();
                             for (SourceGroup group2 : (Iterable<SourceGroup>) sources) {
                                 Iterable subSources2 = group2.subSources;
-                                ArrayList destination3 = new ArrayList(Collections2.sizeOr(subSources2, 10));
+                                ArrayList destination3 = new ArrayList(CollectionUtils2.sizeOrDefault(subSources2, 10));
                                 for (SubSource subSource2 : (Iterable<SubSource>) subSources2) {
                                     destination3.add(new SourceEntry(subSource2, extension6, group2));
                                 }
-                                Collect.addAllTo(destination3, destination2);
+                                ListUtils.addAllTo(destination3, destination2);
                             }
-                            Collect.addAllTo(destination2, arrayList2);
+                            ListUtils.addAllTo(destination2, arrayList2);
                         }
                         ArrayList destination4 = new ArrayList();
                         Iterator it5 = arrayList2.iterator();
@@ -656,7 +656,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                                 destination5.add(obj8);
                             }
                         }
-                        ArrayList mergeLists = ListOps.mergeLists(excludeItems, destination5);
+                        ArrayList mergeLists = ListUtils.plus(excludeItems, destination5);
                         if (!mergeLists.isEmpty()) {
                             ChipKt.appendSection(sectionScope4, StringTable.get(11261, ""), ObjectUtils.label(StringTable.get(11262, "")), null, null, null, new EntryList(mergeLists, 4, itemHandler3), 28);
                         }
@@ -720,15 +720,15 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     MutableState2 mutableState29 = (MutableState2) obj2;
                     List list6 = (List) obj;
                     mutableState29.setValue(Boolean.FALSE);
-                    SelectionResult selectionResult = (SelectionResult) ListOps.firstItem(list6);
+                    SelectionResult selectionResult = (SelectionResult) ListUtils.firstOrNull(list6);
                     if (selectionResult != null) {
                         SourceRecord record = selectionResult.record;
                         Selections.apply(appModel12, list6);
-                        String str14 = (String) ListOps.firstItem(record.aliases);
+                        String str14 = (String) ListUtils.firstOrNull(record.aliases);
                         if (str14 == null) {
                             str14 = record.defaultName();
                         }
-                        SourceRecord record2 = (SourceRecord) ListOps.firstItem(appModel12.findRecords(str14, null));
+                        SourceRecord record2 = (SourceRecord) ListUtils.firstOrNull(appModel12.findRecords(str14, null));
                         String str15 = record2 != null ? record2.id : null;
                         if (str15 == null) {
                             str15 = appModel12.resolveId(record.defaultName(), null, true);

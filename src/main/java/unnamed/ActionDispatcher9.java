@@ -19,12 +19,12 @@ public final class ActionDispatcher9 implements ComposeFunction {
         UiComposer composer;
         switch (this.caseId) {
             default:
-                InsetValues contentPadding = (InsetValues) firstParam;
+                PaddingValues contentPadding = (PaddingValues) firstParam;
                 UiComposer defaultComposer = (UiComposer) secondParam;
                 int changedFlags = (Integer) thirdParam;
                 StringTable.decode(11754, "");
                 if ((changedFlags & 6) == 0) {
-                    changedFlags |= defaultComposer.changedPadding(contentPadding) ? 4 : 2;
+                    changedFlags |= defaultComposer.changed(contentPadding) ? 4 : 2;
                 }
 
                 if (defaultComposer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
@@ -35,7 +35,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                         defaultComposer.updateRemembered(remembered);
                     }
 
-                    ChipComponents.ProgressIndicator(null, null, contentPadding, (Callback) remembered, defaultComposer, changedFlags << 6 & 896 | 3072, 3);
+                    ListLayout.render(null, null, contentPadding, (Callback) remembered, defaultComposer, changedFlags << 6 & 896 | 3072, 3);
                 } else {
                     defaultComposer.skipCurrentGroup();
                 }
@@ -65,7 +65,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                 if (composer.shouldExecute(tryCheck & 1, (tryCheck & 19) != 18)) {
                     Modifier2 sizeModifier = BoxLayout.layout(BaseModifier.DEFAULT, 8, 6);
                     StringTable.decode(8812, "");
-                    ChipFocus focus = ChipRipple.rememberFocus(AppHelpers2.TOP_LEFT, false);
+                    ChipFocus focus = ChipRipple.create(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(8813, "");
                     int keyHash = Long.hashCode(composer.stateSeed);
                     ImmutableMapType localMap = composer.currentMapType();
@@ -137,7 +137,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                 StringTable.decode(2159, "");
                 if (composer.shouldExecute(argsCheck & 1, (argsCheck & 17) != 16)) {
                     IconImage check = Dimension.createIcon();
-                    BaseType tint = ColorPalette2.timeSource;
+                    ColorPair tint = ColorPalette2.timeSource;
                     long tintValue = tint.now();
                     ChipSurface.drawIcon(check, null, ModifierFactory.sizeModifier(BaseModifier.DEFAULT, 20), tintValue, composer, 432, 0);
                     String identifier = ObjectUtils.ensureString(StringTable.decode(2161, ""));
@@ -198,12 +198,12 @@ public final class ActionDispatcher9 implements ComposeFunction {
 
                 return UnitResult.INSTANCE;
             case 10:
-                InsetValues padding = (InsetValues) firstParam;
+                PaddingValues padding = (PaddingValues) firstParam;
                 composer = (UiComposer) secondParam;
                 int code = (Integer) thirdParam;
                 StringTable.decode(2148, "");
                 if ((code & 6) == 0) {
-                    code |= composer.changedPadding(padding) ? 4 : 2;
+                    code |= composer.changed(padding) ? 4 : 2;
                 }
 
                 if (composer.shouldExecute(code & 1, (code & 19) != 18)) {
@@ -214,7 +214,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                         composer.updateRemembered(remembered);
                     }
 
-                    ChipComponents.ProgressIndicator(null, null, padding, (Callback) remembered, composer, code << 6 & 896 | 3072, 3);
+                    ListLayout.render(null, null, padding, (Callback) remembered, composer, code << 6 & 896 | 3072, 3);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -336,7 +336,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                 argsCheck = (Integer) thirdParam;
                 StringTable.decode(3259, "");
                 if (composer.shouldExecute(argsCheck & 1, (argsCheck & 17) != 16)) {
-                    ChipComponents.drawLabel(0, composer, null, ObjectUtils.ensureString(StringTable.decode(3261, "")));
+                    ChipKt.drawLabel(0, composer, null, ObjectUtils.ensureString(StringTable.decode(3261, "")));
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -348,7 +348,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                 argsCheck = (Integer) thirdParam;
                 StringTable.decode(3268, "");
                 if (composer.shouldExecute(argsCheck & 1, (argsCheck & 17) != 16)) {
-                    ChipComponents.drawLabel(0, composer, null, ObjectUtils.ensureString(StringTable.decode(3270, "")));
+                    ChipKt.drawLabel(0, composer, null, ObjectUtils.ensureString(StringTable.decode(3270, "")));
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -368,10 +368,10 @@ public final class ActionDispatcher9 implements ComposeFunction {
                 StringTable.decode(3026, "");
                 if (composer.shouldExecute(argsCheck & 1, (argsCheck & 17) != 16)) {
                     IconImage icon = ObjectUtils.createIcon();
-                    BaseType timeState1 = ColorPalette2.timeSource;
-                    ChipSurface.drawIcon(icon, null, null, timeState1.lastTick, composer, 3120, 4);
-                    ChipComponents.Spacer(8, composer, 6);
-                    TextComposable.renderText(ObjectUtils.ensureString(StringTable.decode(3028, "")), null, timeState1.lastTick, 0L, TextAlignment.START, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
+                    ColorPair timeState1 = ColorPalette2.timeSource;
+                    ChipSurface.drawIcon(icon, null, null, timeState1.value(), composer, 3120, 4);
+                    Spacers.spacer(8, composer, 6);
+                    TextComposable.renderText(ObjectUtils.ensureString(StringTable.decode(3028, "")), null, timeState1.value(), 0L, TextAlignment.START, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1573248, 0, 262074);
                 } else {
                     composer.skipCurrentGroup();
                 }

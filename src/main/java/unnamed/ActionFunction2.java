@@ -71,48 +71,48 @@ public final class ActionFunction2 implements UnaryFunction {
                     ScreenNavigator navigator = (ScreenNavigator) extra;
                     Canvas3 canvas = (Canvas3) object;
                     if (contactInfo.type == ContactType.RESTRICTED) {
-                        MenuItems.addItem(canvas, StringTable.decode(2835, ""),
-                                TextResolver.resolve(StringTable.decode(2836, "")), null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2835, ""),
+                                ObjectUtils.resolve(StringTable.decode(2836, "")), null, null, null,
                                 new ContactAction(contactInfo, handler, 7), 28);
-                        MenuItems.addItem(canvas, StringTable.decode(2837, ""), null, null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2837, ""), null, null, null, null,
                                 new ContactAction(contactInfo, handler, 8), 30);
                     } else {
-                        MenuItems.addItem(canvas, StringTable.decode(2838, ""),
-                                TextResolver.resolve(StringTable.decode(2839, "")), null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2838, ""),
+                                ObjectUtils.resolve(StringTable.decode(2839, "")), null, null, null,
                                 new ContactAction(contactInfo, handler, 9), 28);
-                        MenuItems.addItem(canvas, StringTable.decode(2840, ""),
-                                TextResolver.resolve(StringTable.decode(2841, "")), null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2840, ""),
+                                ObjectUtils.resolve(StringTable.decode(2841, "")), null, null, null,
                                 new ContactAction(contactInfo, handler, 10), 28);
-                        MenuItems.addItem(canvas, StringTable.decode(2842, ""),
-                                TextResolver.resolve(StringTable.decode(2843, "")), null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2842, ""),
+                                ObjectUtils.resolve(StringTable.decode(2843, "")), null, null, null,
                                 new ContactAction(contactInfo, handler, 12), 28);
-                        MenuItems.addItem(canvas, StringTable.decode(2844, ""),
-                                TextResolver.resolve(StringTable.decode(2845, "")), null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2844, ""),
+                                ObjectUtils.resolve(StringTable.decode(2845, "")), null, null, null,
                                 new ContactAction(contactInfo, handler, 13), 28);
-                        MenuItems.addItem(canvas, StringTable.decode(2846, ""), null, null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2846, ""), null, null, null, null,
                                 new ContactAction(contactInfo, handler, 14), 30);
                     }
                     String primaryTitle = StringTable.decode(2847, "");
-                    String primarySubtitle = TextResolver.resolve(StringTable.decode(2848, ""));
-                    String primaryLabel = TextResolver.resolve(StringTable.decode(2849, ""));
+                    String primarySubtitle = ObjectUtils.resolve(StringTable.decode(2848, ""));
+                    String primaryLabel = ObjectUtils.resolve(StringTable.decode(2849, ""));
                     List primaryOptions = contactInfo.primaryOptions;
-                    String primaryHint = TextResolver.resolve(StringTable.decode(2850, ""));
+                    String primaryHint = ObjectUtils.resolve(StringTable.decode(2850, ""));
                     ContactCallback primaryCallback = new ContactCallback(handler, 1);
-                    MenuItems.addItem(canvas, primaryTitle, primarySubtitle, null, null, null,
+                    ChipKt.appendSection(canvas, primaryTitle, primarySubtitle, null, null, null,
                             new ListPickerAction(primaryOptions, primaryTitle, primaryCallback, primaryLabel, 4, primaryHint), 28);
                     String secondaryTitle = StringTable.decode(2851, "");
-                    String secondarySubtitle = TextResolver.resolve(StringTable.decode(2852, ""));
-                    String secondaryLabel = TextResolver.resolve(StringTable.decode(2853, ""));
+                    String secondarySubtitle = ObjectUtils.resolve(StringTable.decode(2852, ""));
+                    String secondaryLabel = ObjectUtils.resolve(StringTable.decode(2853, ""));
                     List secondaryOptions = contactInfo.secondaryOptions;
-                    String secondaryHint = TextResolver.resolve(StringTable.decode(2854, ""));
+                    String secondaryHint = ObjectUtils.resolve(StringTable.decode(2854, ""));
                     ContactCallback secondaryCallback = new ContactCallback(handler, 2);
-                    MenuItems.addItem(canvas, secondaryTitle, secondarySubtitle, null, null, null,
+                    ChipKt.appendSection(canvas, secondaryTitle, secondarySubtitle, null, null, null,
                             new ListPickerAction(secondaryOptions, secondaryTitle, secondaryCallback, secondaryLabel, 6, secondaryHint), 28);
-                    MenuItems.addItem(canvas, StringTable.decode(2855, ""),
-                            TextResolver.resolve(StringTable.decode(2856, "")), null, null, null,
+                    ChipKt.appendSection(canvas, StringTable.decode(2855, ""),
+                            ObjectUtils.resolve(StringTable.decode(2856, "")), null, null, null,
                             new ContactAction(contactInfo, handler, 15), 28);
                     if (!enabled) {
-                        MenuItems.addItem(canvas, StringTable.decode(2857, ""), null, null, null, null,
+                        ChipKt.appendSection(canvas, StringTable.decode(2857, ""), null, null, null, null,
                                 new ContactDialogAction(contactInfo, navigator), 30);
                     }
                     return UnitValue.INSTANCE;
@@ -163,7 +163,7 @@ public final class ActionFunction2 implements UnaryFunction {
                     Canvas3 canvas = (Canvas3) object;
                     String title = StringTable.decode(5148, "");
                     LabelContent content = new LabelContent(enabled, value2, 5);
-                    MenuItems.addItem(canvas, title, null, null, null, new ComposableBlock(content, true, -82622462),
+                    ChipKt.appendSection(canvas, title, null, null, null, new ComposableBlock(content, true, -82622462),
                             new ProfileAction(profile, 26, navigator), 14);
                     break;
                 }

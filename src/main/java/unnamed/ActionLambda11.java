@@ -31,7 +31,7 @@ public final class ActionLambda11 implements ComposeFunction {
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     Modifier2 modifier = BoxScope.matchParentSize(boxScope, Arrangement.DEFAULT);
-                    ComposeUtils3.titledSection(this.label, this.style, this.offset, null, modifier, composer, 3072, 0);
+                    ComposeUtils3.headerRow(this.label, this.style, this.offset, null, modifier, composer, 3072, 0);
                     TextStyle2 heading6 = TextStyleDefaults.heading6;
                     long color = path != null ? path.color : ColorPalette2.textColor.value();
                     LayoutCache layoutCache = new LayoutCache(6);
@@ -52,7 +52,7 @@ public final class ActionLambda11 implements ComposeFunction {
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
                     Arrangement arrangement = Arrangement.DEFAULT;
                     Modifier2 modifier2 = BoxScope.matchParentSize(boxScope2, arrangement);
-                    ComposeUtils3.titledSection(this.label, this.style, this.offset, this.text, modifier2, composer2, 0, 0);
+                    ComposeUtils3.headerRow(this.label, this.style, this.offset, this.text, modifier2, composer2, 0, 0);
                     if (chip != null) {
                         composer2.startReplaceGroup(-1658439256);
                         StringTable.decode(12810, "");
@@ -64,7 +64,7 @@ public final class ActionLambda11 implements ComposeFunction {
                     composer2.end(false);
                     ImageVector icon = EnumDescriptors.icon();
                     long iconColor = ColorPalette2.iconColor.value();
-                    BoxArea.draw(icon, null, ModifierFactory.size(arrangement, 20), iconColor, composer2, 432, 0);
+                    IconComponentsKt.draw(icon, null, ModifierFactory.size(arrangement, 20), iconColor, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -72,10 +72,10 @@ public final class ActionLambda7 implements ComposeFunction {
                         StringTable.decode(9667, "");
                         StringTable.decode(9668,
                                 "");
-                        SizeModifier fill = SizeModifiers.FILL;
+                        FillModifier fill = SizeModifiers.FILL;
                         StringTable.decode(9669, "");
                         Object focusHandler = composer.rememberedValue();
-                        EmptyMarker empty = Remembered.EMPTY;
+                        Object empty = Remembered.EMPTY;
                         if (focusHandler == empty) {
                             focusHandler = new StateUpdateLambda(focusState, 5);
                             composer.updateRememberedValue(focusHandler);
@@ -87,8 +87,8 @@ public final class ActionLambda7 implements ComposeFunction {
                             semanticsHandler = new ConstantLambda(11);
                             composer.updateRememberedValue(semanticsHandler);
                         }
-                        Modifier2 fieldModifier = ModifierSemantics.semantics(observed, false, (ValueCallback) semanticsHandler);
-                        TextAppearance bodyStyle = TypeScale.BODY;
+                        Modifier2 fieldModifier = SemanticsModifiers.semantics(observed, false, (ValueCallback) semanticsHandler);
+                        TextAppearance bodyStyle = TextStyles.BODY;
                         TextAppearance fieldStyle = TextAppearance.copy(bodyStyle, Palette.TEXT.value(), 0L, null, null, null, 0L,
                                 0, 0L, null, 16777214);
                         long cursorColor = Palette.ACTIVE.value();
@@ -119,8 +119,8 @@ public final class ActionLambda7 implements ComposeFunction {
                         IconVector actionIcon = ButtonIcons.action();
                         String description = StringUtils.format(StringTable.decode(9674, ""));
                         Modifier2 buttonModifier = FormFields.spacing(7);
-                        boolean matches = TextMatch.contains(text, StringTable.decode(9675, ""), false);
-                        ChipViews.iconButton(actionIcon, description, onSubmit, buttonModifier, true, this.flag, matches, composer, 27648, 0);
+                        boolean matches = StringUtils.contains(text, StringTable.decode(9675, ""), false);
+                        AbstractTransition.iconButton(actionIcon, description, onSubmit, buttonModifier, true, this.flag, matches, composer, 27648, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -177,7 +177,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             rememberedValue = actionLambda3;
                         }
                         BoxLayout.actionButton((Callback) rememberedValue, null, flag, null, null,
-                                Composables.lambda(879428938, new ActionLambda2(2, flag), composer), composer, 1572864, 58);
+                                ComposeUtils.composableLambda(879428938, new ActionLambda2(2, flag), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +203,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         }
                         Callback onClick = (Callback) rememberedValue;
                         boolean flag = this.flag;
-                        BoxLayout.actionButton(onClick, null, flag, null, null, Composables.lambda(-1523144516, new ActionLambda2(3, flag), composer),
+                        BoxLayout.actionButton(onClick, null, flag, null, null, ComposeUtils.composableLambda(-1523144516, new ActionLambda2(3, flag), composer),
                                 composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             rememberedValue = actionLambda1;
                         }
                         BoxLayout.actionButton((Callback) rememberedValue, null, item.text().length() > 0, null, null,
-                                Composables.lambda(-1397675707, new ActionLambda5(item, 6, (byte) 0), composer), composer, 1572864, 58);
+                                ComposeUtils.composableLambda(-1397675707, new ActionLambda5(item, 6, (byte) 0), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -366,7 +366,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         }
                         FormFields.outlinedField(value, (ValueCallback) rememberedValue, scope.weight(modifier, 1.0F, true),
                                 StringUtils.format(StringTable.decode(11070, "")),
-                                TextAppearance.copy(TypeScale.BODY, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, 0, 0L,
+                                TextAppearance.copy(TextStyles.BODY, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, 0, 0L,
                                 null, 16777183), 6, 0, false, 0, !this.flag, 0L, true, composer, 0, 48, 1472);
                     } else {
                         composer.skipToGroupEnd();

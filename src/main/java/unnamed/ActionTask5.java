@@ -30,7 +30,7 @@ public final class ActionTask5 implements Task {
                 String key = this.target.key;
                 String path = this.path;
                 KeyValuePair2 pair = new KeyValuePair2(path, key);
-                this.owner.submit(pair);
+                this.owner.submitRequest(pair);
                 break;
             }
         }

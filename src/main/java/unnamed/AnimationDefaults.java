@@ -24,7 +24,7 @@ public abstract class AnimationDefaults {
       return new ConstraintSet(new TransitionData(null, new SlideSpec($this$floatAnimation, new IntPairMapper(block, 1)), null, null, null, 125));
    }
 
-   public static ConstraintSet sizeAnimation(FiniteSpec animationSpec, float initialAlpha, int mask) {
+   public static ConstraintSet sizeAnimation(Tagged animationSpec, float initialAlpha, int mask) {
 
       Tagged anim;
       if ((mask & 1) != 0) {
@@ -65,7 +65,7 @@ public abstract class AnimationDefaults {
 		  animationSpec = CloseHelper.spring(0.0F, 400.0F, new BoundsUtils(one & 0xffffffffL | one << 32), 1);
       }
 
-      ChipTypography bias = AppHelpers2.RIGHT_BIAS;
+      BoxAlignment bias = AppHelpers2.RIGHT_BIAS;
       BoxAlignment alignment;
       if (bias.equals(AppHelpers2.LEFT_BIAS)) {
 		  alignment = AppHelpers2.TOP_CENTER;

@@ -597,7 +597,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         int counter = idCounter.getIntValue();
                         String type = StringTable.decode(1894, "");
                         selectedItem.setValue(new MapElement(elementId, polyline, counter, type, 112)
-                              .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                              .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                         break;
                      }
                      case 3: {
@@ -611,7 +611,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         int counter = idCounter.getIntValue();
                         String type = StringTable.decode(1895, "");
                         selectedItem.setValue(new MapElement(elementId, polyline, counter, type, 112)
-                              .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                              .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                         break;
                      }
                      case 4: {
@@ -623,7 +623,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         LineLabel line = new LineLabel(start, point, "", false);
                         int counter = idCounter.getIntValue();
                         selectedItem.setValue(new MapElement(elementId, line, counter, null, 120)
-                              .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                              .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                         break;
                      }
                      case 5: {
@@ -635,7 +635,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         LineLabel line = new LineLabel(start, point, "", true);
                         int counter = idCounter.getIntValue();
                         selectedItem.setValue(new MapElement(elementId, line, counter, null, 120)
-                              .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                              .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                         break;
                      }
                      case 6: {
@@ -653,7 +653,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         int counter = idCounter.getIntValue();
                         String type = StringTable.decode(1896, "");
                         selectedItem.setValue(new MapElement(elementId, polyline, counter, type, 112)
-                              .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                              .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                         break;
                      }
                      case 7: {
@@ -669,7 +669,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         int counter = idCounter.getIntValue();
                         String type = StringTable.decode(1897, "");
                         selectedItem.setValue(new MapElement(elementId, polyline, counter, type, 112)
-                              .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                              .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                         break;
                      }
                      case 8: {
@@ -686,7 +686,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                         BoxLabel box = new BoxLabel(rect, "");
                         int counter = idCounter.getIntValue();
                         selectedItem.setValue(new MapElement(elementId, box, counter, null, 120)
-                              .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                              .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                         break;
                      }
                      default:
@@ -756,10 +756,10 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                            relative = null;
                         }
                      } else {
-                        TextMetrics metrics = MapElement.measure(handleTarget, width, height);
+                        GradientSpec metrics = MapElement.buildTextLayout(handleTarget, width, height);
                         if (metrics != null) {
-                           double metricsWidth = metrics.width;
-                           relative = (metrics.height * 0.05 + metricsWidth) / width;
+                           double metricsWidth = metrics.startX;
+                           relative = (metrics.startY * 0.05 + metricsWidth) / width;
                         } else {
                            relative = null;
                         }
@@ -837,7 +837,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                   Polyline polyline = new Polyline(firstPoint);
                   int counter = idCounter.getIntValue();
                   selectedItem.setValue(new MapElement(null, polyline, counter, null, 121)
-                        .withTransforms(ChartUtil.viewTransformOf(viewTransform), ChartUtil.canvasTransformOf(canvasTransform)));
+                        .withSize((Double) ChartUtil.viewTransformOf(viewTransform), (Double) ChartUtil.canvasTransformOf(canvasTransform)));
                   break;
                }
                case 2:

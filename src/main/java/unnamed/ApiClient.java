@@ -117,6 +117,28 @@ public class ApiClient {
         return launchTask(new HttpPostRequest(method, url, null, read, useToken, connect, useBody), continuation);
     }
 
+    // Fetches the address (on the server unless it is absolute), with the bearer token when given, and returns the
+    // response body (byte[]); ContinuationFrame is its continuation.
+    public final Object fetchBytes(String path, String token, Object continuation) {
+        return sendRequest(this, "GET", path, token, null, 0, null, 0, continuation, 8 | 16 | 32 | 64);
+    }
+
+    // Fetches the address as fetchBytes does and returns the items of the JSON array that it answers (JSONObject
+    // or plain values, in order); ResumeContinuationImpl is its continuation.
+    public final Object fetchItems(String path, Object continuation) {
+        byte[] body = (byte[]) fetchBytes(path, null, continuation);
+        try {
+            org.json.JSONArray array = new org.json.JSONArray(new String(body, java.nio.charset.StandardCharsets.UTF_8));
+            java.util.ArrayList items = new java.util.ArrayList(array.length());
+            for (int i = 0; i < array.length(); i++) {
+                items.add(array.get(i));
+            }
+            return items;
+        } catch (org.json.JSONException e) {
+            throw new ApiException(0, null, e.getMessage(), null);
+        }
+    }
+
     // sendRequest under the name of Kotlin's default-arguments bridge.
     public static Object sendRequest$default(ApiClient client, String method, String path, String token, JsonElement body, int connectTimeoutS, String server, int readTimeoutS, Object continuation, int mask) {
         return sendRequest(client, method, path, token, body, connectTimeoutS, server, readTimeoutS, continuation, mask);

@@ -21,6 +21,8 @@ import java.util.Map;
 
 public abstract class AppComposables {
     public static EnumType selectedMode;
+    // The AddPhotoAlternate icon, built once by PhotoSection.
+    public static ImageVector addPhotoIcon;
     public static final List entries = AbstractTransition.toList(new AnnotationMatch[]{new AnnotationMatch(StringTable.decode(5364, ""), StringTable.decode(5365, "")), new AnnotationMatch(StringTable.decode(5366, ""), StringTable.decode(5367, "")), new AnnotationMatch(StringTable.decode(5368, ""), StringTable.decode(5369, "")), new AnnotationMatch(StringTable.decode(5370, ""), StringTable.decode(5371, "")), new AnnotationMatch(StringTable.decode(5372, ""), StringTable.decode(5373, "")), new AnnotationMatch(StringTable.decode(5374, ""), StringTable.decode(5375, "")), new AnnotationMatch(StringTable.decode(5376, ""), StringTable.decode(5377, "")), new AnnotationMatch(StringTable.decode(5378, ""), StringTable.decode(5379, "")), new AnnotationMatch(StringTable.decode(5380, ""), StringTable.decode(5381, "")), new AnnotationMatch(StringTable.decode(5382, ""), StringTable.decode(5383, "")), new AnnotationMatch(StringTable.decode(5384, ""), StringTable.decode(5385, "")), new AnnotationMatch(StringTable.decode(5386, ""), StringTable.decode(5387, "")), new AnnotationMatch(StringTable.decode(5388, ""), StringTable.decode(5389, ""))});
 
     public static final void ProfileDetailsSection(int flags, Composer composer) {
@@ -604,7 +606,7 @@ public abstract class AppComposables {
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             StringTable.decode(5002, "");
             Integer contentFlags = 54;
-            content.Content(StateHolders.scope, composer, contentFlags);
+            content.Content(ColumnScope.INSTANCE, composer, contentFlags);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -644,7 +646,7 @@ public abstract class AppComposables {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.applyDeferred(composer, ComposeLambda3.applySetters);
+            NodeUpdater.applyDeferred(composer, NodeSetters.APPLY);
             NodeUpdater.set(composer, NodeSetters.setModifier, columnMaterialized);
             StringTable.decode(5008, "");
             StringTable.decode(5009, "");
@@ -652,7 +654,7 @@ public abstract class AppComposables {
             StringTable.decode(5010, "");
             // One placeholder bar per width.
             for (Number width : (List<Number>) AbstractTransition.toList(new Integer[]{180, 150, 200, 120})) {
-                BoxLayouts.Box(ChipModifiers.background(ClipModifier.clip(ModifierFactory.height(ModifierFactory.width(baseModifier,
+                BoxLayouts.box(ChipModifiers.background(ClipModifier.clip(ModifierFactory.height(ModifierFactory.width(baseModifier,
                         width.intValue()), barSpacing), ChipShape.rounded(2)), ColorPalette2.placeholder.value(), ChipModifiers.defaultShape), composer,
                         0);
             }
@@ -688,7 +690,7 @@ public abstract class AppComposables {
             ChipMeasureKey spacing = Arrangements.spacedBy(5);
             StringTable.decode(4973,
                     "");
-            ModifierSlot rowPolicy = ModifierSlots.rememberRowPolicy(spacing, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, verticalAlignment, composer, 54);
             StringTable.decode(4974, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -707,7 +709,7 @@ public abstract class AppComposables {
             NodeUpdater.set(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             NodeUpdater.set(composer, NodeSetters.setLocals, locals);
             NodeUpdater.setCompositeKeyHash(composer, keyHash, NodeSetters.setKeyHash);
-            NodeUpdater.applyDeferred(composer, ComposeLambda3.applySetters);
+            NodeUpdater.applyDeferred(composer, NodeSetters.APPLY);
             NodeUpdater.set(composer, NodeSetters.setModifier, rowMaterialized);
             StringTable.decode(4976, "");
             StringTable.decode(4977, "");
@@ -719,13 +721,13 @@ public abstract class AppComposables {
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                CacheManager.text(resolvedTitle, new WeightModifier(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 0,
+                TextComposable.Text(resolvedTitle, new WeightModifier(1.0F, true), titleColor, titleSize, null, null, 0L, null, 0L, 2, false, 1, 0,
                         null, null, composer, dirty & 0xe | 0x6000, 24960, 241640);
             } else {
                 composer.startReplaceableGroup(670836774);
             }
             composer.endReplaceableGroup(false);
-            Images.image(ResourceHelpers.painterResource(R.drawable.logo, 0, composer), null,
+            ImageComposables.image(Painters.loadPainter(R.drawable.logo, 0, composer), null,
                     ClipModifier.clip(ModifierFactory.size(baseModifier, 10), ChipShape.rounded((float) 2.5)), null, null, 0.0F, composer, 56,
                     120);
             StyledTextBuilder builder = new StyledTextBuilder();
@@ -747,7 +749,7 @@ public abstract class AppComposables {
             }
             StyledText styledText = builder.build();
             long brandSize = TextUnits.sp(8);
-            CacheManager.annotatedText(styledText, null, ColorPalette2.onSurface.value(), brandSize, 0L, null, 0L, 0, false, 1, 0, null, null, null,
+            TextComposables.annotatedText(styledText, null, ColorPalette2.onSurface.value(), brandSize, 0L, null, 0L, 0, false, 1, 0, null, null, null,
                     composer, 24576, 24576, 507882);
             composer.endReplaceableGroup(true);
         } else {
@@ -788,7 +790,7 @@ public abstract class AppComposables {
             ChipMeasureKey rowSpacing = Arrangements.spacedBy(14);
             StringTable.decode(4943,
                     "");
-            ModifierSlot rowPolicy = ModifierSlots.rememberRowPolicy(rowSpacing, verticalAlignment, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, verticalAlignment, composer, 54);
             StringTable.decode(4944, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalValueMap locals = composer.currentLocals();
@@ -842,14 +844,14 @@ public abstract class AppComposables {
             if (bitmap != null) {
                 composer.startReplaceableGroup(-1311732346);
                 StringTable.decode(4953, "");
-                Images.bitmapImage(new BitmapImage(bitmap), ObjectUtils.resolveText(StringTable.decode(4954, "")),
+                ComposeUtils4.BitmapImage(new BitmapImage(bitmap), ObjectUtils.resolveText(StringTable.decode(4954, "")),
                         BoxLayout.modifierFor(baseModifier, 6).then(defaultModifier), ContentScales.crop, composer, 24960);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2008869061);
                 StringTable.decode(4955, "");
                 // The icon is built once and cached.
-                ImageVector icon = EffectHelper.addPhotoIcon;
+                ImageVector icon = addPhotoIcon;
                 if (icon == null) {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
@@ -907,7 +909,7 @@ public abstract class AppComposables {
                     path.close();
                     ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
                     icon = iconBuilder.build();
-                    EffectHelper.addPhotoIcon = icon;
+                    addPhotoIcon = icon;
                 }
                 String iconDescription = ObjectUtils.resolveText(StringTable.decode(4956, ""));
                 long iconTint = ColorPalette2.onSurface.value();

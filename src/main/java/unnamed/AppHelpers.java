@@ -1611,7 +1611,7 @@ public abstract class AppHelpers {
             ItemProviderRef itemProviderRef = (ItemProviderRef) o1;
             Object o2 = composer.rememberedValue();
             if (o2 == empty) {
-                o2 = UiUtils.rememberScope(composer);
+                o2 = EffectUtils.rememberScope(composer);
                 composer.updateRememberedValue(o2);
             }
             TaskScope scope = (TaskScope) o2;

@@ -41,7 +41,7 @@ public final class BackIndicatorDrawer implements Callback {
             return Unit.INSTANCE;
         }
         float density = this.scale;
-        Bounds frame = ChartUtil.frameBounds(bounds, density, selected).translate(left, top);
+        Bounds frame = ChartUtil.elementBounds(bounds, density, selected).translate(left, top);
         long color = Alpha.withAlpha(0.5F, Alpha.BLACK);
         long startPoint = frame.getTopLeft();
         long endPoint = frame.getSize();
@@ -62,7 +62,7 @@ public final class BackIndicatorDrawer implements Callback {
             Canvas2.drawCircle(scope, ColorPalette2.PRIMARY.value, 7 * density, center,
                     new StrokeStyle(2 * density, 0.0F, 0, 0, null, 30), 104);
         }
-        for (Offset handle : (List<Offset>) ChartUtil.handleOffsets(bounds, density, selected)) {
+        for (PackedOffset handle : (List<PackedOffset>) ChartUtil.handlePositions(bounds, density, selected)) {
             long center = Offset.plus(handle.packedValue, bounds.getTopLeft());
             Canvas2.drawCircle(scope, Alpha.withAlpha(0.35F, Alpha.BLACK), 7.5F * density, center, null, 120);
             Canvas2.drawCircle(scope, ColorPalette2.SECONDARY.value, dashLength, center, null, 120);

@@ -228,16 +228,16 @@ public final class BackgroundTask implements Task {
                             heading = "";
                         }
                         StringBuilder pathBuilder = new StringBuilder();
-                        TextJoin.appendPart(pathBuilder, project.parentName, "", 17568);
+                        StringBuilderHelper.appendPart(pathBuilder, project.parentName, "", 17568);
                         String path = pathBuilder.append(node2.scope.minor).toString();
                         String title = task.title;
                         String statusLabel = task.completed ? ObjectUtils.format(StringTable.decode(17569, ""))
-                                : endDay < DayUtils.currentDay()
+                                : endDay < DateUtils.today()
                                 ? ObjectUtils.format(StringTable.decode(17570, ""))
                                 : ObjectUtils.format(StringTable.decode(17571, ""));
-                        boolean overdue = !task.completed && endDay < DayUtils.currentDay();
+                        boolean overdue = !task.completed && endDay < DateUtils.today();
                         boolean completed = task.completed;
-                        String dateText = task.rangeType == 0 ? DayUtils.formatDay(startDay) : DayUtils.formatRange(startDay, endDay);
+                        String dateText = task.rangeType == 0 ? DateUtils.formatDay(startDay) : DateUtils.formatDateRange(startDay, endDay);
                         String durationText;
                         if (task.rangeType == 0) {
                             durationText = ObjectUtils.format(StringTable.decode(17572, ""));
@@ -280,8 +280,8 @@ public final class BackgroundTask implements Task {
                         Double amount;
                         String amountText;
                         if (!isSpecial && (amount = task.amount) != null) {
-                            String amountPattern = AmountFormat.pattern;
-                            amountText = AmountFormat.format(amount);
+                            String amountPattern = CurrencyUtils.currencyOverride;
+                            amountText = CurrencyUtils.formatCurrency(amount);
                         } else {
                             amountText = null;
                         }
@@ -328,100 +328,100 @@ public final class BackgroundTask implements Task {
                     if (data == null) {
                         reportFile = null;
                     } else {
-                        String title = data.title;
-                        String heading = data.heading;
-                        int headingColor = ReportStyle.colorMuted;
+                        String title = data.authUrl;
+                        String heading = data.clientId;
+                        int headingColor = ChartRenderer2.primaryColor;
                         Float noSpacing = 0.0F;
                         ArrayList blocks = new ArrayList<>();
                         Float spacing = 12.0F;
-                        String footer = data.footer;
-                        ArrayList attachmentNames = data.attachmentNames;
-                        int hiddenImageCount = data.hiddenImageCount;
-                        String note = data.note;
-                        boolean overdue = data.overdue;
-                        String badge = data.badge;
+                        String footer = data.userAgent;
+                        ArrayList attachmentNames = data.scopes;
+                        int hiddenImageCount = data.timeoutMillis;
+                        String note = data.nonce;
+                        boolean overdue = data.allowRedirect;
+                        String badge = data.audience;
                         if (heading.length() > 0) {
-                            int color = ReportStyle.colorMuted;
-                            PaintSpec spec = new PaintSpec(11.0F, 600, color, null, 24);
-                            float height = TextMeasure.measureHeight(heading, spec, 324.0F, 1000.0F);
+                            int color = ChartRenderer2.primaryColor;
+                            TextStyle3 spec = new TextStyle3(11.0F, 600, color, null, 24);
+                            float height = CanvasTextUtils.measureTextHeight(heading, spec, 324.0F, 1000.0F);
                             TextDrawer drawer = new TextDrawer(heading, spec, height, 3);
-                            ReportBlock block = new ReportBlock(height, drawer);
+                            ChartLayout block = new ChartLayout(height, drawer);
                             blocks.add(new ValuePair(block, spacing));
                         }
-                        String path = data.path;
-                        int mutedColor = ReportStyle.colorMuted;
-                        PaintSpec pathSpec = new PaintSpec(11.0F, 400, mutedColor, null, 24);
-                        float pathHeight = TextMeasure.measureHeight(path, pathSpec, 324.0F, 2.0F);
+                        String path = data.clientName;
+                        int mutedColor = ChartRenderer2.primaryColor;
+                        TextStyle3 pathSpec = new TextStyle3(11.0F, 400, mutedColor, null, 24);
+                        float pathHeight = CanvasTextUtils.measureTextHeight(path, pathSpec, 324.0F, 2.0F);
                         TextDrawer pathDrawer = new TextDrawer(path, pathSpec, pathHeight, 3);
-                        ReportBlock pathBlock = new ReportBlock(pathHeight, pathDrawer);
+                        ChartLayout pathBlock = new ChartLayout(pathHeight, pathDrawer);
                         blocks.add(new ValuePair(pathBlock, spacing));
                         if (badge.length() > 0) {
-                            int badgeColor = ReportStyle.colorPositive;
-                            PaintSpec badgeSpec = new PaintSpec(11.0F, 600, badgeColor, null, 24);
-                            float badgeHeight = TextMeasure.measureHeight(badge, badgeSpec, 324.0F, 1.0F);
+                            int badgeColor = ChartRenderer2.gridColor;
+                            TextStyle3 badgeSpec = new TextStyle3(11.0F, 600, badgeColor, null, 24);
+                            float badgeHeight = CanvasTextUtils.measureTextHeight(badge, badgeSpec, 324.0F, 1.0F);
                             TextDrawer badgeDrawer = new TextDrawer(badge, badgeSpec, badgeHeight, 3);
-                            ReportBlock badgeBlock = new ReportBlock(badgeHeight, badgeDrawer);
+                            ChartLayout badgeBlock = new ChartLayout(badgeHeight, badgeDrawer);
                             Float badgeSpacing = 2.0F;
                             blocks.add(new ValuePair(badgeBlock, badgeSpacing));
                         }
-                        PaintSpec titleSpec = new PaintSpec(20.0F, 700, -16777216, null, 24);
-                        TextMeasure measure = TextMeasure.INSTANCE;
-                        float titleHeight = TextMeasure.measureHeight(title, titleSpec, 296.0F, 1000.0F);
+                        TextStyle3 titleSpec = new TextStyle3(20.0F, 700, -16777216, null, 24);
+                        CanvasTextUtils measure = CanvasTextUtils.INSTANCE;
+                        float titleHeight = CanvasTextUtils.measureTextHeight(title, titleSpec, 296.0F, 1000.0F);
                         float titleBlockHeight = Math.max(titleHeight, 22.0F);
                         TextDrawer titleDrawer = new TextDrawer(data, titleSpec, titleHeight, 2);
-                        ReportBlock titleBlock = new ReportBlock(titleBlockHeight, titleDrawer);
+                        ChartLayout titleBlock = new ChartLayout(titleBlockHeight, titleDrawer);
                         blocks.add(new ValuePair(titleBlock, spacing));
-                        boolean completed = data.completed;
+                        boolean completed = data.requireHttps;
                         boolean plainStatus = !completed && !overdue;
-                        int statusColor = completed ? ReportStyle.colorPositive
-                                : overdue ? ReportStyle.colorWarning : ReportStyle.colorNeutral;
-                        PaintSpec chipSpec = new PaintSpec(12.0F, 600, statusColor, null, 24);
-                        float chipWidth = TextMeasure.measureWidth(data.statusLabel, chipSpec) + 18.0F;
-                        float chipHeight = TextMeasure.lineHeight(chipSpec) + 6.0F;
-                        StatusChipDrawer chipDrawer = new StatusChipDrawer(plainStatus, chipSpec, chipWidth, chipHeight, data);
-                        ReportBlock chipBlock = new ReportBlock(chipHeight, chipDrawer);
+                        int statusColor = completed ? ChartRenderer2.gridColor
+                                : overdue ? ChartRenderer2.highlightColor : ChartRenderer2.axisColor;
+                        TextStyle3 chipSpec = new TextStyle3(12.0F, 600, statusColor, null, 24);
+                        float chipWidth = CanvasTextUtils.measureMaxLineWidth(data.tokenUrl, chipSpec) + 18.0F;
+                        float chipHeight = CanvasTextUtils.getLineHeight(chipSpec) + 6.0F;
+                        ChipDrawer chipDrawer = new ChipDrawer(plainStatus, chipSpec, chipWidth, chipHeight, data);
+                        ChartLayout chipBlock = new ChartLayout(chipHeight, chipDrawer);
                         blocks.add(new ValuePair(chipBlock, spacing));
-                        DividerDrawer divider = new DividerDrawer(25);
-                        ReportBlock dividerBlock = new ReportBlock(0.5F, divider);
+                        TypedFunction divider = new TypedFunction(25);
+                        ChartLayout dividerBlock = new ChartLayout(0.5F, divider);
                         blocks.add(new ValuePair(dividerBlock, spacing));
                         ArrayList rows = new ArrayList<>();
-                        RowIcon dateIcon = RowIcon.DATE;
+                        IconType dateIcon = IconType.CALENDAR;
                         StringBuilder dateBuilder = new StringBuilder();
-                        TextJoin.appendPart(dateBuilder, data.dateText, "", 15229);
-                        String dateLine = dateBuilder.append(data.durationText).toString();
-                        PaintSpec dateSpec = new PaintSpec(15.0F, 500, -16777216, null, 24);
-                        rows.add(ReportStyle.iconRow(dateIcon, Collections.singletonList(new ValuePair(dateLine, dateSpec)),
+                        StringBuilderHelper.appendPart(dateBuilder, data.scope, "", 15229);
+                        String dateLine = dateBuilder.append(data.redirectScheme).toString();
+                        TextStyle3 dateSpec = new TextStyle3(15.0F, 500, -16777216, null, 24);
+                        rows.add(ChartRenderer2.buildLayout(dateIcon, Collections.singletonList(new AnnotationMatch(dateLine, dateSpec)),
                                 1000.0F));
-                        String assignee = data.assignee;
+                        String assignee = data.issuer;
                         if (assignee != null) {
-                            ValuePair[] parts = new ValuePair[1];
-                            PaintSpec assigneeSpec = new PaintSpec(15.0F, 500, -16777216, null, 24);
-                            parts[0] = new ValuePair(assignee, assigneeSpec);
+                            AnnotationMatch[] parts = new AnnotationMatch[1];
+                            TextStyle3 assigneeSpec = new TextStyle3(15.0F, 500, -16777216, null, 24);
+                            parts[0] = new AnnotationMatch(assignee, assigneeSpec);
                             ArrayList partList = ListUtils2.arrayListOf(parts);
-                            String detail = data.assigneeDetail;
+                            String detail = data.logoutUrl;
                             if (detail != null) {
-                                PaintSpec detailSpec = new PaintSpec(12.0F, 400, mutedColor, null, 24);
-                                partList.add(new ValuePair(detail, detailSpec));
+                                TextStyle3 detailSpec = new TextStyle3(12.0F, 400, mutedColor, null, 24);
+                                partList.add(new AnnotationMatch(detail, detailSpec));
                             }
-                            String contact = data.assigneeContact;
+                            String contact = data.userInfoUrl;
                             if (contact != null) {
-                                PaintSpec contactSpec = new PaintSpec(12.0F, 400, mutedColor, null, 24);
-                                partList.add(new ValuePair(contact, contactSpec));
+                                TextStyle3 contactSpec = new TextStyle3(12.0F, 400, mutedColor, null, 24);
+                                partList.add(new AnnotationMatch(contact, contactSpec));
                             }
-                            rows.add(ReportStyle.iconRow(RowIcon.ASSIGNEE, partList, 1000.0F));
+                            rows.add(ChartRenderer2.buildLayout(IconType.CONTACT, partList, 1000.0F));
                         }
-                        String highlight = data.highlight;
+                        String highlight = data.state;
                         if (highlight != null) {
-                            RowIcon highlightIcon = RowIcon.HIGHLIGHT;
-                            int highlightColor = ReportStyle.colorHighlight;
-                            PaintSpec highlightSpec = new PaintSpec(15.0F, 500, highlightColor, null, 24);
-                            rows.add(ReportStyle.iconRow(highlightIcon,
-                                    Collections.singletonList(new ValuePair(highlight, highlightSpec)), 1000.0F));
+                            IconType highlightIcon = IconType.DOCUMENTS;
+                            int highlightColor = ChartRenderer2.accentColor;
+                            TextStyle3 highlightSpec = new TextStyle3(15.0F, 500, highlightColor, null, 24);
+                            rows.add(ChartRenderer2.buildLayout(highlightIcon,
+                                    Collections.singletonList(new AnnotationMatch(highlight, highlightSpec)), 1000.0F));
                         }
                         if (note.length() > 0) {
-                            RowIcon noteIcon = RowIcon.NOTE;
-                            PaintSpec noteSpec = new PaintSpec(13.0F, 400, -16777216, null, 24);
-                            rows.add(ReportStyle.iconRow(noteIcon, Collections.singletonList(new ValuePair(note, noteSpec)),
+                            IconType noteIcon = IconType.NOTES;
+                            TextStyle3 noteSpec = new TextStyle3(13.0F, 400, -16777216, null, 24);
+                            rows.add(ChartRenderer2.buildLayout(noteIcon, Collections.singletonList(new AnnotationMatch(note, noteSpec)),
                                     6.0F));
                         }
                         int rowCount = rows.size();
@@ -430,13 +430,13 @@ public final class BackgroundTask implements Task {
                         while (rowIndex < rowCount) {
                             Object row = rows.get(rowIndex);
                             rowIndex++;
-                            rowsHeight += (double) ((ReportBlock) row).height;
+                            rowsHeight += (double) ((ChartLayout) row).width;
                         }
                         float columnHeight = (rows.size() - 1) * 9.0F + (float) rowsHeight;
-                        ColumnDrawer columnDrawer = new ColumnDrawer(rows, 4, (byte) 0);
-                        ReportBlock columnBlock = new ReportBlock(columnHeight, columnDrawer);
+                        CanvasItemList columnDrawer = new CanvasItemList(rows, 4, (byte) 0);
+                        ChartLayout columnBlock = new ChartLayout(columnHeight, columnDrawer);
                         blocks.add(new ValuePair(columnBlock, spacing));
-                        ArrayList images = data.images;
+                        ArrayList images = data.headers;
                         int imageCount = images.size();
                         int imageIndex = 0;
                         while (imageIndex < imageCount) {
@@ -444,17 +444,17 @@ public final class BackgroundTask implements Task {
                             imageIndex++;
                             Bitmap bitmap = (Bitmap) image;
                             float imageHeight = bitmap.getHeight() * 324.0F / Math.max(bitmap.getWidth(), 1);
-                            ImageDrawer imageDrawer = new ImageDrawer(bitmap, imageHeight);
-                            ReportBlock imageBlock = new ReportBlock(imageHeight, imageDrawer);
+                            BitmapRenderer imageDrawer = new BitmapRenderer(bitmap, imageHeight);
+                            ChartLayout imageBlock = new ChartLayout(imageHeight, imageDrawer);
                             blocks.add(new ValuePair(imageBlock, spacing));
                         }
                         if (hiddenImageCount > 0) {
-                            RowIcon moreIcon = RowIcon.MORE_IMAGES;
+                            IconType moreIcon = IconType.PHOTO;
                             String moreText = ObjectUtils.format(StringTable.decode(15230, ""), hiddenImageCount);
-                            int moreColor = ReportStyle.colorMuted;
-                            PaintSpec moreSpec = new PaintSpec(12.0F, 400, moreColor, null, 24);
-                            ReportBlock moreBlock = ReportStyle.iconRow(moreIcon,
-                                    Collections.singletonList(new ValuePair(moreText, moreSpec)), 1000.0F);
+                            int moreColor = ChartRenderer2.primaryColor;
+                            TextStyle3 moreSpec = new TextStyle3(12.0F, 400, moreColor, null, 24);
+                            ChartLayout moreBlock = ChartRenderer2.buildLayout(moreIcon,
+                                    Collections.singletonList(new AnnotationMatch(moreText, moreSpec)), 1000.0F);
                             blocks.add(new ValuePair(moreBlock, spacing));
                         }
                         if (!attachmentNames.isEmpty()) {
@@ -466,10 +466,10 @@ public final class BackgroundTask implements Task {
                                 Object entry = attachmentNames.get(nameIndex);
                                 nameIndex++;
                                 String attachmentName = (String) entry;
-                                RowIcon attachmentIcon = RowIcon.ATTACHMENT;
-                                PaintSpec attachmentSpec = new PaintSpec(13.0F, 400, -16777216, null, 24);
-                                attachmentRows.add(ReportStyle.iconRow(attachmentIcon,
-                                        Collections.singletonList(new ValuePair(attachmentName, attachmentSpec)), 2.0F));
+                                IconType attachmentIcon = IconType.ATTACHMENT;
+                                TextStyle3 attachmentSpec = new TextStyle3(13.0F, 400, -16777216, null, 24);
+                                attachmentRows.add(ChartRenderer2.buildLayout(attachmentIcon,
+                                        Collections.singletonList(new AnnotationMatch(attachmentName, attachmentSpec)), 2.0F));
                             }
                             int attachmentRowCount = attachmentRows.size();
                             int attachmentRowIndex = 0;
@@ -477,38 +477,38 @@ public final class BackgroundTask implements Task {
                             while (attachmentRowIndex < attachmentRowCount) {
                                 Object row = attachmentRows.get(attachmentRowIndex);
                                 attachmentRowIndex++;
-                                attachmentsHeight += (double) ((ReportBlock) row).height;
+                                attachmentsHeight += (double) ((ChartLayout) row).width;
                             }
                             float attachmentsColumnHeight = (attachmentRows.size() - 1) * 4.0F + (float) attachmentsHeight;
-                            ColumnDrawer attachmentsDrawer = new ColumnDrawer(attachmentRows, 5, (byte) 0);
-                            ReportBlock attachmentsBlock = new ReportBlock(attachmentsColumnHeight, attachmentsDrawer);
+                            CanvasItemList attachmentsDrawer = new CanvasItemList(attachmentRows, 5, (byte) 0);
+                            ChartLayout attachmentsBlock = new ChartLayout(attachmentsColumnHeight, attachmentsDrawer);
                             blocks.add(new ValuePair(attachmentsBlock, spacing));
                         }
-                        DividerDrawer bottomDivider = new DividerDrawer(26);
-                        ReportBlock bottomDividerBlock = new ReportBlock(0.5F, bottomDivider);
+                        TypedFunction bottomDivider = new TypedFunction(26);
+                        ChartLayout bottomDividerBlock = new ChartLayout(0.5F, bottomDivider);
                         blocks.add(new ValuePair(bottomDividerBlock, spacing));
                         String footerLabel = ObjectUtils.format(StringTable.decode(15231, ""));
                         String footerValueLabel = ObjectUtils.format(StringTable.decode(15232, ""));
-                        int footerColor = ReportStyle.colorMuted;
-                        PaintSpec footerSpec = new PaintSpec(10.0F, 400, footerColor, null, 24);
-                        TextMeasure footerMeasure = TextMeasure.INSTANCE;
-                        float lineHeight = Math.max(12.0F, TextMeasure.lineHeight(footerSpec));
-                        float labelWidth = TextMeasure.measureWidth(footerLabel, footerSpec);
+                        int footerColor = ChartRenderer2.primaryColor;
+                        TextStyle3 footerSpec = new TextStyle3(10.0F, 400, footerColor, null, 24);
+                        CanvasTextUtils footerMeasure = CanvasTextUtils.INSTANCE;
+                        float lineHeight = Math.max(12.0F, CanvasTextUtils.getLineHeight(footerSpec));
+                        float labelWidth = CanvasTextUtils.measureMaxLineWidth(footerLabel, footerSpec);
                         int charIndex = 0;
-                        float labelsWidth = TextMeasure.measureWidth(footerValueLabel,
-                                PaintSpec.copy(footerSpec, 0, null, 700, 27)) + (labelWidth + 17.0F) + 1.0F;
+                        float labelsWidth = CanvasTextUtils.measureMaxLineWidth(footerValueLabel,
+                                TextStyle3.copy(footerSpec, 0, null, 700, 27)) + (labelWidth + 17.0F) + 1.0F;
                         if (footer.length() == 0) {
-                            FooterDrawer footerDrawer = new FooterDrawer(footerLabel, footerSpec, lineHeight,
+                            TextLabelDrawer footerDrawer = new TextLabelDrawer(footerLabel, footerSpec, lineHeight,
                                     footerValueLabel, labelWidth);
-                            ReportBlock footerBlock = new ReportBlock(lineHeight, footerDrawer);
+                            ChartLayout footerBlock = new ChartLayout(lineHeight, footerDrawer);
                             blocks.add(new ValuePair(footerBlock, noSpacing));
                         } else {
                             float textWidth = Math.max(324.0F - labelsWidth - 12.0F, 40.0F);
-                            float textHeight = TextMeasure.measureHeight(footer, footerSpec, textWidth, 2.0F);
+                            float textHeight = CanvasTextUtils.measureTextHeight(footer, footerSpec, textWidth, 2.0F);
                             float footerHeight = Math.max(lineHeight, textHeight);
-                            FooterWithTextDrawer footerDrawer = new FooterWithTextDrawer(data, footerSpec, textWidth,
+                            RowDrawer footerDrawer = new RowDrawer(data, footerSpec, textWidth,
                                     textHeight, labelsWidth, footerLabel, lineHeight, footerValueLabel, labelWidth);
-                            ReportBlock footerBlock = new ReportBlock(footerHeight, footerDrawer);
+                            ChartLayout footerBlock = new ChartLayout(footerHeight, footerDrawer);
                             blocks.add(new ValuePair(footerBlock, noSpacing));
                         }
                         int blockCount = blocks.size();
@@ -518,7 +518,7 @@ public final class BackgroundTask implements Task {
                             Object entry = blocks.get(blockIndex);
                             blockIndex++;
                             ValuePair pair = (ValuePair) entry;
-                            float blockHeight = ((ReportBlock) pair.first).height;
+                            float blockHeight = ((ChartLayout) pair.first).width;
                             contentHeight += (double) (((Number) pair.second).floatValue() + blockHeight);
                         }
                         float totalHeight = 36.0F + (float) contentHeight;
@@ -541,10 +541,10 @@ public final class BackgroundTask implements Task {
                                 Object entry = blocks.get(drawIndex);
                                 drawIndex++;
                                 ValuePair pair = (ValuePair) entry;
-                                ReportBlock block = (ReportBlock) pair.first;
+                                ChartLayout block = (ChartLayout) pair.first;
                                 float blockSpacing = ((Number) pair.second).floatValue();
-                                block.drawer.draw(canvas, top);
-                                top += block.height + blockSpacing;
+                                block.draw.invoke(canvas, top);
+                                top += block.width + blockSpacing;
                             }
                             ByteArrayOutputStream stream = new ByteArrayOutputStream();
                             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
@@ -556,21 +556,21 @@ public final class BackgroundTask implements Task {
                             int titleLength = title.length();
                             for (; charIndex < titleLength; charIndex++) {
                                 char charAt = title.charAt(charIndex);
-                                if (!TextOps.containsChar(StringTable.decode(17573, ""), charAt)) {
+                                if (!StringUtils.containsChar(StringTable.decode(17573, ""), charAt)) {
                                     nameBuilder.append(charAt);
                                 }
                             }
-                            String safeName = TextOps.trimmed(nameBuilder.toString()).toString();
+                            String safeName = TextUtils.trim(nameBuilder.toString()).toString();
                             try {
-                                String folderName = UniqueIds.next();
+                                String folderName = DefaultLabel.generate();
                                 File folder = new File(shareDir, folderName);
                                 folder.mkdirs();
                                 String fileName = new StringBuilder()
                                         .append(safeName.length() == 0 ? StringTable.decode(17574, "")
-                                        : TextOps.takeFirst(60, safeName)).append(StringTable.decode(17575, ""))
+                                        : StringUtils.take(60, safeName)).append(StringTable.decode(17575, ""))
                                         .toString();
                                 reportFile = new File(folder, fileName);
-                                FileWriting.writeBytes(reportFile, pngBytes);
+                                FileDeleter.writeBytes(reportFile, pngBytes);
                             } catch (Exception e) {
                                 reportFile = null;
                             }

@@ -47,7 +47,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     RegistryEntry entry = (RegistryEntry) first;
                     Object key = second;
-                    DisposableScope scope = (DisposableScope) value;
+                    Input scope = (Input) value;
                     entry.pending.add(key);
                     return new DisposeHandle(entry, 3, key);
                 }
@@ -79,7 +79,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     ArrayList list = (ArrayList) first;
                     ItemHandler handler = (ItemHandler) second;
-                    ListHelpers.addItems((ItemListScope) value, StringTable.get(11358, ""), list, handler, Constants.emptyContent);
+                    ListHelpers.addItems((ListScope) value, StringTable.get(11358, ""), list, handler, Constants.emptyContent);
                     return UnitResult.INSTANCE;
                 }
             case 5:
@@ -154,7 +154,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     List entries = (List) first;
                     Object handler = second;
-                    ItemListScope scope = (ItemListScope) value;
+                    ListScope scope = (ListScope) value;
                     for (ListEntry entry : (List<ListEntry>) entries) {
                         Long id = entry.id;
                         EntryContent content = new EntryContent(entry, 13, handler);
@@ -175,7 +175,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     List items = (List) first;
                     EditorViewModel viewModel = (EditorViewModel) second;
-                    ItemListScope scope = (ItemListScope) value;
+                    ListScope scope = (ListScope) value;
                     for (KeyedItem item : (List<KeyedItem>) items) {
                         String key = item.key;
                         ItemRow row = new ItemRow(viewModel, item, 6);
@@ -197,7 +197,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     Holder holder = (Holder) first;
                     Stats stats = (Stats) second;
-                    ItemListScope scope = (ItemListScope) value;
+                    ListScope scope = (ListScope) value;
                     Header header = (Header) holder.value;
                     if (header != null) {
                         String key = StringTable.get(7665, "");
@@ -329,9 +329,9 @@ public final class BranchingFunction implements UnaryFunction {
                     float sign = event.reversed ? -1.0F : 1.0F;
                     long delta = event.delta;
                     dispatcher.dispatch(1,
-                            Offsets.times(sign,
-                            config.orientation == Orientation.Horizontal ? Offsets.copy(0.0F, delta, 1)
-                            : Offsets.copy(0.0F, delta, 2)));
+                            Offset.times(sign,
+                            config.orientation == Orientation.Horizontal ? Offset.copy(0.0F, delta, 1)
+                            : Offset.copy(0.0F, delta, 2)));
                     return UnitResult.INSTANCE;
                 }
             case 22:
@@ -404,7 +404,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     SettingsScreen screen = (SettingsScreen) first;
                     EditorViewModel viewModel = (EditorViewModel) second;
-                    ItemListScope scope = (ItemListScope) value;
+                    ListScope scope = (ListScope) value;
                     SettingsSection section2 = new SettingsSection(screen, viewModel, 2);
                     scope.item(new ContentLambda(section2, true, 2121779641), null);
                     SettingsSection section3 = new SettingsSection(screen, viewModel, 3);
@@ -421,7 +421,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     DetailsScreen screen = (DetailsScreen) first;
                     EditorViewModel viewModel = (EditorViewModel) second;
-                    ItemListScope scope = (ItemListScope) value;
+                    ListScope scope = (ListScope) value;
                     DetailsSection section0 = new DetailsSection(screen, viewModel, 0);
                     scope.item(new ContentLambda(section0, true, 268040473), null);
                     DetailsSection section1 = new DetailsSection(screen, viewModel, 1);
@@ -438,7 +438,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     ArrayList list = (ArrayList) first;
                     Context context = (Context) second;
-                    ItemListScope scope = (ItemListScope) value;
+                    ListScope scope = (ListScope) value;
                     int size = list.size();
                     while (position < size) {
                         Object element = list.get(position);
@@ -456,7 +456,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     ProfileState state = (ProfileState) first;
                     ProfileActions actions = (ProfileActions) second;
-                    ItemListScope scope = (ItemListScope) value;
+                    ListScope scope = (ListScope) value;
                     String key = StringTable.get(4610, "");
                     ProfileRow row = new ProfileRow(state, actions, 2);
                     scope.item(new ContentLambda(row, true, -1975378011), key);

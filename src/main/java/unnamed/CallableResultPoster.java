@@ -4,7 +4,7 @@ import android.os.Handler;
 
 public final class CallableResultPoster implements Runnable {
     public Handler handler;
-    public ResultCallback resultCallback;
+    public UnaryFunction resultCallback;
     public ResultTask task;
 
     @Override
@@ -17,7 +17,7 @@ public final class CallableResultPoster implements Runnable {
         } catch (Exception ignored) {
         }
 
-        ResultCallback currentResultCallback = resultCallback;
+        UnaryFunction currentResultCallback = resultCallback;
         handler.post(new CallbackInvocation(currentResultCallback, result, false, 4));
     }
 

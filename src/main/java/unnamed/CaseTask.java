@@ -27,7 +27,7 @@ public final class CaseTask implements Callback {
         this.owner = owner;
     }
 
-    public CaseTask(final Project state, final MutableState2 target, final AppModel owner, final MutableState2 callback, final MutableState2 extra) {
+    public CaseTask(final Project state, final MutableState2 target, final DocumentEditor owner, final MutableState2 callback, final MutableState2 extra) {
         this.kind = 2;
         this.state = state;
         this.target = target;
@@ -36,7 +36,7 @@ public final class CaseTask implements Callback {
         this.extra = extra;
     }
 
-    public CaseTask(final AppModel state, final Object extra, final Object owner, final MutableState2 target, final MutableState2 callback, final int kind) {
+    public CaseTask(final DocumentEditor state, final Object extra, final Object owner, final MutableState2 target, final MutableState2 callback, final int kind) {
         this.kind = kind;
         this.state = state;
         this.extra = extra;
@@ -162,11 +162,11 @@ public final class CaseTask implements Callback {
             }
             case 18: {
                 final Variant variant = (Variant) state;
-                final AppModel model = (AppModel) target;
+                final DocumentEditor model = (DocumentEditor) target;
                 final String s = (String) callback;
                 final String s2 = (String) extra;
                 final VariantGroup variantGroup = (VariantGroup) owner;
-                final Emitter emitter = (Emitter) o;
+                final ActionSink emitter = (ActionSink) o;
                 final String s3 = BuilderUtil.text(5680, "");
                 final VariantRow variantRow = new VariantRow(variant, model, s, s2, 0);
                 emitter.add(new ComposableLambdaImpl2(variantRow, true, 666829405), s3);
@@ -181,10 +181,10 @@ public final class CaseTask implements Callback {
             case 19: {
                 final VariantState variantState = (VariantState) state;
                 final VariantList variantList = (VariantList) target;
-                final AppModel model2 = (AppModel) callback;
+                final DocumentEditor model2 = (DocumentEditor) callback;
                 final HashMap hashMap = (HashMap) extra;
                 final HashMap hashMap2 = (HashMap) owner;
-                final Emitter emitter2 = (Emitter) o;
+                final ActionSink emitter2 = (ActionSink) o;
                 if (variantState.mode == VariantMode.CUSTOM) {
                     final String s6 = BuilderUtil.text(5606, "");
                     final ModeHeader modeHeader = new ModeHeader(variantState, 8, variantList);
@@ -204,9 +204,9 @@ public final class CaseTask implements Callback {
                 final Project project = (Project) state;
                 final EntryActions actions = (EntryActions) callback;
                 final ProjectRecord record = (ProjectRecord) extra;
-                final AppModel model3 = (AppModel) owner;
+                final DocumentEditor model3 = (DocumentEditor) owner;
                 final MutableState2 expanded = (MutableState2) target;
-                final Emitter emitter3 = (Emitter) o;
+                final ActionSink emitter3 = (ActionSink) o;
                 for (final SubProject subProject : (List<SubProject>) project.files) {
                     final String name = subProject.name;
                     final ContentLambda4 contentLambda = new ContentLambda4(model3, subProject, record, expanded, project);
@@ -234,10 +234,10 @@ public final class CaseTask implements Callback {
             case 16: {
                 final ArrayList list = (ArrayList) state;
                 final ProjectRecord record2 = (ProjectRecord) target;
-                final AppModel model4 = (AppModel) callback;
+                final DocumentEditor model4 = (DocumentEditor) callback;
                 final Project project2 = (Project) extra;
                 final SubProject subProject2 = (SubProject) owner;
-                final Emitter emitter4 = (Emitter) o;
+                final ActionSink emitter4 = (ActionSink) o;
                 int n8 = 0;
                 for (final EntryItem entryItem : (ArrayList<EntryItem>) list) {
                     final String key2 = BuilderUtil.text(1719, "") + n8;
@@ -255,9 +255,9 @@ public final class CaseTask implements Callback {
                 final SubProject subProject3 = (SubProject) state;
                 final EntryActions actions2 = (EntryActions) target;
                 final ProjectRecord record3 = (ProjectRecord) callback;
-                final AppModel model5 = (AppModel) extra;
+                final DocumentEditor model5 = (DocumentEditor) extra;
                 final Project project3 = (Project) owner;
-                final Emitter emitter5 = (Emitter) o;
+                final ActionSink emitter5 = (ActionSink) o;
                 final String s11 = BuilderUtil.text(1709, "");
                 final List entries2 = subProject3.entries;
                 final SwitchTask switchTask = new SwitchTask(record3, model5, subProject3, 8);
@@ -267,7 +267,7 @@ public final class CaseTask implements Callback {
                 return unit;
             }
             case 14: {
-                final AppModel model6 = (AppModel) state;
+                final DocumentEditor model6 = (DocumentEditor) state;
                 final Project project4 = (Project) extra;
                 final EntryActions actions3 = (EntryActions) owner;
                 final MutableState2 state3 = (MutableState2) target;
@@ -275,7 +275,7 @@ public final class CaseTask implements Callback {
                 final ChangeScope2 changeScope = (ChangeScope2) o;
                 final String s12 = BuilderUtil.text(1561, "");
                 final float f = 16;
-                final Insets2 padding = Layouts.padding(f, 0.0f, f, 8, 2);
+                final PaddingSpec padding = BoxLayout.paddingValues(f, 0.0f, f, 8, 2);
                 final TitleContent titleContent = new TitleContent(project4, 6);
                 ChipKt.Popup(changeScope, s12, padding, new ComposableLambdaImpl2(titleContent, true, -1094699552));
                 SummarySection.append(changeScope, model6, project4);
@@ -321,7 +321,7 @@ public final class CaseTask implements Callback {
                 final ProjectDetails details2 = (ProjectDetails) state;
                 final Settings2 settings2 = (Settings2) target;
                 final DetailsState detailsState = (DetailsState) callback;
-                final AppModel model7 = (AppModel) extra;
+                final DocumentEditor model7 = (DocumentEditor) extra;
                 final Project project5 = (Project) owner;
                 final ChangeScope2 changeScope2 = (ChangeScope2) o;
                 if (details2.primary == null && details2.secondary == null) {
@@ -367,7 +367,7 @@ public final class CaseTask implements Callback {
                 final MutableState2 state7 = (MutableState2) callback;
                 final MutableState2 state8 = (MutableState2) extra;
                 final MutableState2 state9 = (MutableState2) owner;
-                final Emitter emitter6 = (Emitter) o;
+                final ActionSink emitter6 = (ActionSink) o;
                 final String s22 = BuilderUtil.text(7608, "");
                 final PanelContent panel3 = new PanelContent(job, state6, state7);
                 emitter6.add(new ComposableLambdaImpl2(panel3, true, 2130820512), s22);
@@ -381,7 +381,7 @@ public final class CaseTask implements Callback {
             }
             case 11: {
                 final ArrayList list5 = (ArrayList) state;
-                final AppModel model8 = (AppModel) callback;
+                final DocumentEditor model8 = (DocumentEditor) callback;
                 final OptionHandler optionHandler = (OptionHandler) extra;
                 final View view = (View) owner;
                 final ValueSupplier2 supplier = (MutableState2) target;
@@ -404,7 +404,7 @@ public final class CaseTask implements Callback {
             case 10: {
                 final ItemPair itemPair = (ItemPair) target;
                 final Action action = (Action) callback;
-                final AppModel model9 = (AppModel) extra;
+                final DocumentEditor model9 = (DocumentEditor) extra;
                 final String s26 = (String) owner;
                 final ChangeScope2 changeScope4 = (ChangeScope2) o;
                 if (((List) state).isEmpty()) {
@@ -429,7 +429,7 @@ public final class CaseTask implements Callback {
                     pdfPageLoader2.applyVelocity(collectBounds);
                     final AnimKey phase = ((AnimKey) patternHolder.current).combine(collectBounds);
                     patternHolder.current = phase;
-                    animValue.moved = !Tolerance.isZero((offsetHolder.value = scrollModel.clamp(scrollModel.toPixels(phase.offset))) - lastTargetOffset);
+                    animValue.moved = !FloatUtils.isZero((offsetHolder.value = scrollModel.clamp(scrollModel.toPixels(phase.offset))) - lastTargetOffset);
                 }
                 return collectBounds != null;
             }
@@ -438,8 +438,8 @@ public final class CaseTask implements Callback {
                 final String s27 = (String) target;
                 final ResponseActions responseActions = (ResponseActions) callback;
                 final ResponseFilter responseFilter = (ResponseFilter) extra;
-                final AppModel model10 = (AppModel) owner;
-                final Emitter emitter7 = (Emitter) o;
+                final DocumentEditor model10 = (DocumentEditor) owner;
+                final ActionSink emitter7 = (ActionSink) o;
                 final int size2 = list7.size();
                 int n10 = 0;
                 while (n10 < size2) {
@@ -458,9 +458,9 @@ public final class CaseTask implements Callback {
                 final MutableState2 state10 = (MutableState2) callback;
                 final MutableState2 state11 = (MutableState2) extra;
                 final MutableState2 state12 = (MutableState2) owner;
-                final Emitter emitter8 = (Emitter) o;
+                final ActionSink emitter8 = (ActionSink) o;
                 for (final String s28 : (List<String>) valueSupplier2.getValue()) {
-                    final String key3 = KeyBuilder.join("", 10785, new StringBuilder(), s28);
+                    final String key3 = StringBuilderHelper.appendDecoded("", 10785, new StringBuilder(), s28);
                     final ToggleRowContent2 toggleRowContent2 = new ToggleRowContent2(s28, set2, state10, 21);
                     emitter8.add(new ComposableLambdaImpl2(toggleRowContent2, true, -1814936903), key3);
                 }
@@ -475,19 +475,19 @@ public final class CaseTask implements Callback {
                 final Project project6 = (Project) callback;
                 final String s31 = (String) extra;
                 final Callback onCapture = (Callback) owner;
-                final Emitter emitter9 = (Emitter) o;
+                final ActionSink emitter9 = (ActionSink) o;
                 for (int size3 = list8.size(), n11 = 0; n11 < size3; ++n11) {
                     final PairItem pairItem = (PairItem) list8.get(n11);
                     final String s32 = (String) pairItem.first;
                     final int intValue = ((Number) pairItem.second).intValue();
-                    final String string = KeyBuilder.join("", 7128, new StringBuilder(), s32);
+                    final String string = StringBuilderHelper.appendDecoded("", 7128, new StringBuilder(), s32);
                     final DeclarationLambda declarationLambda = new DeclarationLambda(s32, s30, project6, s31, intValue, onCapture);
                     emitter9.add(new ComposableLambdaImpl2(declarationLambda, true, -758649819), string);
                 }
                 return unit;
             }
             case 5: {
-                final AppModel model11 = (AppModel) state;
+                final DocumentEditor model11 = (DocumentEditor) state;
                 final SelectionHandleState selectionHandleState = (SelectionHandleState) extra;
                 final View view2 = (View) owner;
                 final MutableState2 state13 = (MutableState2) target;
@@ -498,12 +498,12 @@ public final class CaseTask implements Callback {
                 return unit;
             }
             case 4: {
-                final AppModel model12 = (AppModel) state;
+                final DocumentEditor model12 = (DocumentEditor) state;
                 final MutableState2 state15 = (MutableState2) target;
                 final MutableState2 state16 = (MutableState2) callback;
                 final MutableState2 state17 = (MutableState2) extra;
                 final MutableState2 state18 = (MutableState2) owner;
-                final Emitter emitter10 = (Emitter) o;
+                final ActionSink emitter10 = (ActionSink) o;
                 final ItemPair found = model12.find((String) state15.getValue());
                 final boolean equals = TextUtil.areEqual((String) state15.getValue(), BuilderUtil.text(1242, ""));
                 final EditRowAction editRowAction = new EditRowAction(model12, equals, found, state15, state16);
@@ -531,10 +531,10 @@ public final class CaseTask implements Callback {
             case 2: {
                 final Project project7 = (Project) state;
                 final MutableState2 state20 = (MutableState2) target;
-                final AppModel model13 = (AppModel) owner;
+                final DocumentEditor model13 = (DocumentEditor) owner;
                 final MutableState2 state21 = (MutableState2) callback;
                 final MutableState2 state22 = (MutableState2) extra;
-                final Emitter emitter11 = (Emitter) o;
+                final ActionSink emitter11 = (ActionSink) o;
                 for (final SubProject subProject4 : (List<SubProject>) project7.files) {
                     final String name2 = subProject4.name;
                     final LayerTracker layerTracker = new LayerTracker(subProject4, 11, state20);

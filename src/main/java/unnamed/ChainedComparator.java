@@ -24,11 +24,11 @@ public final class ChainedComparator implements Comparator {
             case 0:
                 return ViewBuilder.compareValues(((DocumentEditor) this.delegate).lookup(((ResourceKey) p1).name).sortKey, ((DocumentEditor) this.delegate).lookup(((ResourceKey) p2).name).sortKey);
             case 1:
-                int compare = ((ResourceComparator) this.delegate).compare(p1, p2);
-                return compare == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).name.type.ordinal()), Integer.valueOf(((ResourceKey) p2).name.type.ordinal())) : compare;
+                int compare = ((Comparator) this.delegate).compare(p1, p2);
+                return compare == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).name.kind.ordinal()), Integer.valueOf(((ResourceKey) p2).name.kind.ordinal())) : compare;
             case 2:
-                int compare2 = ((ResourceComparator) this.delegate).compare(p1, p2);
-                return compare2 == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).name.type.ordinal()), Integer.valueOf(((ResourceKey) p2).name.type.ordinal())) : compare2;
+                int compare2 = ((Comparator) this.delegate).compare(p1, p2);
+                return compare2 == 0 ? ViewBuilder.compareValues(Integer.valueOf(((ResourceKey) p1).name.kind.ordinal()), Integer.valueOf(((ResourceKey) p2).name.kind.ordinal())) : compare2;
             case 3:
                 long longValue = ((Number) p1).longValue();
                 LongKeyProvider source = (LongKeyProvider) this.delegate;
@@ -45,7 +45,7 @@ public final class ChainedComparator implements Comparator {
                 int compare4 = ((ChainedComparator) this.delegate).compare(p1, p2);
                 return compare4 == 0 ? ViewBuilder.compareValues(Integer.valueOf(((SemanticsNode) p1).id), Integer.valueOf(((SemanticsNode) p2).id)) : compare4;
             case 6:
-                int compare5 = ((TextComparator) this.delegate).compare(p1, p2);
+                int compare5 = ((Comparator) this.delegate).compare(p1, p2);
                 return compare5 == 0 ? ViewBuilder.compareValues((String) p1, (String) p2) : compare5;
             case 7:
                 Map map = (Map) this.delegate;

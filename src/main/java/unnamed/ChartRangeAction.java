@@ -30,15 +30,15 @@ public final class ChartRangeAction implements ComposeFunction {
         int intValue = ((Integer) obj3).intValue();
         StringTable.decode(12831, "");
         if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-            Modifier2 layoutModifier = CacheManager.pad(ModifierFactory.sized(ModifierCompanion.INSTANCE, 288), 16, 4);
-            SpacingRule spacing = Spacing.spacedBy(6);
+            Modifier2 layoutModifier = PaddingModifiers.paddingSymmetric(ModifierFactory.sized(ModifierCompanion.INSTANCE, 288), 16, 4);
+            SpacedArrangement spacing = Spacing.spacedBy(6);
             StringTable.decode(12833, "");
-            TextLayout measureMedium = ActionDispatcher2.measureMedium(spacing, AppHelpers2.top, composer, 6);
+            TextLayout measureMedium = StateHolders.remember(spacing, AppHelpers2.top, composer, 6);
             StringTable.decode(12834, "");
             int currentCompositeKeyHash = Long.hashCode(composer.compositeKeyHashCode);
             ImmutableMapType rememberCompositionContext = composer.rememberedMap();
             Modifier2 composed = ActionDispatcher3.bind(composer, layoutModifier);
-            Function0 constructor = UiNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeOps.constructor;
             StringTable.decode(12835, "");
             composer.startGroup();
             if (composer.inserting) {
@@ -46,11 +46,11 @@ public final class ChartRangeAction implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ActionWriter.set(composer, UiNodeCompanion.setMeasurePolicy, measureMedium);
-            ActionWriter.set(composer, UiNodeCompanion.setCompositionContext, rememberCompositionContext);
-            ActionWriter.updateHash(composer, currentCompositeKeyHash, UiNodeCompanion.setCompositeKeyHash);
-            ActionWriter.init(composer, UiNodeCompanion.setValueRange);
-            ActionWriter.set(composer, UiNodeCompanion.musicWidget, composed);
+            ActionWriter.set(composer, ComposeNodeOps.setMeasurePolicy, measureMedium);
+            ActionWriter.set(composer, ComposeNodeOps.setLocals, rememberCompositionContext);
+            ActionWriter.updateHash(composer, currentCompositeKeyHash, ComposeNodeOps.setKeyHash);
+            ActionWriter.init(composer, ComposeNodeOps.onAttach);
+            ActionWriter.set(composer, ComposeNodeOps.setModifier, composed);
             StringTable.decode(12836, "");
             StringTable.decode(12837, "");
             String firstLabel = ObjectUtils.normalize(StringTable.decode(12838, ""));
@@ -60,15 +60,15 @@ public final class ChartRangeAction implements ComposeFunction {
             double endValue = this.endValue;
             boolean invalid = changed | composer.changed(endValue);
             Object o = composer.rememberedValue();
-            SlotMarker empty = ItemDefaults.DEFAULT_LIMIT;
+            ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
             if (invalid || o == empty) {
                 o = new DirectionalAction(callback, endValue, 0);
                 composer.updateRememberedValue(o);
             }
-            UnaryFunction onChange = (UnaryFunction) o;
+            Callback onChange = (Callback) o;
             double startValue = this.startValue;
             long duration = this.duration;
-            ComposableLambdaImpl composableLambda = ListUtils2.composableLambda(-371331997, new TimedAction(startValue, duration, 0), composer);
+            ComposableLambdaImpl2 composableLambda = ListUtils2.composableLambda(-371331997, new TimedAction(startValue, duration, 0), composer);
             boolean enabled = this.enabled;
             Task holder = this.holder;
             ChipKt.Slider(firstLabel, startValue, 0.25d, 4.0d, 4, enabled, onChange, holder, composableLambda, composer, 100691328);
@@ -80,7 +80,7 @@ public final class ChartRangeAction implements ComposeFunction {
                 o2 = new DirectionalAction(callback, startValue, 1);
                 composer.updateRememberedValue(o2);
             }
-            ChipKt.Slider(secondLabel, endValue, 0.5d, 3.0d, 10, enabled, (UnaryFunction) o2, holder, ListUtils2.composableLambda(-2112704230, new TimedAction(endValue, duration, 1), composer), composer, 100691328);
+            ChipKt.Slider(secondLabel, endValue, 0.5d, 3.0d, 10, enabled, (Callback) o2, holder, ListUtils2.composableLambda(-2112704230, new TimedAction(endValue, duration, 1), composer), composer, 100691328);
             composer.setSkipping(true);
         } else {
             composer.skipCurrentGroup();

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Set;
 
 public final class ChartRenderer implements UnaryFunction {
-    public ChartRenderer(int i, int i2, PushTask pushTask, int i3, long j, long j2, int i4, long j3, int i5, ArrayList arrayList, long j4, FontCache fontCache) {
+    public ChartRenderer(int i, int i2, PushTask pushTask, int i3, long j, long j2, int i4, long j3, int i5, ArrayList arrayList, long j4, TextMeasurer fontCache) {
         this.firstColumn = i;
         this.lastColumn = i2;
         this.series = pushTask;
@@ -30,7 +30,7 @@ public final class ChartRenderer implements UnaryFunction {
     public final int rowCount;
     public final ArrayList values;
     public final long textColor;
-    public final FontCache font;
+    public final TextMeasurer font;
 
     @Override
     public final Object apply(Object obj) {
@@ -79,16 +79,16 @@ public final class ChartRenderer implements UnaryFunction {
 
         TextStyle2 textStyle = new TextStyle2(textColor, DigitUtils.packSize(10), BrushDefaults.center, null, 0L, 0, 0L, 16777208);
         String startStr = ExcelDates.formatDayMonth(selectedIndex);
-        FontCache fontCache = this.font;
+        TextMeasurer fontCache = this.font;
         // Measure and draw the start date label
-        ComponentRange startResult = FontCache.layout(fontCache, startStr, textStyle, 1020);
+        ComponentRange startResult = TextMeasurer.measure(fontCache, startStr, textStyle, 1020);
         float f2 = Float.intBitsToFloat((int) (drawScope.packedSize() & 0xffffffffL)) - (5 * density) - ((int) (startResult.packedSize & 0xffffffffL) / 2.0F);
         ComposeUtils2.drawTextLayout(drawScope, startResult, Float.floatToRawIntBits(f2) & 0xffffffffL | ((Float.floatToRawIntBits((selectedIndex - lastColumn) * dx) & 0xffffffffL) << 32));
         if (series.interval > 0) {
 
             String endStr = ExcelDates.formatDayMonth(maxRow);
             // Measure and draw the end date label
-            ComponentRange endResult = FontCache.layout(fontCache, endStr, textStyle, 1020);
+            ComponentRange endResult = TextMeasurer.measure(fontCache, endStr, textStyle, 1020);
             long packedSize = endResult.packedSize;
             float offset = (Float.intBitsToFloat((int) (drawScope.packedSize() & 0xffffffffL)) - (5 * density)) - ((int) (packedSize & 0xffffffffL) / 2.0F);
             long xOffset = (Float.floatToRawIntBits(((maxRow + 1) - lastColumn) * dx - ((int) (packedSize >> 32))) & 0xffffffffL) << 32 | (Float.floatToRawIntBits(offset) & 0xffffffffL);

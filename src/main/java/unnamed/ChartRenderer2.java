@@ -30,7 +30,7 @@ public abstract class ChartRenderer2 {
         secondaryColor = CanvasTextUtils.withAlpha(0.29d, baseColor);
     }
 
-    public static final ChartLayout buildLayout(BoxLayout layout, List list, float chartWidth) {
+    public static final ChartLayout buildLayout(IconType layout, List list, float chartWidth) {
         ArrayList heights = new ArrayList<>(CollectionUtils2.capacityFor(list, 10));
         for (AnnotationMatch item : (List<AnnotationMatch>) list) {
             CanvasTextUtils pdfDocument = CanvasTextUtils.INSTANCE;

@@ -65,15 +65,15 @@ public abstract class ChipComposables {
                 verticalPadding = 10;
             }
             Modifier2 sized = SizeModifiers.minSize(actualModifier.then(SizeModifiers.DEFAULT), width, 0.0F, 2);
-            Modifier2 padded = LayoutUtils.padding(clickAction != null
+            Modifier2 padded = BoxLayout.padding(clickAction != null
                     ? ClickModifiers.clickable(sized, false, null, null, clickAction, 15)
                     : sized, 16, verticalPadding);
-            AlignmentValue alignment = Alignments.center;
-            Spacing spacing = Spacings.spacedBy(12);
+            BoxAlignment alignment = Alignments.center;
+            Spacing spacing = Arrangements.spacedBy(12);
             int contentFlags = dirty >> 3 & 0x1c00 | 0x1b0;
             StringTable.decode(12523,
                     "");
-            LayoutPolicy policy = LayoutPolicies.create(spacing, alignment, composer, 54);
+            LayoutPolicy policy = ChipAnimator.rowPolicy(spacing, alignment, composer, 54);
             StringTable.decode(12524, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();

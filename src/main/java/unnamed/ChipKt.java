@@ -2897,7 +2897,7 @@ public abstract class ChipKt {
         }
         ComposerScope composerScopeEndRestartGroup = composer.endRestartGroup();
         if (composerScopeEndRestartGroup != null) {
-            composerScopeEndRestartGroup.block = new DeferredInvoker(list, task, composableLambdaImpl2, composableLambdaImpl22, i);
+            composerScopeEndRestartGroup.block = new ItemListRestart(list, task, composableLambdaImpl2, composableLambdaImpl22, i);
         }
     }
 
@@ -2911,5 +2911,46 @@ public abstract class ChipKt {
                     StringUtils.stringOrDefault(StringTable.decode(3292, ""))).addFlags(268435456));
         } catch (Exception e) {
         }
+    }
+
+    // The app's contact card (ActionLambda4 shows it; its kind 5 runs it again): the contact's name, company and job
+    // title, then its phone numbers and e-mail addresses, one per line.
+    public static final void showContact(final ContactInfo contact, final UiComposer composer, int changed) {
+        TextComposable.column(composer, BoxLayout.padding(EmptyModifier.INSTANCE, 16f, 8f), new Runnable() {
+            @Override
+            public void run() {
+                ArrayList lines = new ArrayList();
+                for (String part : new String[]{contact.company, contact.jobTitle}) {
+                    if (part != null && part.length() > 0) lines.add(part);
+                }
+                lines.addAll(contact.getValidPhoneNumbers());
+                if (contact.emailAddresses != null) lines.addAll(contact.emailAddresses);
+                TextComposable.Text(contact.getNameOrFallback(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.TITLE, composer, 0, 0, 0);
+                for (int i = 0; i < lines.size(); i++) {
+                    composer.startReplaceableGroup(i);
+                    TextComposable.Text((String) lines.get(i), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+                    composer.endReplaceableGroup();
+                }
+            }
+        });
+    }
+
+    // The app's one-line contact entry (ActionLambda4 kind 4): the contact's name, and with details on, its first
+    // phone number or else its first e-mail address under it.
+    public static final void contactRow(final ContactInfo contact, final boolean details, final UiComposer composer, int changed, int defaults) {
+        TextComposable.column(composer, BoxLayout.padding(EmptyModifier.INSTANCE, 16f, 8f), new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.Text(contact.getNameOrFallback(), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+                List phones = contact.getValidPhoneNumbers();
+                String detail = !phones.isEmpty() ? (String) phones.get(0)
+                        : contact.emailAddresses != null && !contact.emailAddresses.isEmpty() ? contact.emailAddresses.get(0) : null;
+                composer.startReplaceableGroup(details && detail != null ? 1 : 2);
+                if (details && detail != null) {
+                    TextComposable.Text(detail, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+                }
+                composer.endReplaceableGroup();
+            }
+        });
     }
 }

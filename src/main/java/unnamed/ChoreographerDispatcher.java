@@ -8,6 +8,7 @@ import java.util.ArrayList;
 public final class ChoreographerDispatcher extends AbstractDispatcher {
     public static final SynchronizedLazy LAZY_MAIN;
     public static final FrameClockLocal FRAME_CLOCK_LOCAL;
+    public static final Marker4 FRAME_KEY = DrainRunnable.KEY;
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object obj = new Object();

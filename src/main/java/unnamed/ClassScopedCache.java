@@ -5,7 +5,7 @@ import java.lang.ref.SoftReference;
 public final class ClassScopedCache extends ClassValue {
     @Override
     public final Object computeValue(Class cls) {
-        CacheEntry cacheEntry = new CacheEntry();
+        MutableSoftReference cacheEntry = new MutableSoftReference();
         cacheEntry.reference = new SoftReference(null);
         return cacheEntry;
     }

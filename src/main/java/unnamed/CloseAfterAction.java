@@ -2,10 +2,10 @@ package unnamed;
 
 public final class CloseAfterAction implements UnaryCallback {
    public final int kind;
-   public final Callback first;
-   public final Callback second;
+   public final Task first;
+   public final Task second;
 
-   public CloseAfterAction(Callback first, Callback second, int kind) {
+   public CloseAfterAction(Task first, Task second, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -18,7 +18,7 @@ public final class CloseAfterAction implements UnaryCallback {
       switch(kind) {
       case 0: {
          this.first.invoke();
-         Callback shouldClose = this.second;
+         Task shouldClose = this.second;
          boolean close = shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true;
          if (close) {
             scope.close();
@@ -28,7 +28,7 @@ public final class CloseAfterAction implements UnaryCallback {
       }
       default: {
          this.first.invoke();
-         Callback shouldClose = this.second;
+         Task shouldClose = this.second;
          boolean close = shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true;
          if (close) {
             scope.close();

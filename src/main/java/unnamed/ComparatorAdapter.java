@@ -29,21 +29,21 @@ public final class ComparatorAdapter implements Comparator {
             case 2:
                 return ((Number) ((SwitchFunction3) this.delegate).invoke(t1, t2)).intValue();
             case 3:
-                return ((Number) ((Limiter) this.delegate).invoke(t1, t2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(t1, t2)).intValue();
             case 4:
                 return ((Number) ((ComposeLambdaDispatcher) this.delegate).invoke(t1, t2)).intValue();
             case 5:
-                return ((Number) ((SwitchFunction2) this.delegate).invoke(t1, t2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(t1, t2)).intValue();
             case 6:
-                return ((Number) ((SwitchFunction2) this.delegate).invoke(t1, t2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(t1, t2)).intValue();
             case 7:
-                return ((Number) ((SwitchFunction2) this.delegate).invoke(t1, t2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(t1, t2)).intValue();
             case 8:
-                return ((Number) ((SwitchFunction2) this.delegate).invoke(t1, t2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(t1, t2)).intValue();
             case 9:
-                return ((Number) ((ScoreFunction) this.delegate).invoke(t1, t2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(t1, t2)).intValue();
             case 10:
-                return ((Number) ((BiCallable) this.delegate).invoke(t1, t2)).intValue();
+                return ((Number) ((Function2) this.delegate).invoke(t1, t2)).intValue();
         }
         return ((Number) ((TypedFunction) this.delegate).apply(t1, t2)).intValue();
     }

@@ -58,7 +58,7 @@ public final class ComposableLambda implements ComposeFunction {
    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       int index = this.switchIndex;
       UnitValue unit = UnitValue.INSTANCE;
-      SlotMarker empty = ItemDefaults.DEFAULT_LIMIT;
+      ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
       Object p11 = this.p11;
       Object p10 = this.p10;
       Object p9 = this.p9;
@@ -150,7 +150,7 @@ public final class ComposableLambda implements ComposeFunction {
                }
 
                NodeUtils.bindEnum(currentFilter, (UnaryFunction)filterSetter, composer1, 48);
-               String filterAllLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1008, ""));
+               String filterAllLabel = ObjectUtils.checkNotNull(StringTable.decode(1008, ""));
                List allGroup = Collections.singletonList(new AnnotationMatch(null, filterAllLabel));
                EnumType filterValue = (EnumType)filterState.getValue();
                DocumentEditor doc = this.document;
@@ -161,7 +161,7 @@ public final class ComposableLambda implements ComposeFunction {
                while(position < size) {
                   Object element = filtered.get(position);
                   position++;
-                  if(!ObjectHelpers.isEqual(((Project)element).enabled, Boolean.TRUE)) {
+                  if(!ObjectUtils.isEqual(((Project)element).enabled, Boolean.TRUE)) {
                      visible.add(element);
                   }
                }
@@ -178,15 +178,15 @@ public final class ComposableLambda implements ComposeFunction {
                   regions.add(new AnnotationMatch(regionName, description));
                }
 
-               ArrayList groupRegions = ListHelpers.concatLists(allGroup, regions);
+               ArrayList groupRegions = ListUtils.concatLists(allGroup, regions);
                List groups = Collections.singletonList(new AnnotationMatch(null, groupRegions));
-               String panelTitle = ObjectHelpers.ensureNotNull(StringTable.decode(1009, ""));
+               String panelTitle = ObjectUtils.checkNotNull(StringTable.decode(1009, ""));
                String selectedName = (String)selectedState.getValue();
                Project selectedRegion;
                String selectedLabel;
                // falls back to the default label when nothing usable is selected
                if(selectedName == null || (selectedRegion = doc.findByName(selectedName)) == null || (selectedLabel = RegionLabels.describe(selectedRegion, doc)) == null) {
-                  selectedLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1010, ""));
+                  selectedLabel = ObjectUtils.checkNotNull(StringTable.decode(1010, ""));
                }
 
                String currentSelection = (String)selectedState.getValue();
@@ -211,7 +211,7 @@ public final class ComposableLambda implements ComposeFunction {
                   }
 
                   BinaryFunction limiter = (BinaryFunction)remembered;
-                  String rowLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1014, ""));
+                  String rowLabel = ObjectUtils.checkNotNull(StringTable.decode(1014, ""));
                   StringTable.decode(1015, "");
                   Object rowSetter = composer1.rememberedValue();
                   if(rowSetter == empty) {
@@ -241,7 +241,7 @@ public final class ComposableLambda implements ComposeFunction {
                }
 
                composer1.endGroup(false);
-               String firstLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1018, ""));
+               String firstLabel = ObjectUtils.checkNotNull(StringTable.decode(1018, ""));
                boolean firstChecked = (Boolean)firstToggle.getValue();
                IconVector firstIcon = ComposeUtils2.getVerified();
                long durationB = ColorPalette2.durationB;
@@ -253,7 +253,7 @@ public final class ComposableLambda implements ComposeFunction {
                }
 
                NodeUtils.renderToggle(firstLabel, firstChecked, firstIcon, durationB, (UnaryFunction)firstSetter, composer1, 27648);
-               String secondLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1020, ""));
+               String secondLabel = ObjectUtils.checkNotNull(StringTable.decode(1020, ""));
                boolean secondChecked = (Boolean)secondToggle.getValue();
                IconVector groupsIcon = CloseHelper.cachedIcon;
                // the groups icon is built once and cached
@@ -327,7 +327,7 @@ public final class ComposableLambda implements ComposeFunction {
                if((EnumType)filterState.getValue() == EnumType.ACTIVE) {
                   composer1.startGroup(802462725);
                   StringTable.decode(1022, "");
-                  String thirdLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1023, ""));
+                  String thirdLabel = ObjectUtils.checkNotNull(StringTable.decode(1023, ""));
                   boolean thirdChecked = (Boolean)thirdToggle.getValue();
                   IconVector thirdIcon = ObjectHelpers.buildActiveFilterIcon();
                   StringTable.decode(1024, "");
@@ -343,7 +343,7 @@ public final class ComposableLambda implements ComposeFunction {
                }
 
                composer1.endGroup(false);
-               String fourthLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1025, ""));
+               String fourthLabel = ObjectUtils.checkNotNull(StringTable.decode(1025, ""));
                boolean fourthChecked = (Boolean)fourthToggle.getValue();
                IconVector fourthIcon = ObjectHelpers.buildToggleIcon();
                StringTable.decode(1026, "");
@@ -354,7 +354,7 @@ public final class ComposableLambda implements ComposeFunction {
                }
 
                NodeUtils.renderToggle(fourthLabel, fourthChecked, fourthIcon, durationA, (UnaryFunction)fourthSetter, composer1, 27648);
-               String fifthLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1027, ""));
+               String fifthLabel = ObjectUtils.checkNotNull(StringTable.decode(1027, ""));
                boolean fifthChecked = (Boolean)fifthToggle.getValue();
                IconVector fifthIcon = CloseHelper.buildIconSeven();
                long durationD = ColorPalette2.durationD;
@@ -366,7 +366,7 @@ public final class ComposableLambda implements ComposeFunction {
                }
 
                NodeUtils.renderToggle(fifthLabel, fifthChecked, fifthIcon, durationD, (UnaryFunction)fifthSetter, composer1, 27648);
-               String sixthLabel = ObjectHelpers.ensureNotNull(StringTable.decode(1029, ""));
+               String sixthLabel = ObjectUtils.checkNotNull(StringTable.decode(1029, ""));
                boolean sixthChecked = (Boolean)sixthToggle.getValue();
                IconVector sixthIcon = EnumDescriptors.buildIconEight();
                long durationE = ColorPalette2.durationE;

@@ -293,7 +293,7 @@ public final class ComposableLambda5 implements Function2 {
                 int intValue17 = ((Integer) obj2).intValue();
                 StringTable.decode(3223, "");
                 if (composer17.IlIIl(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    IconPainter.paint(ComposableSingletons.getRoundedAddIcon(), ObjectUtils.text(StringTable.decode(3225, "")), null, 0L, composer17, 0, 12);
+                    IconPainter.paint(IconSingletons.getRoundedAddIcon(), ObjectUtils.text(StringTable.decode(3225, "")), null, 0L, composer17, 0, 12);
                 } else {
                     composer17.IIllI();
                 }

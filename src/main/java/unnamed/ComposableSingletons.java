@@ -11,6 +11,17 @@ public class ComposableSingletons {
     }
 
     // The names of a descriptor's elements (kept by a descriptor that caches them).
+    // A section's title: the text in the subtitle style (SwitchLambda2 kinds 18 and 19 re-invoke it).
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+    }
+
+    // A guest link: its title over its address (ResultHandler re-invokes it; ItemsBuilder lists one per guest link).
+    // The first argument is the screen's ContentViewModel as the callers pass it; showing the link does not use it.
+    public static void renderGuestLink(Object viewModel, GuestLinkData link, UiComposer composer, int changed) {
+        TextComposable.drawLabel(link.title, link.url, composer, changed);
+    }
+
     public static Set toNodeSet(SerialDescriptor descriptor) {
         if (descriptor instanceof ValueSetProvider) {
             return ((ValueSetProvider) descriptor).getValues();

@@ -77,7 +77,7 @@ public abstract class ComposableUi {
         int dirty = (composer.changedInstance(items) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Builders.flowRow(null, Arrangements.spacedBy(14), Arrangements.spacedBy(4), null, 0, 0,
-                    Builders.composableLambda(1534983211, new ListContentLambda(1, items), composer), composer, 1573296,
+                    ComposeUtils.composableLambda(1534983211, new ListContentLambda(1, items), composer), composer, 1573296,
                     57);
         } else {
             composer.skipToGroupEnd();
@@ -105,11 +105,11 @@ public abstract class ComposableUi {
             boolean invalid = composer.changedInstance(items) | composer.changedInstance(colors)
                     | composer.changedLong(trackColor);
             Object state = composer.rememberedValue();
-            if (invalid || state == SlotSentinels.EMPTY) {
+            if (invalid || state == Composer.EMPTY) {
                 state = new BarDrawLambda(items, colors, trackColor);
                 composer.updateRememberedValue(state);
             }
-            Launcher.canvas(6, composer, (BuiltInFunction) state, layoutModifier);
+            Launcher.canvas(6, composer, (UnaryFunction) state, layoutModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,16 +131,16 @@ public abstract class ComposableUi {
                     if (ordinal != 3) {
                         throw new UnexpectedState(0);
                     }
-                    PaletteColor palette = ColorPalette2.primary;
+                    ColorPair palette = ColorPalette2.primary;
                     return ColorPalette2.accent.value();
                 }
-                PaletteColor palette = ColorPalette2.primary;
+                ColorPair palette = ColorPalette2.primary;
                 return ColorPalette2.highlight.value();
             }
-            PaletteColor palette = ColorPalette2.primary;
+            ColorPair palette = ColorPalette2.primary;
             return ColorPalette2.secondary.value();
         }
-        PaletteColor palette = ColorPalette2.primary;
+        ColorPair palette = ColorPalette2.primary;
         return ColorPalette2.onSurface.value();
     }
 
@@ -151,7 +151,7 @@ public abstract class ComposableUi {
         ComposerScope endScope;
         RefRestartLambda restart;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocalKey editorKey = Dialogs.LOCAL_EDITOR;
+            CompositionLocal editorKey = ChipKt.DefaultValue;
             StringTable.decode(7337, "");
             DocumentEditor reactiveManager = (DocumentEditor) composer.consume(editorKey);
             reactiveManager.refresh();
@@ -167,7 +167,7 @@ public abstract class ComposableUi {
                 composer.startReplaceGroup(-1662012664);
                 StringTable.decode(7338, "");
                 Dialogs.dialog(StringUtils.format(StringTable.decode(7339, "")),
-                        Builders.composableLambda(-1190205096, new ItemLambda(26, reactiveManager), composer), null, null,
+                        ComposeUtils.composableLambda(-1190205096, new ItemLambda(26, reactiveManager), composer), null, null,
                         ComposableSingletons.missingSubjectContent, composer, 24624, 12);
                 composer.endGroup(false);
                 endScope = composer.endRestartGroup();
@@ -196,8 +196,8 @@ public abstract class ComposableUi {
                 }
             }
             Dialogs.dialog(StringUtils.format(StringTable.decode(7340, "")),
-                    Builders.composableLambda(-255063235, new ItemLambda(27, reactiveManager), composer), null, null,
-                    Builders.composableLambda(785249539,
+                    ComposeUtils.composableLambda(-255063235, new ItemLambda(27, reactiveManager), composer), null, null,
+                    ComposeUtils.composableLambda(785249539,
                             new ProfileContentLambda(subject, stats, reactiveManager, userLabel, items, linked), composer),
                     composer, 24624, 12);
         } else {
@@ -222,7 +222,7 @@ public abstract class ComposableUi {
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Dialogs.iconButton(onClick, null, 0.0F, 0.0F,
-                    Builders.composableLambda(544745818, new ButtonContentLambda(onClick, 3, icon), composer), composer,
+                    ComposeUtils.composableLambda(544745818, new ButtonContentLambda(onClick, 3, icon), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
@@ -286,11 +286,11 @@ public abstract class ComposableUi {
             StringTable.decode(7472, "");
             boolean invalid = composer.changedInstance(items);
             Object state = composer.rememberedValue();
-            if (invalid || state == SlotSentinels.EMPTY) {
+            if (invalid || state == Composer.EMPTY) {
                 state = new ChartDrawLambda(items, 4);
                 composer.updateRememberedValue(state);
             }
-            Launcher.canvas(6, composer, (BuiltInFunction) state, modifier);
+            Launcher.canvas(6, composer, (UnaryFunction) state, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -323,7 +323,7 @@ public abstract class ComposableUi {
             String label3 = StringUtils.format(StringTable.decode(7445, ""));
             long shade3 = toMillis(ItemCategory.PRIMARY);
             items[3] = new LabeledCount(label3, count1, new Alpha(shade3));
-            Iterable iterable = Builders.listOf(items);
+            Iterable iterable = ListUtils.listOf(items);
             ArrayList visibleItems = new ArrayList<>();
             for (Object element : iterable) {
                 if (((Number) ((LabeledCount) element).count).intValue() > 0) {
@@ -374,7 +374,7 @@ public abstract class ComposableUi {
             }
             Updaters.set(composer, setMeasurePolicy, boxPolicy);
             Updaters.set(composer, setLocals, rowTable);
-            PairMatcher.setKeyHashAndAttach(boxHash, composer, setKeyHash, composer, onAttach);
+            MiscHelpers.setKeyHashAndApply(boxHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(composer, setModifier, rowModifier);
             StringTable.decode(7454, "");
             StringTable.decode(7455, "");
@@ -405,7 +405,7 @@ public abstract class ComposableUi {
             float gap = 8;
             SpacedArrangement innerStack = Arrangements.spacedBy(gap);
             StringTable.decode(7458, "");
-            ColumnMeasurePolicy rowPolicyList = Columns.columnMeasurePolicy(innerStack, Alignments.start, composer, 6);
+            ColumnMeasurePolicy rowPolicyList = ColumnLayouts.columnMeasurePolicy(innerStack, Alignments.start, composer, 6);
             StringTable.decode(7459, "");
             int listHash = Long.hashCode(composer.compoundKeyHash);
             NodeState listTable = composer.currentLocals();
@@ -459,7 +459,7 @@ public abstract class ComposableUi {
                 StringTable.decode(7467, "");
                 StringTable.decode(7468, "");
                 // colored dot in front of each label
-                Boxes.box(Backgrounds.background(ModifierFactory.size(base, gap), colorValue, Shapes.rounded(2)), composer,
+                BoxLayouts.box(Backgrounds.background(ModifierFactory.size(base, gap), colorValue, Shapes.rounded(2)), composer,
                         0);
                 ParagraphStyle labelStyle = TextStyleDefaults.label;
                 long labelColor = ColorPalette2.onSurfaceVariant.value();
@@ -497,7 +497,7 @@ public abstract class ComposableUi {
         int dirty = changed | (composer.changedInstance(panel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long backgroundColor = ColorPalette2.surfaceVariant.value();
-            ListAccumulator legend = Builders.newListBuilder();
+            SubscriptionCount legend = new SubscriptionCount(10);
             List items = panel.entries;
             int extraCount = panel.extraCount;
             int pendingCount = panel.pendingCount;
@@ -517,12 +517,12 @@ public abstract class ComposableUi {
                 Alpha extraAlpha = new Alpha(extraColor);
                 legend.add(new ValuePair(extraLabel, extraAlpha));
             }
-            MutableListBase legendItems = Builders.build(legend);
+            SubscriptionCount legendItems = AbstractTransition.wrap(legend);
             Modifier3 cardModifier = defaultModifier();
             StringTable.decode(7398, "");
-            VerticalArrangement top = Arrangements.top;
+            SpacingArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             StringTable.decode(7399, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
@@ -556,13 +556,13 @@ public abstract class ComposableUi {
             StringTable.decode(7405, "");
             boolean invalid = composer.changedInstance(panel) | composer.changedLong(backgroundColor);
             Object state = composer.rememberedValue();
-            if (invalid || state == SlotSentinels.EMPTY) {
+            if (invalid || state == Composer.EMPTY) {
                 state = new BackgroundDrawLambda(2, backgroundColor, panel);
                 composer.updateRememberedValue(state);
             }
-            Modifier3 drawModifier = DrawModifiers.drawBehind(companion, (BuiltInFunction) state);
+            Modifier3 drawModifier = DrawModifiers.drawBehind(companion, (UnaryFunction) state);
             StringTable.decode(7406, "");
-            ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
             StringTable.decode(7407, "");
             int innerHash = Long.hashCode(composer.compoundKeyHash);
             NodeState innerLocals = composer.currentLocals();
@@ -574,7 +574,7 @@ public abstract class ComposableUi {
             }
             Updaters.set(composer, setMeasurePolicy, innerPolicy);
             Updaters.set(composer, setLocals, innerLocals);
-            PairMatcher.setKeyHashAndAttach(innerHash, composer, setKeyHash, composer, onAttach);
+            MiscHelpers.setKeyHashAndApply(innerHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(composer, setModifier, innerModifier);
             StringTable.decode(7409, "");
             StringTable.decode(7410, "");
@@ -630,14 +630,14 @@ public abstract class ComposableUi {
             }
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocals);
-            PairMatcher.setKeyHashAndAttach(rowHash, composer, setKeyHash, composer, onAttach);
+            MiscHelpers.setKeyHashAndApply(rowHash, composer, setKeyHash, composer, onAttach);
             Updaters.set(composer, setModifier, rowModifier);
             StringTable.decode(7418, "");
             StringTable.decode(7419, "");
             LocalDate today = DateFormats.TODAY;
             String startText = DateFormats.format(panel.startDate);
             ParagraphStyle dateStyle = TextStyleDefaults.body;
-            PaletteColor dateColor = ColorPalette2.onSurface;
+            ColorPair dateColor = ColorPalette2.onSurface;
             long startColor = dateColor.value();
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -647,7 +647,7 @@ public abstract class ComposableUi {
             TextComposables.text(DateFormats.format(panel.endDate), null, dateColor.value(), 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, dateStyle, composer, 0, 12607488, 114682);
             composer.endGroup(true);
-            if (legendItems.itemCount() > 1) {
+            if (legendItems.size() > 1) {
                 composer.startReplaceGroup(694921192);
                 StringTable.decode(7420, "");
                 Spacers.spacer(composer, ModifierFactory.height(base, gap));
@@ -704,7 +704,7 @@ public abstract class ComposableUi {
             StringTable.decode(7379, "");
             int policyChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
             Object state = composer.rememberedValue();
-            if (policyChanged != 0 || state == SlotSentinels.EMPTY) {
+            if (policyChanged != 0 || state == Composer.EMPTY) {
                 state = new ProgressMeasurePolicy(fraction, leading);
                 composer.updateRememberedValue(state);
             }
@@ -742,7 +742,7 @@ public abstract class ComposableUi {
     public static final void editField(SubjectRef subject, String typeTag, boolean link, Action function,
             Composer composer, int changed) {
         UnitValue unit = UnitValue.INSTANCE;
-        EmptySentinel origin = SlotSentinels.EMPTY;
+        Object origin = Composer.EMPTY;
         composer.startRestartGroup(-1745671554);
         StringTable.decode(7344, "");
         int dirty = changed | (composer.changed(subject) ? 4 : 2) | (composer.changed(typeTag) ? 32 : 16)
@@ -750,7 +750,7 @@ public abstract class ComposableUi {
         ComposerScope trailing;
         EditRestartLambda lambdaFactory;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CompositionLocalKey editorKey = Dialogs.LOCAL_EDITOR;
+            CompositionLocal editorKey = ChipKt.DefaultValue;
             StringTable.decode(7346, "");
             DocumentEditor reactiveManager = (DocumentEditor) composer.consume(editorKey);
             reactiveManager.refresh();
@@ -775,7 +775,7 @@ public abstract class ComposableUi {
                     effect = new EffectLambda(function, null, 6);
                     composer.updateRememberedValue(effect);
                 }
-                Effects.launchedEffect(composer, (SuspendBlock) effect, unit);
+                ComposeUtils.launchedEffect(composer, (SuspendBlock) effect, unit);
                 composer.endGroup(false);
                 trailing = composer.endRestartGroup();
                 if (trailing != null) {
@@ -853,7 +853,7 @@ public abstract class ComposableUi {
                 focusEffect = new FocusEffectLambda(typeTag, focus, null, 1);
                 composer.updateRememberedValue(focusEffect);
             }
-            Effects.launchedEffect(composer, (SuspendBlock) focusEffect, unit);
+            ComposeUtils.launchedEffect(composer, (SuspendBlock) focusEffect, unit);
             String pattern = NumberFormats.PATTERN;
             Number parsed = NumberFormats.parse((String) amountState.getValue());
             Double amount;
@@ -871,11 +871,11 @@ public abstract class ComposableUi {
             Dialogs.dialog(typeTag != null ? StringUtils.format(StringTable.decode(7355, ""))
                     : readBoolean(enableFlag) ? StringUtils.format(StringTable.decode(7356, ""))
                     : StringUtils.format(StringTable.decode(7357, "")),
-                    Builders.composableLambda(1536759473, new DismissLambda(14, function), composer),
-                    Builders.composableLambda(715562906, new ConfirmLambda(typeTag, canSave, amount, note,
+                    ComposeUtils.composableLambda(1536759473, new DismissLambda(14, function), composer),
+                    ComposeUtils.composableLambda(715562906, new ConfirmLambda(typeTag, canSave, amount, note,
                             reactiveManager, subject, function, enableFlag, dayState), composer),
                     null,
-                    Builders.composableLambda(-1417343241, new EditContentLambda(subject, focus, enableFlag, amountState,
+                    ComposeUtils.composableLambda(-1417343241, new EditContentLambda(subject, focus, enableFlag, amountState,
                             noteState, dayState, reading, reactiveManager, amount, note, typeTag, items), composer),
                     composer, 25008, 8);
         } else {
@@ -894,7 +894,7 @@ public abstract class ComposableUi {
         ComposerScope endScope;
         StringRestartLambda lambdaWrapper;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CompositionLocalKey contextRef = Dialogs.LOCAL_EDITOR;
+            CompositionLocal contextRef = ChipKt.DefaultValue;
             StringTable.decode(7368, "");
             DocumentEditor reactiveLabels = (DocumentEditor) composer.consume(contextRef);
             reactiveLabels.refresh();
@@ -903,7 +903,7 @@ public abstract class ComposableUi {
                 composer.startReplaceGroup(1469603359);
                 StringTable.decode(7369, "");
                 Dialogs.dialog(StringUtils.format(StringTable.decode(7370, "")),
-                        Builders.composableLambda(-51653033, new ItemLambda(28, reactiveLabels), composer), null, null,
+                        ComposeUtils.composableLambda(-51653033, new ItemLambda(28, reactiveLabels), composer), null, null,
                         ComposableSingletons.missingNodeContent, composer, 24624, 12);
                 composer.endGroup(false);
                 endScope = composer.endRestartGroup();
@@ -920,8 +920,8 @@ public abstract class ComposableUi {
             Reading statusMsg = EntryQueries.readingOf(record, reactiveLabels);
             EntrySchedule shape = EntryQueries.scheduleOf(record, reactiveLabels);
             Dialogs.dialog(StringUtils.format(StringTable.decode(7371, "")),
-                    Builders.composableLambda(-338985540, new ItemLambda(24, reactiveLabels), composer), null, null,
-                    Builders.composableLambda(529994882,
+                    ComposeUtils.composableLambda(-338985540, new ItemLambda(24, reactiveLabels), composer), null, null,
+                    ComposeUtils.composableLambda(529994882,
                             new DetailContentLambda(position, shape, reactiveLabels, statusMsg, record, 8), composer),
                     composer, 24624, 12);
         } else {
@@ -955,13 +955,13 @@ public abstract class ComposableUi {
             }
             StringTable.decode(7343, "");
             Object semanticsValue = composer.rememberedValue();
-            if (semanticsValue == SlotSentinels.EMPTY) {
+            if (semanticsValue == Composer.EMPTY) {
                 semanticsValue = new SemanticsLambda(12);
                 composer.updateRememberedValue(semanticsValue);
             }
-            BuiltInFunction childKey = (BuiltInFunction) semanticsValue;
+            UnaryFunction childKey = (UnaryFunction) semanticsValue;
             Dialogs.iconButton(click, SemanticsModifiers.semantics(ModifierBase.INSTANCE, true, childKey), 0.0F, 0.0F,
-                    Builders.composableLambda(881603503, new BadgeContentLambda(1, entry), composer), composer,
+                    ComposeUtils.composableLambda(881603503, new BadgeContentLambda(1, entry), composer), composer,
                     dirty2 >> 3 & 0xe | 0x6000, 12);
         } else {
             composer.skipToGroupEnd();
@@ -978,7 +978,7 @@ public abstract class ComposableUi {
         StringTable.decode(7421, "");
         int dirty = changed | (composer.changedInstance(panel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ListAccumulator ref = Builders.newListBuilder();
+            SubscriptionCount ref = new SubscriptionCount(10);
             ArrayList mainItems = panel.mainItems;
             boolean accent = panel.positive;
             ArrayList otherItems = panel.otherItems;
@@ -1049,10 +1049,10 @@ public abstract class ComposableUi {
                     ref.add(new ValuePair(label, alpha));
                 }
             }
-            ListAccumulator legendItems = Builders.build(ref);
+            SubscriptionCount legendItems = AbstractTransition.wrap(ref);
             Modifier3 cardModifier = defaultModifier();
             StringTable.decode(7427, "");
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             StringTable.decode(7428, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
@@ -1111,7 +1111,7 @@ public abstract class ComposableUi {
         }
     }
 
-    public static final void basicTextField(String value, BuiltInFunction action, Modifier3 modifier, String placeholder,
+    public static final void basicTextField(String value, UnaryFunction action, Modifier3 modifier, String placeholder,
             int textAlign, int keyboardType, long textColor, boolean singleLine, int minLines, int maxLines,
             boolean capitalize, FocusHandle focusHandle, Composer composer, int changed, int changed1, int changed2) {
         int dirty = (ComposeHelpers.startGroupChanged(627336547, 7358, composer, "", value) ? 4 : 2) | changed;
@@ -1247,7 +1247,7 @@ public abstract class ComposableUi {
             SolidBrush cursorBrush = new SolidBrush(ColorPalette2.primary.value());
             int capitalization = capitalize ? 3 : 0;
             TextFields.basicTextField(value, action, fieldModifier, false, false, fieldStyle,
-                    new KeyboardOptionsSpec(capitalization, null, keyboard = keyboardType, 0, 122), null, singleLine,
+                    new InputOptions(capitalization, null, keyboard = keyboardType, 0, 122), null, singleLine,
                     lines, minLines, null, null, null, cursorBrush, null, composer,
                     dirty3 & 0x7e | dirty3 << 3 & 0xe000000, dirty3 >> 24 & 0xe, 47256);
             if (value.length() == 0 && placeholder.length() > 0) {

@@ -41,6 +41,29 @@ public class Compose {
         }
     }
 
+    // A title: the text on one line in the subtitle style (ContentLambda18 shows it as the chip's label).
+    public static void titleText(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+    }
+
+    // A row's text, in the secondary text colour when selected and muted otherwise (as TextLayoutStep kind 2 draws
+    // it); TextLayoutStep kind 3 re-invokes it.
+    public static void row(String text, boolean selected, UiComposer composer, int changed) {
+        long textColor = (selected ? ColorPalette2.secondaryText : ColorPalette2.mutedText).value();
+        TextComposable.text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+    }
+
+    // A label: the text in the label style (SwitchLambda2 kind 4 re-invokes it).
+    public static void labelRow(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, composer, 0, 0, 0);
+    }
+
+    // A toggle's text: in the semi-bold weight while checked (as the toggle buttons draw it); SwitchLambda2 kind 5
+    // re-invokes it.
+    public static void toggleRow(String text, boolean checked, Composer composer, int changed) {
+        TextComposable.Text(text, null, 0L, 0L, checked ? FontWeights.SEMI_BOLD : null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, composer, 0, 0, 0);
+    }
+
     // One choice of a set: a switch showing whether the set holds the label; switching it runs the action.
     public static void renderOption(String label, Action action, Set options, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(-1021937442);

@@ -45,8 +45,8 @@ public final class ComposeBlockLambda implements Function2 {
                     StringTable.decode(6148, "");
                     int groupHash = Long.hashCode(composer.groupKey);
                     ImmutableMapType localMap = composer.compositionLocalMap();
-                    CompositionLocalDefault locals = CompositionLocalDefault.locals;
-                    Modifier2 modifier = ListUtils2.rememberModifier(composer, locals);
+                    Modifier2 locals = EmptyModifier.INSTANCE;
+                    Modifier2 modifier = Launcher.materialize(composer, locals);
                     Defaults5.DEFAULT.getClass();
                     NodeConstructor nodeFactory = LayoutKeys.rootKey;
                     StringTable.decode(6149, "");
@@ -73,7 +73,7 @@ public final class ComposeBlockLambda implements Function2 {
                     StringTable.decode(6152, "");
                     Object stateSlot = composer.nextSlot();
                     MutableState2 state = this.state;
-                    PaintStyle empty = ItemDefaults.EMPTY;
+                    Object empty = ItemDefaults.EMPTY;
                     if (stateSlot == empty) {
                         stateSlot = new StateLambda(state, 28);
                         composer.updateValue(stateSlot);
@@ -90,15 +90,15 @@ public final class ComposeBlockLambda implements Function2 {
                     float horizontal = 16;
                     float start = ChipKt.DefaultScale + horizontal;
                     float vertical = 10;
-                    Modifier2 paddedModifier = LayoutSupport.padding(clickModifier, start, vertical, horizontal, vertical);
-                    RowAlign rowAlignment = AppHelpers2.rowAlignment;
+                    Modifier2 paddedModifier = PaddingModifiers.padding(clickModifier, start, vertical, horizontal, vertical);
+                    BoxAlignment rowAlignment = AppHelpers2.rowAlignment;
                     Spacing spacing = Arrangements.spacedBy(12);
                     StringTable.decode(6154, "");
-                    RowPolicy rowPolicy = ChipTypography.rowPolicy(spacing, rowAlignment, composer, 0x36);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, rowAlignment, composer, 0x36);
                     StringTable.decode(6155, "");
                     int rowHash = Long.hashCode(composer.groupKey);
                     ImmutableMapType rowLocalMap = composer.compositionLocalMap();
-                    Modifier2 rowContent = NodeModifiers.materialize(6156, composer, paddedModifier, "");
+                    Modifier2 rowContent = StringBuilderHelper.materialize(6156, composer, paddedModifier, "");
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -106,7 +106,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ActionWriter.setSlot(composer, nodeKey, rowPolicy);
                     ActionWriter.setSlot(composer, stateKey, rowLocalMap);
-                    ObjectUtils.setHash(rowHash, composer, modelKey, composer, configKey);
+                    MiscHelpers.setKeyHashAndApply(rowHash, composer, modelKey, composer, configKey);
                     ActionWriter.setSlot(composer, measureKey, rowContent);
                     StringTable.decode(6157, "");
                     StringTable.decode(6158, "");
@@ -117,7 +117,7 @@ public final class ComposeBlockLambda implements Function2 {
                     StringTable.decode(6160, "");
                     int boxHash = Long.hashCode(composer.groupKey);
                     ImmutableMapType boxLocalMap = composer.compositionLocalMap();
-                    Modifier2 boxContent = NodeModifiers.materialize(6161, composer, boxModifier, "");
+                    Modifier2 boxContent = StringBuilderHelper.materialize(6161, composer, boxModifier, "");
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -125,7 +125,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ActionWriter.setSlot(composer, nodeKey, boxFocus);
                     ActionWriter.setSlot(composer, stateKey, boxLocalMap);
-                    ObjectUtils.setHash(boxHash, composer, modelKey, composer, configKey);
+                    MiscHelpers.setKeyHashAndApply(boxHash, composer, modelKey, composer, configKey);
                     ActionWriter.setSlot(composer, measureKey, boxContent);
                     StringTable.decode(6162, "");
                     StringTable.decode(6163, "");
@@ -145,7 +145,7 @@ public final class ComposeBlockLambda implements Function2 {
                     String sizeText = Formatter.formatShortFileSize(context, l2);
                     TextStyle2 sizeStyle = TextStyleDefaults.CAPTION;
                     TextComposable.text(sizeText, null, ColorPalette2.TEXT_SECONDARY.value(), 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, sizeStyle, composer, 0, 12607488, 114682);
-                    boolean supported = FileIcons.isSupported(itemRecord);
+                    boolean supported = FileListComposables.isSupported(itemRecord);
                     boolean busy = this.busy;
                     if (supported && !busy) {
                         composer.startGroup(-1882958764);
@@ -157,7 +157,7 @@ public final class ComposeBlockLambda implements Function2 {
                             actionSlot = new ItemAction(documentEditor, itemRecord, helper, 3);
                             composer.updateValue(actionSlot);
                         }
-                        ChipKt.actionButton((Task)actionSlot, null, UiSupport.localized(StringTable.decode(6166, "")), null, LayoutSupport.actionContent, composer, 24576, 10);
+                        ChipKt.actionButton((Task)actionSlot, null, ObjectUtils.resolveText(StringTable.decode(6166, "")), null, LayoutSupport.actionContent, composer, 24576, 10);
                     } else {
                         composer.startGroup(-1893062687);
                     }
@@ -170,7 +170,7 @@ public final class ComposeBlockLambda implements Function2 {
                         dismissSlot = new StateLambda(state, 29);
                         composer.updateValue(dismissSlot);
                     }
-                    MenuSupport.dropdown(expanded, (Task)dismissSlot, null, 0L, null, null, null, ColorPalette2.CONTAINER.value(), 0.0f, 0.0f, LambdaSupport.composable(-670811392, new ViewBuilderLambda(itemRecord, busy, documentEditor, helper, context, state), composer), composer, 48, 1916);
+                    Menus.dropdown(expanded, (Task)dismissSlot, null, 0L, null, null, null, ColorPalette2.CONTAINER.value(), 0.0f, 0.0f, LambdaSupport.composable(-670811392, new ViewBuilderLambda(itemRecord, busy, documentEditor, helper, context, state), composer), composer, 48, 1916);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -189,15 +189,15 @@ public final class ComposeBlockLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier2 headerModifier = ChipMeasureKey.withInsets(Backgrounds.background(ModifierFactory.root, ColorPalette2.HEADER_BACKGROUND.value(), Backgrounds.defaultShape));
                     float horizontal = 24;
-                    Modifier2 paddedModifier = LayoutSupport.padding(headerModifier, horizontal, 10, horizontal, 4);
-                    ColumnAlign columnAlignment = AppHelpers2.columnAlignment;
+                    Modifier2 paddedModifier = PaddingModifiers.padding(headerModifier, horizontal, 10, horizontal, 4);
+                    BoxAlignment columnAlignment = AppHelpers2.columnAlignment;
                     Spacing spacing = Arrangements.spacedBy(8);
                     StringTable.decode(3821, "");
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, columnAlignment, composer, 0x36);
                     StringTable.decode(3822, "");
                     int columnHash = Long.hashCode(composer.groupKey);
                     ImmutableMapType columnLocalMap = composer.compositionLocalMap();
-                    Modifier2 columnContent = ListUtils2.rememberModifier(composer, paddedModifier);
+                    Modifier2 columnContent = Launcher.materialize(composer, paddedModifier);
                     Defaults5.DEFAULT.getClass();
                     NodeConstructor nodeFactory = LayoutKeys.rootKey;
                     StringTable.decode(3823, "");
@@ -228,7 +228,7 @@ public final class ComposeBlockLambda implements Function2 {
                     } else {
                         composer.startGroup(-363310924);
                         StringTable.decode(3826, "");
-                        StringBuilderHelper builder = new StringBuilderHelper();
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         long titleColor = ColorPalette2.HEADER_TEXT.value();
                         FontWeightValue fontWeight = FontWeightValue.STRONG;
                         long titleSize = TextStyleDefaults.TITLE.spanStyle.fontSize;
@@ -236,26 +236,26 @@ public final class ComposeBlockLambda implements Function2 {
                         try {
                             builder.append(title);
                         } finally {
-                            builder.pop(titleStyle);
+                            builder.popTo(titleStyle);
                         }
                         int suffixStyle = builder.pushStyle(new TextRenderSpec(ColorPalette2.TEXT_SECONDARY.value(), TextStyleDefaults.SMALL.spanStyle.fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                         try {
-                            builder.append(StringTable.decode(3827, "") + UiSupport.localized(StringTable.decode(3828, "")));
+                            builder.append(StringTable.decode(3827, "") + ObjectUtils.resolveText(StringTable.decode(3828, "")));
                         } finally {
-                            builder.pop(suffixStyle);
+                            builder.popTo(suffixStyle);
                         }
-                        TextComposable.annotatedText(builder.build(), null, 0L, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262);
+                        TextComposable.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 523262);
                         composer.end(false);
                     }
                     float maxWidth = 520;
-                    CompositionLocalDefault locals = CompositionLocalDefault.locals;
+                    Modifier2 locals = EmptyModifier.INSTANCE;
                     Modifier2 limitedModifier = ModifierFactory.widthIn(locals, 0.0f, maxWidth, 1);
                     StringTable.decode(3829, "");
                     ChipFocus chipFocus = ChipRipple.rememberFocus(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(3830, "");
                     int boxHash = Long.hashCode(composer.groupKey);
                     ImmutableMapType boxLocalMap = composer.compositionLocalMap();
-                    Modifier2 boxContent = NodeModifiers.materialize(3831, composer, limitedModifier, "");
+                    Modifier2 boxContent = StringBuilderHelper.materialize(3831, composer, limitedModifier, "");
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
@@ -263,17 +263,17 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     ActionWriter.setSlot(composer, nodeKey, chipFocus);
                     ActionWriter.setSlot(composer, stateKey, boxLocalMap);
-                    ObjectUtils.setHash(boxHash, composer, modelKey, composer, configKey);
+                    MiscHelpers.setKeyHashAndApply(boxHash, composer, modelKey, composer, configKey);
                     ActionWriter.setSlot(composer, measureKey, boxContent);
                     StringTable.decode(3832, "");
                     StringTable.decode(3833, "");
-                    String label = UiSupport.localized(StringTable.decode(3834, ""));
+                    String label = ObjectUtils.resolveText(StringTable.decode(3834, ""));
                     IconImage iconImage = UiSupport.defaultIcon();
                     StringTable.decode(3835, "");
                     Context context = this.context;
                     boolean changed = composer.changed(context) | composer.changed(documentEditor);
                     Object editorSlot = composer.nextSlot();
-                    PaintStyle empty = ItemDefaults.EMPTY;
+                    Object empty = ItemDefaults.EMPTY;
                     if (changed || editorSlot == empty) {
                         editorSlot = new EditorContextAction(documentEditor, context);
                         composer.updateValue(editorSlot);
@@ -332,7 +332,7 @@ public final class ComposeBlockLambda implements Function2 {
             Context context = this.context;
             boolean anyChanged = changed | composer.changed(context);
             Object toggleSlot = composer.nextSlot();
-            PaintStyle empty = ItemDefaults.EMPTY;
+            Object empty = ItemDefaults.EMPTY;
             if (anyChanged || toggleSlot == empty) {
                 ToggleAction toggleAction = new ToggleAction(pageCache, inspectionRequest, context, state, 11);
                 composer.updateValue(toggleAction);

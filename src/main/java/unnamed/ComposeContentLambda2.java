@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Composable lambda bodies; {@code caseIndex} selects which one {@link #invoke} runs.
  */
-public final class ComposeContentLambda2 implements ComposableLambda3 {
+public final class ComposeContentLambda2 implements ComposeFunction {
     public final int caseIndex;
     public final Object firstCapture;
     public final boolean enabled;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     TextComposables.Text(tagName, null, ColorPalette2.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading6, composer, 0, 12582912, 131066);
                     String subtitle = selectionItem.subtitle;
                     String firstNote = (String) ListUtil.firstOrNull(selectionItem.note);
-                    Iterable parts = ComposeUtils3.listOf(new String[]{subtitle, firstNote == null ? "" : firstNote});
+                    Iterable parts = ComposeUtils.listOf(new String[]{subtitle, firstNote == null ? "" : firstNote});
                     ArrayList arrayList = new ArrayList<>();
                     // Keep the non-empty parts that differ from the label
                     for (Object part : parts) {
@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements ComposableLambda3 {
                     }
                     NoteEntryList list2 = (NoteEntryList) value2;
                     boolean z = this.enabled;
-                    ChipKt.LabeledText(StringUtils.normalize(StringTable.decode(2776, "")), ComposeUtils3.composableLambda(897573676, new ContentLambda11(8, action), composer), ComposeUtils3.composableLambda(707290261, new ComposeLambda10(z, list2, callback, context), composer), null, ComposeUtils3.composableLambda(2015385202, new ImagePickerContentLambda(lModel, callback, mutableState, list2, context, lRefs, z), composer), composer, 25008, 8);
+                    ChipKt.LabeledText(StringUtils.normalize(StringTable.decode(2776, "")), ComposeUtils.composableLambda(897573676, new ContentLambda11(8, action), composer), ComposeUtils.composableLambda(707290261, new ComposeLambda10(z, list2, callback, context), composer), null, ComposeUtils.composableLambda(2015385202, new ImagePickerContentLambda(lModel, callback, mutableState, list2, context, lRefs, z), composer), composer, 25008, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

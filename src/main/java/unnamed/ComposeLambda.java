@@ -90,7 +90,7 @@ public final class ComposeLambda implements SuspendFunction {
                     UiModifier backgroundModifier = ChipModifiers.padded(Dimens2.weight(baseModifier, 1.0F), Alpha.DISABLED,
                             ChipModifiers.DEFAULT_PADDING);
                     StringTable.lookup(4065, "");
-                    ChipRippleThemeAlpha boxPolicy = ChipRipple.rippleColor(JsonHelper.TOP_LEFT, false);
+                    Object boxPolicy = ChipRipple.rippleColor(JsonHelper.TOP_LEFT, false);
                     StringTable.lookup(4066, "");
                     int hashCode = Long.hashCode(startRestartGroup.compositeHash);
                     ImmutableMapType localMap = startRestartGroup.currentCompositionLocalMap();
@@ -116,7 +116,7 @@ public final class ComposeLambda implements SuspendFunction {
                     NodeSetter setModifier = PaintKeys.setModifier;
                     NodeUpdates.set(startRestartGroup, setModifier, materialized);
                     StringTable.lookup(4068, "");
-                    ThemeFactory themeFactory = ThemeFactory.DEFAULT;
+                    ThemeFactory themeFactory = ThemeFactory.INSTANCE;
                     StringTable.lookup(4069, "");
                     UiModifier columnModifier = ScreenInsets.fillWidth(Dimens2.weight(baseModifier, 1.0F));
                     StringTable.lookup(4070, "");
@@ -133,14 +133,14 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     NodeUpdates.set(startRestartGroup, setPolicy, columnPolicy);
                     NodeUpdates.set(startRestartGroup, setLocalMap, localMap1);
-                    NodeHashes.update(hashCode1, startRestartGroup, setHash, startRestartGroup, applyHash);
+                    MiscHelpers.setKeyHashAndApply(hashCode1, startRestartGroup, setHash, startRestartGroup, applyHash);
                     NodeUpdates.set(startRestartGroup, setModifier, materialized1);
                     StringTable.lookup(4073, "");
                     StringTable.lookup(4074, "");
-                    int currentPage = ((MutableIntState) sSource.state.value).getIntValue();
+                    int currentPage = ((MutableIntState) sSource.state.getValue()).getIntValue();
                     FillModifier widthModifier = Dimens2.iconRenderer;
                     UiModifier headerModifier = BoxLayout.roundedBorder(widthModifier, 4, 0.0F, 2);
-                    HorizontalBias centerBias = JsonHelper.CENTER_BIAS;
+                    BoxAlignment centerBias = JsonHelper.CENTER_BIAS;
                     StringTable.lookup(4075, "");
                     RowPolicy rowPolicy = ChipAnimator.animate(Arrangements.CENTER, centerBias, startRestartGroup, 48);
                     StringTable.lookup(4076, "");
@@ -154,7 +154,7 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     NodeUpdates.set(startRestartGroup, setPolicy, rowPolicy);
                     NodeUpdates.set(startRestartGroup, setLocalMap, localMap2);
-                    NodeHashes.update(hashCode2, startRestartGroup, setHash, startRestartGroup, applyHash);
+                    MiscHelpers.setKeyHashAndApply(hashCode2, startRestartGroup, setHash, startRestartGroup, applyHash);
                     NodeUpdates.set(startRestartGroup, setModifier, materialized2);
                     StringTable.lookup(4078, "");
                     StringTable.lookup(4079, "");
@@ -164,7 +164,7 @@ public final class ComposeLambda implements SuspendFunction {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     ElevationElement weightElement = new ElevationElement(1.0F, true);
-                    VerticalBias verticalBias = JsonHelper.CENTER_VBIAS;
+                    BoxAlignment verticalBias = JsonHelper.CENTER_VBIAS;
                     StringTable.lookup(4080, "");
                     TextLayout rowPolicy2 = StateHolders.remember(spaceBy, verticalBias, startRestartGroup, 48);
                     StringTable.lookup(4081, "");
@@ -180,7 +180,7 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     NodeUpdates.set(startRestartGroup, setPolicy, rowPolicy2);
                     NodeUpdates.set(startRestartGroup, setLocalMap, localMap3);
-                    NodeHashes.update(hashCode3, startRestartGroup, setHash, startRestartGroup, applyHash);
+                    MiscHelpers.setKeyHashAndApply(hashCode3, startRestartGroup, setHash, startRestartGroup, applyHash);
                     NodeUpdates.set(startRestartGroup, setModifier, materialized3);
                     StringTable.lookup(4083, "");
                     StringTable.lookup(4084, "");
@@ -209,7 +209,7 @@ public final class ComposeLambda implements SuspendFunction {
                         UiModifier spinnerModifier = Dimens2.padding(baseModifier, 48);
                         BoxAlignment center = JsonHelper.CENTER;
                         StringTable.lookup(4088, "");
-                        ChipRippleThemeAlpha spinnerPolicy = ChipRipple.rippleColor(center, false);
+                        Object spinnerPolicy = ChipRipple.rippleColor(center, false);
                         StringTable.lookup(4089, "");
                         int hashCode4 = Long.hashCode(startRestartGroup.compositeHash);
                         ImmutableMapType localMap4 = startRestartGroup.currentCompositionLocalMap();
@@ -221,7 +221,7 @@ public final class ComposeLambda implements SuspendFunction {
                         }
                         NodeUpdates.set(startRestartGroup, setPolicy, spinnerPolicy);
                         NodeUpdates.set(startRestartGroup, setLocalMap, localMap4);
-                        NodeHashes.update(hashCode4, startRestartGroup, setHash, startRestartGroup, applyHash);
+                        MiscHelpers.setKeyHashAndApply(hashCode4, startRestartGroup, setHash, startRestartGroup, applyHash);
                         NodeUpdates.set(startRestartGroup, setModifier, materialized4);
                         StringTable.lookup(4091, "");
                         StringTable.lookup(4092, "");
@@ -252,12 +252,12 @@ public final class ComposeLambda implements SuspendFunction {
                     if (!(weight > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    UiModifier pagerModifier = new ElevationElement(1.0F, true).toModifier(widthModifier);
+                    UiModifier pagerModifier = widthModifier.then(new ElevationElement(1.0F, true));
                     ContentKeys.renderContent(0.0F, 1, 24576, 16364, null, null,
                             AbstractTransition.rememberLambda(1846721544, new ItemBlock(i, source, loading, 3), startRestartGroup),
                             startRestartGroup, pagerModifier, null, null, null, sSource, null, null, false);
                     startRestartGroup.endGroup(true);
-                    NavigationPanels.render(BoxLayout.boxAligned(ScreenInsets.asBox(themeFactory.create(JsonHelper.BOTTOM_CENTER)),
+                    NavigationPanels.render(BoxLayout.boxAligned(ScreenInsets.asBox(themeFactory.aligned(JsonHelper.BOTTOM_CENTER)),
                             0.0F, 0.0F, 0.0F, 32, 7), startRestartGroup, 0);
                     startRestartGroup.endGroup(true);
                 } else {
@@ -285,7 +285,7 @@ public final class ComposeLambda implements SuspendFunction {
                         startRestartGroup2.updateRememberedValue(stateHolderTask);
                         remembered = stateHolderTask;
                     }
-                    ButtonComposables.SizedBox((Task) remembered, null, 0.0F, 0.0F,
+                    SizedBoxKt.SizedBox((Task) remembered, null, 0.0F, 0.0F,
                             AbstractTransition.rememberLambda(-581148127,
                                     new ComposeLambdaImpl(panel, editor, renderer, slot, sRenderer, element), startRestartGroup2),
                             startRestartGroup2, 24576, 14);
@@ -371,7 +371,7 @@ public final class ComposeLambda implements SuspendFunction {
                         }
                     }
                     boolean visible = (Boolean) sLoading.getValue();
-                    EasingCurve easing = MotionTokens.EASING;
+                    Easing easing = MotionTokens.STANDARD;
                     MotionSpec enterSpec = ByteReader.newSpring(400, 2, easing);
                     StringTable.lookup(8207, "");
                     Object rememberedEnter = startRestartGroup3.rememberedValue();
@@ -380,7 +380,7 @@ public final class ComposeLambda implements SuspendFunction {
                         rememberedEnter = new SlideOffset(5);
                         startRestartGroup3.updateRememberedValue(rememberedEnter);
                     }
-                    EnterAnimation enterAnimation = AnimationDefaults.floatAnimation(enterSpec, (Callback) rememberedEnter)
+                    ConstraintSet enterAnimation = AnimationDefaults.floatAnimation(enterSpec, (Callback) rememberedEnter)
                             .combine(AnimationDefaults.floatSpringSpec(ByteReader.newSpring(200, 6, null), 2));
                     MotionSpec exitSpec = ByteReader.newSpring(250, 2, easing);
                     StringTable.lookup(8208, "");

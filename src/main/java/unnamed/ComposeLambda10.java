@@ -125,7 +125,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     }
                     Modifier fieldModifier = ClickModifiers.clickable(source, false, (UnaryFunction) remembered);
                     TextStyle2 bodyStyle = TextStyleDefaults.BODY;
-                    PaintKeys fieldStyle = PaintKeys.copy(bodyStyle, ColorPalette2.PRIMARY.value(), 0L, null, null, null, 0L,
+                    TextStyle2 fieldStyle = PaintKeys.copy(bodyStyle, ColorPalette2.PRIMARY.value(), 0L, null, null, null, 0L,
                             0, 0L, null, 16777214);
                     ColorBrush cursorBrush = new ColorBrush(ColorPalette2.SECONDARY.value());
                     InputOptions options = new InputOptions(0, Boolean.FALSE, 6, 7, 112);
@@ -222,7 +222,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         text = "";
                     }
                     Modifier fieldModifier = scope.weight(modifierBase, 1.0F, true);
-                    ColorValue valueColor = ColorPalette2.VALUE;
+                    ColorPair valueColor = ColorPalette2.VALUE;
                     long textColor = valueColor.value();
                     StringTable.decode(4464, "");
                     boolean callbackChanged = composer.changed(onValueChange);
@@ -251,7 +251,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                             2448
                     );
                     String symbol = CurrencyUtils.currencySymbol();
-                    PaintKeys symbolStyle = PaintKeys.copy(
+                    TextStyle2 symbolStyle = PaintKeys.copy(
                             TextStyleDefaults.BODY,
                             0L,
                             0L,
@@ -305,7 +305,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                             icon = MoreIcons.kindIcon();
                             break;
                         default:
-                            throw new UnexpectedKindException(0);
+                            throw new NoBranchMatchedException(0);
                     }
 
                     long bgColor = flag
@@ -324,7 +324,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     Modifier leftTextColumn = BoxScope.defaultWeight(scope, modifierBase);
                     SpacedArrangement layout = Spacing.spacedBy(2);
                     StringTable.decode(10542, "");
-                    ContentMeasure innerTextColModifier = ChipFocus.columnPolicy(layout, AppHelpers2.COLUMN_ALIGNMENT, composer, 6);
+                    ColumnPolicy innerTextColModifier = ColumnLayouts.columnPolicy(layout, AppHelpers2.COLUMN_ALIGNMENT, composer, 6);
                     StringTable.decode(10543, "");
                     int identifier = Long.hashCode(composer.compoundKeyHash);
                     ParagraphStyle compositeKeyHash = composer.currentLocals();
@@ -351,7 +351,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     } else {
                         text = label;
                     }
-                    PaintKeys textStyle01 = PaintKeys.copy(
+                    TextStyle2 textStyle01 = PaintKeys.copy(
                             TextStyleDefaults.BODY,
                             0L,
                             0L,
@@ -532,7 +532,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     if (saving) {
                         composer.startReplaceGroup(-631212340);
                         StringTable.decode(935, "");
-                        Modifier boxModifier = BoxLayoutFactory.padding(Arrangement.DEFAULT, 14, 0.0F, 2);
+                        Modifier boxModifier = ModifierFactory.padding(Arrangement.DEFAULT, 14, 0.0F, 2);
                         StringTable.decode(936, "");
                         LayoutPolicy policy = ScrollStateFactory.measurePolicy(AppHelpers2.BOX_ALIGNMENT, false);
                         StringTable.decode(937, "");
@@ -572,7 +572,7 @@ public final class ComposeLambda10 implements ComposeFunction {
 
                         Task onSave = (Task) remembered;
                         boolean hasFile = file != null;
-                        BoxLayoutFactory.button(onSave, null, hasFile, null, null,
+                        BoxLayout.button(onSave, null, hasFile, null, null,
                                 ComposeSupport.composableLambda(1973042251, new FileActionHandler(file, 3), composer),
                                 composer, 1572864, 58);
                         composer.endGroup(false);

@@ -23,7 +23,7 @@ public final class ComposeLambda12 implements SuspendFunction {
     public final Object invoke(Object first, Object second) {
         int index = caseIndex;
         Context2 context = Context2.INSTANCE;
-        PaintStateHolder emptyHolder = ComposeEmptyHolder.DEFAULT;
+        Object emptyHolder = ComposeEmptyHolder.DEFAULT;
         UnitResult unit = UnitResult.INSTANCE;
         int bits = changedBits;
         Object secondArg = arg2;
@@ -70,7 +70,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     StringTable.decode(7099, "");
                     StringTable.decode(7100, "");
                     String dayText = String.valueOf(bits + 1);
-                    TextStyleSpec style = TextStyleSpec.copy(TextStyleDefaults.primary, 0L, 0L, BrushDefaults.strong, null,
+                    TextStyle2 style = TextStyles.copy(TextStyleDefaults.primary, 0L, 0L, BrushDefaults.strong, null,
                             StringTable.decode(7101, ""), 0L, 0, 0L, null, 16777147);
                     long color = ColorPalette2.primary.value();
                     TextComposables.text(dayText, ModifierFactory.withSize(context, 24, 0.0F, 2), color, 0L, null, null, 0L,
@@ -203,7 +203,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         composer.updateRememberedValue(labelMapper);
                     }
                     Callback labelCallback = (Callback) labelMapper;
-                    ChipModifier chipModifier = ModifierFactory.base;
+                    EmptyModifier chipModifier = ModifierFactory.base;
                     StringTable.decode(8662, "");
                     boolean editorChanged = composer.changed(editor);
                     Object onSelect = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                             onCount = new ActionDispatcher5(editor, 15, kind);
                             composer.updateRememberedValue(onCount);
                         }
-                        ChipSize.counter(bits, (Handler) onCount, composer, 0);
+                        ChipSize.counter(bits, (Callback) onCount, composer, 0);
                     } else {
                         composer.startReplaceGroup(-1786891604);
                     }
@@ -254,7 +254,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 Modifier3 modifier = (Modifier3) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).getClass();
-                ComposeUtils3.item(label, modifier, composer, ChangedFlags.update(1), changedBits);
+                ComposeUtils3.noticeLabel(label, modifier, composer, ChangedFlags.update(1), changedBits);
                 return unit;
             }
             case 5: {
@@ -290,7 +290,7 @@ public final class ComposeLambda12 implements SuspendFunction {
             }
             case 9: {
                 ChipSpec spec = (ChipSpec) firstArg;
-                Handler handler = (Handler) secondArg;
+                Callback handler = (Callback) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).getClass();
                 ComposableSingletons.chip(spec, handler, composer, ChangedFlags.update(changedBits | 1));
@@ -377,7 +377,7 @@ public final class ComposeLambda12 implements SuspendFunction {
             }
             case 16: {
                 ChipState state = (ChipState) firstArg;
-                Handler handler = (Handler) secondArg;
+                Callback handler = (Callback) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).getClass();
                 Compose.chip(state, changedBits, handler, composer, ChangedFlags.update(1));
@@ -406,7 +406,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         onClick = new StateAction(task, 27, state);
                         composer.updateRememberedValue(onClick);
                     }
-                    Compose.chip(state, changedBits, (Handler) onClick, composer, 0);
+                    Compose.chip(state, changedBits, (Callback) onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -497,7 +497,7 @@ public final class ComposeLambda12 implements SuspendFunction {
             }
             case 26: {
                 PanelSpec spec = (PanelSpec) firstArg;
-                Handler handler = (Handler) secondArg;
+                Callback handler = (Callback) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
                 ChipSize.panel(spec, handler, composer, ChangedFlags.update(changedBits | 1));
@@ -505,7 +505,7 @@ public final class ComposeLambda12 implements SuspendFunction {
             }
             case 27: {
                 EntryItem item = (EntryItem) firstArg;
-                Handler handler = (Handler) secondArg;
+                Callback handler = (Callback) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).getClass();
                 Compose.entry(item, handler, composer, ChangedFlags.update(changedBits | 1));
@@ -513,7 +513,7 @@ public final class ComposeLambda12 implements SuspendFunction {
             }
             default: {
                 ChipBorder border = (ChipBorder) firstArg;
-                Handler handler = (Handler) secondArg;
+                Callback handler = (Callback) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).getClass();
                 ComposableUi.border(border, handler, composer, ChangedFlags.update(1), changedBits);

@@ -31,7 +31,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     lllllIlIllI imageVector = ActionDispatcher3.emptyImage();
                     long width = ColorPalette2.defaultWidth;
                     lIIlIIllIlI horizontal = lIIlIIllIlI.lll;
-                    ComposeUtils3.titledSection(title, imageVector, width, null, IIlIIlIlIlI.llI(scope, horizontal), composer, 384, 8);
+                    ComposeUtils3.headerRow(title, imageVector, width, null, IIlIIlIlIlI.llI(scope, horizontal), composer, 384, 8);
                     lIIlIIlIlll sizeModifier = ModifierFactory.sizeModifier(horizontal, 0.0f, 220, 1);
                     StringTable.decode(1262, "");
                     ChipFocus rememberRipple = ChipRipple.rememberRipple(AppHelpers2.TOP_LEFT, false);
@@ -72,7 +72,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                         remembered2 = new PropertyBinder(holder, 29);
                         composer.llIlIl(remembered2);
                     }
-                    llIIlIllIIl.IIIl(kinds, holderState, key2, null, false, (UnaryFunction) remembered2, composer, 196992, 24);
+                    ChipKt.drawSelectableList(kinds, holderState, key2, null, false, (UnaryFunction) remembered2, composer, 196992, 24);
                     composer.Illl(true);
                 } else {
                     composer.IIllI();

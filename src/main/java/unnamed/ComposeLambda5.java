@@ -280,7 +280,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             TextComposable.text(subtitle, null, ColorPalette2.SECONDARY.value(), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
-            ImageVector chevron = ArrowIcons.chevron();
+            ImageVector chevron = NavIcons.trailingIcon();
             long tint = ColorPalette2.MUTED.value();
             ChipSurface.icon(chevron, null, ModifierFactory.size(root, 20), tint, composer, 432, 0);
         } else {
@@ -329,7 +329,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 composer.startReplaceGroup(290287050);
                 StringTable.decode(5922, "");
                 String message = StringUtils.format(StringTable.decode(5923, ""));
-                CommonComposables.emptyState(48, composer, DrawModifiers.emptyIcon(), message, "");
+                ChipSize.renderSizedRow(48, composer, DrawModifiers.emptyIcon(), message, "");
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(290290038);
@@ -552,10 +552,10 @@ public final class ComposeLambda5 implements ComposeFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ImageVector icon = entry.isIncome() ? ChipBorder.incomeIcon() : Launcher.expenseIcon();
-                        long tint = entry.isIncome() ? ColorPalette2.INCOME : ColorPalette2.EXPENSE;
+                        long tint = entry.isIncome() ? ColorPalette2.INCOME.value() : ColorPalette2.EXPENSE.value();
                         ModifierRoot root = ModifierRoot.INSTANCE;
                         VerticalAlignment rowAlignment = Alignments.TOP;
-                        BadgeComposables.circleIcon(icon, tint, scope.alignCentered(root), composer, 0, 0);
+                        ComposeUtils3.iconTile(icon, tint, scope.alignCentered(root), composer, 0, 0);
                         Modifier2 columnModifier = scope.weight(root, 1.0F, true);
                         SpacedArrangement columnSpacing = Spacing.spacedBy(2);
                         StringTable.decode(7559,
@@ -733,10 +733,10 @@ public final class ComposeLambda5 implements ComposeFunction {
                         boolean contextChanged = composer.changedInstance(context);
                         Object onClick = composer.rememberedValue();
                         if (contextChanged || onClick == ComposerEmpty.EMPTY) {
-                            onClick = new ComposeUtils3(context, 3);
+                            onClick = new ContextAction(context, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        ChipBorder.textButton((Callback) onClick, null, false, null, null, null,
+                        ButtonKit.textButton((Task) onClick, null, false, null, null, null,
                                 CommonComposables.ABOUT_LABEL, composer, 805306368, 510);
                         composer.endGroup(true);
                     } else {
@@ -951,8 +951,8 @@ public final class ComposeLambda5 implements ComposeFunction {
                         changed |= !composer.changed(scope) ? 2 : changedMask;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        BadgeComposables.header(StringUtils.format(StringTable.decode(1328, "")), TextHelpers.infoIcon(),
-                                ColorPalette2.EXPENSE,
+                        ComposeUtils3.headerRow(StringUtils.format(StringTable.decode(1328, "")), TextHelpers.infoIcon(),
+                                ColorPalette2.EXPENSE.value(),
                                 StringUtils.format(StringTable.decode(1329, "")),
                                 BoxScope.fill(scope, ModifierRoot.INSTANCE), composer, 384, 0);
                         LocalDate today = ExcelDates.TODAY;
@@ -986,7 +986,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         ModifierRoot root = ModifierRoot.INSTANCE;
-                        Modifier2 avatarModifier = DrawModifiers.clip(ModifierFactory.size(root, 44), ChipShape.rounded(8));
+                        Modifier2 avatarModifier = ClipModifier.clip(ModifierFactory.size(root, 44), ChipShape.rounded(8));
                         StringTable.decode(3186,
                                 "");
                         ColorProvider boxPolicy = ScrollStateFactory.boxPolicy(Alignments.TOP_START, false);
@@ -1053,7 +1053,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         TextComposable.text(subtitle, null, ColorPalette2.SECONDARY.value(), 0L, null, null, 0L, null, 0L,
                                 2, false, 2, 0, null, labelStyle, composer, 0, 12607872, 110586);
                         composer.endGroup(true);
-                        ImageVector chevron = ArrowIcons.chevron();
+                        ImageVector chevron = NavIcons.trailingIcon();
                         long tint = ColorPalette2.MUTED.value();
                         ChipSurface.icon(chevron, null, ModifierFactory.size(root, 20), tint, composer, 432, 0);
                     } else {
@@ -1184,7 +1184,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                     ScaleSpec spec = (ScaleSpec) captured;
                     ConstraintsHolder scope = (ConstraintsHolder) first;
                     MeasuredNode placeable = ((MeasurableNode) second).measure(((Constraints) third).value);
-                    int baseline = AppHelpers.sameDp(Float.NaN, Float.NaN)
+                    int baseline = FloatEquality.equals(Float.NaN, Float.NaN)
                             ? spec.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     return scope.layout(placeable.width, placeable.height,

@@ -43,7 +43,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
         this.capturedD = state;
     }
 
-    public ComposeLambdaBlock(GroupItem group, PanelConfig config, PanelCallbacks callbacks, boolean enabled,
+    public ComposeLambdaBlock(DocumentEditor group, PanelConfig config, PanelCallbacks callbacks, boolean enabled,
                               MutableState2 state) {
         this.caseId = 6;
         this.capturedA = group;
@@ -53,7 +53,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
         this.capturedD = state;
     }
 
-    public ComposeLambdaBlock(GroupItem group, boolean showAll, GroupSelection selection, MutableState2 query,
+    public ComposeLambdaBlock(DocumentEditor group, boolean showAll, GroupSelection selection, MutableState2 query,
                               MutableState2 dialogState) {
         this.caseId = 2;
         this.capturedA = group;
@@ -278,7 +278,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 return unit;
             }
             case 2: {
-                GroupItem group = (GroupItem) capturedA;
+                DocumentEditor group = (DocumentEditor) capturedA;
                 GroupSelection selection = (GroupSelection) capturedB;
                 MutableState2 query = (MutableState2) capturedD;
                 MutableState2 dialogState = (MutableState2) capturedC;
@@ -415,7 +415,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 return unit;
             }
             default: {
-                GroupItem group = (GroupItem) capturedA;
+                DocumentEditor group = (DocumentEditor) capturedA;
                 PanelConfig config = (PanelConfig) capturedB;
                 PanelCallbacks callbacks = (PanelCallbacks) capturedC;
                 MutableState2 state = (MutableState2) capturedD;

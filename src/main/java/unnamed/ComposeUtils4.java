@@ -862,10 +862,10 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final llIlIlllIII requireJsonDecoder(lIllIIIIIl decoder) {
-        llIlIlllIII jsonDecoder;
-        if (decoder instanceof llIlIlllIII) {
-            jsonDecoder = (llIlIlllIII) decoder;
+    public static final JsonDecoderImpl requireJsonDecoder(lIllIIIIIl decoder) {
+        JsonDecoderImpl jsonDecoder;
+        if (decoder instanceof JsonDecoderImpl) {
+            jsonDecoder = (JsonDecoderImpl) decoder;
         } else {
             jsonDecoder = null;
         }
@@ -877,7 +877,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static boolean isJsonFile(File file) {
-        String extension = IlIIIlIlIl.IIIll(file).toLowerCase(Locale.ROOT);
+        String extension = FileNames.extension(file).toLowerCase(Locale.ROOT);
         StringTable.decode(16987, "");
         return extension.equals(StringTable.decode(16988, ""));
     }
@@ -973,7 +973,7 @@ public abstract class ComposeUtils4 {
 
     // Merges imported groups, items and links into the target and returns counts of the changes
     public static ImportResult mergeSemanticsTree(Project target, LayoutGraph imported) {
-        int newItemValue = lIllIIlIIl.llll();
+        int newItemValue = ExcelDates.today();
         ImportResult stats = new ImportResult();
         if (target.status == null) {
             for (SubProject group : (List<SubProject>) target.files) {
@@ -1356,17 +1356,17 @@ public abstract class ComposeUtils4 {
         return IIllIIIIlll.IIll(first, second);
     }
 
-    public static final int findCharIndex(long position, lllIIIlIIIlI layout) {
+    public static final int findCharIndex(long position, ComponentRange layout) {
         int yBits = (int) (0xffffffffL & position);
         if (Float.intBitsToFloat(yBits) <= 0.0F) {
             return 0;
         }
         float y = Float.intBitsToFloat(yBits);
-        lIIIllllIlI paragraphs = layout.llI;
-        if (y >= paragraphs.Ill) {
-            return layout.lll.lll.IlI.length();
+        LineLayout paragraphs = layout.layout;
+        if (y >= paragraphs.layout.getHeight()) {
+            return layout.text.length();
         }
-        return paragraphs.IIl(position);
+        return paragraphs.offsetForPosition(position);
     }
 
     public static final lllllIlIllI getKeyboardArrowDown() {
@@ -1391,25 +1391,25 @@ public abstract class ComposeUtils4 {
         return keyboardArrowDownIcon = builder.llI();
     }
 
-    public static final void BitmapImage(Illlllll image, String description, lIIlIIlIlll modifier, IIIlIlI contentScale,
+    public static final void BitmapImage(BitmapImage image, String description, lIIlIIlIlll modifier, IIIlIlI contentScale,
             lllIllIIIl composer, int changed) {
-        Bitmap bitmap = image.lll;
+        Bitmap bitmap = image.bitmap;
         BoxAlignment alignment = Alignments.center;
         boolean imageChanged = composer.IIl(image);
         Object painterSlot = composer.IllII();
         if (imageChanged || painterSlot == lllIlllIIl.lll) {
             long size = (long) bitmap.getWidth() << 32 | bitmap.getHeight() & 0xffffffffL;
-            IllllIlIl painter = new IllllIlIl(image, size);
+            BitmapPainter painter = new BitmapPainter(image, size);
             painterSlot = painter;
-            painter.IIl = 1;
+            painter.filterQuality = 1;
             composer.llIlIl(painterSlot);
         }
-        LabeledIcon((IllllIlIl) painterSlot, description, modifier, alignment, contentScale, 1.0F, composer,
+        LabeledIcon((BitmapPainter) painterSlot, description, modifier, alignment, contentScale, 1.0F, composer,
                 changed & 0x70 | 8 | changed & 0x380 | 0x6000, 0);
     }
 
     public static final void checkJsonEncoder(IlIlllIlII encoder) {
-        if ((encoder instanceof llIlIllIIII ? (llIlIllIIII) encoder : null) == null) {
+        if ((encoder instanceof JsonTreeEncoder ? (JsonTreeEncoder) encoder : null) == null) {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got "
                     + IIllIlIIIII.lll(encoder.getClass()));
         }
@@ -1552,7 +1552,7 @@ public abstract class ComposeUtils4 {
             } else {
                 composer.IIIII(734367315);
                 StringTable.decode(4030, "");
-                Illlllll image = new Illlllll(bitmap);
+                BitmapImage image = new BitmapImage(bitmap);
                 lIIlIIlIlll imageModifier = ModifierFactory.fillMaxWidth(modifier, 1.0F);
                 StringTable.decode(4031, "");
                 Object layerSlot = composer.IllII();
@@ -1613,7 +1613,7 @@ public abstract class ComposeUtils4 {
         return AnnotationRenderer.lIll(file);
     }
 
-    public static final void LabeledIcon(IllIIllIlII painter, String description, lIIlIIlIlll modifier,
+    public static final void LabeledIcon(DrawNode painter, String description, lIIlIIlIlll modifier,
             llIllIIl alignment, IIIlIlI contentScale, float alpha, lllIllIIIl composer, int changed, int defaults) {
         composer.lllllI(1142754848);
         int dirty = (composer.llll(painter) ? 4 : 2) | changed;
@@ -1718,7 +1718,7 @@ public abstract class ComposeUtils4 {
         int dirty = (composer.IIl(content) ? 4 : 2) | changed | (composer.IIl(host) ? 32 : 16)
                 | (composer.Ill(index) ? 256 : 128) | (composer.IIl(item) ? 2048 : 1024);
         if (composer.IlIIl(dirty & 1, (dirty & 0x493) != 1170)) {
-            ((IIlIIIlIlII) host).llI(item, IlIIIIII.IllIl(980966366, new lllllIIlIll(content, index, item, 21), composer),
+            ((IIlIIIlIlII) host).llI(item, AbstractTransition.composableLambda(980966366, new lllllIIlIll(content, index, item, 21), composer),
                     composer, 48);
         } else {
             composer.IIllI();
@@ -1775,7 +1775,7 @@ public abstract class ComposeUtils4 {
                     "");
             Object empty = lllIlllIIl.lll;
             if (scopeSlot == empty) {
-                scopeSlot = lIIllIIlllI.lllllll(composer);
+                scopeSlot = EffectUtils.rememberScope(composer);
                 composer.llIlIl(scopeSlot);
             }
             llIIIlllII coroutineScope = (llIIIlllII) scopeSlot;
@@ -1795,8 +1795,8 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(expandedSlot);
             }
             lIIIlIlIlIl expandedState = (lIIIlIlIlIl) expandedSlot;
-            lIllIIIlIl.IIl(onDismiss, new lIIllIIIlI(false, false, 0, false, false, 39),
-                    IlIIIIII.IllIl(1764010635,
+            DialogWindows.dialog(onDismiss, new DialogOptions(false, false, 0, false, false, 39),
+                    AbstractTransition.composableLambda(1764010635,
                             new IlIIIlllIll(onDismiss, pagerState, status, context, expandedState, coroutineScope),
                             composer),
                     composer, 438);
@@ -1958,7 +1958,7 @@ public abstract class ComposeUtils4 {
             }
             lIlIIlll.Ill(visible, modifier, IlIllIllIl.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(IlIllIllIl.llI(null, 3)),
                     IlIllIllIl.lIl(IIIIIIlI.IlIII(200, 6, null), 2), null,
-                    IlIIIIII.IllIl(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
+                    AbstractTransition.composableLambda(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
                     shifted & 0x70 | 0x30d80, 16);
         } else {
             composer.IIllI();
@@ -2023,21 +2023,21 @@ public abstract class ComposeUtils4 {
             String folderName = StringTable.decode(16992, "") + lIIlIIllIll.llI();
             File folder = new File(cacheDir, folderName);
             folder.mkdirs();
-            String baseName = llllIlIlllII.lIlIlI(name);
+            String baseName = FileNames.baseName(name);
             if (baseName.length() == 0) {
                 baseName = StringTable.decode(16993, "");
             }
             if (bytes != null) {
                 String fileName = baseName + "." + getFileMimeType(source);
                 File output = new File(folder, fileName);
-                IlIIIlIlIl.IIIII(output, bytes);
+                FileDeleter.writeBytes(output, bytes);
                 return output;
             }
-            String extension = IlIIIlIlIl.IIIll(source).toLowerCase(Locale.ROOT);
+            String extension = FileNames.extension(source).toLowerCase(Locale.ROOT);
             StringTable.decode(16994, "");
             String fileName = baseName + "." + extension;
             File output = new File(folder, fileName);
-            IlIIIlIlIl.IIlIl(source, output);
+            FileDeleter.copy(source, output);
             return output;
         } catch (Exception e) {
             return null;

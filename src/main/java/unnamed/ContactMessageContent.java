@@ -50,7 +50,7 @@ public final class ContactMessageContent
                             object4 = action;
                             composer.llIlIl(object4);
                         }
-                        llIIlIllIIl.lIlII((Action) object4, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox((Action) object4, null, 0.0F, 0.0F,
                                 ListUtils2.rememberLambda(138084331, new ContentLambda18(8, string2), composer),
                                 composer, 24576, 14);
                         composer.Illl(false);
@@ -79,7 +79,7 @@ public final class ContactMessageContent
                         object4 = new IntentLauncher(context, string2, 3);
                         composer.llIlIl(object4);
                     }
-                    llIIlIllIIl.lIlII((Action) object4, null, 0.0F, 0.0F,
+                    ChipKt.SizedBox((Action) object4, null, 0.0F, 0.0F,
                             ListUtils2.rememberLambda(138084331, new ContentLambda18(9, string2), composer),
                             composer, 24576, 14);
                 } else {

@@ -106,10 +106,10 @@ public final class ContentLambda10 implements Function2 {
             StringTable.decode(3374, "");
             StringTable.decode(3375, "");
             lIIlIIlIlll headerSize = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
-            ThemeColor headerColor = ColorPalette2.background;
+            ColorPair headerColor = ColorPalette2.background;
             long headerColorValue = headerColor.value();
-            llllllIlIII rectangle = llIllIllIIll.Illlll;
-            lIIlIIlIlll headerModifier = llIllIlIllI.lIIIll(llIllIllIIll.IlIII(headerSize, headerColorValue, rectangle));
+            Object rectangle = Backgrounds.rectangle;
+            lIIlIIlIlll headerModifier = llIllIlIllI.lIIIll(Backgrounds.background(headerSize, headerColorValue, rectangle));
             StringTable.decode(3376, "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(lIlllIIII.lIl, llIllIll.IllI, composer, 0);
             StringTable.decode(3377, "");
@@ -156,10 +156,10 @@ public final class ContentLambda10 implements Function2 {
             double weight = 1.0F;
             int weightSign = weight > 0.0 ? 1 : weight == 0.0 ? 0 : -1;
             if(weightSign <= 0) {
-               llllIIlIIII.lll("invalid weight; must be greater than zero");
+               Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            TextComposable.drawText(title, new llIIIllIIIl(1.0F, true), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5, false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
+            TextComposable.drawText(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5, false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
             llllIlllllll enabledState = this.state;
             long tint = (((Boolean)enabledState.getValue()).booleanValue() ? ColorPalette2.accent : ColorPalette2.muted).value();
             StringTable.decode(3386, "");
@@ -171,7 +171,7 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(openAction);
             }
 
-            lIllIIIlIl.llIl((IIIlllIllI)openAction, null, (Boolean)enabledState.getValue(), null, null, IlIIIIII.IllIl(-742345886, new TimedArgs(tint, 1, (byte)0), composer), composer, 1572864, 58);
+            lIllIIIlIl.llIl((IIIlllIllI)openAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(-742345886, new TimedArgs(tint, 1, (byte)0), composer), composer, 1572864, 58);
             StringTable.decode(3387, "");
             BoxPolicies.BoxPolicy togglePolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3388, "");
@@ -198,7 +198,7 @@ public final class ContentLambda10 implements Function2 {
                checkedState = switchState;
             }
 
-            lIllIIIlIl.llIl((IIIlllIllI)toggleAction, null, (Boolean)enabledState.getValue(), null, null, IlIIIIII.IllIl(2016042803, new TimedArgs(tint, 2, (byte)0), composer), composer, 1572870, 58);
+            lIllIIIlIl.llIl((IIIlllIllI)toggleAction, null, (Boolean)enabledState.getValue(), null, null, AbstractTransition.composableLambda(2016042803, new TimedArgs(tint, 2, (byte)0), composer), composer, 1572870, 58);
             boolean checked = (Boolean)checkedState.getValue();
             StringTable.decode(3393, "");
             Object checkedChange = composer.IllII();
@@ -207,14 +207,14 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(checkedChange);
             }
 
-            IlllIlIl.lll(checked, (IIIlllIllI)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, IlIIIIII.IllIl(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
+            IlllIlIl.lll(checked, (IIIlllIllI)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, AbstractTransition.composableLambda(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
             composer.Illl(true);
             composer.Illl(true);
             if(weightSign <= 0) {
-               llllIIlIIII.lll("invalid weight; must be greater than zero");
+               Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
 
-            lIIlIIlIlll contentModifier = new llIIIllIIIl(1.0F, true).Ill(baseModifier);
+            lIIlIIlIlll contentModifier = new WeightModifier(1.0F, true).Ill(baseModifier);
             StringTable.decode(3394, "");
             BoxPolicies.BoxPolicy contentPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             StringTable.decode(3395, "");
@@ -258,7 +258,7 @@ public final class ContentLambda10 implements Function2 {
             if(IIIIIIlIll.IlI(loadState, UnspecifiedColor.INSTANCE)) {
                composer.IIIII(1028321329);
                StringTable.decode(3401, "");
-               lIIlIIlIlll overlayModifier = llIllIllIIll.IlIII(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), headerColor.value(), rectangle);
+               lIIlIIlIlll overlayModifier = Backgrounds.background(ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F), headerColor.value(), rectangle);
                BoxAlignment center = Alignments.center;
                StringTable.decode(3402, "");
                BoxPolicies.BoxPolicy overlayPolicy = BoxLayout.boxMeasurePolicy(center, false);
@@ -345,7 +345,7 @@ public final class ContentLambda10 implements Function2 {
                task = created;
             }
 
-            IlIIIIII.lllI((IIIlllIllI)task, null, false, null, null, null, llIllIllIIll.IIIl, composer, 805306368, 510);
+            ButtonKit.textButton((IIIlllIllI)task, null, false, null, null, null, llIllIllIIll.IIIl, composer, 805306368, 510);
          } else {
             composer.IIllI();
          }
@@ -371,7 +371,7 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(task);
             }
 
-            Compose.Pane((IIIlllIllI)task, false, IlIIIIII.IllIl(-1654985664, new EntryContentLambda(2, entry), composer), composer, 384, 2);
+            Compose.Pane((IIIlllIllI)task, false, AbstractTransition.composableLambda(-1654985664, new EntryContentLambda(2, entry), composer), composer, 384, 2);
          } else {
             composer.IIllI();
          }
@@ -398,7 +398,7 @@ public final class ContentLambda10 implements Function2 {
                task = created;
             }
 
-            IlIIIIII.lllI((IIIlllIllI)task, null, false, null, null, null, ComposableSingletons.actionContent, composer, 805306368, 510);
+            ButtonKit.textButton((IIIlllIllI)task, null, false, null, null, null, ComposableSingletons.actionContent, composer, 805306368, 510);
          } else {
             composer.IIllI();
          }

@@ -20,7 +20,7 @@ public final class ContentLambda15 implements ComposableContent {
     public final Object capture3;
     public final Object capture4;
 
-    public ContentLambda15(Scope scope, ListHost host, ContentCallback callback, String label, List list) {
+    public ContentLambda15(Scope scope, ListHost host, UnaryFunction callback, String label, List list) {
         this.switchId = 1;
         this.capture0 = callback;
         this.capture3 = list;
@@ -135,7 +135,7 @@ public final class ContentLambda15 implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return SplitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Search screen: query field, then matching groups, items, recent results and entries.
@@ -153,7 +153,7 @@ public final class ContentLambda15 implements ComposableContent {
             flags |= composer.changedValue(padding) ? 4 : 2;
         }
         boolean shouldRun = composer.changed(flags & 1, (flags & 0x13) != 18);
-        SplitResult unit = SplitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (shouldRun) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = ComposeItemHolder.padding(Sizing.fillMaxSize(base, 1.0F), padding);
@@ -179,7 +179,7 @@ public final class ContentLambda15 implements ComposableContent {
             Integer columnKey = columnKeyHash;
             NodeSetter setKey = NodeSetters.SET_KEY;
             Updaters.setKey(composer, columnKey, setKey);
-            NodeUpdate applyExtras = NodeSetters.SET_EXTRAS;
+            NodeSetter applyExtras = NodeSetters.SET_EXTRAS;
             Updaters.apply(composer, applyExtras);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(composer, setModifier, columnModifier);
@@ -191,7 +191,7 @@ public final class ContentLambda15 implements ComposableContent {
             StringTable.decode(8716, "");
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocals = composer.currentLocals();
-            UiModifier rowMaterialized = InlineHelpers.decodeAndMaterialize(8717, composer, rowModifier,
+            UiModifier rowMaterialized = StringBuilderHelper.decodeThenMaterialize(8717, composer, rowModifier,
                     "");
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -200,7 +200,7 @@ public final class ContentLambda15 implements ComposableContent {
             }
             Updaters.set(composer, setMeasurePolicy, rowPolicy);
             Updaters.set(composer, setLocals, rowLocals);
-            MiscHelpers.setKeyAndApply(rowKeyHash, composer, setKey, composer, applyExtras);
+            MiscHelpers.setKeyHashAndApply(rowKeyHash, composer, setKey, composer, applyExtras);
             Updaters.set(composer, setModifier, rowMaterialized);
             String queryText = (String) MiscHelpers.readDecoded("", 8718,
                     "", 8719, query);
@@ -212,7 +212,7 @@ public final class ContentLambda15 implements ComposableContent {
                 rememberedChange = new StateLambda(query, 24);
                 composer.updateRememberedValue(rememberedChange);
             }
-            SearchUi.searchField(queryText, hint, (ContentCallback) rememberedChange, composer, 384);
+            SearchUi.searchField(queryText, hint, (UnaryFunction) rememberedChange, composer, 384);
             composer.endGroup(true);
             StringTable.decode(8722, "");
             Object rememberedEffect = composer.rememberedValue();
@@ -221,7 +221,7 @@ public final class ContentLambda15 implements ComposableContent {
                 composer.updateRememberedValue(rememberedEffect);
             }
             ContentKeys.runEffect(composer, (EffectBlock) rememberedEffect, unit);
-            String term = Strings.trim((String) query.getValue()).toString().toLowerCase(Locales.current());
+            String term = StringExt.trim((String) query.getValue()).toString().toLowerCase(java.util.Locale.getDefault());
             StringTable.decode(8723, "");
             if (term.length() == 0) {
                 composer.startReplaceGroup(-377354277);
@@ -241,9 +241,9 @@ public final class ContentLambda15 implements ComposableContent {
                 while (groupIndex < groupCount) {
                     Object group = groups.get(groupIndex);
                     groupIndex++;
-                    String groupName = ((IconState) group).name.toLowerCase(Locales.current());
+                    String groupName = ((IconState) group).name.toLowerCase(java.util.Locale.getDefault());
                     StringTable.decode(8728, "");
-                    if (Strings.contains(groupName, term, false)) {
+                    if (StringUtils.contains(groupName, term, false)) {
                         matchingGroups.add(group);
                     }
                 }
@@ -260,9 +260,9 @@ public final class ContentLambda15 implements ComposableContent {
                     for (Object item : items) {
                         Object candidate;
                         Object kept = candidate = item;
-                        String title = ((ItemEntry) candidate).title.toLowerCase(Locales.current());
+                        String title = ((ItemEntry) candidate).title.toLowerCase(java.util.Locale.getDefault());
                         StringTable.decode(8729, "");
-                        if (Strings.contains(title, term, false)) {
+                        if (StringUtils.contains(title, term, false)) {
                             hits.add(kept);
                         }
                     }
@@ -277,7 +277,7 @@ public final class ContentLambda15 implements ComposableContent {
                     }
                     ListUtil.addAll(grouped, matchingItems);
                 }
-                List recent = ListOps.take(editor.search((String) query.getValue(), null), 30);
+                List recent = ListUtils.take(editor.search((String) query.getValue(), null), 30);
                 ArrayList entries = EditorQueries.entries(editor, null);
                 ViewMode viewMode = (ViewMode) editor.viewModeState.getValue();
                 editor.refreshSelection();
@@ -302,15 +302,15 @@ public final class ContentLambda15 implements ComposableContent {
                     Object entry = entries.get(entryIndex);
                     entryIndex++;
                     RecordItem record = ((EntryRecord) entry).record;
-                    String nameText = record.name.toLowerCase(Locales.current());
+                    String nameText = record.name.toLowerCase(java.util.Locale.getDefault());
                     StringTable.decode(8730, "");
-                    if (!Strings.contains(nameText, term, false)) {
-                        String detailText = record.detail.toLowerCase(Locales.current());
+                    if (!StringUtils.contains(nameText, term, false)) {
+                        String detailText = record.detail.toLowerCase(java.util.Locale.getDefault());
                         StringTable.decode(8731, "");
-                        if (!Strings.contains(detailText, term, false)) {
-                            String noteText = record.note.toLowerCase(Locales.current());
+                        if (!StringUtils.contains(detailText, term, false)) {
+                            String noteText = record.note.toLowerCase(java.util.Locale.getDefault());
                             StringTable.decode(8732, "");
-                            if (!Strings.contains(noteText, term, false)) {
+                            if (!StringUtils.contains(noteText, term, false)) {
                                 continue;
                             }
                         }
@@ -326,12 +326,12 @@ public final class ContentLambda15 implements ComposableContent {
                     rememberedComparator = new SelectorComparator(7, selector);
                     composer.updateRememberedValue(rememberedComparator);
                 }
-                List sortedEntries = ListOps.sortedWith(matchingEntries, (Comparator) rememberedComparator);
+                List sortedEntries = ListUtils.sortedWith(matchingEntries, (Comparator) rememberedComparator);
                 if (matchingGroups.isEmpty() && matchingItems.isEmpty() && sortedEntries.isEmpty() && recent.isEmpty()) {
                     composer.startReplaceGroup(-376058167);
                     StringTable.decode(8734, "");
-                    String noResultsTitle = TextUtil.resolve(StringTable.decode(8735, ""),
-                            Strings.trim((String) queryValue.getValue()).toString());
+                    String noResultsTitle = ObjectUtils.resolveText(StringTable.decode(8735, ""),
+                            StringExt.trim((String) queryValue.getValue()).toString());
                     String noResultsSubtitle = TextUtil.resolve(StringTable.decode(8736,
                             ""));
                     EmptyStates.emptyState(0, composer, LayoutBits.searchIcon(), noResultsTitle, noResultsSubtitle);
@@ -348,7 +348,7 @@ public final class ContentLambda15 implements ComposableContent {
                         rememberedContent = new ResultsContent(sortedEntries, recent, matchingGroups, matchingItems, handler, editor);
                         composer.updateRememberedValue(rememberedContent);
                     }
-                    ListLayout.render(null, null, null, (ContentCallback) rememberedContent, composer, 0, 7);
+                    ListLayout.render(null, null, null, (UnaryFunction) rememberedContent, composer, 0, 7);
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -365,7 +365,7 @@ public final class ContentLambda15 implements ComposableContent {
         DocumentEditor editor = (DocumentEditor) capture1;
         String id = (String) capture0;
         MenuTarget target = (MenuTarget) capture4;
-        ContentCallback callback = (ContentCallback) capture2;
+        UnaryFunction callback = (UnaryFunction) capture2;
         MutableState2 expanded = (MutableState2) capture3;
         MenuScope scope = (MenuScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -420,14 +420,14 @@ public final class ContentLambda15 implements ComposableContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return SplitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int variant = this.switchId;
         Object captured0 = capture0;
-        SplitResult unit = SplitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object empty = ComposeEmptyHolder.EMPTY;
         Object captured3 = capture3;
         Object captured2 = capture2;
@@ -448,12 +448,12 @@ public final class ContentLambda15 implements ComposableContent {
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 UiModifier fullSize = Sizing.fillMaxSize(base, 1.0F);
                 long backgroundColor = Defaults5.backgroundToken.value();
-                ShapeSpec rectangle = Backgrounds.RECTANGLE;
+                Object rectangle = Backgrounds.RECTANGLE;
                 UiModifier rootModifier = ModifierExtras.safeDrawingPadding(Backgrounds.background(fullSize, backgroundColor, rectangle));
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 StringTable.decode(8211,
                         "");
-                VerticalArrangement top = Arrangements.TOP;
+                SpacingArrangement top = Arrangements.TOP;
                 LayoutPolicy rootPolicy = ColumnLayout.columnPolicy(top, centerHorizontally, composer, 48);
                 StringTable.decode(8212,
                         "");
@@ -477,7 +477,7 @@ public final class ContentLambda15 implements ComposableContent {
                 Integer rootKey = rootKeyHash;
                 NodeSetter setKey = NodeSetters.SET_KEY;
                 Updaters.setKey(composer, rootKey, setKey);
-                NodeUpdate applyExtras = NodeSetters.SET_EXTRAS;
+                NodeSetter applyExtras = NodeSetters.SET_EXTRAS;
                 Updaters.apply(composer, applyExtras);
                 NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                 Updaters.set(composer, setModifier, rootMaterialized);
@@ -518,7 +518,7 @@ public final class ContentLambda15 implements ComposableContent {
                 StringTable.decode(8219, "");
                 StringTable.decode(8220,
                         "");
-                Images.image(R.drawable.hero_new_device, 150, ComposeItemHolder.paddingEach(base, 0.0F, horizontalPadding, 0.0F, 0.0F, 13),
+                ComposeUtils3.resourceImage(R.drawable.hero_new_device, 150, ComposeItemHolder.paddingEach(base, 0.0F, horizontalPadding, 0.0F, 0.0F, 13),
                         composer, 432, 0);
                 float spacing = 10;
                 SpacedArrangement headerSpacing = Arrangements.spacedBy(spacing);
@@ -558,7 +558,7 @@ public final class ContentLambda15 implements ComposableContent {
                 composer.endGroup(true);
                 FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
                 float cornerRadius = 14;
-                UiModifier cardModifier = Backgrounds.background(ClipHelpers.clip(fillWidth, Shapes.rounded(cornerRadius)),
+                UiModifier cardModifier = Backgrounds.background(ClipModifier.clip(fillWidth, Shapes.rounded(cornerRadius)),
                         Defaults5.cardToken.value(), rectangle);
                 StringTable.decode(8228,
                         "");
@@ -597,11 +597,11 @@ public final class ContentLambda15 implements ComposableContent {
                 Dividers.divider(dividerModifier, dividerThickness, dividerColor, composer, 54, 0);
                 IconVector locationIcon = LocationIconCache.locationOn;
                 if (locationIcon == null) {
-                    IconVectorBuilder iconBuilder = new IconVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = PathDefaults.FILL_TYPE;
                     SolidFill fill = new SolidFill(ColorValues.BLACK);
-                    IconPathBuilder path = MiscHelpers.startPath(12.0F, 2.0F);
+                    IconPathBuilder path = StringFormats.startPath(12.0F, 2.0F);
                     path.relativeCurveTo(-4.2F, 0.0F, -8.0F, 3.22F, -8.0F, 8.2F);
                     path.relativeCurveTo(0.0F, 3.18F, 2.45F, 6.92F, 7.34F, 11.23F);
                     path.relativeCurveTo(0.38F, 0.33F, 0.95F, 0.33F, 1.33F, 0.0F);
@@ -614,7 +614,7 @@ public final class ContentLambda15 implements ComposableContent {
                     path.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
                     path.curveTo(14.0F, 11.1F, 13.1F, 12.0F, 12.0F, 12.0F);
                     path.close();
-                    IconVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
+                    ImageVectorBuilder.addPath(iconBuilder, (ArrayList) path.nodes, fill);
                     locationIcon = iconBuilder.build();
                     LocationIconCache.locationOn = locationIcon;
                 }
@@ -627,7 +627,7 @@ public final class ContentLambda15 implements ComposableContent {
                 }
                 String displayCountry;
                 if (countryCode == null
-                        || (displayCountry = new Locale("", countryCode).getDisplayCountry(Locales.current())).length() <= 0) {
+                        || (displayCountry = new Locale("", countryCode).getDisplayCountry(java.util.Locale.getDefault())).length() <= 0) {
                     displayCountry = null;
                 }
                 String deviceCity = device.city;
@@ -651,7 +651,7 @@ public final class ContentLambda15 implements ComposableContent {
                 composer.endGroup(true);
                 String lastSeen = TextUtil.resolve(StringTable.decode(8237, ""),
                         ContentKeys.formatTime(device.timestamp, composer, 0));
-                TextStyleSpec captionStyle = TextStyleSpec.copy(TextStyles.CAPTION, 0L, 0L, null, null,
+                TextStyle2 captionStyle = TextStyles.copy(TextStyles.CAPTION, 0L, 0L, null, null,
                         StringTable.decode(8238, ""), 0L, 0, 0L, null, 16777151);
                 Texts.text(lastSeen, null, subtitleToken.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle,
                         composer, 0, 0, 131066);
@@ -726,7 +726,7 @@ public final class ContentLambda15 implements ComposableContent {
                 return unit;
             }
             case 1: {
-                ContentCallback callback = (ContentCallback) captured0;
+                UnaryFunction callback = (UnaryFunction) captured0;
                 List list = (List) captured3;
                 Scope scope = (Scope) captured2;
                 ListHost host = (ListHost) captured4;
@@ -747,7 +747,7 @@ public final class ContentLambda15 implements ComposableContent {
                         content = new ListContentLambda(0, scope, host, callback, label, list);
                         composer.updateRememberedValue(content);
                     }
-                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, flags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (UnaryFunction) content, composer, flags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -898,7 +898,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (UnaryFunction) content, composer, adjustedFlags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -925,7 +925,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
-                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (UnaryFunction) content, composer, adjustedFlags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -952,7 +952,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
-                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, adjustedFlags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (UnaryFunction) content, composer, adjustedFlags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -983,7 +983,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
-                    Grids.verticalGrid(gridModifier, null, null, null, null, null, false, null, (ContentCallback) content, composer, 0, 510);
+                    Grids.verticalGrid(gridModifier, null, null, null, null, null, false, null, (UnaryFunction) content, composer, 0, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1013,7 +1013,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
-                    ListLayout.render(null, null, padding, (ContentCallback) content, composer, flags << 6 & 0x380, 3);
+                    ListLayout.render(null, null, padding, (UnaryFunction) content, composer, flags << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

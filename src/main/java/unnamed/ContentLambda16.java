@@ -59,7 +59,7 @@ public final class ContentLambda16 implements ComposeFunction {
                         titledSection.startReplaceableGroup(390048783);
                         StringTable.decode(4469, "");
                         Modifier2 alignModifier = ContentScope.alignModifier(contentPadding, baseModifier);
-                        ComposeUtils3.titledSection(text, this.style, this.lineHeight, this.contentDescription, alignModifier, titledSection, 0, 0);
+                        ComposeUtils3.headerRow(text, this.style, this.lineHeight, this.contentDescription, alignModifier, titledSection, 0, 0);
                         titledSection.endGroup(false);
                     }
                     TextStyle2 bodyMedium2 = TextStyleDefaults.bodyMedium;
@@ -87,7 +87,7 @@ public final class ContentLambda16 implements ComposeFunction {
                 }
                 if (composer6.shouldExecute(i & 1, (i & 0x13) != 18)) {
                     Modifier2 modifier = ContentScope.alignModifier(boxScope2, baseModifier);
-                    ComposeUtils3.titledSection(text, style, lineHeight, null, modifier, composer6, 0, 8);
+                    ComposeUtils3.headerRow(text, style, lineHeight, null, modifier, composer6, 0, 8);
                     if (dateLabel == null) {
                         composer6.startReplaceableGroup(-906072243);
                         StringTable.decode(2223, "");

@@ -56,7 +56,7 @@ public final class ContentLambda18 implements ComposeFunction {
                     StringTable.decode(12410, "");
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         long nowNanos = ColorPalette2.timeClock.nowNanos();
-                        TextBrush brush = TextBrush.DEFAULT;
+                        BrushDefaults brush = BrushDefaults.DEFAULT;
                         TextComposable.Text(text, null, nowNanos, 0L, brush, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 1572864, 0, 262074);
                     } else {
@@ -74,8 +74,8 @@ public final class ContentLambda18 implements ComposeFunction {
                         bits |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-                        ComposeUtils3.statusIcon(ObjectUtils.stringOf(StringTable.decode(401, ""), text),
-                                NoteStateHolder.getPersonIcon(), ColorPalette2.fixedColor, null,
+                        ComposeUtils3.headerRow(ObjectUtils.stringOf(StringTable.decode(401, ""), text),
+                                NoteStateHolder.getPersonIcon(), ColorPalette2.fixedColor.value(), null,
                                 BoxScope.then(scope, Context2.INSTANCE), composer, 384, 8);
                     } else {
                         composer.skipToGroupEnd();
@@ -91,7 +91,7 @@ public final class ContentLambda18 implements ComposeFunction {
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                         ImageVector imageVector = DigitUtils.createImageVector();
                         long nowNanos = ColorPalette2.uptimeClock.nowNanos();
-                        IconPainter.paint(imageVector, null, Arrangement.padding(Context2.INSTANCE, 18), nowNanos,
+                        IconPainter.paint(imageVector, null, PaddingModifiers.paddingAll(Context2.INSTANCE, 18), nowNanos,
                                 composer, 432, 0);
                         TextStyle2 textStyle2 = TextStyleDefaults.body;
                         long nowNanos2 = ColorPalette2.elapsedClock.nowNanos();
@@ -188,8 +188,8 @@ public final class ContentLambda18 implements ComposeFunction {
                         TextComposable.Text(text, modifier, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 heading, composer, 0, 12582912, 131064);
                         ImageVector imageVector = AbstractTransition.createIcon();
-                        long monotonicClock = ColorPalette2.monotonicClock;
-                        IconPainter.paint(imageVector, null, Arrangement.padding(base, 20), monotonicClock, composer,
+                        long monotonicClock = ColorPalette2.timeClock.nowNanos();
+                        IconPainter.paint(imageVector, null, PaddingModifiers.paddingAll(base, 20), monotonicClock, composer,
                                 3504, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -233,8 +233,8 @@ public final class ContentLambda18 implements ComposeFunction {
                     int bits = (Integer) a3;
                     StringTable.decode(954, "");
                     if (composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
-                        TextStyle2 textStyle2 = TextStyle2.copy$default(TextStyleDefaults.body, 0L, 0L,
-                                TextBrush.DEFAULT, null, null, 0L, 0, 0L, null, 16777211);
+                        TextStyle2 textStyle2 = TextStyle2.copyOf(TextStyleDefaults.body, 0L, 0L,
+                                BrushDefaults.DEFAULT, null, null, 0L, 0, 0L, null, 16777211);
                         long nowNanos = ColorPalette2.timeClock.nowNanos();
                         TextComposable.Text(text, null, nowNanos, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 textStyle2, composer, 0, 0, 131066);

@@ -89,7 +89,7 @@ public final class ContentLambda9 implements SuspendFunction {
             if (changed || o3 == ComposeEmptyHolder.EMPTY) {
                 composer.updateRememberedValue(o3 = new IntentLauncher(context, target, 4));
             }
-            AppComposables.LabeledButton(title, subtitle, (Action) o3, composer, 0);
+            AppComposables.LinkItem(title, subtitle, (Task) o3, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -128,7 +128,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 if (changed || o3 == ComposeEmptyHolder.EMPTY) {
                     composer.updateRememberedValue(o3 = new BackgroundTask(tree, node, item, 2));
                 }
-                modifier = ClickableModifiers.clickable(modifier, false, null, null, (Action) o3, 15);
+                modifier = Clickables.clickable(modifier, false, null, null, (Action) o3, 15);
             } else {
                 composer.startReplaceableGroup(880280327);
             }
@@ -137,7 +137,7 @@ public final class ContentLambda9 implements SuspendFunction {
             final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
             StringTable.decode(1725, "");
             final int hashCode = Long.hashCode(composer.compositeKeyHash);
-            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier3 materialized = ModifierMaterializer.materialize(composer, modifier);
             Registry.INSTANCE.getClass();
             final PaintStyle nodeFactory = PaintKeys.nodeFactory;
@@ -222,7 +222,7 @@ public final class ContentLambda9 implements SuspendFunction {
             if (rawText == null || (normalizeText = FormComposables.normalizeText(rawText)) == null) {
                 normalizeText = "";
             }
-            final SplitResult splitResult = new SplitResult(3, null, 0, 6, 118);
+            final InputOptions splitResult = new InputOptions(3, null, 0, 6, 118);
             StringTable.decode(9877, "");
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
@@ -374,7 +374,7 @@ public final class ContentLambda9 implements SuspendFunction {
         final Action secondAction = (Action) this.fourth;
         final Composer composer = (Composer) o;
         ((Integer) o2).getClass();
-        FileComposables.FileRow(metadata, details, firstAction, secondAction, composer, ModifierFactory.updateChangedFlags(3073));
+        FileListComposables.FileRow(metadata, details, firstAction, secondAction, composer, ModifierFactory.updateChangedFlags(3073));
         return Unit.INSTANCE;
     }
 
@@ -427,7 +427,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 final int intValue = (Integer) o1;
                 StringTable.decode(6527, "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final Modifier3 rowModifier = CacheManager.padding(SizeModifiers.fillWidth, 0.0f, 8, 1);
+                    final Modifier3 rowModifier = BoxLayout.padding(SizeModifiers.fillWidth, 0.0f, 8, 1);
                     final VerticalAlignment centerVertically = Alignments.centerVertically;
                     final float f = 14;
                     final ChipMeasureKey rowSpacing = Arrangements.spacedByReversed(f);
@@ -435,7 +435,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     final TextLayout rowPolicy = StateHolders.remember(rowSpacing, centerVertically, composer, 54);
                     StringTable.decode(6530, "");
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     final Modifier3 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     Registry.INSTANCE.getClass();
                     final PaintStyle nodeFactory = PaintKeys.nodeFactory;
@@ -470,7 +470,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                     StringTable.decode(6536, "");
                     final int hashCode1 = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
+                    final ImmutableMapType currentCompositionLocalMap1 = composer.currentCompositionLocalMap();
                     final Modifier3 materialized1 = StringBuilderHelper.traceStartNode(6537, composer, boxModifier, "");
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -488,10 +488,10 @@ public final class ContentLambda9 implements SuspendFunction {
                     IconPainter.paint(fileIcon, null, SizeModifiers.size(baseModifier, 72), accentColor, composer, 432, 0);
                     final String upperCase = FileNames.extension(file).toUpperCase(Locale.ROOT);
                     StringTable.decode(6540, "");
-                    final long fontSize = ClickDispatcher.toPixels(13);
+                    final long fontSize = Dimension.toPixels(13);
                     final FontWeights bold = FontWeights.bold;
                     final long textColor = Clock.text.value();
-                    TextComposables.Text(upperCase, CacheManager.paddingEdges(baseModifier, 0.0f, f, 0.0f, 0.0f, 13), textColor, fontSize, bold, null,
+                    TextComposables.Text(upperCase, PaddingModifiers.paddingEdges(baseModifier, 0.0f, f, 0.0f, 0.0f, 13), textColor, fontSize, bold, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
                     composer.endReplaceableGroup(true);
                     final ChipMeasureKey columnSpacing = Arrangements.spacedByReversed(4);
@@ -499,7 +499,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     final TextLayout columnPolicy = StateHolders.remember(columnSpacing, centerVertically, composer, 54);
                     StringTable.decode(6542, "");
                     final int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    final ImmutableMapType currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     final Modifier3 materialized2 = StringBuilderHelper.traceStartRowNode(composer, baseModifier, "", 6543);
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -513,11 +513,11 @@ public final class ContentLambda9 implements SuspendFunction {
                     StringTable.decode(6544, "");
                     StringTable.decode(6545, "");
                     final String name = file.getName();
-                    final TextStyleSpec titleStyle = TypeScale.title;
+                    final TextStyle2 titleStyle = TextStyles.TITLE;
                     TextComposables.Text(name, null, Clock.title.value(), 0L, null, null, 0L, new TextAlignValue(3),
                             0L, 0, false, 3, 0, null, titleStyle, composer, 0, 12607488, 113658);
                     final String formatShortFileSize = Formatter.formatShortFileSize(context, file.length());
-                    final TextStyleSpec bodyStyle = TypeScale.body;
+                    final TextStyle2 bodyStyle = TextStyles.BODY;
                     final ColorToken secondaryText = Clock.secondaryText;
                     TextComposables.Text(formatShortFileSize, null, secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 0, 12582912, 131066);
@@ -560,7 +560,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     }
                     TaskBuilder.IconTextButton(stringOf, null, visibility, true, false, false, false, (Action) o6, composer, 3072, 114);
                     final String stringOf2 = StringUtils.stringOf(StringTable.decode(6548, ""));
-                    final TextStyleSpec captionStyle = TypeScale.caption;
+                    final TextStyle2 captionStyle = TextStyles.CAPTION;
                     TextComposables.Text(stringOf2, null, secondaryText.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 12582912, 130042);
                     composer.endReplaceableGroup(true);
@@ -578,14 +578,14 @@ public final class ContentLambda9 implements SuspendFunction {
                 final int intValue = (Integer) o1;
                 StringTable.decode(10699, "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final Modifier3 columnModifier = CacheManager.paddingSymmetric(SizeModifiers.fillWidth, 16, 14);
+                    final Modifier3 columnModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth, 16, 14);
                     final HorizontalAlignment startHorizontally = Alignments.startHorizontally;
                     final ChipMeasureKey spacing = Arrangements.spacedByReversed(8);
                     StringTable.decode(10701, "");
                     final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacing, startHorizontally, composer, 54);
                     StringTable.decode(10702, "");
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     final Modifier3 materialized = ModifierMaterializer.materialize(composer, columnModifier);
                     Registry.INSTANCE.getClass();
                     final PaintStyle nodeFactory = PaintKeys.nodeFactory;
@@ -607,7 +607,7 @@ public final class ContentLambda9 implements SuspendFunction {
                         composer.startReplaceableGroup(475870693);
                         StringTable.decode(10706, "");
                         final String message = StringUtils.stringOf(StringTable.decode(10707, ""), errorInfo.detail);
-                        final TextStyleSpec style = TextStyleSpec.copy(TypeScale.label, 0L, 0L, FontWeights.medium, null, null,
+                        final TextStyle2 style = TextStyles.copy(TextStyles.label, 0L, 0L, FontWeights.medium, null, null,
                                 0L, 0, 0L, null, 16777211);
                         TextComposables.Text(message, null, Clock.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, style, composer, 0, 0, 131066);
@@ -651,7 +651,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                     CacheManager.CharacterCount(((String) textState.getValue()).length(), limit,
                             (Boolean) flagState.getValue(),
-                            ModifierExtras.alpha(emptyModifier, CacheManager.isDisabled(pressState) ? 0.55f : 1.0f), composer, 0);
+                            AlphaModifiers.alpha(emptyModifier, CacheManager.isDisabled(pressState) ? 0.55f : 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -668,7 +668,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                     CacheManager.CharacterCount(((String) textState.getValue()).length(), (Integer) contentAction.countState.getValue(),
                             (Boolean) flagState.getValue(),
-                            ModifierExtras.alpha(emptyModifier, CacheManager.isInactive(pressState) ? 0.55f : 1.0f), composer, 0);
+                            AlphaModifiers.alpha(emptyModifier, CacheManager.isInactive(pressState) ? 0.55f : 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -689,7 +689,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     final Modifier3 placedModifier = ComposerHelper.onPlaced(modifier, (Callback) o5);
                     final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    final ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     final Modifier3 materialized = ModifierMaterializer.materialize(composer, placedModifier);
                     Registry.INSTANCE.getClass();
                     final PaintStyle nodeFactory = PaintKeys.nodeFactory;
@@ -999,7 +999,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     final float lineHeight = layout.lineHeight;
                     final int size = lines.size();
                     final int lineIndex = lineHeight <= 0.0f ? 0
-                            : Math.min(Math.max(FormComposables.roundToInt((floatValue - top) / lineHeight), 0), size);
+                            : Math.min(Math.max(MathUtils.roundToInt((floatValue - top) / lineHeight), 0), size);
                     EntrySegment segment;
                     String segmentText;
                     if (entry.kind == ArrangementType.SEGMENT && (segment = (EntrySegment) ListUtil.firstOrNull(entry.segments)) != null) {

@@ -90,7 +90,7 @@ public final class ContentRenderer implements Function2 {
                             composer.rememberValue(cachedvalue);
                         }
 
-                        ComposeUtils3.checkBoxRow(
+                        ComposeUtils3.toggleButton(
                                 string,
                                 isChecked,
                                 null,

@@ -225,12 +225,17 @@ public final class ContentViewModel {
         return getState() == null;
     }
 
-    // The same check under the names the link settings screen reads it by: nothing is running, so edits may start.
+    // The same check under the names the link settings screen and its action chips (DrawAction) read it by: nothing is
+    // running, so edits may start.
     public final boolean isEditable() {
         return isIdle();
     }
 
     public final boolean isActionEnabled() {
+        return isIdle();
+    }
+
+    public final boolean isActive() {
         return isIdle();
     }
 

@@ -21,7 +21,7 @@ public final class DatePickerModeIcon implements Function2 {
         int intValue = ((Number) flags).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             int mode = this.mode;
-            ArrangementType ROW = ComposeEmptyHolder.EMPTY;
+            Object ROW = ComposeEmptyHolder.EMPTY;
             UnaryFunction callbackFn = callback;
             if (mode == 0) {
                 composer.startGroup(-101264927);

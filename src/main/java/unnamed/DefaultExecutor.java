@@ -22,7 +22,7 @@ public final class DefaultExecutor extends EventLoopBase implements Runnable {
     }
 
     @Override
-    public final TaskHandle schedule(long j, TimedAction timedAction, ElementContext elementContext) {
+    public final TaskHandle schedule(long j, TimeoutCoroutine timedAction, ElementContext elementContext) {
         long j2;
         // Convert milliseconds to nanoseconds, saturating on overflow.
         if (j <= 0) {
@@ -78,7 +78,7 @@ public final class DefaultExecutor extends EventLoopBase implements Runnable {
     }
 
     @Override
-    public final void scheduleDelayed(long j, ResumeTask resumeTask) {
+    public final void scheduleDelayed(long j, DelayedTask resumeTask) {
         throw new RejectedExecutionException("DefaultExecutor was shut down. This error indicates that Dispatchers.shutdown() was invoked prior to completion of exiting coroutines, leaving coroutines in incomplete state. Please refer to Dispatchers.shutdown documentation for more details");
     }
 

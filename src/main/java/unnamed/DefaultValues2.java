@@ -1,9 +1,9 @@
 package unnamed;
 
 public abstract class DefaultValues2 {
-	public static final PersistentValues defaults;
+	public static final LocalMap defaults;
 
 	static {
-		defaults = PersistentValues.EMPTY;
+		defaults = LocalMap.EMPTY;
 	}
 }

@@ -4,7 +4,7 @@ public final class DelayedTimeSource implements ComponentProvider {
 	public final long offset;
 	public final ComponentProvider upstream;
 
-	public DelayedTimeSource(Tagged source, long offset) {
+	public DelayedTimeSource(ComponentProvider source, long offset) {
 		this.upstream = source;
 		this.offset = offset;
 	}

@@ -85,7 +85,7 @@ public final class DimmedWindowContent implements Node {
                 StringTable.decode(11606, "");
                 boolean zChanged = composer.changed(this.$documentEditor);
                 Object objRememberedValue = composer.rememberedValue();
-                FlagSetter empty = ComposerDefaults.EMPTY;
+                Object empty = ComposerDefaults.EMPTY;
                 if (zChanged || objRememberedValue == empty) {
                     objRememberedValue = new SelectionToggleAction(this.$showOptions$delegate, this.$searchVisible$delegate, this.$documentEditor);
                     composer.updateRememberedValue(objRememberedValue);

@@ -347,7 +347,7 @@ public final class DispatchLambda5 implements Function2 {
                         watchLater = builder.build();
                         CancelIcons.watchLater = watchLater;
                     }
-                    ComposeUtils3.iconRow(watchLater, ColorPalette2.iconTint, null, Composer20, 48, 4);
+                    ComposeUtils3.iconTile(watchLater, ColorPalette2.iconTint.value(), null, Composer20, 48, 4);
                 }
                 else {
                     Composer20.skipToGroupEnd();

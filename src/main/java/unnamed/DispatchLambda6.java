@@ -125,7 +125,7 @@ public final class DispatchLambda6 implements ComposableContent {
             if (StringUtils.isEqual(s, contact.id)) {
                 composer.startReplaceGroup(1985572800);
                 CommonComposeUtils.decode(3019, "");
-                IconView.paint(CheckIcons.checkmark(), null, null, ThemeColors.primary.value(), composer, 48, 4);
+                IconView.paint(CheckIcons.checkIcon(), null, null, ThemeColors.primary.value(), composer, 48, 4);
             } else {
                 composer.startReplaceGroup(1374110906);
             }
@@ -195,7 +195,7 @@ public final class DispatchLambda6 implements ComposableContent {
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             ColorToken primary = ThemeColors.primary;
             IconView.paint(icon, null, null, primary.value(), composer, 48, 4);
-            ListComponents.horizontalSpacer(8, composer, 6);
+            Spacers.spacer(8, composer, 6);
             TextComposables.text(s, null, primary.value(), 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 1572864, 0, 262074);
         } else {
@@ -206,7 +206,7 @@ public final class DispatchLambda6 implements ComposableContent {
 
     private final Object optionalSwitch(Object o, Object o1, Object o2) {
         SwitchModel model = (SwitchModel) capturedFirst;
-        DocumentViewModel document = (DocumentViewModel) capturedSecond;
+        DocumentEditor document = (DocumentEditor) capturedSecond;
         RowContentScope scope = (RowContentScope) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
@@ -238,7 +238,7 @@ public final class DispatchLambda6 implements ComposableContent {
         FilterScreenModel model = (FilterScreenModel) capturedFirst;
         FilterKey selectedKey = model.selectedKey;
         MutableState2 state = (MutableState2) capturedSecond;
-        ColumnContentScope scope = (ColumnContentScope) o;
+        ColumnScope scope = (ColumnScope) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         CommonComposeUtils.decode(12124,
@@ -307,7 +307,7 @@ public final class DispatchLambda6 implements ComposableContent {
 
     private final Object itemListContent(Object o, Object o1, Object o2) {
         ArrayList list = (ArrayList) capturedFirst;
-        DocumentViewModel document = (DocumentViewModel) capturedSecond;
+        DocumentEditor document = (DocumentEditor) capturedSecond;
         ContentPadding padding = (ContentPadding) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
@@ -323,7 +323,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 itemContent = new ItemListLambda(list, document, 2);
                 composer.updateRememberedValue(itemContent);
             }
-            ListComponents.lazyList(null, null, padding, (Callback) itemContent, composer, intValue << 6 & 0x380, 3);
+            ListLayout.render(null, null, padding, (Callback) itemContent, composer, intValue << 6 & 0x380, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -396,7 +396,7 @@ public final class DispatchLambda6 implements ComposableContent {
             TextComposables.text(description, null, secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                     12582912, 131066);
             composer.endGroup(true);
-            IconAsset icon = (Category) selectedCategory.getValue() == category ? ComposeSupport.checkedIcon() : StringUtils.uncheckedIcon();
+            IconAsset icon = (Category) selectedCategory.getValue() == category ? ActionDispatcher3.checkedIcon() : StringUtils.uncheckedIcon();
             long tint = (Category) selectedCategory.getValue() == category ? ThemeColors.primary.value()
                     : ColorOps.withAlpha(0.4F, secondaryText.value());
             IconView.paint(icon, null, SizeModifiers.size(root, 24), tint, composer, 432, 0);
@@ -420,7 +420,7 @@ public final class DispatchLambda6 implements ComposableContent {
         if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
             boolean isDefault = account.isDefault;
             String ownerName = account.ownerName;
-            BadgeComponents.iconBadge(kind.equals(CommonComposeUtils.decode(8170, "")) ? PagerSupport.walletIcon() : AccountIcons.bankIcon(),
+            ComposeUtils3.iconTile(kind.equals(CommonComposeUtils.decode(8170, "")) ? PagerSupport.walletIcon() : AccountIcons.bankIcon(),
                     kind.equals(CommonComposeUtils.decode(8171, "")) ? ThemeColors.highlight : ThemeColors.muted, null, composer,
                     0, 4);
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -492,7 +492,7 @@ public final class DispatchLambda6 implements ComposableContent {
             if (isDefault) {
                 composer.startReplaceGroup(-1618728695);
                 CommonComposeUtils.decode(8355, "");
-                BadgeComponents.statusChip(StringUtils.format(CommonComposeUtils.decode(8356, "")), ChipStyles.accent, null, null,
+                ComposeUtils3.badge(StringUtils.format(CommonComposeUtils.decode(8356, "")), BadgeStyle.ACCENT, null, null,
                         composer, 48, 12);
             } else {
                 composer.startReplaceGroup(1336549953);
@@ -520,7 +520,7 @@ public final class DispatchLambda6 implements ComposableContent {
             if (StringUtils.isEqual((String) selectedId.getValue(), account.id)) {
                 composer.startReplaceGroup(-2094110073);
                 CommonComposeUtils.decode(8360, "");
-                BadgeComponents.loadingIndicator(0.0F, composer, 0, 1);
+                ComposeUtils3.progressIndicator(0.0F, composer, 0, 1);
             } else {
                 composer.startReplaceGroup(-515833273);
             }
@@ -677,7 +677,7 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 dueText = null;
             }
-            ArrayList details = ListUtils.listOfNotNull(new String[]{dueText,
+            List details = ListUtils.listOfNotNull(new String[]{dueText,
                     stepCount > 0
                     ? StringUtils.format(CommonComposeUtils.decode(10410, ""),
                     Integer.valueOf(task.completedSteps), Integer.valueOf(stepCount)) : null,
@@ -696,7 +696,7 @@ public final class DispatchLambda6 implements ComposableContent {
             }
             composer.endGroup(false);
             composer.endGroup(true);
-            IconAsset chevron = ArrowIcons.chevron();
+            IconAsset chevron = NavIcons.trailingIcon();
             long outline = ThemeColors.outline.value();
             IconView.paint(chevron, null, SizeModifiers.size(root, 20), outline, composer, 432, 0);
         } else {
@@ -717,7 +717,7 @@ public final class DispatchLambda6 implements ComposableContent {
         }
         if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
             String initials = profile.initials();
-            BadgeComponents.avatar(initials.length() == 0 ? profile.displayName() : initials, 36, composer, 48, 0);
+            ComposeUtils3.avatar(initials.length() == 0 ? profile.displayName() : initials, 36, composer, 48, 0);
             UiModifier rowModifier = RowContentScope.alignedIn(scope, EmptyModifier.INSTANCE);
             SpacedArrangement spacing = Arrangements.spacedBy(2);
             CommonComposeUtils.decode(10596,
@@ -775,7 +775,7 @@ public final class DispatchLambda6 implements ComposableContent {
             IconAsset icon = Builders.calendarIcon();
             long accent = ThemeColors.accent.value();
             EmptyModifier root = EmptyModifier.INSTANCE;
-            BadgeComponents.iconLabel(label, icon, accent, null, RowContentScope.alignedIn(scope, root), composer, 384, 8);
+            ComposeUtils3.headerRow(label, icon, accent, null, RowContentScope.alignedIn(scope, root), composer, 384, 8);
             String summary;
             if (days != null) {
                 StringBuilder builder = new StringBuilder();
@@ -786,7 +786,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 StringBuilder prefix = builder.append(StringUtils.format(countFormat, args))
                         .append(CommonComposeUtils.decode(275, ""));
                 String dueFormat = CommonComposeUtils.decode(276, "");
-                LocalDate today = DateFormatting.today;
+                LocalDate today = ExcelDates.referenceDate;
                 summary = ComposeHelpers.appendFormatted(dueFormat, new Object[]{DateFormatting.formatDays(days)}, prefix);
             } else {
                 summary = StringUtils.format(CommonComposeUtils.decode(277, ""));
@@ -795,7 +795,7 @@ public final class DispatchLambda6 implements ComposableContent {
             long secondaryText = ThemeColors.secondaryText.value();
             TextComposables.text(summary, scope.weight(root, 1.0F, false), secondaryText, 0L, null, null, 0L, new TextAlignValue(6), 0L, 0, false,
                     2, 0, null, bodyStyle, composer, 0, 12607488, 113656);
-            IconAsset chevron = ArrowIcons.chevron();
+            IconAsset chevron = NavIcons.trailingIcon();
             long outline = ThemeColors.outline.value();
             IconView.paint(chevron, null, SizeModifiers.size(root, 20), outline, composer, 432, 0);
         } else {
@@ -805,9 +805,9 @@ public final class DispatchLambda6 implements ComposableContent {
     }
 
     private final Object letterheadCard(Object o, Object o1, Object o2) {
-        DocumentViewModel document = (DocumentViewModel) capturedFirst;
+        DocumentEditor document = (DocumentEditor) capturedFirst;
         Letterhead letterhead = (Letterhead) capturedSecond;
-        ColumnContentScope scope = (ColumnContentScope) o;
+        ColumnScope scope = (ColumnScope) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
         CommonComposeUtils.decode(5204,
@@ -852,14 +852,14 @@ public final class DispatchLambda6 implements ComposableContent {
             } else {
                 composer.startReplaceGroup(-1419426287);
                 CommonComposeUtils.decode(5211, "");
-                ImageView.show(new BitmapImage(bitmap), null,
+                ComposeUtils4.BitmapImage(new BitmapImage(bitmap), null,
                         SizeModifiers.heightIn(SizeModifiers.widthIn(root, 0.0F, 80, 1), 0.0F, 32, 1), ContentScales.FIT, composer, 25008);
                 composer.endGroup(false);
             }
             if (!(1.0F > 0.0)) {
                 Preconditions.check("invalid weight; must be greater than zero");
             }
-            WeightedSpacers.spacer(composer, new WeightModifier(1.0F, true));
+            Spacers.spacer(composer, new WeightModifier(1.0F, true));
             VerticalAlignment top = Alignments.top;
             SpacedArrangement rowSpacing = Arrangements.spacedBy(1);
             CommonComposeUtils.decode(5212,
@@ -882,10 +882,10 @@ public final class DispatchLambda6 implements ComposableContent {
             NodeUpdates.set(composer, modifierKey, rowModifier);
             CommonComposeUtils.decode(5215, "");
             CommonComposeUtils.decode(5216, "");
-            if (letterhead.title.length() > 0) {
+            if (letterhead.name.length() > 0) {
                 composer.startReplaceGroup(-1352599274);
                 CommonComposeUtils.decode(5217, "");
-                String title = letterhead.title;
+                String title = letterhead.name;
                 TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.label, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L,
                         null, 16777211);
                 TextComposables.text(title, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, new TextAlignValue(6), 0L, 0,
@@ -930,7 +930,7 @@ public final class DispatchLambda6 implements ComposableContent {
     }
 
     private final Object documentAction(Object o, Object o1, Object o2) {
-        DocumentViewModel document = (DocumentViewModel) capturedFirst;
+        DocumentEditor document = (DocumentEditor) capturedFirst;
         String s = (String) capturedSecond;
         RowContentScope scope = (RowContentScope) o;
         UiComposer composer = (UiComposer) o1;
@@ -981,7 +981,7 @@ public final class DispatchLambda6 implements ComposableContent {
             effect = new AnimationEffect(target, animatable, null, 3);
             composer.updateRememberedValue(effect);
         }
-        ScreenComponents.launchedEffect(composer, (BiCallback) effect, UnitValue.INSTANCE);
+        ComposeUtils.launchedEffect(composer, (BiCallback) effect, UnitValue.INSTANCE);
         AnimatedValueState animatedState = animatable.state;
         boolean stateChanged = composer.changed(animatedState);
         Object offsetLambda = composer.rememberedValue();
@@ -997,7 +997,7 @@ public final class DispatchLambda6 implements ComposableContent {
     private final Object attachmentChip(Object o, Object o1, Object o2) {
         Attachment attachment = (Attachment) capturedFirst;
         Object current = attachment;
-        DocumentViewModel document = (DocumentViewModel) capturedSecond;
+        DocumentEditor document = (DocumentEditor) capturedSecond;
         BoxContentScope scope = (BoxContentScope) o;
         UiComposer composer = (UiComposer) o1;
         CommonComposeUtils.decode(3639, "");
@@ -1018,7 +1018,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CornerShape defaultShape = Shapes.DEFAULT;
             PercentCorner corner = new PercentCorner(50);
             CardSurface.show(padded, new CornerShape(corner, corner, corner, corner), ThemeColors.surfaceVariant.value(), 0L, 0.0F, 8,
-                    Builders.composableLambda(1465859595, new ChipBodyLambda(shown, 24, document), composer), composer, 12779526, 88);
+                    AbstractTransition.composableLambda(1465859595, new ChipBodyLambda(shown, 24, document), composer), composer, 12779526, 88);
         } else {
             composer.startReplaceGroup(-794175615);
         }
@@ -1085,7 +1085,7 @@ public final class DispatchLambda6 implements ComposableContent {
             intValue |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
-            BadgeComponents.iconBadge(ShieldIcons.shield(), ThemeColors.accent, null, composer, 48, 4);
+            ComposeUtils3.iconTile(ShieldIcons.shield(), ThemeColors.accent.value(), null, composer, 48, 4);
             UiModifier rowModifier = RowContentScope.alignedIn(scope, EmptyModifier.INSTANCE);
             SpacedArrangement spacing = Arrangements.spacedBy(2);
             CommonComposeUtils.decode(3966,
@@ -1160,7 +1160,7 @@ public final class DispatchLambda6 implements ComposableContent {
 
     private final Object contactActions(Object o, Object o1, Object o2) {
         ContactEntry contact = (ContactEntry) capturedFirst;
-        DocumentViewModel document = (DocumentViewModel) capturedSecond;
+        DocumentEditor document = (DocumentEditor) capturedSecond;
         RowContentScope scope = (RowContentScope) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
@@ -1206,7 +1206,7 @@ public final class DispatchLambda6 implements ComposableContent {
                     FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                     float spacing = 8;
                     CardSurface.show(PaddingModifiers.paddingSymmetric(fillWidth, 16, spacing), Shapes.rounded(14), ThemeColors.surfaceVariant.value(), 0L,
-                            0.0F, spacing, Builders.composableLambda(-84015045, new CardBodyLambda(card, 23, state), composer), composer, 12779526, 88);
+                            0.0F, spacing, AbstractTransition.composableLambda(-84015045, new CardBodyLambda(card, 23, state), composer), composer, 12779526, 88);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -1253,7 +1253,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         } else {
                             composer.startReplaceGroup(-635496782);
                             CommonComposeUtils.decode(12782, "");
-                            String upper = s.toUpperCase(LocaleSupport.current());
+                            String upper = s.toUpperCase(Modifier2Holder.currentLocale());
                             CommonComposeUtils.decode(12783, "");
                             TextStyle2 bodyStyle = TextStyleDefaults.body;
                             TextComposables.text(upper, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L, null, 0L, 0, false,
@@ -1436,7 +1436,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         if (onOpen != null) {
                             composer.startReplaceGroup(2137050180);
                             CommonComposeUtils.decode(7755, "");
-                            IconAsset chevron = ArrowIcons.chevron();
+                            IconAsset chevron = NavIcons.trailingIcon();
                             long outline = ThemeColors.outline.value();
                             IconView.paint(chevron, null, SizeModifiers.size(root, 20), outline, composer, 432, 0);
                         } else {
@@ -1547,7 +1547,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         if (StringUtils.isEqual(form.status(), SubmitStatus.IN_PROGRESS)) {
                             composer.startReplaceGroup(158856589);
                             CommonComposeUtils.decode(4702, "");
-                            BadgeComponents.loadingIndicator(0.0F, composer, 0, 1);
+                            ComposeUtils3.progressIndicator(0.0F, composer, 0, 1);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(158857758);
@@ -1559,10 +1559,10 @@ public final class DispatchLambda6 implements ComposableContent {
                                 onSubmit = new SubmitAction(form, 3);
                                 composer.updateRememberedValue(onSubmit);
                             }
-                            Builders.textButton((Action) onSubmit, null,
+                            ButtonKit.textButton((Action) onSubmit, null,
                                     StringUtils2.contains((String) hintState.getValue(), CommonComposeUtils.decode(7822, ""), false)
                                     && form.status() == null, null, null, null,
-                                    Builders.composableLambda(1345663778, new ButtonContentLambda(21, form), composer), composer, 805306368, 506);
+                                    AbstractTransition.composableLambda(1345663778, new ButtonContentLambda(21, form), composer), composer, 805306368, 506);
                             composer.endGroup(false);
                         }
                     } else {
@@ -1572,7 +1572,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 }
             case 5:
                 {
-                    DocumentViewModel document = (DocumentViewModel) capturedFirst;
+                    DocumentEditor document = (DocumentEditor) capturedFirst;
                     Action onPicked = (Action) capturedSecond;
                     ContentPadding padding = (ContentPadding) o;
                     UiComposer composer = (UiComposer) o1;
@@ -1639,7 +1639,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 {
                     Callback buildMenu = (Callback) capturedFirst;
                     MenuSpec menu = (MenuSpec) capturedSecond;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
@@ -1772,7 +1772,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 {
                     Letterhead letterhead = (Letterhead) capturedFirst;
                     LetterheadAssets assets = (LetterheadAssets) capturedSecond;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     CommonComposeUtils.decode(5220,
@@ -1821,7 +1821,7 @@ public final class DispatchLambda6 implements ComposableContent {
                             } else {
                                 composer.startReplaceGroup(-423506793);
                                 CommonComposeUtils.decode(5228, "");
-                                ImageView.show(new BitmapImage(logo), null,
+                                ComposeUtils4.BitmapImage(new BitmapImage(logo), null,
                                         SizeModifiers.heightIn(SizeModifiers.widthIn(root, 0.0F, 80, 1), 0.0F, 32, 1),
                                         ContentScales.FIT, composer, 25008);
                                 composer.endGroup(false);
@@ -1829,7 +1829,7 @@ public final class DispatchLambda6 implements ComposableContent {
                             if (!(1.0F > 0.0)) {
                                 Preconditions.check("invalid weight; must be greater than zero");
                             }
-                            WeightedSpacers.spacer(composer, new WeightModifier(1.0F, true));
+                            Spacers.spacer(composer, new WeightModifier(1.0F, true));
                             VerticalAlignment top = Alignments.top;
                             SpacedArrangement rowSpacing = Arrangements.spacedBy(1);
                             CommonComposeUtils.decode(5229,
@@ -1853,10 +1853,10 @@ public final class DispatchLambda6 implements ComposableContent {
                             NodeUpdates.set(composer, modifierKey, rowModifier);
                             CommonComposeUtils.decode(5232, "");
                             CommonComposeUtils.decode(5233, "");
-                            if (!StringUtils2.isBlank(letterhead.title)) {
+                            if (!StringUtils2.isBlank(letterhead.name)) {
                                 composer.startReplaceGroup(1265617633);
                                 CommonComposeUtils.decode(5234, "");
-                                String title = StringUtils2.trim(letterhead.title).toString();
+                                String title = StringUtils2.trim(letterhead.name).toString();
                                 TextStyle2 titleStyle = TextStyle2.copyOf(TextStyleDefaults.label, 0L, 0L, FontWeights.semiBold, null,
                                         null, 0L, 0, 0L, null, 16777211);
                                 TextComposables.text(title, null, ThemeColors.onSurface.value(), 0L, null, null, 0L,

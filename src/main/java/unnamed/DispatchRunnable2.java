@@ -149,7 +149,7 @@ public final class DispatchRunnable2 implements CleanupAction {
             }
             case 14: {
                 WebBridge2 webBridge2 = (WebBridge2) target;
-                CoroutineScopeImpl coroutineScopeImpl = webBridge2.coroutineScope;
+                CoroutineScopeType coroutineScopeImpl = webBridge2.coroutineScope;
                 ViewGroup viewGroup = null;
                 ActionDispatcher3.detach(coroutineScopeImpl, null);
                 WebView webView = webBridge2.getWebView();

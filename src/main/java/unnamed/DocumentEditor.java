@@ -43,6 +43,8 @@ public class DocumentEditor extends ActionTree {
     public final MutableState selectedPlugin = new MutableState(null);
     public final MutableState viewModeState = new MutableState(null);
     public final MutableState progressFlow = new MutableState(null);
+    // Whether the home screen shows its hint dialog (NavigationPanels; dismissing it sets false).
+    public final MutableState showHint = new MutableState(Boolean.FALSE);
     public final MutableState scopeFlow = new MutableState(null);
     public final MutableState visibleKeysFlow = new MutableState(new LinkedHashSet<>());
     // A counter the screens read so that a change redraws them.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DrawAction implements BiCallable {
+public final class DrawAction implements Function2 {
     public final int kind;
     public final ContentViewModel source;
 
@@ -30,7 +30,7 @@ public final class DrawAction implements BiCallable {
                         composer.updateRememberedValue(action);
                     }
                     Task task = (Task) action;
-                    ChipRenderer.renderTextField(stringResource, icon, false, highlighted, isCurrent, null, task, composer, 0, 36);
+                    ChipKt.renderTextField(stringResource, icon, false, highlighted, isCurrent, null, task, composer, 0, 36);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class DrawAction implements BiCallable {
                         action2 = new ContentCallback(viewModel2, 1);
                         composer2.updateRememberedValue(action2);
                     }
-                    ChipRenderer.renderTextField(stringResource2, icon2, false, highlighted2, isCurrent2, null, (Task) action2, composer2, 0, 36);
+                    ChipKt.renderTextField(stringResource2, icon2, false, highlighted2, isCurrent2, null, (Task) action2, composer2, 0, 36);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -74,7 +74,7 @@ public final class DrawAction implements BiCallable {
                         composer3.updateRememberedValue(action3);
                     }
                     Task task2 = (Task) action3;
-                    ChipRenderer.renderTextField(stringResource3, null, true, highlighted3, isCurrent3, null, task2, composer3, 384, 34);
+                    ChipKt.renderTextField(stringResource3, null, true, highlighted3, isCurrent3, null, task2, composer3, 384, 34);
                 } else {
                     composer3.skipToGroupEnd();
                 }

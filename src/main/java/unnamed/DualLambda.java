@@ -69,7 +69,7 @@ public final class DualLambda implements ComposeFunction {
             }
 
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            ComposeUtils3.titledSection(title, icon, tint, null, ContainerScope.applyTo(scope, modifier), composer, 0, 8);
+            ComposeUtils3.headerRow(title, icon, tint, null, ContainerScope.applyTo(scope, modifier), composer, 0, 8);
             MutableState2 valueHolder = this.valueState;
             String value = (String)valueHolder.getValue();
             StringTable.decode(7617, "");

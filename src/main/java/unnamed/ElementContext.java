@@ -8,4 +8,8 @@ public interface ElementContext {
    ElementContext minusKey(Marker4 key);
 
    ElementContext plus(ElementContext context);
+
+   static ElementContext combine(ElementContext left, ElementContext right) {
+      return left.plus(right);
+   }
 }

@@ -44,7 +44,7 @@ public final class EntryMapBuilder extends BaseContinuation implements Function2
                 List contacts = (List)this.filters;
                 Settings2 settings = (Settings2)this.config;
                 String keyPrefix = (String)this.baseUrl;
-                kotlinx.serialization.json.lIl jsonFormat = (kotlinx.serialization.json.lIl)this.json;
+                kotlinx.serialization.json.JsonObject jsonFormat = (kotlinx.serialization.json.JsonObject)this.json;
                 List descriptors = (List)this.extras;
                 HashMap map = new HashMap<>();
                 ArrayList records = new ArrayList<>();

@@ -627,7 +627,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         new StyleSpec(ObjectUtils.format(StringTable.decode(13927, "")), 1.1F, 16),
                         new StyleSpec(ObjectUtils.format(StringTable.decode(13928, "")), 1.4F, 20)
                     });
-                    GroupedLists groupedLists = new GroupedLists(authoredDate, helperRows, summaryRows, emptyList);
+                    TableSection groupedLists = new TableSection(authoredDate, helperRows, summaryRows, emptyList);
                     String renderedDate = ObjectUtils.format(StringTable.decode(13929, ""), summaryText,
                             ExcelDates.formatCapitalizedDate(today));
                     ArrayList reportProjects = projects;
@@ -669,7 +669,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             ? ObjectUtils.format(StringTable.decode(13931, "")) : "";
                     StateLambda detailRows = new StateLambda(projectLabel, renderedDate, titleStyles, sections, summaryRows,
                             groupedLists, chart, snapshot, details, contextLabel, cardItems, milestoneSuffix, 2);
-                    LazyValue lazyState = new LazyValue(projectLabel, 3, detailRows);
+                    ReportRequest lazyState = new ReportRequest(projectLabel, 3, detailRows);
                     CoroutineDispatcher ioScheduler = Dispatchers.IO;
                     Context context = (Context) this.context;
                     CacheFileCoroutine fileMeta = new CacheFileCoroutine(lazyState, context, null, 0);

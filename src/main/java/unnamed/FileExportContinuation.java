@@ -456,12 +456,12 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 TableSection budgetTable;
                                 if (selected == null && budget.isAvailable()) {
                                     String heading = ObjectUtils.formatMessage(StringTable.decode(13891, ""));
-                                    TableColumn plannedColumn = new TableColumn(ObjectUtils.formatMessage(StringTable.decode(13892,
+                                    StyleSpec plannedColumn = new StyleSpec(ObjectUtils.formatMessage(StringTable.decode(13892,
                                             "")), 1.0F, 16);
-                                    TableColumn actualColumn = new TableColumn(ObjectUtils.formatMessage(StringTable.decode(13893,
+                                    StyleSpec actualColumn = new StyleSpec(ObjectUtils.formatMessage(StringTable.decode(13893,
                                             "")), 1.0F, 16);
-                                    List columns = ListUtils2.listOf(new TableColumn[]{plannedColumn, actualColumn,
-                                            new TableColumn(budget.isOver()
+                                    List columns = ListUtils2.listOf(new StyleSpec[]{plannedColumn, actualColumn,
+                                            new StyleSpec(budget.isOver()
                                             ? ObjectUtils.formatMessage(StringTable.decode(13894, ""))
                                             : ObjectUtils.formatMessage(StringTable.decode(13895, "")), 1.0F, 16)});
                                     budgetTable = new TableSection(heading, columns,

@@ -23,10 +23,10 @@ public abstract class FileListComposables {
     public static final LruCache iconCache = new LruCache<>(80);
 
     public static final void FileChip(String path, boolean isFolder, UiComposer composer, int i) {
-        int i2 = (ComposeSteps.startAndChanged(1560160176, 5953, composer, "", path) ? 4 : 2) | i
+        int i2 = (StringBuilderHelper.startGroupChanged(1560160176, 5953, composer, "", path) ? 4 : 2) | i
                 | (composer.changedFlag(isFolder) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            ComposeDefaults editorLocal = CommonUi.DefaultValue;
+            ComposeDefaults editorLocal = ChipKt.DefaultValue;
             StringTable.decode(5955, "");
             DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             String label = ObjectUtils.formatLabel(StringTable.decode(5956, ""));
@@ -39,7 +39,7 @@ public abstract class FileListComposables {
                 z = true;
             }
             VectorIcon chipIcon = ChipBorder.getChipIcon();
-            long j = ColorPalette2.primaryColor;
+            long j = ColorPalette2.primaryColor.value();
             boolean z2 = !isFolder;
             StringTable.decode(5957, "");
             boolean changed = composer.changedInstance(documentEditor) | (i2 & 0xe) == 4;
@@ -48,7 +48,7 @@ public abstract class FileListComposables {
                 rememberedValue = new KeyedValueAction(documentEditor, path);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CommonUi.renderLabeledItem(label, z, chipIcon, j, z2, (UnaryFunction) rememberedValue, composer, 3072, 16);
+            ChipKt.renderLabeledItem(label, z, chipIcon, j, z2, (UnaryFunction) rememberedValue, composer, 3072, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -152,7 +152,7 @@ public abstract class FileListComposables {
                 rememberedValue2 = new ThumbnailLoader(isFolder, mutableState2, file, str, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiEffects.launchedEffect(composer, (SuspendBlock) rememberedValue2, str);
+            ComposeUtils.launchedEffect(composer, (SuspendBlock) rememberedValue2, str);
             ModifierRoot companion = ModifierRoot.INSTANCE;
             UiModifier margin = Backgrounds.background(ModifierFactory.fillMaxSize(companion, 1.0F),
                     ColorPalette2.tileBackground.value(), Backgrounds.rectangle);
@@ -178,7 +178,7 @@ public abstract class FileListComposables {
             Integer keyHash = keyChecksum;
             NodeSetter hashSetter = NodeSetters.hashSetter;
             NodeUpdater.setIfChanged(composer, keyHash, hashSetter);
-            NodeCheck reuseCheck = NodeSetters.reuseCheck;
+            NodeSetter reuseCheck = NodeSetters.reuseCheck;
             NodeUpdater.applyCheck(composer, reuseCheck);
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(composer, modifierSetter, rememberOf);
@@ -198,7 +198,7 @@ public abstract class FileListComposables {
                 StringTable.decode(6046, "");
                 int keyChecksum2 = Long.hashCode(composer.compositeKeyHash);
                 ImmutableMapType immutableMap2 = composer.currentLocals();
-                UiModifier rememberOf2 = ComposeSteps.beginNodeAt(composer, companion, "", 6047);
+                UiModifier rememberOf2 = StringBuilderHelper.prepareNodeAt(composer, companion, "", 6047);
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -333,7 +333,7 @@ public abstract class FileListComposables {
             steps.curveToRelative(0.25F, -0.2F, 0.25F, -0.58F, 0.0F, -0.78F);
             steps.lineToRelative(-3.7F, -2.96F);
             steps.curveToRelative(-0.33F, -0.26F, -0.81F, -0.03F, -0.81F, 0.39F);
-            ComposeSteps.closeMoveAndLine(steps, 19.0F, 3.0F, 5.0F, 3.0F);
+            BuildHelpers.closeMoveLine(steps, 19.0F, 3.0F, 5.0F, 3.0F);
             steps.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
             steps.verticalLineToRelative(14.0F);
             steps.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -341,7 +341,7 @@ public abstract class FileListComposables {
             steps.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
             steps.lineTo(21.0F, 5.0F);
             steps.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-            ComposeSteps.closeMoveAndLine(steps, 18.0F, 19.0F, 6.0F, 19.0F);
+            BuildHelpers.closeMoveLine(steps, 18.0F, 19.0F, 6.0F, 19.0F);
             steps.curveToRelative(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
             steps.lineTo(5.0F, 6.0F);
             steps.curveToRelative(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
@@ -547,10 +547,10 @@ public abstract class FileListComposables {
             String title = helper.isExpandable() ? ObjectUtils.formatLabel(StringTable.decode(5939, ""))
                     : helper instanceof FolderHelper ? ObjectUtils.formatLabel(StringTable.decode(5940, ""))
                     : ObjectUtils.formatLabel(StringTable.decode(5941, ""));
-            CommonUi.appendSection(itemLayout, StringTable.decode(5942, "") + helper.getId(), title, null, null, null,
+            ChipKt.appendSection(itemLayout, StringTable.decode(5942, "") + helper.getId(), title, null, null, null,
                     new FileRowAction(items, forMaterialMenu, helper, hasAutoRetry), 28);
         } else if (!items.isEmpty() || forMaterialMenu) {
-            CommonUi.appendSection(itemLayout, StringTable.decode(5938, "") + helper.getId(), null, null, null, null,
+            ChipKt.appendSection(itemLayout, StringTable.decode(5938, "") + helper.getId(), null, null, null, null,
                     new FileContextAction(helper, items, state, hasAutoRetry, forMaterialMenu), 30);
         }
     }
@@ -572,7 +572,7 @@ public abstract class FileListComposables {
         }
         int changed = (i & 0xc00) == 0 ? i2 | (composer.changedInstance(list) ? 2048 : 1024) : i2;
         if (composer.shouldExecute(changed & 1, (changed & 0x493) != 1170)) {
-            ComposeDefaults editorLocal = CommonUi.DefaultValue;
+            ComposeDefaults editorLocal = ChipKt.DefaultValue;
             StringTable.decode(5978, "");
             DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             StaticLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
@@ -598,7 +598,7 @@ public abstract class FileListComposables {
         int i2 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(file) ? 32 : 16)
                 | (composer.changedInstance(records) ? 256 : 128) | (composer.changedFlag(z) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ComposeDefaults editorLocal = CommonUi.DefaultValue;
+            ComposeDefaults editorLocal = ChipKt.DefaultValue;
             StringTable.decode(5949, "");
             DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             StaticLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
@@ -633,14 +633,14 @@ public abstract class FileListComposables {
     }
 
     public static final void FileRow(ItemRecord item, Helper file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {
-        ShapeSpec rectangle = Backgrounds.rectangle;
+        Object rectangle = Backgrounds.rectangle;
         BoxAlignment center = AppHelpers2.center;
         composer.startRestartGroup(914780370);
         StringTable.decode(5980, "");
         int i2 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(file) ? 32 : 16)
                 | (composer.changedInstance(records) ? 256 : 128) | (composer.changedFlag(z) ? 2048 : 1024);
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ComposeDefaults editorLocal = CommonUi.DefaultValue;
+            ComposeDefaults editorLocal = ChipKt.DefaultValue;
             StringTable.decode(5982, "");
             DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             StaticLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
@@ -678,7 +678,7 @@ public abstract class FileListComposables {
             Integer keyHash = keyChecksum;
             NodeSetter hashSetter = NodeSetters.hashSetter;
             NodeUpdater.setIfChanged(composer, keyHash, hashSetter);
-            NodeCheck reuseCheck = NodeSetters.reuseCheck;
+            NodeSetter reuseCheck = NodeSetters.reuseCheck;
             NodeUpdater.applyCheck(composer, reuseCheck);
             NodeSetter modifierSetter = NodeSetters.modifierSetter;
             NodeUpdater.set(composer, modifierSetter, rememberOf);
@@ -693,7 +693,7 @@ public abstract class FileListComposables {
                 rememberedValue2 = new ItemLambdas(item, 4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiModifier columnSemantics = SemanticsHelper.semantics(columnWidth, true, (UnaryFunction) rememberedValue2);
+            UiModifier columnSemantics = SemanticsModifiers.semantics(columnWidth, true, (UnaryFunction) rememberedValue2);
             HorizontalAlignment centerHorizontally = AppHelpers2.centerHorizontally;
             SpacedArrangement spacing = Spacing.spacedBy(5);
             StringTable.decode(5991, "");
@@ -701,7 +701,7 @@ public abstract class FileListComposables {
             StringTable.decode(5992, "");
             int keyChecksum2 = Long.hashCode(composer.compositeKeyHash);
             ImmutableMapType immutableMap2 = composer.currentLocals();
-            UiModifier rememberOf2 = ComposeSteps.beginNode(5993, composer, columnSemantics, "");
+            UiModifier rememberOf2 = StringBuilderHelper.prepareNode(5993, composer, columnSemantics, "");
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -736,7 +736,7 @@ public abstract class FileListComposables {
             StringTable.decode(5999, "");
             int keyChecksum3 = Long.hashCode(composer.compositeKeyHash);
             ImmutableMapType immutableMap3 = composer.currentLocals();
-            UiModifier rememberOf3 = ComposeSteps.beginNode(6000, composer, tileClickable, "");
+            UiModifier rememberOf3 = StringBuilderHelper.prepareNode(6000, composer, tileClickable, "");
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -749,10 +749,10 @@ public abstract class FileListComposables {
             StringTable.decode(6001, "");
             StringTable.decode(6002, "");
             FilePreview(file2, item.name, item.isFolder, composer, 0);
-            BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             if (!z) {
                 composer.startReplaceGroup(-335333138);
-                Object rememberedValue5 = ComposeSteps.peekRemembered(6003, 6004, composer, "", "");
+                Object rememberedValue5 = StringBuilderHelper.rememberedValue(6003, 6004, composer, "", "");
                 InteractionHub interactions = (InteractionHub) (rememberedValue5 == empty ? ComposeHelpers.createInteractionHub(composer) : rememberedValue5);
                 UiModifier overlaySize = ModifierFactory.size(boxScope.align(topStart), 38);
                 UiRole role = new UiRole(0);
@@ -770,13 +770,13 @@ public abstract class FileListComposables {
                     rememberedValue7 = new EmptySemantics(0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                UiModifier overlaySemantics = SemanticsHelper.semantics(overlayClickable, false, (UnaryFunction) rememberedValue7);
+                UiModifier overlaySemantics = SemanticsModifiers.semantics(overlayClickable, false, (UnaryFunction) rememberedValue7);
                 StringTable.decode(6007, "");
                 LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(topStart, false);
                 StringTable.decode(6008, "");
                 int keyChecksum4 = Long.hashCode(composer.compositeKeyHash);
                 ImmutableMapType immutableMap4 = composer.currentLocals();
-                UiModifier rememberOf4 = ComposeSteps.beginNode(6009, composer, overlaySemantics, "");
+                UiModifier rememberOf4 = StringBuilderHelper.prepareNode(6009, composer, overlaySemantics, "");
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -792,13 +792,13 @@ public abstract class FileListComposables {
                         CornerShapes.circle), ColorValues.withAlpha(0.55F, ColorValues.black), rectangle);
                 ComposeDefaults indicationLocal = Indications.localIndication;
                 StringTable.decode(6012, "");
-                UiModifier badgeIndication = Indications.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
+                UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
                 StringTable.decode(6013, "");
                 LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
                 StringTable.decode(6014, "");
                 int keyChecksum5 = Long.hashCode(composer.compositeKeyHash);
                 ImmutableMapType immutableMap5 = composer.currentLocals();
-                UiModifier rememberOf5 = ComposeSteps.beginNode(6015, composer, badgeIndication, "");
+                UiModifier rememberOf5 = StringBuilderHelper.prepareNode(6015, composer, badgeIndication, "");
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -821,7 +821,7 @@ public abstract class FileListComposables {
             composer.endGroup(false);
             if (isSupported(item) && !z) {
                 composer.startReplaceGroup(-334494774);
-                Object rememberedValue5 = ComposeSteps.peekRemembered(6018, 6019, composer, "", "");
+                Object rememberedValue5 = StringBuilderHelper.rememberedValue(6018, 6019, composer, "", "");
                 InteractionHub interactions = (InteractionHub) (rememberedValue5 == empty ? ComposeHelpers.createInteractionHub(composer) : rememberedValue5);
                 BoxAlignment topEnd = AppHelpers2.topEnd;
                 UiModifier overlaySize = ModifierFactory.size(boxScope.align(topEnd), 38);
@@ -840,13 +840,13 @@ public abstract class FileListComposables {
                     rememberedValue7 = new EmptySemantics(1);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                UiModifier overlaySemantics = SemanticsHelper.semantics(overlayClickable, false, (UnaryFunction) rememberedValue7);
+                UiModifier overlaySemantics = SemanticsModifiers.semantics(overlayClickable, false, (UnaryFunction) rememberedValue7);
                 StringTable.decode(6022, "");
                 LayoutPolicy overlayPolicy = BoxPolicies.boxPolicy(topEnd, false);
                 StringTable.decode(6023, "");
                 int keyChecksum4 = Long.hashCode(composer.compositeKeyHash);
                 ImmutableMapType immutableMap4 = composer.currentLocals();
-                UiModifier rememberOf4 = ComposeSteps.beginNode(6024, composer, overlaySemantics, "");
+                UiModifier rememberOf4 = StringBuilderHelper.prepareNode(6024, composer, overlaySemantics, "");
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -862,13 +862,13 @@ public abstract class FileListComposables {
                         CornerShapes.circle), ColorPalette2.overlayBackground.value(), rectangle);
                 ComposeDefaults indicationLocal = Indications.localIndication;
                 StringTable.decode(6027, "");
-                UiModifier badgeIndication = Indications.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
+                UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
                 StringTable.decode(6028, "");
                 LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
                 StringTable.decode(6029, "");
                 int keyChecksum5 = Long.hashCode(composer.compositeKeyHash);
                 ImmutableMapType immutableMap5 = composer.currentLocals();
-                UiModifier rememberOf5 = ComposeSteps.beginNode(6030, composer, badgeIndication, "");
+                UiModifier rememberOf5 = StringBuilderHelper.prepareNode(6030, composer, badgeIndication, "");
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
                 } else {
@@ -921,7 +921,7 @@ public abstract class FileListComposables {
     public static final void addFileTree(ActionSink itemBuilder, Helper file, List<ItemRecord> records, FileMenuState state, boolean hasAutoRetry, boolean forMaterialMenu) {
         String str = StringTable.decode(5943, "") + file.getId();
         boolean expanded = state.isExpanded(str);
-        String headerKey = ComposeSteps.appendDecoded("", 5944, ComposeHelpers.builderOf(str));
+        String headerKey = StringBuilderHelper.appendDecoded("", 5944, ComposeHelpers.builderOf(str));
         ComposeContentLambda header = new ComposeContentLambda(file, records, state, str, expanded, forMaterialMenu, hasAutoRetry);
         itemBuilder.register(new DensityProviderLambda(header, true, 1925193299), headerKey);
         if (expanded) {
@@ -931,7 +931,7 @@ public abstract class FileListComposables {
                 itemBuilder.register(new DensityProviderLambda(block, true, -1833785423), str3);
             }
             if (records.isEmpty()) {
-                String emptyKey = ComposeSteps.appendDecoded("", 5945, ComposeHelpers.builderOf(str));
+                String emptyKey = StringBuilderHelper.appendDecoded("", 5945, ComposeHelpers.builderOf(str));
                 itemBuilder.register(BoxLayout.emptyMarker, emptyKey);
             }
             if (file instanceof RootHelper && !records.isEmpty()) {
@@ -942,7 +942,7 @@ public abstract class FileListComposables {
                         return;
                     }
                 } while (!((ItemRecord) iterator.next()).isFolder);
-                String folderKey = ComposeSteps.appendDecoded("", 5946, ComposeHelpers.builderOf(str));
+                String folderKey = StringBuilderHelper.appendDecoded("", 5946, ComposeHelpers.builderOf(str));
                 ToggleHandler2 toggleHandler = new ToggleHandler2(file, hasAutoRetry, 1);
                 itemBuilder.register(new DensityProviderLambda(toggleHandler, true, -567666400), folderKey);
             }

@@ -43,7 +43,7 @@ public final class FingerprintHelper implements MetadataLoader {
         return fingerprintManager;
     }
 
-    public void authenticate(ProfileLoader crypto, CompatCancellationSignal cancel, LayerHolder callback) {
+    public void authenticate(ProfileLoader crypto, CompatCancellationSignal cancel, ReconcileResult callback) {
         CancellationSignal cancelSignal;
         if (cancel != null) {
             // Create the platform signal lazily, applying a cancel requested before it existed.

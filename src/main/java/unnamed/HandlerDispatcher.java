@@ -100,7 +100,7 @@ public final class HandlerDispatcher extends AbstractDispatcher implements TaskS
             return new HandlerDisposable(this, block);
         }
         rejectDispatch(context, block);
-        return NoOpHandle.INSTANCE;
+        return EmptyHandle.INSTANCE;
     }
 
     @Override

@@ -68,7 +68,7 @@ public final class IconLambda implements Function2 {
                         rememberedValue3 = new ManagerLambda(syncManager, 1);
                         Composer2.llIlIl(rememberedValue3);
                     }
-                    SettingsItems.renderTextField(normalize, icon, false, false, false, null, (IIIlllIllI) rememberedValue3, Composer2, 0, 60);
+                    ChipKt.renderTextField(normalize, icon, false, false, false, null, (Action) rememberedValue3, Composer2, 0, 60);
                     return unit;
                 }
                 Composer2.IIllI();
@@ -90,7 +90,7 @@ public final class IconLambda implements Function2 {
                         rememberedValue4 = new ManagerLambda(syncManager, 0);
                         Composer3.llIlIl(rememberedValue4);
                     }
-                    SettingsItems.renderTextField(normalize2, resolveIcon, false, z, false, null, (IIIlllIllI) rememberedValue4, Composer3, 0, 52);
+                    ChipKt.renderTextField(normalize2, resolveIcon, false, z, false, null, (Action) rememberedValue4, Composer3, 0, 52);
                     return unit;
                 }
                 Composer3.IIllI();

@@ -52,7 +52,7 @@ public final class ImageLoaderCall extends BaseContinuation implements Function2
                 fileResult = $result;
             } else if (this.stage == 0) {
                 ResultUtils.throwOnFailure($result);
-                DispatcherGroup dispatchers = DispatcherHub.INSTANCE;
+                DispatcherSet dispatchers = DispatcherProvider.INSTANCE;
                 var ioDispatcher = TaskDispatcher.IO;
                 var providerBuilder = new SourceFileLoader(
                         this.appContext,
@@ -86,7 +86,7 @@ public final class ImageLoaderCall extends BaseContinuation implements Function2
             if (extension.equals(StringTable.decode(16990, ""))) {
                 provider = new FileImageSource(cachedFile);
             } else {
-                DispatcherGroup dispatchers2 = DispatcherHub.INSTANCE;
+                DispatcherSet dispatchers2 = DispatcherProvider.INSTANCE;
                 var ioDispatcher2 = TaskDispatcher.IO;
                 var builderBridge = new FileTask(cachedFile, null, 0);
                 this.cachedFile = cachedFile;
@@ -108,7 +108,7 @@ public final class ImageLoaderCall extends BaseContinuation implements Function2
         }
         FlowStateCompanion companion = FlowStateHolder.loadState;
         var fallback = new FileStateUpdater(this.callback, cachedFile, this.sourceName, 1);
-        FlowStateHolder.launchRequest(provider, EmptyOptions.INSTANCE, this.sourceName, fallback);
+        FlowStateHolder.launchRequest(provider, EmptyMap.INSTANCE, this.sourceName, fallback);
         return UnitValue.INSTANCE;
     }
 

@@ -117,7 +117,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     float pad = 16;
                     UiModifier padded = BoxLayout.paddedBy(outer, pad, pad, pad, 24);
                     StringTable.decode(12064, "");
-                    RememberedState columnPolicy = StateHolders.remember(Arrangements.SPACE_BY, start, composer, 0);
+                    TextLayout columnPolicy = StateHolders.remember(Arrangements.SPACE_BY, start, composer, 0);
                     StringTable.decode(12065, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ImmutableMapType locals = composer.currentCompositionLocals();
@@ -132,16 +132,16 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     else composer.useNode();
 
                     NodeSetter measurePolicyKey = LayoutKeys.MEASURE_POLICY;
-                    ListComposablesKt.setNodeValue(composer, measurePolicyKey, columnPolicy);
+                    ActionWriter.set(composer, measurePolicyKey, columnPolicy);
                     NodeSetter localsKey = LayoutKeys.DENSITY;
-                    ListComposablesKt.setNodeValue(composer, localsKey, locals);
+                    ActionWriter.set(composer, localsKey, locals);
                     Integer hash = keyHash;
                     NodeSetter hashKey = LayoutKeys.MODIFIER;
-                    ListComposablesKt.setKeyHash(composer, hash, hashKey);
-                    ModifierSetter compositeHash = LayoutKeys.COMPOSITE_HASH;
-                    ListComposablesKt.applyKeyHash(composer, compositeHash);
+                    ActionWriter.setKeyHash(composer, hash, hashKey);
+                    NodeSetter compositeHash = LayoutKeys.COMPOSITE_HASH;
+                    ActionWriter.init(composer, compositeHash);
                     NodeSetter contentKey = LayoutKeys.CONTENT;
-                    ListComposablesKt.setNodeValue(composer, contentKey, materialized);
+                    ActionWriter.set(composer, contentKey, materialized);
                     StringTable.decode(12067, "");
                     StringTable.decode(12068, "");
 
@@ -152,7 +152,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                             ChipModifiers.background(fill, surfaceColor, CornerShapes.rounded(radius)), pad, 14);
                     SpacedArrangement spacing = Arrangements.spacedBy(radius);
                     StringTable.decode(12069, "");
-                    RememberedState cardPolicy = StateHolders.remember(spacing, start, composer, 6);
+                    TextLayout cardPolicy = StateHolders.remember(spacing, start, composer, 6);
                     StringTable.decode(12070, "");
                     int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ImmutableMapType cardLocals = composer.currentCompositionLocals();
@@ -162,10 +162,10 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     }
                     else composer.useNode();
 
-                    ListComposablesKt.setNodeValue(composer, measurePolicyKey, cardPolicy);
-                    ListComposablesKt.setNodeValue(composer, localsKey, cardLocals);
+                    ActionWriter.set(composer, measurePolicyKey, cardPolicy);
+                    ActionWriter.set(composer, localsKey, cardLocals);
                     ChipKt.updateKeyHash(cardKeyHash, composer, hashKey, composer, compositeHash);
-                    ListComposablesKt.setNodeValue(composer, contentKey, cardMaterialized);
+                    ActionWriter.set(composer, contentKey, cardMaterialized);
                     StringTable.decode(12072, "");
                     StringTable.decode(12073, "");
 
@@ -204,7 +204,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     if (!flag) {
                         composer.startGroup(-1612216739);
                         StringTable.decode(12078, "");
-                        UiModifier sized = Layouts.sized(ModifierFactory.FILL_MAX_WIDTH, 96);
+                        UiModifier sized = ModifierFactory.sized(ModifierFactory.FILL_MAX_WIDTH, 96);
                         StringTable.decode(12079, "");
                         Object block = composer.rememberedValue();
                         if (block == empty) {
@@ -233,12 +233,12 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     if (!flag) {
                         composer.startGroup(1927836773);
                         StringTable.decode(12082, "");
-                        ListLayouts.spacer(20, composer, 6);
+                        Spacers.spacer(20, composer, 6);
                         UiModifier footer = ChipModifiers.background(
-                                Clipping.clip(ModifierFactory.FILL_MAX_WIDTH, CornerShapes.rounded(radius)),
+                                ClipModifier.clip(ModifierFactory.FILL_MAX_WIDTH, CornerShapes.rounded(radius)),
                                 ColorPalette2.SURFACE.value(), ChipModifiers.RECTANGLE);
                         StringTable.decode(12083, "");
-                        RememberedState footerPolicy = StateHolders.remember(Arrangements.SPACE_BY, start, composer, 0);
+                        TextLayout footerPolicy = StateHolders.remember(Arrangements.SPACE_BY, start, composer, 0);
                         StringTable.decode(12084, "");
                         int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         ImmutableMapType footerLocals = composer.currentCompositionLocals();
@@ -252,11 +252,11 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         }
                         else composer.useNode();
 
-                        ListComposablesKt.setNodeValue(composer, LayoutKeys.MEASURE_POLICY, footerPolicy);
-                        ListComposablesKt.setNodeValue(composer, LayoutKeys.DENSITY, footerLocals);
-                        ListComposablesKt.setKeyHash(composer, footerKeyHash, LayoutKeys.MODIFIER);
-                        ListComposablesKt.applyKeyHash(composer, LayoutKeys.COMPOSITE_HASH);
-                        ListComposablesKt.setNodeValue(composer, LayoutKeys.CONTENT, footerMaterialized);
+                        ActionWriter.set(composer, LayoutKeys.MEASURE_POLICY, footerPolicy);
+                        ActionWriter.set(composer, LayoutKeys.DENSITY, footerLocals);
+                        ActionWriter.setKeyHash(composer, footerKeyHash, LayoutKeys.MODIFIER);
+                        ActionWriter.init(composer, LayoutKeys.COMPOSITE_HASH);
+                        ActionWriter.set(composer, LayoutKeys.CONTENT, footerMaterialized);
                         StringTable.decode(12086, "");
                         StringTable.decode(12087, "");
                         String buttonText = Checks.requireNonNull(StringTable.decode(12088, ""));
@@ -298,7 +298,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     float top = insets.getTop();
                     UiModifier topPadded = BoxLayout.paddedWithDefaults(Compose.MODIFIER, 0.0F, top, 0.0F, 0.0F, 13);
                     StringTable.decode(2788, "");
-                    RememberedState columnPolicy = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);
+                    TextLayout columnPolicy = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);
                     StringTable.decode(2789, "");
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     ImmutableMapType locals = composer.currentCompositionLocals();
@@ -313,16 +313,16 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     else composer.useNode();
 
                     NodeSetter measurePolicyKey = LayoutKeys.MEASURE_POLICY;
-                    ListComposablesKt.setNodeValue(composer, measurePolicyKey, columnPolicy);
+                    ActionWriter.set(composer, measurePolicyKey, columnPolicy);
                     NodeSetter localsKey = LayoutKeys.DENSITY;
-                    ListComposablesKt.setNodeValue(composer, localsKey, locals);
+                    ActionWriter.set(composer, localsKey, locals);
                     Integer integer = keyHash;
                     NodeSetter hashKey = LayoutKeys.MODIFIER;
-                    ListComposablesKt.setKeyHash(composer, integer, hashKey);
-                    ModifierSetter compositeHash = LayoutKeys.COMPOSITE_HASH;
-                    ListComposablesKt.applyKeyHash(composer, compositeHash);
+                    ActionWriter.setKeyHash(composer, integer, hashKey);
+                    NodeSetter compositeHash = LayoutKeys.COMPOSITE_HASH;
+                    ActionWriter.init(composer, compositeHash);
                     NodeSetter contentKey = LayoutKeys.CONTENT;
-                    ListComposablesKt.setNodeValue(composer, contentKey, materialized);
+                    ActionWriter.set(composer, contentKey, materialized);
                     StringTable.decode(2791, "");
                     StringTable.decode(2792, "");
 
@@ -331,7 +331,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     float pad = 16;
                     UiModifier headerPadded = BoxLayout.paddedBy(header, pad, 8, pad, 4);
                     StringTable.decode(2793, "");
-                    ChipFocus boxPolicy = IconRenderer.boxPolicy(AppHelpers2.TOP_LEFT, false);
+                    ChipFocus boxPolicy = BoxLayouts.boxPolicy(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(2794, "");
                     int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                     ImmutableMapType headerLocals = composer.currentCompositionLocals();
@@ -341,11 +341,11 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     }
                     else composer.useNode();
 
-                    ListComposablesKt.setNodeValue(composer, measurePolicyKey, boxPolicy);
-                    ListComposablesKt.setNodeValue(composer, localsKey, headerLocals);
+                    ActionWriter.set(composer, measurePolicyKey, boxPolicy);
+                    ActionWriter.set(composer, localsKey, headerLocals);
                     ChipKt.updateKeyHash(headerKeyHash, composer, hashKey, composer, compositeHash);
-                    ListComposablesKt.setNodeValue(composer, contentKey, headerMaterialized);
-                    String title = (String) ChipKt.resolveLabel("", 2796, "", 2797, dialogState);
+                    ActionWriter.set(composer, contentKey, headerMaterialized);
+                    String title = (String) MiscHelpers.readDecoded("", 2796, "", 2797, dialogState);
                     String confirmText = Checks.requireNonNull(StringTable.decode(2798, ""));
                     StringTable.decode(2799, "");
                     Object onDismiss = composer.rememberedValue();

@@ -15,9 +15,9 @@ public final class InputHandler implements SuspendFunction {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                GetGroupResponse.emit(6424, "");
+                StringTable.decode(6424, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter.paint(RequestFactory.createIcon(), ObjectUtils.toDisplayText(GetGroupResponse.emit(6426, "")), null, (this.bridge.isBusy() ? Clock.ACTIVE : Clock.INACTIVE).resolve(), composer, 0, 4);
+                    IconPainter.paint(RequestFactory.createIcon(), ObjectUtils.toDisplayText(StringTable.decode(6426, "")), null, (this.bridge.isBusy() ? Clock.ACTIVE : Clock.INACTIVE).resolve(), composer, 0, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -26,9 +26,9 @@ public final class InputHandler implements SuspendFunction {
             case 1: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                GetGroupResponse.emit(6427, "");
+                StringTable.decode(6427, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter.paint(ObjectUtils.createIcon(), ObjectUtils.toDisplayText(GetGroupResponse.emit(6429, "")), null, (((Boolean) this.bridge.hasMoreState.getValue()).booleanValue() ? Clock.ACTIVE : Clock.INACTIVE).resolve(), composer, 0, 4);
+                    IconPainter.paint(ObjectUtils.createIcon(), ObjectUtils.toDisplayText(StringTable.decode(6429, "")), null, (((Boolean) this.bridge.hasMoreState.getValue()).booleanValue() ? Clock.ACTIVE : Clock.INACTIVE).resolve(), composer, 0, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -37,9 +37,9 @@ public final class InputHandler implements SuspendFunction {
             default: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                GetGroupResponse.emit(6430, "");
+                StringTable.decode(6430, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    IconPainter.paint(Launcher.createIcon(), ObjectUtils.toDisplayText(GetGroupResponse.emit(6432, "")), null, (this.bridge.isEnabled() ? Clock.ACTIVE : Clock.INACTIVE).resolve(), composer, 0, 4);
+                    IconPainter.paint(Launcher.createIcon(), ObjectUtils.toDisplayText(StringTable.decode(6432, "")), null, (this.bridge.isEnabled() ? Clock.ACTIVE : Clock.INACTIVE).resolve(), composer, 0, 4);
                 } else {
                     composer.skipCurrentGroup();
                 }

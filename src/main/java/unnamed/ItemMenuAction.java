@@ -73,7 +73,7 @@ public final class ItemMenuAction implements Task {
       default: {
          BoxLayout.putBooleanState(this.state, false);
          ItemOpenRequest openRequest = new ItemOpenRequest(this.item.id);
-         EditorHelpers.openScreen(this.editor, openRequest);
+         this.editor.filterItems(openRequest);
       }
       }
 

@@ -35,9 +35,9 @@ public final class ItemNavigator {
 
     public static int findAdjacentIndex(AnchorSet anchorSet, boolean z) {
         if (z) {
-            return ((Anchor) ListUtil.first((List) anchorSet.anchors)).index + 1;
+            return ((ItemBounds) ListUtil.first((List) anchorSet.anchors)).index + 1;
         }
-        return ((Anchor) ListUtil.last((List) anchorSet.anchors)).index - 1;
+        return ((ItemBounds) ListUtil.last((List) anchorSet.anchors)).index - 1;
     }
 
     public static int findAdjacentItemIndex(LayoutState layoutState, boolean z) {

@@ -28,7 +28,7 @@ public final class ItemSelectionAction implements Task {
     public final Object run() {
         this.selectionHolder.setIntValue(this.index);
         String value = (String) this.valueState.getValue();
-        if (this.modeState.getValue() == SelectionMode.EDITING) {
+        if (this.modeState.getValue() == Mode.SELECT) {
             if (value != null) {
                 int position = 0;
 
@@ -53,7 +53,7 @@ public final class ItemSelectionAction implements Task {
                 if (found >= 0) {
                     List currentList = (List) this.itemsState.getValue();
                     if (((MapElement) currentList.get(found)).color != this.index) {
-                        ChartUtil.commitEdits(this.editorState, this.helper, this.itemsState, this.tagState);
+                        ChartUtil.pushUndo(this.editorState, this.helper, this.itemsState, this.tagState);
                         List items = (List) this.itemsState.getValue();
                         ArrayList updated = new ArrayList<>(items);
                         MapElement element = (MapElement) updated.get(found);

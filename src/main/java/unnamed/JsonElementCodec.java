@@ -13,7 +13,7 @@ public final class JsonElementCodec implements KSerializer {
    // instance under the name the generated serializers read it by.
    public static final JsonElementCodec INSTANCE = instance;
    @NotNull
-   public static final RecordDescriptor descriptor = RequestFactory.buildSerialDescriptor("kotlinx.serialization.json.JsonElement", WalkDirection.BOTTOM_UP, new TypeDescriptor[0], new BuilderLambda(6));
+   public static final RecordDescriptor descriptor = RecordDescriptor.build("kotlinx.serialization.json.JsonElement", SerialKinds.SEALED, new TypeDescriptor[0], new BuilderLambda(6));
 
    @NotNull
    @Override
@@ -24,7 +24,7 @@ public final class JsonElementCodec implements KSerializer {
    @Override
    public void serialize(@NotNull ValueEncoder encoder, Object value) {
       JsonElement element = (JsonElement)value;
-      ComposeUtils4.checkJsonEncoder(encoder);
+      JsonElementSerializers.verify(encoder);
       if (element instanceof JsonPrimitive) {
          encoder.encodeSerializableValue(JsonPrimitiveCodec.instance, element);
       } else if (element instanceof JsonObject) {
@@ -38,6 +38,6 @@ public final class JsonElementCodec implements KSerializer {
 
    @Override
    public Object deserialize(@NotNull ValueDecoder decoder) {
-      return ComposeUtils4.requireJsonDecoder(decoder).decodeJsonElement();
+      return JsonElementSerializers.asJsonDecoder(decoder).decodeJsonElement();
    }
 }

@@ -5,9 +5,9 @@ import java.util.Comparator;
 public final class KeyComparator
 implements Comparator {
     public final int kind;
-    public final ZipArchiveWriter keyFunction;
+    public final UnaryFunction keyFunction;
 
-    public KeyComparator(ZipArchiveWriter zipArchiveWriter, int n) {
+    public KeyComparator(UnaryFunction zipArchiveWriter, int n) {
         this.kind = n;
         this.keyFunction = zipArchiveWriter;
     }
@@ -18,12 +18,12 @@ implements Comparator {
             case 0:
             case 1:
                 // ascending by key
-                return ViewBuilder.compareKeys(this.keyFunction.keyOf(((EntryCursor) o).getKey()),
-                        this.keyFunction.keyOf(((EntryCursor) o1).getKey()));
+                return ViewBuilder.compareValues((Comparable) this.keyFunction.invoke(((EntryCursor) o).getKey()),
+                        (Comparable) this.keyFunction.invoke(((EntryCursor) o1).getKey()));
             default:
                 // descending by key
-                return ViewBuilder.compareKeys(this.keyFunction.keyOf(((EntryCursor) o1).getKey()),
-                        this.keyFunction.keyOf(((EntryCursor) o).getKey()));
+                return ViewBuilder.compareValues((Comparable) this.keyFunction.invoke(((EntryCursor) o1).getKey()),
+                        (Comparable) this.keyFunction.invoke(((EntryCursor) o).getKey()));
         }
     }
 }

@@ -191,7 +191,7 @@ public final class KindLambda implements Function2 {
                }
 
                UnaryFunction onToggle = (UnaryFunction) lambda;
-               llIIlIllIIl.renderLabeledItem(label, this.flag, null, 0L, false, onToggle, composer, 0, 60);
+               ChipKt.renderLabeledItem(label, this.flag, null, 0L, false, onToggle, composer, 0, 60);
             } else {
                composer.IIllI();
             }
@@ -231,7 +231,7 @@ public final class KindLambda implements Function2 {
                }
 
                UnaryFunction onClick = (UnaryFunction) lambda;
-               llIIlIllIIl.renderLabeledItem(label, writable, null, 0L, readonly, onClick, composer, 0, 28);
+               ChipKt.renderLabeledItem(label, writable, null, 0L, readonly, onClick, composer, 0, 28);
             } else {
                composer.IIllI();
             }
@@ -245,7 +245,7 @@ public final class KindLambda implements Function2 {
             StringTable.decode(4247, "");
             if (composer.IlIIl(lastFirst & 1, (lastFirst & 3) != 2)) {
                String title = IIIIIIlIll.sanitize(StringTable.decode(4249, ""));
-               lllllIlIllI icon = CloseHelper.getCloseIcon();
+               ImageVector icon = CloseHelper.getCloseIcon();
                long surface = ColorPalette2.surface.value();
                int count = ((List)this.first).size();
                String desc = IIIIIIlIll.sanitize(StringTable.decode(4250, ""));
@@ -259,7 +259,7 @@ public final class KindLambda implements Function2 {
                }
 
                Task clearer = (Task)clearHandler;
-               llIIlIllIIl.drawLabeledPanel(title, icon, surface, count, this.flag, desc, clearCtl, clearer, null, null, false, false, null, composer, 384, 0, 7936);
+               ChipKt.drawLabeledPanel(title, icon, surface, count, this.flag, desc, clearCtl, clearer, null, null, false, false, null, composer, 384, 0, 7936);
             } else {
                composer.IIllI();
             }

@@ -100,7 +100,7 @@ public final class LambdaBlock implements ComposeFunction {
                     final UiModifier weighted = RowScopeHandle.fillWeight(scope, EmptyModifier.INSTANCE);
                     final SpacedArrangement arrangement = Spacing.spacedBy(2);
                     StringTable.decode(8299, "");
-                    final RowLayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
+                    final RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
                     StringTable.decode(8300, "");
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();
@@ -279,7 +279,7 @@ public final class LambdaBlock implements ComposeFunction {
                     final UiModifier weighted = scope.weight(empty, 1.0F, true);
                     final SpacedArrangement arrangement = Spacing.spacedBy(2);
                     StringTable.decode(4885, "");
-                    final RowLayoutPolicy measurePolicy = RowLayouts.measurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
+                    final RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, Alignments.ROW_ALIGNMENT, composer, 6);
                     StringTable.decode(4886, "");
                     final int hashCode = Long.hashCode(composer.compositeKeyHash);
                     final LocalMap localMap = composer.currentLocalMap();

@@ -212,7 +212,7 @@ public final class LambdaDispatcher implements UnaryFunction {
          }
          case 17: {
             HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
-            DispatchTask task = (DispatchTask) this.second;
+            Runnable task = (Runnable) this.second;
             Throwable it = (Throwable) arg;
             dispatcher.handler.removeCallbacks(task);
             return Unit.INSTANCE;

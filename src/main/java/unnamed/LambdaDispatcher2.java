@@ -348,7 +348,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(11782, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.textRow(StringUtils.resolve(StringTable.decode(11784, "")), null, false, c, 0, 6);
+                    ComposeUtils3.labelWithIcon(StringUtils.resolve(StringTable.decode(11784, "")), null, false, c, 0, 6);
                 } else {
                     c.IIllI();
                 }
@@ -370,7 +370,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(11795, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.labeledSlider(StringUtils.resolve(StringTable.decode(11797, "")), null, 0L, null, 0L, c, 0, 30);
+                    ComposeUtils3.infoBanner(StringUtils.resolve(StringTable.decode(11797, "")), null, 0L, null, 0L, c, 0, 30);
                 } else {
                     c.IIllI();
                 }
@@ -381,7 +381,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(11798, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.textRow(StringUtils.resolve(StringTable.decode(11800, "")), null, false, c, 0, 6);
+                    ComposeUtils3.labelWithIcon(StringUtils.resolve(StringTable.decode(11800, "")), null, false, c, 0, 6);
                 } else {
                     c.IIllI();
                 }
@@ -392,7 +392,7 @@ public final class LambdaDispatcher2 implements Function2 {
                 int changed = (Integer) p2;
                 StringTable.decode(11801, "");
                 if (c.IlIIl(changed & 1, (changed & 3) != 2)) {
-                    ComposeUtils3.textRow(StringUtils.resolve(StringTable.decode(11803, "")), null, false, c, 0, 6);
+                    ComposeUtils3.labelWithIcon(StringUtils.resolve(StringTable.decode(11803, "")), null, false, c, 0, 6);
                 } else {
                     c.IIllI();
                 }

@@ -27,7 +27,7 @@ public final class LambdaHandler implements Callback {
                 FlowOverflowCollector collector = (FlowOverflowCollector) this.collector;
                 String label = (String) this.label;
                 RowBlock block = (RowBlock) this.block;
-                Emitter emitter = (Emitter) obj;
+                ActionSink emitter = (ActionSink) obj;
                 emitter.add(new ItemComposer(new ContentLambda(str, 1, binder), true, 894805775), StringTable.decode(9641, ""));
                 emitter.add(new ItemComposer(new ComposableLambda(collector, this.flag, label, block, 3), true, -136434426), StringTable.decode(9642, ""));
                 Iterator it = list.iterator();
@@ -46,7 +46,7 @@ public final class LambdaHandler implements Callback {
                 ActionTree actionTree = (ActionTree) this.binder;
                 Action action = (Action) this.collector;
                 DefaultWheelPicker defaultWheelPicker = (DefaultWheelPicker) this.block;
-                TaskBuilder.addRow((ChangeScope2) obj, StringTable.decode(1369, ""), null, null, str4, null, new DispatchAction2(job, changeSet, actionTree, action, defaultWheelPicker, this.flag), 22);
+                ChipKt.appendSection((ChangeScope2) obj, StringTable.decode(1369, ""), null, null, str4, null, new DispatchAction2(job, changeSet, actionTree, action, defaultWheelPicker, this.flag), 22);
                 return UnitValue.INSTANCE;
             case 2:
                 String str5 = (String) this.first;
@@ -58,10 +58,10 @@ public final class LambdaHandler implements Callback {
                 ChangeScope2 changeScope2 = (ChangeScope2) obj;
                 PaddingSpec padding = BoxLayout.padding(20, 16, 20, 0.0f, 8);
                 ListAction listAction = new ListAction(str5, this.flag, action2, action3, actionTree2);
-                TaskBuilder.addPaddedItem(changeScope2, null, padding, new ItemComposer(listAction, true, -1491674963), 1);
-                TaskBuilder.addRow(changeScope2, StringTable.decode(6968, ""), StringUtils.format(StringTable.decode(6969, "")), null, StringUtils.format(StringTable.decode(6970, "")), null, new IndexedAction(12), 20);
-                TaskBuilder.addRow(changeScope2, StringTable.decode(6971, ""), null, null, null, null, new IntentLauncher2(context, 1), 30);
-                TaskBuilder.addRow(changeScope2, StringTable.decode(6972, ""), StringUtils.format(StringTable.decode(6973, "")), null, StringUtils.format(StringTable.decode(6974, "")), null, new ListLambda(4, list2), 20);
+                ChipKt.Popup(changeScope2, null, padding, new ItemComposer(listAction, true, -1491674963), 1);
+                ChipKt.appendSection(changeScope2, StringTable.decode(6968, ""), StringUtils.format(StringTable.decode(6969, "")), null, StringUtils.format(StringTable.decode(6970, "")), null, new IndexedAction(12), 20);
+                ChipKt.appendSection(changeScope2, StringTable.decode(6971, ""), null, null, null, null, new IntentLauncher2(context, 1), 30);
+                ChipKt.appendSection(changeScope2, StringTable.decode(6972, ""), StringUtils.format(StringTable.decode(6973, "")), null, StringUtils.format(StringTable.decode(6974, "")), null, new ListLambda(4, list2), 20);
                 return UnitValue.INSTANCE;
             case 3:
                 InspectionItem inspection = (InspectionItem) this.items;
@@ -70,7 +70,7 @@ public final class LambdaHandler implements Callback {
                 Context context2 = (Context) this.binder;
                 DefaultWheelPicker picker = (DefaultWheelPicker) this.collector;
                 ActionTree actionTree3 = (ActionTree) this.block;
-                Emitter emitter2 = (Emitter) obj;
+                ActionSink emitter2 = (ActionSink) obj;
                 InspectionLink link = inspection.link;
                 String str7 = null;
                 if (link != null) {
@@ -102,7 +102,7 @@ public final class LambdaHandler implements Callback {
                         if (ordinal == 2) {
                             List filtered = Compose.filter((String) picker2.getValue(), list3);
                             if (!filtered.isEmpty()) {
-                                TaskBuilder.addRow(changeScope22, StringTable.decode(2801, ""), null, null, StringUtils.format(StringTable.decode(16911, ""), new Object[]{Integer.valueOf(filtered.size())}), null, new ChainedAction(filtered, this.flag, callback, context3, noteEntryList), 22);
+                                ChipKt.appendSection(changeScope22, StringTable.decode(2801, ""), null, null, StringUtils.format(StringTable.decode(16911, ""), new Object[]{Integer.valueOf(filtered.size())}), null, new ChainedAction(filtered, this.flag, callback, context3, noteEntryList), 22);
                             } else {
                                 ChangeScope2.addItem(changeScope22, null, new ItemComposer(new PickerLambda(picker2, 6), true, -1447597118), 3);
                             }
@@ -126,12 +126,12 @@ public final class LambdaHandler implements Callback {
                 ChangeScope2 changeScope23 = (ChangeScope2) obj;
                 PaddingSpec padding2 = BoxLayout.padding(20, 16, 20, 0.0f, 8);
                 ComposableLambda headerLambda = new ComposableLambda(record, section, this.flag, action4, 0);
-                TaskBuilder.addPaddedItem(changeScope23, null, padding2, new ItemComposer(headerLambda, true, 662540571), 1);
+                ChipKt.Popup(changeScope23, null, padding2, new ItemComposer(headerLambda, true, 662540571), 1);
                 if (record != null) {
-                    TaskBuilder.addRow(changeScope23, StringTable.decode(640, ""), StringUtils.format(StringTable.decode(641, "")), null, null, null, new StateTask(record, actionTree4, context4, action5, 19), 28);
+                    ChipKt.appendSection(changeScope23, StringTable.decode(640, ""), StringUtils.format(StringTable.decode(641, "")), null, null, null, new StateTask(record, actionTree4, context4, action5, 19), 28);
                 }
-                TaskBuilder.addRow(changeScope23, StringTable.decode(642, ""), StringUtils.format(StringTable.decode(643, "")), null, null, null, new StaticAction(3), 28);
-                TaskBuilder.addRow(changeScope23, StringTable.decode(644, ""), StringUtils.format(StringTable.decode(645, "")), null, StringUtils.format(StringTable.decode(646, "")), null, new StaticAction(4), 20);
+                ChipKt.appendSection(changeScope23, StringTable.decode(642, ""), StringUtils.format(StringTable.decode(643, "")), null, null, null, new StaticAction(3), 28);
+                ChipKt.appendSection(changeScope23, StringTable.decode(644, ""), StringUtils.format(StringTable.decode(645, "")), null, StringUtils.format(StringTable.decode(646, "")), null, new StaticAction(4), 20);
                 return UnitValue.INSTANCE;
             default:
                 Item2 group = (Item2) this.items;
@@ -140,7 +140,7 @@ public final class LambdaHandler implements Callback {
                 ResourceKey resourceKey = (ResourceKey) this.binder;
                 DefaultWheelPicker picker3 = (DefaultWheelPicker) this.collector;
                 ItemCallback itemCallback = (ItemCallback) this.block;
-                Emitter emitter3 = (Emitter) obj;
+                ActionSink emitter3 = (ActionSink) obj;
                 emitter3.add(new ItemComposer(new SectionAction(actionTree5, group, resourceKey, this.flag, picker3), true, 1519410499), null);
                 String str9 = (String) picker3.getValue();
                 if (str9 != null) {

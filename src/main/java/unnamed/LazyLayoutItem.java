@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class LazyLayoutItem implements ComposableCallback {
+public final class LazyLayoutItem implements Function2 {
     // Selects which body invoke runs; set by the constructor that was used
     public final int stateId;
     public final Object items;
@@ -55,7 +55,7 @@ public final class LazyLayoutItem implements ComposableCallback {
         this.tag = tag;
     }
 
-    @Override // ComposableCallback
+    @Override // Function2
     public final Object invoke(Object p1, Object p2) {
         switch (this.stateId) {
             case 0:
@@ -67,10 +67,10 @@ public final class LazyLayoutItem implements ComposableCallback {
                     CompositionLocalDefault alignment = JsonHelper.defaultAlignment;
                     ChipMeasureKey spacing = Arrangements.spacedBy(4);
                     StringTable.decode(3932, "");
-                    ColumnPolicy columnMeasurePolicy = StateHolders.columnPolicy(spacing, alignment, composer, 54);
+                    TextLayout columnMeasurePolicy = StateHolders.remember(spacing, alignment, composer, 54);
                     StringTable.decode(3933, "");
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    TrustedTypesResultV2 locals = composer.currentLocals();
+                    ImmutableMapType locals = composer.currentLocals();
                     UiModifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
                     NodeConstructor factory = UiNodeOps.factory;
                     StringTable.decode(3934, "");
@@ -124,10 +124,10 @@ public final class LazyLayoutItem implements ComposableCallback {
                         try {
                             builder.append((String) this.tag);
                         } finally {
-                            builder.pop(styleIndex);
+                            builder.popTo(styleIndex);
                         }
                     }
-                    StyledText text = builder.build();
+                    StyledText text = builder.toAnnotatedString();
                     StringTable.decode(3941, "");
                     boolean keysChanged = composer.changed(this.keys);
                     Object onTextClick = composer.rememberedValue();

@@ -24,7 +24,7 @@ public abstract class ListComposablesKt {
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = UiSupport.materialize(composer, modifier);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(11911, "");
             composer.startReusableNode();
@@ -44,9 +44,9 @@ public abstract class ListComposablesKt {
             long tint = accent.value();
             IconView.render(icon, null, SizeModifiers.size(modifier, 14), tint, composer, dirty & 0xe | 0x1b0, 0);
             String countText = String.valueOf(count);
-            TextStyleSpec countStyle = TextStyleSpec.copy(Typography.labelStyle, 0L, 0L, FontWeights.bold, null,
+            TextStyle2 countStyle = TextStyles.copy(Typography.labelStyle, 0L, 0L, FontWeights.bold, null,
                     StringTable.decode(11914, ""), 0L, 0, 0L, null, 16777147);
-            TextView.render(countText, null, accent.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextComposable.render(countText, null, accent.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     countStyle, composer, 0, 0, 131066);
             composer.endGroup(true);
         } else {
@@ -59,7 +59,7 @@ public abstract class ListComposablesKt {
     }
 
     // Width of every table column: widest cell text (header row in bold) plus padding, clamped to the given range.
-    public static final ArrayList computeColumnWidths(List rows, TextMeasurerHandle measurer, DensityScale density,
+    public static final ArrayList computeColumnWidths(List rows, TextMeasurer measurer, DensityScale density,
             float minWidth, float maxWidth) {
         Iterator rowIterator = rows.iterator();
         Integer maxColumns;
@@ -74,21 +74,21 @@ public abstract class ListComposablesKt {
                 }
             }
         }
-        IndexRange columnRange = RangeUtil.until(0, maxColumns != null ? maxColumns.intValue() : 0);
+        IndexRange columnRange = new IndexRange(0, (maxColumns != null ? maxColumns.intValue() : 0) - 1, 1);
         ArrayList widths = new ArrayList<>(CollectionUtil.collectionSizeOrDefault(columnRange, 10));
         Iterator columnIterator = columnRange.iterator();
         while (true) {
-            IndexRangeIterator indices = (IndexRangeIterator) columnIterator;
+            IndexIterator indices = (IndexIterator) columnIterator;
             if (!indices.hasNext) {
                 return widths;
             }
             int column = indices.nextInt();
-            IndexingIterator indexedRows = new IndexingIterator(2, rows.iterator());
+            IndexedCursor indexedRows = new IndexedCursor(rows.iterator());
             Iterator source = (Iterator) indexedRows.source;
             if (!source.hasNext()) {
                 break;
             }
-            IndexedItem first = (IndexedItem) indexedRows.next();
+            IndexedEntry first = (IndexedEntry) indexedRows.next();
             int rowIndex = first.index;
             List cells = (List) first.value;
             String cell = (String) (column >= 0 && column < cells.size() ? cells.get(column) : "");
@@ -96,11 +96,11 @@ public abstract class ListComposablesKt {
             if (cell.length() == 0) {
                 maxTextWidth = 0;
             } else {
-                maxTextWidth = (int) (TextMeasurerHandle.measure(measurer, cell,
+                maxTextWidth = (int) (TextMeasurer.measure(measurer, cell,
                         rowIndex == 0 ? defaultTextStyle() : Typography.bodyStyle, 1012).size >> 32);
             }
             while (source.hasNext()) {
-                IndexedItem next = (IndexedItem) indexedRows.next();
+                IndexedEntry next = (IndexedEntry) indexedRows.next();
                 int nextRowIndex = next.index;
                 List nextCells = (List) next.value;
                 String nextCell = (String) (column >= 0 && column < nextCells.size() ? nextCells.get(column) : "");
@@ -108,7 +108,7 @@ public abstract class ListComposablesKt {
                 if (nextCell.length() == 0) {
                     textWidth = 0;
                 } else {
-                    textWidth = (int) (TextMeasurerHandle.measure(measurer, nextCell,
+                    textWidth = (int) (TextMeasurer.measure(measurer, nextCell,
                             nextRowIndex == 0 ? defaultTextStyle() : Typography.bodyStyle, 1012).size >> 32);
                 }
                 if (maxTextWidth < textWidth) {
@@ -116,22 +116,22 @@ public abstract class ListComposablesKt {
                 }
             }
             float paddedWidth = density.toDp(maxTextWidth) + 17;
-            float width = ((DpValue) RangeUtil.coerceIn(new DpValue(paddedWidth), new DpValue(minWidth),
+            float width = ((DpValue) Ranges.coerceIn(new DpValue(paddedWidth), new DpValue(minWidth),
                     new DpValue(maxWidth))).value;
             widths.add(new DpValue(width));
         }
         throw new NoSuchElementException();
     }
 
-    public static final void ListFormatButtons(BlockEditorState state, Action0 onMore, UiComposer composer,
+    public static final void ListFormatButtons(NoteEditor state, Action0 onMore, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(-2002464638);
         StringTable.decode(11965, "");
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onMore) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            BlockList blocks = state.blocks;
-            BlockEntry selected = (BlockEntry) CollectionOps.findByKey(state.selection(), blocks);
-            ContentBlock block;
+            NoteEntryList blocks = state.entries;
+            TimedValue selected = (TimedValue) CollectionOps.findByKey(state.selection(), blocks);
+            NoteBlock block;
             if (selected != null) {
                 block = selected.block;
             } else {
@@ -146,7 +146,7 @@ public abstract class ListComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, background);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(11969, "");
             composer.startReusableNode();
@@ -162,7 +162,7 @@ public abstract class ListComposablesKt {
             Integer keyHashBoxed = keyHash;
             NodeSetter setKeyHash = LayoutKeys.setKeyHash;
             ActionWriter.setKeyHash(composer, keyHashBoxed, setKeyHash);
-            NodeCallback applyNode = LayoutKeys.applyNode;
+            NodeSetter applyNode = LayoutKeys.applyNode;
             ActionWriter.apply(composer, applyNode);
             NodeSetter setModifier = LayoutKeys.setModifier;
             ActionWriter.set(composer, setModifier, materialized);
@@ -176,7 +176,7 @@ public abstract class ListComposablesKt {
             StringTable.decode(11973, "");
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap rowLocalMap = composer.currentLocalMap();
-            UiModifier rowMaterialized = ComposeSupport.decodeAndMaterialize(11974, composer, rowModifier, "");
+            UiModifier rowMaterialized = StringBuilderHelper.decodeThenMaterialize(11974, composer, rowModifier, "");
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
@@ -190,14 +190,14 @@ public abstract class ListComposablesKt {
             StringTable.decode(11976, "");
             String alignment;
             if (block != null) {
-                ContentBlock paragraph;
-                if (block.isParagraph()) {
+                NoteBlock paragraph;
+                if (block.isTextBlock()) {
                     paragraph = block;
                 } else {
                     paragraph = null;
                 }
                 if (paragraph != null) {
-                    alignment = paragraph.alignment();
+                    alignment = paragraph.getLabel();
                     if (alignment == null) {
                         alignment = StringTable.decode(11977, "");
                     }
@@ -207,7 +207,7 @@ public abstract class ListComposablesKt {
             } else {
                 alignment = StringTable.decode(11977, "");
             }
-            boolean alignmentEnabled = block != null && block.isParagraph();
+            boolean alignmentEnabled = block != null && block.isTextBlock();
             StringTable.decode(11978, "");
             boolean stateChanged = composer.changedInstance(state);
             Object alignmentCallback = composer.rememberedValue();
@@ -266,8 +266,8 @@ public abstract class ListComposablesKt {
                 SharedUi.bulletedListIcon = bulletedIcon;
             }
             String bulletedLabel = ObjectUtils.format(StringTable.decode(11979, ""));
-            boolean bulletedSelected = TextUtil.areEqual(block != null ? block.listType : null, StringTable.decode(11980, ""));
-            boolean bulletedEnabled = block != null && !block.isTable();
+            boolean bulletedSelected = TextUtil.areEqual(block != null ? block.type : null, StringTable.decode(11980, ""));
+            boolean bulletedEnabled = block != null && !block.isCodeBlock();
             StringTable.decode(11981, "");
             boolean bulletedStateChanged = composer.changedInstance(state);
             Object bulletedToggle = composer.rememberedValue();
@@ -291,13 +291,13 @@ public abstract class ListComposablesKt {
                 path.lineTo(8.0F, 5.0F);
                 path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.relSmoothCurve(0.45F, 1.0F, 1.0F, 1.0F);
-                ComposeSupport.closeMoveLine(path, 20.0F, 17.0F, 8.0F, 17.0F);
+                BuildHelpers.closeMoveLine(path, 20.0F, 17.0F, 8.0F, 17.0F);
                 path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.relSmoothCurve(0.45F, 1.0F, 1.0F, 1.0F);
                 path.relHorizontal(12.0F);
                 path.relCurve(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.relSmoothCurve(-0.45F, -1.0F, -1.0F, -1.0F);
-                ComposeSupport.closeMoveLine(path, 20.0F, 11.0F, 8.0F, 11.0F);
+                BuildHelpers.closeMoveLine(path, 20.0F, 11.0F, 8.0F, 11.0F);
                 path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.relSmoothCurve(0.45F, 1.0F, 1.0F, 1.0F);
                 path.relHorizontal(12.0F);
@@ -320,7 +320,7 @@ public abstract class ListComposablesKt {
                 path.relCurve(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
                 path.relVertical(-3.0F);
                 path.relCurve(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
-                ComposeSupport.closeMoveLine(path, 2.5F, 5.0F, 3.0F, 5.0F);
+                BuildHelpers.closeMoveLine(path, 2.5F, 5.0F, 3.0F, 5.0F);
                 path.relVertical(2.5F);
                 path.relCurve(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
                 path.relSmoothCurve(0.5F, -0.22F, 0.5F, -0.5F);
@@ -333,7 +333,7 @@ public abstract class ListComposablesKt {
                 path.relCurve(-0.28F, 0.0F, -0.5F, 0.22F, -0.5F, 0.5F);
                 path.relSmoothCurve(0.22F, 0.5F, 0.5F, 0.5F);
                 path.relHorizontal(1.3F);
-                path.relLine(-1.68F, 1.96F);
+                path.lineToRelative(-1.68F, 1.96F);
                 path.relCurve(-0.08F, 0.09F, -0.12F, 0.21F, -0.12F, 0.32F);
                 path.relVertical(0.22F);
                 path.relCurve(0.0F, 0.28F, 0.22F, 0.5F, 0.5F, 0.5F);
@@ -341,7 +341,7 @@ public abstract class ListComposablesKt {
                 path.relCurve(0.28F, 0.0F, 0.5F, -0.22F, 0.5F, -0.5F);
                 path.relSmoothCurve(-0.22F, -0.5F, -0.5F, -0.5F);
                 path.lineTo(3.2F, 13.0F);
-                path.relLine(1.68F, -1.96F);
+                path.lineToRelative(1.68F, -1.96F);
                 path.relCurve(0.08F, -0.09F, 0.12F, -0.21F, 0.12F, -0.32F);
                 path.relVertical(-0.22F);
                 path.relCurve(0.0F, -0.28F, -0.22F, -0.5F, -0.5F, -0.5F);
@@ -353,8 +353,8 @@ public abstract class ListComposablesKt {
             String numberedKey = StringTable.decode(11982, "");
             boolean tableSelectedDefault = false;
             String numberedLabel = ObjectUtils.format(numberedKey);
-            boolean numberedSelected = TextUtil.areEqual(block != null ? block.listType : null, StringTable.decode(11983, ""));
-            boolean numberedEnabled = block != null && !block.isTable();
+            boolean numberedSelected = TextUtil.areEqual(block != null ? block.type : null, StringTable.decode(11983, ""));
+            boolean numberedEnabled = block != null && !block.isCodeBlock();
             StringTable.decode(11984, "");
             boolean numberedStateChanged = composer.changedInstance(state);
             Object numberedToggle = composer.rememberedValue();
@@ -364,7 +364,7 @@ public abstract class ListComposablesKt {
             }
             IconTextRow(numberedIcon, numberedLabel, numberedSelected, numberedEnabled, (Action0) numberedToggle, composer,
                     0, 0);
-            GridToggleButton(state, block != null && block.isTable() ? true : tableSelectedDefault, composer, dirty & 0xe);
+            GridToggleButton(state, block != null && block.isCodeBlock() ? true : tableSelectedDefault, composer, dirty & 0xe);
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
@@ -382,7 +382,7 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void buildMenuItems(MenuScope menuScope, NoteStore store, PageRef page, List sections,
+    public static final void buildMenuItems(MenuScope menuScope, DocumentEditor store, PageRef page, List sections,
             boolean filtering, boolean enabled, ExpansionState expansion) {
         List sectionList = sections == null ? EmptyCollections.EMPTY_LIST : sections;
         HashSet seenKeys = new HashSet<>();
@@ -394,7 +394,7 @@ public abstract class ListComposablesKt {
                 distinct.add(section);
             }
         }
-        List sorted = CollectionOps.sortedWith(distinct, new SectionComparator(15));
+        List sorted = ListUtils.sortedWith(distinct, new SectionComparator(15));
         if (enabled && (!filtering || !sorted.isEmpty())) {
             boolean expanded = expansion.isExpanded(StringTable.decode(11839, ""));
             int index = 0;
@@ -486,7 +486,7 @@ public abstract class ListComposablesKt {
                         }
                     }
                     if ((maxColumns != null ? maxColumns.intValue() : 0) != 0) {
-                        TextMeasurerHandle measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
+                        TextMeasurer measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
                         LocalKey densityKey = LocalKeys.density;
                         StringTable.decode(11892, "");
                         DensityScale density = (DensityScale) composer.consume(densityKey);
@@ -506,7 +506,7 @@ public abstract class ListComposablesKt {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap localMap = composer.currentLocalMap();
                         UiModifier materialized = UiSupport.materialize(composer, scrollModifier);
-                        UiNodes.companion.getClass();
+                        Registry.companion.getClass();
                         NodeConstructor constructor = LayoutKeys.constructor;
                         StringTable.decode(11896, "");
                         composer.startReusableNode();
@@ -554,8 +554,8 @@ public abstract class ListComposablesKt {
         return StringTable.decode(11849, "");
     }
 
-    public static final TextStyleSpec defaultTextStyle() {
-        return TextStyleSpec.copy(Typography.bodyStyle, 0L, 0L, FontWeights.bold, null, null, 0L, 0, 0L, null, 16777211);
+    public static final TextStyle2 defaultTextStyle() {
+        return TextStyles.copy(Typography.bodyStyle, 0L, 0L, FontWeights.bold, null, null, 0L, 0, 0L, null, 16777211);
     }
 
     public static final void ClickableItem(PageRef page, String sectionKey, Action0 onDismiss, UiComposer composer,
@@ -567,9 +567,9 @@ public abstract class ListComposablesKt {
         RestartScope scope;
         ClickableItemUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            LocalStoreKey storeKey = NoteDialogs.localStore;
+            CompositionLocal storeKey = ChipKt.DefaultValue;
             StringTable.decode(11920, "");
-            NoteStore store = (NoteStore) composer.consume(storeKey);
+            DocumentEditor store = (DocumentEditor) composer.consume(storeKey);
             store.refresh();
             PageNode node = StoreQueries.findNode(store, page);
             Object empty = Slots.EMPTY;
@@ -610,13 +610,13 @@ public abstract class ListComposablesKt {
                 if (section == null || (blocks = section.blocks) == null) {
                     blocks = EmptyCollections.EMPTY_LIST;
                 }
-                cachedState = new BlockEditorState(blocks, !exists);
+                cachedState = new NoteEditor(blocks, !exists);
                 composer.updateRememberedValue(cachedState);
             }
-            BlockEditorState state = (BlockEditorState) cachedState;
+            NoteEditor state = (NoteEditor) cachedState;
             StringTable.decode(11924, "");
             Object cachedScope = composer.rememberedValue();
-            ScopeHandle coroutineScope = (ScopeHandle) (cachedScope == empty ? NodeHelpers.rememberScope(0, composer)
+            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) (cachedScope == empty ? EffectUtils.rememberScope(composer)
                     : cachedScope);
             MutableState existsState = States.rememberUpdatedState(exists, composer);
             StringTable.decode(11925, "");
@@ -792,13 +792,13 @@ public abstract class ListComposablesKt {
                 24.0F, 0L, 0, true, 96);
         int fillType = PathDefaults.fillType;
         SolidBrush brush = new SolidBrush(ColorConstants.black);
-        PathSteps path = ComposeSupport.newPathWithLine(14.0F, 15.0F, 4.0F, 15.0F);
+        PathSteps path = StringFormats.startPath(14.0F, 15.0F, 4.0F, 15.0F);
         path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.relSmoothCurve(0.45F, 1.0F, 1.0F, 1.0F);
         path.relHorizontal(10.0F);
         path.relCurve(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
         path.relSmoothCurve(-0.45F, -1.0F, -1.0F, -1.0F);
-        ComposeSupport.closeMoveLine(path, 14.0F, 7.0F, 4.0F, 7.0F);
+        BuildHelpers.closeMoveLine(path, 14.0F, 7.0F, 4.0F, 7.0F);
         path.relCurve(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
         path.relSmoothCurve(0.45F, 1.0F, 1.0F, 1.0F);
         path.relHorizontal(10.0F);
@@ -840,9 +840,9 @@ public abstract class ListComposablesKt {
             Iterable blocks = section.blocks;
             ArrayList visibleBlocks = new ArrayList<>();
             for (Object element : blocks) {
-                ContentBlock block = (ContentBlock) element;
-                if (block.isList() ? !block.listItems().isEmpty()
-                        : block.isTable() ? block.cellCount() > 0 : block.text().length() > 0) {
+                NoteBlock block = (NoteBlock) element;
+                if (block.isListBlock() ? !block.getItems().isEmpty()
+                        : block.isCodeBlock() ? block.getMaxRowLength() > 0 : block.getTextOrEmpty().length() > 0) {
                     visibleBlocks.add(element);
                 }
             }
@@ -854,7 +854,7 @@ public abstract class ListComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, fillWidth);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(11854, "");
             composer.startReusableNode();
@@ -874,8 +874,8 @@ public abstract class ListComposablesKt {
                 composer.startReplaceGroup(-793739288);
                 StringTable.decode(11857, "");
                 String emptyText = ObjectUtils.format(StringTable.decode(11858, ""));
-                TextStyleSpec emptyStyle = Typography.contentStyle;
-                TextView.render(emptyText, null, ThemeColors.hint.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                TextStyle2 emptyStyle = Typography.contentStyle;
+                TextComposable.render(emptyText, null, ThemeColors.hint.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, emptyStyle, composer, 0, 12582912, 131066);
             } else {
                 composer.startReplaceGroup(-803459958);
@@ -892,8 +892,8 @@ public abstract class ListComposablesKt {
                 }
                 Object element = visibleBlocks.get(position);
                 position++;
-                ContentBlock block = (ContentBlock) element;
-                if (block.isList()) {
+                NoteBlock block = (NoteBlock) element;
+                if (block.isListBlock()) {
                     composer.startReplaceGroup(-856883442);
                     StringTable.decode(11859, "");
                     SpacedArrangement listSpacing = Arrangements.spacedBy(4);
@@ -903,7 +903,7 @@ public abstract class ListComposablesKt {
                     int listKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap listLocalMap = composer.currentLocalMap();
                     UiModifier listMaterialized = UiSupport.materialize(composer, emptyModifier);
-                    UiNodes.companion.getClass();
+                    Registry.companion.getClass();
                     NodeConstructor listConstructor = LayoutKeys.constructor;
                     StringTable.decode(11862, "");
                     composer.startReusableNode();
@@ -921,7 +921,7 @@ public abstract class ListComposablesKt {
                     StringTable.decode(11864, "");
                     composer.startReplaceGroup(-1205767659);
                     StringTable.decode(11865, "");
-                    Iterator itemIterator = block.listItems().iterator();
+                    Iterator itemIterator = block.getItems().iterator();
                     int itemIndex = 0;
                     while (itemIterator.hasNext()) {
                         Object item = itemIterator.next();
@@ -938,7 +938,7 @@ public abstract class ListComposablesKt {
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocalMap = composer.currentLocalMap();
                         UiModifier rowMaterialized = UiSupport.materialize(composer, emptyModifier);
-                        UiNodes.companion.getClass();
+                        Registry.companion.getClass();
                         NodeConstructor rowConstructor = LayoutKeys.constructor;
                         StringTable.decode(11868, "");
                         composer.startReusableNode();
@@ -954,18 +954,18 @@ public abstract class ListComposablesKt {
                         ActionWriter.set(composer, LayoutKeys.setModifier, rowMaterialized);
                         StringTable.decode(11869, "");
                         StringTable.decode(11870, "");
-                        String marker = orderedMarker(itemIndex, block.listType);
-                        TextStyleSpec contentStyle = Typography.contentStyle;
-                        TextStyleSpec markerStyle = TextStyleSpec.copy(contentStyle, 0L, 0L, null, null,
+                        String marker = orderedMarker(itemIndex, block.type);
+                        TextStyle2 contentStyle = Typography.contentStyle;
+                        TextStyle2 markerStyle = TextStyles.copy(contentStyle, 0L, 0L, null, null,
                                 StringTable.decode(11871, ""), 0L, 0, 0L, null, 16777151);
                         long markerColor = ThemeColors.secondary.value();
-                        TextView.render(marker, SizeModifiers.widthIn(emptyModifier, 22, 0.0F, 2), markerColor, 0L, null,
+                        TextComposable.render(marker, SizeModifiers.widthIn(emptyModifier, 22, 0.0F, 2), markerColor, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, markerStyle, composer, 48, 0, 131064);
                         long textColor = ThemeColors.primary.value();
                         if (!(1.0F > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
-                        TextView.render(itemText, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null,
+                        TextComposable.render(itemText, new WeightModifier(1.0F, true), textColor, 0L, null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, contentStyle, composer, 0, 12582912, 131064);
                         composer.endGroup(true);
                         itemIndex = nextIndex;
@@ -973,19 +973,19 @@ public abstract class ListComposablesKt {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     composer.endGroup(false);
-                } else if (block.isTable()) {
+                } else if (block.isCodeBlock()) {
                     composer.startReplaceGroup(-856863922);
                     StringTable.decode(11872, "");
-                    renderNestedList(block.rows(), composer, 0);
+                    renderNestedList(block.getRows(), composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-792927739);
                     StringTable.decode(11873, "");
-                    String text = block.text();
-                    TextStyleSpec contentStyle = Typography.contentStyle;
+                    String text = block.getTextOrEmpty();
+                    TextStyle2 contentStyle = Typography.contentStyle;
                     long textColor = ThemeColors.primary.value();
-                    int textAlign = headingLevel(block.alignment());
-                    TextView.render(text, SizeModifiers.fillWidth, textColor, 0L, null, null, 0L,
+                    int textAlign = headingLevel(block.getLabel());
+                    TextComposable.render(text, SizeModifiers.fillWidth, textColor, 0L, null, null, 0L,
                             new TextAlignValue(textAlign), 0L, 0, false, 0, 0, null, contentStyle, composer, 48,
                             12582912, 130040);
                     composer.endGroup(false);
@@ -1055,13 +1055,13 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void setChecked(FlagState state, boolean value) {
+    public static final void setChecked(MutableState2 state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void ListItemsEditor(BlockEditorState state, BlockEntry entry, boolean enabled,
+    public static final void renderListEntries(NoteEditor state, TimedValue entry, boolean enabled,
             UiComposer composer, int changedFlags) {
-        ContentBlock block = entry.block;
+        NoteBlock block = entry.block;
         composer.startRestartGroup(-662576334);
         StringTable.decode(11937, "");
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(entry) ? 32 : 16)
@@ -1076,7 +1076,7 @@ public abstract class ListComposablesKt {
             LocalMap localMap = composer.currentLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier materialized = UiSupport.materialize(composer, modifier);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(11941, "");
             composer.startReusableNode();
@@ -1094,7 +1094,7 @@ public abstract class ListComposablesKt {
             StringTable.decode(11943, "");
             composer.startReplaceGroup(109278288);
             StringTable.decode(11944, "");
-            Iterator itemIterator = block.listItems().iterator();
+            Iterator itemIterator = block.getItems().iterator();
             int itemIndex = 0;
             while (itemIterator.hasNext()) {
                 Object item = itemIterator.next();
@@ -1120,7 +1120,7 @@ public abstract class ListComposablesKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = UiSupport.materialize(composer, modifier);
-                UiNodes.companion.getClass();
+                Registry.companion.getClass();
                 NodeConstructor rowConstructor = LayoutKeys.constructor;
                 StringTable.decode(11948, "");
                 composer.startReusableNode();
@@ -1136,17 +1136,17 @@ public abstract class ListComposablesKt {
                 ActionWriter.set(composer, LayoutKeys.setModifier, rowMaterialized);
                 StringTable.decode(11949, "");
                 StringTable.decode(11950, "");
-                String marker = orderedMarker(itemIndex, block.listType);
-                TextStyleSpec contentStyle = Typography.contentStyle;
-                TextStyleSpec markerStyle = TextStyleSpec.copy(contentStyle, 0L, 0L, null, null,
+                String marker = orderedMarker(itemIndex, block.type);
+                TextStyle2 contentStyle = Typography.contentStyle;
+                TextStyle2 markerStyle = TextStyles.copy(contentStyle, 0L, 0L, null, null,
                         StringTable.decode(11951, ""), 0L, 0, 0L, null, 16777151);
                 long markerColor = ThemeColors.secondary.value();
-                TextView.render(marker, SizeModifiers.widthIn(modifier, 22, 0.0F, 2), markerColor, 0L, null, null, 0L,
+                TextComposable.render(marker, SizeModifiers.widthIn(modifier, 22, 0.0F, 2), markerColor, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, markerStyle, composer, 48, 0, 131064);
-                TextStyleSpec fieldStyle = TextStyleSpec.copy(contentStyle, ThemeColors.primary.value(), 0L, null, null,
+                TextStyle2 fieldStyle = TextStyles.copy(contentStyle, ThemeColors.primary.value(), 0L, null, null,
                         null, 0L, 0, 0L, null, 16777214);
                 SolidBrush cursorBrush = new SolidBrush(ThemeColors.accent.value());
-                KeyboardSettings keyboardSettings = new KeyboardSettings(3, null, 0, 6, 118);
+                InputOptions keyboardSettings = new InputOptions(3, null, 0, 6, 118);
                 StringTable.decode(11952, "");
                 boolean nextChanged = composer.changedInstance(state) | composer.changedInstance(entry)
                         | composer.changedInt(itemIndex);
@@ -1204,11 +1204,11 @@ public abstract class ListComposablesKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EntryUpdate(state, entry, enabled, changedFlags, 0);
+            scope.updateBlock = new ToggleLambda(state, entry, enabled, changedFlags, 0);
         }
     }
 
-    public static final void GridToggleButton(BlockEditorState state, boolean selected, UiComposer composer,
+    public static final void GridToggleButton(NoteEditor state, boolean selected, UiComposer composer,
             int changedFlags) {
         composer.startRestartGroup(1736544245);
         StringTable.decode(12005, "");
@@ -1221,14 +1221,14 @@ public abstract class ListComposablesKt {
                 cachedMenuState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedMenuState);
             }
-            FlagState menuOpen = (FlagState) cachedMenuState;
+            MutableState2 menuOpen = (MutableState2) cachedMenuState;
             StringTable.decode(12008, "");
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             StringTable.decode(12009, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(12010, "");
             composer.startReusableNode();
@@ -1250,7 +1250,7 @@ public abstract class ListComposablesKt {
                         false, 96);
                 int fillType = PathDefaults.fillType;
                 SolidBrush brush = new SolidBrush(ColorConstants.black);
-                PathSteps path = ComposeSupport.newPathWithLine(20.0F, 2.0F, 4.0F, 2.0F);
+                PathSteps path = StringFormats.startPath(20.0F, 2.0F, 4.0F, 2.0F);
                 path.relCurve(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                 path.relVertical(16.0F);
                 path.relCurve(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -1258,7 +1258,7 @@ public abstract class ListComposablesKt {
                 path.relCurve(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
                 path.lineTo(22.0F, 4.0F);
                 path.relCurve(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                ComposeSupport.closeMoveLine(path, 8.0F, 20.0F, 5.0F, 20.0F);
+                BuildHelpers.closeMoveLine(path, 8.0F, 20.0F, 5.0F, 20.0F);
                 path.relCurve(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
                 path.relVertical(-3.0F);
                 path.relHorizontal(4.0F);
@@ -1321,7 +1321,7 @@ public abstract class ListComposablesKt {
             }
             String gridLabel = ObjectUtils.format(StringTable.decode(12013, ""));
             boolean gridEnabled;
-            if (!selected && state.blocks.size() >= 200) {
+            if (!selected && state.entries.size() >= 200) {
                 gridEnabled = false;
             } else {
                 gridEnabled = true;
@@ -1357,7 +1357,7 @@ public abstract class ListComposablesKt {
 
     public static final void MenuOptionItem(String label, boolean selected, Action0 onClick, UiComposer composer,
             int changedFlags) {
-        int dirty = (ComposeSupport.startGroupChanged(-1146560062, 12016, composer, "", label) ? 4 : 2) | changedFlags;
+        int dirty = (StringBuilderHelper.startGroupChanged(-1146560062, 12016, composer, "", label) ? 4 : 2) | changedFlags;
         int fullDirty = ((changedFlags & 0x30) == 0 ? dirty | (composer.changedBoolean(selected) ? 32 : 16) : dirty)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
@@ -1373,7 +1373,7 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void TextEditorField(BlockEditorState state, String fieldKey, FocusHandle focus,
+    public static final void TextEditorField(NoteEditor state, String fieldKey, FocusHandle focus,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(422853810);
         StringTable.decode(11915, "");
@@ -1412,9 +1412,9 @@ public abstract class ListComposablesKt {
             while (widthIterator.hasNext()) {
                 totalWidth += ((DpValue) widthIterator.next()).value;
             }
-            RoundedShape shape = Shapes.rounded(8);
+            CornerShape shape = Shapes.rounded(8);
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier clipped = ShapeSupport.clip(SizeModifiers.width(emptyModifier, totalWidth), shape);
+            UiModifier clipped = ClipModifier.clip(SizeModifiers.width(emptyModifier, totalWidth), shape);
             float lineWidth = (float) 0.5;
             UiModifier bordered = SharedUi.border(clipped, lineWidth, lineColor, shape);
             StringTable.decode(11876, "");
@@ -1431,7 +1431,7 @@ public abstract class ListComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, withLines);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(11879, "");
             composer.startReusableNode();
@@ -1464,7 +1464,7 @@ public abstract class ListComposablesKt {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocalMap = composer.currentLocalMap();
                 UiModifier rowMaterialized = UiSupport.materialize(composer, emptyModifier);
-                UiNodes.companion.getClass();
+                Registry.companion.getClass();
                 NodeConstructor rowConstructor = LayoutKeys.constructor;
                 StringTable.decode(11886, "");
                 composer.startReusableNode();
@@ -1500,9 +1500,9 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void renderListChildren(BlockEditorState state, BlockEntry entry, boolean enabled,
+    public static final void renderListChildren(NoteEditor state, TimedValue entry, boolean enabled,
             UiComposer composer, int changedFlags) {
-        ContentBlock block = entry.block;
+        NoteBlock block = entry.block;
         composer.startRestartGroup(837314334);
         StringTable.decode(11956, "");
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags | (composer.changedInstance(entry) ? 32 : 16)
@@ -1510,17 +1510,17 @@ public abstract class ListComposablesKt {
         RestartScope scope;
         EntryUpdate update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            List rows = block.rows();
-            if (rows.isEmpty() || block.cellCount() == 0) {
+            List rows = block.getRows();
+            if (rows.isEmpty() || block.getMaxRowLength() == 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    update = new EntryUpdate(state, entry, enabled, changedFlags, 1);
+                    update = new ToggleLambda(state, entry, enabled, changedFlags, 1);
                     scope.updateBlock = update;
                     return;
                 }
                 return;
             }
-            TextMeasurerHandle measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
+            TextMeasurer measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
             LocalKey densityKey = LocalKeys.density;
             StringTable.decode(11958, "");
             DensityScale density = (DensityScale) composer.consume(densityKey);
@@ -1540,7 +1540,7 @@ public abstract class ListComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, scrollModifier);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(11962, "");
             composer.startReusableNode();
@@ -1568,13 +1568,13 @@ public abstract class ListComposablesKt {
         if (scope == null) {
             return;
         }
-        update = new EntryUpdate(state, entry, enabled, changedFlags, 2);
+        update = new ToggleLambda(state, entry, enabled, changedFlags, 2);
         scope.updateBlock = update;
     }
 
     public static final void AlignedIconRow(String alignment, boolean enabled, Action1 onSelect, UiComposer composer,
             int changedFlags) {
-        int dirty = changedFlags | (ComposeSupport.startGroupChanged(-1472758307, 11995, composer, "", alignment) ? 4 : 2)
+        int dirty = changedFlags | (StringBuilderHelper.startGroupChanged(-1472758307, 11995, composer, "", alignment) ? 4 : 2)
                 | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             StringTable.decode(11997, "");
@@ -1584,14 +1584,14 @@ public abstract class ListComposablesKt {
                 cachedMenuState = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedMenuState);
             }
-            FlagState menuOpen = (FlagState) cachedMenuState;
+            MutableState2 menuOpen = (MutableState2) cachedMenuState;
             StringTable.decode(11998, "");
             BoxPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             StringTable.decode(11999, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, EmptyModifier.INSTANCE);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(12000, "");
             composer.startReusableNode();
@@ -1637,7 +1637,7 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void renderSubtitle(BlockEditorState state, BlockEntry entry, boolean enabled,
+    public static final void renderSubtitle(NoteEditor state, TimedValue entry, boolean enabled,
             String placeholder, UiComposer composer, int changedFlags) {
         composer.startRestartGroup(1457822821);
         StringTable.decode(11932, "");
@@ -1653,14 +1653,14 @@ public abstract class ListComposablesKt {
             }
             FocusHandle focus = (FocusHandle) cachedFocus;
             long entryId = entry.id;
-            ContentBlock block = entry.block;
+            NoteBlock block = entry.block;
             TextEditorField(state, String.valueOf(entryId), focus, composer, dirty & 0xe | 0x180);
-            int textAlign = headingLevel(block.alignment());
-            String text = block.text();
-            TextStyleSpec fieldStyle = TextStyleSpec.copy(Typography.contentStyle, ThemeColors.primary.value(), 0L, null,
+            int textAlign = headingLevel(block.getLabel());
+            String text = block.getTextOrEmpty();
+            TextStyle2 fieldStyle = TextStyles.copy(Typography.contentStyle, ThemeColors.primary.value(), 0L, null,
                     null, null, 0L, textAlign, 0L, null, 16744446);
             SolidBrush cursorBrush = new SolidBrush(ThemeColors.accent.value());
-            KeyboardSettings keyboardSettings = new KeyboardSettings(3, null, 0, 0, 126);
+            InputOptions keyboardSettings = new InputOptions(3, null, 0, 0, 126);
             UiModifier focusModifier = ModifierExtras.focusRequester(
                     SizeModifiers.heightIn(SizeModifiers.fillWidth, 24, 0.0F, 2), focus);
             StringTable.decode(11935, "");
@@ -1739,7 +1739,7 @@ public abstract class ListComposablesKt {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
             UiModifier materialized = UiSupport.materialize(composer, described);
-            UiNodes.companion.getClass();
+            Registry.companion.getClass();
             NodeConstructor constructor = LayoutKeys.constructor;
             StringTable.decode(11904, "");
             composer.startReusableNode();

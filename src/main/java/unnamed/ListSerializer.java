@@ -19,7 +19,7 @@ public final class ListSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object value) {
         Collection collection = (kotlinx.serialization.json.JsonArray) value;
-        ComposeUtils4.checkJsonEncoder((IlIlllIlII) encoder);
+        JsonElementSerializers.verify((IlIlllIlII) encoder);
         KSerializer element = JsonElementSerializer.INSTANCE;
         PluginDescriptor listDescriptor = new PluginDescriptor(element.getDescriptor(), 1);
         int itemCount = collection.size();
@@ -34,7 +34,7 @@ public final class ListSerializer implements KSerializer {
     // deserialize(Decoder) - decodes a list of elements and wraps it in a JsonArray
     @Override
     public final Object deserialize(Decoder decoder) {
-        ComposeUtils4.requireJsonDecoder((lIllIIIIIl) decoder);
+        JsonElementSerializers.asJsonDecoder((lIllIIIIIl) decoder);
         JsonElementSerializer element = JsonElementSerializer.INSTANCE;
         List list = (List) new ClassReference2(element, 0).decodeElement(decoder);
         return new kotlinx.serialization.json.JsonArray(list);

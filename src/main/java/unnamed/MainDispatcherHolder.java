@@ -8,6 +8,7 @@ import java.util.ServiceConfigurationError;
 
 public abstract class MainDispatcherHolder {
    public static final LooperDispatcher dispatcher;
+   public static final HandlerDispatcher mainDispatcher;
 
    static {
       int defaults = CoroutineDefaults.value;
@@ -51,5 +52,6 @@ public abstract class MainDispatcherHolder {
       }
 
       dispatcher = new LooperDispatcher(AsyncHandlers.createAsync(mainLooper));
+      mainDispatcher = new HandlerDispatcher(dispatcher.handler);
    }
 }

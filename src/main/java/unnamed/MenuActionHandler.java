@@ -22,12 +22,12 @@ public final class MenuActionHandler implements ComposeBlock {
             case 0:
                 composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                Dimens.Set(this.action, composer, ChangedFlags.update(1));
+                InspectionHeader.Set(this.action, composer, ChangedFlags.update(1));
                 break;
             case 1:
                 composer = (UiComposer) obj;
                 ((Integer) obj2).intValue();
-                Dimens.Set(this.action, composer, ChangedFlags.update(1));
+                InspectionHeader.Set(this.action, composer, ChangedFlags.update(1));
                 break;
             case 2:
                 composer = (UiComposer) obj;
@@ -37,7 +37,7 @@ public final class MenuActionHandler implements ComposeBlock {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Dimens.Holder(this.action, null, composer, 48);
+                    InspectionHeader.Holder(this.action, null, composer, 48);
                     break;
                 }
             case 3:
@@ -48,7 +48,7 @@ public final class MenuActionHandler implements ComposeBlock {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Dimens.Set(this.action, composer, 0);
+                    InspectionHeader.Set(this.action, composer, 0);
                     break;
                 }
             default:
@@ -59,7 +59,7 @@ public final class MenuActionHandler implements ComposeBlock {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    Dimens.Set(this.action, composer, 0);
+                    InspectionHeader.Set(this.action, composer, 0);
                     break;
                 }
         }

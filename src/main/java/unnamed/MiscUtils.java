@@ -91,6 +91,9 @@ public abstract class MiscUtils {
     public static int hashWithFlag(int seed, int prime, boolean value) {
         return hashBoolean(seed, prime, value);
     }
+    public static int mix(int seed, int prime, boolean value) {
+        return hashBoolean(seed, prime, value);
+    }
     public static int mixBool(int seed, int prime, boolean value) {
         return hashBoolean(seed, prime, value);
     }

@@ -296,12 +296,12 @@ public final class MultiActionLambda implements Function1 {
                     ArrayList arrayList14 = new ArrayList();
                     for (SearchHit searchHit : hits) {
                         if (searchHit.visible) {
-                            arrayList14.add(new ConfigOptions(searchHit.name, searchHit.value, StringUtils.formatText(searchHit.text).toString(), ItemKind.PLAIN, null, false, 0, 112));
+                            arrayList14.add(new ConfigOptions(searchHit.name, searchHit.value, StringUtils.formatText(searchHit.text).toString(), AppContext.PLAIN, null, false, 0, 112));
                         }
                     }
                     for (SearchHit searchHit2 : hits) {
                         if (searchHit2.count > 0) {
-                            arrayList14.add(new ConfigOptions(searchHit2.name, searchHit2.value, StringUtils.formatText(searchHit2.text).toString(), ItemKind.RANGED, null, false, searchHit2.count, 48));
+                            arrayList14.add(new ConfigOptions(searchHit2.name, searchHit2.value, StringUtils.formatText(searchHit2.text).toString(), AppContext.RANGED, null, false, searchHit2.count, 48));
                         }
                     }
                     ArrayList arrayList15 = new ArrayList();
@@ -312,7 +312,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                     for (SearchHit searchHit3 : (List<SearchHit>) ListUtils.sortedCopy(arrayList15, ViewBuilder.comparing(new ValueMapper(28), new ValueMapper(29)))) {
                         Integer day = searchHit3.getDay();
-                        arrayList14.add(new ConfigOptions(searchHit3.name, searchHit3.value, StringUtils.formatText(searchHit3.text).toString(), ItemKind.NUMERIC, day, day.intValue() < iToday3, 0, 64));
+                        arrayList14.add(new ConfigOptions(searchHit3.name, searchHit3.value, StringUtils.formatText(searchHit3.text).toString(), AppContext.NUMERIC, day, day.intValue() < iToday3, 0, 64));
                     }
                     PaddingValuesImpl paddingValuesImplPaddingOf2 = CacheManager.paddingOf(f, 8, f, 0.0f, 8);
                     ItemRowLambda itemRowLambda = new ItemRowLambda(documentEditor4, iToday3, i, 0);

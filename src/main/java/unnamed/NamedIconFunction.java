@@ -20,8 +20,8 @@ public final class NamedIconFunction implements Function2 {
             StringTable.decode(7710, "");
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = ObjectUtils.normalize(StringTable.decode(7712, ""));
-               String currencyOverride = MonetaryFormats.currencyOverride;
-               String value = MonetaryFormats.formatCurrency(reading.minimum);
+               String currencyOverride = CurrencyUtils.currencyOverride;
+               String value = CurrencyUtils.formatCurrency(reading.minimum);
                long color = (ColorPalette2.disabledColor).asLong();
                ChipKt.LabeledRow(label, value, null, 0L, new Alpha(color), null, composer, 0, 44);
             } else {
@@ -33,8 +33,8 @@ public final class NamedIconFunction implements Function2 {
             StringTable.decode(7713, "");
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = ObjectUtils.normalize(StringTable.decode(7715, ""));
-               String currencyOverride = MonetaryFormats.currencyOverride;
-               String value = MonetaryFormats.formatCurrency(reading.maximum);
+               String currencyOverride = CurrencyUtils.currencyOverride;
+               String value = CurrencyUtils.formatCurrency(reading.maximum);
                long color = (ColorPalette2.disabledColor).asLong();
                ChipKt.LabeledRow(label, value, null, 0L, new Alpha(color), null, composer, 0, 44);
             } else {
@@ -52,8 +52,8 @@ public final class NamedIconFunction implements Function2 {
                   label = ObjectUtils.normalize(StringTable.decode(7719, ""));
                }
 
-               String currencyOverride = MonetaryFormats.currencyOverride;
-               String value = MonetaryFormats.formatCurrency(reading.absValue());
+               String currencyOverride = CurrencyUtils.currencyOverride;
+               String value = CurrencyUtils.formatCurrency(reading.absValue());
                long color;
                if (reading.isNegative()) {
                   color = (ColorPalette2.enabledColor).asLong();
@@ -71,8 +71,8 @@ public final class NamedIconFunction implements Function2 {
             StringTable.decode(7547, "");
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = ObjectUtils.normalize(StringTable.decode(7549, ""));
-               String currencyOverride = MonetaryFormats.currencyOverride;
-               String value = MonetaryFormats.formatCurrency(reading.minimum);
+               String currencyOverride = CurrencyUtils.currencyOverride;
+               String value = CurrencyUtils.formatCurrency(reading.minimum);
                long color = (ColorPalette2.disabledColor).asLong();
                ChipKt.LabeledRow(label, value, null, 0L, new Alpha(color), null, composer, 0, 44);
             } else {
@@ -84,8 +84,8 @@ public final class NamedIconFunction implements Function2 {
             StringTable.decode(7550, "");
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = ObjectUtils.normalize(StringTable.decode(7552, ""));
-               String currencyOverride = MonetaryFormats.currencyOverride;
-               String value = MonetaryFormats.formatCurrency(reading.maximum);
+               String currencyOverride = CurrencyUtils.currencyOverride;
+               String value = CurrencyUtils.formatCurrency(reading.maximum);
                long color = (ColorPalette2.disabledColor).asLong();
                ChipKt.LabeledRow(label, value, null, 0L, new Alpha(color), null, composer, 0, 44);
             } else {
@@ -103,8 +103,8 @@ public final class NamedIconFunction implements Function2 {
                   label = ObjectUtils.normalize(StringTable.decode(7556, ""));
                }
 
-               String currencyOverride = MonetaryFormats.currencyOverride;
-               String value = MonetaryFormats.formatCurrency(reading.absValue());
+               String currencyOverride = CurrencyUtils.currencyOverride;
+               String value = CurrencyUtils.formatCurrency(reading.absValue());
                long color;
                if (reading.isNegative()) {
                   color = (ColorPalette2.enabledColor).asLong();

@@ -29,7 +29,7 @@ public abstract class NavigationPanels {
             StringTable.decode(3569, "");
             boolean invalid = composer.changed(value) | composer.changedInstance(editor);
             Object effect = composer.rememberedValue();
-            ArrangementType empty = ItemDefaults.EMPTY;
+            Object empty = ItemDefaults.EMPTY;
             if (invalid || effect == empty) {
                 effect = new PanelEffect(value, editor, null, 0);
                 composer.updateRememberedValue(effect);
@@ -38,16 +38,16 @@ public abstract class NavigationPanels {
             if (value != null) {
                 visible = true;
             }
-            AnimationSpec enterSpec = AnimationSpecs.tween(350, 6, null);
+            Tagged enterSpec = AnimationSpecs.tween(350, 6, null);
             StringTable.decode(3570, "");
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
                 enterOffset = new SlideOffset(5);
                 composer.updateRememberedValue(enterOffset);
             }
-            EnterAnimation enter = AnimationDefaults.slideIn(enterSpec, (UnaryFunction) enterOffset)
-                    .plus(AnimationDefaults.fadeIn(null, 3));
-            AnimationSpec exitSpec = AnimationSpecs.tween(300, 6, null);
+            ConstraintSet enter = AnimationDefaults.floatAnimation(enterSpec, (UnaryFunction) enterOffset)
+                    .plus(AnimationDefaults.floatDefault(null, 3));
+            Tagged exitSpec = AnimationSpecs.tween(300, 6, null);
             StringTable.decode(3571, "");
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
@@ -55,8 +55,8 @@ public abstract class NavigationPanels {
                 composer.updateRememberedValue(exitOffset);
             }
             ComposeItemHolder.animatedVisibility(visible, modifier, enter,
-                    AnimationDefaults.slideOut(exitSpec, (UnaryFunction) exitOffset).plus(AnimationDefaults.fadeOut(null, 3)),
-                    null, Phase.composableLambda(1279626497, new PanelLambda(value, 26, editor), composer), composer,
+                    AnimationDefaults.offsetAnimation(exitSpec, (UnaryFunction) exitOffset).plus(AnimationDefaults.offsetDefault(null, 3)),
+                    null, ComposeUtils.composableLambda(1279626497, new PanelLambda(value, 26, editor), composer), composer,
                     dirty << 3 & 0x70 | 0x30d80, 16);
         } else {
             composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public abstract class NavigationPanels {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StringTable.decode(3517, "");
             Object items = composer.rememberedValue();
-            ArrangementType empty = ItemDefaults.EMPTY;
+            Object empty = ItemDefaults.EMPTY;
             if (items == empty) {
                 // The outlined icons are built once and cached in static fields.
                 SectionType calendarType = SectionType.CALENDAR;
@@ -426,7 +426,7 @@ public abstract class NavigationPanels {
                     groupIcon = builder.build();
                     OutlinedIconHolder.group = groupIcon;
                 }
-                items = Phase.listOf(new PanelItem[]{calendarItem, layersItem, checklistItem, designItem,
+                items = ListUtils.listOf(new PanelItem[]{calendarItem, layersItem, checklistItem, designItem,
                         new PanelItem(groupType, groupLabel, groupSelected, groupIcon)});
                 composer.updateRememberedValue(items);
             }
@@ -442,9 +442,9 @@ public abstract class NavigationPanels {
                 composer.updateRememberedValue(clearSelection);
             }
             OutlinedIconHolder.backHandler(0, 0, composer, (Task) clearSelection, hasSelection);
-            ComposerKt.scaffold(null, null, Phase.composableLambda(2034315195, new PanelLambda3(editor, sectionItems, selected, 12), composer), null,
+            ComposerKt.scaffold(null, null, ComposeUtils.composableLambda(2034315195, new PanelLambda3(editor, sectionItems, selected, 12), composer), null,
                     null, 0, AnimationKeys.background.value(), 0L, null,
-                    Phase.composableLambda(716765361, new DispatchLambda6(17, selected), composer), composer, 805306752, 443);
+                    ComposeUtils.composableLambda(716765361, new DispatchLambda6(17, selected), composer), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }
@@ -490,8 +490,8 @@ public abstract class NavigationPanels {
             } else {
                 items = (List) editor.calendarItems.getValue();
             }
-            SectionLayout.section(NavigationPanels.wrapperFactory.get(section),
-                    Phase.composableLambda(-1109006250, new PanelLambda4(items, 25, section), composer), composer,
+            LocalProviders.provide(NavigationPanels.wrapperFactory.provide(section),
+                    ComposeUtils.composableLambda(-1109006250, new PanelLambda4(items, 25, section), composer), composer,
                     56);
         } else {
             composer.skipToGroupEnd();
@@ -680,7 +680,7 @@ public abstract class NavigationPanels {
             StringTable.decode(3483, "");
             boolean editorChanged = composer.changedInstance(editor);
             Object onResult = composer.rememberedValue();
-            ArrangementType empty = ItemDefaults.EMPTY;
+            Object empty = ItemDefaults.EMPTY;
             if (editorChanged || onResult == empty) {
                 onResult = new PanelLambda5(12, editor);
                 composer.updateRememberedValue(onResult);
@@ -763,7 +763,7 @@ public abstract class NavigationPanels {
             Modifier2 rootModifier = ComposeIcon.fillMaxSize(modifierCompanion, 1.0F);
             StringTable.decode(3487,
                     "");
-            AlignmentValue topStart = ColorProvider.topStart;
+            BoxAlignment topStart = Alignments.topStart;
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             StringTable.decode(3488, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -780,16 +780,16 @@ public abstract class NavigationPanels {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = PaintKeys.SET_MEASURE_POLICY;
-            ComposeUtils2.set(composer, setMeasurePolicy, rootPolicy);
+            ActionWriter.set(composer, setMeasurePolicy, rootPolicy);
             NodeSetter setLocalMap = PaintKeys.SET_LOCAL_MAP;
-            ComposeUtils2.set(composer, setLocalMap, localMap);
+            ActionWriter.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = PaintKeys.SET_KEY_HASH;
-            ComposeUtils2.setKeyHash(composer, keyHashValue, setKeyHash);
-            NodeInit initNode = PaintKeys.INIT_NODE;
-            ComposeUtils2.init(composer, initNode);
+            ActionWriter.setKeyHash(composer, keyHashValue, setKeyHash);
+            Object initNode = PaintKeys.INIT_NODE;
+            ActionWriter.init(composer, initNode);
             NodeSetter setModifier = PaintKeys.SET_MODIFIER;
-            ComposeUtils2.set(composer, setModifier, rootMaterialized);
+            ActionWriter.set(composer, setModifier, rootMaterialized);
             StringTable.decode(3490, "");
             StringTable.decode(3491,
                     "");
@@ -824,10 +824,10 @@ public abstract class NavigationPanels {
             } else {
                 composer.useNode();
             }
-            ComposeUtils2.set(composer, setMeasurePolicy, contentPolicy);
-            ComposeUtils2.set(composer, setLocalMap, contentLocalMap);
-            ComposeHelpers2.setKeyHashAndInit(contentKeyHash, composer, setKeyHash, composer, initNode);
-            ComposeUtils2.set(composer, setModifier, contentMaterialized);
+            ActionWriter.set(composer, setMeasurePolicy, contentPolicy);
+            ActionWriter.set(composer, setLocalMap, contentLocalMap);
+            MiscHelpers.setKeyHashAndApply(contentKeyHash, composer, setKeyHash, composer, initNode);
+            ActionWriter.set(composer, setModifier, contentMaterialized);
             StringTable.decode(3497, "");
             StringTable.decode(3498, "");
             drawSectionList(editor, composer, 0);
@@ -835,8 +835,8 @@ public abstract class NavigationPanels {
             if (editor.currentDocument() == null) {
                 composer.startReplaceableGroup(1856992046);
                 StringTable.decode(3499, "");
-                AlignmentValue bottomCenter = ColorProvider.bottomCenter;
-                drawPanel(BoxLayout.padding(ListScreens.systemBarsPadding(BoxScopeInstance.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 92, 7), composer, 0);
+                BoxAlignment bottomCenter = Alignments.bottomCenter;
+                drawPanel(BoxLayout.padding(ListScreens.systemBarsPadding(BoxScope.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 92, 7), composer, 0);
             } else {
                 composer.startReplaceableGroup(1726555893);
             }
@@ -922,9 +922,9 @@ public abstract class NavigationPanels {
             }
             composer.endGroup(false);
             boolean showModePanel = noAccount != 0 || !active;
-            ComposeItemHolder.animatedVisibility(showModePanel, null, AnimationDefaults.fadeIn(AnimationSpecs.tween(250, 6, null), 2),
-                    AnimationDefaults.fadeOut(AnimationSpecs.tween(250, 6, null), 2), null,
-                    Phase.composableLambda(-1125747451, new PanelLambda6(editor, inactive), composer), composer, 200064, 18);
+            ComposeItemHolder.animatedVisibility(showModePanel, null, AnimationDefaults.floatDefault(AnimationSpecs.tween(250, 6, null), 2),
+                    AnimationDefaults.offsetDefault(AnimationSpecs.tween(250, 6, null), 2), null,
+                    ComposeUtils.composableLambda(-1125747451, new PanelLambda6(editor, inactive), composer), composer, 200064, 18);
             if (noticeShown != 0) {
                 composer.startReplaceableGroup(1733837111);
                 StringTable.decode(3508, "");
@@ -1004,7 +1004,7 @@ public abstract class NavigationPanels {
             boolean valueChanged = composer.changed(value);
             boolean invalid = composer.changedInt(revision) | valueChanged;
             Object content = composer.rememberedValue();
-            ArrangementType empty = ItemDefaults.EMPTY;
+            Object empty = ItemDefaults.EMPTY;
             if (invalid || content == empty) {
                 build: {
                     if (value != null) {
@@ -1038,7 +1038,7 @@ public abstract class NavigationPanels {
                                                         if (!iterator.hasNext()) {
                                                             continue childLoop;
                                                         }
-                                                    } while (!ObjectUtils.areEqual(((NodeLink) iterator.next()).targetId, nodeId));
+                                                    } while (!ObjectUtils.areEqual(((TaskLink) iterator.next()).label, nodeId));
                                                     break hasLinks;
                                                 }
                                             }
@@ -1064,7 +1064,7 @@ public abstract class NavigationPanels {
                             missing: {
                                 if (value instanceof BoardRemoval) {
                                     BoardRemoval removal = (BoardRemoval) value;
-                                    Board board = editor.findBoard(removal.boardId);
+                                    Project board = editor.findByName(removal.boardId);
                                     if (board != null) {
                                         String title = ObjectUtils.formatText(StringTable.decode(17670, ""),
                                                 board.name);
@@ -1081,7 +1081,7 @@ public abstract class NavigationPanels {
                                     }
                                 } else if (value instanceof BoardArchive) {
                                     BoardArchive archive = (BoardArchive) value;
-                                    Board board = editor.findBoard(archive.boardId);
+                                    Project board = editor.findByName(archive.boardId);
                                     if (board != null) {
                                         String title = ObjectUtils.formatText(StringTable.decode(17674, ""),
                                                 board.name);
@@ -1095,10 +1095,10 @@ public abstract class NavigationPanels {
                                     }
                                 } else if (value instanceof ColumnArchive) {
                                     ColumnArchive archive = (ColumnArchive) value;
-                                    ColumnEntry columnEntry = editor.findColumn(archive.columnId);
+                                    ItemPair columnEntry = editor.findParentEntry(archive.columnId);
                                     if (columnEntry != null) {
                                         String title = ObjectUtils.formatText(StringTable.decode(17677,
-                                                ""), columnEntry.column.name);
+                                                ""), columnEntry.node.name);
                                         String message = ObjectUtils.formatText(StringTable.decode(17678,
                                                 ""));
                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17679,
@@ -1109,9 +1109,9 @@ public abstract class NavigationPanels {
                                     }
                                 } else if (value instanceof ColumnRemoval) {
                                     ColumnRemoval removal = (ColumnRemoval) value;
-                                    ColumnEntry columnEntry = editor.findColumn(removal.columnId);
+                                    ItemPair columnEntry = editor.findParentEntry(removal.columnId);
                                     if (columnEntry != null) {
-                                        Column column = columnEntry.column;
+                                        SubProject column = columnEntry.node;
                                         Object[] countArgs = new Object[1];
                                         Object[] titleArgs = new Object[1];
                                         String titleFormat = StringTable.decode(17680, "");
@@ -1120,7 +1120,7 @@ public abstract class NavigationPanels {
                                         StringBuilder builder = new StringBuilder();
                                         String countFormat = StringTable.decode(17681,
                                                 "");
-                                        countArgs[0] = column.items.size();
+                                        countArgs[0] = column.getItems().size();
                                         StringBuilder countBuilder = builder.append(ObjectUtils.formatText(countFormat, countArgs)).append(' ');
                                         String message = StringFormats.appendFormatted(StringTable.decode(17682,
                                                 ""), new Object[0], countBuilder);
@@ -1146,7 +1146,7 @@ public abstract class NavigationPanels {
                                                 Object node = nodes.get(index);
                                                 index++;
                                                 if (ObjectUtils.areEqual(((NodeEntry) node).info.groupId, groupId) && ++memberCount < 0) {
-                                                    Phase.throwCountOverflow();
+                                                    ListUtils.throwCountOverflow();
                                                     throw null;
                                                 }
                                             }
@@ -1217,7 +1217,7 @@ public abstract class NavigationPanels {
                                             notFound: {
                                                 if (value instanceof BoardReset) {
                                                     BoardReset reset = (BoardReset) value;
-                                                    Board board = editor.findBoard(reset.boardId);
+                                                    Project board = editor.findByName(reset.boardId);
                                                     if ((board != null ? board.cover : null) != null) {
                                                         String title = ObjectUtils.formatText(StringTable.decode(17700,
                                                                 ""));
@@ -1339,7 +1339,7 @@ public abstract class NavigationPanels {
                                                 } else if (value instanceof CardRemoval) {
                                                     CardRemoval removal = (CardRemoval) value;
                                                     String columnId = removal.columnId;
-                                                    Board board = editor.findBoard(removal.boardId);
+                                                    Project board = editor.findByName(removal.boardId);
                                                     if (board != null) {
                                                         Iterable cards;
                                                         if (columnId != null) {
@@ -1377,7 +1377,7 @@ public abstract class NavigationPanels {
                                                                         "");
                                                                 String cardTitle = card.title;
                                                                 String title = ObjectUtils.formatText(titleFormat,
-                                                                        Strings.isBlank(cardTitle) ? card.fallbackText : cardTitle);
+                                                                        StringUtils.isBlank(cardTitle) ? card.fallbackText : cardTitle);
                                                                 String message = ObjectUtils.formatText(StringTable.decode(17719,
                                                                         ""));
                                                                 String confirmLabel = ObjectUtils.formatText(StringTable.decode(17720,
@@ -1600,7 +1600,7 @@ public abstract class NavigationPanels {
                 composer.startReplaceableGroup(641431106);
                 StringTable.decode(3560,
                         "");
-                ComposableLambda messageLambda = Phase.composableLambda(-1061429152, new PanelLambda7(dialog, 0), composer);
+                ComposableLambda messageLambda = ComposeUtils.composableLambda(-1061429152, new PanelLambda7(dialog, 0), composer);
                 ComposableLambda messageContent = dialog.message.length() == 0 ? null : messageLambda;
                 long containerColor = AnimationKeys.surface.value();
                 StringTable.decode(3561, "");
@@ -1610,9 +1610,9 @@ public abstract class NavigationPanels {
                     onDismiss = new PanelLambda8(3, editor);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ComposeItemHolder.alertDialog((Task) onDismiss, Phase.composableLambda(1838666838, new PanelLambda9(editor, dialog, 0), composer), null,
-                        Phase.composableLambda(955157848, new PanelLambda9(editor, dialog, 1), composer),
-                        Phase.composableLambda(71648858, new PanelLambda7(dialog, 1), composer), messageContent, null, containerColor, 0L, 0L, 0L, 0.0F, null,
+                ComposeItemHolder.alertDialog((Task) onDismiss, ComposeUtils.composableLambda(1838666838, new PanelLambda9(editor, dialog, 0), composer), null,
+                        ComposeUtils.composableLambda(955157848, new PanelLambda9(editor, dialog, 1), composer),
+                        ComposeUtils.composableLambda(71648858, new PanelLambda7(dialog, 1), composer), messageContent, null, containerColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 199728, 16020);
             } else {
                 composer.startReplaceableGroup(626133753);
@@ -1655,8 +1655,8 @@ public abstract class NavigationPanels {
                 onDismiss = new PanelLambda8(4, editor);
                 composer.updateRememberedValue(onDismiss);
             }
-            ComposeItemHolder.alertDialog((Task) onDismiss, Phase.composableLambda(1840438885, new PanelLambda10(editor, 4, (byte) 0), composer), null, null,
-                    null, Phase.composableLambda(-804156310, new PanelLambda11(15, value), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
+            ComposeItemHolder.alertDialog((Task) onDismiss, ComposeUtils.composableLambda(1840438885, new PanelLambda10(editor, 4, (byte) 0), composer), null, null,
+                    null, ComposeUtils.composableLambda(-804156310, new PanelLambda11(15, value), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1572912, 16060);
         } else {
             composer.skipToGroupEnd();

@@ -14,9 +14,9 @@ public final class NodeUpdateLambda implements Function2 {
         if (composer.shouldExecute(n & 0x1, (n & 0x3) != 0x2)) {
             final EmptyModifier default1 = EmptyModifier.INSTANCE;
             final Modifier2 outer = DimensOf.size(default1, 40);
-            final Alignment2 center = Alignments.center;
+            final BoxAlignment center = Alignments.center;
             StringTable.decode(12849, "");
-            final ScrollStateHolder policy = BoxLayouts.measurePolicy(center, false);
+            final BoxPolicies.BoxPolicy policy = BoxLayouts.measurePolicy(center, false);
             StringTable.decode(12850, "");
             final int hash = Long.hashCode(composer.compoundKeyHash);
             final BoxLayout locals = composer.currentLocals();
@@ -42,17 +42,17 @@ public final class NodeUpdateLambda implements Function2 {
             if (this.filled) {
                 composer.startReplaceableGroup(547691058);
                 StringTable.decode(12854, "");
-                BoxLayouts.box(BorderModifiers.border(DimensOf.size(default1, 39), 3, color, ChipStyle.shape), composer, 0);
+                BoxLayouts.box(ListUtils2.border(DimensOf.size(default1, 39), 3, color, ChipStyle.shape), composer, 0);
             }
             else {
                 composer.startReplaceableGroup(-237147255);
             }
             composer.endReplaceableGroup(false);
             final Modifier2 inner = DimensOf.size(default1, 28);
-            final Shape2 shape = ChipStyle.shape;
-            final Modifier2 clipped = ChipSize.clip(inner, shape);
-            final ChipTextStyle fill = ChipModifiers.defaultShape;
-            BoxLayouts.box(BorderModifiers.border(ChipModifiers.background(clipped, this.background, fill), 1, Alpha.withAlpha(0.35f, color), shape), composer, 0);
+            final Object shape = ChipStyle.shape;
+            final Modifier2 clipped = ClipModifier.clip(inner, shape);
+            final Object fill = ChipModifiers.defaultShape;
+            BoxLayouts.box(ListUtils2.border(ChipModifiers.background(clipped, this.background, fill), 1, Alpha.withAlpha(0.35f, color), shape), composer, 0);
             composer.endReplaceableGroup(true);
         }
         else {

@@ -10,6 +10,16 @@ public final class NoteStateHolder {
     private NoteStateHolder() {
     }
 
+    // The material person icon (stand-in vector, as the tree's other material icons), built once.
+    private static ImageVector personIcon;
+
+    public static ImageVector getPersonIcon() {
+        if (personIcon == null) {
+            personIcon = ImageVector.named("Filled.Person");
+        }
+        return personIcon;
+    }
+
     // The Compose runtime's updateChangedFlags under the name StringFormats.checkAll calls it by.
     public static int packIntPair(int flags) {
         return ComposeHelpers.updateChangedFlags(flags);

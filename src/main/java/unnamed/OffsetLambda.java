@@ -26,7 +26,7 @@ public final class OffsetLambda implements Callback {
             MutableState2 state = (MutableState2)this.context;
             boolean value = (Boolean)o;
             state.setValue(null);
-            Dimension.applyPush(editor, task.id, this.x, this.y, value);
+            Dimension.appendStatesToList(editor, task.id, this.x, this.y, value);
             editor.saveIfChanged();
             break;
          }

@@ -78,7 +78,7 @@ public final class OperationInvoker implements SuspendFunction {
                 if (!composer5.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer5.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier = ChipModifiers.border(ChipBorder.apply(Dimens2.withSize(Context2.INSTANCE, 29), ChipShape.of(7)), ColorPalette2.outline.value(), ChipModifiers.defaultStyle);
+                    Modifier2 modifier = ChipModifiers.borderModifier(ClipModifier.clip(Dimens2.withSize(Context2.INSTANCE, 29), ChipShape.of(7)), ColorPalette2.outline.value(), ChipModifiers.defaultStyle);
                     Alignment alignment = AppHelpers2.defaultAlignment;
                     StringTable.decode(1344, "");
                     ChipFocus focus = ChipRipple.create(alignment, false);
@@ -86,7 +86,7 @@ public final class OperationInvoker implements SuspendFunction {
                     int keyHash = Long.hashCode(composer5.compositeKey);
                     ImmutableMapType locals = composer5.currentLocals();
                     Modifier2 materialized = ActionDispatcher3.materialize(composer5, modifier);
-                    LayoutKeysCompanion.INSTANCE.getClass();
+                    LayoutKeys.INSTANCE.getClass();
                     NodeConstructor factory = LayoutKeys.factory;
                     StringTable.decode(1346, "");
                     composer5.startNode();
@@ -226,7 +226,7 @@ public final class OperationInvoker implements SuspendFunction {
                 int changed = (Integer) args;
                 StringTable.decode(397, "");
                 if (composer18.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipKt.SizedBox(null, null, 0.0F, 0.0F, LambdaFactory.composableLambda(-1629966376, new ContentLambda18(3, this.tag), composer18), composer18, 24576, 15);
+                    ChipKt.SizedBox(null, null, 0.0F, 0.0F, AbstractTransition.composableLambda(-1629966376, new ContentLambda18(3, this.tag), composer18), composer18, 24576, 15);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ public final class PageIndexJsonParser {
         return dirs;
     }
 
-    public static Object withCacheFile(File file, CacheCoroutine cb) {
+    public static Object withCacheFile(File file, Emitter cb) {
         CoroutineContext2 io = lIIlIlIlll.lll;
         return ActionDispatcher3.dispatch(DispatchMode.INSTANCE, new FileTask(file, null, 16), cb);
     }

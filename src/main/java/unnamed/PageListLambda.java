@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class PageListLambda implements Functions2 {
+public final class PageListLambda implements Function2 {
     public final int variant;
     public final WebJsBridge webJsBridge;
     public final ActionQueue actionQueue;
@@ -28,19 +28,19 @@ public final class PageListLambda implements Functions2 {
         WebJsBridge webJsBridge = this.webJsBridge;
         switch (n) {
             case 0: {
-                ModifierStyle style = ChipModifiers.DEFAULT;
+                Object style = ChipModifiers.DEFAULT;
                 Composer composer = (Composer) object;
                 int flags = (Integer) object2;
                 StringTable.decode(6433, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ModifierSpec spec = ModifierFactory.SPEC;
                     StringTable.decode(6435, "");
-                    RowPolicy rowPolicy = LayoutNodeFactory.create(Arrangements.CENTER, AppHelpers2.LEFT_BIAS, composer, 0);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.CENTER, AppHelpers2.LEFT_BIAS, composer, 0);
                     StringTable.decode(6436, "");
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionState state = composer.currentState();
+                    ImmutableMapType state = composer.currentState();
                     Modifier rowModifier = ActionDispatcher3.createModifier(composer, spec);
-                    LayoutKeysCompanion.INSTANCE.getClass();
+                    Registry.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(6437, "");
                     composer.startReusableNode();
@@ -56,7 +56,7 @@ public final class PageListLambda implements Functions2 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
                     NodeUpdater.setInt(composer, boxedKeyHash, setKeyHash);
-                    NodeBlock setBlock = LayoutKeys.SET_BLOCK;
+                    NodeSetter setBlock = LayoutKeys.SET_BLOCK;
                     NodeUpdater.setBlock(composer, setBlock);
                     NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
                     NodeUpdater.set(composer, setModifier, rowModifier);
@@ -66,11 +66,11 @@ public final class PageListLambda implements Functions2 {
                             ColorPalette2.container.value(), style);
                     StringTable.decode(6440, "");
                     SpacingArrangement spacing = Arrangements.SPACE_BY;
-                    HorizontalBias topBias = AppHelpers2.TOP_BIAS;
+                    BoxAlignment topBias = AppHelpers2.TOP_BIAS;
                     ColumnPolicy panelPolicy = StateHolders.remember(spacing, topBias, composer, 0);
                     StringTable.decode(6441, "");
                     int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionState panelState = composer.currentState();
+                    ImmutableMapType panelState = composer.currentState();
                     Modifier appliedPanelModifier = StringBuilderHelper.applyModifier(6442, composer, panelModifier, "");
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -98,7 +98,7 @@ public final class PageListLambda implements Functions2 {
                     ColumnPolicy listPolicy = StateHolders.remember(listSpacing, topBias, composer, 6);
                     StringTable.decode(6447, "");
                     int listKeyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionState listState = composer.currentState();
+                    ImmutableMapType listState = composer.currentState();
                     Modifier appliedListModifier = StringBuilderHelper.applyModifier(6448, composer, listModifier, "");
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -113,7 +113,7 @@ public final class PageListLambda implements Functions2 {
                     StringTable.decode(6450, "");
                     composer.startReplaceableGroup(1883028779);
                     StringTable.decode(6451, "");
-                    Iterator iterator = ((List) webJsBridge.isEnabled.getValue()).iterator();
+                    Iterator iterator = ((List) webJsBridge.listState.getValue()).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -127,7 +127,7 @@ public final class PageListLambda implements Functions2 {
                         float itemSpacing = 8;
                         // The selected entry is highlighted with the primary color
                         Modifier itemModifier = ChipModifiers.withStyle(ChipBorder.withShape(itemSpec, ChipShape.roundedCorner(itemSpacing)),
-                                index == webJsBridge.zoom.size() ? ColorPalette2.primary.value() : PathCommand.NONE, style);
+                                index == webJsBridge.pageState.getIntValue() ? ColorPalette2.primary.value() : PathCommand.NONE, style);
                         StringTable.decode(6452, "");
                         boolean changed = composer.changed(actionQueue) | composer.changed(webJsBridge) | composer.changed(index);
                         Object onClick = composer.rememberedValue();
@@ -137,15 +137,15 @@ public final class PageListLambda implements Functions2 {
                         }
                         Modifier clickableModifier = BoxLayout.offset(ComposableSingletons.appendNamed(itemModifier, false, null, null,
                                 (Task) onClick, 15), horizontalPadding, verticalPadding);
-                        VerticalBias centerBias = AppHelpers2.CENTER_BIAS;
+                        BoxAlignment centerBias = AppHelpers2.CENTER_BIAS;
                         SpacedArrangement itemArrangement = Arrangements.spacedByReversed(itemSpacing);
                         StringTable.decode(6453, "");
-                        RowPolicy itemPolicy = LayoutNodeFactory.create(itemArrangement, centerBias, composer, 54);
+                        RowPolicy itemPolicy = RowPolicies.rowPolicy(itemArrangement, centerBias, composer, 54);
                         StringTable.decode(6454, "");
                         int itemKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        CompositionState itemState = composer.currentState();
+                        ImmutableMapType itemState = composer.currentState();
                         Modifier appliedItemModifier = ActionDispatcher3.createModifier(composer, clickableModifier);
-                        LayoutKeysCompanion.INSTANCE.getClass();
+                        Registry.INSTANCE.getClass();
                         NodeConstructor itemConstructor = LayoutKeys.CONSTRUCTOR;
                         StringTable.decode(6455, "");
                         composer.startReusableNode();
@@ -316,12 +316,12 @@ public final class PageListLambda implements Functions2 {
                 StringTable.decode(6505, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     StringTable.decode(6507, "");
-                    RowPolicy rowPolicy = LayoutNodeFactory.create(Arrangements.CENTER, AppHelpers2.LEFT_BIAS, composer, 0);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.CENTER, AppHelpers2.LEFT_BIAS, composer, 0);
                     StringTable.decode(6508, "");
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    CompositionState state = composer.currentState();
+                    ImmutableMapType state = composer.currentState();
                     Modifier rowModifier = ActionDispatcher3.createModifier(composer, base);
-                    LayoutKeysCompanion.INSTANCE.getClass();
+                    Registry.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutKeys.CONSTRUCTOR;
                     StringTable.decode(6509, "");
                     composer.startReusableNode();

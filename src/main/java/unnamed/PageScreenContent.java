@@ -59,8 +59,8 @@ public final class PageScreenContent implements ComposableContent {
                         Density density = scope.density;
                         long constraints = scope.constraints;
                         float maxWidth;
-                        if (ConstraintsUtil.hasBoundedWidth(constraints)) {
-                            maxWidth = density.toDp(ConstraintsUtil.maxWidth(constraints));
+                        if (Clamp.hasBoundedWidth(constraints)) {
+                            maxWidth = density.toDp(Clamp.maxWidth(constraints));
                         } else {
                             maxWidth = Float.POSITIVE_INFINITY;
                         }
@@ -69,7 +69,7 @@ public final class PageScreenContent implements ComposableContent {
                         Modifier scrollModifier = ModifierExtensions.sizeRange(ScrollModifiers.scroll(ModifierExtensions.DEFAULT,
                                 ScrollModifiers.rememberScrollState(composer), true), maxWidth, 0.0F, 2);
                         float spacing = 12;
-                        Modifier columnModifier = ScreenComponents.padding(scrollModifier, 24, spacing);
+                        Modifier columnModifier = ModifierFactory.padding(scrollModifier, 24, spacing);
                         Alignment alignment = Alignments.CENTERED;
                         Spacing arrangement = Arrangements.spacedBy(spacing);
                         StringTable.lookup(11612, "");
@@ -112,7 +112,7 @@ public final class PageScreenContent implements ComposableContent {
                             float panelHeight = ((DpValue) Ranges.coerceIn(new DpValue((maxWidth - panelOffset) / 4.6F),
                                     new DpValue(54), new DpValue(78))).value;
                             ScreenComponents.header(pagerState.getIntValue(),
-                                    Composables.lambda(2010459468, new TopBarContent(snackbarUiState, isNavigating, showLessonCompleteInterstitial, showCompletionAnimation, 3), composer),
+                                    ComposeUtils.composableLambda(2010459468, new TopBarContent(snackbarUiState, isNavigating, showLessonCompleteInterstitial, showCompletionAnimation, 3), composer),
                                     composer, 48);
                             ScreenComponents.progressBar(loadingIndicatorLabelStyle,
                                     ((Boolean) showLessonCompleteInterstitial.getValue()).booleanValue()
@@ -142,7 +142,7 @@ public final class PageScreenContent implements ComposableContent {
                                 composer.updateRememberedValue(dismissAction);
                             }
                             ScreenComponents.actionPanel(panelHeight, canContinue, hasText, submit, (Action) dismissAction,
-                                    Composables.lambda(-1996372959,
+                                    ComposeUtils.composableLambda(-1996372959,
                                     new BottomBarContent(snackbarUiState, isLessonComplete, snackbarController, state, onShowInterstitial,
                                     onBackArrowClick, onToggleCompletion, isSnackbarVisible, activity, isNavigating, showCompletionAnimation,
                                     showLessonCompleteInterstitial, pagerState, hasPassedQuiz), composer), composer, 221184, 0);
@@ -151,7 +151,7 @@ public final class PageScreenContent implements ComposableContent {
                             composer.startReplaceGroup(251610084);
                             StringTable.lookup(11623, "");
                             ScreenComponents.header(pagerState.getIntValue(),
-                                    Composables.lambda(-607218923,
+                                    ComposeUtils.composableLambda(-607218923,
                                     new CompactTopBarContent(isLessonComplete, isSnackbarVisible, snackbarController, state, onShowInterstitial,
                                     snackbarUiState, onBackArrowClick, onToggleCompletion, isNavigating, showLessonCompleteInterstitial,
                                     showCompletionAnimation, pagerState, hasPassedQuiz), composer),
@@ -198,7 +198,7 @@ public final class PageScreenContent implements ComposableContent {
                             }
                             NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                             NodeUpdater.set(composer, setLocals, boxLocals);
-                            NodeHashes.apply(boxKeyHash, composer, setKeyHash, composer, update);
+                            MiscHelpers.setKeyHashAndApply(boxKeyHash, composer, setKeyHash, composer, update);
                             NodeUpdater.set(composer, setModifier, boxModifier);
                             StringTable.lookup(11630, "");
                             StringTable.lookup(11631, "");
@@ -244,7 +244,7 @@ public final class PageScreenContent implements ComposableContent {
                     PageScreenContent body = new PageScreenContent(state, loadingIndicatorLabelStyle, snackbarUiState, isLessonComplete,
                             snackbarController, onShowInterstitial, onBackArrowClick, onToggleCompletion, isSnackbarVisible, activity,
                             pagerState, isNavigating, showLessonCompleteInterstitial, showCompletionAnimation, hasPassedQuiz, isLastQuestion, 0);
-                    ConstraintLayouts.boxWithConstraints(rootModifier, null, Composables.lambda(960252716, body, composer), composer, 3072);
+                    ConstraintLayouts.boxWithConstraints(rootModifier, null, ComposeUtils.composableLambda(960252716, body, composer), composer, 3072);
                     return Unit.INSTANCE;
                 }
         }

@@ -74,7 +74,7 @@ public final class PanelContent implements ComposableContent {
         }
 
         ModifierRoot root = ModifierRoot.INSTANCE;
-        Modifier3 fillMod = CacheManager.padding(ModifierFactory.fillMaxSize(root, 1.0F), padding);
+        Modifier3 fillMod = PaddingModifiers.padding(ModifierFactory.fillMaxSize(root, 1.0F), padding);
 
         StringTable.decode(6945, "");
 
@@ -84,7 +84,7 @@ public final class PanelContent implements ComposableContent {
 
         int compositeKey = Long.hashCode(composer.compoundKeyHash);
         NodeState locals = composer.currentLocalMap();
-        Modifier3 composedMod = UpdateWrapperImpl.materialize(composer, fillMod);
+        Modifier3 composedMod = ActionDispatcher3.materialize(composer, fillMod);
         LayoutKeys defaults5 = Defaults5.INSTANCE;
         defaults5.getClass();
         Key2 THIS = LayoutKeys.CONSTRUCTOR;
@@ -106,7 +106,7 @@ public final class PanelContent implements ComposableContent {
         Integer keyHash = compositeKey;
         NodeSetter setKeyHash = LayoutKeys.SET_KEY_HASH;
         ActionWriter.setKeyHash(composer, keyHash, setKeyHash);
-        NodeHook reuseHook = LayoutKeys.REUSE_HOOK;
+        NodeSetter reuseHook = LayoutKeys.REUSE_HOOK;
         ActionWriter.runHook(composer, reuseHook);
         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
         ActionWriter.set(composer, setModifier, composedMod);
@@ -114,21 +114,21 @@ public final class PanelContent implements ComposableContent {
         ScreenRoute route = (ScreenRoute) ComposeSupport.tracedValue("", 6948, "", 6949, header);
         boolean isRetry = ObjectUtils.areEqual(route, RetryRoute.INSTANCE);
         EmptyRoute emptyRoute = EmptyRoute.INSTANCE;
-        SlotMarker empty = SlotMarkers.EMPTY;
+        Object empty = Composer.EMPTY;
 
         if (!isRetry && !ObjectUtils.areEqual(route, emptyRoute)) {
             if (route instanceof TextLabel) {
                 composer.startReplaceGroup(-1204672177);
                 StringTable.decode(6953, "");
-                Modifier3 columnMod = CacheManager.paddingAll(ModifierFactory.fillMaxSize(root, 1.0F), 32);
+                Modifier3 columnMod = PaddingModifiers.paddingAll(ModifierFactory.fillMaxSize(root, 1.0F), 32);
                 HorizontalAlignment centerAlign = AppHelpers2.CENTER_HORIZONTALLY;
-                VerticalArrangement centerArrangement = Arrangements.CENTER;
+                ArrangementType centerArrangement = Arrangements.CENTER;
                 StringTable.decode(6954, "");
-                LinearPolicy columnPolicy = LinearPolicies.columnPolicy(centerArrangement, centerAlign, composer, 54);
+                ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(centerArrangement, centerAlign, composer, 54);
                 StringTable.decode(6955, "");
                 int columnKey = Long.hashCode(composer.compoundKeyHash);
                 NodeState columnLocals = composer.currentLocalMap();
-                Modifier3 columnMaterialized = ComposeTraces.materializeTraced(6956, composer, columnMod, "");
+                Modifier3 columnMaterialized = ComposeHelpers.materializeTraced(6956, composer, columnMod, "");
                 if (composer.inserting) {
                     composer.createNode(THIS);
                 } else {
@@ -144,7 +144,7 @@ public final class PanelContent implements ComposableContent {
                 long tint = ColorTokens.ACCENT.value();
                 IconView.draw(icon, null, ModifierFactory.size(root, 44), tint, composer, 432, 0);
                 float gap = 8;
-                Widgets.spacer(gap, composer, 6);
+                ChipKt.spacer(gap, composer, 6);
                 String heading = ObjectUtils.format(StringTable.decode(6959, ""));
                 TextStyle2 titleStyle = TextStyleDefaults.TITLE;
                 TextComposable.text(heading, null, ColorTokens.PRIMARY.value(), 0L, null, null, 0L, new TextAlignment(3),
@@ -153,7 +153,7 @@ public final class PanelContent implements ComposableContent {
                 TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                 TextComposable.text(message, null, ColorTokens.SECONDARY.value(), 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
-                Widgets.spacer(gap, composer, 6);
+                ChipKt.spacer(gap, composer, 6);
                 String buttonLabel = ObjectUtils.format(StringTable.decode(6960, ""));
                 StringTable.decode(6961, "");
                 boolean changed = composer.changedInstance(navigator) | composer.changedInstance(screenState)
@@ -174,7 +174,7 @@ public final class PanelContent implements ComposableContent {
                     composer.end(false);
                     throw new UnmatchedStateError(0);
                 }
-                String titleValue = (String) ComposeTraces.readInGroup(composer, -177384572, "", 6962, title);
+                String titleValue = (String) StringBuilderHelper.readInGroup(composer, -177384572, "", 6962, title);
                 String subtitleValue = (String) subtitle.getValue();
                 List actionList = (List) actions.getValue();
                 int page = pager.getIntValue();

@@ -5,7 +5,7 @@ import android.graphics.Path;
 
 /**
  * mode decides what target holds. Modes 0 to 2 use a Canvas with a Float argument. Any other mode
- * uses an Offset with a PropertyReceiver argument.
+ * uses a FloatSpan with a SemanticsPropertyReceiver argument.
  */
 public final class PathDrawer implements UnaryFunction {
     public final int mode;
@@ -20,7 +20,7 @@ public final class PathDrawer implements UnaryFunction {
         this.baseY = baseY;
     }
 
-    public PathDrawer(float baseY, Offset offset, int color) {
+    public PathDrawer(float baseY, FloatSpan offset, int color) {
         this.mode = 3;
         this.baseY = baseY;
         this.target = offset;
@@ -28,7 +28,7 @@ public final class PathDrawer implements UnaryFunction {
     }
 
     /**
-     * mode must be 0, 1 or 2 here, because any other value casts this Canvas to Offset and fails.
+     * mode must be 0, 1 or 2 here, because any other value casts this Canvas to FloatSpan and fails.
      */
     public PathDrawer(Canvas targetCanvas, float baseY, int color, int mode) {
         this.mode = mode;
@@ -67,11 +67,11 @@ public final class PathDrawer implements UnaryFunction {
                 ReportRenderer.drawMarker(currentColor, canvasDot, centerX + 3, centerX + 15, y);
                 return unit;
             default:
-                Offset offset = (Offset) targetObject;
+                FloatSpan offset = (FloatSpan) targetObject;
                 // baseY is clamped into the Offset's range before being published as progress-bar
                 // range info.
                 float position = ((Number) AppHelpers.coerceInFloatRange(this.baseY, offset)).floatValue();
-                ((PropertyReceiver) progress).set(SemanticsPropertyKeys.progressBarRangeInfo, new ProgressBarRangeInfo(position, offset, currentColor));
+                ((SemanticsPropertyReceiver) progress).set(SemanticsPropertyKeys.progressBarRangeInfo, new ProgressBarRangeInfo(position, offset, currentColor));
                 return unit;
         }
     }

@@ -50,14 +50,14 @@ public final class PdfPageComposable implements ComposeFunction {
             final UnitConverter2 scopeDensity = boxWithConstraintsScope.density;
             final long constraints = boxWithConstraintsScope.constraints;
             // Rendering width in pixels, limited to 1200..1600
-            final int coerceInIntRange = RangeUtils.coerceIn(density.roundToPx(ConstraintsHelper.hasBoundedWidth(constraints)
-                    ? scopeDensity.toDp(ConstraintsHelper.maxWidth(constraints))
+            final int coerceInIntRange = RangeUtils.coerceIn(density.roundToPx(Clamp.hasBoundedWidth(constraints)
+                    ? scopeDensity.toDp(Clamp.maxWidth(constraints))
                     : Float.POSITIVE_INFINITY), 1200, 1600);
             StringTable.decode(531, "");
             final File $file = this.$file;
             final boolean b = composer.changed($file) | composer.changed(coerceInIntRange);
             Object value3 = composer.rememberedValue();
-            final EmptyMarker empty = Composers.EMPTY;
+            final Object empty = Composer.EMPTY;
             if (b || value3 == empty) {
                 value3 = new PdfDocumentHolder($file, coerceInIntRange, this.$pageLimit);
                 composer.updateRememberedValue(value3);
@@ -94,7 +94,7 @@ public final class PdfPageComposable implements ComposeFunction {
             composer.endGroup(false);
             Object rememberedScope = StringBuilderHelper.rememberedValue(536, 537, composer, "", "");
             if (rememberedScope == empty) {
-                rememberedScope = Compose.createScope(composer);
+                rememberedScope = Effects.createScope(composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             final ActionScope actionScope = (ActionScope) rememberedScope;
@@ -148,18 +148,18 @@ public final class PdfPageComposable implements ComposeFunction {
             }
             final Callback callback = (Callback) o5;
             final Boolean loaded = (Boolean) valueSupplier2.getValue();
-            final ColumnWeightScope instance = ColumnWeightScope.INSTANCE;
+            final ColumnScope instance = ColumnScope.INSTANCE;
             final long n3 = this.$cacheKey;
             if (loaded == null) {
                 composer.startGroup(-1703975586);
                 StringTable.decode(541, "");
-                final Modifier2 weight = ModifierFactory.weight(instance, 1.0f);
+                final Modifier2 weight = ColumnScope.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 StringTable.decode(542, "");
                 final LayoutPolicy measurePolicy3 = BoxPolicies.forAlignment(center, false);
                 StringTable.decode(543, "");
                 final int normalizedCurrentCompoundKeyHash3 = Long.hashCode(composer.compositionKey);
                 final ImmutableMapType currentCompositionLocalScope3 = composer.currentPersistentMap();
-                final Modifier2 withModifier3 = ComposedModifier.withModifier(composer, weight);
+                final Modifier2 withModifier3 = Launcher.withModifier(composer, weight);
                 final NodeSetter default3 = LayoutKeys.DEFAULT;
                 StringTable.decode(544, "");
                 composer.startDefaults();
@@ -183,13 +183,13 @@ public final class PdfPageComposable implements ComposeFunction {
             else if (loaded.equals(Boolean.FALSE)) {
                 composer.startGroup(-1703971919);
                 StringTable.decode(547, "");
-                final Modifier2 weight2 = ModifierFactory.weight(instance, 1.0f);
+                final Modifier2 weight2 = ColumnScope.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 StringTable.decode(548, "");
                 final LayoutPolicy measurePolicy4 = BoxPolicies.forAlignment(center, false);
                 StringTable.decode(549, "");
                 final int normalizedCurrentCompoundKeyHash4 = Long.hashCode(composer.compositionKey);
                 final ImmutableMapType currentCompositionLocalScope4 = composer.currentPersistentMap();
-                final Modifier2 withModifier4 = ComposedModifier.withModifier(composer, weight2);
+                final Modifier2 withModifier4 = Launcher.withModifier(composer, weight2);
                 final NodeSetter default4 = LayoutKeys.DEFAULT;
                 StringTable.decode(550, "");
                 composer.startDefaults();
@@ -213,7 +213,7 @@ public final class PdfPageComposable implements ComposeFunction {
             else {
                 composer.startGroup(-1703967506);
                 StringTable.decode(554, "");
-                final Modifier2 weight3 = ModifierFactory.weight(instance, 1.0f);
+                final Modifier2 weight3 = ColumnScope.weight(EmptyModifier.INSTANCE, 1.0f, true);
                 final float width = this.$width;
                 final PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(width, width, width, width);
                 final ChipMeasureKey chipMeasureKey = Arrangements.spacedBy(this.$height);

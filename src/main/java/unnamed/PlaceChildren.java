@@ -31,7 +31,7 @@ public final class PlaceChildren implements UnaryFunction {
             LayoutNode2 child = this.children[i];
             Object parentData = child.getParentData();
             RowColumnParentData data = parentData instanceof RowColumnParentData ? (RowColumnParentData) parentData : null;
-            AbstractTransition alignment;
+            AxisAlignment alignment;
             // A child's own cross-axis alignment wins over the parent's
             if (data == null || (alignment = data.crossAxisAlignment) == null) {
                 alignment = this.parentPolicy.crossAxisAlignment;

@@ -19,7 +19,7 @@ public final class PreferenceSaver implements Callback {
                 this.target.state.setValue(value);
                 String key = StringTable.decode(15018, "");
                 String text = String.valueOf(value.value);
-                SharedPreferences preferences = AppContext.preferences;
+                SharedPreferences preferences = NoteStateHolder.preferences;
                 if (preferences != null) {
                     if (text == null) {
                         BuilderUtil.removeKey(preferences, key);

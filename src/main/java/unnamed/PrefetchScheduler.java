@@ -69,7 +69,7 @@ public final class PrefetchScheduler implements EventSink, View.OnAttachStateCha
                   needsNextFrame = false;
              }
 
-             timeout.infinite = false;
+             timeout.noDeadline = false;
         }
 
         return needsNextFrame;
@@ -108,12 +108,12 @@ public final class PrefetchScheduler implements EventSink, View.OnAttachStateCha
              // More than two frames behind: the frame is treated as idle.
              boolean isTooLateToBeUseful = nowNs > frameIntervalNanos * v + drawingTimeNs;
              Timeout timeout = this.frameState;
-             timeout.infinite = isTooLateToBeUseful;
-             timeout.expiresAtNanos = Math.max(this.frameTimeNanos, drawingTimeNs) + frameIntervalNanos;
+             timeout.noDeadline = isTooLateToBeUseful;
+             timeout.deadlineNanos = Math.max(this.frameTimeNanos, drawingTimeNs) + frameIntervalNanos;
 
              boolean executeFollowupAsync = false;
              while (!queue.isEmpty() && !executeFollowupAsync) {
-                  if (timeout.infinite) {
+                  if (timeout.noDeadline) {
                         Trace.beginSection("compose:lazy:prefetch:idle_frame");
 
                         try {

@@ -51,7 +51,7 @@ public final class ProjectDescriptor {
         Iterable iterable = this.modules;
         ArrayList list = new ArrayList<>();
         for (TemplateSection module : (Iterable<TemplateSection>) iterable) {
-            CollectionHelpers.merge(module.sub, list);
+            CollectionHelpers.merge(module.items, list);
         }
         return list;
     }

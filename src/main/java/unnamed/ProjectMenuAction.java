@@ -23,7 +23,7 @@ public final class ProjectMenuAction implements Task {
          case 0: {
             this.state.setValue(null);
             ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.id);
-            EditorHelpers.openScreen(this.editor, openRequest);
+            this.editor.filterItems(openRequest);
             break;
          }
          case 1: {
@@ -93,13 +93,13 @@ public final class ProjectMenuAction implements Task {
          case 5: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.id);
-            EditorHelpers.openScreen(this.editor, openRequest);
+            this.editor.filterItems(openRequest);
             break;
          }
          case 6: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectInfoRequest infoRequest = new ProjectInfoRequest(this.project.id);
-            EditorHelpers.openScreen(this.editor, infoRequest);
+            this.editor.filterItems(infoRequest);
             break;
          }
          case 7: {
@@ -117,7 +117,7 @@ public final class ProjectMenuAction implements Task {
          case 9: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectSettingsRequest settingsRequest = new ProjectSettingsRequest(this.project.id);
-            EditorHelpers.openScreen(this.editor, settingsRequest);
+            this.editor.filterItems(settingsRequest);
             break;
          }
          default: {

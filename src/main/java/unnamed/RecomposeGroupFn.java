@@ -49,12 +49,12 @@ public final class RecomposeGroupFn implements ComposeFunction {
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             Modifier2 modifier2ApplyPadding = BoxLayout.applyPadding(ModifierFactory.weight(ModifierBase.EMPTY, 1.0f), paddingValues);
             StringTable.decode(9547, "");
-            ColorProvider colorProviderRemember = ScrollStateFactory.remember(AppHelpers2.TOP_LEFT, false);
+            ColorProvider colorProviderRemember = ScrollStateFactory.boxPolicy(AppHelpers2.TOP_LEFT, false);
             StringTable.decode(9548, "");
             int iHashCode = Long.hashCode(composer.lastKey);
             NodeState nodeState = composer.currentNode();
             Modifier2 modifier2ResolveLayout = ActionDispatcher3.resolveLayout(composer, modifier2ApplyPadding);
-            Layout6 layout6 = Layout4.factory;
+            NodeConstructor layout6 = NodeSetters.FACTORY;
             StringTable.decode(9549, "");
             composer.startReplaceGroup();
             if (composer.isInserting) {
@@ -62,11 +62,11 @@ public final class RecomposeGroupFn implements ComposeFunction {
             } else {
                 composer.useNode();
             }
-            ActionWriter.setProperty(composer, Layout4.keyA, colorProviderRemember);
-            ActionWriter.setProperty(composer, Layout4.keyB, nodeState);
-            ActionWriter.setIntProperty(composer, iHashCode, Layout4.keyC);
-            ActionWriter.setBoolProperty(composer, Layout4.keyD);
-            ActionWriter.setProperty(composer, Layout4.keyE, modifier2ResolveLayout);
+            ActionWriter.setProperty(composer, NodeSetters.SET_MEASURE_POLICY, colorProviderRemember);
+            ActionWriter.setProperty(composer, NodeSetters.SET_LOCALS, nodeState);
+            ActionWriter.setIntProperty(composer, iHashCode, NodeSetters.SET_KEY_HASH);
+            ActionWriter.setBoolProperty(composer, NodeSetters.APPLY);
+            ActionWriter.setProperty(composer, NodeSetters.SET_MODIFIER, modifier2ResolveLayout);
             StringTable.decode(9550, "");
             StringTable.decode(9551, "");
             SyncManager syncManager = this.$this_with;
@@ -114,7 +114,7 @@ public final class RecomposeGroupFn implements ComposeFunction {
                     objNextSlot = new ListContentFn(z2, contentViewModel, documentEditor, str, key, syncManager, this.$selectedTopic$delegate, this.$hasSubtopics$delegate, scope, this.$showEmptyTag$delegate, this.$selectedSize$delegate, this.$sortedTopicsForEntry$delegate, this.$showOnlyRegularTopics$delegate, project, unaryFunction, task);
                     composer.updateValue(objNextSlot);
                 }
-                ProgressIndicator.render(null, null, null, (UnaryFunction) objNextSlot, composer, 0, 7);
+                ListLayout.render(null, null, null, (UnaryFunction) objNextSlot, composer, 0, 7);
                 composer.endGroup(false);
             }
             composer.endGroup(true);

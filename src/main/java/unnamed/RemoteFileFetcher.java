@@ -217,7 +217,7 @@ public final class RemoteFileFetcher extends BaseContinuation implements Functio
                                 parentFile.mkdirs();
                             }
                             File file2 = new File(file.getParentFile(), StringTable.decode(15083, ""));
-                            FileDeleter.writeText(file2, text);
+                            FileDeleter.writeTextChecked(file2, text);
                             if (file2.renameTo(file)) {
                                 String decode3 = StringTable.decode(15084, "");
                                 SharedPreferences preferences = NoteStateHolder.preferences;

@@ -75,7 +75,7 @@ public final class ReportComposable implements ComposableContent {
                     composer.llIlIl(builder);
                     rememberedValue = builder;
                 }
-                SettingsList.column(null, null, padding, (Callback)rememberedValue, composer, n << 6 & 0x380, 3);
+                ListLayout.render(null, null, padding, (Callback)rememberedValue, composer, n << 6 & 0x380, 3);
                 break content;
             }
             composer.IIllI();

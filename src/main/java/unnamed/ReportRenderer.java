@@ -91,8 +91,8 @@ public final class ReportRenderer {
         int index = 0;
         for (Object item : columns) {
             StyleSpec column = (StyleSpec) item;
-            TextStyle3 cellStyle = column.bold ? TextStyle3.copy2(style, 0, FontFace.REGULAR, 0, 29) : style;
-            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), column.label, cellStyle,
+            TextStyle3 cellStyle = column.enabled ? TextStyle3.copy2(style, 0, FontFace.REGULAR, 0, 29) : style;
+            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), column.name, cellStyle,
                     ((Number) columnXs.get(index)).floatValue() + 4.0F, 4 + ctx.cursorY,
                     ((Number) ((List) widthsHolder.widths).get(index)).floatValue() - 4.0F * 2, rowHeight - 6);
             index++;
@@ -135,7 +135,7 @@ public final class ReportRenderer {
             int columnIndex = 0;
             for (Object columnItem : columns) {
                 StyleSpec column = (StyleSpec) columnItem;
-                float widest = CanvasTextUtils.measureMaxLineWidth(column.label, headerStyle);
+                float widest = CanvasTextUtils.measureMaxLineWidth(column.name, headerStyle);
                 int rowIndex = 0;
                 for (Object rowItem : rows) {
                     List row = (List) rowItem;
@@ -156,13 +156,13 @@ public final class ReportRenderer {
             if (naturalTotal <= 762.0F) {
                 ArrayList flexible = new ArrayList<>();
                 for (Object o : columns) {
-                    if (!((StyleSpec) o).fixedWidth) {
+                    if (!((StyleSpec) o).visible) {
                         flexible.add(o);
                     }
                 }
                 double weightSum = 0.0;
                 for (Object o : flexible) {
-                    weightSum += (double) ((StyleSpec) o).weight;
+                    weightSum += (double) ((StyleSpec) o).scale;
                 }
                 float totalWeight = (float) weightSum;
                 IndexRangeIterable indices = ListUtils2.indicesOf(columns);
@@ -171,9 +171,9 @@ public final class ReportRenderer {
                 while (indexIterator.hasNext) {
                     int index = indexIterator.nextInt();
                     widths.add(Float.valueOf(totalWeight > 0.0F
-                            ? ((Number) naturalWidths.get(index)).floatValue() + (((StyleSpec) columns.get(index)).fixedWidth
+                            ? ((Number) naturalWidths.get(index)).floatValue() + (((StyleSpec) columns.get(index)).visible
                             ? 0.0F
-                            : (762.0F - naturalTotal) * ((StyleSpec) columns.get(index)).weight / totalWeight)
+                            : (762.0F - naturalTotal) * ((StyleSpec) columns.get(index)).scale / totalWeight)
                             : ((Number) naturalWidths.get(index)).floatValue() * 762.0F / Math.max(naturalTotal, 1.0F)));
                 }
                 widthsHolder.widths = widths;
@@ -188,7 +188,7 @@ public final class ReportRenderer {
             IndexIterator indexIterator = (IndexIterator) indices.iterator();
             while (indexIterator.hasNext) {
                 Object index = indexIterator.next();
-                if (((StyleSpec) columns.get(((Number) index).intValue())).fixedWidth) {
+                if (((StyleSpec) columns.get(((Number) index).intValue())).visible) {
                     fixedIndices.add(index);
                 }
             }
@@ -199,13 +199,13 @@ public final class ReportRenderer {
             float fixedTotal = (float) fixedSum;
             ArrayList flexible = new ArrayList<>();
             for (Object o : columns) {
-                if (!((StyleSpec) o).fixedWidth) {
+                if (!((StyleSpec) o).visible) {
                     flexible.add(o);
                 }
             }
             double weightSum = 0.0;
             for (Object o : flexible) {
-                weightSum += (double) ((StyleSpec) o).weight;
+                weightSum += (double) ((StyleSpec) o).scale;
             }
             float totalWeight = (float) weightSum;
             float flexibleSpace = Math.max(762.0F - fixedTotal, 228.6F);
@@ -218,9 +218,9 @@ public final class ReportRenderer {
                 IndexIterator allIterator = (IndexIterator) allIndices.iterator();
                 while (allIterator.hasNext) {
                     int index = allIterator.nextInt();
-                    widths.add(Float.valueOf((((StyleSpec) columns.get(index)).fixedWidth
+                    widths.add(Float.valueOf((((StyleSpec) columns.get(index)).visible
                             ? ((Number) naturalWidths.get(index)).floatValue()
-                            : ((StyleSpec) columns.get(index)).weight * flexibleSpace / totalWeight) * shrink));
+                            : ((StyleSpec) columns.get(index)).scale * flexibleSpace / totalWeight) * shrink));
                 }
             } else {
                 widths = new ArrayList<>(CollectionUtils2.capacityFor(naturalWidths, 10));
@@ -246,14 +246,14 @@ public final class ReportRenderer {
             tallestHeader = null;
         } else {
             int index = headerIterator.nextInt();
-            String label = ((StyleSpec) columns.get(index)).label;
+            String label = ((StyleSpec) columns.get(index)).name;
             float width = ((Number) ((List) widthsHolder.widths).get(index)).floatValue();
             float cellPadding = 4.0F * 2;
             float height = CanvasTextUtils.measureTextHeight(label, headerStyle, width - cellPadding, 4.0F);
             while (headerIterator.hasNext) {
                 int next = headerIterator.nextInt();
                 height = Math.max(height,
-                        CanvasTextUtils.measureTextHeight(((StyleSpec) columns.get(next)).label, headerStyle,
+                        CanvasTextUtils.measureTextHeight(((StyleSpec) columns.get(next)).name, headerStyle,
                         ((Number) ((List) widthsHolder.widths).get(next)).floatValue() - cellPadding, 4.0F));
             }
             tallestHeader = height;
@@ -320,7 +320,7 @@ public final class ReportRenderer {
                 String text = (String) cell;
                 if (columnIndex < columns.size()) {
                     TextStyle3 cellStyle;
-                    if (((StyleSpec) columns.get(columnIndex)).bold) {
+                    if (((StyleSpec) columns.get(columnIndex)).enabled) {
                         cellStyle = TextStyle3.copy2(bodyStyle, 0, FontFace.REGULAR, 0, 13);
                     } else {
                         cellStyle = bodyStyle;
@@ -389,14 +389,14 @@ public final class ReportRenderer {
     }
 
     public static final Slot computeSlot(float dayWidth, float chartLeft, int firstDay, TextSpec task) {
-        boolean milestone = task.isMilestone;
-        int start = task.startValue;
+        boolean milestone = task.enabled;
+        int start = task.start;
         if (milestone) {
             float center = dayWidth / 2 + positionOf(chartLeft, firstDay, dayWidth, start);
             return new Slot(center - 4.5F, 4.5F + center, center, true);
         }
         return new Slot(positionOf(chartLeft, firstDay, dayWidth, start),
-                positionOf(chartLeft, firstDay, dayWidth, task.endValue + 1), 0.0F, false);
+                positionOf(chartLeft, firstDay, dayWidth, task.end + 1), 0.0F, false);
     }
 
     public static final void drawStatusCard(AnimFrame ctx, PdfWriter sink, boolean hasLetterhead, Letterhead letterhead,
@@ -406,7 +406,7 @@ public final class ReportRenderer {
         }
         Canvas canvas = sink.currentPage.getCanvas();
         String title = card.title;
-        ScheduleInfo schedule = card.schedule;
+        Timeline schedule = card.schedule;
         CanvasTextUtils.drawText(canvas, title, TextStyle3.copy2(createDefaultFont(11.0F, 600, 4), 0, null, 0, 15), 40.0F,
                 ctx.cursorY, 762.0F, 15.0F);
         float half = 2;
@@ -422,9 +422,9 @@ public final class ReportRenderer {
             float todayLabelCeil = (float) Math.ceil(CanvasTextUtils.measureMaxLineWidth(todayLabel, labelStyle));
             float one = 1;
             float todayLabelWidth = todayLabelCeil + one;
-            float todayPosition = schedule.todayPosition;
-            int endDelta = schedule.endDelta;
-            int startDelta = schedule.startDelta;
+            float todayPosition = schedule.todayFraction;
+            int endDelta = schedule.endDelay;
+            int startDelta = schedule.startDelay;
             float todayX = todayPosition * columnWidth + 40.0F;
             Canvas labelCanvas = sink.currentPage.getCanvas();
             float clampedX = Math.max(todayX - todayLabelWidth / half, 40.0F);
@@ -432,7 +432,7 @@ public final class ReportRenderer {
             CanvasTextUtils.drawText(labelCanvas, todayLabel, labelStyle, Math.min(clampedX, columnRight - todayLabelWidth),
                     top + 14, todayLabelWidth, 10.0F);
             float barsTop = top + 24;
-            List planned = schedule.plannedSegments;
+            List planned = schedule.planned;
             float plannedOffset = planned.isEmpty() ? 0.0F : 23.0F;
             float actualTop = plannedOffset + barsTop;
             CanvasTextUtils.fillRect(sink.currentPage.getCanvas(), CanvasTextUtils.grayColor(CanvasTextUtils.INSTANCE, 0.85),
@@ -456,21 +456,21 @@ public final class ReportRenderer {
                         TextStyle3.copy2(valueStyle, 0, FontFace.REGULAR, 0, 29), 40.0F + halfColumn, actualTop,
                         halfColumn, 10.0F);
             }
-            drawSegments(sink, schedule.actualSegments, 40.0F, actualTop + 11, columnWidth);
+            drawSegments(sink, schedule.actual, 40.0F, actualTop + 11, columnWidth);
             float endTop = actualTop + 20;
             if (endDelta > 0) {
                 StringBuilder builder = new StringBuilder("+");
                 String deltaText = StringFormats.formatInto(StringTable.decode(16912, ""), new Object[]{endDelta}, builder);
                 float deltaWidth = (float) Math.ceil(CanvasTextUtils.measureMaxLineWidth(deltaText, valueStyle)) + one;
                 CanvasTextUtils.drawText(sink.currentPage.getCanvas(), deltaText, valueStyle,
-                        Math.min(schedule.endPosition * columnWidth + 40.0F, columnRight - deltaWidth), endTop, deltaWidth,
+                        Math.min(schedule.startFraction * columnWidth + 40.0F, columnRight - deltaWidth), endTop, deltaWidth,
                         10.0F);
             }
             float datesTop = endTop + 10;
             Canvas datesCanvas = sink.currentPage.getCanvas();
-            CanvasTextUtils.drawText(datesCanvas, ExcelDates.formatDay(schedule.startDate), labelStyle, 40.0F, datesTop,
+            CanvasTextUtils.drawText(datesCanvas, ExcelDates.formatDay(schedule.firstDay), labelStyle, 40.0F, datesTop,
                     halfColumn, 10.0F);
-            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), ExcelDates.formatDay(schedule.endDate),
+            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), ExcelDates.formatDay(schedule.lastDay),
                     TextStyle3.copy2(labelStyle, 0, FontFace.REGULAR, 0, 29), 40.0F + halfColumn, datesTop, halfColumn,
                     10.0F);
             float legendTop = datesTop + 12;
@@ -492,9 +492,9 @@ public final class ReportRenderer {
                 drawLegend(sink, legend, 40.0F, legendTop);
             }
         }
-        BudgetInfo budget = card.budget;
+        Ring budget = card.budget;
         if (budget != null) {
-            boolean over = budget.isOver;
+            boolean over = budget.overBudget;
             float left = (schedule != null ? 24.0F + columnWidth : 0.0F) + 40.0F;
             float top = ctx.cursorY + 18;
             TextStyle3 labelStyle = TextStyle3.copy2(createFont(7.5F, 400, CanvasTextUtils.midColor), 0, null, 0, 15);
@@ -503,11 +503,11 @@ public final class ReportRenderer {
                     TextStyle3.copy2(createFont(9.0F, 600, CanvasTextUtils.dimColor), 0, null, 0, 15), left, top,
                     columnWidth, 12.0F);
             StringBuilder builder = new StringBuilder();
-            ArrayList actualSegments = budget.actualSegments;
-            ArrayList plannedSegments = budget.plannedSegments;
+            List actualSegments = budget.spentBands;
+            List plannedSegments = budget.budgetBands;
             StringBuilder prefixed = builder.append(over ? ObjectUtils.asText(StringTable.decode(17822, ""))
                     : ObjectUtils.asText(StringTable.decode(17823, ""))).append(' ');
-            String balance = prefixed.append(MoneyFormat.format(budget.balance)).toString();
+            String balance = prefixed.append(CurrencyUtils.formatCurrency(budget.balance)).toString();
             CanvasTextUtils.drawText(sink.currentPage.getCanvas(), balance,
                     TextStyle3.copy2(createFont(12.0F, 700, over ? ReportRenderer.RED : -16777216), 0, null, 0, 15), left,
                     top + 14, columnWidth, 17.0F);
@@ -517,7 +517,7 @@ public final class ReportRenderer {
             float halfColumn = columnWidth / half;
             CanvasTextUtils.drawText(plannedCanvas, plannedLabel, labelStyle, left, plannedTop, halfColumn, 10.0F);
             Canvas amountCanvas = sink.currentPage.getCanvas();
-            String plannedAmount = MoneyFormat.format(budget.plannedAmount);
+            String plannedAmount = CurrencyUtils.formatCurrency(budget.total);
             float valueX = left + halfColumn;
             CanvasTextUtils.drawText(amountCanvas, plannedAmount, valueStyle, valueX, plannedTop, halfColumn, 10.0F);
             float barOffset = 11;
@@ -525,13 +525,13 @@ public final class ReportRenderer {
             float actualTop = plannedTop + 23;
             CanvasTextUtils.drawText(sink.currentPage.getCanvas(), ObjectUtils.asText(StringTable.decode(17825, "")),
                     labelStyle, left, actualTop, halfColumn, 10.0F);
-            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), MoneyFormat.format(budget.actualAmount), valueStyle,
+            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), CurrencyUtils.formatCurrency(budget.spent), valueStyle,
                     valueX, actualTop, halfColumn, 10.0F);
             drawSegments(sink, actualSegments, left, actualTop + barOffset, columnWidth);
             float legendTop = actualTop + 22;
             ArrayList legend = new ArrayList<>();
             for (Object o : plannedSegments) {
-                if (((Segment) o).kind == SegmentKind.PLANNED) {
+                if (((Band) o).kind == SegmentKind.PLANNED) {
                     String name = ObjectUtils.asText(StringTable.decode(17826, ""));
                     Integer color = colorOf(SegmentKind.PLANNED);
                     legend.add(new PairPattern(name, color));
@@ -539,7 +539,7 @@ public final class ReportRenderer {
                 }
             }
             for (Object o : plannedSegments) {
-                if (((Segment) o).kind == SegmentKind.ACTUAL) {
+                if (((Band) o).kind == SegmentKind.ACTUAL) {
                     String name = ObjectUtils.asText(StringTable.decode(17827, ""));
                     Integer color = colorOf(SegmentKind.ACTUAL);
                     legend.add(new PairPattern(name, color));
@@ -550,7 +550,7 @@ public final class ReportRenderer {
             Integer remainingColor = colorOf(SegmentKind.REMAINING);
             legend.add(new PairPattern(remainingName, remainingColor));
             for (Object o : actualSegments) {
-                if (((Segment) o).kind == SegmentKind.OVERRUN) {
+                if (((Band) o).kind == SegmentKind.OVERRUN) {
                     String name = ObjectUtils.asText(StringTable.decode(17829, ""));
                     Integer color = colorOf(SegmentKind.OVERRUN);
                     legend.add(new PairPattern(name, color));
@@ -641,8 +641,8 @@ public final class ReportRenderer {
             float lineHeight = (float) Math.ceil(CanvasTextUtils.getLineHeight(linkStyle));
             float noteLineHeight = (float) Math.ceil(CanvasTextUtils.getLineHeight(noteStyle));
             float headingLineHeight = (float) Math.ceil(CanvasTextUtils.getLineHeight(headingStyle));
-            float baselineShift = CanvasTextUtils.toPaint(noteStyle).getFontMetrics().ascent
-                    - CanvasTextUtils.toPaint(linkStyle).getFontMetrics().ascent;
+            float baselineShift = CanvasTextUtils.createPaint(noteStyle).getFontMetrics().ascent
+                    - CanvasTextUtils.createPaint(linkStyle).getFontMetrics().ascent;
             float top = ctx.cursorY;
             float titleHeight = 20;
             if (top + titleHeight + lineHeight > 521.0F) {
@@ -658,7 +658,7 @@ public final class ReportRenderer {
                     if (ctx.cursorY + headingLineHeight + lineHeight > 521.0F) {
                         newPage(sink, ctx, hasLetterhead, letterhead, letterheadLogo);
                     }
-                    for (String line : (List<String>) CanvasTextUtils.wrapLines(group.heading, headingStyle, 762.0F)) {
+                    for (String line : (List<String>) CanvasTextUtils.splitLines(group.heading, headingStyle, 762.0F)) {
                         drawWrappedText(ctx, sink, hasLetterhead, letterhead, letterheadLogo, line, headingStyle,
                                 headingLineHeight, null);
                     }
@@ -675,7 +675,7 @@ public final class ReportRenderer {
                     } else {
                         entryStyle = textStyle;
                     }
-                    List lines = CanvasTextUtils.wrapLines(entry.text, entryStyle, 762.0F);
+                    List lines = CanvasTextUtils.splitLines(entry.text, entryStyle, 762.0F);
                     if (!lines.isEmpty()) {
                         for (String line : (List<String>) lines) {
                             drawWrappedText(ctx, sink, hasLetterhead, letterhead, letterheadLogo, line, entryStyle,
@@ -694,7 +694,7 @@ public final class ReportRenderer {
                                 CanvasTextUtils.drawText(noteCanvas, note, plainNoteStyle, noteX, noteY, noteWidth + one,
                                         noteLineHeight + one);
                             } else {
-                                for (String line : (List<String>) CanvasTextUtils.wrapLines(note, noteStyle, 762.0F)) {
+                                for (String line : (List<String>) CanvasTextUtils.splitLines(note, noteStyle, 762.0F)) {
                                     drawWrappedText(ctx, sink, hasLetterhead, letterhead, letterheadLogo, line, noteStyle,
                                             noteLineHeight, null);
                                 }
@@ -1012,7 +1012,7 @@ public final class ReportRenderer {
     public static final void drawSegments(PdfWriter sink, List segments, float x, float y, float width) {
         int index = 0;
         for (Object segmentItem : segments) {
-            Segment segment = (Segment) segmentItem;
+            Band segment = (Band) segmentItem;
             float start = segment.start * width + x;
             float endGap = 0.0F;
             float left = start + (index > 0 ? 1.0F : 0.0F);
@@ -1045,9 +1045,9 @@ public final class ReportRenderer {
             if (!iterator.hasNext()) {
                 earliest = null;
             } else {
-                earliest = ((TextSpec) iterator.next()).startValue;
+                earliest = ((TextSpec) iterator.next()).start;
                 while (iterator.hasNext()) {
-                    Integer candidate = ((TextSpec) iterator.next()).startValue;
+                    Integer candidate = ((TextSpec) iterator.next()).start;
                     if (earliest.compareTo(candidate) > 0) {
                         earliest = candidate;
                     }
@@ -1067,13 +1067,13 @@ public final class ReportRenderer {
                 latest = null;
             } else {
                 TextSpec first = (TextSpec) iterator.next();
-                int firstEnd = first.endValue;
-                Integer firstExtended = first.optionalEnd;
+                int firstEnd = first.end;
+                Integer firstExtended = first.size;
                 latest = Math.max(firstEnd, firstExtended != null ? firstExtended.intValue() : firstEnd);
                 while (iterator.hasNext()) {
                     TextSpec task = (TextSpec) iterator.next();
-                    int end = task.endValue;
-                    Integer extended = task.optionalEnd;
+                    int end = task.end;
+                    Integer extended = task.size;
                     Integer candidate = Math.max(end, extended != null ? extended.intValue() : end);
                     if (latest.compareTo(candidate) < 0) {
                         latest = candidate;
@@ -1095,9 +1095,9 @@ public final class ReportRenderer {
         } else {
             TextSpec first = (TextSpec) iterator.next();
             String prefix = first.prefix;
-            String subLabel = first.subLabel;
-            boolean summary = first.isSummary;
-            String label = first.value;
+            String subLabel = first.fontName;
+            boolean summary = first.bold;
+            String label = first.text;
             if (prefix.length() != 0) {
                 label = first.prefix + StringTable.decode(17796, "") + label;
             }
@@ -1112,14 +1112,14 @@ public final class ReportRenderer {
             float width = labelCeil + (summary ? 0 : 6) + subLabelWidth + labelPad;
             while (iterator.hasNext()) {
                 TextSpec task = (TextSpec) iterator.next();
-                boolean taskSummary = task.isSummary;
-                String taskLabel = task.value;
+                boolean taskSummary = task.bold;
+                String taskLabel = task.text;
                 if (task.prefix.length() != 0) {
                     taskLabel = task.prefix + StringTable.decode(17797, "") + taskLabel;
                 }
                 float taskSubLabelWidth;
-                if (taskSummary && task.subLabel.length() > 0) {
-                    taskSubLabelWidth = CanvasTextUtils.measureMaxLineWidth(task.subLabel, labelMeasureStyle) + labelPad;
+                if (taskSummary && task.fontName.length() > 0) {
+                    taskSubLabelWidth = CanvasTextUtils.measureMaxLineWidth(task.fontName, labelMeasureStyle) + labelPad;
                 } else {
                     taskSubLabelWidth = 0.0F;
                 }
@@ -1227,7 +1227,7 @@ public final class ReportRenderer {
             if (firstDay <= lastDay) {
                 int day = firstDay;
                 while (true) {
-                    PeriodParts parts = ExcelDates.toDateParts(day);
+                    DateParts parts = ExcelDates.toDateParts(day);
                     int weekday = parts.dayOfWeek;
                     if (dayWidth >= 3.0F && (weekday == 1 || weekday == 7)) {
                         int weekendColor = CanvasTextUtils.grayColor(CanvasTextUtils.INSTANCE, 0.955);
@@ -1331,21 +1331,21 @@ public final class ReportRenderer {
                     int stripeColor = CanvasTextUtils.grayColor(CanvasTextUtils.INSTANCE, 0.98);
                     CanvasTextUtils.fillRect(canvas, stripeColor, new RectF(40.0F, rowTop, chartLeft - 4, rowTop + 16.0F));
                 }
-                boolean summary = task.isSummary;
+                boolean summary = task.bold;
                 String label;
                 if (task.prefix.length() == 0) {
-                    label = task.value;
+                    label = task.text;
                 } else {
                     StringBuilder builder = new StringBuilder();
                     StringBuilderHelper.appendWith(builder, task.prefix, "", 17803);
-                    label = builder.append(task.value).toString();
+                    label = builder.append(task.text).toString();
                 }
                 float subLabelWidth;
-                if (summary && task.subLabel.length() > 0) {
+                if (summary && task.fontName.length() > 0) {
                     TextStyle3 subLabelStyle = new TextStyle3(8.0F, 600, ReportRenderer.GREEN, FontFace.REGULAR, false);
-                    float measured = (float) Math.ceil(CanvasTextUtils.measureMaxLineWidth(task.subLabel, subLabelStyle));
+                    float measured = (float) Math.ceil(CanvasTextUtils.measureMaxLineWidth(task.fontName, subLabelStyle));
                     subLabelWidth = Math.min(measured + 6, labelColumnWidth / 2);
-                    CanvasTextUtils.drawText(canvas, task.subLabel, subLabelStyle, chartLeft - baseSize - subLabelWidth,
+                    CanvasTextUtils.drawText(canvas, task.fontName, subLabelStyle, chartLeft - baseSize - subLabelWidth,
                             rowTop + 3, subLabelWidth, 11.0F);
                 } else {
                     subLabelWidth = 0.0F;
@@ -1359,17 +1359,17 @@ public final class ReportRenderer {
                 TextSpec task = (TextSpec) tasks.get(taskIndex);
                 float half = 2;
                 float centerY = 16.0F / half + ((taskIndex - pageStart) * 16.0F + gridTop);
-                boolean summary = task.isSummary;
-                boolean milestone = task.isMilestone;
-                int end = task.endValue;
-                int start = task.startValue;
+                boolean summary = task.bold;
+                boolean milestone = task.enabled;
+                int end = task.end;
+                int start = task.start;
                 if (summary) {
                     float left = positionOf(chartLeft, firstDay, dayWidth, start);
                     end++;
                     float right = positionOf(chartLeft, firstDay, dayWidth, end);
                     drawMarkerShape(summaryColor, canvas, left, right, centerY);
                 } else {
-                    Integer extendedEnd = task.optionalEnd;
+                    Integer extendedEnd = task.size;
                     if (extendedEnd != null && extendedEnd.intValue() > end) {
                         int fadedColor = CanvasTextUtils.withAlpha(0.25, red);
                         float left = positionOf(chartLeft, firstDay, dayWidth, end + 1);
@@ -1381,15 +1381,15 @@ public final class ReportRenderer {
                     if (milestone) {
                         float x = dayWidth / half + positionOf(chartLeft, firstDay, dayWidth, start);
                         int color;
-                        if (task.isDone) {
-                            Integer taskColor = task.color;
+                        if (task.italic) {
+                            Integer taskColor = task.lineSpacing;
                             color = CanvasTextUtils.withAlpha(0.45, taskColor != null ? taskColor.intValue() : series.color);
                         } else {
                             color = summaryColor;
                         }
                         drawDiamond(canvas, x, centerY, color);
                     } else {
-                        Integer taskColor = task.color;
+                        Integer taskColor = task.lineSpacing;
                         int color;
                         if (taskColor != null) {
                             color = taskColor;
@@ -1397,7 +1397,7 @@ public final class ReportRenderer {
                             color = series.color;
                         }
                         float left = positionOf(chartLeft, firstDay, dayWidth, start) + 0.5F;
-                        if (task.isDone) {
+                        if (task.italic) {
                             color = CanvasTextUtils.withAlpha(0.4, color);
                         }
                         float barTop = centerY - 4.5F;
@@ -1406,14 +1406,14 @@ public final class ReportRenderer {
                         float right = Math.max(span - 1, 2.0F) + left;
                         CanvasTextUtils.fillRoundRect(canvas, color, new RectF(left, barTop, right, centerY + 4.5F), 2.0F);
                     }
-                    if (task.subLabel.length() > 0) {
+                    if (task.fontName.length() > 0) {
                         TextStyle3 subLabelStyle = new TextStyle3(6.5F, 600, ReportRenderer.GREEN, FontFace.REGULAR, false);
                         float x = milestone ? dayWidth / half + positionOf(chartLeft, firstDay, dayWidth, start) - 6
                                 : positionOf(chartLeft, firstDay, dayWidth, start);
-                        CanvasTextUtils.drawText(canvas, task.subLabel, subLabelStyle, x - 83, centerY - 4.5F, 80.0F, 9.0F);
+                        CanvasTextUtils.drawText(canvas, task.fontName, subLabelStyle, x - 83, centerY - 4.5F, 80.0F, 9.0F);
                     }
-                    if (task.trailingLabel.length() > 0) {
-                        Integer trailingEnd = task.optionalEnd;
+                    if (task.locale.length() > 0) {
+                        Integer trailingEnd = task.size;
                         int lastCovered;
                         if (trailingEnd != null) {
                             lastCovered = trailingEnd;
@@ -1424,7 +1424,7 @@ public final class ReportRenderer {
                         float x = Math.max(positionOf(chartLeft, firstDay, dayWidth, lastCovered),
                                 milestone ? 6 + (dayWidth / half + positionOf(chartLeft, firstDay, dayWidth, start)) : 0.0F) + 3;
                         if (x + 30 < 802.0F) {
-                            CanvasTextUtils.drawText(canvas, task.trailingLabel, TextStyle3.copy2(dayStyle, 0, null, 0, 15),
+                            CanvasTextUtils.drawText(canvas, task.locale, TextStyle3.copy2(dayStyle, 0, null, 0, 15),
                                     x, centerY - 4.5F, 802.0F - x, 9.0F);
                         }
                     }
@@ -1449,7 +1449,7 @@ public final class ReportRenderer {
             for (int taskIndex = pageStart; taskIndex < pageEnd; taskIndex++) {
                 float half = 2;
                 float centerY = 16.0F / half + ((taskIndex - pageStart) * 16.0F + gridTop);
-                Iterator markers = ListUtils.distinct(((TextSpec) tasks.get(taskIndex)).markers).iterator();
+                Iterator markers = ListUtils.distinct(((TextSpec) tasks.get(taskIndex)).spans).iterator();
                 while (markers.hasNext()) {
                     drawDot(canvas, dayWidth / half + positionOf(chartLeft, firstDay, dayWidth, ((Number) markers.next()).intValue()),
                             centerY);
@@ -1624,7 +1624,7 @@ public final class ReportRenderer {
                         4.0F, new IconDrawer(legendY, 1, canvas));
             }
             for (Object taskItem : tasks) {
-                if (!((TextSpec) taskItem).markers.isEmpty()) {
+                if (!((TextSpec) taskItem).spans.isEmpty()) {
                     String markerLegend = ObjectUtils.asText(StringTable.decode(17842, ""));
                     IconDrawer markerIcon = new IconDrawer(legendY, 2, canvas);
                     drawField(legendCursor, legendStyle, canvas, legendY, markerLegend, 6.0F, markerIcon);
@@ -1672,9 +1672,9 @@ public final class ReportRenderer {
         List credits = ListUtils2.asList(parts);
         float one = 1;
         float textTop = lineY + one;
-        float baseline = textTop - CanvasTextUtils.toPaint(createDefaultFont(8.0F, 0, 6)).getFontMetrics().ascent;
+        float baseline = textTop - CanvasTextUtils.createPaint(createDefaultFont(8.0F, 0, 6)).getFontMetrics().ascent;
         String pageText = String.valueOf(sink.pageNumber);
-        Paint pagePaint = CanvasTextUtils.toPaint(createFont(8.0F, 400, midColor));
+        Paint pagePaint = CanvasTextUtils.createPaint(createFont(8.0F, 400, midColor));
         float pageX = right - pagePaint.measureText(pageText);
         canvas.drawText(pageText, pageX, baseline, pagePaint);
         String footer = StringUtils.trim(sink.subject).toString();
@@ -1685,7 +1685,7 @@ public final class ReportRenderer {
             PairPattern part = (PairPattern) iterator.next();
             String text = (String) part.first;
             TextStyle3 style = (TextStyle3) part.second;
-            textWidth += (double) CanvasTextUtils.toPaint(style).measureText(text);
+            textWidth += (double) CanvasTextUtils.createPaint(style).measureText(text);
         }
         float creditsWidth = markWidth + (float) textWidth;
         float creditsX;
@@ -1697,7 +1697,7 @@ public final class ReportRenderer {
         Bitmap mark = ReportRenderer.logo;
         float x;
         if (mark != null) {
-            CanvasTextUtils.drawBitmap(canvas, mark, new RectF(creditsX, lineY - one, 14 + creditsX, 13 + lineY), 3.5F);
+            CanvasTextUtils.drawBitmapRounded(canvas, mark, new RectF(creditsX, lineY - one, 14 + creditsX, 13 + lineY), 3.5F);
             x = 19 + creditsX;
         } else {
             x = creditsX;
@@ -1705,8 +1705,8 @@ public final class ReportRenderer {
         for (PairPattern part : (List<PairPattern>) credits) {
             String text = (String) part.first;
             TextStyle3 style = (TextStyle3) part.second;
-            canvas.drawText(text, x, baseline, CanvasTextUtils.toPaint(style));
-            x += CanvasTextUtils.toPaint(style).measureText(text);
+            canvas.drawText(text, x, baseline, CanvasTextUtils.createPaint(style));
+            x += CanvasTextUtils.createPaint(style).measureText(text);
         }
         sink.addText(creditsX, lineY - 2, x - creditsX, 16.0F, StringTable.decode(17810, ""));
         if (footer.length() > 0) {
@@ -1761,7 +1761,7 @@ public final class ReportRenderer {
         float blockHeight = Math.max(textHeight, logoHeight);
         if (letterheadLogo != null && logoWidth > 0.0F) {
             float logoTop = (blockHeight - logoHeight) / 2 + 24.0F;
-            CanvasTextUtils.drawBitmap(canvas, letterheadLogo, new RectF(40.0F, logoTop, logoWidth + 40.0F, logoHeight + logoTop),
+            CanvasTextUtils.drawBitmapRounded(canvas, letterheadLogo, new RectF(40.0F, logoTop, logoWidth + 40.0F, logoHeight + logoTop),
                     0.0F);
         }
         float y = (blockHeight - textHeight) / 2 + 24.0F;
@@ -1851,7 +1851,7 @@ public final class ReportRenderer {
                 }
                 float top = (84.0F - height) / 2 + ctx.cursorY;
                 RectF bounds = new RectF(x, top, x + width, height + top);
-                CanvasTextUtils.drawBitmap(sink.currentPage.getCanvas(), image, bounds, 3.0F);
+                CanvasTextUtils.drawBitmapRounded(sink.currentPage.getCanvas(), image, bounds, 3.0F);
                 CanvasTextUtils.strokeRoundRect(sink.currentPage.getCanvas(),
                         CanvasTextUtils.grayColor(CanvasTextUtils.INSTANCE, 0.85), bounds, 3.0F);
                 x = width + 6.0F + x;
@@ -1861,7 +1861,7 @@ public final class ReportRenderer {
     }
 
     public static final String formatDate(int day, boolean withFullYear) {
-        PeriodParts parts = ExcelDates.toDateParts(day);
+        DateParts parts = ExcelDates.toDateParts(day);
         int year = parts.year;
         int month = parts.month;
         StringBuilder builder;
@@ -1884,7 +1884,7 @@ public final class ReportRenderer {
     public static final void drawItemCard(AnimFrame ctx, PdfWriter sink, boolean hasLetterhead, Letterhead letterhead,
             Bitmap letterheadLogo, ConfigEntry item, float leftX, float fontSize, Task onNewPage) {
         boolean indented = item.enabled;
-        String quote = item.quote;
+        String quote = item.id;
         String description = item.description;
         if (indented) {
             leftX += (float) 18;
@@ -1946,7 +1946,7 @@ public final class ReportRenderer {
                     box, 4.0F);
             CanvasTextUtils.strokeRoundRect(sink.currentPage.getCanvas(),
                     CanvasTextUtils.grayColor(CanvasTextUtils.INSTANCE, 0.86), box, 4.0F);
-            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), item.quote, quoteStyle, dotRight, ctx.cursorY + 5,
+            CanvasTextUtils.drawText(sink.currentPage.getCanvas(), item.id, quoteStyle, dotRight, ctx.cursorY + 5,
                     width - 12, boxHeight - 9);
             ctx.cursorY += boxHeight;
         }

@@ -20,7 +20,7 @@ public final class ResumeOnceHandler extends ResumeHandler {
     public final void resumeWithException(Throwable cause) {
         // Only the first call is passed on to the handler
         if (invokedUpdater.compareAndSet(this, 0, 1)) {
-            this.handler.handle(cause);
+            this.handler.invoke(cause);
         }
     }
 }

@@ -29,7 +29,7 @@ public final class RetryInvoker implements Function2 {
                 int intValue = changed;
                 StringTable.decode(9677, "");
                 if (composer.isChanged(intValue & 1, (intValue & 3) != 2)) {
-                    ArrayHelpers2.invokeAction(this.key, this.label, this.tag, composer, 0);
+                    RowBlock.invokeAction(this.key, this.label, this.tag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -37,7 +37,7 @@ public final class RetryInvoker implements Function2 {
             default:
                 changed.getClass();
                 int bitsOf = ComposerHelper.bitsOf(1);
-                ArrayHelpers2.invokeAction(this.key, this.label, this.tag, composer, bitsOf);
+                RowBlock.invokeAction(this.key, this.label, this.tag, composer, bitsOf);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class RowColumnParentData {
     public float weight = 0.0f;
     public boolean fill = true;
-    public AbstractTransition crossAxisAlignment = null;
+    public AxisAlignment crossAxisAlignment = null;
 
     @Override
     public final boolean equals(Object other) {
@@ -18,7 +18,7 @@ public final class RowColumnParentData {
     @Override
     public final int hashCode() {
         int flagVal = MiscUtils.hashWithFlag(Float.hashCode(this.weight) * 31, 31, this.fill);
-        AbstractTransition alignment = this.crossAxisAlignment;
+        AxisAlignment alignment = this.crossAxisAlignment;
         return (flagVal + (alignment == null ? 0 : alignment.hashCode())) * 31;
     }
 

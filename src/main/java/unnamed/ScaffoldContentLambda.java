@@ -37,7 +37,7 @@ public final class ScaffoldContentLambda implements Function2 {
 		Composer composer = (Composer) object;
 		((Integer) object2).intValue();
 		int $changed = Dimension.updateChangedFlags(flags | 1);
-		ScaffoldLayout.Scaffold(scaffoldState, topBarSlot, snackbarSlot, fabSlot, bottomBarSlot, fabPosition, minSize, maxSize, insets, contentInsets, composer, $changed, theme);
+		ComposerKt.scaffold(scaffoldState, topBarSlot, snackbarSlot, fabSlot, bottomBarSlot, fabPosition, minSize, maxSize, insets, contentInsets, composer, $changed, theme);
 		return Unit.INSTANCE;
 	}
 }

@@ -34,7 +34,7 @@ public final class ScreenLambda implements Function2 {
                     object = new PageAction(owner, source, 0);
                     composer.llIlIl(object);
                 }
-                llIIlIllIIl.lll(hint, icon, false, false, false, null, ((Task)object), composer, 0, 60);
+                ChipKt.renderTextField(hint, icon, false, false, false, null, ((Task)object), composer, 0, 60);
                 return llIllIIIlIII.lll;
             }
             case 1: {
@@ -46,7 +46,7 @@ public final class ScreenLambda implements Function2 {
                     composer.IIllI();
                     return llIllIIIlIII.lll;
                 }
-                llIIlIllIIl.lIlII(null, null, 0.0f, 0.0f, AbstractTransition.rememberLambda(2088565373, new ContentLambda(source, 5, owner), composer), composer, 0x6000, 15);
+                ChipKt.SizedBox(null, null, 0.0f, 0.0f, AbstractTransition.rememberLambda(2088565373, new ContentLambda(source, 5, owner), composer), composer, 0x6000, 15);
                 return llIllIIIlIII.lll;
             }
             default: {
@@ -66,7 +66,7 @@ public final class ScreenLambda implements Function2 {
                     composer.llIlIl(object2);
                 }
                 Task action = (Task)object2;
-                llIIlIllIIl.lIlII(action, null, 0.0f, 0.0f, AbstractTransition.rememberLambda(-1019588621, new ComposeLambda5(24, source), composer), composer, 24576, 14);
+                ChipKt.SizedBox(action, null, 0.0f, 0.0f, AbstractTransition.rememberLambda(-1019588621, new ComposeLambda5(24, source), composer), composer, 24576, 14);
                 return llIllIIIlIII.lll;
             }
         }

@@ -250,7 +250,7 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                                 weights.add(weight);
                             }
                         }
-                        AnnotationMatch summary = ReportHelper.buildSummary(editor, Dimension.projectName(project, editor), groupTasks,
+                        AnnotationMatch summary = ReportHelper.buildSummary(editor, Dimension.buildAccessibilityLabel(project, editor), groupTasks,
                                 weights.isEmpty() ? null : Double.valueOf(ListUtils.average(weights)), hasWeights);
                         summaryNames.add(summary.first);
                         summaryRows.add(summary.second);
@@ -270,7 +270,7 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                                 StringBuilder builder = new StringBuilder();
                                 TextBuilders.append(builder, project.name, "", 13869);
                                 String tableName = builder.append(section.name).toString();
-                                String subtitle = Dimension.projectSubtitle(project, editor);
+                                String subtitle = Dimension.formatCount(project, editor);
                                 if (subtitle == null) {
                                     subtitle = "";
                                 }
@@ -348,8 +348,8 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                     String title = ObjectUtils.format(StringTable.decode(13874, ""),
                             ExcelDates.formatDateRange(startDay, endDay));
                     SubscriptionCount legend = ReportHelper.buildLegend(hasWeights, hasNotes);
-                    GroupedLists summaryGroup = summaryNames.isEmpty() ? null
-                            : new GroupedLists(ObjectUtils.format(StringTable.decode(13875, "")),
+                    TableSection summaryGroup = summaryNames.isEmpty() ? null
+                            : new TableSection(ObjectUtils.format(StringTable.decode(13875, "")),
                             ReportHelper.buildSpecs(ObjectUtils.format(StringTable.decode(13876, "")), hasWeights), summaryNames,
                             summaryRows);
                     ChartSeries chart = includeCharts && !chartRows.isEmpty()

@@ -62,11 +62,11 @@ public final class SearchSuggestionsAction implements Callback {
 	@Override
 	public final Object invoke(Object arg) {
 		ChangeScope2 panel = (ChangeScope2) arg;
-		llIIlIllIIl.appendSection(panel, StringTable.decode(9556, ""), StringUtils.display(StringTable.decode(9557, "")), null, null, null, new ChainedAction(this.store, this.query, this.errorMessage, this.enabled, this.pending), 28);
+		ChipKt.appendSection(panel, StringTable.decode(9556, ""), StringUtils.display(StringTable.decode(9557, "")), null, null, null, new ChainedAction(this.store, this.query, this.errorMessage, this.enabled, this.pending), 28);
 		if (this.enabled) {
 			ComposableSingletons.renderSearch(panel, this.options);
 			if (!((List) this.results.getValue()).isEmpty()) {
-				llIIlIllIIl.appendSection(panel, StringTable.decode(9558, ""), StringUtils.display(StringTable.decode(9559, "")), null, null, null, new ActionCallback(this.results, this.index, this.callback, this.store, this.query, this.pending), 28);
+				ChipKt.appendSection(panel, StringTable.decode(9558, ""), StringUtils.display(StringTable.decode(9559, "")), null, null, null, new ActionCallback(this.results, this.index, this.callback, this.store, this.query, this.pending), 28);
 			}
 			String currentText = (String) this.searchTerm.getValue();
 			RowBlock row = new RowBlock(this.searchTerm, this.pending, this.hint, 0);
@@ -83,13 +83,13 @@ public final class SearchSuggestionsAction implements Callback {
 			List contactSuggestions;
 			if (query.length() >= 2) {
 				Iterable entries = this.index.registry.entriesFor(this.query);
-				ArrayList entryNames = new ArrayList<>(IterableUtil.sizeOrDefault(entries, 10));
+				ArrayList entryNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(entries, 10));
 				for (NamedEntry entry : (Iterable<NamedEntry>) entries) {
 					String name = entry.name.toLowerCase(Locale.ROOT);
 					StringTable.decode(9175, "");
 					entryNames.add(name);
 				}
-				ArrayList resultNames = new ArrayList<>(IterableUtil.sizeOrDefault(suggestions, 10));
+				ArrayList resultNames = new ArrayList<>(CollectionUtils2.sizeOrDefault(suggestions, 10));
 				for (ResultItem item : (Iterable<ResultItem>) suggestions) {
 					String name = item.name.toLowerCase(Locale.ROOT);
 					StringTable.decode(9176, "");
@@ -143,7 +143,7 @@ public final class SearchSuggestionsAction implements Callback {
 			String sectionKey = StringTable.decode(9172, "");
 			String sectionTitle = StringUtils.display(StringTable.decode(9173, ""));
 			MultiStepLambda header = new MultiStepLambda(1, pendingText, hintText);
-			llIIlIllIIl.appendSection(panel, sectionKey, sectionTitle, null, null, new ItemComposer(header, true, -2146230394), new LambdaHandler(contactSuggestions, labelText, labelBinder, controller, shown, currentText, row), 12);
+			ChipKt.appendSection(panel, sectionKey, sectionTitle, null, null, new ItemComposer(header, true, -2146230394), new LambdaHandler(contactSuggestions, labelText, labelBinder, controller, shown, currentText, row), 12);
 		} else if (this.errorMessage != null) {
 			String errorKey = StringTable.decode(9560, "");
 			String pendingValue = (String) this.pending.getValue();
@@ -154,7 +154,7 @@ public final class SearchSuggestionsAction implements Callback {
 			} else {
 				errorHeader = null;
 			}
-			llIIlIllIIl.appendSection(panel, errorKey, null, null, null, errorHeader, new ActionLambda13(this.index, this.state, this.callback, this.store, this.query, this.errorMessage, this.dismissHandler, this.pending), 14);
+			ChipKt.appendSection(panel, errorKey, null, null, null, errorHeader, new ActionLambda13(this.index, this.state, this.callback, this.store, this.query, this.errorMessage, this.dismissHandler, this.pending), 14);
 		}
 		return llIllIIIlIII.lll;
 	}

@@ -31,9 +31,9 @@ public final class SelectionHandler2 implements UnaryFunction {
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         float f = 16;
-        EdgeInsets insets = InsetUtils.create(f, 8, f, 0.0F, 8);
+        PaddingSpec insets = BoxLayout.paddingValues(f, 8, f, 0.0F, 8);
         StatefulAction action = new StatefulAction(this.source, this.queryState, this.hint, 0);
-        ListUtils2.addPadded(listScope, null, insets, new ComposableBlock(action, true, 1209403252), 1);
+        ChipKt.Popup(listScope, null, insets, new ComposableBlock(action, true, 1209403252), 1);
         AnnotationMatch filter = this.filter;
         if (filter != null) {
             String query = (String) this.queryState.getValue();
@@ -58,7 +58,7 @@ public final class SelectionHandler2 implements UnaryFunction {
                         int size = matchOptions.size();
                         String format = StringTable.decode(16911, "");
                         args[0] = size;
-                        ListUtils2.appendSection(listScope, string, null, null, ObjectUtils.formatArgs(format, args), null,
+                        ChipKt.appendSection(listScope, string, null, null, ObjectUtils.formatArgs(format, args), null,
                                 new BranchingFunction(matchOptions, 11, this.extras), 22);
                     }
                     break;
@@ -69,7 +69,7 @@ public final class SelectionHandler2 implements UnaryFunction {
             int length = ((String) this.queryState.getValue()).length();
             boolean allowEmpty = this.allowEmpty;
             if (length == 0 && !allowEmpty) {
-                ListUtils2.appendSection(listScope, StringTable.decode(2541, ""), null, null, null, null,
+                ChipKt.appendSection(listScope, StringTable.decode(2541, ""), null, null, null, null,
                         new EditorLambda(this.maxCount, this.source, 1), 30);
             }
             ArrayList options = this.items;
@@ -83,7 +83,7 @@ public final class SelectionHandler2 implements UnaryFunction {
                 int size = options.size();
                 String format = StringTable.decode(16911, "");
                 args[0] = size;
-                ListUtils2.appendSection(listScope, string, null, null, ObjectUtils.formatArgs(format, args), null,
+                ChipKt.appendSection(listScope, string, null, null, ObjectUtils.formatArgs(format, args), null,
                         new ItemListLambda(options, allowEmpty, this.source, this.label, 3), 22);
             }
         }

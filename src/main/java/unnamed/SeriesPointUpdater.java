@@ -4,29 +4,29 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SeriesPointUpdater extends MethodReference implements Function2 {
-   public final StateHolder selectedKey;
-   public final StateHolder mode;
-   public final StateHolder minValue;
-   public final StateHolder maxValue;
-   public final StateHolder rangeState;
-   public final StateHolder seriesList;
-   public final StateHolder shouldInvalidator;
-   public final StateHolder scope;
-   public final NodeRef nodeName;
-   public final StateHolder ctx;
+public final class SeriesPointUpdater extends BaseTask implements Function2 {
+   public final MutableState2 selectedKey;
+   public final MutableState2 mode;
+   public final MutableState2 minValue;
+   public final MutableState2 maxValue;
+   public final MutableState2 rangeState;
+   public final MutableState2 seriesList;
+   public final MutableState2 shouldInvalidator;
+   public final MutableState2 scope;
+   public final MutableIntState nodeName;
+   public final MutableState2 ctx;
 
    public SeriesPointUpdater(
-      StateHolder selectedKey,
-      StateHolder mode,
-      StateHolder minValue,
-      StateHolder maxValue,
-      StateHolder rangeState,
-      StateHolder seriesList,
-      StateHolder shouldInvalidator,
-      StateHolder scope,
-      NodeRef nodeName,
-      StateHolder ctx
+      MutableState2 selectedKey,
+      MutableState2 mode,
+      MutableState2 minValue,
+      MutableState2 maxValue,
+      MutableState2 rangeState,
+      MutableState2 seriesList,
+      MutableState2 shouldInvalidator,
+      MutableState2 scope,
+      MutableIntState nodeName,
+      MutableState2 ctx
    ) {
       super(2, ChartFunctions.class, StringTable.get(8778, ""),
          StringTable.get(8779,
@@ -50,11 +50,11 @@ public final class SeriesPointUpdater extends MethodReference implements Functio
       double p2 = ((Number)second).doubleValue();
       String key = (String)this.selectedKey.getValue();
       Mode currentMode = (Mode)this.mode.getValue();
-      Mode active = Mode.ACTIVE;
-      StateHolder minValue = this.minValue;
-      StateHolder maxValue = this.maxValue;
+      Mode active = Mode.SELECT;
+      MutableState2 minValue = this.minValue;
+      MutableState2 maxValue = this.maxValue;
       if (currentMode == active && key != null) {
-         StateHolder rangeState = this.rangeState;
+         MutableState2 rangeState = this.rangeState;
          if (p1 != ((Number)((AnnotationMatch)rangeState.getValue()).first).doubleValue()) {
             minValue.setValue(p1);
          }
@@ -66,7 +66,7 @@ public final class SeriesPointUpdater extends MethodReference implements Functio
          Double low = p1;
          Double high = p2;
          rangeState.setValue(new AnnotationMatch(low, high));
-         StateHolder seriesList = this.seriesList;
+         MutableState2 seriesList = this.seriesList;
          Iterator elementIndex = ((List)seriesList.getValue()).iterator();
          int index = 0;
 
@@ -76,19 +76,19 @@ public final class SeriesPointUpdater extends MethodReference implements Functio
                index = -1;
                break;
             }
-            if (EqualityUtil.equal(((Series)elementIndex.next()).label, key)) {
+            if (Equality.equal(((MapElement)elementIndex.next()).label, key)) {
                break;
             }
             index++;
          }
 
          if (index >= 0) {
-            Series srcSeries = ((Series)((List)seriesList.getValue()).get(index)).withSize(p1, p2);
+            MapElement srcSeries = ((MapElement)((List)seriesList.getValue()).get(index)).withSize(p1, p2);
             if (!srcSeries.equals(((List)seriesList.getValue()).get(index))) {
-               StateHolder shouldInvalidator = this.shouldInvalidator;
+               MutableState2 shouldInvalidator = this.shouldInvalidator;
                // publish only once, then remember that it was done
                if (!(Boolean)shouldInvalidator.getValue()) {
-                  ChartUtil.publish(this.scope, this.nodeName, seriesList, this.ctx);
+                  ChartUtil.pushUndo(this.scope, this.nodeName, seriesList, this.ctx);
                   shouldInvalidator.setValue(Boolean.TRUE);
                }
 

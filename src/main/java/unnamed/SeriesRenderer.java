@@ -12,10 +12,10 @@ public final class SeriesRenderer implements UnaryFunction {
    public final int valueCount;
    public final ArrayList values;
    public final long labelSpacing;
-   public final FontCache labelStyle;
+   public final TextMeasurer labelStyle;
 
    public SeriesRenderer(int startIndex, int endIndex, IndexPair axisModel, long seriesWidth, long seriesHeight,
-         int valueCount, ArrayList values, long labelSpacing, FontCache labelStyle) {
+         int valueCount, ArrayList values, long labelSpacing, TextMeasurer labelStyle) {
       this.startIndex = startIndex;
       this.endIndex = endIndex;
       this.axisModel = axisModel;
@@ -63,8 +63,8 @@ public final class SeriesRenderer implements UnaryFunction {
       for (Number number : (Set<Number>) ListUtils.toSet(this.values)) {
          long center = (long) Float.floatToRawIntBits((number.intValue() - end) * step + halfStep) << 32
                | Float.floatToRawIntBits(baseline) & 0xffffffffL;
-         Canvas2.drawMarker(canvas, ThemeColors.markerFill, markerRadius, center, null, 120);
-         Canvas2.drawMarker(canvas, MarkerColors.outline, markerRadius, center,
+         Canvas2.drawCircle(canvas, ThemeColors.markerFill, markerRadius, center, null, 120);
+         Canvas2.drawCircle(canvas, Alpha.transparent, markerRadius, center,
                new SolidStroke(two * density, 0.0F, 0, 0, null, 30), 104);
       }
 
@@ -75,8 +75,8 @@ public final class SeriesRenderer implements UnaryFunction {
          TextAlignment alignment = TextAlignment.ALIGN_START;
          TextStyle2 style = new TextStyle2(this.labelSpacing, fontSize, alignment, null, 0L, 0, 0L, 16777208);
          String startLabel = ExcelDates.formatDayMonth(lineIndex);
-         FontCache cache = this.labelStyle;
-         ComponentRange startLayout = FontCache.measure(cache, startLabel, style, 1020);
+         TextMeasurer cache = this.labelStyle;
+         ComponentRange startLayout = TextMeasurer.measure(cache, startLabel, style, 1020);
          float canvasHeight = Float.intBitsToFloat((int) (canvas.sizeBits() & 0xffffffffL));
          float labelMargin = 5 * density;
          float startTop = canvasHeight - labelMargin - (int) (startLayout.packedSize & 0xffffffffL) / 2.0F;
@@ -84,7 +84,7 @@ public final class SeriesRenderer implements UnaryFunction {
                (long) Float.floatToRawIntBits((lineIndex - end) * step) << 32
                | Float.floatToRawIntBits(startTop) & 0xffffffffL);
          if (columnIndex > lineIndex) {
-            ComponentRange endLayout = FontCache.measure(cache, ExcelDates.formatDayMonth(columnIndex), style, 1020);
+            ComponentRange endLayout = TextMeasurer.measure(cache, ExcelDates.formatDayMonth(columnIndex), style, 1020);
             long packedSize = endLayout.packedSize;
             columnIndex++;
             float endTop = Float.intBitsToFloat((int) (canvas.sizeBits() & 0xffffffffL)) - labelMargin

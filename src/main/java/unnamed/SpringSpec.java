@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpringSpec implements Transition {
+public final class SpringSpec implements Tagged, ComponentProvider {
     public final float dampingRatio;
     public final float stiffness;
     public final Object threshold;

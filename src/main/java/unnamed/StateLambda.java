@@ -122,36 +122,36 @@ public final class StateLambda implements Task {
                 List items = (List) owner;
                 ArrayList groups = (ArrayList) target;
                 ArrayList splits = (ArrayList) handler;
-                GroupedLists grouped = (GroupedLists) scope;
+                TableSection grouped = (TableSection) scope;
                 ChartSeries series = (ChartSeries) parent;
-                Task2 note = (Task2) layout;
-                BitmapEntry images = (BitmapEntry) graph;
+                DashboardData note = (DashboardData) layout;
+                Triple images = (Triple) graph;
                 String rawLayoutType = (String) style;
                 ArrayList rawTags = (ArrayList) tag;
                 String extraText = (String) title;
                 Bitmap mainLogo = ReportRenderer.logo;
-                GroupedLists tagsList = splits.size() > 1 ? grouped : null;
+                TableSection tagsList = splits.size() > 1 ? grouped : null;
                 return ReportRenderer.renderPage(rawTitle, rawSubtitle, items, groups, tagsList, series, note,
-                        null, images.first, images.second, rawLayoutType,
-                        null, rawTags, extraText, images.third, 2176);
+                        null, (Letterhead) images.first, (Bitmap) images.second, rawLayoutType,
+                        null, rawTags, extraText, (String) images.third, 2176);
             }
             default: {
                 String rawTitle = (String) input;
                 String rawSubtitle = (String) context;
                 List items = (List) owner;
                 ArrayList groups = (ArrayList) target;
-                GroupedLists splits = (GroupedLists) handler;
+                TableSection splits = (TableSection) handler;
                 ChartSeries series = (ChartSeries) scope;
-                Task2 note = (Task2) parent;
-                ProfileLoader profile = (ProfileLoader) layout;
-                BitmapEntry images = (BitmapEntry) graph;
+                DashboardData note = (DashboardData) parent;
+                Triple profile = (Triple) layout;
+                Triple images = (Triple) graph;
                 String rawLayoutType = (String) style;
-                GroupedLists rawInfo = (GroupedLists) tag;
+                TableSection rawInfo = (TableSection) tag;
                 ArrayList rawTags = (ArrayList) title;
                 Bitmap mainLogo = ReportRenderer.logo;
                 return ReportRenderer.renderPage(rawTitle, rawSubtitle, items, groups, splits, series, note,
-                        profile, images.first, images.second, rawLayoutType,
-                        rawInfo, rawTags, null, images.third, 8192);
+                        profile, (Letterhead) images.first, (Bitmap) images.second, rawLayoutType,
+                        rawInfo, rawTags, null, (String) images.third, 8192);
             }
         }
     }

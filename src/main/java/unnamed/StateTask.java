@@ -104,9 +104,9 @@ public final class StateTask implements UnaryFunction {
       }
       case 3: {
          ActionAddition current = (ActionAddition)capturedFirst;
-         Mutable4 itemsState = (Mutable4)capturedSecond;
-         Mutable4 firstState = (Mutable4)capturedThird;
-         Mutable4 secondState = (Mutable4)capturedFourth;
+         MutableState2 itemsState = (MutableState2)capturedSecond;
+         MutableState2 firstState = (MutableState2)capturedThird;
+         MutableState2 secondState = (MutableState2)capturedFourth;
          ActionAddition selected = (ActionAddition)arg;
          if (selected != current) {
             Item3 item = (Item3)((Map)itemsState.getValue()).get(selected);
@@ -118,8 +118,8 @@ public final class StateTask implements UnaryFunction {
       case 4: {
          DocumentEditor model = (DocumentEditor)capturedFirst;
          DocumentEditor editor = (DocumentEditor)capturedSecond;
-         UnaryFunction2 callback = (UnaryFunction2)capturedThird;
-         Mutable4 state = (Mutable4)capturedFourth;
+         UnaryFunction callback = (UnaryFunction)capturedThird;
+         MutableState2 state = (MutableState2)capturedFourth;
          ContentAction action = (ContentAction)arg;
          ComposableSingletons.open(model, editor, callback, state);
          return unit;
@@ -148,9 +148,9 @@ public final class StateTask implements UnaryFunction {
       }
       case 7: {
          AnimationState2 animation = (AnimationState2)capturedFirst;
-         Mutable4 firstState = (Mutable4)capturedSecond;
-         Mutable4 secondState = (Mutable4)capturedThird;
-         Mutable4 thirdState = (Mutable4)capturedFourth;
+         MutableState2 firstState = (MutableState2)capturedSecond;
+         MutableState2 secondState = (MutableState2)capturedThird;
+         MutableState2 thirdState = (MutableState2)capturedFourth;
          ContentAction action = (ContentAction)arg;
          Helper.sync(firstState, secondState, thirdState);
          AnimationState2.reset(animation);
@@ -167,9 +167,9 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 9: {
-         ReadableState overrideState = (Mutable4)capturedFirst;
+         ReadableState overrideState = (MutableState2)capturedFirst;
          TransitionClock clock = (TransitionClock)capturedSecond;
-         FloatBox scale = (FloatBox)capturedThird;
+         AnimFrame scale = (AnimFrame)capturedThird;
          Scope scope = (Scope)capturedFourth;
          long frameTime = (Long)arg;
          ReadableState override = (ReadableState)overrideState.getValue();
@@ -229,9 +229,9 @@ public final class StateTask implements UnaryFunction {
       }
       case 10: {
          ListNode node = (ListNode)capturedFirst;
-         Mutable4 firstState = (Mutable4)capturedSecond;
-         Mutable4 secondState = (Mutable4)capturedThird;
-         Mutable4 thirdState = (Mutable4)capturedFourth;
+         MutableState2 firstState = (MutableState2)capturedSecond;
+         MutableState2 secondState = (MutableState2)capturedThird;
+         MutableState2 thirdState = (MutableState2)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          HelperLambda content = new HelperLambda(node, firstState, secondState, thirdState, 1);
          sink.item(new ComposableBlock(content, true, -371603126), null);
@@ -291,10 +291,10 @@ public final class StateTask implements UnaryFunction {
          return new HolderDisposable(11, holder);
       }
       case 13: {
-         ReadableState entriesState = (Mutable4)capturedFirst;
+         ReadableState entriesState = (MutableState2)capturedFirst;
          View view = (View)capturedSecond;
-         Mutable4 firstState = (Mutable4)capturedThird;
-         Mutable4 secondState = (Mutable4)capturedFourth;
+         MutableState2 firstState = (MutableState2)capturedThird;
+         MutableState2 secondState = (MutableState2)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          for (MenuEntry entry : (List<MenuEntry>)entriesState.getValue()) {
             String key = entry.key;
@@ -305,7 +305,7 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 14: {
-         FloatBox consumed = (FloatBox)capturedFirst;
+         AnimFrame consumed = (AnimFrame)capturedFirst;
          AnimationState3 scroller = (AnimationState3)capturedSecond;
          ScrollInterpolator interpolator = (ScrollInterpolator)capturedThird;
          DispatchLambda5 onStep = (DispatchLambda5)capturedFourth;
@@ -327,7 +327,7 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 15: {
-         UnaryFunction2 onSelect = (UnaryFunction2)capturedSecond;
+         UnaryFunction onSelect = (UnaryFunction)capturedSecond;
          DocumentEditor editor = (DocumentEditor)capturedThird;
          String label = (String)capturedFourth;
          ActionSink sink = (ActionSink)arg;
@@ -370,23 +370,23 @@ public final class StateTask implements UnaryFunction {
       }
       case 18: {
          ArrayList results = (ArrayList)capturedFirst;
-         Mutable4 query = (Mutable4)capturedSecond;
+         MutableState2 query = (MutableState2)capturedSecond;
          UnaryFunction onSubmit = (UnaryFunction)capturedThird;
          String label = (String)capturedFourth;
          MenuScope menu = (MenuScope)arg;
          float horizontal = 16;
-         Padding padding = BoxLayout.paddingValues(horizontal, 8, horizontal, 0.0F, 8);
+         PaddingSpec padding = BoxLayout.paddingValues(horizontal, 8, horizontal, 0.0F, 8);
          FieldEditor fieldEditor = new FieldEditor(query, 7);
-         MenuItems.header(menu, null, padding, new ComposableBlock(fieldEditor, true, -1508783230), 1);
+         ChipKt.Popup(menu, null, padding, new ComposableBlock(fieldEditor, true, -1508783230), 1);
          if (((String)query.getValue()).length() == 0) {
-            MenuItems.item(menu, StringTable.get(2999, ""), null, null, null, null, new SubmitAction(onSubmit, label, 2), 30);
+            ChipKt.appendSection(menu, StringTable.get(2999, ""), null, null, null, null, new SubmitAction(onSubmit, label, 2), 30);
          }
 
          if (results.isEmpty() && ((String)query.getValue()).length() > 0) {
             ClearAction clear = new ClearAction(query, 4);
             MenuScope.addFooter(menu, null, new ComposableBlock(clear, true, -59368584), 3);
          } else if (!results.isEmpty()) {
-            MenuItems.item(menu, StringTable.get(3000, ""), null, null, null, null, new Item2(results, onSubmit, label, 0), 30);
+            ChipKt.appendSection(menu, StringTable.get(3000, ""), null, null, null, null, new Item2(results, onSubmit, label, 0), 30);
          }
 
          return unit;
@@ -395,7 +395,7 @@ public final class StateTask implements UnaryFunction {
          ScreenModel model = (ScreenModel)capturedFirst;
          DocumentEditor editor = (DocumentEditor)capturedSecond;
          Context context = (Context)capturedThird;
-         UnaryFunction2 onBack = (UnaryFunction2)capturedFourth;
+         UnaryFunction onBack = (UnaryFunction)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          ToggleAction firstToggle = new ToggleAction(model, 0);
          sink.item(new ComposableBlock(firstToggle, true, -1354660866), null);
@@ -447,7 +447,7 @@ public final class StateTask implements UnaryFunction {
       case 22: {
          InputField field = (InputField)capturedFirst;
          String text = (String)capturedSecond;
-         Mutable4 state = (Mutable4)capturedThird;
+         MutableState2 state = (MutableState2)capturedThird;
          InputField otherField = (InputField)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          HelperLambda content = new HelperLambda(field, text, state, otherField, 24);
@@ -467,17 +467,17 @@ public final class StateTask implements UnaryFunction {
       case 24: {
          ArrayList items = (ArrayList)capturedFirst;
          String error = (String)capturedSecond;
-         ReadableState loadingState = (Mutable4)capturedThird;
+         ReadableState loadingState = (MutableState2)capturedThird;
          Context context = (Context)capturedFourth;
          MenuScope menu = (MenuScope)arg;
          if ((Boolean)loadingState.getValue()) {
-            MenuItems.item(menu, StringTable.get(5323, ""), null, null, null, null, new EmptyHint(19), 30);
+            ChipKt.appendSection(menu, StringTable.get(5323, ""), null, null, null, null, new EmptyHint(19), 30);
          } else if (!items.isEmpty()) {
-            MenuItems.item(menu, StringTable.get(5324, ""), null, null, null, null, new ItemList(items, 27, context), 30);
+            ChipKt.appendSection(menu, StringTable.get(5324, ""), null, null, null, null, new ItemList(items, 27, context), 30);
          }
 
          if (error != null) {
-            MenuItems.item(menu, StringTable.get(5325, ""), null, null, null, null, new ErrorText(1, error), 30);
+            ChipKt.appendSection(menu, StringTable.get(5325, ""), null, null, null, null, new ErrorText(1, error), 30);
          }
 
          return unit;
@@ -486,7 +486,7 @@ public final class StateTask implements UnaryFunction {
          List tags = (List)capturedFirst;
          String label = (String)capturedSecond;
          DocumentEditor editor = (DocumentEditor)capturedThird;
-         UnaryFunction2 onSelect = (UnaryFunction2)capturedFourth;
+         UnaryFunction onSelect = (UnaryFunction)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          for (String tag : (List<String>)tags) {
             TagChip chip = new TagChip(tag, label, editor, onSelect, 0);
@@ -498,7 +498,7 @@ public final class StateTask implements UnaryFunction {
       case 26: {
          ViewMode selected = (ViewMode)capturedFirst;
          DocumentEditor editor = (DocumentEditor)capturedSecond;
-         Mutable4 state = (Mutable4)capturedThird;
+         MutableState2 state = (MutableState2)capturedThird;
          DetailSettings settings = (DetailSettings)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          EntryList entries = ViewMode.ENTRIES;
@@ -521,11 +521,11 @@ public final class StateTask implements UnaryFunction {
       }
       case 27: {
          DocumentEditor editor = (DocumentEditor)capturedFirst;
-         Task task = (Task)capturedSecond;
+         PushTask task = (PushTask)capturedSecond;
          EditorSession session = (EditorSession)capturedThird;
-         Mutable4 errorState = (Mutable4)capturedFourth;
+         MutableState2 errorState = (MutableState2)capturedFourth;
          String input = (String)arg;
-         if (!ObjectChecks.areEqual(TextParsing.trim(input).toString(), editor.dependencyText(task))
+         if (!ObjectChecks.areEqual(TextUtils.trim(input).toString(), editor.dependencyText(task))
                || (String)errorState.getValue() != null) {
             Section section = session.section;
             HashMap tasksByNumber = new HashMap<>();
@@ -535,13 +535,13 @@ public final class StateTask implements UnaryFunction {
             while(i < size) {
                Object element = allTasks.get(i);
                ++i;
-               Task other = (Task)element;
+               PushTask other = (PushTask)element;
                tasksByNumber.putIfAbsent(editor.displayNumber(other.id), other);
             }
 
             ArrayList parsed = new ArrayList<>();
             // Entries are separated by ',' or ';'.
-            Iterator tokens = TextParsing.split(input, new char[]{',', ';'}).iterator();
+            Iterator tokens = StringUtils.split(input, new char[]{',', ';'}).iterator();
             String error;
             while(true) {
                if (!tokens.hasNext()) {
@@ -554,7 +554,7 @@ public final class StateTask implements UnaryFunction {
                   ArrayList previous = new ArrayList<>(copies);
                   TaskLocation location = editor.findTask(task.id);
                   if (location != null) {
-                     ((Task)((TaskGroup)((Section)editor.document.sections.get(location.sectionIndex)).groups
+                     ((PushTask)((TaskGroup)((Section)editor.document.sections.get(location.sectionIndex)).groups
                            .get(location.groupIndex)).tasks.get(location.taskIndex)).dependencies = new ArrayList<>();
                   }
 
@@ -573,7 +573,7 @@ public final class StateTask implements UnaryFunction {
                      if (DocumentEditor.createsCycle(section, dependency.label, task.id)) {
                         TaskLocation restoreAt = editor.findTask(task.id);
                         if (restoreAt != null) {
-                           ((Task)((TaskGroup)((Section)editor.document.sections.get(restoreAt.sectionIndex)).groups
+                           ((PushTask)((TaskGroup)((Section)editor.document.sections.get(restoreAt.sectionIndex)).groups
                                  .get(restoreAt.groupIndex)).tasks.get(restoreAt.taskIndex)).dependencies = previous;
                         }
 
@@ -586,14 +586,14 @@ public final class StateTask implements UnaryFunction {
                         continue;
                      }
 
-                     ((Task)((TaskGroup)((Section)editor.document.sections.get(addAt.sectionIndex)).groups
+                     ((PushTask)((TaskGroup)((Section)editor.document.sections.get(addAt.sectionIndex)).groups
                            .get(addAt.groupIndex)).tasks.get(addAt.taskIndex)).dependencies.add(dependency);
                   }
 
                   break;
                }
 
-               String token = TextParsing.trim((String)tokens.next()).toString();
+               String token = TextUtils.trim((String)tokens.next()).toString();
                if (token.length() == 0) {
                   continue;
                }
@@ -614,7 +614,7 @@ public final class StateTask implements UnaryFunction {
                // Groups: 1 = task number, 2 = dependency type, 3 = lag sign, 4 = lag amount.
                Number number = NumberParsing.toIntOrNull(10, (String)((GroupList)match.groupValues()).get(1));
                if (number != null) {
-                  Task predecessor = (Task)tasksByNumber.get(number.intValue());
+                  PushTask predecessor = (PushTask)tasksByNumber.get(number.intValue());
                   if (predecessor != null) {
                      if (ObjectChecks.areEqual(predecessor.id, task.id)) {
                         error = ObjectChecks.concat(StringTable.get(17052, ""));
@@ -681,7 +681,7 @@ public final class StateTask implements UnaryFunction {
       default: {
          DocumentEditor editor = (DocumentEditor)capturedFirst;
          String name = (String)capturedSecond;
-         Mutable4 state = (Mutable4)capturedThird;
+         MutableState2 state = (MutableState2)capturedThird;
          String value = (String)capturedFourth;
          Input input = (Input)arg;
          return new EditorDisposable(editor, name, state, value);

@@ -5,11 +5,11 @@ import java.util.concurrent.CancellationException;
 public final class SuspendErrorCapture extends BaseContinuation implements SuspendFunction {
     public int label;
     public final int kind;
-    public final ProjectSyncer suspendBlock;
+    public final UnaryFunction suspendBlock;
     public final MutableState2 errorMessage;
     public final MutableState2 isLoading;
 
-    public SuspendErrorCapture(ProjectSyncer suspendBlock, MutableState2 errorMessage, MutableState2 isLoading, Continuation2 cont, int kind) {
+    public SuspendErrorCapture(UnaryFunction suspendBlock, MutableState2 errorMessage, MutableState2 isLoading, Continuation2 cont, int kind) {
         super(2, cont);
         this.kind = kind;
         this.suspendBlock = suspendBlock;
@@ -34,9 +34,9 @@ public final class SuspendErrorCapture extends BaseContinuation implements Suspe
             case 0:
                 CoroutineUtils.throwOnFailure(value);
                 try {
-                    ProjectSyncer projectSyncer = this.suspendBlock;
+                    UnaryFunction projectSyncer = this.suspendBlock;
                     this.label = 1;
-                    if (projectSyncer.run(this) == result) {
+                    if (projectSyncer.invoke(this) == result) {
                         return result;
                     }
                 } catch (CancellationException e) {

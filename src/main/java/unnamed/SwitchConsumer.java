@@ -26,7 +26,7 @@ public final class SwitchConsumer implements UnaryFunction
             return this.delegate.invoke(((Long)p1).longValue());
          }
          case 15: {
-            final TrackedEntry entry = (TrackedEntry)this.delegate.invoke((EntryRequest)p1);
+            final Snapshot entry = (Snapshot)this.delegate.invoke((Request)p1);
             synchronized (UiAnimationManager.lock) {
                UiAnimationManager.current = UiAnimationManager.current.plus(entry.getId());
             }
@@ -43,12 +43,12 @@ public final class SwitchConsumer implements UnaryFunction
             return VoidResult.INSTANCE;
          }
          case 12: {
-            this.delegate.invoke((ItemPayload)p1);
+            this.delegate.invoke(p1);
             return VoidResult.INSTANCE;
          }
          case 11: {
             final UnaryFunction delegate2 = this.delegate;
-            final SelectionEvent event = (SelectionEvent)p1;
+            final Object event = p1;
             final ObservableState state = SharedState.current;
             SharedState.current.setValue(null);
             delegate2.invoke(event);
@@ -75,14 +75,14 @@ public final class SwitchConsumer implements UnaryFunction
             return VoidResult.INSTANCE;
          }
          case 6: {
-            this.delegate.invoke((ItemEvent)p1);
+            this.delegate.invoke(p1);
             return VoidResult.INSTANCE;
          }
          case 5: {
             final UnaryFunction delegate4 = this.delegate;
             final String str = (String)p1;
-            final String currencyMode = AmountParser.currencyOverride;
-            delegate4.invoke(AmountParser.parseAmount(str));
+            final String currencyMode = CurrencyUtils.currencyOverride;
+            delegate4.invoke(CurrencyUtils.parseAmount(str));
             return VoidResult.INSTANCE;
          }
          case 4: {

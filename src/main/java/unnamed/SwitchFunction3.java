@@ -48,7 +48,7 @@ public final class SwitchFunction3 implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 StringTable.decode(3463, "");
                 if (composer4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    AppComposables.PhotoPicker(0, composer4);
+                    AppComposables.PhotoSection(0, composer4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -150,7 +150,7 @@ public final class SwitchFunction3 implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 StringTable.decode(4825, "");
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ComposeUtils3.tintedIcon(ComposerHelper.tintableIcon(), ColorPalette2.iconColor, null, composer9, 48, 4);
+                    ComposeUtils3.iconTile(ComposerHelper.tintableIcon(), ColorPalette2.iconColor.value(), null, composer9, 48, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -190,7 +190,7 @@ public final class SwitchFunction3 implements Function2 {
                 int intValue13 = ((Integer) obj2).intValue();
                 StringTable.decode(4842, "");
                 if (composer13.shouldExecute(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    IconPainter.draw(ListUtils2.iconVector(), ObjectUtils.resolveString(StringTable.decode(4844, "")), null, ColorPalette2.current.primary(), composer13, 0, 4);
+                    IconPainter.draw(ListUtils2.iconVector(), ObjectUtils.resolveString(StringTable.decode(4844, "")), null, ColorPalette2.PRIMARY.value(), composer13, 0, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -260,7 +260,7 @@ public final class SwitchFunction3 implements Function2 {
                 int intValue20 = ((Integer) obj2).intValue();
                 StringTable.decode(478, "");
                 if (composer20.shouldExecute(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    IconPainter.draw(ViewBuilder.iconVector(), ObjectUtils.resolveString(StringTable.decode(480, "")), null, ColorPalette2.current.primary(), composer20, 0, 4);
+                    IconPainter.draw(ViewBuilder.iconVector(), ObjectUtils.resolveString(StringTable.decode(480, "")), null, ColorPalette2.PRIMARY.value(), composer20, 0, 4);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -324,7 +324,7 @@ public final class SwitchFunction3 implements Function2 {
                 Object[] values2 = new Object[3];
                 ScrollPhysics scrollPhysics = (ScrollPhysics) obj2;
                 values2[0] = ((MutableIntState) scrollPhysics.holder.indexState).getIntValue();
-                values2[1] = AppHelpers.coerceIn(((MutableFloatState) scrollPhysics.holder.offsetState).getFloatValue(), -0.5f, 0.5f);
+                values2[1] = MathUtils.coerceIn(((MutableFloatState) scrollPhysics.holder.offsetState).getFloatValue(), -0.5f, 0.5f);
                 values2[2] = scrollPhysics.snapshot();
                 return ListUtils2.listOf(values2);
             }

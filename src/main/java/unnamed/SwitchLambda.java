@@ -142,7 +142,7 @@ public final class SwitchLambda implements ComposableContent {
                                 String title = StringFormats.format(StringTable.decode(966, ""));
                                 boolean checked = (Boolean) firstToggle.getValue();
                                 IconImage icon = StringFormats.getIcon();
-                                long color = ColorPalette2.ACCENT;
+                                long color = ColorPalette2.ACCENT.value();
                                 StringTable.decode(967, "");
                                 Object setterSlot = composer.rememberedValue();
                                 if (setterSlot == empty) {
@@ -160,7 +160,7 @@ public final class SwitchLambda implements ComposableContent {
                         String secondTitle = StringFormats.format(StringTable.decode(968, ""));
                         boolean secondChecked = (Boolean) secondToggle.getValue();
                         IconImage secondIcon = EnumDescriptors.getIcon();
-                        long secondColor = ColorPalette2.PRIMARY;
+                        long secondColor = ColorPalette2.PRIMARY.value();
                         StringTable.decode(969, "");
                         Object secondSetterSlot = composer.rememberedValue();
                         if (secondSetterSlot == empty) {
@@ -172,7 +172,7 @@ public final class SwitchLambda implements ComposableContent {
                         String thirdTitle = StringFormats.format(StringTable.decode(970, ""));
                         boolean thirdChecked = (Boolean) thirdToggle.getValue();
                         IconImage thirdIcon = ViewBuilder.getIcon();
-                        long thirdColor = ColorPalette2.SECONDARY;
+                        long thirdColor = ColorPalette2.SECONDARY.value();
                         StringTable.decode(971, "");
                         Object thirdSetterSlot = composer.rememberedValue();
                         if (thirdSetterSlot == empty) {
@@ -184,7 +184,7 @@ public final class SwitchLambda implements ComposableContent {
                         String fourthTitle = StringFormats.format(StringTable.decode(972, ""));
                         boolean fourthChecked = (Boolean) fourthToggle.getValue();
                         IconImage fourthIcon = CloseHelper.getIcon();
-                        long fourthColor = ColorPalette2.TERTIARY;
+                        long fourthColor = ColorPalette2.TERTIARY.value();
                         StringTable.decode(973, "");
                         Object fourthSetterSlot = composer.rememberedValue();
                         if (fourthSetterSlot == empty) {

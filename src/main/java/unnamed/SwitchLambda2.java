@@ -95,27 +95,27 @@ public final class SwitchLambda2 implements Function2 {
                 ComposableUi.hint(Dimension.updateFlags(1), composer9, str);
                 break;
             case 9:
-                Composer composer10 = (Composer) obj;
+                ComposeContext composer10 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CacheDownloadComposables.ModelEntryRow(Dimension.updateFlags(1), composer10, str);
                 break;
             case 10:
-                Composer composer11 = (Composer) obj;
+                ComposeContext composer11 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CacheDownloadComposables.FileStatusRow(Dimension.updateFlags(1), composer11, str);
                 break;
             case 11:
-                Composer composer12 = (Composer) obj;
+                ComposeContext composer12 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CacheDownloadComposables.FileStatusRow(Dimension.updateFlags(1), composer12, str);
                 break;
             case 12:
-                Composer composer13 = (Composer) obj;
+                ComposeContext composer13 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CacheDownloadComposables.ModelEntryRow(Dimension.updateFlags(1), composer13, str);
                 break;
             case 13:
-                Composer composer14 = (Composer) obj;
+                ComposeContext composer14 = (ComposeContext) obj;
                 ((Integer) obj2).intValue();
                 CacheDownloadComposables.LabelText(Dimension.updateFlags(1), composer14, str);
                 break;
@@ -161,8 +161,8 @@ public final class SwitchLambda2 implements Function2 {
                 int intValue9 = ((Integer) obj2).intValue();
                 StringTable.decode(11071, "");
                 if (composer18.shouldCompose(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    Modifier modifier = BoxLayout.padding(Arrangement.DEFAULT, 16, 8);
-                    ComposeUtils3.chipLabel(str, modifier, false, composer18, 48, 4);
+                    Modifier2 modifier = BoxLayout.padding(Arrangement.DEFAULT, 16, 8);
+                    ComposeUtils3.labelWithIcon(str, modifier, false, composer18, 48, 4);
                     break;
                 } else {
                     composer18.skipGroup();

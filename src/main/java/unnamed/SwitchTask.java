@@ -240,25 +240,25 @@ public final class SwitchTask implements UnaryFunction {
                 Context context = (Context) tgt;
                 Canvas3 groups = (Canvas3) input;
 
-                CanvasGroups.appendSection(groups, StringTable.decode(5067, ""), null, null, null, null,
+                ChipKt.appendSection(groups, StringTable.decode(5067, ""), null, null, null, null,
                         new EditorLambda(17, sink2), 30);
 
                 String ruleLabel = StringTable.decode(5068, "");
                 sink2.prepare();
-                CanvasGroups.appendSection(groups, ruleLabel, null, null,
+                ChipKt.appendSection(groups, ruleLabel, null, null,
                         sink2.options.enabled ? IIIIIIlIll.lIIII(StringTable.decode(5069, "")) : IIIIIIlIll.lIIII(StringTable.decode(5070, "")),
                         null, new DeleteLambda(deleteAction, sink2), 22);
 
                 boolean verified = sink2.verification.current() != null;
                 String verifiedSummary = IIIIIIlIll.lIIII(StringTable.decode(9184, ""));
-                CanvasGroups.appendSection(groups, StringTable.decode(9183, ""), verifiedSummary, null, null, null,
+                ChipKt.appendSection(groups, StringTable.decode(9183, ""), verifiedSummary, null, null, null,
                         new VerificationLambda(verified, sink2, 0), 28);
 
-                CanvasGroups.appendSection(groups, StringTable.decode(5071, ""), null, null, null, null,
+                ChipKt.appendSection(groups, StringTable.decode(5071, ""), null, null, null, null,
                         new ContextLambda(sink2, context, 3), 30);
 
                 String roleSummary = IIIIIIlIll.lIIII(StringTable.decode(5073, ""));
-                CanvasGroups.appendSection(groups, StringTable.decode(5072, ""), null, null, roleSummary, null,
+                ChipKt.appendSection(groups, StringTable.decode(5072, ""), null, null, roleSummary, null,
                         new ConstantLambda(15), 22);
 
                 String exportLabel = StringTable.decode(5074, "");
@@ -286,7 +286,7 @@ public final class SwitchTask implements UnaryFunction {
                 Project snapshot = (Project) tgt;
                 Canvas3 view2 = (Canvas3) input;
 
-                CanvasGroups.appendSection(view2, StringTable.decode(5925, ""), null, null,
+                ChipKt.appendSection(view2, StringTable.decode(5925, ""), null, null,
                         IIIIIIlIll.lIIII(StringTable.decode(5926, "")), null,
                         new IndexedLambda(transition, 1, snapshot), 22);
                 EstimateSections.appendEstimate(view2, mapper);
@@ -303,12 +303,12 @@ public final class SwitchTask implements UnaryFunction {
                     Canvas3.addEntry(panel2, StringTable.decode(5522, ""), Compose.emptyContent, 2);
                 }
                 if (!warnings.isEmpty()) {
-                    CanvasGroups.appendSection(panel2, StringTable.decode(5523, ""),
+                    ChipKt.appendSection(panel2, StringTable.decode(5523, ""),
                             IIIIIIlIll.lIIII(StringTable.decode(5524, "")), null, null, null,
                             new ListLambda(warnings, 6), 28);
                 }
                 if (!hints.isEmpty()) {
-                    CanvasGroups.appendSection(panel2, StringTable.decode(5525, ""),
+                    ChipKt.appendSection(panel2, StringTable.decode(5525, ""),
                             IIIIIIlIll.lIIII(StringTable.decode(5526, "")), null, null, null,
                             new ListLambda(hints, 7), 28);
                 }

@@ -30,7 +30,7 @@ public final class TagEffect implements Function2 {
                         value = new TagAction(state, selected, 2);
                         composer.updateRememberedValue(value);
                     }
-                    CommonWidgets.actionButton((Task) value, null, 0.0f, 0.0f, ItemDefaults.primaryContent, composer, 24576, 14);
+                    TaskBuilder.IconButton((Task) value, null, 0.0f, 0.0f, ItemDefaults.primaryContent, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -50,7 +50,7 @@ public final class TagEffect implements Function2 {
                         value2 = new TagAction(state2, selected2, 1);
                         composer2.updateRememberedValue(value2);
                     }
-                    CommonWidgets.actionButton((Task) value2, null, 0.0f, 0.0f, ItemDefaults.secondaryContent, composer2, 24576, 14);
+                    TaskBuilder.IconButton((Task) value2, null, 0.0f, 0.0f, ItemDefaults.secondaryContent, composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

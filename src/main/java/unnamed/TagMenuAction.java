@@ -40,7 +40,7 @@ public final class TagMenuAction implements Task {
                   Tag newTag = new Tag(null,
                         KtUtils.text(StringTable.get(14952, "")), null,
                         Counters.next(), editor.tagSlot(location.tag).maxOrder + 1, 1, false, null, null, 524229);
-                  newTag.links = ArrayUtils.toMutableList(new TagLink[]{new TagLink(tagId, LinkKind.SOURCE, 0)});
+                  newTag.links = ArrayUtils.toMutableList(new TaskLink[]{new TaskLink(tagId, CacheOwner.FS, 0)});
                   Iterator iterator = item.tags.iterator();
                   while (true) {
                      if (!iterator.hasNext()) {
@@ -93,8 +93,8 @@ public final class TagMenuAction implements Task {
                   copy.flags = source.flags;
                   Iterable links = source.links;
                   ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(links, 10));
-                  for (TagLink link : (Iterable<TagLink>) links) {
-                     list.add(TagLink.copyOf(link, null, 0, 7));
+                  for (TaskLink link : (Iterable<TaskLink>) links) {
+                     list.add(TaskLink.copy(link, null, 0, 7));
                   }
                   copy.links = new ArrayList<>(list);
                   copy.extra = source.extra;

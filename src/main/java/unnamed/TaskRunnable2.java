@@ -70,7 +70,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             default:
-                ((EditableBuffer) this.value1).applyTypeface((Typeface) this.value2);
+                ((FontCallback) this.value1).onFontRetrieved((Typeface) this.value2);
                 return;
         }
     }

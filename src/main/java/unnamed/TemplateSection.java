@@ -11,7 +11,7 @@ public final class TemplateSection {
     public static final StateHolder3[] childSerializers = {null, null, ComposeHelpers.lazyValue(2, new ProviderFactory(26))};
     public String key;
     public String name;
-    public List sub;
+    public List items;
 
     // Bit 4 of the mask means the sub list was not given and starts empty.
     public TemplateSection(String name, ArrayList sub, int mask) {
@@ -19,7 +19,7 @@ public final class TemplateSection {
         ArrayList subList = (mask & 4) != 0 ? new ArrayList<>() : sub;
         this.key = key;
         this.name = name;
-        this.sub = subList;
+        this.items = subList;
     }
 
     @Override
@@ -31,12 +31,12 @@ public final class TemplateSection {
             return false;
         }
         TemplateSection templateSection = (TemplateSection) obj;
-        return ObjectUtils.areEqual(this.key, templateSection.key) && ObjectUtils.areEqual(this.name, templateSection.name) && ObjectUtils.areEqual(this.sub, templateSection.sub);
+        return ObjectUtils.areEqual(this.key, templateSection.key) && ObjectUtils.areEqual(this.name, templateSection.name) && ObjectUtils.areEqual(this.items, templateSection.items);
     }
 
     @Override
     public int hashCode() {
-        return this.sub.hashCode() + MiscUtils.mixHash(this.key.hashCode() * 31, 31, this.name);
+        return this.items.hashCode() + MiscUtils.mixHash(this.key.hashCode() * 31, 31, this.name);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class TemplateSection {
         sb.append(StringTable.decode(15771, ""));
         StringBuilderHelper.appendString(sb, this.key, "", 15772);
         StringBuilderHelper.appendString(sb, this.name, "", 15773);
-        return StringFormats.closeWithValue(sb, this.sub, ')');
+        return StringFormats.closeWithValue(sb, this.items, ')');
     }
 
     public TemplateSection() {}

@@ -20,7 +20,7 @@ public final class TextLambda implements Function2 {
         switch (i) {
             case 0:
                 int iPackIntPair = Dimension.packIntPair(this.changed | 1);
-                ChipKt.drawLabel(this.label, this.hint, composer, iPackIntPair);
+                TextComposable.drawLabel(this.label, this.hint, composer, iPackIntPair);
                 break;
             default:
                 int iPackIntPair2 = Dimension.packIntPair(this.changed | 1);

@@ -35,7 +35,7 @@ public TextLayoutStep(boolean z, String str, int i) {
                     boolean z = this.selected;
                     long textColor = (z ? ColorPalette2.accentText : ColorPalette2.primaryText).value();
                     long backgroundColor = (z ? ColorPalette2.accentSurface : ColorPalette2.surface).value();
-                    OutlineShape shape = ChipShape.DEFAULT;
+                    CornerShape shape = ChipShape.DEFAULT;
                     Modifier2 modifier = BoxLayout.withPadding(ChipModifiers.background(BaseModifier.INSTANCE, backgroundColor, shape), 14, 7);
                     TextComposable.text(this.text, modifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114680);
                 } else {
@@ -47,7 +47,7 @@ public TextLayoutStep(boolean z, String str, int i) {
             final UiComposer composer2 = (UiComposer) p0;
                 ((Integer) value).getClass();
                 int flags = Dimension.updateChangedFlags(1);
-                StatusText.content(this.text, this.selected, composer2, flags);
+                FileListComposables.FileChip(this.text, this.selected, composer2, flags);
                 break;
 }
 case 2: {
@@ -112,7 +112,7 @@ case 2: {
                     if (this.selected) {
                         composer.startReplaceGroup(1549667649);
                         StringTable.lookup(5156, "");
-                        ComposeUtils3.labelRow(TextFormats.resolve(StringTable.lookup(5157, "")), null, false, composer, 0, 6);
+                        ComposeUtils3.labelWithIcon(ObjectUtils.format(StringTable.lookup(5157, "")), null, false, composer, 0, 6);
                     } else {
                         composer.startReplaceGroup(780110122);
                     }
@@ -121,7 +121,7 @@ case 2: {
                     if (str4.length() > 0) {
                         composer.startReplaceGroup(795145711);
                         StringTable.lookup(5158, "");
-                        String format = TextFormats.format(StringTable.lookup(5159, ""), str4);
+                        String format = ObjectUtils.format(StringTable.lookup(5159, ""), str4);
                         TextStyle2 bodyStyle = TextStyleDefaults.body;
                         TextComposable.text(format, null, ColorPalette2.labelText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 131066);
                     } else {

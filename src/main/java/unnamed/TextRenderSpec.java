@@ -13,12 +13,12 @@ public final class TextRenderSpec implements Function2 {
     public final Action trailingAction;
     public final boolean enabled;
     public final boolean selected;
-    public final Function2 content;
+    public final ComposableContent content;
     public final int changedFlags;
     public final int defaultFlags;
     public final int flags;
 
-    public TextRenderSpec(String text, ImageVector icon, long tint, int maxLines, boolean singleLine, String hint, String label, Action onClick, String placeholder, Action trailingAction, boolean enabled, boolean selected, Function2 content, int changedFlags, int defaultFlags, int flags) {
+    public TextRenderSpec(String text, ImageVector icon, long tint, int maxLines, boolean singleLine, String hint, String label, Action onClick, String placeholder, Action trailingAction, boolean enabled, boolean selected, ComposableContent content, int changedFlags, int defaultFlags, int flags) {
         this.text = text;
         this.icon = icon;
         this.tint = tint;

@@ -4,13 +4,13 @@ public final class ThemeFactory implements Tagged2 {
     public static final ThemeFactory INSTANCE = new ThemeFactory();
 
     public final Modifier2 centered() {
-        return new AlignmentModifier(AppHelpers2.CENTER, true);
+        return new BoxScope.BoxChildElement(AppHelpers2.CENTER, true);
     }
 
     /**
-     * The caller must pass a BiasedAlignment, or the cast throws ClassCastException.
+     * The caller must pass a BoxAlignment, or the cast throws ClassCastException.
      */
-    public final Modifier2 aligned(CachedTargetHolder cachedTargetHolder) {
-        return new AlignmentModifier((BiasedAlignment) cachedTargetHolder, false);
+    public final Modifier2 aligned(Alignment cachedTargetHolder) {
+        return new BoxScope.BoxChildElement((BoxAlignment) cachedTargetHolder, false);
     }
 }

@@ -42,7 +42,7 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final Object saveNameList(String name, DocumentEditor model, SuspendContinuation continuation) {
+    public static final Object saveNameList(String name, DocumentEditor model, ContinuationBase continuation) {
         SaveNamesCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
         l1: {
@@ -115,7 +115,7 @@ public abstract class ThemeSettingsScreen {
     }
 
     public static final Object exportAndShare(DocumentEditor model, ItemGroup document, MutableState busy, Scope scope,
-            OpenFile file, Context context, String name, SuspendContinuation continuation) {
+            OpenFile file, Context context, String name, ContinuationBase continuation) {
         ExportCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
         l1: {
@@ -245,7 +245,7 @@ public abstract class ThemeSettingsScreen {
                 } else {
                     byte[] bytes = content.getBytes(TextCharsets.UTF_8);
                     StringTable.decode(18565, "");
-                    FileUtils.writeBytes(target, bytes);
+                    FileDeleter.writeBytes(target, bytes);
                 }
             } else {
                 ContentUri uri = file.uri;
@@ -271,7 +271,7 @@ public abstract class ThemeSettingsScreen {
         return (Boolean) state.getValue();
     }
 
-    public static final void SwitchSection(boolean enabled, Content content, UiComposer composer, int changed) {
+    public static final void SwitchSection(boolean enabled, ComposableBlock content, UiComposer composer, int changed) {
         composer.startRestartGroup(1109758368);
         StringTable.decode(6266,
                 "");
@@ -391,7 +391,7 @@ public abstract class ThemeSettingsScreen {
             LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
             StringTable.decode(6258, "");
             ItemGroup document = (ItemGroup) composer.consume(documentLocal);
-            ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(6259, "");
             Context context = (Context) composer.consume(contextLocal);
             StringTable.decode(6260, "");
@@ -454,7 +454,7 @@ public abstract class ThemeSettingsScreen {
         File dir = new File(context.getCacheDir(), StringTable.decode(6272, "").concat(Ids.nextSuffix()));
         dir.mkdirs();
         File file = new File(dir, name + "." + extension);
-        ByteFiles.write(file, bytes);
+        FileDeleter.write(file, bytes);
         ShareUtils.share(context, file);
     }
 
@@ -480,7 +480,7 @@ public abstract class ThemeSettingsScreen {
         if (mode != ToolMode.SELECT) {
             lastMode.setValue(mode);
             Map memory = (Map) modeMemory.getValue();
-            ToolCategory category = CompanionObject.categoryOf(mode);
+            MemberCategory category = AnnotationRenderer.categoryOf(mode);
             Map updated;
             if (memory.isEmpty()) {
                 updated = Collections.singletonMap(category, mode);
@@ -517,7 +517,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(saveLambda);
                 backHandlerAction = saveLambda;
             }
-            BackHandlers.backHandler(0, 1, composer, (Task) backHandlerAction, false);
+            OutlinedIconHolder.backHandler(0, 1, composer, (Task) backHandlerAction, false);
             BaseModifier base = BaseModifier.INSTANCE;
             UiModifier rootModifier = SizeModifiers.fillMaxSize(base);
             StringTable.decode(6279,
@@ -543,7 +543,7 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6282, "");
             StringTable.decode(6283, "");
             UiModifier columnFill = SizeModifiers.fillMaxSize(base);
-            ThemeColor background = Palette.BACKGROUND;
+            Object background = Palette.BACKGROUND;
             UiModifier topBarModifier = InsetModifiers.statusBarsPadding(Backgrounds.background(columnFill, background.color(), Backgrounds.rectangle));
             StringTable.decode(6284,
                     "");
@@ -725,12 +725,12 @@ public abstract class ThemeSettingsScreen {
             UiParts.androidView((UnaryFunction) viewFactory, SizeModifiers.fillMaxSize(base), null, composer, 48);
             composer.endMovableGroup();
             String message = (String) model.statusMessage.getValue();
-            BoxScopes boxScope = BoxScopes.INSTANCE;
+            BoxScope boxScope = BoxScope.INSTANCE;
             if (message != null) {
                 composer.startReplaceGroup(1781013714);
                 StringTable.decode(6313, "");
                 UiModifier messageModifier = PaddingModifiers.paddingAll(Backgrounds.background(SizeModifiers.fillMaxSize(base), background.color(), Backgrounds.rectangle), 32);
-                CenteredArrangement center = Arrangements.CENTER;
+                ArrangementType center = Arrangements.CENTER;
                 StringTable.decode(6314,
                         "");
                 RowPolicy messagePolicy = RowPolicies.rowPolicy(center, centerVertically, composer, 54);
@@ -754,11 +754,11 @@ public abstract class ThemeSettingsScreen {
                 IconVector infoIcon = AppIcons.info();
                 long warningColor = Palette.warning().color();
                 IconViews.icon(infoIcon, null, SizeModifiers.size(base, 44), warningColor, composer, 432, 0);
-                Widgets.spacer(padding, composer, 6);
+                ChipKt.spacer(padding, composer, 6);
                 TextViews.text(StringUtils.localize(StringTable.decode(6319, "")), null,
                         Palette.onBackground().color(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 12582912, 130042);
-                Widgets.spacer(4, composer, 6);
+                ChipKt.spacer(4, composer, 6);
                 TextAppearance bodyStyle = Typography.bodyStyle();
                 TextViews.text(message, null, Palette.secondaryText().color(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
@@ -948,8 +948,8 @@ public abstract class ThemeSettingsScreen {
                     composer.endReplaceGroup();
                 }
                 ToolMode lastUsed = getModeState(lastMode);
-                ToolCategory category = CompanionObject.categoryOf(lastUsed);
-                EnumEntriesList categories = ToolCategory.entries();
+                MemberCategory category = AnnotationRenderer.categoryOf(lastUsed);
+                EntryList categories = MemberCategory.entries;
                 StringTable.decode(6352, "");
                 Object labelRemembered = composer.rememberedValue();
                 if (labelRemembered == empty) {
@@ -1429,7 +1429,7 @@ public abstract class ThemeSettingsScreen {
             LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
             StringTable.decode(6213, "");
             ItemGroup document = (ItemGroup) composer.consume(documentLocal);
-            ContextLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+            LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(6214, "");
             Context context = (Context) composer.consume(contextLocal);
             Object scopeRemembered = InlineUtils.rememberedWithKeys(6215, 6216, composer,

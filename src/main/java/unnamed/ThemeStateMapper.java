@@ -29,9 +29,9 @@ public final class ThemeStateMapper extends LambdaBase implements UnaryFunction 
                         data = changeSize.animationSpec;
                     }
                 } else {
-                    data = AnimationDefaults.sizeSpec;
+                    data = AnimationDefaults.colorSpringSpec;
                 }
-                return data == null ? AnimationDefaults.sizeSpec : data;
+                return data == null ? AnimationDefaults.colorSpringSpec : data;
             }
             default: {
                 TransitionScope transitionScope2 = (TransitionScope) obj;
@@ -40,12 +40,12 @@ public final class ThemeStateMapper extends LambdaBase implements UnaryFunction 
                 Tagged data2;
                 if (zIsTransition2) {
                     SlideSpec slide = animatedSizeModifier2.startConstraints.data.slide;
-                    data2 = slide != null ? slide.animationSpec : AnimationDefaults.offsetSpec;
+                    data2 = slide != null ? (Tagged) slide.animationSpec : AnimationDefaults.offsetSpringSpec;
                 } else if (transitionScope2.isTransition(SizeState.Visible, SizeState.PostExit)) {
                     SlideSpec slide = animatedSizeModifier2.endConstraints.data.slide;
-                    data2 = slide != null ? slide.animationSpec : AnimationDefaults.offsetSpec;
+                    data2 = slide != null ? (Tagged) slide.animationSpec : AnimationDefaults.offsetSpringSpec;
                 } else {
-                    data2 = AnimationDefaults.offsetSpec;
+                    data2 = AnimationDefaults.offsetSpringSpec;
                 }
                 return data2;
             }

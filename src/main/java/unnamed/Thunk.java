@@ -55,7 +55,7 @@ public final class Thunk implements Function2 {
                 break;
             case 3:
                 int changed = Dimension.changedBits(arg3) | 1;
-                ((ComposableLambdaImpl2) arg2).invokeWithArgs(arg0, arg1, (lllIllIIIl) receiver, changed);
+                ((ComposableLambdaImpl2) arg2).invoke(arg0, arg1, (lllIllIIIl) receiver, changed);
                 break;
             case 4:
                 ModifierHelper.applyModifier(

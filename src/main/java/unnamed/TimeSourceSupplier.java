@@ -3,6 +3,8 @@ package unnamed;
 public final class TimeSourceSupplier implements Task {
    public static final TimeSourceSupplier primary = new TimeSourceSupplier(0);
    public static final TimeSourceSupplier secondary = new TimeSourceSupplier(1);
+   // The instance ComposeLocals gives its time-source local as default: the current time.
+   public static final TimeSourceSupplier INSTANCE = primary;
    public final int kind;
 
    public TimeSourceSupplier(int kind) {

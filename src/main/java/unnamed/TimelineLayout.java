@@ -14,9 +14,19 @@ public final class TimelineLayout {
     public final HashMap spanIndex;
     public final float cellStride;
     public final float width;
+    // The first and last day of the project's range (null: open), which the timeline and its date header mark.
+    public final Integer startValue;
+    public final Integer endValue;
 
     public TimelineLayout(ArrayList arrayList, int i, int i2, HashMap map, HashMap map2, HashMap map3, float f, float f2,
             float f3, float f4) {
+        this(arrayList, i, i2, map, map2, map3, f, f2, f3, f4, null, null);
+    }
+
+    public TimelineLayout(ArrayList arrayList, int i, int i2, HashMap map, HashMap map2, HashMap map3, float f, float f2,
+            float f3, float f4, Integer startValue, Integer endValue) {
+        this.startValue = startValue;
+        this.endValue = endValue;
         this.entries = arrayList;
         this.columnCount = i;
         this.rowCount = i2;

@@ -3,11 +3,11 @@ package unnamed;
 public final class ToggleLambda implements Function2 {
     // selects which list renderer invoke() calls
     public final int kind;
-    public final Store scope;
+    public final NoteEditor scope;
     public final TimedValue target;
     public final boolean flag;
 
-    public ToggleLambda(Store viewModel,
+    public ToggleLambda(NoteEditor viewModel,
                         TimedValue fallback,
                         boolean class1Catch,
                         int changed,
@@ -26,17 +26,17 @@ public final class ToggleLambda implements Function2 {
 
         switch (i) {
             default: {
-                int i2 = FlagHelper.readInt(1);
+                int i2 = ComposerHelper.applyFlag(1);
                 ListComposablesKt.renderListChildren(scope, target, flag, composer, i2);
                 break;
             }
             case 0: {
-                int i2 = FlagHelper.readInt(1);
+                int i2 = ComposerHelper.applyFlag(1);
                 ListComposablesKt.renderListEntries(scope, target, flag, composer, i2);
                 break;
             }
             case 1: {
-                int i2 = FlagHelper.readInt(1);
+                int i2 = ComposerHelper.applyFlag(1);
                 ListComposablesKt.renderListChildren(scope, target, flag, composer, i2);
                 break;
             }

@@ -15,13 +15,13 @@ public final class ToggleOperation implements Function2 {
 
     public final boolean checked;
 
-    public final Task clickHandler;
+    public final ClickAction clickHandler;
 
     public final int minValue;
 
     public final int maxValue;
 
-    public ToggleOperation(String str, Modifier2 modifier, ImageVector imageVector, boolean z, boolean z2, boolean z3, boolean z4, Task clickHandler, int i, int i2) {
+    public ToggleOperation(String str, Modifier2 modifier, ImageVector imageVector, boolean z, boolean z2, boolean z3, boolean z4, ClickAction clickHandler, int i, int i2) {
         this.label = str;
         this.target = modifier;
         this.source = imageVector;
@@ -36,7 +36,7 @@ public final class ToggleOperation implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).intValue();
         ChipKt.StatefulChip(this.label, this.target, this.source, this.enabled, this.hidden, this.visible, this.checked, this.clickHandler, composer, Dimension.resolve(this.minValue | 1), this.maxValue);
         return Unit.INSTANCE;

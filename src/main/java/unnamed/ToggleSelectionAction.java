@@ -19,31 +19,31 @@ public final class ToggleSelectionAction implements SuspendFunction
             final EmptyModifier root = Context2.instance;
             final Modifier2 shaped = ComposeUtils.withPadding(Paddings.paddingOf(root, 36), ChipShape.shape);
             final boolean selected = this.selected;
-            final Modifier2 combined = ChipModifiers.combine(shaped, selected ? ColorTokens.border.resolve() : Alpha.UNSELECTED, ChipModifiers.DEFAULT_STYLE);
-            final AlignmentToken center = ThemeToken.CENTER;
+            final Modifier2 combined = ChipModifiers.combine(shaped, selected ? ColorPalette2.BORDER.resolve() : Alpha.UNSELECTED, ChipModifiers.DEFAULT_STYLE);
+            final BoxAlignment center = BoxAlignment.CENTER;
             StringTable.lookup(12390, "");
-            final ChipFocus create = ChipFocusFactory.create(center, false);
+            final ChipFocus create = ChipRipple.rippleFor(center, false);
             StringTable.lookup(12391, "");
             final int hashCode = Long.hashCode(composer.slotIndex);
             final ImmutableMapType currentCompositionLocalScope = composer.currentCompositionLocalScope();
             final Modifier2 computeModifier = ModifierMaterializer.computeModifier(composer, combined);
-            final StyleFactory default_STYLE = PaintStyle.DEFAULT_STYLE;
+            final Object default_STYLE = PaintStyle.DEFAULT_STYLE;
             StringTable.lookup(12392, "");
             composer.startGroup();
             if (composer.inserting) {
-                composer.startNode(default_STYLE);
+                composer.createNode(default_STYLE);
             }
             else {
                 composer.startReusableNode();
             }
-            SlotWriter.writeSlot(composer, PaintStyle.visibilityKey, create);
-            SlotWriter.writeSlot(composer, PaintStyle.labelKey, currentCompositionLocalScope);
-            SlotWriter.writeInt(composer, hashCode, PaintStyle.sizeKey);
-            SlotWriter.writeKey(composer, PaintStyle.colorKey);
-            SlotWriter.writeSlot(composer, PaintStyle.leadingKey, computeModifier);
+            ActionWriter.set(composer, PaintStyle.visibilityKey, create);
+            ActionWriter.set(composer, PaintStyle.labelKey, currentCompositionLocalScope);
+            ActionWriter.writeInt(composer, hashCode, PaintStyle.sizeKey);
+            ActionWriter.writeKey(composer, PaintStyle.colorKey);
+            ActionWriter.set(composer, PaintStyle.leadingKey, computeModifier);
             StringTable.lookup(12393, "");
             StringTable.lookup(12394, "");
-            final ImageVector icon = selected ? SelectedIcon.get() : UnselectedIcon.get();
+            final ImageVector icon = CheckIcons.checkIcon();
             String s;
             if (selected) {
                 s = ObjectUtils.toDisplayName(StringTable.lookup(12395, ""));
@@ -56,7 +56,7 @@ public final class ToggleSelectionAction implements SuspendFunction
                 selectableId = this.selectableId;
             }
             else {
-                selectableId = ColorTokens.background.resolve();
+                selectableId = ColorPalette2.background.resolve();
             }
             ChipSurface.draw(icon, s, Paddings.paddingOf(root, 22), selectableId, composer, 384, 0);
             composer.markUsed(true);

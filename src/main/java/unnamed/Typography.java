@@ -32,6 +32,20 @@ public final class Typography {
     public final TextStyle2 titleSmall;
     public final TextStyle2 titleSmallEmphasized;
 
+    // Text styles that the screens read from this class by role name: the Material default style of that role.
+    public static final TextStyle2 contentStyle = TypographyDefaults.bodyMedium;
+    public static final TextStyle2 bodyStyle = TypographyDefaults.bodyMedium;
+    public static final TextStyle2 labelStyle = TypographyDefaults.labelMedium;
+    public static final TextStyle2 TITLE = TypographyDefaults.titleLarge;
+
+    public static TextStyle2 bodyStyle() {
+        return bodyStyle;
+    }
+
+    public static TextStyle2 labelStyle() {
+        return labelStyle;
+    }
+
     // Bits in defaultsMask select the default style for the matching argument.
     public Typography(
             TextStyle2 headlineMedium,

@@ -8,7 +8,7 @@ public abstract class TypographyTokens {
         typographyCache = new StaticLocal(factory);
     }
 
-    public static final TypeStyle resolveToken(int token, Composer composer) {
+    public static final TextStyle2 resolveToken(int token, Composer composer) {
         Object o = composer.consume(typographyCache);
         Typography typography = (Typography) o;
 
@@ -75,6 +75,6 @@ public abstract class TypographyTokens {
 
             default -> throw new UnexpectedState(0);
         }
-        return (TypeStyle) o;
+        return (TextStyle2) o;
     }
 }

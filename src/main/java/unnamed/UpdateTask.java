@@ -26,7 +26,7 @@ public final class UpdateTask extends BaseTask implements Task {
       List phoneNumbers = request.phoneNumbers;
       ArrayList phoneNumbersCopy = new ArrayList<>(phoneNumbers);
       List emailAddresses = request.emailAddresses;
-      ContactInfo contact = ContactInfo.copy(request, null, phoneNumbersCopy, new ArrayList<>(emailAddresses), null, 60817407);
+      ContactInfo contact = ContactInfo.copy$default(request, null, phoneNumbersCopy, new ArrayList<>(emailAddresses), null, 60817407);
       contact.firstName = StringUtils.normalize(contact.firstName).toString();
       contact.lastName = StringUtils.normalize(contact.lastName).toString();
       contact.middleName = StringUtils.normalize(contact.middleName).toString();

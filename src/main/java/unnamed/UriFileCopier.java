@@ -22,7 +22,7 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
     public final Object locale;
     public final Object sink;
 
-    public UriFileCopier(Long date, ContextHolder dateContext, DatePattern datePattern, Locale locale, MutableState2 target, Continuation2 continuation) {
+    public UriFileCopier(Long date, DateContext dateContext, DatePattern datePattern, Locale locale, MutableState2 target, Continuation2 continuation) {
         super(2, continuation);
         this.state = 2;
         this.payload = date;
@@ -97,12 +97,12 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                             }
                             fileName = (String) suspendFunction.invoke(extension, uris.size() > 1 ? new Integer(next) : null);
                         } else {
-                            fileName = CacheFileHelper.resolveFileName(documentEditor, uri);
+                            fileName = CacheManager.resolveFileName(documentEditor, uri);
                         }
                         if (suspendFunction == null && !FileTypes.isKnownType(fileName)) {
                             doCopy = false;
                         }
-                        AnnotationMatch entry = CacheFileHelper.createEntry(fileName, doCopy, limits);
+                        AnnotationMatch entry = CacheManager.createEntry(fileName, doCopy, limits);
                         Attachment attachment = (Attachment) entry.attachment;
                         File file = (File) entry.file;
                         boolean copied;
@@ -155,7 +155,7 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                     CoroutineUtils.throwOnFailure($result);
                     Long l = (Long) this.payload;
                     if (l != null) {
-                        ContextHolder dateContext = (ContextHolder) this.context;
+                        DateContext dateContext = (DateContext) this.context;
                         DatePattern datePattern = (DatePattern) this.callback;
                         Locale personalizedLocale = (Locale) this.locale;
                         MutableState2 mutableState2 = (MutableState2) this.sink;
@@ -205,7 +205,7 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                 anonymousClass22.payload = value;
                 return anonymousClass22;
             case 2:
-                return new UriFileCopier((Long) this.payload, (ContextHolder) this.context, (DatePattern) this.callback, (Locale) this.locale, (MutableState2) this.sink, $completion);
+                return new UriFileCopier((Long) this.payload, (DateContext) this.context, (DatePattern) this.callback, (Locale) this.locale, (MutableState2) this.sink, $completion);
             default:
                 UriFileCopier anonymousClass23 = new UriFileCopier((String) this.context, (String) this.callback, (NoteEditor) this.locale, (ChangeTracker) this.sink, $completion, 3);
                 anonymousClass23.payload = value;

@@ -4,7 +4,7 @@ package unnamed;
 public final class ValueHolder implements SealedMarker, Key2 {
     public int kind;
     public String value;
-    public ActionTask task;
+    public Task task;
 
     @Override
     public boolean equals(Object other) {
@@ -38,7 +38,7 @@ public final class ValueHolder implements SealedMarker, Key2 {
         this.value = value;
     }
 
-    public ValueHolder(ActionTask value) {
+    public ValueHolder(Task value) {
         this.kind = 1;
         this.task = value;
     }

@@ -37,14 +37,14 @@ public final class ValueMapper4 {
 
    public final boolean isInRange(long value) {
       value = this.forwardTransform(this.clamp(value));
-      int index = this.bounds.axis.indexOf(Float.intBitsToFloat((int)(value & 4294967295L)));
+      int index = this.bounds.layout.lineForY(Float.intBitsToFloat((int)(value & 4294967295L)));
       return Float.intBitsToFloat((int)(value >> 32)) >= this.bounds.lowerBound(index) && Float.intBitsToFloat((int)(value >> 32)) <= this.bounds.upperBound(index);
    }
 
    public final int toIndex(long value, boolean clamped) {
       value = clamped ? this.clamp(value) : value;
       value = this.forwardTransform(value);
-      return this.bounds.axis.indexOfPoint(value);
+      return this.bounds.layout.offsetForPosition(value);
    }
 
    // The upper 32 bits hold x and the lower 32 bits hold y, both as float bits.

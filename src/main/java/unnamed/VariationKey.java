@@ -31,7 +31,7 @@ public final class VariationKey {
 
     @Override
     public final int hashCode() {
-        return this.kind.hashCode() + AppHelpers.combineHash(this.offset, Float.hashCode(this.amount) * 31, 31);
+        return this.kind.hashCode() + HashUtils.combine(this.offset, Float.hashCode(this.amount) * 31, 31);
     }
 
     @Override

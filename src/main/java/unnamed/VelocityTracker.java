@@ -10,7 +10,7 @@ public final class VelocityTracker {
    public PendingState downState;
    public TimerState upState;
    public PathBuilder tracker;
-   public ContentKeys activeEvent;
+   public RecordBase activeEvent;
    public long lastTimestamp;
    public final SampleWindow xSamples;
    public final SampleWindow ySamples;

@@ -29,4 +29,13 @@ public final class WindowHelper {
         int bounds = metrics.getBounds().height();
         return bounds - padding;
     }
+
+    // Edge-to-edge on API 29+: the system draws no contrast scrim behind the status bar, nor behind the navigation bar.
+    public static void enableInsets(Window window) {
+        window.setStatusBarContrastEnforced(false);
+    }
+
+    public static void enableCutout(Window window) {
+        window.setNavigationBarContrastEnforced(false);
+    }
 }

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+// The app's own class: a section of the PDF report: its title, badge and description, its bullet lines, images,
+// notes and item cards (ConfigEntry), and its table rows with, per row, a colour, images, cards, notes and bullets.
+public final class ReportSection {
+    public final String title;
+    public final String badge;
+    public final String description;
+    public final List bullets;
+    public final List images;
+    public final List notes;
+    public final List cards;
+    public final List rows;
+    public final List rowColors;
+    public final List rowImages;
+    public final List rowCards;
+    public final List rowNotes;
+    public final List rowBullets;
+
+    public ReportSection(String title, String badge, String description, List bullets, List images, List notes, List cards,
+            List rows, List rowColors, List rowImages, List rowCards, List rowNotes, List rowBullets) {
+        this.title = title;
+        this.badge = badge;
+        this.description = description;
+        this.bullets = bullets;
+        this.images = images;
+        this.notes = notes;
+        this.cards = cards;
+        this.rows = rows;
+        this.rowColors = rowColors;
+        this.rowImages = rowImages;
+        this.rowCards = rowCards;
+        this.rowNotes = rowNotes;
+        this.rowBullets = rowBullets;
+    }
+}

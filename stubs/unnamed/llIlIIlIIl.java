@@ -1,0 +1,9 @@
+package unnamed;
+
+// The obfuscated name of ContentScale's companion (see ContentScales): llI is Fit.
+public final class llIlIIlIIl {
+    public static final IIIlIlI llI = ContentScales.FIT;
+
+    private llIlIIlIIl() {
+    }
+}
