@@ -10,4 +10,5 @@ public class Arrangement extends EmptyModifier {
     public static final Arrangement EMPTY = INSTANCE;
     public static final Arrangement EMPTY_MODIFIER = INSTANCE;
     public static final Arrangement CENTER = INSTANCE;
+    public static final Arrangement START = INSTANCE;
 }

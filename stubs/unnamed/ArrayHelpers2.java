@@ -32,8 +32,8 @@ public class ArrayHelpers2 extends ListUtils {
     }
 
     // The suspend step whose frame is ResumableCall (three states).
-    // No first-commit caller starts it; only its frame ResumableCall calls it, to go on after the step it waited on, and
-    // the function then ends with that step's outcome.
+    // No first-commit caller starts it; only its frame ResumableCall calls it, to go on after
+    // the step it waited on, and the function then ends with that step's outcome.
     public static Object resumeFrame(Object owner, Object caller, Object callee, Object extra, Emitter completion) {
         return FrameReentry.resume(completion, "pendingResult", "suspendFlags");
     }

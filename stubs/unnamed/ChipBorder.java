@@ -69,10 +69,12 @@ public class ChipBorder {
     public static ImageVector defaultIcon() { return ImageVector.named("defaultIcon"); }
     public static VectorIcon getChipIcon() { return ImageVector.named("getChipIcon"); }
     public static Object getIcon() { return null; }
-    public static Object incomeIcon() { return null; }
+    // The income icon of the budget rows (a named stand-in vector, as Launcher.expenseIcon).
+    public static ImageVector incomeIcon() { return ImageVector.named("incomeIcon"); }
     public static ImageVector outlinedBorder() { return ImageVector.named("outlinedBorder"); }
     public static ElementContext plusElement(Object p0, Object p1) { return (ElementContext) p1; }
-    public static Object rememberLambda(int p0, Object p1, Object p2) { return null; }
+    // rememberComposableLambda(key, block, composer) under this name (see ComposableLambdas).
+    public static <T> T rememberLambda(int p0, Object p1, Object p2) { return ComposableLambdas.create(p0, p1, (Composer) p2); }
     public static ColorProvider secondaryActionIcon() { return null; }
     public static Object sizeLabelIcon() { return null; }
     public static final VectorIcon architectureIcon = ImageVector.named("architectureIcon");

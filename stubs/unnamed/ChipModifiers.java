@@ -21,6 +21,7 @@ public class ChipModifiers {
     public static Modifier2 combine(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 padded(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 clipped(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 paddingOf(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 buildModifier(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 applyWidth(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     // Kotlin's cast check to a function of the given arity: an object that has no invoke taking that many
@@ -55,7 +56,13 @@ public class ChipModifiers {
     public static void drawText(Canvas2 scope, ComponentRange text, float centerX, float centerY) {
         float width = (int) (text.packedSize >> 32);
         float height = (int) text.packedSize;
-        ComposeUtils2.drawTextLayout(scope, text, Canvas2.pack(centerX - width / 2f, centerY - height / 2f));
+        scope.canvas.save();
+        try {
+            scope.canvas.translate(centerX - width / 2f, centerY - height / 2f);
+            text.layout.layout.draw(scope.canvas);
+        } finally {
+            scope.canvas.restore();
+        }
     }
     public static Object handleSelection(Object p0, Object p1) { return null; }
     public static void render(String p0, Object p1, float p2, Object p3, Object p4, int p5) { }

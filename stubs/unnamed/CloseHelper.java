@@ -4,6 +4,16 @@ package unnamed;
 // a long; an sRGB colour keeps its ARGB in the high 32 bits and colour space 0 in the low bits) and
 // kotlin.io.CloseableKt.closeFinally. ArrayHelpers extends it.
 public abstract class CloseHelper {
+    // Backing fields of two material icons, each built once by its first user: Rounded.Groups (ComposableLambda) and
+    // AutoMirrored.Rounded.Backspace (CaseDispatcher).
+    public static IconVector cachedIcon;
+    public static lllllIlIllI backspaceIcon;
+
+    // tween$default(durationMillis, mask, marker) under the name ComposeLambda4 calls (see AnimationSpecs.tween).
+    public static AnimationSpecs.Tween tweenSpec(int durationMillis, int mask, Object marker) {
+        return AnimationSpecs.tween(durationMillis, mask, marker);
+    }
+
 
     // Color(argb): the ARGB value in the low 32 bits of the argument.
     public static long color(long argb) {

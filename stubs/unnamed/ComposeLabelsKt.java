@@ -16,7 +16,8 @@ public class ComposeLabelsKt {
     public static Object loadItems(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public static void provideStrings(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { }
     public static void refresh(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { }
-    public static void setBusy(Object p0, boolean p1) { }
+    // The setter of a delegated boolean state (var busy by mutableStateOf(...)) as LoadImageContinuation calls it.
+    public static void setBusy(Object p0, boolean p1) { ((MutableState2) p0).setValue(p1); }
     // DisposableEffect(key) { effect } under the name FileCache calls it by (see ComposeEffects.disposableEffect).
     public static void sideEffect(Object key, Callback effect, Composer composer) { ComposeEffects.disposableEffect(key, effect, composer); }
     public static Map labels;

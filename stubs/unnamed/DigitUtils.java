@@ -149,17 +149,18 @@ public class DigitUtils {
     }
 
     // The animation run whose frame is ResumeContinuation4 (animation state, animation, on-frame block).
-    // No first-commit caller starts it; only its frame ResumeContinuation4 calls it, to go on after the step it waited on, and
-    // the function then ends with that step's outcome.
-    public static Object resumeInternal(Object state, Object animation, long startTimeNanos, Object block, Emitter completion) {
+    // No first-commit caller starts it; only its frame ResumeContinuation4 calls it, to go on after
+    // the step it waited on, and the function then ends with that step's outcome.
+    public static Object resumeInternal(Object state, Object animation, long startTimeNanos, Object block,
+            Emitter completion) {
         return FrameReentry.resume(completion, "pendingResult", "stateBits");
     }
 
     // Compose's doAnimationFrameWithScale: one frame of an animation run. The play time is the time since the run
     // started divided by the duration scale (a scale of 0 jumps to the end); the scope takes the animation's value at
     // that time, finishes when the animation has reached it, the state follows the scope, and the block sees the scope.
-    public static void applyStep(TrackedValue scope, long frameTimeNanos, float durationScale, LongIndexedSource animation,
-                                 AnimationState state, UnaryFunction block) {
+    public static void applyStep(TrackedValue scope, long frameTimeNanos, float durationScale,
+            LongIndexedSource animation, AnimationState state, UnaryFunction block) {
         long playTimeNanos = durationScale == 0f ? animation.startIndex()
                 : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
         scope.lastFrameTimeNanos = frameTimeNanos;

@@ -109,9 +109,12 @@ public final class EnumDescriptors {
     }
 
     // The suspend step whose frame is SuspendState (owner and route).
-    // No first-commit caller starts it; only its frame SuspendState calls it, to go on after the step it waited on, and
-    // the function then ends with that step's outcome.
+    // No first-commit caller starts it; only its frame SuspendState calls it, to go on after
+    // the step it waited on, and the function then ends with that step's outcome.
     public static Object resolveContinuation(Object owner, Object route, Emitter completion) {
         return FrameReentry.resume(completion, "value", "label");
     }
+
+    // The cache of the arrow-back icon (Material Icons' backing field): null until its builder first makes it.
+    public static ImageVector cachedArrowBack;
 }

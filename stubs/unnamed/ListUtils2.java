@@ -132,4 +132,32 @@ public class ListUtils2 extends ListUtils {
     public static DisposableState createHolder(int replay, int extraBufferCapacity, int mask) {
         return new DisposableState((mask & 1) != 0 ? 0 : replay, (mask & 2) != 0 ? 0 : extraBufferCapacity, 0);
     }
+
+    // Material's Button (and TextButton) under the names the renamed code calls it by: (onClick, modifier, enabled,
+    // shape, colors, border, content, composer, changed, defaults); bit 2 of defaults leaves enabled at its default,
+    // true. A clickable row whose content is the composable lambda (see TextComposable.button).
+    public static void renderButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        TextComposable.button(composer, modifier, (defaults & 4) != 0 || enabled, onClick, content);
+    }
+
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void renderList(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void drawToggleRow(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -21,6 +21,19 @@ public class Locator extends LayoutCoords {
         return isValid();
     }
 
+    // The names PopupLayout uses: isAttached, size (an IntSize: width high, height low) and positionInWindow.
+    public boolean isPositioned() {
+        return isValid();
+    }
+
+    public long getSize() {
+        return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
+    }
+
+    public long positionInWindow(long offset) {
+        return localToWindow(offset);
+    }
+
     // localPositionOf(source, offset): a position in source's coordinates, in this node's.
     public long resolve(Locator source, long offset) {
         return windowToLocal(source.localToWindow(offset));

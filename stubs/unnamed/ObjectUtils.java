@@ -388,4 +388,13 @@ public class ObjectUtils {
     public static VectorImage unselectedIcon() {
         return ImageVector.named("unselectedIcon");
     }
+
+    // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage icon() {
+        return ImageVector.named("icon");
+    }
+
+    public static VectorImage defaultVector() {
+        return ImageVector.named("defaultVector");
+    }
 }

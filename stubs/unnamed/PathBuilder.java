@@ -154,6 +154,11 @@ public class PathBuilder {
                     x = ox + a[2];
                     y = oy + a[3];
                     break;
+                case 'A':
+                    arc(p, a[0], a[1], a[2], a[3] != 0f, a[4] != 0f, ox + a[5], oy + a[6]);
+                    x = ctrlX = ox + a[5];
+                    y = ctrlY = oy + a[6];
+                    break;
                 case 'Z':
                     p.close();
                     x = startX;
@@ -163,6 +168,53 @@ public class PathBuilder {
                     throw new IllegalArgumentException("path command " + n.op);
             }
             lastOp = n.op;
+        }
+
+        // SVG's elliptic arc from the current point to (x2, y2): the endpoint form turned into centre and angles (as
+        // the SVG implementation notes give it), then drawn as cubic Bézier pieces of at most 90 degrees.
+        void arc(Path p, float radiusX, float radiusY, float rotationDeg, boolean largeArc, boolean sweep, float x2, float y2) {
+            double rx = Math.abs(radiusX), ry = Math.abs(radiusY);
+            if (x == x2 && y == y2) {
+                return;
+            }
+            if (rx == 0 || ry == 0) {
+                p.lineTo(x2, y2);
+                return;
+            }
+            double phi = Math.toRadians(rotationDeg), cos = Math.cos(phi), sin = Math.sin(phi);
+            double dx = (x - x2) / 2.0, dy = (y - y2) / 2.0;
+            double x1p = cos * dx + sin * dy, y1p = -sin * dx + cos * dy;
+            double lambda = x1p * x1p / (rx * rx) + y1p * y1p / (ry * ry);
+            if (lambda > 1) {
+                rx *= Math.sqrt(lambda);
+                ry *= Math.sqrt(lambda);
+            }
+            double num = rx * rx * ry * ry - rx * rx * y1p * y1p - ry * ry * x1p * x1p;
+            double den = rx * rx * y1p * y1p + ry * ry * x1p * x1p;
+            double coef = Math.sqrt(Math.max(0, num / den)) * (largeArc == sweep ? -1 : 1);
+            double cxp = coef * rx * y1p / ry, cyp = -coef * ry * x1p / rx;
+            double cx = cos * cxp - sin * cyp + (x + x2) / 2.0, cy = sin * cxp + cos * cyp + (y + y2) / 2.0;
+            double theta = Math.atan2((y1p - cyp) / ry, (x1p - cxp) / rx);
+            double delta = Math.atan2((-y1p - cyp) / ry, (-x1p - cxp) / rx) - theta;
+            if (sweep && delta < 0) {
+                delta += 2 * Math.PI;
+            } else if (!sweep && delta > 0) {
+                delta -= 2 * Math.PI;
+            }
+            int pieces = (int) Math.ceil(Math.abs(delta) / (Math.PI / 2) - 1e-9);
+            double step = delta / pieces, k = 4.0 / 3.0 * Math.tan(step / 4);
+            for (int i = 0; i < pieces; i++) {
+                double t1 = theta + i * step, t2 = t1 + step;
+                double u1 = Math.cos(t1), v1 = Math.sin(t1), u2 = Math.cos(t2), v2 = Math.sin(t2);
+                double[] c1 = onEllipse(cx, cy, rx, ry, cos, sin, u1 - k * v1, v1 + k * u1);
+                double[] c2 = onEllipse(cx, cy, rx, ry, cos, sin, u2 + k * v2, v2 - k * u2);
+                double[] e = onEllipse(cx, cy, rx, ry, cos, sin, u2, v2);
+                p.cubicTo((float) c1[0], (float) c1[1], (float) c2[0], (float) c2[1], (float) e[0], (float) e[1]);
+            }
+        }
+
+        private static double[] onEllipse(double cx, double cy, double rx, double ry, double cos, double sin, double u, double v) {
+            return new double[]{cx + rx * u * cos - ry * v * sin, cy + rx * u * sin + ry * v * cos};
         }
     }
 

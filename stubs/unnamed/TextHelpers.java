@@ -16,5 +16,6 @@ public class TextHelpers {
     public static ImageVector infoIcon() { return ImageVector.named("infoIcon"); }
     public static String trim(String p0) { return p0.trim(); }
     public static String trimText(String p0) { return p0.trim(); }
-    public static String truncate(String p0, int p1) { return null; }
+    // The text template with a count put in (the "and N more" line of MessageRenderer).
+    public static String truncate(String p0, int p1) { return ObjectUtils.format(p0, p1); }
 }

@@ -9,6 +9,9 @@ public abstract class UiHelpers {
     protected UiHelpers() {
     }
 
+    // The backing field of a material icon (Rounded.ViewInAr), built once by its first user (PageListLambda).
+    public static ImageVector cachedIcon;
+
     public abstract void setLoading(boolean lightStatusBars);
 
     public abstract void setBlocked(boolean lightNavigationBars);

@@ -169,7 +169,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         StringTable.decode(9753, "");
                         int headerKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType headerLocals = composer.currentNode();
-                        Modifier2 headerModifier = ModifierSteps.build(9754, composer, paddedColumn, "");
+                        Modifier2 headerModifier = StringBuilderHelper.build(9754, composer, paddedColumn, "");
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -190,7 +190,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         StringTable.decode(9758, "");
                         int textKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType textLocals = composer.currentNode();
-                        Modifier2 textModifier = ModifierSteps.buildFor(composer, modifier, "", 9759);
+                        Modifier2 textModifier = StringBuilderHelper.prepareNodeAt(composer, modifier, "", 9759);
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -269,7 +269,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         StringTable.decode(9771, "");
                         int actionsKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType actionsLocals = composer.currentNode();
-                        Modifier2 actionsModifier = ModifierSteps.build(9772, composer, actionsColumn, "");
+                        Modifier2 actionsModifier = StringBuilderHelper.build(9772, composer, actionsColumn, "");
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -305,7 +305,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         composer.endGroup(true);
                         if ((Boolean) dialogState.getValue()) {
                             composer.startGroup(1528292430);
-                            Object onDismiss = ModifierSteps.rememberedValue(9779, 9780, composer, "",
+                            Object onDismiss = StringBuilderHelper.rememberedValue(9779, 9780, composer, "",
                                     "");
                             if (onDismiss == empty) {
                                 onDismiss = new DeferredAction5(dialogState, 14);
@@ -519,7 +519,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                                 "");
                         int rowKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType rowLocals = composer.currentNode();
-                        Modifier2 rowModifier = ModifierSteps.build(985, composer, rowColumn,
+                        Modifier2 rowModifier = StringBuilderHelper.build(985, composer, rowColumn,
                                 "");
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -583,7 +583,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onFirstToggle = new PreferenceSetter(firstToggleState, 7);
                             composer.updateRemembered(onFirstToggle);
                         }
-                        ArrangementSlot.toggle(firstToggleLabel, firstToggleOn, firstToggleIcon, firstToggleColor, (Callback) onFirstToggle, composer, 27648);
+                        ChipSize.toggleRow(firstToggleLabel, firstToggleOn, firstToggleIcon, firstToggleColor, (Callback) onFirstToggle, composer, 27648);
                         String secondToggleLabel = StringUtils.format(StringTable.decode(996, ""));
                         boolean secondToggleOn = (Boolean) thirdState.getValue();
                         ImageVector secondToggleIcon = SecondaryToggleIcon.get();
@@ -594,7 +594,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onSecondToggle = new PreferenceSetter(thirdState, 8);
                             composer.updateRemembered(onSecondToggle);
                         }
-                        ArrangementSlot.toggle(secondToggleLabel, secondToggleOn, secondToggleIcon, secondToggleColor, (Callback) onSecondToggle, composer, 27648);
+                        ChipSize.toggleRow(secondToggleLabel, secondToggleOn, secondToggleIcon, secondToggleColor, (Callback) onSecondToggle, composer, 27648);
                         String thirdToggleLabel = StringUtils.format(StringTable.decode(998, ""));
                         boolean thirdToggleOn = (Boolean) fourthState.getValue();
                         ImageVector thirdToggleIcon = TertiaryToggleIcon.get();
@@ -605,7 +605,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onThirdToggle = new PreferenceSetter(fourthState, 9);
                             composer.updateRemembered(onThirdToggle);
                         }
-                        ArrangementSlot.toggle(thirdToggleLabel, thirdToggleOn, thirdToggleIcon, thirdToggleColor, (Callback) onThirdToggle, composer, 27648);
+                        ChipSize.toggleRow(thirdToggleLabel, thirdToggleOn, thirdToggleIcon, thirdToggleColor, (Callback) onThirdToggle, composer, 27648);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();

@@ -14,8 +14,8 @@ public final class ActionFactory implements ContentAction {
         switch (kind) {
             case 0:
                  var panel = (PanelState) p1;
-                 var list = (SectionList) p2;
-                 var renderContext = (RenderContext) p3;
+                 var list = (DocumentEditor) p2;
+                 var renderContext = (Composer) p3;
                  int i = (Integer) p4;
                 StringTable.decode(8828, "");
                 NavigationPanels.drawSectionList(

@@ -6,9 +6,9 @@ import java.util.Iterator;
 public final class ActionHandler3 implements Function2 {
    public final int index;
    public final ContactInfo item;
-   public final IllIIlIIIll owner;
+   public final MutableIntState owner;
 
-   public ActionHandler3(ContactInfo item, IllIIlIIIll owner, int index) {
+   public ActionHandler3(ContactInfo item, MutableIntState owner, int index) {
       this.index = index;
       this.item = item;
       this.owner = owner;

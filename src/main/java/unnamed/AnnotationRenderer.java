@@ -37,6 +37,11 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         this.kind = kind;
     }
 
+    // Kind 18, Compose's popup helper: the popup's system gesture exclusion, which only API 29 has
+    // (GestureExclusionHelper overrides it there); before it there is nothing to set.
+    public void onTrim(android.view.View view, int width, int height) {
+    }
+
     public static final RectF drawLabelBackground(Paint paint, Canvas canvas,
             float x, float y, float width, float height,
             float fontSize, float textSize, TextLayout style) {

@@ -53,8 +53,8 @@ public abstract class CacheDownloadComposables {
             StringTable.get(1451, "");
             StringTable.get(1452, "");
             IconImage icon = IconLibrary.arrowIcon();
-            String contentDescription = z ? StringComparator.format(StringTable.get(1453, ""))
-                    : StringComparator.format(StringTable.get(1454, ""));
+            String contentDescription = z ? ObjectUtils.format(StringTable.get(1453, ""))
+                    : ObjectUtils.format(StringTable.get(1454, ""));
             long tint = ColorPalette2.clock.color();
             IconView.render(icon, contentDescription,
                     RotateModifiers.rotate(SizeModifiers.requiredSize(companion, f),
@@ -75,11 +75,11 @@ public abstract class CacheDownloadComposables {
     }
 
     public static final void ModelEntryRow(final int i, ComposeContext composer, final String str) {
-        int i2 = (RestartGroups.startAndCheck(26163221, 1472, composer, "", str) ? 4 : 2) | i;
+        int i2 = (StringBuilderHelper.startGroupChanged(26163221, 1472, composer, "", str) ? 4 : 2) | i;
         ComposerScope scopeEndRestartGroup;
         SwitchLambda2 restartLambda;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            EditorLocal editorLocal = EditorWidgets.LocalEditor;
+            CompositionLocal editorLocal = ChipKt.DefaultValue;
             StringTable.get(1474, "");
             final DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             documentEditor.ensureLoaded();
@@ -95,10 +95,10 @@ public abstract class CacheDownloadComposables {
             if (itemPair == null) {
                 composer.startReplaceGroup(2039651408);
                 StringTable.get(1476, "");
-                EditorWidgets.MessageCard(StringComparator.format(StringTable.get(1477, "")),
+                ChipKt.ScreenScaffold(ObjectUtils.format(StringTable.get(1477, "")),
                         RuntimeHelpers.rememberLambda(1109291939, new EditorBackLambda(documentEditor, 1, (byte) 0),
                                 composer),
-                        null, null, SharedLambdas.ENTRY_EMPTY, composer, 24624, 12);
+                        null, null, SharedLambdas.ENTRY_EMPTY, (UiComposer) composer, 24624, 12);
                 composer.endGroup(false);
                 scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
@@ -142,7 +142,7 @@ public abstract class CacheDownloadComposables {
                         + ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex));
             }
             StyledText subtitle = annotatedStringBuilder.toAnnotatedString();
-            EditorWidgets.EntryCard(document.title,
+            ChipKt.ScreenScaffold(document.title,
                     RuntimeHelpers.rememberLambda(1601491216, new EditorBackLambda(documentEditor, 2, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(-538205433, new EntryMenuLambda(mutableState22, entryState,
@@ -150,7 +150,7 @@ public abstract class CacheDownloadComposables {
                     null,
                     RuntimeHelpers.rememberLambda(-508279069, new EntryContentLambda(project, document, subtitle,
                             mutableState2, documentEditor, position, entryState), composer),
-                    composer, 197040, 24);
+                    (UiComposer) composer, 197040, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -168,11 +168,11 @@ public abstract class CacheDownloadComposables {
     }
 
     public static final void FileStatusRow(final int i, ComposeContext composer, final String str) {
-        int i2 = (RestartGroups.startAndCheck(-2863151, 1435, composer, "", str) ? 4 : 2) | i;
+        int i2 = (StringBuilderHelper.startGroupChanged(-2863151, 1435, composer, "", str) ? 4 : 2) | i;
         ComposerScope scopeEndRestartGroup;
         SwitchLambda2 restartLambda;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            EditorLocal editorLocal = EditorWidgets.LocalEditor;
+            CompositionLocal editorLocal = ChipKt.DefaultValue;
             StringTable.get(1437, "");
             final DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             documentEditor.ensureLoaded();
@@ -191,9 +191,9 @@ public abstract class CacheDownloadComposables {
             if (projectFindByName == null) {
                 composer.startReplaceGroup(603532696);
                 StringTable.get(1440, "");
-                EditorWidgets.MessageCard(StringComparator.format(StringTable.get(1441, "")),
+                ChipKt.ScreenScaffold(ObjectUtils.format(StringTable.get(1441, "")),
                         RuntimeHelpers.rememberLambda(-787255549, new StringFormatter(29, documentEditor), composer),
-                        null, null, SharedLambdas.FILE_EMPTY, composer, 24624, 12);
+                        null, null, SharedLambdas.FILE_EMPTY, (UiComposer) composer, 24624, 12);
                 composer.endGroup(false);
                 scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
@@ -227,7 +227,7 @@ public abstract class CacheDownloadComposables {
             }
             final MutableState2 mutableState24 = (MutableState2) objNextSlot4;
             final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
-            EditorWidgets.EntryCard(projectFindByName.title,
+            ChipKt.ScreenScaffold(projectFindByName.title,
                     RuntimeHelpers.rememberLambda(1330041014, new EditorBackLambda(documentEditor, 0, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(120527391, new FileMenuLambda(mutableState22, documentEditor,
@@ -235,7 +235,7 @@ public abstract class CacheDownloadComposables {
                     null,
                     RuntimeHelpers.rememberLambda(-1589615677, new FileContentLambda(projectFindByName,
                             documentEditor, mutableState2, position, mutableState24), composer),
-                    composer, 197040, 24);
+                    (UiComposer) composer, 197040, 24);
         } else {
             composer.skipToGroupEnd();
         }
@@ -249,7 +249,7 @@ public abstract class CacheDownloadComposables {
     }
 
     public static final void TextLabelBlock(final String str, final boolean z, final UnaryFunction callback, ComposeContext composer, final int i) {
-        int i2 = i | (RestartGroups.startAndCheck(-1263754456, 1468, composer, "", str) ? 4 : 2)
+        int i2 = i | (StringBuilderHelper.startGroupChanged(-1263754456, 1468, composer, "", str) ? 4 : 2)
                 | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(callback) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             ComposableLambdaImpl2 trailingLambda = z ? SharedLambdas.SELECTED : null;
@@ -280,7 +280,7 @@ public abstract class CacheDownloadComposables {
     }
 
     public static final void TitledTextBlock(final String str, final IconImage imageVector, boolean z, final Action action, ComposeContext composer, final int i, final int i2) {
-        int i4 = (RestartGroups.startAndCheck(-83059819, 1462, composer, "", str) ? 4 : 2) | i;
+        int i4 = (StringBuilderHelper.startGroupChanged(-83059819, 1462, composer, "", str) ? 4 : 2) | i;
         if ((i & 48) == 0) {
             i4 |= composer.changed(imageVector) ? 32 : 16;
         }
@@ -353,13 +353,13 @@ public abstract class CacheDownloadComposables {
         if (document != null) {
             AppHelper.shareFileViaChooser(context, document);
         } else {
-            String str2 = StringComparator.format(StringTable.get(1456, ""));
+            String str2 = ObjectUtils.format(StringTable.get(1456, ""));
             documentEditor.postMessage(new OperationResult(null, str2));
         }
     }
 
     public static final void LabelText(final int i, ComposeContext composer, final String str) {
-        int i2 = (RestartGroups.startAndCheck(-380495250, 1465, composer, "", str) ? 4 : 2) | i;
+        int i2 = (StringBuilderHelper.startGroupChanged(-380495250, 1465, composer, "", str) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
             TextStyle2 textStyle2 = TextStyleDefaults.body;
             long jNow = ColorPalette2.clock.color();
@@ -397,7 +397,7 @@ public abstract class CacheDownloadComposables {
             while (true) {
                 if (iterator.hasNext()) {
                     Project next = (Project) iterator.next();
-                    if (StringComparator.matches(next.name, str)) {
+                    if (Intrinsics.areEqual(next.name, str)) {
                         projectFindByName = next;
                         break;
                     }
@@ -430,7 +430,7 @@ public abstract class CacheDownloadComposables {
         if (document != null) {
             AppHelper.shareFileViaChooser(context, document);
         } else {
-            String str3 = StringComparator.format(StringTable.get(1455, ""));
+            String str3 = ObjectUtils.format(StringTable.get(1455, ""));
             documentEditor.postMessage(new OperationResult(null, str3));
         }
     }
@@ -474,7 +474,7 @@ public abstract class CacheDownloadComposables {
             LocalDate epoch = ExcelDates.EPOCH;
             annotatedStringBuilder.appendText(ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex) + StringTable.get(1457, ""));
         }
-        annotatedStringBuilder.appendText(StringComparator.format(StringTable.get(1458, ""), enabledCount, itemsRecursive.size()));
+        annotatedStringBuilder.appendText(ObjectUtils.format(StringTable.get(1458, ""), enabledCount, itemsRecursive.size()));
         Number numberAverageOf = DocumentEditor.averageOf(entry);
         if (numberAverageOf != null) {
             double dDoubleValue = numberAverageOf.doubleValue();
@@ -493,7 +493,7 @@ public abstract class CacheDownloadComposables {
                     null, 0L, null, null, 65534));
             try {
                 annotatedStringBuilder.appendText(StringTable.get(1460, "")
-                        + StringComparator.format(StringTable.get(1461, ""), count));
+                        + ObjectUtils.format(StringTable.get(1461, ""), count));
             } finally {
                 annotatedStringBuilder.popTo(length2);
             }

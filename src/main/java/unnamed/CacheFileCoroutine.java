@@ -6,10 +6,10 @@ import java.io.File;
 
 public final class CacheFileCoroutine extends BaseContinuation implements Function2 {
     public final int stage;
-    public final LazyValue cacheStore;
+    public final ReportRequest cacheStore;
     public final Context context;
 
-    public CacheFileCoroutine(LazyValue lazyValue, Context context, Emitter continuation, int stage) {
+    public CacheFileCoroutine(ReportRequest lazyValue, Context context, Emitter continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.cacheStore = lazyValue;
@@ -26,11 +26,11 @@ public final class CacheFileCoroutine extends BaseContinuation implements Functi
                 return this.cacheStore.invoke(file0);
             case 1:
                 ResultUtils.throwOnFailure(object);
-                LazyValue lazyValue = this.cacheStore;
+                ReportRequest lazyValue = this.cacheStore;
                 return lazyValue != null ? lazyValue.invoke(new File(this.context.getCacheDir(), StringTable.decode(8787, ""))) : null;
             default:
                 ResultUtils.throwOnFailure(object);
-                LazyValue lazyValue1 = this.cacheStore;
+                ReportRequest lazyValue1 = this.cacheStore;
                 return lazyValue1 != null ? lazyValue1.invoke(new File(this.context.getCacheDir(), StringTable.decode(5806, ""))) : null;
         }
     }

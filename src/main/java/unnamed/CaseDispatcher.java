@@ -170,7 +170,7 @@ public final class CaseDispatcher implements Function2 {
             int changed = (Integer)changedObject;
             StringTable.decode(4129, "");
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-               lllllIlIllI icon = CloseHelper.cachedIcon;
+               lllllIlIllI icon = CloseHelper.backspaceIcon;
                // Build the icon once and cache it.
                if (icon == null) {
                   lllllIlIlll builder = new lllllIlIlll("AutoMirrored.Rounded.Backspace", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
@@ -207,7 +207,7 @@ public final class CaseDispatcher implements Function2 {
                   path.IllI();
                   lllllIlIlll.lll(builder, (ArrayList)path.IlI, fill);
                   icon = builder.llI();
-                  CloseHelper.cachedIcon = icon;
+                  CloseHelper.backspaceIcon = icon;
                }
 
                String label = ObjectUtils.normalize(StringTable.decode(4131, ""));

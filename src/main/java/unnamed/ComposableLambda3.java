@@ -26,7 +26,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(98, "");
                     Object rememberedValue = composer.nextSlot();
                     if (rememberedValue == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue = new ComposeLambdaA(mutableState2, 14);
+                        rememberedValue = new PropertyBinder(mutableState2, 14);
                         composer.updateSlot(rememberedValue);
                     }
                     Compose.editText(str, (Callback) rememberedValue, CacheManager.memoizeModifier(ModifierFactory.instance, 16), StringUtils.normalize(StringTable.decode(99, "")), null, 0, 0, false, 0L, 0, 0, false, composer, 432, 0, 4080);
@@ -44,10 +44,10 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(6492, "");
                     Object rememberedValue2 = composer2.nextSlot();
                     if (rememberedValue2 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue2 = new ComposeLambdaA(mutableState2, 20);
+                        rememberedValue2 = new PropertyBinder(mutableState2, 20);
                         composer2.updateSlot(rememberedValue2);
                     }
-                    TextFieldHost.renderTextField(str2, (Callback) rememberedValue2, ModifierFactory.instance, false, null, ChipModifiers.modifierValue, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer2), composer2, 12583344, 0, 4194168);
+                    TextFields.TextField(str2, (Callback) rememberedValue2, ModifierFactory.instance, false, null, ChipModifiers.modifierValue, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer2), composer2, 12583344, 0, 4194168);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -64,10 +64,10 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(6501, "");
                     Object rememberedValue3 = composer3.nextSlot();
                     if (rememberedValue3 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue3 = new ComposeLambdaA(mutableState2, 21);
+                        rememberedValue3 = new PropertyBinder(mutableState2, 21);
                         composer3.updateSlot(rememberedValue3);
                     }
-                    TextFieldHost.renderTextField(str3, (Callback) rememberedValue3, iconRenderer, false, null, ChipModifiers.modifierBadge, null, null, null, true, 0, 0, null, rememberTheme, composer3, 12583344, 12582912, 4063096);
+                    TextFields.TextField(str3, (Callback) rememberedValue3, iconRenderer, false, null, ChipModifiers.modifierBadge, null, null, null, true, 0, 0, null, rememberTheme, composer3, 12583344, 12582912, 4063096);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -82,10 +82,10 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(6516, "");
                     Object rememberedValue4 = composer4.nextSlot();
                     if (rememberedValue4 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue4 = new ComposeLambdaA(mutableState2, 19);
+                        rememberedValue4 = new PropertyBinder(mutableState2, 19);
                         composer4.updateSlot(rememberedValue4);
                     }
-                    TextFieldHost.renderTextField(str4, (Callback) rememberedValue4, ModifierFactory.instance, false, null, ChipModifiers.modifierTrailing, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer4), composer4, 12583344, 0, 4194168);
+                    TextFields.TextField(str4, (Callback) rememberedValue4, ModifierFactory.instance, false, null, ChipModifiers.modifierTrailing, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer4), composer4, 12583344, 0, 4194168);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -100,10 +100,10 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(1207, "");
                     Object rememberedValue5 = composer5.nextSlot();
                     if (rememberedValue5 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue5 = new ComposeLambdaA(mutableState2, 28);
+                        rememberedValue5 = new PropertyBinder(mutableState2, 28);
                         composer5.updateSlot(rememberedValue5);
                     }
-                    Compose.editText(str5, (Callback) rememberedValue5, CacheManager.memoize(ModifierFactory.instance, 16, 12), StringUtils.normalize(StringTable.decode(1208, "")), null, 0, 0, false, 0L, 2, 0, false, composer5, 817889712, 0, 3440);
+                    Compose.editText(str5, (Callback) rememberedValue5, PaddingModifiers.paddingSymmetric(ModifierFactory.instance, 16, 12), StringUtils.normalize(StringTable.decode(1208, "")), null, 0, 0, false, 0L, 2, 0, false, composer5, 817889712, 0, 3440);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -202,10 +202,10 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(10103, "");
                     Object rememberedValue12 = composer9.nextSlot();
                     if (rememberedValue12 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue12 = new ComposeCallback(mutableState2, 8);
+                        rememberedValue12 = new PropertyUpdater(mutableState2, 8);
                         composer9.updateSlot(rememberedValue12);
                     }
-                    TextFieldHost.renderTextField(str6, (Callback) rememberedValue12, iconRenderer5, false, null, ComposableSingletons.fieldLabel, null, null, null, true, 0, 0, null, rememberTheme2, composer9, 12583344, 12582912, 4063096);
+                    TextFields.TextField(str6, (Callback) rememberedValue12, iconRenderer5, false, null, ComposableSingletons.fieldLabel, null, null, null, true, 0, 0, null, rememberTheme2, composer9, 12583344, 12582912, 4063096);
                 } else {
                     composer9.skipCurrentGroup();
                 }
@@ -230,7 +230,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(5756, "");
                     Object rememberedValue14 = composer10.nextSlot();
                     if (rememberedValue14 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue14 = new ComposeCallback(mutableState2, 10);
+                        rememberedValue14 = new PropertyUpdater(mutableState2, 10);
                         composer10.updateSlot(rememberedValue14);
                     }
                     ChipKt.drawSelectableList(asList4, bool2, callback4, iconRenderer6, false, (Callback) rememberedValue14, composer10, 200070, 16);
@@ -245,7 +245,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                 boolean shouldExecute10 = composer11.shouldExecute(intValue11 & 1, (intValue11 & 3) != 2);
                 if (shouldExecute10) {
                     EmptyModifier modifierFactory = ModifierFactory.instance;
-                    Modifier2 memoizeModifier = CacheManager.memoize(modifierFactory, 16, 12);
+                    Modifier2 memoizeModifier = PaddingModifiers.paddingSymmetric(modifierFactory, 16, 12);
                     StringTable.decode(5673, "");
                     ChipFocus rememberRipple = ChipRipple.rememberRipple(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(5674, "");
@@ -270,7 +270,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(5678, "");
                     Object rememberedValue15 = composer11.nextSlot();
                     if (rememberedValue15 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue15 = new ComposeCallback(mutableState2, 14);
+                        rememberedValue15 = new PropertyUpdater(mutableState2, 14);
                         composer11.updateSlot(rememberedValue15);
                     }
                     Compose.editText(str7, (Callback) rememberedValue15, modifierFactory, StringUtils.normalize(StringTable.decode(5679, "")), TextStyleDefaults.heading5, 0, 0, false, 0L, 0, 4, true, composer11, 12607920, 54, 864);
@@ -474,7 +474,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(1234, "");
                     Object rememberedValue25 = composer21.nextSlot();
                     if (rememberedValue25 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue25 = new ComposeLambdaA(mutableState2, 26);
+                        rememberedValue25 = new PropertyBinder(mutableState2, 26);
                         composer21.updateSlot(rememberedValue25);
                     }
                     ChipKt.renderLabeledItem(str12, booleanValue3, iconId, j, false, (Callback) rememberedValue25, composer21, 1575936, 48);
@@ -521,7 +521,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(1272, "");
                     Object rememberedValue27 = composer24.nextSlot();
                     if (rememberedValue27 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue27 = new ComposeLambdaA(mutableState2, 25);
+                        rememberedValue27 = new PropertyBinder(mutableState2, 25);
                         composer24.updateSlot(rememberedValue27);
                     }
                     Compose.numberField(str13, d, false, (Callback) rememberedValue27, composer24, 3072, 4);

@@ -22,6 +22,57 @@ public class ComposableSingletons {
         TextComposable.drawLabel(link.title, link.url, composer, changed);
     }
 
+    // A link's row, a search result's row and a named item's row: each shows its text in the body style
+    // (OperationInvoker re-invokes them).
+    public static void LinkRow(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    public static void SearchResultRow(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    public static void observeNamedItem(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    // One page of a PDF file as an image of the given size (the clip modifier instead of the modifier when clip is
+    // set), described by altText; a click hands the page index to onClick (PdfPageBinder re-invokes it). The page is
+    // drawn on white at its own size in points; a file that can't be read shows nothing.
+    public static void drawPdfPage(java.io.File file, int index, long cacheKey, Modifier2 modifier, float width, float height,
+            Modifier2 clipModifier, boolean clip, String altText, final Callback onClick, Composer composer, int changed,
+            int defaults) {
+        android.graphics.Bitmap page = null;
+        try (android.os.ParcelFileDescriptor descriptor = android.os.ParcelFileDescriptor.open(file,
+                android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+             android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(descriptor)) {
+            if (index >= 0 && index < renderer.getPageCount()) {
+                try (android.graphics.pdf.PdfRenderer.Page pdfPage = renderer.openPage(index)) {
+                    page = android.graphics.Bitmap.createBitmap(pdfPage.getWidth(), pdfPage.getHeight(),
+                            android.graphics.Bitmap.Config.ARGB_8888);
+                    page.eraseColor(android.graphics.Color.WHITE);
+                    pdfPage.render(page, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            page = null;
+        }
+        final int pageIndex = index;
+        Modifier2 base = clip && clipModifier != null ? clipModifier : modifier != null ? modifier : Modifier.Companion;
+        Modifier2 shown = ModifierFactory.size(base, width, height);
+        if (onClick != null) {
+            shown = ClickableElement.clickable(shown, true, new Task() {
+                @Override
+                public Object invoke() {
+                    onClick.invoke(pageIndex);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+        ImageComposables.image(page != null ? new android.graphics.drawable.BitmapDrawable(null, page) : null, altText,
+                shown, null, null, 1f, composer, 0, 32);
+    }
+
     public static Set toNodeSet(SerialDescriptor descriptor) {
         if (descriptor instanceof ValueSetProvider) {
             return ((ValueSetProvider) descriptor).getValues();

@@ -24,6 +24,18 @@ public class Compose {
         return Math.round(value);
     }
 
+    // The empty modifier (Modifier.Companion) under the name some screens read it by.
+    public static final EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
+
+    // Puts the text on the clipboard as plain text (DispatchTask2 copies the joined entries, then says so).
+    public static void copyToClipboard(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+        }
+    }
+
     // A clickable entry: the label above the title, the summary below it; a click runs task.
     public static void render(String label, String title, Task task, String summary, Composer composer, int changed) {
         composer.startRestartGroup(1417352231);

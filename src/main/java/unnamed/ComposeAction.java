@@ -312,7 +312,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(1, editor);
+                  action = new IndexedAction(1, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -336,7 +336,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(4, editor);
+                  action = new IndexedAction(4, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -362,7 +362,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(5, editor);
+                  action = new IndexedAction(5, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -392,7 +392,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(10, editor);
+                  action = new IndexedAction(10, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -428,7 +428,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(13, editor);
+                  action = new IndexedAction(13, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -450,7 +450,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(20, editor);
+                  action = new IndexedAction(20, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -472,7 +472,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(25, editor);
+                  action = new IndexedAction(25, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -496,7 +496,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(28, editor);
+                  action = new IndexedAction(28, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -516,7 +516,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(26, editor);
+                  action = new IndexedAction(26, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -536,7 +536,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(24, editor);
+                  action = new IndexedAction(24, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -556,7 +556,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorCallback(27, editor);
+                  action = new IndexedAction(27, editor);
                   composer.updateRememberedValue(action);
                }
 

@@ -52,7 +52,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return teamData.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NoteEntryList list = (NoteEntryList) secondCapture;
@@ -76,7 +76,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                         composer.startReplaceableGroup(1292788208);
                     }
                     composer.endGroup(false);
-                    Modifier3 align = BoxScope.align(boxScope, ContextLocal.value);
+                    Modifier3 align = BoxScope.align(boxScope, EmptyModifier.INSTANCE);
                     StringTable.decode(2813, "");
                     TextLayout measurePolicy = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.start, composer, 0);
                     StringTable.decode(2814, "");
@@ -125,7 +125,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return teamData.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Action action = (Action) secondCapture;
@@ -160,7 +160,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return teamData.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 File file = (File) secondCapture;
@@ -173,7 +173,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     bitsValue |= composer.changed(splitResult) ? 4 : 2;
                 }
                 if (composer.shouldExecute(bitsValue & 1, (bitsValue & 0x13) != 18)) {
-                    Modifier3 buildVecAt = CacheManager.paddedModifier(ContextLocal.value, splitResult);
+                    Modifier3 buildVecAt = CacheManager.paddedModifier(EmptyModifier.INSTANCE, splitResult);
                     StringTable.decode(949, "");
                     ColorProvider verticalArrangement = ScrollStateFactory.boxMeasurePolicy(JsonHelper.topStart, false);
                     StringTable.decode(950, "");
@@ -201,7 +201,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return teamData.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String title = (String) secondCapture;
@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     changed2 |= composer.changed(columnScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 19) != 18)) {
-                    Modifier3 align = BoxScope.align(columnScope, ContextLocal.value);
+                    Modifier3 align = BoxScope.align(columnScope, EmptyModifier.INSTANCE);
                     ChipMeasureKey verticalArrangement = Arrangements.spacedByReversed(2);
                     StringTable.decode(5312, "");
                     TextLayout measurePolicy = StateHolders.remember(verticalArrangement, JsonHelper.start, composer, 6);
@@ -253,7 +253,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return teamData.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PushTask pushTask = (PushTask) firstCapture;
@@ -267,8 +267,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     changedFlags |= composer.changed(boxScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    SectionHeaders.titledSection(StringUtils.normalize(StringTable.decode(11121, "")), Launcher.defaultIcon(), ColorPalette2.defaultColor, null, BoxScope.align(boxScope, ContextLocal.value), composer, 384, 8);
-                    Modifier3 buildModel = ModifierFactory.sized(ContextLocal.value, 0.0f, 220, 1);
+                    SectionHeaders.titledSection(StringUtils.normalize(StringTable.decode(11121, "")), Launcher.defaultIcon(), ColorPalette2.defaultColor, null, BoxScope.align(boxScope, EmptyModifier.INSTANCE), composer, 384, 8);
+                    Modifier3 buildModel = ModifierFactory.sized(EmptyModifier.INSTANCE, 0.0f, 220, 1);
                     StringTable.decode(11122, "");
                     ColorProvider verticalArrangement = ScrollStateFactory.boxMeasurePolicy(JsonHelper.topStart, false);
                     StringTable.decode(11123, "");
@@ -317,7 +317,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return teamData.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ScrollHolder scrollHolder = (ScrollHolder) secondCapture;

@@ -58,7 +58,7 @@ public abstract class ComposeHelpers2 {
 
       try {
          if(finalDescription != null) {
-            AppHelpers.addImageWithAlt(builder, finalDescription, StringTable.decode(6799, ""));
+            AppHelpers.appendInlineContent(builder, finalDescription, StringTable.decode(6799, ""));
             builder.appendText(StringTable.decode(6800, ""));
          }
 

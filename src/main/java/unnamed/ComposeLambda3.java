@@ -41,11 +41,11 @@ public final class ComposeLambda3 implements ComposeFunction {
                $composer.useNode();
             }
 
-            Updater.set($composer, NodeOps.setMeasurePolicy, rememberedValue);
-            Updater.set($composer, NodeOps.setLocals, localScope);
-            Updater.setCompositeKeyHash($composer, compositeKeyHash, NodeOps.setKeyHash);
-            Updater.apply($composer, NodeOps.applyNode);
-            Updater.set($composer, NodeOps.setModifier, modifier);
+            NodeOps.set($composer, NodeOps.setMeasurePolicy, rememberedValue);
+            NodeOps.set($composer, NodeOps.setLocals, localScope);
+            NodeOps.applyKeyHash($composer, compositeKeyHash, NodeOps.setKeyHash);
+            NodeOps.update($composer, NodeOps.applyNode);
+            NodeOps.set($composer, NodeOps.setModifier, modifier);
             StringTable.decode(11351, "");
             StringTable.decode(11352, "");
             String firstLabel = StringUtils.normalize(StringTable.decode(11353, ""));

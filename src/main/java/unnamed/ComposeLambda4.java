@@ -114,7 +114,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                 int changed = (Integer) p2;
                 StringTable.decode(6685, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ProvidableCompositionLocal localView = AndroidCompositionLocals_androidKt.LocalView;
+                    LocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
                     StringTable.decode(6687, "");
                     ViewParent viewParent = ((View) composer.consume(localView)).getParent();
                     DialogLayout dialogLayout;

@@ -516,20 +516,20 @@ public final class ComposeLambda9 implements Function2 {
                 return llIllIIIlIII.lll;
             }
             default: {
-                final Slot slot = (Slot) firstValue;
+                final EntryValue slot = (EntryValue) firstValue;
                 final ContentViewModel contentViewModel2 = (ContentViewModel) secondValue;
                 final lllIllIIIl composer26 = (lllIllIIIl) value;
                 final int intValue14 = (int) value2;
                 StringTable.decode(4572, "");
                 if (composer26.IlIIl(intValue14 & 0x1, (intValue14 & 0x3) != 0x2)) {
                     final AnnotationMatch[] array = new AnnotationMatch[4];
-                    final Slot first = Slot.FIRST;
+                    final EntryValue first = EntryValue.FIRST;
                     final String normalize2 = ObjectUtils.normalize(StringTable.decode(4574, ""));
                     array[0] = new AnnotationMatch(first, normalize2);
-                    final Slot second = Slot.SECOND;
+                    final EntryValue second = EntryValue.SECOND;
                     final String normalize3 = ObjectUtils.normalize(StringTable.decode(4575, ""));
                     array[1] = new AnnotationMatch(second, normalize3);
-                    final Slot third = Slot.THIRD;
+                    final EntryValue third = EntryValue.THIRD;
                     final String normalize4 = ObjectUtils.normalize(StringTable.decode(4576, ""));
                     array[2] = new AnnotationMatch(third, normalize4);
                     final String normalize5 = ObjectUtils.normalize(StringTable.decode(4577, ""));
@@ -551,7 +551,7 @@ public final class ComposeLambda9 implements Function2 {
                     final boolean changed6 = composer26.IIl(contentViewModel2);
                     Object rememberedValue8 = composer26.IllII();
                     if (changed6 || rememberedValue8 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue8 = new ViewModelAction(contentViewModel2, 1);
+                        rememberedValue8 = new ActionHandler(contentViewModel2, 1);
                         composer26.llIlIl(rememberedValue8);
                     }
                     ComposeCalls.applyState(s9, s10, singletonList, slot, null, 0L, null, idle, null, (UnaryFunction) rememberedValue8, composer26, 0, 368);

@@ -50,10 +50,10 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         var scopeSlot = composer.IllII()
         val empty = lllIlllIIl.lll
         if (scopeSlot === empty) {
-            scopeSlot = ComposeHelpers.rememberScope(composer)
+            scopeSlot = EffectUtils.rememberScope(composer)
             composer.llIlIl(scopeSlot)
         }
-        val scope = scopeSlot as llIIIlllII
+        val scope = scopeSlot as Scope
         val key = ProjectKeys.currentKey()
         StringTable.decode(4851, "")
         var snapshotSlot = composer.IllII()
@@ -99,7 +99,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             effectSlot = ProjectLoadEffect(applicationContext, snapshotState, syncTimeState, busyState, null, 19)
             composer.llIlIl(effectSlot)
         }
-        ComposeHelpers.launchEffect(composer, effectSlot as IIIlllIIlI, key)
+        EffectUtils.launchedEffect(composer, effectSlot as IIIlllIIlI, key)
         StringTable.decode(4857, "")
         val treeChanged = composer.llll(tree)
         var actionSlot = composer.IllII()
@@ -137,10 +137,10 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         }
         ComposeUtils2Helpers.Screen(
             ObjectUtils.localized(StringTable.decode(4858, "")),
-            ElementBase.lambdaOf(-1075491780, ScopeOwner(29, onAction), composer),
+            AbstractTransition.composableLambda(-1075491780, ScopeOwner(29, onAction), composer),
             null,
             null,
-            ElementBase.lambdaOf(
+            AbstractTransition.composableLambda(
                 -1854383102,
                 ProjectScreenBody(scope, dispatcher, dialogState, busyState, syncTimeState, tree, applicationContext, context, lastSync, key, entries),
                 composer
@@ -381,9 +381,9 @@ fun composeTypefaceText(
             if (entry.locked) ObjectUtils.localized(StringTable.decode(10885, ""))
             else ObjectUtils.localized(StringTable.decode(10886, "")),
             null,
-            ElementBase.lambdaOf(-1173373435, EntryEditorActions(task2, task, 2), composer),
+            AbstractTransition.composableLambda(-1173373435, EntryEditorActions(task2, task, 2), composer),
             null,
-            ElementBase.lambdaOf(
+            AbstractTransition.composableLambda(
                 -1480428638,
                 EntryEditorBody(task3, task2, task4, resizeState, renameState, fontRef, entry, conflict, size, tree, record, locked, blocked),
                 composer
@@ -487,7 +487,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
                 effectSlot = MissingEntryEffect(onDismiss, null, 7)
                 composer.llIlIl(effectSlot)
             }
-            ComposeHelpers.launchEffect(composer, effectSlot as IIIlllIIlI, Unit)
+            EffectUtils.launchedEffect(composer, effectSlot as IIIlllIIlI, Unit)
             composer.Illl(false)
             val restartScope = composer.IIlI()
             if (restartScope != null) {
@@ -516,8 +516,8 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         ComposeUtils2Helpers.ListPanel(
             value,
             resetSlot as IIIlllIllI,
-            ElementBase.lambdaOf(-1383007299, EntryListHeader(key, host, onDismiss, onOpen, listState), composer),
-            ElementBase.lambdaOf(-161208362, EntryListItem(tree, key, record, listState, 14), composer),
+            AbstractTransition.composableLambda(-1383007299, EntryListHeader(key, host, onDismiss, onOpen, listState), composer),
+            AbstractTransition.composableLambda(-161208362, EntryListItem(tree, key, record, listState, 14), composer),
             composer,
             3504
         )
@@ -594,55 +594,55 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
             entry is SafeItemRef -> {
                 composer.IIIII(910400242)
                 StringTable.decode(10835, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1413872090, MenuEntryContent(entry, onClick, 0), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1413872090, MenuEntryContent(entry, onClick, 0), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ContentKeys -> {
                 composer.IIIII(910403152)
                 StringTable.decode(10836, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-409857123, MenuEntryContent(entry, onClick, 9), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-409857123, MenuEntryContent(entry, onClick, 9), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is RenameEntry -> {
                 composer.IIIII(910406136)
                 StringTable.decode(10837, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(390678430, MenuEntryContent(entry, onClick, 20), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(390678430, MenuEntryContent(entry, onClick, 20), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is MoveEntry -> {
                 composer.IIIII(910409185)
                 StringTable.decode(10838, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1191213983, MenuEntryContent(entry, onClick, 21), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1191213983, MenuEntryContent(entry, onClick, 21), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry == DuplicateEntry -> {
                 composer.IIIII(910413559)
                 StringTable.decode(10839, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1991749536, MenuEntryLabel(5, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1991749536, MenuEntryLabel(5, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ShareEntry -> {
                 composer.IIIII(910416610)
                 StringTable.decode(10840, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1502682207, MenuEntryContent(entry, onClick, 22), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1502682207, MenuEntryContent(entry, onClick, 22), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ExportEntry -> {
                 composer.IIIII(910420093)
                 StringTable.decode(10841, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-702146654, MenuEntryContent(entry, onClick, 23), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-702146654, MenuEntryContent(entry, onClick, 23), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ColorEntry -> {
                 composer.IIIII(910423556)
                 StringTable.decode(10842, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(98388899, MenuEntryContent(entry, onClick, 24), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(98388899, MenuEntryContent(entry, onClick, 24), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is IconEntry -> {
                 composer.IIIII(910427185)
                 StringTable.decode(10843, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(898924452, MenuEntryContent(entry, onClick, 25), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(898924452, MenuEntryContent(entry, onClick, 25), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry == SyncEntry -> {
@@ -650,26 +650,26 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
                 StringTable.decode(10844, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
                 StringTable.decode(10845, "")
-                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    ElementBase.lambdaOf(1699460005, MenuEntryLabel(6, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    AbstractTransition.composableLambda(1699460005, MenuEntryLabel(6, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is PinEntry -> {
                 composer.IIIII(910435033)
                 StringTable.decode(10846, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1426450065, MenuEntryContent(entry, onClick, 1), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1426450065, MenuEntryContent(entry, onClick, 1), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is NoteEntry -> {
                 composer.IIIII(910438264)
                 StringTable.decode(10847, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-2067981678, MenuEntryContent(entry, onClick, 2), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-2067981678, MenuEntryContent(entry, onClick, 2), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is LinkEntry -> {
                 composer.IIIII(910441531)
                 StringTable.decode(10848, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1267446125, MenuEntryContent(entry, onClick, 3), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1267446125, MenuEntryContent(entry, onClick, 3), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ArchiveEntry -> {
@@ -677,8 +677,8 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
                 StringTable.decode(10849, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
                 StringTable.decode(10850, "")
-                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    ElementBase.lambdaOf(-466910572, MenuEntryContent(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    AbstractTransition.composableLambda(-466910572, MenuEntryContent(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is DeleteEntry -> {
@@ -686,8 +686,8 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
                 StringTable.decode(10851, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
                 StringTable.decode(10852, "")
-                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    ElementBase.lambdaOf(333624981, MenuEntryContent(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    AbstractTransition.composableLambda(333624981, MenuEntryContent(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry == RestoreEntry -> {
@@ -695,68 +695,68 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
                 StringTable.decode(10853, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
                 StringTable.decode(10854, "")
-                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    ElementBase.lambdaOf(1134160534, MenuEntryLabel(3, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    AbstractTransition.composableLambda(1134160534, MenuEntryLabel(3, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is DetailsEntry -> {
                 composer.IIIII(910461530)
                 StringTable.decode(10855, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1934696087, MenuEntryContent(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1934696087, MenuEntryContent(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry == HistoryEntry -> {
                 composer.IIIII(910464615)
                 StringTable.decode(10856, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1559735656, MenuEntryLabel(4, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1559735656, MenuEntryLabel(4, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is CopyEntry -> {
                 composer.IIIII(910467118)
                 StringTable.decode(10857, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-759200103, MenuEntryContent(entry, onClick, 7), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-759200103, MenuEntryContent(entry, onClick, 7), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is PasteEntry -> {
                 composer.IIIII(910469937)
                 StringTable.decode(10858, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(41335450, MenuEntryContent(entry, onClick, 8), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(41335450, MenuEntryContent(entry, onClick, 8), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is SortEntry -> {
                 composer.IIIII(910472816)
                 StringTable.decode(10859, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(473248432, MenuEntryContent(entry, onClick, 10), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(473248432, MenuEntryContent(entry, onClick, 10), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is FilterEntry -> {
                 composer.IIIII(910475986)
                 StringTable.decode(10860, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1273783985, MenuEntryContent(entry, onClick, 11), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1273783985, MenuEntryContent(entry, onClick, 11), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is ExpandEntry -> {
                 composer.IIIII(910480070)
                 StringTable.decode(10861, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(2074319538, MenuEntryContent(entry, onClick, 12), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(2074319538, MenuEntryContent(entry, onClick, 12), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is CollapseEntry -> {
                 composer.IIIII(910483731)
                 StringTable.decode(10862, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1420112205, MenuEntryContent(entry, onClick, 13), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1420112205, MenuEntryContent(entry, onClick, 13), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is LockEntry -> {
                 composer.IIIII(910486776)
                 StringTable.decode(10863, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-619576652, MenuEntryContent(entry, onClick, 14), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-619576652, MenuEntryContent(entry, onClick, 14), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is UnlockEntry -> {
                 composer.IIIII(910489983)
                 StringTable.decode(10864, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(180958901, MenuEntryContent(entry, onClick, 15), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(180958901, MenuEntryContent(entry, onClick, 15), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is AttachEntry -> {
@@ -764,26 +764,26 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
                 StringTable.decode(10865, "")
                 val treeLocal = ComposeUtils2Helpers.LocalActionTree
                 StringTable.decode(10866, "")
-                ComposeUtils2Helpers.MenuItem(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    ElementBase.lambdaOf(981494454, MenuEntryContent(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
+                    AbstractTransition.composableLambda(981494454, MenuEntryContent(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
             entry is SettingsEntry -> {
                 composer.IIIII(910498275)
                 StringTable.decode(10867, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(1782030007, MenuEntryContent(entry, onClick, 17), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1782030007, MenuEntryContent(entry, onClick, 17), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is HelpEntry -> {
                 composer.IIIII(910501968)
                 StringTable.decode(10868, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-1712401736, MenuEntryContent(entry, onClick, 18), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1712401736, MenuEntryContent(entry, onClick, 18), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             entry is FeedbackEntry -> {
                 composer.IIIII(910506101)
                 StringTable.decode(10869, "")
-                ComposeUtils2Helpers.MenuItem(onClick, false, ElementBase.lambdaOf(-911866183, MenuEntryContent(entry, onClick, 19), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-911866183, MenuEntryContent(entry, onClick, 19), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             else -> {
@@ -1239,7 +1239,7 @@ fun renderStatusIcon(value: Int, limit: Int, active: Boolean, composer: lllIllII
     val flags = (if (composer.Ill(value)) 4 else 2) or changed or (if (composer.Ill(limit)) 32 else 16) or
         (if (composer.III(active)) 256 else 128)
     if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
-        ComposeUtils2Helpers.IconSlot(null, null, 0.0f, 0.0f, ElementBase.lambdaOf(-1393059099, StatusIconContent(value, limit, active), composer), composer, 24576, 15)
+        ComposeUtils2Helpers.IconSlot(null, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-1393059099, StatusIconContent(value, limit, active), composer), composer, 24576, 15)
     } else {
         composer.IIllI()
     }
@@ -1401,7 +1401,7 @@ fun renderCheckable(item: CheckableItem, checked: Boolean, onClick: IIIlllIllI, 
     val flags = (if (composer.llll(item)) 4 else 2) or changed or (if (composer.III(checked)) 32 else 16) or
         (if (composer.llll(onClick)) 256 else 128)
     if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
-        ComposeUtils2Helpers.IconSlot(onClick, null, 0.0f, 0.0f, ElementBase.lambdaOf(1811164245, CheckableContent(item, checked, 7), composer), composer, flags shr 6 and 0xe or 0x6000, 14)
+        ComposeUtils2Helpers.IconSlot(onClick, null, 0.0f, 0.0f, AbstractTransition.composableLambda(1811164245, CheckableContent(item, checked, 7), composer), composer, flags shr 6 and 0xe or 0x6000, 14)
     } else {
         composer.IIllI()
     }

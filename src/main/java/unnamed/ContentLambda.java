@@ -410,7 +410,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     }
                     composer.endGroup(false);
                     Spacers.spacer(6, composer, 6);
-                    Widgets.primaryButton(ObjectUtils.text(StringTable.decode(660, "")),
+                    TaskBuilder.IconTextButton(ObjectUtils.text(StringTable.decode(660, "")),
                             null, null, true, false, false, this.enabled, onClick, composer, 3072, 54);
                     composer.endGroup(true);
                 } else {
@@ -461,7 +461,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     if (!(1.0F > 0.0)) {
                         Checks.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    Widgets.clickableCard(clickAction, new WeightModifier(1.0F, true), 0.0F, 0.0F,
+                    ChipKt.SizedBox(clickAction, new WeightModifier(1.0F, true), 0.0F, 0.0F,
                             ComposableLambdas.remember(515280327, new GroupItemContent(group, 2, style), composer), composer, 24576, 12);
                     if (group != null && !group.children().isEmpty()) {
                         composer.startReplaceGroup(1797312948);
@@ -522,7 +522,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         composer.updateRememberedValue(rememberedValue);
                     }
                     MutableValue checked = (MutableValue) rememberedValue;
-                    Widgets.clickableCard(null, null, 0.0F, 2,
+                    ChipKt.SizedBox(null, null, 0.0F, 2,
                             ComposableLambdas.remember(1827693485, new ConfigRowContent(0, editor, notify, str, checked, this.enabled), composer),
                             composer, 27648, 7);
                 } else {
@@ -587,7 +587,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Task task = (Task) rememberedValue;
-                    Widgets.settingItem(string, iconStyle, false, this.enabled, false, null, task, composer, 0, 52);
+                    ChipKt.renderTextField(string, iconStyle, false, this.enabled, false, null, task, composer, 0, 52);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -619,7 +619,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         composer.endGroup(false);
                         plan3 = null;
                     }
-                    Widgets.clickableCard(plan3, null, 0.0F, 0.0F,
+                    ChipKt.SizedBox(plan3, null, 0.0F, 0.0F,
                             ComposableLambdas.remember(-1030110949, new FormContent(form, 17, value), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -684,7 +684,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             rememberedValue = new ToggleTask(contains, group, selection, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Widgets.clickableCard((Task) rememberedValue, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox((Task) rememberedValue, null, 0.0F, 0.0F,
                                 ComposableLambdas.remember(-1768926683, new ToggleContent(contains, group, 3), composer), composer, 24576, 14);
                         composer.endGroup(false);
                     } else {
@@ -697,7 +697,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             rememberedValue = new OpenGroupTask(settings, group, 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Widgets.clickableCard((Task) rememberedValue, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox((Task) rememberedValue, null, 0.0F, 0.0F,
                                 ComposableLambdas.remember(1075626798, new GroupContent(group, 2), composer), composer, 24576, 14);
                         composer.endGroup(false);
                     }
@@ -1088,7 +1088,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 composer.startReplaceableGroup(161145057);
                 StringTable.decode(1500, "");
                 String label = TextHelper.format(StringTable.decode(1501, ""));
-                VectorIcon icon = SharedComposables.getRoundedAddIcon();
+                VectorImage icon = IconSingletons.getRoundedAddIcon();
                 StringTable.decode(1502, "");
                 boolean changed = composer.changed(workspace) | composer.changed(project);
                 Object action = composer.rememberedValue();
@@ -1197,7 +1197,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     handler = new SwitchActionHandler(workspace, project, menuState, 3);
                     composer.updateRememberedValue(handler);
                 }
-                CacheDownloadComposables.renderToggle(label, pinned, (UnaryFunction) handler, composer, 0);
+                CacheDownloadComposables.TextLabelBlock(label, pinned, (UnaryFunction) handler, composer, 0);
             } else {
                 composer.startReplaceableGroup(694633800);
             }
@@ -1218,7 +1218,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     firstHandler = new SwitchActionHandler(workspace, project, menuState, 4);
                     composer.updateRememberedValue(firstHandler);
                 }
-                CacheDownloadComposables.renderToggle(firstLabel, firstChecked, (UnaryFunction) firstHandler, composer, 0);
+                CacheDownloadComposables.TextLabelBlock(firstLabel, firstChecked, (UnaryFunction) firstHandler, composer, 0);
                 String secondLabel = TextHelper.format(StringTable.decode(1525, ""));
                 boolean secondChecked = ProjectOptions.hasOption(ToggleKey.THIRD, project);
                 StringTable.decode(1526, "");
@@ -1228,7 +1228,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     secondHandler = new SwitchActionHandler(workspace, project, menuState, 0);
                     composer.updateRememberedValue(secondHandler);
                 }
-                CacheDownloadComposables.renderToggle(secondLabel, secondChecked, (UnaryFunction) secondHandler, composer, 0);
+                CacheDownloadComposables.TextLabelBlock(secondLabel, secondChecked, (UnaryFunction) secondHandler, composer, 0);
                 String thirdLabel = TextHelper.format(StringTable.decode(1527, ""));
                 boolean thirdChecked = ProjectOptions.hasOption(ToggleKey.FOURTH, project);
                 StringTable.decode(1528, "");
@@ -1238,7 +1238,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     thirdHandler = new SwitchActionHandler(workspace, project, menuState, 1);
                     composer.updateRememberedValue(thirdHandler);
                 }
-                CacheDownloadComposables.renderToggle(thirdLabel, thirdChecked, (UnaryFunction) thirdHandler, composer, 0);
+                CacheDownloadComposables.TextLabelBlock(thirdLabel, thirdChecked, (UnaryFunction) thirdHandler, composer, 0);
                 String fourthLabel = TextHelper.format(StringTable.decode(1529, ""));
                 boolean fourthChecked = ProjectOptions.hasOption(ToggleKey.FIRST, project);
                 StringTable.decode(1530, "");
@@ -1248,7 +1248,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     fourthHandler = new SwitchActionHandler(workspace, project, menuState, 2);
                     composer.updateRememberedValue(fourthHandler);
                 }
-                CacheDownloadComposables.renderToggle(fourthLabel, fourthChecked, (UnaryFunction) fourthHandler, composer, 0);
+                CacheDownloadComposables.TextLabelBlock(fourthLabel, fourthChecked, (UnaryFunction) fourthHandler, composer, 0);
                 Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             } else {
                 composer.startReplaceableGroup(694633800);
@@ -1358,7 +1358,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     action = new ItemClickAction(onClick, row, stateHolder, 18);
                     composer.updateRememberedValue(action);
                 }
-                MenuRows.item(content, (Action) action, null, null, null, false, null, null, composer, 6, 508);
+                StyledText.render(content, (Action) action, null, null, null, false, null, null, composer, 6, 508);
             }
         } else {
             composer.skipToGroupEnd();
@@ -1679,7 +1679,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             if (title != null) {
                                 composer.startReplaceableGroup(199150974);
                                 StringTable.decode(4472, "");
-                                TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.BODY_SMALL, 0L, 0L, TextWeight.STRONG, null,
+                                TextStyle2 titleStyle = TextStyles.copy(TextStyles.BODY_SMALL, 0L, 0L, TextWeight.STRONG, null,
                                         null, 0L, 0, 0L, null, 16777211);
                                 long titleColor = ColorPalette2.secondary.value();
                                 Texts.text(title, PaddingModifiers.paddingSymmetric(baseModifier, 16, 8), titleColor, 0L, null, null, 0L, null, 0L,
@@ -1702,7 +1702,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                                     action = new SelectAction(onSelect, value, stateHolder, 12);
                                     composer.updateRememberedValue(action);
                                 }
-                                MenuRows.item(text, (Action) action, null, null, trailing, false, null, null, composer, 6, 492);
+                                StyledText.render(text, (Action) action, null, null, trailing, false, null, null, composer, 6, 492);
                             }
                             composer.endGroup(false);
                         }
@@ -1724,7 +1724,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             "");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         String addLabel = TextHelper.format(StringTable.decode(12426, ""));
-                        VectorIcon addIcon = SharedComposables.getRoundedAddIcon();
+                        VectorImage addIcon = IconSingletons.getRoundedAddIcon();
                         StringTable.decode(12427, "");
                         boolean addChanged = composer.changed(workspace) | composer.changed(editorState);
                         Object addAction = composer.rememberedValue();

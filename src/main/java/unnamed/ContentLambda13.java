@@ -31,15 +31,15 @@ public final class ContentLambda13 implements Function2 {
         StringTable.decode(343, "");
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             float padding = 16;
-            UiModifier modifier = LayoutModifiers.padding(ModifierRoot.EMPTY, padding, 10, padding, 6);
+            UiModifier modifier = PaddingModifiers.padding(ModifierRoot.EMPTY, padding, 10, padding, 6);
             StringTable.decode(345,
                     "");
             LayoutPolicy policy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
             StringTable.decode(346, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ItemRenderer.materialize(composer, modifier);
-            NodeKeysHolder.companion.getClass();
+            UiModifier materialized = ActionDispatcher3.resolveModifier(composer, modifier);
+            Registry.companion.getClass();
             NodeConstructor factory = NodeKeys.nodeFactory;
             StringTable.decode(347,
                     "");
@@ -72,17 +72,17 @@ public final class ContentLambda13 implements Function2 {
         StringTable.decode(1078, "");
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ModifierRoot root = ModifierRoot.EMPTY;
-            UiModifier modifier = LayoutModifiers.paddingWithDefaults(root, 16, 0.0F, 0.0F, 0.0F, 14);
+            UiModifier modifier = Paddings.padding(root, 16, 0.0F, 0.0F, 0.0F, 14);
             VerticalAlignment alignment = Alignments.centerVertically;
-            SpacingSpec spacing = Arrangements.spacedBy(10);
+            ChipMeasureKey spacing = Arrangements.spacedBy(10);
             StringTable.decode(1080,
                     "");
             RowPolicy policy = RowPolicies.rowPolicy(spacing, alignment, composer, 54);
             StringTable.decode(1081, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap locals = composer.currentLocals();
-            UiModifier materialized = ItemRenderer.materialize(composer, modifier);
-            NodeKeysHolder.companion.getClass();
+            UiModifier materialized = ActionDispatcher3.resolveModifier(composer, modifier);
+            Registry.companion.getClass();
             NodeConstructor factory = NodeKeys.nodeFactory;
             StringTable.decode(1082,
                     "");
@@ -114,7 +114,7 @@ public final class ContentLambda13 implements Function2 {
                         int fillType = FillTypes.defaultType;
                         long fillColor;
                         SolidFill fill = new SolidFill(fillColor = IconColors.defaultColor);
-                        PathSketch path = ComposeShortcuts.pathMoveLine(21.15F, 2.85F, -1.02F, 1.02F);
+                        PathBuilder path = PathBuilders.moveThenLine(21.15F, 2.85F, -1.02F, 1.02F);
                         path.curveTo(18.69F, 2.17F, 15.6F, 1.0F, 12.0F, 1.0F);
                         path.reflectiveCurveTo(5.31F, 2.17F, 3.87F, 3.87F);
                         path.lineTo(2.85F, 2.85F);
@@ -135,7 +135,7 @@ public final class ContentLambda13 implements Function2 {
                         path.close();
                         IconBuilder.addPath(builder, (ArrayList) path.nodes, fill);
                         SolidFill secondFill = new SolidFill(fillColor);
-                        PathSketch secondPath = ComposeShortcuts.pathMoveTo(14.5F, 12.71F);
+                        PathBuilder secondPath = PathBuilders.startAt(14.5F, 12.71F);
                         secondPath.curveToRelative(-0.28F, -0.14F, -0.58F, -0.21F, -0.89F, -0.21F);
                         secondPath.horizontalLineTo(13.0F);
                         secondPath.verticalLineToRelative(-6.0F);
@@ -177,7 +177,7 @@ public final class ContentLambda13 implements Function2 {
                             96);
                     int fillType = FillTypes.defaultType;
                     SolidFill fill = new SolidFill(IconColors.defaultColor);
-                    PathSketch path = new PathSketch(4);
+                    PathBuilder path = new PathBuilder(4);
                     path.moveTo(8.79F, 9.24F);
                     path.verticalLineTo(5.5F);
                     path.curveToRelative(0.0F, -1.38F, 1.12F, -2.5F, 2.5F, -2.5F);
@@ -245,12 +245,12 @@ public final class ContentLambda13 implements Function2 {
                 label = Texts.resolve(StringTable.decode(8423,
                         ""));
             }
-            TextStyleSpec style = ChipTypography.body;
+            Object style = ChipTypography.body;
             long textColor = AppColors.secondary.value();
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            TextComposable.text(label, LayoutModifiers.paddingMasked(new WeightModifier(1.0F, true), 0.0F, 12, 1), textColor, 0L, null, null, 0L,
+            TextComposable.text(label, PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 12, 1), textColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, style, composer, 0, 12582912, 131064);
             StringTable.decode(1085, "");
             Object remembered = composer.rememberedValue();
@@ -280,9 +280,9 @@ public final class ContentLambda13 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fill = Sizing.fillMaxWidth;
                         float gap = 14;
-                        UiModifier modifier = LayoutModifiers.paddingPair(fill, 16, gap);
+                        UiModifier modifier = PaddingModifiers.paddingPair(fill, 16, gap);
                         VerticalAlignment alignment = Alignments.centerVertically;
-                        SpacingSpec spacing = Arrangements.spacedBy(gap);
+                        ChipMeasureKey spacing = Arrangements.spacedBy(gap);
                         StringTable.decode(9339,
                                 "");
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(spacing, alignment, composer, 54);
@@ -290,8 +290,8 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ItemRenderer.materialize(composer, modifier);
-                        NodeKeysHolder.companion.getClass();
+                        UiModifier materialized = ActionDispatcher3.resolveModifier(composer, modifier);
+                        Registry.companion.getClass();
                         NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(9341,
                                 "");
@@ -315,7 +315,7 @@ public final class ContentLambda13 implements Function2 {
                         StringTable.decode(9342, "");
                         StringTable.decode(9343, "");
                         Thumbnails.show(card.title, 54, composer, 48, 0);
-                        SpacingSpec columnSpacing = Arrangements.spacedBy(4);
+                        ChipMeasureKey columnSpacing = Arrangements.spacedBy(4);
                         StringTable.decode(9344,
                                 "");
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, Alignments.start, composer, 6);
@@ -333,12 +333,12 @@ public final class ContentLambda13 implements Function2 {
                         }
                         NodeOps.set(composer, setPolicy, columnPolicy);
                         NodeOps.set(composer, setLocals, columnLocals);
-                        ComposeShortcuts.applyKeyHashAndUpdate(columnKeyHash, composer, setKeyHash, composer, reattach);
+                        MiscHelpers.setKeyHashAndApply(columnKeyHash, composer, setKeyHash, composer, reattach);
                         NodeOps.set(composer, setModifier, columnModifier);
                         StringTable.decode(9347, "");
                         StringTable.decode(9348, "");
                         String title = card.title;
-                        TextStyleSpec style = ChipTypography.title;
+                        Object style = ChipTypography.title;
                         TextComposable.text(title, null, AppColors.secondary.value(), 0L, null, null, 0L, null, 0L, 5, false, 1,
                                 0, null, style, composer, 0, 12607872, 110586);
                         EntryActions.render(entry, composer, 0);
@@ -358,8 +358,8 @@ public final class ContentLambda13 implements Function2 {
                     StringTable.decode(9644, "");
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         FillModifier fill = Sizing.fillMaxWidth;
-                        UiModifier modifier = LayoutModifiers.paddingPair(fill, 16, 10);
-                        SpacingSpec spacing = Arrangements.spacedBy(8);
+                        UiModifier modifier = PaddingModifiers.paddingPair(fill, 16, 10);
+                        ChipMeasureKey spacing = Arrangements.spacedBy(8);
                         StringTable.decode(9646,
                                 "");
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, composer, 6);
@@ -367,8 +367,8 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ItemRenderer.materialize(composer, modifier);
-                        NodeKeysHolder.companion.getClass();
+                        UiModifier materialized = ActionDispatcher3.resolveModifier(composer, modifier);
+                        Registry.companion.getClass();
                         NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(9648,
                                 "");
@@ -387,7 +387,7 @@ public final class ContentLambda13 implements Function2 {
                         StringTable.decode(9650,
                                 "");
                         String heading = Texts.resolve(StringTable.decode(9651, ""));
-                        TextStyleSpec style = ChipTypography.caption;
+                        Object style = ChipTypography.caption;
                         TextComposable.text(heading, null, AppColors.muted.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, style, composer, 0, 12582912, 131066);
                         List options = UiKit.listOf(new String[]{StringTable.decode(9652, ""),
@@ -422,7 +422,7 @@ public final class ContentLambda13 implements Function2 {
                     int changed = (Integer) second;
                     StringTable.decode(6550, "");
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        UiModifier modifier = LayoutModifiers.paddingUniform(ModifierRoot.EMPTY, 12);
+                        UiModifier modifier = PaddingModifiers.paddingAll(ModifierRoot.EMPTY, 12);
                         StringTable.decode(6552,
                                 "");
                         LayoutPolicy policy = BoxPolicies.rememberBoxPolicy(Alignments.topStart, false);
@@ -430,8 +430,8 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ItemRenderer.materialize(composer, modifier);
-                        NodeKeysHolder.companion.getClass();
+                        UiModifier materialized = ActionDispatcher3.resolveModifier(composer, modifier);
+                        Registry.companion.getClass();
                         NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(6554,
                                 "");
@@ -480,7 +480,7 @@ public final class ContentLambda13 implements Function2 {
                     int changed = (Integer) second;
                     StringTable.decode(11389, "");
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SpacingSpec spacing = Arrangements.spacedBy(2);
+                        ChipMeasureKey spacing = Arrangements.spacedBy(2);
                         StringTable.decode(11391,
                                 "");
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, composer, 6);
@@ -488,8 +488,8 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ItemRenderer.materialize(composer, ModifierRoot.EMPTY);
-                        NodeKeysHolder.companion.getClass();
+                        UiModifier materialized = ActionDispatcher3.resolveModifier(composer, ModifierRoot.EMPTY);
+                        Registry.companion.getClass();
                         NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(11393,
                                 "");
@@ -538,7 +538,7 @@ public final class ContentLambda13 implements Function2 {
                     int changed = (Integer) second;
                     StringTable.decode(4282, "");
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        SpacingSpec spacing = Arrangements.spacedBy(8);
+                        ChipMeasureKey spacing = Arrangements.spacedBy(8);
                         StringTable.decode(4284,
                                 "");
                         ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(spacing, Alignments.start, composer, 6);
@@ -546,8 +546,8 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = ItemRenderer.materialize(composer, ModifierRoot.EMPTY);
-                        NodeKeysHolder.companion.getClass();
+                        UiModifier materialized = ActionDispatcher3.resolveModifier(composer, ModifierRoot.EMPTY);
+                        Registry.companion.getClass();
                         NodeConstructor factory = NodeKeys.nodeFactory;
                         StringTable.decode(4286,
                                 "");
@@ -566,7 +566,7 @@ public final class ContentLambda13 implements Function2 {
                         StringTable.decode(4288,
                                 "");
                         String title = details.title;
-                        TextStyleSpec style = ChipTypography.body;
+                        Object style = ChipTypography.body;
                         TextComposable.text(title, null, AppColors.muted.value(), 0L, null, null, 0L, null, 0L, 2, false,
                                 2, 0, null, style, composer, 0, 12607872, 110586);
                         String value = (String) state.getValue();
@@ -728,7 +728,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = new SubscriptionAction(subscription, state, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.card((Action) remembered, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox((Action) remembered, null, 0.0F, 0.0F,
                                 UiKit.lambdaOf(1131204706, new SubscriptionContent(subscription, 0), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
@@ -844,7 +844,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = new PairAction(folder, 16, state);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.card((Action) remembered, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox((Action) remembered, null, 0.0F, 0.0F,
                                 UiKit.lambdaOf(-629864160, new PairContent(folder, 7, state), composer), composer, 24576, 14);
                     } else {
                         composer.skipToGroupEnd();
@@ -880,7 +880,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = new ContextAction(context, target);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.menuItem(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
+                        ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -894,7 +894,7 @@ public final class ContentLambda13 implements Function2 {
                     int changed = (Integer) second;
                     StringTable.decode(6995, "");
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Widgets.card(null, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox(null, null, 0.0F, 0.0F,
                                 UiKit.lambdaOf(852835000, new PairContent(folder, 10, name), composer), composer, 24576, 15);
                     } else {
                         composer.skipToGroupEnd();
@@ -918,7 +918,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = new PairAction(viewModel, 24, documents);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.menuItem(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
+                        ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -942,7 +942,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = new PairAction(viewModel, 22, item);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.menuItem(label, null, true, false, false, null, (Action) remembered, composer, 384, 58);
+                        ChipKt.renderTextField(label, null, true, false, false, null, (Action) remembered, composer, 384, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -966,7 +966,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = new PairAction(config, 29, uri);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.menuItem(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
+                        ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -108,7 +108,7 @@ public final class ContentLambda8 implements ComposableContent {
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final NodeState locals = composer.currentLocals();
                     final Modifier3 rowModifier = Launcher.materialize(composer, rootModifier);
-                    DefaultStyles.COMPANION.getClass();
+                    Registry.companion.getClass();
                     final PaintStyle nodeFactory = PaintKeys.NODE_FACTORY;
                     StringTable.decode(9403, "");
                     composer.startNode();
@@ -138,8 +138,8 @@ public final class ContentLambda8 implements ComposableContent {
                     final float maxWidth = 520;
                     final Modifier3 scrollModifier = ScrollModifiers.scrollable(Dimens2.widthIn(weight, 0.0f, maxWidth, 1), ScrollModifiers.rememberScroll(composer), true);
                     final float padding = 24;
-                    final Modifier3 paddedModifier = CacheManager.padSymmetric(scrollModifier, padding, 0.0f, 2);
-                    final Size2 innerSpacing = SizeFactory.spacedBy(22);
+                    final Modifier3 paddedModifier = PaddingModifiers.paddingSymmetric(scrollModifier, padding, 0.0f, 2);
+                    final ChipMeasureKey innerSpacing = Arrangements.spacedBy(22);
                     StringTable.decode(9406, "");
                     final TextLayout innerPolicy = StateHolders.rowPolicy(innerSpacing, rowAlign, composer, 54);
                     StringTable.decode(9407, "");
@@ -158,7 +158,7 @@ public final class ContentLambda8 implements ComposableContent {
                     ActionWriter.set(composer, setModifier, innerModifier);
                     StringTable.decode(9409, "");
                     StringTable.decode(9410, "");
-                    final Modifier3 boxModifier = CacheManager.padSides(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    final Modifier3 boxModifier = Paddings.padding(baseModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     StringTable.decode(9411, "");
                     final ColorProvider boxPolicy = BoxLayouts.policy(Alignments.BOX, false);
                     StringTable.decode(9412, "");
@@ -221,7 +221,7 @@ public final class ContentLambda8 implements ComposableContent {
                     }
                     composer.end(true);
                     final Modifier3 footerModifier = CacheManager.padEdges(Dimens2.widthIn(baseModifier, 0.0f, maxWidth, 1), padding, 16);
-                    final Size2 footerSpacing = SizeFactory.spacedBy(4);
+                    final ChipMeasureKey footerSpacing = Arrangements.spacedBy(4);
                     StringTable.decode(9421, "");
                     final TextLayout footerPolicy = StateHolders.rowPolicy(footerSpacing, rowAlign, composer, 54);
                     StringTable.decode(9422, "");
@@ -266,7 +266,7 @@ public final class ContentLambda8 implements ComposableContent {
                         o2 = new TaskContinuation(list, documentEditor, mutableState3, mutableState2, mutableState4, syncer, callback);
                         composer.updateRememberedValue(o2);
                     }
-                    FormControls.toggleRow(selectAllLabel, null, b, b2, false, (Action)o2, composer, 0, 18);
+                    ChipKt.CheckableRow(selectAllLabel, null, b, b2, false, (Action)o2, composer, 0, 18);
                     final String secondLabel = StringUtils.format(StringTable.decode(9428, ""));
                     final boolean b4 = !(boolean)mutableState3.getValue() && !(boolean)mutableState5.getValue();
                     final ValueSupplier2 checkedState = this.checkedState;
@@ -280,7 +280,7 @@ public final class ContentLambda8 implements ComposableContent {
                         o3 = scopedLambda;
                     }
                     FormControls.button(secondLabel, null, 0L, null, b4, b5, (Action)o3, composer, 0, 14);
-                    final Size2 actionSpacing = SizeFactory.spacedBy(8);
+                    final ChipMeasureKey actionSpacing = Arrangements.spacedBy(8);
                     final BoxAlignment columnAlign = Alignments.COLUMN;
                     StringTable.decode(9430, "");
                     final ColumnMeasure actionPolicy = ChipAnimator.columnPolicy(actionSpacing, columnAlign, composer, 54);
@@ -288,7 +288,7 @@ public final class ContentLambda8 implements ComposableContent {
                     final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     final NodeState locals5 = composer.currentLocals();
                     final Modifier3 actionModifier = Launcher.materialize(composer, baseModifier);
-                    DefaultStyles.COMPANION.getClass();
+                    Registry.companion.getClass();
                     final PaintStyle nodeFactory2 = PaintKeys.NODE_FACTORY;
                     StringTable.decode(9432, "");
                     composer.startNode();

@@ -8,8 +8,8 @@ public final class CoroutineContinuation extends ContinuationBase {
    public final ApiClient owner;
 
    public CoroutineContinuation(ApiClient owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -4,9 +4,9 @@ import java.time.LocalDate;
 
 public final class DateFieldEffect implements Function2 {
     public final int mode;
-    public final RecordItem source;
+    public final InspectionEntry source;
 
-    public DateFieldEffect(RecordItem source, int mode) {
+    public DateFieldEffect(InspectionEntry source, int mode) {
         this.mode = mode;
         this.source = source;
     }
@@ -15,7 +15,7 @@ public final class DateFieldEffect implements Function2 {
     public final Object invoke(Object obj, Object changed) {
         int i = this.mode;
         UnitResult unit = UnitResult.INSTANCE;
-        RecordItem source = this.source;
+        InspectionEntry source = this.source;
         switch (i) {
             case 0:
                 ComposeContext composer = (ComposeContext) obj;
@@ -27,7 +27,7 @@ public final class DateFieldEffect implements Function2 {
                     String str = trimmed.length() == 0 ? ObjectUtils.displayText(StringTable.decode(388, "")) : trimmed;
                     TextStyle2 textStyle2 = TextStyleDefaults.heading6;
                     long color = (trimmed.length() == 0 ? ColorPalette2.hintColor : ColorPalette2.textColor).value();
-                    TextComposable.text(str, CacheManager.withDefaults(ModifierFactory.INSTANCE, 16, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 12582912, 131064);
+                    TextComposable.text(str, PaddingModifiers.paddingSymmetric(ModifierFactory.INSTANCE, 16, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 48, 12582912, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

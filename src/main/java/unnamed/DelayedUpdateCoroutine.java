@@ -10,7 +10,7 @@ public final class DelayedUpdateCoroutine extends BaseContinuation implements Fu
     public final WorkScope scope;
     public final MutableState2 style;
     public final ActionTree mode2;
-    public final TimeState clock;
+    public final MutableLongState clock;
     public final MutableState2 stage;
     public final UnaryFunction region;
     public final Task count;
@@ -22,7 +22,8 @@ public final class DelayedUpdateCoroutine extends BaseContinuation implements Fu
     public long deadline;
     public int label;
 
-    public DelayedUpdateCoroutine(MutableState2 mutableState2, TimeState timeState, MutableState2 mutableState22, MutableState2 mutableState23, boolean z, WorkScope workScope, MutableState2 mutableState24, MutableState2 mutableState25, ComposeFunction composeFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Task function0, Task function02, Task function03, MutableState2 mutableState26, ActionTree actionTree, CounterState counterState, Continuation2 continuation) {
+    public DelayedUpdateCoroutine(MutableState2 mutableState2, MutableLongState timeState, MutableState2 mutableState22, MutableState2 mutableState23, boolean z, WorkScope workScope, MutableState2 mutableState24, MutableState2 mutableState25, ComposeFunction composeFunction, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, Task function0, Task function02, Task function03, MutableState2 mutableState26, ActionTree actionTree, CounterState counterState, Continuation2 continuation) {
+        super(2, continuation);
         this.value = mutableState2;
         this.clock = timeState;
         this.active = mutableState22;
@@ -40,7 +41,6 @@ public final class DelayedUpdateCoroutine extends BaseContinuation implements Fu
         this.visible = mutableState26;
         this.mode2 = actionTree;
         this.premium = counterState;
-        super(2, continuation);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DelayedUpdateCoroutine extends BaseContinuation implements Fu
             }
             deadline = storedDeadline;
         }
-        TimeState clock;
+        MutableLongState clock;
         // Tick the clock every 250 ms until the deadline has passed.
         while (true) {
             long currentTimeMillis = System.currentTimeMillis();
@@ -71,7 +71,7 @@ public final class DelayedUpdateCoroutine extends BaseContinuation implements Fu
             if (currentTimeMillis >= deadline) {
                 break;
             }
-            clock.setRecord(System.currentTimeMillis());
+            clock.setLongValue(System.currentTimeMillis());
             this.deadline = deadline;
             this.label = 1;
             Object result = CoroutineUtils.delayCoroutine(250L, this);
@@ -80,11 +80,11 @@ public final class DelayedUpdateCoroutine extends BaseContinuation implements Fu
                 return suspended;
             }
         }
-        clock.setRecord(System.currentTimeMillis());
+        clock.setLongValue(System.currentTimeMillis());
         mutableState2.setValue(null);
         MutableState2 mutableState22 = this.active;
         if ((Boolean) mutableState22.getValue() && ((String) this.enabled.getValue()).length() == 6) {
-            TimeState clock2 = this.clock;
+            MutableLongState clock2 = this.clock;
             CounterState counterState = this.premium;
             ComposerHelper.launchFlagged(text, scope, style, enabled, stage, name, premium2, region, extra, label2, count, visible,
                     mutableState22, mode2, clock2, this.value, counterState);

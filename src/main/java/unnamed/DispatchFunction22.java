@@ -64,8 +64,8 @@ public final class DispatchFunction22 implements Function2 {
                 float iconSize = GraphicsDefaults.iconSize;
                 float horizontalPadding = GraphicsDefaults.horizontalPadding;
                 Modifier2 modifier = BoxLayout.combine(ModifierFactory.padding(lIIlIIllIlI.EMPTY, iconSize, horizontalPadding), (ModifierPart)this.first);
-                RowArrangement arrangement = Arrangements.ALIGN_START;
-                CrossAlignment alignment = AppHelpers2.CENTER_BIAS;
+                AlignmentArrangement arrangement = Arrangements.ALIGN_START;
+                BoxAlignment alignment = AppHelpers2.CENTER_BIAS;
                 ComposeFunction content = (ComposeFunction)this.second;
                 RowPolicy rowPolicy = ChipAnimator.rowPolicy(arrangement, alignment, composer, 54);
                 int n3 = Long.hashCode(composer.IlIlI);

@@ -89,8 +89,8 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new ToggleTask(map, enabledState, 1);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Widgets.renderToggleOption(label, null, checked, false, false, (Action) remembered, composer2, 0, 26);
-                        Widgets.renderToggleRow(StringUtils.resolve(StringTable.decode(7333, "")), null, 0L, null,
+                        ChipKt.CheckableRow(label, null, checked, false, false, (Action) remembered, composer2, 0, 26);
+                        ChipKt.renderToggleRow(StringUtils.resolve(StringTable.decode(7333, "")), null, 0L, null,
                                 false, false, expiration, composer2, 0, 62);
                     } else {
                         composer2.skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new Producer(intRange, percentStep, filePick, 25);
                             composer3.updateRememberedValue(remembered);
                         }
-                        Widgets.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer3, 0, 60);
+                        ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer3, 0, 60);
                     } else {
                         composer3.skipToGroupEnd();
                     }
@@ -137,7 +137,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new CallbackAction(runnableRef, 11, runnables);
                             composer4.updateRememberedValue(remembered);
                         }
-                        Widgets.renderCard((Action) remembered, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox((Action) remembered, null, 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(1874689768, new DispatchLambda6(runnables, 22, hours), composer4), composer4, 24576, 14);
                     } else {
                         composer4.skipToGroupEnd();
@@ -153,7 +153,7 @@ public final class DispatchLambda4 implements Function2 {
                     int flags = (Integer) obj2;
                     StringTable.decode(685, "");
                     if (composer5.shouldRecompose(flags & 1, (flags & 3) != 2)) {
-                        Widgets.renderCard(null, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox(null, null, 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(897454519, new RenderLambda(groupedListModel, actionNode, spacerValue, 9), composer5), composer5, 24576, 15);
                     } else {
                         composer5.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new Producer(editor, viewModel, screenContext, 28);
                             composer6.updateRememberedValue(remembered);
                         }
-                        Widgets.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer6, 0, 60);
+                        ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer6, 0, 60);
                     } else {
                         composer6.skipToGroupEnd();
                     }
@@ -193,7 +193,7 @@ public final class DispatchLambda4 implements Function2 {
                     int flags = (Integer) obj2;
                     StringTable.decode(7611, "");
                     if (composer7.shouldRecompose(flags & 1, (flags & 3) != 2)) {
-                        Widgets.renderCard(null, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox(null, null, 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(691427207, new JobStateLambda(jobHolder, statusBarHeight, dispatchHint, 1), composer7), composer7, 24576, 15);
                     } else {
                         composer7.skipToGroupEnd();
@@ -217,7 +217,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new BackgroundTask(orNull, pageContext, div, 0);
                             composer8.updateRememberedValue(remembered);
                         }
-                        Widgets.renderTextField(label, null, true, false, false, null, (Action) remembered, composer8, 384, 58);
+                        ChipKt.renderTextField(label, null, true, false, false, null, (Action) remembered, composer8, 384, 58);
                     } else {
                         composer8.skipToGroupEnd();
                     }
@@ -239,7 +239,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new NodeTask(viewModel, initialParams, 10);
                             composer9.updateRememberedValue(remembered);
                         }
-                        Widgets.renderCard((Action) remembered, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox((Action) remembered, null, 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(834138442, new ContentRowLambda(onDismiss, 0), composer9), composer9, 24576, 14);
                     } else {
                         composer9.skipToGroupEnd();
@@ -257,7 +257,7 @@ public final class DispatchLambda4 implements Function2 {
                     if (composer10.shouldRecompose(flags & 1, (flags & 3) != 2)) {
                         StringTable.decode(1694, "");
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        MeasureRule columnRule = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.TOP_BIAS, composer10, 0);
+                        TextLayout columnRule = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.TOP_BIAS, composer10, 0);
                         StringTable.decode(1695, "");
                         int hashCode = Long.hashCode(composer10.compositeKeyHash);
                         NodeState nodePreferenceKey = composer10.currentCompositeKey();
@@ -278,7 +278,7 @@ public final class DispatchLambda4 implements Function2 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdates.setCompositeKeyHash(composer10, keyHash, setKeyHash);
-                        NodeApplier applier = NodeSetters.APPLY;
+                        NodeSetter applier = NodeSetters.APPLY;
                         NodeUpdates.apply(composer10, applier);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer10, setModifier, modifierRow);
@@ -291,7 +291,7 @@ public final class DispatchLambda4 implements Function2 {
                         StringTable.decode(1700, "");
                         int rowHashCode = Long.hashCode(composer10.compositeKeyHash);
                         NodeState rowPreferenceKey = composer10.currentCompositeKey();
-                        Modifier3 rowModifier = ModifierUtil.materialize(composer10, modifier,
+                        Modifier3 rowModifier = StringBuilderHelper.prepareNodeAt(composer10, modifier,
                                 "",
                                 1701);
                         if (composer10.inserting) {
@@ -301,14 +301,14 @@ public final class DispatchLambda4 implements Function2 {
                         }
                         NodeUpdates.set(composer10, setMeasureRule, rowLayout);
                         NodeUpdates.set(composer10, setLocals, rowPreferenceKey);
-                        KeyHashUtil.update(rowHashCode, composer10, setKeyHash, composer10, applier);
+                        MiscHelpers.setKeyHashAndApply(rowHashCode, composer10, setKeyHash, composer10, applier);
                         NodeUpdates.set(composer10, setModifier, rowModifier);
                         StringTable.decode(1702, "");
                         StringTable.decode(1703, "");
                         ComposeUtils3.divider(ColorKinds.colorOf(actionsState.kind), 0.0F, composer10, 0);
-                        Widgets.drawProgressBar(charWidths, null, 0L, 0, null, composer10, 0, 30);
+                        ChipKt.drawProgressBar(charWidths, null, 0L, 0, null, composer10, 0, 30);
                         composer10.setSkipping(true);
-                        Widgets.renderSpacer(10, composer10, 6);
+                        ChipKt.renderSpacer(10, composer10, 6);
                         List options = AbstractTransition.listOf(new Integer[]{0, 1, 2});
                         Integer valueOf = ((Number) mutableState.getValue()).intValue();
                         StringTable.decode(1704, "");
@@ -325,7 +325,7 @@ public final class DispatchLambda4 implements Function2 {
                             onSelect = new PreferenceSetter(mutableState, 5);
                             composer10.updateRememberedValue(onSelect);
                         }
-                        Widgets.drawSelectableList(options, valueOf, lambda, null, false, (Callback) onSelect, composer10, 196998, 24);
+                        ChipKt.drawSelectableList(options, valueOf, lambda, null, false, (Callback) onSelect, composer10, 196998, 24);
                         composer10.setSkipping(true);
                     } else {
                         composer10.skipToGroupEnd();
@@ -343,7 +343,7 @@ public final class DispatchLambda4 implements Function2 {
                     if (composer.shouldRecompose(flags & 1, (flags & 3) != 2)) {
                         StringTable.decode(1567, "");
                         BaseModifier modifier = BaseModifier.INSTANCE;
-                        MeasureRule columnRule = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.TOP_BIAS, composer, 0);
+                        TextLayout columnRule = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.TOP_BIAS, composer, 0);
                         StringTable.decode(1568, "");
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         NodeState nodePreferenceKey2 = composer.currentCompositeKey();
@@ -364,7 +364,7 @@ public final class DispatchLambda4 implements Function2 {
                         Integer keyHash = hashCode;
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         NodeUpdates.setCompositeKeyHash(composer, keyHash, setKeyHash);
-                        NodeApplier applier = NodeSetters.APPLY;
+                        NodeSetter applier = NodeSetters.APPLY;
                         NodeUpdates.apply(composer, applier);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdates.set(composer, setModifier, modifierRow2);
@@ -377,7 +377,7 @@ public final class DispatchLambda4 implements Function2 {
                         StringTable.decode(1573, "");
                         int rowHashCode = Long.hashCode(composer.compositeKeyHash);
                         NodeState rowPreferenceKey = composer.currentCompositeKey();
-                        Modifier3 rowModifier = ModifierUtil.materialize(composer, modifier,
+                        Modifier3 rowModifier = StringBuilderHelper.prepareNodeAt(composer, modifier,
                                 "",
                                 1574);
                         if (composer.inserting) {
@@ -387,14 +387,14 @@ public final class DispatchLambda4 implements Function2 {
                         }
                         NodeUpdates.set(composer, setMeasureRule, rowLayout);
                         NodeUpdates.set(composer, setLocals, rowPreferenceKey);
-                        KeyHashUtil.update(rowHashCode, composer, setKeyHash, composer, applier);
+                        MiscHelpers.setKeyHashAndApply(rowHashCode, composer, setKeyHash, composer, applier);
                         NodeUpdates.set(composer, setModifier, rowModifier);
                         StringTable.decode(1575, "");
                         StringTable.decode(1576, "");
                         ComposeUtils3.divider(ColorKinds.colorOf(todo.kind), 0.0F, composer, 0);
-                        Widgets.drawProgressBar(StringFormats.runAndRecord(todo, nodeTree), null, 0L, 0, null, composer, 0, 30);
+                        ChipKt.drawProgressBar(StringFormats.runAndRecord(todo, nodeTree), null, 0L, 0, null, composer, 0, 30);
                         composer.setSkipping(true);
-                        Widgets.renderSpacer(10, composer, 6);
+                        ChipKt.renderSpacer(10, composer, 6);
                         List options = AbstractTransition.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});
                         Boolean value2 = (Boolean) value.getValue();
                         value2.booleanValue();
@@ -412,7 +412,7 @@ public final class DispatchLambda4 implements Function2 {
                             onSelect = new PreferenceSetter(value, 4);
                             composer.updateRememberedValue(onSelect);
                         }
-                        Widgets.drawSelectableList(options, value2, lambda2, null, false, (Callback) onSelect, composer, 196998, 24);
+                        ChipKt.drawSelectableList(options, value2, lambda2, null, false, (Callback) onSelect, composer, 196998, 24);
                         composer.setSkipping(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -576,7 +576,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new ActionDispatcher10(subMenu, 9, enterProperty);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.renderTextField(label, null, false, hasSeveral, false, null, (Action) remembered, composer, 0, 54);
+                        ChipKt.renderTextField(label, null, false, hasSeveral, false, null, (Action) remembered, composer, 0, 54);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -591,7 +591,7 @@ public final class DispatchLambda4 implements Function2 {
                     int flags = (Integer) obj2;
                     StringTable.decode(11049, "");
                     if (current.shouldRecompose(flags & 1, (flags & 3) != 2 ? true : forceFlag)) {
-                        Widgets.renderCard(null, null, 36, 6,
+                        ChipKt.SizedBox(null, null, 36, 6,
                                 AbstractTransition.composableLambda(1771747183, new RenderLambda(lazyPagingItems, viewModel3, animatedContentScope, 17), current), current, 28032, 3);
                     } else {
                         current.skipToGroupEnd();
@@ -615,7 +615,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new TreeEditTask(1, viewModel4, originalContact, source);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.renderTextField(label, null, true, false, false, null, (Action) remembered, composer, 384, 58);
+                        ChipKt.renderTextField(label, null, true, false, false, null, (Action) remembered, composer, 384, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -649,7 +649,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new BackgroundTask(button, viewModel5, legacyLambda, 21);
                             composer.updateRememberedValue(remembered);
                         }
-                        Widgets.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
+                        ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer, 0, 60);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -664,7 +664,7 @@ public final class DispatchLambda4 implements Function2 {
                     int flags = (Integer) obj2;
                     StringTable.decode(5635, "");
                     if (composer.shouldRecompose(flags & 1, (flags & 3) != 2 ? true : forceFlag)) {
-                        Widgets.renderCard(null, null, 0.0F, 0.0F,
+                        ChipKt.SizedBox(null, null, 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(1242541850, new RenderLambda(templateKeys, viewModel6, baseUrl, 19), composer), composer, 24576, 15);
                     } else {
                         composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class IconBuilderLambda implements Function2 {
                 int n2 = (Integer)object2;
                 StringTable.decode(2142, "");
                 if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-                    ChipSurface.drawIcon(ComposableSingletons.getRoundedAddIcon(), StringHelper.nonNullString(StringTable.decode(2144, "")), null, 0L, composer, 0, 12);
+                    ChipSurface.drawIcon(IconSingletons.getRoundedAddIcon(), StringHelper.nonNullString(StringTable.decode(2144, "")), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -40,7 +40,7 @@ public final class IconBuilderLambda implements Function2 {
                 int n2 = (Integer)object2;
                 StringTable.decode(2186, "");
                 if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-                    ChipSurface.drawIcon(ComposableSingletons.getRoundedAddIcon(), StringHelper.nonNullString(StringTable.decode(2188, "")), null, 0L, composer, 0, 12);
+                    ChipSurface.drawIcon(IconSingletons.getRoundedAddIcon(), StringHelper.nonNullString(StringTable.decode(2188, "")), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class IconBuilderLambda implements Function2 {
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.RemoveCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int n7 = FillTypes.zero;
-                        SolidColor solidColor = new SolidColor(Alpha.opaque);
+                        SolidBrush solidColor = new SolidBrush(Alpha.opaque);
                         PathBuilder pathBuilder = PathBuilders.startAt(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.relativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
@@ -203,7 +203,7 @@ public final class IconBuilderLambda implements Function2 {
                 int n2 = (Integer)object2;
                 StringTable.decode(7789, "");
                 if (composer.shouldExecute(n2 & 1, (n2 & 3) != 2)) {
-                    ChipSurface.drawIcon(ComposableSingletons.getRoundedAddIcon(), StringHelper.nonNullString(StringTable.decode(7791, "")), null, 0L, composer, 0, 12);
+                    ChipSurface.drawIcon(IconSingletons.getRoundedAddIcon(), StringHelper.nonNullString(StringTable.decode(7791, "")), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class IconBuilderLambda implements Function2 {
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int n39 = FillTypes.zero;
-                        SolidColor solidColor = new SolidColor(Alpha.opaque);
+                        SolidBrush solidColor = new SolidBrush(Alpha.opaque);
                         PathBuilder pathBuilder = PathBuilders.startAt(19.5f, 12.0f);
                         pathBuilder.relativeCurveTo(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
                         pathBuilder.relativeLineTo(1.86f, -1.41f);
@@ -387,7 +387,7 @@ public final class IconBuilderLambda implements Function2 {
                     if (imageVector == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int n58 = FillTypes.zero;
-                        SolidColor solidColor = new SolidColor(Alpha.opaque);
+                        SolidBrush solidColor = new SolidBrush(Alpha.opaque);
                         PathBuilder pathBuilder = new PathBuilder(4);
                         pathBuilder.moveTo(19.0f, 11.0f);
                         pathBuilder.horizontalLineTo(7.83f);

@@ -485,7 +485,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         composer.startGroup(-926309467);
                         StringTable.decode(6180, "");
                         String cameraLabel = Checks.requireNonNull(StringTable.decode(6181, ""));
-                        IconVector photoCamera = NodeState.photoCamera;
+                        IconVector photoCamera = PhotoCameraIconCache.icon;
 
                         // The icon is built once and cached
                         if (photoCamera == null) {
@@ -528,7 +528,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                             path1.close();
                             ImageVectorBuilder.addPath(builder, (ArrayList) path1.nodes, bodyFill);
                             photoCamera = builder.build();
-                            NodeState.photoCamera = photoCamera;
+                            PhotoCameraIconCache.icon = photoCamera;
                         }
 
                         StringTable.decode(6182, "");

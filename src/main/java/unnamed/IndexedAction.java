@@ -223,7 +223,7 @@ public final class IndexedAction implements Task, SuspendFunction {
             case 0: {
                 Composer composer = (Composer) composerObject;
                 int changed = ((Integer) changedObject).intValue();
-                GetGroupResponse.emit(9537, "");
+                StringTable.decode(9537, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     ClassToken.emit(this.fingerprint, composer, 0);
                 } else {

@@ -56,7 +56,7 @@ public final class ItemRowComposable implements ComposeFunction {
             }
             ComposeUtils3.avatar(active, this.marked, composeUnavailable, (Action) rememberedValue, arg, 384, 0);
             Modifier2 aligned = BoxScope.align(content, dp92);
-            VerticalSpacing spacing = Arrangements.spacedByReversed(3);
+            ChipMeasureKey spacing = Arrangements.spacedByReversed(3);
             StringTable.decode(6775, "");
             TextLayout remember = StateHolders.remember(spacing, AppHelpers2.TOP_BIAS, arg, 6);
             StringTable.decode(6776, "");
@@ -120,7 +120,7 @@ public final class ItemRowComposable implements ComposeFunction {
                     } else {
                         str2 = project.location;
                     }
-                    AppHelpers.addImageWithAlt(annotatedStringBuilder, StringTable.decode(6741, ""), StringTable.decode(6742, ""));
+                    AppHelpers.appendInlineContent(annotatedStringBuilder, StringTable.decode(6741, ""), StringTable.decode(6742, ""));
                     int pushStyle = annotatedStringBuilder.pushStyle(new KeyHashSpec(ColorPalette2.ENABLED.color(), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
                     try {
                         annotatedStringBuilder.appendText(" " + str2);

@@ -4,9 +4,9 @@ public final class LabelEffect implements Function2 {
     public final int mode;
     public final DocumentEditor state;
     public final String label;
-    public final RecordItem scope;
+    public final InspectionEntry scope;
 
-    public LabelEffect(DocumentEditor state, String label, RecordItem scope, int mode) {
+    public LabelEffect(DocumentEditor state, String label, InspectionEntry scope, int mode) {
         this.mode = mode;
         this.state = state;
         this.label = label;
@@ -26,7 +26,7 @@ public final class LabelEffect implements Function2 {
                     boolean changed3 = composer.changed(state);
                     String selected = this.label;
                     boolean changed4 = changed3 | composer.changedText(selected);
-                    RecordItem key = this.scope;
+                    InspectionEntry key = this.scope;
                     boolean changed5 = changed4 | composer.changed(key);
                     Object value = composer.rememberedValue();
                     // Rebuild the click handler only when one of its inputs changed.
@@ -34,7 +34,7 @@ public final class LabelEffect implements Function2 {
                         value = new NavigateTask(state, selected, key, 1);
                         composer.updateRememberedValue(value);
                     }
-                    CommonWidgets.actionButton((Task) value, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-1426863554, new ButtonRowLambda(key, 1), composer), composer, 24576, 14);
+                    TaskBuilder.IconButton((Task) value, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-1426863554, new ButtonRowLambda(key, 1), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,14 +49,14 @@ public final class LabelEffect implements Function2 {
                     boolean changed7 = composer2.changed(state2);
                     String selected2 = this.label;
                     boolean changed8 = changed7 | composer2.changedText(selected2);
-                    RecordItem key2 = this.scope;
+                    InspectionEntry key2 = this.scope;
                     boolean changed9 = changed8 | composer2.changed(key2);
                     Object value2 = composer2.rememberedValue();
                     if (changed9 || value2 == RememberSentinel.EMPTY) {
                         value2 = new NavigateTask(state2, selected2, key2, 0);
                         composer2.updateRememberedValue(value2);
                     }
-                    CommonWidgets.actionButton((Task) value2, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-174315575, new ButtonRowLambda(key2, 0), composer2), composer2, 24576, 14);
+                    TaskBuilder.IconButton((Task) value2, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-174315575, new ButtonRowLambda(key2, 0), composer2), composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -68,7 +68,7 @@ public final class LinkConfigContent implements Function2 {
                     boolean changed = composer.IIl(contentViewModel);
                     Object remembered2 = composer.IllII();
                     if (changed || remembered2 == arrangementType) {
-                        remembered2 = new ViewModelAction(contentViewModel, 12);
+                        remembered2 = new ActionHandler(contentViewModel, 12);
                         composer.llIlIl(remembered2);
                     }
                     ChipKt.IIIl(options, linkKindHolder, function1, modifierRoot, false, (Function1) remembered2, composer, 3462, 16);
@@ -141,7 +141,7 @@ public final class LinkConfigContent implements Function2 {
                     boolean changed2 = composer3.IIl(contentViewModel2);
                     Object remembered3 = composer3.IllII();
                     if (changed2 || remembered3 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered3 = new ViewModelAction(contentViewModel2, 0);
+                        remembered3 = new ActionHandler(contentViewModel2, 0);
                         composer3.llIlIl(remembered3);
                     }
                     Function1 function12 = (Function1) remembered3;
@@ -165,7 +165,7 @@ public final class LinkConfigContent implements Function2 {
                     boolean changed3 = composer4.IIl(contentViewModel3);
                     Object remembered4 = composer4.IllII();
                     if (changed3 || remembered4 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered4 = new ViewModelAction(contentViewModel3, 7);
+                        remembered4 = new ActionHandler(contentViewModel3, 7);
                         composer4.llIlIl(remembered4);
                     }
                     ChipKt.llIIl(title, enabled, null, 0L, editable2, (Function1) remembered4, composer4, 0, 28);

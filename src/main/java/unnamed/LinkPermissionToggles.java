@@ -28,7 +28,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed = composer.IIl(contentViewModel);
                     Object remembered = composer.IllII();
                     if (changed || remembered == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered = new ViewModelAction(contentViewModel, 2);
+                        remembered = new ActionHandler(contentViewModel, 2);
                         composer.llIlIl(remembered);
                     }
                     ChipKt.llIIl(title, checked, null, 0L, editable, (Function1) remembered, composer, 0, 28);
@@ -51,7 +51,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed2 = composer2.IIl(contentViewModel2);
                     Object remembered2 = composer2.IllII();
                     if (changed2 || remembered2 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered2 = new ViewModelAction(contentViewModel2, 10);
+                        remembered2 = new ActionHandler(contentViewModel2, 10);
                         composer2.llIlIl(remembered2);
                     }
                     ChipKt.llIIl(title2, checked2, null, 0L, editable2, (Function1) remembered2, composer2, 0, 28);
@@ -74,7 +74,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed3 = composer3.IIl(contentViewModel3);
                     Object remembered3 = composer3.IllII();
                     if (changed3 || remembered3 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered3 = new ViewModelAction(contentViewModel3, 6);
+                        remembered3 = new ActionHandler(contentViewModel3, 6);
                         composer3.llIlIl(remembered3);
                     }
                     ChipKt.llIIl(title3, checked3, null, 0L, editable3, (Function1) remembered3, composer3, 0, 28);
@@ -97,7 +97,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed4 = composer4.IIl(contentViewModel4);
                     Object remembered4 = composer4.IllII();
                     if (changed4 || remembered4 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered4 = new ViewModelAction(contentViewModel4, 3);
+                        remembered4 = new ActionHandler(contentViewModel4, 3);
                         composer4.llIlIl(remembered4);
                     }
                     ChipKt.llIIl(title4, checked4, null, 0L, editable4, (Function1) remembered4, composer4, 0, 28);
@@ -120,7 +120,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed5 = composer5.IIl(contentViewModel5);
                     Object remembered5 = composer5.IllII();
                     if (changed5 || remembered5 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered5 = new ViewModelAction(contentViewModel5, 11);
+                        remembered5 = new ActionHandler(contentViewModel5, 11);
                         composer5.llIlIl(remembered5);
                     }
                     ChipKt.llIIl(title5, checked5, null, 0L, editable5, (Function1) remembered5, composer5, 0, 28);
@@ -143,7 +143,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed6 = composer6.IIl(contentViewModel6);
                     Object remembered6 = composer6.IllII();
                     if (changed6 || remembered6 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered6 = new ViewModelAction(contentViewModel6, 5);
+                        remembered6 = new ActionHandler(contentViewModel6, 5);
                         composer6.llIlIl(remembered6);
                     }
                     ChipKt.llIIl(title6, checked6, null, 0L, editable6, (Function1) remembered6, composer6, 0, 28);
@@ -166,7 +166,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed7 = composer7.IIl(contentViewModel7);
                     Object remembered7 = composer7.IllII();
                     if (changed7 || remembered7 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered7 = new ViewModelAction(contentViewModel7, 4);
+                        remembered7 = new ActionHandler(contentViewModel7, 4);
                         composer7.llIlIl(remembered7);
                     }
                     ChipKt.llIIl(title7, checked7, null, 0L, editable7, (Function1) remembered7, composer7, 0, 28);
@@ -189,7 +189,7 @@ public final class LinkPermissionToggles implements Function2 {
                     boolean changed8 = composer8.IIl(contentViewModel8);
                     Object remembered8 = composer8.IllII();
                     if (changed8 || remembered8 == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered8 = new ViewModelAction(contentViewModel8, 8);
+                        remembered8 = new ActionHandler(contentViewModel8, 8);
                         composer8.llIlIl(remembered8);
                     }
                     ChipKt.llIIl(title8, checked8, null, 0L, editable8, (Function1) remembered8, composer8, 0, 28);

@@ -56,16 +56,16 @@ public final class ListSerializerLambda implements ComposeFunction {
                 } else {
                     composer.useNode();
                 }
-                SlotKey slotKey = PaintKeys.slotKey;
+                Object slotKey = PaintKeys.slotKey;
                 Assertions.setProperty(composer, slotKey, remembered);
-                SlotKey selectionKey = PaintKeys.textKey;
+                Object selectionKey = PaintKeys.textKey;
                 Assertions.setProperty(composer, selectionKey, currentComposite);
                 Integer minHeight = key;
-                SlotKey minHeightKey = PaintKeys.heightKey;
+                Object minHeightKey = PaintKeys.heightKey;
                 Assertions.setIntProperty(composer, minHeight, minHeightKey);
                 AnimationKeys animationKey = PaintKeys.animationKey;
                 Assertions.setAnimation(composer, animationKey);
-                SlotKey paddingKey = PaintKeys.paddingKey;
+                Object paddingKey = PaintKeys.paddingKey;
                 Assertions.setProperty(composer, paddingKey, modifier2);
                 StringTable.decode(6718, "");
                 StringTable.decode(6719, "");
@@ -112,7 +112,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 Modifier3 btnModifier = BoxLayout.inset(ClassToken.unwrap(ChipModifiers.clipped(Dimens2.fillFraction(context, 1.0f), ColorPalette2.DEFAULT.getBorderColors(), ChipModifiers.DEFAULT_MODIFIER)), 24);
                 BoxAlignment centerAlignment = JsonHelper.CENTER_VBIAS;
                 StringTable.decode(6698, "");
-                ArrangementKey spaceBy = Arrangements.SPACE_BY;
+                SpacingArrangement spaceBy = Arrangements.SPACE_BY;
                 TextLayout rowState = StateHolders.remember(spaceBy, centerAlignment, composer, 48);
                 StringTable.decode(6699, "");
                 int rowKey = Long.hashCode(composer.compositionKey);
@@ -127,16 +127,16 @@ public final class ListSerializerLambda implements ComposeFunction {
                 } else {
                     composer.useNode();
                 }
-                SlotKey slotKey = PaintKeys.slotKey;
+                Object slotKey = PaintKeys.slotKey;
                 Assertions.setProperty(composer, slotKey, rowState);
-                SlotKey textKey = PaintKeys.textKey;
+                Object textKey = PaintKeys.textKey;
                 Assertions.setProperty(composer, textKey, rowNode);
                 Integer rowHeight = rowKey;
-                SlotKey heightKey = PaintKeys.heightKey;
+                Object heightKey = PaintKeys.heightKey;
                 Assertions.setIntProperty(composer, rowHeight, heightKey);
                 AnimationKeys animationKey = PaintKeys.animationKey;
                 Assertions.setAnimation(composer, animationKey);
-                SlotKey paddingKey = PaintKeys.paddingKey;
+                Object paddingKey = PaintKeys.paddingKey;
                 Assertions.setProperty(composer, paddingKey, rowModifier);
                 StringTable.decode(6701, "");
                 StringTable.decode(6702, "");

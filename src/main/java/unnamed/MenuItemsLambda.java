@@ -40,7 +40,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                         int hashCode = Long.hashCode(composer.snapshotId);
                         LocalMap locals = composer.localMap();
                         Modifier2 helper = ComposedModifiers.materialize(composer, background);
-                        SpecialEffects specialEffects = LayoutKeys.defaultLocal;
+                        NodeConstructor specialEffects = LayoutKeys.defaultLocal;
                         StringTable.get(10560, "");
                         composer.startNode();
                         if (composer.inserting) {
@@ -79,7 +79,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                         LocalMap locals2 = composer2.localMap();
                         BaseModifier base = BaseModifier.DEFAULT;
                         Modifier2 helper2 = ComposedModifiers.materialize(composer2, base);
-                        SpecialEffects specialEffects2 = LayoutKeys.defaultLocal;
+                        NodeConstructor specialEffects2 = LayoutKeys.defaultLocal;
                         StringTable.get(7732, "");
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -96,7 +96,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                         StringTable.get(7734, "");
                         ChipRipple.apply(ChipModifiers.buildModifier(Sizing.size(base, 8), j, ChipShape.roundedShape(2)), composer2,
                                 0);
-                        TypeStyle labelSmall = TextStyleDefaults.labelSmall;
+                        TextStyle2 labelSmall = TextStyleDefaults.labelSmall;
                         TextComposables.text(str2, null, Palette.labelText.value(), 0L, null, null, 0L, null, 0L, 0, false,
                                 0, 0, null, labelSmall, composer2, 0, 12582912, 131066);
                         composer2.endGroup(true);
@@ -123,7 +123,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                     int hashCode3 = Long.hashCode(composer3.snapshotId);
                     LocalMap locals3 = composer3.localMap();
                     Modifier2 helper3 = ComposedModifiers.materialize(composer3, align);
-                    SpecialEffects specialEffects3 = LayoutKeys.defaultLocal;
+                    NodeConstructor specialEffects3 = LayoutKeys.defaultLocal;
                     StringTable.get(4312, "");
                     composer3.startNode();
                     if (composer3.inserting) {
@@ -139,7 +139,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                     StringTable.get(4313, "");
                     StringTable.get(4314, "");
                     String str3 = ObjectUtils.asString(StringTable.get(4315, ""));
-                    TypeStyle titleMedium = TextStyleDefaults.titleMedium;
+                    TextStyle2 titleMedium = TextStyleDefaults.titleMedium;
                     TextComposables.text(str3, null, Palette.titleText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, titleMedium, composer3, 0, 12582912, 131066);
                     composer3.startReplaceableGroup(156525523);

@@ -4,9 +4,9 @@ public final class NavigateTask implements Task {
     public final int variant;
     public final DocumentEditor host;
     public final String name;
-    public final RecordItem source;
+    public final InspectionEntry source;
 
-    public NavigateTask(DocumentEditor docEditor, String name, RecordItem recordItem, int i) {
+    public NavigateTask(DocumentEditor docEditor, String name, InspectionEntry recordItem, int i) {
         this.variant = i;
         this.host = docEditor;
         this.name = name;

@@ -10,6 +10,9 @@ public final class NoteStateHolder {
     private NoteStateHolder() {
     }
 
+    // The lightbulb icon of the tips row, built once by its first user (SwitchFunction3) and kept here.
+    public static ImageVector menuIcon;
+
     // The material person icon (stand-in vector, as the tree's other material icons), built once.
     private static ImageVector personIcon;
 

@@ -65,7 +65,7 @@ public final class RenderLambda implements TriFunction {
             ChipSize modifierBase = ChipSize.DEFAULT;
             Modifier3 weighted = BoxScope.align(scope, modifierBase);
             StringTable.decode(1592, "");
-            ScrollState measurePolicy = ScrollStateFactory.create(Alignments.topStart, false);
+            ColorProvider measurePolicy = ScrollStateFactory.create(Alignments.topStart, false);
             StringTable.decode(1593, "");
             int keyHash = Long.hashCode(composer.compositeKey);
             ImmutableMapType localMap = composer.localMap();
@@ -106,7 +106,7 @@ public final class RenderLambda implements TriFunction {
         StringTable.decode(8665, "");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             boolean empty = EditorQueries.selection(editor).isEmpty();
-            BrushFactory emptyValue = ComposeEmptyHolder.EMPTY;
+            Object emptyValue = ComposeEmptyHolder.EMPTY;
             if (!empty) {
                 composer.startReplaceableGroup(-1880049926);
                 StringTable.decode(8667, "");
@@ -117,7 +117,7 @@ public final class RenderLambda implements TriFunction {
                     onClick = new StatePairLambda(firstState, secondState, 6);
                     composer.updateRememberedValue(onClick);
                 }
-                MenuItems.item(conditionalContent, (Action) onClick, null, null, null, false, null, null, composer, 54, 508);
+                StyledText.render(conditionalContent, (Action) onClick, null, null, null, false, null, null, composer, 54, 508);
             } else {
                 composer.startReplaceableGroup(-1887424485);
             }
@@ -130,7 +130,7 @@ public final class RenderLambda implements TriFunction {
                 onStandardClick = new RefreshAction(editor, firstState, 4);
                 composer.updateRememberedValue(onStandardClick);
             }
-            MenuItems.item(standardContent, (Action) onStandardClick, null, null, null, false, null, null, composer, 6, 508);
+            StyledText.render(standardContent, (Action) onStandardClick, null, null, null, false, null, null, composer, 6, 508);
             editor.syncState();
             if (editor.state.mode == EditorMode.ACTIVE) {
                 composer.startReplaceableGroup(-1879545215);
@@ -143,7 +143,7 @@ public final class RenderLambda implements TriFunction {
                     onModeClick = new RefreshAction(editor, firstState, 5);
                     composer.updateRememberedValue(onModeClick);
                 }
-                MenuItems.item(modeContent, (Action) onModeClick, null, null, null, false, null, null, composer, 6, 508);
+                StyledText.render(modeContent, (Action) onModeClick, null, null, null, false, null, null, composer, 6, 508);
             } else {
                 composer.startReplaceableGroup(-1887424485);
             }
@@ -375,8 +375,8 @@ public final class RenderLambda implements TriFunction {
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
-                ComposableContent label = ComposeSupport.composableLambda(-2135163950, new ItemContentLambda(option, editor, selectedFilter, 13), composer);
-                ComposableContent leadingIcon = ComposeSupport.composableLambda(-1900065771, new LabelLambda(6, option), composer);
+                ComposableContent label = ListUtils2.composableLambda(-2135163950, new ItemContentLambda(option, editor, selectedFilter, 13), composer);
+                ComposableContent leadingIcon = ListUtils2.composableLambda(-1900065771, new LabelLambda(6, option), composer);
                 ColorToken primary = ColorPalette2.primary;
                 long containerColor = primary.value();
                 long contentColor = primary.value();
@@ -437,7 +437,7 @@ public final class RenderLambda implements TriFunction {
                 composer.updateRememberedValue(onClick);
             }
             BoxLayout.iconButton((Action) onClick, null, file != null, null, null,
-                    ComposeSupport.composableLambda(-2112001390, new FileContentLambda(file, 2), composer), composer, 1572864, 58);
+                    ListUtils2.composableLambda(-2112001390, new FileContentLambda(file, 2), composer), composer, 1572864, 58);
         } else {
             composer.skipToGroupEnd();
         }
@@ -448,7 +448,7 @@ public final class RenderLambda implements TriFunction {
     public final Object invoke(Object param, Object composerParam, Object flagsParam) {
         int index = switchIndex;
         ChipSize modifierBase = ChipSize.DEFAULT;
-        BrushFactory emptyValue = ComposeEmptyHolder.EMPTY;
+        Object emptyValue = ComposeEmptyHolder.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object thirdCapture = capture2;
         Object secondCapture = capture1;
@@ -467,7 +467,7 @@ public final class RenderLambda implements TriFunction {
                     flags |= composer.changed(itemScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ActivityLocal contextLocal = AndroidCompositionLocals_androidKt.llI;
+                    LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
                     StringTable.decode(9733, "");
                     Context context = (Context) composer.readValue(contextLocal);
                     Modifier3 modifier = ThemeDefaults.background(BoxLayout.paddingSides(BoxLayout.paddingSymmetric(Icon2.fillItem(itemScope),
@@ -569,10 +569,10 @@ public final class RenderLambda implements TriFunction {
                     long blended = CloseHelper.lerp(baseColor, white, 0.18F);
                     colors[0] = new PathCommand(blended);
                     colors[1] = new PathCommand(baseColor);
-                    Modifier3 background = ThemeDefaults.backgroundBrush(clipped, BrushFactory.fromColors(ComposeSupport.listOf(colors)));
+                    Modifier3 background = ThemeDefaults.backgroundBrush(clipped, BrushFactory.fromColors(ListUtils.listOf((Object[]) colors)));
                     BoxAlignment center = Alignments.center;
                     StringTable.decode(3163, "");
-                    ScrollState boxPolicy = ScrollStateFactory.create(center, false);
+                    ColorProvider boxPolicy = ScrollStateFactory.create(center, false);
                     StringTable.decode(3164, "");
                     int keyHash = Long.hashCode(composer.compositeKey);
                     ImmutableMapType localMap = composer.localMap();
@@ -592,7 +592,7 @@ public final class RenderLambda implements TriFunction {
                     Integer keyHashValue = keyHash;
                     NodeSetter keyHashKey = PaintKeys.keyHashKey;
                     ActionWriter.setInt(composer, keyHashValue, keyHashKey);
-                    NodeInitializer initKey = PaintKeys.initKey;
+                    Object initKey = PaintKeys.initKey;
                     ActionWriter.init(composer, initKey);
                     NodeSetter modifierKey = PaintKeys.modifierKey;
                     ActionWriter.set(composer, modifierKey, boxModifier);

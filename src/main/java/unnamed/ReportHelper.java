@@ -6,6 +6,16 @@ public class ReportHelper {
     protected ReportHelper() {
     }
 
+    // The material warning icon (stand-in vector, as the tree's other material icons), built once.
+    private static ImageVector alertIcon;
+
+    public static ImageVector alertIcon() {
+        if (alertIcon == null) {
+            alertIcon = ImageVector.named("Filled.Warning");
+        }
+        return alertIcon;
+    }
+
     // The secret stored under the key, or null.
     public static String getDecryptedString(String key) {
         return NoteStateHolder.preferences != null ? NoteStateHolder.preferences.getString(key, null) : null;

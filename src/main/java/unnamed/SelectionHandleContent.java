@@ -41,7 +41,7 @@ public final class SelectionHandleContent implements ComposableContent {
             Modifier3 base = LayoutScope.modifierOf(scope, Context2.DEFAULT);
             LayoutPolicy policy = Arrangements.measureKey(1);
             StringTable.decode(10737, "");
-            MeasureRules outerLayout = StateHolders.remember(policy, JsonHelper.TOP_BIAS, c, 6);
+            TextLayout outerLayout = StateHolders.remember(policy, JsonHelper.TOP_BIAS, c, 6);
             StringTable.decode(10738, "");
             int outerKey = Long.hashCode(c.currentKey);
             NodeState outerState = c.currentNodeState();
@@ -117,7 +117,7 @@ public final class SelectionHandleContent implements ComposableContent {
                     c.startReplaceGroup(-1874940344);
                     StringTable.decode(10749, "");
                     String insertionText = StringUtils.orEmpty(StringTable.decode(10750, ""));
-                    TextStyleSpec bodyStyle = DefaultStyles.body;
+                    TextStyle2 bodyStyle = TextStyles.BODY;
                     TextComposables.renderText(insertionText, null, ColorPalette2.mutedColor.value(),
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             c, 0, 12582912, 131066);
@@ -127,7 +127,7 @@ public final class SelectionHandleContent implements ComposableContent {
                     c.startReplaceGroup(-1875062484);
                     StringTable.decode(10747, "");
                     String deletionText = StringUtils.orEmpty(StringTable.decode(10748, ""));
-                    TextStyleSpec bodyStyle2 = DefaultStyles.body;
+                    TextStyle2 bodyStyle2 = TextStyles.BODY;
                     TextComposables.renderText(deletionText, null, ColorPalette2.mutedColor.value(),
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle2,
                             c, 0, 12582912, 131066);

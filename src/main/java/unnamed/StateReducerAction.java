@@ -34,11 +34,11 @@ public final class StateReducerAction implements Function2 {
 				StringTable.decode(6975, "");
 				// Skips the body when nothing changed since the last pass
 				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-					ModifierSpec modifier = Dimens2.INSTANCE;
+					EmptyModifier modifier = Dimens2.INSTANCE;
 					BoxAlignment center = JsonHelper.CENTER_VBIAS;
 					ChipMeasureKey rememberedValue = Arrangements.keyFor(10);
 					StringTable.decode(6977, "");
-					IIIIllllI layout = StateHolders.remember(rememberedValue, center, composer, 54);
+					TextLayout layout = StateHolders.remember(rememberedValue, center, composer, 54);
 					StringTable.decode(6978, "");
 					int i = Long.hashCode(composer.contextKey);
 					NodeState currentCompositionLocalScope = composer.currentState();

@@ -5,8 +5,6 @@ import android.content.SharedPreferences
 import android.view.View
 import com.mitavik.zvenno.R
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * 由多个挂起 lambda 合并而成的类：caseId 选择要执行的分支，捕获的变量保存在字段中，
@@ -25,12 +23,12 @@ class SuspendLambdaTask : BaseContinuation, SuspendFunction {
     @JvmField
     val capturedSecond: Any?
     /* 构造函数 */
-    constructor(second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(second: Any?, completion: Emitter?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.capturedSecond = second
     }
 
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, completion: Emitter?, caseId: Int) : super(2, completion) {
         this.caseId = caseId
         this.capturedFirst = first
         this.capturedSecond = second
@@ -58,26 +56,26 @@ class SuspendLambdaTask : BaseContinuation, SuspendFunction {
     }
 
     override fun invoke(first: Any?, second: Any?): Any? {
-        val task = create(second as Continuation<Any?>, first) as SuspendLambdaTask
+        val task = create(second as Emitter, first) as SuspendLambdaTask
         return when (caseId) {
             in 0..14 -> task.invokeSuspend(Unit)
             else -> {
                 // 该分支永不正常结束，调用方总是得到挂起标记
                 task.invokeSuspend(Unit)
-                COROUTINE_SUSPENDED
+                CoroutineSingletons.COROUTINE_SUSPENDED
             }
         }
     }
 
-    override fun create(completion: Continuation<*>, receiver: Any?): Continuation<*> {
+    override fun create(completion: Emitter?, receiver: Any?): Emitter {
         return when (caseId) {
             8, 11 -> {
                 // 这两个分支把接收者作为第一个捕获值
-                val task = SuspendLambdaTask(capturedSecond, completion as Continuation<Any?>, caseId)
+                val task = SuspendLambdaTask(capturedSecond, completion, caseId)
                 task.capturedFirst = receiver
                 task
             }
-            else -> SuspendLambdaTask(capturedFirst, capturedSecond, completion as Continuation<Any?>, caseId)
+            else -> SuspendLambdaTask(capturedFirst, capturedSecond, completion, caseId)
         }
     }
 
@@ -91,7 +89,7 @@ when (label) {
 
         this.label = 1
         // 挂起点
-        if (delayCoroutine(3600L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (CoroutineUtils.delayCoroutine(3600L, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
     }
     1 -> CoroutineUtils.throwOnFailure(result)
     else -> throw IllegalStateException(StringTable.decode(4337, ""))
@@ -114,7 +112,7 @@ return when (label) {
         val offset = OffsetMath.scale(scrollDistanceFraction, request.offset)
         this.label = 1
         // 挂起点
-        if (scroller.scrollBy(offset, false, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+        if (scroller.scrollBy(offset, false, this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
     }
     1 -> {
         CoroutineUtils.throwOnFailure(result)
@@ -132,7 +130,7 @@ return when (label) {
         val collector = ForwardingCollector(1, capturedSecond as StreamTarget)
         this.label = 1
         // 挂起点
-        if (stream.collectInto(collector, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+        if (stream.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
     }
     1 -> {
         CoroutineUtils.throwOnFailure(result)
@@ -168,13 +166,13 @@ when (label) {
                 val text = capturedSecond as String
                 this.label = 1
                 // 挂起点
-                outcome = StringHandler.handle(text, this)
+                outcome = AppHelper.fetchRemoteData(text, this)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
                 return Unit
             }
-            if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+            if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         }
     }
     1 -> try {
@@ -198,7 +196,7 @@ return when (label) {
         this.label = 1
         // 挂起点
         SharedState.observe(state, observer, this)
-        COROUTINE_SUSPENDED
+        CoroutineSingletons.COROUTINE_SUSPENDED
     }
     1 -> {
         CoroutineUtils.throwOnFailure(result)
@@ -221,8 +219,8 @@ when (label) {
 
         this.label = 1
         // 挂起点
-        if (CoroutineHelpers.runScoped(MutationBlock(InputPriority.UserInput, queue, target, action, null), this) === COROUTINE_SUSPENDED) {
-            return COROUTINE_SUSPENDED
+        if (ActionDispatcher3.runSuspend(MutationBlock(InputPriority.UserInput, queue, target, action, null), this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED
         }
     }
     1 -> CoroutineUtils.throwOnFailure(result)
@@ -240,7 +238,7 @@ return when (label) {
         val spec = capturedSecond as SlideSpec
         this.label = 1
         // 挂起点
-        if (SlideAnimation.animateTo(animation, 0.0f, spec, null, this, 12) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+        if (SlideAnimation.animateTo(animation, 0.0f, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
     }
     1 -> {
         CoroutineUtils.throwOnFailure(result)
@@ -254,12 +252,12 @@ return when (label) {
 val scope = capturedFirst as WorkScope
 if (label != 0 && label != 1) throw IllegalStateException(StringTable.decode(17348, ""))
 CoroutineUtils.throwOnFailure(result)
-while (CoroutineHelpers.isActive(scope)) {
+while (CoroutineContexts.jobOf(scope.context)?.isActive != false) {
     (capturedSecond as PeriodicWorker).tick()
     capturedFirst = scope
     this.label = 1
     // 挂起点
-    if (delayCoroutine(1 * 60 * 1000L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+    if (CoroutineUtils.delayCoroutine(1 * 60 * 1000L, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
 }
         return Unit
     }
@@ -270,14 +268,14 @@ when (label) {
         CoroutineUtils.throwOnFailure(result)
         val outcome: Any?
         try {
-            val dispatcher = MessageDispatcher.instance
+            val dispatcher = ApiClient.instance
             val firstKey = StringTable.decode(13770, "")
             val secondKey = StringTable.decode(13771, "")
             val firstText = capturedFirst as String
             val secondText = capturedSecond as String
             this.label = 1
             // 挂起点
-            outcome = MessageDispatcher.dispatch(
+            outcome = ApiClient.sendRequest(
                 dispatcher,
                 firstKey,
                 secondKey,
@@ -294,7 +292,7 @@ when (label) {
         } catch (e: Exception) {
             return Unit
         }
-        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
     }
     1 -> try {
         CoroutineUtils.throwOnFailure(result)
@@ -314,7 +312,7 @@ when (label) {
         CoroutineUtils.throwOnFailure(result)
         this.label = 1
         // 挂起点
-        if ((capturedFirst as InitialStep).execute(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if ((capturedFirst as UnaryFunction).invoke(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
     }
     1 -> CoroutineUtils.throwOnFailure(result)
     2 -> {
@@ -325,7 +323,7 @@ when (label) {
 }
 this.label = 2
 // 挂起点
-if ((capturedSecond as FinalStep).execute(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+if ((capturedSecond as UnaryFunction).invoke(this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
         return Unit
     }
 
@@ -334,10 +332,10 @@ if ((capturedSecond as FinalStep).execute(this) === COROUTINE_SUSPENDED) return 
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
                 val value = capturedFirst
-                val receiver = capturedSecond as ValueReceiver
+                val receiver = capturedSecond as Transformer
                 this.label = 1
                 // 挂起点
-                if (receiver.receive(value, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                if (receiver.transform(value, this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
             }
             1 -> {
                 CoroutineUtils.throwOnFailure(result)
@@ -355,7 +353,7 @@ if ((capturedSecond as FinalStep).execute(this) === COROUTINE_SUSPENDED) return 
                 val context = capturedSecond as Context
                 this.label = 1
                 // 挂起点
-                if (model.refresh(context, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+                if (model.refresh(context, this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
             }
             1 -> {
                 CoroutineUtils.throwOnFailure(result)
@@ -369,10 +367,10 @@ if ((capturedSecond as FinalStep).execute(this) === COROUTINE_SUSPENDED) return 
 when (label) {
     0 -> {
         CoroutineUtils.throwOnFailure(result)
-        (capturedSecond as FlagState).setValue(false)
+        (capturedSecond as MutableState).setValue(false)
         this.label = 1
         // 挂起点
-        if (delayCoroutine(250L, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (CoroutineUtils.delayCoroutine(250L, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
     }
     1 -> CoroutineUtils.throwOnFailure(result)
     else -> throw IllegalStateException(StringTable.decode(12478, ""))
@@ -382,12 +380,12 @@ val status = model.currentStatus()
 if (status == null || !status.isReady) {
     val key = StringTable.decode(15545, "")
     val timestamp: String? = System.currentTimeMillis().toString()
-    val preferences: SharedPreferences? = AppPreferences.preferences
+    val preferences: SharedPreferences? = NoteStateHolder.preferences
     preferences?.let { sharedPreferences ->
         if (timestamp == null)
-            PreferenceHelpers.remove(sharedPreferences, key)
+            StringBuilderHelper.remove(sharedPreferences, key)
         else
-            PreferenceHelpers.putString(sharedPreferences, key, timestamp)
+            StringBuilderHelper.putString(sharedPreferences, key, timestamp)
     }
 
     model.statusState.setValue(null)
@@ -407,20 +405,20 @@ if (status == null || !status.isReady) {
                         try {
                             this.label = 1
                             // 挂起点
-                            outcome = ContextSwitch.runIn(owner.context, RecomposeBlock(2, null, 0), this)
+                            outcome = ActionDispatcher3.withContext(owner.context, RecomposeBlock(2, null, 0), this)
                         } catch (e: Throwable) {
-                            if (ViewTags.compositionContextOf(view) === owner) {
+                            if (ComposeViewHelper.findCompositionContext(view) === owner) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
                         }
                         // 挂起时不清理标签
-                        if (outcome === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
                     }
                     1 -> try {
                         CoroutineUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        if (ViewTags.compositionContextOf(view) === owner) {
+                        if (ComposeViewHelper.findCompositionContext(view) === owner) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
@@ -428,7 +426,7 @@ if (status == null || !status.isReady) {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                if (ViewTags.compositionContextOf(view) === owner) {
+                if (ComposeViewHelper.findCompositionContext(view) === owner) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
 
@@ -439,11 +437,11 @@ if (status == null || !status.isReady) {
 when (label) {
     0 -> {
         CoroutineUtils.throwOnFailure(result)
-        val stream: ValueStream = capturedFirst as SharedValueStream
+        val stream: Factory = capturedFirst as Factory
         val collector = ForwardingCollector(2, capturedSecond as StreamListener)
         this.label = 1
         // 挂起点
-        if (stream.collectInto(collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if (stream.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
     }
     1 -> CoroutineUtils.throwOnFailure(result)
     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -47,14 +47,14 @@ public final class ToggleRowContent2 implements Function2 {
                 String value = (String)state.getValue();
                 StringTable.decode(2055, "");
                 Object remembered = composer.rememberedValue();
-                ArrayType empty = ComposeEmptyHolder.EMPTY;
+                Object empty = ComposeEmptyHolder.EMPTY;
                 if (remembered == empty) {
                     remembered = new MaxLines(state, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction block = (UnaryFunction) remembered;
                 ComposableLambdaImpl2 composableBlock = ComposableLambdas.remember(-1237932329, new ValueSupplier(26, element), composer);
-                TextInputs.renderInput(value, block, ValueSetter.rememberValue(ModifierFactory.DEFAULT, tracker), false, null, composableBlock, null, null, null, false, 0, 0, null, InputDefaults.create(composer), composer, 12582960, 0, 4194168);
+                TextFields.TextField(value, block, ValueSetter.rememberValue(ModifierFactory.DEFAULT, tracker), false, null, composableBlock, null, null, null, false, 0, 0, null, InputDefaults.create(composer), composer, 12582960, 0, 4194168);
                 StringTable.decode(2056, "");
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
@@ -62,7 +62,7 @@ public final class ToggleRowContent2 implements Function2 {
                     composer.updateRememberedValue(effect);
                 }
                 TwoArgFunction body = (TwoArgFunction) effect;
-                ListBinder2.renderFieldGroup(composer, body, unit);
+                ComposeUtils.launchedEffect(composer, body, unit);
                 return unit;
             }
             case 1:
@@ -74,7 +74,7 @@ public final class ToggleRowContent2 implements Function2 {
                 int flags = (Integer)changedObj;
                 StringTable.decode(12028, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DefaultModifier baseModifier = ModifierFactory.DEFAULT;
+                    EmptyModifier baseModifier = ModifierFactory.DEFAULT;
                     StringTable.decode(12030, "");
                     boolean changed = composer.changedInstance(editor) | composer.changedInstance(itemState) | composer.changedInstance(note);
                     Object onClick = composer.rememberedValue();
@@ -82,18 +82,18 @@ public final class ToggleRowContent2 implements Function2 {
                         onClick = new ListSaver(editor, itemState, note, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    ModifierState clickable = ModifierBuilder.wrapClickable(baseModifier, false, null, null, (Action) onClick, 15);
+                    Modifier2 clickable = Clickables.clickable(baseModifier, false, null, null, (Action) onClick, 15);
                     float horizontal = 16;
                     float start = ChipComposables.DefaultScale + horizontal;
                     float vertical = 12;
-                    ModifierState padded = BoxLayout.padding(clickable, start, vertical, horizontal, vertical);
+                    Modifier2 padded = BoxLayout.padding(clickable, start, vertical, horizontal, vertical);
                     StringTable.decode(12031, "");
                     ColorProvider policy = ScrollStateFactory.createFocusState(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(12032, "");
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierState materialized = ActionDispatcher3.resolveModifier(composer, padded);
-                    LayoutFactory nodeFactory = LayoutKeys.layoutNode;
+                    Modifier2 materialized = ActionDispatcher3.resolveModifier(composer, padded);
+                    NodeConstructor nodeFactory = LayoutKeys.layoutNode;
                     StringTable.decode(12033, "");
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -124,15 +124,15 @@ public final class ToggleRowContent2 implements Function2 {
                 int flags = (Integer)changedObj;
                 StringTable.decode(5624, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    DefaultModifier baseModifier = ModifierFactory.DEFAULT;
+                    EmptyModifier baseModifier = ModifierFactory.DEFAULT;
                     BoxAlignment alignment = AppHelpers2.CENTER;
                     StringTable.decode(5626, "");
                     ColorProvider policy = ScrollStateFactory.createFocusState(alignment, false);
                     StringTable.decode(5627, "");
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierState materialized = ActionDispatcher3.resolveModifier(composer, baseModifier);
-                    LayoutFactory nodeFactory = LayoutKeys.layoutNode;
+                    Modifier2 materialized = ActionDispatcher3.resolveModifier(composer, baseModifier);
+                    NodeConstructor nodeFactory = LayoutKeys.layoutNode;
                     StringTable.decode(5628, "");
                     composer.startRestartGroup();
                     if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class ToggleRowContent2 implements Function2 {
             }
             case 3:
             {
-                ModifierState modifier = (ModifierState)captured1;
+                Modifier2 modifier = (Modifier2)captured1;
                 MutableState2 state = (MutableState2)captured2;
                 ComposableLambdaImpl2 content = (ComposableLambdaImpl2)captured3;
                 UiComposer composer = (UiComposer)composerObj;
@@ -177,12 +177,12 @@ public final class ToggleRowContent2 implements Function2 {
                         updater = new StateUpdater(state, 6);
                         composer.updateRememberedValue(updater);
                     }
-                    ModifierState wrapped = ModifierBuilder2.wrap(modifier, (UnaryFunction) updater);
+                    Modifier2 wrapped = ModifierBuilder2.wrap(modifier, (UnaryFunction) updater);
                     ColorProvider policy = ScrollStateFactory.createFocusState(AppHelpers2.TOP_LEFT, true);
                     int hashCode = Long.hashCode(composer.compositeKey);
                     ImmutableMapType currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ModifierState materialized = ActionDispatcher3.resolveModifier(composer, wrapped);
-                    LayoutFactory nodeFactory = LayoutKeys.layoutNode;
+                    Modifier2 materialized = ActionDispatcher3.resolveModifier(composer, wrapped);
+                    NodeConstructor nodeFactory = LayoutKeys.layoutNode;
                     composer.startRestartGroup();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -202,13 +202,13 @@ public final class ToggleRowContent2 implements Function2 {
                 return UnitValue.INSTANCE;
             }
             case 4:
-                ToolbarRenderer.invoke((ComposableLambdaImpl2)captured1, (ModifierState)captured2, (ComposableLambdaImpl2)captured3, (UiComposer)composerObj, ComposerHelper.updateFlags(391));
+                ToolbarRenderer.invoke((ComposableLambdaImpl2)captured1, (Modifier2)captured2, (ComposableLambdaImpl2)captured3, (UiComposer)composerObj, ComposerHelper.updateFlags(391));
                 break;
             case 5:
-                ListBinder.renderDialog((ModifierState)captured1, (ChipFocusState)captured2, (ComposableLambdaImpl2)captured3, (UiComposer)composerObj, ComposerHelper.updateFlags(3073));
+                ListBinder.renderDialog((Modifier2)captured1, (ChipFocusState)captured2, (ComposableLambdaImpl2)captured3, (UiComposer)composerObj, ComposerHelper.updateFlags(3073));
                 break;
             case 6:
-                ActionDispatcher3.dispatchAction((ModifierState)captured1, (DialogState)captured2, (ComposableLambdaImpl2)captured3, (UiComposer)composerObj, ComposerHelper.updateFlags(385));
+                ActionDispatcher3.dispatchAction((Modifier2)captured1, (DialogState)captured2, (ComposableLambdaImpl2)captured3, (UiComposer)composerObj, ComposerHelper.updateFlags(385));
                 break;
             case 7:
             {
@@ -607,12 +607,12 @@ public final class ToggleRowContent2 implements Function2 {
                 AnimSpec enterSpec = CloseHelper.createSpec(350, 2, EasingCurves.STANDARD);
                 StringTable.decode(12912, "");
                 Object enterOffset = composer.rememberedValue();
-                ArrayType empty = ComposeEmptyHolder.EMPTY;
+                Object empty = ComposeEmptyHolder.EMPTY;
                 if (enterOffset == empty) {
                     enterOffset = new ListSaver2(5);
                     composer.updateRememberedValue(enterOffset);
                 }
-                EnterSpec enterAnim = AnimationDefaults.floatAnimation(enterSpec, (UnaryFunction) enterOffset);
+                ConstraintSet enterAnim = AnimationDefaults.floatAnimation(enterSpec, (UnaryFunction) enterOffset);
                 AnimSpec exitSpec = CloseHelper.createSpec(250, 6, null);
                 StringTable.decode(12913, "");
                 Object exitOffset = composer.rememberedValue();
@@ -712,10 +712,10 @@ public final class ToggleRowContent2 implements Function2 {
             ComposableLambdaImpl2 content5 = ComposableLambdas.remember(-1191513289, new OperationInvoker(27, msg), composer);
             ComposableLambdaImpl2 content6 = ComposableLambdas.remember(-1912432711, new CallbackContent(1, block), composer);
             float indicatorThickness = StrokeDefaults.WIDTH;
-            TimeSource fastSource = ColorPalette2.timeFast;
+            ColorPair fastSource = ColorPalette2.timeFast;
             long time1 = fastSource.currentTime();
             long time2 = fastSource.currentTime();
-            TimeSource slowSource = ColorPalette2.timeSlow;
+            ColorPair slowSource = ColorPalette2.timeSlow;
             long time3 = slowSource.currentTime();
             long time4 = slowSource.currentTime();
             long noAlpha = Alpha.NONE;

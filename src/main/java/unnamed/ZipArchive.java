@@ -234,7 +234,7 @@ public final class ZipArchive {
     public void addZipEntry(String name, byte[] content) {
         try {
             byte[] bytes = name.getBytes(Charsets.UTF_8);
-            GetGroupResponse.emit(13832, "");
+            StringTable.decode(13832, "");
             CRC32 crc32 = new CRC32();
             crc32.update(content);
             long value = crc32.getValue();

@@ -16,6 +16,7 @@ import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
 import unnamed.NextDrawExecutor;
 import unnamed.StateHolder3;
+import unnamed.StatusBarStyler;
 import unnamed.ThemeDefaults;
 import unnamed.UiComposer;
 import unnamed.ViewModelStore;
@@ -53,6 +54,8 @@ public class MainActivity extends LifecycleActivity {
     public void onCreate(Bundle savedInstanceState) {
         intentSwitcher.current = this;
         super.onCreate(savedInstanceState);
+        // edge to edge: the first commit's window styling (scrims behind the system bars, cutout mode)
+        StatusBarStyler.apply(this);
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
         ActivityComposeView view = new ActivityComposeView(this);
         view.stateHolder.setValue(new ContentBlock(new Content(editor), true, -1620193512));
