@@ -4,4 +4,9 @@ package unnamed;
 public class DictWriter extends StringBuilderHelper {
     protected DictWriter() {
     }
+
+    // The text a value appends to a string builder (StringBuilder.append(Object)).
+    public static String describe(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -21,4 +21,9 @@ public class TextLayoutInfo {
     public Direction runDirection(int offset) {
         return lines.layout.isRtlCharAt(offset) ? Direction.Rtl : Direction.Ltr;
     }
+
+    // getBidiRunDirection as the selection code calls it, with the layout passed in.
+    public static Direction resolveOffset(TextLayoutInfo layout, int offset) {
+        return layout.runDirection(offset);
+    }
 }

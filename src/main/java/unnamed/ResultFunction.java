@@ -31,7 +31,7 @@ public final class ResultFunction implements KotlinFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     String text = StringTable.decode(7062, "");
                     String complexText = TextHelpers.trimText(StringTable.decode(7063, ""));
-                    ComposeLabelsKt.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
+                    ResultState.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class ResultFunction implements KotlinFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     String text = StringTable.decode(7066, "");
                     String complexText = TextHelpers.trimText(StringTable.decode(7067, ""));
-                    ComposeLabelsKt.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
+                    ResultState.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -57,7 +57,7 @@ public final class ResultFunction implements KotlinFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     String text = StringTable.decode(7070, "");
                     String complexText = TextHelpers.trimText(StringTable.decode(7071, ""));
-                    ComposeLabelsKt.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
+                    ResultState.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,7 +70,7 @@ public final class ResultFunction implements KotlinFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     String text = StringTable.decode(7074, "");
                     String complexText = TextHelpers.trimText(StringTable.decode(7075, ""));
-                    ComposeLabelsKt.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
+                    ResultState.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -83,7 +83,7 @@ public final class ResultFunction implements KotlinFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     String text = StringTable.decode(7078, "");
                     String complexText = TextHelpers.trimText(StringTable.decode(7079, ""));
-                    ComposeLabelsKt.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
+                    ResultState.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -96,7 +96,7 @@ public final class ResultFunction implements KotlinFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     String text = StringTable.decode(7086, "");
                     String complexText = TextHelpers.trimText(StringTable.decode(7087, ""));
-                    ComposeLabelsKt.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
+                    ResultState.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +109,7 @@ public final class ResultFunction implements KotlinFunction2 {
                 if (composer.shouldUpdate(changed & 1, (changed & 3) != 2)) {
                     String text = StringTable.decode(7082, "");
                     String complexText = TextHelpers.trimText(StringTable.decode(7083, ""));
-                    ComposeLabelsKt.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
+                    ResultState.ShowPageDropdown(owner, index, source, parent, count, items, text, complexText, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -52,4 +52,18 @@ public final class ResultState {
         StringBuilderHelper.appendList(sb, this.extras, "", 18377);
         return StringBuilderHelper.appendCharAndBuild(sb, this.count, ')');
     }
+
+    // A result page's row, which ResultFunction re-invokes (its body was lost), in its plainest working form: the
+    // text over the second text; a click hands the row's index and text to onSelect.
+    public static void ShowPageDropdown(ResultState owner, final int index, NameIndex source, final KotlinFunction2 onSelect,
+            int count, List items, final String text, String secondText, ComposeContext composer) {
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, onSelect != null, new Task() {
+            @Override
+            public Object invoke() {
+                return onSelect.invoke(index, text);
+            }
+        });
+        TextComposable.Text(text, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        TextComposable.Text(secondText, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+    }
 }

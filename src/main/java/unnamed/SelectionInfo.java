@@ -6,9 +6,9 @@ public final class SelectionInfo {
     public final int endOffset;
     public final int anchor;
     public final int prevOffset;
-    public final LayoutSnapshot document;
+    public final TextLayoutInfo document;
 
-    public SelectionInfo(long j, int i, int i2, int i3, int i4, LayoutSnapshot window) {
+    public SelectionInfo(long j, int i, int i2, int i3, int i4, TextLayoutInfo window) {
         this.id = j;
         this.startOffset = i;
         this.endOffset = i2;
@@ -27,7 +27,7 @@ public final class SelectionInfo {
     }
 
     public final SelectionPoint toPosition(int i) {
-        return new SelectionPoint(ActionTreeQuery.resolveOffset(this.document, i), i, this.id);
+        return new SelectionPoint(TextLayoutInfo.resolveOffset(this.document, i), i, this.id);
     }
 
     @Override
@@ -37,12 +37,12 @@ public final class SelectionInfo {
         sb.append(", range=(");
         sb.append(this.endOffset);
         sb.append('-');
-        LayoutSnapshot layout = this.document;
-        sb.append(DictWriter.describe(ActionTreeQuery.resolveOffset(layout, this.endOffset)));
+        TextLayoutInfo layout = this.document;
+        sb.append(DictWriter.describe(TextLayoutInfo.resolveOffset(layout, this.endOffset)));
         sb.append(',');
         sb.append(this.anchor);
         sb.append('-');
-        sb.append(DictWriter.describe(ActionTreeQuery.resolveOffset(layout, this.anchor)));
+        sb.append(DictWriter.describe(TextLayoutInfo.resolveOffset(layout, this.anchor)));
         sb.append(")");
         sb.append(", prevOffset=");
         return BuilderUtil.finish(sb, this.prevOffset, ')');

@@ -30,7 +30,7 @@ public final class TextLayoutArgs extends ComposableBlock {
         ((Integer)o2).getClass();
         final String text = this.text;
         final VectorIcon style = this.style;
-        ActionDispatcher3.layoutText(text, this.maxLines, style, this.fontSize, this.softWrap, this.overflow, this.density, composer, ComposerHelper.changedFlags(this.minLines | 1), this.flags);
+        IconTextItem.layoutText(text, this.maxLines, style, this.fontSize, this.softWrap, this.overflow, this.density, composer, ComposerHelper.changedFlags(this.minLines | 1), this.flags);
         return UnitResult.INSTANCE;
     }
 }
