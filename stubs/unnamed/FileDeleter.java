@@ -42,11 +42,7 @@ public final class FileDeleter {
             parent.mkdirs();
         }
         try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int read;
-            while ((read = in.read(buffer)) >= 0) {
-                out.write(buffer, 0, read);
-            }
+            ComposeUtils.copyStream(in, out);
         }
         return target;
     }

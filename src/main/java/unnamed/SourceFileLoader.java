@@ -41,10 +41,7 @@ public final class SourceFileLoader extends BaseContinuation implements Function
                 return null;
             }
             try (OutputStream out = new FileOutputStream(target)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) {
-                    out.write(buffer, 0, n);
-                }
+                ComposeUtils.copyStream(in, out);
             }
             return target;
         } catch (Exception e) {
