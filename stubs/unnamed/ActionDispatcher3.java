@@ -206,4 +206,9 @@ public class ActionDispatcher3 {
             job.cancel(cause);
         }
     }
+
+    // kotlinx Dispatchers.Default under the name ComposeViewHelper reads it.
+    public static CoroutineContext2 defaultDispatcher() {
+        return Dispatchers.Default;
+    }
 }

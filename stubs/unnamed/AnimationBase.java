@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (AnimationBase); members are the ones its callers use.
-public class AnimationBase {
+public abstract class AnimationBase {
     public static Object animateSuspend(Object p0, Object p1, Object p2, Object p3) { return null; }
     public int countItems() { return 0; }
     public Object getBounds() { return null; }
@@ -39,6 +39,11 @@ public class AnimationBase {
     public Object source;
     public float startValue;
     public StateCell state;
-    public AnimationBase(float p0, int p1) { }
-    public AnimationBase() { }
+    // PagerState(currentPage, currentPageOffsetFraction) as ScrollPhysics (the default pager state) makes it: the
+    // scroll position starts at that page and offset.
+    public final PagerPosition holder;
+    // PagerState.pageCount: the number of pages (ScrollPhysics gives it from its page-count task).
+    public abstract int getDuration();
+    public AnimationBase(float offsetFraction, int page) { this.holder = new PagerPosition(page, offsetFraction); }
+    public AnimationBase() { this.holder = new PagerPosition(0, 0f); }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.BiasAlignment: a bias from -1 (start, top) to 1 (end, bottom) on each axis,
 // mirrored horizontally in right-to-left layouts. It also answers as a horizontal or vertical alignment.
-public final class BoxAlignment implements Alignment, HorizontalAlignment, VerticalAlignment {
+public final class BoxAlignment implements Alignment, HorizontalAlignment, VerticalAlignment, ContentAlignment {
     public static final BoxAlignment CENTER = new BoxAlignment(0f, 0f);
 
     public final float horizontalBias;

@@ -201,4 +201,21 @@ public final class BoxLayout {
     public static void putBooleanState(MutableState2 state, boolean value) {
         state.setValue(value);
     }
+
+    // padding$default(modifier, start, top, end, bottom, mask): a side whose mask bit is set (1 start, 2 top, 4 end,
+    // 8 bottom) takes 0.
+    public static Modifier2 paddedWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return PaddingModifiers.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
+                (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    // An indeterminate circular progress indicator (NavigationPanels shows it over a scrim while a panel loads).
+    public static void progressIndicator(int changed, Composer composer) {
+        ChipSurface.spinner(0f, composer, changed, 0);
+    }
+
+    // The Compose runtime's unsupported(): what the global snapshot answers to the calls it does not support.
+    public static void throwUnsupported() {
+        throw new UnsupportedOperationException();
+    }
 }

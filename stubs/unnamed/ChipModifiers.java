@@ -64,6 +64,29 @@ public class ChipModifiers {
             scope.canvas.restore();
         }
     }
+    // The timeline's drag or hover tooltip (TimelineRenderer, ScoreLayout): the text measured by the measurer, drawn in
+    // the text colour on a rounded box of the background colour just above the pointer position (a packed offset),
+    // moved inside the canvas; scale is the density.
+    public static void drawTooltip(Object drawScope, TextMeasurer measurer, String text, long position, long backgroundColor,
+            long textColor, float scale) {
+        Canvas2 scope = (Canvas2) drawScope;
+        ComponentRange measured = TextMeasurer.measure(measurer, text, (TextStyle2) null, 0);
+        float width = (int) (measured.packedSize >> 32);
+        float height = (int) measured.packedSize;
+        float pad = 6f * scale;
+        float boxWidth = width + 2 * pad;
+        float boxHeight = height + 2 * pad;
+        float left = Float.intBitsToFloat((int) (position >> 32)) - boxWidth / 2f;
+        float top = Float.intBitsToFloat((int) position) - boxHeight - 8f * scale;
+        left = Math.max(0f, Math.min(left, Canvas2.x(scope.getSize()) - boxWidth));
+        top = Math.max(0f, top);
+        android.graphics.Paint box = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        box.setColor(Alpha.toArgb(backgroundColor));
+        scope.canvas.drawRoundRect(left, top, left + boxWidth, top + boxHeight, 4f * scale, 4f * scale, box);
+        android.graphics.Paint paint = new android.graphics.Paint(measured.paint);
+        paint.setColor(Alpha.toArgb(textColor));
+        scope.canvas.drawText(measured.text, left + pad, top + pad - paint.getFontMetrics().ascent, paint);
+    }
     public static Object handleSelection(Object p0, Object p1) { return null; }
     public static void render(String p0, Object p1, float p2, Object p3, Object p4, int p5) { }
     public static void render(Object p0, int p1, Object p2, int p3) { }
@@ -97,6 +120,21 @@ public class ChipModifiers {
     public static Object SELECTION_KEY;
     public static Object SELECT_ALL;
     public static Object SELECT_ALL_ICON;
+    // The app's project overview (lost body; ContentLambda2 and its restart lambda DeferredLambda call it): the tab row
+    // (content) over the project's name and its counts of members, entries and tags, inside the scaffold's padding.
+    public static void projectContent(Object project, final String name, KeyKind kind, PaddingValues padding, Object counts,
+            final Object content, final Composer composer, int changed) {
+        final String detail = counts instanceof ItemCounts ? ((ItemCounts) counts).members + " / " + ((ItemCounts) counts).entries
+                + " / " + ((ItemCounts) counts).tags : "";
+        TextComposable.column(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, padding), new Runnable() {
+            @Override
+            public void run() {
+                ((Function2) content).invoke(composer, 0);
+                TextComposable.drawLabel(name, detail, composer, 0);
+            }
+        });
+    }
+
     public static Object borderModifier;
     public static final long clearPrimaryIcon = Alpha.pack(0x00000000);
     public static final long clearSecondaryIcon = Alpha.pack(0x00000000);

@@ -171,6 +171,10 @@ public abstract class CloseHelper {
         return ImageVector.named("getToolIcon");
     }
 
+    public static ImageVector createDefault() {
+        return ImageVector.named("createDefault");
+    }
+
     public static ImageVector closeIcon() {
         return ImageVector.named("closeIcon");
     }

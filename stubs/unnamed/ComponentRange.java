@@ -13,6 +13,8 @@ public class ComponentRange {
     public final Paint paint;
     public final long packedSize;
     public final LineLayout layout;
+    // TextLayoutResult.size, the same packed size under the name some callers read.
+    public final long size;
     // TextLayoutResult.layoutInput.constraints (boxed): the constraints the text was laid out in; TextMeasurer lays
     // out on one line with no bound.
     public final PackedValue record = new PackedValue(KeyMatcher.pack(0, KeyMatcher.INFINITY, 0, KeyMatcher.INFINITY));
@@ -21,6 +23,7 @@ public class ComponentRange {
         this.text = text;
         this.paint = paint;
         this.packedSize = packedSize;
+        this.size = packedSize;
         int width = Math.max(1, (int) (packedSize >>> 32));
         this.layout = new LineLayout(StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(paint), width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build());
@@ -44,5 +47,55 @@ public class ComponentRange {
             }
         }
         return false;
+    }
+
+    // TextLayoutResult's queries under their own names, answered by the Android layout of the text.
+    public float getLineLeft(int line) {
+        return lowerBound(line);
+    }
+
+    public float getLineRight(int line) {
+        return upperBound(line);
+    }
+
+    public boolean hasOverflow() {
+        return hasWrap();
+    }
+
+    /** The caret's rectangle before the character at offset: zero wide, as high as its line. */
+    public Bounds getCursorRect(int offset) {
+        Layout lines = layout.layout;
+        int line = lines.getLineForOffset(offset);
+        float x = lines.getPrimaryHorizontal(offset);
+        return new Bounds(x, lines.getLineTop(line), x, lines.getLineBottom(line));
+    }
+
+    /** The paragraph direction at offset: 2 when right to left, else 1. */
+    public int getParagraphDirection(int offset) {
+        Layout lines = layout.layout;
+        return lines.getParagraphDirection(lines.getLineForOffset(offset)) == Layout.DIR_RIGHT_TO_LEFT ? 2 : 1;
+    }
+
+    /** The word around offset, packed as a TextRange (start in the high 32 bits, end in the low). */
+    public long getWordBoundary(int offset) {
+        java.text.BreakIterator words = java.text.BreakIterator.getWordInstance();
+        words.setText(text);
+        int at = Math.max(0, Math.min(offset, text.length()));
+        int start = words.isBoundary(at) ? at : words.preceding(at);
+        int end = words.following(at);
+        if (start == java.text.BreakIterator.DONE) {
+            start = 0;
+        }
+        if (end == java.text.BreakIterator.DONE) {
+            end = text.length();
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+
+    /** The outline of the characters from start to end (a selection highlight). */
+    public PathWrapper pathFor(int start, int end) {
+        android.graphics.Path path = new android.graphics.Path();
+        layout.layout.getSelectionPath(start, end, path);
+        return new PathWrapper(path);
     }
 }

@@ -233,7 +233,7 @@ public final class ComposeHelpers {
 
     // Compose's Canvas(modifier) { onDraw }: a node showing a view that, on each draw, hands onDraw a DrawScope
     // (Canvas2) over the view's Android canvas, its size in pixels and the screen density.
-    public static void drawCanvas(int changed, Composer composer, final UnaryFunction onDraw, Modifier2 modifier) {
+    public static void drawCanvas(int changed, Composer composer, final UnaryFunction onDraw, Modifier modifier) {
         TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
             @Override
             public Object invoke(Object context) {

@@ -1317,4 +1317,9 @@ public class Composer {
     public Object llIl(Object localKey) {
         return consume(localKey);
     }
+
+    // CompositionLocal.current under the name RenderLambda calls: the value the local has here.
+    public Object readValue(Object localKey) {
+        return consume(localKey);
+    }
 }

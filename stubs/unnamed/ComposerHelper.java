@@ -141,4 +141,9 @@ public final class ComposerHelper {
     public static Object cache(Object[] inputs, Object saver, Object init, Composer composer, int changed) {
         return SaveableStates.remember(inputs, saver, init, composer, changed);
     }
+
+    // A menu icon handed out by name (ImageVector.named draws it as a filled dot; the glyph is not known).
+    public static ImageVector primaryActionIcon() {
+        return ImageVector.named("primaryActionIcon");
+    }
 }

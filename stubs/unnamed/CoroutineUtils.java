@@ -21,6 +21,12 @@ public final class CoroutineUtils {
         ResultUtils.throwOnFailure(result);
     }
 
+    // Compose's derivedStateOf under this name (PopupLayout): a state whose value the calculation gives on each read
+    // (see ResultUtils.lazy).
+    public static lIIllIllIl derivedStateOf(Task calculation) {
+        return ResultUtils.lazy(calculation);
+    }
+
     // mutableStateOf(value) with the default policy, under the names the renamed code uses.
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);

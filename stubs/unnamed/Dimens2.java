@@ -78,4 +78,7 @@ public final class Dimens2 {
     public static Modifier2 fillWidth(Modifier modifier, float min, float max, int mask) {
         return SizeModifiers.widthIn(SizeModifiers.fillMaxWidth(modifier, 1f), min, max, mask);
     }
+
+    // The Modifier companion under one more field name.
+    public static final EmptyModifier DEFAULT = EmptyModifier.INSTANCE;
 }

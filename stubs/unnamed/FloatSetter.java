@@ -114,4 +114,13 @@ public class FloatSetter {
             this.block = block;
         }
     }
+
+    // GraphicsLayerScope's scaleX and scaleY setters under their own names.
+    public void setScaleX(float scaleX) {
+        this.scaleX = scaleX;
+    }
+
+    public void setScaleY(float scaleY) {
+        this.scaleY = scaleY;
+    }
 }

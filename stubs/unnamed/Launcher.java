@@ -115,4 +115,13 @@ public final class Launcher {
     public static ImageVector createIcon() {
         return ImageVector.named("createIcon");
     }
+
+    // Menu and row icons handed out by name (ImageVector.named draws each as a filled dot; the glyphs are not known).
+    public static ImageVector markIcon() {
+        return ImageVector.named("markIcon");
+    }
+
+    public static ImageVector shareIcon() {
+        return ImageVector.named("shareIcon");
+    }
 }

@@ -160,4 +160,19 @@ public class ListUtils2 extends ListUtils {
             Object border, Object content, Object composer, int changed, int defaults) {
         renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    public static void applyModifier(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void drawChip(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static void runTask(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

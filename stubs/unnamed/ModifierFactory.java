@@ -146,4 +146,7 @@ public final class ModifierFactory {
     public static ImageVector fileIcon() {
         return ImageVector.named("fileIcon");
     }
+
+    // The Modifier companion under one more field name (the empty modifier that a Box or padding starts from).
+    public static final EmptyModifier iconRenderer = EmptyModifier.INSTANCE;
 }

@@ -45,4 +45,7 @@ public final class NodeOps {
     public static void update(Composer composer, Object setter) {
         composer.applyToNode(setter);
     }
+
+    // Backing field of a material icon (Rounded.Swipe), built once by its first user (ContentLambda13).
+    public static VectorIcon swipeIcon;
 }

@@ -15,4 +15,31 @@ public final class NodeUtils {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    // The app's settings rows and header whose composables the screens call (their bodies are not in the tree), drawn
+    // with the renderer's widgets: a toggle row is a switch with its label (a change hands the new state to
+    // onChange); an action button is a clickable label (a click runs onClick); a header shows its title and subtitle.
+    public static void renderToggle(String label, boolean checked, IconVector icon, long color, UnaryFunction onChange,
+            UiComposer composer, int changed) {
+        TextComposable.switchRow(composer, null, label, checked, onChange);
+    }
+
+    public static void actionButton(String label, IconVector icon, long color, WeightModifier modifier, final Callback onClick,
+            Composer composer, int changed) {
+        TextComposable.Text(label, ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                onClick.call(Unit.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        }), color, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    public static void header(int changed, Composer composer, IconVector icon, String title, String subtitle) {
+        TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.TITLE, composer, 0, 0, 0);
+        if (subtitle != null) {
+            TextComposable.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL,
+                    composer, 0, 0, 0);
+        }
+    }
 }

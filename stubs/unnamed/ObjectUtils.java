@@ -397,4 +397,7 @@ public class ObjectUtils {
     public static VectorImage defaultVector() {
         return ImageVector.named("defaultVector");
     }
+
+    // The inbox icon's cache: ComposeLambdaImpl2 builds the vector on first use and keeps it here.
+    public static VectorImage inboxIcon;
 }

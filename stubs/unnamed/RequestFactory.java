@@ -48,4 +48,26 @@ public final class RequestFactory {
                 0L, 0);
         return defaults.merge(style);
     }
+
+    /** Whether the settings' profile grants the extended field access (JsonFieldReader.computeMode). No file shows
+     *  what grants it and it may be a plan check, so nothing grants it here and the access stays the default. */
+    public static boolean isAllowed(Profile profile) {
+        return false;
+    }
+
+    // Backing field of a material icon (Rounded.Security), built once by its first user (ComposableLambdaHolder).
+    public static ImageVector securityIcon;
+
+    // Icons handed out by name (ImageVector.named draws each as a filled dot; the glyphs are not known).
+    public static ImageVector buildIconTwo() {
+        return ImageVector.named("buildIconTwo");
+    }
+
+    public static ImageVector buildIconCatalog() {
+        return ImageVector.named("buildIconCatalog");
+    }
+
+    public static ImageVector createIcon() {
+        return ImageVector.named("createIcon");
+    }
 }

@@ -18,7 +18,7 @@ public class SelectionHandleState {
     public float edge;
     public String itemId;
     public String key;
-    public Object kind;
+    public NodeKind kind;
     public Object link;
     public Object linked;
     public Object mode;

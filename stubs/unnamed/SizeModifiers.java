@@ -182,4 +182,14 @@ public final class SizeModifiers {
     public static Modifier2 fillWidthFraction(Modifier modifier, float fraction) {
         return fillMaxWidth(modifier, fraction);
     }
+
+    // padding(all) under the name CacheDownloadComposables calls.
+    public static Modifier2 inset(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all, all, all, all);
+    }
+
+    // requiredSize(size): the size whatever the incoming constraints.
+    public static Modifier2 requiredSize(Modifier modifier, float size) {
+        return sizeIn(modifier, size, size, size, size, false);
+    }
 }

@@ -317,6 +317,14 @@ public class StringUtils extends ObjectUtils {
         return ImageVector.named("secondaryIcon");
     }
 
+    public static VectorImage dateIcon() {
+        return ImageVector.named("dateIcon");
+    }
+
+    public static VectorImage contextMenuIcon() {
+        return ImageVector.named("contextMenuIcon");
+    }
+
     public static VectorImage uncheckedIcon() {
         return ImageVector.named("uncheckedIcon");
     }
@@ -324,5 +332,10 @@ public class StringUtils extends ObjectUtils {
     // A Material icon that the renamed code reads from this facade (see ImageVector.named).
     public static VectorImage emptyString() {
         return ImageVector.named("emptyString");
+    }
+
+    // kotlin's == (Intrinsics.areEqual) under the name ComposeLambda5 calls it: both null or equal.
+    public static boolean same(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -127,7 +127,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         Modifier2 weighted = ClassToken.wrap(ModifierFactory.weight(modifier, 1.0F));
                         BoxAlignment centerBias = AppHelpers2.CENTER_VBIAS;
                         StringTable.decode(9747, "");
-                        ColumnPolicy outerPolicy = StateHolders.remember(Arrangements.SPACE_BY, centerBias, composer, 48);
+                        TextLayout outerPolicy = StateHolders.remember(Arrangements.SPACE_BY, centerBias, composer, 48);
                         StringTable.decode(9748, "");
                         int outerKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType outerLocals = composer.currentNode();
@@ -165,7 +165,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         Modifier2 paddedColumn = BoxLayout.paddingAll(column, padding, 0.0F, 2);
                         Spacing headerSpacing = Arrangements.spacedByReversed(22);
                         StringTable.decode(9752, "");
-                        ColumnPolicy headerPolicy = StateHolders.remember(headerSpacing, centerBias, composer, 54);
+                        TextLayout headerPolicy = StateHolders.remember(headerSpacing, centerBias, composer, 54);
                         StringTable.decode(9753, "");
                         int headerKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType headerLocals = composer.currentNode();
@@ -186,7 +186,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         float smallSpacing = 10;
                         Spacing textSpacing = Arrangements.spacedByReversed(smallSpacing);
                         StringTable.decode(9757, "");
-                        ColumnPolicy textPolicy = StateHolders.remember(textSpacing, centerBias, composer, 54);
+                        TextLayout textPolicy = StateHolders.remember(textSpacing, centerBias, composer, 54);
                         StringTable.decode(9758, "");
                         int textKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType textLocals = composer.currentNode();
@@ -265,7 +265,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         Modifier2 actionsColumn = BoxLayout.paddingHorizontal(ModifierFactory.withElement(modifier, 0.0F, maxWidth, 1), padding, 16);
                         Spacing actionsSpacing = Arrangements.spacedByReversed(smallSpacing);
                         StringTable.decode(9770, "");
-                        ColumnPolicy actionsPolicy = StateHolders.remember(actionsSpacing, centerBias, composer, 54);
+                        TextLayout actionsPolicy = StateHolders.remember(actionsSpacing, centerBias, composer, 54);
                         StringTable.decode(9771, "");
                         int actionsKey = Long.hashCode(composer.compositionKey);
                         ImmutableMapType actionsLocals = composer.currentNode();
@@ -288,7 +288,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         boolean changed = composer.changed(scope) | composer.changed(editor);
                         Object onCheckedChange = composer.rememberedValue();
                         if (changed || onCheckedChange == empty) {
-                            onCheckedChange = new CheckChangeAction(scope, checkedState, errorState, editor, messageState);
+                            onCheckedChange = new ToggleCommand(scope, checkedState, errorState, editor, messageState);
                             composer.updateRemembered(onCheckedChange);
                         }
                         ChipKt.CheckableRow(checkLabel, checkIcon, checked, false, false, (Action) onCheckedChange, composer, 0, 24);
@@ -470,7 +470,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         Spacing outerSpacing = Arrangements.spacedByReversed(6);
                         StringTable.decode(977,
                                 "");
-                        ColumnPolicy outerPolicy = StateHolders.remember(outerSpacing, AppHelpers2.DEFAULT_BIAS, composer, 6);
+                        TextLayout outerPolicy = StateHolders.remember(outerSpacing, AppHelpers2.DEFAULT_BIAS, composer, 6);
                         StringTable.decode(978,
                                 "");
                         int outerKey = Long.hashCode(composer.compositionKey);
@@ -534,7 +534,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         StringTable.decode(987, "");
                         composer.startGroup(1825757232);
                         StringTable.decode(988, "");
-                        for (LabelTriple option : (List<LabelTriple>) list) {
+                        for (Triple option : (List<Triple>) list) {
                             String label = (String) option.first;
                             int firstValue = ((Number) option.second).intValue();
                             int secondValue = ((Number) option.third).intValue();

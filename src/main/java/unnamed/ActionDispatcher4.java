@@ -17,7 +17,7 @@ public final class ActionDispatcher4 implements Callback {
     }
 
     @Override
-    public final Object create(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = this.f$0;
         switch (this.$r8$classId) {
@@ -153,7 +153,7 @@ public final class ActionDispatcher4 implements Callback {
                 NoteBlock$Companion companion = NoteBlock.Companion;
                 String label = noteblock.getLabel();
                 companion.getClass();
-                return NoteBlock$Companion.format(str, label);
+                return NoteBlock$Companion.linkBlock(str, label);
             case 26:
                 SemanticsNode semanticsNode21 = (SemanticsNode) obj;
                 NodeActions.setLabel(semanticsNode21, str);

@@ -20,7 +20,7 @@ public final class ActionDispatcher5 implements Callback {
         switch (opcode) {
             case 0:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ActionLambda13 actionLambda = new ActionLambda13(0, this.presenter);
                     emitter.addItem(new ComposableBlock(actionLambda, true, 360158560), null);
                     return VoidResult.INSTANCE;
@@ -44,7 +44,7 @@ public final class ActionDispatcher5 implements Callback {
                 return VoidResult.INSTANCE;
             case 4:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ArrayList list = ReportHelper.filterVisible(this.presenter);
                     int size = list.size();
                     while (index < size) {
@@ -59,14 +59,14 @@ public final class ActionDispatcher5 implements Callback {
                 }
             case 5:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ActionLambda13 actionLambda = new ActionLambda13(16, this.presenter);
                     emitter.addItem(new ComposableBlock(actionLambda, true, -449587446), null);
                     return VoidResult.INSTANCE;
                 }
             case 6:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ActionLambda13 actionLambda = new ActionLambda13(15, this.presenter);
                     emitter.addItem(new ComposableBlock(actionLambda, true, 1807669214), null);
                     return VoidResult.INSTANCE;
@@ -126,7 +126,7 @@ public final class ActionDispatcher5 implements Callback {
                 }
             case 17:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ComposableLambdaHolder first = new ComposableLambdaHolder(this.presenter, 16, (byte) 0);
                     emitter.addItem(new ComposableBlock(first, true, 1421817531), null);
                     ComposableLambdaHolder second = new ComposableLambdaHolder(this.presenter, 17, (byte) 0);
@@ -140,14 +140,14 @@ public final class ActionDispatcher5 implements Callback {
                 }
             case 18:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ComposableLambdaHolder holder = new ComposableLambdaHolder(this.presenter, 15, (byte) 0);
                     emitter.addItem(new ComposableBlock(holder, true, 1486509589), null);
                     return VoidResult.INSTANCE;
                 }
             case 19:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ComposableLambdaHolder holder = new ComposableLambdaHolder(this.presenter, 20, (byte) 0);
                     emitter.addItem(new ComposableBlock(holder, true, 1485087328), null);
                     return VoidResult.INSTANCE;
@@ -209,7 +209,7 @@ public final class ActionDispatcher5 implements Callback {
                 }
             case 25:
                 {
-                    Emitter emitter = (Emitter) obj;
+                    ActionSink emitter = (ActionSink) obj;
                     ComposableLambdaHolder holder = new ComposableLambdaHolder(this.presenter, 21, (byte) 0);
                     emitter.addItem(new ComposableBlock(holder, true, -22647928), null);
                     return VoidResult.INSTANCE;

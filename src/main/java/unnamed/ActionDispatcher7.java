@@ -201,10 +201,10 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     UnaryFunction unaryFunction = (UnaryFunction) obj4;
                     MutableState2 mutableState2 = (MutableState2) obj3;
                     MutableState2 mutableState22 = (MutableState2) obj2;
-                    InputState inputState = (InputState) obj;
+                    ConfigSource inputState = (ConfigSource) obj;
                     mutableState2.setValue(inputState);
-                    boolean unchanged = ObjectUtils.equal((String) mutableState22.getValue(), inputState.value.text);
-                    TextSnapshot textSnapshot = inputState.value;
+                    boolean unchanged = ObjectUtils.equal((String) mutableState22.getValue(), inputState.text.text);
+                    KeyKind textSnapshot = inputState.text;
                     mutableState22.setValue(textSnapshot.text);
                     if (!unchanged) {
                         unaryFunction.invoke(textSnapshot.text);
@@ -244,7 +244,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     return unit;
                 case 5:
                     LayoutTarget layoutTarget = (LayoutTarget) obj4;
-                    InputState inputState2 = (InputState) obj3;
+                    ConfigSource inputState2 = (ConfigSource) obj3;
                     UnitConverter mode = (UnitConverter) obj2;
                     Bounds bounds = (Bounds) obj;
                     ValueMapper4 valueMapper = layoutTarget.layout();
@@ -334,11 +334,11 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     }
                     return unit;
                 case 7:
-                    TemplateItem templateItem = (TemplateItem) obj4;
+                    TextContextMenuData templateItem = (TextContextMenuData) obj4;
                     Context context = (Context) obj3;
-                    ContentAction contentAction = (ContentAction) obj2;
+                    Releasable contentAction = (Releasable) obj2;
                     DrawScope2 drawScope2 = (DrawScope2) obj;
-                    List list = (List) templateItem.entries;
+                    List list = (List) templateItem.components;
                     int size = list.size();
                     for (int i5 = 0; i5 < size; i5++) {
                         ChipEntry chipEntry = (ChipEntry) list.get(i5);
@@ -485,7 +485,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     String str8 = (String) obj3;
                     SourceRef sourceRef = (SourceRef) obj2;
                     Throwable th = (Throwable) obj;
-                    Helpers.launch(catalogModel.parent.scope, null, new LaunchBlock(4, null, catalogModel, sourceRef, str8), 3);
+                    Coroutines.launch(catalogModel.parent.scope, null, new LaunchBlock(4, null, catalogModel, sourceRef, str8), 3);
                     return unit;
                 case 16:
                     Extension extension4 = (Extension) obj4;
@@ -497,15 +497,15 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     List list3 = extension4.sources;
                     for (SourceGroup itm : (List<SourceGroup>) list3) {
                         for (SourceItem item3 : (List<SourceItem>) itm.groupItems()) {
-                            linkedHashSet.add(ReportHelper.describe(extension4, itm, null, item3));
+                            linkedHashSet.add(Helpers.describe(extension4, itm, null, item3));
                         }
                         for (SubSource item4 : (List<SubSource>) itm.subSources) {
                             for (SourceItem item5 : (List<SourceItem>) item4.subItems()) {
-                                linkedHashSet.add(ReportHelper.describe(extension4, itm, item4, item5));
+                                linkedHashSet.add(Helpers.describe(extension4, itm, item4, item5));
                             }
                         }
                     }
-                    if (!linkedHashSet.isEmpty() && ReportHelper.canReport(extension4, appModel5)) {
+                    if (!linkedHashSet.isEmpty() && Helpers.canReport(extension4, appModel5)) {
                         ChipKt.appendSection(sectionScope2, StringTable.get(248, ""), null, null, null, null, new SetContent(24, linkedHashSet), 30);
                     }
                     if (extension4.sources.isEmpty()) {
@@ -527,7 +527,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     List subSources = sourceGroup2.subSources;
                     ContentBlock contentBlock = new ContentBlock(new ModelContent(1, appModel6), true, 1491963263);
                     KeyMapper keyMapper = new KeyMapper(16);
-                    SourceLists.addGroup(listScope6, str10, subSources, new KeyMapper(19), new KeyMapper(20), itemHandler2, keyMapper, contentBlock);
+                    ViewBuilder.addGroup(listScope6, str10, subSources, new KeyMapper(19), new KeyMapper(20), itemHandler2, keyMapper, contentBlock);
                     return unit;
                 case 18:
                     SourceItem sourceItem = (SourceItem) obj4;
@@ -564,8 +564,8 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     }
                     return unit;
                 case 21:
-                    AppInfo appInfo = (AppInfo) obj4;
-                    SettingsModel settingsModel = (SettingsModel) obj3;
+                    Options appInfo = (Options) obj4;
+                    InspectionRequest settingsModel = (InspectionRequest) obj3;
                     Context context2 = (Context) obj2;
                     ListScope listScope8 = (ListScope) obj;
                     String infoKey = StringTable.get(10588, "");
@@ -585,8 +585,8 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     return unit;
                 case 22:
                     UpdateInfo updateInfo = (UpdateInfo) obj4;
-                    SettingsModel settingsModel2 = (SettingsModel) obj3;
-                    AppInfo appInfo2 = (AppInfo) obj2;
+                    InspectionRequest settingsModel2 = (InspectionRequest) obj3;
+                    Options appInfo2 = (Options) obj2;
                     ListScope listScope9 = (ListScope) obj;
                     String updateKey = StringTable.get(10649, "");
                     listScope9.item(new ContentBlock(new UpdateRow(updateInfo, 2), true, 558322327), updateKey);

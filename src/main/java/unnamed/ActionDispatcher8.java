@@ -126,7 +126,7 @@ public final class ActionDispatcher8 implements UnaryFunction {
                 obj2 = ((EnumType) obj).getLabel();
                 return obj2;
             case 23:
-                int ordinal = ((Level) obj).ordinal();
+                int ordinal = ((MemberCategory) obj).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal == 2) {

@@ -27,11 +27,11 @@ public final class ActionHandler implements UnaryFunction {
             int count = ((Integer)o).intValue();
             ContentViewModel viewModel = this.target;
             if (count == 0) {
-               viewModel.updateState(new DispatchLambda2(24));
+               viewModel.updateState(new LinkLimitUpdate(null));
             } else {
                viewModel.getClass();
                if (count > 0) {
-                  viewModel.updateState(new ComposeUtils4(count, 4));
+                  viewModel.updateState(new LinkLimitUpdate(count));
                }
             }
 
@@ -94,12 +94,12 @@ public final class ActionHandler implements UnaryFunction {
             LinkViewConfig current = (LinkViewConfig)viewModel.state.getValue();
             if (current != null && viewModel.getState() == null) {
                LinkViewConfig updated = LinkViewConfig.copy(current, null, null, enabled, null, 4079);
-               if (!ValueEquality.areEqual(updated, current)) {
+               if (!ObjectUtils.areEqual(updated, current)) {
                   viewModel.setState(updated);
                   AbstractJob job = viewModel.pendingJob;
                   // start a new job only when none is running
                   if (job == null || !job.isActive()) {
-                     viewModel.pendingJob = Launcher.launch(viewModel.dispatcher, null, new OkReplaceBound(viewModel, null, 0), 3);
+                     viewModel.pendingJob = Launcher.launch(viewModel.dispatcher, null, new SuspendingDelay(viewModel, null, 0), 3);
                   }
                }
             }
@@ -140,11 +140,11 @@ public final class ActionHandler implements UnaryFunction {
             LinkViewConfig current = (LinkViewConfig)viewModel.state.getValue();
             if (current != null && viewModel.getState() == null) {
                LinkViewConfig updated = LinkViewConfig.copy(current, linkKind, null, false, null, 4091);
-               if (!ValueEquality.areEqual(updated, current)) {
+               if (!ObjectUtils.areEqual(updated, current)) {
                   viewModel.setState(updated);
                   AbstractJob job = viewModel.pendingJob;
                   if (job == null || !job.isActive()) {
-                     viewModel.pendingJob = Launcher.launch(viewModel.dispatcher, null, new OkReplaceBound(viewModel, null, 0), 3);
+                     viewModel.pendingJob = Launcher.launch(viewModel.dispatcher, null, new SuspendingDelay(viewModel, null, 0), 3);
                   }
                }
             }
@@ -212,7 +212,7 @@ public final class ActionHandler implements UnaryFunction {
          ArrayList extraEntries = (ArrayList) this.secondary;
          Project project = (Project) this.tertiary;
          ObservableState state = (ObservableState) this.extra;
-         StateActions actions = (StateActions) p0;
+         ActionSink actions = (ActionSink) p0;
 
          int size = entries.size();
          for (int index = 0; index < size; index++) {
@@ -223,7 +223,7 @@ public final class ActionHandler implements UnaryFunction {
 
             MessageHandler messageHandler = new MessageHandler(entry, this.firstFlag, this.secondFlag, state, 2);
 
-            ComposableHolder compositeKey = new ComposableHolder(messageHandler, true, 624604265);
+            ComposableLambdaImpl2 compositeKey = new ComposableLambdaImpl2(messageHandler, true, 624604265);
             actions.register(compositeKey, channelKey);
 
             if (entry.descriptor.kind == FieldKind.GROUP && !extraEntries.isEmpty()) {
@@ -231,7 +231,7 @@ public final class ActionHandler implements UnaryFunction {
 
                MessageHandler extraHandler = new MessageHandler(extraEntries, this.firstFlag, this.secondFlag, state, 3);
 
-               ComposableHolder extraHolder = new ComposableHolder(extraHandler, true, 1776375300);
+               ComposableLambdaImpl2 extraHolder = new ComposableLambdaImpl2(extraHandler, true, 1776375300);
                actions.register(extraHolder, extraKey);
             }
          }
@@ -242,7 +242,7 @@ public final class ActionHandler implements UnaryFunction {
       ChangeTracker tracker = (ChangeTracker) this.secondary;
       Renderer renderer = (Renderer) this.tertiary;
       UnitConverter converter = (UnitConverter) this.extra;
-      PointerPosition position = (PointerPosition) p0;
+      Offset position = (Offset) p0;
 
       if (!editorState.isReady()) {
          ChangeTracker.release(tracker);
@@ -255,7 +255,7 @@ public final class ActionHandler implements UnaryFunction {
          if (editorState.mode() != EditMode.Selection) {
             ValueMapper4 layout = editorState.layout();
             if (layout != null) {
-               long offset = position.packed;
+               long offset = position.packedValue;
                StateDispatcher dispatcher = editorState.dispatcher;
 
                int mappedIndex = converter.toDp(layout.toIndex(offset, true));

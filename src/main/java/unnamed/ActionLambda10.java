@@ -103,15 +103,15 @@ public final class ActionLambda10 implements Callback {
                 if (this.enabled) {
                     ToggleAction2 openAction = new ToggleAction2(0, scope, animation);
                     SlotKey[] slotKeys = SlotKeys.ALL;
-                    actionScope.emit(SlotName.OPEN, new TranslationEntry(null, openAction));
+                    actionScope.emit(SlotName.OPEN, new LabeledAction(null, openAction));
                     ToggleAction2 closeAction = new ToggleAction2(1, scope, animation);
-                    actionScope.emit(SlotName.CLOSE, new TranslationEntry(null, closeAction));
+                    actionScope.emit(SlotName.CLOSE, new LabeledAction(null, closeAction));
                 } else {
                     ToggleAction2 openAction = new ToggleAction2(2, scope, animation);
                     SlotKey[] slotKeys = SlotKeys.ALL;
-                    actionScope.emit(SlotName.OPEN_SECONDARY, new TranslationEntry(null, openAction));
+                    actionScope.emit(SlotName.OPEN_SECONDARY, new LabeledAction(null, openAction));
                     ToggleAction2 closeAction = new ToggleAction2(3, scope, animation);
-                    actionScope.emit(SlotName.CLOSE_SECONDARY, new TranslationEntry(null, closeAction));
+                    actionScope.emit(SlotName.CLOSE_SECONDARY, new LabeledAction(null, closeAction));
                 }
                 return Unit.INSTANCE;
             }

@@ -34,17 +34,17 @@ public final class ActionLambda13 implements UnaryFunction {
                 ValueState   sessionName   = (ValueState) fifth;
                 ValueState   filterQuery   = (ValueState) sixth;
                 ValueState   filterResults = (ValueState) seventh;
-                ListBuilder col = (ListBuilder) o;
+                ChangeScope2 col = (ChangeScope2) o;
 
-                ListItems.addItem(col, StringTable.decode(9330, ""), null, null, null, null,
+                ChipKt.appendSection(col, StringTable.decode(9330, ""), null, null, null, null,
                     new BoundAction(projectMeta, 1, syncMgr), 30);
 
-                ListBuilder.addLabel(col, StringTable.decode(9331, ""), LabelStyles.PRIMARY, 2);
+                ListItems.addLabel(col, StringTable.decode(9331, ""), LabelStyles.PRIMARY, 2);
 
-                ListItems.addItem(col, StringTable.decode(9332, ""), null, null, null, null,
+                ChipKt.appendSection(col, StringTable.decode(9332, ""), null, null, null, null,
                     new EditorAction(0, editor), 30);
 
-                ListItems.addItem(col, StringTable.decode(9333, ""), null, null, null, null,
+                ChipKt.appendSection(col, StringTable.decode(9333, ""), null, null, null, null,
                     new ModelAction(3, syncMgr), 30);
 
                 // Extra rows only while the model holds an annotation list
@@ -54,14 +54,14 @@ public final class ActionLambda13 implements UnaryFunction {
                 if (annotList != null) {
                     Padding pad = Paddings.of(16, 20, 16, 0.0f, 8);
                     AnnotationContent haloFactory = new AnnotationContent(0, annotList);
-                    ListItems.addBlock(col, null, pad,
+                    ChipKt.Popup(col, null, pad,
                         new ComposableBlock(haloFactory, true, -811254963), 1);
 
-                    ListItems.addItem(col, StringTable.decode(9334, ""), null, null, null, null,
+                    ChipKt.appendSection(col, StringTable.decode(9334, ""), null, null, null, null,
                         new BoundAction(syncMgr, 2, bottomEdge), 30);
                 }
 
-                ListItems.addItem(col, StringTable.decode(9335, ""), null, null, null, null,
+                ChipKt.appendSection(col, StringTable.decode(9335, ""), null, null, null, null,
                     new StateAction(haloState, 1), 30);
 
                 String sessionLabel = StringTable.decode(9336, "");
@@ -73,7 +73,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 } else {
                     titleContent = null;
                 }
-                ListItems.addItem(col, sessionLabel,
+                ChipKt.appendSection(col, sessionLabel,
                     null,
                     null, null, titleContent,
                     new FilterAction(filterQuery, filterResults, 0), 14);
@@ -186,12 +186,12 @@ public final class ActionLambda13 implements UnaryFunction {
                 File               iconDescriptor  = (File)              sixth;
                 SessionCallback    calledOnce      = (SessionCallback)   seventh;
                 ValueState  iconState       = (ValueState) state;
-                ListBuilder        header          = (ListBuilder)       o;
+                ChangeScope2        header          = (ChangeScope2)       o;
 
                 Padding padding = Paddings.of(20, 12, 20, 0.0f, 8);
                 HeaderContent status = new HeaderContent(
                     ambientScope, tooltipAnchor, sectionIcon, iconDescriptor, 0);
-                ListItems.addBlock(header, null, padding,
+                ChipKt.Popup(header, null, padding,
                     new ComposableBlock(status, true, -776369415), 1);
 
                 // List section, only when there are entries
@@ -203,13 +203,13 @@ public final class ActionLambda13 implements UnaryFunction {
                         new SessionListContent(factoryBindings, validator, calledOnce,
                             iconState, tooltipAnchor, iconDescriptor, ambientScope);
 
-                    ListItems.addItem(header, label, ObjectUtils.textBlock(dateStr),
+                    ChipKt.appendSection(header, label, ObjectUtils.textBlock(dateStr),
                         null, null, null,
                         sessionList, 28);
 
                     if (validator.isEmpty()) {
                         String emptyLabel = StringTable.decode(6526, "");
-                        ListBuilder.addLabel(header, emptyLabel,
+                        ListItems.addLabel(header, emptyLabel,
                             LabelStyles.SECONDARY, 2);
                     }
                 }
@@ -224,9 +224,9 @@ public final class ActionLambda13 implements UnaryFunction {
                 MutableIntState      actualImplMatch  = (MutableIntState)     sixth;
                 DocumentEditor             syntheticClosure = (DocumentEditor)            third;
                 Task               session          = (Task)              seventh;
-                ListBuilder        dl               = (ListBuilder)       o;
+                ChangeScope2        dl               = (ChangeScope2)       o;
 
-                ListItems.addItem(
+                ChipKt.appendSection(
                     dl,
                     StringTable.decode(1298, ""),
                     null,
@@ -242,7 +242,7 @@ public final class ActionLambda13 implements UnaryFunction {
                         8),
                     14);
 
-                ListItems.addItem(
+                ChipKt.appendSection(
                     dl,
                     StringTable.decode(1299, ""),
                     ObjectUtils.textBlock(StringTable.decode(1300, "")),
@@ -252,7 +252,7 @@ public final class ActionLambda13 implements UnaryFunction {
                     new ModeAction(item, 1),
                     28);
 
-                ListItems.addItem(
+                ChipKt.appendSection(
                     dl,
                     StringTable.decode(1301, ""),
                     null,
@@ -263,7 +263,7 @@ public final class ActionLambda13 implements UnaryFunction {
                     22);
 
                 if (i != null) {
-                    ListItems.addItem(
+                    ChipKt.appendSection(
                         dl,
                         StringTable.decode(1303, ""),
                         null,

@@ -30,7 +30,7 @@ public final class ActionRunner implements Task {
             }
             case 3 -> {
                 PreviewRequest previewRequest = new PreviewRequest(this.source.id);
-                this.model.applyPreview(previewRequest);
+                this.model.setPreview(previewRequest);
             }
             case 4 -> {
                 LockRequest lockRequest = new LockRequest(this.source.id);
@@ -38,7 +38,7 @@ public final class ActionRunner implements Task {
             }
             case 5 -> {
                 PreviewRequest previewRequest = new PreviewRequest(this.source.id);
-                this.model.applyPreview(previewRequest);
+                this.model.setPreview(previewRequest);
             }
             case 6 -> {
                 String id = this.source.id;

@@ -124,14 +124,14 @@ public final class ActionRunner6 implements Task {
                 return UnitValue.INSTANCE;
             }
             case 5: {
-                LazyRef lazy = (LazyRef) this.first;
+                StateHolder3 lazy = (StateHolder3) this.first;
                 StateHolder stateHolder = (StateHolder) this.second;
                 EntryValue entryValue = (EntryValue) lazy.getValue();
                 ZipArchiveWriter zipArchiveWriter = new ZipArchiveWriter((ValueKey) stateHolder.source.state.getValue(), entryValue);
                 return new ValueBinding(stateHolder, entryValue, zipArchiveWriter);
             }
             case 6: {
-                LazyRef lazy = (LazyRef) this.first;
+                StateHolder3 lazy = (StateHolder3) this.first;
                 AnimationBase animationBase = (AnimationBase) this.second;
                 NodeHolder nodeHolder = (NodeHolder) lazy.getValue();
                 ZipArchiveWriter zipArchiveWriter = new ZipArchiveWriter((ValueKey) ((LazyValue) animationBase.source.state).getValue(), nodeHolder);
@@ -373,9 +373,9 @@ public final class ActionRunner6 implements Task {
                     }
                 }
                 editor.refreshContacts();
-                ChangeFlag changeFlag = new ChangeFlag();
+                BooleanHolder changeFlag = new BooleanHolder();
                 editor.visitEntries(new LabelClearer(string, 0, changeFlag));
-                if (changeFlag.changed) {
+                if (changeFlag.value) {
                     editor.saveIfChanged();
                 }
                 Iterable tags = (List) editor.tagsFlow.getValue();

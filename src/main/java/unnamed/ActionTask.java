@@ -20,7 +20,7 @@ public final class ActionTask implements Task {
             default:
                 String str = this.data.author;
                 ContentViewModel viewModel = this.viewModel;
-                ContentViewModel.launchOnLoad(viewModel, new TextValue5(str), null, new AbstractContentViewModel2(viewModel, str, null, 1), 6);
+                ContentViewModel.launchOnLoad(viewModel, new TextValue5(str), null, new NamedSuspendingCall(viewModel, str, null, 1), 6);
                 return UnitValue.VALUE;
         }
     }

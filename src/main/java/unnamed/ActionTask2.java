@@ -54,7 +54,7 @@ public final class ActionTask2 implements ComposeFunction {
                     UnaryFunction onChange = (UnaryFunction)cached;
                     Modifier2 fieldModifier = boxScope.weighted(base, 1.0F, true);
                     String hint = StringTable.decode(4461, "");
-                    ColorSource textTint = UiDefaults.textTint;
+                    ColorToken textTint = UiDefaults.textTint;
                     ComposableUi2.renderTextInput(value, onChange, fieldModifier, hint, null, 6, 9, false, textTint.value(), 0, 0, false, composer, 1575936, 0, 3728);
                     Spacers.spacer(4, composer, 6);
                     String text = TextSource.current();

@@ -10,18 +10,18 @@ import com.mitavik.zvenno.R;
 
 public final class AppCompatCheckBox extends CheckBox {
   public final CompoundButtonHelper compoundButtonHelper;
-  public final JsonInput backgroundTintHelper;
+  public final BackgroundHelper backgroundTintHelper;
   public final TextHelper textHelper;
 
   public AppCompatCheckBox(Context context, AttributeSet attrs) {
     super(context, attrs, R.attr.checkboxStyle);
-    TintInstaller.install(context);
+    ThemeBootstrap.ensure(context);
     ThemeUtils.checkWidgetTheme(this, this.getContext());
 
     compoundButtonHelper = new CompoundButtonHelper(this);
     compoundButtonHelper.loadFromAttributes(attrs, R.attr.checkboxStyle);
 
-    backgroundTintHelper = new JsonInput(this);
+    backgroundTintHelper = new BackgroundHelper(this);
     backgroundTintHelper.loadFromAttributes(attrs, R.attr.checkboxStyle);
 
     textHelper = new TextHelper(this);
@@ -32,7 +32,7 @@ public final class AppCompatCheckBox extends CheckBox {
     super.drawableStateChanged();
 
     if (backgroundTintHelper != null) {
-      backgroundTintHelper.applyState();
+      backgroundTintHelper.applySupportBackgroundTint();
     }
 
     if (textHelper != null) {
@@ -65,19 +65,19 @@ public final class AppCompatCheckBox extends CheckBox {
 
     if (compoundButtonHelper != null) {
       // The re-tinted drawable is set again below; that nested call is skipped.
-      if (compoundButtonHelper.skipNextApply) {
-        compoundButtonHelper.skipNextApply = false;
+      if (compoundButtonHelper.mIsDirty) {
+        compoundButtonHelper.mIsDirty = false;
         return;
       }
-      compoundButtonHelper.skipNextApply = true;
+      compoundButtonHelper.mIsDirty = true;
       CompoundButton button = (CompoundButton) compoundButtonHelper.view;
       Drawable buttonDrawable = button.getButtonDrawable();
-      if (buttonDrawable != null && (compoundButtonHelper.hasButtonTint || compoundButtonHelper.hasButtonTintMode)) {
+      if (buttonDrawable != null && (compoundButtonHelper.mEnabled || compoundButtonHelper.mInitialized)) {
         Drawable tinted = buttonDrawable.mutate();
-        if (compoundButtonHelper.hasButtonTint) {
+        if (compoundButtonHelper.mEnabled) {
           tinted.setTintList(null);
         }
-        if (compoundButtonHelper.hasButtonTintMode) {
+        if (compoundButtonHelper.mInitialized) {
           tinted.setTintMode(null);
         }
         if (tinted.isStateful()) {

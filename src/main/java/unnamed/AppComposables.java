@@ -73,25 +73,25 @@ public abstract class AppComposables {
             ArrayList rows = new ArrayList<>();
             if (profile != null) {
                 if (profile.firstName.length() > 0) {
-                    rows.add(new DetailRow(ObjectUtils.resolveText(StringTable.decode(5038, "")),
+                    rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5038, "")),
                             buildLocalizedPath(StringTable.decode(5039, "")),
                             formatDate((ItemData) timestamps.get(StringTable.decode(5040, "")))));
                 }
                 if (profile.lastName.length() > 0) {
-                    rows.add(new DetailRow(ObjectUtils.resolveText(StringTable.decode(5041, "")),
+                    rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5041, "")),
                             buildLocalizedPath(StringTable.decode(5042, "")), null));
                 }
                 if (profile.phone.length() > 0) {
-                    rows.add(new DetailRow(ObjectUtils.resolveText(StringTable.decode(5043, "")),
+                    rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5043, "")),
                             buildLocalizedPath(StringTable.decode(5044, "")),
                             formatDate((ItemData) timestamps.get(StringTable.decode(5045, "")))));
                 }
                 if (!rows.isEmpty()) {
-                    rows.add(new DetailRow(ObjectUtils.resolveText(StringTable.decode(5046, "")),
+                    rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5046, "")),
                             buildLocalizedPath(StringTable.decode(5047, "")), null));
                 }
             }
-            rows.add(new DetailRow(ObjectUtils.resolveText(StringTable.decode(5048, "")),
+            rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5048, "")),
                     buildLocalizedPath(StringTable.decode(5049, "")), null));
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5050, "")),
                     AbstractTransition.composableLambda(-1072664616, new ContentLambda11(23, onClose), composer), null, null,
@@ -469,7 +469,7 @@ public abstract class AppComposables {
             List catalog = OptionCatalog.ALL;
             EnumType mode = (EnumType) modeState.getValue();
             syncManager.ensureLoaded();
-            Settings settings = syncManager.settings;
+            Settings2 settings = syncManager.settings;
             boolean enabled = mode == EnumType.PRIMARY ? settings.modeSettings.primaryEnabled : settings.modeSettings.secondaryEnabled;
             syncManager.ensureLoaded();
             ProfileHolder account = syncManager.settings.account;
@@ -546,7 +546,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void CardContainer(LayoutHolder content, Composer composer, int flags) {
+    public static final void CardContainer(ComposableBlock content, Composer composer, int flags) {
         composer.startRestartGroup(1468315081);
         StringTable.decode(4992, "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -606,7 +606,7 @@ public abstract class AppComposables {
             NodeUpdater.set(composer, setModifier, cardMaterialized);
             StringTable.decode(5002, "");
             Integer contentFlags = 54;
-            content.Content(ColumnScope.INSTANCE, composer, contentFlags);
+            content.invoke(ColumnScope.INSTANCE, composer, contentFlags);
             composer.endReplaceableGroup(true);
             composer.endReplaceableGroup(true);
         } else {
@@ -730,24 +730,24 @@ public abstract class AppComposables {
             ImageComposables.image(Painters.loadPainter(R.drawable.logo, 0, composer), null,
                     ClipModifier.clip(ModifierFactory.size(baseModifier, 10), ChipShape.rounded((float) 2.5)), null, null, 0.0F, composer, 56,
                     120);
-            StyledTextBuilder builder = new StyledTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(ObjectUtils.resolveText(StringTable.decode(4979, "")));
-            int boldIndex = builder.pushStyle(new PathTarget(0L, 0L, PaintStyleHolder.bold, null, null, null, null, 0L, null, null, null, 0L,
+            int boldIndex = builder.pushStyle(new SpanStyleSpec(0L, 0L, FontWeights.bold, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, 65531));
             try {
                 builder.append(ObjectUtils.resolveText(StringTable.decode(4980, "")));
             } finally {
-                builder.pop(boldIndex);
+                builder.popTo(boldIndex);
             }
             builder.append(StringTable.decode(4981, ""));
-            int accentIndex = builder.pushStyle(new PathTarget(ColorPalette2.accent.value(), 0L, null, null, null, null, null, 0L, null, null,
+            int accentIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette2.accent.value(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
                 builder.append(StringTable.decode(4982, ""));
             } finally {
-                builder.pop(accentIndex);
+                builder.popTo(accentIndex);
             }
-            StyledText styledText = builder.build();
+            StyledText styledText = builder.toAnnotatedString();
             long brandSize = TextUnits.sp(8);
             TextComposables.annotatedText(styledText, null, ColorPalette2.onSurface.value(), brandSize, 0L, null, 0L, 0, false, 1, 0, null, null, null,
                     composer, 24576, 24576, 507882);
@@ -772,7 +772,7 @@ public abstract class AppComposables {
             StaticLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(4941, "");
             Context context = (Context) composer.consume(contextLocal);
-            ItemDefaults2 pickContract = new ItemDefaults2(2);
+            IIIIIll pickContract = new IIIIIll(2);
             StringTable.decode(4942, "");
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(syncManager);
             Object pickedValue = composer.rememberedValue();
@@ -781,7 +781,7 @@ public abstract class AppComposables {
                 pickedValue = new ImageLoadAction(syncManager, context, 2);
                 composer.updateRememberedValue(pickedValue);
             }
-            ChipTextStyle2 launcher = BoxLayout.rememberState(pickContract, (UnaryFunction) pickedValue, composer, 0);
+            lIlIIIIIIll launcher = lIlIIIIIIll.rememberState(pickContract, (UnaryFunction) pickedValue, composer, 0);
             Bitmap bitmap = syncManager.getPhoto();
             EmptyModifier defaultModifier = ModifierFactory.EMPTY;
             float corner = 12;
@@ -856,7 +856,7 @@ public abstract class AppComposables {
                     ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Rounded.AddPhotoAlternate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                             false, 96);
                     int fillType = Defaults2.defaultFillType;
-                    PathBuilderTarget fill = new PathBuilderTarget(BasicColors.black);
+                    PathBuilderTarget fill = new PathBuilderTarget(ColorConstants.black);
                     PathBuilder path = new PathBuilder(4);
                     path.moveTo(21.02F, 5.0F);
                     path.horizontalLineTo(19.0F);
@@ -1001,7 +1001,7 @@ public abstract class AppComposables {
         StaticLocal contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
         StringTable.decode(4912, "");
         Context context = (Context) composer.consume(contextLocal);
-        ItemDefaults2 contract = new ItemDefaults2(4);
+        IIIIIll contract = new IIIIIll(4);
         StringTable.decode(4913, "");
         boolean modelChanged = composer.changed(model);
         Object resultValue = composer.rememberedValue();
@@ -1010,7 +1010,7 @@ public abstract class AppComposables {
             resultValue = new ResultForwarder(model, 14);
             composer.updateRememberedValue(resultValue);
         }
-        ChipTextStyle2 launcher = BoxLayout.rememberState(contract, (Callback) resultValue, composer, 0);
+        lIlIIIIIIll launcher = lIlIIIIIIll.rememberState(contract, (Callback) resultValue, composer, 0);
         StringTable.decode(4914, "");
         boolean launcherChanged = composer.changed(launcher);
         Object actionValue = composer.rememberedValue();

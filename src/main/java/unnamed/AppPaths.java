@@ -8,6 +8,8 @@ import java.io.File;
 // The app's own helpers (a renamed Kotlin file facade): the app's files folder, set at start by ZvennoApp.
 public class AppPaths {
     public static File filesDir;
+    // The question-mark icon, built once by its first user (ComposableLambdaHolder) and kept here.
+    public static ImageVector questionMarkIcon;
 
     // Decodes the image file scaled down so that its longer side is at most maxSide pixels; null if unreadable.
     public static Bitmap decodeScaled(File file, int maxSide) {

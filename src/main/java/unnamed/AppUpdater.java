@@ -170,7 +170,7 @@ public final class AppUpdater {
             this.lastCheckTime = System.currentTimeMillis();
             frame.label = 1;
             obj = fetchUpdateInfo(context, frame);
-            SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+            Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -213,7 +213,7 @@ public final class AppUpdater {
             frame = new DownloadAndInstallContinuation(this, continuation);
         }
         Object result = frame.result;
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         int label = frame.label;
         UpdateInfo info = null;
         File cacheDir;

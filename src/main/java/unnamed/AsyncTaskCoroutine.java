@@ -210,7 +210,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
                             loaded = o;
                         }
                         else {
-                            final BackgroundDispatcher dispatcher = BackgroundDispatcher.INSTANCE;
+                            final CoroutineContext2 dispatcher = Dispatchers.IO;
                             final BaseContinuation loader = (BaseContinuation) this.owner;
                             final WrapperContinuation wrapperContinuation = new WrapperContinuation((UnaryFunction) loader, null, 0);
                             this.label = 1;

@@ -96,7 +96,7 @@ public final class BackgroundTask implements Task {
                     break;
                 }
                 case 5: {
-                    ((DocumentEditor) first).enqueue(new BranchingFunction((EnumType) ((MutableState2) third).getValue(), 29, (Target) second));
+                    ((DocumentEditor) first).enqueue(new BranchingFunction((EnumType) ((MutableState2) third).getValue(), 29, (HeaderMode) second));
                     result = llIllIIIlIII.lll;
                     break;
                 }

@@ -26,7 +26,7 @@ public final class BackspaceKeyAction implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         boolean z;
-        KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
+        KeyEvent keyEvent = ((KeyEventHolder) obj).event;
         boolean z2 = this.hasSelection;
         // only a key-down of backspace (KEYCODE_DEL) on an empty item is handled
         if (z2 || this.selectedText.length() != 0 || keyEvent.getAction() != 0 || keyEvent.getKeyCode() != 67) {
@@ -34,7 +34,7 @@ public final class BackspaceKeyAction implements UnaryFunction {
         }
         long j = this.timed.id;
         NoteEditor editor = this.editor;
-        int iIndexOfId = editor.indexOfId(j);
+        int iIndexOfId = editor.indexOf(j);
         if (iIndexOfId < 0) {
             z = true;
         } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BitmapLoadScopeImpl implements BitmapLoadScope {
+public final class BitmapLoadScopeImpl implements BitmapLoadScope, InteractionEvent {
     public final LongWrapper loader;
 
     public BitmapLoadScopeImpl(LongWrapper loader) {

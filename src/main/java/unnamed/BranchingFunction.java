@@ -61,9 +61,9 @@ public final class BranchingFunction implements UnaryFunction {
             case 3:
                 {
                     List items = (List) first;
-                    PlacementNode node = (PlacementNode) second;
+                    ChainMeasureLambda node = (ChainMeasureLambda) second;
                     PlacementScope scope = (PlacementScope) value;
-                    ArrayList pairs = ListHelpers.pairWithOffsets(items, (OffsetSource) node.offsetSource);
+                    ArrayList pairs = ListHelpers.pairWithOffsets(items, (OffsetSource) node.state);
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; position < size; position++) {
@@ -115,10 +115,10 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 8:
                 {
-                    OffsetNode offsetNode = (OffsetNode) first;
+                    OffsetModifierNode offsetNode = (OffsetModifierNode) first;
                     Placeable placeable = (Placeable) second;
                     PlacementScope scope = (PlacementScope) value;
-                    if (offsetNode.rtlAware) {
+                    if (offsetNode.initialized) {
                         PlacementScope.placeRelative(scope, placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y));
                     } else {
                         scope.place(placeable, scope.roundToPx(offsetNode.x), scope.roundToPx(offsetNode.y), 0.0F);
@@ -127,11 +127,11 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 9:
                 {
-                    OffsetProviderNode providerNode = (OffsetProviderNode) first;
+                    OffsetPxModifierNode providerNode = (OffsetPxModifierNode) first;
                     Placeable placeable = (Placeable) second;
                     PlacementScope scope = (PlacementScope) value;
                     long packed = ((PackedOffset) providerNode.offset.invoke(scope)).packedValue;
-                    if (providerNode.rtlAware) {
+                    if (providerNode.attached) {
                         PlacementScope.placeRelativeWithLayer(scope, placeable, (int) (packed >> 32), (int) (packed & 0xffffffffL));
                     } else {
                         PlacementScope.placeWithLayer(scope, placeable, (int) (packed >> 32), (int) (packed & 0xffffffffL), null, 12);
@@ -140,10 +140,10 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 10:
                 {
-                    PaddingOffsetNode paddingNode = (PaddingOffsetNode) first;
+                    PaddingNode2 paddingNode = (PaddingNode2) first;
                     Placeable placeable = (Placeable) second;
                     PlacementScope scope = (PlacementScope) value;
-                    if (paddingNode.rtlAware) {
+                    if (paddingNode.specified) {
                         PlacementScope.placeRelative(scope, placeable, scope.roundToPx(paddingNode.left), scope.roundToPx(paddingNode.top));
                     } else {
                         scope.place(placeable, scope.roundToPx(paddingNode.left), scope.roundToPx(paddingNode.top), 0.0F);
@@ -174,7 +174,7 @@ public final class BranchingFunction implements UnaryFunction {
             case 13:
                 {
                     List items = (List) first;
-                    EditorViewModel viewModel = (EditorViewModel) second;
+                    DocumentEditor viewModel = (DocumentEditor) second;
                     ListScope scope = (ListScope) value;
                     for (KeyedItem item : (List<KeyedItem>) items) {
                         String key = item.key;
@@ -187,7 +187,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     AnimatedState scale = (AnimatedState) first;
                     AnimatedState alpha = (AnimatedState) second;
-                    LayerScope layer = (LayerScope) value;
+                    FloatSetter layer = (FloatSetter) value;
                     layer.setScaleX(((Number) scale.getValue()).floatValue());
                     layer.setScaleY(((Number) scale.getValue()).floatValue());
                     layer.setAlpha(((Number) alpha.getValue()).floatValue());
@@ -252,7 +252,7 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 16:
                 {
-                    EditorViewModel viewModel = (EditorViewModel) first;
+                    DocumentEditor viewModel = (DocumentEditor) first;
                     FieldKey field = (FieldKey) second;
                     Double input = (Double) value;
                     if (input != null && input.doubleValue() > 0.0) {
@@ -266,7 +266,7 @@ public final class BranchingFunction implements UnaryFunction {
             case 17:
                 {
                     Measurement measurement = (Measurement) first;
-                    EditorViewModel viewModel = (EditorViewModel) second;
+                    DocumentEditor viewModel = (DocumentEditor) second;
                     Double amount = (Double) value;
                     if (!Checks.sameDouble(amount, measurement.amount)) {
                         Position found = viewModel.findPosition(measurement.id);
@@ -402,8 +402,8 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 25:
                 {
-                    SettingsScreen screen = (SettingsScreen) first;
-                    EditorViewModel viewModel = (EditorViewModel) second;
+                    SettingsProfile screen = (SettingsProfile) first;
+                    DocumentEditor viewModel = (DocumentEditor) second;
                     ListScope scope = (ListScope) value;
                     SettingsSection section2 = new SettingsSection(screen, viewModel, 2);
                     scope.item(new ContentLambda(section2, true, 2121779641), null);
@@ -420,7 +420,7 @@ public final class BranchingFunction implements UnaryFunction {
             case 26:
                 {
                     DetailsScreen screen = (DetailsScreen) first;
-                    EditorViewModel viewModel = (EditorViewModel) second;
+                    DocumentEditor viewModel = (DocumentEditor) second;
                     ListScope scope = (ListScope) value;
                     DetailsSection section0 = new DetailsSection(screen, viewModel, 0);
                     scope.item(new ContentLambda(section0, true, 268040473), null);
@@ -469,7 +469,7 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             default:
                 {
-                    HeaderSide side = (HeaderSide) first;
+                    EnumType side = (EnumType) first;
                     HeaderMode mode = (HeaderMode) second;
                     DocumentSettings settings = (DocumentSettings) value;
                     List allModes = HeaderModes.ALL;
@@ -477,7 +477,7 @@ public final class BranchingFunction implements UnaryFunction {
                         label = mode.labelFor(side);
                     }
                     HeaderTexts texts;
-                    if (side == HeaderSide.LEFT) {
+                    if (side == EnumType.PRIMARY) {
                         HeaderTexts header = settings.header;
                         String right = header.right;
                         texts = new HeaderTexts(label, right);

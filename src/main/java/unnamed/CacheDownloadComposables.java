@@ -26,7 +26,7 @@ public abstract class CacheDownloadComposables {
                     StringTable.get(1447, ""), composer, 3120, 20);
             float f = 20;
             UiModifierRoot companion = UiModifierRoot.INSTANCE;
-            UiModifier modifier = Clickables.clickable(ClipModifiers.clip(
+            UiModifier modifier = Clickables.clickable(ClipModifier.clip(
                     SizeModifiers.size(SizeModifiers.inset(companion, f), 48), Shapes.CIRCLE), false, null,
                     new ClickRole(0), action, 11);
             BoxAlignment alignment = Alignments.CENTER;
@@ -57,7 +57,7 @@ public abstract class CacheDownloadComposables {
                     : ObjectUtils.format(StringTable.get(1454, ""));
             long tint = ColorPalette2.clock.color();
             IconView.render(icon, contentDescription,
-                    RotateModifiers.rotate(SizeModifiers.requiredSize(companion, f),
+                    TransformModifiers.rotate(SizeModifiers.requiredSize(companion, f),
                             ((Number) rotation.getValue()).floatValue()),
                     tint, composer, 0, 0);
             composer.endGroup(true);
@@ -279,7 +279,7 @@ public abstract class CacheDownloadComposables {
         scopeEndRestartGroup.block = new TextLabelRestart(str, z, callback, i, 1);
     }
 
-    public static final void TitledTextBlock(final String str, final IconImage imageVector, boolean z, final Action action, ComposeContext composer, final int i, final int i2) {
+    public static final void TitledTextBlock(final String str, final IconImage imageVector, boolean z, final Action action, Composer composer, final int i, final int i2) {
         int i4 = (StringBuilderHelper.startGroupChanged(-83059819, 1462, composer, "", str) ? 4 : 2) | i;
         if ((i & 48) == 0) {
             i4 |= composer.changed(imageVector) ? 32 : 16;
@@ -320,7 +320,7 @@ public abstract class CacheDownloadComposables {
         scopeEndRestartGroup.block = new LabelLambda(str, imageVector, z, action, i, i2, 2);
     }
 
-    public static final void cacheAndOpenFile(DocumentEditor documentEditor, Context context, SubProject subProject, boolean z) {
+    public static final void resolveSubProjectDialog(DocumentEditor documentEditor, Context context, SubProject subProject, boolean z) {
         if (!NoteStateHolder.isReady(documentEditor)) {
             documentEditor.postStatus(ResultHandler.SAVE_FAILED);
             return;
@@ -354,7 +354,7 @@ public abstract class CacheDownloadComposables {
             AppHelper.shareFileViaChooser(context, document);
         } else {
             String str2 = ObjectUtils.format(StringTable.get(1456, ""));
-            documentEditor.postMessage(new OperationResult(null, str2));
+            documentEditor.postMessage(new ResultEvent(null, str2));
         }
     }
 
@@ -383,7 +383,7 @@ public abstract class CacheDownloadComposables {
         scopeEndRestartGroup.block = new SwitchLambda2(i, i4, str);
     }
 
-    public static final void cacheAndOpenEntry(DocumentEditor documentEditor, Context context, Project project, boolean z) {
+    public static final void resolveProjectDialog(DocumentEditor documentEditor, Context context, Project project, boolean z) {
         if (!NoteStateHolder.isReady(documentEditor)) {
             documentEditor.postStatus(ResultHandler.SAVE_FAILED);
             return;
@@ -431,11 +431,11 @@ public abstract class CacheDownloadComposables {
             AppHelper.shareFileViaChooser(context, document);
         } else {
             String str3 = ObjectUtils.format(StringTable.get(1455, ""));
-            documentEditor.postMessage(new OperationResult(null, str3));
+            documentEditor.postMessage(new ResultEvent(null, str3));
         }
     }
 
-    public static final AnnotatedText buildStatusText(Project entry, DocumentEditor editor) {
+    public static final StyledText buildStatusText(Project entry, DocumentEditor editor) {
         AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
         ArrayList itemsRecursive = entry.collectFiles();
         boolean zIsEmpty = itemsRecursive.isEmpty();
@@ -478,7 +478,7 @@ public abstract class CacheDownloadComposables {
         Number numberAverageOf = DocumentEditor.averageOf(entry);
         if (numberAverageOf != null) {
             double dDoubleValue = numberAverageOf.doubleValue();
-            int length = annotatedStringBuilder.pushStyle(new StyleSpec(ColorPalette2.accent.color(), 0L, FontWeights.BOLD, null, null, null, null, 0L,
+            int length = annotatedStringBuilder.pushStyle(new SpanStyleSpec(ColorPalette2.accent.color(), 0L, FontWeights.BOLD, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
                 String str2 = StringTable.get(1459, "");
@@ -489,7 +489,7 @@ public abstract class CacheDownloadComposables {
             }
         }
         if (count > 0) {
-            int length2 = annotatedStringBuilder.pushStyle(new StyleSpec(ColorPalette2.primary.color(), 0L, null, null, null, null, null, 0L, null, null,
+            int length2 = annotatedStringBuilder.pushStyle(new SpanStyleSpec(ColorPalette2.primary.color(), 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, 65534));
             try {
                 annotatedStringBuilder.appendText(StringTable.get(1460, "")

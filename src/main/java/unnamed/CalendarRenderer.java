@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 public final class CalendarRenderer implements Callback {
-    public final LayoutParams layoutParams;
+    public final TimelineViewport layoutParams;
     public final TimelineLayout calendarLayout;
     public final boolean showToday;
     public final long labelColor;
@@ -15,7 +15,7 @@ public final class CalendarRenderer implements Callback {
     public final long dayTextColor;
     public final long gridLineColor;
 
-    public CalendarRenderer(LayoutParams layoutParams, TimelineLayout calendarLayout, boolean showToday, long labelColor, long secondaryColor, float scale, TextMeasurer textBuilder, long todayBackgroundColor, long todayTextColor, long dayTextColor, long gridLineColor) {
+    public CalendarRenderer(TimelineViewport layoutParams, TimelineLayout calendarLayout, boolean showToday, long labelColor, long secondaryColor, float scale, TextMeasurer textBuilder, long todayBackgroundColor, long todayTextColor, long dayTextColor, long gridLineColor) {
         super();
         this.layoutParams = layoutParams;
         this.calendarLayout = calendarLayout;
@@ -39,8 +39,8 @@ public final class CalendarRenderer implements Callback {
     @Override
     public Object apply(Object inputObj) {
         Canvas2 inCanvas = (Canvas2) inputObj;
-        float scrollVal = this.layoutParams.scrollState.getIntValue() - this.calendarLayout.cellStride * 2;
-        float endVal = this.calendarLayout.cellStride * 2 + ((float) this.layoutParams.scrollState.getIntValue() + this.layoutParams.padding.getExtent());
+        float scrollVal = this.layoutParams.widthState.getIntValue() - this.calendarLayout.cellStride * 2;
+        float endVal = this.calendarLayout.cellStride * 2 + ((float) this.layoutParams.widthState.getIntValue() + this.layoutParams.paddingEnd.value());
         int todayIndex = this.showToday ? ExcelDates.today() : Integer.MIN_VALUE;
         if (this.calendarLayout.cellStride >= this.calendarLayout.density * 20) {
             // Day view: month, weekday and day number for every visible column.

@@ -20,17 +20,17 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                PatternList patternList = (PatternList) obj;
+                Input patternList = (Input) obj;
                 Context applicationContext = ((Context) this.first).getApplicationContext();
-                ConfigCallbacks configCallbacks = (ConfigCallbacks) this.second;
+                ConfigurationCallbacks configCallbacks = (ConfigurationCallbacks) this.second;
                 applicationContext.registerComponentCallbacks(configCallbacks);
-                return new ComponentRegistration((Context) this.first, 0, configCallbacks);
+                return new CleanupTask((Context) this.first, 0, configCallbacks);
             case 1:
-                PatternList patternList2 = (PatternList) obj;
+                Input patternList2 = (Input) obj;
                 Context applicationContext2 = ((Context) this.first).getApplicationContext();
                 MemoryTrimCallbacks memoryTrimCallbacks = (MemoryTrimCallbacks) this.second;
                 applicationContext2.registerComponentCallbacks(memoryTrimCallbacks);
-                return new ComponentRegistration((Context) this.first, 1, memoryTrimCallbacks);
+                return new CleanupTask((Context) this.first, 1, memoryTrimCallbacks);
             case 2:
                 ActionScope actionScope = (ActionScope) obj;
                 return new CompositeHolder((RenderState) this.first, new ActionTask3(0, (ActionTarget) this.second));
@@ -59,7 +59,7 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
                 session.tracker.reset();
                 return Unit.INSTANCE;
             case 4:
-                PatternList patternList3 = (PatternList) obj;
+                Input patternList3 = (Input) obj;
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 popupLayout.positionProvider = (PositionProvider) this.second;
                 popupLayout.updatePosition();

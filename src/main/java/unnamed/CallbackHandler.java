@@ -31,11 +31,11 @@ public final class CallbackHandler implements Callback {
             case 1:
                 ActionSink actionSink = (ActionSink) obj;
                 TargetAction targetAction = new TargetAction(2, this.callback, documentEditor);
-                actionSink.dispatch(new LambdaInstance(targetAction, true, 1463045732), null);
+                actionSink.dispatch(new ComposableLambdaImpl2(targetAction, true, 1463045732), null);
                 documentEditor.ensureLoaded();
                 if (documentEditor.settings.enabled) {
                     ComposableLambdaHolder holder = new ComposableLambdaHolder(documentEditor, 19, (byte) 0);
-                    actionSink.dispatch(new LambdaInstance(holder, true, 313207529), null);
+                    actionSink.dispatch(new ComposableLambdaImpl2(holder, true, 313207529), null);
                 }
                 break;
             default:

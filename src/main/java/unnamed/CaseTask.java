@@ -202,8 +202,8 @@ public final class CaseTask implements Callback {
             }
             case 17: {
                 final Project project = (Project) state;
-                final EntryActions actions = (EntryActions) callback;
-                final ProjectRecord record = (ProjectRecord) extra;
+                final ObservableStringSet actions = (ObservableStringSet) callback;
+                final ValueMarker record = (ValueMarker) extra;
                 final DocumentEditor model3 = (DocumentEditor) owner;
                 final MutableState2 expanded = (MutableState2) target;
                 final ActionSink emitter3 = (ActionSink) o;
@@ -233,13 +233,13 @@ public final class CaseTask implements Callback {
             }
             case 16: {
                 final ArrayList list = (ArrayList) state;
-                final ProjectRecord record2 = (ProjectRecord) target;
+                final ValueMarker record2 = (ValueMarker) target;
                 final DocumentEditor model4 = (DocumentEditor) callback;
                 final Project project2 = (Project) extra;
                 final SubProject subProject2 = (SubProject) owner;
                 final ActionSink emitter4 = (ActionSink) o;
                 int n8 = 0;
-                for (final EntryItem entryItem : (ArrayList<EntryItem>) list) {
+                for (final TripleRef entryItem : (ArrayList<TripleRef>) list) {
                     final String key2 = BuilderUtil.text(1719, "") + n8;
                     final SectionContent sectionContent = new SectionContent(record2, model4, project2, entryItem, 26);
                     emitter4.add(new ComposableLambdaImpl2(sectionContent, true, -1885559294), key2);
@@ -253,8 +253,8 @@ public final class CaseTask implements Callback {
             }
             case 15: {
                 final SubProject subProject3 = (SubProject) state;
-                final EntryActions actions2 = (EntryActions) target;
-                final ProjectRecord record3 = (ProjectRecord) callback;
+                final ObservableStringSet actions2 = (ObservableStringSet) target;
+                final ValueMarker record3 = (ValueMarker) callback;
                 final DocumentEditor model5 = (DocumentEditor) extra;
                 final Project project3 = (Project) owner;
                 final ActionSink emitter5 = (ActionSink) o;
@@ -269,7 +269,7 @@ public final class CaseTask implements Callback {
             case 14: {
                 final DocumentEditor model6 = (DocumentEditor) state;
                 final Project project4 = (Project) extra;
-                final EntryActions actions3 = (EntryActions) owner;
+                final ObservableStringSet actions3 = (ObservableStringSet) owner;
                 final MutableState2 state3 = (MutableState2) target;
                 final MutableState2 state4 = (MutableState2) callback;
                 final ChangeScope2 changeScope = (ChangeScope2) o;
@@ -281,7 +281,7 @@ public final class CaseTask implements Callback {
                 SummarySection.append(changeScope, model6, project4);
                 final PanelContent panel2 = new PanelContent(project4, model6, state3, 10);
                 ChipKt.Popup(changeScope, null, null, new ComposableLambdaImpl2(panel2, true, -651215401), 3);
-                final boolean hasRecord = Lookups.find(model6, project4.name) != null;
+                final boolean hasRecord = NoteStateHolder.findKeyEntry(model6, project4.name) != null;
                 final Iterable children = project4.children;
                 final Iterable iterable = children == null ? EmptyList2.INSTANCE : children;
                 // keep only the first child for each key
@@ -301,17 +301,17 @@ public final class CaseTask implements Callback {
                 }
                 final String projectName = project4.name;
                 HeaderSection.append(changeScope, model6, new ProjectId(projectName), project4.editable,
-                        Lookups.find(model6, projectName) != null, ProjectQueries.hasFeature(Feature.HEADER, project4), actions3);
+                        NoteStateHolder.findKeyEntry(model6, projectName) != null, ProjectQueries.hasFeature(Feature.HEADER, project4), actions3);
                 if (ProjectQueries.hasFeature(Feature.DETAILS, project4)) {
                     final Palette palette = Palettes.DEFAULT;
-                    final boolean b7 = Lookups.find(model6, project4.name) == null ? false : b;
+                    final boolean b7 = NoteStateHolder.findKeyEntry(model6, project4.name) == null ? false : b;
                     final ProjectDetails details = ProjectQueries.details(project4, model6);
                     final Settings2 settings = ProjectQueries.settings(project4, model6);
                     final String s14 = BuilderUtil.text(7334, "");
                     final DetailsSection detailsSection = new DetailsSection(7, details, project4, model6, settings, b7);
                     ChipKt.appendSection(changeScope, s14, null, null, null, null, detailsSection, 30);
                 }
-                final ProjectRecord record4 = Lookups.find(model6, project4.name);
+                final ValueMarker record4 = NoteStateHolder.findKeyEntry(model6, project4.name);
                 final String s15 = BuilderUtil.text(1562, "");
                 final CaseTask task = new CaseTask(project4, actions3, record4, model6, state4, 17);
                 ChipKt.appendSection(changeScope, s15, null, null, null, null, task, 30);
@@ -436,8 +436,8 @@ public final class CaseTask implements Callback {
             case 8: {
                 final ArrayList list7 = (ArrayList) state;
                 final String s27 = (String) target;
-                final ResponseActions responseActions = (ResponseActions) callback;
-                final ResponseFilter responseFilter = (ResponseFilter) extra;
+                final PageCache responseActions = (PageCache) callback;
+                final InspectionRequest responseFilter = (InspectionRequest) extra;
                 final DocumentEditor model10 = (DocumentEditor) owner;
                 final ActionSink emitter7 = (ActionSink) o;
                 final int size2 = list7.size();
@@ -477,7 +477,7 @@ public final class CaseTask implements Callback {
                 final Callback onCapture = (Callback) owner;
                 final ActionSink emitter9 = (ActionSink) o;
                 for (int size3 = list8.size(), n11 = 0; n11 < size3; ++n11) {
-                    final PairItem pairItem = (PairItem) list8.get(n11);
+                    final AnnotationMatch pairItem = (AnnotationMatch) list8.get(n11);
                     final String s32 = (String) pairItem.first;
                     final int intValue = ((Number) pairItem.second).intValue();
                     final String string = StringBuilderHelper.appendDecoded("", 7128, new StringBuilder(), s32);
@@ -504,7 +504,7 @@ public final class CaseTask implements Callback {
                 final MutableState2 state17 = (MutableState2) extra;
                 final MutableState2 state18 = (MutableState2) owner;
                 final ActionSink emitter10 = (ActionSink) o;
-                final ItemPair found = model12.find((String) state15.getValue());
+                final ItemPair found = model12.findParentEntry((String) state15.getValue());
                 final boolean equals = TextUtil.areEqual((String) state15.getValue(), BuilderUtil.text(1242, ""));
                 final EditRowAction editRowAction = new EditRowAction(model12, equals, found, state15, state16);
                 emitter10.add(new ComposableLambdaImpl2(editRowAction, true, 1096155902), null);

@@ -95,7 +95,7 @@ public abstract class ChipComposables {
             NodeUpdater.set(composer, NodeOps.setModifier, materialized);
             StringTable.decode(12526, "");
             Integer scopeFlags = contentFlags >> 6 & 0x70 | 6;
-            content.invoke(RowScopeImpl.INSTANCE, composer, scopeFlags);
+            content.invoke(WeightModifierFactory.INSTANCE, composer, scopeFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public abstract class ChipComposables {
         }
     }
 
-    public static final void ProgressIndicator(Modifier2 modifier, ListScrollState scrollState, Insets contentPadding,
+    public static final void ProgressIndicator(Modifier2 modifier, ListScrollState scrollState, PaddingValues contentPadding,
             UnaryFunction onClose, UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(264057855);
         StringTable.decode(12516,
@@ -129,7 +129,7 @@ public abstract class ChipComposables {
             dirty |= 0x10;
         }
         int paddingDefault = defaultFlags & 4;
-        Insets actualPadding;
+        PaddingValues actualPadding;
         if (paddingDefault != 0) {
             dirty |= 0x180;
             actualPadding = contentPadding;
@@ -167,8 +167,8 @@ public abstract class ChipComposables {
             DocumentEditor editor = (DocumentEditor) composer.consume(documentEditorLocal);
             Modifier2 background = Backgrounds.background(SizeModifiers.fill(actualModifier, 1.0F),
                     ThemeColors.containerColor.get(), Backgrounds.defaultShape);
-            PaddingSpec listPadding = LayoutUtils.paddingOf(0.0F, actualPadding.top(), 0.0F,
-                    actualPadding.bottom() + 40, 5);
+            PaddingSpec listPadding = LayoutUtils.paddingOf(0.0F, actualPadding.getTop(), 0.0F,
+                    actualPadding.getBottom() + 40, 5);
             StringTable.decode(12520, "");
             boolean invalid = composer.changedInstance(editor) | ((defaultsDirty & 0x1c00) == 2048 ? true : closeChanged);
             Object remembered = composer.rememberedValue();
@@ -190,7 +190,7 @@ public abstract class ChipComposables {
     }
 
     public static final void LabeledText(String text, SlotContent content2, ComposeFunction content3,
-            SlotContent content4, ComposeFunction body, UiComposer composer, int changedFlags, int defaultFlags) {
+            SlotContent content4, String body, UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(-543488585);
         StringTable.decode(12713,
                 "");
@@ -258,7 +258,7 @@ public abstract class ChipComposables {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionLambda11(text, actualContent2, actualContent3, actualContent4, body,
+            scope.updateBlock = new LabeledTextRestart(text, actualContent2, actualContent3, actualContent4, body,
                     changedFlags, defaultFlags, 1);
         }
     }

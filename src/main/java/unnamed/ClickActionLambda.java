@@ -17,9 +17,9 @@ public final class ClickActionLambda implements ValueCallback {
     public final Object invoke(Object action) {
         switch (this.caseIndex) {
             case 0:
-                ActionSheet actionSheet = (ActionSheet) action;
+                ActionSink actionSheet = (ActionSink) action;
                 ItemActionLambda $this$newAction_u24default$iv = new ItemActionLambda(this.target, this.name, this.label, 22);
-                actionSheet.add(new KeyedLambda($this$newAction_u24default$iv, true, -1407191397), null);
+                actionSheet.add(new ComposableLambdaImpl2($this$newAction_u24default$iv, true, -1407191397), null);
                 break;
             case 1:
                 int it = ((Integer) action).intValue();

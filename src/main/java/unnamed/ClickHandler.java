@@ -29,7 +29,7 @@ public final class ClickHandler implements Function2 {
                         nextSlot = new TextFieldUpdater(2, documentEditor);
                         composer.recordValue(nextSlot);
                     }
-                    Compose.labeledButton(str2, invoke, false, 0, 0, (UnaryFunction) nextSlot, composer, 0, 28);
+                    Compose.renderInput(str2, invoke, false, 0, 0, (UnaryFunction) nextSlot, composer, 0, 28);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -49,7 +49,7 @@ public final class ClickHandler implements Function2 {
                         nextSlot2 = new TextFieldUpdater(0, documentEditor2);
                         composer2.recordValue(nextSlot2);
                     }
-                    Compose.labeledButton(str6, invoke3, false, 0, 0, (UnaryFunction) nextSlot2, composer2, 0, 28);
+                    Compose.renderInput(str6, invoke3, false, 0, 0, (UnaryFunction) nextSlot2, composer2, 0, 28);
                 } else {
                     composer2.skipCurrentGroup();
                 }
@@ -69,7 +69,7 @@ public final class ClickHandler implements Function2 {
                         nextSlot3 = new ActionDispatcher5(28, documentEditor3);
                         composer3.recordValue(nextSlot3);
                     }
-                    Compose.labeledButton(str10, invoke5, false, 0, 0, (UnaryFunction) nextSlot3, composer3, 0, 28);
+                    Compose.renderInput(str10, invoke5, false, 0, 0, (UnaryFunction) nextSlot3, composer3, 0, 28);
                 } else {
                     composer3.skipCurrentGroup();
                 }
@@ -89,7 +89,7 @@ public final class ClickHandler implements Function2 {
                         nextSlot4 = new TextFieldUpdater(1, documentEditor4);
                         composer4.recordValue(nextSlot4);
                     }
-                    Compose.labeledButton(str14, invoke7, false, 0, 4, (UnaryFunction) nextSlot4, composer4, 24576, 12);
+                    Compose.renderInput(str14, invoke7, false, 0, 4, (UnaryFunction) nextSlot4, composer4, 24576, 12);
                 } else {
                     composer4.skipCurrentGroup();
                 }
@@ -109,7 +109,7 @@ public final class ClickHandler implements Function2 {
                         nextSlot5 = new ActionDispatcher5(29, documentEditor5);
                         composer5.recordValue(nextSlot5);
                     }
-                    Compose.labeledButton(str18, invoke9, false, 0, 5, (UnaryFunction) nextSlot5, composer5, 24576, 12);
+                    Compose.renderInput(str18, invoke9, false, 0, 5, (UnaryFunction) nextSlot5, composer5, 24576, 12);
                 } else {
                     composer5.skipCurrentGroup();
                 }

@@ -17,9 +17,9 @@ public final class ClickHandler2 implements Callback {
    public final Object invoke(Object o) {
       switch (this.mode) {
          case 0: {
-            final Emitter emitter = (Emitter)o;
+            final ActionSink emitter = (ActionSink)o;
             final TaskActionLambda content = new TaskActionLambda(1, this.task, this.editor, this.readOnly);
-            emitter.attach(new ComposableBlock(content, true, -328294561), null);
+            emitter.add(new ComposableBlock(content, true, -328294561), null);
             return llIllIIIlIII.lll;
          }
          default: {

@@ -91,7 +91,7 @@ public final class ComposableLambda implements ComposeFunction {
                Object content = composer.rememberedValue();
                // the remembered content is rebuilt whenever one of its inputs changed
                if(anyChanged || content == empty) {
-                  content = new PageContent(page, tracker, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, reading, doc, number, label, name, list);
+                  content = new ContentLayoutFunction(page, tracker, this.stateOne, this.stateTwo, this.stateThree, this.stateFour, reading, doc, number, label, name, list);
                   composer.updateRememberedValue(content);
                }
 

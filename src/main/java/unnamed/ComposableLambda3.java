@@ -470,7 +470,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     String str12 = StringUtils.normalize(StringTable.decode(1233, ""));
                     boolean booleanValue3 = ((Boolean) mutableState2.getValue()).booleanValue();
                     ImageVector iconId = CloseHelper.createDefault();
-                    long j = ColorPalette2.secondaryColor;
+                    long j = ColorPalette2.secondaryColor.value();
                     StringTable.decode(1234, "");
                     Object rememberedValue25 = composer21.nextSlot();
                     if (rememberedValue25 == ItemDefaults.DEFAULT_LIMIT) {
@@ -579,7 +579,7 @@ public final class ComposableLambda3 implements SuspendFunction {
             MutableState2 mutableState2 = this.state;
             Integer num = (Integer) mutableState2.getValue();
             ImageVector icon = ListUtils2.defaultIcon();
-            long j = ColorPalette2.primaryColor;
+            long j = ColorPalette2.primaryColor.value();
             String str2 = StringUtils.normalize(StringTable.decode(10725, ""));
             StringTable.decode(10726, "");
             Object rememberedValue = composer.nextSlot();

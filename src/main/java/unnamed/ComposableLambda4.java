@@ -103,7 +103,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         } else if (listItem instanceof NumberItem) {
                             value = new NumberValue(((NumberItem) listItem).value.value);
                         } else if (listItem instanceof FlagItem) {
-                            value = new FlagValue(((FlagItem) listItem).value.value);
+                            value = new BooleanValue(((FlagItem) listItem).value.value);
                         } else if (ObjectUtils.areEqual(listItem, MarkerSource.MARKER)) {
                             value = NullValue.INSTANCE;
                         } else {
@@ -163,7 +163,7 @@ public final class ComposableLambda4 implements SuspendFunction {
             }
             case 5: {
                 InspectionRequest inspectionRequest = (InspectionRequest) this.owner;
-                ServerResponse response = (ServerResponse) this.target;
+                Options response = (Options) this.target;
                 String title = (String) this.text;
                 Action firstAction = (Action) this.state;
                 Action secondAction = (Action) this.callback;
@@ -172,7 +172,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ServerResponse response = (ServerResponse) this.target;
+                Options response = (Options) this.target;
                 String nodeName = (String) this.text;
                 PageCache pageCache = (PageCache) this.state;
                 InspectionRequest inspectionRequest = (InspectionRequest) this.callback;
@@ -208,7 +208,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                 InspectionRequest request = (InspectionRequest) this.text;
                 InspectionItemData inspectionItemData = (InspectionItemData) this.target;
                 InspectionAnswerRecord inspectionAnswerRecord = (InspectionAnswerRecord) this.state;
-                ServerResponse response = (ServerResponse) this.callback;
+                Options response = (Options) this.callback;
                 DocumentEditor editor = (DocumentEditor) this.owner;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -382,7 +382,7 @@ public final class ComposableLambda4 implements SuspendFunction {
         }
     }
 
-    public ComposableLambda4(InspectionRequest request, InspectionItemData itemData, InspectionAnswerRecord answerRecord, ServerResponse response, DocumentEditor editor) {
+    public ComposableLambda4(InspectionRequest request, InspectionItemData itemData, InspectionAnswerRecord answerRecord, Options response, DocumentEditor editor) {
         this.kind = 7;
         this.text = request;
         this.target = itemData;
@@ -391,7 +391,7 @@ public final class ComposableLambda4 implements SuspendFunction {
         this.owner = editor;
     }
 
-    public ComposableLambda4(ServerResponse response, String title, PageCache pageCache, InspectionRequest inspectionRequest, DocumentEditor editor) {
+    public ComposableLambda4(Options response, String title, PageCache pageCache, InspectionRequest inspectionRequest, DocumentEditor editor) {
         this.kind = 6;
         this.target = response;
         this.text = title;

@@ -145,7 +145,7 @@ public final class ComposableLambdaHolder implements Function2 {
             editor.ensureLoaded();
             boolean isSelected = editor.settings.enabled;
             ImageVector chipIcon = ActionDispatcher3.createDefaultIcon();
-            long iconTint = ColorPalette2.primaryColor;
+            long iconTint = ColorPalette2.primaryColor.value();
             ArrayHelpers.normalizeTags(5098, "");
             boolean isCachedAlt3 = composerAlt3.changed(this.editor);
             Object updaterFnAlt3 = composerAlt3.rememberedValue();
@@ -186,7 +186,7 @@ public final class ComposableLambdaHolder implements Function2 {
          if (composerAlt5.shouldExecute(keyHashAlt5 & 1, (keyHashAlt5 & 3) != 2)) {
             String chipTextAlt = ObjectUtils.normalize(ArrayHelpers.normalizeTags(5101, ""));
             ImageVector chipIconAlt = DigitUtils.createOutlinedIcon();
-            long chipBgColor = ColorPalette2.surfaceColor;
+            long chipBgColor = ColorPalette2.surfaceColor.value();
             ArrayHelpers.normalizeTags(5102, "");
             boolean isCachedAlt5 = composerAlt5.changed(this.editor);
             Object updaterFnAlt5 = composerAlt5.rememberedValue();
@@ -253,7 +253,7 @@ public final class ComposableLambdaHolder implements Function2 {
                chipIconAlt3 = buildQuestionMarkIcon();
                AppPaths.questionMarkIcon = chipIconAlt3;
             }
-            long chipBgColor3 = ColorPalette2.secondaryColor;
+            long chipBgColor3 = ColorPalette2.secondaryColor.value();
             ArrayHelpers.normalizeTags(5116, "");
             boolean isCachedAlt8 = composerAlt8.changed(this.editor);
             Object updaterFnAlt8 = composerAlt8.rememberedValue();
@@ -301,7 +301,7 @@ public final class ComposableLambdaHolder implements Function2 {
                chipIconAlt5 = buildGavelIcon();
                ComposeUtils.gavelIcon = chipIconAlt5;
             }
-            long chipBgColor5 = ColorPalette2.secondaryColor;
+            long chipBgColor5 = ColorPalette2.secondaryColor.value();
             ArrayHelpers.normalizeTags(5124, "");
             boolean isCachedAlt10 = composerAlt10.changed(this.editor);
             Object updaterFnAlt10 = composerAlt10.rememberedValue();
@@ -345,7 +345,7 @@ public final class ComposableLambdaHolder implements Function2 {
             editor.ensureLoaded();
             String chipSubText = AppComposables.resolveName(editor.settings.ownerName);
             ImageVector chipIconAlt6 = NoteStateHolder.getPersonIcon();
-            long chipBgColor6 = ColorPalette2.primaryColor;
+            long chipBgColor6 = ColorPalette2.primaryColor.value();
             ArrayHelpers.normalizeTags(5078, "");
             boolean isCachedAlt12 = composerAlt12.changed(this.editor);
             Object updaterFnAlt12 = composerAlt12.rememberedValue();

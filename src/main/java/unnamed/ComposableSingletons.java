@@ -6,6 +6,18 @@ import java.util.Set;
 // The app's own helpers (a renamed Kotlin file facade). The app's composables that callers reach through this name
 // are not written yet; this is the plain helper among its members.
 public class ComposableSingletons {
+    // The account icon, built once by its first user (ComposableLambdaHolder) and kept here.
+    public static ImageVector accountIcon;
+    // The material rounded add icon (stand-in vector, as the tree's other material icons), built once.
+    private static ImageVector roundedAddIcon;
+
+    public static ImageVector getRoundedAddIcon() {
+        if (roundedAddIcon == null) {
+            roundedAddIcon = ImageVector.named("Rounded.Add");
+        }
+        return roundedAddIcon;
+    }
+
     public static void setStateValue(MutableState2 state, boolean value) {
         state.setValue(value);
     }
@@ -175,5 +187,11 @@ public class ComposableSingletons {
             return new SerialDescriptor[0];
         }
         return (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
+    }
+
+    // Sets the Android matrix from a 4x4 transform in column-major order (as the text field's cursor-anchor update
+    // hands it): the 2D part (scale, skew, translation) and the perspective row; the z row and column are dropped.
+    public static void setMatrixFrom4x4(android.graphics.Matrix matrix, float[] m) {
+        matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
 }

@@ -144,7 +144,7 @@ public abstract class ComposableUi {
         return ColorPalette2.onSurface.value();
     }
 
-    public static final void profileSection(SubjectRef subject, Composer composer, int changed) {
+    public static final void profileSection(PageContext subject, Composer composer, int changed) {
         composer.startRestartGroup(1651122762);
         StringTable.decode(7335, "");
         int dirty = (composer.changed(subject) ? 4 : 2) | changed;
@@ -198,7 +198,7 @@ public abstract class ComposableUi {
             Dialogs.dialog(StringUtils.format(StringTable.decode(7340, "")),
                     ComposeUtils.composableLambda(-255063235, new ItemLambda(27, reactiveManager), composer), null, null,
                     ComposeUtils.composableLambda(785249539,
-                            new ProfileContentLambda(subject, stats, reactiveManager, userLabel, items, linked), composer),
+                            new DispatchAction2(subject, stats, reactiveManager, userLabel, items, linked), composer),
                     composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
@@ -213,7 +213,7 @@ public abstract class ComposableUi {
 
     public static final Modifier3 defaultModifier() {
         return PaddingModifiers.padding(
-                SemanticsModifiers.semantics(ModifierFactory.COMPANION, true, new SemanticsLambda(12)), 16, 14);
+                SemanticsModifiers.semantics(ModifierFactory.COMPANION, true, new ValueMapper3(12)), 16, 14);
     }
 
     public static final void iconButton(IconSpec icon, Action onClick, Composer composer, int changed) {
@@ -234,7 +234,7 @@ public abstract class ComposableUi {
     }
 
     public static final void formatSignedValue(Double amount, String note, String entryId, DocumentEditor editor,
-            SubjectRef subject, Action onDone, StateHolder positiveState, StateHolder dayState) {
+            PageContext subject, Action onDone, StateHolder positiveState, StateHolder dayState) {
         if (amount != null) {
             double value = amount;
             if (note.length() != 0) {
@@ -244,7 +244,7 @@ public abstract class ComposableUi {
                 submit: {
                     if (entryId == null) {
                         int day = ((Number) dayState.getValue()).intValue();
-                        if (UiHelpers.apply(editor, subject, new AddEntryAction(signed, note, day))) {
+                        if (UiHelpers.apply(editor, subject, new NamedAmount(signed, note, day))) {
                             String message;
                             if (signed >= 0.0) {
                                 String template = StringTable.decode(13541, "");
@@ -705,10 +705,10 @@ public abstract class ComposableUi {
             int policyChanged = ((dirty2 & 0x70) == 32 ? 1 : 0) | ((dirty2 & 0x380) == 256 ? 1 : 0);
             Object state = composer.rememberedValue();
             if (policyChanged != 0 || state == Composer.EMPTY) {
-                state = new ProgressMeasurePolicy(fraction, leading);
+                state = new CenteredMeasure(fraction, leading);
                 composer.updateRememberedValue(state);
             }
-            BoxMeasurePolicy boxPolicy = (BoxMeasurePolicy) state;
+            ChipFocus boxPolicy = (ChipFocus) state;
             StringTable.decode(7380, "");
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             NodeState locals = composer.currentLocals();
@@ -739,7 +739,7 @@ public abstract class ComposableUi {
         }
     }
 
-    public static final void editField(SubjectRef subject, String typeTag, boolean link, Action function,
+    public static final void editField(PageContext subject, String typeTag, boolean link, Action function,
             Composer composer, int changed) {
         UnitValue unit = UnitValue.INSTANCE;
         Object origin = Composer.EMPTY;
@@ -956,7 +956,7 @@ public abstract class ComposableUi {
             StringTable.decode(7343, "");
             Object semanticsValue = composer.rememberedValue();
             if (semanticsValue == Composer.EMPTY) {
-                semanticsValue = new SemanticsLambda(12);
+                semanticsValue = new ValueMapper3(12);
                 composer.updateRememberedValue(semanticsValue);
             }
             UnaryFunction childKey = (UnaryFunction) semanticsValue;

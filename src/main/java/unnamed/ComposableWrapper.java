@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ComposableWrapper extends llIIlIlIlIl implements Function2 {
     public final ConstraintSpec $onClick;
-    public final lllllIIIIl $onLongClick;
+    public final ComposableLambdaImpl2 $onLongClick;
     public final int $values$inlined;
     public final IIIlllIlII $content;
     public final IlIllIlIII $modifier;
     public final Modifier3 $keyboardActions;
     public final llIlllIIlIll $boxScope;
 
-    public ComposableWrapper(llIlllIIlIll boxScope, IIIlllIlII content, Modifier3 modifier3, IlIllIlIII modifier, ConstraintSpec constraintSpec, lllllIIIIl onLongClick, int i) {
+    public ComposableWrapper(llIlllIIlIll boxScope, IIIlllIlII content, Modifier3 modifier3, IlIllIlIII modifier, ConstraintSpec constraintSpec, ComposableLambdaImpl2 onLongClick, int i) {
         super(2);
         this.$boxScope = boxScope;
         this.$content = content;

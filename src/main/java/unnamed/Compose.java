@@ -107,4 +107,101 @@ public class Compose {
             scope.updateBlock = new TextAction(text, enabled, label, weight, changed, defaults);
         }
     }
+
+    // A labelled one-line text field (ClickHandler's profile fields): the value under its label; each edit goes to
+    // onValueChange. The flag and the two ints (keyboard options; 4 and 5 for the phone and web fields) keep their
+    // defaults in this plain field.
+    public static void renderInput(String value, String label, boolean flag, int option, int keyboardType,
+            IIIlllIlII onValueChange, Object composer, int changed, int defaults) {
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, label, true);
+    }
+
+    // A labelled text field over several lines (ActionHandler3's notes field): the label above the field, the hint
+    // inside it while it is empty; lines is the height the field asks for.
+    public static void renderInputWithHint(String label, String value, String hint, int lines,
+            IIIlllIlII onValueChange, Object composer, int changed, int defaults) {
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, hint, lines <= 1);
+    }
+
+    // A labelled text field with its error: the label above the field, the placeholder inside it while it is
+    // empty, and the error text (when there is one) below it in the error colour.
+    public static void renderLabeledInput(String label, String placeholder, String value, String error,
+            IIIlllIlII onValueChange, Object composer, int changed) {
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, placeholder, true);
+        if (error != null && error.length() > 0) {
+            TextComposable.Text(error, null, Alpha.pack(0xFFB3261E), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+    }
+
+    // A text in the body style, on one line (ComposeLambda2 kinds 4-6 show the state's text with it).
+    public static void renderText(int changed, Object composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    // A menu item: the content (a composable lambda) in a clickable row that calls onClick; enabled defaults to true
+    // (defaults bit 2). It is the tree's menu item (StyledText.render) with the content as its text.
+    public static void Pane(IIIlllIllI onClick, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        StyledText.render(content, onClick, null, null, null, (defaults & 2) != 0 || enabled, null, null, composer, changed, 0);
+    }
+
+    // Two-text blocks (MultiStepLambda kinds 2, 3 and its default): the primary text in the heading style over the
+    // secondary text in the muted subtitle style, as MultiStepLambda kind 0 lays such a block out.
+    public static void titleBlock(String primary, String secondary, Composer composer, int changed) {
+        twoTexts(primary, secondary, composer);
+    }
+
+    public static void detailBlock(String primary, String secondary, Composer composer, int changed) {
+        twoTexts(primary, secondary, composer);
+    }
+
+    public static void contentBlock(String primary, String secondary, Composer composer, int changed) {
+        twoTexts(primary, secondary, composer);
+    }
+
+    private static void twoTexts(String primary, String secondary, Composer composer) {
+        TextComposable.text(primary, null, ColorPalette2.emphasis.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 0, 0x1FFFA);
+        TextComposable.text(secondary, null, ColorPalette2.muted.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitle, composer, 0, 0, 0x1FFFA);
+    }
+
+    // An icon button: the icon in the tint colour, clickable, calling onClick (ContactMessageContent's open-link
+    // buttons).
+    public static void renderIconButton(ImageVector icon, long tint, String description, final Action onClick, Composer composer, int changed) {
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        });
+        IconImage.draw(icon, description, click, tint, composer, 0, 0);
+    }
+
+    // A one-line text field for the value (ComposableLambda3's plain text settings); each edit goes to onValueChange.
+    public static void textLabel(String value, Callback onValueChange, Object composer, int changed) {
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, null, true);
+    }
+
+    // A labelled number field: the value as text (empty when null); an edit hands on the number typed, or null once
+    // the field is empty; text that is not a number is not handed on.
+    public static void numberField(String label, Double value, boolean flag, final Callback onValueChange, Object composer,
+            int changed, int defaults) {
+        String text = value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, text, new UnaryFunction() {
+            @Override
+            public Object invoke(Object typed) {
+                String input = ((String) typed).trim();
+                if (input.isEmpty()) {
+                    onValueChange.invoke(null);
+                } else {
+                    try {
+                        onValueChange.invoke(Double.valueOf(input));
+                    } catch (NumberFormatException e) {
+                        // not a number (yet): nothing to hand on
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }, null, label, true);
+    }
 }

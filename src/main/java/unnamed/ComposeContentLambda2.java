@@ -306,7 +306,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     Object value2 = composer.rememberedValue();
                     Object thisObj;
                     if (changed || value2 == ComposeEmptyHolder.empty) {
-                        value2 = new PushTaskKindUpdater(z, documentProcessor, pushTask);
+                        value2 = new ClickHandler2(z, documentProcessor, pushTask);
                         thisObj = value2;
                         composer.updateRememberedValue(thisObj);
                     } else {

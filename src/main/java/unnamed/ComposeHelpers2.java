@@ -9,13 +9,13 @@ public abstract class ComposeHelpers2 {
    public static final Object initialEntries;
 
    static {
-      ContentEntry[] entries = new ContentEntry[2];
+      Pair[] entries = new Pair[2];
       String firstKey = StringTable.decode(6847, "");
       RenderContext firstContent = createContext(NoteStateHolder.icon());
-      entries[0] = new ContentEntry(firstKey, firstContent);
+      entries[0] = new Pair(firstKey, firstContent);
       String secondKey = StringTable.decode(6848, "");
       RenderContext secondContent = createContext(ObjectUtils.icon());
-      entries[1] = new ContentEntry(secondKey, secondContent);
+      entries[1] = new Pair(secondKey, secondContent);
       initialEntries = MapUtils.mapOf(entries);
    }
 
@@ -77,7 +77,7 @@ public abstract class ComposeHelpers2 {
       PlaceholderSize placeholderSize = new PlaceholderSize(width, height);
 
       ComposeLambda5 lambda = new ComposeLambda5(18, icon);
-      ComposableLambdaImpl content = new ComposableLambdaImpl(lambda, true, 105916359);
+      ComposableLambdaImpl2 content = new ComposableLambdaImpl2(lambda, true, 105916359);
       RenderContext result = new RenderContext(placeholderSize, content);
 
       return result;
@@ -257,7 +257,7 @@ public abstract class ComposeHelpers2 {
          ComposeDefaults localKey = ChipKt.DefaultValue;
          StringTable.decode(6768, "");
          DocumentEditor editor = (DocumentEditor) composer.consume(localKey);
-         ComposableLambdaImpl content = ListUtils2.composableLambda(61913672, new RenderLambda(totalTimeSpent, editor, key, 14), composer);
+         ComposableLambdaImpl2 content = ListUtils2.composableLambda(61913672, new RenderLambda(totalTimeSpent, editor, key, 14), composer);
          final int mask = ((iIll >> 6) & 14) | 24576;
          ChipKt.Slider(onFinished, null, 0.0F, 0.0F, content, composer, mask, 14);
       } else {
@@ -381,7 +381,7 @@ public abstract class ComposeHelpers2 {
          /*
           * And finally make the container
           */
-         ComposableLambdaImpl slot = ListUtils2.composableLambda(687760555, new ContentBuilder(totalCount, items, onDelete, editor, recent), composer);
+         ComposableLambdaImpl2 slot = ListUtils2.composableLambda(687760555, new ContentBuilder(totalCount, items, onDelete, editor, recent), composer);
             final int mask = 24576;
             final int groupExtent = 15;
          ChipKt.Slider(null, null, 0.0F, 0.0F, slot, composer, mask, groupExtent);

@@ -138,7 +138,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     }
                     UnaryFunction onDone = (UnaryFunction) action;
                     TextInputs.textField(query, onQueryChange, fieldModifier, false, false, fieldStyle, options,
-                            new InputActions(onDone, null, null, 62), true, 0, 0, null, null, null, cursorBrush, null,
+                            new KeyboardCallbacks(onDone, null, null, 62), true, 0, 0, null, null, null, cursorBrush, null,
                             composer, 100663296, 0, 48664);
                     // placeholder shown while the query is empty
                     if (query.length() == 0) {
@@ -470,7 +470,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                             | composer.changedInstance(holder);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
-                        ItemClickLambda onClick = new ItemClickLambda(controller, enabled, action, holder, 2);
+                        ActionFunction2 onClick = new ActionFunction2(controller, enabled, action, holder, 2);
                         composer.updateRememberedValue(onClick);
                         remembered = onClick;
                     }
@@ -603,7 +603,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                             | composer.changedInstance(profile) | composer.changedInstance(holder);
                     Object remembered = composer.rememberedValue();
                     if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
-                        remembered = new ItemClickLambda(enabled, title, profile, holder);
+                        remembered = new ActionFunction2(enabled, title, profile, holder);
                         composer.updateRememberedValue(remembered);
                     }
 

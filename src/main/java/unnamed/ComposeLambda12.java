@@ -106,12 +106,12 @@ public final class ComposeLambda12 implements SuspendFunction {
                     for (Object entry : entries) {
                         Object current;
                         Object matched = current = entry;
-                        if (((ResultEntry) current).index == bits) {
+                        if (((IndexedSlot) current).index == bits) {
                             list.add(matched);
                         }
                     }
                     String joined = CollectionUtils2.joinToString(list, StringTable.decode(7015, ""), null, null,
-                            new IntKeyHolder(10), 30);
+                            new ValueMapper(10), 30);
                     AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
                     int start = info.priority;
                     String note = info.comment;

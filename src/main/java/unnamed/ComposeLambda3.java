@@ -6,9 +6,9 @@ package unnamed;
 public final class ComposeLambda3 implements ComposeFunction {
    public final int index;
 
-   public final AppViewModel viewModel;
+   public final DocumentEditor viewModel;
 
-   public ComposeLambda3(int index, AppViewModel viewModel) {
+   public ComposeLambda3(int index, DocumentEditor viewModel) {
       this.index = index;
       this.viewModel = viewModel;
    }
@@ -58,7 +58,7 @@ public final class ComposeLambda3 implements ComposeFunction {
 
             WeightModifier firstWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             StringTable.decode(11354, "");
-            AppViewModel viewModel = this.viewModel;
+            DocumentEditor viewModel = this.viewModel;
             boolean changed = $composer.changed(viewModel);
             Object onFirstClick = $composer.rememberedValue();
             Object empty = EmptyRef.EMPTY;
@@ -97,7 +97,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          Composer $composer = (Composer)composerArg;
          StringTable.decode(267, "");
          StringTable.decode(269, "");
-         AppViewModel viewModel = this.viewModel;
+         DocumentEditor viewModel = this.viewModel;
          boolean changed = $composer.changed(viewModel) | $composer.changed(it);
          Object onClick = $composer.rememberedValue();
          if (changed || onClick == EmptyRef.EMPTY) {
@@ -116,7 +116,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          StringTable.decode(11320, "");
          if ($composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
             String title = StringUtils.normalize(StringTable.decode(11322, ""));
-            AppViewModel viewModel = this.viewModel;
+            DocumentEditor viewModel = this.viewModel;
             viewModel.refreshState();
             String subtitle;
             if (viewModel.state.mode == ScreenMode.COMPACT) {
@@ -139,7 +139,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          StringTable.decode(11308, "");
          if ($composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
             StringTable.decode(11310, "");
-            AppViewModel viewModel = this.viewModel;
+            DocumentEditor viewModel = this.viewModel;
             boolean changed = $composer.changed(viewModel);
             Object onClick = $composer.rememberedValue();
             Object empty = EmptyRef.EMPTY;
@@ -211,7 +211,7 @@ public final class ComposeLambda3 implements ComposeFunction {
 
          if ($composer.shouldSkip($dirty & 1, ($dirty & 19) != 18)) {
             StringTable.decode(5348, "");
-            AppViewModel viewModel = this.viewModel;
+            DocumentEditor viewModel = this.viewModel;
             boolean changed = $composer.changed(viewModel);
             Object onValueChange = $composer.rememberedValue();
             if (changed || onValueChange == EmptyRef.EMPTY) {

@@ -124,7 +124,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         dialogLayout = null;
                     }
                     if (dialogLayout != null) {
-                        Window window = ((DialogWindowHolder) dialogLayout).window;
+                        Window window = dialogLayout.window;
                         if (window != null) {
                             window.setDimAmount(0.0F);
                         }

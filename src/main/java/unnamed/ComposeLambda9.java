@@ -85,7 +85,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer5 = (lllIllIIIl) value;
                 final int intValue3 = (int) value2;
                 if (composer5.IlIIl(intValue3 & 0x1, (intValue3 & 0x3) != 0x2)) {
-                    final ConfigList list = (ConfigList) configHolder.source.get();
+                    final List list = (List) configHolder.source.get();
                     int index = listState.index;
                     final Object key = listState.key;
                     // The cached index is stale when it no longer points at the key; look the key up again.
@@ -254,7 +254,7 @@ public final class ComposeLambda9 implements Function2 {
                 return llIllIIIlIII.lll;
             }
             case 17: {
-                final ScaleState scaleState = (ScaleState) firstValue;
+                final MutableFloatState scaleState = (MutableFloatState) firstValue;
                 final MutableState2 mutableState2 = (MutableState2) secondValue;
                 final float floatValue = (float) value;
                 final PackedOffset offset = (PackedOffset) value2;
@@ -473,7 +473,7 @@ public final class ComposeLambda9 implements Function2 {
                 return llIllIIIlIII.lll;
             }
             case 26: {
-                final ListHolder listHolder2 = (ListHolder) firstValue;
+                final Mode listHolder2 = (Mode) firstValue;
                 final ColumnSpec columnSpec = (ColumnSpec) secondValue;
                 final lllIllIIIl composer23 = (lllIllIIIl) value;
                 final int intValue12 = (int) value2;

@@ -47,7 +47,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(9715, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        TextComponents.text(TextFormatter.format(StringTable.decode(9717, ""), $captured.subtitle), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.title, $composer, 0, 12582912, 131070);
+                        TextComposable.text(TextFormatter.format(StringTable.decode(9717, ""), $captured.subtitle), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.title, $composer, 0, 12582912, 131070);
                     } else {
                         $composer.skipCurrentGroup();
                     }
@@ -74,14 +74,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     StringTable.decode(9613, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
                         BoxAlignment alignment = Alignments.center;
-                        SpacingArrangement arrangement = Spacings.spacedBy(3);
+                        SpacedArrangement arrangement = Spacing.spacedBy(3);
                         StringTable.decode(9615, "");
                         ModifierBase modifier = ModifierBase.EMPTY;
-                        MeasurePolicySpec measurePolicy = MeasurePolicies.row(arrangement, alignment, $composer, 54);
+                        RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, $composer, 54);
                         StringTable.decode(9616, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
-                        ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
+                        Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(9617, "");
                         $composer.startReusableNode();
@@ -100,7 +100,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         StatusVisuals.indicator(0, $composer, $captured.status);
                         VectorIcon icon = IconSet.defaultIcon();
                         long tint = Palette.subdued.value();
-                        IconRenderer.icon(icon, null, SizeModifiers.size(modifier, 14), tint, $composer, 432, 0);
+                        IconPainter.icon(icon, null, SizeModifiers.size(modifier, 14), tint, $composer, 432, 0);
                         $composer.endGroup(true);
                     } else {
                         $composer.skipCurrentGroup();
@@ -307,14 +307,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     StringTable.decode(333, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
                         BoxAlignment alignment = Alignments.center;
-                        SpacingArrangement arrangement = Spacings.spacedBy(7);
+                        SpacedArrangement arrangement = Spacing.spacedBy(7);
                         StringTable.decode(335, "");
                         ModifierBase modifier = ModifierBase.EMPTY;
-                        MeasurePolicySpec measurePolicy = MeasurePolicies.row(arrangement, alignment, $composer, 54);
+                        RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, $composer, 54);
                         StringTable.decode(336, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
-                        ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
+                        Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(337, "");
                         $composer.startReusableNode();
@@ -336,7 +336,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         StringAppends.appendWithSeparator(builder, badge.name, "", 340);
                         String text = builder.append($captured.suffix.text).toString();
                         TextStyle2 style = TextStyleDefaults.body;
-                        TextComponents.text(text, null, Palette.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 12582912, 131066);
+                        TextComposable.text(text, null, Palette.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 12582912, 131066);
                         ComposeUtils3.badgeChip(badge, null, $composer, 0, 2);
                         $composer.endGroup(true);
                     } else {
@@ -352,14 +352,14 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     StringTable.decode(290, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
                         BoxAlignment alignment = Alignments.center;
-                        SpacingArrangement arrangement = Spacings.spacedBy(7);
+                        SpacedArrangement arrangement = Spacing.spacedBy(7);
                         StringTable.decode(292, "");
                         ModifierBase modifier = ModifierBase.EMPTY;
-                        MeasurePolicySpec measurePolicy = MeasurePolicies.row(arrangement, alignment, $composer, 54);
+                        RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, $composer, 54);
                         StringTable.decode(293, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
-                        ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
+                        Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(294, "");
                         $composer.startReusableNode();
@@ -379,7 +379,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         ComposeUtils3.colorDot(ColorConversions.fromArgb(badge.color), 0.0F, $composer, 0);
                         String name = badge.name;
                         TextStyle2 style = TextStyleDefaults.body;
-                        TextComponents.text(name, null, Palette.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 12582912, 131066);
+                        TextComposable.text(name, null, Palette.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 12582912, 131066);
                         ComposeUtils3.badgeChip(badge, null, $composer, 0, 2);
                         $composer.endGroup(true);
                     } else {
@@ -389,12 +389,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
 
             case 18: {
-                    StatsModel $captured = (StatsModel) captured;
+                    PushTask $captured = (PushTask) captured;
                     UiComposer $composer = (UiComposer) p1;
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(350, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        CommonComponents.detailRow(TextFormatter.format(StringTable.decode(352, "")), $captured.summary, StatIcons.primary(), Palette.secondaryTint, null, null, $composer, 3072, 48);
+                        ChipKt.LabeledRow(TextFormatter.format(StringTable.decode(352, "")), $captured.tag, StatIcons.primary(), Palette.secondaryTint, null, null, $composer, 3072, 48);
                     } else {
                         $composer.skipCurrentGroup();
                     }
@@ -428,7 +428,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(10602, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        CommonComponents.detailRow(TextFormatter.format(StringTable.decode(10604, "")), $captured.summaryText(), MoreStatIcons.secondary(), Palette.tertiaryTint, null, null, $composer, 3072, 48);
+                        ChipKt.LabeledRow(TextFormatter.format(StringTable.decode(10604, "")), $captured.summaryText(), MoreStatIcons.secondary(), Palette.tertiaryTint, null, null, $composer, 3072, 48);
                     } else {
                         $composer.skipCurrentGroup();
                     }
@@ -473,7 +473,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
                         String format = StringTable.decode(8375, "");
                         String displayName = $captured.displayName;
-                        TextComponents.text(TextFormatter.format(format, displayName.length() == 0 ? $captured.fallbackName : displayName), null, 0L, 0L, null,
+                        TextComposable.text(TextFormatter.format(format, displayName.length() == 0 ? $captured.fallbackName : displayName), null, 0L, 0L, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.title, $composer, 0, 12582912, 131070);
                     } else {
                         $composer.skipCurrentGroup();
@@ -504,7 +504,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         if (status instanceof ActiveStatus) {
                             active = (ActiveStatus) status;
                         }
-                        TextComponents.text(active != null && active.enabled ? TextFormatter.format(StringTable.decode(2059, ""))
+                        TextComposable.text(active != null && active.enabled ? TextFormatter.format(StringTable.decode(2059, ""))
                                 : TextFormatter.format(StringTable.decode(2060, "")), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                     } else {
@@ -533,7 +533,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         StringTable.decode(12039, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
                         CompositionLocals localMap = $composer.currentLocalMap();
-                        ModifierChain materialized = ComposeSupport.materializeModifier($composer, modifier);
+                        Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(12040, "");
                         $composer.startReusableNode();
@@ -577,17 +577,17 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         int watchers = $captured.watchers;
                         int forks = $captured.forks;
                         String starsLabel = stars > 0
-                                ? TextFormatter.format(StringTable.decode(2431, ""), Integer.valueOf(stars))
+                                ? ObjectUtils.format(StringTable.decode(2431, ""), Integer.valueOf(stars))
                                 : null;
                         String forksLabel = forks > 0
-                                ? TextFormatter.format(StringTable.decode(2432, ""), Integer.valueOf(forks))
+                                ? ObjectUtils.format(StringTable.decode(2432, ""), Integer.valueOf(forks))
                                 : null;
                         String watchersLabel = null;
                         if (watchers > 0) {
                             watchersLabel = TextFormatter.format(StringTable.decode(2433, ""), watchers);
                         }
-                        ComposeUtils3.titledRow(description,
-                                StringBuilderHelper.joinToString(ArrayHelpers.listOfNotNull(new String[]{starsLabel, forksLabel, watchersLabel}),
+                        ComposeUtils3.selectableRow(description,
+                                ListUtils.joinToString(ArrayHelpers.listOfNotNull(new String[]{starsLabel, forksLabel, watchersLabel}),
                                 StringTable.decode(2434, ""), null, null, null, 62), stars > 0, false, null, $composer, 0,
                                 24);
                     } else {

@@ -166,4 +166,9 @@ public abstract class ComposeSupport {
           endRestartGroup.block = new ContentLambda13(onDismiss, dialogController, i, 17);
       }
    }
+
+   // A row icon handed out by name (ImageVector.named draws it as a filled dot; the glyph is not known).
+   public static ImageVector appItemIcon() {
+      return ImageVector.named("appItemIcon");
+   }
 }

@@ -38,7 +38,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     composer.lllllI(-4341687)
     StringTable.decode(4845, "")
     if (composer.IlIIl(changed and 1, changed != 0)) {
-        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        val treeLocal = ChipKt.DefaultValue
         StringTable.decode(4847, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         val contextLocal = AndroidCompositionLocals_androidKt.llI
@@ -135,7 +135,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         } else {
             lastSync = syncTimeState.value as Long?
         }
-        ComposeUtils2Helpers.Screen(
+        ChipKt.ScreenScaffold(
             ObjectUtils.localized(StringTable.decode(4858, "")),
             AbstractTransition.composableLambda(-1075491780, ScopeOwner(29, onAction), composer),
             null,
@@ -154,7 +154,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     }
     val restartScope = composer.IIlI()
     if (restartScope != null) {
-        restartScope.lII = ProjectScreenRestart(changed)
+        restartScope.updateBlock = ProjectScreenRestart(changed)
     }
 }
 
@@ -326,22 +326,22 @@ val StickyNote: lllllIlIllI
 
 fun composeTypefaceText(
     text: String,
-    fontRef: FontRef,
-    task: IIIlllIllI,
-    task2: IIIlllIllI,
-    task3: IIIlllIllI,
-    task4: IIIlllIIlI,
+    fontRef: ObservableStringSet,
+    task: Action,
+    task2: Action,
+    task3: Action,
+    task4: SuspendFunction,
     composer: lllIllIIIl,
     changed: Int
 ) {
     val flags = changed or
-        (if (RenderSupport.startGroupChanged(928615913, 10879, composer, "", text)) 4 else 2) or
+        (if (ComposeHelpers.startGroupChanged(928615913, 10879, composer, "", text)) 4 else 2) or
         (if (composer.llll(fontRef)) 32 else 16) or
         (if (composer.llll(task)) 256 else 128) or
         (if (composer.llll(task2)) 2048 else 1024)
-    var restartScope: IIllIllIIll?
+    var restartScope: ComposerScope?
     if (composer.IlIIl(flags and 1, (0x12493 and flags) != 74898)) {
-        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10881, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         tree.observe()
@@ -352,7 +352,7 @@ fun composeTypefaceText(
         if (record == null) {
             restartScope = composer.IIlI()
             if (restartScope != null) {
-                restartScope.lII = EntryEditorRestart(text, fontRef, task, task2, task3, task4, changed, 0)
+                restartScope.updateBlock = ItemLambda(text, fontRef, task, task2, task3, task4, changed, 0)
                 return
             }
             return
@@ -377,7 +377,7 @@ fun composeTypefaceText(
         }
         val resizeState = resizeSlot as lIIIlIlIlIl
         val size = tree.sizeOf(entry)
-        ComposeUtils2Helpers.Screen(
+        ChipKt.ScreenScaffold(
             if (entry.locked) ObjectUtils.localized(StringTable.decode(10885, ""))
             else ObjectUtils.localized(StringTable.decode(10886, "")),
             null,
@@ -422,7 +422,7 @@ fun composeTypefaceText(
     }
     restartScope = composer.IIlI()
     if (restartScope == null) return
-    restartScope.lII = EntryEditorRestart(text, fontRef, task, task2, task3, task4, changed, 1)
+    restartScope.updateBlock = ItemLambda(text, fontRef, task, task2, task3, task4, changed, 1)
 }
 
 fun findViewTreeOwner(view: View?): llIlIIllIlII? {
@@ -456,11 +456,11 @@ fun cloneSnapshot(
 }
 
 fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
-    val flags = (if (RenderSupport.startGroupChanged(-1541093179, 10870, composer, "", key)) 4 else 2) or
+    val flags = (if (ComposeHelpers.startGroupChanged(-1541093179, 10870, composer, "", key)) 4 else 2) or
         changed or
         (if (composer.llll(onDismiss)) 32 else 16)
     if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
-        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10872, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         tree.observe()
@@ -491,7 +491,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
             composer.Illl(false)
             val restartScope = composer.IIlI()
             if (restartScope != null) {
-                restartScope.lII = EntryListRestart(key, onDismiss, changed, 14)
+                restartScope.updateBlock = EntryListRestart(key, onDismiss, changed, 14)
                 return
             }
             return
@@ -513,7 +513,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
             resetSlot = StateReset(listState, 14)
             composer.llIlIl(resetSlot)
         }
-        ComposeUtils2Helpers.ListPanel(
+        ChipKt.drawItemList(
             value,
             resetSlot as IIIlllIllI,
             AbstractTransition.composableLambda(-1383007299, EntryListHeader(key, host, onDismiss, onOpen, listState), composer),
@@ -526,7 +526,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
     }
     val restartScope = composer.IIlI()
     if (restartScope != null) {
-        restartScope.lII = EntryListRestart(key, onDismiss, changed, 13)
+        restartScope.updateBlock = EntryListRestart(key, onDismiss, changed, 13)
     }
 }
 
@@ -648,7 +648,7 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
             entry == SyncEntry -> {
                 composer.IIIII(910430963)
                 StringTable.decode(10844, "")
-                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10845, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(1699460005, MenuEntryLabel(6, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
@@ -675,7 +675,7 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
             entry is ArchiveEntry -> {
                 composer.IIIII(910445863)
                 StringTable.decode(10849, "")
-                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10850, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(-466910572, MenuEntryContent(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
@@ -684,7 +684,7 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
             entry is DeleteEntry -> {
                 composer.IIIII(910450516)
                 StringTable.decode(10851, "")
-                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10852, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(333624981, MenuEntryContent(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
@@ -693,7 +693,7 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
             entry == RestoreEntry -> {
                 composer.IIIII(910457462)
                 StringTable.decode(10853, "")
-                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10854, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(1134160534, MenuEntryLabel(3, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
@@ -762,7 +762,7 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
             entry is AttachEntry -> {
                 composer.IIIII(910493545)
                 StringTable.decode(10865, "")
-                val treeLocal = ComposeUtils2Helpers.LocalActionTree
+                val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10866, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
                     AbstractTransition.composableLambda(981494454, MenuEntryContent(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
@@ -797,7 +797,7 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
     }
     val restartScope = composer.IIlI()
     if (restartScope != null) {
-        restartScope.lII = MenuEntryRestart(entry, onClick, changed, 4)
+        restartScope.updateBlock = MenuEntryRestart(entry, onClick, changed, 4)
     }
 }
 
@@ -979,7 +979,7 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
     StringTable.decode(10890, "")
     val flags = changed or (if (composer.llll(record)) 4 else 2) or (if (composer.III(enabled)) 32 else 16)
     if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
-        val treeLocal = ComposeUtils2Helpers.LocalActionTree
+        val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10892, "")
         val tree = composer.llIl(treeLocal) as ActionTree
         val node = record.node
@@ -1057,7 +1057,7 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
     }
     val restartScope = composer.IIlI()
     if (restartScope != null) {
-        restartScope.lII = ProjectPickerRestart(record, enabled, changed)
+        restartScope.updateBlock = ProjectPickerRestart(record, enabled, changed)
     }
 }
 
@@ -1239,13 +1239,13 @@ fun renderStatusIcon(value: Int, limit: Int, active: Boolean, composer: lllIllII
     val flags = (if (composer.Ill(value)) 4 else 2) or changed or (if (composer.Ill(limit)) 32 else 16) or
         (if (composer.III(active)) 256 else 128)
     if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
-        ComposeUtils2Helpers.IconSlot(null, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-1393059099, StatusIconContent(value, limit, active), composer), composer, 24576, 15)
+        ChipKt.SizedBox(null, null, 0.0f, 0.0f, AbstractTransition.composableLambda(-1393059099, StatusIconContent(value, limit, active), composer), composer, 24576, 15)
     } else {
         composer.IIllI()
     }
     val restartScope = composer.IIlI()
     if (restartScope != null) {
-        restartScope.lII = StatusIconRestart(value, limit, changed, active)
+        restartScope.updateBlock = SwitchAction(value, limit, changed, active)
     }
 }
 
@@ -1395,19 +1395,19 @@ suspend fun awaitDragOrFling(
     }
 }
 
-fun renderCheckable(item: CheckableItem, checked: Boolean, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
+fun renderCheckable(item: PageRecord, checked: Boolean, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(431877166)
     StringTable.decode(4859, "")
     val flags = (if (composer.llll(item)) 4 else 2) or changed or (if (composer.III(checked)) 32 else 16) or
         (if (composer.llll(onClick)) 256 else 128)
     if (composer.IlIIl(flags and 1, (flags and 0x93) != 146)) {
-        ComposeUtils2Helpers.IconSlot(onClick, null, 0.0f, 0.0f, AbstractTransition.composableLambda(1811164245, CheckableContent(item, checked, 7), composer), composer, flags shr 6 and 0xe or 0x6000, 14)
+        ChipKt.SizedBox(onClick, null, 0.0f, 0.0f, AbstractTransition.composableLambda(1811164245, CheckableContent(item, checked, 7), composer), composer, flags shr 6 and 0xe or 0x6000, 14)
     } else {
         composer.IIllI()
     }
     val restartScope = composer.IIlI()
     if (restartScope != null) {
-        restartScope.lII = CheckableRestart(item, checked, onClick, changed, 10)
+        restartScope.updateBlock = KindLambda(item, checked, onClick, 10)
     }
 }
 

@@ -429,7 +429,7 @@ public abstract class ComposeUtils4 {
                 }
                 return;
             }
-            IlIIlIIIIll status = (IlIIlIIIIll) IlIIIllllII.llI.getValue();
+            StatusPanelState status = (StatusPanelState) IlIIIllllII.llI.getValue();
             if (status == null) {
                 composer.IIIII(1790479744);
                 composer.Illl(false);
@@ -1547,7 +1547,7 @@ public abstract class ComposeUtils4 {
             if (bitmap == null) {
                 composer.IIIII(734365235);
                 StringTable.decode(4029, "");
-                IlIIIIIIIll.lll(null, IIIlIllIl.lIl, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
+                ChipBorder.progress(null, IIIlIllIl.lIl, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                 composer.Illl(false);
             } else {
                 composer.IIIII(734367315);
@@ -1907,7 +1907,7 @@ public abstract class ComposeUtils4 {
         return llIllIIIlIII.lll;
     }
 
-    public static final void SwitchRow(SwitchModel content, boolean show, lIIlIIlIlll modifier, lllIllIIIl composer,
+    public static final void SwitchRow(ContentScope content, boolean show, lIIlIIlIlll modifier, lllIllIIIl composer,
             int changed, int defaults) {
         composer.lllllI(1594189768);
         StringTable.decode(1071,

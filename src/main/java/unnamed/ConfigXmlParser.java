@@ -93,7 +93,7 @@ public final class ConfigXmlParser extends DefaultHandler {
                switch(tag.hashCode()) {
                case -2096394767:
                   if (tag.equals(StringTable.decode(15766, ""))) {
-                     config.sticky = ComposeHelpers.isDriveOrRootPath(text);
+                     config.sticky = MspXmlValues.parseFlag(text);
                   }
                   break;
                case -1927368268:
@@ -125,7 +125,7 @@ public final class ConfigXmlParser extends DefaultHandler {
                   break;
                case -1597159399:
                   if (tag.equals(StringTable.decode(15762, ""))) {
-                     config.minRange = ComposeHelpers.parseTimestamp(text);
+                     config.minRange = MspXmlValues.parseDateTime(text);
                   }
                   break;
                case -1317089150:
@@ -136,7 +136,7 @@ public final class ConfigXmlParser extends DefaultHandler {
                   break;
                case -192987258:
                   if (tag.equals(StringTable.decode(15765, ""))) {
-                     config.reversed = ComposeHelpers.isDriveOrRootPath(text);
+                     config.reversed = MspXmlValues.parseFlag(text);
                   }
                   break;
                case 84016:
@@ -152,27 +152,27 @@ public final class ConfigXmlParser extends DefaultHandler {
                   break;
                case 80204866:
                   if (tag.equals(StringTable.decode(15763, ""))) {
-                     config.anchor = ComposeHelpers.parseTimestamp(text);
+                     config.anchor = MspXmlValues.parseDateTime(text);
                   }
                   break;
                case 938883408:
                   if (tag.equals(StringTable.decode(15764, ""))) {
-                     config.wrapped = ComposeHelpers.isDriveOrRootPath(text);
+                     config.wrapped = MspXmlValues.parseFlag(text);
                   }
                   break;
                case 1346273308:
                   if (tag.equals(StringTable.decode(15761, ""))) {
-                     config.maxRange = ComposeHelpers.parseTimestamp(text);
+                     config.maxRange = MspXmlValues.parseDateTime(text);
                   }
                   break;
                case 1955883814:
                   if (tag.equals(StringTable.decode(15760, ""))) {
-                     config.visible = ComposeHelpers.isDriveOrRootPath(text);
+                     config.visible = MspXmlValues.parseFlag(text);
                   }
                   break;
                case 2104391859:
                   if (tag.equals(StringTable.decode(15769, ""))) {
-                     config.currentRange = ComposeHelpers.parseTimestamp(text);
+                     config.currentRange = MspXmlValues.parseDateTime(text);
                   }
                   break;
                default:
@@ -186,7 +186,7 @@ public final class ConfigXmlParser extends DefaultHandler {
             switch(tag.hashCode()) {
             case -757344551:
                if (tag.equals(StringTable.decode(16126, ""))) {
-                  options.enabled = ComposeHelpers.isDriveOrRootPath(text);
+                  options.enabled = MspXmlValues.parseFlag(text);
                }
                break;
             case 2622298:

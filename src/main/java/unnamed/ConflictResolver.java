@@ -14,6 +14,7 @@ public final class ConflictResolver extends BaseTask implements Task {
     public final int mode;
 
     public ConflictResolver(DocumentEditor anchor, AnnotationMatch item, Task onApplied, MutableState2 unresolvedConflictError, MutableState2 unresolvedConflictUseBaseImage, MutableState2 unresolvedConflict, MutableState2 onDragStart, MutableIntState onScroll) {
+        super(0, ArrayHelpers2.class, StringTable.decode(11222, ""), StringTable.decode(11223, ""), 0);
         this.mode = 0;
         this.source = anchor;
         this.target = item;
@@ -23,10 +24,10 @@ public final class ConflictResolver extends BaseTask implements Task {
         this.result = unresolvedConflict;
         this.resolverMode = onDragStart;
         this.count = onScroll;
-        super(0, ArrayHelpers2.class, StringTable.decode(11222, ""), StringTable.decode(11223, ""), 0);
     }
 
     public ConflictResolver(MutableState2 left, MutableState2 right, MutableIntState count, MutableState2 result, MutableState2 resolverMode, MutableIntState source, MutableState2 target, MutableState2 callback) {
+        super(0, ArrayHelpers2.class, StringTable.decode(1837, ""), StringTable.decode(1838, ""), 0);
         this.mode = 1;
         this.left = left;
         this.right = right;
@@ -36,7 +37,6 @@ public final class ConflictResolver extends BaseTask implements Task {
         this.source = source;
         this.target = target;
         this.callback = callback;
-        super(0, ArrayHelpers2.class, StringTable.decode(1837, ""), StringTable.decode(1838, ""), 0);
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class ConflictResolver extends BaseTask implements Task {
                     if (annotationMatch != null) {
                         String label = (String) annotationMatch.first;
                         String key = (String) annotationMatch.second;
-                        documentEditor.applyAndSave(new QueryNode(2, label), key);
+                        documentEditor.applyAndSave(new SwitchFunction(2, label), key);
                     }
                     String strRelinkItem = documentEditor.relinkItem((String) mutableState2Left.getValue(), (String) mutableState2Right.getValue(), (CacheOwner) this.resolverMode.getValue(), this.count.getIntValue(), true);
                     if (strRelinkItem != null) {

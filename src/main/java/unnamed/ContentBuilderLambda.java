@@ -71,7 +71,7 @@ public final class ContentBuilderLambda implements Function2 {
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
 					String title = ObjectUtils.toText(StringTable.decode(11062, ""));
 					boolean noInterval = spec.interval == 0;
-					VectorIcon iconVector = CloseHelper.defaultIcon();
+					ImageVector iconVector = CloseHelper.defaultIcon();
 					long color = ColorPalette2.DEFAULT_COLOR;
 					boolean disabled = !enabled;
 					StringTable.decode(11063, "");
@@ -81,7 +81,7 @@ public final class ContentBuilderLambda implements Function2 {
 						nextSlot = new EventHandler(store, spec, 6);
 						composer.updateValue(nextSlot);
 					}
-					ChipItems.renderLabeledItem(title, noInterval, iconVector, color, disabled, (UnaryFunction)nextSlot, composer, 3072, 16);
+					ChipKt.renderLabeledItem(title, noInterval, iconVector, color, disabled, (UnaryFunction)nextSlot, composer, 3072, 16);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -90,7 +90,7 @@ public final class ContentBuilderLambda implements Function2 {
 			case 3: {
 				StringTable.decode(11117, "");
 				if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-					ChipItems.SizedBox(null, null, 0.0F, 0.0F, ListUtils2.rememberComposable(-1313197276, new ComposeContentLambda2(spec, enabled, store), composer), composer, 24576, 15);
+					ChipKt.SizedBox(null, null, 0.0F, 0.0F, ListUtils2.rememberComposable(-1313197276, new ComposeContentLambda2(spec, enabled, store), composer), composer, 24576, 15);
 				} else {
 					composer.skipToGroupEnd();
 				}

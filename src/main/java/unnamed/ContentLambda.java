@@ -1014,7 +1014,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
     private final Object renderTitledBlocks(Object scopeArg, Object composerArg, Object flagsArg) {
         DocumentEditor workspace = (DocumentEditor) first;
         Context context = (Context) second;
-        EditorState editorState = (EditorState) third;
+        SubProject editorState = (SubProject) third;
         MutableState2 stateHolder = (MutableState2) this.fourth;
         MenuScope scope = (MenuScope) scopeArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -1028,7 +1028,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             Object firstAction = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
             if (firstChanged || firstAction == empty) {
-                EditorContextAction action = new EditorContextAction(workspace, context, editorState, stateHolder, 0);
+                BooleanStateTask action = new BooleanStateTask(workspace, context, editorState, stateHolder, 0);
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }
@@ -1038,7 +1038,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             boolean secondChanged = composer.changed(workspace) | composer.changed(context) | composer.changed(editorState);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                EditorContextAction action = new EditorContextAction(workspace, context, editorState, stateHolder, 1);
+                BooleanStateTask action = new BooleanStateTask(workspace, context, editorState, stateHolder, 1);
                 composer.updateRememberedValue(action);
                 secondAction = action;
             }
@@ -1418,7 +1418,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             } else if (state instanceof AccountEntryState) {
                 composer.startReplaceableGroup(-302402376);
                 StringTable.decode(10979, "");
-                ServerRef server = ((AccountEntryState) state).server;
+                Server server = ((AccountEntryState) state).server;
                 StringTable.decode(10980, "");
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1453,7 +1453,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     dismiss = new StateResetAction(stateHolder, 12);
                     composer.updateRememberedValue(dismiss);
                 }
-                SharedComposables.appendGroup(ownerName, linkName, address, null, false, (Action) dismiss, composer, 224256);
+                ComposableSingletons.appendGroup(ownerName, linkName, address, null, false, (Task) dismiss, composer, 224256);
                 composer.endGroup(false);
             }
         } else {
@@ -1503,7 +1503,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             StringTable.decode(6832, "");
             StringTable.decode(6833, "");
             AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-            TextWeight weight = TextWeight.STRONG;
+            FontWeights weight = FontWeights.BOLD;
             long primaryColor = ColorPalette2.primary.value();
             int firstStyle = builder.pushStyle(new SpanStyleSpec(primaryColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null,
                     null, 65530));
@@ -1679,7 +1679,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             if (title != null) {
                                 composer.startReplaceableGroup(199150974);
                                 StringTable.decode(4472, "");
-                                TextStyle2 titleStyle = TextStyles.copy(TextStyles.BODY_SMALL, 0L, 0L, TextWeight.STRONG, null,
+                                TextStyle2 titleStyle = TextStyles.copy(TextStyles.BODY_SMALL, 0L, 0L, FontWeights.BOLD, null,
                                         null, 0L, 0, 0L, null, 16777211);
                                 long titleColor = ColorPalette2.secondary.value();
                                 Texts.text(title, PaddingModifiers.paddingSymmetric(baseModifier, 16, 8), titleColor, 0L, null, null, 0L, null, 0L,
@@ -1855,7 +1855,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         if (server.isOnline()) {
                             composer.startReplaceableGroup(-1608705890);
                             StringTable.decode(10532, "");
-                            StatusDot.dot(Backgrounds.background(SizeModifiers.size(baseModifier, 8), ColorPalette2.accent.value(),
+                            BoxLayouts.box(Backgrounds.background(SizeModifiers.size(baseModifier, 8), ColorPalette2.accent.value(),
                                     Shapes.CIRCLE), composer, 0);
                         } else {
                             composer.startReplaceableGroup(1642301062);
@@ -2099,7 +2099,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             firstAction = remembered;
                             actionState = stateHolder;
                         } else {
-                            firstAction = new ProjectContextAction(workspace, actionContext = context, project, actionState = stateHolder, 0);
+                            firstAction = new ToggleStateTask(workspace, actionContext = context, project, actionState = stateHolder, 0);
                             composer.updateRememberedValue(firstAction);
                         }
                         CacheDownloadComposables.TitledTextBlock(firstLabel, null, false, (Action) firstAction, composer, 48, 4);
@@ -2108,7 +2108,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean secondChanged = composer.changed(workspace) | composer.changed(actionContext) | composer.changed(project);
                         Object secondAction = composer.rememberedValue();
                         if (secondChanged || secondAction == empty) {
-                            ProjectContextAction action = new ProjectContextAction(workspace, actionContext, project, actionState, 1);
+                            ToggleStateTask action = new ToggleStateTask(workspace, actionContext, project, actionState, 1);
                             composer.updateRememberedValue(action);
                             secondAction = action;
                         }

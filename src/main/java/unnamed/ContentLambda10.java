@@ -72,7 +72,7 @@ public final class ContentLambda10 implements Function2 {
          int changed = (Integer)changedArg;
          StringTable.decode(3369, "");
          if(composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-            IIlIlIlI.lll(0, 1, composer, onBack, false);
+            ComposeUtils.handleBackPress(0, 1, composer, onBack, false);
             lIIlIIllIlI modifierCompanion = lIIlIIllIlI.lll;
             lIIlIIlIlll rootModifier = ModifierFactory.fillMaxWidth(modifierCompanion, 1.0F);
             StringTable.decode(3371, "");
@@ -278,7 +278,7 @@ public final class ContentLambda10 implements Function2 {
                NodeUpdates.set(composer, setModifier, overlayMaterialized);
                StringTable.decode(3405, "");
                StringTable.decode(3406, "");
-               IlIIIIIIIll.lll(null, ColorPalette2.accent.value(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+               ChipBorder.progress(null, ColorPalette2.accent.value(), 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                composer.Illl(true);
                composer.Illl(false);
             } else if(loadState instanceof StateWrapper) {

@@ -43,7 +43,7 @@ public final class ContentLambda12 implements ComposeFunction {
                 }
                 if (composer.shouldCompose(intValue & 1, (intValue & 19) != 18)) {
                     int size = arrayList.size();
-                    ComposeUtils3.stepIndicator(this.index, size, ThemeDefaults.toColor(project.kind), null, composer, 0);
+                    ComposeUtils3.progressCircle(this.index, size, ThemeDefaults.toColor(project.kind), null, composer, 0);
                     Modifier alignedModifier = BoxScope.align(boxScope, arrangement);
                     StringTable.decode(11369, "");
                     TextLayout remember = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);
@@ -151,7 +151,7 @@ public final class ContentLambda12 implements ComposeFunction {
                         composer2.startGroup(529887201);
                         StringTable.decode(5650, "");
                         StringBuilder sb2 = new StringBuilder();
-                        sb2.append(RequestFactory.formatRange(intPair2.first, intPair2.second));
+                        sb2.append(ExcelDates.formatRange(intPair2.first, intPair2.second));
                         sb2.append(StringTable.decode(5651, ""));
                         sb2.append(templateItem.duration == 0 ? ObjectUtils.format(StringTable.decode(5652, "")) : ObjectUtils.format(StringTable.decode(16912, ""), Integer.valueOf(templateItem.duration)));
                         String sb3 = sb2.toString();
@@ -181,7 +181,7 @@ public final class ContentLambda12 implements ComposeFunction {
                             objArr[0] = ObjectUtils.format(decode3, valueOf2);
                             str4 = ObjectUtils.format(decode2, objArr);
                         }
-                        String joined = ListUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{countText, lowerCase, str4}), StringTable.decode(18305, ""), null, null, null, 62);
+                        String joined = ListUtils.joinToString(ArrayHelpers.filterNonNull(new String[]{countText, lowerCase, str4}), StringTable.decode(18305, ""), null, null, null, 62);
                         TextAppearance bodyStyle2 = TextStyleDefaults.body;
                         TextComposable.text(joined, null, ColorPalette2.tertiary.value(), 0, null, null, 0, null, 0, 0, false, 0, 0, null, bodyStyle2, composer2, 0, 12582912, 131066);
                     }

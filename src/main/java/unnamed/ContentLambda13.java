@@ -24,7 +24,7 @@ public final class ContentLambda13 implements Function2 {
     }
 
     private final Object buildTouchableRow(Object composerArg, Object changedArg) {
-        PendingItem pendingItem = (PendingItem) capturedA;
+        PushTask pendingItem = (PushTask) capturedA;
         ItemHolder holder = (ItemHolder) capturedB;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
@@ -212,7 +212,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             }
             long tint = AppColors.onSurface.value();
-            IconRenderer.icon(icon, null, Sizing.size(root, 22), tint, composer, 432, 0);
+            IconPainter.icon(icon, null, Sizing.size(root, 22), tint, composer, 432, 0);
             int modeOrdinal = mode.ordinal();
             String label;
             if (modeOrdinal != 0) {
@@ -641,18 +641,18 @@ public final class ContentLambda13 implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         String title = Texts.resolve(StringTable.decode(11662, ""));
                         String selectionLabel = LayoutModifiers.selectionLabel(selection);
-                        LabeledValue[] items = new LabeledValue[3];
+                        DropdownOption[] items = new DropdownOption[3];
                         String firstKey = StringTable.decode(11663, "");
                         String firstLabel = Texts.resolve(StringTable.decode(11664, ""));
-                        items[0] = new LabeledValue(firstKey, firstLabel);
+                        items[0] = new DropdownOption(firstKey, firstLabel);
                         String secondKey = StringTable.decode(11665, "");
                         String secondLabel = Texts.resolve(StringTable.decode(11666, ""));
-                        items[1] = new LabeledValue(secondKey, secondLabel);
+                        items[1] = new DropdownOption(secondKey, secondLabel);
                         String thirdKey = StringTable.decode(11667, "");
                         String thirdLabel = Texts.resolve(StringTable.decode(11668, ""));
-                        items[2] = new LabeledValue(thirdKey, thirdLabel);
+                        items[2] = new DropdownOption(thirdKey, thirdLabel);
                         List itemList = UiKit.listOf(items);
-                        List groups = Collections.singletonList(new LabeledValue(null, itemList));
+                        List groups = Collections.singletonList(new DropdownOption(null, itemList));
                         String currentKey = selection != null ? selection.key : StringTable.decode(11669, "");
                         VectorIcon icon = UiUtils.listIcon();
                         long highlight = AppColors.highlight;
@@ -663,7 +663,7 @@ public final class ContentLambda13 implements Function2 {
                             remembered = new SelectionAction(selection, viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Pickers.groupedPicker(title, selectionLabel, groups, currentKey, icon, highlight, null, false, null, (ValueCallback) remembered, composer, 196608,
+                        Dropdowns.Selector(title, selectionLabel, groups, currentKey, icon, highlight, null, false, null, (Callback) remembered, composer, 196608,
                                 448);
                     } else {
                         composer.skipToGroupEnd();
@@ -830,7 +830,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 21:
                 {
-                    FolderItem folder = (FolderItem) capturedA;
+                    CacheOwner folder = (CacheOwner) capturedA;
                     ValueState state = (ValueState) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
@@ -855,7 +855,7 @@ public final class ContentLambda13 implements Function2 {
                 {
                     DragTracker tracker = (DragTracker) capturedA;
                     ValueCallback onOffset = (ValueCallback) capturedB;
-                    DragChange change = (DragChange) first;
+                    ContentNodeState change = (ContentNodeState) first;
                     float delta = (Float) second;
                     change.consume();
                     onOffset.invoke(tracker.offset += delta);
@@ -888,7 +888,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 25:
                 {
-                    FolderItem folder = (FolderItem) capturedA;
+                    CacheOwner folder = (CacheOwner) capturedA;
                     String name = (String) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
@@ -904,7 +904,7 @@ public final class ContentLambda13 implements Function2 {
             case 26:
                 {
                     DocumentEditor viewModel = (DocumentEditor) capturedA;
-                    DocumentList documents = (DocumentList) capturedB;
+                    ParsedLocale documents = (ParsedLocale) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     StringTable.decode(402, "");
@@ -929,7 +929,7 @@ public final class ContentLambda13 implements Function2 {
             case 28:
                 {
                     DocumentEditor viewModel = (DocumentEditor) capturedA;
-                    ListItemModel item = (ListItemModel) capturedB;
+                    Key2 item = (Key2) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     StringTable.decode(406, "");
@@ -950,7 +950,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             default:
                 {
-                    LinkConfig config = (LinkConfig) capturedA;
+                    PageCache config = (PageCache) capturedA;
                     String uri = (String) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;

@@ -20,7 +20,7 @@ public final class ContentLambda15 implements ComposableContent {
     public final Object capture3;
     public final Object capture4;
 
-    public ContentLambda15(Scope scope, ListHost host, UnaryFunction callback, String label, List list) {
+    public ContentLambda15(Scope scope, WebJsBridge host, UnaryFunction callback, String label, List list) {
         this.switchId = 1;
         this.capture0 = callback;
         this.capture3 = list;
@@ -729,7 +729,7 @@ public final class ContentLambda15 implements ComposableContent {
                 UnaryFunction callback = (UnaryFunction) captured0;
                 List list = (List) captured3;
                 Scope scope = (Scope) captured2;
-                ListHost host = (ListHost) captured4;
+                WebJsBridge host = (WebJsBridge) captured4;
                 String label = (String) captured1;
                 ContentPadding padding = (ContentPadding) receiver;
                 UiComposer composer = (UiComposer) composerArg;
@@ -744,7 +744,7 @@ public final class ContentLambda15 implements ComposableContent {
                             | composer.changedInstance(host) | composer.changedValue(label);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        content = new ListContentLambda(0, scope, host, callback, label, list);
+                        content = new ActionLambda6(0, scope, host, callback, label, list);
                         composer.updateRememberedValue(content);
                     }
                     ListLayout.render(null, null, padding, (UnaryFunction) content, composer, flags << 6 & 0x380, 3);
@@ -878,8 +878,8 @@ public final class ContentLambda15 implements ComposableContent {
                 return unit;
             }
             case 3: {
-                EntryRecord entry = (EntryRecord) captured0;
-                RecordItem record = (RecordItem) captured3;
+                ResourceKey entry = (ResourceKey) captured0;
+                Item2 record = (Item2) captured3;
                 DocumentEditor editor = (DocumentEditor) captured1;
                 String label = (String) captured4;
                 List list = (List) captured2;
@@ -894,7 +894,7 @@ public final class ContentLambda15 implements ComposableContent {
                             | composer.changedValue(label) | composer.changedInstance(list);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        EntryListContent listContent = new EntryListContent(entry, record, editor, list, label);
+                        ActionTask6 listContent = new ActionTask6(entry, record, editor, list, label);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }
@@ -905,8 +905,8 @@ public final class ContentLambda15 implements ComposableContent {
                 return unit;
             }
             case 4: {
-                ActionTask5 task = (ActionTask5) captured0;
-                ItemEntry item = (ItemEntry) captured3;
+                SubLauncher task = (SubLauncher) captured0;
+                TaskContext item = (TaskContext) captured3;
                 DocumentEditor editor = (DocumentEditor) captured1;
                 String label = (String) captured4;
                 List list = (List) captured2;
@@ -921,7 +921,7 @@ public final class ContentLambda15 implements ComposableContent {
                             | composer.changedValue(label) | composer.changedInstance(list);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        TaskListContent listContent = new TaskListContent(task, item, editor, list, label);
+                        ItemTask listContent = new ItemTask(task, item, editor, list, label);
                         composer.updateRememberedValue(listContent);
                         content = listContent;
                     }

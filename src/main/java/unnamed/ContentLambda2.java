@@ -80,7 +80,7 @@ public final class ContentLambda2 implements ContentAction {
                     state = mutableState2;
                 }
                 ListLayout.render(null, null, paddingValues, (UnaryFunction) cached, composer, (flags << 6) & 896, 3);
-                ComposeUtils4.showIf(ContentScope.INSTANCE, ((Number) state.getValue()).intValue() == 0 && this.dispatcher == null && !subProject.entries.isEmpty(), CacheManager.padding(ThemeFactory.INSTANCE.align(AppHelpers2.TOP_CENTER), 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), composer, 6, 0);
+                ComposeUtils4.SwitchRow(ContentScope.INSTANCE, ((Number) state.getValue()).intValue() == 0 && this.dispatcher == null && !subProject.entries.isEmpty(), BoxLayout.padding(ThemeFactory.INSTANCE.aligned(AppHelpers2.TOP_CENTER), 0.0f, paddingValues.calculateTopPadding(), 0.0f, 0.0f, 13), (lllIllIIIl) composer, 6, 0);
                 composer.end(true);
                 composer.end(false);
             }

@@ -36,7 +36,7 @@ public final class ContentLambda8 implements ComposableContent {
         this.menuState = menuScope;
     }
     
-    public ContentLambda8(final ProjectHost projectHost, final MutableState2 mutableState, final MutableState2 mutableState2, final MutableState2 mutableState3, final MutableState2 mutableState4, final MutableState2 mutableState5, final MutableState2 mutableState6, final MutableState2 mutableState7, final MutableState2 mutableState8, final MutableState2 menuFlag, final MaxLinesState maxLinesState, final MaxLinesState maxLinesState2, final DocumentEditor documentEditor) {
+    public ContentLambda8(final ChangeTracker projectHost, final MutableState2 mutableState, final MutableState2 mutableState2, final MutableState2 mutableState3, final MutableState2 mutableState4, final MutableState2 mutableState5, final MutableState2 mutableState6, final MutableState2 mutableState7, final MutableState2 mutableState8, final MutableState2 menuFlag, final MutableIntState maxLinesState, final MutableIntState maxLinesState2, final DocumentEditor documentEditor) {
         this.caseIndex = 1;
         this.scope = projectHost;
         this.valueState = mutableState;
@@ -57,9 +57,9 @@ public final class ContentLambda8 implements ComposableContent {
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object flagsArg) {
         switch (this.caseIndex) {
             default: {
-                final ProjectHost projectHost = (ProjectHost)this.scope;
-                final MaxLinesState maxLinesState = (MaxLinesState)this.labels;
-                final MaxLinesState maxLinesState2 = (MaxLinesState)this.callbacks;
+                final ChangeTracker projectHost = (ChangeTracker)this.scope;
+                final MutableIntState maxLinesState = (MutableIntState)this.labels;
+                final MutableIntState maxLinesState2 = (MutableIntState)this.callbacks;
                 final MutableState2 menuFlag = (MutableState2)this.menuState;
                 final ContentScope contentScope = (ContentScope)scopeArg;
                 final UiComposer composer = (UiComposer)composerArg;

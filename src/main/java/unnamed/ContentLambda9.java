@@ -230,7 +230,7 @@ public final class ContentLambda9 implements SuspendFunction {
             }
             final Callback keyboardCallback = (Callback) o4;
             FormComposables.renderSelectableText(s, callback, focusModifier, normalizeText, splitResult,
-                    new KeyboardActionSet(null, keyboardCallback, null, 59), composer, 24624);
+                    new KeyboardCallbacks(null, keyboardCallback, null, 59), composer, 24624);
         } else {
             composer.skipToGroupEnd();
         }

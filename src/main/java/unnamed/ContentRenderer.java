@@ -188,7 +188,7 @@ public final class ContentRenderer implements Function2 {
                     return Unit.INSTANCE;
                 } else {
                     ChipSurface.draw(
-                            EnumDescriptors.defaultShape(),
+                            AbstractTransition.defaultShape(),
                             ObjectUtils.nonNullString(StringTable.decode(2027, "")),
                             null,
                             this.first.getIntValue() < this.second.getIntValue() - 1

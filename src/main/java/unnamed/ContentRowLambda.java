@@ -26,7 +26,7 @@ public final class ContentRowLambda implements ComposableContent {
                     ImageVector icon = StringUtils.primaryIcon();
                     long color = Clock.headerColor;
                     Context2 ctx = Context2.INSTANCE;
-                    NodeUpdater.titledSection(title, icon, color, null, BoxScope.modifierFor(scope, ctx), composer, 384, 8);
+                    ComposeUtils3.headerRow(title, icon, color, null, BoxScope.modifierFor(scope, ctx), composer, 384, 8);
                     if (record.hasData()) {
                         composer.startGroup(-862286995);
                         StringTable.decode(7496, "");
@@ -95,7 +95,7 @@ public final class ContentRowLambda implements ComposableContent {
                     ImageVector icon = StringUtils.secondaryIcon();
                     long color = Clock.headerColor;
                     Context2 ctx = Context2.INSTANCE;
-                    NodeUpdater.titledSection(title, icon, color, null, BoxScope.modifierFor(scope, ctx), composer, 384, 8);
+                    ComposeUtils3.headerRow(title, icon, color, null, BoxScope.modifierFor(scope, ctx), composer, 384, 8);
                     if (record.hasData()) {
                         composer.startGroup(-383701765);
                         StringTable.decode(1747, "");

@@ -81,7 +81,7 @@ public final class ContentViewModel {
         if (vm.getState() != null) return;
         vm.stateFlow.setValue(initialState);
         ActionDispatcher3.launch(vm.dispatcher, null,
-            new BackgroundJob(vm, postProcess, launchAction, null, null),
+            new LinkLoadJob(vm, postProcess, launchAction, null, null),
             3);
     }
 
@@ -155,10 +155,10 @@ public final class ContentViewModel {
             }
             if (!ObjectUtils.equal(layoy, currentState.insets)) {
                 String insetsKey = StringTable.decode(17475, "");
-                JsonFormat format = DefaultLabel.INSTANCE;
+                JsonCodec format = DefaultLabel.json;
                 KSerializer serializer = (KSerializer) LinkPerms.Companion.serializer();
                 PatternHolder captured = new PatternHolder();
-                new JsonTreeWriter(format, new ElementCapture(captured, 1), 1).writeValue(serializer, layoy);
+                captured.value = JsonTreeEncoder.encodeToJsonElement(serializer, layoy, format.jsonConfig.encodeDefaults);
                 Object element = captured.value;
                 updateMap.put(insetsKey, element == null ? null : (JsonElement) element);
             }
@@ -335,7 +335,7 @@ public final class ContentViewModel {
 
             if (getState() == null) {
                 this.stateFlow.setValue(Fallback.INSTANCE);
-                BackgroundJob job = new BackgroundJob(this, asyncTask, executor, fallback, null);
+                LinkLoadJob job = new LinkLoadJob(this, asyncTask, executor, fallback, null);
                 ActionDispatcher3.launch(this.dispatcher, null, job, 3);
             }
         }

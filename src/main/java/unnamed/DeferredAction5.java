@@ -23,7 +23,7 @@ public final class DeferredAction5 implements Callback {
     public final Object arg6;
     public final Object arg7;
 
-    public DeferredAction5(final PatternConfig patternConfig, final MutableState2 mutableState2, final Callback callback, final LocaleRegistry localeRegistry, final Locale locale, final ValueFormatter valueFormatter, final MutableState2 mutableState3) {
+    public DeferredAction5(final DatePattern patternConfig, final MutableState2 mutableState2, final Callback callback, final LocaleRegistry localeRegistry, final Locale locale, final ValueFormatter valueFormatter, final MutableState2 mutableState3) {
         this.kind = 0;
         this.arg1 = patternConfig;
         this.arg2 = mutableState2;
@@ -93,15 +93,15 @@ public final class DeferredAction5 implements Callback {
     public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0: {
-                final PatternConfig patternConfig = (PatternConfig) this.arg1;
+                final DatePattern patternConfig = (DatePattern) this.arg1;
                 final MutableState2 mutableState = (MutableState2) this.arg2;
                 final Callback callback = (Callback) this.arg3;
                 final LocaleRegistry localeRegistry = (LocaleRegistry) this.arg4;
                 final Locale locale = (Locale) this.arg5;
                 final ValueFormatter valueFormatter = (ValueFormatter) this.arg7;
                 final MutableState2 mutableState2 = (MutableState2) this.arg6;
-                final ContentNode2 contentNode2 = (ContentNode2) obj;
-                final String text = contentNode2.content.text;
+                final ConfigSource contentNode2 = (ConfigSource) obj;
+                final String text = contentNode2.text.text;
                 // only digit input no longer than the pattern is accepted
                 if (text.length() <= patternConfig.pattern.length()) {
                     for (int i = 0; i < text.length(); ++i) {

@@ -17,7 +17,7 @@ public final class DelegatingScrollState implements ScrollableTarget {
    }
 
    @Override
-   public final Object scroll(ScrollPriority scrollPriority, Function2 block, ContinuationBase $completion) {
+   public final Object scroll(AudioBuffer scrollPriority, Function2 block, ContinuationBase $completion) {
       return this.delegate.scroll(scrollPriority, block, $completion);
    }
 

@@ -109,7 +109,7 @@ public final class DispatchFunction4 implements UnaryFunction {
             }
             SemanticsHelpers.setValueText(semanticsReceiver, String.valueOf(Compose.roundToInt(progressModel.progress.getValue() * 100) / 100.0F));
             ProgressAction progressAction = new ProgressAction(progressModel, 1);
-            semanticsReceiver.set(SemanticsActionKeys.valueAction, new TranslationEntry(null, progressAction));
+            semanticsReceiver.set(SemanticsActionKeys.valueAction, new LabeledAction(null, progressAction));
             return unit;
         }
         catch (Throwable throwable) {

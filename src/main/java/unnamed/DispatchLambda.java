@@ -207,7 +207,7 @@ public final class DispatchLambda implements ComposeFunction {
                             o9 = new AttachmentSaveJob(scope6, (String)this.context, (Action)this.actions, (StateHolder)this.label, (StateHolder)this.items, (StateHolder)this.store, handler);
                             composer7.updateRememberedValue(o9);
                         }
-                        ChipComposables.Chip(s, b6, true, (Action)(BaseTask)o9, composer7, 384, 8);
+                        ChipKt.TextActionButton(s, b6, true, (Action)(BaseTask)o9, composer7, 384, 8);
                     } else {
                         composer7.startReplaceableGroup(246424986);
                     }

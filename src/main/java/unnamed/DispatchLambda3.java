@@ -75,7 +75,7 @@ public final class DispatchLambda3 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils4.SwitchRow((SwitchModel) this.$asyncImagePainter, this.$showPlaceholder, (Modifier2) this.$composable, composer5, Dimension.computeFlags(7), this.$version);
+                ComposeUtils4.SwitchRow((ContentScope) this.$asyncImagePainter, this.$showPlaceholder, (Modifier2) this.$composable, composer5, Dimension.computeFlags(7), this.$version);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

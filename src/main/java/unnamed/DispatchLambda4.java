@@ -147,7 +147,7 @@ public final class DispatchLambda4 implements Function2 {
             case 4:
                 {
                     GroupedListModel groupedListModel = (GroupedListModel) this.first;
-                    ActionNode actionNode = (ActionNode) this.third;
+                    Project actionNode = (Project) this.third;
                     String spacerValue = (String) this.second;
                     Composer composer5 = (Composer) obj;
                     int flags = (Integer) obj2;
@@ -226,7 +226,7 @@ public final class DispatchLambda4 implements Function2 {
             case 8:
                 {
                     DocumentEditor viewModel = (DocumentEditor) this.first;
-                    ActionNode initialParams = (ActionNode) this.second;
+                    Project initialParams = (Project) this.second;
                     Reading onDismiss = (Reading) this.third;
                     Composer composer9 = (Composer) obj;
                     int flags = (Integer) obj2;
@@ -248,7 +248,7 @@ public final class DispatchLambda4 implements Function2 {
                 }
             case 9:
                 {
-                    ActionNode actionsState = (ActionNode) this.first;
+                    Project actionsState = (Project) this.first;
                     KeyKind charWidths = (KeyKind) this.second;
                     MutableState2 mutableState = (MutableState2) this.third;
                     Composer composer10 = (Composer) obj;
@@ -433,7 +433,7 @@ public final class DispatchLambda4 implements Function2 {
                 {
                     DocumentEditor viewModel2 = (DocumentEditor) this.first;
                     List itemHolder = (List) this.second;
-                    ItemState parentView = (ItemState) this.third;
+                    SectionType parentView = (SectionType) this.third;
                     Composer composer11 = (Composer) obj;
                     int flags = (Integer) obj2;
                     StringTable.decode(3578, "");
@@ -456,13 +456,13 @@ public final class DispatchLambda4 implements Function2 {
                 {
                     ColumnSpec itemList = (ColumnSpec) this.first;
                     DocumentEditor dismissHandler = (DocumentEditor) this.second;
-                    ItemState nodeId = (ItemState) this.third;
+                    Mode nodeId = (Mode) this.third;
                     Composer composer12 = (Composer) obj;
                     int flags = (Integer) obj2;
                     StringTable.decode(3584, "");
                     if (composer12.shouldRecompose(flags & 1, (flags & 3) != 2)) {
                         ComposableLambdaImpl2 composerLambda = AbstractTransition.composableLambda(1457423109, new ComposeLambda9(nodeId, 26, itemList), composer12);
-                        if (itemList.key == ItemState.SELECTED && dismissHandler.countUnlocked() > 0) {
+                        if (itemList.key == Mode.SELECT && dismissHandler.countUnlocked() > 0) {
                             composer12.startReplaceableGroup(-203299673);
                             StringTable.decode(3586, "");
                             ComposeBranch.branch(AbstractTransition.composableLambda(-274517835, new ComposeLambda3(4, dismissHandler), composer12), null,

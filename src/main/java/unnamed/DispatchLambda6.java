@@ -666,14 +666,14 @@ public final class DispatchLambda6 implements ComposableContent {
             }
             TextComposables.text(heading, new WeightModifier(1.0F, false), titleColor, 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 0, 24960, 110584);
-            BadgeComponents.statusChip(ScreenComponents.statusText(status), ScreenComponents.statusStyle(status), null, null, composer, 0, 12);
+            ComposeUtils3.badge(ScreenComponents.statusText(status), ScreenComponents.statusStyle(status), null, null, composer, 0, 12);
             composer.endGroup(true);
             Number dueDays = task.dueDays();
             String noText = null;
             String dueText;
             if (dueDays != null) {
                 int days = dueDays.intValue();
-                dueText = StringUtils.format(CommonComposeUtils.decode(10409, "")) + " " + DateFormatting.formatDays(days);
+                dueText = StringUtils.format(CommonComposeUtils.decode(10409, "")) + " " + ExcelDates.formatOffset(days);
             } else {
                 dueText = null;
             }
@@ -787,7 +787,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         .append(CommonComposeUtils.decode(275, ""));
                 String dueFormat = CommonComposeUtils.decode(276, "");
                 LocalDate today = ExcelDates.referenceDate;
-                summary = ComposeHelpers.appendFormatted(dueFormat, new Object[]{DateFormatting.formatDays(days)}, prefix);
+                summary = ComposeHelpers.appendFormatted(dueFormat, new Object[]{ExcelDates.formatOffset(days)}, prefix);
             } else {
                 summary = StringUtils.format(CommonComposeUtils.decode(277, ""));
             }
@@ -1060,7 +1060,7 @@ public final class DispatchLambda6 implements ComposableContent {
             CommonComposeUtils.decode(7002, "");
             CommonComposeUtils.decode(7003, "");
             String label = category.label();
-            TextStyle2 headingStyle = TextStyle2.copyOf(Typography2.heading, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
+            TextStyle2 headingStyle = TextStyle2.copyOf(TextStyleDefaults.headline, 0L, 0L, FontWeights.semiBold, null, null, 0L, 0, 0L, null,
                     16777211);
             TextComposables.text(label, null, ThemeColors.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, composer, 0, 0, 131066);
@@ -1213,7 +1213,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 {
                     BiCallback content = (BiCallback) capturedFirst;
                     String s = (String) capturedSecond;
-                    SurfaceScope scope = (SurfaceScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     CommonComposeUtils.decode(12774, "");
@@ -1270,7 +1270,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 {
                     ContentPadding padding = (ContentPadding) capturedFirst;
                     SlotContent slots = (SlotContent) capturedSecond;
-                    SurfaceScope scope = (SurfaceScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     CommonComposeUtils.decode(12801, "");
@@ -1430,7 +1430,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         composer.endGroup(true);
                         composer.endGroup(true);
                         float progress = item.progress;
-                        ProgressBar.show(progress > 0.0F ? Collections.singletonList(new ProgressSegment(0.0F, progress, SegmentKind.FILLED))
+                        ProgressBar.show(progress > 0.0F ? Collections.singletonList(new ProgressSegment(0.0F, progress, SegmentKind.ACTUAL))
                                 : EmptyItems.LIST, composer, 0);
                         composer.endGroup(true);
                         if (onOpen != null) {
@@ -1491,8 +1491,8 @@ public final class DispatchLambda6 implements ComposableContent {
                         CommonComposeUtils.decode(4694, "");
                         CommonComposeUtils.decode(4695,
                                 "");
-                        TextFieldState inputState = form.text;
-                        TextFieldState hintState = form.text;
+                        MutableState2 inputState = form.text;
+                        MutableState2 hintState = form.text;
                         String value = (String) inputState.getValue();
                         FillModifier fillWidth = SizeModifiers.fillMaxWidth;
                         CommonComposeUtils.decode(4696, "");
@@ -1663,7 +1663,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 {
                     MutableState2 textState = (MutableState2) capturedSecond;
                     MutableState2 visibleState = (MutableState2) capturedFirst;
-                    EditorState state = (EditorState) o;
+                    EntryState state = (EntryState) o;
                     UiComposer composer = (UiComposer) o1;
                     int intValue = (Integer) o2;
                     Object empty = ComposeEmptyHolder.EMPTY;

@@ -154,7 +154,7 @@ public final class DispatchTask3 implements Task {
                     selection.setValue(folder.name);
                     return done;
                 }
-                workspace.setStatus(StatusCode.NOT_ALLOWED);
+                workspace.setStatus(Phase.NOT_ALLOWED);
                 return done;
             }
             case 2: {
@@ -303,7 +303,7 @@ public final class DispatchTask3 implements Task {
                     manager.runIfSignedIn(StringTable.decode(13695, ""), title, new ShareTask(callback, manager, title, null));
                     return done;
                 }
-                workspace.setStatus(StatusCode.NOT_SIGNED_IN);
+                workspace.setStatus(Phase.NOT_SIGNED_IN);
                 return done;
             }
             case 12: {
@@ -361,7 +361,7 @@ public final class DispatchTask3 implements Task {
                     return done;
                 }
                 if(!Permissions.isSignedIn(workspace)) {
-                    workspace.setStatus(StatusCode.NOT_SIGNED_IN);
+                    workspace.setStatus(Phase.NOT_SIGNED_IN);
                     return done;
                 }
                 if(manager.isBusy(title)) {
@@ -456,7 +456,7 @@ public final class DispatchTask3 implements Task {
                         return done;
                     }
                     if(!Permissions.canModify(workspace, targetFolder.name)) {
-                        workspace.setStatus(StatusCode.NOT_ALLOWED);
+                        workspace.setStatus(Phase.NOT_ALLOWED);
                         return done;
                     }
                     Iterator sourceFiles = sourceFolder.files.iterator();

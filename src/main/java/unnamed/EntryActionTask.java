@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The constructor picks the work. Kind 0 passes every field to EditorActions.handle. Kind 1
+ * The constructor picks the work. Kind 0 passes every field to ThemeSettingsScreen.launchSave. Kind 1
  * launches EntryLaunchBlock in the scope, but only when config has a listener; otherwise it does
  * nothing.
  */
@@ -12,11 +12,11 @@ public final class EntryActionTask implements Task {
     public final WebJsBridge bridge;
     public final Action action;
     public final DocumentEditor documentEditor;
-    public final MaxLinesState maxLines;
+    public final MutableIntState maxLines;
     public final MutableState2 state;
 
     public EntryActionTask(Scope scope, Action action, WebJsBridge bridge, DownloadConfig config,
-            DocumentEditor documentEditor, MaxLinesState maxLines, MutableState2 state) {
+            DocumentEditor documentEditor, MutableIntState maxLines, MutableState2 state) {
         kind = 0;
         this.scope = scope;
         this.action = action;
@@ -32,9 +32,9 @@ public final class EntryActionTask implements Task {
         switch (kind) {
             case 0:
                 {
-                    MaxLinesState maxLines = this.maxLines;
+                    MutableIntState maxLines = this.maxLines;
                     MutableState2 state = this.state;
-                    EditorActions.handle(scope, action, bridge, config, documentEditor, maxLines, state);
+                    ThemeSettingsScreen.launchSave(scope, (Task) action, bridge, config, documentEditor, maxLines, (MutableState) state);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -56,7 +56,7 @@ public final class EntryActionTask implements Task {
      * arguments silently pick the other kind.
      */
     public EntryActionTask(DownloadConfig config, Scope scope, WebJsBridge bridge, Action action,
-            DocumentEditor documentEditor, MaxLinesState maxLines, MutableState2 state) {
+            DocumentEditor documentEditor, MutableIntState maxLines, MutableState2 state) {
         kind = 1;
         this.config = config;
         this.scope = scope;

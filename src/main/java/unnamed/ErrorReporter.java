@@ -76,7 +76,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
          entry = cached == null ? this.defaultEntry : cached;
          DocumentEditor editor = registry.context;
          editor.ensureLoaded();
-         DocumentSettings settings = editor.document.settings;
+         Profile settings = editor.document.settings;
          editor.ensureLoaded();
          String sourceName = editor.document.source.name;
          editor.ensureLoaded();

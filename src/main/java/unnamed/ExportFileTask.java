@@ -96,7 +96,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             this.outputFile, this.filterState, this.enabledState, this.sortState, this.searchState,
                             (MutableLongState) this.context, e);
                 }
-                BoxLayout.setBusy(this.modeState, false);
+                ComposeLabelsKt.setBusy(this.modeState, false);
                 return Unit.INSTANCE;
             }
             default: {
@@ -149,7 +149,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                     if (projects.size() == 1 && query != null) {
                         searchMode = ((Project) projects.get(0)).type();
                     }
-                    ReportDetails details = ReportHelper.buildDetails(editor, searchMode);
+                    BitmapEntry details = ReportHelper.buildDetails(editor, searchMode);
                     SearchResult searchResultSelected;
                     if (searchResult != null && !searchResult.stale) {
                         searchResultSelected = searchResult;
@@ -229,7 +229,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                             || AppHelper.addToMultiMap(bySubProject, text, link);
                                 }
                             } else {
-                                throw new UnexpectedBranchException(0);
+                                throw new InvalidValueException(0);
                             }
                             // Entries that match neither a push task nor a sub-project fall back to the project
                             if (!matched) {

@@ -178,7 +178,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                         }
                     } else {
                         if (!(outcome instanceof ErrorSentinel) && !ObjectUtils.equalsOf(outcome, SentinelThird.INSTANCE)) {
-                            throw new UnmatchedCaseException(0);
+                            throw new InvalidValueException(0);
                         }
                         messageState.setValue("");
                     }
@@ -205,15 +205,15 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                         DocumentEditor editor = (DocumentEditor) owner;
                         String key = this.key;
                         String subProjectName = (String) argument;
-                        DateRange range = (DateRange) target;
+                        ListOptions range = (ListOptions) target;
                         boolean showTimeline = (Boolean) this.selectionState.getValue();
                         boolean includeEnabled = (Boolean) this.flagState.getValue();
                         boolean showChart = (Boolean) errorState.getValue();
                         boolean exportDetails = (Boolean) ((MutableState2) extra).getValue();
                         Project project = editor.findByName(key);
-                        ReportDocument document = null;
+                        ReportRequest document = null;
                         if (project != null) {
-                            ReportDetails details = ReportHelper.buildDetails(editor, project.getOptions());
+                            BitmapEntry details = ReportHelper.buildDetails(editor, project.getOptions());
                             List subProjects;
                             if (subProjectName != null) {
                                 ArrayList matching = new ArrayList<>();
@@ -242,8 +242,8 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                     for (Object item : subEntries) {
                                         PushTask task = (PushTask) item;
                                         if (range != null) {
-                                            if (editor.getPosition(task).lineIndex <= range.upper
-                                                    && editor.getPosition(task).columnIndex >= range.lower) {
+                                            if (editor.getPosition(task).lineIndex <= range.end
+                                                    && editor.getPosition(task).columnIndex >= range.start) {
                                                 filtered.add(item);
                                             }
                                         } else {
@@ -326,8 +326,8 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                     for (Object item : subEntries) {
                                         PushTask task = (PushTask) item;
                                         if (range == null
-                                                || editor.getPosition(task).lineIndex <= range.upper
-                                                && editor.getPosition(task).columnIndex >= range.lower) {
+                                                || editor.getPosition(task).lineIndex <= range.end
+                                                && editor.getPosition(task).columnIndex >= range.start) {
                                             inRange.add(item);
                                         }
                                     }
@@ -398,7 +398,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 if (range != null) {
                                     String rangeFormat = StringTable.decode(13882, "");
                                     summary.add(0, ObjectUtils.formatMessage(rangeFormat,
-                                            ExcelDates.formatRange(range.lower, range.upper)));
+                                            ExcelDates.formatRange(range.start, range.end)));
                                 } else {
                                     DateSpan span = editor.getDateSpan(entries);
                                     if (span != null) {
@@ -428,7 +428,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 }
                                 String subtitle = ObjectUtils.formatMessage(StringTable.decode(13886, ""), summaryText,
                                         ExcelDates.formatDay(today));
-                                Legend legend = ReportHelper.buildLegend(entriesHaveWeight, hasComments);
+                                SubscriptionCount legend = ReportHelper.buildLegend(entriesHaveWeight, hasComments);
                                 TableSection weightTable;
                                 if (labels.isEmpty()) {
                                     weightTable = null;
@@ -438,18 +438,18 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                             "")), hasWeights), labels, values);
                                 }
                                 ChartBounds bounds = ProjectStats.getBounds(project, editor);
-                                TimelineSection timeline;
+                                ChartSeries timeline;
                                 if (showTimeline && !timelineRows.isEmpty()) {
                                     String heading = ObjectUtils.formatMessage(StringTable.decode(13889, ""));
                                     ArrayList mergedRows = ReportHelper.mergeTimeline(timelineEntries, timelineMap);
-                                    timeline = new TimelineSection(heading, timelineRows, mergedRows, today,
+                                    timeline = new ChartSeries(heading, timelineRows, mergedRows, today,
                                             (int) (project.color.rgb | 0xff000000L), range, project.rangeStart,
                                             project.rangeEnd, bounds.min, bounds.max);
                                 } else {
                                     timeline = null;
                                 }
-                                ChartSection chart = selected == null && showChart
-                                        ? new ChartSection(ObjectUtils.formatMessage(StringTable.decode(13890,
+                                Triple chart = selected == null && showChart
+                                        ? new Triple(ObjectUtils.formatMessage(StringTable.decode(13890,
                                         "")), ChartData.takeLast(40, project.getSeries()),
                                         ReportHelper.seriesColors(project.getSeries())) : null;
                                 BudgetSummary budget = ProjectStats.getBudget(project, editor);
@@ -472,12 +472,12 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 } else {
                                     budgetTable = null;
                                 }
-                                ExportSection export = exportDetails && project.getOptions() == ProjectOptions.EXPORTABLE
+                                DashboardData export = exportDetails && project.getOptions() == ProjectOptions.EXPORTABLE
                                         && selected == null
                                         ? ReportHelper.buildExport(editor, Collections.singletonList(project), range) : null;
                                 String note = ProjectStats.getNote(project, editor);
                                 String noteText = note == null ? "" : note;
-                                ArrayList projectRows = ProjectRows.build(Collections.singletonList(project));
+                                ArrayList projectRows = ProjectLists.toReportList(Collections.singletonList(project));
                                 String fileName;
                                 if (selected != null) {
                                     StringBuilder builder = new StringBuilder();
@@ -491,11 +491,11 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 }
                                 ReportContent content = new ReportContent(title, subtitle, legend, sections, weightTable,
                                         timeline, export, chart, details, noteText, budgetTable, projectRows, 3);
-                                document = new ReportDocument(fileName, 3, content);
+                                document = new ReportRequest(fileName, 3, content);
                             }
                         }
-                        TaskDispatcher dispatcher = AppDispatchers.IO;
-                        ExportFileTask task = new ExportFileTask(document, (Context) this.handler, null, 2);
+                        TaskDispatcher dispatcher = TaskDispatcher.IO;
+                        CacheFileCoroutine task = new CacheFileCoroutine(document, (Context) this.handler, null, 2);
                         fileState = messageState;
                         this.valueState = fileState;
                         this.label = 1;
@@ -556,7 +556,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                 {
                     DocumentEditor editor = (DocumentEditor) owner;
                     String subProjectName = (String) argument;
-                    DateRange range = (DateRange) target;
+                    ListOptions range = (ListOptions) target;
                     MutableState2 exportState = (MutableState2) extra;
                     Context context = (Context) this.handler;
                     return new FileExportContinuation(editor, key, subProjectName, range, messageState, selectionState,
@@ -565,7 +565,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
         }
     }
 
-    public FileExportContinuation(DocumentEditor editor, String key, String subProjectName, DateRange range,
+    public FileExportContinuation(DocumentEditor editor, String key, String subProjectName, ListOptions range,
             MutableState2 messageState, MutableState2 selectionState, MutableState2 flagState, MutableState2 errorState,
             MutableState2 exportState, Context context, Emitter continuation) {
         super(2, continuation);

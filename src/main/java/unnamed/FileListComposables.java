@@ -149,7 +149,7 @@ public abstract class FileListComposables {
                     | composer.changed(str);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ThumbnailLoader(isFolder, mutableState2, file, str, null);
+                rememberedValue2 = new BitmapLoadCoroutine(isFolder, mutableState2, file, str, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             ComposeUtils.launchedEffect(composer, (SuspendBlock) rememberedValue2, str);
@@ -542,16 +542,16 @@ public abstract class FileListComposables {
         return true;
     }
 
-    public static final void showContextMenu(ItemLayout itemLayout, Helper helper, List<ItemRecord> items, boolean hasAutoRetry, boolean forMaterialMenu, FileMenuState state) {
+    public static final void showContextMenu(Canvas3 itemLayout, Helper helper, List<ItemRecord> items, boolean hasAutoRetry, boolean forMaterialMenu, ObservableStringSet state) {
         if (state == null || helper.isExpandable()) {
             String title = helper.isExpandable() ? ObjectUtils.formatLabel(StringTable.decode(5939, ""))
                     : helper instanceof FolderHelper ? ObjectUtils.formatLabel(StringTable.decode(5940, ""))
                     : ObjectUtils.formatLabel(StringTable.decode(5941, ""));
             ChipKt.appendSection(itemLayout, StringTable.decode(5942, "") + helper.getId(), title, null, null, null,
-                    new FileRowAction(items, forMaterialMenu, helper, hasAutoRetry), 28);
+                    new ModifierAction(items, forMaterialMenu, helper, hasAutoRetry), 28);
         } else if (!items.isEmpty() || forMaterialMenu) {
             ChipKt.appendSection(itemLayout, StringTable.decode(5938, "") + helper.getId(), null, null, null, null,
-                    new FileContextAction(helper, items, state, hasAutoRetry, forMaterialMenu), 30);
+                    new SemanticsPopulator(helper, items, state, hasAutoRetry, forMaterialMenu), 30);
         }
     }
 
@@ -581,7 +581,7 @@ public abstract class FileListComposables {
             boolean expandable = helper.isExpandable();
             Integer valueOf = helper.isExpandable() ? Integer.valueOf(10) : null;
             SurfaceHost.Surface(z, task, null, 0L, null, null, null, ColorPalette2.menuBackground.value(), 0.0F, 0.0F,
-                    ComposableLambdas.remember(-152919042, new MenuContent(context, task, helper, documentEditor, valueOf, list, expandable), composer),
+                    ComposableLambdas.remember(-152919042, new ImagePickerContentLambda(context, task, helper, documentEditor, valueOf, list, expandable), composer),
                     composer, changed & 0x7e, 1916);
         } else {
             composer.skipToGroupEnd();
@@ -755,7 +755,7 @@ public abstract class FileListComposables {
                 Object rememberedValue5 = StringBuilderHelper.rememberedValue(6003, 6004, composer, "", "");
                 InteractionHub interactions = (InteractionHub) (rememberedValue5 == empty ? ComposeHelpers.createInteractionHub(composer) : rememberedValue5);
                 UiModifier overlaySize = ModifierFactory.size(boxScope.align(topStart), 38);
-                UiRole role = new UiRole(0);
+                SemanticRole role = new SemanticRole(0);
                 StringTable.decode(6005, "");
                 boolean changed3 = composer.changedInstance(documentEditor) | fileBits == 32 | composer.changedInstance(item);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -825,7 +825,7 @@ public abstract class FileListComposables {
                 InteractionHub interactions = (InteractionHub) (rememberedValue5 == empty ? ComposeHelpers.createInteractionHub(composer) : rememberedValue5);
                 BoxAlignment topEnd = AppHelpers2.topEnd;
                 UiModifier overlaySize = ModifierFactory.size(boxScope.align(topEnd), 38);
-                UiRole role = new UiRole(0);
+                SemanticRole role = new SemanticRole(0);
                 StringTable.decode(6020, "");
                 boolean changed3 = fileBits == 32 | (composer.changedInstance(documentEditor) | composer.changedInstance(item));
                 Object rememberedValue6 = composer.rememberedValue();
@@ -906,7 +906,7 @@ public abstract class FileListComposables {
                 composer.updateRememberedValue(rememberedValue8);
             }
             SurfaceHost.Surface(booleanValue, (Task) rememberedValue8, null, 0L, null, null, null, ColorPalette2.menuBackground.value(), 0.0F, 0.0F,
-                    ComposableLambdas.remember(-1944037699, new MenuContent(item, z, documentEditor, file, context, file2, mutableState), composer),
+                    ComposableLambdas.remember(-1944037699, new ImagePickerContentLambda(item, z, documentEditor, file, context, file2, mutableState), composer),
                     composer, 48, 1916);
             composer.endGroup(true);
         } else {
@@ -918,17 +918,17 @@ public abstract class FileListComposables {
         }
     }
 
-    public static final void addFileTree(ActionSink itemBuilder, Helper file, List<ItemRecord> records, FileMenuState state, boolean hasAutoRetry, boolean forMaterialMenu) {
+    public static final void addFileTree(ActionSink itemBuilder, Helper file, List<ItemRecord> records, ObservableStringSet state, boolean hasAutoRetry, boolean forMaterialMenu) {
         String str = StringTable.decode(5943, "") + file.getId();
-        boolean expanded = state.isExpanded(str);
+        boolean expanded = state.contains(str);
         String headerKey = StringBuilderHelper.appendDecoded("", 5944, ComposeHelpers.builderOf(str));
         ComposeContentLambda header = new ComposeContentLambda(file, records, state, str, expanded, forMaterialMenu, hasAutoRetry);
-        itemBuilder.register(new DensityProviderLambda(header, true, 1925193299), headerKey);
+        itemBuilder.register(new ComposableBlock(header, true, 1925193299), headerKey);
         if (expanded) {
             for (ItemRecord item : records) {
                 String str3 = str + "/" + item.id;
                 FileBlockAction block = new FileBlockAction(item, file, records, hasAutoRetry);
-                itemBuilder.register(new DensityProviderLambda(block, true, -1833785423), str3);
+                itemBuilder.register(new ComposableBlock(block, true, -1833785423), str3);
             }
             if (records.isEmpty()) {
                 String emptyKey = StringBuilderHelper.appendDecoded("", 5945, ComposeHelpers.builderOf(str));
@@ -944,7 +944,7 @@ public abstract class FileListComposables {
                 } while (!((ItemRecord) iterator.next()).isFolder);
                 String folderKey = StringBuilderHelper.appendDecoded("", 5946, ComposeHelpers.builderOf(str));
                 ToggleHandler2 toggleHandler = new ToggleHandler2(file, hasAutoRetry, 1);
-                itemBuilder.register(new DensityProviderLambda(toggleHandler, true, -567666400), folderKey);
+                itemBuilder.register(new ComposableBlock(toggleHandler, true, -567666400), folderKey);
             }
         }
     }

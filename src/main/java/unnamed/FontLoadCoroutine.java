@@ -52,7 +52,7 @@ public final class FontLoadCoroutine extends BaseContinuation implements Functio
                 if (!(value instanceof ResultFailure)) {
                     this.nameState.setValue((String) value);
                 }
-                Throwable error = ResultValues.exceptionOrNull(value);
+                Throwable error = ResultValue.exceptionOrNull(value);
                 if (error != null) {
                     String message = error.getMessage();
                     this.messageState.setValue(message);
@@ -92,7 +92,7 @@ public final class FontLoadCoroutine extends BaseContinuation implements Functio
                 if (!(value instanceof ResultFailure)) {
                     this.nameState.setValue((String) value);
                 }
-                Throwable error = ResultValues.exceptionOrNull(value);
+                Throwable error = ResultValue.exceptionOrNull(value);
                 if (error != null) {
                     String message = error.getMessage();
                     String text = message == null

@@ -112,9 +112,9 @@ public final class FunctionWrapper implements SuspendFunction {
                     int count = choices.size();
                     for (int i = 0; i < count; i++) {
                         ChoiceItem choice = (ChoiceItem) choices.get(i);
-                        entries.add(new MenuEntry(choice.key, choice.label));
+                        entries.add(new DropdownOption(choice.key, choice.label));
                     }
-                    List groups = Collections.singletonList(new MenuEntry(null, entries));
+                    List groups = Collections.singletonList(new DropdownOption(null, entries));
                     String value = (String) selected.getValue();
                     String selectedKey = value == null ? "" : value;
                     Style style = Defaults.style();
@@ -156,7 +156,7 @@ public final class FunctionWrapper implements SuspendFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StringBuilder builder = new StringBuilder("#");
                     Integer number = (Integer) map.get(item.id);
-                    Labels.Text(builder.append(number != null ? number.intValue() : 0).append(' ')
+                    TextComposable.text(builder.append(number != null ? number.intValue() : 0).append(' ')
                             .append(item.title).toString(), null, Colors.palette.textColor(), 0L, null, null, 0L, null,
                             0L, 0, false, 2, 0, null, null, composer, 0, 24576, 245754);
                 } else {

@@ -23,7 +23,7 @@ public final class GradientStopsRenderer implements UnaryFunction {
    public final Object invoke(Object target) {
       ArrayList segmentColors = this.segmentColors;
       long bridgeColor = this.bridgeColor;
-      Bounds box = (Bounds) target;
+      Canvas2 box = (Canvas2) target;
       List stops = this.stops;
       if (!stops.isEmpty()) {
          float markerSize = 2;
@@ -60,13 +60,13 @@ public final class GradientStopsRenderer implements UnaryFunction {
                long start = (long) Float.floatToRawIntBits(seg_start) << 32 | (long) Float.floatToRawIntBits(0.0F) & 4294967295L;
                float height = Float.intBitsToFloat((int) (box.packedSize() & 4294967295L));
                long size = (long) Float.floatToRawIntBits(seg_end - seg_start) << 32 | (long) Float.floatToRawIntBits(height) & 4294967295L;
-               Bounds.drawSegment(box, color, start, size, 120);
+               Canvas2.drawSegment(box, color, start, size, 120);
                if (index > 0) {
                   // bridge centered on the start of this range
                   color = (long) Float.floatToRawIntBits(seg_start - bridgeWidth / (float) markerSize) << 32 | (long) Float.floatToRawIntBits(0.0F) & 4294967295L;
                   float bridgeHeight = Float.intBitsToFloat((int) (box.packedSize() & 4294967295L));
                   start = (long) Float.floatToRawIntBits(bridgeWidth) << 32 | (long) Float.floatToRawIntBits(bridgeHeight) & 4294967295L;
-                  Bounds.drawSegment(box, bridgeColor, color, start, 120);
+                  Canvas2.drawSegment(box, bridgeColor, color, start, 120);
                }
             }
          } finally {

@@ -34,7 +34,7 @@ public final class IconBuilderFunction implements Function2 {
                String label = ObjectUtils.normalize(StringTable.decode(7480, ""));
                Integer serializers = project.serializers;
                ImageVector defaultIcon = ListUtils2.defaultIcon();
-               long primaryColor = ColorPalette2.primaryColor;
+               long primaryColor = ColorPalette2.primaryColor.value();
                boolean enabled = !inverted;
                StringTable.decode(7481, "");
                boolean inputsChanged = composer.changed(editor) | composer.changed(project);

@@ -80,7 +80,7 @@ public final class IconLambda implements Function2 {
                 if (Composer3.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     String normalize2 = StringUtils.normalize(StringTable.decode(9354, ""));
                     lllllIlIllI resolveIcon = IlIIIIlI.IlIl();
-                    if (StringUtils.equalsValue((SyncStatus) syncManager.contextState.getValue(), SyncStatusKey.IDLE)) {
+                    if (StringUtils.equalsValue((SyncStatusKey) syncManager.contextState.getValue(), SyncStatusKey.IDLE)) {
                         z = false;
                     }
                     StringTable.decode(9355, "");

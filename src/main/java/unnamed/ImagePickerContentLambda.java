@@ -365,7 +365,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     // The list content is rebuilt when any captured value changed
                     Object content = composer.rememberedValue();
                     if (anyChanged || content == empty) {
-                        content = new ChipMeasurer(itemType, onResult, dialogState, noteEntries, context, entriesList, flagValue);
+                        content = new ImagePickerContentLambda(itemType, onResult, dialogState, noteEntries, context, entriesList, flagValue);
                         composer.updateRememberedValue(content);
                     }
                     ListLayout.render(null, null, bottomPadding, (UnaryFunction) content, composer, 0, 3);
@@ -396,7 +396,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     boolean anyChanged = changed | composer.changedBoolean(flagValue);
                     Object content = composer.rememberedValue();
                     if (anyChanged || content == empty) {
-                        content = new ChipMeasurer(tracker, action, dialogState, carrier, document, text, flagValue);
+                        content = new ImagePickerContentLambda(tracker, action, dialogState, carrier, document, text, flagValue);
                         composer.updateRememberedValue(content);
                     }
                     ListLayout.render(null, null, padding, (UnaryFunction) content, composer, changes << 6 & 896, 3);

@@ -6,10 +6,10 @@ public final class ItemActionLambda implements Function2 {
     public final boolean flag;
     public final PushTask owner;
     public final DocumentEditor context;
-    public final ItemStateHolder callback;
+    public final MutableState2 callback;
 
     public ItemActionLambda(TaskSchedule illustration, boolean flag, PushTask owner, DocumentEditor context,
-            ItemStateHolder callback, int variant) {
+            MutableState2 callback, int variant) {
         this.variant = variant;
         this.illustration = illustration;
         this.flag = flag;
@@ -41,7 +41,7 @@ public final class ItemActionLambda implements Function2 {
                         boolean invalid = taskChanged | composer.changed(editor);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == RememberDefaults.EMPTY) {
-                            remembered = new RangeChangeHandler(task, range, editor, callback);
+                            remembered = new IntRangeUpdater(task, range, editor, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         UiComponents.counterRow(label, start, icon, color, editable, null, (ChangeHandler) remembered,
@@ -73,7 +73,7 @@ public final class ItemActionLambda implements Function2 {
                         boolean invalid = taskChanged | composer.changed(editor);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == RememberDefaults.EMPTY) {
-                            remembered = new RangeChangeHandler(range, task, editor, callback);
+                            remembered = new IntRangeUpdater(range, task, editor, callback);
                             composer.updateRememberedValue(remembered);
                         }
                         UiComponents.counterRow(label, end, icon, color, editable, minimum, (ChangeHandler) remembered,

@@ -178,7 +178,7 @@ public final class ItemRowComposable implements ComposeFunction {
                 PlaceholderSize placeholderSize = new PlaceholderSize(point, point2);
                 ContentAction contentAction = new ContentAction(1, byDefault);
                 ComposableLambdaImpl2 composableLambdaImpl = new ComposableLambdaImpl2(contentAction, true, -1099664926);
-                SizedEntry sizedEntry = new SizedEntry(placeholderSize, composableLambdaImpl);
+                RenderContext sizedEntry = new RenderContext(placeholderSize, composableLambdaImpl);
                 if (((Map) map).isEmpty()) {
                     rememberedValue2 = Collections.singletonMap(decodedKey6781, sizedEntry);
                     arg.updateValue(rememberedValue2);

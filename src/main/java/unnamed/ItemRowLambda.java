@@ -115,7 +115,7 @@ public final class ItemRowLambda implements Function2 {
                     ActionWriter.write(composer3, LayoutKeys.modifierKey, resolveModifier2);
                     String format = ((Boolean) StringFormats.valueOfPair("", 5764, "", 5765, mutableState2)).booleanValue() ? ObjectUtils.format(StringTable.decode(5766, "")) : ObjectUtils.format(StringTable.decode(5767, ""));
                     TextStyle2 textStyle22 = TextStyleDefaults.body;
-                    TimeSource2 timeSource2 = ColorPalette2.timeSource;
+                    ColorPair timeSource2 = ColorPalette2.timeSource;
                     TextComposable.Text(format, null, timeSource2.now(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle22, composer3, 0, 12582912, 131066);
                     int i6 = this.first;
                     if (i6 > 0) {

@@ -271,7 +271,7 @@ public final class LambdaBlock implements ComposeFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     final String position = String.valueOf(entry.position);
                     final TextAppearance style = TextStyles.TITLE;
-                    final ColorSource tertiary = Palette.TERTIARY_TEXT;
+                    final ColorToken tertiary = Palette.TERTIARY_TEXT;
                     final long tertiaryColor = tertiary.value();
                     final EmptyModifier empty = EmptyModifier.INSTANCE;
                     TextComposables.text(position, scope.alignVertically(Sizes.width(empty, 22, 0.0F, 2)), tertiaryColor, 0L, null, null, 0L,

@@ -21,7 +21,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4602, "");
                 if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     String title = ObjectUtils.format(StringTable.decode(4604, ""));
-                    boolean checked = this.perms.canView;
+                    boolean checked = this.perms.upload;
                     ContentViewModel contentViewModel = this.scope;
                     boolean editable = contentViewModel.isEditable();
                     StringTable.decode(4605, "");
@@ -44,7 +44,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4606, "");
                 if (composer2.IlIIl(intValue2 & 1, (intValue2 & 3) != 2)) {
                     String title2 = ObjectUtils.format(StringTable.decode(4608, ""));
-                    boolean checked2 = this.perms.canEdit;
+                    boolean checked2 = this.perms.download;
                     ContentViewModel contentViewModel2 = this.scope;
                     boolean editable2 = contentViewModel2.isEditable();
                     StringTable.decode(4609, "");
@@ -67,7 +67,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4612, "");
                 if (composer3.IlIIl(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String title3 = ObjectUtils.format(StringTable.decode(4614, ""));
-                    boolean checked3 = this.perms.canComment;
+                    boolean checked3 = this.perms.read;
                     ContentViewModel contentViewModel3 = this.scope;
                     boolean editable3 = contentViewModel3.isEditable();
                     StringTable.decode(4615, "");
@@ -90,7 +90,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4616, "");
                 if (composer4.IlIIl(intValue4 & 1, (intValue4 & 3) != 2)) {
                     String title4 = ObjectUtils.format(StringTable.decode(4618, ""));
-                    boolean checked4 = this.perms.canShare;
+                    boolean checked4 = this.perms.list;
                     ContentViewModel contentViewModel4 = this.scope;
                     boolean editable4 = contentViewModel4.isEditable();
                     StringTable.decode(4619, "");
@@ -113,7 +113,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4581, "");
                 if (composer5.IlIIl(intValue5 & 1, (intValue5 & 3) != 2)) {
                     String title5 = ObjectUtils.format(StringTable.decode(4583, ""));
-                    boolean checked5 = this.perms.canDownload;
+                    boolean checked5 = this.perms.create;
                     ContentViewModel contentViewModel5 = this.scope;
                     boolean editable5 = contentViewModel5.isEditable();
                     StringTable.decode(4584, "");
@@ -136,7 +136,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4590, "");
                 if (composer6.IlIIl(intValue6 & 1, (intValue6 & 3) != 2)) {
                     String title6 = ObjectUtils.format(StringTable.decode(4592, ""));
-                    boolean checked6 = this.perms.canCopy;
+                    boolean checked6 = this.perms.write;
                     ContentViewModel contentViewModel6 = this.scope;
                     boolean editable6 = contentViewModel6.isEditable();
                     StringTable.decode(4593, "");
@@ -159,7 +159,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4594, "");
                 if (composer7.IlIIl(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String title7 = ObjectUtils.format(StringTable.decode(4596, ""));
-                    boolean checked7 = this.perms.canPrint;
+                    boolean checked7 = this.perms.share;
                     ContentViewModel contentViewModel7 = this.scope;
                     boolean editable7 = contentViewModel7.isEditable();
                     StringTable.decode(4597, "");
@@ -182,7 +182,7 @@ public final class LinkPermissionToggles implements Function2 {
                 StringTable.decode(4598, "");
                 if (composer8.IlIIl(intValue8 & 1, (intValue8 & 3) != 2)) {
                     String title8 = ObjectUtils.format(StringTable.decode(4600, ""));
-                    boolean checked8 = this.perms.canDelete;
+                    boolean checked8 = this.perms.delete;
                     ContentViewModel contentViewModel8 = this.scope;
                     boolean editable8 = contentViewModel8.isEditable();
                     StringTable.decode(4601, "");

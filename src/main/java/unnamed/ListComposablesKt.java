@@ -272,7 +272,7 @@ public abstract class ListComposablesKt {
             boolean bulletedStateChanged = composer.changedInstance(state);
             Object bulletedToggle = composer.rememberedValue();
             if (bulletedStateChanged || bulletedToggle == empty) {
-                bulletedToggle = new ListToggleAction(state, 1);
+                bulletedToggle = new EditorCommand(state, 1);
                 composer.updateRememberedValue(bulletedToggle);
             }
             IconTextRow(bulletedIcon, bulletedLabel, bulletedSelected, bulletedEnabled, (Action0) bulletedToggle, composer,
@@ -359,7 +359,7 @@ public abstract class ListComposablesKt {
             boolean numberedStateChanged = composer.changedInstance(state);
             Object numberedToggle = composer.rememberedValue();
             if (numberedStateChanged || numberedToggle == empty) {
-                numberedToggle = new ListToggleAction(state, 2);
+                numberedToggle = new EditorCommand(state, 2);
                 composer.updateRememberedValue(numberedToggle);
             }
             IconTextRow(numberedIcon, numberedLabel, numberedSelected, numberedEnabled, (Action0) numberedToggle, composer,
@@ -1152,7 +1152,7 @@ public abstract class ListComposablesKt {
                         | composer.changedInt(itemIndex);
                 Object cachedNext = composer.rememberedValue();
                 if (nextChanged || cachedNext == empty) {
-                    cachedNext = new ItemKeyAction(state, entry, itemIndex, 0);
+                    cachedNext = new EntryInputHandler(state, entry, itemIndex, 0);
                     composer.updateRememberedValue(cachedNext);
                 }
                 Action1 onNext = (Action1) cachedNext;
@@ -1165,7 +1165,7 @@ public abstract class ListComposablesKt {
                 boolean focusChanged = composer.changedInstance(state) | composer.changedInstance(entry);
                 Object cachedFocusCallback = composer.rememberedValue();
                 if (focusChanged || cachedFocusCallback == empty) {
-                    cachedFocusCallback = new ItemFocusAction(state, entry, 0);
+                    cachedFocusCallback = new EntryFocusHandler(state, entry, 0);
                     composer.updateRememberedValue(cachedFocusCallback);
                 }
                 UiModifier focusAware = UiKit.onFocusChanged(focusModifier, (Action1) cachedFocusCallback);
@@ -1178,7 +1178,7 @@ public abstract class ListComposablesKt {
                     handlerIndex = itemIndex;
                 } else {
                     handlerIndex = itemIndex;
-                    ItemKeyHandler keyHandler = new ItemKeyHandler(enabled, itemText, state, entry, handlerIndex);
+                    BackspaceKeyAction keyHandler = new BackspaceKeyAction(enabled, itemText, state, entry, handlerIndex);
                     composer.updateRememberedValue(keyHandler);
                     cachedKeyHandler = keyHandler;
                 }
@@ -1188,7 +1188,7 @@ public abstract class ListComposablesKt {
                         | composer.changedInt(handlerIndex);
                 Object cachedValueCallback = composer.rememberedValue();
                 if (valueChanged || cachedValueCallback == empty) {
-                    cachedValueCallback = new ItemKeyAction(state, entry, handlerIndex, 1);
+                    cachedValueCallback = new EntryInputHandler(state, entry, handlerIndex, 1);
                     composer.updateRememberedValue(cachedValueCallback);
                 }
                 TextFields.field(itemText, (Action1) cachedValueCallback, keyModifier, false, enabled, fieldStyle,
@@ -1330,7 +1330,7 @@ public abstract class ListComposablesKt {
             boolean toggleChanged = (dirty & 0x70) == 32 | composer.changedInstance(state);
             Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new GridToggleAction(selected, state, menuOpen, 1);
+                cachedToggle = new NoteListUpdater(selected, state, menuOpen, 1);
                 composer.updateRememberedValue(cachedToggle);
             }
             IconTextRow(gridIcon, gridLabel, selected, gridEnabled, (Action0) cachedToggle, composer, dirty << 3 & 0x380, 0);
@@ -1557,7 +1557,7 @@ public abstract class ListComposablesKt {
             StringTable.decode(11963, "");
             StringTable.decode(11964, "");
             renderRows(columnWidths, rows.size(),
-                    SharedUi.rememberLambda(881610837, new TableCellContent(state, entry, rows, columnWidths, enabled),
+                    SharedUi.rememberLambda(881610837, new BlockListContent(state, entry, rows, columnWidths, enabled),
                             composer),
                     composer, 384);
             composer.endGroup(true);
@@ -1667,7 +1667,7 @@ public abstract class ListComposablesKt {
             boolean focusChanged = composer.changedInstance(state) | composer.changedInstance(entry);
             Object cachedFocusCallback = composer.rememberedValue();
             if (focusChanged || cachedFocusCallback == empty) {
-                cachedFocusCallback = new ItemFocusAction(state, entry, 1);
+                cachedFocusCallback = new EntryFocusHandler(state, entry, 1);
                 composer.updateRememberedValue(cachedFocusCallback);
             }
             UiModifier focusAware = UiKit.onFocusChanged(focusModifier, (Action1) cachedFocusCallback);
@@ -1675,12 +1675,12 @@ public abstract class ListComposablesKt {
             boolean valueChanged = composer.changedInstance(state) | composer.changedInstance(entry);
             Object cachedValueCallback = composer.rememberedValue();
             if (valueChanged || cachedValueCallback == empty) {
-                cachedValueCallback = new ItemFocusAction(state, entry, 2);
+                cachedValueCallback = new EntryFocusHandler(state, entry, 2);
                 composer.updateRememberedValue(cachedValueCallback);
             }
             TextFields.field(text, (Action1) cachedValueCallback, focusAware, false, enabled, fieldStyle,
                     keyboardSettings, null, false, 0, 0, null, null, null, cursorBrush,
-                    SharedUi.rememberLambda(502928802, new SubtitlePlaceholder(entry, placeholder, textAlign), composer),
+                    SharedUi.rememberLambda(502928802, new ThreeArgLambda(entry, placeholder, textAlign), composer),
                     composer, 0xe000 & dirty << 6 | 0x180000, 196608, 16264);
         } else {
             composer.skipToGroupEnd();

@@ -15,6 +15,7 @@ public final class ListConfig {
    public IntPair minRange;
    public IntPair maxRange;
    public boolean wrapped;
+   public boolean allZeros;
    public IntPair currentRange;
 
    public ListConfig() {

@@ -19,7 +19,7 @@ public final class LoadPageTask implements Task {
                 String str2 = data.url;
                 ContentViewModel contentViewModel = this.viewModel;
                 if (contentViewModel.getState() == null) {
-                    DocumentEditor DocumentEditor2 = contentViewModel.editor;
+                    DocumentEditor DocumentEditor2 = contentViewModel.scope;
                     String resolved = ArrayHelpers2.resolveKey(DocumentEditor2, str2);
                     DocumentEditor2.submit(new TaggedValue(resolved != null ? resolved : str2, new LoadPageTask(contentViewModel, data, 1)));
                 }
@@ -28,7 +28,7 @@ public final class LoadPageTask implements Task {
             default: {
                 String str3 = this.data.title;
                 ContentViewModel contentViewModel2 = this.viewModel;
-                ContentViewModel.launchOnLoad(contentViewModel2, new TextValue4(str3), null, new AbstractContentViewModel2(contentViewModel2, str3, null, 2), 6);
+                ContentViewModel.launchOnLoad(contentViewModel2, new TextValue4(str3), null, new NamedSuspendingCall(contentViewModel2, str3, null, 2), 6);
                 return UnitValue.VALUE;
             }
         }

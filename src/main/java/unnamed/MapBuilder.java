@@ -33,7 +33,7 @@ public final class MapBuilder extends PersistentMapBuilder {
 
     @Override
     public PersistentMap2 build() {
-        Node curRoot = root;
+        MapTrieNode curRoot = root;
         PersistentMap2 src = source;
         if (curRoot != src.root) {
             editToken = new AnnotationRenderer(9);

@@ -32,7 +32,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                     for (ItemRecord itemRecord : (List<ItemRecord>) ListUtils.take(this.items, 10)) {
                         composer.startGroup(-945560037, itemRecord.name);
                         StringTable.get(10557, "");
-                        ModifierChain background = ChipModifiers.buildModifier(Clipping.clip(Sizing.size(BaseModifier.DEFAULT, 64),
+                        Modifier2 background = ChipModifiers.buildModifier(ClipModifier.clip(Sizing.size(BaseModifier.DEFAULT, 64),
                                 ChipShape.roundedShape(8)), Palette.chipBackground.value(), ChipModifiers.defaultStyle);
                         StringTable.get(10558, "");
                         ChipFocus rememberRipple = ChipRipple.rememberRipple(Alignments.TOP_LEFT, false);
@@ -107,7 +107,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                     break;
                 }
             default:
-                MenuBox box = (MenuBox) obj;
+                BoxScope box = (BoxScope) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 StringTable.get(4308, "");
@@ -115,10 +115,10 @@ public final class MenuItemsLambda implements ComposeFunction {
                     intValue3 |= composer3.changed(box) ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ModifierChain align = MenuBox.align(box, BaseModifier.DEFAULT);
+                    Modifier2 align = BoxScope.align(box, BaseModifier.DEFAULT);
                     Spacing spacedByReversed2 = Arrangements.spacedByReversed(3);
                     StringTable.get(4310, "");
-                    ColumnMeasure remember2 = StateHolders.remember(spacedByReversed2, Alignments.TOP_BIAS, composer3, 6);
+                    TextLayout remember2 = StateHolders.remember(spacedByReversed2, Alignments.TOP_BIAS, composer3, 6);
                     StringTable.get(4311, "");
                     int hashCode3 = Long.hashCode(composer3.snapshotId);
                     LocalMap locals3 = composer3.localMap();

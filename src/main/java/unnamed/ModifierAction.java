@@ -35,12 +35,12 @@ public final class ModifierAction implements UnaryFunction {
                 if (!selection.isEmpty()) {
                     String selectionKey = StringTable.decode(6097, "");
                     GroupAction selectionContent = new GroupAction(this.isRoot, fileManager, selection);
-                    $this$collectionActions.accept(new lllllIIIIl(selectionContent, true, 993733513), selectionKey);
+                    $this$collectionActions.accept(new ComposableLambdaImpl2(selectionContent, true, 993733513), selectionKey);
                 }
                 if (this.includeAll) {
                     String selectAllKey = StringTable.decode(6098, "");
                     GroupAction selectAllContent = new GroupAction(fileManager, selection, this.isRoot);
-                    $this$collectionActions.accept(new lllllIIIIl(selectAllContent, true, 1951290496), selectAllKey);
+                    $this$collectionActions.accept(new ComposableLambdaImpl2(selectAllContent, true, 1951290496), selectAllKey);
                 }
                 if ((this.manager instanceof LocalHelper) && !selection.isEmpty()) {
                     boolean anyToggleable = false;
@@ -53,7 +53,7 @@ public final class ModifierAction implements UnaryFunction {
                     if (anyToggleable) {
                         String toggleKey = StringTable.decode(6099, "");
                         ToggleHandler2 handler = new ToggleHandler2(fileManager, this.isRoot, 0);
-                        $this$collectionActions.accept(new lllllIIIIl(handler, true, 1961061057), toggleKey);
+                        $this$collectionActions.accept(new ComposableLambdaImpl2(handler, true, 1961061057), toggleKey);
                     }
                 }
                 return llIllIIIlIII.lll;
@@ -62,10 +62,10 @@ public final class ModifierAction implements UnaryFunction {
                 SubProject dragAction = (SubProject) this.manager;
                 ActionSink $this$panelActions = (ActionSink) $this$toDrawerAction;
                 PanelActionContent panelContent = new PanelActionContent(this.includeAll, this.isRoot, deviceProfile, dragAction, 6);
-                $this$panelActions.accept(new lllllIIIIl(panelContent, true, 1446983940), null);
+                $this$panelActions.accept(new ComposableLambdaImpl2(panelContent, true, 1446983940), null);
                 String panelKey = StringTable.decode(1733, "");
                 ComposeLambdaBody lambdaBody = new ComposeLambdaBody(deviceProfile, dragAction, 2);
-                $this$panelActions.accept(new lllllIIIIl(lambdaBody, true, -1907892165), panelKey);
+                $this$panelActions.accept(new ComposableLambdaImpl2(lambdaBody, true, -1907892165), panelKey);
                 return llIllIIIlIII.lll;
         }
     }

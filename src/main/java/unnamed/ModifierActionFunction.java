@@ -17,7 +17,7 @@ public final class ModifierActionFunction implements Function2 {
                 int intValue = ((Integer) obj2).intValue();
                 StringTable.decode(709, "");
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
-                    ChipContent.Caption(0, composer, StringFormatter.format(StringTable.decode(711, ""), new Object[]{StringFormatter.format(StringTable.decode(16905, ""), new Object[]{Integer.valueOf(this.source.columnIndex)})}));
+                    ChipKt.Caption(0, composer, TextFormatter.format(StringTable.decode(711, ""), new Object[]{TextFormatter.format(StringTable.decode(16905, ""), new Object[]{Integer.valueOf(this.source.columnIndex)})}));
                 } else {
                     composer.skipGroup();
                 }
@@ -27,7 +27,7 @@ public final class ModifierActionFunction implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 StringTable.decode(712, "");
                 if (composer2.shouldRender(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    ChipContent.Caption(0, composer2, StringFormatter.format(StringTable.decode(714, ""), new Object[]{StringFormatter.format(StringTable.decode(16908, ""), new Object[]{Integer.valueOf(this.source.rowIndex)})}));
+                    ChipKt.Caption(0, composer2, TextFormatter.format(StringTable.decode(714, ""), new Object[]{TextFormatter.format(StringTable.decode(16908, ""), new Object[]{Integer.valueOf(this.source.rowIndex)})}));
                 } else {
                     composer2.skipGroup();
                 }
@@ -37,7 +37,7 @@ public final class ModifierActionFunction implements Function2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 StringTable.decode(725, "");
                 if (composer3.shouldRender(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    ChipContent.SizedBox(null, null, 0.0f, 0.0f, ListUtils2.wrapLambda(787774309, new ComposeLambda5(15, this.source), composer3), composer3, 24576, 15);
+                    ChipKt.SizedBox(null, null, 0.0f, 0.0f, ListUtils2.wrapLambda(787774309, new ComposeLambda5(15, this.source), composer3), composer3, 24576, 15);
                 } else {
                     composer3.skipGroup();
                 }

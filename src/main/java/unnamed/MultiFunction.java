@@ -34,10 +34,10 @@ public final class MultiFunction implements UnaryFunction {
             case 1: {
                 SubProject subProject = (SubProject) this.first;
                 ActionNode actionNode = (ActionNode) this.second;
-                ContentBuilder sink = (ContentBuilder) task;
+                ActionSink sink = (ActionSink) task;
                 String injectedArgs = StringDecoder.decode(5927, "");
                 SubProjectContent factory = new SubProjectContent(subProject, actionNode);
-                sink.add(new KeyedLambda(factory, true, -978742616), injectedArgs);
+                sink.add(new ComposableLambdaImpl2(factory, true, -978742616), injectedArgs);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -49,9 +49,9 @@ public final class MultiFunction implements UnaryFunction {
             case 3: {
                 ProjectDescriptor desc = (ProjectDescriptor) this.first;
                 MutableState2 result = (MutableState2) this.second;
-                ContentBuilder sink = (ContentBuilder) task;
+                ActionSink sink = (ActionSink) task;
                 ProjectContent factory = new ProjectContent(desc, 6, result);
-                sink.add(new KeyedLambda(factory, true, 947162397), null);
+                sink.add(new ComposableLambdaImpl2(factory, true, 947162397), null);
                 return UnitValue.INSTANCE;
             }
             case 4: {

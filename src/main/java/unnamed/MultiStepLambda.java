@@ -22,7 +22,7 @@ public final class MultiStepLambda implements Function2 {
                     Modifier2 modifier2 = BoxLayout.padding(ModifierFactory.INSTANCE, 16, 12);
                     ChipMeasureKey chipMeasureKey = Arrangements.spacedBy(6);
                     StringTable.decode(0x14E9, "");
-                    TextLayout layout = StateHolders.columnMeasurePolicy(chipMeasureKey, AppHelpers2.TOP_BIAS, composer, 6);
+                    ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(chipMeasureKey, AppHelpers2.TOP_BIAS, composer, 6);
                     StringTable.decode(0x14EA, "");
                     int n2 = Long.hashCode(composer.compoundKeyHash);
                     ImmutableMapType immutableMapType = composer.currentLocalMap();
@@ -76,7 +76,7 @@ public final class MultiStepLambda implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     ChipMeasureKey chipMeasureKey = Arrangements.spacedBy(6);
                     StringTable.decode(0x25A0, "");
-                    TextLayout layout = StateHolders.columnMeasurePolicy(chipMeasureKey, AppHelpers2.TOP_BIAS, composer, 6);
+                    ColumnPolicy layout = ColumnPolicies.columnMeasurePolicy(chipMeasureKey, AppHelpers2.TOP_BIAS, composer, 6);
                     StringTable.decode(0x25A1, "");
                     int n2 = Long.hashCode(composer.compoundKeyHash);
                     ImmutableMapType immutableMapType = composer.currentLocalMap();

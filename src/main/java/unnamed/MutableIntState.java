@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class MutableIntState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2, StateHolder5 {
+public final class MutableIntState extends FlagState implements Parcelable, ValueState, MutableState2, ValueSupplier2, StateHolder5, IntCell {
     public IntRecord head;
     public static final Parcelable.Creator<MutableIntState> CREATOR = new Parcelable.Creator<MutableIntState>() {
         public MutableIntState createFromParcel(Parcel parcel) { return new MutableIntState(parcel.readInt()); }

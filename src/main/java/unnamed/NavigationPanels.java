@@ -42,7 +42,7 @@ public abstract class NavigationPanels {
             StringTable.decode(3570, "");
             Object enterOffset = composer.rememberedValue();
             if (enterOffset == empty) {
-                enterOffset = new SlideOffset(5);
+                enterOffset = new SwitchFunction2(5);
                 composer.updateRememberedValue(enterOffset);
             }
             ConstraintSet enter = AnimationDefaults.floatAnimation(enterSpec, (UnaryFunction) enterOffset)
@@ -51,7 +51,7 @@ public abstract class NavigationPanels {
             StringTable.decode(3571, "");
             Object exitOffset = composer.rememberedValue();
             if (exitOffset == empty) {
-                exitOffset = new SlideOffset(5);
+                exitOffset = new SwitchFunction2(5);
                 composer.updateRememberedValue(exitOffset);
             }
             ComposeItemHolder.animatedVisibility(visible, modifier, enter,
@@ -442,7 +442,7 @@ public abstract class NavigationPanels {
                 composer.updateRememberedValue(clearSelection);
             }
             OutlinedIconHolder.backHandler(0, 0, composer, (Task) clearSelection, hasSelection);
-            ComposerKt.scaffold(null, null, ComposeUtils.composableLambda(2034315195, new PanelLambda3(editor, sectionItems, selected, 12), composer), null,
+            ComposerKt.scaffold(null, null, ComposeUtils.composableLambda(2034315195, new DispatchLambda4(editor, sectionItems, selected, 12), composer), null,
                     null, 0, AnimationKeys.background.value(), 0L, null,
                     ComposeUtils.composableLambda(716765361, new DispatchLambda6(17, selected), composer), composer, 805306752, 443);
         } else {
@@ -924,7 +924,7 @@ public abstract class NavigationPanels {
             boolean showModePanel = noAccount != 0 || !active;
             ComposeItemHolder.animatedVisibility(showModePanel, null, AnimationDefaults.floatDefault(AnimationSpecs.tween(250, 6, null), 2),
                     AnimationDefaults.offsetDefault(AnimationSpecs.tween(250, 6, null), 2), null,
-                    ComposeUtils.composableLambda(-1125747451, new PanelLambda6(editor, inactive), composer), composer, 200064, 18);
+                    ComposeUtils.composableLambda(-1125747451, new ConditionalContentLambda(editor, inactive), composer), composer, 200064, 18);
             if (noticeShown != 0) {
                 composer.startReplaceableGroup(1733837111);
                 StringTable.decode(3508, "");

@@ -16,6 +16,30 @@ public final class NoteStateHolder {
     // The material person icon (stand-in vector, as the tree's other material icons), built once.
     private static ImageVector personIcon;
 
+    // Icons their first users build and keep here (PageComposable: closeIcon, IconBuilderLambda: editIcon,
+    // ContentLambda11: addIcon).
+    public static ImageVector closeIcon;
+    public static ImageVector editIcon;
+    public static ImageVector addIcon;
+
+    // The material logout and image icons (stand-in vectors, as the person icon), built once.
+    private static ImageVector logoutIcon;
+    private static ImageVector imageIcon;
+
+    public static ImageVector getLogoutIcon() {
+        if (logoutIcon == null) {
+            logoutIcon = ImageVector.named("AutoMirrored.Filled.Logout");
+        }
+        return logoutIcon;
+    }
+
+    public static ImageVector getImageIcon() {
+        if (imageIcon == null) {
+            imageIcon = ImageVector.named("Filled.Image");
+        }
+        return imageIcon;
+    }
+
     public static ImageVector getPersonIcon() {
         if (personIcon == null) {
             personIcon = ImageVector.named("Filled.Person");

@@ -23,7 +23,7 @@ public final class PageAction implements Task {
 
             case 1: {
                 NameMessage action = new NameMessage(source.name);
-                owner.showPreview(action);
+                owner.setPreview(action);
                 return llIllIIIlIII.lll;
             }
 

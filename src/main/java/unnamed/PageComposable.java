@@ -30,7 +30,7 @@ public final class PageComposable implements Function2 {
                     Project project = this.state;
                     int itemCount = ActionDispatcher3.getItems(project).size();
                     String label = ObjectUtils.format(StringTable.decode(16913, ""), new Object[]{itemCount});
-                    Shadow shadow = Painter.defaultPainter;
+                    Shadow shadow = Shadow.DEFAULT;
                     StringTable.decode(3143, "");
                     boolean inputsChanged = composer.changed(this.scope) | composer.changed(project);
                     Object callback = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class PageComposable implements Function2 {
                     String title = ObjectUtils.format(StringTable.decode(7695, ""));
                     String subtitle = ObjectUtils.format(StringTable.decode(7696, ""));
                     ImageVector icon = ObjectUtils.defaultImage();
-                    long tint = ColorPalette2.defaultDuration;
+                    long tint = ColorPalette2.defaultColor;
                     StringTable.decode(7697, "");
                     Project project = this.state;
                     boolean inputsChanged = composer.changed(this.scope) | composer.changed(project);

@@ -7,10 +7,10 @@ import java.util.List;
 public final class PageListLambda implements Function2 {
     public final int variant;
     public final WebJsBridge webJsBridge;
-    public final ActionQueue actionQueue;
-    public final StateImpl stateImpl;
+    public final Scope actionQueue;
+    public final MutableState2 stateImpl;
 
-    public PageListLambda(WebJsBridge webJsBridge, ActionQueue actionQueue, StateImpl stateImpl, int n) {
+    public PageListLambda(WebJsBridge webJsBridge, Scope actionQueue, MutableState2 stateImpl, int n) {
         this.variant = n;
         this.webJsBridge = webJsBridge;
         this.actionQueue = actionQueue;
@@ -23,8 +23,8 @@ public final class PageListLambda implements Function2 {
         Arrangement base = Arrangement.DEFAULT;
         Unit unit = Unit.INSTANCE;
         ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
-        StateImpl stateImpl = this.stateImpl;
-        ActionQueue actionQueue = this.actionQueue;
+        MutableState2 stateImpl = this.stateImpl;
+        Scope actionQueue = this.actionQueue;
         WebJsBridge webJsBridge = this.webJsBridge;
         switch (n) {
             case 0: {
@@ -135,7 +135,7 @@ public final class PageListLambda implements Function2 {
                             onClick = new ClickAction2(actionQueue, webJsBridge, index, stateImpl);
                             composer.updateRememberedValue(onClick);
                         }
-                        Modifier clickableModifier = BoxLayout.offset(ComposableSingletons.appendNamed(itemModifier, false, null, null,
+                        Modifier clickableModifier = BoxLayout.offset(ClickableModifier.clickableDefault(itemModifier, false, null, null,
                                 (Task) onClick, 15), horizontalPadding, verticalPadding);
                         BoxAlignment centerBias = AppHelpers2.CENTER_BIAS;
                         SpacedArrangement itemArrangement = Arrangements.spacedByReversed(itemSpacing);

@@ -111,7 +111,7 @@ public final class PanelContent implements ComposableContent {
         NodeSetter setModifier = LayoutKeys.SET_MODIFIER;
         ActionWriter.set(composer, setModifier, composedMod);
 
-        ScreenRoute route = (ScreenRoute) ComposeSupport.tracedValue("", 6948, "", 6949, header);
+        ScreenRoute route = (ScreenRoute) MiscHelpers.readDecoded("", 6948, "", 6949, header);
         boolean isRetry = ObjectUtils.areEqual(route, RetryRoute.INSTANCE);
         EmptyRoute emptyRoute = EmptyRoute.INSTANCE;
         Object empty = Composer.EMPTY;

@@ -176,7 +176,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 NodeUpdater.setNodeValue(composer, LayoutKeys.DEFAULT_MOD, withModifier3);
                 StringTable.decode(545, "");
                 StringTable.decode(546, "");
-                ComposeIcon.ComposeLogo(null, n3, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+                IconChip.progress(null, n3, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

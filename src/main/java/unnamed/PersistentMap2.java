@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 public final class PersistentMap2 extends IlIllIIIIIl implements ImmutableMapType {
-    public PersistentMap2(Node root_, int size_) {
+    public PersistentMap2(MapTrieNode root_, int size_) {
         super(root_, size_);
     }
 
@@ -43,7 +43,7 @@ public final class PersistentMap2 extends IlIllIIIIIl implements ImmutableMapTyp
         PutResult putResult = root.insert(keyHash, key, value, 0);
         if (putResult == null) return this;
 
-        return new PersistentMap2((Node) putResult.node, size + putResult.sizeDelta);
+        return new PersistentMap2((MapTrieNode) putResult.node, size + putResult.sizeDelta);
     }
 
     @Override
@@ -53,5 +53,5 @@ public final class PersistentMap2 extends IlIllIIIIIl implements ImmutableMapTyp
         return result;
     }
 
-    public static final PersistentMap2 EMPTY2 = new PersistentMap2(Node.EMPTY, 0);
+    public static final PersistentMap2 EMPTY2 = new PersistentMap2(MapTrieNode.EMPTY, 0);
 }

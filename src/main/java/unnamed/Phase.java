@@ -12,7 +12,8 @@ public enum Phase {
     EXPIRED,
     LIMIT_REACHED,
     ENTRY_LIMIT_REACHED,
-    NOT_ALLOWED;
+    NOT_ALLOWED,
+    NOT_SIGNED_IN;
 
     // The design-services icon of the home panels, built once by its first user (NavigationPanels) and kept here.
     public static ImageVector roundedDesignServices;

@@ -20,22 +20,22 @@ public final class PopupLayout extends LayoutHost
     public PredictiveBackCallback predictiveBackCallback;
     public PopupProperties properties;
     public final View anchorView;
-    public final ReadObserver positionAnimator;
+    public final SnapshotStateObserver positionAnimator;
     public final boolean absolutePosition;
     public final StateCell parentLayoutCoordinates;
     public final Rect windowBounds;
     public final StateCell childLayoutCoordinates;
     public final StateCell popupSizeState;
     public final int[] anchorLocation;
-    public final DerivedCell canCalculatePosition;
+    public final lIIllIllIl canCalculatePosition;
     public IntBounds popupPosition;
     public final AnnotationRenderer gestureExclusionHelper;
     public LayerLayout layoutDirection;
     public boolean isPopupShown;
 
     public PopupLayout(Task onDismissRequest2, PopupProperties properties, final View anchorView, final UnitConverter2 unitConverter2, PositionCalculator positionProvider, final UUID uuid, final boolean absolutePosition) {
-        final AnnotationRenderer gestureExclusionHelper = Build.VERSION.SDK_INT >= 29 ? new GestureExclusionHelper(18) : new AnnotationRenderer(18);
         super(anchorView.getContext());
+        final AnnotationRenderer gestureExclusionHelper = Build.VERSION.SDK_INT >= 29 ? new GestureExclusionHelper(18) : new AnnotationRenderer(18);
         this.onDismissRequest = onDismissRequest2;
         this.properties = properties;
         this.anchorView = anchorView;
@@ -69,7 +69,7 @@ public final class PopupLayout extends LayoutHost
         this.childLayoutCoordinates = CoroutineUtils.mutableStateOf(null);
         this.canCalculatePosition = CoroutineUtils.derivedStateOf(new ActionTask3(11, this));
         this.windowBounds = new Rect();
-        this.positionAnimator = new ReadObserver(new ObserverLambda(this, 2));
+        this.positionAnimator = new SnapshotStateObserver(new ObserverLambda(this, 2));
         this.setId(android.R.id.content);
         CoroutineUtils.setViewTreeLifecycleOwner(this, CoroutineUtils.findViewTreeLifecycleOwner(anchorView));
         this.setTag(R.id.view_tree_view_model_store_owner, ComposeUtils2.findViewTreeOwner(anchorView));
@@ -161,7 +161,7 @@ public final class PopupLayout extends LayoutHost
 
     public final void update(final Task onDismissRequest, final PopupProperties properties, final LayerLayout rtl) {
         this.onDismissRequest = onDismissRequest;
-        if (!ValueChecks.equal(this.properties, properties)) {
+        if (!ObjectUtils.areEqual(this.properties, properties)) {
             properties.getClass();
             this.properties = properties;
             final boolean secure = ComposeDialogSupport.isSecure(this.anchorView);
@@ -182,7 +182,7 @@ public final class PopupLayout extends LayoutHost
         if (ordinal != 0) {
             direction = 1;
             if (ordinal != 1) {
-                throw new NoMatchingBranchException(0);
+                throw new NoMatchingBranchError(0);
             }
         }
         else {
@@ -206,8 +206,8 @@ public final class PopupLayout extends LayoutHost
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        final ReadObserver positionAnimator = this.positionAnimator;
-        final ObserverHandle registration = positionAnimator.registration;
+        final SnapshotStateObserver positionAnimator = this.positionAnimator;
+        final TaskParams registration = positionAnimator.observer;
         if (registration != null) {
             registration.dispose();
         }

@@ -98,7 +98,7 @@ public final class PreferenceUpdater implements UnaryFunction {
          break;
       }
       case 8: {
-         FocusStatus state = (FocusStatus)value;
+         FocusState state = (FocusState)value;
          MutableState2 previous = this.target;
          if ((Boolean)previous.getValue() && !state.isFocused()) {
             Boolean flag = Boolean.TRUE;
@@ -109,7 +109,7 @@ public final class PreferenceUpdater implements UnaryFunction {
          break;
       }
       case 9: {
-         FocusStatus state = (FocusStatus)value;
+         FocusState state = (FocusState)value;
          MutableState2 previous = this.target;
          if ((Boolean)previous.getValue() && !state.isFocused()) {
             Boolean flag = Boolean.TRUE;

@@ -12,6 +12,8 @@ import java.util.Set;
 
 public abstract class ProjectExporter {
 
+    // The exporter object as its Kotlin callers reach it (CacheDownloadComposables reads it before each export).
+    public static final Companion INSTANCE = new Companion();
     public static final PatternHolder zipPrefix = new PatternHolder(StringTable.decode(14116, ""));
 
     public static File exportProject(Project project, List<ContactInfo> shareable, boolean export_images, File image_dir, File out_dir) {

@@ -29,7 +29,7 @@ public final class ProjectMenuAction implements Task {
          case 1: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectRenameDialog renameDialog = new ProjectRenameDialog(this.project.id);
-            this.editor.showDialog(renameDialog);
+            this.editor.setLock(renameDialog);
             break;
          }
          case 2: {
@@ -81,13 +81,13 @@ public final class ProjectMenuAction implements Task {
          case 3: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectSharePanel sharePanel = new ProjectSharePanel(this.project.id);
-            this.editor.showPanel(sharePanel);
+            this.editor.setLock(sharePanel);
             break;
          }
          case 4: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectExportPanel exportPanel = new ProjectExportPanel(this.project.id);
-            this.editor.showPanel(exportPanel);
+            this.editor.setLock(exportPanel);
             break;
          }
          case 5: {
@@ -105,13 +105,13 @@ public final class ProjectMenuAction implements Task {
          case 7: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectMovePanel movePanel = new ProjectMovePanel(this.project.id);
-            this.editor.showPanel(movePanel);
+            this.editor.setLock(movePanel);
             break;
          }
          case 8: {
             BoxLayout.setBooleanState(this.state, false);
             ProjectDeleteDialog deleteDialog = new ProjectDeleteDialog(this.project.id);
-            this.editor.showDialog(deleteDialog);
+            this.editor.setLock(deleteDialog);
             break;
          }
          case 9: {
@@ -126,7 +126,7 @@ public final class ProjectMenuAction implements Task {
             DocumentEditor editor = this.editor;
             String text = ProjectTexts.describe(editor, projectId, null);
             if (text != null) {
-               editor.showMessage(new TextMessage(text));
+               editor.showMessage(new ResultEvent(null, text));
             }
             return NoResult.INSTANCE;
          }

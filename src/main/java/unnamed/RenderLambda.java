@@ -87,7 +87,7 @@ public final class RenderLambda implements TriFunction {
             StringTable.decode(1596, "");
             ItemRows.categoryChip(entry, category, composer, 0);
             composer.endGroup(true);
-            ColorProvider icon = AppIcons.trailingIcon();
+            ImageVector icon = NavIcons.trailingIcon();
             long tint = ColorPalette2.outline.value();
             IconPainter.icon(icon, null, SizeModifiers.size(modifierBase, 20), tint, composer, 432, 0);
         } else {
@@ -155,7 +155,7 @@ public final class RenderLambda implements TriFunction {
     }
 
     private final Object renderLabeledRow(Object param, Object composerParam, Object flagsParam) {
-        LabelEntry label = (LabelEntry) capture0;
+        TemplateSection label = (TemplateSection) capture0;
         DocumentEditor editor = (DocumentEditor) capture2;
         String value = (String) capture1;
         BoxScope scope = (BoxScope) param;
@@ -167,11 +167,11 @@ public final class RenderLambda implements TriFunction {
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             String title = StringUtils.format(StringTable.decode(5639, ""));
-            ColorProvider icon = RowIcons.labelIcon();
-            long tint = ColorPalette2.muted;
+            ImageVector icon = RowIcons.labelIcon();
+            long tint = ColorPalette2.muted.value();
             ChipSize modifierBase = ChipSize.DEFAULT;
             ComposeUtils3.iconLabel(title, icon, tint, null, BoxScope.align(scope, modifierBase), composer, 384, 8);
-            String labelText = label.label;
+            String labelText = label.name;
             StringTable.decode(5640, "");
             boolean inputsChanged = composer.changedRef(label) | composer.changedRef(editor) | composer.changed(value);
             Object onValueChange = composer.rememberedValue();
@@ -215,21 +215,21 @@ public final class RenderLambda implements TriFunction {
     }
 
     private final Object renderDateHeader(Object param, Object composerParam, Object flagsParam) {
-        DatedItem item = (DatedItem) capture0;
+        TaskSchedule item = (TaskSchedule) capture0;
         DocumentEditor editor = (DocumentEditor) capture2;
-        HistoryRecord record = (HistoryRecord) capture1;
+        TaskLink record = (TaskLink) capture1;
         BoxScope scope = (BoxScope) param;
         Composer composer = (Composer) composerParam;
         int flags = (Integer) flagsParam;
         StringTable.decode(11051, "");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            ColorProvider icon = StringUtils.dateIcon();
+            ImageVector icon = StringUtils.dateIcon();
             ColorToken primary = ColorPalette2.primary;
             long tint = primary.value();
             IconPainter.icon(icon, null, SizeModifiers.size(ChipSize.DEFAULT, 16), tint, composer, 432, 0);
             String template = StringTable.decode(11053, "");
             LocalDate today = DateFormats.today;
-            String text = StringUtils.format(template, DateFormats.formatDate(item.date), editor.formatNumber(record.number));
+            String text = StringUtils.format(template, DateFormats.formatDate(item.start), editor.formatNumber(record.count));
             TextStyle2 style = TextStyleDefaults.bodySmall;
             TextComposables.text(text, null, primary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                     12582912, 131066);
@@ -249,7 +249,7 @@ public final class RenderLambda implements TriFunction {
         StringTable.decode(4685, "");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             String title = StringUtils.format(StringTable.decode(4687, ""));
-            ColorProvider icon = Launcher.markIcon();
+            ImageVector icon = Launcher.markIcon();
             StringTable.decode(4688, "");
             boolean inputsChanged = composer.changed(target) | composer.changed(host);
             Object onClick = composer.rememberedValue();
@@ -346,7 +346,7 @@ public final class RenderLambda implements TriFunction {
             TextComposables.text(details, null, ColorPalette2.onSurfaceVariant.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     detailStyle, composer, 0, 12582912, 131066);
             composer.endGroup(true);
-            ColorProvider icon = AppIcons.trailingIcon();
+            ImageVector icon = NavIcons.trailingIcon();
             long tint = ColorPalette2.outline.value();
             IconPainter.icon(icon, null, SizeModifiers.size(modifierBase, 18), tint, composer, 432, 0);
         } else {
@@ -357,7 +357,7 @@ public final class RenderLambda implements TriFunction {
 
     private final Object renderItemList(Object param, Object composerParam, Object flagsParam) {
         List options = (List) capture0;
-        ListFilter selectedFilter = (ListFilter) capture1;
+        SectionType selectedFilter = (SectionType) capture1;
         DocumentEditor editor = (DocumentEditor) capture2;
         BoxScope scope = (BoxScope) param;
         Composer composer = (Composer) composerParam;
@@ -365,8 +365,8 @@ public final class RenderLambda implements TriFunction {
         StringTable.decode(3581, "");
         int updatedFlags = (flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags;
         if (composer.shouldExecute(updatedFlags & 1, (updatedFlags & 0x13) != 18)) {
-            for (FilterOption option : (List<FilterOption>) options) {
-                boolean selected = selectedFilter == option.filter;
+            for (PanelItem option : (List<PanelItem>) options) {
+                boolean selected = selectedFilter == option.type;
                 StringTable.decode(3583, "");
                 boolean inputsChanged = composer.changedInt(selectedFilter.ordinal()) | composer.changed(option) | composer.changedRef(editor);
                 Object remembered = composer.rememberedValue();
@@ -433,7 +433,7 @@ public final class RenderLambda implements TriFunction {
             boolean inputsChanged = composer.changedRef(file) | composer.changedRef(context) | composer.changedRef(editor);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == ComposeEmptyHolder.EMPTY) {
-                onClick = new FileAction(file, context, editor);
+                onClick = new FileSaveTask(file, context, editor);
                 composer.updateRememberedValue(onClick);
             }
             BoxLayout.iconButton((Action) onClick, null, file != null, null, null,
@@ -741,7 +741,7 @@ public final class RenderLambda implements TriFunction {
                 StringTable.decode(3416, "");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = StringUtils.format(StringTable.decode(3418, ""));
-                    ColorProvider icon = StringUtils.contextMenuIcon();
+                    ImageVector icon = StringUtils.contextMenuIcon();
                     StringTable.decode(3419, "");
                     boolean inputsChanged = composer.changedRef(context) | composer.changedRef(target);
                     Object onClick = composer.rememberedValue();
@@ -765,7 +765,7 @@ public final class RenderLambda implements TriFunction {
                 StringTable.decode(2580, "");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String firstTitle = StringUtils.format(StringTable.decode(2582, ""));
-                    ColorProvider firstIcon = ComposerHelper.primaryActionIcon();
+                    ImageVector firstIcon = ComposerHelper.primaryActionIcon();
                     StringTable.decode(2583, "");
                     boolean inputsChanged = composer.changedRef(editor) | composer.changed(null);
                     Object onFirstClick = composer.rememberedValue();
@@ -788,14 +788,14 @@ public final class RenderLambda implements TriFunction {
                     MenuRows.iconItem(secondTitle, secondIcon, false, (Action) onSecondClick, composer, 0, 4);
                     Painter.divider(null, 0.0F, 0L, composer, 0, 7);
                     String contactTitle = StringUtils.format(StringTable.decode(2587, ""));
-                    ColorProvider contactIcon = RoundedContactPhone.cachedVector;
+                    ImageVector contactIcon = RoundedContactPhone.cachedVector;
                     // Builds the icon vector once and caches it
                     if (contactIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.ContactPhone", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                 0, false, 96);
                         int fillType = Defaults2.fillType;
                         PathBuilderTarget fill = new PathBuilderTarget(PathCommand.black);
-                        PathBuilder path = BuilderHelpers.startPath(22.0F, 3.0F, 2.0F, 3.0F);
+                        PathBuilder path = StringFormats.createPathFourPoints(22.0F, 3.0F, 2.0F, 3.0F);
                         path.curveTo(0.9F, 3.0F, 0.0F, 3.9F, 0.0F, 5.0F);
                         path.verticalLineToRelative(14.0F);
                         path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
@@ -809,7 +809,7 @@ public final class RenderLambda implements TriFunction {
                         path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
                         path.reflectiveCurveToRelative(-3.0F, -1.34F, -3.0F, -3.0F);
                         path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
-                        BuilderHelpers.addSegment(path, 14.0F, 18.0F, 2.0F, 18.0F);
+                        StringBuilderHelper.addLine(path, 14.0F, 18.0F, 2.0F, 18.0F);
                         path.verticalLineToRelative(-1.0F);
                         path.curveToRelative(0.0F, -2.0F, 4.0F, -3.1F, 6.0F, -3.1F);
                         path.reflectiveCurveToRelative(6.0F, 1.1F, 6.0F, 3.1F);
@@ -868,7 +868,7 @@ public final class RenderLambda implements TriFunction {
                         Object element = names.get(position);
                         position++;
                         String name = (String) element;
-                        ColorProvider icon = ComposeSupport.appItemIcon();
+                        ImageVector icon = ComposeSupport.appItemIcon();
                         StringTable.decode(2598, "");
                         boolean inputsChanged = composer.changedRef(context) | composer.changed(name);
                         Object onClick = composer.rememberedValue();
@@ -893,7 +893,7 @@ public final class RenderLambda implements TriFunction {
                 StringTable.decode(2697, "");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                     String title = StringUtils.format(StringTable.decode(2699, ""));
-                    ColorProvider icon = Launcher.shareIcon();
+                    ImageVector icon = Launcher.shareIcon();
                     StringTable.decode(2700, "");
                     boolean inputsChanged = composer.changedRef(context) | composer.changed(value);
                     Object onClick = composer.rememberedValue();
@@ -909,7 +909,7 @@ public final class RenderLambda implements TriFunction {
             }
             case 9: {
                 GroupedListModel group = (GroupedListModel) firstCapture;
-                CategoryInfo category = (CategoryInfo) secondCapture;
+                Project category = (Project) secondCapture;
                 String fallbackName = (String) thirdCapture;
                 BoxScope scope = (BoxScope) param;
                 Composer composer = (Composer) composerParam;
@@ -1028,7 +1028,7 @@ public final class RenderLambda implements TriFunction {
                     if (value == null || value.intValue() != 0) {
                         composer.startReplaceableGroup(317912492);
                         StringTable.decode(4882, "");
-                        ColorProvider icon = AppIcons.trailingIcon();
+                        ImageVector icon = NavIcons.trailingIcon();
                         long tint = ColorPalette2.outline.value();
                         IconPainter.icon(icon, null, SizeModifiers.size(modifierBase, 20), tint, composer, 432, 0);
                         composer.endGroup(false);

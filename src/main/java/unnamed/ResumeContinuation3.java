@@ -8,8 +8,8 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public int label;
 
     public ResumeContinuation3(Renderer owner, ContinuationBase continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

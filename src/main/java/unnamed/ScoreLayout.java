@@ -23,7 +23,7 @@ public final class ScoreLayout implements Callback {
     public final long beamTime;
     public final ExecutionMode stemMode;
     public final long accentTime;
-    public final LabelTextMeasurer textStyle;
+    public final TextMeasurer textStyle;
     public final long headTime;
     public final long restTime;
     public final long labelTime;
@@ -47,7 +47,7 @@ public final class ScoreLayout implements Callback {
             long accentLabelTime,
             ExecutionMode labelStyle,
             long usageTime,
-            LabelTextMeasurer labelStore,
+            TextMeasurer labelStore,
             long path,
             long headLabelTime,
             long tailLabelTime,
@@ -179,10 +179,10 @@ public final class ScoreLayout implements Callback {
                     String summary = SummaryBuilder.formatRange(first, last, null, source.items.size(), true, set);
                     if (summary != null) {
                         long fontSize = DigitUtils.measureDigits(10);
-                        TextPlacement placement = TextPlacement.START;
-                        LaidOutText text = LabelTextMeasurer.layoutText(this.textStyle, summary, new LabelTextStyle(this.headTime, fontSize, placement, null, 0L, 0, 0L, 16777208), 1004);
+                        TextAlignment placement = TextAlignment.START;
+                        ComponentRange text = TextMeasurer.measure(this.textStyle, summary, new ParagraphStyle(this.headTime, fontSize, placement, null, 0L, 0, 0L, 16777208), 1004);
                         float textX = 6 * unit + (layout.positionOf(last) + cellStride);
-                        float textY = layout.halfWidth() + rowY - (int) (text.size & 0xFFFFFFFFL) / 2.0f;
+                        float textY = layout.halfWidth() + rowY - (int) (text.packedSize & 0xFFFFFFFFL) / 2.0f;
                         ComposeUtils2.drawTextLayout(canvas, text, ((long) Float.floatToRawIntBits(textX) << 32) | ((long) Float.floatToRawIntBits(textY) & 0xFFFFFFFFL));
                     }
                 }
@@ -327,7 +327,7 @@ public final class ScoreLayout implements Callback {
         if (cursor != null && cursor.kind != NodeKind.NONE) {
             String text = (String) this.labelFormatter.apply(cursor);
             if (text != null) {
-                ChipModifiers.drawSelectionText(canvas, this.textStyle, text, cursor.position, barColor, this.showAll ? this.altLabelTime : l, unit);
+                ChipModifiers.drawTooltip(canvas, this.textStyle, text, cursor.position, barColor, this.showAll ? this.altLabelTime : l, unit);
             }
         }
         return UnitResult.INSTANCE;

@@ -36,7 +36,7 @@ public final class ScreenContent implements UnaryFunction {
                 lIlllIlllll Canvas = (lIlllIlllll) obj;
                 decode = StringTable.decode(5246, "");
                 float f = 16;
-                SettingsItems.showPopup(Canvas, decode, lIllIIIlIl.lllIl(f, 12, f, 0.0f, 8), new lllllIIIIl(new IndexedLambda(this.visibility, 13), true, 1938217191));
+                SettingsItems.showPopup(Canvas, decode, lIllIIIlIl.lllIl(f, 12, f, 0.0f, 8), new ComposableLambdaImpl2(new IndexedLambda(this.visibility, 13), true, 1938217191));
                 SettingsItems.appendSection(Canvas, StringTable.decode(5247, ""), StringUtils.normalize(StringTable.decode(5248, "")), null, null, null, new SectionAction(this.phase, this.navigator, this.visibility, this.callbacks, 26), 28);
                 SettingsItems.appendSection(Canvas, StringTable.decode(5249, ""), StringUtils.normalize(StringTable.decode(5250, "")), null, null, null, new ScreenContent(this.showBorder, this.phase, this.navigator, this.visibility, this.callbacks), 28);
                 SettingsItems.appendSection(Canvas, StringTable.decode(5251, ""), StringUtils.normalize(StringTable.decode(5252, "")), null, null, null, new PreferenceSetter(this.visibility, 29), 28);
@@ -51,11 +51,11 @@ public final class ScreenContent implements UnaryFunction {
             default:
                 ActionSink Actions = (ActionSink) obj;
                 ActionInvoker3 actionInvoker3 = new ActionInvoker3(this.showBorder, this.navigator, this.visibility, 6);
-                Actions.submit(new lllllIIIIl(actionInvoker3, true, -1911341632), null);
+                Actions.submit(new ComposableLambdaImpl2(actionInvoker3, true, -1911341632), null);
                 if (this.showBorder && this.phase != ScreenPhase.DETAILS) {
                     decode = StringTable.decode(5266, "");
                     ActionInvoker actionInvoker = new ActionInvoker(this.callbacks, this.navigator, this.visibility, 1);
-                    Actions.submit(new lllllIIIIl(actionInvoker, true, -2079049893), decode);
+                    Actions.submit(new ComposableLambdaImpl2(actionInvoker, true, -2079049893), decode);
                 }
                 return llIllIIIlIII.lll;
         }

@@ -28,7 +28,7 @@ public abstract class ScrollDefaults {
             colorIdx = 0;
         }
         Object[] arr = new Object[0];
-        StateSaver saver = ScrollPhysics.SPEC;
+        Transcoder saver = ScrollPhysics.SPEC;
         // The factory is recreated when any of its inputs changed
         boolean invalid = composer.changed(colorIdx) | composer.changed(0.0f)
                 | (((n & 0x380 ^ 0x180) <= 256 || !composer.changed(durationProvider)) && (n & 0x180) != 256 ? false : always);

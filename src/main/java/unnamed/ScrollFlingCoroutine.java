@@ -41,7 +41,7 @@ public final class ScrollFlingCoroutine extends BaseContinuation implements Func
                         && bounceOffset > this.density.getIntValue() * 0.5f) {
                     float fullValue = this.density.getIntValue();
                     Float boxedFloat = new Float(fullValue);
-                    TweenSpec springSpec = CloseHelper.tweenSpec(150, 6, null);
+                    AnimationSpecs.Tween springSpec = CloseHelper.tweenSpec(150, 6, null);
                     this.label = 1;
                     if (ScrollAnimatable.animateTo(anim, boxedFloat, springSpec, null, this, 12) == suspended) {
                         return suspended;
@@ -58,7 +58,7 @@ public final class ScrollFlingCoroutine extends BaseContinuation implements Func
                 float halfThreshold = thresh / 2.0f;
                 if (bounceOffset > halfThreshold && spec != null) {
                     Float boxedThreshold = thresh;
-                    TweenSpec springSpec2 = CloseHelper.tweenSpec(180, 6, null);
+                    AnimationSpecs.Tween springSpec2 = CloseHelper.tweenSpec(180, 6, null);
                     this.label = 3;
                     if (ScrollAnimatable.animateTo(anim, boxedThreshold, springSpec2, null, this, 12) == suspended) {
                         return suspended;
@@ -68,7 +68,7 @@ public final class ScrollFlingCoroutine extends BaseContinuation implements Func
                 float negHalf = -thresh / 2.0f;
                 if (bounceOffset < negHalf && this.overscrollEffect != null) {
                     Float negThreshold = -thresh;
-                    TweenSpec springSpec3 = CloseHelper.tweenSpec(180, 6, null);
+                    AnimationSpecs.Tween springSpec3 = CloseHelper.tweenSpec(180, 6, null);
                     this.label = 4;
                     if (ScrollAnimatable.animateTo(anim, negThreshold, springSpec3, null, this, 12) == suspended) {
                         return suspended;
@@ -76,7 +76,7 @@ public final class ScrollFlingCoroutine extends BaseContinuation implements Func
                     return Unit.INSTANCE;
                 }
                 Float zeroFloat = new Float(0.0f);
-                TweenSpec springSpec4 = CloseHelper.tweenSpec(180, 6, null);
+                AnimationSpecs.Tween springSpec4 = CloseHelper.tweenSpec(180, 6, null);
                 this.label = 5;
                 if (ScrollAnimatable.animateTo(anim, zeroFloat, springSpec4, null, this, 12) == suspended) {
                     return suspended;

@@ -26,7 +26,7 @@ public final class ScrollLayoutState {
          boolean isVertical = layoutOrientation == Orientation.Vertical;
          float min = !isVertical ? sizeInfo.left : sizeInfo.top;
          float max = !isVertical ? sizeInfo.right : sizeInfo.bottom;
-         float currentOffset = this.offset.getValue();
+         float currentOffset = this.offset.getFloatValue();
          float viewportEnd = currentOffset + (float)layoutSize;
          float distance;
          if (max > viewportEnd || min < currentOffset && max - min > (float)layoutSize) {
@@ -35,12 +35,12 @@ public final class ScrollLayoutState {
             distance = min < currentOffset && max - min <= (float)layoutSize ? min - currentOffset : 0.0F;
          }
 
-         newStart = this.offset.getValue() + distance;
+         newStart = this.offset.getFloatValue() + distance;
          this.offset.setValue(newStart);
          this.previousBounds = sizeInfo;
       }
 
-      this.offset.setValue(AppHelpers.coerceInFloat(this.offset.getValue(), 0.0F, (float)(viewportSize - layoutSize)));
+      this.offset.setValue(AppHelpers.coerceInFloat(this.offset.getFloatValue(), 0.0F, (float)(viewportSize - layoutSize)));
       this.layoutSizeState.setValue(layoutSize);
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ScrollPhysics extends AnimationBase
 {
-   public final static LazyValue SPEC = ValueFactories.create(new SwitchFunction3(27, (byte) 0), new SwitchFunction4(13));
+   public final static Transcoder SPEC = ValueFactories.create(new SwitchFunction3(27, (byte) 0), new SwitchFunction4(13));
    public final ObservableState durationProvider;
    
    public ScrollPhysics(final int n, final float f, final Task task) {
@@ -13,6 +13,6 @@ public final class ScrollPhysics extends AnimationBase
    @Override
    public final int getDuration() {
       final Task c = (Task)this.durationProvider.getValue();
-      return ((Number)c.getResult()).intValue();
+      return ((Number)c.invoke()).intValue();
    }
 }

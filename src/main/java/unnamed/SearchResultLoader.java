@@ -363,12 +363,12 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                     }
                     ArrayList reportProjects = ProjectLists.toReportList(groupProjects);
                     ReportRequest request = new ReportRequest(title, 3,
-                            new ReportDocument(title, subtitleText, legend, tables, summaryGroup, chart, details, reportProjects));
-                    BackgroundDispatcher dispatcher = Dispatchers.Default;
+                            new ReportContent(title, subtitleText, legend, tables, summaryGroup, chart, null, null, details, "", null, reportProjects, 0));
+                    CoroutineContext2 dispatcher = Dispatchers.Default;
                     CacheFileCoroutine writeTask = new CacheFileCoroutine(request, (Context) this.onAuthErrorOrContext, null, 1);
                     this.positionOrPendingState = outputState;
                     this.label = 1;
-                    fileResult = ActionDispatcher3.dispatchWithContext(dispatcher, writeTask, this);
+                    fileResult = ActionDispatcher3.withContext(dispatcher, writeTask, this);
                     if (fileResult == suspended) {
                         return suspended;
                     }

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class SelectableSubscription implements SelectionHandleCallback
 {
-    public final SelectionContainer selectable;
+    public final SelectionRegistry selectable;
     public final long anchorId;
     public final Modifier2 modifier;
     public final long selectableId;
     public SelectionSubscription subscription;
     public SelectionSnapshot selection;
     
-    public SelectableSubscription(final long selectableId, final SelectionContainer selectable, final long anchorId) {
+    public SelectableSubscription(final long selectableId, final SelectionRegistry selectable, final long anchorId) {
         final SelectionSnapshot empty = SelectionSnapshot.empty;
         this.selectableId = selectableId;
         this.selectable = selectable;
@@ -39,7 +39,7 @@ public final class SelectableSubscription implements SelectionHandleCallback
         final SelectionStateProvider selectionStateProvider2 = new SelectionStateProvider(this, 1);
         final long selectableId = this.selectableId;
         final SelectionSubscription subscription = new SelectionSubscription(selectableId, selectionStateProvider, selectionStateProvider2);
-        final SelectionContainer selectable = this.selectable;
+        final SelectionRegistry selectable = this.selectable;
         final SelectableMap selectableMap = selectable.selectableMap;
         if (selectableId == 0L) {
             ContainerAssertionFailureKt.failArgument("The selectable contains an invalid id: " + selectableId);
@@ -66,7 +66,7 @@ public final class SelectableSubscription implements SelectionHandleCallback
         final LayoutResult previous = (LayoutResult)this.selection.branch;
         if (previous != null) {
             if (!ObjectUtils.equal(previous.current.key, layoutResult.current.key)) {
-                final SelectableCallbackDispatcher positionCallback = this.selectable.positionCallback;
+                final LongCallback positionCallback = this.selectable.onPositionChange;
                 if (positionCallback != null) {
                     positionCallback.invoke(this.selectableId);
                 }

@@ -5,7 +5,7 @@ import java.io.File;
 public final class SettingsRowContent implements ComposeFunction {
 
   public final MutableState2 changeColor;
-  public final ShapeSpec pauseDaemon;
+  public final ProjectSnapshot pauseDaemon;
   public final DocumentEditor queueIfFailed;
   public final LinkPerms selectItem;
   public final ObservableStringSet setData;
@@ -36,7 +36,7 @@ public final class SettingsRowContent implements ComposeFunction {
     MutableState2 errorPopup,
     MutableState2 statePool,
     ObservableStringSet setData,
-    ShapeSpec pauseDaemon,
+    ProjectSnapshot pauseDaemon,
     DocumentEditor queueIfFailed,
     File generateCaptureResizeUrl,
     String maybeUpdateIconCache
@@ -74,7 +74,7 @@ public final class SettingsRowContent implements ComposeFunction {
       StringTable.decode(4207, "");
       MutableState2 changeColor = this.changeColor;
       boolean changed = composer.changed(changeColor);
-      ShapeSpec pauseDaemon = this.pauseDaemon;
+      ProjectSnapshot pauseDaemon = this.pauseDaemon;
       changed |= composer.changedInstance(pauseDaemon);
       DocumentEditor queueIfFailed = this.queueIfFailed;
       changed |= composer.changedInstance(queueIfFailed);

@@ -18,10 +18,10 @@ public final class StateFunction implements Function2 {
 
                 StringTable.decode(7120, "");
                 if (composer.IlIIl(1 & changed, (changed & 3) != 2)) {
-                    IconRenderer icon = ModifierFactory.iconRenderer;
-                    lIIIIlIll alignment = AppHelpers2.CENTER;
+                    EmptyModifier icon = ModifierFactory.iconRenderer;
+                    BoxAlignment alignment = AppHelpers2.CENTER;
                     StringTable.decode(7122, "");
-                    ChipFocus focus = ChipRipple.focusFor(alignment, false);
+                    ChipFocus focus = ChipFocus.box(alignment, false);
                     StringTable.decode(7123, "");
                     int keyHash = Long.hashCode(composer.IlIlI);
                     ImmutableMapType locals = composer.lIll();
@@ -55,10 +55,10 @@ public final class StateFunction implements Function2 {
 
                 StringTable.decode(730, "");
                 if (composer.IlIIl(1 & changed, (changed & 3) != 2)) {
-                    IconRenderer icon = ModifierFactory.iconRenderer;
-                    lIIIIlIll alignment = AppHelpers2.CENTER;
+                    EmptyModifier icon = ModifierFactory.iconRenderer;
+                    BoxAlignment alignment = AppHelpers2.CENTER;
                     StringTable.decode(732, "");
-                    ChipFocus focus = ChipRipple.focusFor(alignment, false);
+                    ChipFocus focus = ChipFocus.box(alignment, false);
                     StringTable.decode(733, "");
                     int keyHash = Long.hashCode(composer.IlIlI);
                     ImmutableMapType locals = composer.lIll();

@@ -64,7 +64,7 @@ public final class StateHolderTask implements Task {
                     String targetKey = (String) arg4;
                     Task task = (Task) arg5;
                     MutableValue isLaunching = (MutableValue) arg2;
-                    AppUtils.launch(coroutineScope, null,
+                    Launcher.launch(coroutineScope, null,
                             new ResolveLinkAction(opener, targetProvider, targetKey, task, isLaunching, null), 3);
                     return result;
                 }
@@ -76,7 +76,7 @@ public final class StateHolderTask implements Task {
                     String key = (String) arg5;
                     MutableValue isLoading = (MutableValue) arg2;
                     MutableValue isResolving = (MutableValue) arg3;
-                    AppUtils.launch(coroutineScope, null,
+                    Launcher.launch(coroutineScope, null,
                             new SendRequestAction(opener, data, key, isLoading, isResolving, null), 3);
                     return result;
                 }
@@ -135,8 +135,8 @@ public final class StateHolderTask implements Task {
                                 AppUtils.addField(fields, Texts.resolve(StringTable.decode(12976, "")), linkedName, null);
                             } else {
                                 // the full name is only listed when it differs from the display name
-                                if (!Texts.areEqual(TextOps.trim(contact.fullName).toString(),
-                                        TextOps.trim(contact.displayName()).toString())) {
+                                if (!Texts.areEqual(StringOps.trim(contact.fullName).toString(),
+                                        StringOps.trim(contact.displayName()).toString())) {
                                     AppUtils.addField(fields,
                                             Texts.resolve(StringTable.decode(12977, "")), contact.fullName,
                                             null);
@@ -176,24 +176,24 @@ public final class StateHolderTask implements Task {
                             for (String phone : (List<String>) contact.phones) {
                                 String phoneLabel = Texts.resolve(StringTable.decode(12991, ""));
                                 Contact$Companion companion = Contact.Companion;
-                                String trimmedPhone = TextOps.trim(phone).toString();
+                                String trimmedPhone = StringOps.trim(phone).toString();
                                 companion.getClass();
                                 AppUtils.addField(fields, phoneLabel, phone, Contact$Companion.phoneLink(trimmedPhone));
                             }
                             for (String rawEmail : (List<String>) contact.emails) {
-                                String email = TextOps.trim(rawEmail).toString();
+                                String email = StringOps.trim(rawEmail).toString();
                                 String emailLabel = Texts.resolve(StringTable.decode(12992, ""));
                                 String emailLink;
                                 // only an address with '@' and no whitespace gets a link
                                 check: {
-                                    if (TextOps.contains(email, '@')) {
+                                    if (CharChecks.containsChar(email, '@')) {
                                         int pos = 0;
                                         while (true) {
                                             if (pos >= email.length()) {
                                                 emailLink = StringTable.decode(12993, "").concat(email);
                                                 break check;
                                             }
-                                            if (CharOps.isWhitespace(email.charAt(pos))) {
+                                            if (CharChecks.isWhitespace(email.charAt(pos))) {
                                                 break;
                                             }
                                             pos++;
@@ -209,12 +209,12 @@ public final class StateHolderTask implements Task {
                         ExportSettings settings = ContactExport.DEFAULT;
                         String exportTitle = ContactExport.title(contacts);
                         ShareTarget shareTarget = ShareTargets.resolve(editor,
-                                ((Contact) ListAccess.last(contacts)).shareKey());
+                                ((Contact) ListUtils.last(contacts)).shareKey());
                         payload = new SyncResult(exportTitle, sections, shareTarget);
                     }
                     if (payload != null) {
                         isLoading.setValue(Boolean.TRUE);
-                        AppUtils.launch(coroutineScope, null, new ExportJob(context, editor, payload, isLoading, null, 4), 3);
+                        Launcher.launch(coroutineScope, null, new ExportJob(context, editor, payload, isLoading, null, 4), 3);
                     }
                     return result;
                 }
@@ -228,7 +228,7 @@ public final class StateHolderTask implements Task {
                     String extra = (String) arg4;
                     if ((String) state.getValue() == null) {
                         state.setValue(selection.value);
-                        AppUtils.launch(coroutineScope, null, new LoadJob(editor, key, selection, extra, state, null, 11), 3);
+                        Launcher.launch(coroutineScope, null, new LoadJob(editor, key, selection, extra, state, null, 11), 3);
                     }
                     return result;
                 }
@@ -324,7 +324,7 @@ public final class StateHolderTask implements Task {
                     MutableValue other = (MutableValue) arg3;
                     if ((Integer) state.getValue() == null) {
                         state.setValue(0);
-                        AppUtils.launch(coroutineScope, null, new LoadJob(context, request, editor, other, state, null), 3);
+                        Launcher.launch(coroutineScope, null, new LoadJob(context, request, editor, other, state, null), 3);
                     }
                     return result;
                 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class StateHolders {
     public static final TextLayout DEFAULT = new TextLayout(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS);
 
-    public static final TextLayout remember(Object arrangement, Object alignment, UiComposer composer, int changedFlags) {
+    public static final TextLayout remember(Object arrangement, Object alignment, Composer composer, int changedFlags) {
         if (ObjectUtils.areEqual(arrangement, Arrangements.SPACE_BY) && alignment.equals(AppHelpers2.TOP_BIAS)) {
             composer.startGroup(-1446604504);
             composer.endGroup(false);

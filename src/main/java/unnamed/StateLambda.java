@@ -30,16 +30,16 @@ public final class StateLambda implements Task {
             case 0: {
                 ActionTree layout0 = (ActionTree) input;
                 Action action = (Action) context;
-                ValueSupplier ownerSupplier = (MutableState2) owner;
-                ValueSupplier targetSupplier = (MutableState2) target;
-                ValueSupplier handlerSupplier = (MutableState2) handler;
-                ValueSupplier scopeSupplier = (MutableState2) scope;
+                ValueSupplier2 ownerSupplier = (MutableState2) owner;
+                ValueSupplier2 targetSupplier = (MutableState2) target;
+                ValueSupplier2 handlerSupplier = (MutableState2) handler;
+                ValueSupplier2 scopeSupplier = (MutableState2) scope;
                 IntStateHolder tagSupplier = (IntStateHolder) tag;
                 IntStateHolder titleSupplier = (IntStateHolder) title;
-                ValueSupplier parentSupplier = (MutableState2) parent;
-                ValueSupplier layoutSupplier = (MutableState2) layout;
-                ValueSupplier graphSupplier = (MutableState2) graph;
-                ValueSupplier styleSupplier = (MutableState2) style;
+                ValueSupplier2 parentSupplier = (MutableState2) parent;
+                ValueSupplier2 layoutSupplier = (MutableState2) layout;
+                ValueSupplier2 graphSupplier = (MutableState2) graph;
+                ValueSupplier2 styleSupplier = (MutableState2) style;
 
                 String itemText = (String) ownerSupplier.getValue();
                 String linkText = (String) targetSupplier.getValue();

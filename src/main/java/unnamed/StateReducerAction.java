@@ -42,7 +42,7 @@ public final class StateReducerAction implements Function2 {
 					StringTable.decode(6978, "");
 					int i = Long.hashCode(composer.contextKey);
 					NodeState currentCompositionLocalScope = composer.currentState();
-					lIIlIIlIlll modifier2 = Launcher.newModifier(composer, modifier);
+					lIIlIIlIlll modifier2 = Launcher.materialize(composer, modifier);
 					PaintStyle text = PaintKeys.PAINT;
 					StringTable.decode(6979, "");
 					composer.markDirty();

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own update handler of ThemeSettingsScreen's custom toggles dialog (kind 18): the dialog hands it the
-// new toggle list (ThemeSettingsScreen.setAllEnabled / setEnabledAt), which it keeps in the screen's state.
+// new toggle list (ThemeSettingsScreen.copyEntriesWithFlag / updateItemAt), which it keeps in the screen's state.
 public final class StateSetterLambda implements UnaryFunction {
     private final MutableState state;
     private final int kind;

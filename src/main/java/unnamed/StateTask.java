@@ -48,7 +48,7 @@ public final class StateTask implements UnaryFunction {
          AnimationState animation = (AnimationState)capturedSecond;
          UnaryFunction callback = (UnaryFunction)capturedThird;
          AnimValue result = (AnimValue)capturedFourth;
-         ValueObserver observer = (ValueObserver)arg;
+         AnimEvent observer = (AnimEvent)arg;
          DigitUtils.update(observer, deferred.target);
          Mutable current = observer.value;
          Object coerced = DeferredState.coerce(deferred, current.getValue());
@@ -309,7 +309,7 @@ public final class StateTask implements UnaryFunction {
          AnimationState3 scroller = (AnimationState3)capturedSecond;
          ScrollInterpolator interpolator = (ScrollInterpolator)capturedThird;
          DispatchLambda5 onStep = (DispatchLambda5)capturedFourth;
-         ValueObserver observer = (ValueObserver)arg;
+         AnimEvent observer = (AnimEvent)arg;
          float delta = ((Number)observer.value.getValue()).floatValue() - consumed.value;
          if (!FloatUtils.isZero(delta)) {
             if (!FloatUtils.isZero(delta - scroller.scrollBy(interpolator, delta))) {
@@ -341,10 +341,10 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 16: {
-         ListSnapshot snapshot = (ListSnapshot)capturedFirst;
+         PdfDocumentHolder snapshot = (PdfDocumentHolder)capturedFirst;
          Scope scope = (Scope)capturedSecond;
          UnaryFunction onOpen = (UnaryFunction)capturedThird;
-         EventTarget target = (EventTarget)capturedFourth;
+         SelectionState2 target = (SelectionState2)capturedFourth;
          UiEvent event = (UiEvent)arg;
          if (event instanceof ClickEvent) {
             int size = ((Collection)snapshot.entries).size();
@@ -445,10 +445,10 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 22: {
-         InputField field = (InputField)capturedFirst;
+         ChangeTracker field = (ChangeTracker)capturedFirst;
          String text = (String)capturedSecond;
          MutableState2 state = (MutableState2)capturedThird;
-         InputField otherField = (InputField)capturedFourth;
+         ChangeTracker otherField = (ChangeTracker)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          HelperLambda content = new HelperLambda(field, text, state, otherField, 24);
          sink.item(new ComposableBlock(content, true, -1524000622), null);
@@ -545,17 +545,17 @@ public final class StateTask implements UnaryFunction {
             String error;
             while(true) {
                if (!tokens.hasNext()) {
-                  Iterable dependencies = task.dependencies;
+                  Iterable dependencies = task.items;
                   ArrayList copies = new ArrayList<>(CollectionUtils2.sizeOrDefault(dependencies, 10));
                   for (TaskLink dependency : (Iterable<TaskLink>)dependencies) {
                      copies.add(TaskLink.copy$default(dependency, null, 0, 7));
                   }
 
                   ArrayList previous = new ArrayList<>(copies);
-                  TaskLocation location = editor.findTask(task.id);
+                  IntTriple3 location = editor.locateItem(task.id);
                   if (location != null) {
-                     ((PushTask)((TaskGroup)((Section)editor.document.sections.get(location.sectionIndex)).groups
-                           .get(location.groupIndex)).tasks.get(location.taskIndex)).dependencies = new ArrayList<>();
+                     ((PushTask)((SubProject)((Project)editor.document.projects.get(location.first)).files
+                           .get(location.second)).entries.get(location.third)).items = new ArrayList<>();
                   }
 
                   int count = parsed.size();
@@ -571,23 +571,23 @@ public final class StateTask implements UnaryFunction {
                      ++j;
                      TaskLink dependency = (TaskLink)element;
                      if (DocumentEditor.createsCycle(section, dependency.label, task.id)) {
-                        TaskLocation restoreAt = editor.findTask(task.id);
+                        IntTriple3 restoreAt = editor.locateItem(task.id);
                         if (restoreAt != null) {
-                           ((PushTask)((TaskGroup)((Section)editor.document.sections.get(restoreAt.sectionIndex)).groups
-                                 .get(restoreAt.groupIndex)).tasks.get(restoreAt.taskIndex)).dependencies = previous;
+                           ((PushTask)((SubProject)((Project)editor.document.projects.get(restoreAt.first)).files
+                                 .get(restoreAt.second)).entries.get(restoreAt.third)).items = previous;
                         }
 
                         error = ObjectChecks.concat(StringTable.get(17055, ""), editor.displayNumber(dependency.label));
                         break;
                      }
 
-                     TaskLocation addAt = editor.findTask(task.id);
+                     IntTriple3 addAt = editor.locateItem(task.id);
                      if (addAt == null) {
                         continue;
                      }
 
-                     ((PushTask)((TaskGroup)((Section)editor.document.sections.get(addAt.sectionIndex)).groups
-                           .get(addAt.groupIndex)).tasks.get(addAt.taskIndex)).dependencies.add(dependency);
+                     ((PushTask)((SubProject)((Project)editor.document.projects.get(addAt.first)).files
+                           .get(addAt.second)).entries.get(addAt.third)).items.add(dependency);
                   }
 
                   break;
@@ -653,7 +653,7 @@ public final class StateTask implements UnaryFunction {
                         lag = sign * (amount != null ? amount.intValue() : 0);
                      }
 
-                     ListEdits.removeIf(parsed, new TaskPredicate(28, predecessor));
+                     CollectionUtils.removeAllMatching(parsed, new TaskPredicate(28, predecessor));
                      parsed.add(new TaskLink(predecessor.id, type, lag));
                      continue;
                   }
@@ -670,7 +670,7 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 28: {
-         TaskEditorState state = (TaskEditorState)capturedFirst;
+         SubProjectSlot state = (SubProjectSlot)capturedFirst;
          DocumentEditor editor = (DocumentEditor)capturedSecond;
          String taskId = (String)capturedThird;
          String field = (String)capturedFourth;

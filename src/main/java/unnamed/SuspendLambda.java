@@ -167,7 +167,7 @@ public final class SuspendLambda implements SuspendFunction
                     StringTable.decode(12111, "");
                     StringTable.decode(12112, "");
                     final long tint = (forced6 ? ColorPalette2.primary : ColorPalette2.secondary).value();
-                    IconRenderer.draw(captured5, arg3, ModifierFactory.size(base, 22), tint, composer5, 384, 0);
+                    IconPainter.icon(captured5, arg3, ModifierFactory.size(base, 22), tint, composer5, 384, 0);
                     composer5.endGroup(true);
                 }
                 else
@@ -225,7 +225,7 @@ public final class SuspendLambda implements SuspendFunction
                             text = "";
                         }
                         final ImageVector icon = ChipBorder.defaultIcon();
-                        final long textColor = ColorPalette2.text;
+                        final long textColor = ColorPalette2.text.value();
                         final long mutedColor = ColorPalette2.muted.value();
                         LabeledRows.LabeledRow(label, text, icon, textColor, new Alpha(mutedColor), null, composer7, 3072, 32);
                         composer7.endGroup(false);

@@ -130,8 +130,8 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                     if (!CacheManager.isSafeName(it.getId())) {
                         return Boolean.FALSE;
                     }
-                    CoroutineContext2 default2 = AppDispatchers.DEFAULT;
-                    WorkerDispatcher dispatcher = WorkerDispatcher.INSTANCE;
+                    CoroutineContext2 default2 = Dispatchers.Default;
+                    CoroutineContext2 dispatcher = Dispatchers.Default;
                     FileJob job = new FileJob((String) input, it, (File) extra, null, 0);
                     this.label = 1;
                     result = ActionDispatcher3.withContext(dispatcher, job, this);
@@ -163,8 +163,8 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                     if (!CacheManager.isSafeName(it.getId())) {
                         return 0;
                     }
-                    CoroutineContext2 default2 = AppDispatchers.DEFAULT;
-                    WorkerDispatcher dispatcher = WorkerDispatcher.INSTANCE;
+                    CoroutineContext2 default2 = Dispatchers.Default;
+                    CoroutineContext2 dispatcher = Dispatchers.Default;
                     ListJob blob = new ListJob(
                             (List) input,
                             (BinaryFunction) extra,

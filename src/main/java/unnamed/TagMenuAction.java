@@ -23,7 +23,7 @@ public final class TagMenuAction implements Task {
       case 0: {
          this.state.setValue(null);
          TagRenameDialog renameDialog = new TagRenameDialog(this.tag.id);
-         this.editor.showDialog(renameDialog);
+         this.editor.setLock(renameDialog);
          break;
       }
       case 1: {
@@ -61,7 +61,7 @@ public final class TagMenuAction implements Task {
                   }
                   tags.add(index, newTag);
                   if (editor.isActive()) {
-                     editor.showDialog(new TagRenameDialog(newTag.id));
+                     editor.setLock(new TagRenameDialog(newTag.id));
                   }
                } else {
                   editor.showError(EditorError.ACCESS_DENIED);
@@ -110,7 +110,7 @@ public final class TagMenuAction implements Task {
       default: {
          this.state.setValue(null);
          TagPanel panel = new TagPanel(this.tag.id);
-         this.editor.showPanel(panel);
+         this.editor.setLock(panel);
          break;
       }
       }

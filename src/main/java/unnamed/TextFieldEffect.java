@@ -2,11 +2,11 @@ package unnamed;
 
 public final class TextFieldEffect implements Function2 {
     public final int switchIndex;
-    public final RecordItem state;
+    public final InspectionEntry state;
     public final Helper callback;
     public final DocumentEditor action;
 
-    public TextFieldEffect(RecordItem state, Helper callback, DocumentEditor action, int switchIndex) {
+    public TextFieldEffect(InspectionEntry state, Helper callback, DocumentEditor action, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class TextFieldEffect implements Function2 {
                 int changed2 = ((Integer) changed).intValue();
                 StringTable.decode(393, "");
                 if (composer.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    RecordItem state = this.state;
+                    InspectionEntry state = this.state;
                     String note = state.note;
                     StringTable.decode(395, "");
                     Helper callback = this.callback;

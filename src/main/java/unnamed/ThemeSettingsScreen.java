@@ -42,7 +42,7 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final Object saveNameList(String name, DocumentEditor model, ContinuationBase continuation) {
+    public static final Object saveNameList(String name, WebJsBridge model, ContinuationBase continuation) {
         SaveNamesCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
         l1: {
@@ -78,7 +78,7 @@ public abstract class ThemeSettingsScreen {
             call.name = name;
             call.store = store;
             call.label = 1;
-            result = model.loadNames(call);
+            result = model.fetchStringList(call);
             CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
@@ -114,8 +114,8 @@ public abstract class ThemeSettingsScreen {
         return (String) state.getValue();
     }
 
-    public static final Object exportAndShare(DocumentEditor model, ItemGroup document, MutableState busy, Scope scope,
-            OpenFile file, Context context, String name, ContinuationBase continuation) {
+    public static final Object exportAndShare(WebJsBridge model, DocumentEditor document, MutableState busy, Scope scope,
+            DownloadConfig file, Context context, String name, ContinuationBase continuation) {
         ExportCall call;
         // Reuse the continuation when resuming, otherwise start a new call.
         l1: {
@@ -177,20 +177,20 @@ public abstract class ThemeSettingsScreen {
         return unit;
     }
 
-    public static final Object saveDocument(DocumentEditor model, OpenFile file, ItemGroup document, MutableIntState savedVersion,
-            MutableState cacheName, SuspendContinuation continuation) {
-        SaveCall call;
+    public static final Object writeThemeFile(WebJsBridge model, DownloadConfig file, DocumentEditor document, MutableIntState savedVersion,
+            MutableState cacheName, ContinuationBase continuation) {
+        SuspendLambdaContinuation call;
         // Reuse the continuation when resuming, otherwise start a new call.
         l1: {
-            if (continuation instanceof SaveCall) {
-                call = (SaveCall) continuation;
+            if (continuation instanceof SuspendLambdaContinuation) {
+                call = (SuspendLambdaContinuation) continuation;
                 int label = call.label;
                 if ((label & 0x80000000) != 0) {
                     call.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
             }
-            call = new SaveCall(continuation);
+            call = new SuspendLambdaContinuation(continuation);
         }
         Object result = call.result;
         int label = call.label;
@@ -200,24 +200,24 @@ public abstract class ThemeSettingsScreen {
                 String message = StringTable.decode(6271, "");
                 throw new IllegalStateException(message);
             }
-            cacheName = call.cacheName;
-            savedVersion = call.savedVersion;
-            document = call.document;
-            file = call.file;
-            model = call.model;
+            cacheName = (MutableState) call.capturedScope;
+            savedVersion = (MutableIntState) call.capturedOwner;
+            document = call.capturedSource;
+            file = call.capturedContext;
+            model = call.capturedState;
             RuntimeUtils.throwOnFailure(result);
         } else {
             RuntimeUtils.throwOnFailure(result);
-            if (model.version.getIntValue() == savedVersion.getIntValue() || !model.isReady()) {
+            if (model.countState.getIntValue() == savedVersion.getIntValue() || !model.isEnabled()) {
                 return unit;
             }
-            call.model = model;
-            call.file = file;
-            call.document = document;
-            call.savedVersion = savedVersion;
-            call.cacheName = cacheName;
+            call.capturedState = model;
+            call.capturedContext = file;
+            call.capturedSource = document;
+            call.capturedOwner = savedVersion;
+            call.capturedScope = cacheName;
             call.label = 1;
-            result = model.serialize(call);
+            result = model.fetchText(call);
             CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
             if (result == suspended) {
                 return suspended;
@@ -225,7 +225,7 @@ public abstract class ThemeSettingsScreen {
         }
         String content = (String) result;
         if (content != null) {
-            if (file.isLocal) {
+            if (file.cached) {
                 String value = (String) cacheName.getValue();
                 if (value == null) {
                     return unit;
@@ -248,11 +248,11 @@ public abstract class ThemeSettingsScreen {
                     FileDeleter.writeBytes(target, bytes);
                 }
             } else {
-                ContentUri uri = file.uri;
+                Helper uri = file.options;
                 if (uri == null) {
                     return unit;
                 }
-                String mimeType = file.mimeType;
+                String mimeType = file.label;
                 if (mimeType == null) {
                     return unit;
                 }
@@ -260,9 +260,9 @@ public abstract class ThemeSettingsScreen {
                     DocumentWriter.write(uri, new WriteRequest(0, content, mimeType), document);
                 }
             }
-            savedVersion.setIntValue(model.version.getIntValue());
+            savedVersion.setIntValue(model.countState.getIntValue());
             String message = StringUtils.localize(StringTable.decode(6270, ""));
-            document.postMessage(new Message(null, message));
+            document.postMessage(new ResultEvent(null, message));
         }
         return unit;
     }
@@ -282,7 +282,7 @@ public abstract class ThemeSettingsScreen {
             Object checkedRemembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (checkedRemembered == empty) {
-                checkedRemembered = new IndexedLambda(26);
+                checkedRemembered = new ActionDispatcher8(26);
                 composer.updateRememberedValue(checkedRemembered);
             }
             UnaryFunction checkedPath = (UnaryFunction) checkedRemembered;
@@ -293,7 +293,7 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6269, "");
             Object uncheckedRemembered = composer.rememberedValue();
             if (uncheckedRemembered == empty) {
-                uncheckedRemembered = new IndexedLambda(27);
+                uncheckedRemembered = new ActionDispatcher8(27);
                 composer.updateRememberedValue(uncheckedRemembered);
             }
             UnaryFunction uncheckedPath = (UnaryFunction) uncheckedRemembered;
@@ -310,10 +310,10 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final void setAllEnabled(UnaryFunction onUpdate, List toggles, Scope scope, DocumentEditor model, String name, boolean enabled) {
+    public static final void copyEntriesWithFlag(UnaryFunction onUpdate, List toggles, ActionScope scope, WebJsBridge model, String name, boolean enabled) {
         ArrayList updated = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(toggles, 10));
-        for (CustomToggle toggle : (List<CustomToggle>) toggles) {
-            updated.add(new CustomToggle(toggle.id, toggle.title, enabled));
+        for (ItemVariant toggle : (List<ItemVariant>) toggles) {
+            updated.add(new ItemVariant(toggle.title, toggle.colorKey, enabled));
         }
         onUpdate.invoke(updated);
         Launcher.launch(scope, null, new BulkToggleBlock(model, enabled, name, null), 3);
@@ -323,9 +323,9 @@ public abstract class ThemeSettingsScreen {
         return (String) state.getValue();
     }
 
-    public static final void setEnabledAt(List toggles, UnaryFunction onUpdate, Scope scope, DocumentEditor model, String name, int index,
+    public static final void updateItemAt(List toggles, UnaryFunction onUpdate, ActionScope scope, WebJsBridge model, String name, int index,
             boolean enabled) {
-        CustomToggle target = (CustomToggle) ListUtils.getOrNull(index, toggles);
+        ItemVariant target = (ItemVariant) ListUtils.getOrNull(index, toggles);
         if (target == null) {
             return;
         }
@@ -339,9 +339,9 @@ public abstract class ThemeSettingsScreen {
                 ComposeUtils.throwIndexOverflow();
                 throw null;
             }
-            CustomToggle toggle = (CustomToggle) next;
+            ItemVariant toggle = (ItemVariant) next;
             if (position == index) {
-                toggle = new CustomToggle(toggle.id, toggle.title, enabled);
+                toggle = new ItemVariant(toggle.title, toggle.colorKey, enabled);
             }
             updated.add(toggle);
             position = nextPosition;
@@ -350,7 +350,7 @@ public abstract class ThemeSettingsScreen {
         Launcher.launch(scope, null, new ToggleBlock(model, target, enabled, name, null, 1), 3);
     }
 
-    public static final void ToggleListDialog(DocumentEditor model, List toggles, String name, UnaryFunction onUpdate, Task onDismiss,
+    public static final void ToggleListDialog(WebJsBridge model, List toggles, String name, UnaryFunction onUpdate, Task onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(74076749);
         StringTable.decode(6262,
@@ -388,9 +388,9 @@ public abstract class ThemeSettingsScreen {
                 "");
         int dirty = (composer.changedInstance(file) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
+            CompositionLocal documentLocal = ChipKt.DefaultValue;
             StringTable.decode(6258, "");
-            ItemGroup document = (ItemGroup) composer.consume(documentLocal);
+            DocumentEditor document = (DocumentEditor) composer.consume(documentLocal);
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(6259, "");
             Context context = (Context) composer.consume(contextLocal);
@@ -458,13 +458,13 @@ public abstract class ThemeSettingsScreen {
         ShareUtils.share(context, file);
     }
 
-    public static final void launchSave(Scope scope, Task onDone, DocumentEditor model, OpenFile file, ItemGroup document,
+    public static final void launchSave(Scope scope, Task onDone, WebJsBridge model, DownloadConfig file, DocumentEditor document,
             MutableIntState savedVersion, MutableState cacheName) {
         Launcher.launch(scope, null, new SaveBlock(onDone, model, file, document, savedVersion, cacheName, null), 3);
     }
 
-    public static final void setFlagAndNotify(Scope scope, MutableState flag, DocumentEditor model, MutableState modeState,
-            MutableState swatchKey, OpenFile file, ItemGroup document, MutableIntState savedVersion, MutableState cacheName,
+    public static final void setFlagAndNotify(ActionScope scope, MutableState flag, WebJsBridge model, MutableState modeState,
+            MutableState swatchKey, DownloadConfig file, DocumentEditor document, MutableIntState savedVersion, MutableState cacheName,
             boolean value) {
         flag.setValue(value);
         Launcher.launch(scope, null, new FlagBlock(model, value, modeState, swatchKey, file, document, savedVersion, cacheName, null), 3);
@@ -475,7 +475,7 @@ public abstract class ThemeSettingsScreen {
     }
 
     // Remembers the last non-select mode of each category.
-    public static final void selectMode(MutableState modeState, MutableState lastMode, MutableState modeMemory, ToolMode mode) {
+    public static final void updateModeAndCounts(MutableState modeState, MutableState lastMode, MutableState modeMemory, ToolMode mode) {
         modeState.setValue(mode);
         if (mode != ToolMode.SELECT) {
             lastMode.setValue(mode);
@@ -493,16 +493,16 @@ public abstract class ThemeSettingsScreen {
         }
     }
 
-    public static final void EditorBody(Scope scope, DocumentEditor model, OpenFile file, ItemGroup document, Task onBack,
+    public static final void EditorBody(Scope scope, WebJsBridge model, DownloadConfig file, DocumentEditor document, Task onBack,
             Context context, String shareName, MutableIntState savedVersion, MutableState cacheName, boolean canSave,
             MutableState togglesVisible, MutableState customToggles, MutableState toggleDialogVisible, MutableState panelOpen,
             MutableState modeState, MutableState swatchKey, MutableState confirmVisible, MutableState lastMode,
             MutableState modeMemory, MutableState primaryOption, MutableState activeName, MutableState secondaryOption,
             MutableState widthValue, MutableState heightValue, MutableState sliderActive, MutableState menuExpanded,
             MutableState exporting, MutableState dialogInput, UiComposer composer, int changed) {
-        MutableIntState selectionCount = model.selectionCount;
-        ObservableState adjustable = model.adjustable;
-        ObservableState pages = model.pages;
+        MaxLinesState selectionCount = model.activeCounter;
+        ObservableState adjustable = model.pausedState;
+        ObservableState pages = model.listState;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalAlignment columnStart = Alignments.columnStart;
         StringTable.decode(6276, "");
@@ -513,7 +513,7 @@ public abstract class ThemeSettingsScreen {
             Object backHandlerAction = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (backInvalid || backHandlerAction == empty) {
-                SaveLambda saveLambda = new SaveLambda(scope, onBack, model, file, document, savedVersion, cacheName);
+                EntryActionTask saveLambda = new EntryActionTask(scope, onBack, model, file, document, savedVersion, cacheName);
                 composer.updateRememberedValue(saveLambda);
                 backHandlerAction = saveLambda;
             }
@@ -628,7 +628,7 @@ public abstract class ThemeSettingsScreen {
             TextAppearance titleStyle = Typography.TITLE;
             long titleColor = Palette.onBackground().color();
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextViews.text(title, RowScopes.weighted(rowScope, base), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5,
+            TextViews.text(title, ModifierFactory.weight(base, 1.0F), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5,
                     false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
             if ((Boolean) panelOpen.getValue()) {
                 composer.startReplaceGroup(-2002207360);
@@ -638,20 +638,20 @@ public abstract class ThemeSettingsScreen {
                 boolean firstInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                 Object firstAction = composer.rememberedValue();
                 if (firstInvalid || firstAction == empty) {
-                    firstAction = new ModelActionLambda(scope, model, 3);
+                    firstAction = new ChoiceClickAction(scope, model, 3);
                     composer.updateRememberedValue(firstAction);
                 }
-                AbstractTransition.iconButton((Task) firstAction, null, model.canUndo(), null, null, null,
-                        ComposeUtils.composableLambda(-703316558, new ModelIconLambda(model, 0), composer), composer, 1572864, 58);
+                AbstractTransition.iconButton((Task) firstAction, null, model.isBusy(), null, null, null,
+                        ComposeUtils.composableLambda(-703316558, new InputHandler(model, 0), composer), composer, 1572864, 58);
                 StringTable.decode(6301, "");
                 boolean secondInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                 Object secondAction = composer.rememberedValue();
                 if (secondInvalid || secondAction == empty) {
-                    secondAction = new ModelActionLambda(scope, model, 4);
+                    secondAction = new ChoiceClickAction(scope, model, 4);
                     composer.updateRememberedValue(secondAction);
                 }
-                AbstractTransition.iconButton((Task) secondAction, null, (Boolean) model.redoAvailable.getValue(), null, null, null,
-                        ComposeUtils.composableLambda(1275957673, new ModelIconLambda(model, 1), composer), composer, 1572864, 58);
+                AbstractTransition.iconButton((Task) secondAction, null, (Boolean) model.hasMoreState.getValue(), null, null, null,
+                        ComposeUtils.composableLambda(1275957673, new InputHandler(model, 1), composer), composer, 1572864, 58);
                 String doneLabel = StringUtils.localize(StringTable.decode(6302, ""));
                 float smallPadding = 4;
                 UiModifier doneModifier = PaddingModifiers.paddingEdges(base, smallPadding, 0.0F, smallPadding, 0.0F, 10);
@@ -660,7 +660,7 @@ public abstract class ThemeSettingsScreen {
                         | composer.changedInstance(document);
                 Object doneAction = composer.rememberedValue();
                 if (doneInvalid || doneAction == empty) {
-                    PanelToggleLambda action = new PanelToggleLambda(file, scope, panelOpen, model, modeState, swatchKey, document,
+                    FlagUpdateAction action = new FlagUpdateAction(file, scope, panelOpen, model, modeState, swatchKey, document,
                             savedVersion, cacheName, confirmVisible);
                     composer.updateRememberedValue(action);
                     doneAction = action;
@@ -680,8 +680,8 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(action);
                     openAction = action;
                 }
-                AbstractTransition.iconButton((Task) openAction, null, model.isReady(), null, null, null,
-                        ComposeUtils.composableLambda(-764202149, new ModelIconLambda(model, 2), composer), composer, 1572864, 58);
+                AbstractTransition.iconButton((Task) openAction, null, model.isEnabled(), null, null, null,
+                        ComposeUtils.composableLambda(-764202149, new InputHandler(model, 2), composer), composer, 1572864, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2042762335);
@@ -713,18 +713,18 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6309, "");
             StringTable.decode(6310,
                     "");
-            composer.startMovableGroup(888726683, model.contentKey());
+            composer.startMovableGroup(888726683, model.webView);
             StringTable.decode(6311, "");
             StringTable.decode(6312, "");
             boolean modelChanged = composer.changedInstance(model);
             Object viewFactory = composer.rememberedValue();
             if (modelChanged || viewFactory == empty) {
-                viewFactory = new ModelViewLambda(model, 1);
+                viewFactory = new ViewFunction(model, 1);
                 composer.updateRememberedValue(viewFactory);
             }
             UiParts.androidView((UnaryFunction) viewFactory, SizeModifiers.fillMaxSize(base), null, composer, 48);
             composer.endMovableGroup();
-            String message = (String) model.statusMessage.getValue();
+            String message = (String) model.titleState.getValue();
             BoxScope boxScope = BoxScope.INSTANCE;
             if (message != null) {
                 composer.startReplaceGroup(1781013714);
@@ -765,7 +765,7 @@ public abstract class ThemeSettingsScreen {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                if (!model.isReady()) {
+                if (!model.isEnabled()) {
                     composer.startReplaceGroup(1781719119);
                     StringTable.decode(6320, "");
                     UiModifier loadingModifier = boxScope.align(Alignments.center);
@@ -800,7 +800,7 @@ public abstract class ThemeSettingsScreen {
                     ProgressIndicators.circular((Task) progress, SizeModifiers.width(base, 200), Palette.ACCENT.color(), 0L, 0, 0.0F,
                             null, composer, 48, 120);
                     String loadingText = StringUtils.localizeFormat(StringTable.decode(6327, ""),
-                            model.itemCount.getIntValue());
+                            model.progress.getIntValue());
                     TextAppearance loadingStyle = TextAppearance.copy(Typography.bodyStyle(), 0L, 0L, null, null,
                             StringTable.decode(6328, ""), 0L, 0, 0L, null, 16777151);
                     TextViews.text(loadingText, null, Palette.secondaryText().color(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -812,7 +812,7 @@ public abstract class ThemeSettingsScreen {
                 composer.endReplaceGroup();
             }
             SwitchSection((Boolean) togglesVisible.getValue() && ((List) pages.getValue()).size() > 1,
-                    ComposeUtils.composableLambda(-2060001607, new ModelScopeLambda(model, scope, togglesVisible, 0), composer), composer, 48);
+                    ComposeUtils.composableLambda(-2060001607, new PageListLambda(model, scope, togglesVisible, 0), composer), composer, 48);
             Overlays.show(OverlayContent.PANEL, (Boolean) panelOpen.getValue(), boxScope.align(Alignments.bottomCenter), composer, 6, 0);
             composer.endNode();
             if ((Boolean) panelOpen.getValue()) {
@@ -866,7 +866,7 @@ public abstract class ThemeSettingsScreen {
                     StringTable.decode(6339, "");
                     StringTable.decode(6340,
                             "");
-                    String selectedLabel = model.selectedLabel();
+                    String selectedLabel = (String) model.textState.getValue();
                     if (selectedLabel != null) {
                         composer.startReplaceGroup(-668220523);
                         StringTable.decode(6341, "");
@@ -883,12 +883,12 @@ public abstract class ThemeSettingsScreen {
                         composer.startReplaceGroup(713894837);
                     }
                     composer.endReplaceGroup();
-                    Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
+                    Spacers.spacer(composer, ModifierFactory.weight(base, 1.0F));
                     StringTable.decode(6343, "");
                     boolean clearInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                     Object clearAction = composer.rememberedValue();
                     if (clearInvalid || clearAction == empty) {
-                        clearAction = new ModelActionLambda(scope, model, 0);
+                        clearAction = new ChoiceClickAction(scope, model, 0);
                         composer.updateRememberedValue(clearAction);
                     }
                     ComposeUtils.textButton((Task) clearAction, null, false, null, null, null, UiParts.clearButton, composer, 805306368,
@@ -921,17 +921,17 @@ public abstract class ThemeSettingsScreen {
                     boolean undoInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                     Object undoAction = composer.rememberedValue();
                     if (undoInvalid || undoAction == empty) {
-                        undoAction = new ModelActionLambda(scope, model, 1);
+                        undoAction = new ChoiceClickAction(scope, model, 1);
                         composer.updateRememberedValue(undoAction);
                     }
                     ComposeUtils.textButton((Task) undoAction, null, selectionCount.getIntValue() > 0, null, null, null,
-                            ComposeUtils.composableLambda(646311251, new ButtonContentLambda(model, 0), composer), composer, 805306368, 506);
-                    Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
+                            ComposeUtils.composableLambda(646311251, new TriggerContentBlock(model, 0), composer), composer, 805306368, 506);
+                    Spacers.spacer(composer, ModifierFactory.weight(base, 1.0F));
                     StringTable.decode(6351, "");
                     boolean finishInvalid = composer.changedInstance(scope) | composer.changedInstance(model);
                     Object finishRemembered = composer.rememberedValue();
                     if (finishInvalid || finishRemembered == empty) {
-                        finishRemembered = new ModelActionLambda(scope, model, 2);
+                        finishRemembered = new ChoiceClickAction(scope, model, 2);
                         composer.updateRememberedValue(finishRemembered);
                     }
                     Task finishAction = (Task) finishRemembered;
@@ -940,7 +940,7 @@ public abstract class ThemeSettingsScreen {
                     // Polygons need at least three points, other shapes two.
                     boolean enough = count >= (mode == ToolMode.POLYGON ? 3 : 2);
                     ComposeUtils.textButton(finishAction, null, enough, null, null, null,
-                            ComposeUtils.composableLambda(-1512485046, new StateContentLambda(model, modeState, 0), composer), composer, 805306368, 506);
+                            ComposeUtils.composableLambda(-1512485046, new ContentBlockAction(model, modeState, 0), composer), composer, 805306368, 506);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -953,7 +953,7 @@ public abstract class ThemeSettingsScreen {
                 StringTable.decode(6352, "");
                 Object labelRemembered = composer.rememberedValue();
                 if (labelRemembered == empty) {
-                    labelRemembered = new IndexedLambda(23);
+                    labelRemembered = new ActionDispatcher8(23);
                     composer.updateRememberedValue(labelRemembered);
                 }
                 UnaryFunction categoryLabel = (UnaryFunction) labelRemembered;
@@ -988,11 +988,11 @@ public abstract class ThemeSettingsScreen {
                 IconVector selectIcon = select.getIcon();
                 String selectLabel = select.getLabel();
                 boolean selectActive = readModeState(modeState) == select;
-                UiModifier selectModifier = RowScopes.weighted(rowScope, base);
+                UiModifier selectModifier = ModifierFactory.weight(base, 1.0F);
                 StringTable.decode(6359, "");
                 Object selectAction = composer.rememberedValue();
                 if (selectAction == empty) {
-                    selectAction = new ModeSelectLambda(modeState, lastMode, modeMemory, 0);
+                    selectAction = new StateUpdateAction(modeState, lastMode, modeMemory, 0);
                     composer.updateRememberedValue(selectAction);
                 }
                 Widgets.modeChip(selectIcon, selectLabel, selectActive, false, selectModifier, (Task) selectAction, composer, 199680);
@@ -1005,7 +1005,7 @@ public abstract class ThemeSettingsScreen {
                     IconVector modeIcon = mode.getIcon();
                     String modeLabel = mode.getLabel();
                     boolean modeActive = readModeState(modeState) == mode;
-                    UiModifier modeModifier = RowScopes.weighted(rowScope, base);
+                    UiModifier modeModifier = ModifierFactory.weight(base, 1.0F);
                     StringTable.decode(6361, "");
                     boolean modeChanged = composer.changedInt(mode.ordinal());
                     Object modeAction = composer.rememberedValue();
@@ -1053,7 +1053,7 @@ public abstract class ThemeSettingsScreen {
                         StringTable.decode(6383, "");
                         Object optionLabelRemembered = composer.rememberedValue();
                         if (optionLabelRemembered == empty) {
-                            optionLabelRemembered = new IndexedLambda(25);
+                            optionLabelRemembered = new ActionDispatcher8(25);
                             composer.updateRememberedValue(optionLabelRemembered);
                         }
                         UnaryFunction optionLabel = (UnaryFunction) optionLabelRemembered;
@@ -1064,7 +1064,7 @@ public abstract class ThemeSettingsScreen {
                         StringTable.decode(6384, "");
                         Object optionAction = composer.rememberedValue();
                         if (optionAction == empty) {
-                            optionAction = new OptionSelectLambda(secondaryOption, activeName, 4);
+                            optionAction = new PreferenceUpdater(secondaryOption, activeName, 4);
                             composer.updateRememberedValue(optionAction);
                         }
                         Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (UnaryFunction) optionAction, composer, 196998, 16);
@@ -1107,7 +1107,7 @@ public abstract class ThemeSettingsScreen {
                     StringTable.decode(6372, "");
                     Object optionLabelRemembered = composer.rememberedValue();
                     if (optionLabelRemembered == empty) {
-                        optionLabelRemembered = new IndexedLambda(24);
+                        optionLabelRemembered = new ActionDispatcher8(24);
                         composer.updateRememberedValue(optionLabelRemembered);
                     }
                     UnaryFunction optionLabel = (UnaryFunction) optionLabelRemembered;
@@ -1118,7 +1118,7 @@ public abstract class ThemeSettingsScreen {
                     StringTable.decode(6373, "");
                     Object optionAction = composer.rememberedValue();
                     if (optionAction == empty) {
-                        optionAction = new OptionSelectLambda(primaryOption, activeName, 3);
+                        optionAction = new PreferenceUpdater(primaryOption, activeName, 3);
                         composer.updateRememberedValue(optionAction);
                     }
                     Widgets.optionSelector(options, selected, optionLabel, optionWeight, false, (UnaryFunction) optionAction, composer, 196998, 16);
@@ -1179,8 +1179,8 @@ public abstract class ThemeSettingsScreen {
                 Spacers.spacer(composer, new WeightModifier(1.0F, true));
                 // With a selection the sliders show the model's values, otherwise the remembered ones.
                 boolean fromModel = readModeState(modeState) == ToolMode.SELECT && (Boolean) adjustable.getValue();
-                double first = fromModel ? model.primaryValue() : ((Number) widthValue.getValue()).doubleValue();
-                double second = fromModel ? model.secondaryValue() : ((Number) heightValue.getValue()).doubleValue();
+                double first = fromModel ? model.getScale() : ((Number) widthValue.getValue()).doubleValue();
+                double second = fromModel ? model.getZoom() : ((Number) heightValue.getValue()).doubleValue();
                 StringTable.decode(6392, "");
                 boolean sliderInvalid = composer.changedInstance(model) | composer.changedInstance(scope);
                 Object sliderChange = composer.rememberedValue();
@@ -1247,8 +1247,8 @@ public abstract class ThemeSettingsScreen {
                     openMenu = new StateToggleLambda(menuExpanded, 13);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposeUtils.textButton((Task) openMenu, null, model.isReady() && !(Boolean) exporting.getValue(), null, null, null,
-                        ComposeUtils.composableLambda(-418164440, new StateContentLambda(model, exporting, 1), composer), composer, 805306374, 506);
+                ComposeUtils.textButton((Task) openMenu, null, model.isEnabled() && !(Boolean) exporting.getValue(), null, null, null,
+                        ComposeUtils.composableLambda(-418164440, new ContentBlockAction(model, exporting, 1), composer), composer, 805306374, 506);
                 boolean expanded = getVisibleState(menuExpanded);
                 StringTable.decode(6406, "");
                 Object closeMenu = composer.rememberedValue();
@@ -1257,13 +1257,13 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(closeMenu);
                 }
                 Menus.dropdownMenu(expanded, (Task) closeMenu, null, 0L, null, null, null, Palette.panelColor().color(), 0.0F, 0.0F,
-                        ComposeUtils.composableLambda(-1292170864, new ContentLambda(scope, file, model, menuExpanded, exporting, document, context, shareName), composer),
+                        ComposeUtils.composableLambda(-1292170864, new DispatchLambda(scope, file, model, menuExpanded, exporting, document, context, shareName), composer),
                         composer, 48, 1916);
                 composer.endNode();
-                if (file.getSourceUri() != null) {
+                if (file.getListener() != null) {
                     composer.startReplaceGroup(-1420578934);
                     StringTable.decode(6407, "");
-                    Spacers.spacer(composer, RowScopes.weighted(rowScope, base));
+                    Spacers.spacer(composer, ModifierFactory.weight(base, 1.0F));
                     StringTable.decode(6408, "");
                     boolean saveInvalid = composer.changedInstance(file) | composer.changedInstance(scope) | composer.changedInstance(model)
                             | composer.changedInstance(document) | composer.changedValue(onBack);
@@ -1273,8 +1273,8 @@ public abstract class ThemeSettingsScreen {
                         composer.updateRememberedValue(action);
                         saveAction = action;
                     }
-                    ComposeUtils.textButton((Task) saveAction, null, model.isReady(), null, null, null,
-                            ComposeUtils.composableLambda(-106857411, new ButtonContentLambda(model, 1), composer), composer, 805306368, 506);
+                    ComposeUtils.textButton((Task) saveAction, null, model.isEnabled(), null, null, null,
+                            ComposeUtils.composableLambda(-106857411, new TriggerContentBlock(model, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.startReplaceGroup(-1473116835);
                 }
@@ -1296,7 +1296,7 @@ public abstract class ThemeSettingsScreen {
                         | composer.changedInstance(document) | composer.changedValue(onBack);
                 Object saveRemembered = composer.rememberedValue();
                 if (saveInvalid || saveRemembered == empty) {
-                    saveRemembered = new SaveLambda(file, scope, model, onBack, document, savedVersion, cacheName);
+                    saveRemembered = new EntryActionTask(file, scope, model, onBack, document, savedVersion, cacheName);
                     composer.updateRememberedValue(saveRemembered);
                 }
                 DialogAction saveAction = DialogActions.action(saveLabel, (Task) saveRemembered);
@@ -1306,7 +1306,7 @@ public abstract class ThemeSettingsScreen {
                         | composer.changedValue(shareName) | composer.changedInstance(file) | composer.changedInstance(document);
                 Object exportRemembered = composer.rememberedValue();
                 if (exportInvalid || exportRemembered == empty) {
-                    ExportActionLambda action = new ExportActionLambda(scope, model, document, file, context, shareName, exporting);
+                    SuspendTask action = new SuspendTask(scope, model, document, file, context, shareName, exporting);
                     composer.updateRememberedValue(action);
                     exportRemembered = action;
                 }
@@ -1344,7 +1344,7 @@ public abstract class ThemeSettingsScreen {
                 composer.startReplaceGroup(-1837663423);
             }
             composer.endReplaceGroup();
-            DialogAction pending = model.pendingAction();
+            AnnotationMatch pending = model.getSelectedItem();
             if (pending == null) {
                 composer.startReplaceGroup(-1784182689);
                 composer.endReplaceGroup();
@@ -1357,17 +1357,17 @@ public abstract class ThemeSettingsScreen {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissLambda(model, dialogInput, 0);
+                    dismissAction = new ResetAction2(model, dialogInput, 0);
                     composer.updateRememberedValue(dismissAction);
                 }
                 Material.alertDialog((Task) dismissAction,
                         ComposeUtils.composableLambda(-1441862924, new ConfirmLambda(model, scope, pending, dialogInput, 7), composer), null,
-                        ComposeUtils.composableLambda(885299446, new DismissButtonLambda(model, dialogInput, 0), composer), UiParts.actionDialogIcon,
+                        ComposeUtils.composableLambda(885299446, new ActionStep(model, dialogInput, 0), composer), UiParts.actionDialogIcon,
                         ComposeUtils.composableLambda(81075705, new DialogTextLambda(dialogInput, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
                 composer.endReplaceGroup();
             }
-            Number pendingCount = model.pendingCount();
+            Number pendingCount = model.getSize();
             if (pendingCount == null) {
                 composer.startReplaceGroup(-1783173887);
             } else {
@@ -1380,16 +1380,16 @@ public abstract class ThemeSettingsScreen {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissLambda(model, dialogInput, 1);
+                    dismissAction = new ResetAction2(model, dialogInput, 1);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(1663851610, new CountConfirmLambda(scope, model, countValue, dialogInput), composer),
-                        null, ComposeUtils.composableLambda(791441048, new DismissButtonLambda(model, dialogInput, 1), composer), UiParts.countDialogIcon,
+                Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(1663851610, new Thunk(scope, model, countValue, dialogInput), composer),
+                        null, ComposeUtils.composableLambda(791441048, new ActionStep(model, dialogInput, 1), composer), UiParts.countDialogIcon,
                         ComposeUtils.composableLambda(1630308853, new DialogTextLambda(dialogInput, 2), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
             }
             composer.endReplaceGroup();
-            if ((String) model.pendingNotice.getValue() != null) {
+            if ((String) model.urlState.getValue() != null) {
                 composer.startReplaceGroup(-1782131046);
                 StringTable.decode(6422,
                         "");
@@ -1398,11 +1398,11 @@ public abstract class ThemeSettingsScreen {
                 boolean dismissChanged = composer.changedInstance(model);
                 Object dismissAction = composer.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
-                    dismissAction = new DismissLambda(model, dialogInput, 2);
+                    dismissAction = new ResetAction2(model, dialogInput, 2);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(95968620, new ModelScopeLambda(model, scope, dialogInput, 1), composer), null,
-                        ComposeUtils.composableLambda(666240426, new ModelScopeLambda(model, scope, dialogInput, 2), composer), UiParts.noticeDialogIcon,
+                Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(95968620, new PageListLambda(model, scope, dialogInput, 1), composer), null,
+                        ComposeUtils.composableLambda(666240426, new PageListLambda(model, scope, dialogInput, 2), composer), UiParts.noticeDialogIcon,
                         ComposeUtils.composableLambda(1521648135, new DialogTextLambda(dialogInput, 3), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
                 composer.endReplaceGroup();
@@ -1419,16 +1419,16 @@ public abstract class ThemeSettingsScreen {
         return (Boolean) state.getValue();
     }
 
-    public static final void EditorScreen(OpenFile file, Task onBack, UiComposer composer, int changed) {
+    public static final void EditorScreen(DownloadConfig file, Task onBack, UiComposer composer, int changed) {
         Double initialSize = 1.0;
         composer.startRestartGroup(1747740810);
         StringTable.decode(6211,
                 "");
         int dirty = changed | (composer.changedInstance(file) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            LocalKey documentLocal = Widgets.LOCAL_DOCUMENT;
+            CompositionLocal documentLocal = ChipKt.DefaultValue;
             StringTable.decode(6213, "");
-            ItemGroup document = (ItemGroup) composer.consume(documentLocal);
+            DocumentEditor document = (DocumentEditor) composer.consume(documentLocal);
             LocalKey contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
             StringTable.decode(6214, "");
             Context context = (Context) composer.consume(contextLocal);
@@ -1444,15 +1444,15 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6217, "");
             Object modelRemembered = composer.rememberedValue();
             if (modelRemembered == empty) {
-                modelRemembered = new DocumentEditor(context);
+                modelRemembered = new WebJsBridge(context);
                 composer.updateRememberedValue(modelRemembered);
             }
-            DocumentEditor model = (DocumentEditor) modelRemembered;
+            WebJsBridge model = (WebJsBridge) modelRemembered;
             StringTable.decode(6218, "");
             boolean modelChanged = composer.changedInstance(model);
             Object disposeRemembered = composer.rememberedValue();
             if (modelChanged || disposeRemembered == empty) {
-                disposeRemembered = new ModelViewLambda(model, 0);
+                disposeRemembered = new ViewFunction(model, 0);
                 composer.updateRememberedValue(disposeRemembered);
             }
             UnaryFunction dispose = (UnaryFunction) disposeRemembered;
@@ -1615,8 +1615,8 @@ public abstract class ThemeSettingsScreen {
             }
             MutableState readyFlag = (MutableState) o26;
             String baseName = FileNames.baseName(file.name);
-            boolean canSave = file.isLocal || file.uri != null && file.mimeType != null;
-            MutableIntState version = model.version;
+            boolean canSave = file.cached || file.options != null && file.label != null;
+            MaxLinesState version = model.countState;
             MutableIntState refreshKey = model.refreshKey;
             version.getIntValue();
             savedVersion.getIntValue();
@@ -1633,33 +1633,33 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6246, "");
             Object previewRemembered = composer.rememberedValue();
             if (previewRemembered == empty) {
-                previewRemembered = new PreviewEffect(activeName, primaryOption, secondaryOption, null, 0);
+                previewRemembered = new RestorePreferenceSuspendLambda(activeName, primaryOption, secondaryOption, null, 0);
                 composer.updateRememberedValue(previewRemembered);
             }
             EffectUtils.launchedEffect(composer, (Function2) previewRemembered, activeValue);
-            Boolean ready = model.isReady();
+            Boolean ready = model.isEnabled();
             String primaryValue = (String) primaryOption.getValue();
             Integer refresh = refreshKey.getIntValue();
             StringTable.decode(6247, "");
             boolean primaryChanged = composer.changedInstance(model);
             Object primaryRemembered = composer.rememberedValue();
             if (primaryChanged || primaryRemembered == empty) {
-                primaryRemembered = new SaveTextEffect(model, primaryOption, null, 0);
+                primaryRemembered = new ValueCheckSuspendLambda(model, primaryOption, null, 0);
                 composer.updateRememberedValue(primaryRemembered);
             }
             EffectUtils.launchedEffect3(ready, primaryValue, refresh, (Function2) primaryRemembered, composer);
-            Boolean ready1 = model.isReady();
+            Boolean ready1 = model.isEnabled();
             String secondaryValue = (String) secondaryOption.getValue();
             Integer refresh1 = refreshKey.getIntValue();
             StringTable.decode(6248, "");
             boolean secondaryChanged = composer.changedInstance(model);
             Object secondaryRemembered = composer.rememberedValue();
             if (secondaryChanged || secondaryRemembered == empty) {
-                secondaryRemembered = new SaveTextEffect(model, secondaryOption, null, 1);
+                secondaryRemembered = new ValueCheckSuspendLambda(model, secondaryOption, null, 1);
                 composer.updateRememberedValue(secondaryRemembered);
             }
             EffectUtils.launchedEffect3(ready1, secondaryValue, refresh1, (Function2) secondaryRemembered, composer);
-            Boolean ready2 = model.isReady();
+            Boolean ready2 = model.isEnabled();
             String cacheValue = (String) cacheName.getValue();
             Integer refresh2 = refreshKey.getIntValue();
             StringTable.decode(6249, "");
@@ -1673,7 +1673,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(importEffect);
             }
             EffectUtils.launchedEffect3(ready2, cacheValue, refresh2, (Function2) importEffect, composer);
-            Boolean ready3 = model.isReady();
+            Boolean ready3 = model.isEnabled();
             String activeValue2 = (String) activeName.getValue();
             Integer refresh3 = refreshKey.getIntValue();
             StringTable.decode(6250, "");
@@ -1696,7 +1696,7 @@ public abstract class ThemeSettingsScreen {
                 modeRemembered = effect;
             }
             EffectUtils.launchedEffect2(modeValue, swatchValue, (Function2) modeRemembered, composer);
-            Boolean ready4 = model.isReady();
+            Boolean ready4 = model.isEnabled();
             Integer refresh4 = refreshKey.getIntValue();
             StringTable.decode(6252, "");
             boolean sizeChanged = composer.changedInstance(model);
@@ -1709,7 +1709,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(sizeEffect);
             }
             EffectUtils.launchedEffect2(ready4, refresh4, (Function2) sizeEffect, composer);
-            String notice = (String) model.pendingNotice.getValue();
+            String notice = (String) model.urlState.getValue();
             StringTable.decode(6253, "");
             boolean noticeChanged = composer.changedInstance(model);
             Object noticeRemembered = composer.rememberedValue();
@@ -1718,7 +1718,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(noticeRemembered);
             }
             EffectUtils.launchedEffect(composer, (Function2) noticeRemembered, notice);
-            Boolean ready5 = model.isReady();
+            Boolean ready5 = model.isEnabled();
             StringTable.decode(6254, "");
             boolean readyInvalid = composer.changedInstance(model) | composer.changedInstance(file) | composer.changedInstance(scope)
                     | composer.changedInstance(document);
@@ -1739,7 +1739,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(action);
                 dismissRemembered = action;
             }
-            Layouts.fullscreenDialog((Task) dismissRemembered, new WindowProperties(false, false, 0, false, false, 37),
+            Layouts.fullscreenDialog((Task) dismissRemembered, new DialogOptions(false, false, 0, false, false, 37),
                     ComposeUtils.composableLambda(-565062431,
                     new ScreenContentLambda(scope, model, file, document, onBack, context, baseName, savedVersion, cacheName, canSave,
                     togglesVisible, customToggles, toggleDialogVisible, panelOpen, modeState, swatchKey, confirmVisible, lastMode,

@@ -11,22 +11,22 @@ public abstract class ThrowingStub implements ChipFocus {
    }
 
    @Override
-   public final int measure(IntrinsicMeasureScope scope, List measurables, int size) {
+   public final int maxIntrinsicHeight(Object scope, List measurables, int size) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+   public final int minIntrinsicWidth(Object scope, List measurables, int size) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int size) {
+   public final int maxIntrinsicWidth(Object scope, List measurables, int size) {
       throw new IllegalStateException(this.message.toString());
    }
 
    @Override
-   public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int size) {
+   public final int minIntrinsicHeight(Object scope, List measurables, int size) {
       throw new IllegalStateException(this.message.toString());
    }
 }

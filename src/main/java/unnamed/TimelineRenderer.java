@@ -30,14 +30,14 @@ public final class TimelineRenderer implements Callback {
     public final long startX;
     public final long startY;
     public final ExecutionMode drawViewportBounds;
-    public final TextLayoutBuilder textMeasurerCache;
+    public final TextMeasurer textMeasurerCache;
     public final long baseline;
     public final long dividerX;
     public final long dividerY;
     public final boolean wrapLabels;
     public final long laxSR;
 
-    public TimelineRenderer(TimelineViewport layoutParams, TimelineLayout timelineLayout, float scale, Set visibleFeatures, long startTime, long endTime, int todayIndex, long labelTime, ArrayList items, long highlightTime, SelectionHandleState layoutMetrics, ActionTree searchIndex, SuspendFunction themeColorSelector, Callback cardContentBuilder, long xVelocity, long startX, long startY, ExecutionMode drawViewportBounds, TextLayoutBuilder textMeasurerCache, long baseline, long dividerX, long dividerY, boolean wrapLabels, long laxSR) {
+    public TimelineRenderer(TimelineViewport layoutParams, TimelineLayout timelineLayout, float scale, Set visibleFeatures, long startTime, long endTime, int todayIndex, long labelTime, ArrayList items, long highlightTime, SelectionHandleState layoutMetrics, ActionTree searchIndex, SuspendFunction themeColorSelector, Callback cardContentBuilder, long xVelocity, long startX, long startY, ExecutionMode drawViewportBounds, TextMeasurer textMeasurerCache, long baseline, long dividerX, long dividerY, boolean wrapLabels, long laxSR) {
         this.canvasState = layoutParams;
         this.launchDetail = timelineLayout;
         this.wsBridge = scale;
@@ -70,7 +70,7 @@ public final class TimelineRenderer implements Callback {
         HashMap rowByKey = layout.columnWidths;
         ArrayList entries = layout.entries;
         float rowSpacing = layout.width;
-        Bounds bounds = (Bounds) obj;
+        Canvas2 bounds = (Canvas2) obj;
         TimelineViewport viewport = canvasState;
         MutableIntState scroll = viewport.widthState;
         float scrollX = scroll.getIntValue();
@@ -107,7 +107,7 @@ public final class TimelineRenderer implements Callback {
                             float height = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL));
                             long size = (long) Float.floatToRawIntBits(columnWidth) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL;
-                            Bounds.drawSegment(bounds, this.startTime, topLeft, size, 120);
+                            Canvas2.drawSegment(bounds, this.startTime, topLeft, size, 120);
                         }
                     }
                 } else if (day.dayOfMonth == 1 && column > 0) {
@@ -116,7 +116,7 @@ public final class TimelineRenderer implements Callback {
                     long color = PathCommand.withX(PathCommand.unpackX(endTime) * 0.5F, endTime);
                     long topLeft = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                     float height = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL));
-                    Bounds.drawSegment(bounds, color, topLeft,
+                    Canvas2.drawSegment(bounds, color, topLeft,
                             (long) Float.floatToRawIntBits(scale * 0.5F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL, 120);
                 }
@@ -131,7 +131,7 @@ public final class TimelineRenderer implements Callback {
         // one entry draws none.
         int rowCount = Math.max(entries.size(), 1);
         for (int rowLine = 1; rowLine < rowCount; rowLine++) {
-            Bounds.drawSegment(bounds, PathCommand.withX(PathCommand.unpackX(endTime) * 0.5F, endTime),
+            Canvas2.drawSegment(bounds, PathCommand.withX(PathCommand.unpackX(endTime) * 0.5F, endTime),
                     (long) Float.floatToRawIntBits(visibleStart) << 32 | Float.floatToRawIntBits(rowLine * rowSpacing) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(visibleEnd - visibleStart) << 32 | Float.floatToRawIntBits(scale * 0.5F) & 0xffffffffL,
                     120);
@@ -162,7 +162,7 @@ public final class TimelineRenderer implements Callback {
                     itemEntry = null;
                 }
                 if (itemEntry != null) {
-                    Item item = itemEntry.item;
+                    PushTask item = itemEntry.item;
                     // Only items with a positive interval get a projection. Zero-length items are
                     // skipped.
                     if (item != null && item.interval > 0) {
@@ -222,7 +222,7 @@ public final class TimelineRenderer implements Callback {
                             long stripeColor = xVelocity;
                             // The translucent base fill is drawn before the stripes, so it lies
                             // underneath them.
-                            Bounds.drawPathFill(bounds, createPath, PathCommand.withX(0.14F, stripeColor), null, 60);
+                            Canvas2.drawPathShape(bounds, createPath, PathCommand.withX(0.14F, stripeColor), null, 60);
                             // The clip is set inside a saved layer and restored in finally, so it
                             // cannot leak into later drawing, even when a stripe call throws.
                             ProfileLoader context = bounds.save();
@@ -236,7 +236,7 @@ public final class TimelineRenderer implements Callback {
                                 // lower-left corner. Stripes are 6 * scale apart and are cut to
                                 // the rounded rect by the clip.
                                 for (float y = rect.left - (rectBottom - rectTop); y < rect.right; y = 6 * scale + y) {
-                                    Bounds.drawStripe(bounds, PathCommand.withX(0.45F, stripeColor),
+                                    Canvas2.drawSegment(bounds, PathCommand.withX(0.45F, stripeColor),
                                             (long) Float.floatToRawIntBits(y) << 32
                                             | Float.floatToRawIntBits(rectBottom) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(rectBottom - rectTop + y) << 32
@@ -259,7 +259,7 @@ public final class TimelineRenderer implements Callback {
             long topLeft = (long) Float.floatToRawIntBits(columnWidth / two + layout.positionOf(todayIndex) - 0.75F * scale) << 32
                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float height = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL));
-            Bounds.drawSegment(bounds, labelTime, topLeft,
+            Canvas2.drawSegment(bounds, labelTime, topLeft,
                     (long) Float.floatToRawIntBits(scale * 1.5F) << 32
                     | Float.floatToRawIntBits(height) & 0xffffffffL, 120);
         }
@@ -281,7 +281,7 @@ public final class TimelineRenderer implements Callback {
             long lineStart = (long) Float.floatToRawIntBits(floatValue) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
             float height = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL));
             long lineEnd = (long) Float.floatToRawIntBits(floatValue) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
-            Bounds.drawStripe(bounds, labelTime, lineStart, lineEnd, scale * 1.5F,
+            Canvas2.drawSegment(bounds, labelTime, lineStart, lineEnd, scale * 1.5F,
                     0, DashEffect.of(new float[]{6 * scale, 4 * scale}), 448);
         }
         long highlightTime = this.highlightTime;
@@ -294,7 +294,7 @@ public final class TimelineRenderer implements Callback {
         int entryCount = entries.size();
         int row = 0;
         int entryIndex = 0;
-        TextLayoutBuilder textMeasurer;
+        TextMeasurer textMeasurer;
         SelectionHandleState state;
         SuspendFunction geometry;
         // state, geometry and textMeasurer are re-read from the fields at the top of every pass
@@ -362,7 +362,7 @@ public final class TimelineRenderer implements Callback {
                         while (iterator.hasNext()) {
                             // Only enabled entries are counted. A count that wraps below zero
                             // throws.
-                            if (((Item) iterator.next()).enabled && ++enabledCount < 0) {
+                            if (((PushTask) iterator.next()).enabled && ++enabledCount < 0) {
                                 ListUtils2.throwCountOverflow();
                                 throw null;
                             }
@@ -372,18 +372,18 @@ public final class TimelineRenderer implements Callback {
                     if (base != null) {
                         long fontSize = DigitUtils.padding(10);
                         TextAlignment alignment = TextAlignment.START;
-                        MeasuredLabel label = TextLayoutBuilder.measure(textMeasurer, base,
-                                new LabelStyle(textColor, fontSize, alignment, null, 0L, 0, 0L, 16777208), 1004);
+                        ComponentRange label = TextMeasurer.measure(textMeasurer, base,
+                                new ParagraphStyle(textColor, fontSize, alignment, null, 0L, 0, 0L, 16777208), 1004);
                         // The summary starts minBoxSize to the right of the range's last column.
                         // It is centred on the row using the low half of the label size.
                         float textX = layout.positionOf(columnIndex) + columnWidth + minBoxSize;
-                        float textY = layout.halfWidth() + y3 - (int) (label.size & 0xffffffffL) / 2.0F;
+                        float textY = layout.halfWidth() + y3 - (int) (label.packedSize & 0xffffffffL) / 2.0F;
                         TextPainter.draw(bounds, label,
                                 (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL);
                     }
                 }
             } else if (entry instanceof ItemEntry) {
-                Item it = ((ItemEntry) entry).item;
+                PushTask it = ((ItemEntry) entry).item;
                 SearchRange geo = (SearchRange) geometry.invoke(it, layout);
                 // An enabled item missing from activeIds is dimmed. Its fill component is scaled
                 // by 0.7, and it gets no badge.
@@ -443,7 +443,7 @@ public final class TimelineRenderer implements Callback {
                                 (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL);
                         long diamondSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                         float corner = scale * 2.5F;
-                        Bounds.drawPath(bounds, fill, topLeft, diamondSize,
+                        Canvas2.drawPath(bounds, fill, topLeft, diamondSize,
                                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null,
                                 240);
                     } finally {
@@ -464,7 +464,7 @@ public final class TimelineRenderer implements Callback {
                     }
                     long fill = PathCommand.withX(PathCommand.unpackX(fgColor) * alpha, fgColor);
                     float corner = 5 * scale;
-                    Bounds.drawPath(bounds, fill, rect.getTopLeft(), rect.getSize(),
+                    Canvas2.drawPath(bounds, fill, rect.getTopLeft(), rect.getSize(),
                             (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL,
                             null, 240);
                     if (!dimmed) {
@@ -483,7 +483,7 @@ public final class TimelineRenderer implements Callback {
                             long badgeSize = (long) Float.floatToRawIntBits(badgeWidth) << 32
                                     | Float.floatToRawIntBits(badgeHeight) & 0xffffffffL;
                             float badgeCorner = scale * 1.25F;
-                            Bounds.drawPath(bounds, badgeColor, badgeTopLeft, badgeSize,
+                            Canvas2.drawPath(bounds, badgeColor, badgeTopLeft, badgeSize,
                                     (long) Float.floatToRawIntBits(badgeCorner) << 32
                                     | Float.floatToRawIntBits(badgeCorner) & 0xffffffffL, null, 240);
                         }
@@ -546,7 +546,7 @@ public final class TimelineRenderer implements Callback {
             if (state.mode == StepMode.THIRD) {
                 long anchor = state.position;
                 SearchResult found = searchIndex.findNode(key);
-                Item target;
+                PushTask target;
                 if (found != null) {
                     target = found.item;
                 } else {
@@ -571,7 +571,7 @@ public final class TimelineRenderer implements Callback {
             if (linked != null) {
                 String key = linked.key;
                 SearchResult found = searchIndex.findNode(key);
-                Item target;
+                PushTask target;
                 if (found != null) {
                     target = found.item;
                 } else {

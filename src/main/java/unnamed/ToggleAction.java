@@ -51,13 +51,13 @@ public final class ToggleAction implements Function2 {
                     if (value == this.to) {
                         composer.startReplaceableGroup(-35138142);
                         Selectable.decodeString(8689, "");
-                        ComposeUtils3.selectableRow(ObjectUtils.normalize(Selectable.decodeString(8690, "")), AnimationNode.getLeftPadding(value),
+                        ComposeUtils3.selectableRow(ObjectUtils.normalize(Selectable.decodeString(8690, "")), ExcelDates.formatMediumDate(value),
                                 false, true, null, composer, 3072, 20);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-35135522);
                         Selectable.decodeString(8691, "");
-                        ComposeUtils3.selectableRow(AnimationNode.formatValue(value), AnimationNode.getLeftPadding(value), false, false, null, composer, 0, 28);
+                        ComposeUtils3.selectableRow(ExcelDates.getDayName(value), ExcelDates.formatMediumDate(value), false, false, null, composer, 0, 28);
                         composer.endGroup(false);
                     }
                 } else {

@@ -155,8 +155,8 @@ public final class ToggleRowContent implements ComposeFunction {
         131066);
 
     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-    int prefixStyle = builder.addStyle(
-        new KeyHashSpec(ColorPalette2.ENABLED.getBorderColors(), 0L, TextWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+    int prefixStyle = builder.pushStyle(
+        new SpanStyleSpec(ColorPalette2.ENABLED.getBorderColors(), 0L, FontWeights.EMPHASIS, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
     try {
       StringBuilder prefix = new StringBuilder("#");
       Map path = mediaNamespace.path;
@@ -165,12 +165,12 @@ public final class ToggleRowContent implements ComposeFunction {
       Integer number = (Integer) path.get(key);
       builder.appendText(prefix.append(number != null ? number.intValue() : 0).toString());
     } finally {
-      builder.pop(prefixStyle);
+      builder.popTo(prefixStyle);
     }
 
     builder.appendText(StringTable.decode(4304, ""));
-    int countStyle = builder.addStyle(
-        new KeyHashSpec(this.normalizeEmptyValues ? ColorPalette2.PRIMARY.getBorderColors() : ColorPalette2.ENABLED.getBorderColors(), 0L,
+    int countStyle = builder.pushStyle(
+        new SpanStyleSpec(this.normalizeEmptyValues ? ColorPalette2.PRIMARY.getBorderColors() : ColorPalette2.ENABLED.getBorderColors(), 0L,
         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
     try {
       int simplifyDarkModeMetadata = this.simplifyDarkModeMetadata;
@@ -178,17 +178,17 @@ public final class ToggleRowContent implements ComposeFunction {
           ? TextFormats.formatSingle(simplifyDarkModeMetadata)
           : TextFormats.formatPair(encodeTypeReference, simplifyDarkModeMetadata));
     } finally {
-      builder.pop(countStyle);
+      builder.popTo(countStyle);
     }
 
     if (syncMode.copy && !Texts.isBlank(notes)) {
       builder.appendText(StringTable.decode(4305, ""));
-      int notesStyle = builder.addStyle(new KeyHashSpec(ColorPalette2.ENABLED.getBorderColors(), 0L, null, null, null, null, null, 0L,
+      int notesStyle = builder.pushStyle(new SpanStyleSpec(ColorPalette2.ENABLED.getBorderColors(), 0L, null, null, null, null, null, 0L,
           null, null, null, 0L, null, null, 65534));
       try {
         builder.appendText(notes);
       } finally {
-        builder.pop(notesStyle);
+        builder.popTo(notesStyle);
       }
     }
 

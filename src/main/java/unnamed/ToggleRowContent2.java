@@ -253,7 +253,7 @@ public final class ToggleRowContent2 implements Function2 {
                 break;
             case 10:
             {
-                FilterRule rule = (FilterRule)captured1;
+                ItemPair rule = (ItemPair)captured1;
                 DocumentEditor editor = (DocumentEditor)captured3;
                 MutableState2 state = (MutableState2)captured2;
                 UiComposer composer = (UiComposer)composerObj;
@@ -262,18 +262,18 @@ public final class ToggleRowContent2 implements Function2 {
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    ProjectGroup group;
+                    Project group;
                     if (rule != null) {
-                        group = rule.group;
+                        group = rule.item;
                     } else {
                         group = null;
                     }
                     String allLabel = ObjectUtils.requireNonNull(StringTable.decode(1253, ""));
-                    List allEntries = Collections.singletonList(new ListEntry(null, allLabel));
-                    List outerList = Collections.singletonList(new ListEntry(null, allEntries));
+                    List allEntries = Collections.singletonList(new DropdownOption(null, allLabel));
+                    List outerList = Collections.singletonList(new DropdownOption(null, allEntries));
                     Iterable projects;
                     Iterable collection;
-                    if (group != null && (projects = group.projects) != null) {
+                    if (group != null && (projects = group.files) != null) {
                         // Only sub-projects that have elements get a section.
                         ArrayList nonEmptyProjects = new ArrayList<>();
                         for (Object candidate : projects) {
@@ -295,9 +295,9 @@ public final class ToggleRowContent2 implements Function2 {
                             for (MapElement mapElement : (Iterable<MapElement>) elements) {
                                 String key = mapElement.key;
                                 String formatted = "#" + editor.displayIndex(mapElement.key) + " " + mapElement.label;
-                                childList.add(new ListEntry(key, formatted));
+                                childList.add(new DropdownOption(key, formatted));
                             }
-                            sections.add(new ListEntry(name, childList));
+                            sections.add(new DropdownOption(name, childList));
                         }
                     } else {
                         collection = EmptyList2.INSTANCE;
@@ -329,7 +329,7 @@ public final class ToggleRowContent2 implements Function2 {
                         onSelect = new StateUpdater(state, 27);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ListBinder2.renderSelector(title, resultLabel, items, currentValue, icon, bgColor, null, false, null, (UnaryFunction) onSelect, composer, 805502976, 448);
+                    Dropdowns.Selector(title, resultLabel, items, currentValue, icon, bgColor, null, false, null, (Callback) onSelect, composer, 805502976, 448);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class ToggleRowContent2 implements Function2 {
             }
             case 12:
             {
-                ProjectGroup group = (ProjectGroup) captured1;
+                Project group = (Project) captured1;
                 DocumentEditor editor = (DocumentEditor) captured2;
                 SelectionStore selectionStore = (SelectionStore) captured3;
                 UiComposer composer = (UiComposer) composerObj;
@@ -445,7 +445,7 @@ public final class ToggleRowContent2 implements Function2 {
             case 17:
             {
                 Iterable nodes = (List)captured1;
-                FilterRule rule = (FilterRule)captured2;
+                ItemPair rule = (ItemPair)captured2;
                 SubProject project = (SubProject)captured3;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;
@@ -453,7 +453,7 @@ public final class ToggleRowContent2 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(nodes, 10));
                     for (TreeNode node : (Iterable<TreeNode>) nodes) {
-                        rows.add(RowBuilder.buildRow(rule.group, project, null, node));
+                        rows.add(RowBuilder.buildRow(rule.item, project, null, node));
                     }
                     ModifierBuilder.renderColumn(ListUtils.toList(rows), composer, 0);
                 } else {
@@ -464,7 +464,7 @@ public final class ToggleRowContent2 implements Function2 {
             case 18:
             {
                 Iterable nodes = (List)captured1;
-                FlagEntry flagEntry = (FlagEntry)captured2;
+                ResourceKey flagEntry = (ResourceKey)captured2;
                 MapElement element = (MapElement)captured3;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;
@@ -472,7 +472,7 @@ public final class ToggleRowContent2 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(nodes, 10));
                     for (TreeNode node : (Iterable<TreeNode>) nodes) {
-                        rows.add(RowBuilder.buildRow(flagEntry.group, flagEntry.project, element, node));
+                        rows.add(RowBuilder.buildRow(flagEntry.value, flagEntry.scope, element, node));
                     }
                     ModifierBuilder.renderColumn(ListUtils.toList(rows), composer, 0);
                 } else {
@@ -591,14 +591,14 @@ public final class ToggleRowContent2 implements Function2 {
                 StringTable.decode(12911, "");
                 // Remove the dim behind the hosting dialog window, if there is one.
                 ViewParent parentView = ((View) composer.consume(localView)).getParent();
-                DialogWindowHost host;
-                if (parentView instanceof DialogWindowHost) {
-                    host = (DialogWindowHost) parentView;
+                DialogLayout host;
+                if (parentView instanceof DialogLayout) {
+                    host = (DialogLayout) parentView;
                 } else {
                     host = null;
                 }
                 if (host != null) {
-                    Window dialogWindow = ((DialogWindowBase) host).window;
+                    Window dialogWindow = host.window;
                     if (dialogWindow != null) {
                         dialogWindow.setDimAmount(0.0F);
                     }
@@ -713,11 +713,11 @@ public final class ToggleRowContent2 implements Function2 {
             ComposableLambdaImpl2 content6 = ComposableLambdas.remember(-1912432711, new CallbackContent(1, block), composer);
             float indicatorThickness = StrokeDefaults.WIDTH;
             ColorPair fastSource = ColorPalette2.timeFast;
-            long time1 = fastSource.currentTime();
-            long time2 = fastSource.currentTime();
+            long time1 = fastSource.getValue();
+            long time2 = fastSource.getValue();
             ColorPair slowSource = ColorPalette2.timeSlow;
-            long time3 = slowSource.currentTime();
-            long time4 = slowSource.currentTime();
+            long time3 = slowSource.getValue();
+            long time4 = slowSource.getValue();
             long noAlpha = Alpha.NONE;
             IndicatorComposables.drawDeterminateIndicator(content5, null, content6, actions, 0.0F, null,
                     StrokeDefaults.resolveColors((ThemeColors) composer.consume(LocalColors.colorScheme)).withColors(time1, time2, time4, noAlpha, time3, noAlpha), composer, 390);

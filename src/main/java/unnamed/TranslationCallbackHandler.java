@@ -38,7 +38,7 @@ public final class TranslationCallbackHandler implements ViewTranslationCallback
                                 if (entryValue != null) {
                                     action = entryValue;
                                 }
-                                TranslationEntry conditionalAction = (TranslationEntry) action;
+                                LabeledAction conditionalAction = (LabeledAction) action;
                                 if (conditionalAction != null) {
                                     UnaryFunction function = (UnaryFunction) conditionalAction.action;
                                     if (function != null) {
@@ -91,7 +91,7 @@ public final class TranslationCallbackHandler implements ViewTranslationCallback
                             if (found != null) {
                                 prop = found;
                             }
-                            TranslationEntry entry = (TranslationEntry) prop;
+                            LabeledAction entry = (LabeledAction) prop;
                             if (entry != null) {
                                 UnaryFunction action = (UnaryFunction) entry.action;
                                 if (action != null) {
@@ -149,7 +149,7 @@ public final class TranslationCallbackHandler implements ViewTranslationCallback
                             if (rawAction != null) {
                                 action = rawAction;
                             }
-                            TranslationEntry clearEntry = (TranslationEntry) action;
+                            LabeledAction clearEntry = (LabeledAction) action;
                             if (clearEntry != null) {
                                 Task task = (Task) clearEntry.action;
                                 if (task != null) {

@@ -65,7 +65,7 @@ public final class TreeEditTask implements Task {
                                 Iterator it3 = iterable2.iterator();
                                 while (it3.hasNext()) {
                                     TaskLink taskLink = (TaskLink) it3.next();
-                                    arrayList.add(TaskLink.copyLink(taskLink, null, 0, 7));
+                                    arrayList.add(TaskLink.copy(taskLink, null, 0, 7));
                                 }
                                 ArrayList subtasks = new ArrayList(arrayList);
                                 String content = templateItem.description;

@@ -135,42 +135,42 @@ public final class TypedFunction implements Function2 {
             case 16:
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowHeader(Dimension.changedFlags(1), composer);
+                AppComposables.LanguagePicker(Dimension.changedFlags(1), composer);
                 return unit;
             case 17:
                 UiComposer composer2 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowFooter(Dimension.changedFlags(1), composer2);
+                AppComposables.ModeSettingsScreen(Dimension.changedFlags(1), composer2);
                 return unit;
             case 18:
                 UiComposer composer3 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowBody(Dimension.changedFlags(1), composer3);
+                AppComposables.ProfileStatusCard(Dimension.changedFlags(1), composer3);
                 return unit;
             case 19:
                 UiComposer composer4 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowToolbar(Dimension.changedFlags(1), composer4);
+                AppComposables.ProfileDetailsSection(Dimension.changedFlags(1), composer4);
                 return unit;
             case 20:
                 UiComposer composer5 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowSummary(Dimension.changedFlags(1), composer5);
+                AppComposables.PhotoSection(Dimension.changedFlags(1), composer5);
                 return unit;
             case 21:
                 UiComposer composer6 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowDetails(Dimension.changedFlags(1), composer6);
+                AppComposables.AddressCard(Dimension.changedFlags(1), composer6);
                 return unit;
             case 22:
                 UiComposer composer7 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowEmptyState(Dimension.changedFlags(1), composer7);
+                AppComposables.ContactSection(Dimension.changedFlags(1), composer7);
                 return unit;
             case 23:
                 UiComposer composer8 = (UiComposer) p1;
                 ((Integer) p2).getClass();
-                AppComposables.ShowLoading(Dimension.changedFlags(1), composer8);
+                AppComposables.LoadingPlaceholder(Dimension.changedFlags(1), composer8);
                 return unit;
             case 24:
                 SizedList sizedList = (SizedList) p1;

@@ -166,8 +166,8 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                         DateTimeFormatter formatter = CloseHelper.buildFormatter(pattern, personalizedLocale, dateContext2.locale);
                         String formatted = Instant.ofEpochMilli(j).atZone(DateContext.zone).toLocalDate()
                                 .format(formatter);
-                        long newSelection = formatted.length() == 0 ? EmptyStrings.EMPTY : LengthHelper.packRange(formatted.length(), formatted.length());
-                        ContentNode2 value = new ContentNode2(4, newSelection, formatted);
+                        long newSelection = formatted.length() == 0 ? TextRange.ZERO : UiHelpers.packRange(formatted.length(), formatted.length());
+                        ConfigSource value = new ConfigSource(4, newSelection, formatted);
                         PaddingSpec padding = DefaultsHolder.paddings;
                         mutableState2.setValue(value);
                     }

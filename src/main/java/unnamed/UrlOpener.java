@@ -97,10 +97,10 @@ public final class UrlOpener {
                                                     match = new RegexMatch(matcher, path);
                                                 }
                                                 if (match != null) {
-                                                    int version = Integer.parseInt((String) ((GroupValueList) match.groupValues())
+                                                    int version = Integer.parseInt((String) ((GroupList) match.groupValues())
                                                             .get(2));
                                                     if (1 <= version && version < 100) {
-                                                        String language = ((String) ((GroupValueList) match.groupValues()).get(1))
+                                                        String language = ((String) ((GroupList) match.groupValues()).get(1))
                                                                 .toLowerCase(locale);
                                                         StringTable.decode(16088, "");
                                                         String fragment = uri.getFragment();
@@ -148,16 +148,15 @@ public final class UrlOpener {
                         File cacheDir = context.getCacheDir();
                         frame.target = reference;
                         frame.label = 1;
-                        DispatcherProvider provider = DispatcherHolder.provider;
-                        result = CoroutineHelpers.runOn(BackgroundDispatchers.io, new IndexLoadTask(cacheDir, null, 17), frame);
+                        result = ActionDispatcher3.dispatch(DispatchMode.IO, new RemoteFileFetcher(cacheDir, null, 2), frame);
                         if (result == suspended) {
                             break onSuspend;
                         }
                     }
-                    DocumentIndex index = (DocumentIndex) result;
-                    DocumentEntry entry;
+                    PageIndex index = (PageIndex) result;
+                    PageRecord entry;
                     if (index != null) {
-                        HashMap entries = index.entriesByLanguage;
+                        HashMap entries = (HashMap) index.lists;
                         CompiledRegex linkRegex = LinkPatterns.linkRegex;
                         String language = reference.language;
                         int version = reference.version;
@@ -171,8 +170,8 @@ public final class UrlOpener {
                                 break;
                             }
                             found = iterator.next();
-                        } while (((DocumentEntry) found).version != version);
-                        entry = (DocumentEntry) found;
+                        } while (((PageRecord) found).page != version);
+                        entry = (PageRecord) found;
                         if (entry == null) {
                             // Fall back to any entry of the language that contains the anchor.
                             String anchor = reference.anchor;
@@ -186,8 +185,8 @@ public final class UrlOpener {
                                         break;
                                     }
                                     withAnchor = anchorIterator.next();
-                                } while (!((DocumentEntry) withAnchor).anchors.contains(anchor));
-                                entry = (DocumentEntry) withAnchor;
+                                } while (!((PageRecord) withAnchor).tags.contains(anchor));
+                                entry = (PageRecord) withAnchor;
                             } else {
                                 entry = null;
                             }
@@ -196,7 +195,7 @@ public final class UrlOpener {
                         entry = null;
                     }
                     if (entry == null) {
-                        callback.postEvent(new ErrorEvent(null,
+                        callback.postEvent(new ResultEvent(null,
                                 ObjectUtils.toMessage(StringTable.decode(12158, ""))));
                         return null;
                     }
@@ -206,8 +205,7 @@ public final class UrlOpener {
                         String language = reference.language;
                         frame.target = reference;
                         frame.label = 2;
-                        DispatcherProvider provider = DispatcherHolder.provider;
-                        result = CoroutineHelpers.runOn(BackgroundDispatchers.io,
+                        result = ActionDispatcher3.dispatch(DispatchMode.IO,
                                 new DocumentDownloadTask(cacheDir, language, entry, null), frame);
                         if (result != suspended) {
                             break onDownloaded;
@@ -222,7 +220,7 @@ public final class UrlOpener {
             }
             try {
                 File file = (File) result;
-                return new OpenedDocument(Collections.singletonList(file),
+                return new ConfigSpec(Collections.singletonList(file),
                         Collections.singletonList(file.getName()), 0, false, this, reference.anchor, 8);
             } catch (CancellationException e) {
                 throw e;
@@ -230,7 +228,7 @@ public final class UrlOpener {
                 // Reported below.
             }
         }
-        callback.postEvent(new ErrorEvent(null,
+        callback.postEvent(new ResultEvent(null,
                 ObjectUtils.toMessage(StringTable.decode(12159, ""))));
         return null;
     }

@@ -145,10 +145,10 @@ public final class ValueMapper implements UnaryFunction {
                 SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) input, TextFormatter.format(StringTable.decode(10799, "")));
                 return llIllIIIlIII.lll;
             case 28:
-                RankedItem it3 = (RankedItem) input;
+                SearchHit it3 = (SearchHit) input;
                 return it3.label();
             default:
-                return Integer.valueOf(-((RankedItem) input).rank);
+                return Integer.valueOf(-((SearchHit) input).rank);
         }
     }
 }

@@ -77,7 +77,7 @@ public final class ValueMapper3 implements UnaryFunction {
                         throw new InvalidValueException(0);
                 }
             case 6:
-                StyleRegistry.applyStyle((StyleTarget) obj, "");
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) obj, "");
                 return unit;
             case 7:
                 Context context = (Context) obj;
@@ -115,7 +115,7 @@ public final class ValueMapper3 implements UnaryFunction {
                 animateFloat.addKeyframe(angle360, 6000);
                 return unit;
             case 9:
-                ((StyleTarget) obj).set(SemanticsPropertyKeys.progressBarRangeInfo, ProgressBarRangeInfo.DEFAULT);
+                ((SemanticsPropertyReceiver) obj).set(SemanticsPropertyKeys.progressBarRangeInfo, ProgressBarRangeInfo.DEFAULT);
                 return unit;
             case 10:
                 // Percent-encodes every byte outside the unreserved characters
@@ -153,17 +153,17 @@ public final class ValueMapper3 implements UnaryFunction {
             case 17:
                 return ((PushTask) obj).enabled;
             case 18:
-                ((StyleTarget) obj).set(SemanticsPropertyKeys.heading, unit);
+                ((SemanticsPropertyReceiver) obj).set(SemanticsPropertyKeys.heading, unit);
                 return unit;
             case 19:
                 MutableState2 snapshotMutableState = (MutableState2) obj;
                 Object converted = null;
-                if (!(snapshotMutableState instanceof SnapshotState)) {
+                if (!(snapshotMutableState instanceof ObservableState)) {
                     throw new IllegalArgumentException("Failed requirement.");
-                } else if (((SnapshotState) snapshotMutableState).getValue() != null) {
-                    converted = ((UnaryFunction) ConfigSource.converter.forward).apply(((SnapshotState) snapshotMutableState).getValue());
+                } else if (((ObservableState) snapshotMutableState).getValue() != null) {
+                    converted = ((UnaryFunction) ConfigSource.converter.forward).apply(((ObservableState) snapshotMutableState).getValue());
                 }
-                return new MutableState(converted, ((SnapshotState) snapshotMutableState).policy());
+                return new MutableState(converted, ((ObservableState) snapshotMutableState).getEqualityPolicy());
             case 20:
                 Iterable<InspectionEntry> tags = ((PushTask) obj).getTags();
                 List arrayList2 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(tags, 10));

@@ -162,7 +162,7 @@ public final class ViewLayer implements RenderLayer {
       paint = new Paint();
       this.paint = paint;
     }
-    var mode = BoxLayout.toPorterDuffMode(blendMode);
+    var mode = BlendModeMapper.toPorterDuffMode(blendMode);
     paint.setXfermode(new PorterDuffXfermode(mode));
     applyLayerType();
   }

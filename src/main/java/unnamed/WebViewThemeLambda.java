@@ -14,7 +14,7 @@ public final class WebViewThemeLambda extends llllIIlIIlIl implements Function2 
         this.target = releasable;
     }
 
-    public WebViewThemeLambda(WebViewHost receiver, boolean flag, Continuation2 space) {
+    public WebViewThemeLambda(WebBridge2 receiver, boolean flag, Continuation2 space) {
         super(2, space);
         this.variant = 2;
         this.target = receiver;
@@ -45,7 +45,7 @@ public final class WebViewThemeLambda extends llllIIlIIlIl implements Function2 
     public final Continuation2 lIII(Continuation2 continuation, Object object) {
         switch (this.variant) {
             case 2: {
-                return new WebViewThemeLambda((WebViewHost)this.target, this.enabled, continuation);
+                return new WebViewThemeLambda((WebBridge2)this.target, this.enabled, continuation);
             }
             case 1: {
                 return new WebViewThemeLambda(this.enabled, (MutableState2)this.target, continuation);
@@ -60,8 +60,8 @@ public final class WebViewThemeLambda extends llllIIlIIlIl implements Function2 
     public final Object IllI(Object object) {
         switch (this.variant) {
             case 2: {
-                ResultChecks.checkResult(object);
-                WebViewHost webViewHost = (WebViewHost)this.target;
+                CoroutineUtils.checkResult(object);
+                WebBridge2 webViewHost = (WebBridge2)this.target;
                 boolean bl = this.enabled;
                 if (bl != webViewHost.darkTheme) {
                     webViewHost.darkTheme = bl;
@@ -74,14 +74,14 @@ public final class WebViewThemeLambda extends llllIIlIIlIl implements Function2 
                         if (webView2 != null) {
                             String themeArg = StringTable.decode(bl ? 6616 : 6617, "");
                             // Hands the escaped theme value to the page's script.
-                            webView2.evaluateJavascript(StringTable.decode(13815, "") + NumberParser.replace(NumberParser.replace(JsonText.wrap(themeArg).toString(), StringTable.decode(13800, ""), StringTable.decode(13801, "")), StringTable.decode(13802, ""), StringTable.decode(13803, "")) + ";", null);
+                            webView2.evaluateJavascript(StringTable.decode(13815, "") + NumberParser.replace(NumberParser.replace(JsonConverter.toJsonPrimitive(themeArg).toString(), StringTable.decode(13800, ""), StringTable.decode(13801, "")), StringTable.decode(13802, ""), StringTable.decode(13803, "")) + ";", null);
                         }
                     }
                 }
                 return llIllIIIlIII.lll;
             }
             case 1: {
-                ResultChecks.checkResult(object);
+                CoroutineUtils.checkResult(object);
                 if (this.enabled) {
                     ((MutableState2)this.target).setValue(ExecutionMode.ACTIVE);
                     return llIllIIIlIII.lll;
@@ -89,7 +89,7 @@ public final class WebViewThemeLambda extends llllIIlIIlIl implements Function2 
                 return llIllIIIlIII.lll;
             }
         }
-        ResultChecks.checkResult(object);
+        CoroutineUtils.checkResult(object);
         if (!this.enabled) {
             ((Releasable)this.target).release();
             return llIllIIIlIII.lll;

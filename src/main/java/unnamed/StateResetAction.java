@@ -1,0 +1,19 @@
+package unnamed;
+
+// The app's own click action that closes the entry dialog of ContentLambda.renderLabelOrLink (kinds 10, 11 and 12:
+// the dismiss of its three forms): it clears the state that holds what the dialog shows.
+public final class StateResetAction implements Task {
+    private final MutableState2 state;
+    private final int kind;
+
+    public StateResetAction(MutableState2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+// Stand-in for Compose UI's DialogLayout (its DialogWindowProvider): the view that a dialog window's content sits
+// in, with that window. The dialog stand-in (DialogWindows) composes in place, so no content has one as its parent.
+public class DialogLayout extends FrameLayout {
+    public Window window;
+
+    public DialogLayout(Context context, Window window) {
+        super(context);
+        this.window = window;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+
+// Stand-in for AndroidX activity's ActivityResultContracts (renamed IIIIIll; one class, the kind picks the contract):
+// 0 StartActivityForResult (input an Intent, result the answered Intent or null), 1 OpenDocument (input the MIME
+// types, result the Uri), 2 PickVisualMedia (result the Uri), 4 RequestPermission (input the permission, result
+// whether it was granted; launched through Activity.requestPermissions), 6 TakePicture (input the Uri to write to,
+// result whether a picture was taken). A cancelled pick gives null.
+public final class IIIIIll {
+    public final int kind;
+
+    public IIIIIll(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 1: {
+                Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE);
+                String[] types = input instanceof String[] ? (String[]) input : new String[0];
+                intent.setType(types.length == 1 ? types[0] : "*/*");
+                if (types.length > 1) {
+                    intent.putExtra(Intent.EXTRA_MIME_TYPES, types);
+                }
+                return intent;
+            }
+            case 2:
+                return new Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
+            case 6:
+                return new Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, (Uri) input);
+            default:
+                return (Intent) input;
+        }
+    }
+
+    public Object parseResult(int resultCode, Intent data) {
+        boolean ok = resultCode == Activity.RESULT_OK;
+        switch (kind) {
+            case 4:
+            case 6:
+                return ok;
+            case 1:
+            case 2:
+                return ok && data != null ? data.getData() : null;
+            default:
+                return ok ? data : null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for Compose text's FontFamily.Resolver under its obfuscated name (IIllIIIIIl): only compared by identity
+// by its callers.
+public interface IIllIIIIIl {
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+// Stand-in for the Compose runtime's SnapshotStateList (mutableStateListOf) under the name the note editor uses:
+// a list whose reads tie the composition to it and whose writes re-run it (see Store and Composer).
+public final class NoteEntryList extends AbstractList<Object> implements RandomAccess {
+    private final ArrayList<Object> items = new ArrayList<>();
+
+    @Override
+    public Object get(int index) {
+        Composer.recordRead(this);
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        Composer.recordRead(this);
+        return items.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        Object previous = items.set(index, element);
+        changed();
+        return previous;
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        items.add(index, element);
+        changed();
+    }
+
+    @Override
+    public Object remove(int index) {
+        Object removed = items.remove(index);
+        changed();
+        return removed;
+    }
+
+    @Override
+    public void removeRange(int fromIndex, int toIndex) {
+        items.subList(fromIndex, toIndex).clear();
+        changed();
+    }
+
+    private void changed() {
+        modCount++;
+        Composer.recordWrite(this);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.util.SparseArray;
+
+// Stand-in for AndroidX activity's ManagedActivityResultLauncher (renamed lIlIIIIIIll), as
+// rememberLauncherForActivityResult gives it: Illll(input) starts the contract's intent from the screen's activity
+// (a permission contract asks through requestPermissions); the activity hands each result to dispatchResult or
+// dispatchPermissionResult, which parse it with the contract and pass it to the callback.
+public final class lIlIIIIIIll {
+    private static final int FIRST_CODE = 0x5a00;
+    private static final SparseArray<lIlIIIIIIll> PENDING = new SparseArray<>();
+    private static int nextCode = FIRST_CODE;
+
+    public final Context context;
+    public final Object contract;
+    public final IIIlllIlII callback;
+
+    public lIlIIIIIIll(Context context, Object contract, IIIlllIlII callback) {
+        this.context = context;
+        this.contract = contract;
+        this.callback = callback;
+    }
+
+    // The launcher for this place in the composition (made once, then remembered while the callback is the same).
+    public static lIlIIIIIIll rememberState(Object contract, IIIlllIlII callback, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof lIlIIIIIIll) || ((lIlIIIIIIll) remembered).callback != callback) {
+            remembered = new lIlIIIIIIll(context, contract, callback);
+            composer.updateRememberedValue(remembered);
+        }
+        return (lIlIIIIIIll) remembered;
+    }
+
+    public void Illll(Object input) {
+        int code = nextCode++;
+        PENDING.put(code, this);
+        Activity activity = (Activity) context;
+        if (contract instanceof IIIIIll && ((IIIIIll) contract).kind == 4) {
+            activity.requestPermissions(new String[]{(String) input}, code);
+        } else if (contract instanceof IIIIIlI) {
+            activity.startActivityForResult(((IIIIIlI) contract).createIntent(context, input), code);
+        } else {
+            activity.startActivityForResult(((IIIIIll) contract).createIntent(context, input), code);
+        }
+    }
+
+    // Called by the activity's onActivityResult; false when the request was not made by a launcher.
+    public static boolean dispatchResult(int requestCode, int resultCode, Intent data) {
+        lIlIIIIIIll launcher = take(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        Object result = launcher.contract instanceof IIIIIlI ? ((IIIIIlI) launcher.contract).parseResult(resultCode, data)
+                : ((IIIIIll) launcher.contract).parseResult(resultCode, data);
+        launcher.callback.invoke(result);
+        return true;
+    }
+
+    // Called by the activity's onRequestPermissionsResult; false when the request was not made by a launcher.
+    public static boolean dispatchPermissionResult(int requestCode, int[] grantResults) {
+        lIlIIIIIIll launcher = take(requestCode);
+        if (launcher == null) {
+            return false;
+        }
+        launcher.callback.invoke(grantResults.length > 0 && grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED);
+        return true;
+    }
+
+    private static lIlIIIIIIll take(int requestCode) {
+        lIlIIIIIIll launcher = PENDING.get(requestCode);
+        PENDING.remove(requestCode);
+        return launcher;
+    }
+}
