@@ -13,6 +13,19 @@ public class ProviderKey extends CompositionLocal {
         this.fromVector = null;
     }
 
+    // The Float converter (Compose's Float.VectorConverter): a Float into a one-value AnimationVector and back.
+    public static final ProviderKey FLOAT = new ProviderKey(new UnaryFunction() {
+        @Override
+        public Object invoke(Object value) {
+            return new AnimationVector(((Number) value).floatValue());
+        }
+    }, new UnaryFunction() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((AnimationVector) vector).get(0);
+        }
+    });
+
     public ProviderKey(Object toVector, Object fromVector) {
         super(null);
         this.toVector = (UnaryFunction) toVector;

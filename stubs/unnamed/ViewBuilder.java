@@ -137,4 +137,19 @@ public final class ViewBuilder {
     public static Object execute(Object lambda, Object handler, Emitter completion) {
         return FrameReentry.resume(completion, "resultValue", "labelState");
     }
+
+    // A grouped section of a lazy list (LazyListScope.items with keys; CaseTask and ActionDispatcher7 call it): each
+    // item under the key "<group>/<itemKey(item)>", shown by rowContent with the item, then what the trailing builder
+    // adds to the scope. The content types and the handler are not needed by the list stand-in.
+    public static void addGroup(Object scope, String key, java.util.List items, UnaryFunction itemKey,
+            UnaryFunction contentType, Object actions, Object trailing, final Object rowContent) {
+        for (final Object item : items) {
+            ((ActionSink) scope).item(new Object() {
+                public Object invoke(Object composer, Object changed) {
+                    return Composer.call(rowContent, item, composer, changed);
+                }
+            }, key + "/" + itemKey.invoke(item));
+        }
+        Composer.call(trailing, scope);
+    }
 }

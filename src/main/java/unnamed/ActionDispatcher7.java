@@ -677,7 +677,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     return unit;
                 case 24:
                     AppModel appModel9 = (AppModel) obj4;
-                    Callback callback2 = (Callback) obj3;
+                    Task callback2 = (Task) obj3;
                     MutableState2 mutableState28 = (MutableState2) obj2;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
                     Settings settings = appModel9.settings;

@@ -72,14 +72,14 @@ public final class ActionDispatcher8 implements UnaryFunction {
             case 9:
                 SemanticsPropertyReceiver semanticsPropertyReceiver2 = (SemanticsPropertyReceiver) obj;
                 SemanticsDefault[] semanticsDefaultArr = SemanticsDefaults.defaults;
-                SemanticsPropertyKey semanticsPropertyKey = SemanticsPropertyKeys.isContainer;
+                Object semanticsPropertyKey = SemanticsPropertyKeys.isContainer;
                 SemanticsDefault semanticsDefault = SemanticsDefaults.defaults[5];
                 semanticsPropertyReceiver2.set(semanticsPropertyKey, (Object) true);
                 return unit;
             case 10:
                 SemanticsPropertyReceiver semanticsPropertyReceiver3 = (SemanticsPropertyReceiver) obj;
                 SemanticsDefault[] semanticsDefaultArr2 = SemanticsDefaults.defaults;
-                SemanticsPropertyKey semanticsPropertyKey2 = SemanticsPropertyKeys.isContainer;
+                Object semanticsPropertyKey2 = SemanticsPropertyKeys.isContainer;
                 SemanticsDefault semanticsDefault2 = SemanticsDefaults.defaults[5];
                 semanticsPropertyReceiver3.set(semanticsPropertyKey2, (Object) true);
                 return unit;
@@ -88,9 +88,9 @@ public final class ActionDispatcher8 implements UnaryFunction {
                 return (Integer) obj;
             case 12:
                 SemanticsPropertyReceiver semanticsPropertyReceiver4 = (SemanticsPropertyReceiver) obj;
-                IndexPair indexPair = new IndexPair(new IndexedProvider(1), new IndexedProvider(1));
+                ScrollAxisRange indexPair = new ScrollAxisRange(new IndexedProvider(1), new IndexedProvider(1));
                 SemanticsDefault[] semanticsDefaultArr3 = SemanticsDefaults.defaults;
-                SemanticsPropertyKey semanticsPropertyKey3 = SemanticsPropertyKeys.horizontalScrollAxisRange;
+                Object semanticsPropertyKey3 = SemanticsPropertyKeys.horizontalScrollAxisRange;
                 SemanticsDefault semanticsDefault3 = SemanticsDefaults.defaults[12];
                 semanticsPropertyReceiver4.set(semanticsPropertyKey3, indexPair);
                 return unit;

@@ -28,10 +28,10 @@ public final class ActionLambda implements Function2 {
                     boolean changed = Composer.llll(editorModel);
                     Object onChange = Composer.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
-                        onChange = new StateTask(20, editorModel);
+                        onChange = new ActionDispatcher5(20, editorModel);
                         Composer.llIlIl(onChange);
                     }
-                    Compose.renderLabeled(text, label, false, 0, 6, (IIIlllIlII) onChange, Composer, 24576, 12);
+                    Compose.renderInput(text, label, false, 0, 6, (IIIlllIlII) onChange, Composer, 24576, 12);
                     return llIllIIIlIII.lll;
                 }
                 Composer.IIllI();
@@ -49,10 +49,10 @@ public final class ActionLambda implements Function2 {
                     boolean changed = Composer2.llll(editorModel);
                     Object onChange = Composer2.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
-                        onChange = new StateTask(22, editorModel);
+                        onChange = new ActionDispatcher5(22, editorModel);
                         Composer2.llIlIl(onChange);
                     }
-                    Compose.renderLabeled(text, label, false, 0, 5, (IIIlllIlII) onChange, Composer2, 24576, 12);
+                    Compose.renderInput(text, label, false, 0, 5, (IIIlllIlII) onChange, Composer2, 24576, 12);
                     return llIllIIIlIII.lll;
                 }
                 Composer2.IIllI();
@@ -70,10 +70,10 @@ public final class ActionLambda implements Function2 {
                     boolean changed = Composer3.llll(editorModel);
                     Object onChange = Composer3.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
-                        onChange = new StateTask(21, editorModel);
+                        onChange = new ActionDispatcher5(21, editorModel);
                         Composer3.llIlIl(onChange);
                     }
-                    Compose.renderLabeled(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer3, 0, 28);
+                    Compose.renderInput(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer3, 0, 28);
                     return llIllIIIlIII.lll;
                 }
                 Composer3.IIllI();
@@ -91,10 +91,10 @@ public final class ActionLambda implements Function2 {
                     boolean changed = Composer4.llll(editorModel);
                     Object onChange = Composer4.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
-                        onChange = new StateTask(26, editorModel);
+                        onChange = new ActionDispatcher5(26, editorModel);
                         Composer4.llIlIl(onChange);
                     }
-                    Compose.renderLabeled(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer4, 384, 24);
+                    Compose.renderInput(text, label, false, 0, 0, (IIIlllIlII) onChange, Composer4, 384, 24);
                     return llIllIIIlIII.lll;
                 }
                 Composer4.IIllI();
@@ -112,10 +112,10 @@ public final class ActionLambda implements Function2 {
                     boolean changed = Composer5.llll(editorModel);
                     Object onChange = Composer5.IllII();
                     if (changed || onChange == lllIlllIIl.lll) {
-                        onChange = new StateTask(24, editorModel);
+                        onChange = new ActionDispatcher5(24, editorModel);
                         Composer5.llIlIl(onChange);
                     }
-                    Compose.renderLabeled(text, label, false, 0, 4, (IIIlllIlII) onChange, Composer5, 24576, 12);
+                    Compose.renderInput(text, label, false, 0, 4, (IIIlllIlII) onChange, Composer5, 24576, 12);
                     return llIllIIIlIII.lll;
                 }
                 Composer5.IIllI();

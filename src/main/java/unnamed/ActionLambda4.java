@@ -26,7 +26,7 @@ public final class ActionLambda4 implements Function2 {
                     String photoUrl = this.payload.photoUrl;
                     TextStyle2 title = TextStyleDefaults.title;
                     long color = ColorPalette2.typography.value();
-                    TextRenderer.drawColoredText(photoUrl, BoxLayouts.padded(Dimens2.DEFAULT, 16, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 48, 12582912, 131064);
+                    TextComposable.text(photoUrl, BoxLayout.padding(Dimens2.DEFAULT, 16, 12), color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, composer, 48, 12582912, 131064);
                 } else {
                     composer.skipToGroupEnd();
                 }

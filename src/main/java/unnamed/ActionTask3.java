@@ -32,7 +32,7 @@ public final class ActionTask3 extends BaseMapper implements Task {
                 ((Flusher) this.target).flush();
                 return UnitValue.INSTANCE;
             case 5:
-                Object owner = ((ContextHolder) this.target).context;
+                Object owner = ((ProfileLoader) this.target).view;
                 return (InputMethodManager) ((ComposeOwner) owner).getContext().getSystemService("input_method");
             case 6:
                 ScopeState scopeState = ((ScopeOwner) this.target).scopeState;
@@ -67,7 +67,7 @@ public final class ActionTask3 extends BaseMapper implements Task {
             case 10:
                 return ((Cacheable) this.target).compute();
             case 11:
-                PopupHost popupHost = (PopupHost) this.target;
+                PopupLayout popupHost = (PopupLayout) this.target;
                 Locator coordinates = (Locator) popupHost.childLayoutCoordinates.getValue();
                 if (!(coordinates != null && coordinates.isAttached())) {
                     coordinates = null;

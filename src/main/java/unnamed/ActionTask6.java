@@ -49,7 +49,7 @@ public final class ActionTask6 implements Callback {
             nodeLink.emit(new ItemComposer(inheritInJump, true, 1009127543), context);
         } else if (entries.isEmpty()) {
             String context = StringTable.decode(354, "");
-            nodeLink.emit(Markers.EMPTY, context);
+            nodeLink.emit(Placeholders.EMPTY, context);
         }
         if (!entries.isEmpty() && ComposeHelpers.isPlainAccessible(entry, collapseOverflow)) {
             String context = StringTable.decode(355, "");

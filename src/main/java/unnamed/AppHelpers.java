@@ -317,17 +317,17 @@ public abstract class AppHelpers {
     }
 
     public static final void applySelection(DocumentEditor viewModel, String str) {
-        Contact contact = findByKey(viewModel, str);
+        ContactInfo contact = findByKey(viewModel, str);
         if (contact == null) {
             return;
         }
         viewModel.setPendingLink(null);
         viewModel.syncState();
-        if (viewModel.settings.activeGroup != contact.groupId()) {
-            ViewModelActions.switchGroup(viewModel, contact.groupId());
+        if (viewModel.settings.activeGroup != contact.getLocationOrDefault()) {
+            ViewModelActions.switchGroup(viewModel, contact.getLocationOrDefault());
         }
         viewModel.setScreen(Screen.MAIN);
-        viewModel.setSelection(Collections.singletonList(new SelectionKey(contact.key)));
+        viewModel.setSelection(Collections.singletonList(new SelectionKey(contact.name)));
     }
 
     public static List loadStoredItems(Context context) {
@@ -425,14 +425,14 @@ public abstract class AppHelpers {
             int i3 = today + i2;
             ArrayList arrayList3 = new ArrayList();
             for (Object next : arrayList) {
-                if (viewModel.dueInfo(((ResourceKey) next).task).day == i3) {
+                if (viewModel.dueInfo(((ResourceKey) next).task).end == i3) {
                     arrayList3.add(next);
                 }
             }
             List dueNow = ListUtils.sortedWith(arrayList3, new ChunkSize(16));
             ArrayList arrayList4 = new ArrayList();
             for (Object next2 : arrayList) {
-                if (viewModel.dueInfo(((ResourceKey) next2).task).day < i3) {
+                if (viewModel.dueInfo(((ResourceKey) next2).task).end < i3) {
                     arrayList4.add(next2);
                 }
             }
@@ -450,11 +450,11 @@ public abstract class AppHelpers {
                         dueText = CoreUtils.format(StringTable.decode(18394, ""), dueNow.size());
                     }
                     String title = ListUtils.joinToString(ListUtils.listOfNotNull(new String[]{overdueText, dueText}), StringTable.decode(18395, ""), null, null, null, 62);
-                    boolean z = viewModel.dueInfo(task).day < i3;
+                    boolean z = viewModel.dueInfo(task).end < i3;
                     StringBuilder sb = new StringBuilder();
                     BuilderUtil.appendDecoded(sb, task.title, "", 18396);
                     BuilderUtil.appendDecoded(sb, firstEntry.scope.label, "", 18397);
-                    String body = sb.append(z ? CoreUtils.format(StringTable.decode(18398, ""), ExcelDates.format(viewModel.dueInfo(task).day)) : CoreUtils.format(StringTable.decode(18399, ""))).toString();
+                    String body = sb.append(z ? CoreUtils.format(StringTable.decode(18398, ""), ExcelDates.format(viewModel.dueInfo(task).end)) : CoreUtils.format(StringTable.decode(18399, ""))).toString();
                     int overdueCount = overdue.size();
                     if (dueNow.size() + overdueCount > 1) {
                         StringBuilder more = StringBuilderHelper.newBuilder(body).append(StringTable.decode(18400, ""));
@@ -467,7 +467,7 @@ public abstract class AppHelpers {
                     Iterable shown = ListUtils.take(ListUtils.plus(overdue, dueNow), 40);
                     ArrayList arrayList6 = new ArrayList(CollectionSizes.sizeOrDefault(shown, 10));
                     for (ResourceKey entry : (Iterable<ResourceKey>) shown) {
-                        int i5 = viewModel.dueInfo(entry.task).day;
+                        int i5 = viewModel.dueInfo(entry.task).end;
                         StringBuilder sb3 = new StringBuilder();
                         sb3.append(StringTable.decode(18402, ""));
                         BuilderUtil.appendDecoded(sb3, entry.task.title, "", 18403);
@@ -514,7 +514,7 @@ public abstract class AppHelpers {
         }
         Object outcome;
         while (true) {
-            Contact contact = findByKey(viewModel, key);
+            ContactInfo contact = findByKey(viewModel, key);
             ConnectionManager session = viewModel.sessionLog;
             int known = contact != null ? 1 : 0;
             List value = (List) session.connectionState.getValue();
@@ -1226,15 +1226,15 @@ public abstract class AppHelpers {
         return new ItemCounts(size, entryCount, tagCount);
     }
 
-    public static final Contact findByKey(DocumentEditor viewModel, String str) {
-        Contact contact = viewModel.contactByKey(str);
+    public static final ContactInfo findByKey(DocumentEditor viewModel, String str) {
+        ContactInfo contact = viewModel.findItem(str);
         if (contact == null) {
             viewModel.syncState();
-            Iterator it = viewModel.directory.contacts.iterator();
+            Iterator it = viewModel.contacts.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                if (StringMatching.matches(((Contact) next).key, str)) {
-                    return (Contact) next;
+                if (StringMatching.matches(((ContactInfo) next).name, str)) {
+                    return (ContactInfo) next;
                 }
             }
             return null;
@@ -1384,9 +1384,9 @@ public abstract class AppHelpers {
         ArrayList arrayList = new ArrayList(list.size());
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            ImportRow row = (ImportRow) it.next();
-            ContactRecord record = row.record;
-            String referenceText = row.referenceText;
+            LabeledValue row = (LabeledValue) it.next();
+            ContactInfo record = row.errorInfo;
+            String referenceText = row.message;
             record.ownerTag = ViewModelActions.ownerTag(viewModel);
             if (record.kind == RecordKind.LINKED && referenceText.length() > 0) {
                 record.reference = viewModel.resolveReference(referenceText, null, false);
@@ -1396,11 +1396,11 @@ public abstract class AppHelpers {
         viewModel.getClass();
         HashSet knownPhones = new HashSet();
         HashSet knownNames = new HashSet();
-        for (ContactRecord existing : (List<ContactRecord>) viewModel.records) {
-            GroupRef group = existing.groupRef();
+        for (ContactInfo existing : viewModel.items) {
+            EnumType group = existing.getLocationOrDefault();
             viewModel.syncState();
             if (group == viewModel.settings.activeGroup) {
-                for (String phone : (List<String>) existing.phones) {
+                for (String phone : existing.phoneNumbers) {
                     ValuePair rules = DigitRules.DEFAULT;
                     StringBuilder sb = new StringBuilder();
                     int length = phone.length();
@@ -1413,14 +1413,14 @@ public abstract class AppHelpers {
                     knownPhones.add(TextTools.normalizeDigits(sb.toString()));
                 }
                 ValuePair rules = DigitRules.DEFAULT;
-                knownNames.add(TextTools.normalizeName(existing.name()));
+                knownNames.add(TextTools.normalizeName(existing.getNameOrFallback()));
             }
         }
         int added = 0;
         int skipped = 0;
         for (Object obj : arrayList) {
-            ContactRecord record = (ContactRecord) obj;
-            Iterable phones = record.phones;
+            ContactInfo record = (ContactInfo) obj;
+            Iterable phones = record.phoneNumbers;
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOrDefault(phones, 10));
             for (String phone : (Iterable<String>) phones) {
                 ValuePair rules = DigitRules.DEFAULT;
@@ -1441,7 +1441,7 @@ public abstract class AppHelpers {
                 }
             }
             ValuePair rules = DigitRules.DEFAULT;
-            String normalizedName = TextTools.normalizeName(record.name());
+            String normalizedName = TextTools.normalizeName(record.getNameOrFallback());
             boolean knownPhone = false;
             for (Object phone : arrayList3) {
                 if (knownPhones.contains((String) phone)) {
@@ -1452,7 +1452,7 @@ public abstract class AppHelpers {
             if (knownPhone) {
                 skipped++;
             } else if (!arrayList3.isEmpty() || !knownNames.contains(normalizedName)) {
-                viewModel.records.add(record);
+                viewModel.items.add(record);
                 knownPhones.addAll(arrayList3);
                 knownNames.add(normalizedName);
                 added++;
@@ -1461,7 +1461,7 @@ public abstract class AppHelpers {
             }
         }
         if (added > 0) {
-            viewModel.saveRecords();
+            viewModel.resetAndSave();
         }
         String message = CoreUtils.format(StringTable.decode(17067, ""), added);
         if (skipped > 0) {

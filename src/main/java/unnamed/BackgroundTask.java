@@ -675,7 +675,7 @@ public final class BackgroundTask implements Task {
                     TokenRef.release((TokenRef) second);
                     DocumentEditor documentEditor = (DocumentEditor) first;
                     String rootName = root.name;
-                    documentEditor.postMessage(new Message3(rootName));
+                    documentEditor.postMessage(new ResultEvent(null, rootName));
                     result = llIllIIIlIII.lll;
                     break;
                 }

@@ -158,7 +158,7 @@ public final class BranchingFunction implements UnaryFunction {
                     for (ListEntry entry : (List<ListEntry>) entries) {
                         Long id = entry.id;
                         EntryContent content = new EntryContent(entry, 13, handler);
-                        scope.item(new ContentLambda(content, true, 901870967), id);
+                        scope.item(new ContentBlock(content, true, 901870967), id);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class BranchingFunction implements UnaryFunction {
                     for (KeyedItem item : (List<KeyedItem>) items) {
                         String key = item.key;
                         ItemRow row = new ItemRow(viewModel, item, 6);
-                        scope.item(new ContentLambda(row, true, -1774550830), key);
+                        scope.item(new ContentBlock(row, true, -1774550830), key);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -202,7 +202,7 @@ public final class BranchingFunction implements UnaryFunction {
                     if (header != null) {
                         String key = StringTable.get(7665, "");
                         HeaderRow headerRow = new HeaderRow(header, 1, (byte) 0);
-                        scope.item(new ContentLambda(headerRow, true, -1733076047), key);
+                        scope.item(new ContentBlock(headerRow, true, -1733076047), key);
                     }
                     Number primary = stats.primary;
                     int secondaryCount = stats.secondaryCount;
@@ -212,17 +212,17 @@ public final class BranchingFunction implements UnaryFunction {
                         int primaryValue = primary.intValue();
                         String key = StringTable.get(7666, "");
                         NumberRow primaryRow = new NumberRow(primaryValue, 2, (byte) 0);
-                        scope.item(new ContentLambda(primaryRow, true, 493521936), key);
+                        scope.item(new ContentBlock(primaryRow, true, 493521936), key);
                         if (primaryExtra != null) {
                             int extraValue = primaryExtra.intValue();
                             String extraKey = StringTable.get(7667, "");
                             NumberRow extraRow = new NumberRow(extraValue, 3, (byte) 0);
-                            scope.item(new ContentLambda(extraRow, true, 982412378), extraKey);
+                            scope.item(new ContentBlock(extraRow, true, 982412378), extraKey);
                         }
                         if (primaryCount > 0) {
                             String countKey = StringTable.get(7668, "");
                             CountRow countRow = new CountRow(stats, 0);
-                            scope.item(new ContentLambda(countRow, true, -1606791829), countKey);
+                            scope.item(new ContentBlock(countRow, true, -1606791829), countKey);
                         }
                     }
                     Number secondary = stats.secondary;
@@ -230,18 +230,18 @@ public final class BranchingFunction implements UnaryFunction {
                         int secondaryValue = secondary.intValue();
                         String key = StringTable.get(7669, "");
                         NumberRow secondaryRow = new NumberRow(secondaryValue, 4, (byte) 0);
-                        scope.item(new ContentLambda(secondaryRow, true, -1662605487), key);
+                        scope.item(new ContentBlock(secondaryRow, true, -1662605487), key);
                         Number secondaryExtra = stats.secondaryExtra;
                         if (secondaryExtra != null) {
                             int extraValue = secondaryExtra.intValue();
                             String extraKey = StringTable.get(7670, "");
                             NumberRow extraRow = new NumberRow(extraValue, 5, (byte) 0);
-                            scope.item(new ContentLambda(extraRow, true, -1173715045), extraKey);
+                            scope.item(new ContentBlock(extraRow, true, -1173715045), extraKey);
                         }
                         if (secondaryCount > 0) {
                             String countKey = StringTable.get(7671, "");
                             CountRow countRow = new CountRow(stats, 1);
-                            scope.item(new ContentLambda(countRow, true, 532048044), countKey);
+                            scope.item(new ContentBlock(countRow, true, 532048044), countKey);
                         }
                     }
                     if (primaryExtra != null && primaryCount == 0 && secondaryCount == 0) {
@@ -406,15 +406,15 @@ public final class BranchingFunction implements UnaryFunction {
                     DocumentEditor viewModel = (DocumentEditor) second;
                     ListScope scope = (ListScope) value;
                     SettingsSection section2 = new SettingsSection(screen, viewModel, 2);
-                    scope.item(new ContentLambda(section2, true, 2121779641), null);
+                    scope.item(new ContentBlock(section2, true, 2121779641), null);
                     SettingsSection section3 = new SettingsSection(screen, viewModel, 3);
-                    scope.item(new ContentLambda(section3, true, -791756190), null);
+                    scope.item(new ContentBlock(section3, true, -791756190), null);
                     SettingsSection section4 = new SettingsSection(screen, viewModel, 4);
-                    scope.item(new ContentLambda(section4, true, -1654060351), null);
+                    scope.item(new ContentBlock(section4, true, -1654060351), null);
                     SettingsSection section0 = new SettingsSection(screen, viewModel, 0);
-                    scope.item(new ContentLambda(section0, true, 1778602784), null);
+                    scope.item(new ContentBlock(section0, true, 1778602784), null);
                     SettingsSection section1 = new SettingsSection(screen, viewModel, 1);
-                    scope.item(new ContentLambda(section1, true, 916298623), null);
+                    scope.item(new ContentBlock(section1, true, 916298623), null);
                     return UnitResult.INSTANCE;
                 }
             case 26:
@@ -423,15 +423,15 @@ public final class BranchingFunction implements UnaryFunction {
                     DocumentEditor viewModel = (DocumentEditor) second;
                     ListScope scope = (ListScope) value;
                     DetailsSection section0 = new DetailsSection(screen, viewModel, 0);
-                    scope.item(new ContentLambda(section0, true, 268040473), null);
+                    scope.item(new ContentBlock(section0, true, 268040473), null);
                     DetailsSection section1 = new DetailsSection(screen, viewModel, 1);
-                    scope.item(new ContentLambda(section1, true, 372583042), null);
+                    scope.item(new ContentBlock(section1, true, 372583042), null);
                     DetailsSection section2 = new DetailsSection(screen, viewModel, 2);
-                    scope.item(new ContentLambda(section2, true, -1007202271), null);
+                    scope.item(new ContentBlock(section2, true, -1007202271), null);
                     DetailsSection section3 = new DetailsSection(screen, viewModel, 3);
-                    scope.item(new ContentLambda(section3, true, 1907979712), null);
+                    scope.item(new ContentBlock(section3, true, 1907979712), null);
                     DetailsSection section4 = new DetailsSection(screen, viewModel, 4);
-                    scope.item(new ContentLambda(section4, true, 528194399), null);
+                    scope.item(new ContentBlock(section4, true, 528194399), null);
                     return UnitResult.INSTANCE;
                 }
             case 27:
@@ -448,7 +448,7 @@ public final class BranchingFunction implements UnaryFunction {
                         String secondText = (String) entry.second;
                         String thirdText = (String) entry.third;
                         LinkRow row = new LinkRow(firstText, thirdText, context, secondText, 27);
-                        scope.item(new ContentLambda(row, true, -718976409), secondText);
+                        scope.item(new ContentBlock(row, true, -718976409), secondText);
                     }
                     return UnitResult.INSTANCE;
                 }
@@ -459,11 +459,11 @@ public final class BranchingFunction implements UnaryFunction {
                     ListScope scope = (ListScope) value;
                     String key = StringTable.get(4610, "");
                     ProfileRow row = new ProfileRow(state, actions, 2);
-                    scope.item(new ContentLambda(row, true, -1975378011), key);
+                    scope.item(new ContentBlock(row, true, -1975378011), key);
                     if (state.showExtra) {
                         String extraKey = StringTable.get(4611, "");
                         ProfileRow extraRow = new ProfileRow(state, actions, 3);
-                        scope.item(new ContentLambda(extraRow, true, -1015804736), extraKey);
+                        scope.item(new ContentBlock(extraRow, true, -1015804736), extraKey);
                     }
                     return UnitResult.INSTANCE;
                 }

@@ -66,7 +66,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     constructor(
         context: Context,
         shareTarget: ShareTarget,
-        viewModel: AppViewModel,
+        viewModel: DocumentEditor,
         sizeState: lIIIlIlIlIl,
         busyState: lIIIlIlIlIl,
         completion: llIIllllII?
@@ -177,7 +177,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val cacheDir = context.cacheDir
                 second = indexState
                 label = 1
-                result = IlIIllll.llIlIl(lIlIlIlIll.IlI, FileTask(cacheDir, null, 17), this)
+                result = ActionDispatcher3.withContext(Dispatchers.IO, FileTask(cacheDir, null, 17), this)
                 if (result == suspended) {
                     return suspended
                 }
@@ -195,7 +195,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val cacheDir = context.cacheDir
                 second = sizeTarget
                 label = 2
-                result = IlIIllll.llIlIl(lIlIlIlIll.IlI, FileTask(cacheDir, null, 18), this)
+                result = ActionDispatcher3.withContext(Dispatchers.IO, FileTask(cacheDir, null, 18), this)
                 if (result == suspended) {
                     return suspended
                 }
@@ -207,7 +207,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             val cacheDir = context.cacheDir
             second = null
             label = 3
-            result = IlIIllll.llIlIl(lIlIlIlIll.IlI, CacheTask(cacheDir, null, 2), this)
+            result = ActionDispatcher3.withContext(Dispatchers.IO, CacheTask(cacheDir, null, 2), this)
             if (result == suspended) {
                 return suspended
             }
@@ -221,7 +221,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             val cacheDir = context.cacheDir
             second = null
             label = 4
-            val cleanup = IlIIllll.llIlIl(lIlIlIlIll.IlI, CacheCoroutine(cacheDir, index, null), this)
+            val cleanup = ActionDispatcher3.withContext(Dispatchers.IO, CacheCoroutine(cacheDir, index, null), this)
             if ((if (cleanup != suspended) done else cleanup) == suspended) {
                 return suspended
             }
@@ -233,14 +233,14 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     private fun trimCacheFiles(o: Any?): Any? {
         val index: CacheIndex
         val cacheDir: File
-        val lock: lIIIlIIIlll
+        val lock: IndexSerializer
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException(StringTable.decode(17650, ""))
             }
             index = third as CacheIndex
             cacheDir = second as File
-            lock = first as lIIIlIIIlll
+            lock = first as IndexSerializer
             IIlIllIllll.lIlII(o)
         } else {
             IIlIllIllll.lIlII(o)
@@ -252,7 +252,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             third = index
             label = 1
             val suspended = llIIIllIll.COROUTINE_SUSPENDED
-            if (lock.Ill(this) == suspended) {
+            if (lock.lock(this) == suspended) {
                 return suspended
             }
         }
@@ -290,7 +290,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
             }
         } finally {
-            lock.IIl(null)
+            lock.unlock(null)
         }
         return llIllIIIlIII.lll
     }
@@ -338,7 +338,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 continuation.IIll()
                 val resumeEvent = lIllIlllIll.ON_RESUME
                 val pauseEvent = lIllIlllIll.ON_PAUSE
-                val mutex = lIIIlIIIlll()
+                val mutex = IndexSerializer()
                 val observer = IIllIIlIIIl(resumeEvent, jobRef, scope, pauseEvent, continuation, mutex, block)
                 observerRef.IlI = observer
                 lifecycle.lll(observer)
@@ -531,7 +531,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     }
                 } else {
                     IIlIllIllll.lIlII(o)
-                    val viewModel = second as AppViewModel
+                    val viewModel = second as DocumentEditor
                     val name = third as String
                     val item = fourth as ItemRef
                     try {
@@ -786,7 +786,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     first = context
                     second = fileName
                     label = 1
-                    data = IlIIllll.llIlIl(lIlIlIlIll.IlI, task, this)
+                    data = ActionDispatcher3.withContext(Dispatchers.IO, task, this)
                     if (data == suspended) {
                         return suspended
                     }
@@ -811,30 +811,30 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     IIlIllIllll.lIlII(o)
                     val task = IoTask(file, pages, null, 6)
                     label = 1
-                    data = IlIIllll.llIlIl(lIIlIlIlll.lll, task, this)
+                    data = ActionDispatcher3.withContext(lIIlIlIlll.lll, task, this)
                     if (data == suspended) {
                         return suspended
                     }
                 }
                 val bytes = data as ByteArray?
                 val saved = if (!pages.isEmpty() && bytes == null || !DocumentFiles.save(
-                        second as AppViewModel, third as DocumentInfo, bytes,
+                        second as DocumentEditor, third as ItemRecord, bytes,
                         PageFiles.mapped(file, pages), fifth as DocumentListener, PageFiles.of(file)
                     )
                 ) 0 else 1
-                (second as AppViewModel).showMessage(
-                    UiMessage(
+                (second as DocumentEditor).showMessage(
+                    ResultEvent(
                         null,
-                        if (saved == 0) Messages.forKey(StringTable.decode(8102, ""))
-                        else if (pages.isEmpty()) Messages.forKey(StringTable.decode(8103, ""))
-                        else Messages.forKey(StringTable.decode(8104, ""))
+                        if (saved == 0) ObjectUtils.format(StringTable.decode(8102, ""))
+                        else if (pages.isEmpty()) ObjectUtils.format(StringTable.decode(8103, ""))
+                        else ObjectUtils.format(StringTable.decode(8104, ""))
                     )
                 )
                 return done
             }
             9 -> {
-                val viewModel = third as AppViewModel
-                val document = fourth as DocumentInfo
+                val viewModel = third as DocumentEditor
+                val document = fourth as ItemRecord
                 val existing: File?
                 val sourceFile: File
                 var pageSource: PageSource? = null
@@ -860,7 +860,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         first = existing
                         second = sourceFile
                         label = 1
-                        loaded = IlIIllll.llIlIl(lIlIlIlIll.IlI, task, this)
+                        loaded = ActionDispatcher3.withContext(Dispatchers.IO, task, this)
                         if (loaded == suspended) {
                             return suspended
                         }
@@ -869,7 +869,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 if (pageSource == null) {
                     val bitmap = loaded as Bitmap?
                     if (bitmap == null) {
-                        viewModel.showMessage(UiMessage(null, Messages.forKey(StringTable.decode(7819, ""))))
+                        viewModel.showMessage(ResultEvent(null, ObjectUtils.format(StringTable.decode(7819, ""))))
                         return done
                     }
                     pageSource = BitmapPageSource(bitmap, sourceFile)
@@ -955,7 +955,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
             11 -> {
                 val loadingState = second as lIIIlIlIlIl
-                val viewModel = first as AppViewModel
+                val viewModel = first as DocumentEditor
                 val result: Any? = if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(StringTable.decode(11833, ""))
@@ -999,7 +999,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     )
                     return done
                 }
-                viewModel.showMessage(UiMessage(null, Messages.forKey(StringTable.decode(11832, ""))))
+                viewModel.showMessage(ResultEvent(null, ObjectUtils.format(StringTable.decode(11832, ""))))
                 return done
             }
             12 -> {
@@ -1015,7 +1015,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         if (bitmapState.getValue() as Bitmap? != null) {
                             return done
                         }
-                        val repository = (first as AppViewModel).repository()
+                        val repository = (first as DocumentEditor).repository()
                         val name = third as String
                         val id = fourth as String
                         label = 1
@@ -1032,7 +1032,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     val file = fetched as File? ?: return done
                     val task = FileTask(file, null, 7)
                     label = 2
-                    decoded = IlIIllll.llIlIl(lIlIlIlIll.IlI, task, this)
+                    decoded = ActionDispatcher3.withContext(Dispatchers.IO, task, this)
                     if (decoded == suspended) {
                         return suspended
                     }
@@ -1059,7 +1059,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         return done
                     }
                     label = 1
-                    outcome = IlIIllll.llIlIl(lIlIlIlIll.IlI, DocumentTask(1, null, document), this)
+                    outcome = ActionDispatcher3.withContext(Dispatchers.IO, DocumentTask(1, null, document), this)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -1068,8 +1068,8 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     (fifth as IllIIlIIIll).III(Math.max((document!!.pages as List<*>).size, 1))
                     (second as lIIIlIlIlIl).setValue(true)
                 } else {
-                    (third as AppViewModel).showMessage(
-                        UiMessage(null, Messages.forKey(StringTable.decode(11183, "")))
+                    (third as DocumentEditor).showMessage(
+                        ResultEvent(null, ObjectUtils.format(StringTable.decode(11183, "")))
                     )
                     (fourth as NavigateAction).IIl(FallbackRoute)
                 }
@@ -1095,7 +1095,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     failedState.setValue(false)
                     val page = (fifth as IllIIlIIIll).IIl()
                     label = 1
-                    rendered = IlIIllll.llIlIl(lIlIlIlIll.IlI, RenderTask(page, null, document), this)
+                    rendered = ActionDispatcher3.withContext(Dispatchers.IO, RenderTask(page, null, document), this)
                     if (rendered == suspended) {
                         return suspended
                     }
@@ -1114,7 +1114,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             18 -> return trimCacheFiles(o)
             19 -> return loadCacheSize(o)
             else -> {
-                val viewModel = fifth as AppViewModel
+                val viewModel = fifth as DocumentEditor
                 val busyState = third as lIIIlIlIlIl
                 if (label != 0 && label != 1) {
                     throw IllegalStateException(StringTable.decode(4748, ""))
@@ -1149,15 +1149,15 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         throw e
                     } catch (e: RequestException) {
                         viewModel.showMessage(
-                            UiMessage(
+                            ResultEvent(
                                 null,
                                 if (e.code == StringTable.decode(4744, "")) e.message
-                                else if (e.status == 404) Messages.forKey(StringTable.decode(4745, ""))
-                                else Messages.forKey(StringTable.decode(4746, ""))
+                                else if (e.status == 404) ObjectUtils.format(StringTable.decode(4745, ""))
+                                else ObjectUtils.format(StringTable.decode(4746, ""))
                             )
                         )
                     } catch (e: Exception) {
-                        viewModel.showMessage(UiMessage(null, Messages.forKey(StringTable.decode(4747, ""))))
+                        viewModel.showMessage(ResultEvent(null, ObjectUtils.format(StringTable.decode(4747, ""))))
                     }
                 } catch (e: Throwable) {
                     busyState.setValue(null)
@@ -1235,7 +1235,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 first, third as lIIIlIlIlIl, fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, completion, 19
             )
             else -> return CacheCoroutine(
-                first as Context, fourth as ShareTarget, fifth as AppViewModel,
+                first as Context, fourth as ShareTarget, fifth as DocumentEditor,
                 second as lIIIlIlIlIl, third as lIIIlIlIlIl, completion
             )
         }

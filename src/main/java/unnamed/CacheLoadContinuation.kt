@@ -37,7 +37,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         onDone: Action0?,
         source: TaskSource?,
         target: TaskTarget?,
-        model: ScreenModel?,
+        model: DocumentEditor?,
         options: TaskOptions?,
         progress: MutableState2?,
         completion: Resumable?
@@ -55,7 +55,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         action: Action1?,
         key: String?,
         onFinish: Action0?,
-        model: ScreenModel?,
+        model: DocumentEditor?,
         result: MutableState2?,
         busy: MutableState2?,
         completion: Resumable?
@@ -76,7 +76,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     }
 
     constructor(
-        model: ScreenModel?,
+        model: DocumentEditor?,
         items: List<*>?,
         limit: Int?,
         context: BatchContext?,
@@ -93,8 +93,8 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
 
     constructor(
         context: Context?,
-        model: ScreenModel?,
-        spec: ExportSpec?,
+        model: DocumentEditor?,
+        spec: TypeProvider?,
         name: String?,
         values: LinkedHashMap<*, *>?,
         busy: MutableState2?,
@@ -112,9 +112,9 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     constructor(
         context: Context?,
         name: String?,
-        payload: Payload?,
-        callback: ShareCallback?,
-        model: ScreenModel?,
+        payload: PageRecord?,
+        callback: UrlOpener?,
+        model: DocumentEditor?,
         busy: MutableState2?,
         completion: Resumable?
     ) : super(2, completion) {
@@ -165,7 +165,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
 
     constructor(
         key: String?,
-        model: ScreenModel?,
+        model: DocumentEditor?,
         error: MutableState2?,
         first: MutableState2?,
         second: MutableState2?,
@@ -202,18 +202,18 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
 
     private fun requestItem(result: Any?): Any? {
         val errorState = state as MutableState2?
-        val model = owner as ScreenModel?
+        val model = owner as DocumentEditor?
         val outcome: Any?
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
-                val item = input as Item?
+                val item = input as LoadRequest?
                 outcome = try {
                     val id = item!!.id
                     receiver = null
                     label = 1
-                    val response = ApiClient.request(
-                        ApiClient.INSTANCE, StringTable.decode(13304, ""),
+                    val response = ApiClient.sendRequest(
+                        ApiClient.instance, StringTable.decode(13304, ""),
                         StringTable.decode(13305, "") + id,
                         Repository.headers(), null, 0, null, 0, this, 120
                     )
@@ -235,7 +235,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             }
             else -> throw IllegalStateException(StringTable.decode(11221, ""))
         }
-        val error = ResultUtils.exceptionOrNull(outcome)
+        val error = ResultSupport.exceptionOrNull(outcome)
         if (error != null) {
             errorState!!.setValue(error.message)
         }
@@ -254,9 +254,9 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
-                val model = owner as ScreenModel?
+                val model = owner as DocumentEditor?
                 val name = input as String?
-                val entry = state as Entry?
+                val entry = state as Term?
                 val value = aux as String?
                 outcome = try {
                     val repository = model!!.repository
@@ -279,9 +279,9 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             }
             else -> throw IllegalStateException(StringTable.decode(11201, ""))
         }
-        val error = ResultUtils.exceptionOrNull(outcome)
+        val error = ResultSupport.exceptionOrNull(outcome)
         if (error != null) {
-            (sink as Action1).call(error.message)
+            (sink as Callback).call(error.message)
         }
         return UnitValue.instance
     }
@@ -294,7 +294,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         }
         try {
             if (label == 0) {
-                val repository = receiver as Repository?
+                val repository = receiver as SyncManager?
                 val ids = owner as Set<*>?
                 label = 1
                 if (repository!!.delete(ids, this) === SuspendMarker.COROUTINE_SUSPENDED) {
@@ -303,12 +303,12 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             } else {
                 CoroutineUtils.throwIfFailure(result)
             }
-            (input as Action1).call(true)
+            (input as Callback).call(true)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             val apiError = if (e is ApiException) e else null
-            if (Values.areEqual(if (apiError != null) apiError.code else null, StringTable.decode(11817, ""))) {
+            if (ObjectUtils.areEqual(if (apiError != null) apiError.code else null, StringTable.decode(11817, ""))) {
                 (state as MutableState2).setValue(ErrorNotice.MATCHED)
             } else {
                 (aux as MutableState2).setValue(e.message)
@@ -369,7 +369,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 CoroutineUtils.throwIfFailure(result)
                 val source = input as TaskSource?
                 val target = aux as TaskTarget?
-                val model = owner as ScreenModel?
+                val model = owner as DocumentEditor?
                 val options = sink as TaskOptions?
                 val progress = state as MutableState2?
                 label = 1
@@ -385,12 +385,12 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     }
 
     private fun runBatch(result: Any?): Any? {
-        val model: ScreenModel?
+        val model: DocumentEditor?
         val count: Any?
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
-                val target = receiver as ScreenModel?
+                val target = receiver as DocumentEditor?
                 val items = input as List<*>?
                 val limit = state as Int?
                 val max = if (limit != null) {
@@ -409,7 +409,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 if (count === SuspendMarker.COROUTINE_SUSPENDED) return count
             }
             1 -> {
-                model = owner as ScreenModel?
+                model = owner as DocumentEditor?
                 CoroutineUtils.throwIfFailure(result)
                 count = result
             }
@@ -455,7 +455,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         try {
             val counts: Any?
             if (label == 0) {
-                val client = ApiClient.INSTANCE
+                val client = ApiClient.instance
                 val key = receiver as String?
                 label = 1
                 counts = client.fetchCounts(key, this)
@@ -467,11 +467,11 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             val pair = counts as Counts
             val first = (pair.first as Number).toInt()
             val second = (pair.second as Number).toInt()
-            (owner as ScreenModel).sendEvent(
-                MessageEvent(
+            (owner as DocumentEditor).postMessage(
+                ResultEvent(
                     null,
-                    if (second > 0) Values.format(StringTable.decode(8029, ""), first, second)
-                    else Values.format(StringTable.decode(8030, ""), first)
+                    if (second > 0) ObjectUtils.format(StringTable.decode(8029, ""), first, second)
+                    else ObjectUtils.format(StringTable.decode(8030, ""), first)
                 )
             )
         } catch (e: CancellationException) {
@@ -483,7 +483,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 message = apiError.message
             }
             if (message == null) {
-                message = Values.format(StringTable.decode(8031, ""))
+                message = ObjectUtils.format(StringTable.decode(8031, ""))
             }
             errorState!!.setValue(message)
         }
@@ -498,14 +498,14 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     }
 
     private fun exportFile(result: Any?): Any? {
-        val model = owner as ScreenModel?
+        val model = owner as DocumentEditor?
         val outcome: Any?
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
                 val dispatcher = Dispatch.primary
                 val task = ExportTask(
-                    receiver as Context?, input as ExportSpec?, aux as String?,
+                    receiver as Context?, input as TypeProvider?, aux as String?,
                     sink as LinkedHashMap<*, *>?, null, 1
                 )
                 label = 1
@@ -523,7 +523,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         if (file != null) {
             FileActions.open(receiver as Context?, model, file, null)
         } else {
-            model!!.sendEvent(MessageEvent(null, Values.format(StringTable.decode(3072, ""))))
+            model!!.postMessage(ResultEvent(null, ObjectUtils.format(StringTable.decode(3072, ""))))
         }
         return UnitValue.instance
     }
@@ -597,7 +597,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 receiver = lock
                 input = null
                 label = 2
-                value = block!!.call(this)
+                value = block!!.invoke(this)
             } catch (e: Throwable) {
                 failure = e
             }
@@ -631,7 +631,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     private fun checkAndFinish(result: Any?): Any? {
         val onFinish = sink as Action0?
         val busy = aux as MutableState2?
-        val model = owner as ScreenModel?
+        val model = owner as DocumentEditor?
         when (label) {
             0 -> CoroutineUtils.throwIfFailure(result)
             1, 2 -> {}
@@ -647,7 +647,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                     if (label == 0) {
                         val action = receiver as Action1?
                         label = 1
-                        if (action!!.call(this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                        if (action!!.invoke(this) === SuspendMarker.COROUTINE_SUSPENDED) {
                             return SuspendMarker.COROUTINE_SUSPENDED
                         }
                     } else {
@@ -665,30 +665,30 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                     (state as MutableState2).setValue(outcome.value)
                 } else {
                     onFinish!!.call()
-                    val text = Values.format(StringTable.decode(13996, ""))
+                    val text = ObjectUtils.format(StringTable.decode(13996, ""))
                     model!!.statusText.setValue(text)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                if (e is ApiException && Values.areEqual(e.code, StringTable.decode(15173, ""))) {
+                if (e is ApiException && ObjectUtils.areEqual(e.code, StringTable.decode(15173, ""))) {
                     model!!.openScreen(Route.REDIRECT)
                 } else if (!ErrorHandler.handle(onFinish, model, e)) {
                     val apiError = if (e is ApiException) e else null
                     val text: String?
                     if (apiError == null) {
-                        text = Values.format(StringTable.decode(15183, ""))
+                        text = ObjectUtils.format(StringTable.decode(15183, ""))
                     } else {
                         val code = apiError.code
-                        text = if (!Values.areEqual(code, StringTable.decode(15184, ""))
-                            && !Values.areEqual(code, StringTable.decode(15185, ""))
+                        text = if (!ObjectUtils.areEqual(code, StringTable.decode(15184, ""))
+                            && !ObjectUtils.areEqual(code, StringTable.decode(15185, ""))
                         ) {
-                            Values.format(StringTable.decode(15186, ""))
+                            ObjectUtils.format(StringTable.decode(15186, ""))
                         } else {
                             apiError.message
                         }
                     }
-                    model!!.sendEvent(MessageEvent(null, text))
+                    model!!.postMessage(ResultEvent(null, text))
                 }
             }
         } catch (e: Throwable) {
@@ -734,25 +734,25 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 if (label == 0) {
                     val cacheDir = (receiver as Context).cacheDir
                     val name = input as String?
-                    val payload = aux as Payload?
+                    val payload = aux as PageRecord?
                     label = 1
                     outcome = Coroutines.withContext(
-                        DispatcherPool.worker, CacheWriteTask(cacheDir, name, payload, null), this
+                        Dispatchers.IO, CacheWriteTask(cacheDir, name, payload, null), this
                     )
                     if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
                 } else {
                     CoroutineUtils.throwIfFailure(result)
                 }
                 val file = outcome as File
-                FileSender.send(
+                FlowStateHolder.postItems(
                     Collections.singletonList(file),
-                    Collections.singletonList(file.name), 0, false, sink as ShareCallback?, 8
+                    Collections.singletonList(file.name), 0, false, sink as UrlOpener?, 8
                 )
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                (owner as ScreenModel).sendEvent(
-                    MessageEvent(null, Values.format(StringTable.decode(10831, "")))
+                (owner as DocumentEditor).postMessage(
+                    ResultEvent(null, ObjectUtils.format(StringTable.decode(10831, "")))
                 )
             }
         } catch (e: Throwable) {
@@ -814,7 +814,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         return UnitValue.instance
     }
 
-    override fun call(scope: Any?, completion: Any?): Any? {
+    override fun runWith(scope: Any?, completion: Any?): Any? {
         return (create(completion as Resumable?, scope) as CacheLoadContinuation).invokeSuspend(UnitValue.instance)
     }
 
@@ -840,20 +840,20 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 return copy
             }
             4 -> return CacheLoadContinuation(
-                receiver as Action0?, input as TaskSource?, aux as TaskTarget?, owner as ScreenModel?,
+                receiver as Action0?, input as TaskSource?, aux as TaskTarget?, owner as DocumentEditor?,
                 sink as TaskOptions?, state as MutableState2?, completion
             )
             5 -> return CacheLoadContinuation(
-                receiver as ScreenModel?, input as List<*>?, state as Int?, aux as BatchContext?,
+                receiver as DocumentEditor?, input as List<*>?, state as Int?, aux as BatchContext?,
                 sink as List<*>?, completion
             )
             6 -> return CacheLoadContinuation(receiver, owner, input, state, aux, sink, completion, 6)
             7 -> return CacheLoadContinuation(
-                receiver as String?, owner as ScreenModel?, state as MutableState2?, aux as MutableState2?,
+                receiver as String?, owner as DocumentEditor?, state as MutableState2?, aux as MutableState2?,
                 sink as MutableState2?, input as MutableState2?, completion
             )
             8 -> return CacheLoadContinuation(
-                receiver as Context?, owner as ScreenModel?, input as ExportSpec?, aux as String?,
+                receiver as Context?, owner as DocumentEditor?, input as TypeProvider?, aux as String?,
                 sink as LinkedHashMap<*, *>?, state as MutableState2?, completion
             )
             9 -> {
@@ -862,7 +862,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 return copy
             }
             10 -> return CacheLoadContinuation(
-                receiver as Action1?, input as String?, sink as Action0?, owner as ScreenModel?,
+                receiver as Action1?, input as String?, sink as Action0?, owner as DocumentEditor?,
                 state as MutableState2?, aux as MutableState2?, completion
             )
             11 -> {
@@ -871,8 +871,8 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 return copy
             }
             12 -> return CacheLoadContinuation(
-                receiver as Context?, input as String?, aux as Payload?, sink as ShareCallback?,
-                owner as ScreenModel?, state as MutableState2?, completion
+                receiver as Context?, input as String?, aux as PageRecord?, sink as UrlOpener?,
+                owner as DocumentEditor?, state as MutableState2?, completion
             )
             else -> {
                 val copy = CacheLoadContinuation(owner, input, state, aux, sink, completion, 13)

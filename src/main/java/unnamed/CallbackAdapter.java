@@ -63,13 +63,13 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
                 PopupLayout popupLayout = (PopupLayout) this.first;
                 popupLayout.positionProvider = (PositionProvider) this.second;
                 popupLayout.updatePosition();
-                return new ResultValue(0);
+                return new PopupEffectResult(0);
             case 5:
                 Throwable th2 = (Throwable) obj;
                 ChoreographerDispatcher choreographerDispatcher = (ChoreographerDispatcher) this.first;
                 FrameCallbackRunner frameCallbackRunner = (FrameCallbackRunner) this.second;
-                synchronized (choreographerDispatcher.lock) {
-                    choreographerDispatcher.pending.remove(frameCallbackRunner);
+                synchronized (choreographerDispatcher.obj) {
+                    choreographerDispatcher.pendingList.remove(frameCallbackRunner);
                 }
                 return Unit.INSTANCE;
             case 6:

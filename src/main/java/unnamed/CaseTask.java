@@ -331,7 +331,7 @@ public final class CaseTask implements Callback {
                 }
                 else {
                     final String s16 = BuilderUtil.text(7647, "");
-                    final Object label = TextUtil.label(BuilderUtil.text(7648, ""));
+                    final String label = TextUtil.label(BuilderUtil.text(7648, ""));
                     final EditAction editAction = new EditAction(detailsState, 15, details2);
                     ChipKt.appendSection(changeScope2, s16, label, null, null, null, editAction, 28);
                 }
@@ -342,20 +342,20 @@ public final class CaseTask implements Callback {
                 }
                 else {
                     final String s19 = BuilderUtil.text(7650, "");
-                    final Object label2 = TextUtil.label(BuilderUtil.text(7651, ""));
+                    final String label2 = TextUtil.label(BuilderUtil.text(7651, ""));
                     final SwitchTask switchTask2 = new SwitchTask(detailsState, project5, settings2, 6);
                     ChipKt.appendSection(changeScope2, s19, label2, null, null, null, switchTask2, 28);
                 }
                 if (!((Collection) detailsState.items).isEmpty()) {
                     final String s20 = BuilderUtil.text(7652, "");
-                    final Object label3 = TextUtil.label(BuilderUtil.text(7653, ""));
+                    final String label3 = TextUtil.label(BuilderUtil.text(7653, ""));
                     final DetailsAction detailsAction2 = new DetailsAction(detailsState, model7, 1);
                     ChipKt.appendSection(changeScope2, s20, label3, null, null, null, detailsAction2, 28);
                 }
                 final Selection selection = (Selection) detailsState.selection;
                 if (selection != null) {
                     final String s21 = BuilderUtil.text(7654, "");
-                    final Object label4 = TextUtil.label(BuilderUtil.text(7655, ""));
+                    final String label4 = TextUtil.label(BuilderUtil.text(7655, ""));
                     final SelectionAction selectionAction = new SelectionAction(16, selection);
                     ChipKt.appendSection(changeScope2, s21, label4, null, null, null, selectionAction, 28);
                 }
@@ -584,7 +584,7 @@ public final class CaseTask implements Callback {
                 }
                 String code;
                 if (ex != null) {
-                    code = ex.code;
+                    code = ex.errorKey;
                 }
                 else {
                     code = null;

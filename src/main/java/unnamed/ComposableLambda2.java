@@ -26,7 +26,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ComposeUtils3.StatusStripe(ThemeDefaults.colorOf(project.status), 0.0F, composer, 0);
             Modifier2 modifier = BoxScope.matchParent(scope, Arrangement.INSTANCE);
             StringTable.decode(6564, "");
-            TextLayout measurePolicy = StateHolders.measurePolicy(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);
+            TextLayout measurePolicy = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);
             StringTable.decode(6565, "");
             int keyHash = Long.hashCode(composer.compoundKey);
             ImmutableMapType locals = composer.currentLocals();
@@ -127,7 +127,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             Modifier2 modifier = BoxScope.matchParent(scope, Arrangement.INSTANCE);
             ChipMeasureKey spacing = Arrangements.spacedBy(2);
             StringTable.decode(7999, "");
-            TextLayout measurePolicy = StateHolders.measurePolicy(spacing, AppHelpers2.TOP_BIAS, composer, 6);
+            TextLayout measurePolicy = StateHolders.remember(spacing, AppHelpers2.TOP_BIAS, composer, 6);
             StringTable.decode(8000, "");
             int keyHash = Long.hashCode(composer.compoundKey);
             ImmutableMapType locals = composer.currentLocals();

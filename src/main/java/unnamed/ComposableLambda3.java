@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         rememberedValue = new PropertyBinder(mutableState2, 14);
                         composer.updateSlot(rememberedValue);
                     }
-                    Compose.editText(str, (Callback) rememberedValue, CacheManager.memoizeModifier(ModifierFactory.instance, 16), StringUtils.normalize(StringTable.decode(99, "")), null, 0, 0, false, 0L, 0, 0, false, composer, 432, 0, 4080);
+                    TextFields.textField(str, (Callback) rememberedValue, CacheManager.memoizeModifier(ModifierFactory.instance, 16), StringUtils.normalize(StringTable.decode(99, "")), null, 0, 0, false, 0L, 0, 0, false, composer, 432, 0, 4080);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -103,7 +103,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         rememberedValue5 = new PropertyBinder(mutableState2, 28);
                         composer5.updateSlot(rememberedValue5);
                     }
-                    Compose.editText(str5, (Callback) rememberedValue5, PaddingModifiers.paddingSymmetric(ModifierFactory.instance, 16, 12), StringUtils.normalize(StringTable.decode(1208, "")), null, 0, 0, false, 0L, 2, 0, false, composer5, 817889712, 0, 3440);
+                    TextFields.textField(str5, (Callback) rememberedValue5, PaddingModifiers.paddingSymmetric(ModifierFactory.instance, 16, 12), StringUtils.normalize(StringTable.decode(1208, "")), null, 0, 0, false, 0L, 2, 0, false, composer5, 817889712, 0, 3440);
                 } else {
                     composer5.skipCurrentGroup();
                 }
@@ -273,7 +273,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         rememberedValue15 = new PropertyUpdater(mutableState2, 14);
                         composer11.updateSlot(rememberedValue15);
                     }
-                    Compose.editText(str7, (Callback) rememberedValue15, modifierFactory, StringUtils.normalize(StringTable.decode(5679, "")), TextStyleDefaults.heading5, 0, 0, false, 0L, 0, 4, true, composer11, 12607920, 54, 864);
+                    TextFields.textField(str7, (Callback) rememberedValue15, modifierFactory, StringUtils.normalize(StringTable.decode(5679, "")), TextStyleDefaults.heading5, 0, 0, false, 0L, 0, 4, true, composer11, 12607920, 54, 864);
                     composer11.setSkipping(true);
                 } else {
                     composer11.skipCurrentGroup();

@@ -53,7 +53,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                 WebJsBridge webJsBridge = (WebJsBridge) this.owner;
                 List list = (List) this.target;
                 String name = (String) this.text;
-                Callback itemCallback = (Callback) this.state;
+                UnaryFunction itemCallback = (UnaryFunction) this.state;
                 Action action = (Action) this.callback;
                 ((Integer) p2).getClass();
                 ThemeSettingsScreen.ItemList(webJsBridge, list, name, itemCallback, action, (Composer) p1, ComposerHelper.keyFor(27649));
@@ -436,7 +436,7 @@ public final class ComposableLambda4 implements SuspendFunction {
         this.callback = errorMessage;
     }
 
-    public ComposableLambda4(Object owner, Object target, String text, ValueHolder valueHolder, Action action, int flags, int kind) {
+    public ComposableLambda4(Object owner, Object target, String text, UnaryFunction valueHolder, Action action, int flags, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.target = target;

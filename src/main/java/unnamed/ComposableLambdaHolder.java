@@ -65,7 +65,7 @@ public final class ComposableLambdaHolder implements Function2 {
                    boolean isCached = composer.changed(this.editor);
                    Object updaterFn = composer.rememberedValue();
                    if (isCached || updaterFn == ItemDefaults.DEFAULT_LIMIT) {
-                      updaterFn = new IndexedTask(29, this.editor);
+                      updaterFn = new IndexedAction(29, this.editor);
                       composer.updateRememberedValue(updaterFn);
                    }
 
@@ -471,7 +471,7 @@ public final class ComposableLambdaHolder implements Function2 {
     }
 
     private final Object build(Composer composer, int integer) {
-     NavigationPanels.drawNavigationIcons(this.editor, composer, ChangedFlags.update(1));
+     NavigationPanels.drawSectionList(this.editor, composer, ChangedFlags.update(1));
      return Unit.INSTANCE;
     }
 
@@ -510,7 +510,7 @@ public final class ComposableLambdaHolder implements Function2 {
            composer.updateRememberedValue(cachedDialog);
         }
 
-        Compose.drawLabeledTitle(paneTitle, labelText, false, 0, 0, (UnaryFunction)cachedDialog, composer, 384, 24);
+        Compose.renderInput(paneTitle, labelText, false, 0, 0, (UnaryFunction)cachedDialog, composer, 384, 24);
      } else {
         composer.skipToGroupEnd();
      }

@@ -194,4 +194,51 @@ public class ComposableSingletons {
     public static void setMatrixFrom4x4(android.graphics.Matrix matrix, float[] m) {
         matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
+
+    // A text field with its label (IndexedLambda kind 8, StatefulAction): the value under the label; each edit goes
+    // to onValueChange.
+    public static void TitledSection(String value, String label, IIIlllIlII onValueChange, Object composer, int changed) {
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, label, true);
+    }
+
+    // A yes/no choice (IndexedLambda kind 20): a switch showing checked; switching it hands the new value on.
+    public static void RenderBooleanSelector(boolean checked, UnaryFunction onChange, Object composer, int changed) {
+        TextComposable.switchRow(composer, EmptyModifier.INSTANCE, "", checked, onChange);
+    }
+
+    // A stepper (ComposeLambda5's day offset): the value between a minus and a plus button; each button hands on
+    // the value one step down or up, kept within min..max.
+    public static void stepper(final int value, final int min, final int max, final ValueCallback onChange,
+            final Object composer, int changed) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                stepButton("\u2212", value > min, Math.max(min, value - 1), onChange, composer);
+                TextComposable.Text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+                stepButton("+", value < max, Math.min(max, value + 1), onChange, composer);
+            }
+        });
+    }
+
+    private static void stepButton(final String sign, boolean enabled, final int next, final ValueCallback onChange,
+            final Object composer) {
+        TextComposable.button(composer, EmptyModifier.INSTANCE, enabled, new Task() {
+            @Override
+            public Object invoke() {
+                return onChange.invoke(next);
+            }
+        }, new ComposeFunction() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                TextComposable.Text(sign, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    // A share link's comment (PairActionHandler re-invokes it): its author over its text. The first argument is the
+    // screen's ContentViewModel as the callers pass it; showing the comment does not use it.
+    public static void DialogContent(Object viewModel, CommentLinkData comment, Object composer, int changed) {
+        TextComposable.drawLabel(comment.author, comment.body, composer, changed);
+    }
 }

@@ -106,10 +106,10 @@ public abstract class ComposableUi {
                     | composer.changedLong(trackColor);
             Object state = composer.rememberedValue();
             if (invalid || state == Composer.EMPTY) {
-                state = new BarDrawLambda(items, colors, trackColor);
+                state = new GradientStopsRenderer(items, colors, trackColor);
                 composer.updateRememberedValue(state);
             }
-            Launcher.canvas(6, composer, (UnaryFunction) state, layoutModifier);
+            ComposeHelpers.drawCanvas(6, composer, (UnaryFunction) state, layoutModifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -234,7 +234,7 @@ public abstract class ComposableUi {
     }
 
     public static final void formatSignedValue(Double amount, String note, String entryId, DocumentEditor editor,
-            PageContext subject, Action onDone, StateHolder positiveState, StateHolder dayState) {
+            PageContext subject, Action onDone, MutableState2 positiveState, MutableState2 dayState) {
         if (amount != null) {
             double value = amount;
             if (note.length() != 0) {
@@ -290,7 +290,7 @@ public abstract class ComposableUi {
                 state = new ChartDrawLambda(items, 4);
                 composer.updateRememberedValue(state);
             }
-            Launcher.canvas(6, composer, (UnaryFunction) state, modifier);
+            ComposeHelpers.drawCanvas(6, composer, (UnaryFunction) state, modifier);
         } else {
             composer.skipToGroupEnd();
         }
@@ -487,7 +487,7 @@ public abstract class ComposableUi {
         }
     }
 
-    public static final boolean readBoolean(StateHolder flag) {
+    public static final boolean readBoolean(MutableState2 flag) {
         return (Boolean) flag.getValue();
     }
 
@@ -793,7 +793,7 @@ public abstract class ComposableUi {
                 signValue = States.mutableStateOf(existing != null ? existing.isPositive() : link);
                 composer.updateRememberedValue(signValue);
             }
-            StateHolder enableFlag = (StateHolder) signValue;
+            MutableState2 enableFlag = (MutableState2) signValue;
             StringTable.decode(7350, "");
             Object amountValue = composer.rememberedValue();
             String noteText = "";
@@ -811,7 +811,7 @@ public abstract class ComposableUi {
                 amountValue = States.mutableStateOf(amountText);
                 composer.updateRememberedValue(amountValue);
             }
-            StateHolder amountState = (StateHolder) amountValue;
+            MutableState2 amountState = (MutableState2) amountValue;
             StringTable.decode(7351, "");
             Object noteValue = composer.rememberedValue();
             if (noteValue == origin) {
@@ -824,7 +824,7 @@ public abstract class ComposableUi {
                 noteValue = States.mutableStateOf(noteText);
                 composer.updateRememberedValue(noteValue);
             }
-            StateHolder noteState = (StateHolder) noteValue;
+            MutableState2 noteState = (MutableState2) noteValue;
             StringTable.decode(7352, "");
             Object dayValue = composer.rememberedValue();
             if (dayValue == origin) {
@@ -838,7 +838,7 @@ public abstract class ComposableUi {
                 dayValue = States.mutableStateOf(initialDay);
                 composer.updateRememberedValue(dayValue);
             }
-            StateHolder dayState = (StateHolder) dayValue;
+            MutableState2 dayState = (MutableState2) dayValue;
             StringTable.decode(7353, "");
             Object focusValue = composer.rememberedValue();
             if (focusValue == origin) {

@@ -184,7 +184,7 @@ public class Compose {
 
     // A labelled number field: the value as text (empty when null); an edit hands on the number typed, or null once
     // the field is empty; text that is not a number is not handed on.
-    public static void numberField(String label, Double value, boolean flag, final Callback onValueChange, Object composer,
+    public static void numberField(String label, Double value, boolean flag, final UnaryFunction onValueChange, Object composer,
             int changed, int defaults) {
         String text = value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
         TextComposable.textField(composer, EmptyModifier.INSTANCE, text, new UnaryFunction() {
@@ -203,5 +203,11 @@ public class Compose {
                 return Unit.INSTANCE;
             }
         }, null, label, true);
+    }
+
+    // A button under the name ConditionalLaunchAction calls it by: the content (a composable lambda) in a clickable
+    // row that runs onClick while enabled.
+    public static void animateVisibility(Action onClick, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        TextComposable.button(composer, EmptyModifier.INSTANCE, enabled, onClick, content);
     }
 }

@@ -71,7 +71,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     if (this.enabled) {
                         composer.startReplaceableGroup(735631650);
                         StringTable.decode(2812, "");
-                        ChipSurface.drawSurface(list.contains(Long.valueOf(tagId)) ? Launcher.selectedIcon() : StringUtils.emptyString(), null, null, (list.contains(Long.valueOf(tagId)) ? ColorPalette2.accent : ColorPalette2.muted).value(), composer, 48, 4);
+                        ChipSurface.drawSurface(list.contains(Long.valueOf(tagId)) ? ActionDispatcher3.selectedIcon() : StringUtils.emptyString(), null, null, (list.contains(Long.valueOf(tagId)) ? ColorPalette2.accent : ColorPalette2.muted).value(), composer, 48, 4);
                     } else {
                         composer.startReplaceableGroup(1292788208);
                     }

@@ -259,7 +259,7 @@ public abstract class ComposeHelpers2 {
          DocumentEditor editor = (DocumentEditor) composer.consume(localKey);
          ComposableLambdaImpl2 content = ListUtils2.composableLambda(61913672, new RenderLambda(totalTimeSpent, editor, key, 14), composer);
          final int mask = ((iIll >> 6) & 14) | 24576;
-         ChipKt.Slider(onFinished, null, 0.0F, 0.0F, content, composer, mask, 14);
+         ChipKt.SizedBox(onFinished, null, 0.0F, 0.0F, content, composer, mask, 14);
       } else {
          composer.skipToGroupEnd();
       }
@@ -308,7 +308,7 @@ public abstract class ComposeHelpers2 {
             }
 
          }
-         ChipKt.Slider(null, null, 0.0F, 0.0F, ListUtils2.composableLambda(-1471104477, new CountLambda(totalCount2, totalCount, onDelete, item, editor, totalCount3), composer), composer, 24576, 15);
+         ChipKt.SizedBox(null, null, 0.0F, 0.0F, ListUtils2.composableLambda(-1471104477, new CountLambda(totalCount2, totalCount, onDelete, item, editor, totalCount3), composer), composer, 24576, 15);
       } else {
          composer.skipToGroupEnd();
       }
@@ -384,7 +384,7 @@ public abstract class ComposeHelpers2 {
          ComposableLambdaImpl2 slot = ListUtils2.composableLambda(687760555, new ContentBuilder(totalCount, items, onDelete, editor, recent), composer);
             final int mask = 24576;
             final int groupExtent = 15;
-         ChipKt.Slider(null, null, 0.0F, 0.0F, slot, composer, mask, groupExtent);
+         ChipKt.SizedBox(null, null, 0.0F, 0.0F, slot, composer, mask, groupExtent);
       } else {
          composer.skipToGroupEnd();
       }
@@ -417,7 +417,7 @@ public abstract class ComposeHelpers2 {
          DocumentEditor editor = (DocumentEditor) composer.consume(localKey);
          final int mask = 24576;
          final int groupExtent = 15;
-         ChipKt.Slider(null, null, 0.0F, 0.0F, ListUtils2.composableLambda(777023150, new ContentLambda(totalTimeSpent, activeItem, recentItem, editor, 12), composer), composer, mask, groupExtent);
+         ChipKt.SizedBox(null, null, 0.0F, 0.0F, ListUtils2.composableLambda(777023150, new ContentLambda(totalTimeSpent, activeItem, recentItem, editor, 12), composer), composer, mask, groupExtent);
       } else {
          composer.skipToGroupEnd();
       }

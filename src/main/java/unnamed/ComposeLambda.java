@@ -377,20 +377,20 @@ public final class ComposeLambda implements SuspendFunction {
                     Object rememberedEnter = startRestartGroup3.rememberedValue();
                     ArrangementType defaultLimit2 = ItemDefaults.DEFAULT_LIMIT;
                     if (rememberedEnter == defaultLimit2) {
-                        rememberedEnter = new SlideOffset(5);
+                        rememberedEnter = new SwitchFunction2(5);
                         startRestartGroup3.updateRememberedValue(rememberedEnter);
                     }
-                    ConstraintSet enterAnimation = AnimationDefaults.floatAnimation(enterSpec, (Callback) rememberedEnter)
+                    ConstraintSet enterAnimation = AnimationDefaults.floatAnimation(enterSpec, (UnaryFunction) rememberedEnter)
                             .combine(AnimationDefaults.floatSpringSpec(ByteReader.newSpring(200, 6, null), 2));
                     MotionSpec exitSpec = ByteReader.newSpring(250, 2, easing);
                     StringTable.lookup(8208, "");
                     Object rememberedExit = startRestartGroup3.rememberedValue();
                     if (rememberedExit == defaultLimit2) {
-                        rememberedExit = new SlideOffset(5);
+                        rememberedExit = new SwitchFunction2(5);
                         startRestartGroup3.updateRememberedValue(rememberedExit);
                     }
                     Visuals.render(visible, null, enterAnimation,
-                            AnimationDefaults.offsetAnimation(exitSpec, (Callback) rememberedExit)
+                            AnimationDefaults.offsetAnimation(exitSpec, (UnaryFunction) rememberedExit)
                                     .combine(AnimationDefaults.offsetDefault(ByteReader.newSpring(250, 6, null), 2)), null,
                             AbstractTransition.rememberLambda(-1137906603,
                                     new ContentLambda15(sdkService, sSettingsManager, saveConfig, document, sSource4), startRestartGroup3),

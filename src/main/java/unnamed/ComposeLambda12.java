@@ -269,7 +269,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 SuspendFunction function = (SuspendFunction) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
-                IconRenderer.provide(composeFn, function, composer, ChangedFlags.update(changedBits | 1));
+                LocalProviders.provide(composeFn, function, composer, ChangedFlags.update(changedBits | 1));
                 return unit;
             }
             case 7: {
@@ -277,7 +277,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 SuspendFunction function = (SuspendFunction) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
-                IconRenderer.provideAll(fns, function, composer, ChangedFlags.update(changedBits | 1));
+                UiSupport.provideLocals(fns, function, composer, ChangedFlags.update(changedBits | 1));
                 return unit;
             }
             case 8: {

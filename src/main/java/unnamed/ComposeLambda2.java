@@ -39,7 +39,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                     long contentHash = composer.IlIlI;
                     int hash = Long.hashCode(contentHash);
                     ImmutableMapType currentMap = composer.lIll();
-                    lIIlIIlIlll key = ActionDispatcher3.remember(composer, sizeModifier);
+                    lIIlIIlIlll key = ActionDispatcher3.materialize(composer, sizeModifier);
                     NodeSetter current = LayoutKeys.LAYOUT_DIRECTION;
                     StringTable.decode(1264, "");
                     composer.llllII();
@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                         composer.llIlIl(remembered);
                     }
                     UnaryFunction onValueChange = (UnaryFunction) remembered;
-                    Compose.renderInput(value, onValueChange, IIlIIlIlIlI.llI(scope, lIIlIIllIlI.lll), IIIIIIlIll.lIIII(StringTable.decode(4271, "")), null, 0, 0, false, 0L, 3, 8, true, composer, 817889328, 54, 368);
+                    TextFields.textField(value, onValueChange, IIlIIlIlIlI.llI(scope, lIIlIIllIlI.lll), IIIIIIlIll.lIIII(StringTable.decode(4271, "")), null, 0, 0, false, 0L, 3, 8, true, composer, 817889328, 54, 368);
                 } else {
                     composer.IIllI();
                 }
@@ -264,7 +264,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                         composer.llIlIl(remembered);
                     }
                     UnaryFunction onValueChange = (UnaryFunction) remembered;
-                    Compose.renderInput(value, onValueChange, IIlIIlIlIlI.llI(scope, lIIlIIllIlI.lll), IIIIIIlIll.lIIII(StringTable.decode(4265, "")), null, 0, 0, false, 0L, 0, 0, true, composer, 48, 48, 2032);
+                    TextFields.textField(value, onValueChange, IIlIIlIlIlI.llI(scope, lIIlIIllIlI.lll), IIIIIIlIll.lIIII(StringTable.decode(4265, "")), null, 0, 0, false, 0L, 0, 0, true, composer, 48, 48, 2032);
                 } else {
                     composer.IIllI();
                 }

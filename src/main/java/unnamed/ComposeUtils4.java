@@ -1614,7 +1614,7 @@ public abstract class ComposeUtils4 {
     }
 
     public static final void LabeledIcon(DrawNode painter, String description, lIIlIIlIlll modifier,
-            llIllIIl alignment, IIIlIlI contentScale, float alpha, lllIllIIIl composer, int changed, int defaults) {
+            BoxAlignment alignment, IIIlIlI contentScale, float alpha, lllIllIIIl composer, int changed, int defaults) {
         composer.lllllI(1142754848);
         int dirty = (composer.llll(painter) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -1625,7 +1625,7 @@ public abstract class ComposeUtils4 {
         }
         int alignmentDefault = defaults & 8;
         int dirtyWithAlignment;
-        llIllIIl actualAlignment;
+        BoxAlignment actualAlignment;
         if (alignmentDefault != 0) {
             dirtyWithAlignment = dirty | 0xc00;
             actualAlignment = alignment;
@@ -1676,14 +1676,14 @@ public abstract class ComposeUtils4 {
                 composer.IIIII(1899381698);
                 composer.Illl(false);
             }
-            lIIlIIlIlll painted = llIllIlIllI.lIlIll(IlIIIIlI.lIll(modifier.Ill(semantics)), painter, actualAlignment,
+            lIIlIIlIlll painted = llIllIlIllI.lIlIll(ClipModifier.clip(modifier.Ill(semantics), ChipModifiers.DEFAULT_SHAPE), painter, actualAlignment,
                     actualScale, alpha, null, 2);
             Object policySlot = composer.IllII();
             if (policySlot == empty) {
-                policySlot = lIIlIIIl.llll;
+                policySlot = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                 composer.llIlIl(policySlot);
             }
-            lIIllIIIllI measurePolicy = (lIIllIIIllI) policySlot;
+            BoxPolicies.BoxPolicy measurePolicy = (BoxPolicies.BoxPolicy) policySlot;
             int compositeKey = Long.hashCode(composer.IlIlI);
             lIIlIIlIlll materialized = ActionDispatcher3.materialize(composer, painted);
             LocalValueMap locals = composer.lIll();
@@ -1934,7 +1934,7 @@ public abstract class ComposeUtils4 {
                 visibleSlot = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composer.llIlIl(visibleSlot);
             }
-            llllIlllllll visibleState = (lIIIlIlIlIl) visibleSlot;
+            lIIIlIlIlIl visibleState = (lIIIlIlIlIl) visibleSlot;
             Boolean key = show;
             StringTable.decode(1074, "");
             boolean keyChanged = (fullDirty & 0x70) == 32 ? true : defaultKeyChanged;
@@ -1949,7 +1949,7 @@ public abstract class ComposeUtils4 {
             int shifted = fullDirty >> 3;
             ComposeUtils.launchedEffectPair(key, value, effectBlock, composer);
             boolean visible = (Boolean) visibleState.getValue();
-            llIllIllIlll enterSpec = IIIIIIlI.IlIII(350, 6, null);
+            AnimationSpecs.Tween enterSpec = AnimationSpecs.tween(350, 6, null);
             StringTable.decode(1075, "");
             Object offsetSlot = composer.IllII();
             if (offsetSlot == empty) {
@@ -1957,7 +1957,7 @@ public abstract class ComposeUtils4 {
                 composer.llIlIl(offsetSlot);
             }
             lIlIIlll.Ill(visible, modifier, IlIllIllIl.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(IlIllIllIl.llI(null, 3)),
-                    IlIllIllIl.lIl(IIIIIIlI.IlIII(200, 6, null), 2), null,
+                    IlIllIllIl.lIl(AnimationSpecs.tween(200, 6, null), 2), null,
                     AbstractTransition.composableLambda(1579195552, new lllllllIlll(content, 0, visibleState), composer), composer,
                     shifted & 0x70 | 0x30d80, 16);
         } else {

@@ -18,7 +18,7 @@ public final class CompositeLambda extends LambdaBase implements Function2 {
             // Runs the body unless the composer may skip it.
             if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                Object remembered = composer.rememberedValue();
-               EmptySentinel empty = ComposerEmpty.EMPTY;
+               Object empty = ComposerEmpty.EMPTY;
                if (remembered == empty) {
                   remembered = SharedCallbacks.NO_OP;
                   composer.updateRememberedValue(remembered);
@@ -31,8 +31,8 @@ public final class CompositeLambda extends LambdaBase implements Function2 {
                   callback = new PopupAction(layout, 1);
                   composer.updateRememberedValue(callback);
                }
-               Modifier2 modifier = ModifierOps.withAlpha(ModifierOps.withCallback(base, (UnaryFunction) callback),
-                     ((Boolean) layout.visible.getValue()).booleanValue() ? 1.0F : 0.0F);
+               Modifier2 modifier = AlphaModifiers.alpha(ModifierOps.withCallback(base, (UnaryFunction) callback),
+                     ((Boolean) layout.canCalculatePosition.getValue()).booleanValue() ? 1.0F : 0.0F);
                LocalKey defaultLocal = FlagLocal.DEFAULT;
                Function2 content = (Function2) state.getValue();
                Object rememberedPolicy = composer.rememberedValue();
@@ -44,18 +44,18 @@ public final class CompositeLambda extends LambdaBase implements Function2 {
                int hashCode = Long.hashCode(composer.compoundKeyHash);
                NodeState locals = composer.currentLocals();
                Modifier2 materialized = ModifierMaterializer.materialize(composer, modifier);
-               NodeFactory factory = LayoutCoordinates.NODE_FACTORY;
+               NodeConstructor factory = LayoutKeys.CONSTRUCTOR;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
                }
-               BackwardsCompatLocalMap.set(composer, LayoutCoordinates.SET_POLICY, policy);
-               BackwardsCompatLocalMap.set(composer, LayoutCoordinates.SET_LOCALS, locals);
-               BackwardsCompatLocalMap.setHash(composer, hashCode, LayoutCoordinates.SET_HASH);
-               BackwardsCompatLocalMap.apply(composer, LayoutCoordinates.REFRESH);
-               BackwardsCompatLocalMap.set(composer, LayoutCoordinates.SET_MODIFIER, materialized);
+               ActionWriter.set(composer, LayoutKeys.SET_MEASURE_POLICY, policy);
+               ActionWriter.set(composer, LayoutKeys.SET_LOCALS, locals);
+               ActionWriter.setHash(composer, hashCode, LayoutKeys.SET_KEY_HASH);
+               ActionWriter.runHook(composer, LayoutKeys.REUSE_HOOK);
+               ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
                content.invoke(composer, 0);
                composer.endNode(true);
             } else {

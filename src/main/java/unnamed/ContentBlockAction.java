@@ -27,7 +27,7 @@ public final class ContentBlockAction implements ComposeFunction {
                 } else {
                     String strNormalize = ObjectUtils.normalize(StringTable.decode(6464, ""));
                     BrushDefaults brushDefaults = BrushDefaults.DEFAULT;
-                    if (this.bridge.activeCounter.current() < (this.state.getValue() == ModeKind.SOME ? 3 : 2)) {
+                    if (this.bridge.activeCounter.current() < (this.state.getValue() == ToolMode.POLYGON ? 3 : 2)) {
                         z = false;
                     }
                     ColorPalette2 colorPalette2 = z ? ColorPalette2.LIGHT : ColorPalette2.DARK;

@@ -116,7 +116,7 @@ public final class ContentFunction implements Function2 {
                     }
 
                     ElevationElement fieldModifier = new ElevationElement(1.0F, true);
-                    Compose.Render(
+                    TextFields.textField(
                         str, label, fieldModifier, drawerItemLabel, null, 0, this.flags, false, 0L, 0, 0, false, composer, 0, 0, 4016);
                     composer.endNode(true);
                 } else {

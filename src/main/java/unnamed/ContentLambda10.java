@@ -160,7 +160,7 @@ public final class ContentLambda10 implements Function2 {
             }
 
             TextComposable.drawText(title, new WeightModifier(1.0F, true), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5, false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
-            llllIlllllll enabledState = this.state;
+            lIIIlIlIlIl enabledState = this.state;
             long tint = (((Boolean)enabledState.getValue()).booleanValue() ? ColorPalette2.accent : ColorPalette2.muted).value();
             StringTable.decode(3386, "");
             boolean openInputsChanged = composer.llll(context) | composer.llll(file);

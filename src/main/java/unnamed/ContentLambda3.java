@@ -18,10 +18,10 @@ public final class ContentLambda3 implements ComposeFunction {
             case 0: {
                 lllIllIIIl $composer = (lllIllIIIl) p2;
                 StringTable.decode(3865, "");
-                Modifier2 modifier = BoxLayout.fill(ChipModifiers.paddingOf(ModifierFactory.DEFAULT, ColorPalette2.DEFAULT.getPrimaryColors(), ChipShape.corner(14)), 16);
-                lIlllIIlI verticalArrangement = Arrangements.spacedBy(10);
+                Modifier2 modifier = BoxLayout.padding(ChipModifiers.paddingOf(ModifierFactory.DEFAULT, ColorPalette2.DEFAULT.getPrimaryColors(), ChipShape.corner(14)), 16);
+                SpacedArrangement verticalArrangement = Spacing.spacedBy(10);
                 StringTable.decode(3867, "");
-                TextLayout2 ColumnMeasurePolicy = StateHolders.remember(verticalArrangement, AppHelpers2.TOP_BIAS, $composer, 6);
+                ColumnPolicy ColumnMeasurePolicy = ColumnLayout.measurePolicy(verticalArrangement, AppHelpers2.TOP_BIAS, $composer, 6);
                 StringTable.decode(3868, "");
                 int currentCompositeKeyHash$iv = Long.hashCode($composer.IlIlI);
                 NodeState currentCompositionLocalMap$iv = $composer.lIll();
@@ -47,13 +47,13 @@ public final class ContentLambda3 implements ComposeFunction {
                 String string2 = StringUtils.resolve(StringTable.decode(3873, ""));
                 lllIIIIlIIII title = TextStyleDefaults.title;
                 TextComposables.text(string2, null, ColorPalette2.surfaceColors.getPrimaryColors(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 12582912, 131066);
-                lIlllIIlI horizontalArrangement = Arrangements.spacedBy(8);
+                SpacedArrangement horizontalArrangement = Spacing.spacedBy(8);
                 StringTable.decode(3874, "");
-                SizedBoxKey RowMeasurePolicy = ChipMeasureKey.remember(horizontalArrangement, AppHelpers2.ROW_ALIGNMENT, $composer, 6);
+                RowPolicy RowMeasurePolicy = RowLayout.measurePolicy(horizontalArrangement, AppHelpers2.ROW_ALIGNMENT, $composer, 6);
                 StringTable.decode(3875, "");
                 int currentCompositeKeyHash$iv2 = Long.hashCode($composer.IlIlI);
                 NodeState currentCompositionLocalMap$iv2 = $composer.lIll();
-                Modifier2 materializedModifier$iv2 = Launcher.mergeModifier($composer, Modifiers.DEFAULT_MODIFIER);
+                Modifier2 materializedModifier$iv2 = Launcher.mergeModifier($composer, ModifierRoot.INSTANCE);
                 StringTable.decode(3876, "");
                 $composer.llllII();
                 if ($composer.IlIll) {

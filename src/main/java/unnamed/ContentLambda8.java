@@ -103,7 +103,7 @@ public final class ContentLambda8 implements ComposableContent {
                     final Modifier3 rootModifier = ClassToken.decorate(Dimens2.fillFraction(baseModifier, 1.0f));
                     final VerticalAlignment rowAlign = Alignments.ROW;
                     StringTable.decode(9401, "");
-                    final TextLayout rowPolicy = StateHolders.rowPolicy(SizeFactory.START, rowAlign, composer, 48);
+                    final TextLayout rowPolicy = StateHolders.remember(Arrangements.START, rowAlign, composer, 48);
                     StringTable.decode(9402, "");
                     final int hashCode = Long.hashCode(composer.compoundKeyHash);
                     final NodeState locals = composer.currentLocals();
@@ -141,7 +141,7 @@ public final class ContentLambda8 implements ComposableContent {
                     final Modifier3 paddedModifier = PaddingModifiers.paddingSymmetric(scrollModifier, padding, 0.0f, 2);
                     final ChipMeasureKey innerSpacing = Arrangements.spacedBy(22);
                     StringTable.decode(9406, "");
-                    final TextLayout innerPolicy = StateHolders.rowPolicy(innerSpacing, rowAlign, composer, 54);
+                    final TextLayout innerPolicy = StateHolders.remember(innerSpacing, rowAlign, composer, 54);
                     StringTable.decode(9407, "");
                     final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
                     final NodeState locals2 = composer.currentLocals();
@@ -223,7 +223,7 @@ public final class ContentLambda8 implements ComposableContent {
                     final Modifier3 footerModifier = CacheManager.padEdges(Dimens2.widthIn(baseModifier, 0.0f, maxWidth, 1), padding, 16);
                     final ChipMeasureKey footerSpacing = Arrangements.spacedBy(4);
                     StringTable.decode(9421, "");
-                    final TextLayout footerPolicy = StateHolders.rowPolicy(footerSpacing, rowAlign, composer, 54);
+                    final TextLayout footerPolicy = StateHolders.remember(footerSpacing, rowAlign, composer, 54);
                     StringTable.decode(9422, "");
                     final int hashCode4 = Long.hashCode(composer.compoundKeyHash);
                     final NodeState locals4 = composer.currentLocals();

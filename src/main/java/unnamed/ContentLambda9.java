@@ -762,8 +762,8 @@ public final class ContentLambda9 implements SuspendFunction {
                 return unit;
             }
             case 7: {
-                final EntryOwner owner = (EntryOwner) firstValue;
-                final EntryStore store = (EntryStore) secondValue;
+                final WebJsBridge owner = (WebJsBridge) firstValue;
+                final Scope store = (Scope) secondValue;
                 final AnnotationMatch pair = (AnnotationMatch) thirdValue;
                 final MutableState2 state = (MutableState2) fourthValue;
                 final Composer composer = (Composer) o;

@@ -83,14 +83,14 @@ public final class ContentLayoutFunction implements Callback {
                 float horizontal = 16;
                 PaddingSpec padding = BoxLayout.padding(horizontal, 12, horizontal, 0.0F, 8);
                 HeaderContent headerContent = new HeaderContent(this.mapState, 5);
-                AdaptiveBuilders.paddedSection(layoutScope, header, padding, new ComposableLambda(headerContent, true, 1997440062));
+                ChipKt.Popup(layoutScope, header, padding, new ComposableLambda(headerContent, true, 1997440062));
 
                 header = StringTable.get(7590, "");
                 EntryListContent entryList = new EntryListContent(latestId, this.mapState, entryUrl, reading, entries, url);
-                AdaptiveBuilders.section(layoutScope, header, null, null, null, new ComposableLambda(entryList, true, 1502086039),
+                ChipKt.appendSection(layoutScope, header, null, null, null, new ComposableLambda(entryList, true, 1502086039),
                         new FooterContent((Object) tracker, (Object) this.mapState, (Object) this.stateA, (Object) this.stateB, (Object) this.stateC, 12), 14);
                 if (url != null) {
-                    AdaptiveBuilders.section(layoutScope, StringTable.get(7591, ""), null, null, null, null,
+                    ChipKt.appendSection(layoutScope, StringTable.get(7591, ""), null, null, null, null,
                             new LinkSectionContent(editor, page, url, 5), 30);
                 }
                 return Unit.INSTANCE;

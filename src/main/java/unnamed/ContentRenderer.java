@@ -27,7 +27,7 @@ public final class ContentRenderer implements Function2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    Modifier2 modifier = BoxLayout.createModifier(
+                    Modifier2 modifier = BoxLayout.padding(
                             ModifierFactory.iconRenderer,
                             16,
                             8

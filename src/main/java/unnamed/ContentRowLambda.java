@@ -32,7 +32,7 @@ public final class ContentRowLambda implements ComposableContent {
                         StringTable.decode(7496, "");
                         BoxAlignment ap = JsonHelper.BOTTOM_BIAS;
                         StringTable.decode(7497, "");
-                        ContentColor cc = StateHolders.remember(Arrangements.SPACE_BY, ap, composer, 48);
+                        RowPolicy cc = RowLayout.measurePolicy(Arrangements.SPACE_BY, ap, composer, 48);
                         StringTable.decode(7498, "");
                         int hc = Long.hashCode(composer.groupKey);
                         NodeState ns = composer.currentLocals();
@@ -101,7 +101,7 @@ public final class ContentRowLambda implements ComposableContent {
                         StringTable.decode(1747, "");
                         BoxAlignment ap = JsonHelper.BOTTOM_BIAS;
                         StringTable.decode(1748, "");
-                        ContentColor cc = StateHolders.remember(Arrangements.SPACE_BY, ap, composer, 48);
+                        RowPolicy cc = RowLayout.measurePolicy(Arrangements.SPACE_BY, ap, composer, 48);
                         StringTable.decode(1749, "");
                         int hc = Long.hashCode(composer.groupKey);
                         NodeState ns = composer.currentLocals();

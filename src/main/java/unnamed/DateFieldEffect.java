@@ -39,7 +39,7 @@ public final class DateFieldEffect implements Function2 {
                 if (composer2.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
                     String title = ObjectUtils.displayText(StringTable.decode(385, ""));
                     LocalDate localDate = ExcelDates.referenceDate;
-                    CommonWidgets.infoRow(title, ExcelDates.dateText(source.kind), AppIcons.defaultIcon(), ColorPalette2.iconColor, null, null, composer2, 3072, 48);
+                    CommonWidgets.infoRow(title, ExcelDates.formatFullDate(source.kind), AppIcons.defaultIcon(), ColorPalette2.iconColor, null, null, composer2, 3072, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,7 +7,7 @@ public final class DeferredInvoker2 implements Function2 {
     public final Object fourthArg;
     public final int selector;
 
-    public DeferredInvoker2(TimelineLayout timelineLayout, LayoutParams layoutParams, FontCache fontCache, Task task, int flags) {
+    public DeferredInvoker2(TimelineLayout timelineLayout, TimelineViewport layoutParams, TextMeasurer fontCache, Task task, int flags) {
         this.selector = 0;
         this.firstArg = timelineLayout;
         this.secondArg = layoutParams;
@@ -28,8 +28,8 @@ public final class DeferredInvoker2 implements Function2 {
         switch (selector) {
             case 0: {
                 TimelineLayout timelineLayout = (TimelineLayout) firstArg;
-                LayoutParams layoutParams = (LayoutParams) secondArg;
-                FontCache fontCache = (FontCache) thirdArg;
+                TimelineViewport layoutParams = (TimelineViewport) secondArg;
+                TextMeasurer fontCache = (TextMeasurer) thirdArg;
                 Task task = (Task) fourthArg;
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();

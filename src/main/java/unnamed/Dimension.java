@@ -1366,6 +1366,11 @@ public abstract class Dimension {
         return new File(file, fileName);
     }
 
+    // The stored bytes of an attachment (DispatchTask2 copies them to the cache under the attachment's own name to share it).
+    public static final byte[] toBytes(SettingsRecord attachment) throws java.io.IOException {
+        return java.nio.file.Files.readAllBytes(attachmentFile(attachment).toPath());
+    }
+
     public static final ImportResult importGraph(DocumentEditor editor, LayoutGraph graph, String projectId) {
         Project project;
         if (projectId != null) {

@@ -1,7 +1,7 @@
 package unnamed
 
 class DispatchContinuation(
-    val host: ScopeHost,
+    val host: Session,
     val value: LongWrapper,
     continuation: llIIllllII?,
     val implementation: Int
@@ -14,7 +14,7 @@ class DispatchContinuation(
         when (label) {
             0 -> {
                 IIlIllIllll.lIlII(o)
-                val it = host.handler
+                val it = host.pending
                 if (it != null) {
                     val param: Any = when (implementation) {
                         0 -> LongWrapperHolder(value)
@@ -23,9 +23,7 @@ class DispatchContinuation(
                         else -> BitmapLoadScopeImpl(value)
                     }
                     this.label = 1
-                    if (it.call(param, this) === state) {
-                        return state
-                    }
+                    it.emit(param)
                 }
             }
 

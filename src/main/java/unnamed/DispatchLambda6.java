@@ -144,7 +144,7 @@ public final class DispatchLambda6 implements ComposableContent {
         float upperBound = (Float) o2;
         boolean forward = PagerSupport.isForwardFling(pager, velocity);
         Orientation axis = pager.layoutInfo().orientation;
-        Axis vertical = Axis.Vertical;
+        Orientation vertical = Orientation.Vertical;
         int flingState = 0;
         if (axis != vertical && direction != Direction.Ltr) {
             if (!forward) {

@@ -396,10 +396,10 @@ public final class DispatchTask2 implements Task {
             LabeledValue labeled = ObjectUtils.lookupLabel(context, request.id);
             if (labeled != null) {
                String description = labeled.errorInfo.describe();
-               if (Compose.findEntry(editor, description) == null) {
+               if (editor.findItem(description) == null) {
                   AppHelpers.processItems(editor, Collections.singletonList(labeled));
                }
-               ContactInfo contact = Compose.findEntry(editor, description);
+               ContactInfo contact = editor.findItem(description);
                if (contact != null) {
                   String name = contact.name;
                   editor.select(new TitleHolder(name));
@@ -477,7 +477,7 @@ public final class DispatchTask2 implements Task {
             ArrayList found = new ArrayList<>();
             ListIterator iterator = entries.listIterator();
             while (true) {
-               ListCursor cursor = (ListCursor) iterator;
+               ListIterator cursor = iterator;
                if (!cursor.hasNext()) {
                   break;
                }

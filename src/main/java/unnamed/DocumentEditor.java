@@ -45,6 +45,8 @@ public class DocumentEditor extends ActionTree {
     public final MutableState progressFlow = new MutableState(null);
     // Whether the home screen shows its hint dialog (NavigationPanels; dismissing it sets false).
     public final MutableState showHint = new MutableState(Boolean.FALSE);
+    // The home screen's account overlay (NavigationPanels): the account, reminders, pending items and notice.
+    public final PanelState panelState = new PanelState(new Notice());
     public final MutableState scopeFlow = new MutableState(null);
     public final MutableState visibleKeysFlow = new MutableState(new LinkedHashSet<>());
     // A counter the screens read so that a change redraws them.
@@ -93,6 +95,17 @@ public class DocumentEditor extends ActionTree {
         }
         messages.setValue(new ArrayList(waiting.subList(1, waiting.size())));
         return (ResultEvent) waiting.get(0);
+    }
+
+    // Asks the user to confirm a request (a NodeRemoval, TagRemoval, ...): NavigationPanels shows it as a dialog.
+    public final void submitRequest(Object request) {
+        pendingConfirmation.setValue(request);
+    }
+
+    // The message now shown (the oldest waiting), or null; takeMessage() clears it.
+    public final ResultEvent currentMessage() {
+        List waiting = (List) messages.getValue();
+        return waiting.isEmpty() ? null : (ResultEvent) waiting.get(0);
     }
 
     public final void setStatus(Object status) {

@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class FloatValueHolder implements ValueSupplier2 {
-    public final AnimatorOwner owner;
+    public final FloatValueOwner owner;
     public final ValueState state;
     public boolean started;
-    public TargetAnimation animatorRunner;
+    public TargetBasedAnimation animatorRunner;
 
     public Float startValue;
     public Float endValue;
     public boolean ended;
     public long timestamp;
 
-    public FloatValueHolder(AnimatorOwner owner, Float animation_start, Float animation_end, CacheKey3 animationSpec) {
-        TypeConverter converterRunner = Converters.FLOAT;
+    public FloatValueHolder(FloatValueOwner owner, Float animation_start, Float animation_end, CacheKey3 animationSpec) {
+        ProviderKey converterRunner = ProviderKey.FLOAT;
 
 
         this.owner = owner;
@@ -20,7 +20,7 @@ public final class FloatValueHolder implements ValueSupplier2 {
         this.endValue = animation_end;
         this.state = ResultUtils.stateOf(animation_start);
 
-        this.animatorRunner = new TargetAnimation(
+        this.animatorRunner = new TargetBasedAnimation(
                 animationSpec,
                 converterRunner,
                 this.startValue,

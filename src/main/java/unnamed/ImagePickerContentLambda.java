@@ -220,7 +220,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         boolean editorChanged = composer.changedInstance(noteEditor);
                         Object onClick = composer.rememberedValue();
                         if (editorChanged || onClick == empty) {
-                            onClick = new NoteEditorAction(noteEditor, 0);
+                            onClick = new EditorCommand(noteEditor, 0);
                             composer.updateRememberedValue(onClick);
                         }
                         Boxes.box(composer, ComposeIcon.clickable(withBlock, interaction, null, false, null, (Task) onClick, 28));

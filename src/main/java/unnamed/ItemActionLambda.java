@@ -40,7 +40,7 @@ public final class ItemActionLambda implements Function2 {
                         DocumentEditor editor = this.context;
                         boolean invalid = taskChanged | composer.changed(editor);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == RememberDefaults.EMPTY) {
+                        if (invalid || remembered == ComposeEmptyHolder.EMPTY) {
                             remembered = new IntRangeUpdater(task, range, editor, callback);
                             composer.updateRememberedValue(remembered);
                         }
@@ -72,7 +72,7 @@ public final class ItemActionLambda implements Function2 {
                         DocumentEditor editor = this.context;
                         boolean invalid = taskChanged | composer.changed(editor);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == RememberDefaults.EMPTY) {
+                        if (invalid || remembered == ComposeEmptyHolder.EMPTY) {
                             remembered = new IntRangeUpdater(range, task, editor, callback);
                             composer.updateRememberedValue(remembered);
                         }

@@ -57,7 +57,7 @@ public final class ItemsBuilder implements UnaryFunction {
                     i = i2;
                 }
                 if (list.isEmpty()) {
-                    sink.addItem(ContentLambdas.emptyPlaceholder, StringTable.decode(4561, ""));
+                    sink.addItem(Placeholders.EMPTY, StringTable.decode(4561, ""));
                 }
                 return UnitValue.VALUE;
             }

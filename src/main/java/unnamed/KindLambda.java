@@ -159,7 +159,7 @@ public final class KindLambda implements Function2 {
                }
 
                UnaryFunction action = (UnaryFunction) lambda;
-               Compose.renderField(label, staticVal, enabled, action, composer, 0, 0);
+               Compose.numberField(label, staticVal, enabled, action, composer, 0, 0);
             } else {
                composer.IIllI();
             }

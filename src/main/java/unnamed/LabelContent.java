@@ -22,14 +22,14 @@ public final class LabelContent implements ComposableContent {
         }
         if (logPrinter.shouldCompose(navigation & 1, (navigation & 0x13) != 18)) {
             Modifier3 rowModifier = ItemScope.applyScope(layoutScope, ModifierRoot.INSTANCE);
-            HorizontalArrangement rowArrangement = Arrangements.spacedBy(1);
+            SpacedArrangement rowArrangement = Spacing.spacedBy(1);
             StringTable.decode(7140, "");
-            LinearPolicy rowPolicy = LinearPolicies.rowPolicy(rowArrangement, AppHelpers2.CENTER_VERTICALLY,
+            RowPolicy rowPolicy = RowLayout.measurePolicy(rowArrangement, AppHelpers2.CENTER_VERTICALLY,
                     logPrinter, 6);
             StringTable.decode(7141, "");
             int startPosition = Long.hashCode(logPrinter.compoundKeyHash);
             NodeState screenTag = logPrinter.currentLocalMap();
-            Modifier3 animatedVectorPainter3 = UpdateWrapperImpl.materialize(logPrinter, rowModifier);
+            Modifier3 animatedVectorPainter3 = UiHelpers.materializeModifier(logPrinter, rowModifier);
             Defaults5.INSTANCE.getClass();
             Key2 longThrows = LayoutKeys.CONSTRUCTOR;
             StringTable.decode(7142, "");
@@ -50,14 +50,14 @@ public final class LabelContent implements ComposableContent {
 
             TextStyle2 formattedStyle = TextStyle2.copy(TextStyleDefaults.BODY, 0L, 0L, FontWeights.BOLD, null, null,
                     0L, 0, 0L, null, 16777211);
-            long labelColor = ColorTokens.PRIMARY.value();
+            long labelColor = Palette.PRIMARY_TEXT.value();
             TextComposable.text(label, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     formattedStyle, logPrinter, 0, 0, 131066);
             String tag = active
                     ? ObjectUtils.format(StringTable.decode(7145, ""))
                     : ObjectUtils.format(StringTable.decode(7146, ""));
             TextStyle2 tagStyle = TextStyleDefaults.LABEL;
-            ColorToken secondary = ColorTokens.SECONDARY;
+            ColorToken secondary = Palette.SECONDARY_TEXT;
             TextComposable.text(tag, null, secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     tagStyle, logPrinter, 0, 12582912, 131066);
             logPrinter.end(true);

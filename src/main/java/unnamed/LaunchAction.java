@@ -78,7 +78,7 @@ public final class LaunchAction implements Task {
     }
 
     public LaunchAction(String htmlTemplate, String pageUrl, SubscriptionCount subscriptionCount,
-                        ArrayList subscriptions, DataPointSet dataPoints, SeriesInfo series,
+                        ArrayList subscriptions, TableSection dataPoints, ChartSeries series,
                         BitmapEntry colors, ArrayList labels) {
         this.phase = 5;
         this.extra = htmlTemplate;
@@ -234,12 +234,12 @@ public final class LaunchAction implements Task {
                 String value = (String) this.value;
                 List owner = (List) this.owner;
                 ArrayList target = (ArrayList) this.target;
-                DataPointSet scope = (DataPointSet) this.scope;
-                SeriesInfo config = (SeriesInfo) this.config;
+                TableSection scope = (TableSection) this.scope;
+                ChartSeries config = (ChartSeries) this.config;
                 BitmapEntry callback = (BitmapEntry) this.callback;
                 ArrayList stateHolder = (ArrayList) this.stateHolder;
                 Bitmap logo = ReportRenderer.logo;
-                Object rendered = ReportRenderer.render(extra, value, owner, target, scope, config, null, null, callback.primary, callback.secondary, null, null, stateHolder, null, callback.tertiary, 11456);
+                Object rendered = ReportRenderer.renderPage(extra, value, owner, target, scope, config, null, null, callback.letterhead, callback.bitmap, null, null, stateHolder, null, callback.label, 11456);
                 return rendered;
             }
             case 6: {

@@ -14,7 +14,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
     constructor(
         state: lIIIlIlIlIl?,
         isOutput: Boolean,
-        output: Callback?,
+        output: InteractionTracker?,
         continuation: llIIllllII?
     ) : super(2, continuation) {
         this.implementation = 5
@@ -41,8 +41,8 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
     constructor(
         items: List<*>?,
         position: Int,
-        request: IndexRequest?,
-        callback: IndexCallback?,
+        request: NameIndex?,
+        callback: Cell?,
         isOutput: Boolean,
         continuation: llIIllllII?
     ) : super(2, continuation) {
@@ -83,7 +83,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
         val suspended = llIIIllIll.COROUTINE_SUSPENDED
         when (implementation) {
             0 -> {
-                val host = oldImageInfo as ScopeHost
+                val host = oldImageInfo as Session
                 val value = `delegate` as LongWrapper?
                 val label = this.label
                 run waitAndDispatch@{
@@ -98,17 +98,15 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                         IIlIllIllll.lIlII(o)
                     } else {
                         IIlIllIllll.lIlII(o)
-                        val delayMillis = Delays.DEFAULT_DELAY_MILLIS
+                        val delayMillis = android.view.ViewConfiguration.getTapTimeout().toLong()
                         this.label = 1
-                        if (IIlIlIlI.Illl(delayMillis, this) === suspended) {
+                        if (CoroutineUtils.delayCoroutine(delayMillis, this) === suspended) {
                             return suspended
                         }
                     }
-                    val callback = reloadKey as Callback
+                    val callback = reloadKey as InteractionTracker
                     this.label = 2
-                    if (callback.call(value, this) === suspended) {
-                        return suspended
-                    }
+                    callback.emit(value)
                 }
                 if (isOutput) {
                     host.outputValue = value
@@ -154,12 +152,11 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
 
             2 -> {
                 IIlIllIllll.lIlII(o)
-                val cache = NameIndex.cache
-                return NameIndex.indexOf(
+                return SpreadsheetParser.parseTable(
                     reloadKey as List<*>?,
                     label,
-                    `delegate` as IndexRequest?,
-                    oldImageInfo as IndexCallback?,
+                    `delegate` as NameIndex?,
+                    oldImageInfo as Cell?,
                     isOutput
                 )
             }
@@ -215,26 +212,26 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
 
             4 -> {
                 val label = this.label
-                val scope: IlIIIIlIlIl
+                val scope: MutableState2
                 var content: FileContent? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(StringTable.decode(11185, ""))
                     }
-                    scope = reloadKey as IlIIIIlIlIl
+                    scope = reloadKey as MutableState2
                     IIlIllIllll.lIlII(o)
                     content = o as FileContent?
                 } else {
-                    scope = `delegate` as IlIIIIlIlIl
+                    scope = `delegate` as MutableState2
                     IIlIllIllll.lIlII(o)
                     if (isOutput) {
                         val dispatchers = lIIlIlIlll.lll
-                        val context = lIlIlIlIll.IlI
+                        val context = dispatchers
                         val task = FileLoadTask(oldImageInfo as File?, null, 9)
                         this.`delegate` = null
                         this.reloadKey = scope
                         this.label = 1
-                        val loaded = IlIIllll.llIlIl(context, task, this)
+                        val loaded = ActionDispatcher3.withContext(context, task, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -257,8 +254,8 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                 } else {
                     IIlIllIllll.lIlII(o)
                     val propValue = state.value as LongWrapper? ?: return unit
-                    val callback = reloadKey as Callback?
-                    val wrapper: WrapperEvent = if (isOutput) {
+                    val callback = reloadKey as InteractionTracker?
+                    val wrapper: InteractionEvent = if (isOutput) {
                         BitmapLoadScopeImpl(propValue)
                     } else {
                         LongWrapperHolder(propValue)
@@ -266,9 +263,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                     if (callback != null) {
                         this.`delegate` = state
                         this.label = 1
-                        if (callback.call(wrapper, this) === suspended) {
-                            return suspended
-                        }
+                        callback.emit(wrapper)
                     }
                 }
                 state.value = null
@@ -282,7 +277,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
         o1: Any?
     ): Any? {
         if (implementation == 4) {
-            val scope = o as IlIIIIlIlIl
+            val scope = o as MutableState2
             return (lIII(o1 as llIIllllII, scope) as MultiStageContinuation).IllI(llIllIIIlIII.lll)
         }
         val coroutineScope = o as llIIIlllII
@@ -295,9 +290,9 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
     ): llIIllllII {
         when (implementation) {
             0 -> {
-                val callback = reloadKey as Callback?
+                val callback = reloadKey as InteractionTracker?
                 val wrapper = `delegate` as LongWrapper?
-                val host = oldImageInfo as ScopeHost?
+                val host = oldImageInfo as Session?
                 return MultiStageContinuation(callback, wrapper, isOutput, host, continuation, 0)
             }
 
@@ -311,8 +306,8 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
             2 -> return MultiStageContinuation(
                 reloadKey as List<*>?,
                 label,
-                `delegate` as IndexRequest?,
-                oldImageInfo as IndexCallback?,
+                `delegate` as NameIndex?,
+                oldImageInfo as Cell?,
                 isOutput,
                 continuation
             )
@@ -333,7 +328,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
 
             else -> {
                 val state = oldImageInfo as lIIIlIlIlIl?
-                val callback = reloadKey as Callback?
+                val callback = reloadKey as InteractionTracker?
                 return MultiStageContinuation(state, isOutput, callback, continuation)
             }
         }

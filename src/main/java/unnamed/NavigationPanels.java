@@ -450,7 +450,7 @@ public abstract class NavigationPanels {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PanelLambda10(changed, editor);
+            scope.updateBlock = new ComposableLambdaHolder(changed, editor);
         }
     }
 
@@ -669,7 +669,7 @@ public abstract class NavigationPanels {
         }
     }
 
-    public static final void drawEditorScreen(int changed, Composer composer) {
+    public static final void drawListRow(int changed, Composer composer) {
         composer.startRestartGroup(311950375);
         StringTable.decode(3480,
                 "");
@@ -682,7 +682,7 @@ public abstract class NavigationPanels {
             Object onResult = composer.rememberedValue();
             Object empty = ItemDefaults.EMPTY;
             if (editorChanged || onResult == empty) {
-                onResult = new PanelLambda5(12, editor);
+                onResult = new ActionDispatcher5(12, editor);
                 composer.updateRememberedValue(onResult);
             }
             Task launcher = MainScreens.rememberLauncher(composer, (UnaryFunction) onResult);
@@ -1655,7 +1655,7 @@ public abstract class NavigationPanels {
                 onDismiss = new PanelLambda8(4, editor);
                 composer.updateRememberedValue(onDismiss);
             }
-            ComposeItemHolder.alertDialog((Task) onDismiss, ComposeUtils.composableLambda(1840438885, new PanelLambda10(editor, 4, (byte) 0), composer), null, null,
+            ComposeItemHolder.alertDialog((Task) onDismiss, ComposeUtils.composableLambda(1840438885, new ComposableLambdaHolder(editor, 4, (byte) 0), composer), null, null,
                     null, ComposeUtils.composableLambda(-804156310, new PanelLambda11(15, value), composer), null, containerColor, 0L, 0L, 0L, 0.0F,
                     null, composer, 1572912, 16060);
         } else {

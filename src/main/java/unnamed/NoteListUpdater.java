@@ -43,7 +43,7 @@ public final class NoteListUpdater implements Task {
                 NoteEditor noteEditor = (NoteEditor) target;
                 MutableState2 checkedState = (MutableState2) item;
                 if (add) {
-                    ListComposablesKt.setCheckedState(checkedState, true);
+                    ListComposablesKt.setChecked(checkedState, true);
                 } else {
                     NoteEntryList noteEntryList = noteEditor.entries;
                     if (noteEntryList.size() < 200) {

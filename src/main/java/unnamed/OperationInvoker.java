@@ -272,14 +272,14 @@ public final class OperationInvoker implements SuspendFunction {
                 Composer composer23 = (Composer) value;
                 ((Integer) args).getClass();
                 int flags = Dimension.changedFlags(1);
-                Compose.LabelRow(flags, composer23, this.tag);
+                Compose.labelRow(flags, composer23, this.tag);
                 break;
             }
             case 24: {
                 Composer composer24 = (Composer) value;
                 ((Integer) args).getClass();
                 int flags = Dimension.changedFlags(1);
-                Compose.LabelRow(flags, composer24, this.tag);
+                Compose.labelRow(flags, composer24, this.tag);
                 break;
             }
             case 25: {

@@ -13,6 +13,11 @@ public class Options {
         return label;
     }
 
+    // The name shown when the item has no label of its own: its title (TaskJob).
+    public final String getDefaultLabel() {
+        return title != null ? title : "";
+    }
+
     public final boolean isChecked() {
         return checked;
     }

@@ -103,7 +103,7 @@ public final class PageScreenContent implements ComposableContent {
                         String title = state.isEnabled() ? TextUtils.format(StringTable.lookup(11617, ""))
                                 : TextUtils.format(StringTable.lookup(11618, ""));
                         ParagraphStyle titleStyle = Typography.TITLE;
-                        TextComposables.renderString(title, null, ColorPalette2.TEXT.get(), 0L, null, null, 0L, new TextAlign(3), 0L,
+                        TextComposables.renderString(title, null, ColorPalette2.TEXT.get(), 0L, null, null, 0L, new TextAlignValue(3), 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                         if (state.isEnabled()) {
                             composer.startReplaceGroup(249500379);

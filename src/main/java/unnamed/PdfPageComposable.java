@@ -206,7 +206,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 NodeUpdater.setNodeValue(composer, LayoutKeys.DEFAULT_MOD, withModifier4);
                 StringTable.decode(551, "");
                 StringTable.decode(552, "");
-                ItemComposer.ComposeDefault(ObjectUtils.textOf(StringTable.decode(553, "")), null, n3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                TextComposable.Text(ObjectUtils.textOf(StringTable.decode(553, "")), null, n3, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -1,17 +1,16 @@
 package unnamed;
 
 public final class PropertyValueHolder
-extends StateBase
-implements ValueSupplier {
+extends KotlinPropertyReference
+implements MeasureCache2 {
     @Override
-    public final ValueHandle self() {
-        Guard.INSTANCE.getClass();
+    public final ReflectiveProperty computeReflected() {
+        ReflectionFactory.INSTANCE.getClass();
         return this;
     }
 
-    @Override
     public final Object get() {
-        return ((MutableState2) this.state).getValue();
+        return ((MutableState2) this.receiver).getValue();
     }
 
     @Override

@@ -717,11 +717,11 @@ public final class ReportRenderer {
                         createDefaultFont(13.0F, 600, 4), 40.0F, ctx.cursorY, 762.0F, 20.0F);
                 ctx.cursorY += (float) 18;
                 if (!images.isEmpty()) {
-                    drawImageRow(ctx, sink, hasLetterhead, letterhead, letterheadLogo, images, 40.0F, new TaskLambda(19));
+                    drawImageRow(ctx, sink, hasLetterhead, letterhead, letterheadLogo, images, 40.0F, new PageBreakTask(19));
                 }
                 if (!notes.isEmpty()) {
                     drawBulletList(ctx, sink, hasLetterhead, letterhead, letterheadLogo, notes, 40.0F, 8.5F,
-                            new TaskLambda(19));
+                            new PageBreakTask(19));
                 }
                 ctx.cursorY += (float) 16;
             }
@@ -945,14 +945,14 @@ public final class ReportRenderer {
             }
             if (!section.images.isEmpty()) {
                 drawImageRow(ctx, sink, hasLetterhead, letterhead, letterheadLogo, section.images, 40.0F,
-                        new TaskLambda(19));
+                        new PageBreakTask(19));
             }
             if (!section.notes.isEmpty()) {
                 drawBulletList(ctx, sink, hasLetterhead, letterhead, letterheadLogo, section.notes, 40.0F, 8.5F,
-                        new TaskLambda(19));
+                        new PageBreakTask(19));
             }
             for (ConfigEntry card : (List<ConfigEntry>) cards) {
-                drawItemCard(ctx, sink, hasLetterhead, letterhead, letterheadLogo, card, 40.0F, 9.0F, new TaskLambda(19));
+                drawItemCard(ctx, sink, hasLetterhead, letterhead, letterheadLogo, card, 40.0F, 9.0F, new PageBreakTask(19));
             }
             ctx.cursorY += (float) 6;
             if (!cards.isEmpty() && !((Collection) sectionRows).isEmpty()

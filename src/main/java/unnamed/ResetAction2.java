@@ -17,32 +17,32 @@ public final class ResetAction2 implements Task {
         switch (this.kind) {
             case 0:
                 WebJsBridge state = this.target;
-                state.primaryState.setValue(null);
+                state.selectedItemState.setValue(null);
                 this.stateHolder.setValue("");
                 break;
             case 1:
                 WebJsBridge state2 = this.target;
-                state2.secondaryState.setValue(null);
+                state2.sizeState.setValue(null);
                 this.stateHolder.setValue("");
                 break;
             case 2:
                 WebJsBridge state3 = this.target;
-                state3.setCurrent(null);
+                state3.setUrl(null);
                 this.stateHolder.setValue("");
                 break;
             case 3:
                 WebJsBridge state4 = this.target;
-                state4.secondaryState.setValue(null);
+                state4.sizeState.setValue(null);
                 this.stateHolder.setValue("");
                 break;
             case 4:
                 WebJsBridge state5 = this.target;
-                state5.primaryState.setValue(null);
+                state5.selectedItemState.setValue(null);
                 this.stateHolder.setValue("");
                 break;
             default:
                 WebJsBridge state6 = this.target;
-                state6.setCurrent(null);
+                state6.setUrl(null);
                 this.stateHolder.setValue("");
                 break;
         }

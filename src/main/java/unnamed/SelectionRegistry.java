@@ -15,7 +15,7 @@ public final class SelectionRegistry {
     public final ArrayList selectables = new ArrayList<>();
     public final LongMap selectableMap;
     public final AtomicLong nextId;
-    public final StateHolder subselections;
+    public final MutableState subselections;
 
     static {
         SaverLambdas save = new SaverLambdas(13);

@@ -17,20 +17,20 @@ class SelectionSuggestContinuation(
     var savedRange: Long = 0L
     lateinit var savedText: CharSequence
     lateinit var savedSettings: TextSettings
-    lateinit var savedLock: lIIIlIIIlll
+    lateinit var savedLock: IndexSerializer
 
     override fun IllI(o: Any?): Any? {
         val label = this.label
         val range: Long
         val text: CharSequence
         val holder: TextSettings
-        val lock: lIIIlIIIlll
+        val lock: IndexSerializer
         val selection: TextSelection
         if (label == 0) {
             IIlIllIllll.lIlII(o)
             val classifier = this.systemClassifier as TextClassifier
-            val start = lllIIIIllIII.IlI(limits)
-            val end = lllIIIIllIII.Ill(limits)
+            val start = TextRange.startOf(limits)
+            val end = TextRange.endOf(limits)
             text = stateSnapshot
             val builder = TextSelection.Request.Builder(
                 text,
@@ -41,10 +41,10 @@ class SelectionSuggestContinuation(
             val localizedBuilder = builder.setDefaultLocales(holder.locales())
             val sdkInt = Build.VERSION.SDK_INT
             if (sdkInt >= 31) {
-                SelectionRequestCompat.includeTextClassification(localizedBuilder)
+                localizedBuilder.setIncludeTextClassification(true)
             }
             selection = classifier.suggestSelection(localizedBuilder.build())
-            range = IIllIIIllll.lII(
+            range = TextRange.of(
                 selection.selectionStartIndex,
                 selection.selectionEndIndex
             )
@@ -60,7 +60,7 @@ class SelectionSuggestContinuation(
                         this
                     ) !== suspended
                 ) {
-                    return lllIIIIllIII(range)
+                    return TextRange(range)
                 }
                 return suspended
             }
@@ -71,7 +71,7 @@ class SelectionSuggestContinuation(
             savedText = text
             savedRange = range
             this.label = 1
-            if (lock.Ill(this) === suspended) {
+            if (lock.lock(this) === suspended) {
                 return suspended
             }
         } else {
@@ -81,7 +81,7 @@ class SelectionSuggestContinuation(
                 }
                 range = savedRange
                 IIlIllIllll.lIlII(o)
-                return lllIIIIllIII(range)
+                return TextRange(range)
             }
             range = savedRange
             text = savedText
@@ -95,9 +95,9 @@ class SelectionSuggestContinuation(
             val result = TextClassificationResult(text, range, textClassification)
             holder.resultState.value = result
         } finally {
-            lock.IIl(null)
+            lock.unlock(null)
         }
-        return lllIIIIllIII(range)
+        return TextRange(range)
     }
 
     override fun lII(o: Any?, o1: Any?): Any? {

@@ -49,7 +49,7 @@ implements UnaryFunction {
                 }
                 request = (InspectionRequest)this.result;
                 ResultUtils.throwOnFailure(object);
-                this.callback.handle(request);
+                this.callback.invoke(request);
                 return Unit.INSTANCE;
             }
             decoder = (JsonDecoder)this.result;
@@ -97,7 +97,7 @@ implements UnaryFunction {
         if (this.client.putEntry(request, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        this.callback.handle(request);
+        this.callback.invoke(request);
         return Unit.INSTANCE;
     }
 }

@@ -386,7 +386,7 @@ public final class StateTask implements UnaryFunction {
             ClearAction clear = new ClearAction(query, 4);
             MenuScope.addFooter(menu, null, new ComposableBlock(clear, true, -59368584), 3);
          } else if (!results.isEmpty()) {
-            ChipKt.appendSection(menu, StringTable.get(3000, ""), null, null, null, null, new Item2(results, onSubmit, label, 0), 30);
+            ChipKt.appendSection(menu, StringTable.get(3000, ""), null, null, null, null, new SubmitAction(results, onSubmit, label, 0), 30);
          }
 
          return unit;

@@ -325,7 +325,7 @@ public final class SwitchFunction3 implements Function2 {
                 ScrollPhysics scrollPhysics = (ScrollPhysics) obj2;
                 values2[0] = ((MutableIntState) scrollPhysics.holder.indexState).getIntValue();
                 values2[1] = MathUtils.coerceIn(((MutableFloatState) scrollPhysics.holder.offsetState).getFloatValue(), -0.5f, 0.5f);
-                values2[2] = scrollPhysics.snapshot();
+                values2[2] = scrollPhysics.getDuration();
                 return ListUtils2.listOf(values2);
             }
             case 28:

@@ -70,7 +70,7 @@ public final class SwitchableContentLambda implements ComposableContent {
                 Assertions.set(composer, PaintKeys.MODIFIER, resolveModifier);
                 StringTable.decode(10666, "");
                 StringTable.decode(10667, "");
-                NodeUpdater.spacer(0.0f, composer, 0, 1);
+                ComposeUtils3.spacer(0.0f, composer, 0, 1);
                 composer.endScope(true);
                 composer.endScope(false);
             } else {

@@ -16,7 +16,7 @@ public final class TextFieldUpdater implements UnaryFunction {
                 DocumentEditor documentEditor = this.state;
                 String str = (String) obj;
                 Settings2 settings2 = documentEditor.settings;
-                settings2.mode.firstValue = str;
+                settings2.mode.part1 = str;
                 String str2 = CurrencyUtils.currencyOverride;
                 CurrencyUtils.currencyOverride = settings2.name;
                 documentEditor.saveDocument();
@@ -26,7 +26,7 @@ public final class TextFieldUpdater implements UnaryFunction {
                 DocumentEditor documentEditor2 = this.state;
                 String str3 = (String) obj;
                 Settings2 settings22 = documentEditor2.settings;
-                settings22.mode.secondValue = str3;
+                settings22.mode.part2 = str3;
                 String str4 = CurrencyUtils.currencyOverride;
                 CurrencyUtils.currencyOverride = settings22.name;
                 documentEditor2.saveDocument();
@@ -36,7 +36,7 @@ public final class TextFieldUpdater implements UnaryFunction {
                 DocumentEditor documentEditor3 = this.state;
                 String str5 = (String) obj;
                 Settings2 settings23 = documentEditor3.settings;
-                settings23.mode.thirdValue = str5;
+                settings23.mode.part3 = str5;
                 String str6 = CurrencyUtils.currencyOverride;
                 CurrencyUtils.currencyOverride = settings23.name;
                 documentEditor3.saveDocument();

@@ -350,7 +350,7 @@ public abstract class ThemeSettingsScreen {
         Launcher.launch(scope, null, new ToggleBlock(model, target, enabled, name, null, 1), 3);
     }
 
-    public static final void ToggleListDialog(WebJsBridge model, List toggles, String name, UnaryFunction onUpdate, Task onDismiss,
+    public static final void ItemList(WebJsBridge model, List toggles, String name, UnaryFunction onUpdate, Action onDismiss,
             UiComposer composer, int changed) {
         composer.startRestartGroup(74076749);
         StringTable.decode(6262,
@@ -374,7 +374,7 @@ public abstract class ThemeSettingsScreen {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new PickerRestartBlock(model, toggles, name, onUpdate, onDismiss, changed, 1);
+            restartScope.updateScope = new ComposableLambda4(model, toggles, name, onUpdate, onDismiss, changed, 1);
         }
     }
 
@@ -627,7 +627,7 @@ public abstract class ThemeSettingsScreen {
             String title = file.name;
             TextAppearance titleStyle = Typography.TITLE;
             long titleColor = Palette.onBackground().color();
-            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             TextViews.text(title, ModifierFactory.weight(base, 1.0F), titleColor, 0L, null, null, 0L, new TextAlignValue(3), 0L, 5,
                     false, 1, 0, null, titleStyle, composer, 0, 12607872, 109560);
             if ((Boolean) panelOpen.getValue()) {
@@ -675,7 +675,7 @@ public abstract class ThemeSettingsScreen {
                         | composer.changedInstance(file);
                 Object openAction = composer.rememberedValue();
                 if (openInvalid || openAction == empty) {
-                    OpenPanelLambda action = new OpenPanelLambda(document, scope, panelOpen, model, modeState, swatchKey, file,
+                    DeferredAction6 action = new DeferredAction6(document, scope, panelOpen, model, modeState, swatchKey, file,
                             savedVersion, cacheName);
                     composer.updateRememberedValue(action);
                     openAction = action;
@@ -1339,7 +1339,7 @@ public abstract class ThemeSettingsScreen {
                     dismissAction = new StateToggleLambda(toggleDialogVisible, 17);
                     composer.updateRememberedValue(dismissAction);
                 }
-                ToggleListDialog(model, toggles, name, onUpdate, (Task) dismissAction, composer, 27648);
+                ItemList(model, toggles, name, onUpdate, (Task) dismissAction, composer, 27648);
             } else {
                 composer.startReplaceGroup(-1837663423);
             }
@@ -1361,9 +1361,9 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Material.alertDialog((Task) dismissAction,
-                        ComposeUtils.composableLambda(-1441862924, new ConfirmLambda(model, scope, pending, dialogInput, 7), composer), null,
+                        ComposeUtils.composableLambda(-1441862924, new ContentLambda9(model, scope, pending, dialogInput, 7), composer), null,
                         ComposeUtils.composableLambda(885299446, new ActionStep(model, dialogInput, 0), composer), UiParts.actionDialogIcon,
-                        ComposeUtils.composableLambda(81075705, new DialogTextLambda(dialogInput, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposeUtils.composableLambda(81075705, new ComposableLambda3(dialogInput, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
                 composer.endReplaceGroup();
             }
@@ -1385,7 +1385,7 @@ public abstract class ThemeSettingsScreen {
                 }
                 Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(1663851610, new Thunk(scope, model, countValue, dialogInput), composer),
                         null, ComposeUtils.composableLambda(791441048, new ActionStep(model, dialogInput, 1), composer), UiParts.countDialogIcon,
-                        ComposeUtils.composableLambda(1630308853, new DialogTextLambda(dialogInput, 2), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposeUtils.composableLambda(1630308853, new ComposableLambda3(dialogInput, 2), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
             }
             composer.endReplaceGroup();
@@ -1403,7 +1403,7 @@ public abstract class ThemeSettingsScreen {
                 }
                 Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(95968620, new PageListLambda(model, scope, dialogInput, 1), composer), null,
                         ComposeUtils.composableLambda(666240426, new PageListLambda(model, scope, dialogInput, 2), composer), UiParts.noticeDialogIcon,
-                        ComposeUtils.composableLambda(1521648135, new DialogTextLambda(dialogInput, 3), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
+                        ComposeUtils.composableLambda(1521648135, new ComposableLambda3(dialogInput, 3), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
                 composer.endReplaceGroup();
                 return;
@@ -1714,7 +1714,7 @@ public abstract class ThemeSettingsScreen {
             boolean noticeChanged = composer.changedInstance(model);
             Object noticeRemembered = composer.rememberedValue();
             if (noticeChanged || noticeRemembered == empty) {
-                noticeRemembered = new FilterEffect(model, dialogInput, null, 3);
+                noticeRemembered = new TaskContinuation(model, dialogInput, null, 3);
                 composer.updateRememberedValue(noticeRemembered);
             }
             EffectUtils.launchedEffect(composer, (Function2) noticeRemembered, notice);

@@ -5,12 +5,12 @@ public final class TickRowLayout implements UnaryFunction {
     public final TimelineLayout gridSpec;
     public final long lowStyle;
     public final long highStyle;
-    public final FontCache textFactory;
+    public final TextMeasurer textFactory;
     public final float itemSize;
     public final long lowBrush;
     public final long highBrush;
 
-    public TickRowLayout(LayoutParams layoutParams, TimelineLayout timelineLayout, long lowStyle, long highStyle, FontCache textFactory, float itemSize, long lowBrush, long highBrush) {
+    public TickRowLayout(LayoutParams layoutParams, TimelineLayout timelineLayout, long lowStyle, long highStyle, TextMeasurer textFactory, float itemSize, long lowBrush, long highBrush) {
         this.layoutParams = layoutParams;
         this.gridSpec = timelineLayout;
         this.lowStyle = lowStyle;
@@ -35,7 +35,7 @@ public final class TickRowLayout implements UnaryFunction {
         int first = Math.max(0, (int) (float) Math.floor((scroll - cellStride * f2) / cellStride));
         int last = Math.min(gridSpec.rowCount - 1, (int) (float) Math.ceil(visibleEnd / cellStride));
         float minStride = 20 * gridSpec.density;
-        FontCache textFactory = this.textFactory;
+        TextMeasurer textFactory = this.textFactory;
         float itemSize = this.itemSize;
         if (cellStride >= minStride && first <= last) {
             int index = first;
@@ -54,8 +54,8 @@ public final class TickRowLayout implements UnaryFunction {
                     TextStyle2 style = new TextStyle2(color, fontSize, unit, StringTable.decode(10134, ""), 0L, 0, 0L,
                             16777144);
                     day++;
-                    ComponentRange layout = FontCache.layoutText(textFactory, String.valueOf(day), style, 1004);
-                    long measured = layout.measured;
+                    ComponentRange layout = TextMeasurer.measure(textFactory, String.valueOf(day), style, 1004);
+                    long measured = layout.size;
                     float y = Float.intBitsToFloat((int) (canvas.sizeBits() & 0xffffffffL)) - 8 * itemSize
                             - (int) (measured & 0xffffffffL);
                     ComposeUtils2.drawTextLayout(canvas, layout,
@@ -110,8 +110,8 @@ public final class TickRowLayout implements UnaryFunction {
                             week++;
                             label = String.valueOf(week);
                         }
-                        ComponentRange layout = FontCache.layoutText(textFactory, label, weekStyle, 1004);
-                        float y = 11 * itemSize - (int) (layout.measured & 0xffffffffL) / 2.0F;
+                        ComponentRange layout = TextMeasurer.measure(textFactory, label, weekStyle, 1004);
+                        float y = 11 * itemSize - (int) (layout.size & 0xffffffffL) / 2.0F;
                         long xBits = Float.floatToRawIntBits(4 * itemSize + x);
                         ComposeUtils2.drawTextLayout(canvas, layout, Float.floatToRawIntBits(y) & 0xffffffffL | xBits << 32);
                     }

@@ -40,7 +40,7 @@ public final class TypedFunction implements Function2 {
                 Object[] objArr4 = new Object[9];
                 objArr4[0] = Encoders.encodeOrFalse(new TextRenderSpec(pathSpec.value), Encoders.idEncoder, contentNode4);
                 objArr4[1] = Encoders.encodeOrFalse(new IntValueBox(pathSpec.title), Encoders.titleEncoder, contentNode4);
-                objArr4[2] = Encoders.encodeOrFalse(new PackedUnit(pathSpec.timestamp), Encoders.timestampEncoder, contentNode4);
+                objArr4[2] = Encoders.encodeOrFalse(new TextUnit(pathSpec.timestamp), Encoders.timestampEncoder, contentNode4);
                 IndentSpec textIndent = pathSpec.textIndent;
                 IndentSpec defaultIndent = IndentSpec.DEFAULT;
                 objArr4[3] = Encoders.encodeOrFalse(textIndent, Encoders.rectEncoder, contentNode4);
@@ -60,7 +60,7 @@ public final class TypedFunction implements Function2 {
                 KeyHashSpec keyHashSpec = (KeyHashSpec) p2;
                 Object[] objArr = new Object[14];
                 objArr[0] = Encoders.encodeOrFalse(new TimestampValue(keyHashSpec.key.longValue()), Encoders.styleEncoder, contentNode6);
-                objArr[1] = Encoders.encodeOrFalse(new PackedUnit(keyHashSpec.primaryUnit), Encoders.timestampEncoder, contentNode6);
+                objArr[1] = Encoders.encodeOrFalse(new TextUnit(keyHashSpec.primaryUnit), Encoders.timestampEncoder, contentNode6);
                 TextAlignment alignment = keyHashSpec.alignment;
                 TextAlignment defaultAlignment = TextAlignment.DEFAULT;
                 objArr[2] = Encoders.encodeOrFalse(alignment, Encoders.pointEncoder, contentNode6);
@@ -68,7 +68,7 @@ public final class TypedFunction implements Function2 {
                 objArr[4] = Encoders.encodeOrFalse(keyHashSpec.margin, Encoders.marginEncoder, contentNode6);
                 objArr[5] = -1;
                 objArr[6] = keyHashSpec.rawValue;
-                objArr[7] = Encoders.encodeOrFalse(new PackedUnit(keyHashSpec.secondaryUnit), Encoders.timestampEncoder, contentNode6);
+                objArr[7] = Encoders.encodeOrFalse(new TextUnit(keyHashSpec.secondaryUnit), Encoders.timestampEncoder, contentNode6);
                 objArr[8] = Encoders.encodeOrFalse(keyHashSpec.width, Encoders.widthEncoder, contentNode6);
                 objArr[9] = Encoders.encodeOrFalse(keyHashSpec.color, Encoders.colorEncoder, contentNode6);
                 SourceSpec source = keyHashSpec.source;

@@ -201,7 +201,7 @@ public final class ValueMapper3 implements UnaryFunction {
                 KeyHashSpec third = ObjectUtils.areEqual(obj5, Boolean.FALSE) || obj5 == null ? null : (KeyHashSpec) nameEncoder.apply(obj5);
                 Object obj6 = list.get(3);
                 KeyHashSpec fourth = ObjectUtils.areEqual(obj6, Boolean.FALSE) || obj6 == null ? null : (KeyHashSpec) nameEncoder.apply(obj6);
-                return new KeySpecs(first, second, third, fourth);
+                return new LinkStyle(first, second, third, fourth);
             default:
                 List list2 = (List) obj;
                 Object obj7 = list2.get(1);

@@ -1,5 +1,6 @@
 package com.mitavik.zvenno;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import unnamed.ActivityComposeView;
@@ -20,6 +21,7 @@ import unnamed.StatusBarStyler;
 import unnamed.ThemeDefaults;
 import unnamed.UiComposer;
 import unnamed.ViewModelStore;
+import unnamed.lIlIIIIIIll;
 
 // The app's own main activity: the launcher and the host of the app's composable content. It builds on the first
 // commit's LifecycleActivity (lifecycleRegistry, key events). onCreate takes the app's one DocumentEditor from
@@ -62,6 +64,21 @@ public class MainActivity extends LifecycleActivity {
         setContentView(view);
     }
 
+    // Results of the activities and permission requests the screens start go back to the launcher that asked.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!lIlIIIIIIll.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!lIlIIIIIIll.dispatchPermissionResult(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     // Back goes to the back dispatcher: a registered handler takes it, else the activity finishes.
     @Override
     public void onBackPressed() {
@@ -88,8 +105,8 @@ public class MainActivity extends LifecycleActivity {
         }
     }
 
-    // The app's screens over the editor's document. The home screen (NavigationPanels.drawEditorScreen, under the
-    // editor's composition local) comes here when it compiles.
+    // The app's screens over the editor's document. The home screen (NavigationPanels.drawListRow, under the
+    // editor's composition local; the first commit's IconBuilderLambda kind 9 is that call) comes here when it compiles.
     static final class Screens implements Function2 {
         final DocumentEditor editor;
 

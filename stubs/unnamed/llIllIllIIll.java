@@ -1,0 +1,27 @@
+package unnamed;
+
+// Stand-in for Compose UI's AndroidView under the obfuscated facade name llIllIllIIll: lIl(factory, modifier,
+// update, composer, changed) shows the Android view the factory makes (given the context) and runs update on it
+// at each composition (null for none).
+public final class llIllIllIIll {
+    private llIllIllIIll() {
+    }
+
+    public static void lIl(IIIlllIlII factory, Object modifier, final IIIlllIlII update, Object composer, int changed) {
+        final IIIlllIlII make = factory;
+        TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return make.invoke(context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                if (update != null) {
+                    update.invoke(view);
+                }
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}

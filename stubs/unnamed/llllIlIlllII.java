@@ -1,0 +1,16 @@
+package unnamed;
+
+// Stand-in for Kotlin's kotlin.text helpers under the obfuscated facade name llllIlIlllII: lllIIl is isBlank and
+// lIIlll is trim (as StringUtils has them).
+public final class llllIlIlllII {
+    private llllIlIlllII() {
+    }
+
+    public static boolean lllIIl(CharSequence text) {
+        return StringUtils.isBlank(text);
+    }
+
+    public static CharSequence lIIlll(Object text) {
+        return StringUtils.trim(text);
+    }
+}
