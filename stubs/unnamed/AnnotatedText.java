@@ -13,7 +13,13 @@ import java.util.Map;
 // Stand-in for Compose text's AnnotatedString under the name part of the code gives it (AnnotatedText): it is a KeyKind
 // (the fuller class: the text as a String, and its annotations).
 public class AnnotatedText extends KeyKind {
-    public static Object withAnnotation(Object p0, Object p1, int p2, int p3) { return null; }
+    // AnnotatedString.Range.copy$default with only the item given (mask 14 keeps the rest): a copy of the range that
+    // holds the new annotation.
+    public static AnnotatedText withAnnotation(Object range, Object item, int unused, int mask) {
+        AnnotatedText copy = new AnnotatedText(((AnnotatedText) range).text);
+        copy.annotation = (AnnotationValue) item;
+        return copy;
+    }
     public AnnotationValue annotation;
     public AnnotatedText(String text) { super(text); }
     public AnnotatedText() { super(""); }

@@ -16,7 +16,7 @@ public final class ActionRunnable implements Task {
                 ContentViewModel contentViewModel = this.state;
                 int n = 5;
                 if (contentViewModel.getState() == null) {
-                    contentViewModel.scope.request(new WrappedValue2(new ActionRunnable(contentViewModel, n)));
+                    contentViewModel.scope.submitRequest(new WrappedValue2(new ActionRunnable(contentViewModel, n)));
                 }
                 return Unit.INSTANCE;
             }
@@ -38,7 +38,7 @@ public final class ActionRunnable implements Task {
                 ContentViewModel contentViewModel4 = this.state;
                 int n = 6;
                 if (contentViewModel4.getState() == null) {
-                    contentViewModel4.scope.request(new WrappedValue2(new ActionRunnable(contentViewModel4, n)));
+                    contentViewModel4.scope.submitRequest(new WrappedValue2(new ActionRunnable(contentViewModel4, n)));
                 }
                 return Unit.INSTANCE;
             }

@@ -527,7 +527,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         IIlIllIllll.lIlII(o)
                         done
                     } catch (e: Throwable) {
-                        IIlIlllIIIl(e)
+                        ResultFailure(e)
                     }
                 } else {
                     IIlIllIllll.lIlII(o)
@@ -544,7 +544,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         }
                         done
                     } catch (e: Throwable) {
-                        IIlIlllIIIl(e)
+                        ResultFailure(e)
                     }
                 }
                 val callback = fifth as IIIlllIlII
@@ -724,9 +724,9 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                                     }
                                     entries
                                 } catch (e: Throwable) {
-                                    IIlIlllIIIl(e)
+                                    ResultFailure(e)
                                 }
-                                names = if (parsed !is IIlIlllIIIl) parsed as List<*> else IlIllllIIl.Ill
+                                names = if (parsed !is ResultFailure) parsed as List<*> else IlIllllIIl.Ill
                             }
                             if (!names.isEmpty()) {
                                 second = null
@@ -884,9 +884,9 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                             val parsed: Any? = try {
                                 llIlIllIlIl.lllI(lIIlIIllIll.lll.lII(data))
                             } catch (e: Throwable) {
-                                IIlIlllIIIl(e)
+                                ResultFailure(e)
                             }
-                            val json = (if (parsed is IIlIlllIIIl) null else parsed) as JsonObject?
+                            val json = (if (parsed is ResultFailure) null else parsed) as JsonObject?
                             if (json != null) {
                                 val pages = LinkedHashMap<Int, Collection<*>>()
                                 pageMap = pages
@@ -897,9 +897,9 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                                             val array = (value as? JsonArray) ?: llIlIllIlIl.llll(value)
                                             IIIIIIIIlI.Ill(array.toString())
                                         } catch (e: Throwable) {
-                                            IIlIlllIIIl(e)
+                                            ResultFailure(e)
                                         }
-                                        if (regions is IIlIlllIIIl) {
+                                        if (regions is ResultFailure) {
                                             regions = IlIllllIIl.Ill
                                         }
                                         val collection = regions as List<*>

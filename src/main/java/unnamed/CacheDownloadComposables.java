@@ -22,19 +22,19 @@ public abstract class CacheDownloadComposables {
         StringTable.get(1445, "");
         int i2 = (composer.changed(z) ? 4 : 2) | i | (composer.changedInstance(action) ? 32 : 16);
         if (composer.shouldExecute(i2 & 1, (i2 & 19) != 18)) {
-            AnimatedFloat rotation = Animations.animateFloat(z ? 90.0F : 0.0F, AnimationSpecs.tween(200, 6, null),
+            MutableState rotation = FloatAnimations.animateFloat(z ? 90.0F : 0.0F, AnimationSpecs.tween(200, 6, null),
                     StringTable.get(1447, ""), composer, 3120, 20);
             float f = 20;
             UiModifierRoot companion = UiModifierRoot.INSTANCE;
             UiModifier modifier = Clickables.clickable(ClipModifier.clip(
                     SizeModifiers.size(SizeModifiers.inset(companion, f), 48), Shapes.CIRCLE), false, null,
-                    new ClickRole(0), action, 11);
+                    new SemanticRole(0), action, 11);
             BoxAlignment alignment = Alignments.CENTER;
             StringTable.get(1448, "");
             LayoutPolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
             StringTable.get(1449, "");
             int hashCode = Long.hashCode(composer.compositeKeyHash);
-            LocalValues localValues = composer.getCurrentLocalValues();
+            Object localValues = composer.getCurrentLocalValues();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
             StringTable.get(1450, "");

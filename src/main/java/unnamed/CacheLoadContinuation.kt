@@ -24,7 +24,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         listener: Listener?,
         first: MutableState2?,
         second: MutableState2?,
-        completion: Resumable?
+        completion: Emitter?
     ) : super(2, completion) {
         kind = 3
         input = channel
@@ -40,7 +40,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         model: DocumentEditor?,
         options: TaskOptions?,
         progress: MutableState2?,
-        completion: Resumable?
+        completion: Emitter?
     ) : super(2, completion) {
         kind = 4
         receiver = onDone
@@ -58,7 +58,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         model: DocumentEditor?,
         result: MutableState2?,
         busy: MutableState2?,
-        completion: Resumable?
+        completion: Emitter?
     ) : super(2, completion) {
         kind = 10
         receiver = action
@@ -69,7 +69,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         aux = busy
     }
 
-    constructor(lock: MutatorLock?, block: Action1?, completion: Resumable?) : super(2, completion) {
+    constructor(lock: MutatorLock?, block: Action1?, completion: Emitter?) : super(2, completion) {
         kind = 9
         aux = lock
         sink = block
@@ -81,7 +81,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         limit: Int?,
         context: BatchContext?,
         existing: List<*>?,
-        completion: Resumable?
+        completion: Emitter?
     ) : super(2, completion) {
         kind = 5
         receiver = model
@@ -98,7 +98,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         name: String?,
         values: LinkedHashMap<*, *>?,
         busy: MutableState2?,
-        completion: Resumable?
+        completion: Emitter?
     ) : super(2, completion) {
         kind = 8
         receiver = context
@@ -116,7 +116,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         callback: UrlOpener?,
         model: DocumentEditor?,
         busy: MutableState2?,
-        completion: Resumable?
+        completion: Emitter?
     ) : super(2, completion) {
         kind = 12
         receiver = context
@@ -133,7 +133,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         third: Any?,
         fourth: Any?,
         fifth: Any?,
-        completion: Resumable?,
+        completion: Emitter?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -151,7 +151,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: Resumable?,
+        completion: Emitter?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -170,7 +170,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         first: MutableState2?,
         second: MutableState2?,
         done: MutableState2?,
-        completion: Resumable?
+        completion: Emitter?
     ) : super(2, completion) {
         kind = 7
         receiver = key
@@ -464,7 +464,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 CoroutineUtils.throwIfFailure(result)
                 counts = result
             }
-            val pair = counts as Counts
+            val pair = counts as Pair
             val first = (pair.first as Number).toInt()
             val second = (pair.second as Number).toInt()
             (owner as DocumentEditor).postMessage(
@@ -815,10 +815,10 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     }
 
     override fun runWith(scope: Any?, completion: Any?): Any? {
-        return (create(completion as Resumable?, scope) as CacheLoadContinuation).invokeSuspend(UnitValue.instance)
+        return (create(completion as Emitter?, scope) as CacheLoadContinuation).invokeSuspend(UnitValue.instance)
     }
 
-    override fun create(completion: Resumable?, value: Any?): Resumable {
+    override fun create(completion: Emitter?, value: Any?): Emitter {
         when (kind) {
             0 -> {
                 val copy = CacheLoadContinuation(owner, input, state, aux, sink, completion, 0)

@@ -56,7 +56,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                 UnaryFunction itemCallback = (UnaryFunction) this.state;
                 Action action = (Action) this.callback;
                 ((Integer) p2).getClass();
-                ThemeSettingsScreen.ItemList(webJsBridge, list, name, itemCallback, action, (Composer) p1, ComposerHelper.keyFor(27649));
+                ThemeSettingsScreen.ItemList(webJsBridge, list, name, itemCallback, action, (UiComposer) p1, ComposerHelper.keyFor(27649));
                 return Unit.INSTANCE;
             }
             case 2: {

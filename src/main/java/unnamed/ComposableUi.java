@@ -166,7 +166,7 @@ public abstract class ComposableUi {
             if (node == null || stats == null) {
                 composer.startReplaceGroup(-1662012664);
                 StringTable.decode(7338, "");
-                Dialogs.dialog(StringUtils.format(StringTable.decode(7339, "")),
+                Widgets.scaffold(StringUtils.format(StringTable.decode(7339, "")),
                         ComposeUtils.composableLambda(-1190205096, new ItemLambda(26, reactiveManager), composer), null, null,
                         ComposableSingletons.missingSubjectContent, composer, 24624, 12);
                 composer.endGroup(false);
@@ -195,7 +195,7 @@ public abstract class ComposableUi {
                     userLabel = user.profile.displayName;
                 }
             }
-            Dialogs.dialog(StringUtils.format(StringTable.decode(7340, "")),
+            Widgets.scaffold(StringUtils.format(StringTable.decode(7340, "")),
                     ComposeUtils.composableLambda(-255063235, new ItemLambda(27, reactiveManager), composer), null, null,
                     ComposeUtils.composableLambda(785249539,
                             new DispatchAction2(subject, stats, reactiveManager, userLabel, items, linked), composer),
@@ -221,7 +221,7 @@ public abstract class ComposableUi {
         StringTable.decode(7438, "");
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Dialogs.iconButton(onClick, null, 0.0F, 0.0F,
+            TaskBuilder.IconButton(onClick, null, 0.0F, 0.0F,
                     ComposeUtils.composableLambda(544745818, new ButtonContentLambda(onClick, 3, icon), composer), composer,
                     dirty >> 3 & 0xe | 0x6000, 14);
         } else {
@@ -868,7 +868,7 @@ public abstract class ComposableUi {
             }
             String note = TextUtils.trim((String) noteState.getValue()).toString();
             boolean canSave = amount != null && note.length() > 0;
-            Dialogs.dialog(typeTag != null ? StringUtils.format(StringTable.decode(7355, ""))
+            Widgets.scaffold(typeTag != null ? StringUtils.format(StringTable.decode(7355, ""))
                     : readBoolean(enableFlag) ? StringUtils.format(StringTable.decode(7356, ""))
                     : StringUtils.format(StringTable.decode(7357, "")),
                     ComposeUtils.composableLambda(1536759473, new DismissLambda(14, function), composer),
@@ -902,7 +902,7 @@ public abstract class ComposableUi {
             if (record == null) {
                 composer.startReplaceGroup(1469603359);
                 StringTable.decode(7369, "");
-                Dialogs.dialog(StringUtils.format(StringTable.decode(7370, "")),
+                Widgets.scaffold(StringUtils.format(StringTable.decode(7370, "")),
                         ComposeUtils.composableLambda(-51653033, new ItemLambda(28, reactiveLabels), composer), null, null,
                         ComposableSingletons.missingNodeContent, composer, 24624, 12);
                 composer.endGroup(false);
@@ -919,7 +919,7 @@ public abstract class ComposableUi {
             EntryGroup position = EntryQueries.groupOf(record, reactiveLabels);
             Reading statusMsg = EntryQueries.readingOf(record, reactiveLabels);
             EntrySchedule shape = EntryQueries.scheduleOf(record, reactiveLabels);
-            Dialogs.dialog(StringUtils.format(StringTable.decode(7371, "")),
+            Widgets.scaffold(StringUtils.format(StringTable.decode(7371, "")),
                     ComposeUtils.composableLambda(-338985540, new ItemLambda(24, reactiveLabels), composer), null, null,
                     ComposeUtils.composableLambda(529994882,
                             new DetailContentLambda(position, shape, reactiveLabels, statusMsg, record, 8), composer),
@@ -960,7 +960,7 @@ public abstract class ComposableUi {
                 composer.updateRememberedValue(semanticsValue);
             }
             UnaryFunction childKey = (UnaryFunction) semanticsValue;
-            Dialogs.iconButton(click, SemanticsModifiers.semantics(ModifierBase.INSTANCE, true, childKey), 0.0F, 0.0F,
+            TaskBuilder.IconButton(click, SemanticsModifiers.semantics(ModifierBase.INSTANCE, true, childKey), 0.0F, 0.0F,
                     ComposeUtils.composableLambda(881603503, new BadgeContentLambda(1, entry), composer), composer,
                     dirty2 >> 3 & 0xe | 0x6000, 12);
         } else {

@@ -170,7 +170,7 @@ public final class ComposeBlockLambda implements Function2 {
                         dismissSlot = new StateLambda(state, 29);
                         composer.updateValue(dismissSlot);
                     }
-                    Menus.dropdown(expanded, (Task)dismissSlot, null, 0L, null, null, null, ColorPalette2.CONTAINER.value(), 0.0f, 0.0f, LambdaSupport.composable(-670811392, new ViewBuilderLambda(itemRecord, busy, documentEditor, helper, context, state), composer), composer, 48, 1916);
+                    Menus.dropdown(expanded, (Task)dismissSlot, null, 0L, null, null, null, ColorPalette2.CONTAINER.value(), 0.0f, 0.0f, ComposeUtils.composableLambda(-670811392, new ViewBuilderLambda(itemRecord, busy, documentEditor, helper, context, state), composer), composer, 48, 1916);
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -283,7 +283,7 @@ public final class ComposeBlockLambda implements Function2 {
                     if (this.busy) {
                         composer.startGroup(-362481023);
                         StringTable.decode(3836, "");
-                        LambdaSupport.button(task, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), false, null, null, null, LayoutSupport.busyContent, composer, 805306416, 508);
+                        ButtonKit.textButton(task, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), false, null, null, null, LayoutSupport.busyContent, composer, 805306416, 508);
                         composer.end(false);
                     } else {
                         composer.startGroup(-362226296);
@@ -296,7 +296,7 @@ public final class ComposeBlockLambda implements Function2 {
                             scopeSlot = new ScopeAction(actionScope, state, messageState, documentEditor, 1);
                             composer.updateValue(scopeSlot);
                         }
-                        LambdaSupport.button((Task)scopeSlot, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), !(Boolean)state.getValue(), null, null, null, LambdaSupport.composable(-2017254203, new StateContent(state, 7), composer), composer, 805306416, 504);
+                        ButtonKit.textButton((Task)scopeSlot, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), !(Boolean)state.getValue(), null, null, null, ComposeUtils.composableLambda(-2017254203, new StateContent(state, 7), composer), composer, 805306416, 504);
                         String message = (String)messageState.getValue();
                         if (message == null) {
                             composer.startGroup(-361220936);

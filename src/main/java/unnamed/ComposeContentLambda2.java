@@ -327,7 +327,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 Composer composer = (Composer) secondary;
                 ((Integer) tertiary).getClass();
                 composer.startReplaceableGroup(-2137546592);
-                int booleanValue = composer.consume(LocalLayoutDirectionKey.LocalLayoutDirection) == LayerLayout.Rtl ? 1 : 0;
+                int booleanValue = composer.consume(CompositionLocals.localObservedState) == LayerLayout.Rtl ? 1 : 0;
                 boolean z2 = (Orientation) orientationState.getValue() == Orientation.Vertical || booleanValue == 0;
                 boolean changed2 = composer.changed(scrollHolder);
                 Object rememberedValue = composer.rememberedValue();

@@ -633,8 +633,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                             prefixKey = 18345;
                         }
                         StringBuilder prefixed = builder.append(StringTable.decode(prefixKey, prefixFallback));
-                        String currency = StringFormats.CURRENCY;
-                        String amountText = prefixed.append(StringFormats.formatAmount(Math.abs(entry.amount))).toString();
+                        String amountText = prefixed.append(CurrencyUtils.formatCurrency(Math.abs(entry.amount))).toString();
                         TextStyle2 amountStyle = TextStyle2.copyOf(bodyStyle, 0L, 0L, FontWeights.BOLD, null,
                                 StringTable.decode(7571, ""), 0L, 0, 0L, null, 16777147);
                         TextComposable.text(amountText, null, ColorPalette2.AMOUNT.value(), 0L, null, null, 0L, null, 0L,

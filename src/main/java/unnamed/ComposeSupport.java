@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeSupport {
-   public static final DialogSpec defaultSpec = new DialogSpec(14, true);
+   public static final PopupProperties defaultSpec = new PopupProperties(14, true);
 
    public static int updateChangedFlags(int flags) {
       return ComposerHelper.updateChangedFlags(flags);

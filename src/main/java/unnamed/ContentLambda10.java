@@ -167,7 +167,7 @@ public final class ContentLambda10 implements Function2 {
             Object openAction = composer.IllII();
             Object empty = lllIlllIIl.lll;
             if(openInputsChanged || openAction == empty) {
-               openAction = new ContentLambda8(context, file, 1);
+               openAction = new CachedFileAction(context, file, 1);
                composer.llIlIl(openAction);
             }
 
@@ -289,7 +289,7 @@ public final class ContentLambda10 implements Function2 {
                boolean shareInputsChanged = composer.llll(context) | composer.llll(file);
                Object shareAction = composer.IllII();
                if(shareInputsChanged || shareAction == empty) {
-                  shareAction = new ContentLambda8(context, file, 0);
+                  shareAction = new CachedFileAction(context, file, 0);
                   composer.llIlIl(shareAction);
                }
 

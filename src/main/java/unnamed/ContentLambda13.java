@@ -676,7 +676,7 @@ public final class ContentLambda13 implements Function2 {
                     ComposableBlock block = (ComposableBlock) capturedB;
                     SubcomposeScope scope = (SubcomposeScope) first;
                     ConstraintsBox constraints = (ConstraintsBox) second;
-                    ScopedConstraints scoped = new ScopedConstraints(scope, constraints.value);
+                    DensityConstraints scoped = new DensityConstraints(scope, constraints.value);
                     ContentLambda13 content = new ContentLambda13(block, 9, scoped);
                     return policy.measure(scope, scope.subcompose(new ComposableBlock(content, true, -431986394), UnitValue.INSTANCE),
                             constraints.value);
@@ -684,7 +684,7 @@ public final class ContentLambda13 implements Function2 {
             case 9:
                 {
                     ComposableBlock block = (ComposableBlock) capturedA;
-                    ScopedConstraints scoped = (ScopedConstraints) capturedB;
+                    DensityConstraints scoped = (DensityConstraints) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {

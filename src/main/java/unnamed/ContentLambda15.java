@@ -121,7 +121,7 @@ public final class ContentLambda15 implements ComposableContent {
             }
             Action firstDismiss = (Action) rememberedFirstDismiss;
             ThemeToken dialogToken = Defaults5.dialogToken;
-            DialogPresenter.show(firstShown, firstDismiss, null, 0L, null, null, null, dialogToken.value(), 0.0F, 0.0F,
+            Menus.dropdown(firstShown, firstDismiss, null, 0L, null, null, null, dialogToken.value(), 0.0F, 0.0F,
                     ActionNode.lambda(1658266394, new DialogContentLambda(editor, iconState, firstVisible, secondVisible), composer), composer, 48, 1916);
             boolean secondShown = (Boolean) secondVisible.getValue();
             StringTable.decode(1494, "");
@@ -130,7 +130,7 @@ public final class ContentLambda15 implements ComposableContent {
                 rememberedSecondDismiss = new PaintStateHolder(secondVisible, 2);
                 composer.updateRememberedValue(rememberedSecondDismiss);
             }
-            DialogPresenter.show(secondShown, (Action) rememberedSecondDismiss, null, 0L, null, null, null, dialogToken.value(), 0.0F, 0.0F,
+            Menus.dropdown(secondShown, (Action) rememberedSecondDismiss, null, 0L, null, null, null, dialogToken.value(), 0.0F, 0.0F,
                     ActionNode.lambda(966032643, new DialogContentLambda(editor, context, iconState, secondVisible, 10), composer), composer, 48, 1916);
         } else {
             composer.skipToGroupEnd();
@@ -646,7 +646,7 @@ public final class ContentLambda15 implements ComposableContent {
                 ContentKeys.infoRow(0, composer, locationIcon, locationLabel, displayCountry);
                 Dividers.divider(ComposeItemHolder.paddingEach(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14), dividerThickness,
                         dividerToken.value(), composer, 54, 0);
-                ContentKeys.infoRow(0, composer, InfoIcons.info(), TextUtil.resolve(StringTable.decode(8236, "")),
+                ContentKeys.infoRow(0, composer, AppIcons.info(), TextUtil.resolve(StringTable.decode(8236, "")),
                         ContentKeys.formatDetails(device.details));
                 composer.endGroup(true);
                 String lastSeen = TextUtil.resolve(StringTable.decode(8237, ""),
@@ -664,7 +664,7 @@ public final class ContentLambda15 implements ComposableContent {
                     Images.statusImage(status, null, false, composer, 0, 6);
                 }
                 composer.endGroup(false);
-                LayoutBits.spacer(composer, Sizing.height(base, 4));
+                Spacers.spacer(composer, Sizing.height(base, 4));
                 composer.endGroup(true);
                 UiModifier buttonsModifier = ComposeItemHolder.paddingSides(Sizing.widthIn(base, 0.0F, maxWidth, 1), horizontalPadding, 8,
                         horizontalPadding, 12);

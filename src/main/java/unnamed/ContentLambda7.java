@@ -16,10 +16,10 @@ public final class ContentLambda7 implements Function2 {
       StringTable.decode(2589, "");
       if ($composer.shouldRun($changed & 1, ($changed & 3) != 2)) {
          Arrangement base = Arrangement.DEFAULT;
-         Modifier2 background = BackgroundModifiers.background(ModifierFactory.withSize(base, this.$externalWidth), ColorPalette2.accent, ChipShape.DEFAULT);
-         MeasureCycle alignment = AppHelpers2.CENTER;
+         Modifier2 background = BackgroundModifiers.background(ModifierFactory.withSize(base, this.$externalWidth), ColorPalette2.accent.value(), ChipShape.DEFAULT);
+         BoxAlignment alignment = AppHelpers2.CENTER;
          StringTable.decode(2591, "");
-         ChipFocus policy = ChipRipple.policyFor(alignment, false);
+         ChipFocus policy = ChipFocus.box(alignment, false);
          StringTable.decode(2592, "");
          int keyHash = Long.hashCode($composer.keyHash);
          ImmutableMapType locals = $composer.localMap();

@@ -319,7 +319,7 @@ public final class ContentViewModel {
         }
         ActionTask startRunner = new ActionTask(this, ev, 1);
         ValueHolder instruction = new ValueHolder(startRunner);
-        this.scope.enqueue(instruction);
+        this.scope.submitRequest(instruction);
     }
 
     public final void loadIfNeeded() {

@@ -1001,7 +1001,7 @@ public final class DispatchLambda6 implements ComposableContent {
         BoxContentScope scope = (BoxContentScope) o;
         UiComposer composer = (UiComposer) o1;
         CommonComposeUtils.decode(3639, "");
-        String uri = current != null ? attachment.uri : null;
+        String uri = current != null ? attachment.url : null;
         CommonComposeUtils.decode(3641, "");
         boolean changed = composer.changed(uri);
         Object remembered = composer.rememberedValue();

@@ -231,8 +231,8 @@ public final class DispatchTask2 implements Task {
             DocumentEditor editor = (DocumentEditor) this.first;
             PluginInfo plugin = (PluginInfo) this.second;
             Project project = (Project) this.third;
-            if (!(Boolean) plugin.enabled.getValue()) {
-               plugin.enabled.setValue(Boolean.TRUE);
+            if (!(Boolean) plugin.loaded.getValue()) {
+               plugin.loaded.setValue(Boolean.TRUE);
                ActionDispatcher3.launch(editor.scope, null, new FileLoadCoroutine(project, plugin, editor, null), 3);
             }
             return unit;
@@ -240,9 +240,9 @@ public final class DispatchTask2 implements Task {
          case 9: {
             DocumentEditor editor = (DocumentEditor) this.first;
             ScopeKey scopeKey = (ScopeKey) this.second;
-            Helper helper = scopeKey.source;
+            Helper helper = scopeKey.context;
             if (NoteStateHolder.checkReference(editor, (String) this.third, false)) {
-               ItemRecord item = scopeKey.owner;
+               ItemRecord item = scopeKey.group;
                String name = item.name;
                Set extensions = CollectionUtils.setOf(new String[]{StringTable.decode(17554, ""),
                      StringTable.decode(17555, "")});

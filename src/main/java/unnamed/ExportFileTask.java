@@ -139,7 +139,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         Iterable allProjects = editor.document.projects;
                         projects = new ArrayList<>();
                         for (Object item : allProjects) {
-                            if (ObjectUtils.isEqual(((Project) item).key, query)) {
+                            if (ObjectUtils.isEqual(((Project) item).name, query)) {
                                 projects.add(item);
                             }
                         }
@@ -164,7 +164,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         List items = searchResultSelected.entries;
                         ArrayList projectNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(projects, 10));
                         for (int i = 0; i < projects.size(); i++) {
-                            projectNames.add(((Project) projects.get(i)).key.toLowerCase(Locale.ROOT));
+                            projectNames.add(((Project) projects.get(i)).name.toLowerCase(Locale.ROOT));
                         }
                         searchItems = AppHelper.buildDatedEntries(items, ListUtil.toSet(projectNames));
                     } else {
@@ -177,15 +177,15 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         // Lower-cased task key -> (owned by a push task, lower-cased owner key)
                         HashMap lookupMap = new HashMap<>();
                         for (int i = 0; i < projects.size(); i++) {
-                            Iterator subProjectIterator = ((Project) projects.get(i)).subProjects.iterator();
+                            Iterator subProjectIterator = ((Project) projects.get(i)).files.iterator();
                             while (subProjectIterator.hasNext()) {
                                 SubProject sp = (SubProject) subProjectIterator.next();
                                 for (Object taskObj : sp.tasks()) {
                                     TaskItem task = (TaskItem) taskObj;
                                     lookupMap.put(task.key.toLowerCase(Locale.ROOT),
-                                            new AnnotationMatch(Boolean.FALSE, sp.key.toLowerCase(Locale.ROOT)));
+                                            new AnnotationMatch(Boolean.FALSE, sp.name.toLowerCase(Locale.ROOT)));
                                 }
-                                for (Object pushTaskObj : sp.pushTasks) {
+                                for (Object pushTaskObj : sp.entries) {
                                     PushTask pushTask = (PushTask) pushTaskObj;
                                     for (Object taskObj : pushTask.tasks()) {
                                         TaskItem task = (TaskItem) taskObj;
@@ -241,13 +241,13 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                     Object subProjectTable = lookupTables.bySubProject;
                     HashMap projectMap = new HashMap<>();
                     for (int i = 0; i < projects.size(); i++) {
-                        for (Object spObj : ((Project) projects.get(i)).subProjects) {
+                        for (Object spObj : ((Project) projects.get(i)).files) {
                             SubProject sp = (SubProject) spObj;
                             for (Object taskObj : sp.tasks()) {
                                 TaskItem task = (TaskItem) taskObj;
                                 projectMap.put(task.key.toLowerCase(Locale.ROOT), task);
                             }
-                            Iterator pushTaskIterator = sp.pushTasks.iterator();
+                            Iterator pushTaskIterator = sp.entries.iterator();
                             while (pushTaskIterator.hasNext()) {
                                 for (Object taskObj : ((PushTask) pushTaskIterator.next()).tasks()) {
                                     TaskItem task = (TaskItem) taskObj;
@@ -284,7 +284,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                     int projectCount = projects.size();
                     for (int i = 0; i < projectCount; i++) {
                         Project project = (Project) projects.get(i);
-                        List rawItems = (List) ((Map) lookupTables.byProject).get(project.key.toLowerCase(Locale.ROOT));
+                        List rawItems = (List) ((Map) lookupTables.byProject).get(project.name.toLowerCase(Locale.ROOT));
                         if (rawItems == null) {
                             rawItems = emptyList;
                         }
@@ -294,7 +294,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             int failedCount = CountUtils.countFailed(localList);
                             totalPassed += passedCount;
                             totalFailed += failedCount;
-                            reportedProjects.add(project.key);
+                            reportedProjects.add(project.name);
                             String exNoteFmt = ReportHelper.formatCount(passedCount, failedCount, includeStatuses, false);
                             ArrayList exNoteList = ReportHelper.buildItems(contact, includePhotos, searchResultSelected, projectMap, localList);
                             String label;
@@ -335,10 +335,10 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             summaryRows.add(ListUtils2.listOf(new String[]{project.title, projNameStr, unitTitleStr, passedText, dateFmt}));
                         }
 
-                        Iterator subProjectIterator = project.subProjects.iterator();
+                        Iterator subProjectIterator = project.files.iterator();
                         while (subProjectIterator.hasNext()) {
                             SubProject sp = (SubProject) subProjectIterator.next();
-                            Iterable pushTasks = sp.pushTasks;
+                            Iterable pushTasks = sp.entries;
                             ArrayList pushMatches = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pushTasks, 10));
                             for (Object pushTaskObj : pushTasks) {
                                 PushTask pushTask = (PushTask) pushTaskObj;
@@ -373,7 +373,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             }
 
                             List taskItems = sp.tasks();
-                            List groupItems = (List) ((Map) subProjectTable).get(sp.key.toLowerCase(Locale.ROOT));
+                            List groupItems = (List) ((Map) subProjectTable).get(sp.name.toLowerCase(Locale.ROOT));
                             if (groupItems == null) {
                                 groupItems = emptyList;
                             }
@@ -381,14 +381,14 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             if (pushPickups.isEmpty() && taskItemsFull.isEmpty()) {
                                 continue;
                             }
-                            reportedProjects.add(project.key);
+                            reportedProjects.add(project.name);
                             String groupLabel;
                             if (projects.size() > 1) {
                                 StringBuilder builder = new StringBuilder();
                                 StringBuilderHelper.appendText(builder, project.title, "", 13912);
-                                groupLabel = builder.append(sp.title).toString();
+                                groupLabel = builder.append(sp.label).toString();
                             } else {
-                                groupLabel = sp.title;
+                                groupLabel = sp.label;
                             }
 
                             int groupPassed = 0;
@@ -568,13 +568,13 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                     color = null;
                                 }
                                 List optionTasks = sp.tasks();
-                                List rawOptionItems = (List) ((Map) subProjectTable).get(sp.key.toLowerCase(Locale.ROOT));
+                                List rawOptionItems = (List) ((Map) subProjectTable).get(sp.name.toLowerCase(Locale.ROOT));
                                 if (rawOptionItems == null) {
                                     rawOptionItems = emptyList;
                                 }
                                 ArrayList optionList = CountUtils.collectDates(
                                         ReportHelper.mergeItems(includeStatus, hasSearchItems, optionTasks, rawOptionItems, null));
-                                List pickupsToAdd = pushPickups.isEmpty() ? sp.pushTasks : pushPickups;
+                                List pickupsToAdd = pushPickups.isEmpty() ? sp.entries : pushPickups;
                                 ItemContext ctx = new ItemContext(lookupTables, options, includeStatus, hasSearchItems);
                                 ReportHelper.addRowsInto(editor, groupLabel, pushPickups, color, chartRows, chartColors,
                                         optionList, pickupsToAdd, ctx);
@@ -658,7 +658,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         ArrayList filteredList = new ArrayList<>();
                         for (int i = 0; i < reportProjects.size(); i++) {
                             Object item = reportProjects.get(i);
-                            if (reportedProjects.contains(((Project) item).key)) {
+                            if (reportedProjects.contains(((Project) item).name)) {
                                 filteredList.add(item);
                             }
                         }

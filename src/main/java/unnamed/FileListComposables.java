@@ -580,7 +580,7 @@ public abstract class FileListComposables {
             Context context = (Context) composer.consume(localContext);
             boolean expandable = helper.isExpandable();
             Integer valueOf = helper.isExpandable() ? Integer.valueOf(10) : null;
-            SurfaceHost.Surface(z, task, null, 0L, null, null, null, ColorPalette2.menuBackground.value(), 0.0F, 0.0F,
+            Menus.dropdown(z, task, null, 0L, null, null, null, ColorPalette2.menuBackground.value(), 0.0F, 0.0F,
                     ComposableLambdas.remember(-152919042, new ImagePickerContentLambda(context, task, helper, documentEditor, valueOf, list, expandable), composer),
                     composer, changed & 0x7e, 1916);
         } else {
@@ -790,7 +790,7 @@ public abstract class FileListComposables {
                 StringTable.decode(6011, "");
                 UiModifier badge = Backgrounds.background(ClipModifier.clip(ModifierFactory.size(BoxLayout.padding(companion, 4), 22),
                         CornerShapes.circle), ColorValues.withAlpha(0.55F, ColorValues.black), rectangle);
-                ComposeDefaults indicationLocal = Indications.localIndication;
+                ComposeDefaults indicationLocal = IndicationModifiers.LOCAL_INDICATION;
                 StringTable.decode(6012, "");
                 UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
                 StringTable.decode(6013, "");
@@ -860,7 +860,7 @@ public abstract class FileListComposables {
                 StringTable.decode(6026, "");
                 UiModifier badge = Backgrounds.background(ClipModifier.clip(ModifierFactory.size(BoxLayout.padding(companion, 4), 24),
                         CornerShapes.circle), ColorPalette2.overlayBackground.value(), rectangle);
-                ComposeDefaults indicationLocal = Indications.localIndication;
+                ComposeDefaults indicationLocal = IndicationModifiers.LOCAL_INDICATION;
                 StringTable.decode(6027, "");
                 UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
                 StringTable.decode(6028, "");
@@ -905,7 +905,7 @@ public abstract class FileListComposables {
                 rememberedValue8 = new StateToggles(mutableState, 27);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            SurfaceHost.Surface(booleanValue, (Task) rememberedValue8, null, 0L, null, null, null, ColorPalette2.menuBackground.value(), 0.0F, 0.0F,
+            Menus.dropdown(booleanValue, (Task) rememberedValue8, null, 0L, null, null, null, ColorPalette2.menuBackground.value(), 0.0F, 0.0F,
                     ComposableLambdas.remember(-1944037699, new ImagePickerContentLambda(item, z, documentEditor, file, context, file2, mutableState), composer),
                     composer, 48, 1916);
             composer.endGroup(true);

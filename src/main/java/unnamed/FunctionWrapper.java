@@ -57,7 +57,7 @@ public final class FunctionWrapper implements SuspendFunction {
                 return Unit.INSTANCE;
             case 2: {
                 DocumentEditor editor = (DocumentEditor) this.arg2;
-                Item2 item = (Item2) this.arg1;
+                PushTask item = (PushTask) this.arg1;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 StringTable.decode(11011, "");
@@ -72,7 +72,7 @@ public final class FunctionWrapper implements SuspendFunction {
             }
             case 3: {
                 TaskSchedule range = (TaskSchedule) this.arg2;
-                Item2 item = (Item2) this.arg1;
+                PushTask item = (PushTask) this.arg1;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 StringTable.decode(11058, "");

@@ -223,7 +223,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                             onClick = new EditorCommand(noteEditor, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        Boxes.box(composer, ComposeIcon.clickable(withBlock, interaction, null, false, null, (Task) onClick, 28));
+                        Spacers.spacer(composer, ComposeIcon.clickable(withBlock, interaction, null, false, null, (Task) onClick, 28));
                     }
                     else composer.startGroup(-1639153693);
 
@@ -268,7 +268,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                             onClick = new ActionLambda(secondAction, document, actions, text, firstAction);
                             composer.updateRememberedValue(onClick);
                         }
-                        ListLayouts.actionButton(buttonText, null, true, false, false, null, (Task) onClick, composer, 384, 58);
+                        TaskBuilder.TextButton(buttonText, null, true, false, false, null, (Task) onClick, composer, 384, 58);
                         composer.endGroup(true);
                     }
                     else composer.startGroup(1900467245);

@@ -26,7 +26,7 @@ public final class IndexedInvoker implements Function2 {
             ItemViews.bind(this.first, this.second, p1_, changed_bits2);
         } else if (index == 2) {
             int changed_bits3 = Dimension.normalize(this.bits | 1);
-            ComposeSupport.drawFrame(this.first, this.second, p1_, changed_bits3);
+            ComposeSupport.drawFrame((Modifier2) this.first, (ComposableLambdaImpl2) this.second, p1_, changed_bits3);
         } else if (index == 3) {
             int changed_bits4 = Dimension.normalize(this.bits | 1);
             AppPaths.prepare(this.first, this.second, p1_, changed_bits4);

@@ -59,7 +59,7 @@ public abstract class ListComposablesKt {
     }
 
     // Width of every table column: widest cell text (header row in bold) plus padding, clamped to the given range.
-    public static final ArrayList computeColumnWidths(List rows, TextMeasurer measurer, DensityScale density,
+    public static final ArrayList computeColumnWidths(List rows, TextMeasurer measurer, UnitConverter2 density,
             float minWidth, float maxWidth) {
         Iterator rowIterator = rows.iterator();
         Integer maxColumns;
@@ -487,9 +487,9 @@ public abstract class ListComposablesKt {
                     }
                     if ((maxColumns != null ? maxColumns.intValue() : 0) != 0) {
                         TextMeasurer measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
-                        LocalKey densityKey = LocalKeys.density;
+                        ProvidableLocal densityKey = CompositionLocals.localElevation;
                         StringTable.decode(11892, "");
-                        DensityScale density = (DensityScale) composer.consume(densityKey);
+                        UnitConverter2 density = (UnitConverter2) composer.consume(densityKey);
                         StringTable.decode(11893, "");
                         boolean invalid = composer.changed(rows) | composer.changed(density);
                         Object cachedWidths = composer.rememberedValue();
@@ -1521,9 +1521,9 @@ public abstract class ListComposablesKt {
                 return;
             }
             TextMeasurer measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
-            LocalKey densityKey = LocalKeys.density;
+            ProvidableLocal densityKey = CompositionLocals.localElevation;
             StringTable.decode(11958, "");
-            DensityScale density = (DensityScale) composer.consume(densityKey);
+            UnitConverter2 density = (UnitConverter2) composer.consume(densityKey);
             StringTable.decode(11959, "");
             boolean invalid = composer.changed(rows) | composer.changed(density);
             Object cachedWidths = composer.rememberedValue();

@@ -21,7 +21,7 @@ public final class LoadPageTask implements Task {
                 if (contentViewModel.getState() == null) {
                     DocumentEditor DocumentEditor2 = contentViewModel.scope;
                     String resolved = ArrayHelpers2.resolveKey(DocumentEditor2, str2);
-                    DocumentEditor2.submit(new TaggedValue(resolved != null ? resolved : str2, new LoadPageTask(contentViewModel, data, 1)));
+                    DocumentEditor2.submitRequest(new TaggedValue(resolved != null ? resolved : str2, new LoadPageTask(contentViewModel, data, 1)));
                 }
                 return UnitValue.VALUE;
             }

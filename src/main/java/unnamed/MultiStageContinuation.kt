@@ -117,7 +117,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
             }
 
             1 -> {
-                val runner = reloadKey as ScriptRunner
+                val runner = reloadKey as WebJsBridge
                 val label = this.label
                 if (label != 0) {
                     if (label != 1) {
@@ -132,8 +132,8 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                     IIlIllIllll.lIlII(o)
                     val id = (`delegate` as ScriptTarget).id
                     this.label = 1
-                    val evaluated = runner.evaluate(
-                        StringTable.decode(5877, "") + ScriptStrings.quote(id) +
+                    val evaluated = runner.evaluateJs(
+                        StringTable.decode(5877, "") + JsonElements.jsonString(id) +
                             StringTable.decode(5878, "") + isOutput + ")",
                         30000L,
                         this
@@ -297,7 +297,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
             }
 
             1 -> {
-                val runner = reloadKey as ScriptRunner?
+                val runner = reloadKey as WebJsBridge?
                 val target = `delegate` as ScriptTarget?
                 val script = oldImageInfo as String?
                 return MultiStageContinuation(runner, target, isOutput, script, continuation, 1)

@@ -80,7 +80,7 @@ public abstract class ProjectExporter {
         zipCreator.addEntry(name, encodeToString.getBytes(Charsets.UTF_8));
         if (export_images) {
             HashSet<String> added_images = new HashSet<>();
-            for (ItemRecord item : UiHelpers.collectAllItems(cloned)) {
+            for (ItemRecord item : collectAllItems(cloned)) {
                 String image = item.name;
                 if (CacheManager.isSafeName(image) && added_images.add(image)) {
                     File imgFile = new File(image_dir, image);
@@ -334,5 +334,22 @@ public abstract class ProjectExporter {
             }
         }
         return new ArrayList<>(kept);
+    }
+
+    // Every image record of a project, in the order readArchive walks them: the project's, then per sub-project
+    // its values, its inspection entries' items, and per task its extras and its inspection entries' items.
+    public static ArrayList<ItemRecord> collectAllItems(Project project) {
+        ArrayList<ItemRecord> all = new ArrayList<>();
+        if (project.tags != null) all.addAll((List) project.tags);
+        for (SubProject sub : project.files) {
+            if (sub.values != null) all.addAll(sub.values);
+            if (sub.children != null) for (Object e : sub.children) all.addAll(((InspectionEntry) e).items);
+            for (Object t : sub.entries) {
+                PushTask task = (PushTask) t;
+                if (task.extras != null) all.addAll(task.extras);
+                if (task.tags != null) for (Object e : task.tags) all.addAll(((InspectionEntry) e).items);
+            }
+        }
+        return all;
     }
 }

@@ -22,20 +22,20 @@ public final class ProjectMenuAction implements Task {
       switch (this.kind) {
          case 0: {
             this.state.setValue(null);
-            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.id);
+            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.name);
             this.editor.filterItems(openRequest);
             break;
          }
          case 1: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectRenameDialog renameDialog = new ProjectRenameDialog(this.project.id);
+            ProjectRenameDialog renameDialog = new ProjectRenameDialog(this.project.name);
             this.editor.setLock(renameDialog);
             break;
          }
          case 2: {
             BoxLayout.setBooleanState(this.state, false);
             Project current = this.project;
-            String projectId = current.id;
+            String projectId = current.name;
             ProjectMode currentMode = current.getMode();
             ProjectMode target = ProjectMode.PRIMARY;
             if (currentMode == target) {
@@ -43,7 +43,7 @@ public final class ProjectMenuAction implements Task {
             }
             DocumentEditor editor = this.editor;
             editor.flushPending();
-            Iterator iterator = editor.data.projects.iterator();
+            Iterator iterator = editor.document.projects.iterator();
 
             Object candidate;
             while (true) {
@@ -53,7 +53,7 @@ public final class ProjectMenuAction implements Task {
                }
 
                candidate = iterator.next();
-               if (KtUtils.areEqual(((Project) candidate).id, projectId)) {
+               if (KtUtils.areEqual(((Project) candidate).name, projectId)) {
                   break;
                }
             }
@@ -61,12 +61,12 @@ public final class ProjectMenuAction implements Task {
             Project found = (Project) candidate;
             if (found != null && found.getMode() != target) {
                String label = KtUtils.plus(StringTable.get(17412, ""), target.label());
-               EditorData data = editor.data;
+               ItemGroup data = editor.document;
                JsonCodec json = Serialization.JSON;
-               AppData$Companion companion = EditorData.Companion;
+               AppData$Companion companion = ItemGroup.Companion;
                // a serialize/deserialize round trip gives a deep copy to restore on undo
                String encoded = json.encode((Serializer) companion.serializer(), data);
-               EditorData snapshot = (EditorData) json.decode((Serializer) companion.serializer(), encoded);
+               ItemGroup snapshot = (ItemGroup) json.decode((Serializer) companion.serializer(), encoded);
                found.mode = target;
                if (editor.isActive()) {
                   editor.recordChange(new HistoryEntry(new EditorRestore(editor, snapshot, 1), label));
@@ -80,49 +80,49 @@ public final class ProjectMenuAction implements Task {
          }
          case 3: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectSharePanel sharePanel = new ProjectSharePanel(this.project.id);
+            ProjectSharePanel sharePanel = new ProjectSharePanel(this.project.name);
             this.editor.setLock(sharePanel);
             break;
          }
          case 4: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectExportPanel exportPanel = new ProjectExportPanel(this.project.id);
+            ProjectExportPanel exportPanel = new ProjectExportPanel(this.project.name);
             this.editor.setLock(exportPanel);
             break;
          }
          case 5: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.id);
+            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.name);
             this.editor.filterItems(openRequest);
             break;
          }
          case 6: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectInfoRequest infoRequest = new ProjectInfoRequest(this.project.id);
+            ProjectInfoRequest infoRequest = new ProjectInfoRequest(this.project.name);
             this.editor.filterItems(infoRequest);
             break;
          }
          case 7: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectMovePanel movePanel = new ProjectMovePanel(this.project.id);
+            ProjectMovePanel movePanel = new ProjectMovePanel(this.project.name);
             this.editor.setLock(movePanel);
             break;
          }
          case 8: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectDeleteDialog deleteDialog = new ProjectDeleteDialog(this.project.id);
+            ProjectDeleteDialog deleteDialog = new ProjectDeleteDialog(this.project.name);
             this.editor.setLock(deleteDialog);
             break;
          }
          case 9: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectSettingsRequest settingsRequest = new ProjectSettingsRequest(this.project.id);
+            ProjectSettingsRequest settingsRequest = new ProjectSettingsRequest(this.project.name);
             this.editor.filterItems(settingsRequest);
             break;
          }
          default: {
             BoxLayout.setBooleanState(this.state, false);
-            String projectId = this.project.id;
+            String projectId = this.project.name;
             DocumentEditor editor = this.editor;
             String text = ProjectTexts.describe(editor, projectId, null);
             if (text != null) {

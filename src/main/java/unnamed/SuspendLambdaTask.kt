@@ -234,11 +234,11 @@ when (label) {
 return when (label) {
     0 -> {
         CoroutineUtils.throwOnFailure(result)
-        val animation = (capturedFirst as SlideHolder).animation as SlideAnimation
+        val animation = (capturedFirst as SlideHolder).animation as ScrollAnimatable
         val spec = capturedSecond as SlideSpec
         this.label = 1
         // 挂起点
-        if (SlideAnimation.animateTo(animation, 0.0f, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
+        if (ScrollAnimatable.animateTo(animation, 0.0f, spec, null, this, 12) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
     }
     1 -> {
         CoroutineUtils.throwOnFailure(result)

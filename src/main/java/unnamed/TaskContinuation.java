@@ -253,7 +253,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                 }
                 case 3: {
                     ResultUtils.checkNotNull(result);
-                    String value = (String) ((WebJsBridge) this.L$0).createWebView.getValue();
+                    String value = (String) ((WebJsBridge) this.L$0).urlState.getValue();
                     if (value != null) {
                         MutableState2 state = (MutableState2) captured;
                         state.setValue(value);

@@ -877,7 +877,7 @@ public abstract class ThemeSettingsScreen {
                             labelAction = new ValueLambda(model, 14, selectedLabel);
                             composer.updateRememberedValue(labelAction);
                         }
-                        ComposeUtils.textButton((Task) labelAction, null, false, null, null, null, UiParts.labelButton, composer,
+                        ButtonKit.textButton((Task) labelAction, null, false, null, null, null, UiParts.labelButton, composer,
                                 805306368, 510);
                     } else {
                         composer.startReplaceGroup(713894837);
@@ -891,7 +891,7 @@ public abstract class ThemeSettingsScreen {
                         clearAction = new ChoiceClickAction(scope, model, 0);
                         composer.updateRememberedValue(clearAction);
                     }
-                    ComposeUtils.textButton((Task) clearAction, null, false, null, null, null, UiParts.clearButton, composer, 805306368,
+                    ButtonKit.textButton((Task) clearAction, null, false, null, null, null, UiParts.clearButton, composer, 805306368,
                             510);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -924,7 +924,7 @@ public abstract class ThemeSettingsScreen {
                         undoAction = new ChoiceClickAction(scope, model, 1);
                         composer.updateRememberedValue(undoAction);
                     }
-                    ComposeUtils.textButton((Task) undoAction, null, selectionCount.getIntValue() > 0, null, null, null,
+                    ButtonKit.textButton((Task) undoAction, null, selectionCount.getIntValue() > 0, null, null, null,
                             ComposeUtils.composableLambda(646311251, new TriggerContentBlock(model, 0), composer), composer, 805306368, 506);
                     Spacers.spacer(composer, ModifierFactory.weight(base, 1.0F));
                     StringTable.decode(6351, "");
@@ -939,7 +939,7 @@ public abstract class ThemeSettingsScreen {
                     ToolMode mode = readModeState(modeState);
                     // Polygons need at least three points, other shapes two.
                     boolean enough = count >= (mode == ToolMode.POLYGON ? 3 : 2);
-                    ComposeUtils.textButton(finishAction, null, enough, null, null, null,
+                    ButtonKit.textButton(finishAction, null, enough, null, null, null,
                             ComposeUtils.composableLambda(-1512485046, new ContentBlockAction(model, modeState, 0), composer), composer, 805306368, 506);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1247,7 +1247,7 @@ public abstract class ThemeSettingsScreen {
                     openMenu = new StateToggleLambda(menuExpanded, 13);
                     composer.updateRememberedValue(openMenu);
                 }
-                ComposeUtils.textButton((Task) openMenu, null, model.isEnabled() && !(Boolean) exporting.getValue(), null, null, null,
+                ButtonKit.textButton((Task) openMenu, null, model.isEnabled() && !(Boolean) exporting.getValue(), null, null, null,
                         ComposeUtils.composableLambda(-418164440, new ContentBlockAction(model, exporting, 1), composer), composer, 805306374, 506);
                 boolean expanded = getVisibleState(menuExpanded);
                 StringTable.decode(6406, "");
@@ -1273,7 +1273,7 @@ public abstract class ThemeSettingsScreen {
                         composer.updateRememberedValue(action);
                         saveAction = action;
                     }
-                    ComposeUtils.textButton((Task) saveAction, null, model.isEnabled(), null, null, null,
+                    ButtonKit.textButton((Task) saveAction, null, model.isEnabled(), null, null, null,
                             ComposeUtils.composableLambda(-106857411, new TriggerContentBlock(model, 1), composer), composer, 805306368, 506);
                 } else {
                     composer.startReplaceGroup(-1473116835);

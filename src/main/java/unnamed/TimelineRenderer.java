@@ -138,7 +138,7 @@ public final class TimelineRenderer implements Callback {
         }
         boolean showProjection = features.contains(PaintFlag.PROJECTION);
         int todayIndex = this.todayIndex;
-        ActionTree searchIndex = this.searchIndex;
+        DocumentEditor searchIndex = (DocumentEditor) this.searchIndex;
         if (showProjection) {
             // Hatched span from the item's current position up to its limit (or today).
             int size = entries.size();

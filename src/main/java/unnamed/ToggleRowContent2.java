@@ -604,7 +604,7 @@ public final class ToggleRowContent2 implements Function2 {
                     }
                 }
                 boolean visible = (Boolean) visibleState.getValue();
-                AnimSpec enterSpec = CloseHelper.createSpec(350, 2, EasingCurves.STANDARD);
+                AnimationSpecs.Tween enterSpec = AnimationSpecs.tween(350, 2, Easings.standard);
                 StringTable.decode(12912, "");
                 Object enterOffset = composer.rememberedValue();
                 Object empty = ComposeEmptyHolder.EMPTY;
@@ -613,7 +613,7 @@ public final class ToggleRowContent2 implements Function2 {
                     composer.updateRememberedValue(enterOffset);
                 }
                 ConstraintSet enterAnim = AnimationDefaults.floatAnimation(enterSpec, (UnaryFunction) enterOffset);
-                AnimSpec exitSpec = CloseHelper.createSpec(250, 6, null);
+                AnimationSpecs.Tween exitSpec = AnimationSpecs.tween(250, 6, null);
                 StringTable.decode(12913, "");
                 Object exitOffset = composer.rememberedValue();
                 if (exitOffset == empty) {
@@ -720,7 +720,7 @@ public final class ToggleRowContent2 implements Function2 {
             long time4 = slowSource.getValue();
             long noAlpha = Alpha.NONE;
             IndicatorComposables.drawDeterminateIndicator(content5, null, content6, actions, 0.0F, null,
-                    StrokeDefaults.resolveColors((ThemeColors) composer.consume(LocalColors.colorScheme)).withColors(time1, time2, time4, noAlpha, time3, noAlpha), composer, 390);
+                    StrokeDefaults.resolveColors((ThemeColors) composer.consume(ThemeLocals.colors)).withColors(time1, time2, time4, noAlpha, time3, noAlpha), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

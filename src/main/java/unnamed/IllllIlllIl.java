@@ -1,0 +1,20 @@
+package unnamed;
+
+// The app's own store of the one pending media pick: IIIl records what was asked (source, target, photo path,
+// limit) before the picker or camera opens; llIll takes it back (null when none) and clears it.
+public final class IllllIlllIl {
+    private static IlIlllIIlII pending;
+
+    private IllllIlllIl() {
+    }
+
+    public static synchronized void IIIl(String source, IlIIllIIll target, String path, int limit) {
+        pending = new IlIlllIIlII(limit, source, target, path);
+    }
+
+    public static synchronized IlIlllIIlII llIll() {
+        IlIlllIIlII taken = pending;
+        pending = null;
+        return taken;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// The app's own list rows: RangeRow shows a date range (days since the reference date), marked when it is the item's
+// main range.
+public final class ListRows {
+    private ListRows() {
+    }
+
+    public static void RangeRow(int start, int end, boolean primary, Composer composer, int changed) {
+        ComposeUtils3.selectableRow(ExcelDates.formatDateRange(start, end), null, primary, false, null, composer, 0, 18);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The app's own figures of a profile that ScreenComponents.describeProfile puts into words.
+public final class ProfileStats {
+}

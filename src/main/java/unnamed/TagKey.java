@@ -1,0 +1,21 @@
+package unnamed;
+
+// The app's own class: the key TagScreens.tagScreen opens for a tag (TagRoute): the tag's id
+// (NavigationPanels.drawDestination).
+public final class TagKey {
+    public final String id;
+
+    public TagKey(String id) {
+        this.id = id;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TagKey && id.equals(((TagKey) other).id);
+    }
+
+    @Override
+    public int hashCode() {
+        return id.hashCode();
+    }
+}

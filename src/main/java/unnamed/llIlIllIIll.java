@@ -1,0 +1,17 @@
+package unnamed;
+
+// The dismiss actions of ComposeUtils4.SelectionPanel (by kind): 25 closes the bottom sheet, 26 the status panel,
+// 27 the notice.
+public final class llIlIllIIll implements Task {
+    private final int kind;
+
+    public llIlIllIIll(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        (kind == 25 ? IlIIIllllII.lII : kind == 26 ? IlIIIllllII.llI : IlIIIllllII.lIl).setValue(null);
+        return Unit.INSTANCE;
+    }
+}

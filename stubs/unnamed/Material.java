@@ -1,0 +1,66 @@
+package unnamed;
+
+// Stand-in for a renamed facade of Compose material/animation pieces (AnimatedVisibility, HorizontalDivider,
+// AlertDialog); members are the ones its callers use, in their plainest working form on the tree's widgets.
+public final class Material {
+    private Material() {
+    }
+
+    // AnimatedVisibility(visible, modifier, enter, exit, label, content): the content shows while visible, without
+    // the enter/exit animation.
+    public static void switchControl(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            Object content, Object composer, int changed, int defaults) {
+        Composer c = (Composer) composer;
+        c.startReplaceableGroup(visible ? 1 : 2);
+        if (visible) {
+            Widgets.content(content, null, composer);
+        }
+        c.endReplaceableGroup();
+    }
+
+    // HorizontalDivider(modifier, thickness, color): a line of the colour, one dp unless the modifier sizes it.
+    public static void horizontalDivider(Object modifier, float thickness, final long color, Object composer, int changed,
+            int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        final int argb = Alpha.toArgb(color);
+        TextComposable.emitLeaf(composer, base, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                android.view.View line = new android.view.View((android.content.Context) context);
+                line.setMinimumHeight(1);
+                line.setMinimumWidth(1);
+                return line;
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                ((android.view.View) view).setBackgroundColor(argb);
+                return null;
+            }
+        });
+    }
+
+    // AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, icon/title/text
+    // colours, elevation, properties): the title, the text, then the dismiss and confirm buttons in a row, in the
+    // dialog window stand-in.
+    public static void alertDialog(Task onDismiss, final Object confirmButton, Object modifier, final Object dismissButton,
+            final Object title, final Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, float tonalElevation, Object properties, final Object composer, int changed, int changed1) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        TextComposable.column(composer, Backgrounds.background(base, containerColor != 0L ? containerColor
+                : ThemeColors.SURFACE.value(), Backgrounds.rectangle), new Runnable() {
+                    @Override
+                    public void run() {
+                        Widgets.content(title, null, composer);
+                        Widgets.content(text, null, composer);
+                        TextComposable.row(composer, null, new Runnable() {
+                            @Override
+                            public void run() {
+                                Widgets.content(dismissButton, WeightModifierFactory.INSTANCE, composer);
+                                Widgets.content(confirmButton, WeightModifierFactory.INSTANCE, composer);
+                            }
+                        });
+                    }
+                });
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for a renamed facade of Compose modifiers and icons: Modifier.safeDrawingPadding (the activity does not
+// draw edge to edge, so no system bar or cutout takes room and the padding is zero) and the edit icon, by name
+// (ImageVector.named draws it). Only these members are written; the facade's other members are not yet.
+public final class ModifierExtras {
+    private ModifierExtras() {
+    }
+
+    public static Modifier2 safeDrawingPadding(Modifier modifier) {
+        return PaddingModifiers.paddingAll(modifier, 0f);
+    }
+
+    public static IconVector editIcon() {
+        return ImageVector.named("edit");
+    }
+}

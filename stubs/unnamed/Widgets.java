@@ -1,0 +1,150 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for a renamed facade of Compose material widgets (icon, label row, progress indicator, text button,
+// dialog, top-bar scaffold, option selector, chips); members are the ones its callers use, each in its plainest
+// working form on the widgets the tree already has (TextComposable, IconAsset, DialogWindows, ChipSurface).
+public final class Widgets {
+    private Widgets() {
+    }
+
+    static long colorOf(Object color) {
+        return color instanceof ColorToken ? ((ColorToken) color).value() : color instanceof Long ? (Long) color : 0L;
+    }
+
+    static Task task(final Object onClick) {
+        return new Task() {
+            @Override
+            public Object invoke() {
+                return onClick == null ? Unit.INSTANCE : Composer.call(onClick);
+            }
+        };
+    }
+
+    /** Runs a composable content lambda that takes (composer, changed), or (scope, composer, changed) with scope. */
+    static void content(Object content, Object scope, Object composer) {
+        if (content == null) {
+            return;
+        }
+        for (java.lang.reflect.Method m : content.getClass().getMethods()) {
+            if (m.getName().equals("invoke") && m.getParameterCount() == 3) {
+                Composer.call(content, scope, composer, 0);
+                return;
+            }
+        }
+        Composer.call(content, composer, 0);
+    }
+
+    // Icon(icon, tint, modifier, composer, changed, defaults): the icon tinted with the colour (a token or a long).
+    public static void tintedIcon(Object icon, Object tint, Object modifier, Object composer, int changed, int defaults) {
+        IconAsset.show(composer, modifier, icon, colorOf(tint));
+    }
+
+    // A label row: the icon tinted with the colour, then the label.
+    public static void iconLabel(final String label, final Object icon, final long color, Object style, Object modifier,
+            final Object composer, int changed, int defaults) {
+        TextComposable.row(composer, modifier, new Runnable() {
+            @Override
+            public void run() {
+                IconAsset.show(composer, null, icon, color);
+                TextComposable.Text(label, null, color, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0, 0, 0);
+            }
+        });
+    }
+
+    // An indeterminate circular progress indicator (the plain renderer keeps its own size).
+    public static void loadingIndicator(int size, Object composer, int changed, int defaults) {
+        ChipSurface.spinner(0f, composer, changed, 0);
+    }
+
+    // A text button (label, modifier, icon, enabled, look flags, onClick): the label, clickable while enabled.
+    public static void button(String label, Object modifier, Object icon, boolean enabled, boolean primary, boolean destructive,
+            boolean compact, Object onClick, Object composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        TextComposable.Text(label, ClickableElement.clickable(base, enabled, task(onClick)), 0L, 0L, null, null, 0L, null, 0L, 0,
+                true, 1, 0, null, TextStyles.label, composer, 0, 0, 0);
+    }
+
+    public static void textAction(String label, Object modifier, Object icon, boolean enabled, boolean primary,
+            boolean destructive, boolean compact, Object onClick, Object composer, int changed, int defaults) {
+        button(label, modifier, icon, enabled, primary, destructive, compact, onClick, composer, changed, defaults);
+    }
+
+    // Dialog(onDismiss, dismissOnOutside, content).
+    public static void dialog(Object onDismiss, boolean dismissOnClickOutside, Object content, Object composer, int changed,
+            int defaults) {
+        DialogWindows.dialog(onDismiss, null, content, composer, changed);
+    }
+
+    // A scaffold with a top bar: the navigation icon and the title in a row, the actions, then the content.
+    public static void scaffold(final String title, final Object navigationIcon, final Object actions, Object modifier,
+            final Object content, final Object composer, int changed, int defaults) {
+        TextComposable.column(composer, modifier, new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.row(composer, null, new Runnable() {
+                    @Override
+                    public void run() {
+                        content(navigationIcon, WeightModifierFactory.INSTANCE, composer);
+                        TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.TITLE,
+                                composer, 0, 0, 0);
+                        content(actions, WeightModifierFactory.INSTANCE, composer);
+                    }
+                });
+                content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+            }
+        });
+    }
+
+    // An option selector: each option by its label, the selected one marked; a click hands the option to onSelect.
+    public static void optionSelector(final Object options, final Object selected, final UnaryFunction label, Object modifier,
+            boolean disabled, final UnaryFunction onSelect, final Object composer, int changed, int defaults) {
+        TextComposable.row(composer, modifier, new Runnable() {
+            @Override
+            public void run() {
+                for (final Object option : (List<?>) options) {
+                    String text = String.valueOf(label == null ? option : label.invoke(option));
+                    boolean on = option == null ? selected == null : option.equals(selected);
+                    Modifier click = ClickableElement.clickable(BoxLayout.padding(EmptyModifier.INSTANCE, 8f), true, new Task() {
+                        @Override
+                        public Object invoke() {
+                            return onSelect.invoke(option);
+                        }
+                    });
+                    TextComposable.Text(on ? "\u2022 " + text : text, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                            TextStyles.label, composer, 0, 0, 0);
+                }
+            }
+        });
+    }
+
+    // A mode chip: the icon and the label, marked when active; a click runs onClick.
+    public static void modeChip(final Object icon, final String label, final boolean active, boolean disabled, Object modifier,
+            Task onClick, final Object composer, int changed) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        TextComposable.row(composer, ClickableElement.clickable(base, true, onClick), new Runnable() {
+            @Override
+            public void run() {
+                IconAsset.show(composer, null, icon, active ? ThemeColors.ACCENT.value() : 0L);
+                TextComposable.Text(active ? "\u2022 " + label : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                        TextStyles.label, composer, 0, 0, 0);
+            }
+        });
+    }
+
+    // A colour chip: a swatch of the colour with its label, marked when chosen; a click runs onClick.
+    public static void colorChip(final long color, final String label, final boolean chosen, boolean disabled, Task onClick,
+            final Object composer, int changed) {
+        TextComposable.row(composer, ClickableElement.clickable(BoxLayout.padding(EmptyModifier.INSTANCE, 4f), true, onClick),
+                new Runnable() {
+                    @Override
+                    public void run() {
+                        TextComposable.Text("\u25A0", null, color, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label,
+                                composer, 0, 0, 0);
+                        TextComposable.Text(chosen ? "\u2022 " + label : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0,
+                                null, TextStyles.label, composer, 0, 0, 0);
+                    }
+                });
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Stand-in for Compose foundation's cached text-layout inputs under the obfuscated name lIIlIlIIIll
+// (ComposeUtils4.cacheLayoutState): layout direction, resolved style, density and font resolver; III is the last one
+// made.
+public final class lIIlIlIIIll {
+    public static lIIlIlIIIll III;
+
+    public final llIIlIIlllI lll;
+    public final lllIIIIlIIII llI;
+    public final lIIlllIIll lIl;
+    public final IIllIIIIIl lII;
+
+    public lIIlIlIIIll(llIIlIIlllI direction, lllIIIIlIIII style, lIIlllIIll density, IIllIIIIIl fontResolver) {
+        this.lll = direction;
+        this.llI = style;
+        this.lIl = density;
+        this.lII = fontResolver;
+    }
+}
