@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for a renamed facade of Compose modifiers and icons: Modifier.safeDrawingPadding (the activity does not
-// draw edge to edge, so no system bar or cutout takes room and the padding is zero) and the edit icon, by name
-// (ImageVector.named draws it). Only these members are written; the facade's other members are not yet.
+// draw edge to edge, so no system bar or cutout takes room and the padding is zero), Modifier.focusRequester (an
+// element the renderer reads: it binds the requester to the node's view so that requestFocus reaches it) and the edit
+// icon, by name (ImageVector.named draws it). Only these members are written; the facade's other members are not yet.
 public final class ModifierExtras {
     private ModifierExtras() {
     }
@@ -11,7 +12,19 @@ public final class ModifierExtras {
         return PaddingModifiers.paddingAll(modifier, 0f);
     }
 
+    public static Modifier2 focusRequester(Modifier modifier, ChangeTracker requester) {
+        return modifier.then(new FocusRequesterElement(requester));
+    }
+
     public static IconVector editIcon() {
         return ImageVector.named("edit");
+    }
+
+    public static final class FocusRequesterElement implements Modifier2 {
+        public final ChangeTracker requester;
+
+        FocusRequesterElement(ChangeTracker requester) {
+            this.requester = requester;
+        }
     }
 }

@@ -40,7 +40,7 @@ public final class ActionLambda10 implements Callback {
             case 0: {
                 EventSink2 eventSink = (EventSink2) this.state;
                 MainActivity mainActivity = (MainActivity) this.owner;
-                ContentSink sink = (ContentSink) p1;
+                ActionSink sink = (ActionSink) p1;
                 ComposableLambdaDispatcher dispatcher = new ComposableLambdaDispatcher(5, eventSink);
                 sink.emit(new ComposableLambdaImpl2(dispatcher, true, -914992710), null);
                 if (this.enabled) {
@@ -90,7 +90,7 @@ public final class ActionLambda10 implements Callback {
             case 2: {
                 InspectionRequest inspectionRequest = (InspectionRequest) this.state;
                 PageCache pageCache = (PageCache) this.owner;
-                ContentSink sink = (ContentSink) p1;
+                ActionSink sink = (ActionSink) p1;
                 String key = StringTable.decode(10458, "");
                 ActionInvoker3 actionInvoker = new ActionInvoker3(inspectionRequest, this.enabled, pageCache);
                 sink.emit(new ComposableLambdaImpl2(actionInvoker, true, -2101180209), key);
@@ -148,7 +148,7 @@ public final class ActionLambda10 implements Callback {
             case 5: {
                 DocumentEditor documentEditor = (DocumentEditor) this.state;
                 EditorItem editorItem = (EditorItem) this.owner;
-                ContentSink sink = (ContentSink) p1;
+                ActionSink sink = (ActionSink) p1;
                 ActionInvoker3 actionInvoker = new ActionInvoker3(documentEditor, editorItem, this.enabled);
                 sink.emit(new ComposableLambdaImpl2(actionInvoker, true, 420355564), null);
                 return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ActionTask3 extends BaseMapper implements Task {
                 return UnitValue.INSTANCE;
             case 2:
                 ExitMonitor monitor = (ExitMonitor) this.target;
-                return Boolean.valueOf(monitor.state() == ExitState.PostExit && monitor.stateRef.getValue() == ExitState.PostExit);
+                return Boolean.valueOf(monitor.state() == SizeState.PostExit && monitor.stateRef.getValue() == SizeState.PostExit);
             case 3:
                 return (Bounds) this.target;
             case 4:

@@ -416,7 +416,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
                 busyState.setValue(Boolean.FALSE);
                 final MutableState2 selectionState = (MutableState2) this.target;
                 final Boolean includeValue = (Boolean) includeState.getValue();
-                selectionState.setValue(new SelectionSnapshot(selected, includeValue));
+                selectionState.setValue(new FilterSelection(selected, includeValue));
                 return Unit.INSTANCE;
             }
         }

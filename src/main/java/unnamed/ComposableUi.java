@@ -1238,7 +1238,7 @@ public abstract class ComposableUi {
             StringTable.decode(7363, "");
             StringTable.decode(7364, "");
             ModifierCompanion companion = ModifierFactory.COMPANION;
-            Modifier3 fieldModifier = focus != null ? DrawModifiers.focusRequester(companion, focus) : companion;
+            Modifier3 fieldModifier = focus != null ? ModifierExtras.focusRequester(companion, focus) : companion;
             ParagraphStyle inputStyle = TextStyleDefaults.input;
             ParagraphStyle fieldStyle = ParagraphStyle.copy(inputStyle, textColor, 0L, null, null, null, 0L, textAlign, 0L,
                     null, 16744446);

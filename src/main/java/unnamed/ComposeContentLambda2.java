@@ -343,7 +343,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     composer.updateRememberedValue(scrollStateWrapper);
                     rememberedValue2 = scrollStateWrapper;
                 }
-                ScrollStateSource scrollStateSource = (ScrollStateSource) rememberedValue2;
+                ScrollableTarget scrollStateSource = (ScrollableTarget) rememberedValue2;
                 boolean changed3 = composer.changed(scrollStateSource) | composer.changed(scrollHolder);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == ComposeEmptyHolder.empty) {

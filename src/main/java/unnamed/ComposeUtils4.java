@@ -786,7 +786,7 @@ public abstract class ComposeUtils4 {
             NodeUpdates.set(composer, setModifier, materializedBox);
             StringTable.decode(4045, "");
             StringTable.decode(4046, "");
-            IlIIIlIlII.lIl(file, name, false, composer, dirty & 0xe | 0x180 | dirty & 0x70);
+            FileListComposables.FilePreview(file, name, false, composer, dirty & 0xe | 0x180 | dirty & 0x70);
             composer.Illl(true);
             lllIIIIlIIII nameStyle = llIIllIlIIll.Ill;
             long textColor = IIIlIllIl.lIl;
@@ -1497,7 +1497,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(4021, "");
             Object offsetSlot = composer.IllII();
             if (offsetSlot == empty) {
-                offsetSlot = ResultUtils.mutableStateOf(new IllllIlIIll(0L));
+                offsetSlot = ResultUtils.mutableStateOf(new Offset(0L));
                 composer.llIlIl(offsetSlot);
             }
             lIIIlIlIlIl offsetState = (lIIIlIlIlIl) offsetSlot;
@@ -2063,7 +2063,7 @@ public abstract class ComposeUtils4 {
                     List selected = IIIllIlII.lIIlll(results, limit <= 0 ? results.size() : limit);
                     IlIIllIIll target = (IlIIllIIll) pending.lII;
                     boolean sourceMatches = source.equals(StringTable.decode(4059, ""));
-                    LruCache cache = IlIIIlIlII.lll;
+                    LruCache cache = FileListComposables.iconCache;
                     IlIIllll.IIIlI(documentEditor.Illll, null,
                             new IlIIIlIlll(documentEditor, sourceMatches, selected, target, null), 3);
                 }

@@ -34,8 +34,8 @@ public final class ContentLambda9 implements SuspendFunction {
 
     private final Object renderToggleItem(final Object o, final Object o2) {
 
-        final ToggleKind kind = (ToggleKind) this.first;
-        final ToggleKind selectedKind = (ToggleKind) this.third;
+        final HeaderMode kind = (HeaderMode) this.first;
+        final HeaderMode selectedKind = (HeaderMode) this.third;
         final ActionTree tree = (ActionTree) this.second;
         final MutableState2 state = (MutableState2) this.fourth;
         final Composer composer = (Composer) o;
@@ -217,7 +217,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 composer.updateRememberedValue(o3 = new StateSetter(textState, 27));
             }
             final Callback callback = (Callback) o3;
-            final Modifier3 focusModifier = FocusModifiers.focusRequester(EmptyModifier.INSTANCE, focusHandle);
+            final Modifier3 focusModifier = ModifierExtras.focusRequester(EmptyModifier.INSTANCE, focusHandle);
             String normalizeText;
             if (rawText == null || (normalizeText = FormComposables.normalizeText(rawText)) == null) {
                 normalizeText = "";
@@ -1053,7 +1053,7 @@ public final class ContentLambda9 implements SuspendFunction {
         this.third = node;
     }
 
-    public ContentLambda9(final ToggleKind kind, final ToggleKind selectedKind, final ActionTree tree, final MutableState2 state) {
+    public ContentLambda9(final HeaderMode kind, final HeaderMode selectedKind, final ActionTree tree, final MutableState2 state) {
 
         this.id = 28;
         this.first = kind;

@@ -297,7 +297,7 @@ public final class DeferredAction5 implements Callback {
             case 2: {
                 final LayoutSpec2 layoutSpec2 = (LayoutSpec2)this.arg1;
                 final LayoutSpec2 layoutSpec3 = (LayoutSpec2)this.arg6;
-                final ScrollState scrollState = (ScrollState)this.arg3;
+                final ScrollAnimatable scrollState = (ScrollAnimatable)this.arg3;
                 final IndexCallback indexCallback = (IndexCallback)this.arg4;
                 final Scope scope = (Scope)this.arg5;
                 final MutableIntState mutableIntState = (MutableIntState)this.arg7;
@@ -311,7 +311,7 @@ public final class DeferredAction5 implements Callback {
                 if (layoutSpec3 != null) {
                     upperBound = mutableIntState.getIntValue() * 0.9f;
                 }
-                final float coerceInFloat = AppHelpers.coerceInFloat(floatValue + ((Number)scrollState.getOffset()).floatValue(), lowerBound, upperBound);
+                final float coerceInFloat = AppHelpers.coerceInFloat(floatValue + ((Number)scrollState.getValue()).floatValue(), lowerBound, upperBound);
                 final boolean b6 = layoutSpec3 != null && layoutSpec3.hasMore && coerceInFloat > mutableIntState.getIntValue() * 0.5f;
                 if (b6 != ((Boolean)mutableState17.getValue()).booleanValue()) {
                     mutableState17.setValue(b6);

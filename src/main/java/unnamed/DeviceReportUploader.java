@@ -29,7 +29,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
     public Object owner;
     public int label;
 
-    public DeviceReportUploader(PageCache owner, String apiKey, Object payload, RequestCallback callback, Emitter completion, int variant) {
+    public DeviceReportUploader(PageCache owner, String apiKey, Object payload, Object callback, Emitter completion, int variant) {
         super(1, completion);
         this.variant = variant;
         this.owner = owner;
@@ -53,28 +53,28 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                 Emitter completion = (Emitter) obj;
                 PageCache owner = (PageCache) this.owner;
                 String payload = (String) this.payload;
-                RequestCallback callback = (RequestCallback) this.callback;
+                Task callback = (Task) this.callback;
                 return new DeviceReportUploader(owner, apiKey, payload, callback, completion, 1).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 Emitter completion = (Emitter) obj;
                 PageCache owner = (PageCache) this.owner;
                 List payload = (List) this.payload;
-                ResultCallback callback = (ResultCallback) this.callback;
+                Task callback = (Task) this.callback;
                 return new DeviceReportUploader(owner, apiKey, payload, callback, completion, 2).invokeSuspend(Unit.INSTANCE);
             }
             case 3: {
                 Emitter completion = (Emitter) obj;
                 PageCache owner = (PageCache) this.owner;
                 String payload = (String) this.payload;
-                DoneCallback callback = (DoneCallback) this.callback;
+                Task callback = (Task) this.callback;
                 return new DeviceReportUploader(owner, apiKey, payload, callback, completion, 3).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 Emitter completion = (Emitter) obj;
                 PageCache owner = (PageCache) this.owner;
                 JsonObject payload = (JsonObject) this.payload;
-                ResultCallback callback = (ResultCallback) this.callback;
+                Task callback = (Task) this.callback;
                 return new DeviceReportUploader(owner, apiKey, payload, callback, completion, 4).invokeSuspend(Unit.INSTANCE);
             }
         }
@@ -198,7 +198,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                         response = result;
                     } else if (label == 2) {
                         ResultUtils.throwOnFailure(result);
-                        ((RequestCallback) callback).run();
+                        ((Task) callback).invoke();
                         return unit;
                     } else {
                         String str6 = StringTable.decode(17877, "");
@@ -230,7 +230,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                     return suspended;
                 }
 
-                ((RequestCallback) callback).run();
+                ((Task) callback).invoke();
                 return unit;
             }
             case 2: {
@@ -334,7 +334,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                 String messageTemplate = StringTable.decode(13109, "");
                 String message = ObjectUtils.errorMessage(messageTemplate);
                 docContext.postMessage(new ResultEvent(null, message));
-                ((ResultCallback) callback).apply();
+                ((Task) callback).invoke();
                 return unit;
             }
             case 3: {
@@ -352,7 +352,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                         response = result;
                     } else if (label3 == 2) {
                         ResultUtils.throwOnFailure(result);
-                        ((DoneCallback) callback).run();
+                        ((Task) callback).invoke();
                         return unit;
                     } else {
                         String msg = StringTable.decode(16959, "");
@@ -386,7 +386,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                     return suspended;
                 }
 
-                ((DoneCallback) callback).run();
+                ((Task) callback).invoke();
                 return unit;
             }
             default: {
@@ -404,7 +404,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                         response = result;
                     } else if (label4 == 2) {
                         ResultUtils.throwOnFailure(result);
-                        ((ResultCallback) callback).apply();
+                        ((Task) callback).invoke();
                         return unit;
                     } else {
                         String msg2 = StringTable.decode(16979, "");
@@ -436,7 +436,7 @@ public final class DeviceReportUploader extends BaseContinuation implements Unar
                     return suspended;
                 }
 
-                ((ResultCallback) callback).apply();
+                ((Task) callback).invoke();
                 return unit;
             }
         }

@@ -753,7 +753,7 @@ public abstract class FileListComposables {
             if (!z) {
                 composer.startReplaceGroup(-335333138);
                 Object rememberedValue5 = StringBuilderHelper.rememberedValue(6003, 6004, composer, "", "");
-                InteractionHub interactions = (InteractionHub) (rememberedValue5 == empty ? ComposeHelpers.createInteractionHub(composer) : rememberedValue5);
+                InteractionState interactions = (InteractionState) (rememberedValue5 == empty ? ChipKt.rememberInteraction(composer) : rememberedValue5);
                 UiModifier overlaySize = ModifierFactory.size(boxScope.align(topStart), 38);
                 SemanticRole role = new SemanticRole(0);
                 StringTable.decode(6005, "");
@@ -792,7 +792,7 @@ public abstract class FileListComposables {
                         CornerShapes.circle), ColorValues.withAlpha(0.55F, ColorValues.black), rectangle);
                 ComposeDefaults indicationLocal = IndicationModifiers.LOCAL_INDICATION;
                 StringTable.decode(6012, "");
-                UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
+                UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationEffect) composer.consume(indicationLocal));
                 StringTable.decode(6013, "");
                 LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
                 StringTable.decode(6014, "");
@@ -822,7 +822,7 @@ public abstract class FileListComposables {
             if (isSupported(item) && !z) {
                 composer.startReplaceGroup(-334494774);
                 Object rememberedValue5 = StringBuilderHelper.rememberedValue(6018, 6019, composer, "", "");
-                InteractionHub interactions = (InteractionHub) (rememberedValue5 == empty ? ComposeHelpers.createInteractionHub(composer) : rememberedValue5);
+                InteractionState interactions = (InteractionState) (rememberedValue5 == empty ? ChipKt.rememberInteraction(composer) : rememberedValue5);
                 BoxAlignment topEnd = AppHelpers2.topEnd;
                 UiModifier overlaySize = ModifierFactory.size(boxScope.align(topEnd), 38);
                 SemanticRole role = new SemanticRole(0);
@@ -862,7 +862,7 @@ public abstract class FileListComposables {
                         CornerShapes.circle), ColorPalette2.overlayBackground.value(), rectangle);
                 ComposeDefaults indicationLocal = IndicationModifiers.LOCAL_INDICATION;
                 StringTable.decode(6027, "");
-                UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationSpec) composer.consume(indicationLocal));
+                UiModifier badgeIndication = IndicationModifiers.indication(badge, interactions, (IndicationEffect) composer.consume(indicationLocal));
                 StringTable.decode(6028, "");
                 LayoutPolicy badgePolicy = BoxPolicies.boxPolicy(center, false);
                 StringTable.decode(6029, "");

@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own lambda (lost from the first commit), written from BranchingFunction (case 15): the heading row of a
 // summary list.
-public final class HeaderRow implements ComposableContent, Function2 {
+public final class HeaderRow extends RowContentBase {
     public final Header header;
     public final int kind;
 
@@ -12,18 +12,12 @@ public final class HeaderRow implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
+    protected String title() {
+        return header.title;
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changedArg & 1, true)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ItemContent.row(header.title, header.subtitle, false, composer);
-        return Unit.INSTANCE;
+    protected String subtitle() {
+        return header.subtitle;
     }
 }

@@ -573,7 +573,7 @@ public abstract class ListComposablesKt {
             store.refresh();
             PageNode node = StoreQueries.findNode(store, page);
             Object empty = Slots.EMPTY;
-            EffectKey effectKey = EffectKey.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             if (node == null) {
                 composer.startReplaceGroup(421175198);
                 StringTable.decode(11921, "");

@@ -172,7 +172,7 @@ public final class PanelContent implements ComposableContent {
                 if (!ObjectUtils.areEqual(route, LoadingRoute.INSTANCE)) {
                     composer.startReplaceGroup(-177416209);
                     composer.end(false);
-                    throw new UnmatchedStateError(0);
+                    throw new UnexpectedState(0);
                 }
                 String titleValue = (String) StringBuilderHelper.readInGroup(composer, -177384572, "", 6962, title);
                 String subtitleValue = (String) subtitle.getValue();

@@ -40,7 +40,7 @@ public final class SelectableSubscription implements SelectionHandleCallback
         final long selectableId = this.selectableId;
         final SelectionSubscription subscription = new SelectionSubscription(selectableId, selectionStateProvider, selectionStateProvider2);
         final SelectionRegistry selectable = this.selectable;
-        final SelectableMap selectableMap = selectable.selectableMap;
+        final LongMap selectableMap = selectable.selectableMap;
         if (selectableId == 0L) {
             ContainerAssertionFailureKt.failArgument("The selectable contains an invalid id: " + selectableId);
         }

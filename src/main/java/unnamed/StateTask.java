@@ -193,7 +193,7 @@ public final class StateTask implements UnaryFunction {
             int count = animations.count;
             for(int i = 0; i < count; ++i) {
                TrackedAnimation animation = (TrackedAnimation)elements[i];
-               Object target = animation.animation.target;
+               Object target = animation.animation.targetValue;
                animation.output.setValue(target);
                animation.restart = true;
             }
@@ -214,7 +214,7 @@ public final class StateTask implements UnaryFunction {
                   long elapsed = playTime - animation.offset;
                   Object value = animation.animation.valueAt(elapsed);
                   animation.output.setValue(value);
-                  animation.finished = animation.animation.isFinishedAt(elapsed);
+                  animation.finished = animation.animation.isReached(elapsed);
                }
 
                if (!animation.finished) {
@@ -247,8 +247,8 @@ public final class StateTask implements UnaryFunction {
          int count = placeables != null ? placeables.size() : 0;
          int total = 0;
          for(int i = 0; i < count; ++i) {
-            ListOrientation orientation = layout.orientation;
-            ListOrientation vertical = ListOrientation.Vertical;
+            Orientation orientation = layout.orientation;
+            Orientation vertical = Orientation.Vertical;
             long packedSize = 0L;
             long extent;
             // The packed size holds the width in the high and the height in the low 32 bits.

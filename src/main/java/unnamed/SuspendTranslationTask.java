@@ -139,7 +139,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                         return coroutine_suspended;
                     }
                 }
-                FileJobResult jobResult = (FileJobResult) result;
+                ItemRecord jobResult = (ItemRecord) result;
                 if (jobResult != null) {
                     CacheManager.dispatch(it,
                             new ListOperation(jobResult, 3),

@@ -37,7 +37,7 @@ public final class SwitchFunction implements Callback
             }
             default: {
                 final SemanticsPropertyReceiver set = (SemanticsPropertyReceiver) o;
-                final SemanticsProperty[] properties = SemanticsPropertyHelper.PROPERTIES;
+                final SemanticsDefault[] properties = SemanticsDefaults.defaults;
                 set.set(SemanticsPropertyKeys.error, this.query);
                 return instance;
             }

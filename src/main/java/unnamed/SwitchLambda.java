@@ -14,12 +14,12 @@ public final class SwitchLambda implements ComposableContent {
     public final String text;
     public final MutableState2 state;
     public final Object subject;
-    public final ProjectRegistry registry;
+    public final DocumentEditor registry;
     public final MutableState2 selection;
     public final Object extra;
     public final Object anchor;
 
-    public SwitchLambda(Action action, ArrayList items, ActionScope actionScope, ProjectRegistry registry,
+    public SwitchLambda(Action action, ArrayList items, ActionScope actionScope, DocumentEditor registry,
             Callback callback, MutableState2 state, KeyIndexMap keyMap, MutableState2 selection, String text,
             View view) {
         variant = 0;
@@ -221,7 +221,7 @@ public final class SwitchLambda implements ComposableContent {
                     MutableState2 currentState = state;
                     changedInputs = changedInputs | composer.changedInstance(currentState)
                             | composer.changedInstance(action);
-                    ProjectRegistry currentRegistry = registry;
+                    DocumentEditor currentRegistry = registry;
                     changedInputs = changedInputs | composer.changed(currentRegistry);
                     Object clickSlot = composer.rememberedValue();
                     if (changedInputs || clickSlot == empty) {
@@ -244,7 +244,7 @@ public final class SwitchLambda implements ComposableContent {
         }
     }
 
-    public SwitchLambda(AnnotationMatch pair, String text, ProjectRegistry registry, String name, MutableState2 state,
+    public SwitchLambda(AnnotationMatch pair, String text, DocumentEditor registry, String name, MutableState2 state,
             MutableState2 selection, MutableState2 firstToggle, MutableState2 secondToggle,
             MutableState2 thirdToggle, MutableState2 fourthToggle) {
         variant = 1;
@@ -261,7 +261,7 @@ public final class SwitchLambda implements ComposableContent {
     }
 
     public SwitchLambda(ItemSpec itemSpec, LinkPerms perms, ActionScope actionScope, String text,
-            MutableState2 state, Action action, ProjectRegistry registry, MutableState2 selection,
+            MutableState2 state, Action action, DocumentEditor registry, MutableState2 selection,
             MutableState2 firstState, MutableState2 secondState) {
         variant = 2;
         this.list = itemSpec;

@@ -26,7 +26,7 @@ public final class ValueCheck implements UnaryFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                NavGroup navGroup = (NavGroup) arg;
+                ActionSink navGroup = (ActionSink) arg;
                 CacheItem cacheItem2 = this.config;
                 DocumentEditor documentEditor = this.sink;
                 navGroup.add(new ComposableLambdaImpl2(new ContentLambda13(cacheItem2, 7, documentEditor), true, 1557692085), null);

@@ -22,7 +22,7 @@ public final class ValueMapper3 implements UnaryFunction {
         Object unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                switch (((Tier) obj).ordinal()) {
+                switch (((EnumHolder) obj).ordinal()) {
                     case 0:
                         return ObjectUtils.checkNotNull(StringTable.decode(2556, ""));
                     case 1:
@@ -33,7 +33,7 @@ public final class ValueMapper3 implements UnaryFunction {
                         throw new InvalidValueException(0);
                 }
             case 1:
-                switch (((FilterMode) obj).ordinal()) {
+                switch (((ChipKind) obj).ordinal()) {
                     case 0:
                         return ObjectUtils.checkNotNull(StringTable.decode(2726, ""));
                     case 1:

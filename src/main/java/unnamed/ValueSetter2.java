@@ -26,7 +26,7 @@ public final class ValueSetter2 implements UnaryFunction {
                 ActionSink entries = (ActionSink) obj;
                 EnumList enumEntries = CacheOwner.entries;
                 enumEntries.getClass();
-                EnumIterator enumIterator = new EnumIterator(0, enumEntries);
+                EntryIterator enumIterator = new EntryIterator(0, enumEntries);
                 while (enumIterator.hasNext()) {
                     CacheOwner membershipTier = (CacheOwner) enumIterator.next();
                     String tierName = membershipTier.name();
