@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own merged lambda (lost from the first commit), written from ActionDispatcher7 (case 28): one choice of
 // the source picker (case 3: a known record, marked when the model holds it; case 4: the record being made).
-public final class SourceChoice implements ComposableContent, Function2 {
+public final class SourceChoice extends RowContentBase {
     public final AppModel model;
     public final SourceRecord record;
     public final int kind;
@@ -14,18 +14,17 @@ public final class SourceChoice implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
+    protected String title() {
+        return record.defaultName();
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changedArg & 1, true)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ItemContent.row(record.defaultName(), record.id, kind == 3 && model.records.contains(record), composer);
-        return Unit.INSTANCE;
+    protected String subtitle() {
+        return record.id;
+    }
+
+    @Override
+    protected boolean selected() {
+        return kind == 3 && model.records.contains(record);
     }
 }

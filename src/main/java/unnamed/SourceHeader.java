@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own lambda (lost from the first commit), written from ActionDispatcher7 (case 17): the header of a source
 // group's list: the group's name and how many sub-sources it has.
-public final class SourceHeader implements ComposableContent, Function2 {
+public final class SourceHeader extends RowContentBase {
     public final AppModel model;
     public final SourceGroup group;
     public final int kind;
@@ -14,18 +14,12 @@ public final class SourceHeader implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
+    protected String title() {
+        return group.name;
     }
 
     @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changedArg & 1, true)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
-        ItemContent.row(group.name, String.valueOf(group.subSources.size()), false, composer);
-        return Unit.INSTANCE;
+    protected String subtitle() {
+        return String.valueOf(group.subSources.size());
     }
 }
