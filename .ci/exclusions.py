@@ -18,6 +18,10 @@ M2 = os.path.expanduser("~/.m2/repository")
 JARS = ["org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar",
         "org/jetbrains/annotations/26.1.0/annotations-26.1.0.jar"]
 BEGIN, END = "<!-- exclusions: begin -->", "<!-- exclusions: end -->"
+KOTLIN = ["org/jetbrains/kotlin/%s/2.2.0/%s-2.2.0.jar" % (a, a) for a in
+          ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-daemon-embeddable")] + [
+          "org/jetbrains/intellij/deps/trove4j/1.0.20200330/trove4j-1.0.20200330.jar",
+          "org/jetbrains/kotlinx/kotlinx-coroutines-core-jvm/1.10.2/kotlinx-coroutines-core-jvm-1.10.2.jar"]
 
 
 def sources():
@@ -34,12 +38,27 @@ def first_commit():
                               text=True, check=True).stdout.split("\n"))
 
 
-def javac(files):
+def kotlin_classes(out):
+    """Compiles the Kotlin files that pom.xml builds (as Maven does, before javac) for javac to see their classes."""
+    kts = re.findall(r"<sourceDir>\$\{basedir\}/(\S+?\.kt)</sourceDir>", open(os.path.join(ROOT, "pom.xml")).read())
+    roots = ["src/main/java", "stubs", "target/generated-sources/r"] + ([os.environ["STAGE"]] if os.environ.get("STAGE") else [])
+    cp = ":".join(os.path.join(M2, j) for j in JARS + KOTLIN[1:2] + KOTLIN[-1:])
+    r = subprocess.run(["java", "-Xmx3g", "-cp", ":".join(os.path.join(M2, j) for j in KOTLIN + JARS[1:]) + ":" +
+                        glob.glob(os.path.join(M2, "org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar"))[-1],
+                        "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect", "-jvm-target", "17",
+                        "-cp", cp, "-d", out, "-Xjava-source-roots=" + ",".join(roots)] + kts,
+                       cwd=ROOT, capture_output=True, text=True)
+    if r.returncode != 0:
+        sys.exit("Kotlin files of pom.xml do not compile:\n" + r.stdout + r.stderr)
+    return out + ":" + cp
+
+
+def javac(files, kotlin):
     with tempfile.TemporaryDirectory() as out:
         args = os.path.join(out, "args")
         with open(args, "w") as f:
             f.write("\n".join(files))
-        cp = ":".join(os.path.join(M2, j) for j in JARS)
+        cp = kotlin
         r = subprocess.run(["javac", "-J-Xmx3g", "-d", out, "-cp", cp, "-sourcepath", out, "-proc:none", "-nowarn",
                             "-encoding", "UTF-8", "-Xmaxerrs", "1000000", "-Xlint:none", "@" + args],
                            cwd=ROOT, capture_output=True, text=True)
@@ -60,8 +79,10 @@ def main():
     first |= set(staged)
     tried = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[2:]] if sys.argv[1:2] == ["--try"] else []
     excluded, broken = set(), set()
+    kotlin_out = tempfile.TemporaryDirectory()
+    kotlin = kotlin_classes(kotlin_out.name)
     while True:
-        errs = javac([f for f in files if f not in excluded])
+        errs = javac([f for f in files if f not in excluded], kotlin)
         if not errs:
             break
         new = [f for f in errs if f not in first]

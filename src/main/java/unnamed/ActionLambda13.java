@@ -52,7 +52,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 AnnotationList annotList =
                     (annotState instanceof AnnotationList) ? (AnnotationList) annotState : null;
                 if (annotList != null) {
-                    Padding pad = Paddings.of(16, 20, 16, 0.0f, 8);
+                    PaddingSpec pad = Paddings.of(16, 20, 16, 0.0f, 8);
                     AnnotationContent haloFactory = new AnnotationContent(0, annotList);
                     ChipKt.Popup(col, null, pad,
                         new ComposableBlock(haloFactory, true, -811254963), 1);
@@ -106,7 +106,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 ValueState   yOffset     = (ValueState)  fourth;
                 ValueState   progress    = (ValueState)  fifth;
                 StrokeStyle  backColor   = (StrokeStyle) sixth;
-                PathCache    tailBuilder = (PathCache)   seventh;
+                PathMeasurer tailBuilder = (PathMeasurer) seventh;
                 Canvas2      ds          = (Canvas2) o;
 
                 long widthScaled    = ((ColorValue) widthLike.getValue()).value;
@@ -115,7 +115,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 float  chevronSpan  = tipColor.width / 2.0f;
                 float  usableSpan   = Float.intBitsToFloat((int) (ds.getSize() >> 32));
                 boolean hasPair     = ColorValue.areEqual(widthScaled, heightScaled);
-                FillStyle strokeStyle = FillStyle.INSTANCE;
+                Object strokeStyle = null; // fill
 
                 if (hasPair) {
                     // Both colours equal: one filled rounded rectangle over the whole width
@@ -162,17 +162,17 @@ public final class ActionLambda13 implements UnaryFunction {
                 float textY       = ObjectUtils.lerp(0.5f, 0.5f, progressValue);
                 float strokeWidth = ObjectUtils.lerp(0.3f, 0.5f, progressValue);
 
-                tailBuilder.segmentStart.reset();
-                PathBuilder p = tailBuilder.segmentStart;
+                tailBuilder.segmentStart.path.reset();
+                PathWrapper p = tailBuilder.segmentStart;
                 p.moveTo(0.2f * totalWidth, textY * totalWidth);
                 p.lineTo(fraction * totalWidth, layoutWidth * totalWidth);
                 p.lineTo(0.8f * totalWidth, strokeWidth * totalWidth);
 
-                PathMeasurer measurer = tailBuilder.pathMeasure;
-                measurer.measure.setPath(p != null ? p.path : null, false);
-                PathBuilder sub = tailBuilder.segmentEnd;
-                sub.reset();
-                measurer.getSegment(0.0f, measurer.measure.getLength() * normalizedRange, sub);
+                PathMeasureHelper measurer = tailBuilder.pathMeasure;
+                measurer.pathMeasure.setPath(p != null ? p.path : null, false);
+                PathWrapper sub = tailBuilder.segmentEnd;
+                sub.path.reset();
+                measurer.getSegment(0.0f, measurer.pathMeasure.getLength() * normalizedRange, sub);
                 Canvas2.drawPathShape(ds, tailBuilder.segmentEnd, arrowTint,
                     backColor, 52);
                 break;
@@ -188,7 +188,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 ValueState  iconState       = (ValueState) state;
                 ChangeScope2        header          = (ChangeScope2)       o;
 
-                Padding padding = Paddings.of(20, 12, 20, 0.0f, 8);
+                PaddingSpec padding = Paddings.of(20, 12, 20, 0.0f, 8);
                 HeaderContent status = new HeaderContent(
                     ambientScope, tooltipAnchor, sectionIcon, iconDescriptor, 0);
                 ChipKt.Popup(header, null, padding,

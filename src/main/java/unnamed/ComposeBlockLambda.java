@@ -232,13 +232,13 @@ public final class ComposeBlockLambda implements Function2 {
                         long titleColor = ColorPalette2.HEADER_TEXT.value();
                         FontWeightValue fontWeight = FontWeightValue.STRONG;
                         long titleSize = TextStyleDefaults.TITLE.spanStyle.fontSize;
-                        int titleStyle = builder.pushStyle(new TextRenderSpec(titleColor, titleSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
+                        int titleStyle = builder.pushStyle(new SpanStyleSpec(titleColor, titleSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
                             builder.append(title);
                         } finally {
                             builder.popTo(titleStyle);
                         }
-                        int suffixStyle = builder.pushStyle(new TextRenderSpec(ColorPalette2.TEXT_SECONDARY.value(), TextStyleDefaults.SMALL.spanStyle.fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
+                        int suffixStyle = builder.pushStyle(new SpanStyleSpec(ColorPalette2.TEXT_SECONDARY.value(), TextStyleDefaults.SMALL.spanStyle.fontSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65532));
                         try {
                             builder.append(StringTable.decode(3827, "") + ObjectUtils.resolveText(StringTable.decode(3828, "")));
                         } finally {

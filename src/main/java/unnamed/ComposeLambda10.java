@@ -404,39 +404,39 @@ public final class ComposeLambda10 implements ComposeFunction {
                         long amountColor = ColorPalette2.EMPHASIS.value();
                         long dateColor = ColorPalette2.SECONDARY.value();
 
-                        StyledTextBuilder builder = new StyledTextBuilder();
+                        AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         TextAlignment strong = TextAlignment.STRONG;
-                        int firstStyle = builder.pushStyle(new TextSpanStyle(ivaColor, 0L, strong, null, null, null, null,
+                        int firstStyle = builder.pushStyle(new SpanStyleSpec(ivaColor, 0L, strong, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             builder.append(ObjectUtils.format(StringTable.decode(10550, ""), triple.first));
                         } finally {
-                            builder.pop(firstStyle);
+                            builder.popTo(firstStyle);
                         }
-                        int separatorStyle = builder.pushStyle(new TextSpanStyle(dateColor, 0L, null, null, null, null,
+                        int separatorStyle = builder.pushStyle(new SpanStyleSpec(dateColor, 0L, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.append(StringTable.decode(10551, ""));
                         } finally {
-                            builder.pop(separatorStyle);
+                            builder.popTo(separatorStyle);
                         }
-                        int secondStyle = builder.pushStyle(new TextSpanStyle(amountColor, 0L, strong, null, null, null,
+                        int secondStyle = builder.pushStyle(new SpanStyleSpec(amountColor, 0L, strong, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65530));
                         try {
                             builder.append(ObjectUtils.format(StringTable.decode(10552, ""), triple.second));
                         } finally {
-                            builder.pop(secondStyle);
+                            builder.popTo(secondStyle);
                         }
-                        int thirdStyle = builder.pushStyle(new TextSpanStyle(dateColor, 0L, null, null, null, null,
+                        int thirdStyle = builder.pushStyle(new SpanStyleSpec(dateColor, 0L, null, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65534));
                         try {
                             builder.append(StringTable.decode(10553, "")
                                     + ObjectUtils.format(StringTable.decode(10554, ""), triple.third));
                         } finally {
-                            builder.pop(thirdStyle);
+                            builder.popTo(thirdStyle);
                         }
 
-                        TextComposables.annotatedText(builder.build(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextComposables.annotatedText(builder.toAnnotatedString(), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, TextStyleDefaults.CAPTION, composer, 0, 100663296, 262142);
                     } else {
                         composer.startReplaceGroup(525324159);

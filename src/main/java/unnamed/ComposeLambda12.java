@@ -112,7 +112,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     }
                     String joined = CollectionUtils2.joinToString(list, StringTable.decode(7015, ""), null, null,
                             new ValueMapper(10), 30);
-                    AnnotatedTextBuilder builder = new AnnotatedTextBuilder();
+                    AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     int start = info.priority;
                     String note = info.comment;
                     int span = info.retries;
@@ -123,7 +123,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         try {
                             builder.append(ObjectUtils.format(StringTable.decode(6915, "")));
                         } finally {
-                            builder.pop(styleIndex);
+                            builder.popTo(styleIndex);
                         }
                     } else {
                         builder.append(span == 0
@@ -146,10 +146,10 @@ public final class ComposeLambda12 implements SuspendFunction {
                             InlineContentHelper.addImageWithAlt(builder, StringTable.decode(6922, ""), StringTable.decode(6923, ""));
                             builder.append(" " + joined);
                         } finally {
-                            builder.pop(styleIndex);
+                            builder.popTo(styleIndex);
                         }
                     }
-                    AnnotatedText text = builder.build();
+                    StyledText text = builder.toAnnotatedString();
                     TextStyle2 style2 = TextStyleDefaults.primary;
                     TextComposables.annotatedText(text, null, ColorPalette2.primary.value(), 0L, 0L, null, 0L, 0, false, 0, 0,
                             TextDefaults.none, null, style2, composer, 0, 100663296, 196602);

@@ -26,7 +26,7 @@ public final class DrawAction implements Function2 {
                     boolean changed = composer.changed(viewModel);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposeEmptyHolder.EMPTY) {
-                        action = new ContentCallback(viewModel, 0);
+                        action = new ActionRunnable(viewModel, 1);
                         composer.updateRememberedValue(action);
                     }
                     Task task = (Task) action;
@@ -41,7 +41,7 @@ public final class DrawAction implements Function2 {
                 StringTable.decode(4535, "");
                 if (composer2.shouldCompose(flags2 & 1, (flags2 & 3) != 2)) {
                     ContentViewModel viewModel2 = this.source;
-                    boolean isCurrent2 = CoreUtils.areEqual(viewModel2.currentMode(), Filled.INSTANCE);
+                    boolean isCurrent2 = CoreUtils.areEqual(viewModel2.currentMode(), Refreshing.INSTANCE);
                     String stringResource2 = CoreUtils.resolveString(StringTable.decode(4537, ""));
                     VectorIcon icon2 = CoreUtils.alternateIcon();
                     boolean highlighted2 = viewModel2.isActive() || isCurrent2;
@@ -49,7 +49,7 @@ public final class DrawAction implements Function2 {
                     boolean changed2 = composer2.changed(viewModel2);
                     Object action2 = composer2.rememberedValue();
                     if (changed2 || action2 == ComposeEmptyHolder.EMPTY) {
-                        action2 = new ContentCallback(viewModel2, 1);
+                        action2 = new ActionRunnable(viewModel2, 0);
                         composer2.updateRememberedValue(action2);
                     }
                     ChipKt.renderTextField(stringResource2, icon2, false, highlighted2, isCurrent2, null, (Task) action2, composer2, 0, 36);
@@ -63,14 +63,14 @@ public final class DrawAction implements Function2 {
                 StringTable.decode(4641, "");
                 if (composer3.shouldCompose(flags3 & 1, (flags3 & 3) != 2)) {
                     ContentViewModel viewModel3 = this.source;
-                    boolean isCurrent3 = CoreUtils.areEqual(viewModel3.currentMode(), Outlined.INSTANCE);
+                    boolean isCurrent3 = CoreUtils.areEqual(viewModel3.currentMode(), Retrying.INSTANCE);
                     String stringResource3 = CoreUtils.resolveString(StringTable.decode(4643, ""));
                     boolean highlighted3 = viewModel3.isActive() || isCurrent3;
                     StringTable.decode(4644, "");
                     boolean changed3 = composer3.changed(viewModel3);
                     Object action3 = composer3.rememberedValue();
                     if (changed3 || action3 == ComposeEmptyHolder.EMPTY) {
-                        action3 = new ContentCallback(viewModel3, 2);
+                        action3 = new ActionRunnable(viewModel3, 2);
                         composer3.updateRememberedValue(action3);
                     }
                     Task task2 = (Task) action3;

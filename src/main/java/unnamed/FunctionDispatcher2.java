@@ -153,10 +153,10 @@ public final class FunctionDispatcher2 implements UnaryFunction {
             case 25:
                 StyledRange annotatedItem = (StyledRange) obj;
                 Object obj4 = annotatedItem.item;
-                if (obj4 instanceof lIllIIlllIl) {
-                    LinkStyle linkStyle = ((lIllIIlllIl) obj4).llI();
+                if (obj4 instanceof LinkAnnotation) {
+                    LinkStyle linkStyle = ((LinkAnnotation) obj4).getStyle();
                     if (linkStyle != null && (linkStyle.spec != null || linkStyle.border != null || linkStyle.shadow != null || linkStyle.decoration != null)) {
-                        LinkStyle linkStyle2 = ((lIllIIlllIl) annotatedItem.item).llI();
+                        LinkStyle linkStyle2 = ((LinkAnnotation) annotatedItem.item).getStyle();
                         KeyHashSpec keyHashSpec;
                         if (linkStyle2 == null || (keyHashSpec = linkStyle2.spec) == null) {
                             keyHashSpec = new KeyHashSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535);

@@ -1039,7 +1039,7 @@ public abstract class ListComposablesKt {
             int selectedChanged = (dirty & 0x380) != 256 ? 0 : changedMark;
             Object cachedSemantics = composer.rememberedValue();
             if (selectedChanged != 0 || cachedSemantics == Slots.EMPTY) {
-                cachedSemantics = new SelectedSemantics(9, selected);
+                cachedSemantics = new ToggleSemantics(9, selected);
                 composer.updateRememberedValue(cachedSemantics);
             }
             UiKit.toggleIconButton(onClick, SemanticsModifiers.semantics(sizeModifier, false, (Action1) cachedSemantics),
@@ -1361,7 +1361,7 @@ public abstract class ListComposablesKt {
         int fullDirty = ((changedFlags & 0x30) == 0 ? dirty | (composer.changedBoolean(selected) ? 32 : 16) : dirty)
                 | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x93) != 146)) {
-            Menus.dropdownMenuItem(SharedUi.rememberLambda(1610254738, new MenuItemText(label, selected, 2), composer),
+            Menus.dropdownMenuItem(SharedUi.rememberLambda(1610254738, new TextLayoutStep(label, selected, 2), composer),
                     onClick, null, null, null, selected, null, null, composer,
                     fullDirty >> 3 & 0x70 | 6 | fullDirty << 12 & 0x70000, 476);
         } else {

@@ -64,7 +64,7 @@ public final class MultiFunction implements UnaryFunction {
                 do {
                     if (it.hasNext()) {
                         TemplateSection m = (TemplateSection) it.next();
-                        if (ObjectUtils.areEqual(m.id, section.id)) {
+                        if (ObjectUtils.areEqual(m.key, section.key)) {
                             match = m;
                             break;
                         }
@@ -87,14 +87,14 @@ public final class MultiFunction implements UnaryFunction {
                 do {
                     if (it2.hasNext()) {
                         TemplateSection m2 = (TemplateSection) it2.next();
-                        if (ObjectUtils.areEqual(m2.id, target.id)) {
+                        if (ObjectUtils.areEqual(m2.key, target.key)) {
                             match2 = m2;
                             break;
                         }
                     } else break;
                 } while (true);
                 TemplateSection result2 = match2;
-                if (result2 != null) result2.title = updatedTitle;
+                if (result2 != null) result2.name = updatedTitle;
                 return UnitValue.INSTANCE;
             }
             case 6: {

@@ -14,7 +14,7 @@ import java.util.Set;
 /**
  * Composable content lambdas; {@code switchIndex} selects which body runs.
  */
-public final class RenderLambda implements TriFunction {
+public final class RenderLambda implements ComposeFunction {
     public final int switchIndex;
     public final Object capture0;
     public final Object capture1;
@@ -422,7 +422,7 @@ public final class RenderLambda implements TriFunction {
     private final Object renderFileRow(Object param, Object composerParam, Object flagsParam) {
         Context context = (Context) capture0;
         DocumentEditor editor = (DocumentEditor) capture2;
-        ValueHolder fileState = (MutableState2) capture1;
+        MutableState2 fileState = (MutableState2) capture1;
         BoxScope scope = (BoxScope) param;
         Composer composer = (Composer) composerParam;
         int flags = (Integer) flagsParam;
@@ -1002,7 +1002,7 @@ public final class RenderLambda implements TriFunction {
             default: {
                 Long size = (Long) firstCapture;
                 Context context = (Context) secondCapture;
-                ValueHolder countState = (MutableState2) thirdCapture;
+                MutableState2 countState = (MutableState2) thirdCapture;
                 BoxScope scope = (BoxScope) param;
                 Composer composer = (Composer) composerParam;
                 int flags = (Integer) flagsParam;
