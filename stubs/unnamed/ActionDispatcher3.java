@@ -207,6 +207,14 @@ public class ActionDispatcher3 {
         }
     }
 
+    // CoroutineScope.cancel(cause) on a modifier node's coroutine scope (the node is detached): cancels its job.
+    public static void cancel(ModifierNodeBase node, Object cause) {
+        AbstractJob job = CoroutineContexts.jobOf(node.getCoroutineScope().getCoroutineContext());
+        if (job != null) {
+            job.cancel(cause);
+        }
+    }
+
     // kotlinx Dispatchers.Default under the name ComposeViewHelper reads it.
     public static CoroutineContext2 defaultDispatcher() {
         return Dispatchers.Default;

@@ -116,4 +116,9 @@ public class Alpha {
     public String toString() {
         return formatLong(value);
     }
+
+    // Intrinsics.areEqual as BitmapPainter.equals calls it here.
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -5,6 +5,14 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    public static IconVector defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static IconVector groupIcon() {
+        return ImageVector.named("group");
+    }
+
     public static IconVector info() {
         return ImageVector.named("info");
     }

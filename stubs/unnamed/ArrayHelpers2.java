@@ -19,6 +19,10 @@ public class ArrayHelpers2 extends ListUtils {
         return ImageVector.named("defaultImage");
     }
 
+    public static VectorImage createImage() {
+        return ImageVector.named("createImage");
+    }
+
     public static VectorImage emptyImage() {
         return ImageVector.named("emptyImage");
     }

@@ -10,7 +10,9 @@ import android.graphics.RectF;
 // "$default" calls: their last argument is the mask of arguments left at their defaults.
 public class Canvas2 implements DrawScope {
     public final Canvas canvas;
-    private final long size;
+    private long size;
+    // The layout direction of the content drawn (Painter.draw reads it); left to right unless the drawer sets it.
+    public Direction layoutDirection = Direction.Ltr;
     private final float density;
 
     public Canvas2(Canvas canvas, float width, float height, float density) {
@@ -49,6 +51,34 @@ public class Canvas2 implements DrawScope {
 
     @Override
     public float toPx(float dp) { return dp * density; }
+
+    public Direction getLayoutDirection() { return layoutDirection; }
+
+    // DrawTransform.inset: moves the origin by (left, top) and shrinks the draw size by the four insets; the same call
+    // with the insets negated undoes it (Painter.draw insets the scope to the painter's size around onDraw).
+    public void inset(float left, float top, float right, float bottom) {
+        canvas.translate(left, top);
+        size = pack(x(size) - left - right, y(size) - top - bottom);
+    }
+
+    /**
+     * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality)
+     * as BitmapPainter calls it: the source rectangle (from the origin, srcSize) of the bitmap drawn into the
+     * destination rectangle (from the origin, dstSize) with the alpha and colour filter; filter quality 0 draws
+     * without bitmap filtering. Sizes are IntSizes (width high, height low).
+     */
+    public static void drawImage(Canvas2 scope, BitmapImage image, long srcSize, long dstSize, float alpha,
+            BlendModeColorFilter colorFilter, int filterQuality, int mask) {
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f));
+        paint.setFilterBitmap(filterQuality != 0);
+        if (colorFilter != null) {
+            paint.setColorFilter(colorFilter.colorFilter);
+        }
+        android.graphics.Rect src = new android.graphics.Rect(0, 0, (int) (srcSize >> 32), (int) srcSize);
+        android.graphics.Rect dst = new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) dstSize);
+        scope.canvas.drawBitmap(image.bitmap, src, dst, paint);
+    }
 
     // Compose DrawScope calls (static "$default" forms).
 

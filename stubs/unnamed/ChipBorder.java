@@ -77,8 +77,8 @@ public class ChipBorder {
     public static <T> T rememberLambda(int p0, Object p1, Object p2) { return ComposableLambdas.create(p0, p1, (Composer) p2); }
     public static ColorProvider secondaryActionIcon() { return null; }
     public static Object sizeLabelIcon() { return null; }
-    public static final VectorIcon architectureIcon = ImageVector.named("architectureIcon");
+    public static VectorIcon architectureIcon;
     public static final ImageVector cachedIcon = ImageVector.named("cachedIcon");
-    public static final VectorIcon folderZipIcon = ImageVector.named("folderZipIcon");
+    public static VectorIcon folderZipIcon;
     public Object loading;
 }

@@ -14,6 +14,13 @@ public abstract class CloseHelper {
         return AnimationSpecs.tween(durationMillis, mask, marker);
     }
 
+    // spring$default(dampingRatio, stiffness, visibilityThreshold, mask): an omitted damping ratio (mask 1) is 1,
+    // an omitted stiffness (mask 2) 1500, an omitted threshold (mask 4) none.
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
 
     // Color(argb): the ARGB value in the low 32 bits of the argument.
     public static long color(long argb) {

@@ -232,4 +232,10 @@ public final class ComposeUtils {
     public static Modifier2 withPadding(Modifier2 modifier, Object shape) {
         return ClipModifier.clip((Modifier) modifier, shape);
     }
+
+    // SideEffect(effect): the stand-in runs the effect at once, during the composition that calls it (the real one
+    // runs it after that composition is applied).
+    public static void sideEffect(Task effect, Composer composer) {
+        effect.invoke();
+    }
 }

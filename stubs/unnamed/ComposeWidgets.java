@@ -15,6 +15,12 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
+    // DisposableEffect(vararg keys, effect): ComposeEffects.disposableEffect keyed on all the keys (a list, so that a
+    // change of any one of them restarts the effect).
+    public static void disposableEffect(Object[] keys, UnaryFunction effect, Composer composer) {
+        ComposeEffects.disposableEffect(java.util.Arrays.asList(keys), effect, composer);
+    }
+
     // TextButton(onClick, modifier, colors, shape, content): a clickable padded row running its content.
     public static void textButton(Task onClick, Modifier2 modifier, Object colors, Object shape, Object content,
             Composer composer, int changed, int defaults) {

@@ -207,6 +207,7 @@ public class Composer {
 
     // Called by the states: a read while this thread composes ties the state to that composition.
     public static void recordRead(Object state) {
+        GlobalLock.read(state);
         Composer composer = current;
         if (composer != null) {
             composer.reads.put(state, Boolean.TRUE);
@@ -215,6 +216,7 @@ public class Composer {
 
     // Called by the states after a write: every composition that read the state runs again.
     public static void recordWrite(Object state) {
+        GlobalLock.write(state);
         ArrayList<Composer> hit = new ArrayList<>();
         synchronized (ACTIVE) {
             for (Composer composer : ACTIVE) {

@@ -8,6 +8,8 @@ public final class Dimens2 {
 
     public static final EmptyModifier INSTANCE = EmptyModifier.INSTANCE;
     public static final EmptyModifier base = EmptyModifier.INSTANCE;
+    // The Modifier companion an inlined Row starts from (ContentLambda).
+    public static final EmptyModifier rowModifier = EmptyModifier.INSTANCE;
     public static final ModifierRoot ROOT = ModifierRoot.INSTANCE;
     public static final FillModifier fillWidth = SizeModifiers.fillWidth;
     public static final FillModifier FILL_WIDTH = SizeModifiers.fillWidth;

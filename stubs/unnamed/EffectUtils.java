@@ -1,7 +1,7 @@
 package unnamed;
 
 // Another name of the Compose runtime's effect functions (see ComposeEffects, ComposeUtils and Effects): LaunchedEffect
-// with one, two or three keys, DisposableEffect and rememberCoroutineScope.
+// with one, two or three keys, DisposableEffect (also as effect), SideEffect and rememberCoroutineScope.
 public final class EffectUtils {
     private EffectUtils() {
     }
@@ -25,6 +25,16 @@ public final class EffectUtils {
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
+    }
+
+    public static void effect(Object key, Object effect, Composer composer) {
+        ComposeEffects.disposableEffect(key, effect, composer);
+    }
+
+    // SideEffect(effect): the stand-in Composer has no separate apply phase, so the effect runs as soon as the
+    // composition reaches it (see Lambda2.sideEffect).
+    public static void sideEffect(Task effect, Composer composer) {
+        effect.invoke();
     }
 
     public static CoroutineScopeHandle rememberScope(Composer composer) {

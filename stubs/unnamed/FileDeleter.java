@@ -103,6 +103,11 @@ public final class FileDeleter {
         return readText(file);
     }
 
+    // The same call with the bytes first (DispatchTask2).
+    public static void write(byte[] bytes, File file) {
+        writeBytes(file, bytes);
+    }
+
     public static void writeText(File file, String text) {
         writeBytes(file, text.getBytes(StandardCharsets.UTF_8));
     }

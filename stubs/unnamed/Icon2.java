@@ -12,5 +12,7 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (Icon2); members are the ones its callers use.
 public class Icon2 {
-    public static Object fillItem(Object p0) { return null; }
+    // LazyItemScope.fillParentMaxWidth() on the item scope (its Modifier companion form): the full width the list
+    // gives its items, as a fill-max-width modifier.
+    public static Modifier2 fillItem(Object itemScope) { return SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE); }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 
-// Stand-in for Compose foundation's window-inset modifiers (Modifier.statusBarsPadding/navigationBarsPadding): the
-// activity does not draw edge to edge, so the system bars take no room from the content and the padding is zero.
+// Stand-in for Compose foundation's window-inset modifiers (Modifier.statusBarsPadding, navigationBarsPadding,
+// systemBarsPadding and windowInsetsPadding of the safe drawing insets): the activity does not draw edge to edge, so the system bars take no room from the content and
+// the padding is zero.
 public final class InsetModifiers {
     private InsetModifiers() {
     }
@@ -11,6 +12,14 @@ public final class InsetModifiers {
     }
 
     public static Modifier2 navigationBarsPadding(Modifier modifier) {
+        return PaddingModifiers.paddingAll(modifier, 0f);
+    }
+
+    public static Modifier2 systemBarsPadding(Modifier modifier) {
+        return PaddingModifiers.paddingAll(modifier, 0f);
+    }
+
+    public static Modifier2 windowInsets(Modifier modifier) {
         return PaddingModifiers.paddingAll(modifier, 0f);
     }
 }

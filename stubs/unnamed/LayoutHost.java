@@ -7,9 +7,11 @@ import android.widget.FrameLayout;
 // Stand-in for Compose UI's AbstractComposeView (renamed LayoutHost): an Android view that composes its own content
 // when it is attached to a window. A subclass gives the content by overriding render (or Content, as PopupLayout
 // names it); the composition runs through the renderer (UiApplier.setContent), which adds the content view as the
-// only child. measureContent and layoutContent size and place that child; subclasses adjust them.
+// only child. measureContent and layoutContent size and place that child; subclasses adjust them. The composition
+// and the handle of the view's dispose strategy are open to the callers that dispose them.
 public abstract class LayoutHost extends FrameLayout {
-    private Composer composition;
+    public Composer composition;
+    public ReleasableHandle handle;
 
     protected LayoutHost(Context context) {
         super(context);

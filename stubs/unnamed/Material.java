@@ -40,17 +40,18 @@ public final class Material {
         });
     }
 
-    // AlertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor, icon/title/text
-    // colours, elevation, properties): the title, the text, then the dismiss and confirm buttons in a row, in the
-    // dialog window stand-in.
+    // AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, icon/title/text
+    // colours, elevation, properties) of Material 3: the icon, the title, the text, then the dismiss and confirm buttons
+    // in a row, in the dialog window stand-in.
     public static void alertDialog(Task onDismiss, final Object confirmButton, Object modifier, final Object dismissButton,
-            final Object title, final Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            final Object icon, final Object title, final Object text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, final Object composer, int changed, int changed1) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         TextComposable.column(composer, Backgrounds.background(base, containerColor != 0L ? containerColor
                 : ThemeColors.SURFACE.value(), Backgrounds.rectangle), new Runnable() {
                     @Override
                     public void run() {
+                        Widgets.content(icon, null, composer);
                         Widgets.content(title, null, composer);
                         Widgets.content(text, null, composer);
                         TextComposable.row(composer, null, new Runnable() {

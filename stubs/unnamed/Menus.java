@@ -31,6 +31,37 @@ public class Menus {
             }
         });
     }
+    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
+    // changed, defaults): a row of at least 48 dp with 12 dp side padding, clickable while enabled: the leading icon,
+    // the text content and the trailing icon (each a composable, left out when null). Defaults: enabled (mask 32) true.
+    public static void dropdownMenuItem(final Object text, final Action0 onClick, Object modifier, final Object leadingIcon,
+            final Object trailingIcon, boolean enabled, Object colors, Object contentPadding, final UiComposer composer,
+            int changed, int defaults) {
+        boolean clickable = (defaults & 32) != 0 || enabled;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        Modifier2 row = BoxLayout.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
+                ClickableElement.clickable(base, clickable, new Task() {
+                    @Override
+                    public Object invoke() {
+                        return Composer.call(onClick);
+                    }
+                })), 48, 0.0F, 2), 12, 0);
+        TextComposable.row(composer, row, new Runnable() {
+            @Override
+            public void run() {
+                if (leadingIcon != null) {
+                    Composer.call(leadingIcon, composer, 0);
+                }
+                if (text != null) {
+                    Composer.call(text, composer, 0);
+                }
+                if (trailingIcon != null) {
+                    Composer.call(trailingIcon, composer, 0);
+                }
+            }
+        });
+    }
+
     // A menu's section header: its text in the label style and the hint colour.
     public static void menuHeader(int changed, Object composer, String text) {
         TextComposable.Text(text, null, ThemeColors.hint.value, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, composer, 0, 0, 0);

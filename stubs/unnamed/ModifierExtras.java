@@ -3,7 +3,9 @@ package unnamed;
 // Stand-in for a renamed facade of Compose modifiers and icons: Modifier.safeDrawingPadding (the activity does not
 // draw edge to edge, so no system bar or cutout takes room and the padding is zero), Modifier.focusRequester (an
 // element the renderer reads: it binds the requester to the node's view so that requestFocus reaches it) and the edit
-// icon, by name (ImageVector.named draws it). Only these members are written; the facade's other members are not yet.
+// icon, by name (ImageVector.named draws it), Modifier.drawBehind (DrawModifiers' element) and Modifier.onKeyEvent
+// (an element holding the key handler for the renderer). Only these members are written; the facade's other members
+// are not yet.
 public final class ModifierExtras {
     private ModifierExtras() {
     }
@@ -16,6 +18,14 @@ public final class ModifierExtras {
         return modifier.then(new FocusRequesterElement(requester));
     }
 
+    public static Modifier2 drawBehind(Modifier modifier, Action1 onDraw) {
+        return DrawModifiers.drawBehind(modifier, (UnaryFunction) onDraw);
+    }
+
+    public static Modifier2 onKeyEvent(Modifier modifier, Action1 onKeyEvent) {
+        return modifier.then(new KeyEventElement(onKeyEvent));
+    }
+
     public static IconVector editIcon() {
         return ImageVector.named("edit");
     }
@@ -25,6 +35,14 @@ public final class ModifierExtras {
 
         FocusRequesterElement(ChangeTracker requester) {
             this.requester = requester;
+        }
+    }
+
+    public static final class KeyEventElement implements Modifier2 {
+        public final Action1 onKeyEvent;
+
+        KeyEventElement(Action1 onKeyEvent) {
+            this.onKeyEvent = onKeyEvent;
         }
     }
 }

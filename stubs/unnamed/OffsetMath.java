@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose's packed Offset arithmetic (x float bits in the high word, y in the low word) under a renamed
-// facade: Offset.copy(y = ...) and Offset.minus(Offset).
+// facade: Offset.copy(y = ...), Offset.times(Float) and Offset.minus(Offset).
 public final class OffsetMath {
     private OffsetMath() {
     }
@@ -9,6 +9,13 @@ public final class OffsetMath {
     // Offset.copy$default(offset, y): keeps x, takes the new y.
     public static long copyY(float y, long offset, int mask) {
         return (offset & 0xFFFFFFFF00000000L) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // Offset.times(factor): x and y each times the factor.
+    public static long scale(float factor, long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) * factor;
+        float y = Float.intBitsToFloat((int) offset) * factor;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     public static long minus(long a, long b) {

@@ -7,4 +7,9 @@ public class PlacementScope extends ContentLayout {
     public PlacementScope(Direction layoutDirection, int parentWidth) {
         super(layoutDirection, parentWidth);
     }
+
+    // Density.roundToPx as offset placement blocks call it on their scope: dp to whole pixels at the display's density.
+    public int roundToPx(float dp) {
+        return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+    }
 }

@@ -6,6 +6,8 @@ package unnamed;
 public interface PlatformTextInput {
     void onStartInput();
 
+    void startInputSession(ConfigSource value, InputOptions imeOptions, UnaryFunction onEditCommand, UnaryFunction onImeAction);
+
     void onStopInput();
 
     void showKeyboard();

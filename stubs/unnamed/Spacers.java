@@ -13,6 +13,8 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (Spacers); members are the ones its callers use.
 public class Spacers {
     public static void spacer(Object p0, Object p1) { TextComposable.emitLeaf(p0, p1, null, null); }
+    // Spacer(modifier) in the (modifier, composer, changed) order.
+    public static void spacer(Modifier modifier, Composer composer, int changed) { TextComposable.emitLeaf(composer, modifier, null, null); }
     public static void spacer(int p0, Object p1, int p2) { TextComposable.emitLeaf(p1, SizeModifiers.size(EmptyModifier.INSTANCE, p0), null, null); }
     public static void vertical(int p0, Object p1, int p2) { TextComposable.emitLeaf(p1, SizeModifiers.size(EmptyModifier.INSTANCE, p0), null, null); }
 

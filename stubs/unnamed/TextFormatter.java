@@ -13,7 +13,7 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (TextFormatter); members are the ones its callers use.
 public class TextFormatter {
     public static String format(String p0) { return p0; }
-    public static int format(String p0, Object p1) { return 0; }
+    public static String format(String p0, Object p1) { return String.format(p0, p1); }
     public static String format(String p0, int p1) { return String.format(p0, p1); }
     public static String format(String p0, Object[] p1) { return String.format(p0, p1); }
 }

@@ -21,7 +21,7 @@ public class ThemeColors {
     public static final ColorToken TEXT = ColorToken.argb(0xFF1C1B1F);
     public static final ColorToken accent = ColorToken.argb(0xFF6750A4);
     public static final ColorToken accentColor = ColorToken.argb(0xFF6750A4);
-    public static final UiModifier background = EmptyModifier.INSTANCE;
+    public static final ColorToken background = ColorToken.argb(0xFFFFFBFE);
     public static final ColorToken cardColor = ColorToken.argb(0xFFFFFBFE);
     public static final ColorToken containerColor = ColorToken.argb(0xFFE7E0EC);
     public static final ColorToken contentColor = ColorToken.argb(0xFF1C1B1F);

@@ -2,7 +2,7 @@ package unnamed;
 
 // The semantics block of the app's toggle buttons and check boxes (renamed ToggleSemantics): the node is selected
 // while active.
-public final class ToggleSemantics implements UnaryFunction {
+public final class ToggleSemantics implements Callback {
     public static final Object SELECTED = "Selected";
     public final int mode;
     public final boolean active;

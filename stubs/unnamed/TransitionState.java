@@ -18,8 +18,9 @@ public class TransitionState {
     public boolean isComplete() { return false; }
     public Object animations;
     public Object childStates;
-    public Object children;
-    public Object entries;
+    // The child transitions and the animations the transition runs (added and removed by MultiFunction and CleanupTask).
+    public final List children = new ArrayList();
+    public final List entries = new ArrayList();
     public final Running finished = new Running();
     public final MutableLongState head = new MutableLongState(0L);
     public Object target;

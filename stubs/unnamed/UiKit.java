@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for library helpers that the L9 screens reach through one facade: Compose's rememberComposableLambda
 // (composableLambda and lambdaOf, see ComposableLambdas), Kotlin's listOf (see ComposeUtils) and
-// Modifier.padding(horizontal, vertical) with its defaults mask (see PaddingModifiers).
+// Modifier.padding(horizontal, vertical) with its defaults mask (see PaddingModifiers), Material's Button (see
+// BoxLayout.button; its three slots after colors are not drawn) and a named icon of the icon set.
 public final class UiKit {
     private UiKit() {
     }
@@ -21,5 +22,14 @@ public final class UiKit {
 
     public static Modifier2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Composer composer, int changed, int defaults) {
+        BoxLayout.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    public static VectorIcon getSpacerIcon() {
+        return ImageVector.named("spacerIcon");
     }
 }

@@ -3,9 +3,18 @@ package unnamed;
 import java.util.List;
 
 // Stand-in for a renamed facade of Compose material widgets (icon, label row, progress indicator, text button,
-// dialog, top-bar scaffold, option selector, chips); members are the ones its callers use, each in its plainest
-// working form on the widgets the tree already has (TextComposable, IconAsset, DialogWindows, ChipSurface).
+// dialog, top-bar scaffold, option selector (dropdown), chips, count row, switch row) and the AppSettings composition
+// local; members are the ones its callers use, each in its plainest working form on the widgets the tree already has
+// (TextComposable, IconAsset, DialogWindows, ChipSurface).
 public final class Widgets {
+    // The AppSettings composition local: nothing gives a default, so reading it where no caller provides it fails.
+    public static final LocalKey localSettings = new LocalKey(new Task() {
+        @Override
+        public Object invoke() {
+            throw new IllegalStateException("AppSettings not provided");
+        }
+    });
+
     private Widgets() {
     }
 
@@ -98,8 +107,8 @@ public final class Widgets {
     }
 
     // An option selector: each option by its label, the selected one marked; a click hands the option to onSelect.
-    public static void optionSelector(final Object options, final Object selected, final UnaryFunction label, Object modifier,
-            boolean disabled, final UnaryFunction onSelect, final Object composer, int changed, int defaults) {
+    public static void optionSelector(final Object options, final Object selected, final ValueCallback label, Object modifier,
+            boolean disabled, final ValueCallback onSelect, final Object composer, int changed, int defaults) {
         TextComposable.row(composer, modifier, new Runnable() {
             @Override
             public void run() {
@@ -146,5 +155,51 @@ public final class Widgets {
                                 null, TextStyles.label, composer, 0, 0, 0);
                     }
                 });
+    }
+
+    // A dropdown of options (options, selected, label of an option, modifier, disabled, onSelect): the option selector.
+    public static void dropdown(List options, Object selected, ValueCallback label, Object modifier, boolean disabled,
+            ValueCallback onSelect, Object composer, int changed, int defaults) {
+        optionSelector(options, selected, label, modifier, disabled, onSelect, composer, changed, defaults);
+    }
+
+    // A switch row: the icon tinted, the label, marked while checked; a click hands the new state to onChange.
+    public static void switchItem(final String label, final boolean checked, final Object icon, final long tint,
+            boolean disabled, final ValueCallback onChange, final Object composer, int changed, int defaults) {
+        TextComposable.row(composer, ClickableElement.clickable(EmptyModifier.INSTANCE, !disabled, new Task() {
+            @Override
+            public Object invoke() {
+                return onChange.invoke(Boolean.valueOf(!checked));
+            }
+        }), new Runnable() {
+            @Override
+            public void run() {
+                IconAsset.show(composer, null, icon, tint);
+                TextComposable.Text(checked ? "\u2022 " + label : label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0,
+                        null, TextStyles.label, composer, 0, 0, 0);
+            }
+        });
+    }
+
+    // A count row (label, icon, tint, count, enabled, detail, second detail, onClick, ...): the icon tinted, the label,
+    // the count when there is one and the details; a click runs onClick while enabled.
+    public static void countRow(final String label, final Object icon, final long tint, final int count, boolean enabled,
+            final String detail, final String secondDetail, Task onClick, Object p8, Object p9, boolean p10, boolean p11,
+            Object p12, final Object composer, int changed, int changed1, int defaults) {
+        TextComposable.row(composer, ClickableElement.clickable(EmptyModifier.INSTANCE, enabled, onClick), new Runnable() {
+            @Override
+            public void run() {
+                IconAsset.show(composer, null, icon, tint);
+                String text = count > 0 ? label + " (" + count + ")" : label;
+                TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label,
+                        composer, 0, 0, 0);
+                for (String extra : new String[]{detail, secondDetail}) {
+                    if (extra != null && !extra.isEmpty()) {
+                        TextComposable.Text(extra, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                                TextStyles.label, composer, 0, 0, 0);
+                    }
+                }
+            }
+        });
     }
 }

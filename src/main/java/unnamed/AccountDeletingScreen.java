@@ -262,7 +262,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             composer.endGroup(false);
                         }
                         composer.endGroup(true);
-                        Modifier2 actionsColumn = BoxLayout.paddingHorizontal(ModifierFactory.withElement(modifier, 0.0F, maxWidth, 1), padding, 16);
+                        Modifier2 actionsColumn = PaddingModifiers.paddingSymmetric(ModifierFactory.withElement(modifier, 0.0F, maxWidth, 1), padding, 16);
                         Spacing actionsSpacing = Arrangements.spacedByReversed(smallSpacing);
                         StringTable.decode(9770, "");
                         TextLayout actionsPolicy = StateHolders.remember(actionsSpacing, centerBias, composer, 54);
@@ -560,7 +560,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onFirstChange = new IntUpdateAction(2, firstValueState, secondValueState);
                             composer.updateRemembered(onFirstChange);
                         }
-                        Launcher.showChip(firstLabel, firstValue, firstIcon, chipColor, false, null, (Callback) onFirstChange, composer, 1575936, 48);
+                        UiComponents.counterRow(firstLabel, firstValue, firstIcon, chipColor, false, null, (Callback) onFirstChange, composer, 1575936, 48);
                         String secondLabel = StringUtils.format(StringTable.decode(992, ""));
                         int secondValue = secondValueState.getIntValue();
                         ImageVector secondIcon = ChipBorder.outlinedBorder();
@@ -571,7 +571,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onSecondChange = new IntUpdateAction(3, firstValueState, secondValueState);
                             composer.updateRemembered(onSecondChange);
                         }
-                        Launcher.showChip(secondLabel, secondValue, secondIcon, chipColor, false, firstLimit, (Callback) onSecondChange, composer, 1575936, 16);
+                        UiComponents.counterRow(secondLabel, secondValue, secondIcon, chipColor, false, firstLimit, (Callback) onSecondChange, composer, 1575936, 16);
                         String firstToggleLabel = StringUtils.format(StringTable.decode(994, ""));
                         MutableState2 firstToggleState = secondState;
                         boolean firstToggleOn = (Boolean) firstToggleState.getValue();

@@ -22,7 +22,7 @@ public final class ActionDispatcher10 implements Task {
         this.argument = (BaseContinuation) block;
     }
 
-    public ActionDispatcher10(ClickMarker marker, ClickContext clickContext, ActivityLauncher launcher) {
+    public ActionDispatcher10(ClickMarker marker, StyledRange clickContext, ActivityLauncher launcher) {
         this.kind = 14;
         this.subject = clickContext;
         this.argument = launcher;
@@ -147,7 +147,7 @@ public final class ActionDispatcher10 implements Task {
                     if (ObjectUtils.areEqual(lock != null ? lock.title : null, str)) {
                         documentEditor.setLock(null);
                     }
-                    NodeKey targetNodeId = taggedValue.owner;
+                    NodeKey targetNodeId = (NodeKey) taggedValue.owner;
                     if (ComposeUtils4.findChildByName(documentEditor, targetNodeId, str) != null) {
                         ComposeUtils4.updateValue(documentEditor, targetNodeId, new RegularClickHandler(23, str));
                     }
@@ -278,9 +278,9 @@ public final class ActionDispatcher10 implements Task {
                     return new Offset(j);
                 }
                 case 14: {
-                    ClickContext clickContext = (ClickContext) this.subject;
+                    StyledRange clickContext = (StyledRange) this.subject;
                     ActivityLauncher linkInteractionListener = (ActivityLauncher) this.argument;
-                    LinkAnnotation annotation = (LinkAnnotation) clickContext.annotation;
+                    LinkAnnotation annotation = (LinkAnnotation) clickContext.item;
                     if (annotation instanceof LinkAnnotationUrl) {
                         LinkTarget target = ((LinkAnnotationUrl) annotation).linkInteraction;
                         if (target != null) {

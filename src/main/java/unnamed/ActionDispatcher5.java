@@ -120,8 +120,8 @@ public final class ActionDispatcher5 implements Callback {
             case 16:
                 {
                     ChangeScope2 changeScope2 = (ChangeScope2) obj;
-                    AppComposables.appendSection(changeScope2, StringTable.decode(5349, ""), null, null, null, null, new DispatchLambda2(18), 30);
-                    AppComposables.appendSection(changeScope2, StringTable.decode(5350, ""), null, null, null, null, new ActionDispatcher5(19, this.presenter), 30);
+                    ChipKt.appendSection(changeScope2, StringTable.decode(5349, ""), null, null, null, null, new DispatchLambda2(18), 30);
+                    ChipKt.appendSection(changeScope2, StringTable.decode(5350, ""), null, null, null, null, new ActionDispatcher5(19, this.presenter), 30);
                     return VoidResult.INSTANCE;
                 }
             case 17:
@@ -156,7 +156,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.details.title = s;
+                    config.owner.name = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -167,7 +167,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.details.subtitle = s;
+                    config.owner.addressLine1 = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -178,7 +178,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.details.description = s;
+                    config.owner.addressLine2 = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -200,7 +200,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.details.note = s;
+                    config.owner.addressLine3 = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -218,7 +218,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.details.code = s;
+                    config.owner.extra = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();

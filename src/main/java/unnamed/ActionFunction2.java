@@ -67,8 +67,8 @@ public final class ActionFunction2 implements UnaryFunction {
             case 2:
                 {
                     ContactInfo contactInfo = (ContactInfo) source;
-                    ContactHandler handler = (ContactHandler) target;
-                    ScreenNavigator navigator = (ScreenNavigator) extra;
+                    Object handler = target;
+                    Object navigator = extra;
                     Canvas3 canvas = (Canvas3) object;
                     if (contactInfo.type == ContactType.RESTRICTED) {
                         ChipKt.appendSection(canvas, StringTable.decode(2835, ""),
@@ -120,7 +120,7 @@ public final class ActionFunction2 implements UnaryFunction {
             case 3:
                 {
                     ArrayList arrayList = (ArrayList) source;
-                    ScreenNavigator navigator = (ScreenNavigator) target;
+                    Object navigator = target;
                     MutableState2 mutableState2 = (MutableState2) extra;
                     ActionSink sink = (ActionSink) object;
                     int size = arrayList.size();
@@ -135,7 +135,7 @@ public final class ActionFunction2 implements UnaryFunction {
             case 4:
                 {
                     List list = (List) source;
-                    ScreenNavigator navigator = (ScreenNavigator) target;
+                    Object navigator = target;
                     EntryStore store = (EntryStore) extra;
                     ActionSink sink = (ActionSink) object;
                     Iterator iterator = list.iterator();
@@ -159,10 +159,10 @@ public final class ActionFunction2 implements UnaryFunction {
                 {
                     String value2 = (String) source;
                     Profile profile = (Profile) target;
-                    ScreenNavigator navigator = (ScreenNavigator) extra;
+                    Object navigator = extra;
                     Canvas3 canvas = (Canvas3) object;
                     String title = StringTable.decode(5148, "");
-                    LabelContent content = new LabelContent(enabled, value2, 5);
+                    LabelContent content = new LabelContent(value2, enabled, 5);
                     ChipKt.appendSection(canvas, title, null, null, null, new ComposableBlock(content, true, -82622462),
                             new ProfileAction(profile, 26, navigator), 14);
                     break;
@@ -178,7 +178,7 @@ public final class ActionFunction2 implements UnaryFunction {
                         ValuePair pair = (ValuePair) value3.get(index);
                         PushTask task = (PushTask) pair.first;
                         TaskStatus status = (TaskStatus) pair.second;
-                        String name = task.name;
+                        String name = task.title;
                         PushTaskRow row = new PushTaskRow(task, status, enabled, function2, pushTask2, 0);
                         sink.add(new ComposableBlock(row, true, -269171907), name);
                     }
@@ -188,7 +188,7 @@ public final class ActionFunction2 implements UnaryFunction {
                 {
                     ResourceKey resourceKey = (ResourceKey) source;
                     PushTask pushTask = (PushTask) target;
-                    ScreenNavigator navigator = (ScreenNavigator) extra;
+                    Object navigator = extra;
                     ActionSink sink = (ActionSink) object;
                     ResourceHeader header = new ResourceHeader(resourceKey, enabled);
                     sink.add(new ComposableBlock(header, true, -154541690), null);
@@ -210,7 +210,7 @@ public final class ActionFunction2 implements UnaryFunction {
         this.enabled = enabled;
     }
 
-    public ActionFunction2(boolean enabled, String value, Profile profile, ScreenNavigator navigator) {
+    public ActionFunction2(boolean enabled, String value, Profile profile, Object navigator) {
         this.kind = 5;
         this.enabled = enabled;
         this.source = value;

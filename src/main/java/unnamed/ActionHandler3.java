@@ -208,7 +208,7 @@ public final class ActionHandler3 implements Function2 {
                action = new ActionRunner6(info, 12, this.owner);
                composer.llIlIl(action);
             }
-            llIIlIllIIl.lll(label, null, false, false, false, null, (Task)action, composer, 0, 62);
+            ChipKt.renderTextField(label, null, false, false, false, null, (Task)action, composer, 0, 62);
          } else {
             composer.IIllI();
          }

@@ -92,7 +92,7 @@ public final class ActionLambda10 implements Callback {
                 PageCache pageCache = (PageCache) this.owner;
                 ActionSink sink = (ActionSink) p1;
                 String key = StringTable.decode(10458, "");
-                ActionInvoker3 actionInvoker = new ActionInvoker3(inspectionRequest, this.enabled, pageCache);
+                KindLambda actionInvoker = new KindLambda(inspectionRequest, this.enabled, pageCache);
                 sink.emit(new ComposableLambdaImpl2(actionInvoker, true, -2101180209), key);
                 return Unit.INSTANCE;
             }
@@ -134,22 +134,22 @@ public final class ActionLambda10 implements Callback {
                         return Unit.INSTANCE;
                     }
                     PanelVisibility status = subProject.status;
-                    PanelVisibility merged = ComposerHelper.merge(status == null ? new PanelVisibility(null, null, null, null) : status,
+                    PanelVisibility merged = Dimension.visibilityFor(status == null ? new PanelVisibility(null, null, null, null) : status,
                             visibilityUpdate, this.enabled);
                     subProject.status = merged.primary != null || merged.secondary != null || merged.tertiary != null || merged.quaternary != null ? merged : null;
                     return Unit.INSTANCE;
                 }
                 PanelVisibility layout = project.layout;
-                PanelVisibility merged = ComposerHelper.merge(layout == null ? new PanelVisibility(null, null, null, null) : layout,
+                PanelVisibility merged = Dimension.visibilityFor(layout == null ? new PanelVisibility(null, null, null, null) : layout,
                         visibilityUpdate, this.enabled);
                 project.layout = merged.primary != null || merged.secondary != null || merged.tertiary != null || merged.quaternary != null ? merged : null;
                 return Unit.INSTANCE;
             }
             case 5: {
                 DocumentEditor documentEditor = (DocumentEditor) this.state;
-                EditorItem editorItem = (EditorItem) this.owner;
+                PageContext editorItem = (PageContext) this.owner;
                 ActionSink sink = (ActionSink) p1;
-                ActionInvoker3 actionInvoker = new ActionInvoker3(documentEditor, editorItem, this.enabled);
+                KindLambda actionInvoker = new KindLambda(documentEditor, editorItem, this.enabled);
                 sink.emit(new ComposableLambdaImpl2(actionInvoker, true, 420355564), null);
                 return Unit.INSTANCE;
             }

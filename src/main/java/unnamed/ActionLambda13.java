@@ -27,7 +27,7 @@ public final class ActionLambda13 implements UnaryFunction {
         switch (kind) {
             case 0: {
                 ScreenModel         syncMgr       = (ScreenModel)       first;
-                ProjectInfo         projectMeta   = (ProjectInfo)       second;
+                ContentSource       projectMeta   = (ContentSource)     second;
                 DocumentEditor              editor        = (DocumentEditor)            third;
                 ValueState   bottomEdge    = (ValueState) state;
                 ValueState   haloState     = (ValueState) fourth;
@@ -184,12 +184,12 @@ public final class ActionLambda13 implements UnaryFunction {
                 DocumentEditor             tooltipAnchor   = (DocumentEditor)            third;
                 Context            sectionIcon     = (Context)           fifth;
                 File               iconDescriptor  = (File)              sixth;
-                SessionCallback    calledOnce      = (SessionCallback)   seventh;
+                EnumType           calledOnce      = (EnumType)          seventh;
                 ValueState  iconState       = (ValueState) state;
                 ChangeScope2        header          = (ChangeScope2)       o;
 
                 PaddingSpec padding = Paddings.of(20, 12, 20, 0.0f, 8);
-                HeaderContent status = new HeaderContent(
+                ContentLambda9 status = new ContentLambda9(
                     ambientScope, tooltipAnchor, sectionIcon, iconDescriptor, 0);
                 ChipKt.Popup(header, null, padding,
                     new ComposableBlock(status, true, -776369415), 1);
@@ -216,12 +216,12 @@ public final class ActionLambda13 implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 4: {
-                PendingEntry       i                = (PendingEntry)      first;
+                AnnotationMatch    i                = (AnnotationMatch)   first;
                 ValueState         fabState         = (ValueState) state;
                 ValueState         state            = (ValueState) fourth;
-                ActionHandler      csoFactory       = (ActionHandler)     second;
+                Project            csoFactory       = (Project)           second;
                 ValueState  item             = (ValueState) fifth;
-                MutableIntState      actualImplMatch  = (MutableIntState)     sixth;
+                IntStateHolder     actualImplMatch  = (IntStateHolder)    sixth;
                 DocumentEditor             syntheticClosure = (DocumentEditor)            third;
                 Task               session          = (Task)              seventh;
                 ChangeScope2        dl               = (ChangeScope2)       o;
@@ -341,15 +341,15 @@ public final class ActionLambda13 implements UnaryFunction {
     }
 
     public ActionLambda13(Task task, ValueState stateHolder, ValueState fourthState,
-                          ValueState fifthState, PendingEntry entry,
-                          MutableIntState intState, ActionHandler handler, DocumentEditor editor) {
+                          ValueState fifthState, AnnotationMatch entry,
+                          IntStateHolder intState, Project handler, DocumentEditor editor) {
         this.kind = 4;
         this.first = entry; this.state = stateHolder; this.fourth = fourthState;
         this.second = handler; this.fifth = fifthState; this.sixth = intState;
         this.third = editor; this.seventh = task;
     }
 
-    public ActionLambda13(Task task, ValueState stateHolder, SessionCallback callback,
+    public ActionLambda13(Task task, ValueState stateHolder, EnumType callback,
                           DocumentEditor editor, Context context, File file,
                           ArrayList list, ArrayList otherList) {
         this.kind = 3;

@@ -84,7 +84,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         StringTable.decode(9670, "");
                         Object semanticsHandler = composer.rememberedValue();
                         if (semanticsHandler == empty) {
-                            semanticsHandler = new ConstantLambda(11);
+                            semanticsHandler = new SwitchFunction2(11);
                             composer.updateRememberedValue(semanticsHandler);
                         }
                         Modifier2 fieldModifier = SemanticsModifiers.semantics(observed, false, (ValueCallback) semanticsHandler);
@@ -129,7 +129,7 @@ public final class ActionLambda7 implements ComposeFunction {
             case 1:
                 {
                     DocumentEditor editor = (DocumentEditor) this.capturedA;
-                    ItemState itemState = (ItemState) this.capturedB;
+                    CacheItem itemState = (CacheItem) this.capturedB;
                     EventSink2 eventSink = (EventSink2) this.capturedC;
                     MainActivity activity = (MainActivity) this.capturedD;
                     ChipScope chipScope = (ChipScope) obj;
@@ -385,7 +385,7 @@ public final class ActionLambda7 implements ComposeFunction {
         this.capturedC = state;
     }
 
-    public ActionLambda7(DocumentEditor documentEditor, ItemState itemState, EventSink2 eventSink2, boolean z, MainActivity mainActivity) {
+    public ActionLambda7(DocumentEditor documentEditor, CacheItem itemState, EventSink2 eventSink2, boolean z, MainActivity mainActivity) {
         this.caseId = 1;
         this.capturedA = documentEditor;
         this.capturedB = itemState;

@@ -32,7 +32,7 @@ public final class ActionTask3 extends BaseMapper implements Task {
                 ((Flusher) this.target).flush();
                 return UnitValue.INSTANCE;
             case 5:
-                Object owner = ((ProfileLoader) this.target).view;
+                Object owner = ((InputMethodHolder) this.target).view;
                 return (InputMethodManager) ((ComposeOwner) owner).getContext().getSystemService("input_method");
             case 6:
                 ScopeState scopeState = ((ScopeOwner) this.target).scopeState;

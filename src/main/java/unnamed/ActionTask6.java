@@ -5,12 +5,12 @@ import java.util.List;
 public final class ActionTask6 implements Callback {
     public final int mode;
     public final ResourceKey key;
-    public final Item2 item;
+    public final PushTask item;
     public final DocumentEditor editor;
     public final List items;
     public final String label;
 
-    public ActionTask6(DocumentEditor documentEditor, ResourceKey resourceKey, List list, String string, Item2 item2) {
+    public ActionTask6(DocumentEditor documentEditor, ResourceKey resourceKey, List list, String string, PushTask item2) {
         this.mode = 1;
         this.editor = documentEditor;
         this.key = resourceKey;
@@ -25,11 +25,11 @@ public final class ActionTask6 implements Callback {
         ItemComposer showItems;
         switch (this.mode) {
             case 0: {
-                GraphContext graphContext = (GraphContext) object;
+                Canvas3 graphContext = (Canvas3) object;
                 string = StringTable.decode(330, "");
                 ResourceKey resourceKey = this.key;
                 Factory showSignals = new Factory(16, resourceKey);
-                Item2 item2 = this.item;
+                PushTask item2 = this.item;
                 ChipKt.appendSection(graphContext, string, null, new ItemComposer(showSignals, true, 882473008), null, null, new ItemTask(item2, 21, resourceKey), 26);
                 ChipKt.appendSection(graphContext, StringTable.decode(331, ""), ObjectChecks.nullable(StringTable.decode(332, "")), null, null, null, new ActionTask6(this.editor, resourceKey, this.items, this.label, item2), 28);
                 return UnitResult.INSTANCE;
@@ -39,13 +39,13 @@ public final class ActionTask6 implements Callback {
         ActionSink nodeLink = (ActionSink) object;
         ResourceKey resourceKey = this.key;
         Project entry = resourceKey.value;
-        String entryId = entry.id;
+        String entryId = entry.name;
         DocumentEditor collapseOverflow = this.editor;
         KeyRecord keyEntry = NoteStateHolder.findKeyEntry(collapseOverflow, entryId);
         List entries = this.items;
         if (keyEntry == null) {
             String context = StringTable.decode(353, "");
-            InheritInJump inheritInJump = new InheritInJump(this.editor, this.label, 1);
+            TagEffect inheritInJump = new TagEffect(this.editor, this.label, 1);
             nodeLink.emit(new ItemComposer(inheritInJump, true, 1009127543), context);
         } else if (entries.isEmpty()) {
             String context = StringTable.decode(354, "");
@@ -65,7 +65,7 @@ public final class ActionTask6 implements Callback {
         return UnitResult.INSTANCE;
     }
 
-    public ActionTask6(ResourceKey resourceKey, Item2 item2, DocumentEditor documentEditor, List list, String string) {
+    public ActionTask6(ResourceKey resourceKey, PushTask item2, DocumentEditor documentEditor, List list, String string) {
         this.mode = 0;
         this.key = resourceKey;
         this.item = item2;

@@ -75,7 +75,7 @@ public abstract class AnimationDefaults {
 		  alignment = AppHelpers2.CENTER;
       }
 
-      ChangeKind changeKind = new ChangeKind(1, 25);
+      SizeLambda changeKind = new SizeLambda(1, 25);
       return new ConstraintSet(new TransitionData(null, null, new ChangeSizeSpec(alignment, changeKind, animationSpec), null, null, 123));
    }
 }

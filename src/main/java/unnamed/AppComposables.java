@@ -41,7 +41,7 @@ public abstract class AppComposables {
             Object closeValue = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
             if (syncManagerChanged || closeValue == empty) {
-                closeValue = new TaggedLambda(13, syncManager);
+                closeValue = new IndexedAction(13, syncManager);
                 composer.updateRememberedValue(closeValue);
             }
             Task onClose = (Task) closeValue;
@@ -95,7 +95,7 @@ public abstract class AppComposables {
                     buildLocalizedPath(StringTable.decode(5049, "")), null));
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5050, "")),
                     AbstractTransition.composableLambda(-1072664616, new ContentLambda11(23, onClose), composer), null, null,
-                    AbstractTransition.composableLambda(-240323886, new TransitionDispatcher(rows, context, selectedValue, loadingState, 13), composer), composer, 24624, 12);
+                    AbstractTransition.composableLambda(-240323886, new TransitionDispatcher(rows, context, selectedValue, loadingState, 13), composer), (UiComposer) composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -135,13 +135,13 @@ public abstract class AppComposables {
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object closeValue = composer.rememberedValue();
             if (syncManagerChanged || closeValue == ComposeEmptyHolder.EMPTY) {
-                closeValue = new TaggedLambda(15, syncManager);
+                closeValue = new IndexedAction(15, syncManager);
                 composer.updateRememberedValue(closeValue);
             }
             Task onClose = (Task) closeValue;
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5057, "")),
                     AbstractTransition.composableLambda(34879930, new ContentLambda11(24, onClose), composer), null, null,
-                    AbstractTransition.composableLambda(1170108288, new ContactContent(6, syncManager), composer), composer, 24624, 12);
+                    AbstractTransition.composableLambda(1170108288, new ContactContent(6, syncManager), composer), (UiComposer) composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -154,20 +154,26 @@ public abstract class AppComposables {
     public static final void addMenuItems(MenuBuilder builder, DocumentEditor syncManager, boolean withPrompt, boolean withAccount) {
         syncManager.ensureLoaded();
         SettingsProfile profile = syncManager.settings.profile;
-        ChipKt.appendSection(builder, StringTable.decode(4933, ""), null, null, null, null, new ContentAction(16), 30);
+        ChipKt.appendSection(builder, StringTable.decode(4933, ""), null, null, null, null, new DispatchLambda2(16), 30);
         if (withAccount) {
             syncManager.ensureLoaded();
             if (AccountUtils.isReduceMotionEnabled(syncManager.settings.account)) {
                 ChipKt.appendSection(builder, StringTable.decode(4934, ""), null, null, null, null,
-                        new LambdaBlock(18, syncManager), 30);
+                        new ActionDispatcher5(18, syncManager), 30);
             }
         }
         ChipKt.appendSection(builder, StringTable.decode(4935, ""), null, null, null, null, new BranchingFunction(profile, 25, syncManager),
                 30);
         if (withPrompt && !profile.isComplete()) {
             ChipKt.appendSection(builder, StringTable.decode(4936, ""),
-                    ObjectUtils.resolveText(StringTable.decode(4937, "")), null, null, null, new ContentAction(17), 28);
+                    ObjectUtils.resolveText(StringTable.decode(4937, "")), null, null, null, new DispatchLambda2(17), 28);
         }
+    }
+
+    // Opens the settings screen the marker names on top of the open ones (IndexedAction's settings rows; other rows
+    // push theirs in place, as ActionDispatcher6 does).
+    public static final void applyState(DocumentEditor editor, SealedMarker screen) {
+        editor.setSettingsList(ListUtils.appendMarker(editor.getPreviewState(), screen));
     }
 
     public static final String buildLocalizedPath(String str) {
@@ -258,7 +264,7 @@ public abstract class AppComposables {
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object dismissValue = composer.rememberedValue();
             if (syncManagerChanged || dismissValue == ComposeEmptyHolder.EMPTY) {
-                dismissValue = new TaggedLambda(9, syncManager);
+                dismissValue = new IndexedAction(9, syncManager);
                 composer.updateRememberedValue(dismissValue);
             }
             ChipKt.drawItemList(unboundItems, (Task) dismissValue, AbstractTransition.composableLambda(1122710511, new ContentLambda11(19, task), composer),
@@ -302,21 +308,21 @@ public abstract class AppComposables {
             Object modelValue = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
             if (syncManagerChanged || modelValue == empty) {
-                modelValue = new LambdaBlock(14, syncManager);
+                modelValue = new ActionDispatcher5(14, syncManager);
                 composer.updateRememberedValue(modelValue);
             }
             Task onAnchorClick = rememberAnchorState(composer, (Callback) modelValue);
             StringTable.decode(4924, "");
             Object startEffect = composer.rememberedValue();
             if (startEffect == empty) {
-                startEffect = new ContentLambda(2, null, 3);
+                startEffect = new ChoreographerContinuation(2, null, 3);
                 composer.updateRememberedValue(startEffect);
             }
             ComposeUtils.launchedEffect(composer, startEffect, UnitHolder.INSTANCE);
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(4925, "")), null,
                     AbstractTransition.composableLambda(-102641151, new BackButtonContent(2, onBack), composer), null,
-                    AbstractTransition.composableLambda(1409092932, new AccountMenuContent(syncManager, onAnchorClick, context, 15), composer), composer, 24960, 10);
-            if ((Boolean) syncManager.isDialogShown.getValue()) {
+                    AbstractTransition.composableLambda(1409092932, new AccountMenuContent(syncManager, onAnchorClick, context, 15), composer), (UiComposer) composer, 24960, 10);
+            if ((Boolean) syncManager.wrapFlow.getValue()) {
                 composer.startReplaceableGroup(1455227255);
                 StringTable.decode(4926, "");
                 long dialogBackground = ColorPalette2.dialogBackground.value();
@@ -324,10 +330,10 @@ public abstract class AppComposables {
                 boolean dialogInputsChanged = composer.changedInstance(syncManager);
                 Object dismissValue = composer.rememberedValue();
                 if (dialogInputsChanged || dismissValue == empty) {
-                    dismissValue = new TaggedLambda(10, syncManager);
+                    dismissValue = new IndexedAction(10, syncManager);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.show((Task) dismissValue, AbstractTransition.composableLambda(-1183561942, new ConfirmButtonContent(syncManager, 27, context), composer), null,
+                Material.alertDialog((Task) dismissValue, AbstractTransition.composableLambda(-1183561942, new ConfirmButtonContent(syncManager, 27, context), composer), null,
                         AbstractTransition.composableLambda(-1065120468, new ComposableLambdaHolder(syncManager, 5, (byte) 0), composer), ListUtils.dialogShape,
                         ListUtils.dialogColors, null, dialogBackground, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16020);
             } else {
@@ -389,7 +395,7 @@ public abstract class AppComposables {
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object closeValue = composer.rememberedValue();
             if (syncManagerChanged || closeValue == empty) {
-                closeValue = new TaggedLambda(12, syncManager);
+                closeValue = new IndexedAction(12, syncManager);
                 composer.updateRememberedValue(closeValue);
             }
             Task onClose = (Task) closeValue;
@@ -426,7 +432,7 @@ public abstract class AppComposables {
             }
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5022, "")),
                     AbstractTransition.composableLambda(-1992632214, new ContentLambda11(22, onClose), composer), null, null,
-                    AbstractTransition.composableLambda(-576144592, new LanguageListContent(onClose, queryState, syncManager, query, current, options), composer), composer, 24624, 12);
+                    AbstractTransition.composableLambda(-576144592, new LanguageListContent(onClose, queryState, syncManager, query, current, options), composer), (UiComposer) composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -461,7 +467,7 @@ public abstract class AppComposables {
             StringTable.decode(5015, "");
             Object startEffect = composer.rememberedValue();
             if (startEffect == empty) {
-                startEffect = new ContentLambda(2, null, 2);
+                startEffect = new ChoreographerContinuation(2, null, 2);
                 composer.updateRememberedValue(startEffect);
             }
             ComposeUtils.launchedEffect(composer, startEffect, UnitHolder.INSTANCE);
@@ -475,7 +481,7 @@ public abstract class AppComposables {
             ProfileHolder account = syncManager.settings.account;
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5016, "")),
                     AbstractTransition.composableLambda(-1238705382, new ComposableLambdaHolder(syncManager, 6, (byte) 0), composer), null, null,
-                    AbstractTransition.composableLambda(-2017596704, new ModeContent(options, syncManager, account, enabled, modeState, 6), composer), composer, 24624, 12);
+                    AbstractTransition.composableLambda(-2017596704, new ModeContent(options, syncManager, account, enabled, modeState, 6), composer), (UiComposer) composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -500,7 +506,7 @@ public abstract class AppComposables {
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object refreshValue = composer.rememberedValue();
             if (syncManagerChanged || refreshValue == ComposeEmptyHolder.EMPTY) {
-                refreshValue = new LambdaBlock(15, syncManager);
+                refreshValue = new ActionDispatcher5(15, syncManager);
                 composer.updateRememberedValue(refreshValue);
             }
             Callback refresh = (Callback) refreshValue;
@@ -520,7 +526,7 @@ public abstract class AppComposables {
             String summary = ResourceHelpers.composeSummary(account, profileText, title, label);
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(4932, "")),
                     AbstractTransition.composableLambda(-1695564760, new ComposableLambdaHolder(syncManager, 8, (byte) 0), composer), null, null,
-                    AbstractTransition.composableLambda(-680040286, new AddressContent(needsAddress, summary, account, syncManager), composer), composer, 24624, 12);
+                    AbstractTransition.composableLambda(-680040286, new AddressContent(needsAddress, summary, account, syncManager), composer), (UiComposer) composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -782,7 +788,7 @@ public abstract class AppComposables {
                 composer.updateRememberedValue(pickedValue);
             }
             lIlIIIIIIll launcher = lIlIIIIIIll.rememberState(pickContract, (UnaryFunction) pickedValue, composer, 0);
-            Bitmap bitmap = syncManager.getPhoto();
+            Bitmap bitmap = syncManager.logoBitmap();
             EmptyModifier defaultModifier = ModifierFactory.EMPTY;
             float corner = 12;
             Modifier2 rowModifier = BoxLayout.modifierWithSize(defaultModifier, 16, corner);
@@ -845,7 +851,7 @@ public abstract class AppComposables {
                 composer.startReplaceableGroup(-1311732346);
                 StringTable.decode(4953, "");
                 ComposeUtils4.BitmapImage(new BitmapImage(bitmap), ObjectUtils.resolveText(StringTable.decode(4954, "")),
-                        BoxLayout.modifierFor(baseModifier, 6).then(defaultModifier), ContentScales.crop, composer, 24960);
+                        BoxLayout.modifierFor(baseModifier, 6).then(defaultModifier), ContentScales.crop, (lllIllIIIl) composer, 24960);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(-2008869061);
@@ -957,7 +963,7 @@ public abstract class AppComposables {
                 boolean syncManagerChanged = composer.changedInstance(syncManager);
                 Object removeValue = composer.rememberedValue();
                 if (syncManagerChanged || removeValue == empty) {
-                    removeValue = new TaggedLambda(14, syncManager);
+                    removeValue = new IndexedAction(14, syncManager);
                     composer.updateRememberedValue(removeValue);
                 }
                 ChipKt.TextAction(removeLabel, null, removeColor, null, false, false, (Task) removeValue, composer, 0, 58);

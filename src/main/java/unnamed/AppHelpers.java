@@ -327,7 +327,7 @@ public abstract class AppHelpers {
             ViewModelActions.switchGroup(viewModel, contact.getLocationOrDefault());
         }
         viewModel.setScreen(Screen.MAIN);
-        viewModel.setSelection(Collections.singletonList(new SelectionKey(contact.name)));
+        viewModel.setSelection(Collections.singletonList(new TitleHolder(contact.name)));
     }
 
     public static List loadStoredItems(Context context) {
@@ -1513,9 +1513,9 @@ public abstract class AppHelpers {
 
     public static final void pagerLayout(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,
             OverscrollSpec overscroll, VerticalAlignment verticalAlignment, PageContent pageContent, Composer composer,
-            UiModifier modifier, ScrollLinkage nestedScrollConnection, CommonObject pageSize, Insets contentPadding,
+            UiModifier modifier, ScrollLinkage nestedScrollConnection, CommonObject pageSize, PaddingValues contentPadding,
             PagerModel state, FlingSpec flingBehavior, SnapSpec snapPosition, boolean userScrollEnabled) {
-        HorizontalAlign horizontalAlignment = RuntimeKeys.centerHorizontally;
+        HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
         composer.startRestartGroup(-572816025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1595,8 +1595,8 @@ public abstract class AppHelpers {
             int i17 = i16 & 0xe;
             int i18;
             int i19 = i17 | (i18 = dirty1 >> 15) & 0x70 | dirty1 & 0x380;
-            StateRef contentState = CoroutineUtils.rememberUpdated(pageContent, composer);
-            StateRef keyState = CoroutineUtils.rememberUpdated(null, composer);
+            MutableState contentState = CoroutineUtils.rememberUpdated(pageContent, composer);
+            MutableState keyState = CoroutineUtils.rememberUpdated(null, composer);
             boolean z1 = ((i19 & 0xe ^ 6) > 4 && composer.changed(state) || (i19 & 6) == 4) | composer.changed(contentState) | composer.changed(keyState)
                     | composer.changed(pageCountSource);
             Object o1 = composer.rememberedValue();

@@ -51,7 +51,7 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
     }
 
     public BitmapLoadCoroutine(boolean storageSettingsEnabled, DocumentEditor noteEditorVM,
-                               SubtitleDrawerState subtitleDrawerState,
+                               NodeKey subtitleDrawerState,
                                String context,
                                NoteEditor spotlightEngine,
                                Emitter continuation) {
@@ -96,7 +96,7 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
             }
             case 3: {
                 return new BitmapLoadCoroutine($requestMetadataFromServer, (DocumentEditor) L$0,
-                        (SubtitleDrawerState) state, (String) $key,
+                        (NodeKey) state, (String) $key,
                         (NoteEditor) L$1, continuation);
             }
             default: {
@@ -266,7 +266,7 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
                         ResultUtils.throwOnFailure(suspendState);
                         if ($requestMetadataFromServer)
                             return Unit.INSTANCE;
-                        SubtitleDrawerState drawerState = (SubtitleDrawerState) state;
+                        NodeKey drawerState = (NodeKey) state;
                         String key = (String) $key;
                         if (ComposeUtils4.findChildByName((DocumentEditor) L$0, drawerState, key) != null)
                             return Unit.INSTANCE;

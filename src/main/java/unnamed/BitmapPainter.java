@@ -25,12 +25,12 @@ public final class BitmapPainter extends DrawNode {
     }
 
     @Override
-    public final void onDraw(PaintScope drawScope) {
-        BoundsRect boundsRect = drawScope.bounds;
+    public final void onDraw(Canvas2 drawScope) {
+        Canvas2 boundsRect = drawScope;
         int width = Math.round(Float.intBitsToFloat((int) (boundsRect.packedSize() >> 32)));
         int height = Math.round(Float.intBitsToFloat((int) (boundsRect.packedSize() & 4294967295L)));
         long drawSize = (height & 4294967295L) | ((long) width << 32);
-        BoundsRect.inset(drawScope, this.image, srcSize, drawSize, alpha, colorFilter, filterQuality, 328);
+        Canvas2.drawImage(drawScope, this.image, srcSize, drawSize, alpha, colorFilter, filterQuality, 328);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class BranchingFunction implements UnaryFunction {
             case 2:
                 {
                     Registry registry = (Registry) first;
-                    RegistryOwner owner = (RegistryOwner) second;
+                    Object owner = second;
                     Map map = (Map) value;
                     return new RegistryEntry(registry, map, owner);
                 }
@@ -258,21 +258,21 @@ public final class BranchingFunction implements UnaryFunction {
                     if (input != null && input.doubleValue() > 0.0) {
                         positiveValue = input;
                     }
-                    if (!Checks.sameDouble(EditorActions.currentValue(viewModel, field), positiveValue)) {
+                    if (!ObjectUtils.areEqualDouble(EditorActions.currentValue(viewModel, field), positiveValue)) {
                         EditorActions.update(viewModel, field, new ValueUpdater(7, positiveValue));
                     }
                     return UnitResult.INSTANCE;
                 }
             case 17:
                 {
-                    Measurement measurement = (Measurement) first;
+                    SubProject measurement = (SubProject) first;
                     DocumentEditor viewModel = (DocumentEditor) second;
                     Double amount = (Double) value;
-                    if (!Checks.sameDouble(amount, measurement.amount)) {
-                        Position found = viewModel.findPosition(measurement.id);
+                    if (!ObjectUtils.areEqualDouble(amount, measurement.weight)) {
+                        IntPair3 found = viewModel.locateTag(measurement.name);
                         if (found != null) {
-                            ((Measurement) ((Group) viewModel.document.groups.get(found.groupIndex)).items.get(found.itemIndex)).amount = amount;
-                            viewModel.notifyChanged();
+                            ((SubProject) ((Project) viewModel.document.projects.get(found.first)).files.get(found.second)).weight = amount;
+                            viewModel.commitChanges();
                         }
                     }
                     return UnitResult.INSTANCE;
@@ -402,7 +402,7 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 25:
                 {
-                    SettingsProfile screen = (SettingsProfile) first;
+                    Object screen = first;
                     DocumentEditor viewModel = (DocumentEditor) second;
                     ListScope scope = (ListScope) value;
                     SettingsSection section2 = new SettingsSection(screen, viewModel, 2);

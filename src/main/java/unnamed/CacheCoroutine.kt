@@ -837,7 +837,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val document = fourth as ItemRecord
                 val existing: File?
                 val sourceFile: File
-                var pageSource: PageSource? = null
+                var pageSource: TypeProvider? = null
                 var loaded: Any? = null
                 if (label != 0) {
                     if (label != 1) {
@@ -849,12 +849,12 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     loaded = o
                 } else {
                     IIlIllIllll.lIlII(o)
-                    existing = DocumentFiles.existingFile(document)
-                    sourceFile = existing ?: DocumentFiles.sourceFile(document)
-                    val extension = llllIlIlllII.lIllII(document.name, '.', "").lowercase(Locale.ROOT)
+                    existing = CacheManager.findCachedFile(document)
+                    sourceFile = existing ?: CacheManager.getFile(document)
+                    val extension = StringUtils.substringAfterLast(document.name, '.', "").lowercase(Locale.ROOT)
                     StringTable.decode(16989, "")
                     if (extension == StringTable.decode(16990, "")) {
-                        pageSource = FilePageSource(sourceFile)
+                        pageSource = FileImageSource(sourceFile)
                     } else {
                         val task = FileTask(sourceFile, null, 2)
                         first = existing
@@ -872,17 +872,17 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         viewModel.showMessage(ResultEvent(null, ObjectUtils.format(StringTable.decode(7819, ""))))
                         return done
                     }
-                    pageSource = BitmapPageSource(bitmap, sourceFile)
+                    pageSource = BitmapImageSource(bitmap, sourceFile)
                 }
-                var pageMap: Map<*, *> = IlIllllIII.Ill
+                var pageMap: Map<*, *> = EmptyMap.INSTANCE
                 if (existing != null) {
                     val data = document.pageData
-                    val fileExtension = IlIIIlIlIl.IIIll(sourceFile).lowercase(Locale.ROOT)
+                    val fileExtension = sourceFile.extension.lowercase(Locale.ROOT)
                     StringTable.decode(16987, "")
                     if (fileExtension == StringTable.decode(16988, "")) {
                         if (data != null && data.length != 0) {
                             val parsed: Any? = try {
-                                llIlIllIlIl.lllI(lIIlIIllIll.lll.lII(data))
+                                JsonElements.asObject(JsonTreeDecoder.parseToJsonElement(data))
                             } catch (e: Throwable) {
                                 ResultFailure(e)
                             }
@@ -891,16 +891,16 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                                 val pages = LinkedHashMap<Int, Collection<*>>()
                                 pageMap = pages
                                 for ((key, value) in json.entries) {
-                                    val page = llllIlIlIlIl.IlIII(10, key)
+                                    val page = NumberParsing.parseIntOrNull(10, key)
                                     if (page != null) {
                                         var regions: Any? = try {
-                                            val array = (value as? JsonArray) ?: llIlIllIlIl.llll(value)
-                                            IIIIIIIIlI.Ill(array.toString())
+                                            val array = (value as? JsonArray) ?: JsonElements.asArray(value)
+                                            AnnotationRenderer.parseAnnotations(array.toString())
                                         } catch (e: Throwable) {
                                             ResultFailure(e)
                                         }
                                         if (regions is ResultFailure) {
-                                            regions = IlIllllIIl.Ill
+                                            regions = EmptyCollections.EMPTY_LIST
                                         }
                                         val collection = regions as List<*>
                                         if (!collection.isEmpty()) {
@@ -911,16 +911,16 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                             }
                         }
                     } else {
-                        val parsed = IIIIIIIIlI.Ill(data)
+                        val parsed = AnnotationRenderer.parseAnnotations(data)
                         val regions = if (!parsed.isEmpty()) parsed else null
                         if (regions != null) {
                             pageMap = Collections.singletonMap(0, regions)
                         }
                     }
                 }
-                DocumentActions.open(
+                FlowStateHolder.launchRequest(
                     pageSource, pageMap, document.name,
-                    PageCallback(viewModel, document, sourceFile, fifth as DocumentListener, 6)
+                    PageCallback(viewModel, document, sourceFile, fifth as Helper, 6)
                 )
                 return done
             }

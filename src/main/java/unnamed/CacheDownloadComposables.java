@@ -132,9 +132,9 @@ public abstract class CacheDownloadComposables {
             final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
             EntryState entryState = NoteStateHolder.stateFor(documentEditor, project.name);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            annotatedStringBuilder.appendText(project.title);
+            annotatedStringBuilder.appendText(project.name);
             ComposeUtils3.appendStateText(annotatedStringBuilder, documentEditor, project, StringTable.get(1481, ""));
-            IndexPair indexPairRangeOf = documentEditor.rangeOf(document.tasks);
+            IndexPair indexPairRangeOf = documentEditor.rangeOf(document.entries);
             if (indexPairRangeOf != null) {
                 String str2 = StringTable.get(1482, "");
                 LocalDate epoch = ExcelDates.EPOCH;
@@ -142,7 +142,7 @@ public abstract class CacheDownloadComposables {
                         + ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex));
             }
             StyledText subtitle = annotatedStringBuilder.toAnnotatedString();
-            ChipKt.ScreenScaffold(document.title,
+            ChipKt.ScreenScaffold(document.name,
                     RuntimeHelpers.rememberLambda(1601491216, new EditorBackLambda(documentEditor, 2, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(-538205433, new EntryMenuLambda(mutableState22, entryState,
@@ -227,7 +227,7 @@ public abstract class CacheDownloadComposables {
             }
             final MutableState2 mutableState24 = (MutableState2) objNextSlot4;
             final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
-            ChipKt.ScreenScaffold(projectFindByName.title,
+            ChipKt.ScreenScaffold(projectFindByName.name,
                     RuntimeHelpers.rememberLambda(1330041014, new EditorBackLambda(documentEditor, 0, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(120527391, new FileMenuLambda(mutableState22, documentEditor,
@@ -463,7 +463,7 @@ public abstract class CacheDownloadComposables {
                 Object item2 = itemsRecursive.get(index);
                 index++;
                 PushTask fileTask = (PushTask) item2;
-                if (!fileTask.enabled && editor.getItemState(fileTask).age < ExcelDates.today() && ++count < 0) {
+                if (!fileTask.enabled && editor.getItemState(fileTask).end < ExcelDates.today() && ++count < 0) {
                     RuntimeHelpers.throwCountOverflow();
                     throw null;
                 }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class CacheKey3 implements ComponentProvider {
 
-    public final CacheSpec spec;
+    public final ComponentProvider spec;
     public final int slot;
     
     public final long id;
 
-    public CacheKey3(CacheSpec delegate, int pokemonId, long evoLevel) {
+    public CacheKey3(ComponentProvider delegate, int pokemonId, long evoLevel) {
         this.spec = delegate;
         this.slot = pokemonId;
         this.id = evoLevel;
@@ -34,7 +34,7 @@ public final class CacheKey3 implements ComponentProvider {
     }
 
     @Override
-    public final ShadowResolver provide(TypeConverter source) {
+    public final ShadowResolver provide(ProviderKey source) {
         return new ResolvedKey(spec.provide(source), slot, id);
     }
 }

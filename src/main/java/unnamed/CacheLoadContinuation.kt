@@ -215,7 +215,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                     val response = ApiClient.sendRequest(
                         ApiClient.instance, StringTable.decode(13304, ""),
                         StringTable.decode(13305, "") + id,
-                        Repository.headers(), null, 0, null, 0, this, 120
+                        SyncManager.readSessionToken(), null, 0, null, 0, this, 120
                     )
                     if (response === SuspendMarker.COROUTINE_SUSPENDED) return response
                     UnitValue.instance
@@ -309,7 +309,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         } catch (e: Exception) {
             val apiError = if (e is ApiException) e else null
             if (ObjectUtils.areEqual(if (apiError != null) apiError.code else null, StringTable.decode(11817, ""))) {
-                (state as MutableState2).setValue(ErrorNotice.MATCHED)
+                (state as MutableState2).setValue(Collections.emptySet<Any?>())
             } else {
                 (aux as MutableState2).setValue(e.message)
             }
@@ -503,7 +503,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
-                val dispatcher = Dispatch.primary
+                val dispatcher = Dispatchers.IO
                 val task = ExportTask(
                     receiver as Context?, input as TypeProvider?, aux as String?,
                     sink as LinkedHashMap<*, *>?, null, 1
@@ -521,7 +521,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         val file = outcome as File?
         (state as MutableState2).setValue(false)
         if (file != null) {
-            FileActions.open(receiver as Context?, model, file, null)
+            AppHelper.shareFileOrRequest(receiver as Context?, model, file, null)
         } else {
             model!!.postMessage(ResultEvent(null, ObjectUtils.format(StringTable.decode(3072, ""))))
         }
@@ -531,7 +531,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     private fun mutate(result: Any?): Any? {
         var lock = aux as MutatorLock?
         var mutator: Mutator? = null
-        var heldMutex: SimpleMutex? = null
+        var heldMutex: IndexSerializer? = null
         var block: Action1? = null
         var value: Any? = null
         var failure: Throwable? = null
@@ -540,7 +540,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
                 val scope = state as Scope
-                mutator = Mutator(scope.coroutineContext().get(JobKey.KEY) as Job?)
+                mutator = Mutator(CoroutineContexts.jobOf(scope.coroutineContext))
                 val current = lock!!.current
                 acquire@ while (true) {
                     val previous = current.get() as Mutator?
@@ -551,7 +551,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                     do {
                         if (current.compareAndSet(previous, mutator)) {
                             if (previous != null) {
-                                previous.job.cancel(MutationCancelled(2, "Mutation interrupted"))
+                                previous.job.cancel(CachedStackCancellationException(2, "Mutation interrupted"))
                             }
                             val mutex = lock.mutex
                             block = sink as Action1?
@@ -572,13 +572,13 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             1 -> {
                 lock = input as MutatorLock?
                 block = receiver as Action1?
-                heldMutex = owner as SimpleMutex?
+                heldMutex = owner as IndexSerializer?
                 mutator = state as Mutator?
                 CoroutineUtils.throwIfFailure(result)
             }
             2 -> {
                 lock = receiver as MutatorLock?
-                heldMutex = owner as SimpleMutex?
+                heldMutex = owner as IndexSerializer?
                 mutator = state as Mutator?
                 runBlock = false
                 try {
@@ -666,7 +666,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 } else {
                     onFinish!!.call()
                     val text = ObjectUtils.format(StringTable.decode(13996, ""))
-                    model!!.statusText.setValue(text)
+                    model!!.setStatus(text)
                 }
             } catch (e: CancellationException) {
                 throw e
@@ -737,7 +737,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                     val payload = aux as PageRecord?
                     label = 1
                     outcome = Coroutines.withContext(
-                        Dispatchers.IO, CacheWriteTask(cacheDir, name, payload, null), this
+                        Dispatchers.IO, DocumentDownloadTask(cacheDir, name, payload, null), this
                     )
                     if (outcome === SuspendMarker.COROUTINE_SUSPENDED) return outcome
                 } else {
@@ -766,12 +766,12 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     private fun syncLevel(result: Any?): Any? {
         val listener = aux as HostListener?
         val host = state as ListenerHost?
-        val job: Job?
+        val job: AbstractJob?
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
                 val scope = receiver as Scope?
-                var launched: Job? = null
+                var launched: AbstractJob? = null
                 val outcome: Any?
                 try {
                     val controller = (owner as Holder).value as LevelController?
@@ -798,7 +798,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 job = launched
             }
             1 -> {
-                job = receiver as Job?
+                job = receiver as AbstractJob?
                 try {
                     CoroutineUtils.throwIfFailure(result)
                 } catch (e: Throwable) {

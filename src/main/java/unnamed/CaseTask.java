@@ -77,19 +77,19 @@ public final class CaseTask implements Callback {
         switch (kind) {
             default: {
                 final IndicatorStyle style = (IndicatorStyle) state;
-                final OffsetMapping2 mapping = (OffsetMapping2) target;
+                final OffsetTranslator mapping = (OffsetTranslator) target;
                 final ConfigSource source = (ConfigSource) callback;
-                final LayoutHolder layoutHolder = (LayoutHolder) extra;
+                final CursorLayoutHolder layoutHolder = (CursorLayoutHolder) extra;
                 final Brush2 brush = (Brush2) owner;
                 final DrawCache drawCache = (DrawCache) o;
                 drawCache.prepare();
                 final DrawTarget drawTarget = drawCache.canvasScope;
                 final float alpha = style.alpha.get();
                 if (alpha != 0.0f) {
-                    final long range = source.range;
+                    final long range = source.selection;
                     final int cap = StrokeDefaults.CAP;
-                    final int offset = mapping.mapOffset((int) (range >> 32));
-                    final LayoutResult layout = layoutHolder.layout();
+                    final int offset = mapping.toTransformed((int) (range >> 32));
+                    final CursorLayout layout = layoutHolder.layout();
                     Rect2 rect;
                     if (layout != null) {
                         rect = layout.text.cursorRect(offset);
@@ -126,7 +126,7 @@ public final class CaseTask implements Callback {
                     final Canvas2 canvas = drawTarget.context.canvas;
                     PaintWrapper paintWrapper = drawTarget.strokePaint;
                     if (paintWrapper == null) {
-                        paintWrapper = SelectionManager.createPaint();
+                        paintWrapper = PaintWrapper.create();
                         paintWrapper.setStyle(1);
                         drawTarget.strokePaint = paintWrapper;
                     }
@@ -209,7 +209,7 @@ public final class CaseTask implements Callback {
                 final ActionSink emitter3 = (ActionSink) o;
                 for (final SubProject subProject : (List<SubProject>) project.files) {
                     final String name = subProject.name;
-                    final ContentLambda4 contentLambda = new ContentLambda4(model3, subProject, record, expanded, project);
+                    final SubProjectRow contentLambda = new SubProjectRow(model3, subProject, record, expanded, project);
                     emitter3.add(new ComposableLambdaImpl2(contentLambda, true, 1702621860), name);
                     if (((Set) expanded.getValue()).contains(subProject.name)) {
                         final String s8 = BuilderUtil.text(1581, "") + subProject.name;
@@ -523,7 +523,7 @@ public final class CaseTask implements Callback {
                 final ItemList itemList = (ItemList) extra;
                 final ItemComposer itemComposer = (ItemComposer) owner;
                 final int intValue2 = (Integer) o;
-                final float unitValue = UnitValue.value;
+                final Object unitValue = UnitValue.value;
                 state19.setValue(!(Boolean) state19.getValue());
                 Launcher.launch(scope, null, new ToggleWorker(listController, intValue2, itemList, itemComposer, null, 0), 3);
                 return unit;
@@ -537,7 +537,7 @@ public final class CaseTask implements Callback {
                 final ActionSink emitter11 = (ActionSink) o;
                 for (final SubProject subProject4 : (List<SubProject>) project7.files) {
                     final String name2 = subProject4.name;
-                    final LayerTracker layerTracker = new LayerTracker(subProject4, 11, state20);
+                    final SubProjectRow layerTracker = new SubProjectRow(subProject4, 11, state20);
                     emitter11.add(new ComposableLambdaImpl2(layerTracker, true, 1585331881), name2);
                 }
                 final String key4 = BuilderUtil.text(59, "") + project7.name;

@@ -34,15 +34,15 @@ public final class ChainedAction implements UnaryFunction {
          MutableState2 state = (MutableState2) target;
          ActionSink sink = (ActionSink) arg;
          for (Term term : (List<Term>) manager.findEntriesFor(key)) {
-            String text = term.text;
-            TermAction action = new TermAction(term, label, flag, key, state);
+            String text = term.title;
+            ComposeLambdaBlock action = new ComposeLambdaBlock(term, label, flag, key, state);
             sink.add(new ComposableLambdaImpl2(action, true, -1480107079), text);
          }
          return Unit.INSTANCE;
       }
       case 1: {
-         SettingsPayload payload = (SettingsPayload) source;
-         DocumentEditor editor = (DocumentEditor) extra;
+         CacheItem payload = (CacheItem) extra;
+         DocumentEditor editor = (DocumentEditor) source;
          EventSink2 events = (EventSink2) context;
          MainActivity activity = (MainActivity) target;
          Canvas3 section = (Canvas3) arg;
@@ -80,7 +80,7 @@ public final class ChainedAction implements UnaryFunction {
          }
          if (text != null) {
             String textKey = StringTable.decode(382, "");
-            TextItemContent textItem = new TextItemContent(18, text);
+            TextContent textItem = new TextContent(18, text);
             sink.add(new ComposableLambdaImpl2(textItem, true, 768277215), textKey);
          }
          return Unit.INSTANCE;

@@ -60,20 +60,20 @@ public final class CleanupTask implements CleanupAction {
             case 6:
                 TransitionState stack = (TransitionState) target;
                 TransitionState child = (TransitionState) argument;
-                stack.childStates.remove(child);
+                stack.children.remove(child);
                 break;
             case 7:
                 TransitionState stack2 = (TransitionState) target;
                 AnimationRunner runner = (AnimationRunner) ((AnimationHolder) argument).runnerState.getValue();
                 if (runner != null) {
-                    TransitionAnimation animation = runner.animation;
-                    stack2.animations.remove(animation);
+                    Object animation = runner.animation;
+                    stack2.entries.remove(animation);
                 }
                 break;
             case 8:
                 TransitionState stack3 = (TransitionState) target;
-                TransitionAnimation animation = (TransitionAnimation) argument;
-                stack3.animations.remove(animation);
+                Object animation = argument;
+                stack3.entries.remove(animation);
                 break;
             default:
                 ViewAttachTracker holderWrapper = (ViewAttachTracker) target;

@@ -26,7 +26,7 @@ public final class ClickHandler2 implements Callback {
             final Category category = (Category)o;
             if (!this.readOnly) {
                final String id = this.task.id;
-               final CategoryLambda action = new CategoryLambda(1, category);
+               final DispatchingUnaryLambda action = new DispatchingUnaryLambda(1, category);
                this.editor.applyAndSave(action, id);
             }
             return llIllIIIlIII.lll;

@@ -23,7 +23,7 @@ public final class ComposableLambda2 implements ComposeFunction {
          }
 
          if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ComposeUtils3.StatusStripe(ThemeDefaults.colorOf(project.status), 0.0F, composer, 0);
+            ComposeUtils3.colorDot(ThemeDefaults.toColor(project.kind), 0.0F, composer, 0);
             Modifier2 modifier = BoxScope.matchParent(scope, Arrangement.INSTANCE);
             StringTable.decode(6564, "");
             TextLayout measurePolicy = StateHolders.remember(Arrangements.SPACE_BY, AppHelpers2.TOP_BIAS, composer, 0);
@@ -48,7 +48,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
             StringTable.decode(6567, "");
             StringTable.decode(6568, "");
-            String title = project.title;
+            String title = project.name;
             TextStyle2 titleStyle = TextStyleDefaults.heading6;
             TextComposable.Text(title, null, ColorPalette2.title.value(), 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 12607488, 114682);
             ComposeUtils3.ProjectMeta(project, null, composer, 0, 2);
@@ -105,7 +105,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
             StringTable.decode(11344, "");
             StringTable.decode(11345, "");
-            ComposeHelpers2.ProjectSummary(project, composer, 0);
+            ComposeHelpers2.renderItems(project, composer, 0);
             composer.endNode(true);
             ImageVector icon = EnumDescriptors.openIcon();
             long tint = ColorPalette2.accent.value();
@@ -123,7 +123,7 @@ public final class ComposableLambda2 implements ComposeFunction {
          }
 
          if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ComposeUtils3.StatusStripe(ThemeDefaults.colorOf(project.status), 0.0F, composer, 0);
+            ComposeUtils3.colorDot(ThemeDefaults.toColor(project.kind), 0.0F, composer, 0);
             Modifier2 modifier = BoxScope.matchParent(scope, Arrangement.INSTANCE);
             ChipMeasureKey spacing = Arrangements.spacedBy(2);
             StringTable.decode(7999, "");
@@ -148,12 +148,12 @@ public final class ComposableLambda2 implements ComposeFunction {
             ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
             StringTable.decode(8002, "");
             StringTable.decode(8003, "");
-            String title = project.title;
+            String title = project.name;
             TextStyle2 titleStyle = TextStyleDefaults.heading6;
             long titleColor = ColorPalette2.title.value();
             Object[] formatArgs = new Object[1];
             TextComposable.Text(title, null, titleColor, 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 12607488, 114682);
-            int size = project.entries.size();
+            int size = project.files.size();
             String pattern = StringTable.decode(16910, "");
             formatArgs[0] = size;
             String countText = ObjectUtils.format(pattern, formatArgs);
@@ -196,7 +196,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
             StringTable.decode(2752, "");
             StringTable.decode(2753, "");
-            ComposeHelpers2.ProjectSummary(project, composer, 0);
+            ComposeHelpers2.renderItems(project, composer, 0);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
             StringTable.decode(8761, "");
             StringTable.decode(8762, "");
-            ComposeHelpers2.ProjectSummary(project, composer, 0);
+            ComposeHelpers2.renderItems(project, composer, 0);
             composer.endNode(true);
          } else {
             composer.skipToGroupEnd();

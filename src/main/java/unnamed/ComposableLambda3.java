@@ -29,7 +29,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                         rememberedValue = new PropertyBinder(mutableState2, 14);
                         composer.updateSlot(rememberedValue);
                     }
-                    TextFields.textField(str, (Callback) rememberedValue, CacheManager.memoizeModifier(ModifierFactory.instance, 16), StringUtils.normalize(StringTable.decode(99, "")), null, 0, 0, false, 0L, 0, 0, false, composer, 432, 0, 4080);
+                    TextFields.textField(str, (Callback) rememberedValue, PaddingModifiers.paddingAll(ModifierFactory.instance, 16), StringUtils.normalize(StringTable.decode(99, "")), null, 0, 0, false, 0L, 0, 0, false, composer, 432, 0, 4080);
                 } else {
                     composer.skipCurrentGroup();
                 }
@@ -587,7 +587,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                 rememberedValue = new ValueSetter2(mutableState2, 11);
                 composer.updateSlot(rememberedValue);
             }
-            ActionDispatcher3.launchItem(str, num, icon, j, false, str2, (Callback) rememberedValue, composer, 1575936, 16);
+            UiComponents.counterRow(str, num, icon, j, false, str2, (UnaryFunction) rememberedValue, composer, 1575936, 16);
         } else {
             composer.skipCurrentGroup();
         }

@@ -88,7 +88,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                     SubProject subProject = (SubProject) ListUtil.firstOf(itemList);
                     StringPair stringPair = null;
                     if (subProject != null) {
-                        Item2 item2 = (Item2) ListUtil.firstOf(subProject.entries);
+                        PushTask item2 = (PushTask) ListUtil.firstOf(subProject.entries);
                         stringPair = new StringPair(subProject.name, item2 != null ? item2.id : null);
                     }
                     ArrayList arrayList = new ArrayList(CollectionUtils2.capacityOf(rangeItems, 10));
@@ -373,7 +373,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         rememberedValue = new ClickActionLambda(3, editor, nodePath, projectName);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ComposableSingletons.ShowMappedEntries(itemStates, values, (Callback) rememberedValue, composer, 0);
+                    MappedEntryViews.showMappedEntries(itemStates, values, (Callback) rememberedValue, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -423,7 +423,7 @@ public final class ComposableLambdaHolder implements Function2 {
             String chipTextAlt10 = ObjectUtils.normalize(ArrayHelpers.normalizeTags(5093, ""));
             editor.ensureLoaded();
             int chipValue = editor.settings.itemCount;
-            SizeSpec chipSizeSpec = new SizeSpec(0, 23, 1);
+            IntRange chipSizeSpec = new IntRange(0, 23, 1);
             ArrayHelpers.normalizeTags(5094, "");
             boolean isCachedAlt15 = composerAlt15.changed(this.editor);
             Object updaterFnAlt15 = composerAlt15.rememberedValue();
@@ -506,7 +506,7 @@ public final class ComposableLambdaHolder implements Function2 {
         boolean cacheCheck = composer.changed(this.editor);
         Object cachedDialog = composer.rememberedValue();
         if (cacheCheck || cachedDialog == ItemDefaults.DEFAULT_LIMIT) {
-           cachedDialog = new IndexedCallback(3, this.editor);
+           cachedDialog = new TextFieldUpdater(3, this.editor);
            composer.updateRememberedValue(cachedDialog);
         }
 

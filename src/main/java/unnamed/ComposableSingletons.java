@@ -201,6 +201,17 @@ public class ComposableSingletons {
         TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, label, true);
     }
 
+    // A labelled text field (ActionLambda5, ComposableLambda4): the label over a field showing value (the placeholder
+    // while it is empty); each edit goes to onValueChange. target is the record the field belongs to; the field does
+    // not read it.
+    public static void renderGroupedList(String placeholder, String label, String value, Object target,
+            Callback onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1580214473);
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, placeholder, true);
+        composer.endRestartGroup();
+    }
+
     // A yes/no choice (IndexedLambda kind 20): a switch showing checked; switching it hands the new value on.
     public static void RenderBooleanSelector(boolean checked, UnaryFunction onChange, Object composer, int changed) {
         TextComposable.switchRow(composer, EmptyModifier.INSTANCE, "", checked, onChange);

@@ -154,7 +154,7 @@ public abstract class ComposableUi {
             CompositionLocal editorKey = ChipKt.DefaultValue;
             StringTable.decode(7337, "");
             DocumentEditor reactiveManager = (DocumentEditor) composer.consume(editorKey);
-            reactiveManager.refresh();
+            reactiveManager.ensureLoaded();
             String entryId = UiHelpers.entryIdFor(reactiveManager, subject);
             ActionNode node;
             if (entryId != null) {
@@ -167,7 +167,7 @@ public abstract class ComposableUi {
                 composer.startReplaceGroup(-1662012664);
                 StringTable.decode(7338, "");
                 Widgets.scaffold(StringUtils.format(StringTable.decode(7339, "")),
-                        ComposeUtils.composableLambda(-1190205096, new ItemLambda(26, reactiveManager), composer), null, null,
+                        ComposeUtils.composableLambda(-1190205096, new EditorBackLambda(reactiveManager, 26, (byte) 0), composer), null, null,
                         ComposableSingletons.missingSubjectContent, composer, 24624, 12);
                 composer.endGroup(false);
                 endScope = composer.endRestartGroup();
@@ -196,7 +196,7 @@ public abstract class ComposableUi {
                 }
             }
             Widgets.scaffold(StringUtils.format(StringTable.decode(7340, "")),
-                    ComposeUtils.composableLambda(-255063235, new ItemLambda(27, reactiveManager), composer), null, null,
+                    ComposeUtils.composableLambda(-255063235, new EditorBackLambda(reactiveManager, 27, (byte) 0), composer), null, null,
                     ComposeUtils.composableLambda(785249539,
                             new DispatchAction2(subject, stats, reactiveManager, userLabel, items, linked), composer),
                     composer, 24624, 12);
@@ -212,11 +212,11 @@ public abstract class ComposableUi {
     }
 
     public static final Modifier3 defaultModifier() {
-        return PaddingModifiers.padding(
+        return PaddingModifiers.paddingSymmetric(
                 SemanticsModifiers.semantics(ModifierFactory.COMPANION, true, new ValueMapper3(12)), 16, 14);
     }
 
-    public static final void iconButton(IconSpec icon, Action onClick, Composer composer, int changed) {
+    public static final void iconButton(ContentSlot icon, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1891904863);
         StringTable.decode(7438, "");
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -267,7 +267,7 @@ public abstract class ComposableUi {
                                 if (!iterator.hasNext()) {
                                     break submit;
                                 }
-                            } while (!StringUtils.areEqual(((LedgerEntry) iterator.next()).id, entryId));
+                            } while (!StringUtils.areEqual(((BudgetEntry) iterator.next()).label, entryId));
                             UiHelpers.apply(editor, subject, new UpdateEntryAction(entryId, signed, note, day));
                         }
                     }
@@ -753,14 +753,14 @@ public abstract class ComposableUi {
             CompositionLocal editorKey = ChipKt.DefaultValue;
             StringTable.decode(7346, "");
             DocumentEditor reactiveManager = (DocumentEditor) composer.consume(editorKey);
-            reactiveManager.refresh();
+            reactiveManager.ensureLoaded();
             Reading reading = UiHelpers.readingFor(reactiveManager, subject);
             List items = UiHelpers.entriesFor(reactiveManager, subject);
-            LedgerEntry existing = null;
+            BudgetEntry existing = null;
             if (typeTag != null) {
                 for (Object candidate : items) {
-                    if (StringUtils.areEqual(((LedgerEntry) candidate).id, typeTag)) {
-                        existing = (LedgerEntry) candidate;
+                    if (StringUtils.areEqual(((BudgetEntry) candidate).label, typeTag)) {
+                        existing = (BudgetEntry) candidate;
                         break;
                     }
                 }
@@ -790,7 +790,7 @@ public abstract class ComposableUi {
             StringTable.decode(7349, "");
             Object signValue = composer.rememberedValue();
             if (signValue == origin) {
-                signValue = States.mutableStateOf(existing != null ? existing.isPositive() : link);
+                signValue = States.mutableStateOf(existing != null ? existing.isNonNegative() : link);
                 composer.updateRememberedValue(signValue);
             }
             MutableState2 enableFlag = (MutableState2) signValue;
@@ -816,7 +816,7 @@ public abstract class ComposableUi {
             Object noteValue = composer.rememberedValue();
             if (noteValue == origin) {
                 if (existing != null) {
-                    String existingNote = existing.note;
+                    String existingNote = existing.currency;
                     if (existingNote != null) {
                         noteText = existingNote;
                     }
@@ -830,7 +830,7 @@ public abstract class ComposableUi {
             if (dayValue == origin) {
                 Integer existingDay;
                 int initialDay;
-                if (existing != null && (existingDay = existing.day) != null) {
+                if (existing != null && (existingDay = existing.months) != null) {
                     initialDay = existingDay;
                 } else {
                     initialDay = DateFormats.currentDay();
@@ -871,7 +871,7 @@ public abstract class ComposableUi {
             Widgets.scaffold(typeTag != null ? StringUtils.format(StringTable.decode(7355, ""))
                     : readBoolean(enableFlag) ? StringUtils.format(StringTable.decode(7356, ""))
                     : StringUtils.format(StringTable.decode(7357, "")),
-                    ComposeUtils.composableLambda(1536759473, new DismissLambda(14, function), composer),
+                    ComposeUtils.composableLambda(1536759473, new BackButtonContent(14, (Task) function), composer),
                     ComposeUtils.composableLambda(715562906, new ConfirmLambda(typeTag, canSave, amount, note,
                             reactiveManager, subject, function, enableFlag, dayState), composer),
                     null,
@@ -897,13 +897,13 @@ public abstract class ComposableUi {
             CompositionLocal contextRef = ChipKt.DefaultValue;
             StringTable.decode(7368, "");
             DocumentEditor reactiveLabels = (DocumentEditor) composer.consume(contextRef);
-            reactiveLabels.refresh();
+            reactiveLabels.ensureLoaded();
             ActionNode record = reactiveLabels.findNode(label);
             if (record == null) {
                 composer.startReplaceGroup(1469603359);
                 StringTable.decode(7369, "");
                 Widgets.scaffold(StringUtils.format(StringTable.decode(7370, "")),
-                        ComposeUtils.composableLambda(-51653033, new ItemLambda(28, reactiveLabels), composer), null, null,
+                        ComposeUtils.composableLambda(-51653033, new EditorBackLambda(reactiveLabels, 28, (byte) 0), composer), null, null,
                         ComposableSingletons.missingNodeContent, composer, 24624, 12);
                 composer.endGroup(false);
                 endScope = composer.endRestartGroup();
@@ -920,7 +920,7 @@ public abstract class ComposableUi {
             Reading statusMsg = EntryQueries.readingOf(record, reactiveLabels);
             EntrySchedule shape = EntryQueries.scheduleOf(record, reactiveLabels);
             Widgets.scaffold(StringUtils.format(StringTable.decode(7371, "")),
-                    ComposeUtils.composableLambda(-338985540, new ItemLambda(24, reactiveLabels), composer), null, null,
+                    ComposeUtils.composableLambda(-338985540, new EditorBackLambda(reactiveLabels, 24, (byte) 0), composer), null, null,
                     ComposeUtils.composableLambda(529994882,
                             new DetailContentLambda(position, shape, reactiveLabels, statusMsg, record, 8), composer),
                     composer, 24624, 12);
@@ -935,7 +935,7 @@ public abstract class ComposableUi {
         endScope.updateBlock = lambdaWrapper;
     }
 
-    public static final void badge(LedgerEntry entry, Action onClick, Composer composer, int changed, int changed1) {
+    public static final void badge(BudgetEntry entry, Action onClick, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-315291064);
         StringTable.decode(7341, "");
         int dirty = (composer.changed(entry) ? 4 : 2) | changed;

@@ -23,7 +23,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(4, editor);
+                  action = new ActionDispatcher6(4, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -48,7 +48,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(5, editor);
+                  action = new ActionDispatcher6(5, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -70,7 +70,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(8, editor);
+                  action = new ActionDispatcher6(8, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -92,7 +92,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(10, editor);
+                  action = new ActionDispatcher6(10, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -112,7 +112,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(20, editor);
+                  action = new ActionDispatcher6(20, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -132,7 +132,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(22, editor);
+                  action = new ActionDispatcher6(22, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -152,7 +152,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(15, editor);
+                  action = new ActionDispatcher6(15, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -172,7 +172,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(18, editor);
+                  action = new ActionDispatcher6(18, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -192,7 +192,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(19, editor);
+                  action = new ActionDispatcher6(19, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -212,7 +212,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(16, editor);
+                  action = new ActionDispatcher6(16, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -232,7 +232,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(21, editor);
+                  action = new ActionDispatcher6(21, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -252,7 +252,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(17, editor);
+                  action = new ActionDispatcher6(17, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -272,7 +272,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(26, editor);
+                  action = new ActionDispatcher6(26, editor);
                   composer.updateRememberedValue(action);
                }
 
@@ -292,7 +292,7 @@ public final class ComposeAction implements Function2 {
                boolean editorChanged = composer.changed(editor);
                Object action = composer.rememberedValue();
                if (editorChanged || action == ItemDefaults.DEFAULT_LIMIT) {
-                  action = new EditorAction(25, editor);
+                  action = new ActionDispatcher6(25, editor);
                   composer.updateRememberedValue(action);
                }
 

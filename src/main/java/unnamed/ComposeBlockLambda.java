@@ -75,7 +75,7 @@ public final class ComposeBlockLambda implements Function2 {
                     MutableState2 state = this.state;
                     Object empty = ItemDefaults.EMPTY;
                     if (stateSlot == empty) {
-                        stateSlot = new StateLambda(state, 28);
+                        stateSlot = new StateAction(state, 28);
                         composer.updateValue(stateSlot);
                     }
                     Task task = (Task)stateSlot;
@@ -167,7 +167,7 @@ public final class ComposeBlockLambda implements Function2 {
                     StringTable.decode(6167, "");
                     Object dismissSlot = composer.nextSlot();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateLambda(state, 29);
+                        dismissSlot = new StateAction(state, 29);
                         composer.updateValue(dismissSlot);
                     }
                     Menus.dropdown(expanded, (Task)dismissSlot, null, 0L, null, null, null, ColorPalette2.CONTAINER.value(), 0.0f, 0.0f, ComposeUtils.composableLambda(-670811392, new ViewBuilderLambda(itemRecord, busy, documentEditor, helper, context, state), composer), composer, 48, 1916);
@@ -296,7 +296,7 @@ public final class ComposeBlockLambda implements Function2 {
                             scopeSlot = new ScopeAction(actionScope, state, messageState, documentEditor, 1);
                             composer.updateValue(scopeSlot);
                         }
-                        ButtonKit.textButton((Task)scopeSlot, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), !(Boolean)state.getValue(), null, null, null, ComposeUtils.composableLambda(-2017254203, new StateContent(state, 7), composer), composer, 805306416, 504);
+                        ButtonKit.textButton((Task)scopeSlot, ModifierFactory.fillMaxWidth(locals, 44, 0.0f, 2), !(Boolean)state.getValue(), null, null, null, ComposeUtils.composableLambda(-2017254203, new ComposeLambda2(state, 7), composer), composer, 805306416, 504);
                         String message = (String)messageState.getValue();
                         if (message == null) {
                             composer.startGroup(-361220936);

@@ -31,7 +31,7 @@ public final class ComposeBlockRenderer implements ContentAction {
             if (((Boolean) this.$menuState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(68814041);
                 StringTable.decode(1547, "");
-                ChipModifiers.projectMenu(this.$project, null, CacheDownloadComposables.projectState(this.$project, this.$manager), paddingValues, AppHelpers.labelFor(this.$project), AbstractTransition.rememberLambda(586888646, new ComposableLambda3(this.$menuState, 6), composer), composer, ((flags << 9) & 7168) | 196656);
+                ChipModifiers.projectMenu(this.$project, null, CacheDownloadComposables.buildStatusText(this.$project, this.$manager), paddingValues, AppHelpers.labelFor(this.$project), AbstractTransition.rememberLambda(586888646, new ComposableLambda3(this.$menuState, 6), composer), composer, ((flags << 9) & 7168) | 196656);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1387705338);

@@ -87,7 +87,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     MutableState2 mutableState22 = this.scope;
                     Object cacheBinding = rememberedValue3;
                     if (changed || rememberedValue3 == ItemDefaults.DEFAULT_LIMIT) {
-                        CacheBinding cacheBinding2 = new CacheBinding(documentEditor, mutableState22, 8);
+                        RefreshAction cacheBinding2 = new RefreshAction(documentEditor, mutableState22, 8);
                         composer2.updateRememberedValue(cacheBinding2);
                         cacheBinding = cacheBinding2;
                     }
@@ -99,7 +99,7 @@ public final class ComposeContentLambda3 implements ComposeFunction {
                     Object rememberedValue4 = composer2.rememberedValue();
                     Object cacheBinding3 = rememberedValue4;
                     if (changed3 || rememberedValue4 == ItemDefaults.DEFAULT_LIMIT) {
-                        CacheBinding cacheBinding4 = new CacheBinding(documentEditor, mutableState22, 9);
+                        RefreshAction cacheBinding4 = new RefreshAction(documentEditor, mutableState22, 9);
                         composer2.updateRememberedValue(cacheBinding4);
                         cacheBinding3 = cacheBinding4;
                     }

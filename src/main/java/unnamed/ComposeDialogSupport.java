@@ -80,9 +80,9 @@ public abstract class ComposeDialogSupport {
          View view = (View)composer.consume(AndroidCompositionLocals_androidKt.IlI);
          UnitConverter2 converter = (UnitConverter2)composer.consume(CompositionLocals.localElevation);
          String tag = (String)composer.consume(tagLocal);
-         LayerLayout layout = (LayerLayout)composer.consume(CompositionLocals.localHaptics);
+         LayerLayout layout = (LayerLayout)composer.consume(CompositionLocals.localObservedState);
          LifecycleHandle stateHolder = ComposeUtils.rememberStateHolder(composer);
-         MutableState2 contentState = ResultUtils.rememberContentState(content, composer);
+         MutableState2 contentState = States.rememberUpdatedState(content, composer);
          Object[] inputs = new Object[0];
          Object uuidFactory = composer.rememberedValue();
          ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
@@ -91,7 +91,7 @@ public abstract class ComposeDialogSupport {
             composer.updateRememberedValue(uuidFactory);
          }
 
-         UUID uuid = (UUID)Dimension.rememberUuid(inputs, (Task)uuidFactory, composer, 48);
+         UUID uuid = (UUID)Dimension.rememberCachedWithKey(inputs, (Task)uuidFactory, (lllIllIIIl) composer, 48);
          boolean flag = (Boolean)composer.consume(flagLocal);
          Object rememberedPopup = composer.rememberedValue();
          if (rememberedPopup == empty) {
@@ -117,7 +117,7 @@ public abstract class ComposeDialogSupport {
             composer.updateRememberedValue(callback);
          }
 
-         EffectUtils.effect(popup, (UnaryFunction)callback, composer);
+         EffectUtils.disposableEffect(popup, (UnaryFunction)callback, composer);
          boolean dismissInvalid = dismissBits == 32 | composer.changedInstance(popup) | propertiesBits == 256 | composer.changed(tag) | composer.changed(layout.ordinal());
          Object dismissTask = composer.rememberedValue();
          if (dismissInvalid || dismissTask == empty) {
@@ -125,7 +125,7 @@ public abstract class ComposeDialogSupport {
             composer.updateRememberedValue(dismissTask);
          }
 
-         EffectUtils.sideEffect((Task)dismissTask, composer);
+         ComposeUtils.sideEffect((Task)dismissTask, composer);
          boolean positionChanged;
          if ((dirty & 14) == 4) {
             positionChanged = true;
@@ -140,7 +140,7 @@ public abstract class ComposeDialogSupport {
             composer.updateRememberedValue(positionCallback);
          }
 
-         EffectUtils.effect(positionCalculator, (UnaryFunction)positionCallback, composer);
+         EffectUtils.disposableEffect(positionCalculator, (UnaryFunction)positionCallback, composer);
          boolean launchInvalid = composer.changedInstance(popup);
          Object launchTask = composer.rememberedValue();
          if (launchInvalid || launchTask == empty) {

@@ -150,7 +150,7 @@ public abstract class ComposeHelpers2 {
          ComposeDefaults localKey = ChipKt.DefaultValue;
          StringTable.decode(6727, "");
          DocumentEditor editor = (DocumentEditor) composer.consume(localKey);
-         Project pushTask = key.value;
+         PushTask pushTask = key.name;
          boolean tagMissing = pushTask.enabled && !editor.getTagSet().contains(pushTask.id);
          boolean highlighted;
          if(!pushTask.enabled) {
@@ -245,7 +245,7 @@ public abstract class ComposeHelpers2 {
 
    public static final void renderWithState(
          final PushTask key,
-         final TimeSpent totalTimeSpent,
+         final TaskLink totalTimeSpent,
          final Task onFinished,
          Composer composer,
          int i)
@@ -301,7 +301,7 @@ public abstract class ComposeHelpers2 {
             Iterator iterator2 = entries2.iterator();
             while(iterator2.hasNext()) {
                PushTask item3 = (PushTask)iterator2.next();
-               if(!item3.enabled && editor.getPosition(item3).height < ExcelDates.today() && ++totalCount3 < 0) {
+               if(!item3.enabled && editor.getPosition(item3).end < ExcelDates.today() && ++totalCount3 < 0) {
                   ListUtils2.throwCountOverflow();
                   throw null;
                }
@@ -366,10 +366,10 @@ public abstract class ComposeHelpers2 {
             PushTask first = iterator.next();
             recent = first;
             if (iterator.hasNext()) {
-               int best = editor.getPosition(first).height;
+               int best = editor.getPosition(first).end;
                do {
                   PushTask next = iterator.next();
-                  int height = editor.getPosition(next).height;
+                  int height = editor.getPosition(next).end;
                   if (best > height) {
                      recent = next;
                      best = height;
@@ -403,7 +403,7 @@ public abstract class ComposeHelpers2 {
    public static final void renderPair(
          PushTask activeItem,
          final PushTask recentItem,
-         TimeSpent totalTimeSpent,
+         TaskLink totalTimeSpent,
          Composer composer,
          int i)
    {

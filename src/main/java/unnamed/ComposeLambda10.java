@@ -52,7 +52,7 @@ public final class ComposeLambda10 implements ComposeFunction {
         this.flag = enabled;
     }
 
-    public ComposeLambda10(boolean visible, SelectionList selection, UnaryFunction onAction, Context context) {
+    public ComposeLambda10(boolean visible, NoteEntryList selection, UnaryFunction onAction, Context context) {
         super();
         this.kind = 5;
         this.flag = visible;
@@ -61,7 +61,7 @@ public final class ComposeLambda10 implements ComposeFunction {
         this.extra = context;
     }
 
-    public ComposeLambda10(boolean saving, Context context, StateHolder holder, File file) {
+    public ComposeLambda10(boolean saving, Context context, DocumentEditor holder, File file) {
         super();
         this.kind = 6;
         this.flag = saving;
@@ -120,7 +120,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     Object remembered = composer.rememberedValue();
                     Object emptyMarker = ComposerDefaults.EMPTY;
                     if (remembered == emptyMarker) {
-                        remembered = new ValueCallback(25);
+                        remembered = new ValueMapper(25);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier fieldModifier = ClickModifiers.clickable(source, false, (UnaryFunction) remembered);
@@ -133,7 +133,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     boolean clickChanged = composer.changed(onClick);
                     Object action = composer.rememberedValue();
                     if (clickChanged || action == emptyMarker) {
-                        action = new BoundAction(8, onClick);
+                        action = new ForwardingLambda(8, onClick);
                         composer.updateRememberedValue(action);
                     }
                     UnaryFunction onDone = (UnaryFunction) action;
@@ -485,7 +485,7 @@ public final class ComposeLambda10 implements ComposeFunction {
 
             case 5: {
                 boolean visible = this.flag;
-                SelectionList selection = (SelectionList) this.payload;
+                NoteEntryList selection = (NoteEntryList) this.payload;
                 UnaryFunction onAction = (UnaryFunction) this.state;
                 Context context = (Context) this.extra;
                 Composer composer = (Composer) composerArg;
@@ -523,7 +523,7 @@ public final class ComposeLambda10 implements ComposeFunction {
             case 6: {
                 boolean saving = this.flag;
                 Context context = (Context) this.payload;
-                StateHolder holder = (StateHolder) this.extra;
+                DocumentEditor holder = (DocumentEditor) this.extra;
                 File file = (File) this.state;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

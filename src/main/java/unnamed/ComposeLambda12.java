@@ -74,7 +74,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                             StringTable.decode(7101, ""), 0L, 0, 0L, null, 16777147);
                     long color = ColorPalette2.primary.value();
                     TextComposables.text(dayText, ModifierFactory.withSize(context, 24, 0.0F, 2), color, 0L, null, null, 0L,
-                            new TextRenderSpec(6), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
+                            new TextAlignValue(6), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 130040);
                     ChipMeasureKey key2 = Arrangements.spacedByReversed(2);
                     StringTable.decode(7102,
                             "");

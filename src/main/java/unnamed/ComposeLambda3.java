@@ -24,13 +24,13 @@ public final class ComposeLambda3 implements ComposeFunction {
          if ($composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
             EmptyModifier m = ModifierFactory.DEFAULT;
             float spacing = 10;
-            LayoutModifier $this$fillMaxWidth = CacheManager.padding(m, 16, spacing);
+            Modifier2 $this$fillMaxWidth = PaddingModifiers.paddingSymmetric(m, 16, spacing);
             Spacing top = BoxLayout.spacedBy(spacing);
             StringTable.decode(11348, "");
             RowMeasurePolicy rememberedValue = RowLayout.measurePolicy(top, Alignments.centerVertically, $composer, 6);
             StringTable.decode(11349, "");
             int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalScope localScope = $composer.currentLocals();
+            Object localScope = $composer.currentLocals();
             Modifier2 modifier = ModifierMaterializer.materialize($composer, $this$fillMaxWidth);
             NodeConstructor factory = NodeOps.nodeConstructor;
             StringTable.decode(11350, "");
@@ -144,7 +144,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             Object onClick = $composer.rememberedValue();
             Object empty = EmptyRef.EMPTY;
             if (changed || onClick == empty) {
-               onClick = new ViewModelAction(29, viewModel);
+               onClick = new ActionLambda8(29, viewModel);
                $composer.updateRememberedValue(onClick);
             }
 
@@ -174,7 +174,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          return Unit.INSTANCE;
       }
       case 4: {
-         BadgeScope it = (BadgeScope)scopeArg;
+         BoxScope it = (BoxScope)scopeArg;
          Composer $composer = (Composer)composerArg;
          int $dirty = (Integer)changedArg;
          StringTable.decode(3590, "");

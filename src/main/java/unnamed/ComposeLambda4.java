@@ -130,7 +130,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         }
                     }
                     if (this.expanded) {
-                        VisibilityHelper.animatedVisibility((Boolean) BuilderUtil.rememberBoolean(composer, -948789995,
+                        Material.switchControl((Boolean) BuilderUtil.rememberBoolean(composer, -948789995,
                                 "", 6688, visibleState), null, enter, exit, null,
                                 AbstractTransition.composableLambda(842847707, new ListSerializerLambda(entryKey, appUpdater, firstAction, secondAction, contentState), composer), composer,
                                 196608, 18);
@@ -166,7 +166,7 @@ public final class ComposeLambda4 implements SuspendFunction {
                         ActionWriter.setInt(composer, keyHash, LayoutKeys.SET_KEY_HASH);
                         ActionWriter.init(composer, LayoutKeys.INIT);
                         ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
-                        VisibilityHelper.animatedVisibility((Boolean) StringFormats.valueOfPair("", 6694,
+                        Material.switchControl((Boolean) StringFormats.valueOfPair("", 6694,
                                 "", 6695, visibleState), null,
                                 enter, exit, null,
                                 AbstractTransition.composableLambda(1195777324, new ListSerializerLambda(appUpdater, firstAction, secondAction, entryKey, contentState), composer), composer,

@@ -42,9 +42,9 @@ public final class ComposeLambda5 implements ComposeFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(1582736677);
-        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
-        FontLoader fontLoader = (FontLoader) composer.consume(Locals.FONT_LOADER);
-        TextDirection direction = (TextDirection) composer.consume(Locals.LAYOUT_DIRECTION);
+        UnitConverter2 density = (UnitConverter2) composer.consume(CompositionLocals.localElevation);
+        FontLoader fontLoader = (FontLoader) composer.consume(CompositionLocals.localFixedState);
+        Direction direction = (Direction) composer.consume(CompositionLocals.localObservedState);
         boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
         Object resolved = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
@@ -206,7 +206,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(1980580247);
-        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+        UnitConverter2 density = (UnitConverter2) composer.consume(CompositionLocals.localElevation);
         Object offsetState = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (offsetState == empty) {
@@ -370,7 +370,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         composer.startReplaceGroup(-1914520728);
-        ScreenDensity density = (ScreenDensity) composer.consume(Locals.DENSITY);
+        UnitConverter2 density = (UnitConverter2) composer.consume(CompositionLocals.localElevation);
         Object offsetState = composer.rememberedValue();
         Object empty = ComposerEmpty.EMPTY;
         if (offsetState == empty) {
@@ -460,7 +460,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             Object changeHandler = StringBuilderHelper.rememberedAfterDecode(3604, 3605, composer, "",
                     "");
             if (changeHandler == ComposerEmpty.EMPTY) {
-                changeHandler = new ValueChangeHandler(24);
+                changeHandler = new FunctionDispatcher2(24);
                 composer.updateRememberedValue(changeHandler);
             }
             InputComposables.textField(input, null, (ValueCallback) changeHandler, null, StringTable.decode(3606, ""),
@@ -499,7 +499,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         switch (id) {
             case 0:
                 {
-                    BudgetEntry entry = (BudgetEntry) captured;
+                    SlotContent entry = (SlotContent) captured;
                     LayerLayout layout = (LayerLayout) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
@@ -533,7 +533,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ActionWriter.set(composer, LayoutKeys.SET_MODIFIER, materialized);
                         StringTable.decode(12797, "");
                         StringTable.decode(12798, "");
-                        entry.content(composer, 0);
+                        entry.render(composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1181,13 +1181,13 @@ public final class ComposeLambda5 implements ComposeFunction {
             case 22:
                 {
                     ScaleSpec spec = (ScaleSpec) captured;
-                    ConstraintsHolder scope = (ConstraintsHolder) first;
-                    MeasuredNode placeable = ((MeasurableNode) second).measure(((Constraints) third).value);
+                    MeasureScopeContext scope = (MeasureScopeContext) first;
+                    LayoutBase placeable = ((Measurable) second).measure(((KeyMatcher) third).packed);
                     int baseline = FloatEquality.equals(Float.NaN, Float.NaN)
                             ? spec.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2
                             : scope.roundToPx(Float.NaN);
                     return scope.layout(placeable.width, placeable.height,
-                            Collections.singletonMap(BaselineLines.CENTER, baseline), new SizeHolder(placeable, 8));
+                            Collections.singletonMap(BaselineLines.CENTER, baseline), new SizeHolder(placeable, placeable.width, placeable.height, 8));
                 }
             case 23:
                 return sectionContent(first, second, third);
@@ -1200,22 +1200,22 @@ public final class ComposeLambda5 implements ComposeFunction {
             default:
                 {
                     TextMeasureCache cache = (TextMeasureCache) captured;
-                    ConstraintsHolder scope = (ConstraintsHolder) first;
-                    MeasurableNode measurable = (MeasurableNode) second;
-                    Constraints constraints = (Constraints) third;
+                    MeasureScopeContext scope = (MeasureScopeContext) first;
+                    Measurable measurable = (Measurable) second;
+                    KeyMatcher constraints = (KeyMatcher) third;
                     long size = cache.packedSize;
-                    long packed = constraints.value;
+                    long packed = constraints.packed;
                     int minWidth = Constraints.minWidth(packed);
-                    long bounds = constraints.value;
+                    long bounds = constraints.packed;
                     // the cached minimum size, clamped to the incoming constraints
-                    MeasuredNode placeable = measurable.measure(Constraints.copy(packed,
+                    LayoutBase placeable = measurable.measure(Constraints.copy(packed,
                             MathUtils.clamp((int) (size >> 32), minWidth, Constraints.maxWidth(bounds)), 0,
                             MathUtils.clamp((int) (size & 0xffffffffL), Constraints.minHeight(bounds),
                                     Constraints.maxHeight(bounds)), 0,
                             10));
                     int width = placeable.width;
                     int height = placeable.height;
-                    SizeHolder placement = new SizeHolder(placeable, 11);
+                    SizeHolder placement = new SizeHolder(placeable, width, height, 11);
                     return scope.layout(width, height, EmptyMaps.INSTANCE, placement);
                 }
         }

@@ -154,7 +154,7 @@ public final class ComposeLambda9 implements Function2 {
                 return llIllIIIlIII.lll;
             }
             case 8: {
-                final NoteEditorModel noteEditorModel = (NoteEditorModel) firstValue;
+                final Note noteEditorModel = (Note) firstValue;
                 final Modifier2 modifier2 = (Modifier2) secondValue;
                 final lllIllIIIl composer8 = (lllIllIIIl) value;
                 ((Integer) value2).intValue();
@@ -393,15 +393,15 @@ public final class ComposeLambda9 implements Function2 {
                 final int intValue10 = (int) value2;
                 StringTable.decode(3643, "");
                 if (composer21.IlIIl(intValue10 & 0x1, (intValue10 & 0x3) != 0x2)) {
-                    final Modifier2 create = CacheManager.create(lIIlIIllIlI.lll, 18, 12);
+                    final Modifier2 create = PaddingModifiers.paddingSymmetric(lIIlIIllIlI.lll, 18, 12);
                     final BoxAlignment centerBias = AppHelpers2.CENTER_BIAS;
                     StringTable.decode(3645, "");
-                    final IIlIlIlIll measurePolicy = ChipAnimator.animate(Arrangements.DEFAULT, centerBias, composer21, 48);
+                    final Object measurePolicy = ChipAnimator.animate(Arrangements.DEFAULT, centerBias, composer21, 48);
                     StringTable.decode(3646, "");
                     final int hashCode = Long.hashCode(composer21.IlIlI);
                     final ImmutableMapType currentScope = composer21.lIll();
                     final Modifier2 resolveModifier = ActionDispatcher3.resolveModifier(composer21, create);
-                    NodeDefaults.INSTANCE.getClass();
+                    Registry.DEFAULT.getClass();
                     final NodeConstructor factory = LayoutKeys.FACTORY;
                     StringTable.decode(3647, "");
                     // Emit the layout node: create it while inserting, otherwise reuse the existing one.

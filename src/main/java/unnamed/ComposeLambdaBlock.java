@@ -33,7 +33,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
         this.capturedC = onBack;
     }
 
-    public ComposeLambdaBlock(TermOption option, String selectedKey, boolean enabled, String label,
+    public ComposeLambdaBlock(Term option, String selectedKey, boolean enabled, String label,
                               MutableState2 state) {
         this.caseId = 1;
         this.capturedA = option;
@@ -255,7 +255,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 return unit;
             }
             case 1: {
-                TermOption option = (TermOption) capturedA;
+                Term option = (Term) capturedA;
                 String selectedKey = (String) capturedB;
                 String label = (String) capturedC;
                 MutableState2 state = (MutableState2) capturedD;

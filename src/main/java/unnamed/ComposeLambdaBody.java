@@ -43,7 +43,7 @@ public final class ComposeLambdaBody implements Function2 {
                 StringTable.decode(1711, "");
                 if (restarter.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     String text = ObjectUtils.normalize(StringTable.decode(1713, ""));
-                    ImageModel image = ArrayHelpers2.createImage();
+                    VectorImage image = ArrayHelpers2.createImage();
                     StringTable.decode(1714, "");
                     DocumentEditor editor = this.editor;
                     boolean editorChanged = restarter.changed(editor);
@@ -66,7 +66,7 @@ public final class ComposeLambdaBody implements Function2 {
                 StringTable.decode(1741, "");
                 if (restarter.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     SubProject project = this.project;
-                    ProjectSummary summary = ProjectSummaries.create(project.primary, project.secondary, DocumentEditor.stateOf(project));
+                    Reading summary = ProjectSummaries.create(project.primary, project.secondary, DocumentEditor.stateOf(project));
                     StringTable.decode(1743, "");
                     DocumentEditor editor = this.editor;
                     boolean invalid = restarter.changed(editor) | restarter.changed(project);
@@ -76,7 +76,7 @@ public final class ComposeLambdaBody implements Function2 {
                         restarter.updateRememberedValue(remembered);
                     }
                     ChipKt.SizedBox((Task) remembered, null, 0.0F, 0.0F,
-                            ListUtils2.composableLambda(785857570, new SummaryLambda(summary, 1), restarter), restarter, 24576, 14);
+                            ListUtils2.composableLambda(785857570, new ContentRowLambda(summary, 1), restarter), restarter, 24576, 14);
                 } else {
                     restarter.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(9567, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        CommonComponents.card(null, null, 0.0F, 0.0F, LambdaFactory.rememberLambda(676970471, new NestedContentLambda(3, $captured), $composer), $composer, 24576, 15);
+                        CommonComponents.card(null, null, 0.0F, 0.0F, AbstractTransition.rememberLambda(676970471, new NestedContentLambda(3, $captured), $composer), $composer, 24576, 15);
                     } else {
                         $composer.skipCurrentGroup();
                     }
@@ -136,11 +136,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         String selected = LayoutHelpers.labelFor((TimerOption) $captured.selection.getValue());
                         EntryList allOptions = TimerOption.ALL;
                         ArrayList options = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(allOptions, 10));
-                        for (TimerOption option : (Iterable<TimerOption>) allOptions) {
+                        for (TimerOption option : (Iterable<TimerOption>) (Iterable) allOptions) {
                             String optionLabel = LayoutHelpers.labelFor(option);
-                            options.add(new ItemPair(option, optionLabel));
+                            options.add(new Pair(option, optionLabel));
                         }
-                        List groups = Collections.singletonList(new ItemPair(null, options));
+                        List groups = Collections.singletonList(new Pair(null, options));
                         TimerOption selectedOption = (TimerOption) $captured.selection.getValue();
                         VectorIcon icon = CachedIcons.timerIcon;
                         // Builds the timer icon once and caches it for later calls.
@@ -179,11 +179,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             pb.smoothCurveToRelative(1.0F, 0.45F, 1.0F, 1.0F);
                             pb.verticalLineTo(13.0F);
                             pb.close();
-                            IconBuilder.addPath(iconBuilder, (ArrayList) pb.commands, solidColor2);
+                            IconBuilder.addPath(iconBuilder, (ArrayList) pb.nodes, solidColor2);
                             icon = iconBuilder.build();
                             CachedIcons.timerIcon = icon;
                         }
-                        long colors = Palette.accent;
+                        long colors = Palette.accent.value();
                         StringTable.decode(11680, "");
                         boolean changed = $composer.changed($captured);
                         Object callback = $composer.rememberedValue();
@@ -191,7 +191,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             callback = new TimerSelectionCallback($captured, 0);
                             $composer.updateRememberedValue(callback);
                         }
-                        SettingsComponents.optionPicker(label, selected, groups, selectedOption, icon, colors, null, false, null, (SelectionHandler) callback, $composer, 196608, 448);
+                        SettingsComponents.optionPicker(label, selected, groups, selectedOption, icon, colors, null, false, null, (UnaryFunction) callback, $composer, 196608, 448);
                     } else {
                         $composer.skipCurrentGroup();
                     }
@@ -209,7 +209,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     Double $captured = (Double) captured;
                     Double previous = (Double) p1;
                     List that = (List) p2;
-                    return new ItemPair($captured, that);
+                    return new Pair($captured, that);
             }
 
             case 8: {
@@ -437,12 +437,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
 
             case 22: {
                     GridSpec $captured = (GridSpec) captured;
-                    MeasureDensity density = (MeasureDensity) p1;
-                    LayoutConstraints constraints = (LayoutConstraints) p2;
-                    if (LayoutConstraints.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
+                    UnitConverter2 density = (UnitConverter2) p1;
+                    LongValue constraints = (LongValue) p2;
+                    if (Constraints.maxWidth(constraints.value) == Integer.MAX_VALUE) {
                         Errors.illegalArgument("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int availableWidth = LayoutConstraints.maxWidth(constraints.packed);
+                    int availableWidth = Constraints.maxWidth(constraints.value);
                     int contentWidth = availableWidth - density.roundToPx($captured.spacing()) * 2;
                     // Three equal columns; the leftover pixels go to the first columns.
                     int slotSize = contentWidth / 3;
@@ -453,7 +453,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     int[] slotSizes = StringBuilderHelper.toIntArray(sizes);
                     int[] positions = new int[slotSizes.length];
-                    $captured.arrange(density, availableWidth, slotSizes, LayoutDirectionKind.Ltr, positions);
+                    $captured.arrange(density, availableWidth, slotSizes, LayerLayout.Ltr, positions);
                     return new GridSlots(slotSizes, 19, positions);
             }
 
@@ -527,7 +527,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(12036, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        ModifierChain modifier = LayoutHelpers.padding(ModifierBase.EMPTY, CommonComponents.contentPadding, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier2 modifier = BoxLayout.padding(ModifierBase.EMPTY, CommonComponents.contentPadding, 0.0F, 0.0F, 0.0F, 14);
                         StringTable.decode(12038, "");
                         BoxPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         StringTable.decode(12039, "");
@@ -558,7 +558,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             callback = new ClickLambda(19, $captured);
                             $composer.updateRememberedValue(callback);
                         }
-                        CommonComponents.iconAction(contentDescription, imageVector, false, false, false, null, (ClickHandler) callback, $composer, 0, 60);
+                        CommonComponents.iconAction(contentDescription, imageVector, false, false, false, null, (Task) callback, $composer, 0, 60);
                         $composer.endGroup(true);
                     } else {
                         $composer.skipCurrentGroup();

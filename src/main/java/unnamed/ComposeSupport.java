@@ -171,4 +171,10 @@ public abstract class ComposeSupport {
    public static ImageVector appItemIcon() {
       return ImageVector.named("appItemIcon");
    }
+
+   // A panel: its title (ComposeLambdaDispatcher case 9).
+   public static final void renderPanel(PanelModel panel, Composer composer, int changed) {
+      TextComposable.Text(panel.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.TITLE,
+              composer, 0, 0, 0);
+   }
 }

@@ -365,7 +365,7 @@ public abstract class ComposeUtils4 {
             llIlllIllIl counts = new llIlllIlIll(2, 20, 1);
             int capacity;
             LinkedHashMap multiPickLaunchers = new LinkedHashMap<>(
-                    (capacity = lIIllllIIII.lllIIl(IIIllIIll.IIlIl(counts, 10))) < 16 ? 16 : capacity);
+                    (capacity = MapsKt.mapCapacity(IIIllIIll.IIlIl(counts, 10))) < 16 ? 16 : capacity);
             Iterator iterator = counts.iterator();
             while (true) {
                 llIlllIllII rangeIterator = (llIlllIllII) iterator;
@@ -1667,10 +1667,10 @@ public abstract class ComposeUtils4 {
                 int descriptionChanged = (fullDirty & 0x70) == 32 ? 1 : 0;
                 Object semanticsSlot = composer.IllII();
                 if (descriptionChanged != 0 || semanticsSlot == empty) {
-                    semanticsSlot = new llIllII(12, description);
+                    semanticsSlot = new ActionDispatcher4(12, description);
                     composer.llIlIl(semanticsSlot);
                 }
-                semantics = IIIlIIIllll.llI(semantics, false, (IIIlllIlII) semanticsSlot);
+                semantics = SemanticsModifiers.semantics(semantics, false, (IIIlllIlII) semanticsSlot);
                 composer.Illl(false);
             } else {
                 composer.IIIII(1899381698);
@@ -1749,7 +1749,7 @@ public abstract class ComposeUtils4 {
                 if (json == null) {
                     continue;
                 }
-                entries.put(String.valueOf(page), lIIlIIllIll.lll.lII(json));
+                entries.put(String.valueOf(page), JsonCodec.instance.parseToElement(json));
             }
             if (entries.isEmpty()) {
                 return null;
@@ -1941,7 +1941,7 @@ public abstract class ComposeUtils4 {
             boolean anyChanged = composer.III(booleanValue) | keyChanged;
             Object effect = composer.IllII();
             if (anyChanged || effect == empty) {
-                IIlllll block = new IIlllll(show, booleanValue, visibleState, null, 2);
+                BlinkEffect block = new BlinkEffect(show, booleanValue, visibleState, null, 2);
                 composer.llIlIl(block);
                 effect = block;
             }
@@ -1953,7 +1953,7 @@ public abstract class ComposeUtils4 {
             StringTable.decode(1075, "");
             Object offsetSlot = composer.IllII();
             if (offsetSlot == empty) {
-                offsetSlot = new IlIIlIIIIl(8);
+                offsetSlot = new ValueMapper(8);
                 composer.llIlIl(offsetSlot);
             }
             lIlIIlll.Ill(visible, modifier, IlIllIllIl.Ill(enterSpec, (IIIlllIlII) offsetSlot).lll(IlIllIllIl.llI(null, 3)),
@@ -2064,7 +2064,7 @@ public abstract class ComposeUtils4 {
                     IlIIllIIll target = (IlIIllIIll) pending.lII;
                     boolean sourceMatches = source.equals(StringTable.decode(4059, ""));
                     LruCache cache = FileListComposables.iconCache;
-                    IlIIllll.IIIlI(documentEditor.Illll, null,
+                    IlIIllll.IIIlI(documentEditor.scope, null,
                             new IlIIIlIlll(documentEditor, sourceMatches, selected, target, null), 3);
                 }
             }

@@ -273,16 +273,16 @@ public final class CompositeCallback implements Callback {
                 sink.enter(arg);
                 return UnitValue.INSTANCE;
             case 27:
-                ReadObserver observer = (ReadObserver) this.target;
+                SnapshotStateObserver observer = (SnapshotStateObserver) this.target;
                 synchronized (observer.lock) {
                     ObserverRecord record = observer.currentRecord;
-                    Object scope = record.scope;
-                    int scopeId = record.scopeId;
-                    ScopeMap scopeMap = record.map;
+                    Object scope = record.currentScope;
+                    int scopeId = record.currentToken;
+                    ObjectMap scopeMap = record.currentReads;
                     if (scopeMap == null) {
-                        scopeMap = new ScopeMap();
-                        record.map = scopeMap;
-                        record.index.register(scope, scopeMap);
+                        scopeMap = new ObjectMap();
+                        record.currentReads = scopeMap;
+                        record.scopeReads.put(scope, scopeMap);
                     }
                     record.recordRead(arg, scopeId, scope, scopeMap);
                 }

@@ -21,7 +21,7 @@ public final class ConditionalContentLambda implements ComposeFunction {
 	public final Object invoke(Object arg1, Object arg2, Object arg3) {
 		switch (this.kind) {
 			case 0: {
-				BoxArea scope = (BoxArea)arg1;
+				Object scope = arg1;
 				GroupComposer composer = (GroupComposer)arg2;
 				int flags = (Integer)arg3;
 				StringTable.decode(213, "");
@@ -60,7 +60,7 @@ public final class ConditionalContentLambda implements ComposeFunction {
 				return UnitValue.INSTANCE;
 			}
 			default: {
-				ComposeScope view = (ComposeScope)arg1;
+				Object view = arg1;
 				GroupComposer composer = (GroupComposer)arg2;
 				((Integer)arg3).getClass();
 				StringTable.decode(3572, "");

@@ -58,7 +58,7 @@ public final class ConflictResolver extends BaseTask implements Task {
                         if (resourceKeyFindNode != null) {
                             PushTask family = resourceKeyFindNode.family;
                             if (family != null) {
-                                Iterable links = family.links;
+                                Iterable links = family.items;
                                 if (links != null) {
                                     // first link whose id matches the annotation label
                                     Iterator iterator = links.iterator();
@@ -69,7 +69,7 @@ public final class ConflictResolver extends BaseTask implements Task {
                                             break;
                                         }
                                         found = iterator.next();
-                                    } while (!ObjectUtils.areEqual(((TaskLink) found).id, annotationMatch.first));
+                                    } while (!ObjectUtils.areEqual(((TaskLink) found).label, annotationMatch.first));
                                     TaskLink matchingLink = (TaskLink) found;
                                     if (matchingLink != null) {
                                         savedLink = TaskLink.copy(matchingLink, null, 0, 7);

@@ -188,7 +188,7 @@ public final class ContentBlockLambda implements ComposableContent {
                             objRememberedValue3 = new FlagSetter(mutableState23, 11);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        ButtonFrame.render((Action) objRememberedValue3, null, null, null, UtilityFunctions.composableLambda(-1807130630, new Factory(3, term), composer2), composer2, 24582, 14);
+                        ButtonFrame.render((Action) objRememberedValue3, null, null, null, ComposableLambdas.remember(-1807130630, new Factory(3, term), composer2), composer2, 24582, 14);
                         boolean zBooleanValue3 = ((Boolean) mutableState23.getValue()).booleanValue();
                         StringTable.decode(9611, "");
                         Object objRememberedValue4 = composer2.rememberedValue();
@@ -196,7 +196,7 @@ public final class ContentBlockLambda implements ComposableContent {
                             objRememberedValue4 = new FlagSetter(mutableState23, 12);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        ChipPanel.render(zBooleanValue3, (Action) objRememberedValue4, null, 0L, null, null, null, ColorPalette2.defaults.getBorderColors(), 0.0f, 0.0f, UtilityFunctions.composableLambda(330779058, new ComposeLambdaImpl(term, scope, this.meta, str, callback, mutableState23, 2), composer2), composer2, 48, 1916);
+                        ChipPanel.render(zBooleanValue3, (Action) objRememberedValue4, null, 0L, null, null, null, ColorPalette2.defaults.getBorderColors(), 0.0f, 0.0f, ComposableLambdas.remember(330779058, new ComposeLambdaImpl(term, scope, this.meta, str, callback, mutableState23, 2), composer2), composer2, 48, 1916);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {

@@ -60,7 +60,7 @@ public final class ContentBuilderLambda implements Function2 {
 						nextSlot = new EventHandler(store, spec, 5);
 						composer.updateValue(nextSlot);
 					}
-					ActionDispatcher3.launch(title, value, null, 0L, disabled, null, (UnaryFunction)nextSlot, composer, 0, 44);
+					UiComponents.counterRow(title, value, null, 0L, disabled, null, (UnaryFunction)nextSlot, composer, 0, 44);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -72,7 +72,7 @@ public final class ContentBuilderLambda implements Function2 {
 					String title = ObjectUtils.toText(StringTable.decode(11062, ""));
 					boolean noInterval = spec.interval == 0;
 					ImageVector iconVector = CloseHelper.defaultIcon();
-					long color = ColorPalette2.DEFAULT_COLOR;
+					long color = ColorPalette2.colorDefault;
 					boolean disabled = !enabled;
 					StringTable.decode(11063, "");
 					boolean changed = composer.changed(store) | composer.changed(spec);

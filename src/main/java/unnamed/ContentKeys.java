@@ -6,6 +6,20 @@ public final class ContentKeys {
     private ContentKeys() {
     }
 
+    // The field's value as the input method's extracted text (TextInputAdapter hands it to updateExtractedText):
+    // the whole text, no partial range, and the selection; no flags (a field may hold several lines).
+    public static android.view.inputmethod.ExtractedText toExtractedText(ConfigSource value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.text.toString();
+        extracted.startOffset = 0;
+        extracted.partialStartOffset = -1;
+        extracted.partialEndOffset = -1;
+        extracted.selectionStart = ErrorCollector.rawStart(value.selection);
+        extracted.selectionEnd = ErrorCollector.rawEnd(value.selection);
+        extracted.flags = 0;
+        return extracted;
+    }
+
     public static StateHolder3 createActionNode(int mode, Task initializer) {
         return new LazyHolder(initializer);
     }

@@ -57,7 +57,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
         Arrangement fieldSet = Arrangement.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
-                ContactInfo state = (ContactInfo)this.firstCapture;
+                GuestLinkData state = (GuestLinkData)this.firstCapture;
                 ContentViewModel function = (ContentViewModel)this.secondCapture;
                 BoxScope function2 = (BoxScope)firstArg;
                 Composer stateObserver = (Composer)secondArg;
@@ -68,7 +68,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 }
                 if (stateObserver.shouldExecute(cache & 1, (cache & 19) != 18)) {
                     float state2 = 0.0f;
-                    ComposeUtils3.avatar(state.name, state2, stateObserver, 0, 2);
+                    ComposeUtils3.avatar(state.title, state2, stateObserver, 0, 2);
                     Modifier fieldSet2 = BoxScope.fill(function2, fieldSet);
                     ChipMeasureKey field = Arrangements.spaced(1);
                     StringTable.decode(4647, "");
@@ -93,20 +93,20 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     ActionWriter.set(stateObserver, LayoutKeys.setModifier, modifier2);
                     StringTable.decode(4650, "");
                     StringTable.decode(4651, "");
-                    String text = state.name;
+                    String text = state.title;
                     TextStyle2 lambdaLoader = TextStyleDefaults.title;
                     TextComposable.text(text, null, ColorPalette2.primary.value(), 0L, null, null, 0L, null, 0L, 5, false, 1,
                             0, null, lambdaLoader, stateObserver, 0, 12607872, 110586);
                     ZoneId state3 = ZoneId.systemDefault();
-                    long playerRegistry = state.timestamp;
+                    long playerRegistry = state.expiresAt;
                     Integer anonymousLoader = playerRegistry > 0L ? ExcelDates.toSerial(Instant.ofEpochSecond(playerRegistry).atZone(state3).toLocalDate()) : null;
                     String boxScope = anonymousLoader != null ? ObjectUtils.format(StringTable.decode(4652, ""), ExcelDates.formatSerial(anonymousLoader)) : ObjectUtils.format(StringTable.decode(4653, ""));
                     TextStyle2 composerProvider = TextStyleDefaults.caption;
                     TextComposable.text(boxScope, null, ColorPalette2.secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, composerProvider, stateObserver, 0, 12582912, 131066);
                     stateObserver.end(true);
-                    LoadingState data = function.getState();
-                    if (ObjectUtils.areEqual(data, new LoadingItem(state.id))) {
+                    Object data = function.getState();
+                    if (ObjectUtils.areEqual(data, new TextValue4(state.title))) {
                         int fragmentTransaction = 1211717169;
                         stateObserver.startReplaceGroup(fragmentTransaction);
                         StringTable.decode(4654, "");
@@ -138,20 +138,20 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 KeyHashSpec animationContainer = (KeyHashSpec)firstArg;
                 int solverCache = (Integer)secondArg;
                 int graphicsLayer = (Integer)thirdArg;
-                FontConstants2 state5 = animationContainer.fontFamily;
-                FontWeightValue fontWeight = animationContainer.fontWeight;
+                FontConstants2 state5 = (FontConstants2) animationContainer.fontFamily;
+                TextAlignment fontWeight = (TextAlignment) animationContainer.fontWeight;
                 if (fontWeight == null) {
-                    fontWeight = FontWeightValue.NORMAL;
+                    fontWeight = TextAlignment.DEFAULT;
                 }
-                FontStyleValue fontStyle = animationContainer.fontStyle;
+                FontStyleValue fontStyle = (FontStyleValue) animationContainer.fontStyle;
                 int styleValue = fontStyle != null ? fontStyle.value : 0;
-                FontSynthesisValue fontSynthesis = animationContainer.fontSynthesis;
+                FontSynthesisValue fontSynthesis = (FontSynthesisValue) animationContainer.fontSynthesis;
                 int synthesisValue = fontSynthesis != null ? fontSynthesis.value : 65535;
                 FontCache fontCache = (FontCache)state4.owner;
-                ResolvedTypeface resolved = fontCache.resolver.resolve(state5, fontWeight, styleValue, synthesisValue);
+                TypefaceResult resolved = fontCache.resolver.requestTypeface(state5, fontWeight, styleValue, synthesisValue);
                 Typeface typeface;
                 // Results that are not already resolved are wrapped and kept as the latest entry.
-                if (!(resolved instanceof ResolvedTypeface)) {
+                if (!(resolved instanceof TypefaceResult)) {
                     TypefaceHolder previous = fontCache.lastResolved;
                     typeface = (Typeface)(fontCache.lastResolved = new TypefaceHolder(resolved, previous)).typeface;
                 } else {
@@ -175,7 +175,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     ComposeUtils3.headerRow(ObjectUtils.format(StringTable.decode(11107, "")),
                             (recyclerViewConfig != null ? recyclerViewConfig.kind : horizontalCenter) == ContactKindHolder.PRIMARY ? IconSet.primaryIcon() : NoteStateHolder.defaultIcon(),
                             ColorPalette2.accent, null, BoxScope.fill(function3, fieldSet), taskJob, 384, 8);
-                    String text = modalBottomSheetState.message;
+                    String text = modalBottomSheetState.description;
                     if (text.length() == 0) {
                         text = ObjectUtils.format(StringTable.decode(11108, ""));
                     }
@@ -216,7 +216,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         definition.updateRememberedValue(updater);
                     }
                     TextFields.textField(projectData, (UnaryFunction)updater, BoxScope.fill(function4, fieldSet),
-                            requestManager.order == SortOrder.ASCENDING ? ObjectUtils.format(StringTable.decode(5746, ""))
+                            requestManager.type == SortOrder.DEFAULT ? ObjectUtils.format(StringTable.decode(5746, ""))
                             : ObjectUtils.format(StringTable.decode(5747, "")), null, 6, 0,
                             false, 0L, 0, 0, true, definition, 48, 48, 2000);
                 } else {
@@ -303,14 +303,14 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 boolean styleChanged = chipState.changed(chipStyle);
                 Object effect = chipState.rememberedValue();
                 if (styleChanged || effect == lambdaContainer) {
-                    effect = new ChipStateEffect(pressState, 9, chipStyle);
+                    effect = new MultiFunction(pressState, 9, chipStyle);
                     chipState.updateRememberedValue(effect);
                 }
                 ComposeEffects.disposableEffect(chipStyle, (UnaryFunction)effect, chipState);
                 boolean inputsChanged = chipState.changedInstance(scope) | chipState.changed(chipStyle) | chipState.changed(latestCallback);
                 Object handler = chipState.rememberedValue();
                 if (inputsChanged || handler == lambdaContainer) {
-                    handler = new ChipPointerHandler(scope, pressState, chipStyle, latestCallback);
+                    handler = new DragGestureHandler(scope, pressState, chipStyle, latestCallback);
                     chipState.updateRememberedValue(handler);
                 }
                 Modifier container = PointerModifiers.pointerInput(fieldSet, chipStyle, (PointerInputEventHandler)handler);
@@ -537,7 +537,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                DetailViews.settingRow(plan, this.enabled, modifier, onActivate, composer, flags);
+                ComposeUtils3.toggleButton(plan, this.enabled, modifier, onActivate, composer, flags);
                 break;
             }
             case 5: {
@@ -627,9 +627,9 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                RowItem item = (RowItem) this.payload;
-                RowController controller = (RowController) this.extra;
-                RowTarget target = (RowTarget) this.handler;
+                NoteEditor item = (NoteEditor) this.payload;
+                InputManager controller = (InputManager) this.extra;
+                SoftwareKeyboard target = (SoftwareKeyboard) this.handler;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
                 StringTable.decode(12058, "");
@@ -644,7 +644,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             rememberedValue = new RowTask(controller, 10, target);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        RowViews.actionRow(item, (Task) rememberedValue, composer, 0);
+                        ListComposablesKt.ListFormatButtons(item, (Task) rememberedValue, composer, 0);
                     } else {
                         composer.startReplaceGroup(365012603);
                     }
@@ -655,13 +655,13 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                RowItem item = (RowItem) this.payload;
-                RowDetails details = (RowDetails) this.extra;
+                NoteEditor item = (NoteEditor) this.payload;
+                TimedValue details = (TimedValue) this.extra;
                 String actionKey = (String) this.handler;
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                RowViews.detailRow(item, details, this.enabled, actionKey, composer, flags);
+                ListComposablesKt.renderSubtitle(item, details, this.enabled, actionKey, composer, flags);
                 break;
             }
             case 10: {
@@ -681,11 +681,11 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean c = composer.changedFlag(contains) | composer.changedInstance(group);
                         Object rememberedValue = composer.rememberedValue();
                         if (c || rememberedValue == empty) {
-                            rememberedValue = new ToggleTask(contains, group, selection, 2);
+                            rememberedValue = new GroupToggleTask(contains, group, selection, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ChipKt.SizedBox((Task) rememberedValue, null, 0.0F, 0.0F,
-                                ComposableLambdas.remember(-1768926683, new ToggleContent(contains, group, 3), composer), composer, 24576, 14);
+                                ComposableLambdas.remember(-1768926683, new GroupToggleContent(contains, group, 3), composer), composer, 24576, 14);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-665662593);
@@ -911,7 +911,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 UiComposer composer = (UiComposer) object;
                 ((Integer) object2).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                InputViews.inputRow(string, actionKey, this.enabled, plan2, composer, flags);
+                AppComposables.LinkToggle(string, actionKey, this.enabled, plan2, composer, flags);
                 break;
             }
             default: {
@@ -1061,7 +1061,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 "");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
             int hasParent;
-            if (ProjectQueries.findParent(workspace, project.id) != null) {
+            if (ProjectQueries.findParent(workspace, project.name) != null) {
                 hasParent = 1;
             } else {
                 hasParent = 0;
@@ -1101,7 +1101,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 composer.startReplaceableGroup(694633800);
             }
             composer.endGroup(false);
-            if (project.link != null && project.mode() == ProjectMode.ALTERNATE) {
+            if (project.link != null && project.getOptions() == EnumType.SECONDARY) {
                 composer.startReplaceableGroup(700711009);
                 if (ProjectQueries.isLinked(workspace) && hasParent == 0) {
                     composer.startReplaceableGroup(161152210);
@@ -1149,7 +1149,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 composer.updateRememberedValue(detailsAction);
             }
             CacheDownloadComposables.TitledTextBlock(detailsLabel, detailsIcon, false, (Action) detailsAction, composer, 0, 4);
-            if (hasParent != 0 && workspace.registry.entriesFor(project.id).size() <= 1) {
+            if (hasParent != 0 && workspace.registry.entriesFor(project.name).size() <= 1) {
                 composer.startReplaceableGroup(694633800);
             } else {
                 composer.startReplaceableGroup(161172281);
@@ -1171,7 +1171,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             StringTable.decode(1515, "");
             Object optionsAction = composer.rememberedValue();
             if (optionsAction == empty) {
-                optionsAction = new StatePairAction(menuState, optionsState, 7);
+                optionsAction = new ValueResetAction(menuState, optionsState, 7);
                 composer.updateRememberedValue(optionsAction);
             }
             CacheDownloadComposables.TitledTextBlock(optionsLabel, optionsIcon, false, (Action) optionsAction, composer, 3072, 4);
@@ -1210,7 +1210,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 CacheDownloadComposables.LabelText(0, composer, TextHelper.format(StringTable.decode(1522, "")));
                 String firstLabel = TextHelper.format(StringTable.decode(1523, ""));
                 // Each toggle shows the option that its SwitchActionHandler sets (kind 4 SECOND, 0 THIRD, 1 FOURTH, 2 FIRST).
-                boolean firstChecked = ProjectOptions.hasOption(ToggleKey.SECOND, project);
+                boolean firstChecked = Dimension.isNodeVisibleFor(VisibilityUpdate.TASKS, project);
                 StringTable.decode(1524, "");
                 boolean firstChanged = composer.changed(workspace) | composer.changed(project);
                 Object firstHandler = composer.rememberedValue();
@@ -1220,7 +1220,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 }
                 CacheDownloadComposables.TextLabelBlock(firstLabel, firstChecked, (UnaryFunction) firstHandler, composer, 0);
                 String secondLabel = TextHelper.format(StringTable.decode(1525, ""));
-                boolean secondChecked = ProjectOptions.hasOption(ToggleKey.THIRD, project);
+                boolean secondChecked = Dimension.isNodeVisibleFor(VisibilityUpdate.DETAILS, project);
                 StringTable.decode(1526, "");
                 boolean secondChanged = composer.changed(workspace) | composer.changed(project);
                 Object secondHandler = composer.rememberedValue();
@@ -1230,7 +1230,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 }
                 CacheDownloadComposables.TextLabelBlock(secondLabel, secondChecked, (UnaryFunction) secondHandler, composer, 0);
                 String thirdLabel = TextHelper.format(StringTable.decode(1527, ""));
-                boolean thirdChecked = ProjectOptions.hasOption(ToggleKey.FOURTH, project);
+                boolean thirdChecked = Dimension.isNodeVisibleFor(VisibilityUpdate.NOTES, project);
                 StringTable.decode(1528, "");
                 boolean thirdChanged = composer.changed(workspace) | composer.changed(project);
                 Object thirdHandler = composer.rememberedValue();
@@ -1240,7 +1240,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 }
                 CacheDownloadComposables.TextLabelBlock(thirdLabel, thirdChecked, (UnaryFunction) thirdHandler, composer, 0);
                 String fourthLabel = TextHelper.format(StringTable.decode(1529, ""));
-                boolean fourthChecked = ProjectOptions.hasOption(ToggleKey.FIRST, project);
+                boolean fourthChecked = Dimension.isNodeVisibleFor(VisibilityUpdate.TAGS, project);
                 StringTable.decode(1530, "");
                 boolean fourthChanged = composer.changed(workspace) | composer.changed(project);
                 Object fourthHandler = composer.rememberedValue();
@@ -1257,12 +1257,12 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             if (hasParent == 0) {
                 composer.startReplaceableGroup(703086477);
                 StringTable.decode(1531, "");
-                ProjectMode currentMode = project.mode();
-                ProjectMode alternateMode = ProjectMode.ALTERNATE;
+                EnumType currentMode = project.getOptions();
+                EnumType alternateMode = EnumType.SECONDARY;
                 String modeLabel = currentMode == alternateMode ? TextHelper.format(StringTable.decode(1532, ""))
                         : TextHelper.format(StringTable.decode(1533, ""));
                 VectorIcon modeIcon;
-                if (project.mode() == alternateMode) {
+                if (project.getOptions() == alternateMode) {
                     modeIcon = ProjectQueries.alternateModeIcon();
                 } else {
                     modeIcon = RoundedWorkIcon.cached;
@@ -1287,7 +1287,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         path.curveToRelative(1.11F, 0.0F, 2.0F, -0.89F, 2.0F, -2.0F);
                         path.lineTo(22.0F, 8.0F);
                         path.curveToRelative(0.0F, -1.11F, -0.89F, -2.0F, -2.0F, -2.0F);
-                        ComposeHelpers.relativeSegment(path, 14.0F, 6.0F, -4.0F);
+                        BuildHelpers.closeMoveHorizontal(path, 14.0F, 6.0F, -4.0F);
                         path.lineTo(10.0F, 4.0F);
                         path.horizontalLineToRelative(4.0F);
                         path.verticalLineToRelative(2.0F);
@@ -1443,7 +1443,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 }
                 composer.startReplaceableGroup(-302397110);
                 StringTable.decode(10982, "");
-                String ownerName = record.owner.name;
+                String ownerName = record.account.label;
                 LinkEntryState link = (LinkEntryState) state;
                 String linkName = link.name;
                 String address = link.address;
@@ -1532,7 +1532,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             }
             TextWidgets.annotatedText(builder.toAnnotatedString(), TextStyles.TITLE, 0L, 0, null, composer, 48, 28);
             StringBuilder hostBuilder = new StringBuilder();
-            InlineHelpers.appendDecoded(hostBuilder, account.host, "", 6837);
+            StringBuilderHelper.appendDecoded(hostBuilder, account.host, "", 6837);
             String hosts = hostBuilder.append(peer.host).toString();
             TextStyle2 smallStyle = TextStyles.BODY_SMALL;
             Texts.text(hosts, null, secondary.value(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, smallStyle, composer, 0,
@@ -1699,7 +1699,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                                 boolean changed = composer.changedValue(onSelect) | composer.changed(value);
                                 Object action = composer.rememberedValue();
                                 if (changed || action == empty) {
-                                    action = new SelectAction(onSelect, value, stateHolder, 12);
+                                    action = new ItemClickAction(onSelect, value, stateHolder, 12);
                                     composer.updateRememberedValue(action);
                                 }
                                 StyledText.render(text, (Action) action, null, null, trailing, false, null, null, composer, 6, 492);
@@ -1714,7 +1714,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             case 3:
                 {
                     DocumentEditor workspace = (DocumentEditor) firstValue;
-                    EditorState editorState = (EditorState) secondValue;
+                    SubProject editorState = (SubProject) secondValue;
                     Project project = (Project) thirdValue;
                     MutableValue stateHolder = (MutableValue) fourthValue;
                     MenuScope scope = (MenuScope) scopeArg;
@@ -1949,7 +1949,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean noneChanged = composer.changedValue(onSelect);
                         Object noneAction = composer.rememberedValue();
                         if (noneChanged || noneAction == empty) {
-                            noneAction = new DismissAction(onSelect, stateHolder, 2);
+                            noneAction = new ItemClickAction(onSelect, null, stateHolder, 2);
                             composer.updateRememberedValue(noneAction);
                         }
                         CacheDownloadComposables.TitledTextBlock(noneLabel, noneIcon, false, (Action) noneAction, composer, 0, 4);
@@ -1966,7 +1966,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             boolean changed = composer.changedValue(onSelect) | composer.changed(subProject);
                             Object action = composer.rememberedValue();
                             if (changed || action == empty) {
-                                action = new SelectAction(onSelect, subProject, stateHolder, 27);
+                                action = new ItemClickAction(onSelect, subProject, stateHolder, 27);
                                 composer.updateRememberedValue(action);
                             }
                             CacheDownloadComposables.TitledTextBlock(name, icon, false, (Action) action, composer, 0, 4);
@@ -2055,7 +2055,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean confirmChanged = composer.changed(workspace);
                         Object confirm = composer.rememberedValue();
                         if (confirmChanged || confirm == empty) {
-                            confirm = new WorkspaceAction(21, workspace);
+                            confirm = new ActionDispatcher6(21, workspace);
                             composer.updateRememberedValue(confirm);
                         }
                         Action onConfirm = (Action) confirm;
@@ -2063,7 +2063,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean dismissChanged = composer.changed(workspace);
                         Object dismiss = composer.rememberedValue();
                         if (dismissChanged || dismiss == empty) {
-                            dismiss = new WorkspaceAction(22, workspace);
+                            dismiss = new ActionDispatcher6(22, workspace);
                             composer.updateRememberedValue(dismiss);
                         }
                         CommonWidgets.passwordDialog(title, body, hint, onConfirm, (Action) dismiss, LayoutModifiers.DEFAULT_OPTIONS, composer, 196614, 0);

@@ -177,7 +177,7 @@ public final class ContentLambda10 implements Function2 {
             StringTable.decode(3388, "");
             int toggleKeyHash = Long.hashCode(composer.IlIlI);
             LocalValueMap toggleLocals = composer.lIll();
-            lIIlIIlIlll toggleMaterialized = StringBuilderHelper.buildLayout(composer, modifierCompanion, "", 3389);
+            lIIlIIlIlll toggleMaterialized = StringBuilderHelper.buildModifier(3389, composer, modifierCompanion, "");
             if(composer.IlIll) {
                composer.llII(nodeFactory);
             } else {
@@ -317,7 +317,7 @@ public final class ContentLambda10 implements Function2 {
             composer.Illl(true);
             composer.Illl(true);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            IIlIlIlIIll.IIl(Paddings.padding(llIllIlIllI.lIllll(IllIllIlI.lll.lll(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
+            IIlIlIlIIll.IIl(Paddings.padding(InsetModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
             composer.Illl(true);
          } else {
             composer.IIllI();

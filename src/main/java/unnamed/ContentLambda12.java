@@ -82,7 +82,7 @@ public final class ContentLambda12 implements ComposeFunction {
                     TextAppearance bodyStyle = TextStyleDefaults.body;
                     TextComposable.text(formatInto, null, ColorPalette2.secondary.value(), 0, null, null, 0, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 131066);
                     composer.end(true);
-                    if (NoteStateHolder.find(documentEditor, project.id) != null) {
+                    if (NoteStateHolder.find(documentEditor, project.name) != null) {
                         composer.startGroup(-1286809864);
                     } else {
                         composer.startGroup(1760007395);
@@ -95,7 +95,7 @@ public final class ContentLambda12 implements ComposeFunction {
                             remembered = new EditorActionLambda(documentEditor, project, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ChipKt.StatefulChip(str2, null, null, false, false, false, false, (Task) remembered, composer, 0, 126);
+                        ChipKt.StatefulChip(str2, null, null, false, false, false, false, (Task) remembered, (UiComposer) composer, 0, 126);
                     }
                     composer.end(false);
                     break;

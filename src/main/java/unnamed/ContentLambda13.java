@@ -25,7 +25,7 @@ public final class ContentLambda13 implements Function2 {
 
     private final Object buildTouchableRow(Object composerArg, Object changedArg) {
         PushTask pendingItem = (PushTask) capturedA;
-        ItemHolder holder = (ItemHolder) capturedB;
+        ResourceKey holder = (ResourceKey) capturedB;
         UiComposer composer = (UiComposer) composerArg;
         int changed = (Integer) changedArg;
         StringTable.decode(343, "");
@@ -56,7 +56,7 @@ public final class ContentLambda13 implements Function2 {
             NodeOps.set(composer, NodeKeys.setModifier, materialized);
             StringTable.decode(348, "");
             StringTable.decode(349, "");
-            StatusViews.statusRow(pendingItem, StyleResolver.resolve(holder.entry.status), composer, 0);
+            StatusViews.statusRow(pendingItem, StyleResolver.resolve(holder.value.status), composer, 0);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ContentLambda13 implements Function2 {
                     TouchAppIconHolder.icon = icon;
                 }
             }
-            long tint = AppColors.onSurface.value();
+            long tint = ColorPalette2.onSurface.value();
             IconPainter.icon(icon, null, Sizing.size(root, 22), tint, composer, 432, 0);
             int modeOrdinal = mode.ordinal();
             String label;
@@ -246,7 +246,7 @@ public final class ContentLambda13 implements Function2 {
                         ""));
             }
             Object style = ChipTypography.body;
-            long textColor = AppColors.secondary.value();
+            long textColor = ColorPalette2.secondary.value();
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -258,7 +258,7 @@ public final class ContentLambda13 implements Function2 {
                 remembered = new StateAction(state, 13);
                 composer.updateRememberedValue(remembered);
             }
-            LayoutModifiers.iconButton((Action) remembered, Sizing.size(root, 48), false, null, null, ComposerScope.iconContent, composer,
+            LayoutUtils.iconButton((Action) remembered, Sizing.size(root, 48), false, null, null, ComposerScope.iconContent, composer,
                     1572918, 60);
             composer.end(true);
         } else {
@@ -273,7 +273,7 @@ public final class ContentLambda13 implements Function2 {
             case 0:
                 {
                     CardData card = (CardData) capturedA;
-                    EntryModel entry = (EntryModel) capturedB;
+                    SyncManager entry = (SyncManager) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     StringTable.decode(9337, "");
@@ -314,7 +314,7 @@ public final class ContentLambda13 implements Function2 {
                         NodeOps.set(composer, setModifier, materialized);
                         StringTable.decode(9342, "");
                         StringTable.decode(9343, "");
-                        Thumbnails.show(card.title, 54, composer, 48, 0);
+                        CommonWidgets.initialsAvatar(card.title, 54, composer, 48, 0);
                         ChipMeasureKey columnSpacing = Arrangements.spacedBy(4);
                         StringTable.decode(9344,
                                 "");
@@ -323,7 +323,7 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnModifier = TaggedMaterializer.materialize(composer, ModifierRoot.EMPTY,
+                        UiModifier columnModifier = ComposeHelpers.materializeRootTraced(composer, ModifierRoot.EMPTY,
                                 "",
                                 9346);
                         if (composer.inserting) {
@@ -339,7 +339,7 @@ public final class ContentLambda13 implements Function2 {
                         StringTable.decode(9348, "");
                         String title = card.title;
                         Object style = ChipTypography.title;
-                        TextComposable.text(title, null, AppColors.secondary.value(), 0L, null, null, 0L, null, 0L, 5, false, 1,
+                        TextComposable.text(title, null, ColorPalette2.secondary.value(), 0L, null, null, 0L, null, 0L, 5, false, 1,
                                 0, null, style, composer, 0, 12607872, 110586);
                         EntryActions.render(entry, composer, 0);
                         composer.end(true);
@@ -352,7 +352,7 @@ public final class ContentLambda13 implements Function2 {
             case 1:
                 {
                     String selected = (String) capturedA;
-                    StateCallback onSelect = (StateCallback) capturedB;
+                    PropertyBinder onSelect = (PropertyBinder) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     StringTable.decode(9644, "");
@@ -388,7 +388,7 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         String heading = Texts.resolve(StringTable.decode(9651, ""));
                         Object style = ChipTypography.caption;
-                        TextComposable.text(heading, null, AppColors.muted.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
+                        TextComposable.text(heading, null, ColorPalette2.muted.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, style, composer, 0, 12582912, 131066);
                         List options = UiKit.listOf(new String[]{StringTable.decode(9652, ""),
                                 StringTable.decode(9653, "")});
@@ -416,7 +416,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 2:
                 {
-                    OptionSet selected = (OptionSet) capturedA;
+                    EnumType selected = (EnumType) capturedA;
                     ValueState state = (ValueState) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
@@ -449,7 +449,7 @@ public final class ContentLambda13 implements Function2 {
                         StringTable.decode(6555, "");
                         StringTable.decode(6556,
                                 "");
-                        OptionList options = OptionSet.DEFAULTS;
+                        List options = java.util.Arrays.asList(EnumType.values());
                         StringTable.decode(6557, "");
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposeEmptyHolder.EMPTY;
@@ -462,7 +462,7 @@ public final class ContentLambda13 implements Function2 {
                         StringTable.decode(6558, "");
                         Object rememberedSelect = composer.rememberedValue();
                         if (rememberedSelect == empty) {
-                            rememberedSelect = new StateCallback(state, 17);
+                            rememberedSelect = new StateValueCallback(state, 17);
                             composer.updateRememberedValue(rememberedSelect);
                         }
                         Widgets.dropdown(options, selected, onDismiss, fill, false, (ValueCallback) rememberedSelect, composer, 200064, 16);
@@ -510,18 +510,18 @@ public final class ContentLambda13 implements Function2 {
                         composer.end(false);
                         composer.startReplaceGroup(1595549078);
                         StringTable.decode(11397, "");
-                        for (LabeledValue entry : (List<LabeledValue>) entries) {
-                            String label = (String) entry.label;
-                            Action entryAction = (Action) entry.value;
+                        for (ValuePair entry : (List<ValuePair>) entries) {
+                            String label = (String) entry.first;
+                            Action entryAction = (Action) entry.second;
                             StringTable.decode(11398, "");
                             boolean actionsChanged = composer.changed(onPick) | composer.changed(entryAction);
                             Object remembered = composer.rememberedValue();
                             if (actionsChanged || remembered == ComposeEmptyHolder.EMPTY) {
-                                remembered = new ChainedAction(onPick, entryAction, 2);
+                                remembered = new EntryPickAction(onPick, entryAction, 2);
                                 composer.updateRememberedValue(remembered);
                             }
                             UiKit.button((Action) remembered, Sizing.fillMaxWidth, false, null, null, null,
-                                    UiKit.lambdaOf(-410587570, new LabelContent(1, label), composer), composer, 805306416, 508);
+                                    UiKit.lambdaOf(-410587570, new TextContent(1, label), composer), composer, 805306416, 508);
                         }
                         composer.end(false);
                         composer.end(true);
@@ -567,7 +567,7 @@ public final class ContentLambda13 implements Function2 {
                                 "");
                         String title = details.title;
                         Object style = ChipTypography.body;
-                        TextComposable.text(title, null, AppColors.muted.value(), 0L, null, null, 0L, null, 0L, 2, false,
+                        TextComposable.text(title, null, ColorPalette2.muted.value(), 0L, null, null, 0L, null, 0L, 2, false,
                                 2, 0, null, style, composer, 0, 12607872, 110586);
                         String value = (String) state.getValue();
                         StringTable.decode(4289, "");
@@ -577,7 +577,7 @@ public final class ContentLambda13 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         TextFields.outlined(value, (ValueCallback) remembered, Sizing.fillMaxWidth, false, null, LayoutModifiers.fieldStyle, null,
-                                null, null, false, 0, 0, null, StyleResolver.textFieldColors(composer), composer, 12583344, 0, 4194168);
+                                null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer), composer, 12583344, 0, 4194168);
                         composer.end(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -617,7 +617,7 @@ public final class ContentLambda13 implements Function2 {
                         String label = Texts.resolve(StringTable.decode(11683, ""));
                         boolean enabled = (Boolean) drawer.enabled.getValue();
                         VectorIcon icon = SyncIcons.toggleIcon();
-                        long accent = AppColors.accent;
+                        long accent = ColorPalette2.accent.value();
                         StringTable.decode(11684, "");
                         boolean inputsChanged = composer.changedInstance(drawer) | composer.changedInstance(activity);
                         Object remembered = composer.rememberedValue();
@@ -633,7 +633,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 7:
                 {
-                    Selection selection = (Selection) capturedA;
+                    CacheItem selection = (CacheItem) capturedA;
                     DocumentEditor viewModel = (DocumentEditor) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
@@ -655,7 +655,7 @@ public final class ContentLambda13 implements Function2 {
                         List groups = Collections.singletonList(new DropdownOption(null, itemList));
                         String currentKey = selection != null ? selection.key : StringTable.decode(11669, "");
                         VectorIcon icon = UiUtils.listIcon();
-                        long highlight = AppColors.highlight;
+                        long highlight = ColorPalette2.highlight.value();
                         StringTable.decode(11670, "");
                         boolean inputsChanged = composer.changed(selection) | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
@@ -696,8 +696,8 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 10:
                 {
-                    EventDispatcher dispatcher = (EventDispatcher) capturedA;
-                    EventLog log = (EventLog) capturedB;
+                    RememberTracker dispatcher = (RememberTracker) capturedA;
+                    Layout2 log = (Layout2) capturedB;
                     int index = (Integer) first;
                     if (second instanceof TextEvent) {
                         TextEvent event = (TextEvent) second;
@@ -706,9 +706,9 @@ public final class ContentLambda13 implements Function2 {
                         if (second instanceof SpanEvent) {
                             EventLogs.record(log, index, second);
                             dispatcher.handleSpan((SpanEvent) second);
-                        } else if (second instanceof ResettableEvent) {
+                        } else if (second instanceof ComposerScope) {
                             EventLogs.record(log, index, second);
-                            ((ResettableEvent) second).reset();
+                            ((ComposerScope) second).release();
                         }
                     }
                     return UnitValue.INSTANCE;
@@ -773,20 +773,18 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 16:
                 {
-                    TextMenuProvider provider = (TextMenuProvider) capturedA;
-                    TextMenuHost host = (TextMenuHost) capturedB;
+                    ContextMenuProvider provider = (ContextMenuProvider) capturedA;
+                    Releasable host = (Releasable) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         boolean providerChanged = composer.changed(provider);
                         Object remembered = composer.rememberedValue();
                         if (providerChanged || remembered == ComposeEmptyHolder.EMPTY) {
-                            remembered = DerivedStates.derivedOf(new PropertyReference(0, provider, TextMenuProvider.class, "data",
-                                    "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
-                                    0, 1));
+                            remembered = CoroutineUtils.derivedStateOf(new MenuDataReference(provider));
                             composer.updateRememberedValue(remembered);
                         }
-                        TextMenuRenderer.render(host, (TextMenuData) ((StateValue) remembered).getValue(), composer, 0);
+                        ComposeSupport.drawContent(host, (TextContextMenuData) ((lIIllIllIl) remembered).getValue(), composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -794,11 +792,11 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 17:
                 {
-                    TextMenuHost host = (TextMenuHost) capturedA;
-                    TextMenuData data = (TextMenuData) capturedB;
+                    Releasable host = (Releasable) capturedA;
+                    TextContextMenuData data = (TextContextMenuData) capturedB;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    TextMenuRenderer.render(host, data, composer, UiUtils.updateChangedFlags(1));
+                    ComposeSupport.drawContent(host, data, composer, UiUtils.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 18:
@@ -813,19 +811,19 @@ public final class ContentLambda13 implements Function2 {
             case 19:
                 {
                     File file = (File) capturedA;
-                    Action action = (Action) capturedB;
+                    Task action = (Task) capturedB;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    FileViews.fileRow(file, action, composer, UiUtils.updateChangedFlags(1));
+                    ThemeSettingsScreen.FileChooserRow(file, action, composer, UiUtils.updateChangedFlags(1));
                     return UnitValue.INSTANCE;
                 }
             case 20:
                 {
-                    FileEntry entry = (FileEntry) capturedA;
-                    Action action = (Action) capturedB;
+                    DownloadConfig entry = (DownloadConfig) capturedA;
+                    Task action = (Task) capturedB;
                     UiComposer composer = (UiComposer) first;
                     ((Integer) second).getClass();
-                    FileViews.entryRow(entry, action, composer, UiUtils.updateChangedFlags(49));
+                    ThemeSettingsScreen.EditorScreen(entry, action, composer, UiUtils.updateChangedFlags(49));
                     return UnitValue.INSTANCE;
                 }
             case 21:
@@ -866,7 +864,7 @@ public final class ContentLambda13 implements Function2 {
             case 24:
                 {
                     Context context = (Context) capturedA;
-                    ShareTarget target = (ShareTarget) capturedB;
+                    ActionSink target = (ActionSink) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;
                     StringTable.decode(6989, "");

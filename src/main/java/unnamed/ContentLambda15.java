@@ -209,7 +209,7 @@ public final class ContentLambda15 implements ComposableContent {
             Object rememberedChange = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
             if (rememberedChange == empty) {
-                rememberedChange = new StateLambda(query, 24);
+                rememberedChange = new ValueSetter2(query, 24);
                 composer.updateRememberedValue(rememberedChange);
             }
             SearchUi.searchField(queryText, hint, (UnaryFunction) rememberedChange, composer, 384);
@@ -317,13 +317,13 @@ public final class ContentLambda15 implements ComposableContent {
                     }
                     matchingEntries.add(entry);
                 }
-                StateValue queryValue = query;
+                MutableState2 queryValue = query;
                 StringTable.decode(8733, "");
                 boolean editorChanged = composer.changedInstance(editor);
                 Object rememberedComparator = composer.rememberedValue();
                 if (editorChanged || rememberedComparator == empty) {
                     EditorSelector selector = new EditorSelector(20, editor);
-                    rememberedComparator = new SelectorComparator(7, selector);
+                    rememberedComparator = new ComparatorAdapter(7, selector);
                     composer.updateRememberedValue(rememberedComparator);
                 }
                 List sortedEntries = ListUtils.sortedWith(matchingEntries, (Comparator) rememberedComparator);
@@ -364,7 +364,7 @@ public final class ContentLambda15 implements ComposableContent {
     private final Object menuContent(Object receiver, Object composerArg, Object changedArg) {
         DocumentEditor editor = (DocumentEditor) capture1;
         String id = (String) capture0;
-        MenuTarget target = (MenuTarget) capture4;
+        TemplateSection target = (TemplateSection) capture4;
         UnaryFunction callback = (UnaryFunction) capture2;
         MutableState2 expanded = (MutableState2) capture3;
         MenuScope scope = (MenuScope) receiver;
@@ -391,7 +391,7 @@ public final class ContentLambda15 implements ComposableContent {
             boolean secondChanged = composer.changedValue(callback) | composer.changedInstance(target);
             Object secondAction = composer.rememberedValue();
             if (secondChanged || secondAction == empty) {
-                secondAction = new MenuCallback(callback, target, expanded, 16);
+                secondAction = new BackgroundTask(callback, target, expanded, 16);
                 composer.updateRememberedValue(secondAction);
             }
             Menus.menuItem(secondLabel, secondIcon, false, (Action) secondAction, composer, 0, 4);
@@ -401,7 +401,7 @@ public final class ContentLambda15 implements ComposableContent {
             boolean thirdChanged = composer.changedInstance(editor) | composer.changedValue(id);
             Object thirdAction = composer.rememberedValue();
             if (thirdChanged || thirdAction == empty) {
-                thirdAction = new MenuCallback(17, editor, expanded, id);
+                thirdAction = new BackgroundTask(17, editor, expanded, id);
                 composer.updateRememberedValue(thirdAction);
             }
             Menus.menuItem(thirdLabel, thirdIcon, false, (Action) thirdAction, composer, 0, 4);
@@ -948,7 +948,7 @@ public final class ContentLambda15 implements ComposableContent {
                             | composer.changedInstance(editor) | composer.changedValue(label);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        MultiContent multiContent = new MultiContent(items, task, action, editor, label, 10);
+                        CaseTask multiContent = new CaseTask(items, task, action, editor, label, 10);
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
@@ -964,7 +964,7 @@ public final class ContentLambda15 implements ComposableContent {
                 ArrayList items = (ArrayList) captured0;
                 DocumentEditor editor = (DocumentEditor) captured1;
                 View view = (View) captured4;
-                ItemsController controller = (ItemsController) captured2;
+                KeyIndexMap controller = (KeyIndexMap) captured2;
                 MutableState2 state = (MutableState2) captured3;
                 ContentPadding padding = (ContentPadding) receiver;
                 UiComposer composer = (UiComposer) composerArg;
@@ -979,7 +979,7 @@ public final class ContentLambda15 implements ComposableContent {
                     boolean contentChanged = composer.changedInstance(items) | composer.changedInstance(editor) | composer.changedInstance(view);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        MultiContent multiContent = new MultiContent(items, editor, controller, view, state, 11);
+                        CaseTask multiContent = new CaseTask(items, editor, controller, view, state, 11);
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
@@ -990,11 +990,11 @@ public final class ContentLambda15 implements ComposableContent {
                 return unit;
             }
             case 8: {
-                FolderInfo folder = (FolderInfo) captured0;
-                PickerState picker = (PickerState) captured3;
+                ProjectDetails folder = (ProjectDetails) captured0;
+                DetailsState picker = (DetailsState) captured3;
                 DocumentEditor editor = (DocumentEditor) captured1;
-                TargetHolder target = (TargetHolder) captured4;
-                IconState group = (IconState) captured2;
+                Settings2 target = (Settings2) captured4;
+                Project group = (Project) captured2;
                 ContentPadding padding = (ContentPadding) receiver;
                 UiComposer composer = (UiComposer) composerArg;
                 int flags = (Integer) changedArg;
@@ -1009,7 +1009,7 @@ public final class ContentLambda15 implements ComposableContent {
                             | composer.changedInstance(target) | composer.changedInstance(group);
                     Object content = composer.rememberedValue();
                     if (contentChanged || content == empty) {
-                        MultiContent multiContent = new MultiContent(folder, target, picker, editor, group, 13);
+                        CaseTask multiContent = new CaseTask(folder, target, picker, editor, group, 13);
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }

@@ -61,7 +61,7 @@ public final class ContentLambda8 implements ComposableContent {
                 final MutableIntState maxLinesState = (MutableIntState)this.labels;
                 final MutableIntState maxLinesState2 = (MutableIntState)this.callbacks;
                 final MutableState2 menuFlag = (MutableState2)this.menuState;
-                final ContentScope contentScope = (ContentScope)scopeArg;
+                final PaddingValues contentScope = (PaddingValues)scopeArg;
                 final UiComposer composer = (UiComposer)composerArg;
                 final int intValue = (int)flagsArg;
                 StringTable.decode(1188, "");
@@ -82,7 +82,7 @@ public final class ContentLambda8 implements ComposableContent {
                     else {
                         invoke = remembered;
                     }
-                    FormControls.section(null, null, contentScope, (Callback)invoke, composer, n << 6 & 0x380, 3);
+                    ChipComposables.ProgressIndicator(null, null, contentScope, (Callback)invoke, composer, n << 6 & 0x380, 3);
                 }
                 else {
                     composer.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ContentLambda8 implements ComposableContent {
                     composer.end(true);
                     final String title = StringUtils.format(StringTable.decode(9416, ""));
                     final TextStyle2 titleStyle = TextStyles.DEFAULT;
-                    TextViews.text(title, null, UnitValue.TITLE.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
+                    TextViews.text(title, null, ColorPalette2.title.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                     final MutableState2 mutableState2 = this.valueState;
                     final Set set = (Set)mutableState2.getValue();
                     StringTable.decode(9417, "");
@@ -220,7 +220,7 @@ public final class ContentLambda8 implements ComposableContent {
                         composer.end(false);
                     }
                     composer.end(true);
-                    final Modifier3 footerModifier = CacheManager.padEdges(Dimens2.widthIn(baseModifier, 0.0f, maxWidth, 1), padding, 16);
+                    final Modifier3 footerModifier = PaddingModifiers.paddingSymmetric(Dimens2.widthIn(baseModifier, 0.0f, maxWidth, 1), padding, 16);
                     final ChipMeasureKey footerSpacing = Arrangements.spacedBy(4);
                     StringTable.decode(9421, "");
                     final TextLayout footerPolicy = StateHolders.remember(footerSpacing, rowAlign, composer, 54);
@@ -279,11 +279,11 @@ public final class ContentLambda8 implements ComposableContent {
                         composer.updateRememberedValue(scopedLambda);
                         o3 = scopedLambda;
                     }
-                    FormControls.button(secondLabel, null, 0L, null, b4, b5, (Action)o3, composer, 0, 14);
+                    ChipKt.renderToggleRow(secondLabel, null, 0L, null, b4, b5, (Action)o3, composer, 0, 14);
                     final ChipMeasureKey actionSpacing = Arrangements.spacedBy(8);
                     final BoxAlignment columnAlign = Alignments.COLUMN;
                     StringTable.decode(9430, "");
-                    final ColumnMeasure actionPolicy = ChipAnimator.columnPolicy(actionSpacing, columnAlign, composer, 54);
+                    final ColumnPolicy actionPolicy = ColumnPolicies.columnMeasurePolicy(actionSpacing, columnAlign, composer, 54);
                     StringTable.decode(9431, "");
                     final int hashCode5 = Long.hashCode(composer.compoundKeyHash);
                     final NodeState locals5 = composer.currentLocals();
@@ -306,7 +306,7 @@ public final class ContentLambda8 implements ComposableContent {
                     StringTable.decode(9433, "");
                     StringTable.decode(9434, "");
                     final String thirdLabel = StringUtils.format(StringTable.decode(9435, ""));
-                    final long accentColor = UnitValue.ACCENT.value();
+                    final long accentColor = ColorPalette2.ACCENT.value();
                     final boolean b6 = !(boolean)mutableState3.getValue() && !(boolean)mutableState5.getValue();
                     StringTable.decode(9436, "");
                     Object o4 = composer.rememberedValue();
@@ -315,9 +315,9 @@ public final class ContentLambda8 implements ComposableContent {
                         o4 = new FlagSetter(hintState, 2);
                         composer.updateRememberedValue(o4);
                     }
-                    FormControls.button(thirdLabel, null, accentColor, null, b6, false, (Action)o4, composer, 1572864, 42);
+                    ChipKt.renderToggleRow(thirdLabel, null, accentColor, null, b6, false, (Action)o4, composer, 1572864, 42);
                     final String fourthLabel = StringUtils.format(StringTable.decode(9437, ""));
-                    final long alertColor = UnitValue.ALERT.value();
+                    final long alertColor = ColorPalette2.DANGER.value();
                     final boolean b7 = !(boolean)mutableState3.getValue();
                     final boolean b8 = (boolean)mutableState5.getValue();
                     StringTable.decode(9438, "");
@@ -327,7 +327,7 @@ public final class ContentLambda8 implements ComposableContent {
                         o5 = new FlagSetter(trailingState, 3);
                         composer.updateRememberedValue(o5);
                     }
-                    FormControls.button(fourthLabel, null, alertColor, null, b7, b8, (Action)o5, composer, 1572864, 10);
+                    ChipKt.renderToggleRow(fourthLabel, null, alertColor, null, b7, b8, (Action)o5, composer, 1572864, 10);
                     composer.end(true);
                     composer.end(true);
                     composer.end(true);

@@ -284,11 +284,11 @@ public final class ContentLambda9 implements SuspendFunction {
             final boolean changed2 = composer.changedBoolean(equal);
             Object o4 = composer.rememberedValue();
             if (changed2 || o4 == empty) {
-                composer.updateRememberedValue(o4 = new Dimens2(10, equal));
+                composer.updateRememberedValue(o4 = new ToggleSemantics(10, equal));
             }
             final Callback callback = (Callback) o4;
             TaskBuilder.IconButton(action, ChipHolder.semantics(EmptyModifier.INSTANCE, false, callback), 0.0f, 0.0f,
-                    ComposableLambdas.remember(-1218188737, new SelectableLabel(equal, node, 4), composer), composer, 24576, 12);
+                    ComposableLambdas.remember(-1218188737, new LambdaBlock(equal, node, 4), composer), composer, 24576, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -947,10 +947,10 @@ public final class ContentLambda9 implements SuspendFunction {
                     final boolean changed = composer.changedBoolean(contains);
                     Object o5 = composer.rememberedValue();
                     if (changed || o5 == empty) {
-                        composer.updateRememberedValue(o5 = new Dimens2(8, contains));
+                        composer.updateRememberedValue(o5 = new ToggleSemantics(8, contains));
                     }
                     TaskBuilder.IconButton(onClick, ChipHolder.semantics(emptyModifier, false, (Callback) o5), 0.0f, 0.0f,
-                            ComposableLambdas.remember(1412389498, new SelectableLabel(entry, contains, 2), composer), composer, 24576, 12);
+                            ComposableLambdas.remember(1412389498, new LambdaBlock(entry, contains, 2), composer), composer, 24576, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

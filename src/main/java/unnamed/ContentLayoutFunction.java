@@ -82,12 +82,12 @@ public final class ContentLayoutFunction implements Callback {
                 String header = StringTable.get(7589, "");
                 float horizontal = 16;
                 PaddingSpec padding = BoxLayout.padding(horizontal, 12, horizontal, 0.0F, 8);
-                HeaderContent headerContent = new HeaderContent(this.mapState, 5);
-                ChipKt.Popup(layoutScope, header, padding, new ComposableLambda(headerContent, true, 1997440062));
+                ComposableLambda3 headerContent = new ComposableLambda3(this.mapState, 5);
+                ChipKt.Popup(layoutScope, header, padding, new ComposableLambdaImpl2(headerContent, true, 1997440062));
 
                 header = StringTable.get(7590, "");
                 EntryListContent entryList = new EntryListContent(latestId, this.mapState, entryUrl, reading, entries, url);
-                ChipKt.appendSection(layoutScope, header, null, null, null, new ComposableLambda(entryList, true, 1502086039),
+                ChipKt.appendSection(layoutScope, header, null, null, null, new ComposableLambdaImpl2(entryList, true, 1502086039),
                         new FooterContent((Object) tracker, (Object) this.mapState, (Object) this.stateA, (Object) this.stateB, (Object) this.stateC, 12), 14);
                 if (url != null) {
                     ChipKt.appendSection(layoutScope, StringTable.get(7591, ""), null, null, null, null,

@@ -27,7 +27,7 @@ public final class ContentRowLambda implements ComposableContent {
                     long color = Clock.headerColor;
                     Context2 ctx = Context2.INSTANCE;
                     ComposeUtils3.headerRow(title, icon, color, null, BoxScope.modifierFor(scope, ctx), composer, 384, 8);
-                    if (record.hasData()) {
+                    if (record.hasContent()) {
                         composer.startGroup(-862286995);
                         StringTable.decode(7496, "");
                         BoxAlignment ap = JsonHelper.BOTTOM_BIAS;
@@ -56,17 +56,17 @@ public final class ContentRowLambda implements ComposableContent {
                         String sym = CurrencyUtils.currencyOverride;
                         String amountText = CurrencyUtils.formatCurrency(record.absValue());
                         ParagraphStyle style = ParagraphStyle.copy(
-                                DefaultStyles.body, 0L, 0L, null, null,
+                                TextStyleDefaults.body, 0L, 0L, null, null,
                                 StringTable.decode(7502, ""), 0L, 0, 0L, null, 16777151);
                         TextComposables.text(amountText, null,
-                                (record.isCredit() ? Clock.accentColor : Clock.primaryColor).value(), 0L, null, null, 0L,
+                                (record.isNegative() ? Clock.accentColor : Clock.primaryColor).value(), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
-                        String direction = record.isCredit()
+                        String direction = record.isNegative()
                                 ? StringUtils.resolve(StringTable.decode(7503, ""))
                                 : StringUtils.resolve(StringTable.decode(7504, ""));
-                        ParagraphStyle captionStyle = DefaultStyles.caption;
+                        ParagraphStyle captionStyle = TextStyleDefaults.caption;
                         TextComposables.text(direction, null,
-                                (record.isCredit() ? Clock.accentColor : Clock.secondaryColor).value(), 0L, null, null, 0L,
+                                (record.isNegative() ? Clock.accentColor : Clock.secondaryColor).value(), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0xC00000, 0x1FFFA);
                         composer.endGroup(true);
                     } else {
@@ -96,7 +96,7 @@ public final class ContentRowLambda implements ComposableContent {
                     long color = Clock.headerColor;
                     Context2 ctx = Context2.INSTANCE;
                     ComposeUtils3.headerRow(title, icon, color, null, BoxScope.modifierFor(scope, ctx), composer, 384, 8);
-                    if (record.hasData()) {
+                    if (record.hasContent()) {
                         composer.startGroup(-383701765);
                         StringTable.decode(1747, "");
                         BoxAlignment ap = JsonHelper.BOTTOM_BIAS;
@@ -125,15 +125,15 @@ public final class ContentRowLambda implements ComposableContent {
                         String sym = CurrencyUtils.currencyOverride;
                         String amountText = CurrencyUtils.formatCurrency(record.absValue());
                         ParagraphStyle style = ParagraphStyle.copy(
-                                DefaultStyles.body, 0L, 0L, BlockReader.TEXT_ALIGN, null,
+                                TextStyleDefaults.body, 0L, 0L, BlockReader.TEXT_ALIGN, null,
                                 StringTable.decode(1753, ""), 0L, 0, 0L, null, 16777147);
                         TextComposables.text(amountText, null,
-                                (record.isCredit() ? Clock.accentColor : Clock.primaryColor).value(), 0L, null, null, 0L,
+                                (record.isNegative() ? Clock.accentColor : Clock.primaryColor).value(), 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0x1FFFA);
-                        String direction = record.isCredit()
+                        String direction = record.isNegative()
                                 ? StringUtils.resolve(StringTable.decode(1754, ""))
                                 : StringUtils.resolve(StringTable.decode(1755, ""));
-                        ParagraphStyle captionStyle = DefaultStyles.caption;
+                        ParagraphStyle captionStyle = TextStyleDefaults.caption;
                         long capAlpha = Clock.secondaryColor.value();
                         TextComposables.text(direction, null, capAlpha, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0xC00000, 0x1FFFA);
@@ -143,7 +143,7 @@ public final class ContentRowLambda implements ComposableContent {
                         composer.startGroup(-383113478);
                         StringTable.decode(1756, "");
                         String fallback = StringUtils.resolve(StringTable.decode(1757, ""));
-                        ParagraphStyle fallbackStyle = DefaultStyles.body;
+                        ParagraphStyle fallbackStyle = TextStyleDefaults.body;
                         long fgAlpha = Clock.secondaryColor.value();
                         TextComposables.text(fallback, null, fgAlpha, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, fallbackStyle, composer, 0, 0xC00000, 0x1FFFA);

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager;
 
 public final class CursorAnchorUpdater {
    public final ComposeOwner host;
-   public final ProfileLoader context;
+   public final InputMethodHolder context;
    public final Object lock;
    public boolean pending;
    public UnaryFunction matrixConsumer;
@@ -16,7 +16,7 @@ public final class CursorAnchorUpdater {
    public final Matrix matrix;
    public boolean trackingEnabled;
    public ConfigSource textState;
-   public TextLayoutResult textLayout;
+   public ComponentRange textLayout;
    public UnitConverter layout;
    public Bounds visibleBounds;
    public Bounds editorBounds;
@@ -25,7 +25,7 @@ public final class CursorAnchorUpdater {
    public boolean editorBoundsEnabled;
    public boolean includeCharacterBounds;
 
-   public CursorAnchorUpdater(ComposeOwner host, ProfileLoader context) {
+   public CursorAnchorUpdater(ComposeOwner host, InputMethodHolder context) {
       this.host = host;
       this.context = context;
       this.lock = new Object();
@@ -36,10 +36,10 @@ public final class CursorAnchorUpdater {
    }
 
    public final void updateCursorAnchorInfo2() {
-      ProfileLoader context = this.context;
-      Object immHolder = context.contextHolder;
+      InputMethodHolder context = this.context;
+      Object immHolder = context.task;
       InputMethodManager imm = (InputMethodManager)((StateHolder3)immHolder).getValue();
-      ComposeOwner hostView = (ComposeOwner)context.hostRef;
+      ComposeOwner hostView = context.view;
       if (!imm.isActive(hostView)) {
          return;
       } else {
@@ -50,10 +50,10 @@ public final class CursorAnchorUpdater {
           
          ComposableSingletons.setMatrixFrom4x4(matrix, fs);
          ConfigSource textState = this.textState;
-         long selection = textState.packedSelection;
+         long selection = textState.selection;
          UnitConverter layout = this.layout;
-         TextLayoutResult textLayout = this.textLayout;
-         TextGeometry geometry = textLayout.geometry;
+         ComponentRange textLayout = this.textLayout;
+         LineLayout geometry = textLayout.layout;
          Bounds visibleBounds = this.visibleBounds;
          float visibleBottom = visibleBounds.bottom;
          float visibleTop = visibleBounds.top;
@@ -71,11 +71,11 @@ public final class CursorAnchorUpdater {
          builder.setSelectionRange(selectionStart, TextRange.endOf(selection));
          if (insertionMarker && selectionStart >= 0) {
             int offset = layout.toDp(selectionStart);
-            Bounds cursor = textLayout.boundsOf(offset);
-            float x = AppHelpers.coerceInFloat(cursor.left, 0.0F, (int)(textLayout.sizePacked >> 32));
+            Bounds cursor = textLayout.getCursorRect(offset);
+            float x = AppHelpers.coerceInFloat(cursor.left, 0.0F, (int)(textLayout.size >> 32));
             boolean topVisible = EnumDescriptors.isInRange(visibleBounds, x, cursor.top);
             boolean bottomVisible = EnumDescriptors.isInRange(visibleBounds, x, cursor.bottom);
-            boolean rtl = textLayout.directionOf(offset) == 2;
+            boolean rtl = textLayout.getParagraphDirection(offset) == 2;
             // flags: 1 = has visible region, 2 = has invisible region, 4 = right-to-left
             int flags;
             if (!topVisible && !bottomVisible) {
@@ -109,7 +109,7 @@ public final class CursorAnchorUpdater {
             }
 
             if (index >= 0 && index < compositionEnd) {
-               builder.setComposingText(index, textState.content.text.subSequence(index, compositionEnd));
+               builder.setComposingText(index, textState.text.text.subSequence(index, compositionEnd));
                int firstOffset = layout.toDp(index);
                int lastOffset = layout.toDp(compositionEnd);
                float[] charBounds = new float[(lastOffset - firstOffset) * 4];
@@ -127,7 +127,7 @@ public final class CursorAnchorUpdater {
                      flags |= 2;
                   }
 
-                  if (textLayout.directionOf(offset) == 2) {
+                  if (textLayout.getParagraphDirection(offset) == 2) {
                      flags |= 4;
                   }
 
@@ -142,7 +142,7 @@ public final class CursorAnchorUpdater {
          }
 
          if (sdk >= 34 && lineBoundsOn && !visibleBounds.isUniform()) {
-            int lastLine = geometry.lineCount - 1;
+            int lastLine = geometry.lastIndex - 1;
             if (lastLine < 0) {
                lastLine = 0;
             }
@@ -151,7 +151,7 @@ public final class CursorAnchorUpdater {
             int endLine = AppHelpers.coerceInIntRange(geometry.lineForY(visibleBottom), 0, lastLine);
             if (line <= endLine) {
                while (true) {
-                  CursorHelper.addLineBounds(builder, textLayout.topAt(line), geometry.leftAt(line), textLayout.bottomAt(line), geometry.rightAt(line));
+                  CursorHelper.addLineBounds(builder, textLayout.getLineLeft(line), geometry.lineTop(line), textLayout.getLineRight(line), geometry.lineBottom(line));
                   if (line == endLine) {
                      break;
                   }

@@ -47,7 +47,7 @@ public final class DimmedWindowContent implements Node {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        WindowParent windowParent;
+        DialogLayout windowParent;
         Window window;
         UiComposer composer = (UiComposer) obj;
         int iIntValue = (Integer) obj2;
@@ -56,18 +56,18 @@ public final class DimmedWindowContent implements Node {
             LocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
             StringTable.decode(11604, "");
             ViewParent parent = ((View) composer.consume(localView)).getParent();
-            if (parent instanceof WindowParent) {
-                windowParent = (WindowParent) parent;
+            if (parent instanceof DialogLayout) {
+                windowParent = (DialogLayout) parent;
             } else {
                 windowParent = null;
             }
             // Turn off dimming and animations of the hosting window.
-            if (windowParent != null && (window = ((WindowParentImpl) windowParent).window) != null) {
+            if (windowParent != null && (window = windowParent.window) != null) {
                 window.setDimAmount(0.0f);
                 window.setWindowAnimations(0);
             }
             TransitionStyle transitionStyle = TransitionStyle.DEFAULT;
-            ConstraintSpec tweenSpec$default = AnimationDefaults.offsetDefault(ByteReader.toSpec(200, 6, null), 2);
+            ConstraintSpec tweenSpec$default = AnimationDefaults.offsetDefault(AnimationSpecs.tween(200, 6, null), 2);
             ParentScope parentScope = this.$data;
             SettingsPayload settingsPayload = this.$vm;
             long j = this.$modifier;

@@ -52,7 +52,7 @@ public final class DispatchAction implements UnaryFunction, Task {
                 NoteEditor editor2 = (NoteEditor) this.primary;
                 TimedValue timedValue2 = (TimedValue) this.secondary;
                 String text = (String) obj;
-                editor2.updateNote(timedValue2.id, new RangeText(this.start, this.end, text));
+                editor2.updateBlock(timedValue2.id, new RangeText(this.start, this.end, text));
                 return Unit.INSTANCE;
             default:
                 List list = (List) this.primary;

@@ -13,7 +13,7 @@ public final class DispatchAction2 implements Callback {
     public final Object target;
     public final boolean $keepSelectionChanged;
 
-    public DispatchAction2(TaskOwner taskOwner, ItemRef itemRef, DocumentEditor documentEditor, Action action, MutableState2 mutableState2, boolean z) {
+    public DispatchAction2(ChangeTracker taskOwner, ViewState itemRef, DocumentEditor documentEditor, Action action, MutableState2 mutableState2, boolean z) {
         this.$r8$classId = 1;
         this.subject = taskOwner;
         this.detail = itemRef;
@@ -78,8 +78,8 @@ public final class DispatchAction2 implements Callback {
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                TaskOwner taskOwner = (TaskOwner) this.subject;
-                ItemRef itemRef = (ItemRef) this.detail;
+                ChangeTracker taskOwner = (ChangeTracker) this.subject;
+                ViewState itemRef = (ViewState) this.detail;
                 DocumentEditor documentEditor = (DocumentEditor) this.target;
                 Action action = (Action) this.context;
                 MutableState2 mutableState2 = (MutableState2) this.extra;

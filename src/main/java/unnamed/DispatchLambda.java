@@ -10,7 +10,7 @@ public final class DispatchLambda implements ComposeFunction {
     public final Object context;
     public final Object items;
     public final Object label;
-    public final StateHolder handler;
+    public final ValueState handler;
     public final DocumentEditor scope;
     public final Object source;
     public final Object store;
@@ -18,8 +18,8 @@ public final class DispatchLambda implements ComposeFunction {
     public final int state;
     public final Object actions;
 
-    public DispatchLambda(ContentSource source, ScreenModel context, DocumentEditor scope, StateHolder handler,
-            StateHolder label, StateHolder items, StateHolder store, StateHolder actions) {
+    public DispatchLambda(ContentSource source, ScreenModel context, DocumentEditor scope, ValueState handler,
+            ValueState label, ValueState items, ValueState store, ValueState actions) {
         this.state = 0;
         this.source = source;
         this.context = context;
@@ -51,7 +51,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue = composer2.rememberedValue();
                     Object o = rememberedValue;
                     if (b || rememberedValue == RememberSentinel.EMPTY) {
-                        o = new ActionLambda13((ScreenModel)this.context, (ContentSource)this.source, scope, this.handler, (StateHolder)this.label, (StateHolder)this.items, (StateHolder)this.store, (StateHolder)this.actions, 0);
+                        o = new ActionLambda13((ScreenModel)this.context, (ContentSource)this.source, scope, this.handler, (ValueState)this.label, (ValueState)this.items, (ValueState)this.store, (ValueState)this.actions, 0);
                         composer2.updateRememberedValue(o);
                     }
                     ChipComposables.ProgressIndicator(null, null, paddingValues2, (UnaryFunction)o, composer2, n2 << 6 & 0x380, 3);
@@ -92,7 +92,7 @@ public final class DispatchLambda implements ComposeFunction {
                 int n5 = (Integer)flags;
                 StringTable.decode(6473, "");
                 if (composer4.shouldExecute(n5 & 1, (n5 & 0x11) != 16)) {
-                    final String path = FileHelper.getPath(((DownloadConfig)this.source).file).toUpperCase(Locale.ROOT);
+                    final String path = FileNames.extension(((DownloadConfig)this.source).file).toUpperCase(Locale.ROOT);
                     StringTable.decode(6475, "");
                     final IconImage icon = Dimension.getIcon();
                     StringTable.decode(6476, "");
@@ -102,7 +102,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue3 = composer4.rememberedValue();
                     Object o3 = rememberedValue3;
                     if (b3 || rememberedValue3 == RememberSentinel.EMPTY) {
-                        o3 = new AsyncTaskLambda((ActionScope)this.context, (DownloadConfig)this.source, (WebJsBridge)this.items, this.handler, (StateHolder)this.label, scope3, (Context)this.store, (String)this.actions);
+                        o3 = new AsyncTaskLambda((ActionScope)this.context, (DownloadConfig)this.source, (WebJsBridge)this.items, this.handler, (ValueState)this.label, scope3, (Context)this.store, (String)this.actions);
                         composer4.updateRememberedValue(o3);
                     }
                     CacheDownloadComposables.TitledTextBlock(path, icon, false, (Action)o3, composer4, 0, 4);
@@ -145,7 +145,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue6 = composer5.rememberedValue();
                     Object o6 = rememberedValue6;
                     if (b4 || rememberedValue6 == RememberSentinel.EMPTY) {
-                        o6 = new ConflictResolver(scope4, (AnnotationMatch)this.source, (Task)this.context, this.handler, (StateHolder)this.label, (StateHolder)this.items, (StateHolder)this.store, (IntStateHolder)this.actions);
+                        o6 = new ConflictResolver(scope4, (AnnotationMatch)this.source, (Task)this.context, this.handler, (ValueState)this.label, (ValueState)this.items, (ValueState)this.store, (IntStateHolder)this.actions);
                         composer5.updateRememberedValue(o6);
                     }
                     BoxLayout.render((Action)(BaseTask)o6, null, false, null, null, ChipSize.defaultSize, composer5, 1572864, 62);
@@ -171,7 +171,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue7 = composer6.rememberedValue();
                     Object o7 = rememberedValue7;
                     if (b5 || rememberedValue7 == RememberSentinel.EMPTY) {
-                        o7 = new ActionLambda13((Task)this.store, this.handler, (StateHolder)this.label, (StateHolder)this.items, (AnnotationMatch)this.context, (IntStateHolder)this.actions, (Project)this.source, scope5);
+                        o7 = new ActionLambda13((Task)this.store, this.handler, (ValueState)this.label, (ValueState)this.items, (AnnotationMatch)this.context, (IntStateHolder)this.actions, (Project)this.source, scope5);
                         composer6.updateRememberedValue(o7);
                     }
                     ChipComposables.ProgressIndicator(null, null, paddingValues4, (UnaryFunction)o7, composer6, n8 << 6 & 0x380, 3);
@@ -187,7 +187,7 @@ public final class DispatchLambda implements ComposeFunction {
                 StringTable.decode(596, "");
                 boolean b6 = false;
                 if (composer7.shouldExecute(n9 & 1, (n9 & 0x11) != 16)) {
-                    final StateHolder handler = this.handler;
+                    final ValueState handler = this.handler;
                     final Marker2 marker = (Marker2)handler.getValue();
                     final EmptyMarker5 instance = EmptyMarker5.INSTANCE;
                     if (ObjectUtils.isEqual(marker, instance)) {
@@ -195,7 +195,7 @@ public final class DispatchLambda implements ComposeFunction {
                         StringTable.decode(598, "");
                         final String s = (SelectedEntry)this.source == null ? ObjectUtils.normalize(StringTable.decode(599, ""))
                                 : ObjectUtils.normalize(StringTable.decode(600, ""));
-                        if (((GroupedListModel)((StateHolder)this.label).getValue()).totalItemCount() > 0) {
+                        if (((GroupedListModel)((ValueState)this.label).getValue()).totalItemCount() > 0) {
                             b6 = true;
                         }
                         StringTable.decode(601, "");
@@ -204,7 +204,7 @@ public final class DispatchLambda implements ComposeFunction {
                         final Object rememberedValue9 = composer7.rememberedValue();
                         Object o9 = rememberedValue9;
                         if (b7 || rememberedValue9 == RememberSentinel.EMPTY) {
-                            o9 = new AttachmentSaveJob(scope6, (String)this.context, (Action)this.actions, (StateHolder)this.label, (StateHolder)this.items, (StateHolder)this.store, handler);
+                            o9 = new AttachmentSaveJob(scope6, (String)this.context, (Action)this.actions, (ValueState)this.label, (ValueState)this.items, (ValueState)this.store, handler);
                             composer7.updateRememberedValue(o9);
                         }
                         ChipKt.TextActionButton(s, b6, true, (Action)(BaseTask)o9, composer7, 384, 8);
@@ -220,8 +220,8 @@ public final class DispatchLambda implements ComposeFunction {
         }
     }
 
-    public DispatchLambda(ActionScope context, DownloadConfig source, WebJsBridge items, StateHolder handler,
-            StateHolder label, DocumentEditor scope, Context store, String actions) {
+    public DispatchLambda(ActionScope context, DownloadConfig source, WebJsBridge items, ValueState handler,
+            ValueState label, DocumentEditor scope, Context store, String actions) {
         this.state = 2;
         this.source = source;
         this.context = context;
@@ -233,7 +233,7 @@ public final class DispatchLambda implements ComposeFunction {
         this.label = label;
     }
 
-    public DispatchLambda(Action store, StateHolder handler, StateHolder label, StateHolder items,
+    public DispatchLambda(Action store, ValueState handler, ValueState label, ValueState items,
             AnnotationMatch context, IntStateHolder actions, Project source, DocumentEditor scope) {
         this.state = 4;
         this.source = source;
@@ -246,7 +246,7 @@ public final class DispatchLambda implements ComposeFunction {
         this.actions = actions;
     }
 
-    public DispatchLambda(Action label, StateHolder handler, EnumType store, DocumentEditor scope, Context context,
+    public DispatchLambda(Action label, ValueState handler, EnumType store, DocumentEditor scope, Context context,
             File source, ArrayList items, ArrayList actions) {
         this.state = 1;
         this.source = source;
@@ -260,7 +260,7 @@ public final class DispatchLambda implements ComposeFunction {
     }
 
     public DispatchLambda(SelectedEntry source, DocumentEditor scope, String context, Action actions,
-            StateHolder handler, StateHolder label, StateHolder items, StateHolder store) {
+            ValueState handler, ValueState label, ValueState items, ValueState store) {
         this.state = 5;
         this.source = source;
         this.scope = scope;
@@ -272,8 +272,8 @@ public final class DispatchLambda implements ComposeFunction {
         this.store = store;
     }
 
-    public DispatchLambda(DocumentEditor scope, AnnotationMatch source, Action context, StateHolder handler,
-            StateHolder label, StateHolder items, StateHolder store, IntStateHolder actions) {
+    public DispatchLambda(DocumentEditor scope, AnnotationMatch source, Action context, ValueState handler,
+            ValueState label, ValueState items, ValueState store, IntStateHolder actions) {
         this.state = 3;
         this.scope = scope;
         this.source = source;

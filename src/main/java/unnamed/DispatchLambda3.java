@@ -65,7 +65,7 @@ public final class DispatchLambda3 implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                FileListComposables.FilePreview((File) this.$composable, (String) this.$asyncImagePainter, this.$showPlaceholder, composer3, Dimension.computeFlags(this.$version | 1));
+                FileListComposables.FilePreview((File) this.$composable, (String) this.$asyncImagePainter, this.$showPlaceholder, (UiComposer) composer3, Dimension.computeFlags(this.$version | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -75,7 +75,7 @@ public final class DispatchLambda3 implements Function2 {
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUtils4.SwitchRow((ContentScope) this.$asyncImagePainter, this.$showPlaceholder, (Modifier2) this.$composable, composer5, Dimension.computeFlags(7), this.$version);
+                ComposeUtils4.SwitchRow((ContentScope) this.$asyncImagePainter, this.$showPlaceholder, (Modifier2) this.$composable, (lllIllIIIl) composer5, Dimension.computeFlags(7), this.$version);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;

@@ -262,7 +262,7 @@ public final class DispatchLambda4 implements Function2 {
                         int hashCode = Long.hashCode(composer10.compositeKeyHash);
                         NodeState nodePreferenceKey = composer10.currentCompositeKey();
                         Modifier3 modifierRow = Launcher.layoutModifier(composer10, modifier);
-                        LayoutNodes.INSTANCE.getClass();
+                        Registry.DEFAULT.getClass();
                         NodeConstructor factory = NodeSetters.FACTORY;
                         StringTable.decode(1696, "");
                         composer10.startReusableNode();
@@ -348,7 +348,7 @@ public final class DispatchLambda4 implements Function2 {
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         NodeState nodePreferenceKey2 = composer.currentCompositeKey();
                         Modifier3 modifierRow2 = Launcher.layoutModifier(composer, modifier);
-                        LayoutNodes.INSTANCE.getClass();
+                        Registry.DEFAULT.getClass();
                         NodeConstructor factory = NodeSetters.FACTORY;
                         StringTable.decode(1569, "");
                         composer.startReusableNode();
@@ -486,7 +486,7 @@ public final class DispatchLambda4 implements Function2 {
                     Action action = (Action) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TaskViews.renderTaskLink(pushTask, taskLink, action, composer, ComposerHelper.getResourceId(1));
+                    ComposeHelpers2.renderWithState(pushTask, taskLink, (Task) action, composer, ComposerHelper.getResourceId(1));
                     break;
                 }
             case 15:
@@ -496,7 +496,7 @@ public final class DispatchLambda4 implements Function2 {
                     TaskLink taskLink = (TaskLink) this.third;
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    TaskViews.renderTaskPair(pushTask, otherTask, taskLink, composer, ComposerHelper.getResourceId(1));
+                    ComposeHelpers2.renderPair(pushTask, otherTask, taskLink, composer, ComposerHelper.getResourceId(1));
                     break;
                 }
             case 16:
@@ -542,7 +542,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new TitledAction(showVideoDuration, filesSingle);
                             composer.updateRememberedValue(remembered);
                         }
-                        AppComposables.ToggleOption(playbackSpeed, currencySymbol, missingPath, (Action) remembered, composer, 0);
+                        AppComposables.LinkToggle(playbackSpeed, currencySymbol, missingPath, (Task) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -219,10 +219,10 @@ public final class DispatchLambda6 implements ComposableContent {
                 boolean changed = composer.changedInstance(document);
                 Object toggle = composer.rememberedValue();
                 if (changed || toggle == ComposeEmptyHolder.EMPTY) {
-                    toggle = new SwitchToggleAction(12, document);
+                    toggle = new ActionDispatcher6(12, document);
                     composer.updateRememberedValue(toggle);
                 }
-                ModifierOps.switchControl((Action) toggle, null, !(Boolean) model.enabled.getValue(), null, null, ControlDefaults.switchColors, composer,
+                lIllIIIlIl.llIl((Action) toggle, null, !(Boolean) model.enabled.getValue(), null, null, ControlDefaults.switchColors, composer,
                         1572864, 58);
             } else {
                 composer.startReplaceGroup(2053598743);
@@ -320,10 +320,10 @@ public final class DispatchLambda6 implements ComposableContent {
             boolean changed = composer.changedInstance(list) | composer.changedInstance(document);
             Object itemContent = composer.rememberedValue();
             if (changed || itemContent == ComposeEmptyHolder.EMPTY) {
-                itemContent = new ItemListLambda(list, document, 2);
+                itemContent = new ItemDispatcher(list, document, 2);
                 composer.updateRememberedValue(itemContent);
             }
-            ListLayout.render(null, null, padding, (Callback) itemContent, composer, intValue << 6 & 0x380, 3);
+            ListLayout.render(null, null, padding, (UnaryFunction) itemContent, composer, intValue << 6 & 0x380, 3);
         } else {
             composer.skipToGroupEnd();
         }
@@ -532,7 +532,7 @@ public final class DispatchLambda6 implements ComposableContent {
     }
 
     private final Object footerOverlay(Object o, Object o1, Object o2) {
-        SlotContent slots = (SlotContent) capturedFirst;
+        ComposeFunction slots = (ComposeFunction) capturedFirst;
         Action action = (Action) capturedSecond;
         BoxContentScope scope = (BoxContentScope) o;
         UiComposer composer = (UiComposer) o1;
@@ -562,16 +562,16 @@ public final class DispatchLambda6 implements ComposableContent {
         NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
         CommonComposeUtils.decode(12919, "");
         CommonComposeUtils.decode(12920, "");
-        slots.footer(action, composer, 0);
+        slots.invoke(action, composer, 0);
         BoxAlignment bottom = Alignments.bottomCenter;
-        Spacers.spacer(PaddingModifiers.paddingDefault(ContentScreens.insetPadding(AlignModifiers.INSTANCE.align(bottom)), 0.0F, 0.0F, 0.0F, 96, 7), composer, 0);
+        Spacers.spacer(PaddingModifiers.paddingDefault(InsetModifiers.navigationBarsPadding(BoxScope.align(scope, bottom)), 0.0F, 0.0F, 0.0F, 96, 7), composer, 0);
         composer.endGroup(true);
         return UnitValue.INSTANCE;
     }
 
     private final Object paddedList(Object o, Object o1, Object o2) {
-        SlotContent slots = (SlotContent) capturedFirst;
-        ListState listState = (ListState) capturedSecond;
+        ContentAction slots = (ContentAction) capturedFirst;
+        ListScrollState listState = (ListScrollState) capturedSecond;
         ContentPadding padding = (ContentPadding) o;
         UiComposer composer = (UiComposer) o1;
         int intValue = (Integer) o2;
@@ -580,7 +580,7 @@ public final class DispatchLambda6 implements ComposableContent {
             intValue |= composer.changed(padding) ? 4 : 2;
         }
         if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
-            slots.list(padding, listState, composer, intValue & 0xe);
+            slots.invoke(padding, listState, composer, intValue & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -853,7 +853,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 composer.startReplaceGroup(-1419426287);
                 CommonComposeUtils.decode(5211, "");
                 ComposeUtils4.BitmapImage(new BitmapImage(bitmap), null,
-                        SizeModifiers.heightIn(SizeModifiers.widthIn(root, 0.0F, 80, 1), 0.0F, 32, 1), ContentScales.FIT, composer, 25008);
+                        SizeModifiers.heightIn(SizeModifiers.widthIn(root, 0.0F, 80, 1), 0.0F, 32, 1), ContentScales.FIT, (lllIllIIIl) composer, 25008);
                 composer.endGroup(false);
             }
             if (!(1.0F > 0.0)) {
@@ -941,10 +941,10 @@ public final class DispatchLambda6 implements ComposableContent {
             boolean changed = composer.changedInstance(document) | composer.changed(s);
             Object action = composer.rememberedValue();
             if (changed || action == ComposeEmptyHolder.EMPTY) {
-                action = new DocumentAction(document, s, 0);
+                action = new StringActionRunner(document, s, 0);
                 composer.updateRememberedValue(action);
             }
-            ModifierOps.switchControl((Action) action, null, false, null, null, ControlDefaults.checkboxColors, composer, 1572864, 62);
+            lIllIIIlIl.llIl((Action) action, null, false, null, null, ControlDefaults.checkboxColors, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1159,7 +1159,7 @@ public final class DispatchLambda6 implements ComposableContent {
     }
 
     private final Object contactActions(Object o, Object o1, Object o2) {
-        ContactEntry contact = (ContactEntry) capturedFirst;
+        ContactInfo contact = (ContactInfo) capturedFirst;
         DocumentEditor document = (DocumentEditor) capturedSecond;
         RowContentScope scope = (RowContentScope) o;
         UiComposer composer = (UiComposer) o1;
@@ -1182,7 +1182,7 @@ public final class DispatchLambda6 implements ComposableContent {
             boolean changed1 = composer.changedInstance(document) | composer.changedInstance(contact);
             Object menuAction = composer.rememberedValue();
             if (changed1 || menuAction == empty) {
-                menuAction = new ContactDocumentAction(document, contact, 7);
+                menuAction = new ActionRunner4(document, contact, 7);
                 composer.updateRememberedValue(menuAction);
             }
             ListComponents.menuItem(menuLabel, false, false, (Action) menuAction, composer, 0, 14);
@@ -1300,7 +1300,7 @@ public final class DispatchLambda6 implements ComposableContent {
                         NodeUpdates.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         CommonComposeUtils.decode(12806, "");
                         CommonComposeUtils.decode(12807, "");
-                        slots.content(composer, 0);
+                        slots.render(composer, 0);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -1556,7 +1556,7 @@ public final class DispatchLambda6 implements ComposableContent {
                             boolean formChanged2 = composer.changed(form);
                             Object onSubmit = composer.rememberedValue();
                             if (formChanged2 || onSubmit == empty) {
-                                onSubmit = new SubmitAction(form, 3);
+                                onSubmit = new FormSubmitAction(form, 3);
                                 composer.updateRememberedValue(onSubmit);
                             }
                             ButtonKit.textButton((Action) onSubmit, null,
@@ -1693,7 +1693,7 @@ public final class DispatchLambda6 implements ComposableContent {
                             CommonComposeUtils.decode(1278, "");
                             Object confirm = composer.rememberedValue();
                             if (confirm == empty) {
-                                confirm = new StateCallback(visibleState, 0);
+                                confirm = new StateValueCallback(visibleState, 0);
                                 composer.updateRememberedValue(confirm);
                             }
                             ScreenComponents.newEntryEditor(draftText, onDismiss, onTextChange, (Callback) confirm, composer, 3504);
@@ -1823,7 +1823,7 @@ public final class DispatchLambda6 implements ComposableContent {
                                 CommonComposeUtils.decode(5228, "");
                                 ComposeUtils4.BitmapImage(new BitmapImage(logo), null,
                                         SizeModifiers.heightIn(SizeModifiers.widthIn(root, 0.0F, 80, 1), 0.0F, 32, 1),
-                                        ContentScales.FIT, composer, 25008);
+                                        ContentScales.FIT, (lllIllIIIl) composer, 25008);
                                 composer.endGroup(false);
                             }
                             if (!(1.0F > 0.0)) {

@@ -24,7 +24,7 @@ public final class DispatchRunnable2 implements CleanupAction {
         switch (kind) {
             case 0: {
                 Holder2 holder2 = (Holder2) target;
-                LoadedData loadedData = holder2.loaded;
+                LoadedData loadedData = (LoadedData) holder2.data;
                 Unit unit = null;
                 if (loadedData != null) {
                     loadedData.release();
@@ -44,7 +44,7 @@ public final class DispatchRunnable2 implements CleanupAction {
                 FloatingDialog floatingDialog = (FloatingDialog) target;
                 floatingDialog.dismiss();
                 DialogLayout dialogLayout = floatingDialog.dialogLayout;
-                CompositionHandle handle = dialogLayout.composition;
+                Composer handle = dialogLayout.composition;
                 if (handle != null) {
                     handle.dispose();
                 }
@@ -53,7 +53,7 @@ public final class DispatchRunnable2 implements CleanupAction {
                 return;
             case 3:
                 PopupLayout popupLayout = (PopupLayout) target;
-                CompositionHandle compositionHandle = popupLayout.composition;
+                Composer compositionHandle = popupLayout.composition;
                 if (compositionHandle != null) {
                     compositionHandle.dispose();
                 }

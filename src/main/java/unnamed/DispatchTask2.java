@@ -310,7 +310,7 @@ public final class DispatchTask2 implements Task {
             StateBox box = (StateBox) this.second;
             Icon2 icon = (Icon2) this.third;
             Canvas3 canvas = (Canvas3) lazy.getValue();
-            Metrics metrics = (Metrics) box.holder.source.getValue();
+            IndexSpan metrics = (IndexSpan) box.holder.source.getValue();
             ZipArchive archive = new ZipArchive(metrics, canvas);
             return new ResultBundle(box, canvas, icon, archive);
          }

@@ -351,7 +351,7 @@ public final class DispatchTask3 implements Task {
             case 13: {
                 SharingManager manager = (SharingManager)arg1;
                 SharedEntry entry = (SharedEntry)arg0;
-                ValueHolder selected = (MutableValue)arg3;
+                MutableValue selected = (MutableValue)arg3;
                 Action onDone = (Action)arg2;
                 String title = entry.title;
                 List list = ListUtil.toList((Iterable)((Map)selected.getValue()).values());
@@ -383,8 +383,8 @@ public final class DispatchTask3 implements Task {
             }
             case 15: {
                 SwitchConsumer consumer = (SwitchConsumer)arg1;
-                ValueHolder first = (MutableValue)arg3;
-                ValueHolder second = (MutableValue)arg2;
+                MutableValue first = (MutableValue)arg3;
+                MutableValue second = (MutableValue)arg2;
                 MutableValue showDialog = (MutableValue)arg0;
                 List firstList = (List)first.getValue();
                 if(firstList.isEmpty()) {

@@ -48,7 +48,7 @@ public final class DispatchingUnaryLambda implements UnaryFunction {
 				break;
 			case 5:
 				DispatchingUnaryLambda self = (DispatchingUnaryLambda)value;
-				TreeNode node = (TreeNode)arg;
+				Object node = arg;
 				MenuDataNode itemNode;
 				if (node instanceof MenuDataNode) {
 					itemNode = (MenuDataNode)node;
@@ -92,6 +92,9 @@ public final class DispatchingUnaryLambda implements UnaryFunction {
 					}
 				}
 				u = range;
+				break;
+			case 9:
+				((PushTask)arg).active = (Boolean)value;
 				break;
 			default:
 				TripleHolder style = (TripleHolder)value;

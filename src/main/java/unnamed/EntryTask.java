@@ -26,14 +26,14 @@ public final class EntryTask implements UnaryFunction {
             case 1:
                 {
                     ActionSink sink = (ActionSink) o;
-                    RowContent row = new RowContent(descriptor, editor);
+                    ScreenLambda row = new ScreenLambda(descriptor, editor);
                     sink.post(new ComposableLambdaImpl2(row, true, -1785723644), null);
                     break;
                 }
             case 2:
                 {
                     ActionSink sink = (ActionSink) o;
-                    RowContent row = new RowContent(editor, descriptor, 0);
+                    ScreenLambda row = new ScreenLambda(editor, descriptor, 0);
                     sink.post(new ComposableLambdaImpl2(row, true, 138640009), null);
                     break;
                 }
@@ -46,7 +46,7 @@ public final class EntryTask implements UnaryFunction {
                             String name = descriptor.name;
                             DocumentEditor editor = this.editor;
                             editor.ensureLoaded();
-                            Iterable children = editor.document.children;
+                            Iterable children = editor.document.items;
                             if (children != null) {
                                 // Find the child with the same name and give it the new path
                                 Iterator iterator = children.iterator();

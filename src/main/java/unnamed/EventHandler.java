@@ -54,7 +54,7 @@ EventHandler implements UnaryFunction {
                 newState = null;
               }
 
-              document.applyAndSave(new InsetHolder(9, newState), taskId);
+              document.applyAndSave(new DispatchingUnaryLambda(9, newState), taskId);
               return Unit.INSTANCE;
             }
           }

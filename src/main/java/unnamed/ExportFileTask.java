@@ -305,7 +305,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                 label = "";
                             }
                             ListsData entry = new ListsData(
-                                project.title,
+                                project.name,
                                 exNoteFmt,
                                 emptyList,
                                 null,
@@ -332,7 +332,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             } else {
                                 dateFmt = StringTable.decode(13911, "");
                             }
-                            summaryRows.add(ListUtils2.listOf(new String[]{project.title, projNameStr, unitTitleStr, passedText, dateFmt}));
+                            summaryRows.add(ListUtils2.listOf(new String[]{project.name, projNameStr, unitTitleStr, passedText, dateFmt}));
                         }
 
                         Iterator subProjectIterator = project.files.iterator();
@@ -385,7 +385,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             String groupLabel;
                             if (projects.size() > 1) {
                                 StringBuilder builder = new StringBuilder();
-                                StringBuilderHelper.appendText(builder, project.title, "", 13912);
+                                StringBuilderHelper.appendTextAndDecoded(builder, project.name, "", 13912);
                                 groupLabel = builder.append(sp.label).toString();
                             } else {
                                 groupLabel = sp.label;
@@ -603,7 +603,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         Project selectedProject = editor.findByName(query);
                         String selectedName;
                         if (selectedProject != null) {
-                            selectedName = selectedProject.title;
+                            selectedName = selectedProject.name;
                         } else {
                             selectedName = null;
                         }
@@ -670,7 +670,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                     StateLambda detailRows = new StateLambda(projectLabel, renderedDate, titleStyles, sections, summaryRows,
                             groupedLists, chart, snapshot, details, contextLabel, cardItems, milestoneSuffix, 2);
                     ReportRequest lazyState = new ReportRequest(projectLabel, 3, detailRows);
-                    CoroutineDispatcher ioScheduler = Dispatchers.IO;
+                    CoroutineContext2 ioScheduler = Dispatchers.IO;
                     Context context = (Context) this.context;
                     CacheFileCoroutine fileMeta = new CacheFileCoroutine(lazyState, context, null, 0);
                     target = this.filterState;
@@ -698,7 +698,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj1;
+        ActionScope scope = (ActionScope) obj1;
         Continuation continuation = (Continuation) obj2;
         switch (this.label) {
             case 0:

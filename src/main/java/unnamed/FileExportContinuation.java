@@ -242,8 +242,8 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                     for (Object item : subEntries) {
                                         PushTask task = (PushTask) item;
                                         if (range != null) {
-                                            if (editor.getPosition(task).lineIndex <= range.end
-                                                    && editor.getPosition(task).columnIndex >= range.start) {
+                                            if (editor.getPosition(task).start <= range.end
+                                                    && editor.getPosition(task).end >= range.start) {
                                                 filtered.add(item);
                                             }
                                         } else {
@@ -266,7 +266,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                     int size = entries.size();
                                     for (int index = 0; index < size; index++) {
                                         PushTask task = (PushTask) entries.get(index);
-                                        if (!task.enabled && editor.getPosition(task).columnIndex < today
+                                        if (!task.enabled && editor.getPosition(task).end < today
                                                 && ++overdueCount < 0) {
                                             ListUtils2.throwCountOverflow();
                                         }
@@ -326,8 +326,8 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                     for (Object item : subEntries) {
                                         PushTask task = (PushTask) item;
                                         if (range == null
-                                                || editor.getPosition(task).lineIndex <= range.end
-                                                && editor.getPosition(task).columnIndex >= range.start) {
+                                                || editor.getPosition(task).start <= range.end
+                                                && editor.getPosition(task).end >= range.start) {
                                             inRange.add(item);
                                         }
                                     }

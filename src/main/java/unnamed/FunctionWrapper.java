@@ -122,7 +122,7 @@ public final class FunctionWrapper implements SuspendFunction {
                     StringTable.decode(5752, "");
                     Object onSelect = composer.rememberedValue();
                     if (onSelect == Slots.EMPTY) {
-                        onSelect = new StateCallback(selected, 15);
+                        onSelect = new StateValueCallback(selected, 15);
                         composer.updateRememberedValue(onSelect);
                     }
                     Dropdowns.Selector(title, currentLabel, groups, selectedKey, style, color, null, false, null,

@@ -1,15 +1,15 @@
 package unnamed;
 
-// The app's own class (lost from the first commit), written from its callers (BranchingFunction, BackgroundTask): a
-// choice of what a side of the page header shows: the text it puts there.
-public final class HeaderMode {
-    public final String label;
-
-    public HeaderMode(String label) {
-        this.label = label;
-    }
+// The app's own enum (lost from the first commit), written from its callers (ContentLambda9's header toggles, which
+// show each choice by its ordinal with a text from the string table; BranchingFunction; BackgroundTask): the three
+// choices of what a side of the page header shows. No file names them, so they go by their place; the header keeps a
+// choice as its name (labelFor), which HeaderModes.resolve matches.
+public enum HeaderMode {
+    FIRST,
+    SECOND,
+    THIRD;
 
     public final String labelFor(EnumType side) {
-        return label;
+        return name();
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 // The app's own helpers (lost from the first commit), written from BranchingFunction: the header choices offered, and
 // the one a side of the header shows now (the choice whose text it holds; null when none does).
 public final class HeaderModes {
-    public static final List ALL = new ArrayList();
+    public static final List ALL = new ArrayList(java.util.Arrays.asList(HeaderMode.values()));
 
     private HeaderModes() {
     }

@@ -44,7 +44,7 @@ public final class IconBuilderFunction implements Function2 {
                   composer.updateRememberedValue(result);
                }
 
-               ActionDispatcher3.launch(label, serializers, defaultIcon, primaryColor, enabled, null, (UnaryFunction) result, composer, 3072, 32);
+               UiComponents.counterRow(label, serializers, defaultIcon, primaryColor, enabled, null, (UnaryFunction) result, composer, 3072, 32);
             } else {
                composer.skipToGroupEnd();
             }
@@ -113,7 +113,7 @@ public final class IconBuilderFunction implements Function2 {
                   composer.updateRememberedValue(result);
                }
 
-               ActionDispatcher3.launch(label, height, eventIcon, accentColor, enabled, null, (UnaryFunction) result, composer, 3072, 32);
+               UiComponents.counterRow(label, height, eventIcon, accentColor, enabled, null, (UnaryFunction) result, composer, 3072, 32);
             } else {
                composer.skipToGroupEnd();
             }

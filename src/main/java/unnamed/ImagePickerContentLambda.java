@@ -173,26 +173,26 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     boolean singleEmpty = entries.size() == 1 && NodeState.textOf(noteEditor.currentDraft()).isEmpty();
                     composer.startGroup(640714398);
                     ListIterator iterator = entries.listIterator();
-                    EntryIterator entryIterator = (EntryIterator) iterator;
+                    ListIterator entryIterator = iterator;
                     while (entryIterator.hasNext()) {
-                        NoteEntry entry = (NoteEntry) entryIterator.next();
+                        TimedValue entry = (TimedValue) entryIterator.next();
                         long entryId = entry.id;
-                        EntryKind kind = entry.kind;
+                        NoteBlock kind = entry.block;
                         composer.startKeyedGroup(640716581, entryId);
-                        if (kind.isPrimary()) {
+                        if (kind.isListBlock()) {
                             composer.startGroup(640719133);
                             StringTable.decode(12074, "");
-                            EntryRows.primaryRow(noteEditor, entry, flag, composer, 0);
+                            ListComposablesKt.renderListEntries(noteEditor, entry, flag, composer, 0);
                             composer.endGroup(false);
-                        } else if (kind.isSecondary()) {
+                        } else if (kind.isCodeBlock()) {
                             composer.startGroup(640721630);
                             StringTable.decode(12075, "");
-                            EntryRows.secondaryRow(noteEditor, entry, flag, composer, 0);
+                            ListComposablesKt.renderListChildren(noteEditor, entry, flag, composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(640723849);
                             StringTable.decode(12076, "");
-                            EntryRows.defaultRow(noteEditor, entry, flag,
+                            ListComposablesKt.renderSubtitle(noteEditor, entry, flag,
                                     singleEmpty ? Checks.requireNonNull(StringTable.decode(12077, "")) : null,
                                     composer, 0);
                             composer.endGroup(false);
@@ -350,7 +350,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     StringTable.decode(2799, "");
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateLambda(dialogState, 23);
+                        onDismiss = new ValueSetter2(dialogState, 23);
                         composer.updateRememberedValue(onDismiss);
                     }
                     ComposeIcon.dialogHeader(title, confirmText, (UnaryFunction) onDismiss, composer, 384);

@@ -116,7 +116,7 @@ public final class ImageRequest extends BaseContinuation implements Function2 {
                 case 4: {
                     ResultUtils.checkResult(obj);
                     PageCache cache = (PageCache) this.first;
-                    ObserverWrapper wrapper = (ObserverWrapper) this.second;
+                    Object wrapper = this.second;
                     String pageKey = (String) this.third;
                     if (cache.pendingRequests.get(pageKey) == wrapper) {
                         cache.pendingRequests.remove(pageKey);
@@ -310,7 +310,7 @@ public final class ImageRequest extends BaseContinuation implements Function2 {
                         4,
                         emitter,
                         (PageCache) this.first,
-                        (ObserverWrapper) this.second,
+                        this.second,
                         (String) this.third
                 );
             case 5:

@@ -115,9 +115,9 @@ public final class IndexedAction implements Task, SuspendFunction {
                 // Adds catalog entries the document does not contain yet and reports how many were added
                 doc = editorState;
                 doc.ensureLoaded();
-                List names = doc.document.name;
+                List names = doc.document.projects;
                 doc.ensureLoaded();
-                ArrayList combined = ListUtils.concat(names, doc.document.label);
+                ArrayList combined = ListUtils.concat(names, doc.document.recent);
                 ArrayList owners = new ArrayList<>();
                 int size = combined.size();
                 int i = 0;
@@ -131,7 +131,7 @@ public final class IndexedAction implements Task, SuspendFunction {
                 }
                 Set ownerSet = ListUtils.toSet(owners);
                 ItemGroup group = ComposeUtils.buildIconCatalog();
-                Iterable groupItems = group.name;
+                Iterable groupItems = group.projects;
                 ArrayList missingItems = new ArrayList<>();
                 Iterator groupIt = groupItems.iterator();
                 while (true) {
@@ -149,7 +149,7 @@ public final class IndexedAction implements Task, SuspendFunction {
                         missingItems.add(next);
                     }
                 }
-                Iterable groupLabels = group.label;
+                Iterable groupLabels = group.recent;
                 ArrayList missingLabels = new ArrayList<>();
                 for (Object obj : groupLabels) {
                     String owner = ((Project) obj).owner;
@@ -179,9 +179,9 @@ public final class IndexedAction implements Task, SuspendFunction {
                     count = 0;
                 } else {
                     doc.ensureLoaded();
-                    doc.document.name.addAll(missingItems);
+                    doc.document.projects.addAll(missingItems);
                     doc.ensureLoaded();
-                    doc.document.label.addAll(missingLabels);
+                    doc.document.recent.addAll(missingLabels);
                     if (!missingFonts.isEmpty()) {
                         doc.ensureLoaded();
                         doc.items.addAll(missingFonts);

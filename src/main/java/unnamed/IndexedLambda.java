@@ -245,7 +245,7 @@ public final class IndexedLambda implements Function2 {
                         rememberedValue8 = new PreferenceSetter(state9, 1);
                         composer12.updateRememberedValue(rememberedValue8);
                     }
-                    ActionDispatcher3.renderLabeledIcon(str5, intValue12, emptyImage, defaultColor, false, null, (UnaryFunction) rememberedValue8, composer12, 1575936, 48);
+                    UiComponents.counterRow(str5, intValue12, emptyImage, defaultColor, false, null, (UnaryFunction) rememberedValue8, composer12, 1575936, 48);
                 } else {
                     composer12.skipToGroupEnd();
                 }

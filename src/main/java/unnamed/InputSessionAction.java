@@ -57,7 +57,7 @@ public final class InputSessionAction implements UnaryFunction {
                         context1,
                         21
                 );
-                SectionListBuilder.appendSection(
+                ChipKt.appendSection(
                         section,
                         headerTitle2,
                         valueText,
@@ -77,7 +77,7 @@ public final class InputSessionAction implements UnaryFunction {
                         this.textFormat,
                         context1
                 );
-                SectionListBuilder.appendSection(
+                ChipKt.appendSection(
                         section,
                         editButtonText,
                         null,
@@ -98,7 +98,7 @@ public final class InputSessionAction implements UnaryFunction {
                         String title = StringTable.decode(10586, "") + logicItem.label;
                         String title1 = (index == 0) ? ObjectUtils.normalizeTitle(StringTable.decode(10587, "")) : null;
                         ActionDispatcher7 logicAction = new ActionDispatcher7(logicItem, enumRequest, option, 22);
-                        SectionListBuilder.appendSection(section, title, title1, null, null, null, logicAction, 28);
+                        ChipKt.appendSection(section, title, title1, null, null, null, logicAction, 28);
                         index = index2;
                     }
                 }

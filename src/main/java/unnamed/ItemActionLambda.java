@@ -44,7 +44,7 @@ public final class ItemActionLambda implements Function2 {
                             remembered = new IntRangeUpdater(task, range, editor, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiComponents.counterRow(label, start, icon, color, editable, null, (ChangeHandler) remembered,
+                        UiComponents.counterRow(label, start, icon, color, editable, null, (UnaryFunction) remembered,
                                 composer, 3072, 32);
                     } else {
                         composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ItemActionLambda implements Function2 {
                             remembered = new IntRangeUpdater(range, task, editor, callback);
                             composer.updateRememberedValue(remembered);
                         }
-                        UiComponents.counterRow(label, end, icon, color, editable, minimum, (ChangeHandler) remembered,
+                        UiComponents.counterRow(label, end, icon, color, editable, minimum, (UnaryFunction) remembered,
                                 composer, 3072, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -34,7 +34,7 @@ public final class ItemDialogLambda implements Function2 {
                         StringTable.get(11032, "");
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentLocals();
-                        UiModifier materialized = UiComponents.materializeModifier(composer, padded);
+                        UiModifier materialized = ActionDispatcher3.materializeModifier(composer, padded);
                         NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                         StringTable.get(11033, "");
                         // Emits the row node, creating it on first composition and reusing it afterwards.

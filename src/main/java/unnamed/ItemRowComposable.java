@@ -84,16 +84,16 @@ public final class ItemRowComposable implements ComposeFunction {
             Project project = this.resource.value;
             SubProject scope = this.resource.scope;
             int today = DateUtils.today();
-            int toProgression = this.editor.getPosition(item).position;
+            int toProgression = this.editor.getPosition(item).end;
             ArrayList arrayList = new ArrayList();
             if (this.detailed) {
                 ComposeHelpers2.appendNode(arrayList, "#" + this.editor.getRevision(item.id), 0L, TextAlignment.START, null, 20);
-                ComposeHelpers2.appendNode(arrayList, item.interval == 0 ? DateUtils.formatDayMonth(toProgression) : DateUtils.formatDateRange(this.editor.getPosition(item).label, toProgression), ((item.enabled || toProgression >= today) ? ColorPalette2.ENABLED : ColorPalette2.PRIMARY).color(), null, null, 24);
+                ComposeHelpers2.appendNode(arrayList, item.interval == 0 ? DateUtils.formatDayMonth(toProgression) : DateUtils.formatDateRange(this.editor.getPosition(item).start, toProgression), ((item.enabled || toProgression >= today) ? ColorPalette2.ENABLED : ColorPalette2.PRIMARY).color(), null, null, 24);
                 ComposeHelpers2.appendNode(arrayList, DateUtils.formatOffset(item.interval), 0L, null, null, 28);
                 if (item.enabled && item.limit != null) {
                     int intValue = item.limit.intValue();
                     ComposeHelpers2.appendNode(arrayList, ObjectUtils.toAnnotated(StringTable.decode(6736, ""), DateUtils.formatDayMonth(intValue)), 0L, null, null, 28);
-                    String formatDayCount = DateUtils.formatDayCount(this.editor.getPosition(item).label, intValue, item.interval);
+                    String formatDayCount = DateUtils.formatDayCount(this.editor.getPosition(item).start, intValue, item.interval);
                     if (formatDayCount != null) {
                         ComposeHelpers2.appendNode(arrayList, formatDayCount, 0L, null, null, 28);
                     }
@@ -132,7 +132,7 @@ public final class ItemRowComposable implements ComposeFunction {
                 }
                 if (item.enabled) {
                     ComposeHelpers2.appendNode(arrayList, ObjectUtils.toAnnotated(StringTable.decode(6743, ""), DateUtils.formatDayMonth(item.limit != null ? item.limit.intValue() : today)), 0L, null, null, 28);
-                    String formatDayCount2 = DateUtils.formatDayCount(this.editor.getPosition(item).label, item.limit, item.interval);
+                    String formatDayCount2 = DateUtils.formatDayCount(this.editor.getPosition(item).start, item.limit, item.interval);
                     if (formatDayCount2 != null) {
                         ComposeHelpers2.appendNode(arrayList, formatDayCount2, 0L, null, null, 28);
                     }

@@ -22,10 +22,10 @@ public final class ItemsBuilder implements UnaryFunction {
                 String key = StringTable.decode(4539, "");
                 LinkViewConfig state = this.config;
                 ContentViewModel contentViewModel = this.viewModel;
-                LinkConfigSection section = new LinkConfigSection(state, contentViewModel, 0);
+                LinkConfigContent section = new LinkConfigContent(state, contentViewModel, 0);
                 sink.addItem(new ComposableLambdaImpl2(section, true, -1546258772), key);
                 String key2 = StringTable.decode(4540, "");
-                LinkConfigSection section2 = new LinkConfigSection(contentViewModel, state);
+                LinkConfigContent section2 = new LinkConfigContent(contentViewModel, state);
                 sink.addItem(new ComposableLambdaImpl2(section2, true, -1175553949), key2);
                 return UnitValue.VALUE;
             }
@@ -65,10 +65,10 @@ public final class ItemsBuilder implements UnaryFunction {
                 String key = StringTable.decode(4620, "");
                 LinkViewConfig state3 = this.config;
                 ContentViewModel contentViewModel3 = this.viewModel;
-                LinkConfigSection section = new LinkConfigSection(state3, contentViewModel3, 2);
+                LinkConfigContent section = new LinkConfigContent(state3, contentViewModel3, 2);
                 sink.addItem(new ComposableLambdaImpl2(section, true, -844591386), key);
                 String key2 = StringTable.decode(4621, "");
-                LinkConfigSection section2 = new LinkConfigSection(state3, contentViewModel3, 3);
+                LinkConfigContent section2 = new LinkConfigContent(state3, contentViewModel3, 3);
                 sink.addItem(new ComposableLambdaImpl2(section2, true, -1079542051), key2);
                 return UnitValue.VALUE;
             }

@@ -81,7 +81,7 @@ public final class LambdaBlock implements ComposeFunction {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                final ItemDetails details = (ItemDetails)this.captured;
+                final ToggleEntry details = (ToggleEntry)this.captured;
                 final String kind = details.kind;
                 final RowScopeHandle scope = (RowScopeHandle)o;
                 final UiComposer composer = (UiComposer)o2;

@@ -132,8 +132,8 @@ public final class LambdaDispatcher implements UnaryFunction {
          }
          case 8: {
             ActionScope scope = (ActionScope) this.first;
-            Target onWarningConfirmed = (Target) this.second;
-            Payload payload = (Payload) arg;
+            Object onWarningConfirmed = this.second;
+            Object payload = arg;
             ActionDispatcher3.launch(scope, null, new SearchTask(payload, onWarningConfirmed, null, 7), 3);
             return Unit.INSTANCE;
          }

@@ -28,7 +28,7 @@ public final class LambdaHandler implements Callback {
                 String label = (String) this.label;
                 RowBlock block = (RowBlock) this.block;
                 ActionSink emitter = (ActionSink) obj;
-                emitter.add(new ItemComposer(new ContentLambda(str, 1, binder), true, 894805775), StringTable.decode(9641, ""));
+                emitter.add(new ItemComposer(new ContentLambda13(str, 1, binder), true, 894805775), StringTable.decode(9641, ""));
                 emitter.add(new ItemComposer(new ComposableLambda(collector, this.flag, label, block, 3), true, -136434426), StringTable.decode(9642, ""));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {

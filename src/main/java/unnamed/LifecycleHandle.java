@@ -12,7 +12,7 @@ extends AbstractSession {
     public final boolean enabled;
     public final boolean active;
     public final LinkedHashSet pending;
-    public final StateHolder lazyHolder;
+    public final MutableState lazyHolder;
     public final CompositionHost parent;
 
     public LifecycleHandle(CompositionHost host, long timestamp, boolean enabled, boolean active, LayerHolder layerHolder) {
@@ -21,7 +21,7 @@ extends AbstractSession {
         this.enabled = enabled;
         this.active = active;
         this.pending = new LinkedHashSet();
-        StateHolder stateHolder = new StateHolder(PersistentMap2.EMPTY2, StatePolicies.DEFAULT);
+        MutableState stateHolder = new MutableState(PersistentMap2.EMPTY2, StatePolicies.DEFAULT);
         this.lazyHolder = stateHolder;
     }
 

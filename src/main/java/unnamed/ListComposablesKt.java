@@ -130,7 +130,7 @@ public abstract class ListComposablesKt {
         int dirty = changedFlags | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onMore) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             NoteEntryList blocks = state.entries;
-            TimedValue selected = (TimedValue) CollectionOps.findByKey(state.selection(), blocks);
+            TimedValue selected = (TimedValue) ListUtils.getOrNull(state.selectedIndex(), blocks);
             NoteBlock block;
             if (selected != null) {
                 block = selected.block;
@@ -213,7 +213,7 @@ public abstract class ListComposablesKt {
             Object alignmentCallback = composer.rememberedValue();
             Object empty = Slots.EMPTY;
             if (stateChanged || alignmentCallback == empty) {
-                alignmentCallback = new StateAction(7, state);
+                alignmentCallback = new CompositeCallback(7, state);
                 composer.updateRememberedValue(alignmentCallback);
             }
             AlignedIconRow(alignment, alignmentEnabled, (Action1) alignmentCallback, composer, 0);
@@ -383,20 +383,20 @@ public abstract class ListComposablesKt {
     }
 
     public static final void buildMenuItems(MenuScope menuScope, DocumentEditor store, PageRef page, List sections,
-            boolean filtering, boolean enabled, ExpansionState expansion) {
+            boolean filtering, boolean enabled, ObservableStringSet expansion) {
         List sectionList = sections == null ? EmptyCollections.EMPTY_LIST : sections;
         HashSet seenKeys = new HashSet<>();
         ArrayList distinct = new ArrayList<>();
         Iterator iterator = sectionList.iterator();
         while (iterator.hasNext()) {
             Object section = iterator.next();
-            if (seenKeys.add(((Section) section).key)) {
+            if (seenKeys.add(((Note) section).title)) {
                 distinct.add(section);
             }
         }
         List sorted = ListUtils.sortedWith(distinct, new SectionComparator(15));
         if (enabled && (!filtering || !sorted.isEmpty())) {
-            boolean expanded = expansion.isExpanded(StringTable.decode(11839, ""));
+            boolean expanded = expansion.contains(StringTable.decode(11839, ""));
             int index = 0;
             boolean canAdd;
             if (!filtering && sorted.size() < 100) {
@@ -411,8 +411,8 @@ public abstract class ListComposablesKt {
             ComposableBlock headerBlock = new ComposableBlock(header, true, 1850548126);
             items.add(new KeyedItem(headerKey, headerBlock));
             if (expanded) {
-                for (Section section : (List<Section>) sorted) {
-                    String rowKey = StringTable.decode(11841, "") + section.key;
+                for (Note section : (List<Note>) sorted) {
+                    String rowKey = StringTable.decode(11841, "") + section.title;
                     SectionRowContent row = new SectionRowContent(store, page, section, 1);
                     ComposableBlock rowBlock = new ComposableBlock(row, true, -1764940974);
                     items.add(new KeyedItem(rowKey, rowBlock));
@@ -570,7 +570,7 @@ public abstract class ListComposablesKt {
             CompositionLocal storeKey = ChipKt.DefaultValue;
             StringTable.decode(11920, "");
             DocumentEditor store = (DocumentEditor) composer.consume(storeKey);
-            store.refresh();
+            store.ensureLoaded();
             PageNode node = StoreQueries.findNode(store, page);
             Object empty = Slots.EMPTY;
             Unit effectKey = Unit.INSTANCE;
@@ -605,9 +605,9 @@ public abstract class ListComposablesKt {
             StringTable.decode(11923, "");
             Object cachedState = composer.rememberedValue();
             if (cachedState == empty) {
-                Section section = StoreQueries.findSection(store, page, sectionKey);
+                Note section = StoreQueries.findSection(store, page, sectionKey);
                 List blocks;
-                if (section == null || (blocks = section.blocks) == null) {
+                if (section == null || (blocks = section.tags) == null) {
                     blocks = EmptyCollections.EMPTY_LIST;
                 }
                 cachedState = new NoteEditor(blocks, !exists);
@@ -829,7 +829,7 @@ public abstract class ListComposablesKt {
         return AlignLeftIconCache.icon = builder.build();
     }
 
-    public static final void alignmentLabelRow(Section section, UiModifier modifier, UiComposer composer,
+    public static final void alignmentLabelRow(Note section, UiModifier modifier, UiComposer composer,
             int changedFlags) {
         HorizontalAlignment start = Alignments.start;
         composer.startRestartGroup(-2111109522);
@@ -837,7 +837,7 @@ public abstract class ListComposablesKt {
         int dirty = changedFlags | (composer.changedInstance(section) ? 4 : 2) | 0x30;
         UiModifier restartModifier;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Iterable blocks = section.blocks;
+            Iterable blocks = section.tags;
             ArrayList visibleBlocks = new ArrayList<>();
             for (Object element : blocks) {
                 NoteBlock block = (NoteBlock) element;
@@ -1341,7 +1341,7 @@ public abstract class ListComposablesKt {
                 cachedDismiss = new FlagSetter(menuOpen, 4);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Menus.dropdownMenu(menuExpanded, (Action0) cachedDismiss, null, 0L, null, null, null,
+            Menus.dropdown(menuExpanded, (Action0) cachedDismiss, null, 0L, null, null, null,
                     ThemeColors.menuBackground.value(), 0.0F, 0.0F,
                     SharedUi.rememberLambda(-1906052758, new GridMenuContent(state, 19, menuOpen), composer), composer, 48,
                     1916);
@@ -1508,7 +1508,7 @@ public abstract class ListComposablesKt {
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changedFlags | (composer.changedInstance(entry) ? 32 : 16)
                 | (composer.changedBoolean(enabled) ? 256 : 128);
         RestartScope scope;
-        EntryUpdate update;
+        ToggleLambda update;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             List rows = block.getRows();
             if (rows.isEmpty() || block.getMaxRowLength() == 0) {
@@ -1623,7 +1623,7 @@ public abstract class ListComposablesKt {
                 cachedDismiss = new FlagSetter(menuOpen, 3);
                 composer.updateRememberedValue(cachedDismiss);
             }
-            Menus.dropdownMenu(expanded, (Action0) cachedDismiss, null, 0L, null, null, null,
+            Menus.dropdown(expanded, (Action0) cachedDismiss, null, 0L, null, null, null,
                     ThemeColors.menuBackground.value(), 0.0F, 0.0F,
                     SharedUi.rememberLambda(721387208, new AlignmentMenuContent(alignment, onSelect, menuOpen), composer),
                     composer, 48, 1916);

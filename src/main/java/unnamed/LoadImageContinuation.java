@@ -224,7 +224,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                                     }
                                 }
                                 try {
-                                    ResultPair pair = (ResultPair) parseResult;
+                                    AnnotationMatch pair = (AnnotationMatch) parseResult;
                                     List items = (List) pair.first;
                                     Map stateMap = PlaylistLoader.stateMap;
                                     playlistState.setValue(items);

@@ -31,7 +31,7 @@ public final class LogAction implements Function2 {
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppComposables.LogoHeader(str, composer2, Dimension.toPixels(1), i2);
+                AppComposables.Header(str, composer2, Dimension.toPixels(1), i2);
                 return unit;
         }
     }

@@ -3,11 +3,11 @@ package unnamed;
 public interface LongIndexedSource {
     boolean isReady();
 
-    PayloadSender sender();
+    ProviderKey sender();
 
     long startIndex();
 
-    SizeInfo sizeAt(long j);
+    AnimationVector sizeAt(long j);
 
     Object valueAt(long j);
 

@@ -64,7 +64,7 @@ public final class ManifestItemLambda implements ComposeFunction {
                   | composer.changedFlag(enabled) | composer.changedInstance(entry) | composer.changedInstance(helper)
                   | composer.changed(label) | composer.changed(locale) | composer.changedInstance(key);
             Object remembered = composer.rememberedValue();
-            if(invalid || remembered == ArrangementType.DEFAULT_LIMIT) {
+            if(invalid || remembered == ItemDefaults.DEFAULT_LIMIT) {
                ManifestItemContent content = new ManifestItemContent(key, helper, entry, locale, project, options, name, label, enabled);
                composer.updateRememberedValue(content);
                remembered = content;
@@ -92,7 +92,7 @@ public final class ManifestItemLambda implements ComposeFunction {
             boolean enabled = this.enabled;
             String label = this.label;
             DocumentEditor options = this.options;
-            EmptyMarker empty = ArrangementType.DEFAULT_LIMIT;
+            Object empty = ItemDefaults.DEFAULT_LIMIT;
             if(name == null) {
                composer.startReplaceableGroup(461189143);
                StringTable.decode(7578, "");

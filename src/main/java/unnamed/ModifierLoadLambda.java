@@ -29,7 +29,7 @@ public final class ModifierLoadLambda implements Function2 {
                     boolean changed = composer.changedInstance(documentEditor);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered = new NodeStateAction(documentEditor, handler, 6);
+                        remembered = new RefreshAction(documentEditor, handler, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Task task = (Task)remembered;
@@ -51,7 +51,7 @@ public final class ModifierLoadLambda implements Function2 {
                     boolean changed = composer.changedInstance(documentEditor);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ItemDefaults.DEFAULT_LIMIT) {
-                        remembered = new NodeStateAction(documentEditor, handler, 7);
+                        remembered = new RefreshAction(documentEditor, handler, 7);
                         composer.updateRememberedValue(remembered);
                     }
                     Task task = (Task)remembered;

@@ -44,10 +44,10 @@ public final class MultiActionLambda implements Function1 {
             case 0:
                 ScopeSnapshot scopeSnapshot = (ScopeSnapshot) obj3;
                 ObjectMap objectMap = (ObjectMap) obj2;
-                if (obj == ((SlowMetricCollector) obj4)) {
+                if (obj == ((DerivedState) obj4)) {
                     throw new IllegalStateException("A derived state calculation cannot read itself");
                 }
-                if (!(obj instanceof ObservedScope)) {
+                if (!(obj instanceof StateObject)) {
                     return unit;
                 }
                 int i2 = scopeSnapshot.depth - i;
@@ -116,7 +116,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 }
                 float f = 16;
-                PaddingValuesImpl paddingValuesImplPaddingOf = CacheManager.paddingOf(f, 8, f, 0.0f, 8);
+                PaddingValuesImpl paddingValuesImplPaddingOf = new PaddingValuesImpl(f, 8, f, 0.0f);
                 ComposeLambda12 composeLambda12 = new ComposeLambda12((ActionKind) obj4, (DocumentEditor) obj3, i, 1);
                 ChipKt.Popup(canvas3, null, paddingValuesImplPaddingOf, new ComposableLambdaImpl2(composeLambda12, true, 693518720), 1);
                 int i6 = ((ActionKind) obj4).ordinal();
@@ -151,7 +151,7 @@ public final class MultiActionLambda implements Function1 {
                             Iterator it3 = arrayList2.iterator();
                             while (it3.hasNext()) {
                                 Object next2 = it3.next();
-                                if (documentEditor2.getPosition(((ResourceKey) next2).name).day < iStartOfWeek) {
+                                if (documentEditor2.getPosition(((ResourceKey) next2).name).end < iStartOfWeek) {
                                     arrayList3.add(next2);
                                 }
                             }
@@ -163,7 +163,7 @@ public final class MultiActionLambda implements Function1 {
                         Iterator it4 = arrayList2.iterator();
                         while (it4.hasNext()) {
                             Object next3 = it4.next();
-                            int i8 = documentEditor2.getPosition(((ResourceKey) next3).name).day;
+                            int i8 = documentEditor2.getPosition(((ResourceKey) next3).name).end;
                             if (iStartOfWeek <= i8 && i8 <= iStartOfWeek + 6) {
                                 arrayList4.add(next3);
                             }
@@ -176,7 +176,7 @@ public final class MultiActionLambda implements Function1 {
                             Iterator it6 = arrayList4.iterator();
                             while (it6.hasNext()) {
                                 Object next4 = it6.next();
-                                if (documentEditor2.getPosition(((ResourceKey) next4).name).day == iIntValue2) {
+                                if (documentEditor2.getPosition(((ResourceKey) next4).name).end == iIntValue2) {
                                     arrayList6.add(next4);
                                 }
                             }
@@ -215,7 +215,7 @@ public final class MultiActionLambda implements Function1 {
                         Iterator it8 = listFilteredList2.iterator();
                         while (it8.hasNext()) {
                             Object next5 = it8.next();
-                            if (documentEditor3.getPosition(((ResourceKey) next5).name).day == documentEditor3.mergeSlot.getValue()) {
+                            if (documentEditor3.getPosition(((ResourceKey) next5).name).end == documentEditor3.mergeSlot.getIntValue()) {
                                 arrayList7.add(next5);
                             }
                         }
@@ -240,7 +240,7 @@ public final class MultiActionLambda implements Function1 {
                         ResourceKey resourceKey = (ResourceKey) next6;
                         if (!resourceKey.name.enabled) {
                             documentEditor4.ensureLoaded();
-                            if (!documentEditor4.settings.hidden.contains(resourceKey.value.id)) {
+                            if (!documentEditor4.settings.hidden.contains(resourceKey.value.name)) {
                                 arrayList8.add(next6);
                             }
                         }
@@ -250,7 +250,7 @@ public final class MultiActionLambda implements Function1 {
                     Iterator it10 = arrayList8.iterator();
                     while (it10.hasNext()) {
                         Object next7 = it10.next();
-                        if (documentEditor4.getPosition(((ResourceKey) next7).name).day < iToday3) {
+                        if (documentEditor4.getPosition(((ResourceKey) next7).name).end < iToday3) {
                             arrayList9.add(next7);
                         }
                     }
@@ -260,7 +260,7 @@ public final class MultiActionLambda implements Function1 {
                     while (it11.hasNext()) {
                         Object next8 = it11.next();
                         ResourceKey resourceKey2 = (ResourceKey) next8;
-                        if (documentEditor4.getPosition(resourceKey2.name).week == iToday3 && documentEditor4.getPosition(resourceKey2.name).day > iToday3) {
+                        if (documentEditor4.getPosition(resourceKey2.name).start == iToday3 && documentEditor4.getPosition(resourceKey2.name).end > iToday3) {
                             arrayList10.add(next8);
                         }
                     }
@@ -269,7 +269,7 @@ public final class MultiActionLambda implements Function1 {
                     Iterator it12 = arrayList8.iterator();
                     while (it12.hasNext()) {
                         Object next9 = it12.next();
-                        if (documentEditor4.getPosition(((ResourceKey) next9).name).day == iToday3) {
+                        if (documentEditor4.getPosition(((ResourceKey) next9).name).end == iToday3) {
                             arrayList11.add(next9);
                         }
                     }
@@ -285,8 +285,8 @@ public final class MultiActionLambda implements Function1 {
                     while (it14.hasNext()) {
                         Object next10 = it14.next();
                         PushTask pushTask = ((ResourceKey) next10).name;
-                        if (documentEditor4.getPosition(pushTask).day > iToday3) {
-                            if (documentEditor4.getPosition(pushTask).day - iToday3 <= 7 && !set.contains(pushTask.id)) {
+                        if (documentEditor4.getPosition(pushTask).end > iToday3) {
+                            if (documentEditor4.getPosition(pushTask).end - iToday3 <= 7 && !set.contains(pushTask.id)) {
                                 arrayList13.add(next10);
                             }
                         }
@@ -314,7 +314,7 @@ public final class MultiActionLambda implements Function1 {
                         Integer day = searchHit3.getDay();
                         arrayList14.add(new ConfigOptions(searchHit3.name, searchHit3.value, StringUtils.formatText(searchHit3.text).toString(), AppContext.NUMERIC, day, day.intValue() < iToday3, 0, 64));
                     }
-                    PaddingValuesImpl paddingValuesImplPaddingOf2 = CacheManager.paddingOf(f, 8, f, 0.0f, 8);
+                    PaddingValuesImpl paddingValuesImplPaddingOf2 = new PaddingValuesImpl(f, 8, f, 0.0f);
                     ItemRowLambda itemRowLambda = new ItemRowLambda(documentEditor4, iToday3, i, 0);
                     ChipKt.Popup(canvas3, null, paddingValuesImplPaddingOf2, new ComposableLambdaImpl2(itemRowLambda, true, -862522143), 1);
                     if (listSortedCopy4.isEmpty() && listSortedCopy5.isEmpty() && listSortedCopy6.isEmpty() && arrayList14.isEmpty()) {

@@ -33,10 +33,10 @@ public final class MultiFunction implements UnaryFunction {
             }
             case 1: {
                 SubProject subProject = (SubProject) this.first;
-                ActionNode actionNode = (ActionNode) this.second;
+                Project actionNode = (Project) this.second;
                 ActionSink sink = (ActionSink) task;
                 String injectedArgs = StringDecoder.decode(5927, "");
-                SubProjectContent factory = new SubProjectContent(subProject, actionNode);
+                DispatchFunction factory = new DispatchFunction(subProject, actionNode);
                 sink.add(new ComposableLambdaImpl2(factory, true, -978742616), injectedArgs);
                 return UnitValue.INSTANCE;
             }
@@ -139,21 +139,21 @@ public final class MultiFunction implements UnaryFunction {
                 return new CleanupTask(adapterRef, 4, chipStyle);
             }
             case 10: {
-                AnnotationRef annotationRange = (AnnotationRef)this.first;
+                StyledRange annotationRange = (StyledRange)this.first;
                 IntCell localStyleState = ((TrackHolder)this.second).buffer;
                 ValueCell spanCell = (ValueCell)task;
-                LinkSpec linkAnnotation = (LinkSpec)annotationRange.link;
-                TextStyleData linkStyle = linkAnnotation.getStyle();
-                KeyHashSpec linkFamily = linkStyle != null ? linkStyle.family : null;
-                KeyHashSpec linkWeight = (localStyleState.getIntValue() & 1) != 0 && (linkStyle = linkAnnotation.getStyle()) != null ? linkStyle.weight : null;
+                LinkAnnotation linkAnnotation = (LinkAnnotation)annotationRange.item;
+                LinkStyle linkStyle = linkAnnotation.getStyle();
+                KeyHashSpec linkFamily = linkStyle != null ? linkStyle.spec : null;
+                KeyHashSpec linkWeight = (localStyleState.getIntValue() & 1) != 0 && (linkStyle = linkAnnotation.getStyle()) != null ? linkStyle.border : null;
                 if (linkFamily != null) {
                     linkWeight = linkFamily.merge(linkWeight);
                 }
-                linkFamily = (localStyleState.getIntValue() & 2) != 0 && (linkStyle = linkAnnotation.getStyle()) != null ? linkStyle.style : null;
+                linkFamily = (localStyleState.getIntValue() & 2) != 0 && (linkStyle = linkAnnotation.getStyle()) != null ? linkStyle.shadow : null;
                 if (linkWeight != null) {
                     linkFamily = linkWeight.merge(linkFamily);
                 }
-                linkWeight = (localStyleState.getIntValue() & 4) != 0 && (linkStyle = linkAnnotation.getStyle()) != null ? linkStyle.spacing : null;
+                linkWeight = (localStyleState.getIntValue() & 4) != 0 && (linkStyle = linkAnnotation.getStyle()) != null ? linkStyle.decoration : null;
                 if (linkFamily != null) {
                     linkWeight = linkFamily.merge(linkWeight);
                 }
@@ -163,10 +163,10 @@ public final class MultiFunction implements UnaryFunction {
             }
             case 11: {
                 TextCell textCell = (TextCell) this.first;
-                AnnotationRef annotationRange2 = (AnnotationRef) this.second;
+                StyledRange annotationRange2 = (StyledRange) this.second;
                 FloatSetter boundsSetter = (FloatSetter) task;
                 KeyKind activeKey = textCell.key;
-                StateHolder state = textCell.state;
+                MutableState state = textCell.state;
 
                 ComponentRange range = (ComponentRange) state.getValue();
                 ServiceFactory boundsResult = null;
@@ -178,14 +178,14 @@ public final class MultiFunction implements UnaryFunction {
                     range = (ComponentRange) state.getValue();
                     if (range != null) {
                         ParagraphLayout layout = range.paragraph;
-                        AnnotationRef match = TextCell.findRange(annotationRange2, range);
+                        StyledRange match = TextCell.findRange(annotationRange2, range);
                         if (match != null) {
-                            int endIndex = match.endIndex;
-                            int startIndex = match.startIndex;
+                            int endIndex = match.end;
+                            int startIndex = match.start;
                             rangePath = range.pathFor(startIndex, endIndex);
-                            TextBox startBnd = range.boundsAt(startIndex);
+                            Bounds startBnd = range.boundsAt(startIndex);
                             int lastIndex = endIndex - 1;
-                            TextBox endBnd = range.boundsAt(lastIndex);
+                            Bounds endBnd = range.boundsAt(lastIndex);
 
                             float width = layout.directionAt(startIndex) == layout.directionAt(lastIndex)
                                     ? Math.min(endBnd.left, startBnd.left) : 0.0F;

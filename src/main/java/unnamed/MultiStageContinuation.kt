@@ -56,8 +56,8 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
 
     constructor(
         isOutput: Boolean,
-        host: AnimationHost?,
-        spec: IlIIIIlIIl?,
+        host: ProgressHost?,
+        spec: AnimationSpec?,
         target: AnimationTarget?,
         continuation: llIIllllII?
     ) : super(2, continuation) {
@@ -162,7 +162,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
             }
 
             3 -> {
-                val host = reloadKey as AnimationHost
+                val host = reloadKey as ProgressHost
                 val label = this.label
                 if (label != 0) {
                     if (label != 1 && label != 2) {
@@ -184,28 +184,28 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                             val progress = host.progress
                             val start = 0.0f
                             this.label = 1
-                            if (progress.Ill(this, start) === suspended) {
+                            if (progress.snapTo(this, start) === suspended) {
                                 return suspended
                             }
                         }
                         val progress = host.progress
                         val end = 1.0f
-                        val spec = `delegate` as IlIIIIlIIl?
+                        val spec = `delegate` as AnimationSpec?
                         val target = oldImageInfo as AnimationTarget?
                         val listener = AnimationFrameListener(target, host, 0)
                         this.label = 2
-                        animationResult = IIlIIlII.lIl(progress, end, spec, listener, this, 4)
+                        animationResult = ScrollAnimatable.animateTo(progress, end, spec, listener, this, 4)
                         if (animationResult === suspended) {
                             return suspended
                         }
                     }
-                    animationResult as IIIIIlIl?
+                    animationResult as AnimationResult?
                 } catch (e: Throwable) {
-                    val lockState = AnimationHost.lockState
+                    val lockState = ProgressHost.lockState
                     host.setAnimating(false)
                     throw e
                 }
-                val lockState = AnimationHost.lockState
+                val lockState = ProgressHost.lockState
                 host.setAnimating(false)
                 return unit
             }
@@ -213,21 +213,21 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
             4 -> {
                 val label = this.label
                 val scope: MutableState2
-                var content: FileContent? = null
+                var content: PageIndex? = null
                 if (label != 0) {
                     if (label != 1) {
                         throw IllegalStateException(StringTable.decode(11185, ""))
                     }
                     scope = reloadKey as MutableState2
                     IIlIllIllll.lIlII(o)
-                    content = o as FileContent?
+                    content = o as PageIndex?
                 } else {
                     scope = `delegate` as MutableState2
                     IIlIllIllll.lIlII(o)
                     if (isOutput) {
                         val dispatchers = lIIlIlIlll.lll
                         val context = dispatchers
-                        val task = FileLoadTask(oldImageInfo as File?, null, 9)
+                        val task = FileTask(oldImageInfo as File?, null, 9)
                         this.`delegate` = null
                         this.reloadKey = scope
                         this.label = 1
@@ -235,7 +235,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                         if (loaded === suspended) {
                             return suspended
                         }
-                        content = loaded as FileContent?
+                        content = loaded as PageIndex?
                     }
                 }
                 scope.setValue(content)
@@ -313,8 +313,8 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
             )
 
             3 -> {
-                val host = reloadKey as AnimationHost?
-                val spec = `delegate` as IlIIIIlIIl?
+                val host = reloadKey as ProgressHost?
+                val spec = `delegate` as AnimationSpec?
                 val target = oldImageInfo as AnimationTarget?
                 return MultiStageContinuation(isOutput, host, spec, target, continuation)
             }

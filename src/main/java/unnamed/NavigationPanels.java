@@ -444,7 +444,7 @@ public abstract class NavigationPanels {
             OutlinedIconHolder.backHandler(0, 0, composer, (Task) clearSelection, hasSelection);
             ComposerKt.scaffold(null, null, ComposeUtils.composableLambda(2034315195, new DispatchLambda4(editor, sectionItems, selected, 12), composer), null,
                     null, 0, AnimationKeys.background.value(), 0L, null,
-                    ComposeUtils.composableLambda(716765361, new DispatchLambda6(17, selected), composer), composer, 805306752, 443);
+                    ComposeUtils.composableLambda(716765361, new SectionScreenContent(17, selected), composer), composer, 805306752, 443);
         } else {
             composer.skipToGroupEnd();
         }
@@ -779,16 +779,16 @@ public abstract class NavigationPanels {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = PaintKeys.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = PaintKeys.SET_POLICY;
             ActionWriter.set(composer, setMeasurePolicy, rootPolicy);
             NodeSetter setLocalMap = PaintKeys.SET_LOCAL_MAP;
             ActionWriter.set(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = PaintKeys.SET_KEY_HASH;
+            NodeSetter setKeyHash = PaintKeys.SET_HASH;
             ActionWriter.setKeyHash(composer, keyHashValue, setKeyHash);
             Object initNode = PaintKeys.INIT_NODE;
             ActionWriter.init(composer, initNode);
-            NodeSetter setModifier = PaintKeys.SET_MODIFIER;
+            NodeSetter setModifier = PaintKeys.setModifier;
             ActionWriter.set(composer, setModifier, rootMaterialized);
             StringTable.decode(3490, "");
             StringTable.decode(3491,
@@ -836,7 +836,7 @@ public abstract class NavigationPanels {
                 composer.startReplaceableGroup(1856992046);
                 StringTable.decode(3499, "");
                 BoxAlignment bottomCenter = Alignments.bottomCenter;
-                drawPanel(BoxLayout.padding(ListScreens.systemBarsPadding(BoxScope.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 92, 7), composer, 0);
+                drawPanel(BoxLayout.padding(InsetModifiers.systemBarsPadding(BoxScope.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 92, 7), composer, 0);
             } else {
                 composer.startReplaceableGroup(1726555893);
             }

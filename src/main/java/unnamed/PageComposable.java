@@ -28,7 +28,7 @@ public final class PageComposable implements Function2 {
                 StringTable.decode(3141, "");
                 if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     Project project = this.state;
-                    int itemCount = ActionDispatcher3.getItems(project).size();
+                    int itemCount = project.collectFiles().size();
                     String label = ObjectUtils.format(StringTable.decode(16913, ""), new Object[]{itemCount});
                     Shadow shadow = Shadow.DEFAULT;
                     StringTable.decode(3143, "");

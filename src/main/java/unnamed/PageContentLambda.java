@@ -138,7 +138,7 @@ public final class PageContentLambda implements ComposeFunction {
                     composer.startGroup(-1063448374);
                     StringTable.decode(612, "");
                     Modifier2 emptyModifier2 = BoxLayout.sized(ModifierFactory.weight(arrangement, 1.0f), 32);
-                    Alignment alignment = Arrangements.ALIGN_START;
+                    AlignmentArrangement alignment = Arrangements.ALIGN_START;
                     StringTable.decode(613, "");
                     TextLayout verticalArrangement = StateHolders.remember(alignment, iconState, composer, 54);
                     StringTable.decode(614, "");
@@ -176,7 +176,7 @@ public final class PageContentLambda implements ComposeFunction {
                         composer.updateRememberedValue(actionLambda2);
                         rememberedValue3 = actionLambda2;
                     }
-                    ChipKt.StatefulChip(secondaryColor3, null, null, true, false, false, false, (Task) rememberedValue3, composer, 3072, 118);
+                    ChipKt.StatefulChip(secondaryColor3, null, null, true, false, false, false, (Task) rememberedValue3, (UiComposer) composer, 3072, 118);
                     composer.endGroup(true);
                     composer.endGroup(false);
                 } else if (ObjectUtils.isEqual(state, EmptyMarker5.INSTANCE)) {
@@ -202,7 +202,7 @@ public final class PageContentLambda implements ComposeFunction {
                     composer.startGroup(-1062614846);
                     StringTable.decode(623, "");
                     Modifier2 layoutState2 = BoxLayout.sized(ModifierFactory.weight(arrangement, 1.0f), 32);
-                    Alignment alignment2 = Arrangements.ALIGN_START;
+                    AlignmentArrangement alignment2 = Arrangements.ALIGN_START;
                     StringTable.decode(624, "");
                     TextLayout verticalArrangement2 = StateHolders.remember(alignment2, iconState, composer, 54);
                     StringTable.decode(625, "");
@@ -243,7 +243,7 @@ public final class PageContentLambda implements ComposeFunction {
                         rememberedValue5 = namedMarker;
                     }
                     Task title = (Task) rememberedValue5;
-                    ChipKt.StatefulChip(imageVector, null, tertiaryColor3, true, false, false, false, title, composer, 3072, 114);
+                    ChipKt.StatefulChip(imageVector, null, tertiaryColor3, true, false, false, false, title, (UiComposer) composer, 3072, 114);
                     String content = ObjectUtils.orEmpty(StringTable.decode(633, ""));
                     ChipKt.renderToggleRow(content, null, 0L, null, false, false, seedValue, composer, 0, 62);
                     composer.endGroup(true);

@@ -8,12 +8,12 @@ public final class PageLoaderCoroutine extends BaseContinuation implements Funct
    public MutableState2 result;
    public final List items;
    public final int pageIndex;
-   public final PageSource source;
+   public final NameIndex source;
    public final Cell filter;
    public final boolean enabled;
    public final MutableState2 stateHolder;
 
-   public PageLoaderCoroutine(List items, int pageIndex, PageSource source, Cell filter, boolean enabled, MutableState2 stateHolder, Emitter completion) {
+   public PageLoaderCoroutine(List items, int pageIndex, NameIndex source, Cell filter, boolean enabled, MutableState2 stateHolder, Emitter completion) {
       super(2, completion);
       this.items = items;
       this.pageIndex = pageIndex;
@@ -40,7 +40,7 @@ public final class PageLoaderCoroutine extends BaseContinuation implements Funct
          boolean enabled = this.enabled;
          List items = this.items;
          int pageIndex = this.pageIndex;
-         PageSource source = this.source;
+         NameIndex source = this.source;
          Cell filter = this.filter;
          MultiStageContinuation loader = new MultiStageContinuation(items, pageIndex, source, filter, enabled, null);
          target = this.stateHolder;
@@ -69,7 +69,7 @@ public final class PageLoaderCoroutine extends BaseContinuation implements Funct
    public final Emitter create(Emitter completion, Object value) {
       List items = this.items;
       int pageIndex = this.pageIndex;
-      PageSource source = this.source;
+      NameIndex source = this.source;
       Cell filter = this.filter;
       boolean enabled = this.enabled;
       MutableState2 stateHolder = this.stateHolder;

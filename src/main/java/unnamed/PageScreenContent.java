@@ -48,7 +48,7 @@ public final class PageScreenContent implements ComposableContent {
         switch (variant) {
             case 0:
                 {
-                    ConstraintsScope scope = (ConstraintsScope) p0;
+                    DensityConstraints scope = (DensityConstraints) p0;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     StringTable.lookup(11610, "");
@@ -56,7 +56,7 @@ public final class PageScreenContent implements ComposableContent {
                         changed |= composer.changed(scope) ? 4 : 2;
                     }
                     if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
-                        Density density = scope.density;
+                        UnitConverter2 density = scope.density;
                         long constraints = scope.constraints;
                         float maxWidth;
                         if (Clamp.hasBoundedWidth(constraints)) {

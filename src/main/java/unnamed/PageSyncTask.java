@@ -33,7 +33,7 @@ public final class PageSyncTask implements Task {
                     cache.ensureLoaded();
                     ItemGroup itemGroup = cache.document;
                     List doc = ClickDispatcher.collectTopLevel(cache);
-                    JsonCodec jsonCodec = JsonDecoder.INSTANCE;
+                    JsonCodec jsonCodec = DefaultLabel.json;
                     jsonCodec.getClass();
                     // Deep copy through serialization, then give the copy fresh ids and remap its links
                     ProjectTemplate$Companion projectTemplate$Companion = ProjectDescriptor.Companion;
@@ -75,7 +75,7 @@ public final class PageSyncTask implements Task {
                             templateItem.children = new ArrayList(arrayList);
                         }
                     }
-                    itemGroup.entries = ListUtils.replaceMatching(doc, page);
+                    itemGroup.items = ListUtils.replaceMatching(doc, page);
                     cache.saveIfChanged();
                 }
                 return Unit.INSTANCE;

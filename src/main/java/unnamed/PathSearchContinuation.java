@@ -162,13 +162,13 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
                     float rowOffset = row * cfg.width;
                     float rowCenter = cfg.halfWidth() + rowOffset;
                     float hitHeight;
-                    if (item.lane == 0) {
+                    if (item.startY == 0) {
                         hitHeight = 8 * density + (cfg.iconSize() - 4 * density);
                     } else {
                         hitHeight = cfg.iconSize();
                     }
                     float halfHeight = hitHeight / 2;
-                    int lane = item.lane;
+                    int lane = item.startY;
                     float left = lane == 0 ? center - halfHeight : span.left;
                     float right = lane == 0 ? center + halfHeight : span.right;
                     float x = Float.intBitsToFloat((int) (coords >> 32));
@@ -225,7 +225,7 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
             StepMode stepMode;
             if (mode == ExecutionMode.MOVE_ONLY) {
                 stepMode = StepMode.MOVE;
-            } else if (item.lane > 0) {
+            } else if (item.startY > 0) {
                 float end = range.right;
                 float length = end - range.left;
                 // a press close to the end of a long enough item resizes it

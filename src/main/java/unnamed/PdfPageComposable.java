@@ -28,7 +28,7 @@ public final class PdfPageComposable implements ComposeFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        final BoxWithConstraintsScopeImpl boxWithConstraintsScope = (BoxWithConstraintsScopeImpl) p0;
+        final DensityConstraints boxWithConstraintsScope = (DensityConstraints) p0;
         final Composer composer = (Composer) p1;
         int n = (Integer) p2;
         final Alignment center = AppHelpers2.CENTER;
@@ -44,7 +44,7 @@ public final class PdfPageComposable implements ComposeFunction {
             n |= n2;
         }
         if (composer.shouldExecute(n & 0x1, (n & 0x13) != 0x12)) {
-            final CompositionLocalKey localDensity = CompositionLocals.localDensity;
+            final ProvidableLocal localDensity = CompositionLocals.localElevation;
             StringTable.decode(530, "");
             final UnitConverter2 density = (UnitConverter2) composer.consume(localDensity);
             final UnitConverter2 scopeDensity = boxWithConstraintsScope.density;

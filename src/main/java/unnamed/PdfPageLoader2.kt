@@ -40,7 +40,7 @@ class PdfPageLoader2 {
         pageIndexByName = PlanarVelocityTracker(25)
     }
 
-    constructor(manager: AssetManager, executor: Executor, diagnostics: ProfileDiagnostics, apkName: String, currentProfile: File) {
+    constructor(manager: AssetManager, executor: Executor, diagnostics: EventListener, apkName: String, currentProfile: File) {
         locked = false
         objects = executor
         objectStreams = diagnostics
@@ -63,7 +63,7 @@ class PdfPageLoader2 {
         this.data = data
         objects = HashMap<Any?, Any?>()
         objectStreams = ArrayList<Any?>()
-        pages = ArrayList<PdfPage>()
+        pages = ArrayList<NodeEntry>()
         refIndex = HashMap<Any?, Int>()
         pageIndexByName = HashMap<String, Int>()
     }
@@ -127,52 +127,52 @@ class PdfPageLoader2 {
         if (i > 32) {
             return
         }
-        val ref = o as? PdfReference
-        if (ref != null && !set.add(ref.key)) {
+        val ref = o as? IntBox
+        if (ref != null && !set.add(ref.value)) {
             return
         }
-        val dict = resolveRef(o) as? PdfDictionary ?: return
-        val c = dict.fields
-        val pairs = resolveRef(c[StringTable.decode(13061, "")]) as? PdfArray
+        val dict = resolveRef(o) as? IndexState ?: return
+        val c = dict.map
+        val pairs = resolveRef(c[StringTable.decode(13061, "")]) as? ItemList3
         if (pairs != null) {
             val v = pairs.items
             var j = 0
             while (j + 1 < v.size) {
                 val src = when (val key = resolveRef(v[j])) {
-                    is PdfString -> key.text()
-                    is PdfName -> key.value
+                    is ByteDecoder -> key.decode()
+                    is TextValue2 -> key.text
                     else -> null
                 }
                 if (src != null && !map.containsKey(src)) map[src] = v[j + 1]
                 j += 2
             }
         }
-        val children = resolveRef(c[StringTable.decode(13062, "")]) as? PdfArray
+        val children = resolveRef(c[StringTable.decode(13062, "")]) as? ItemList3
         if (children != null) {
             for (k in children.items) copyInheritedProps(k, map, i + 1, set)
         }
     }
 
-    fun nameOf(ref: Any?): String? = (resolveRef(ref) as? PdfName)?.value
+    fun nameOf(ref: Any?): String? = (resolveRef(ref) as? TextValue2)?.text
 
-    fun parsePages(): PageHotspots {
+    fun parsePages(): ItemMap {
         val nameIndex = pageIndexByName as HashMap<String, Int>
-        val pageList = pages as ArrayList<PdfPage>
+        val pageList = pages as ArrayList<NodeEntry>
         val objectMap = objects as HashMap<Any?, Any?>
-        val nullMarker = PdfNull.INSTANCE
+        val nullMarker = AppHelper.KIND_FOUR
         val streams = objectStreams as ArrayList<Any?>
         val bytes = data as ByteArray
-        val p = PdfLexer(bytes)
+        val p = PdfSyntaxParser(bytes)
         val len = bytes.size
         var i = 0
         while (i < len - 2) {
             val b = bytes[i]
             if (b.toInt() == 't'.code && p.matchesAt(i, StringTable.decode(13024, "")) &&
-                (i == 0 || PdfLexer.isWhitespace(p.byteAt(i - 1)))
+                (i == 0 || PdfSyntaxParser.isWhitespace(p.byteAt(i - 1)))
             ) {
                 p.position = i + 7
                 val obj = p.parseObject(0)
-                if (obj is PdfDictionary) registerIndexDictionary(obj)
+                if (obj is IndexState) registerIndexDictionary(obj)
                 i = max(p.position, i + 1)
                 continue
             }
@@ -185,20 +185,20 @@ class PdfPageLoader2 {
                 // Read the "number generation" pair written before the keyword
                 var end = i - 1
                 var objectNumber: Int? = null
-                if (end >= 0 && PdfLexer.isWhitespace(p.byteAt(end))) {
-                    while (end >= 0 && PdfLexer.isWhitespace(p.byteAt(end))) end--
+                if (end >= 0 && PdfSyntaxParser.isWhitespace(p.byteAt(end))) {
+                    while (end >= 0 && PdfSyntaxParser.isWhitespace(p.byteAt(end))) end--
                     var start = end
-                    while (start >= 0 && PdfLexer.isDigit(p.byteAt(start))) start--
-                    if (start != end && end - start <= 5 && start >= 0 && PdfLexer.isWhitespace(p.byteAt(start))) {
-                        while (start >= 0 && PdfLexer.isWhitespace(p.byteAt(start))) start--
+                    while (start >= 0 && PdfSyntaxParser.isDigit(p.byteAt(start))) start--
+                    if (start != end && end - start <= 5 && start >= 0 && PdfSyntaxParser.isWhitespace(p.byteAt(start))) {
+                        while (start >= 0 && PdfSyntaxParser.isWhitespace(p.byteAt(start))) start--
                         var numberStart = start
-                        while (numberStart >= 0 && PdfLexer.isDigit(p.byteAt(numberStart))) numberStart--
+                        while (numberStart >= 0 && PdfSyntaxParser.isDigit(p.byteAt(numberStart))) numberStart--
                         if (numberStart != start) {
                             val digits = start - numberStart
-                            if (digits <= 9 && (numberStart < 0 || PdfLexer.isWhitespace(p.byteAt(numberStart)) ||
-                                    PdfLexer.isDelimiter(p.byteAt(numberStart)))
+                            if (digits <= 9 && (numberStart < 0 || PdfSyntaxParser.isWhitespace(p.byteAt(numberStart)) ||
+                                    PdfSyntaxParser.isDelimiter(p.byteAt(numberStart)))
                             ) {
-                                objectNumber = String(bytes, numberStart + 1, digits, Charsets.US_ASCII).toIntOrNull()
+                                objectNumber = String(bytes, numberStart + 1, digits, java.nio.charset.StandardCharsets.US_ASCII).toIntOrNull()
                             }
                         }
                     }
@@ -208,10 +208,10 @@ class PdfPageLoader2 {
                     p.position = i
                     val obj = p.parseObject(0)
                     var next = p.position
-                    if (obj is PdfDictionary) {
+                    if (obj is IndexState) {
                         p.skipWhitespace()
                         if (p.matchesAt(p.position, StringTable.decode(13026, ""))) {
-                            val fields = obj.fields
+                            val fields = obj.map
                             next = bytes.size
                             val keywordPos = p.position
                             var dataStart = keywordPos + 6
@@ -226,17 +226,17 @@ class PdfPageLoader2 {
                             if (declared != null && declared >= 0 && declared + dataStart <= next) {
                                 var pos = declared + dataStart
                                 val limit = pos + 4
-                                while (pos < next && pos < limit && PdfLexer.isWhitespace(p.byteAt(pos))) pos++
+                                while (pos < next && pos < limit && PdfSyntaxParser.isWhitespace(p.byteAt(pos))) pos++
                                 if (p.matchesAt(pos, StringTable.decode(13033, ""))) {
-                                    obj.streamStart = dataStart
-                                    obj.streamEnd = declared + dataStart
+                                    obj.head = dataStart
+                                    obj.tail = declared + dataStart
                                     next = pos + 9
                                     located = true
                                 }
                             }
                             if (!located) {
                                 // Declared length unusable: search for the terminator instead
-                                val terminator = PdfTokens.streamTerminator
+                                val terminator = StringTable.decode(13033, "").toByteArray(java.nio.charset.StandardCharsets.ISO_8859_1)
                                 val lastStart = bytes.size - terminator.size
                                 var found = max(0, dataStart)
                                 search@ while (true) {
@@ -253,15 +253,15 @@ class PdfPageLoader2 {
                                     break
                                 }
                                 if (found < 0) {
-                                    obj.streamStart = dataStart
-                                    obj.streamEnd = next
+                                    obj.head = dataStart
+                                    obj.tail = next
                                 } else {
                                     var dataEnd = if (found > dataStart && p.byteAt(found - 1) == 10) found - 1 else found
                                     if (dataEnd > dataStart && p.byteAt(dataEnd - 1) == 13) {
                                         dataEnd--
                                     }
-                                    obj.streamStart = dataStart
-                                    obj.streamEnd = dataEnd
+                                    obj.head = dataStart
+                                    obj.tail = dataEnd
                                     next = found + 9
                                 }
                             }
@@ -275,7 +275,7 @@ class PdfPageLoader2 {
                             p.position = next
                         }
                     }
-                    if (obj !== nullMarker && obj !is PdfToken) {
+                    if (obj !== nullMarker && obj !is EmptyMarker3) {
                         objectMap[objectNumber] = obj
                     }
                     i = max(next, i)
@@ -286,19 +286,19 @@ class PdfPageLoader2 {
         }
 
         streamLoop@ for (entry in streams) {
-            val stream = entry as PdfDictionary
-            val start = stream.streamStart
-            val fields = stream.fields
+            val stream = entry as IndexState
+            val start = stream.head
+            val fields = stream.map
             val decoded: ByteArray? = run decode@{
                 if (start < 0) return@decode null
-                val end = stream.streamEnd
+                val end = stream.tail
                 if (end < start || end > bytes.size) return@decode null
                 var filters: List<String> = emptyList()
                 val filterValue = resolveRef(fields[StringTable.decode(13036, "")])
                 if (filterValue != null) {
-                    if (filterValue is PdfName) {
-                        filters = listOf(filterValue.value)
-                    } else if (filterValue is PdfArray) {
+                    if (filterValue is TextValue2) {
+                        filters = listOf(filterValue.text)
+                    } else if (filterValue is ItemList3) {
                         val items = filterValue.items
                         val names = ArrayList<String>(items.size)
                         for (item in items) {
@@ -311,13 +311,13 @@ class PdfPageLoader2 {
                 }
                 val params = resolveRef(fields[StringTable.decode(13037, "")])
                 var parameterValue: Double? = null
-                if (params is PdfDictionary) {
-                    parameterValue = toDouble(params.fields[StringTable.decode(13038, "")])
-                } else if (params is PdfArray) {
+                if (params is IndexState) {
+                    parameterValue = toDouble(params.map[StringTable.decode(13038, "")])
+                } else if (params is ItemList3) {
                     for (item in params.items) {
-                        val paramDict = resolveRef(item) as? PdfDictionary
+                        val paramDict = resolveRef(item) as? IndexState
                         parameterValue = if (paramDict != null) {
-                            toDouble(paramDict.fields[StringTable.decode(13039, "")])
+                            toDouble(paramDict.map[StringTable.decode(13039, "")])
                         } else {
                             null
                         }
@@ -376,17 +376,17 @@ class PdfPageLoader2 {
                 if (firstOffset != null) {
                     val base = firstOffset.toInt()
                     if (objectCount >= 0 && objectCount <= 1000000 && base >= 0 && base <= decoded.size) {
-                        val headerLexer = PdfLexer(decoded)
-                        val offsets = ArrayList<Pair<Int, Int>>(objectCount)
+                        val headerLexer = PdfSyntaxParser(decoded)
+                        val offsets = ArrayList<kotlin.Pair<Int, Int>>(objectCount)
                         for (k in 0 until objectCount) {
                             val number = headerLexer.parseObject(0)
                             val offset = headerLexer.parseObject(0)
                             if (number !is Double || offset !is Double) {
                                 continue@streamLoop
                             }
-                            offsets.add(Pair(number.toInt(), offset.toInt()))
+                            offsets.add(kotlin.Pair(number.toInt(), offset.toInt()))
                         }
-                        val bodyLexer = PdfLexer(decoded)
+                        val bodyLexer = PdfSyntaxParser(decoded)
                         for (pair in offsets) {
                             val number = pair.first
                             val offset = pair.second
@@ -395,7 +395,7 @@ class PdfPageLoader2 {
                                 if (pos >= 0 && pos < decoded.size) {
                                     bodyLexer.position = pos
                                     val obj = bodyLexer.parseObject(0)
-                                    if (obj !== nullMarker && obj !is PdfToken) {
+                                    if (obj !== nullMarker && obj !is EmptyMarker3) {
                                         objectMap[number] = obj
                                     }
                                 }
@@ -407,32 +407,32 @@ class PdfPageLoader2 {
         }
 
         if (locked) {
-            return PageHotspots.EMPTY
+            return ItemMap.EMPTY
         }
-        val indexDict = indexDictionary as PdfDictionary?
-        val rootRef = indexDict?.fields?.get(StringTable.decode(13017, ""))
-        var root = resolveRef(rootRef) as? PdfDictionary
+        val indexDict = indexDictionary as IndexState?
+        val rootRef = indexDict?.map?.get(StringTable.decode(13017, ""))
+        var root = resolveRef(rootRef) as? IndexState
         if (root == null) {
             root = objectMap.values.firstOrNull {
-                it is PdfDictionary &&
-                    nameOf(it.fields[StringTable.decode(13018, "")]) == StringTable.decode(13019, "")
-            } as? PdfDictionary ?: return PageHotspots.EMPTY
+                it is IndexState &&
+                    nameOf(it.map[StringTable.decode(13018, "")]) == StringTable.decode(13019, "")
+            } as? IndexState ?: return ItemMap.EMPTY
         }
-        val rootFields = root.fields
+        val rootFields = root.map
         collectPages(rootFields[StringTable.decode(13020, "")], null, null, 0, 0, HashSet())
         if (pageList.isEmpty()) {
-            return PageHotspots.EMPTY
+            return ItemMap.EMPTY
         }
         val named = LinkedHashMap<String, Any?>()
-        val direct = resolveRef(rootFields[StringTable.decode(13021, "")]) as? PdfDictionary
+        val direct = resolveRef(rootFields[StringTable.decode(13021, "")]) as? IndexState
         if (direct != null) {
-            for ((key, value) in direct.fields) {
+            for ((key, value) in direct.map) {
                 named[key as String] = value
             }
         }
-        val tree = resolveRef(rootFields[StringTable.decode(13022, "")]) as? PdfDictionary
+        val tree = resolveRef(rootFields[StringTable.decode(13022, "")]) as? IndexState
         if (tree != null) {
-            copyInheritedProps(tree.fields[StringTable.decode(13023, "")], named, 0, HashSet())
+            copyInheritedProps(tree.map[StringTable.decode(13023, "")], named, 0, HashSet())
         }
         for ((key, value) in named) {
             val index = resolvePageIndex(0, value)
@@ -443,8 +443,8 @@ class PdfPageLoader2 {
 
         val result = ArrayList<List<Hotspot>>(pageList.size)
         for (page in pageList) {
-            val rotation = page.rotation
-            val annotations = resolveRef(page.dictionary.fields[StringTable.decode(13049, "")]) as? PdfArray
+            val rotation = page.index
+            val annotations = resolveRef(page.node.map[StringTable.decode(13049, "")]) as? ItemList3
             val hotspots: List<Hotspot>
             if (annotations == null) {
                 hotspots = emptyList()
@@ -452,21 +452,21 @@ class PdfPageLoader2 {
                 val found = ArrayList<Hotspot>()
                 hotspots = found
                 for (item in annotations.items) {
-                    val annotation = resolveRef(item) as? PdfDictionary ?: continue
-                    val annotationFields = annotation.fields
+                    val annotation = resolveRef(item) as? IndexState ?: continue
+                    val annotationFields = annotation.map
                     if (nameOf(annotationFields[StringTable.decode(13050, "")]) != StringTable.decode(13051, "")) {
                         continue
                     }
                     val rect = toRect(annotationFields[StringTable.decode(13052, "")]) ?: continue
-                    val action = resolveRef(annotationFields[StringTable.decode(13053, "")]) as? PdfDictionary
+                    val action = resolveRef(annotationFields[StringTable.decode(13053, "")]) as? IndexState
                     val target: HotspotTarget?
                     if (action != null) {
-                        val actionFields = action.fields
+                        val actionFields = action.map
                         val kind = nameOf(actionFields[StringTable.decode(13054, "")])
                         if (kind == StringTable.decode(13055, "")) {
-                            val text = resolveRef(actionFields[StringTable.decode(13056, "")]) as? PdfString
+                            val text = resolveRef(actionFields[StringTable.decode(13056, "")]) as? ByteDecoder
                             target = if (text != null) {
-                                val trimmed = text.text().trim().toString()
+                                val trimmed = text.decode().trim().toString()
                                 if (trimmed.isNotEmpty()) TextHotspotTarget(trimmed) else null
                             } else {
                                 null
@@ -513,23 +513,23 @@ class PdfPageLoader2 {
             }
             result.add(hotspots)
         }
-        return PageHotspots(result, nameIndex.toMap())
+        return ItemMap(result, nameIndex.toMap())
     }
 
     fun collectPages(
         ref: Any?,
-        inheritedBox: PdfRect?,
-        inheritedClip: PdfRect?,
+        inheritedBox: DoubleBounds?,
+        inheritedClip: DoubleBounds?,
         inheritedRotation: Int,
         depth: Int,
         visited: HashSet<Any?>
     ) {
-        val pageList = pages as ArrayList<PdfPage>
+        val pageList = pages as ArrayList<NodeEntry>
         if (depth > 64) return
-        val refObj = ref as? PdfReference
-        if (refObj != null && !visited.add(refObj.key)) return
-        val dict = resolveRef(ref) as? PdfDictionary ?: return
-        val c = dict.fields
+        val refObj = ref as? IntBox
+        if (refObj != null && !visited.add(refObj.value)) return
+        val dict = resolveRef(ref) as? IndexState ?: return
+        val c = dict.map
         var box = toRect(c[StringTable.decode(13042, "")]) ?: inheritedBox
         val clip = toRect(c[StringTable.decode(13043, "")]) ?: inheritedClip
         var rotation = inheritedRotation
@@ -537,12 +537,12 @@ class PdfPageLoader2 {
         if (rotationValue != null) {
             rotation = rotationValue.toInt()
         }
-        val children = resolveRef(c[StringTable.decode(13045, "")]) as? PdfArray
+        val children = resolveRef(c[StringTable.decode(13045, "")]) as? ItemList3
         val kind = nameOf(c[StringTable.decode(13046, "")])
         if (kind != StringTable.decode(13047, "") && (kind == StringTable.decode(13048, "") || children == null)) {
-            if (refObj != null) (refIndex as HashMap<Any?, Int>)[refObj.key] = pageList.size
+            if (refObj != null) (refIndex as HashMap<Any?, Int>)[refObj.value] = pageList.size
             if (box == null) {
-                box = PdfRect(0.0, 0.0, 612.0, 792.0)
+                box = DoubleBounds(0.0, 0.0, 612.0, 792.0)
             }
             if (clip != null) {
                 val left = max(box.left, clip.left)
@@ -550,11 +550,11 @@ class PdfPageLoader2 {
                 val right = min(box.right, clip.right)
                 val top = min(box.top, clip.top)
                 if (right > left && top > bottom) {
-                    box = PdfRect(left, bottom, right, top)
+                    box = DoubleBounds(left, bottom, right, top)
                 }
             }
             val angle = (rotation % 360 + 360) % 360
-            pageList.add(PdfPage(dict, box, angle))
+            pageList.add(NodeEntry(dict, box, angle))
             return
         }
         for (kid in children?.items ?: emptyList<Any?>()) {
@@ -579,10 +579,10 @@ class PdfPageLoader2 {
         val names = pageIndexByName as HashMap<String, Int>
         if (depth <= 4) {
             val value = resolveRef(ref)
-            if (value is PdfArray) {
+            if (value is ItemList3) {
                 val target = value.items.firstOrNull()
-                if (target is PdfReference) {
-                    return (refIndex as HashMap<Any?, Int>)[target.key]
+                if (target is IntBox) {
+                    return (refIndex as HashMap<Any?, Int>)[target.value]
                 }
                 if (target is Double) {
                     val index = target.toInt()
@@ -591,14 +591,14 @@ class PdfPageLoader2 {
                     }
                 }
             } else {
-                if (value is PdfDictionary) {
-                    return resolvePageIndex(depth + 1, value.fields[StringTable.decode(13060, "")])
+                if (value is IndexState) {
+                    return resolvePageIndex(depth + 1, value.map[StringTable.decode(13060, "")])
                 }
-                if (value is PdfName) {
-                    return names[value.value]
+                if (value is TextValue2) {
+                    return names[value.text]
                 }
-                if (value is PdfString) {
-                    return names[value.text()]
+                if (value is ByteDecoder) {
+                    return names[value.decode()]
                 }
             }
         }
@@ -613,8 +613,8 @@ class PdfPageLoader2 {
         (tracker.vertical as AxisVelocityTracker).addSample(Float.fromBits((value and 0xffffffffL).toInt()), time)
     }
 
-    fun toRect(ref: Any?): PdfRect? {
-        val arr = resolveRef(ref) as? PdfArray ?: return null
+    fun toRect(ref: Any?): DoubleBounds? {
+        val arr = resolveRef(ref) as? ItemList3 ?: return null
         val l = arr.items
         if (l.size < 4) return null
         val values = l.take(4).map { toDouble(it) ?: return null }
@@ -622,22 +622,22 @@ class PdfPageLoader2 {
         val x2 = max(values[0], values[2])
         val y1 = min(values[1], values[3])
         val y2 = max(values[1], values[3])
-        return if (x2 > x1 && y2 > y1) PdfRect(x1, y1, x2, y2) else null
+        return if (x2 > x1 && y2 > y1) DoubleBounds(x1, y1, x2, y2) else null
     }
 
     fun postResult(code: Int, payload: Serializable?) {
-        (objects as Executor).execute { (objectStreams as ProfileDiagnostics).onResultReceived(code, payload) }
+        (objects as Executor).execute { (objectStreams as EventListener).onEvent(code, payload) }
     }
 
     fun resolveRef(value: Any?): Any? {
         val objectMap = objects as HashMap<Any?, Any?>
         var current = value
         var guard = 0
-        while (current is PdfReference && guard < 16) {
-            current = objectMap[current.key]
+        while (current is IntBox && guard < 16) {
+            current = objectMap[current.value]
             guard++
         }
-        return if (current is PdfReference) null else current
+        return if (current is IntBox) null else current
     }
 
     @Throws(IOException::class)
@@ -684,9 +684,9 @@ class PdfPageLoader2 {
 
     fun toDouble(ref: Any?): Double? = resolveRef(ref) as? Double
 
-    fun registerIndexDictionary(dict: PdfDictionary) {
+    fun registerIndexDictionary(dict: IndexState) {
         val key = StringTable.decode(13030, "")
-        val fields = dict.fields
+        val fields = dict.map
         if (fields[key] != null) {
             locked = true
         }
@@ -699,17 +699,17 @@ class PdfPageLoader2 {
 
         // Maps a point in unit coordinates through a page rotation of 0, 90, 180 or 270 degrees
         @JvmStatic
-        fun rotatePoint(x: Double, y: Double, rotation: Int): Pair<Double, Double> {
+        fun rotatePoint(x: Double, y: Double, rotation: Int): kotlin.Pair<Double, Double> {
             if (rotation != 90) {
                 if (rotation != 180) {
                     if (rotation != 270) {
-                        return Pair(x, y)
+                        return kotlin.Pair(x, y)
                     }
-                    return Pair(y, 1 - x)
+                    return kotlin.Pair(y, 1 - x)
                 }
-                return Pair(1 - x, 1 - y)
+                return kotlin.Pair(1 - x, 1 - y)
             }
-            return Pair(1 - y, x)
+            return kotlin.Pair(1 - y, x)
         }
 
         // Sums every delta already queued in the channel, or returns null when none is waiting

@@ -13,7 +13,9 @@ public enum Phase {
     LIMIT_REACHED,
     ENTRY_LIMIT_REACHED,
     NOT_ALLOWED,
-    NOT_SIGNED_IN;
+    NOT_SIGNED_IN,
+    // The entry an edit names is missing or locked (StateLambda).
+    INVALID;
 
     // The design-services icon of the home panels, built once by its first user (NavigationPanels) and kept here.
     public static ImageVector roundedDesignServices;

@@ -36,13 +36,13 @@ public final class ProjectMenuAction implements Task {
             BoxLayout.setBooleanState(this.state, false);
             Project current = this.project;
             String projectId = current.name;
-            ProjectMode currentMode = current.getMode();
-            ProjectMode target = ProjectMode.PRIMARY;
+            EnumType currentMode = current.getOptions();
+            EnumType target = EnumType.PRIMARY;
             if (currentMode == target) {
-               target = ProjectMode.ALTERNATE;
+               target = EnumType.SECONDARY;
             }
             DocumentEditor editor = this.editor;
-            editor.flushPending();
+            editor.ensureLoaded();
             Iterator iterator = editor.document.projects.iterator();
 
             Object candidate;
@@ -59,21 +59,19 @@ public final class ProjectMenuAction implements Task {
             }
 
             Project found = (Project) candidate;
-            if (found != null && found.getMode() != target) {
+            if (found != null && found.getOptions() != target) {
                String label = KtUtils.plus(StringTable.get(17412, ""), target.label());
                ItemGroup data = editor.document;
-               JsonCodec json = Serialization.JSON;
+               JsonCodec json = DefaultLabel.json;
                AppData$Companion companion = ItemGroup.Companion;
                // a serialize/deserialize round trip gives a deep copy to restore on undo
-               String encoded = json.encode((Serializer) companion.serializer(), data);
-               ItemGroup snapshot = (ItemGroup) json.decode((Serializer) companion.serializer(), encoded);
-               found.mode = target;
+               String encoded = json.encodeToString((ValueSerializer) companion.serializer(), data);
+               ItemGroup snapshot = (ItemGroup) json.decode((ValueSerializer) companion.serializer(), encoded);
+               found.options = target;
                if (editor.isActive()) {
-                  editor.recordChange(new HistoryEntry(new EditorRestore(editor, snapshot, 1), label));
+                  editor.postMessage(new ResultEvent(new DeferredAction9(editor, snapshot, 1), label));
                }
-               SyncReason reason = SyncReason.EDIT;
-               editor.save(reason);
-               editor.notifyChanged(reason);
+               editor.saveIfChanged();
             }
 
             return NoResult.INSTANCE;

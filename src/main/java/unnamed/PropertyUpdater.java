@@ -34,7 +34,7 @@ public final class PropertyUpdater implements UnaryFunction {
             case 5:
                 ContactKindHolder kind = (ContactKindHolder) obj;
                 MutableState2 mutableState2 = this.property;
-                mutableState2.setValue(ListUtils.removeMatching((List) mutableState2.getValue(), new WrappedContactKind(kind)));
+                mutableState2.setValue(ListUtils.removeMatching((List) mutableState2.getValue(), new WrappedKey(kind)));
                 return Unit.INSTANCE;
             case 6:
                 this.property.setValue((ExecutionMode) obj);

@@ -105,7 +105,7 @@ public final class RenderLambda implements ComposeFunction {
         int flags = (Integer) flagsParam;
         StringTable.decode(8665, "");
         if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            boolean empty = EditorQueries.selection(editor).isEmpty();
+            boolean empty = editor.getSelection().isEmpty();
             Object emptyValue = ComposeEmptyHolder.EMPTY;
             if (!empty) {
                 composer.startReplaceableGroup(-1880049926);
@@ -114,7 +114,7 @@ public final class RenderLambda implements ComposeFunction {
                 StringTable.decode(8668, "");
                 Object onClick = composer.rememberedValue();
                 if (onClick == emptyValue) {
-                    onClick = new StatePairLambda(firstState, secondState, 6);
+                    onClick = new ValueResetAction(firstState, secondState, 6);
                     composer.updateRememberedValue(onClick);
                 }
                 StyledText.render(conditionalContent, (Action) onClick, null, null, null, false, null, null, composer, 54, 508);
@@ -170,7 +170,7 @@ public final class RenderLambda implements ComposeFunction {
             ImageVector icon = RowIcons.labelIcon();
             long tint = ColorPalette2.muted.value();
             ChipSize modifierBase = ChipSize.DEFAULT;
-            ComposeUtils3.iconLabel(title, icon, tint, null, BoxScope.align(scope, modifierBase), composer, 384, 8);
+            ComposeUtils3.headerRow(title, icon, tint, null, BoxScope.align(scope, modifierBase), composer, 384, 8);
             String labelText = label.name;
             StringTable.decode(5640, "");
             boolean inputsChanged = composer.changedRef(label) | composer.changedRef(editor) | composer.changed(value);
@@ -293,7 +293,7 @@ public final class RenderLambda implements ComposeFunction {
     private final Object renderDetailCard(Object param, Object composerParam, Object flagsParam) {
         HistoryRecord record = (HistoryRecord) capture0;
         DocumentEditor editor = (DocumentEditor) capture2;
-        TitledRef ref = (TitledRef) capture1;
+        PushTask ref = (PushTask) capture1;
         BoxScope scope = (BoxScope) param;
         Composer composer = (Composer) composerParam;
         int flags = (Integer) flagsParam;
@@ -302,7 +302,7 @@ public final class RenderLambda implements ComposeFunction {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ComposeUtils3.statusBadge(record.kind, 29, null, composer, 48);
+            ComposeUtils3.statusIndicator(record.kind, 29, null, composer, 48);
             ChipSize modifierBase = ChipSize.DEFAULT;
             Modifier3 weighted = BoxScope.align(scope, modifierBase);
             Spacing spacing = Arrangements.keyOf(1);
@@ -327,7 +327,7 @@ public final class RenderLambda implements ComposeFunction {
             ActionWriter.set(composer, PaintKeys.modifierKey, composedModifier);
             StringTable.decode(6843, "");
             StringTable.decode(6844, "");
-            String heading = "#" + editor.formatNumber(ref.number) + " " + ref.title;
+            String heading = "#" + editor.formatNumber(editor.getRevision(ref.id)) + " " + ref.title;
             TextStyle2 headingStyle = TextStyleDefaults.titleMedium;
             TextComposables.text(heading, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 12607872, 110586);
@@ -371,12 +371,12 @@ public final class RenderLambda implements ComposeFunction {
                 boolean inputsChanged = composer.changedInt(selectedFilter.ordinal()) | composer.changed(option) | composer.changedRef(editor);
                 Object remembered = composer.rememberedValue();
                 if (inputsChanged || remembered == ComposeEmptyHolder.EMPTY) {
-                    remembered = new ActionLambda(selectedFilter, option, editor, 3);
+                    remembered = new SectionSelectAction(selectedFilter, option, editor, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
                 ComposableContent label = ListUtils2.composableLambda(-2135163950, new ItemContentLambda(option, editor, selectedFilter, 13), composer);
-                ComposableContent leadingIcon = ListUtils2.composableLambda(-1900065771, new LabelLambda(6, option), composer);
+                ComposableContent leadingIcon = ListUtils2.composableLambda(-1900065771, new PanelItemIcon(6, option), composer);
                 ColorToken primary = ColorPalette2.primary;
                 long containerColor = primary.value();
                 long contentColor = primary.value();
@@ -436,7 +436,7 @@ public final class RenderLambda implements ComposeFunction {
                 onClick = new FileSaveTask(file, context, editor);
                 composer.updateRememberedValue(onClick);
             }
-            BoxLayout.iconButton((Action) onClick, null, file != null, null, null,
+            LayoutUtils.iconButton((Action) onClick, null, file != null, null, null,
                     ListUtils2.composableLambda(-2112001390, new FileContentLambda(file, 2), composer), composer, 1572864, 58);
         } else {
             composer.skipToGroupEnd();
@@ -470,7 +470,7 @@ public final class RenderLambda implements ComposeFunction {
                     LocalKey contextLocal = AndroidCompositionLocals_androidKt.llI;
                     StringTable.decode(9733, "");
                     Context context = (Context) composer.readValue(contextLocal);
-                    Modifier3 modifier = ThemeDefaults.background(BoxLayout.paddingSides(BoxLayout.paddingSymmetric(Icon2.fillItem(itemScope),
+                    Modifier3 modifier = Backgrounds.background(BoxLayout.paddingSides(BoxLayout.paddingSymmetric(Icon2.fillItem(itemScope),
                             16, 0.0F, 2), 0.0F, 8, 0.0F, 0.0F, 13), ColorPalette2.surfaceVariant.value(), ChipShape.rounded(12));
                     StringTable.decode(9734, "");
                     TextLayout measurePolicy = StateHolders.remember(Arrangements.start, Alignments.centerVertically, composer, 0);
@@ -515,7 +515,7 @@ public final class RenderLambda implements ComposeFunction {
                     boolean editorChanged = composer.changedRef(editor);
                     Object onDismiss = composer.rememberedValue();
                     if (editorChanged || onDismiss == emptyValue) {
-                        onDismiss = new DispatchTask2(6, editor);
+                        onDismiss = new ActionDispatcher6(6, editor);
                         composer.updateRememberedValue(onDismiss);
                     }
                     ComposeUtils3.infoCard(title, message, actionLabel, openAction, (Action) onDismiss, ThemeDefaults.rowModifier, composer, 196608, 0);
@@ -606,7 +606,7 @@ public final class RenderLambda implements ComposeFunction {
                     StringTable.decode(3169, "");
                     int columnKeyHash = Long.hashCode(composer.compositeKey);
                     ImmutableMapType columnLocalMap = composer.localMap();
-                    Modifier3 columnModifier = BuilderHelpers.composedNode(3170, composer, weighted, "");
+                    Modifier3 columnModifier = ComposeHelpers.startNodeWithModifier(3170, composer, weighted, "");
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
@@ -614,7 +614,7 @@ public final class RenderLambda implements ComposeFunction {
                     }
                     ActionWriter.set(composer, measurePolicyKey, columnPolicy);
                     ActionWriter.set(composer, localMapKey, columnLocalMap);
-                    StringFormats.setKeyHashAndInit(columnKeyHash, composer, keyHashKey, composer, initKey);
+                    ComposeHelpers.setCompoundHash(columnKeyHash, composer, keyHashKey, composer, initKey);
                     ActionWriter.set(composer, modifierKey, columnModifier);
                     StringTable.decode(3171, "");
                     StringTable.decode(3172, "");
@@ -652,7 +652,7 @@ public final class RenderLambda implements ComposeFunction {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18 ? true : fallback)) {
-                    ComposeUtils3.tintedIcon(DigitUtils.headerIcon(), ColorPalette2.tertiary, null, composer, 48, 4);
+                    ComposeUtils3.iconTile(DigitUtils.headerIcon(), ColorPalette2.tertiary.value(), null, composer, 48, 4);
                     Modifier3 weighted = BoxScope.align(scope, modifierBase);
                     Spacing spacing = Arrangements.keyOf(2);
                     StringTable.decode(7042, "");
@@ -733,7 +733,7 @@ public final class RenderLambda implements ComposeFunction {
             }
             case 5: {
                 Context context = (Context) firstCapture;
-                ShareTarget target = (ShareTarget) secondCapture;
+                FileMetadata2 target = (FileMetadata2) secondCapture;
                 MutableState2 menuState = (MutableState2) thirdCapture;
                 MenuScope menuScope = (MenuScope) param;
                 Composer composer = (Composer) composerParam;
@@ -916,7 +916,7 @@ public final class RenderLambda implements ComposeFunction {
                 int flags = (Integer) flagsParam;
                 StringTable.decode(687, "");
                 if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-                    ComposeUtils3.tintedIcon(AppIcons.groupIcon(), ColorPalette2.highlight, null, composer, 48, 4);
+                    ComposeUtils3.iconTile(AppIcons.groupIcon(), ColorPalette2.highlight.value(), null, composer, 48, 4);
                     Spacing spacing = Arrangements.keyOf(2);
                     StringTable.decode(689, "");
                     TextLayout columnPolicy = StateHolders.remember(spacing, Alignments.centerVertically, composer, 6);
@@ -1011,8 +1011,8 @@ public final class RenderLambda implements ComposeFunction {
                     flags |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    ComposeUtils3.iconLabel(StringUtils.format(StringTable.decode(4879, "")),
-                            ChipBorder.sizeLabelIcon(), ColorPalette2.highlight, null, BoxScope.align(scope, modifierBase), composer, 384, 8);
+                    ComposeUtils3.headerRow(StringUtils.format(StringTable.decode(4879, "")),
+                            ChipBorder.sizeLabelIcon(), ColorPalette2.highlight.value(), null, BoxScope.align(scope, modifierBase), composer, 384, 8);
                     if (size != null) {
                         composer.startReplaceableGroup(317704792);
                         StringTable.decode(4880, "");

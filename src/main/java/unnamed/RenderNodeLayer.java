@@ -284,7 +284,7 @@ public final class RenderNodeLayer implements RenderLayer {
     @Override
     public final void setPosition(int i, int i2, long j) {
         RenderNodeHelper.setPosition(this.renderNode, i, i2, ((int) (j >> 32)) + i, ((int) (j & 4294967295L)) + i2);
-        this.size = ComposeUtils4.toSize(j);
+        this.size = ComposeUtils4.canonicalizeOffset(j);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ReportBuilder implements Callback {
             Object element = groupTasks.get(index);
             index++;
             PushTask other = (PushTask) element;
-            Iterator iterator = other.links.iterator();
+            Iterator iterator = other.items.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -90,7 +90,7 @@ public final class ReportBuilder implements Callback {
                     break;
                 }
                 found = iterator.next();
-            } while (!ObjectUtils.equal(((TaskLink) found).taskId, task.id));
+            } while (!ObjectUtils.equal(((TaskLink) found).label, task.id));
             TaskLink link = (TaskLink) found;
             LinkedTask linkedTask;
             if (link != null) {
@@ -168,7 +168,7 @@ public final class ReportBuilder implements Callback {
         args[0] = editor.labelFor(task.id);
         args[1] = Dimension.describeGroup(group, editor);
         LocalDate epoch = ExcelDates.info;
-        args[2] = ExcelDates.formatDate(task.timestamp);
+        args[2] = ExcelDates.formatDate(task.priority);
         ChipKt.appendSection(scope, footerKey, null, null, ObjectUtils.format(footerFormat, args), null,
                 new TaskItemLambda(debug, item, editor, task), 22);
         return llIllIIIlIII.lll;

@@ -7,7 +7,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 public final class ScoreLayout implements Callback {
-    public final LayoutParams context;
+    public final TimelineViewport context;
     public final TimelineLayout layout;
     public final float unit;
     public final Set highlights;
@@ -31,7 +31,7 @@ public final class ScoreLayout implements Callback {
     public final long altLabelTime;
 
     public ScoreLayout(
-            LayoutParams layoutParams,
+            TimelineViewport layoutParams,
             TimelineLayout timelineLayout,
             float unitSize,
             Set highlightSet,
@@ -81,8 +81,8 @@ public final class ScoreLayout implements Callback {
     @Override
     public final Object apply(Object object) {
         Canvas2 canvas = (Canvas2) object;
-        LayoutParams params = this.context;
-        float scrollX = this.context.state.readValue();
+        TimelineViewport params = this.context;
+        float scrollX = this.context.widthState.getIntValue();
         TimelineLayout layout = this.layout;
         float cellStride = layout.cellStride;
         HashMap map = layout.columnWidths;
@@ -90,7 +90,7 @@ public final class ScoreLayout implements Callback {
         TimelineLayout layout2 = this.layout;
         float rowSpacing = layout2.width;
         float visibleStart = scrollX - cellStride * 2.0f;
-        float visibleEnd = cellStride * 2.0f + ((float) params.state.readValue() + params.density.readValue());
+        float visibleEnd = cellStride * 2.0f + ((float) params.widthState.getIntValue() + params.paddingEnd.value());
         int column = Math.max(0, (int) (float) Math.floor(visibleStart / cellStride));
         int lastColumn = Math.min(this.layout.rowCount - 1, (int) (float) Math.ceil(visibleEnd / cellStride));
         float unit = this.unit;
@@ -137,7 +137,7 @@ public final class ScoreLayout implements Callback {
                 ListUtils2.throwCountOverflow();
                 throw null;
             }
-            ValueHolder4 entry = (ValueHolder4) element;
+            CacheResult entry = (CacheResult) element;
             float rowY = index * rowSpacing;
             if (entry instanceof WrappedSource) {
                 TemplateSection source = ((WrappedSource) entry).source;
@@ -175,7 +175,7 @@ public final class ScoreLayout implements Callback {
                     float barX = layout.positionOf(first);
                     float barY = layout.halfWidth() + rowY - barHeight / 2.0f;
                     ChipModifiers.drawBarRect(canvas, this.stemTime, ((long) Float.floatToRawIntBits(barX) << 32) | ((long) Float.floatToRawIntBits(barY - 1 * unit) & 0xFFFFFFFFL), ((long) Float.floatToRawIntBits(Math.max(inset, layout.positionOf(last) - layout.positionOf(first) + cellStride)) << 32) | ((long) Float.floatToRawIntBits(barHeight) & 0xFFFFFFFFL));
-                    PatternSplitter splitter = SummaryBuilder.splitPattern;
+                    PatternHolder splitter = SummaryBuilder.splitPattern;
                     String summary = SummaryBuilder.formatRange(first, last, null, source.items.size(), true, set);
                     if (summary != null) {
                         long fontSize = DigitUtils.measureDigits(10);
@@ -192,7 +192,7 @@ public final class ScoreLayout implements Callback {
                 float right = bounds.right;
                 float left = bounds.left;
                 SelectionHandleState rowCursor = this.cursor;
-                if (!ObjectChecks.equal(rowCursor != null ? rowCursor.itemId : null, source.id)) {
+                if (!ObjectChecks.equal(rowCursor != null ? rowCursor.itemId : null, source.name)) {
                     rowCursor = null;
                 }
                 float shift;
@@ -205,24 +205,22 @@ public final class ScoreLayout implements Callback {
                 NodeKind resize = NodeKind.RESIZE;
                 float width;
                 if (kind == resize) {
-                    width = Math.max(2.0f * unit, Math.max(1, source.length + rowCursor.offset) * cellStride - layout.gapWidth() * 2.0f);
+                    width = Math.max(2.0f * unit, Math.max(1, source.startY + rowCursor.offset) * cellStride - layout.gapWidth() * 2.0f);
                 } else {
                     width = right - left;
                 }
-                if (source.length == 0) {
+                if (source.startY == 0) {
                     // Zero-length items are drawn as a square rotated by 45 degrees around their centre.
                     float diamondSize = layout.iconSize() - 4 * unit;
                     float centerX = bounds.x + shift;
                     float centerY = layout.halfWidth() + rowY;
                     long pivot = ((long) Float.floatToRawIntBits(centerX) << 32) | ((long) Float.floatToRawIntBits(centerY) & 0xFFFFFFFFL);
-                    ProfileLoader drawContext = canvas.getDrawContext();
-                    long savedSize = drawContext.getSize();
-                    drawContext.getCanvas().save();
+                    canvas.save();
                     try {
-                        ((LayerHolder) drawContext.transform).rotate(45.0f, pivot);
+                        canvas.canvas.rotate(45.0f, centerX, centerY);
                         if (rowCursor != null) {
                             float half = diamondSize / 2.0f;
-                            ChipModifiers.drawStemRect(canvas, PointsHelper.rectOf(OffsetMath.minus(pivot, ((long) Float.floatToRawIntBits(half) << 32) | ((long) Float.floatToRawIntBits(half) & 0xFFFFFFFFL)), ((long) Float.floatToRawIntBits(diamondSize) << 32) | ((long) Float.floatToRawIntBits(diamondSize) & 0xFFFFFFFFL)), unit * 2.5f, unit);
+                            ChipModifiers.drawStemRect(canvas, AppPaths.boundsAt(OffsetMath.minus(pivot, ((long) Float.floatToRawIntBits(half) << 32) | ((long) Float.floatToRawIntBits(half) & 0xFFFFFFFFL)), ((long) Float.floatToRawIntBits(diamondSize) << 32) | ((long) Float.floatToRawIntBits(diamondSize) & 0xFFFFFFFFL)), unit * 2.5f, unit);
                         }
                         float half = diamondSize / 2.0f;
                         long diamondOrigin = OffsetMath.minus(pivot, ((long) Float.floatToRawIntBits(half) << 32) | ((long) Float.floatToRawIntBits(half) & 0xFFFFFFFFL));
@@ -230,18 +228,18 @@ public final class ScoreLayout implements Callback {
                         float corner = unit * 2.5f;
                         Canvas2.drawPath(canvas, this.stemTime, diamondOrigin, diamondExtent, ((long) Float.floatToRawIntBits(corner) << 32) | ((long) Float.floatToRawIntBits(corner) & 0xFFFFFFFFL), null, 240);
                     } finally {
-                        StringBuilderHelper.restore(drawContext, savedSize);
+                        canvas.restore();
                     }
                 } else {
                     float top = layout.halfWidth() + rowY - layout.iconSize() / 2.0f;
                     long origin = ((long) Float.floatToRawIntBits(left + shift) << 32) | ((long) Float.floatToRawIntBits(top) & 0xFFFFFFFFL);
                     float rowHeight = layout.iconSize();
-                    BoxRect rect = PointsHelper.rectOf(origin, ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(rowHeight) & 0xFFFFFFFFL));
+                    Bounds rect = AppPaths.boundsAt(origin, ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(rowHeight) & 0xFFFFFFFFL));
                     if (rowCursor != null) {
                         ChipModifiers.drawStemRect(canvas, rect, 5 * unit, unit);
                     }
-                    long topLeft = rect.topLeft();
-                    long rectSize = rect.size();
+                    long topLeft = rect.getTopLeft();
+                    long rectSize = rect.getSize();
                     float corner = 5 * unit;
                     long radius = ((long) Float.floatToRawIntBits(corner) << 32) | ((long) Float.floatToRawIntBits(corner) & 0xFFFFFFFFL);
                     Canvas2.drawPath(canvas, this.beamTime, topLeft, rectSize, radius, null, 240);
@@ -260,9 +258,9 @@ public final class ScoreLayout implements Callback {
                 }
                 IntPair2 range = layout.spanFor(source);
                 float end = (rowCursor != null ? rowCursor.kind : null) == resize ? left + width : right;
-                PatternSplitter splitter = SummaryBuilder.splitPattern;
+                PatternHolder splitter = SummaryBuilder.splitPattern;
                 ChipModifiers.drawItemLabel(canvas, this.textStyle, SummaryBuilder.buildItemSummary(source, range.start, range.end, set), left + shift, end + shift, layout.halfWidth() + rowY, this.headTime, this.restTime, unit);
-            } else if (!(entry instanceof GapEntry) && !ObjectChecks.equal(entry, Placeholder2.INSTANCE)) {
+            } else if (!(entry instanceof ValueHolder4) && !ObjectChecks.equal(entry, Placeholder2.INSTANCE)) {
                 throw new InvalidValueException(0);
             }
             index = next;
@@ -284,7 +282,7 @@ public final class ScoreLayout implements Callback {
                     }
                     found = noteList.get(k);
                     k++;
-                } while (!ObjectChecks.equal(((TemplateItem) found).id, itemId));
+                } while (!ObjectChecks.equal(((TemplateItem) found).name, itemId));
                 TemplateItem target = (TemplateItem) found;
                 Integer row = (Integer) map.get(itemId);
                 if (target != null && row != null) {
@@ -308,7 +306,7 @@ public final class ScoreLayout implements Callback {
                 while (k < count) {
                     Object candidate = noteList.get(k);
                     k++;
-                    if (ObjectChecks.equal(((TemplateItem) candidate).id, linkId)) {
+                    if (ObjectChecks.equal(((TemplateItem) candidate).name, linkId)) {
                         match = candidate;
                         break;
                     }

@@ -36,16 +36,16 @@ public final class ScreenContent implements UnaryFunction {
                 lIlllIlllll Canvas = (lIlllIlllll) obj;
                 decode = StringTable.decode(5246, "");
                 float f = 16;
-                SettingsItems.showPopup(Canvas, decode, lIllIIIlIl.lllIl(f, 12, f, 0.0f, 8), new ComposableLambdaImpl2(new IndexedLambda(this.visibility, 13), true, 1938217191));
-                SettingsItems.appendSection(Canvas, StringTable.decode(5247, ""), StringUtils.normalize(StringTable.decode(5248, "")), null, null, null, new SectionAction(this.phase, this.navigator, this.visibility, this.callbacks, 26), 28);
-                SettingsItems.appendSection(Canvas, StringTable.decode(5249, ""), StringUtils.normalize(StringTable.decode(5250, "")), null, null, null, new ScreenContent(this.showBorder, this.phase, this.navigator, this.visibility, this.callbacks), 28);
-                SettingsItems.appendSection(Canvas, StringTable.decode(5251, ""), StringUtils.normalize(StringTable.decode(5252, "")), null, null, null, new PreferenceSetter(this.visibility, 29), 28);
+                ChipKt.showPopup(Canvas, decode, lIllIIIlIl.lllIl(f, 12, f, 0.0f, 8), new ComposableLambdaImpl2(new IndexedLambda(this.visibility, 13), true, 1938217191));
+                ChipKt.appendSection(Canvas, StringTable.decode(5247, ""), StringUtils.normalize(StringTable.decode(5248, "")), null, null, null, new SectionAction(this.phase, this.navigator, this.visibility, this.callbacks, 26), 28);
+                ChipKt.appendSection(Canvas, StringTable.decode(5249, ""), StringUtils.normalize(StringTable.decode(5250, "")), null, null, null, new ScreenContent(this.showBorder, this.phase, this.navigator, this.visibility, this.callbacks), 28);
+                ChipKt.appendSection(Canvas, StringTable.decode(5251, ""), StringUtils.normalize(StringTable.decode(5252, "")), null, null, null, new PreferenceSetter(this.visibility, 29), 28);
                 if (this.phase == ScreenPhase.LIST) {
                     if (((EnumType) this.visibility.getValue()) == EnumType.ENABLED) {
                         AppComposables.addMenuItems(Canvas, this.navigator, false, true);
                         return llIllIIIlIII.lll;
                     }
-                    SettingsItems.appendSection(Canvas, StringTable.decode(5253, ""), null, null, null, null, new StateTask(25, this.navigator), 30);
+                    ChipKt.appendSection(Canvas, StringTable.decode(5253, ""), null, null, null, null, new StateTask(25, this.navigator), 30);
                 }
                 return llIllIIIlIII.lll;
             default:

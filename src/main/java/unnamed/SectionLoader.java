@@ -27,7 +27,7 @@ public final class SectionLoader implements Task {
     @Override
     public final Object run() {
         this.host.ensureLoaded();
-        Iterable entries = this.host.document.entries;
+        Iterable entries = this.host.document.items;
         Object target = null;
         if (entries != null) {
             Iterator it = entries.iterator();

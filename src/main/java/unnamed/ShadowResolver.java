@@ -3,13 +3,13 @@ package unnamed;
 public interface ShadowResolver {
     boolean isActive();
 
-    long computeKey(Dimension centerToOuter, Dimension centerToInner, Dimension dotToCenter);
+    long computeKey(AnimationVector centerToOuter, AnimationVector centerToInner, AnimationVector dotToCenter);
 
-    Dimension buildResult(long key, Dimension centerToOuter, Dimension centerToInner, Dimension dotToCenter);
+    AnimationVector buildResult(long key, AnimationVector centerToOuter, AnimationVector centerToInner, AnimationVector dotToCenter);
 
-    Dimension applyResult(long key, Dimension centerToOuter, Dimension centerToInner, Dimension dotToCenter);
+    AnimationVector applyResult(long key, AnimationVector centerToOuter, AnimationVector centerToInner, AnimationVector dotToCenter);
 
-    default Dimension resolveWith(Dimension centerToOuter, Dimension centerToInner, Dimension dotToCenter) {
+    default AnimationVector resolveWith(AnimationVector centerToOuter, AnimationVector centerToInner, AnimationVector dotToCenter) {
         long key = computeKey(centerToOuter, centerToInner, dotToCenter);
         return buildResult(key, centerToOuter, centerToInner, dotToCenter);
     }

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class SnapshotStateObserver {
    public final Callback callback;
-   public final IndexedAction3 rootScope;
+   public final CompositeCallback rootScope;
    public final ReadObserver commitRunner;
    public final AtomicReference pendingChanges;
    public final ListenerArray recordList;
@@ -24,7 +24,7 @@ public final class SnapshotStateObserver {
       this.callback = callback;
       this.pendingChanges = new AtomicReference((Object)null);
       this.commitRunner = new ReadObserver(17, this);
-      this.rootScope = new IndexedAction3(27, this);
+      this.rootScope = new CompositeCallback(27, this);
       this.recordList = new ListenerArray(new ObserverRecord[16]);
       this.lock = new Object();
       // -1 means no thread is inside observeReads.
@@ -78,7 +78,7 @@ public final class SnapshotStateObserver {
       try {
          this.currentRecord = record;
          this.previousThreadId = Assertions.currentThreadId();
-         IndexedAction3 scopeObserver = this.rootScope;
+         CompositeCallback scopeObserver = this.rootScope;
          Object previousScope = record.currentScope;
          ObjectMap previousReads = record.currentReads;
          // The scope, reads and token are saved and restored below, so nested observeReads on the
@@ -92,7 +92,7 @@ public final class SnapshotStateObserver {
          }
 
          Listener2 recordObserver = record.readObserver;
-         ListenerArray observerStack = CoroutineUtils.observerStack();
+         ListenerArray observerStack = GlobalLock.observerStack();
          try {
             // This push is always paired with the pop in the finally below, even if block throws.
             observerStack.add(recordObserver);

@@ -33,7 +33,7 @@ public final class SpringSpec implements Tagged, ComponentProvider {
     @Override
     public final ShadowResolver provide(ProviderKey key) {
         Object threshold = this.threshold;
-        SpringValue spec = threshold == null ? null : (SpringValue) key.lookup.resolve(threshold);
+        AnimationVector spec = threshold == null ? null : (AnimationVector) key.toVector.invoke(threshold);
         float damping = this.dampingRatio;
         float stiffness = this.stiffness;
         return new ShadowSpring(damping, stiffness, spec);

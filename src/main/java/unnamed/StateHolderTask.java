@@ -249,7 +249,7 @@ public final class StateHolderTask implements Task {
                     String rootId = (String) arg4;
                     if (!(Boolean) isInitialized.getValue() && noteEditor.version.getInt() != lastSeenVersion.getInt()) {
                         lastSeenVersion.setInt(noteEditor.version.getInt());
-                        ArrayList chipList = noteEditor.getNoteList();
+                        ArrayList chipList = noteEditor.blocks();
                         if (NexusEntity.findChildByName(editor, holder, rootId) != null) {
                             Note existing = NexusEntity.findChildByName(editor, holder, rootId);
                             if (existing != null) {
@@ -258,7 +258,7 @@ public final class StateHolderTask implements Task {
                                     if (NexusEntity.findChildByName(editor, holder, rootId) != null) {
                                         NexusEntity.updateValue(editor, holder, new RemoveNoteOp(23, rootId));
                                     }
-                                } else if (!newChips.equals(existing.items)) {
+                                } else if (!newChips.equals(existing.tags)) {
                                     NexusEntity.updateValue(editor, holder, new UpdateNoteOp(rootId, 7, newChips));
                                 }
                             }

@@ -62,19 +62,19 @@ public final class StateReducerAction implements Function2 {
 					long iconColor = ColorPalette2.primary.getBorderColors();
 					IconPainter.draw(icon, null, Dimens2.create(Context2.DEFAULT, 44), iconColor, composer, 432, 0);
 					String heading = StringUtils.display(StringTable.decode(6982, ""));
-					lllIIIIlIIII paragraphStyleHeading4 = DefaultStyles.heading4;
+					lllIIIIlIIII paragraphStyleHeading4 = TextStyleDefaults.heading4;
 					TextComposables.renderText(heading, null, ColorPalette2.accent.getBorderColors(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, paragraphStyleHeading4, composer, 0, 12582912, 130042);
 					String subtitle = StringUtils.display(StringTable.decode(6984, ""));
-					lllIIIIlIIII paragraphStyleSubtitle = DefaultStyles.subtitle;
+					lllIIIIlIIII paragraphStyleSubtitle = TextStyleDefaults.subtitle;
 					TextComposables.renderText(subtitle, null, ColorPalette2.secondary.getBorderColors(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0, 0, null, paragraphStyleSubtitle, composer, 0, 12582912, 130042);
 					composer.startGroup(2045229033);
 					composer.setSkipping(false);
-					llIIlIllIIl.renderSpacer(6, composer, 6);
+					ChipKt.renderSpacer(6, composer, 6);
 					String chipLabel = StringUtils.display(StringTable.decode(6987, ""));
 					boolean enabled = this.hasTitle;
-					llIIlIllIIl.StatefulChip(chipLabel, null, null, true, false, false, enabled, this.onDismiss, composer, 3072, 54);
+					ChipKt.StatefulChip(chipLabel, null, null, true, false, false, enabled, (Task) this.onDismiss, composer, 3072, 54);
 					String toggleLabel = StringUtils.display(StringTable.decode(6988, ""));
-					llIIlIllIIl.renderToggleRow(toggleLabel, null, 0L, null, !enabled, false, this.onRetry, composer, 0, 46);
+					ChipKt.renderToggleRow(toggleLabel, null, 0L, null, !enabled, false, this.onRetry, composer, 0, 46);
 					composer.setSkipping(true);
 				} else {
 					composer.skipRest();

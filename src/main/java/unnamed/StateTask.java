@@ -228,7 +228,7 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 10: {
-         ListNode node = (ListNode)capturedFirst;
+         Object node = capturedFirst;
          MutableState2 firstState = (MutableState2)capturedSecond;
          MutableState2 secondState = (MutableState2)capturedThird;
          MutableState2 thirdState = (MutableState2)capturedFourth;
@@ -347,7 +347,7 @@ public final class StateTask implements UnaryFunction {
          SelectionState2 target = (SelectionState2)capturedFourth;
          UiEvent event = (UiEvent)arg;
          if (event instanceof ClickEvent) {
-            int size = ((Collection)snapshot.entries).size();
+            int size = ((Collection)snapshot.pages).size();
             int index = ((ClickEvent)event).index;
             if (index >= 0 && index < size) {
                Coroutines.launch(scope, null, new EventTask(target, event, null, 26), 3);
@@ -361,7 +361,7 @@ public final class StateTask implements UnaryFunction {
       case 17: {
          DocumentEditor editor = (DocumentEditor)capturedFirst;
          Context context = (Context)capturedSecond;
-         ViewConfig config = (ViewConfig)capturedThird;
+         Object config = capturedThird;
          ViewCallback callback = (ViewCallback)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          HelperLambda content = new HelperLambda(editor, context, config, callback, 19);
@@ -410,7 +410,7 @@ public final class StateTask implements UnaryFunction {
       case 20: {
          DocumentEditor editor = (DocumentEditor)capturedFirst;
          PageFilter filter = (PageFilter)capturedSecond;
-         PageHandler handler = (PageHandler)capturedThird;
+         Object handler = capturedThird;
          View view = (View)capturedFourth;
          ActionSink sink = (ActionSink)arg;
          ArrayList sections = PageQueries.filter(editor, filter);
@@ -429,7 +429,7 @@ public final class StateTask implements UnaryFunction {
       }
       case 21: {
          EditMode mode = (EditMode)capturedFirst;
-         ModeSelector selector = (ModeSelector)capturedSecond;
+         Object selector = capturedSecond;
          DocumentEditor editor = (DocumentEditor)capturedThird;
          Section section = (Section)capturedFourth;
          ActionSink sink = (ActionSink)arg;
@@ -499,7 +499,7 @@ public final class StateTask implements UnaryFunction {
          ViewMode selected = (ViewMode)capturedFirst;
          DocumentEditor editor = (DocumentEditor)capturedSecond;
          MutableState2 state = (MutableState2)capturedThird;
-         DetailSettings settings = (DetailSettings)capturedFourth;
+         Object settings = capturedFourth;
          ActionSink sink = (ActionSink)arg;
          EntryList entries = ViewMode.ENTRIES;
          entries.getClass();
@@ -536,7 +536,7 @@ public final class StateTask implements UnaryFunction {
                Object element = allTasks.get(i);
                ++i;
                PushTask other = (PushTask)element;
-               tasksByNumber.putIfAbsent(editor.displayNumber(other.id), other);
+               tasksByNumber.putIfAbsent(editor.getRevision(other.id), other);
             }
 
             ArrayList parsed = new ArrayList<>();
@@ -577,7 +577,7 @@ public final class StateTask implements UnaryFunction {
                                  .get(restoreAt.second)).entries.get(restoreAt.third)).items = previous;
                         }
 
-                        error = ObjectChecks.concat(StringTable.get(17055, ""), editor.displayNumber(dependency.label));
+                        error = ObjectChecks.concat(StringTable.get(17055, ""), editor.getRevision(dependency.label));
                         break;
                      }
 

@@ -48,15 +48,15 @@ public final class StateUpdateLambda implements UnaryFunction {
                 ReadableState current = this.state;
                 boolean z = (Boolean) obj;
                 SearchResult result = (SearchResult) current.getValue();
-                LimitsSource config = sheet.scope;
+                Settings2 config = sheet.settings;
                 List defaults = DefaultLists.VALUES;
                 if (result == SearchResult.EXACT) {
                     config.mode = CacheManager.withFlags(config.mode, z, false, 2);
                 } else {
                     config.mode = CacheManager.withFlags(config.mode, false, z, 1);
                 }
-                String displayType = DisplayType.current;
-                DisplayType.current = sheet.scope.label;
+                String displayType = CurrencyUtils.currencyOverride;
+                CurrencyUtils.currencyOverride = sheet.settings.name;
                 sheet.saveDocument();
                 sheet.reloadSettings();
                 break;

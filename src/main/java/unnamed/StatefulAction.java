@@ -30,7 +30,7 @@ public final class StatefulAction implements Function2 {
                     NodeState nodeState = composer.lIll();
                     Modifier3 modifier = Launcher.resolveLocal(composer, Context2.valueProvider);
                     Registry.DEFAULT.getClass();
-                    CompositionLocalDefault defaultLocal = PaintKeys.DEFAULT_LOCAL;
+                    Object defaultLocal = PaintKeys.DEFAULT_LOCAL;
                     StringTable.decode(2548, "");
                     composer.llllII();
                     // a new node is created while inserting, otherwise the existing one is reused
@@ -61,7 +61,7 @@ public final class StatefulAction implements Function2 {
                     if (editor.settings.mode == EnumType.EDITABLE) {
                         composer.IIIII(-794022717);
                         StringTable.decode(2553, "");
-                        EnumEntryList enumType = EnumHolder.ALL;
+                        EntryList enumType = EnumHolder.ALL;
                         MutableState2 outputState = this.outputState;
                         EnumHolder value = (EnumHolder) outputState.getValue();
                         StringTable.decode(2554, "");
@@ -71,7 +71,7 @@ public final class StatefulAction implements Function2 {
                             composer.updateRememberedValue(cachedMapper);
                         }
                         Callback mapper = (Callback) cachedMapper;
-                        IconRenderer iconRenderer = Dimens2.DEFAULT;
+                        Modifier3 iconRenderer = Dimens2.DEFAULT;
                         StringTable.decode(2555, "");
                         Object cachedSetter = composer.rememberedValue();
                         if (cachedSetter == emptyMarker) {

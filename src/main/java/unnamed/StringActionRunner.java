@@ -27,7 +27,7 @@ implements Task {
                 int today = ExcelDates.today();
                 DocumentEditor editor = owner;
                 String name = this.name;
-                NodeRef node = editor.findNode(name);
+                ResourceKey node = editor.findNode(name);
                 String guid = null;
                 if (node != null && NoteStateHolder.checkReference(editor, node.value.name, false)) {
                     InspectionEntry entry = new InspectionEntry(today, 29, null);
@@ -44,7 +44,7 @@ implements Task {
                 int today = ExcelDates.today();
                 DocumentEditor editor = owner;
                 String name = this.name;
-                ParentEntry parent = editor.findParentEntry(name);
+                ItemPair parent = editor.findParentEntry(name);
                 List list = null;
                 String guid = null;
                 if (parent != null && NoteStateHolder.checkReference(editor, parent.item.name, false)) {
@@ -52,7 +52,7 @@ implements Task {
                     entry.setLocation(ComposeHelpers.locationOf(editor));
                     IntPair3 position = editor.locateTag(name);
                     if (position != null) {
-                        SubProject subProject = (SubProject) ((SubProjectLayout) editor.document.context.get(position.first)).files.get(position.second);
+                        SubProject subProject = (SubProject) ((Project) editor.document.projects.get(position.first)).files.get(position.second);
                         List children = subProject.children;
                         if (children == null) {
                             children = new ArrayList<>();

@@ -54,7 +54,7 @@ public final class SuspendLambda implements SuspendFunction
                 final ParsedLocale origin = requestKey.origin;
                 final boolean enabled3 = this.enabled;
                 final boolean forced3 = this.forced;
-                final ValueState selection = (ValueSupplier2)this.arg;
+                final ValueState selection = (ValueState)this.arg;
                 final Composer composer2 = (Composer)o;
                 final int intValue = (Integer)o2;
                 StringTable.decode(10728, "");
@@ -84,7 +84,7 @@ public final class SuspendLambda implements SuspendFunction
                 final ArrayList captured3 = (ArrayList)this.captured;
                 final boolean enabled4 = this.enabled;
                 final boolean forced4 = this.forced;
-                final ValueState selection3 = (ValueSupplier2)this.arg;
+                final ValueState selection3 = (ValueState)this.arg;
                 final Composer composer3 = (Composer)o;
                 final int intValue2 = (Integer)o2;
                 StringTable.decode(10731, "");

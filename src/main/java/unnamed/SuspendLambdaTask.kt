@@ -94,8 +94,8 @@ when (label) {
     1 -> CoroutineUtils.throwOnFailure(result)
     else -> throw IllegalStateException(StringTable.decode(4337, ""))
 }
-val currentInfo = editor.statusFlow.value as ResultEvent?
-if (currentInfo?.id == event!!.id) editor.postMessage(null)
+val currentInfo = editor.currentMessage()
+if (currentInfo?.id == event!!.id) editor.takeMessage()
         return Unit
     }
 
@@ -108,7 +108,7 @@ return when (label) {
             request.reversed -> -1.0f
             else -> 1f
         }
-        val scroller = (capturedSecond as ScrollHost).scroller
+        val scroller = (capturedSecond as ScrollPager).scroller
         val offset = OffsetMath.scale(scrollDistanceFraction, request.offset)
         this.label = 1
         // 挂起点
@@ -127,7 +127,7 @@ return when (label) {
     0 -> {
         CoroutineUtils.throwOnFailure(result)
         val stream = ((capturedFirst as FlowSource)).stream()
-        val collector = ForwardingCollector(1, capturedSecond as StreamTarget)
+        val collector = ForwardingCollector(1, capturedSecond as UnaryFunction)
         this.label = 1
         // 挂起点
         if (stream.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED else Unit
@@ -145,7 +145,7 @@ when (label) {
     0 -> {
         CoroutineUtils.throwOnFailure(result)
         val sink = capturedFirst as ItemSink
-        val item = ItemMapper.map(capturedSecond as RawItem)
+        val item = RawItem.map(capturedSecond as RawItem)
         this.label = 1
         // 挂起点
         sink.accept(item)
@@ -191,11 +191,11 @@ when (label) {
 return when (label) {
     0 -> {
         CoroutineUtils.throwOnFailure(result)
-        val state = (capturedFirst as StateHolder).state
-        val observer = StateObserver(capturedSecond as StateConsumer, 1)
+        val state = (capturedFirst as FlowStateOwner).state
+        val observer = StateObserver(capturedSecond as UnaryFunction, 1)
         this.label = 1
         // 挂起点
-        SharedState.observe(state, observer, this)
+        state.collect(observer, this)
         CoroutineSingletons.COROUTINE_SUSPENDED
     }
     1 -> {
@@ -215,11 +215,11 @@ when (label) {
         busy.setValue(true)
         val queue = controller.queue
         val action = controller.action
-        val target = capturedSecond as MutationTarget
+        val target = capturedSecond
 
         this.label = 1
         // 挂起点
-        if (ActionDispatcher3.runSuspend(MutationBlock(InputPriority.UserInput, queue, target, action, null), this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (ActionDispatcher3.runSuspend(MutationBlock(AudioBuffer(), queue, target, action, null), this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
     }
@@ -438,7 +438,7 @@ when (label) {
     0 -> {
         CoroutineUtils.throwOnFailure(result)
         val stream: Factory = capturedFirst as Factory
-        val collector = ForwardingCollector(2, capturedSecond as StreamListener)
+        val collector = ForwardingCollector(2, capturedSecond as UnaryFunction)
         this.label = 1
         // 挂起点
         if (stream.collect(collector, this) === CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED

@@ -19,7 +19,7 @@ public final class SuspendTask implements Task {
     public final MutableState2 loading;
     public final DocumentEditor scope;
 
-    public SuspendTask(Scope scope, WebJsBridge bridge, DocumentEditor editor, DownloadConfig config, Context context, String text, MutableState2 loading) {
+    public SuspendTask(ActionScope scope, WebJsBridge bridge, DocumentEditor editor, DownloadConfig config, Context context, String text, MutableState2 loading) {
         this.state = 4;
         this.items = scope;
         this.extra = bridge;
@@ -41,7 +41,7 @@ public final class SuspendTask implements Task {
         this.callback = secondState;
     }
 
-    public SuspendTask(DocumentEditor editor, Suggestion suggestion, Scope scope, SyncManager syncManager, String text, MutableState2 loading, MutableState2 resultState) {
+    public SuspendTask(DocumentEditor editor, Suggestion suggestion, ActionScope scope, SyncManager syncManager, String text, MutableState2 loading, MutableState2 resultState) {
         this.state = 2;
         this.scope = editor;
         this.items = suggestion;
@@ -63,7 +63,7 @@ public final class SuspendTask implements Task {
         this.label = callback;
     }
 
-    public SuspendTask(String text, Term term, Scope scope, MutableState2 loading, DocumentEditor editor, String key, Callback callback) {
+    public SuspendTask(String text, Term term, ActionScope scope, MutableState2 loading, DocumentEditor editor, String key, Callback callback) {
         this.state = 3;
         this.items = text;
         this.extra = term;
@@ -74,7 +74,7 @@ public final class SuspendTask implements Task {
         this.label = callback;
     }
 
-    public SuspendTask(Scope scope, PageRecord page, UrlOpener opener, MutableState2 loading, DocumentEditor editor, Context context, String url) {
+    public SuspendTask(ActionScope scope, PageRecord page, UrlOpener opener, MutableState2 loading, DocumentEditor editor, Context context, String url) {
         this.state = 8;
         this.items = page;
         this.extra = scope;
@@ -96,7 +96,7 @@ public final class SuspendTask implements Task {
         this.label = selected;
     }
 
-    public SuspendTask(Scope scope, MutableState2 loading, MutableState2 message, MutableState2 error, MutableState2 firstState, MutableState2 secondState, DocumentEditor editor) {
+    public SuspendTask(ActionScope scope, MutableState2 loading, MutableState2 message, MutableState2 error, MutableState2 firstState, MutableState2 secondState, DocumentEditor editor) {
         this.state = 5;
         this.items = scope;
         this.loading = loading;
@@ -107,7 +107,7 @@ public final class SuspendTask implements Task {
         this.label = secondState;
     }
 
-    public SuspendTask(Scope scope, MutableState2 loading, DocumentEditor editor, LoadRequest request, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public SuspendTask(ActionScope scope, MutableState2 loading, DocumentEditor editor, LoadRequest request, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
         this.state = 1;
         this.items = scope;
         this.loading = loading;
@@ -158,7 +158,7 @@ public final class SuspendTask implements Task {
                 }
                 return unit;
             case 1:
-                Scope scope = (Scope) obj5;
+                ActionScope scope = (ActionScope) obj5;
                 LoadRequest loadRequest = (LoadRequest) obj2;
                 MutableState2 mutableState4 = (MutableState2) obj4;
                 MutableState2 mutableState5 = (MutableState2) obj3;
@@ -168,7 +168,7 @@ public final class SuspendTask implements Task {
                 return unit;
             case 2:
                 Suggestion suggestion = (Suggestion) obj5;
-                Scope scope2 = (Scope) obj3;
+                ActionScope scope2 = (ActionScope) obj3;
                 SyncManager syncManager2 = (SyncManager) obj2;
                 String str = (String) obj;
                 MutableState2 mutableState7 = (MutableState2) obj4;
@@ -177,21 +177,21 @@ public final class SuspendTask implements Task {
                 if (resolved != null) {
                     text = resolved;
                 }
-                documentEditor.show(new ArrayHelpers2(text, new StateHolderTask(scope2, syncManager2, suggestion, str, mutableState, mutableState7)));
+                documentEditor.submitRequest(new ArrayHelpers2(text, new StateHolderTask(scope2, syncManager2, suggestion, str, mutableState, mutableState7)));
                 return unit;
             case 3:
                 String str3 = (String) obj5;
                 Term term = (Term) obj4;
-                Scope scope3 = (Scope) obj3;
+                ActionScope scope3 = (ActionScope) obj3;
                 String str4 = (String) obj2;
                 Callback callback2 = (Callback) obj;
                 mutableState.setValue(Boolean.FALSE);
-                if (!ObjectUtils.areEqual(str3, term.value)) {
+                if (!ObjectUtils.areEqual(str3, term.key)) {
                     ActionDispatcher3.launch(scope3, null, new CacheLoadContinuation(documentEditor, str4, term, str3, callback2, null, 1), 3);
                 }
                 return unit;
             case 4:
-                Scope scope4 = (Scope) obj5;
+                ActionScope scope4 = (ActionScope) obj5;
                 WebJsBridge webJsBridge2 = (WebJsBridge) obj4;
                 DownloadConfig downloadConfig = (DownloadConfig) obj3;
                 Context context = (Context) obj2;
@@ -199,7 +199,7 @@ public final class SuspendTask implements Task {
                 ActionDispatcher3.launch(scope4, null, new DownloadContinuation(webJsBridge2, documentEditor, scope4, downloadConfig, context, str5, mutableState, null), 3);
                 return unit;
             case 5:
-                Scope scope5 = (Scope) obj5;
+                ActionScope scope5 = (ActionScope) obj5;
                 MutableState2 mutableState8 = (MutableState2) obj4;
                 MutableState2 mutableState9 = (MutableState2) obj3;
                 MutableState2 mutableState10 = (MutableState2) obj2;
@@ -256,13 +256,13 @@ public final class SuspendTask implements Task {
                                 return unit;
                             }
                             if (obj7.length() > 0) {
-                                subProject.title = obj7;
+                                subProject.label = obj7;
                             }
                             if (NoteStateHolder.isUnlimited(documentEditor) || NoteStateHolder.getLimits(documentEditor).maxEntries <= 0 || subProject.entries.size() <= NoteStateHolder.getLimits(documentEditor).maxEntries) {
-                                obj8.subProjects.add(subProject);
+                                obj8.files.add(subProject);
                                 documentEditor.save();
                                 documentEditor.navigate(Destination.LIST);
-                                documentEditor.notifyChanged(ListUtils2.listOf(new SealedMarker[]{new TitleText(str7), new LabelText(subProject.id)}));
+                                documentEditor.notifyChanged(ListUtils2.listOf(new SealedMarker[]{new TitleText(str7), new LabelText(subProject.name)}));
                                 return unit;
                             }
                             documentEditor.showError(Phase.ENTRY_LIMIT_REACHED);
@@ -299,7 +299,7 @@ public final class SuspendTask implements Task {
                         }
                         EntryList kinds = Kind.ENTRIES;
                         if (obj7.length() == 0) {
-                            obj7 = target.defaultName;
+                            obj7 = target.name;
                         }
                         documentEditor.ensureLoaded();
                         Project project2 = new Project(obj7, (Kind) kinds.get(documentEditor.document.projects.size() % kinds.size()), new ArrayList(subProjects), null, null, 262129);
@@ -319,7 +319,7 @@ public final class SuspendTask implements Task {
                 return unit;
             default:
                 PageRecord pageRecord = (PageRecord) obj5;
-                Scope scope6 = (Scope) obj4;
+                ActionScope scope6 = (ActionScope) obj4;
                 Context context2 = (Context) obj3;
                 String str8 = (String) obj2;
                 UrlOpener urlOpener = (UrlOpener) obj;

@@ -22,15 +22,15 @@ public final class SwitchActionHandler implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 CacheDownloadComposables.setToggleValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.THIRD, enabled, this.project.name, null);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.DETAILS, enabled, this.project.name, null);
                 return Unit.INSTANCE;
             case 1:
                 CacheDownloadComposables.setToggleValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.FOURTH, enabled, this.project.name, null);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.NOTES, enabled, this.project.name, null);
                 return Unit.INSTANCE;
             case 2:
                 CacheDownloadComposables.setToggleValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.FIRST, enabled, this.project.name, null);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.TAGS, enabled, this.project.name, null);
                 return Unit.INSTANCE;
             case 3:
                 CacheDownloadComposables.setToggleValue(this.state, false);
@@ -64,7 +64,7 @@ public final class SwitchActionHandler implements UnaryFunction {
                 return Unit.INSTANCE;
             default:
                 CacheDownloadComposables.setToggleValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.SECOND, enabled, this.project.name, null);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.TASKS, enabled, this.project.name, null);
                 return Unit.INSTANCE;
         }
     }

@@ -29,37 +29,37 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return unit;
             }
             case 2:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(9526, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) arg, ObjectUtils.requireNonNull(StringTable.get(9526, "")));
                 return unit;
             case 3:
                 return Boolean.FALSE;
             case 4: {
                 Condition condition = (Condition) arg;
-                TimingSpec spec = CloseHelper.createSpec(400, 6, null);
+                AnimationSpecs.Tween spec = CloseHelper.tweenSpec(400, 6, null);
                 ViewState viewState;
                 // the offset functions are swapped depending on the condition
                 if ((Boolean) condition.isTrue()) {
                     SwitchFunction2 enterOffset = new SwitchFunction2(5);
-                    DefaultSpec defaultSpec = AnimationDefaults.DEFAULT_SPEC;
-                    OffsetFunction enterFunction = new OffsetFunction(enterOffset, 0);
-                    SizeSpec enter = new SizeSpec(new TransitionParams(null, new SlideSpec(spec, enterFunction), null, null,
-                            null, 125)).build(AnimationDefaults.sizeDefault(null, 3));
+                    SpringSpec defaultSpec = AnimationDefaults.offsetSpringSpec;
+                    IntPairMapper enterFunction = new IntPairMapper(enterOffset, 0);
+                    ConstraintSet enter = new ConstraintSet(new TransitionData(null, new SlideSpec(spec, enterFunction), null, null,
+                            null, 125)).plus(AnimationDefaults.floatDefault(null, 3));
                     SwitchFunction2 exitOffset = new SwitchFunction2(6);
-                    OffsetFunction exitFunction = new OffsetFunction(exitOffset, 2);
-                    FloatProp exit = new FloatProp(new TransitionParams(null, new SlideSpec(spec, exitFunction), null, null,
-                            null, 125)).build(AnimationDefaults.offsetDefault(null, 3));
+                    IntPairMapper exitFunction = new IntPairMapper(exitOffset, 2);
+                    ConstraintSpec exit = new ConstraintSpec(new TransitionData(null, new SlideSpec(spec, exitFunction), null, null,
+                            null, 125)).plus(AnimationDefaults.offsetDefault(null, 3));
                     int defaultValue = ViewStateDefaults.DEFAULT;
                     viewState = new ViewState(enter, exit);
                 } else {
                     SwitchFunction2 enterOffset = new SwitchFunction2(7);
-                    DefaultSpec defaultSpec = AnimationDefaults.DEFAULT_SPEC;
-                    OffsetFunction enterFunction = new OffsetFunction(enterOffset, 0);
-                    SizeSpec enter = new SizeSpec(new TransitionParams(null, new SlideSpec(spec, enterFunction), null, null,
-                            null, 125)).build(AnimationDefaults.sizeDefault(null, 3));
+                    SpringSpec defaultSpec = AnimationDefaults.offsetSpringSpec;
+                    IntPairMapper enterFunction = new IntPairMapper(enterOffset, 0);
+                    ConstraintSet enter = new ConstraintSet(new TransitionData(null, new SlideSpec(spec, enterFunction), null, null,
+                            null, 125)).plus(AnimationDefaults.floatDefault(null, 3));
                     SwitchFunction2 exitOffset = new SwitchFunction2(5);
-                    OffsetFunction exitFunction = new OffsetFunction(exitOffset, 2);
-                    FloatProp exit = new FloatProp(new TransitionParams(null, new SlideSpec(spec, exitFunction), null, null,
-                            null, 125)).build(AnimationDefaults.offsetDefault(null, 3));
+                    IntPairMapper exitFunction = new IntPairMapper(exitOffset, 2);
+                    ConstraintSpec exit = new ConstraintSpec(new TransitionData(null, new SlideSpec(spec, exitFunction), null, null,
+                            null, 125)).plus(AnimationDefaults.offsetDefault(null, 3));
                     int defaultValue = ViewStateDefaults.DEFAULT;
                     viewState = new ViewState(enter, exit);
                 }
@@ -78,17 +78,17 @@ public final class SwitchFunction2 implements UnaryFunction {
                         ? ObjectUtils.requireNonNull(StringTable.get(9657, ""))
                         : ObjectUtils.requireNonNull(StringTable.get(9658, ""));
             case 9:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(9527, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) arg, ObjectUtils.requireNonNull(StringTable.get(9527, "")));
                 return unit;
             case 10: {
-                SizeSpec enter = AnimationDefaults.sizeAnimation(null, 0.6F, 5)
-                        .build(AnimationDefaults.sizeDefault(CloseHelper.createSpec(180, 6, null), 2));
-                FloatProp exit = AnimationDefaults.offsetDefault(CloseHelper.createSpec(100, 6, null), 2);
+                ConstraintSet enter = AnimationDefaults.sizeAnimation(null, 0.6F, 5)
+                        .plus(AnimationDefaults.floatDefault(CloseHelper.tweenSpec(180, 6, null), 2));
+                ConstraintSpec exit = AnimationDefaults.offsetDefault(CloseHelper.tweenSpec(100, 6, null), 2);
                 int defaultValue = ViewStateDefaults.DEFAULT;
                 return new ViewState(enter, exit);
             }
             case 11:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(9676, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) arg, ObjectUtils.requireNonNull(StringTable.get(9676, "")));
                 return unit;
             case 12:
                 return !((AnnotationValue) arg instanceof SharedStates);
@@ -97,7 +97,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return unit;
             }
             case 14:
-                NodeHelper.setLabel((NodeHolder) arg, ObjectUtils.requireNonNull(StringTable.get(11650, "")));
+                SemanticsPropertyHelper.setContentDescription((SemanticsPropertyReceiver) arg, ObjectUtils.requireNonNull(StringTable.get(11650, "")));
                 return unit;
             case 15:
                 NodeHelper.clearFlag((NodeHolder) arg, 0);
@@ -118,7 +118,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return value;
             }
             case 19:
-                ((Disposable) arg).dispose();
+                ((CleanupAction) arg).dispose();
                 return unit;
             case 20: {
                 ImmutableMapType locals = (ImmutableMapType) arg;

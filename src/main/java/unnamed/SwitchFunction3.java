@@ -308,7 +308,7 @@ public final class SwitchFunction3 implements Function2 {
             case 25:
                 return ((ElementContext) obj).plus((CoroutineContextElement) obj2);
             case 26: {
-                SaveScope saveScope = (SaveScope) obj;
+                SaveCheck saveScope = (SaveCheck) obj;
                 Object[] values = new Object[5];
                 CalendarState calendarState = (CalendarState) obj2;
                 values[0] = calendarState.currentValue();
@@ -320,7 +320,7 @@ public final class SwitchFunction3 implements Function2 {
                 return ListUtils2.listOf(values);
             }
             case 27: {
-                SaveScope saveScope2 = (SaveScope) obj;
+                SaveCheck saveScope2 = (SaveCheck) obj;
                 Object[] values2 = new Object[3];
                 ScrollPhysics scrollPhysics = (ScrollPhysics) obj2;
                 values2[0] = ((MutableIntState) scrollPhysics.holder.indexState).getIntValue();

@@ -51,7 +51,7 @@ public final class SwitchLambda implements ComposableContent {
                 {
                     Action action = (Action) subject;
                     ArrayList items = (ArrayList) list;
-                    ActionScope actionScope = (ActionScope) scope;
+                    Scope actionScope = (Scope) scope;
                     Callback callback = (Callback) handler;
                     KeyIndexMap keyMap = (KeyIndexMap) extra;
                     View view = (View) anchor;

@@ -81,8 +81,8 @@ public final class SwitchTask implements UnaryFunction {
                 Keyed intKey = (Keyed) backup;
                 Keyed floatKey = (Keyed) src;
                 String label = (String) tgt;
-                NodeTree tree = (NodeTree) input;
-                NodeTrees.setLabel(tree, IIIIIIlIll.lIIII(StringTable.decode(3909, ""),
+                SemanticsPropertyReceiver tree = (SemanticsPropertyReceiver) input;
+                SemanticsPropertyHelper.setContentDescription(tree, IIIIIIlIll.lIIII(StringTable.decode(3909, ""),
                         new Object[]{label, intKey.key(), floatKey.key()}));
                 return res;
             }
@@ -211,7 +211,7 @@ public final class SwitchTask implements UnaryFunction {
                 Object key = src;
                 RegistryEntry entry = (RegistryEntry) tgt;
 
-                KeyMap keyPool2 = registry2.keys;
+                java.util.Map keyPool2 = registry2.keys;
                 if (keyPool2.containsKey(key)) {
                     throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                 }
@@ -225,7 +225,7 @@ public final class SwitchTask implements UnaryFunction {
                 PointerSession session = (PointerSession) backup;
                 Layer layer = (Layer) src;
                 AnimValue limiter = (AnimValue) tgt;
-                InputHost host = (InputHost) input;
+                ContentNodeState host = (ContentNodeState) input;
 
                 if (session.accepts(host.position, layer)) {
                     host.consume();
@@ -271,11 +271,11 @@ public final class SwitchTask implements UnaryFunction {
                 String expected = (String) tgt;
                 String resolved = (String) backup;
                 AnimValue controller = (AnimValue) src;
-                MediaState state = (MediaState) input;
+                PushTask state = (PushTask) input;
 
                 if (IIIIIIlIll.IlI(state.icon, expected) && !IIIIIIlIll.IlI(state.tag, resolved)) {
                     state.tag = resolved;
-                    controller.value = true;
+                    controller.changed = true;
                 }
                 return res;
             }
@@ -300,7 +300,7 @@ public final class SwitchTask implements UnaryFunction {
                 Canvas3 panel2 = (Canvas3) input;
 
                 if (errors2.isEmpty()) {
-                    Canvas3.addEntry(panel2, StringTable.decode(5522, ""), Compose.emptyContent, 2);
+                    Canvas3.addEntry(panel2, StringTable.decode(5522, ""), Placeholders.EMPTY, 2);
                 }
                 if (!warnings.isEmpty()) {
                     ChipKt.appendSection(panel2, StringTable.decode(5523, ""),
@@ -365,7 +365,7 @@ public final class SwitchTask implements UnaryFunction {
             }
 
             default: {
-                Renderer state2 = (Renderer) backup;
+                TextFieldSelection state2 = (TextFieldSelection) backup;
                 ActionScope scope2 = (ActionScope) src;
                 Context context2 = (Context) tgt;
                 DualChannel group2 = (DualChannel) input;
@@ -373,30 +373,30 @@ public final class SwitchTask implements UnaryFunction {
                 group2.dispatch();
                 Bucket primaryGroup = group2.primary;
 
-                int copyEnabled = (!lllIIIIllIII.lIl(state2.currentValue().selection) && state2.isEditable() &&
+                int copyEnabled = (!TextRange.isCollapsed(state2.currentValue().selection) && state2.isEditable() &&
                         !(state2.transformation instanceof MaskingFilter) && state2.clipboard != null) ? 1 : 0;
                 ClipboardAction cutCallback = new ClipboardAction(state2, null, 1);
                 ActionHost cutHost = new ActionHost(scope2, cutCallback);
                 Resources cutResources = context2.getResources();
-                MenuCallback cutItem = new MenuCallback(cutHost, null, 1);
+                MenuClick cutItem = new MenuClick(cutHost, null, 1);
                 if (copyEnabled != 0) {
                     Object key = ChipModifiers.CUT;
                     int icon = android.R.attr.actionModeCutDrawable;
                     String groupName = cutResources.getString(android.R.string.cut);
-                    primaryGroup.add(new MenuItemSpec(key, groupName, icon, cutItem));
+                    primaryGroup.add(new TextChipEntry(key, groupName, icon, cutItem));
                 }
 
-                int pasteEnabled = (!lllIIIIllIII.lIl(state2.currentValue().selection) &&
+                int pasteEnabled = (!TextRange.isCollapsed(state2.currentValue().selection) &&
                         !(state2.transformation instanceof MaskingFilter) && state2.clipboard != null) ? 1 : 0;
                 ClipboardAction copyCallback = new ClipboardAction(state2, null, 2);
                 ActionHost copyHost = new ActionHost(scope2, copyCallback);
                 Resources copyResources = context2.getResources();
-                MenuCallback copyItem = new MenuCallback(copyHost, null, 1);
+                MenuClick copyItem = new MenuClick(copyHost, null, 1);
                 if (pasteEnabled != 0) {
                     Object key2 = ChipModifiers.COPY;
                     int icon2 = android.R.attr.actionModeCopyDrawable;
                     String groupName2 = copyResources.getString(android.R.string.copy);
-                    primaryGroup.add(new MenuItemSpec(key2, groupName2, icon2, copyItem));
+                    primaryGroup.add(new TextChipEntry(key2, groupName2, icon2, copyItem));
                 }
 
                 int cutEnabled = (state2.isEditable() &&
@@ -405,34 +405,34 @@ public final class SwitchTask implements UnaryFunction {
                 ClipboardAction pasteCallback = new ClipboardAction(state2, null, 3);
                 ActionHost pasteHost = new ActionHost(scope2, pasteCallback);
                 Resources pasteResources = context2.getResources();
-                MenuCallback pasteItem = new MenuCallback(pasteHost, null, 1);
+                MenuClick pasteItem = new MenuClick(pasteHost, null, 1);
                 if (cutEnabled != 0) {
                     Object key3 = ChipModifiers.PASTE;
                     int icon3 = android.R.attr.actionModePasteDrawable;
                     String groupName3 = pasteResources.getString(android.R.string.paste);
-                    primaryGroup.add(new MenuItemSpec(key3, groupName3, icon3, pasteItem));
+                    primaryGroup.add(new TextChipEntry(key3, groupName3, icon3, pasteItem));
                 }
 
-                int selectAllEnabled = lllIIIIllIII.lII(state2.currentValue().selection) != state2.currentValue().content.text.length() ? 1 : 0;
-                SelectionAction selectAllSelect = new SelectionAction(state2, 0);
-                SelectionAction selectAllCallback = new SelectionAction(state2, 1);
+                int selectAllEnabled = TextRange.getMax(state2.currentValue().selection) - TextRange.getMin(state2.currentValue().selection) != state2.currentValue().text.length() ? 1 : 0;
+                TextFieldMenuAction selectAllSelect = new TextFieldMenuAction(state2, 0);
+                TextFieldMenuAction selectAllCallback = new TextFieldMenuAction(state2, 1);
                 Resources selectAllResources = context2.getResources();
-                MenuCallback selectAllItem = new MenuCallback(selectAllCallback, selectAllSelect, 1);
+                MenuClick selectAllItem = new MenuClick(selectAllCallback, selectAllSelect, 1);
                 if (selectAllEnabled != 0) {
                     Object key4 = ChipModifiers.SELECT_ALL;
                     int icon4 = android.R.attr.actionModeSelectAllDrawable;
                     String groupName4 = selectAllResources.getString(android.R.string.selectAll);
-                    primaryGroup.add(new MenuItemSpec(key4, groupName4, icon4, selectAllItem));
+                    primaryGroup.add(new TextChipEntry(key4, groupName4, icon4, selectAllItem));
                 }
 
-                int autofillEnabled = (state2.isEditable() && lllIIIIllIII.lIl(state2.currentValue().selection)) ? 1 : 0;
-                SelectionAction autofillCallback = new SelectionAction(state2, 2);
+                int autofillEnabled = (state2.isEditable() && TextRange.isCollapsed(state2.currentValue().selection)) ? 1 : 0;
+                TextFieldMenuAction autofillCallback = new TextFieldMenuAction(state2, 2);
                 Resources autofillResources = context2.getResources();
-                MenuCallback autofillItem = new MenuCallback(autofillCallback, null, 1);
+                MenuClick autofillItem = new MenuClick(autofillCallback, null, 1);
                 if (autofillEnabled != 0) {
                     Object key5 = ChipModifiers.AUTOFILL;
                     String groupName5 = autofillResources.getString(android.R.string.autofill);
-                    primaryGroup.add(new MenuItemSpec(key5, groupName5, 0, autofillItem));
+                    primaryGroup.add(new TextChipEntry(key5, groupName5, 0, autofillItem));
                 }
 
                 group2.dispatch();

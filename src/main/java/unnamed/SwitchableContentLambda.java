@@ -47,7 +47,7 @@ public final class SwitchableContentLambda implements ComposableContent {
             if (this.enabled) {
                 composer.startGroup(-1567256322);
                 StringTable.decode(10662, "");
-                Modifier3 createModifier = CacheManager.createModifier(context2, 16, 0.0f, 2);
+                Modifier3 createModifier = PaddingModifiers.paddingSymmetric(context2, 16, 0.0f, 2);
                 StringTable.decode(10663, "");
                 ColorProvider colorProvider = ScrollStateFactory.forAlignment(alignment, false);
                 StringTable.decode(10664, "");
@@ -109,7 +109,7 @@ public final class SwitchableContentLambda implements ComposableContent {
                 MutableState2 leadingSlot = this.leadingSlot;
                 MutableState2 centerSlot = this.centerSlot;
                 MutableState2 trailingSlot = this.trailingSlot;
-                PaintStateHolder empty = ComposeEmptyHolder.DEFAULT_LIMIT;
+                Object empty = ComposeEmptyHolder.DEFAULT_LIMIT;
                 if (aiUiState == null) {
                     composer.startGroup(223332604);
                     StringTable.decode(10674, "");

@@ -26,7 +26,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                 int intValue = (Integer) obj2;
                 StringTable.decode(8271, "");
                 if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    IconRenderer iconRenderer = Dimens2.defaultRenderer;
+                    Modifier3 iconRenderer = Dimens2.DEFAULT;
                     Alignment alignment = JsonHelper.TOP_CENTER;
                     StringTable.decode(8273, "");
                     ColorProvider colorProvider = ScrollStateFactory.create(alignment, false);
@@ -113,7 +113,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                     ActionWriter.write(composer2, PaintKeys.modifierKey, modifier2);
                     StringTable.decode(2720, "");
                     StringTable.decode(2721, "");
-                    ListKind listKind = ChipKind.PRIMARY;
+                    EntryList listKind = ChipKind.PRIMARY;
                     MutableState2 mutableState2 = this.primaryState;
                     ChipKind chipKind = (ChipKind) mutableState2.getValue();
                     StringTable.decode(2722, "");
@@ -126,7 +126,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                         obj3 = valueMapper3;
                     }
                     Callback callback = (Callback) obj3;
-                    IconRenderer iconRenderer3 = Dimens2.defaultRenderer;
+                    Modifier3 iconRenderer3 = Dimens2.DEFAULT;
                     StringTable.decode(2723, "");
                     Object rememberedValue2 = composer2.rememberedValue();
                     Object obj4 = rememberedValue2;
@@ -136,7 +136,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                         obj4 = valueSetter2;
                     }
                     ChipKt.drawSelectableList(listKind, chipKind, callback, iconRenderer3, false, (Callback) obj4, composer2, 200064, 16);
-                    ListKind listKind2 = ChipVariant.SECONDARY;
+                    EntryList listKind2 = ChipVariant.SECONDARY;
                     MutableState2 mutableState22 = this.secondaryState;
                     ChipVariant chipVariant2 = (ChipVariant) mutableState22.getValue();
                     StringTable.decode(2724, "");
@@ -167,8 +167,8 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                 int intValue3 = (Integer) obj2;
                 StringTable.decode(7619, "");
                 if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    IconRenderer iconRenderer2 = Dimens2.defaultRenderer;
-                    Modifier3 sized = CacheManager.sized(iconRenderer2, 16, 12);
+                    Modifier3 iconRenderer2 = Dimens2.DEFAULT;
+                    Modifier3 sized = PaddingModifiers.paddingSymmetric(iconRenderer2, 16, 12);
                     StringTable.decode(7621, "");
                     ColorProvider colorProvider2 = ScrollStateFactory.create(JsonHelper.CENTER_START, false);
                     StringTable.decode(7622, "");
@@ -296,7 +296,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                     MutableState2 mutableState26 = this.secondaryState;
                     int intValue8 = ((Number) mutableState26.getValue()).intValue();
                     ImageVector defaultIcon = AbstractTransition.defaultIcon();
-                    long j = ColorPalette2.DEFAULT_COLOR;
+                    long j = ColorPalette2.colorDefault;
                     StringTable.decode(5775, "");
                     Object rememberedValue8 = composer7.rememberedValue();
                     Object obj10 = rememberedValue8;
@@ -305,7 +305,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                         composer7.updateRememberedValue(propertyUpdater);
                         obj10 = propertyUpdater;
                     }
-                    Launcher.launch(string6, intValue8, defaultIcon, j, false, null, (Callback) obj10, composer7, 1575936, 48);
+                    UiComponents.counterRow(string6, intValue8, defaultIcon, j, false, null, (Callback) obj10, composer7, 1575936, 48);
                 } else {
                     composer7.skipCurrentGroup();
                 }

@@ -26,8 +26,8 @@ implements LongIndexedSource {
     }
 
     @Override
-    public final Object getValue(long l) {
-        boolean bl = this.isAtOrAfter(l);
+    public final Object valueAt(long l) {
+        boolean bl = this.isReached(l);
         if (bl) {
             return this.targetValue;
         }
@@ -55,8 +55,8 @@ implements LongIndexedSource {
     }
 
     @Override
-    public final AnimationVector getItem(long l) {
-        boolean bl = this.isAtOrAfter(l);
+    public final AnimationVector sizeAt(long l) {
+        boolean bl = this.isReached(l);
         if (!bl) {
             return this.spec.buildResult(l, this.initialVector, this.targetVector, this.velocityVector);
         }
@@ -69,12 +69,12 @@ implements LongIndexedSource {
     }
 
     @Override
-    public final ProviderKey getSpec() {
+    public final ProviderKey sender() {
         return this.converter;
     }
 
     @Override
-    public final long getCount() {
+    public final long startIndex() {
         if (this.durationNanos < 0L) {
             this.durationNanos = this.spec.computeKey(this.initialVector, this.targetVector, this.velocityVector);
         }
@@ -82,7 +82,7 @@ implements LongIndexedSource {
     }
 
     @Override
-    public final Object getKey() {
+    public final Object current() {
         return this.targetValue;
     }
 
@@ -91,7 +91,7 @@ implements LongIndexedSource {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder = stringBuilder.append("TargetBasedAnimation: ").append(this.initialValue);
         stringBuilder = stringBuilder.append(" -> ").append(this.targetValue).append(",initial velocity: ");
-        stringBuilder = stringBuilder.append(this.velocityVector).append(", duration: ").append(this.getCount() / 1000000L).append(" ms,animationSpec: ");
+        stringBuilder = stringBuilder.append(this.velocityVector).append(", duration: ").append(this.startIndex() / 1000000L).append(" ms,animationSpec: ");
         String string = stringBuilder.append(this.spec).toString();
         return string;
     }

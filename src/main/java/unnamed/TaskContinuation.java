@@ -771,9 +771,9 @@ public final class TaskContinuation extends BaseContinuation implements Function
                     ResultUtils.checkNotNull(result);
                     ActionScope scope = (ActionScope) this.L$0;
                     ObserverWrapper observer = (ObserverWrapper) captured;
-                    LifecycleTracker registry = observer.registry;
+                    LifecycleRegistry registry = observer.registry;
                     if (registry.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        registry.handleEvent(observer);
+                        registry.addObserver(observer);
                     } else {
                         JobHandle job = (JobHandle) scope.getContext().get(AppHelpers2.KIND_21);
                         if (job != null) {

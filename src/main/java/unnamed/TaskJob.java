@@ -26,7 +26,7 @@ public final class TaskJob implements Task {
             InspectionRequest request = this.request;
             DocumentEditor dispatcher = this.dispatcher;
             TaskJob job = new TaskJob(client, request, options, dispatcher, 2);
-            dispatcher.show(new ScanPath(title, job));
+            dispatcher.submitRequest(new ScanPath(title, job));
             break;
          }
          case 1: {
@@ -37,7 +37,7 @@ public final class TaskJob implements Task {
             InspectionRequest request = this.request;
             LoadJob loadJob = new LoadJob(client, request, options, 4);
             DeferredAction8 action = new DeferredAction8(loadJob, title);
-            this.dispatcher.show(action);
+            this.dispatcher.submitRequest(action);
             break;
          }
          case 2: {
@@ -70,7 +70,7 @@ public final class TaskJob implements Task {
             InspectionRequest request = this.request;
             DocumentEditor dispatcher = this.dispatcher;
             TaskJob job = new TaskJob(client, request, options, dispatcher, 3);
-            dispatcher.show(new DeferredAction8(job, title));
+            dispatcher.submitRequest(new DeferredAction8(job, title));
             break;
          }
       }

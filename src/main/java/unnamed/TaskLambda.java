@@ -71,7 +71,7 @@ public final class TaskLambda implements Function2 {
                     String text = (String) textState.getValue();
                     Modifier2 pad = ModifierFactory.INSTANCE;
                     Modifier2 block = BoxLayout.withPadding(pad, 16);
-                    Modifier2 finalModifier = ArrayHelpers2.wrap(block, changes);
+                    Modifier2 finalModifier = ModifierExtras.focusRequester(block, changes);
                     TextStyle2 baseStyle = TextStyleDefaults.heading4;
                     TextAlignment align = TextAlignment.STANDARD;
                     TextStyle2 textStyle = TextStyle2.copy(baseStyle,
@@ -102,8 +102,8 @@ public final class TaskLambda implements Function2 {
                     LambdaBlock content = new LambdaBlock(enabledFlag, textState, 1);
                     Composer inner = composer;
                     int generation = 676990147;
-                    ComposableLambdaImpl2 body = ComposableLambdaImpl2.invoke(generation, content, inner);
-                    FormKt.drawForm(text, onChange, finalModifier, false, false, textStyle, opts,
+                    ComposableLambdaImpl2 body = ComposableLambdas.remember(generation, content, inner);
+                    TextFields.basicTextField(text, onChange, finalModifier, false, false, textStyle, opts,
                             options, true, 0, 0, null, null, null, typography, body,
                             inner, 100663344, 196608, 15896);
                 } else {

@@ -19,16 +19,16 @@ public final class TaskRunnable3 implements Task {
     public final Object run() {
         switch (this.mode) {
             case 0:
-                StringPair categoryEvent = new StringPair(this.sourceKey.title, this.targetKey.value);
+                StringPair categoryEvent = new StringPair(this.sourceKey.title, this.targetKey.id);
                 this.manager.send(categoryEvent);
                 break;
             case 1:
-                StringPair actionEvent = new StringPair(this.sourceKey.title, this.targetKey.value);
+                StringPair actionEvent = new StringPair(this.sourceKey.title, this.targetKey.id);
                 this.manager.send(actionEvent);
                 break;
             case 2: {
                 String actionLabel = this.sourceKey.title;
-                String timerLabel = this.targetKey.value;
+                String timerLabel = this.targetKey.id;
                 DocumentEditor manager = this.manager;
                 Compose.updateEntry(manager, actionLabel, timerLabel);
                 break;
@@ -36,7 +36,7 @@ public final class TaskRunnable3 implements Task {
 
             default: {
                 String category = this.sourceKey.title;
-                String action = this.targetKey.value;
+                String action = this.targetKey.id;
                 DocumentEditor manager = this.manager;
                 Compose.updateEntry(manager, category, action);
                 break;

@@ -8,7 +8,7 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.ArrayList;
 
 public final class TextInputAdapter implements PlatformTextInput {
-    public final ProfileLoader connectionState;
+    public final InputMethodHolder connectionState;
     public final TermsUI executor;
     public final ComposeOwner view;
     public boolean active;
@@ -24,7 +24,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     public Rect cursorRect;
 
     public TextInputAdapter(ComposeOwner view, ComposeOwner context) {
-        ProfileLoader profile = new ProfileLoader();
+        InputMethodHolder profile = new InputMethodHolder();
         profile.view = view;
         profile.task = ContentKeys.createActionNode(3, new ActionTask3(5, profile));
         profile.controller = new ViewController(view);
@@ -33,8 +33,8 @@ public final class TextInputAdapter implements PlatformTextInput {
         this.view = view;
         this.connectionState = profile;
         this.executor = uiExecutor;
-        this.focusState = ChangeKind.INITIAL;
-        this.keyboardState = ChangeKind.IDLE;
+        this.focusState = InputCallbacks.INITIAL;
+        this.keyboardState = InputCallbacks.IDLE;
         this.value = new ConfigSource(4, TextRange.ZERO, "");
         this.imeOptions = InputOptions.DEFAULT;
         this.weakSessions = new ArrayList();
@@ -66,8 +66,8 @@ public final class TextInputAdapter implements PlatformTextInput {
     @Override
     public final void onStopInput() {
         this.active = false;
-        this.focusState = ChangeKind.STOPPED;
-        this.keyboardState = ChangeKind.CLOSED;
+        this.focusState = InputCallbacks.STOPPED;
+        this.keyboardState = InputCallbacks.CLOSED;
         this.cursorRect = null;
         this.dispatchCommand(InputCommand.StopInput);
     }
@@ -115,7 +115,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                     && !ObjectUtils.equal(oldState.composition, newState.composition)));
 
             if (textOrSelChanged) {
-                ProfileLoader profile = this.connectionState;
+                InputMethodHolder profile = this.connectionState;
                 StateHolder3 manager = (StateHolder3) profile.task;
                 Object value = manager.getValue();
                 ((InputMethodManager) value).restartInput((ComposeOwner) profile.view);
@@ -126,7 +126,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                     SessionSlot session = (SessionSlot) ((java.lang.ref.WeakReference) ref).get();
                     if (session == null) continue;
                     ConfigSource config = this.value;
-                    ProfileLoader profile = this.connectionState;
+                    InputMethodHolder profile = this.connectionState;
                     if (!session.enabled) continue;
                     session.config = config;
                     if (session.wantsExtractedText) {
@@ -149,7 +149,7 @@ public final class TextInputAdapter implements PlatformTextInput {
                 }
             }
         } else if (shouldUpdateSelection) {
-            ProfileLoader profile = this.connectionState;
+            InputMethodHolder profile = this.connectionState;
             int selStart = TextRange.getMin(this.value.selection);
             int selEnd = TextRange.getMax(this.value.selection);
             TextRange composition = this.value.composition;
@@ -185,7 +185,7 @@ public final class TextInputAdapter implements PlatformTextInput {
     }
 
     @Override
-    public final void startInputSession(ConfigSource value, InputOptions imeOptions, SwitchTask focusState, StateDispatcher keyboardState) {
+    public final void startInputSession(ConfigSource value, InputOptions imeOptions, UnaryFunction focusState, UnaryFunction keyboardState) {
         this.active = true;
         this.value = value;
         this.imeOptions = imeOptions;

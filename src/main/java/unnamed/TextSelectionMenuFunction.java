@@ -41,27 +41,27 @@ public final class TextSelectionMenuFunction implements UnaryFunction {
         String label1 = StringTable.decode(10446, "");
         PaddingSpec padding1 = CacheManager.paddingValues(16, 4, 16, 0.0F, 8);
         ComposableLambdaImpl2 formatStateLambda = new ComposableLambdaImpl2(new SelectionState(this.layoutState, this.sessionId), true, 1195089393);
-        SectionListBuilder.showPopup(builder1, label1, padding1, formatStateLambda);
+        ChipKt.showPopup(builder1, label1, padding1, formatStateLambda);
         String styleLabel = StringTable.decode(10447, "");
         ActionLambda10 styleAction = new ActionLambda10(this.layoutState, this.readOnly, this.style, 2);
-        SectionListBuilder.appendSection(builder1, styleLabel, null, null, null, null, styleAction, 30);
+        ChipKt.appendSection(builder1, styleLabel, null, null, null, null, styleAction, 30);
         String defaultStyleContainerLabel = StringTable.decode(10448, "");
         LambdaHandler defaultStyleAction = new LambdaHandler(this.layoutState, this.label, this.style, this.context, this.readOnly, this.actionHandler, this.textFormat);
-        SectionListBuilder.appendSection(builder1, defaultStyleContainerLabel, null, null, null, null, defaultStyleAction, 30);
+        ChipKt.appendSection(builder1, defaultStyleContainerLabel, null, null, null, null, defaultStyleAction, 30);
         ArrayList logic2Errors = this.layoutState.getPendingItems();
         List logic2Items = this.layoutState.children;
         if (!logic2Errors.isEmpty()) {
             String error1Label = StringTable.decode(10449, "");
             String error1Title = ObjectUtils.normalizeTitle(StringTable.decode(10450, ""));
             CaseTask logic2ErrorAction = new CaseTask(logic2Errors, this.label, this.style, this.layoutState, this.textFormat, 8);
-            SectionListBuilder.appendSection(builder1, error1Label, error1Title, null, null, null, logic2ErrorAction, 28);
+            ChipKt.appendSection(builder1, error1Label, error1Title, null, null, null, logic2ErrorAction, 28);
         }
         ArrayList mainErrors = this.layoutState.getActiveItems();
         if (!mainErrors.isEmpty()) {
             String error2Label = StringTable.decode(10451, "");
             String error2Title = ObjectUtils.normalizeTitle(StringTable.decode(10452, ""));
             ActionCallback mainErrorAction = new ActionCallback(mainErrors, this.layoutState, this.label, this.textFormat, this.style, this.context);
-            SectionListBuilder.appendSection(builder1, error2Label, error2Title, null, null, null, mainErrorAction, 28);
+            ChipKt.appendSection(builder1, error2Label, error2Title, null, null, null, mainErrorAction, 28);
         }
         boolean hasMergedAnswer3;
         if (logic2Items == null || !logic2Items.isEmpty()) {
@@ -120,12 +120,12 @@ public final class TextSelectionMenuFunction implements UnaryFunction {
             boolean isFirstItem = index == 0;
             String answerSection = isFirstItem ? ObjectUtils.normalizeTitle(StringTable.decode(10454, "")) : null;
             ChainedAction questionAction = new ChainedAction(3, item4, sortedAnswers, this.layoutState, this.textFormat, hasMergedAnswer3);
-            SectionListBuilder.appendSection(builder1, questionLabel2, answerSection, null, null, null, questionAction, 28);
+            ChipKt.appendSection(builder1, questionLabel2, answerSection, null, null, null, questionAction, 28);
             index = index3;
         }
         String deleteMenuText = StringTable.decode(10455, "");
         ChainedAction menuAction = new ChainedAction(this.readOnly, this.label, this.textFormat, this.layoutState, this.style, 4);
-        SectionListBuilder.appendSection(builder1, deleteMenuText, null, null, null, null, menuAction, 30);
+        ChipKt.appendSection(builder1, deleteMenuText, null, null, null, null, menuAction, 30);
         return UnitResult.INSTANCE;
     }
 }

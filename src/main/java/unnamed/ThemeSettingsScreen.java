@@ -98,7 +98,7 @@ public abstract class ThemeSettingsScreen {
             }
             json = new JsonArray(values).toString();
         }
-        SharedPreferences prefs = PreferenceStore.prefs;
+        SharedPreferences prefs = NoteStateHolder.preferences;
         if (prefs != null) {
             if (json == null) {
                 InlineUtils.removePreference(prefs, key);
@@ -230,7 +230,7 @@ public abstract class ThemeSettingsScreen {
                 if (value == null) {
                     return unit;
                 }
-                File root = Storage.rootDir;
+                File root = AppPaths.filesDir;
                 if (root == null) {
                     StringTable.decode(14950, "");
                     root = null;
@@ -277,7 +277,7 @@ public abstract class ThemeSettingsScreen {
                 "");
         int dirty = (composer.changedBoolean(enabled) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ImageVectorBuilder checkedBuilder = ByteReader.iconBuilder(180, 6, null);
+            Tagged checkedBuilder = AnimationSpecs.tween(180, 6, null);
             StringTable.decode(6268, "");
             Object checkedRemembered = composer.rememberedValue();
             Object empty = Composer.EMPTY;
@@ -287,9 +287,9 @@ public abstract class ThemeSettingsScreen {
             }
             UnaryFunction checkedPath = (UnaryFunction) checkedRemembered;
             IconSet defaultIcons = IconSets.DEFAULT;
-            IconPathLambda checkedPathLambda = new IconPathLambda(checkedPath, 0);
-            IconContent checkedThumb = new IconContent(new VectorImage(null, new VectorPath(checkedBuilder, checkedPathLambda), null, null, null, 125));
-            ImageVectorBuilder uncheckedBuilder = ByteReader.iconBuilder(180, 6, null);
+            IntPairMapper checkedPathLambda = new IntPairMapper(checkedPath, 0);
+            ConstraintSet checkedThumb = new ConstraintSet(new TransitionData(null, new SlideSpec(checkedBuilder, checkedPathLambda), null, null, null, 125));
+            Tagged uncheckedBuilder = AnimationSpecs.tween(180, 6, null);
             StringTable.decode(6269, "");
             Object uncheckedRemembered = composer.rememberedValue();
             if (uncheckedRemembered == empty) {
@@ -297,9 +297,9 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(uncheckedRemembered);
             }
             UnaryFunction uncheckedPath = (UnaryFunction) uncheckedRemembered;
-            IconPathLambda uncheckedPathLambda = new IconPathLambda(uncheckedPath, 2);
+            IntPairMapper uncheckedPathLambda = new IntPairMapper(uncheckedPath, 2);
             Material.switchControl(enabled, null, checkedThumb,
-                    new IconWrapper(new VectorImage(null, new VectorPath(uncheckedBuilder, uncheckedPathLambda), null, null, null, 125)), null,
+                    new ConstraintSpec(new TransitionData(null, new SlideSpec(uncheckedBuilder, uncheckedPathLambda), null, null, null, 125)), null,
                     ComposeUtils.composableLambda(-2029978680, new SwitchLabel(content, 1), composer), composer, dirty & 0xe | 0x30d80, 18);
         } else {
             composer.skipToGroupEnd();
@@ -412,7 +412,7 @@ public abstract class ThemeSettingsScreen {
             while (kindIterator.hasNext()) {
                 Object next = kindIterator.next();
                 FileKind candidate = (FileKind) next;
-                document.refresh();
+                document.ensureLoaded();
                 List nodes = document.content.nodes;
                 if (nodes != null && nodes.isEmpty()) {
                     continue;
@@ -424,7 +424,7 @@ public abstract class ThemeSettingsScreen {
                     }
                 }
             }
-            document.refresh();
+            document.ensureLoaded();
             Iterable allNodes = document.content.nodes;
             ArrayList matchingNodes = new ArrayList<>();
             for (Object item : allNodes) {
@@ -434,7 +434,7 @@ public abstract class ThemeSettingsScreen {
                 }
             }
             Widgets.scaffold(StringUtils.localize(StringTable.decode(6261, "")),
-                    ComposeUtils.composableLambda(-1309620436, new IconLambda(15, onClick), composer), null, null,
+                    ComposeUtils.composableLambda(-1309620436, new BackButtonContent(15, onClick), composer), null, null,
                     ComposeUtils.composableLambda(1424460530, new ContentLambda(onClick, kindState, kind, document, context, file,
                             availableKinds, matchingNodes), composer), composer,
                     24624, 12);
@@ -451,11 +451,11 @@ public abstract class ThemeSettingsScreen {
         if (bytes == null) {
             return;
         }
-        File dir = new File(context.getCacheDir(), StringTable.decode(6272, "").concat(Ids.nextSuffix()));
+        File dir = new File(context.getCacheDir(), StringTable.decode(6272, "").concat(Timestamps.current()));
         dir.mkdirs();
         File file = new File(dir, name + "." + extension);
         FileDeleter.write(file, bytes);
-        ShareUtils.share(context, file);
+        AppHelper.shareFileViaChooser(context, file);
     }
 
     public static final void launchSave(Scope scope, Task onDone, WebJsBridge model, DownloadConfig file, DocumentEditor document,
@@ -547,7 +547,7 @@ public abstract class ThemeSettingsScreen {
             UiModifier topBarModifier = InsetModifiers.statusBarsPadding(Backgrounds.background(columnFill, background.color(), Backgrounds.rectangle));
             StringTable.decode(6284,
                     "");
-            ArrangementSpec spaceBetween = Arrangements.SPACE_BETWEEN;
+            ArrangementSpec spaceBetween = Arrangements.ALIGN_END;
             VerticalAlignment rowTop = Alignments.rowTop;
             RowPolicy topBarPolicy = RowPolicies.rowPolicy(spaceBetween, rowTop, composer, 0);
             int topBarHash = InlineUtils.compositeKeyHash(6285, composer,
@@ -1256,7 +1256,7 @@ public abstract class ThemeSettingsScreen {
                     closeMenu = new StateToggleLambda(menuExpanded, 15);
                     composer.updateRememberedValue(closeMenu);
                 }
-                Menus.dropdownMenu(expanded, (Task) closeMenu, null, 0L, null, null, null, Palette.panelColor().color(), 0.0F, 0.0F,
+                Menus.dropdown(expanded, (Task) closeMenu, null, 0L, null, null, null, Palette.panelColor().color(), 0.0F, 0.0F,
                         ComposeUtils.composableLambda(-1292170864, new DispatchLambda(scope, file, model, menuExpanded, exporting, document, context, shareName), composer),
                         composer, 48, 1916);
                 composer.endNode();

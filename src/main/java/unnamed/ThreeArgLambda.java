@@ -45,12 +45,12 @@ public final class ThreeArgLambda implements ComposableContent {
                     EmptyModifier style = ModifierFactory.base;
                     StringTable.decode(12092, "");
 
-                    TextStyleModifier baseModifier = Dimens2.policyFor(JsonHelper.DEFAULT, false);
+                    ColorProvider baseModifier = ChipFocus.box(JsonHelper.DEFAULT, false);
                     StringTable.decode(12093, "");
 
                     int materialId = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap materialBox = composer.currentLocals();
-                    TextStyleValue textColor = Launcher.materialize(composer, style);
+                    Modifier2 textColor = Launcher.materialize(composer, style);
 
                     Registry.INSTANCE.getClass();
                     NodeConstructor coreApplier = LayoutKeys.NODE_FACTORY;
@@ -73,12 +73,12 @@ public final class ThreeArgLambda implements ComposableContent {
                     StringTable.decode(12096, "");
 
                     // the fallback text is shown only while the entry's text is empty
-                    boolean useFallback = entry.input.text().length() == 0 && fallback != null;
+                    boolean useFallback = entry.input.text.length() == 0 && fallback != null;
 
                     if (useFallback) {
                         composer.startGroup(-1879540005);
                         StringTable.decode(12097, "");
-                        ParagraphFormat paragraphStyle = ParagraphFormat.copyOf(TextDefaults.BASE, 0L, 0L, null, null, null, 0L,
+                        TextStyle2 paragraphStyle = ParagraphStyle.copy(TextStyle2.DEFAULT, 0L, 0L, null, null, null, 0L,
                                 count, 0L, null, 16744447);
                         TextComposables.text(fallback, style, TextStyle2.scheme.color(), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, paragraphStyle, composer, 48, 0, 131064);
@@ -111,7 +111,7 @@ public final class ThreeArgLambda implements ComposableContent {
                     StringTable.decode(8649, "");
                     boolean stateChanged = composer.changed(scrollState);
                     Object myComposable = composer.rememberedValue();
-                    PaintKeysEmpty whatIsIt = ItemDefaults.EMPTY;
+                    Object whatIsIt = ItemDefaults.EMPTY;
                     if (stateChanged || myComposable == whatIsIt) {
                         myComposable = new ToggleLambda2(18, scrollState);
 

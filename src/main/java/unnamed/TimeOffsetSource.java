@@ -24,7 +24,7 @@ public final class TimeOffsetSource implements ShadowResolver {
 	}
 
 	@Override
-	public final Size applyResult(long time, Size size, Size intRange, Size intRange2) {
+	public final AnimationVector applyResult(long time, AnimationVector size, AnimationVector intRange, AnimationVector intRange2) {
 		if (time < this.offset) {
 			return size;
 		}
@@ -32,12 +32,12 @@ public final class TimeOffsetSource implements ShadowResolver {
 	}
 
 	@Override
-	public final long computeKey(Size compositeKey, Size item, Size size) {
+	public final long computeKey(AnimationVector compositeKey, AnimationVector item, AnimationVector size) {
 		return this.source.computeKey(compositeKey, item, size) + this.offset;
 	}
 
 	@Override
-	public final Size buildResult(long time, Size intRange, Size size, Size res) {
+	public final AnimationVector buildResult(long time, AnimationVector intRange, AnimationVector size, AnimationVector res) {
 		if (time < this.offset) {
 			return res;
 		}

@@ -166,7 +166,7 @@ public final class TimelineRenderer implements Callback {
                     // Only items with a positive interval get a projection. Zero-length items are
                     // skipped.
                     if (item != null && item.interval > 0) {
-                        int position = searchIndex.getPosition(item).columnIndex;
+                        int position = searchIndex.getPosition(item).end;
                         AnnotationMatch span;
                         // Enabled items project from the column after their position up to their
                         // limit, if the limit lies beyond it. Other items project up to
@@ -210,26 +210,25 @@ public final class TimelineRenderer implements Callback {
                                     layout.positionOf(((Number) span.second).intValue()) - layout.positionOf(((Number) firstColumn).intValue()) + columnWidth
                                     - layout.gapWidth() * two);
                             float height = layout.iconSize();
-                            RectBox rect = ChartUtil.rectFrom(topLeft,
+                            Bounds rect = AppPaths.boundsAt(topLeft,
                                     (long) Float.floatToRawIntBits(width) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL);
                             float rectTop = rect.top;
                             float rectBottom = rect.bottom;
                             PathWrapper createPath = PathUtils.createPath();
                             float radius = 5 * scale;
+                            long corner = Canvas2.pack(radius, radius);
                             PathWrapper.addRoundRectToPath(createPath,
-                                    ReportHelper.createBounds(rect.left, rect.top, rect.right, rect.bottom, radius, radius));
+                                    new RoundRect(rect.left, rect.top, rect.right, rect.bottom, corner, corner, corner, corner));
                             long stripeColor = xVelocity;
                             // The translucent base fill is drawn before the stripes, so it lies
                             // underneath them.
                             Canvas2.drawPathShape(bounds, createPath, PathCommand.withX(0.14F, stripeColor), null, 60);
                             // The clip is set inside a saved layer and restored in finally, so it
                             // cannot leak into later drawing, even when a stripe call throws.
-                            ProfileLoader context = bounds.save();
-                            long saveCount = context.getSaveCount();
-                            context.layer().begin();
+                            bounds.save();
                             try {
-                                ((ProfileLoader) ((LayerHolder) context.holder).inner).layer().clipPath(createPath);
+                                bounds.canvas.clipPath(createPath.path);
                                 // The loop variable is an x coordinate. Each stripe runs from (x,
                                 // bottom) to (x + height, top), a 45-degree line. Starting one
                                 // rect height left of rect.left makes the first stripes cover the
@@ -243,7 +242,7 @@ public final class TimelineRenderer implements Callback {
                                             | Float.floatToRawIntBits(rectTop) & 0xffffffffL, 1.2F * scale, 0, null, 496);
                                 }
                             } finally {
-                                BuilderUtil.restore(context, saveCount);
+                                bounds.restore();
                             }
                         }
                     }
@@ -282,7 +281,7 @@ public final class TimelineRenderer implements Callback {
             float height = Float.intBitsToFloat((int) (bounds.getSize() & 0xffffffffL));
             long lineEnd = (long) Float.floatToRawIntBits(floatValue) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
             Canvas2.drawSegment(bounds, labelTime, lineStart, lineEnd, scale * 1.5F,
-                    0, DashEffect.of(new float[]{6 * scale, 4 * scale}), 448);
+                    0, AppHelper.createDashPathEffect(new float[]{6 * scale, 4 * scale}), 448);
         }
         long highlightTime = this.highlightTime;
         long itemColor = PathCommand.withX(0.6F, highlightTime);
@@ -378,7 +377,7 @@ public final class TimelineRenderer implements Callback {
                         // It is centred on the row using the low half of the label size.
                         float textX = layout.positionOf(columnIndex) + columnWidth + minBoxSize;
                         float textY = layout.halfWidth() + y3 - (int) (label.packedSize & 0xffffffffL) / 2.0F;
-                        TextPainter.draw(bounds, label,
+                        ComposeUtils2.drawTextLayout(bounds, label,
                                 (long) Float.floatToRawIntBits(textX) << 32 | Float.floatToRawIntBits(textY) & 0xffffffffL);
                     }
                 }
@@ -422,17 +421,15 @@ public final class TimelineRenderer implements Callback {
                         barColor = PathCommand.withX(0.45F, fgColor);
                     }
                     long fill = PathCommand.withX(PathCommand.unpackX(barColor) * alpha, barColor);
-                    ProfileLoader context = bounds.save();
-                    long saveCount = context.getSaveCount();
-                    // The 45-degree rotation is confined to this saved layer and undone in
+                    bounds.save();
+                    // The 45-degree rotation is confined to this saved state and undone in
                     // finally. Otherwise every later entry would be drawn rotated.
-                    context.layer().begin();
                     try {
-                        ((LayerHolder) context.holder).rotateAt(45.0F, center);
+                        bounds.canvas.rotate(45.0F, centerX, centerY);
                         if (state != null) {
                             float r = size / two;
                             ChipModifiers.drawSelectionOutline(bounds,
-                                    ChartUtil.rectFrom(Offsets.minus(center,
+                                    AppPaths.boundsAt(Offsets.minus(center,
                                     (long) Float.floatToRawIntBits(r) << 32
                                     | Float.floatToRawIntBits(r) & 0xffffffffL),
                                     (long) Float.floatToRawIntBits(size) << 32
@@ -447,14 +444,14 @@ public final class TimelineRenderer implements Callback {
                                 (long) Float.floatToRawIntBits(corner) << 32 | Float.floatToRawIntBits(corner) & 0xffffffffL, null,
                                 240);
                     } finally {
-                        BuilderUtil.restore(context, saveCount);
+                        bounds.restore();
                     }
                 } else {
                     float left = geo.left + stepOffsetEnd;
                     float top = layout.halfWidth() + y3 - layout.iconSize() / two;
                     long topLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
                     float height = layout.iconSize();
-                    RectBox rect = ChartUtil.rectFrom(topLeft,
+                    Bounds rect = AppPaths.boundsAt(topLeft,
                             (long) Float.floatToRawIntBits(visualEnd) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL);
                     if (state != null) {
                         ChipModifiers.drawSelectionOutline(bounds, rect, 5 * scale, scale);
@@ -476,7 +473,7 @@ public final class TimelineRenderer implements Callback {
                             long badgeColor = PathCommand.withX(0.7F, PathCommand.ORIGIN);
                             float badgeRight = rect.right - 3 * scale;
                             float badgeWidth = scale * 2.5F;
-                            float badgeTop = Float.intBitsToFloat((int) (rect.getCenter() & 0xffffffffL)) - layout.iconSize() / 4;
+                            float badgeTop = Float.intBitsToFloat((int) (rect.center() & 0xffffffffL)) - layout.iconSize() / 4;
                             long badgeTopLeft = (long) Float.floatToRawIntBits(badgeRight - badgeWidth) << 32
                                     | Float.floatToRawIntBits(badgeTop) & 0xffffffffL;
                             float badgeHeight = layout.iconSize() / two;
@@ -506,7 +503,7 @@ public final class TimelineRenderer implements Callback {
                     inputEnd = geo.right;
                 }
                 if (features.contains(PaintFlag.PROJECTION) && it.interval > 0 && state == null) {
-                    int gridEnd = searchIndex.getPosition(it).columnIndex;
+                    int gridEnd = searchIndex.getPosition(it).end;
                     Integer maxLimit;
                     if (it.enabled) {
                         Number limit = it.limit;
@@ -531,7 +528,7 @@ public final class TimelineRenderer implements Callback {
                 }
                 PatternHolder patternHolder = SummaryBuilder.splitPattern;
                 ChipModifiers.drawLabel(bounds, textMeasurer,
-                        SummaryBuilder.buildItemSummary(it, searchIndex.getPosition(it).lineIndex, searchIndex.getPosition(it).columnIndex, features),
+                        SummaryBuilder.buildItemSummary(it, searchIndex.getPosition(it).start, searchIndex.getPosition(it).end, features),
                         geo.left + stepOffsetEnd, inputEnd + stepOffsetEnd, layout.halfWidth() + y3, textColor, dividerX, scale);
             } else if (!(entry instanceof Marker) && !ObjectUtils.equal(entry, MarkerTypes.NONE)) {
                 throw new UnexpectedState(0);

@@ -21,19 +21,19 @@ public final class ToggleHandler implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 CacheDownloadComposables.setFlagValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.FIRST, enabled, this.node.name, this.subProject.name);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.TAGS, enabled, this.node.name, this.subProject.name);
                 return Unit.INSTANCE;
             case 1:
                 CacheDownloadComposables.setFlagValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.SECOND, enabled, this.node.name, this.subProject.name);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.TASKS, enabled, this.node.name, this.subProject.name);
                 return Unit.INSTANCE;
             case 2:
                 CacheDownloadComposables.setFlagValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.THIRD, enabled, this.node.name, this.subProject.name);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.DETAILS, enabled, this.node.name, this.subProject.name);
                 return Unit.INSTANCE;
             default:
                 CacheDownloadComposables.setFlagValue(this.state, false);
-                ComposerHelper.applyToggle(this.editor, ToggleKey.FOURTH, enabled, this.node.name, this.subProject.name);
+                Dimension.canEditItem(this.editor, VisibilityUpdate.NOTES, enabled, this.node.name, this.subProject.name);
                 return Unit.INSTANCE;
         }
     }

@@ -49,19 +49,19 @@ public final class ToggleRowContent2 implements Function2 {
                 Object remembered = composer.rememberedValue();
                 Object empty = ComposeEmptyHolder.EMPTY;
                 if (remembered == empty) {
-                    remembered = new MaxLines(state, 16);
+                    remembered = new StateUpdater(state, 16);
                     composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction block = (UnaryFunction) remembered;
                 ComposableLambdaImpl2 composableBlock = ComposableLambdas.remember(-1237932329, new ValueSupplier(26, element), composer);
-                TextFields.TextField(value, block, ValueSetter.rememberValue(ModifierFactory.DEFAULT, tracker), false, null, composableBlock, null, null, null, false, 0, 0, null, InputDefaults.create(composer), composer, 12582960, 0, 4194168);
+                TextFields.TextField(value, block, ModifierExtras.focusRequester(ModifierFactory.DEFAULT, tracker), false, null, composableBlock, null, null, null, false, 0, 0, null, InputDefaults.create(composer), composer, 12582960, 0, 4194168);
                 StringTable.decode(2056, "");
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
-                    effect = new ListItemRecord(tracker, null, 0);
+                    effect = new DelayedAction(tracker, null, 0);
                     composer.updateRememberedValue(effect);
                 }
-                TwoArgFunction body = (TwoArgFunction) effect;
+                Function2 body = (Function2) effect;
                 ComposeUtils.launchedEffect(composer, body, unit);
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class ToggleRowContent2 implements Function2 {
                         onClick = new ListSaver(chipState, state, callback, 5);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChipComposables.renderToggleRow(label, null, 0L, null, false, false, (Action) onClick, composer, 0, 62);
+                    ChipKt.renderToggleRow(label, null, 0L, null, false, false, (Action) onClick, composer, 0, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -277,7 +277,7 @@ public final class ToggleRowContent2 implements Function2 {
                         // Only sub-projects that have elements get a section.
                         ArrayList nonEmptyProjects = new ArrayList<>();
                         for (Object candidate : projects) {
-                            if (!((SubProject) candidate).elements.isEmpty()) {
+                            if (!((SubProject) candidate).entries.isEmpty()) {
                                 nonEmptyProjects.add(candidate);
                             }
                         }
@@ -290,11 +290,11 @@ public final class ToggleRowContent2 implements Function2 {
                             index++;
                             SubProject childProject = (SubProject) item;
                             String name = childProject.name;
-                            Iterable elements = childProject.elements;
+                            Iterable elements = childProject.entries;
                             ArrayList childList = new ArrayList<>(CollectionUtils.sizeOrDefault(elements, 10));
-                            for (MapElement mapElement : (Iterable<MapElement>) elements) {
-                                String key = mapElement.key;
-                                String formatted = "#" + editor.displayIndex(mapElement.key) + " " + mapElement.label;
+                            for (PushTask mapElement : (Iterable<PushTask>) elements) {
+                                String key = mapElement.id;
+                                String formatted = "#" + editor.getRevision(mapElement.id) + " " + mapElement.title;
                                 childList.add(new DropdownOption(key, formatted));
                             }
                             sections.add(new DropdownOption(name, childList));
@@ -306,10 +306,10 @@ public final class ToggleRowContent2 implements Function2 {
                     String headerValue = (String)state.getValue();
                     String resultLabel;
                     if (headerValue != null) {
-                        FlagEntry flagEntry = editor.findEntry(headerValue);
-                        MapElement selectedElement;
-                        if (flagEntry != null && (selectedElement = flagEntry.element) != null) {
-                            resultLabel = "#" + editor.displayIndex(selectedElement.key) + " " + selectedElement.label;
+                        ResourceKey flagEntry = editor.findNode(headerValue);
+                        PushTask selectedElement;
+                        if (flagEntry != null && (selectedElement = flagEntry.name) != null) {
+                            resultLabel = "#" + editor.getRevision(selectedElement.id) + " " + selectedElement.title;
                         } else {
                             resultLabel = null;
                         }
@@ -350,7 +350,7 @@ public final class ToggleRowContent2 implements Function2 {
                         onClick = new ListSaver(entry, editor, action, 7);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChipComposables.renderCheckable(labelText, null, true, false, false, null, (Action) onClick, composer, 384, 58);
+                    ChipKt.renderTextField(labelText, null, true, false, false, null, (Action) onClick, composer, 384, 58);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -417,7 +417,7 @@ public final class ToggleRowContent2 implements Function2 {
                     StringTable.decode(6133, "");
                     Object onToggle = composer.rememberedValue();
                     if (onToggle == ComposeEmptyHolder.EMPTY) {
-                        onToggle = new ChipBorderBuilder(visibleState, 0);
+                        onToggle = new ToggleStateAction(visibleState, 0);
                         composer.updateRememberedValue(onToggle);
                     }
                     FileListComposables.FileStatusBar(visible, (Action) onToggle, borderState, segments, composer, 48);
@@ -452,7 +452,7 @@ public final class ToggleRowContent2 implements Function2 {
                 StringTable.decode(311, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(nodes, 10));
-                    for (TreeNode node : (Iterable<TreeNode>) nodes) {
+                    for (InspectionEntry node : (Iterable<InspectionEntry>) nodes) {
                         rows.add(RowBuilder.buildRow(rule.item, project, null, node));
                     }
                     ModifierBuilder.renderColumn(ListUtils.toList(rows), composer, 0);
@@ -465,13 +465,13 @@ public final class ToggleRowContent2 implements Function2 {
             {
                 Iterable nodes = (List)captured1;
                 ResourceKey flagEntry = (ResourceKey)captured2;
-                MapElement element = (MapElement)captured3;
+                PushTask element = (PushTask)captured3;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;
                 StringTable.decode(359, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(nodes, 10));
-                    for (TreeNode node : (Iterable<TreeNode>) nodes) {
+                    for (InspectionEntry node : (Iterable<InspectionEntry>) nodes) {
                         rows.add(RowBuilder.buildRow(flagEntry.value, flagEntry.scope, element, node));
                     }
                     ModifierBuilder.renderColumn(ListUtils.toList(rows), composer, 0);
@@ -566,7 +566,7 @@ public final class ToggleRowContent2 implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     Object value = captured2;
                     // The entry equal to the current selection is drawn in the selected style.
-                    ChipComposables.drawText((String) formatter.invoke(value),
+                    ChipKt.ChipLabel((String) formatter.invoke(value),
                             TextStyles.copy(TextStyleDefaults.body, 0L, 0L,
                             ObjectUtils.areEqual(value, captured3) ? TextAlignment.SELECTED : TextAlignment.UNSELECTED, null, null, 0L, 0, 0L, null,
                             16777211), null, composer, 0, 4);
@@ -620,7 +620,7 @@ public final class ToggleRowContent2 implements Function2 {
                     exitOffset = new ListSaver2(5);
                     composer.updateRememberedValue(exitOffset);
                 }
-                AnimatedBoxPainter.renderAnimatedBox(visible, null, enterAnim, AnimationDefaults.offsetAnimation(exitSpec, (UnaryFunction) exitOffset), null,
+                Material.switchControl(visible, null, enterAnim, AnimationDefaults.offsetAnimation(exitSpec, (UnaryFunction) exitOffset), null,
                         ComposableLambdas.remember(-1757175118, new ListItemHolder(content, 16, onDismiss), composer), composer, 199680, 18);
                 return UnitValue.INSTANCE;
             }

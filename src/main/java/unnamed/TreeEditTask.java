@@ -26,8 +26,8 @@ public final class TreeEditTask implements Task {
                 // Duplicates the named item and inserts the copy right after the original.
                 ActionTree actionTree = this.tree;
                 actionTree.ensureLoaded();
-                ItemEntry itemEntry = null;
-                Iterable iterable = actionTree.document.descriptors;
+                ProjectDescriptor itemEntry = null;
+                Iterable iterable = actionTree.document.items;
                 if (iterable != null) {
                     Iterator iterator = iterable.iterator();
                     while (true) {
@@ -35,8 +35,8 @@ public final class TreeEditTask implements Task {
                             break;
                         }
                         Object next = iterator.next();
-                        if (StringUtils.equals(((ItemEntry) next).name, this.entryName)) {
-                            itemEntry = (ItemEntry) next;
+                        if (StringUtils.equals(((ProjectDescriptor) next).name, this.entryName)) {
+                            itemEntry = (ProjectDescriptor) next;
                             break;
                         }
                     }

@@ -92,7 +92,7 @@ public final class UpdateTask extends BaseTask implements Task {
                String name = contact.name;
                String label = contact.getNameOrFallback();
                AnimValue after = new AnimValue();
-               registry.enqueue(new SwitchTask(12, label, after, name));
+               registry.visitEntries(new SwitchTask(12, label, after, name));
                if (after.changed) {
                   registry.saveIfChanged();
                }

@@ -46,7 +46,7 @@ public final class ValueMapper3 implements UnaryFunction {
                         throw new InvalidValueException(0);
                 }
             case 2:
-                switch (((GroupKind) obj).ordinal()) {
+                switch (((ChipVariant) obj).ordinal()) {
                     case 0:
                         return ObjectUtils.checkNotNull(StringTable.decode(2730, ""));
                     case 1:
@@ -193,7 +193,7 @@ public final class ValueMapper3 implements UnaryFunction {
             case 28:
                 List list = (List) obj;
                 Object obj3 = list.get(0);
-                UnaryFunction nameEncoder = (UnaryFunction) Encoders.nameEncoder.encode;
+                UnaryFunction nameEncoder = (UnaryFunction) Encoders.nameEncoder.value;
                 KeyHashSpec first = ObjectUtils.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (KeyHashSpec) nameEncoder.apply(obj3);
                 Object obj4 = list.get(1);
                 KeyHashSpec second = ObjectUtils.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (KeyHashSpec) nameEncoder.apply(obj4);
@@ -206,7 +206,7 @@ public final class ValueMapper3 implements UnaryFunction {
                 List list2 = (List) obj;
                 Object obj7 = list2.get(1);
                 LazyValue stringEncoder = Encoders.stringEncoder;
-                return new KeyKind(ObjectUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (List) ((UnaryFunction) stringEncoder.encode).apply(obj7), (String) list2.get(0));
+                return new KeyKind(ObjectUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (List) ((UnaryFunction) stringEncoder.value).apply(obj7), (String) list2.get(0));
         }
     }
 }

@@ -101,13 +101,13 @@ public final class ValueSetter2 implements UnaryFunction {
                 this.state.setValue((String) obj);
                 return UnitValue.INSTANCE;
             case 18:
-                this.state.setValue((AlertLevel) obj);
+                this.state.setValue((EnumHolder) obj);
                 return UnitValue.INSTANCE;
             case 19:
-                this.state.setValue((ItemMode) obj);
+                this.state.setValue((ChipKind) obj);
                 return UnitValue.INSTANCE;
             case 20:
-                this.state.setValue((GroupKind) obj);
+                this.state.setValue((ChipVariant) obj);
                 return UnitValue.INSTANCE;
             case 21:
                 this.state.setValue((String) obj);

@@ -18,7 +18,7 @@ public final class ViewFunction implements UnaryFunction {
     public final Object IIl(Object obj) {
         switch (this.variant) {
             case 0:
-                lIIlIlIIlI scope = (lIIlIlIIlI) obj;
+                Object scope = obj;
                 return new DispatchRunnable2(9, this.owner);
             default:
                 Context context = (Context) obj;

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+// The events an EventCollector has taken in, in order.
+public final class EventQueue extends ArrayList<TrackedEvent> {
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// The app's own holder of a running progress animation (MultiStageContinuation case 3): progress moves from 0 to 1,
+// and the animating flag is cleared, under lockState, when the run ends or fails.
+public final class ProgressHost {
+    public static final Object lockState = new Object();
+    public final ScrollAnimatable progress = new ScrollAnimatable(0.0F);
+    public final MutableState animating = new MutableState(Boolean.FALSE);
+
+    public void setAnimating(boolean value) {
+        synchronized (lockState) {
+            this.animating.setValue(value);
+        }
+    }
+}

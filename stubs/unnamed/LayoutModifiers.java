@@ -1,0 +1,54 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier.layout { measurable, constraints -> ... } (LayoutModifierKt.layout) under the
+// name ComposeLambda5 calls it by: an element whose node measures through the block, in NodeView's layout pass. The
+// block gets the measure scope, the wrapped measurable and the constraints as a KeyMatcher, and answers the
+// Placeable that scope.layout(...) makes. Other files use the name LayoutModifiers for other things (not here).
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static Modifier2 layout(Modifier modifier, ComposeFunction measure) {
+        return modifier.then(new Element(measure));
+    }
+
+    public static final class Element extends Factory2 {
+        final ComposeFunction measure;
+
+        Element(ComposeFunction measure) {
+            this.measure = measure;
+        }
+
+        @Override
+        public Object createNode() {
+            return new Node(measure);
+        }
+
+        @Override
+        public void update(LayoutModifierNode node) {
+            ((Node) node).block = measure;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).measure == measure;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(measure);
+        }
+    }
+
+    public static final class Node extends LayoutModifierNode {
+        ComposeFunction block;
+
+        Node(ComposeFunction block) {
+            this.block = block;
+        }
+
+        public Placeable measure(MeasureScopeContext scope, Constraints measurable, long constraints) {
+            return (Placeable) block.invoke(scope, measurable, new KeyMatcher(constraints));
+        }
+    }
+}
