@@ -67,7 +67,7 @@ public class ChipBorder {
     public static ImageVector createIcon() { return ImageVector.named("createIcon"); }
     public static ImageVector defaultBorder() { return ImageVector.named("defaultBorder"); }
     public static ImageVector defaultIcon() { return ImageVector.named("defaultIcon"); }
-    public static VectorIcon getChipIcon() { return ImageVector.named("getChipIcon"); }
+    public static ImageVector getChipIcon() { return ImageVector.named("getChipIcon"); }
     public static Object getIcon() { return null; }
     // The income icon of the budget rows (a named stand-in vector, as Launcher.expenseIcon).
     public static ImageVector incomeIcon() { return ImageVector.named("incomeIcon"); }

@@ -3,7 +3,8 @@ package unnamed;
 // Stand-in for the Compose runtime's effects as ListComposablesKt reaches them: LaunchedEffect (see
 // ComposeUtils.launchedEffect) and DisposableEffect(key) { ...; onDispose { } }: the effect runs when it enters the
 // composition and again when key changes; the result it gives back (a CleanupAction) is disposed before each new run
-// and when the effect leaves the composition.
+// and when the effect leaves the composition. rememberScrollState with horizontalScroll / verticalScroll(state, flag)
+// scroll a row or a column: the scroll offset lives in the ScrollElement's node, so the remembered state is a holder.
 public final class ComposeEffects {
     private ComposeEffects() {
     }
@@ -18,6 +19,23 @@ public final class ComposeEffects {
         if (changed || !(remembered instanceof Disposable)) {
             composer.updateRememberedValue(new Disposable(effect));
         }
+    }
+
+    public static ScrollHolder rememberScrollState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof ScrollHolder)) {
+            remembered = new ScrollHolder();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ScrollHolder) remembered;
+    }
+
+    public static Modifier2 horizontalScroll(Modifier modifier, ScrollHolder state, boolean reverseScrolling) {
+        return ScrollElement.horizontalScroll(modifier);
+    }
+
+    public static Modifier2 verticalScroll(Modifier modifier, ScrollHolder state, boolean flag) {
+        return ScrollElement.verticalScroll(modifier);
     }
 
     static final class Disposable implements Composer.RememberObserver {

@@ -1,5 +1,7 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
-public class FlowSource {
+// Stand-in for a Kotlin-library type renamed into the tree: something that gives a flow of its values (stream();
+// SuspendLambdaTask collects it).
+public interface FlowSource {
+    Factory stream();
 }

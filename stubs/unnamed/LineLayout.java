@@ -70,4 +70,20 @@ public class LineLayout {
         }
         return start < 0 ? 0L : RangePacker.pack(start, end);
     }
+
+    // MultiParagraph.fillBoundingBoxes: left, top, right, bottom of each character from start (high 32 bits) to end
+    // (low), 4 floats each, into out.
+    public void fillBounds(long range, float[] out) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        for (int offset = start, i = 0; offset < end; offset++, i += 4) {
+            int line = layout.getLineForOffset(offset);
+            float a = layout.getPrimaryHorizontal(offset);
+            float b = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+            out[i] = Math.min(a, b);
+            out[i + 1] = layout.getLineTop(line);
+            out[i + 2] = Math.max(a, b);
+            out[i + 3] = layout.getLineBottom(line);
+        }
+    }
 }

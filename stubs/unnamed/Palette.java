@@ -19,7 +19,7 @@ public class Palette {
     public static ColorToken warning() { return ColorToken.argb(0xFFB3261E); }
     public static final ColorToken ACCENT = ColorToken.argb(0xFF6750A4);
     public static final ColorToken ACTIVE = ColorToken.argb(0xFF6750A4);
-    public static Object BACKGROUND;
+    public static final ColorToken BACKGROUND = ColorToken.argb(0xFFFFFBFE);
     public static final long DEFAULT_TEXT = Alpha.pack(0xFF1C1B1F);
     public static final ColorToken DIVIDER = ColorToken.argb(0xFFCAC4D0);
     public static final long END_COLOR = Alpha.pack(0xFF6750A4);

@@ -3,7 +3,8 @@ package unnamed;
 // Stand-in for library helpers that the L9 screens reach through one facade: Compose's rememberComposableLambda
 // (composableLambda and lambdaOf, see ComposableLambdas), Kotlin's listOf (see ComposeUtils) and
 // Modifier.padding(horizontal, vertical) with its defaults mask (see PaddingModifiers), Material's Button (see
-// BoxLayout.button; its three slots after colors are not drawn) and a named icon of the icon set.
+// BoxLayout.button; its three slots after colors are not drawn), its IconButton (toggleIconButton, see
+// AbstractTransition.iconButton) and a named icon of the icon set.
 public final class UiKit {
     private UiKit() {
     }
@@ -31,5 +32,17 @@ public final class UiKit {
 
     public static VectorIcon getSpacerIcon() {
         return ImageVector.named("spacerIcon");
+    }
+
+    public static void toggleIconButton(final Object onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        Task click = new Task() {
+            @Override
+            public Object invoke() {
+                return Composer.call(onClick);
+            }
+        };
+        AbstractTransition.iconButton(click, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, null,
+                content, composer, changed, 0);
     }
 }

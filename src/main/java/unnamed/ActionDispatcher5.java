@@ -21,7 +21,7 @@ public final class ActionDispatcher5 implements Callback {
             case 0:
                 {
                     ActionSink emitter = (ActionSink) obj;
-                    ActionLambda13 actionLambda = new ActionLambda13(0, this.presenter);
+                    ComposeAction actionLambda = new ComposeAction(0, this.presenter);
                     emitter.addItem(new ComposableBlock(actionLambda, true, 360158560), null);
                     return VoidResult.INSTANCE;
                 }
@@ -60,14 +60,14 @@ public final class ActionDispatcher5 implements Callback {
             case 5:
                 {
                     ActionSink emitter = (ActionSink) obj;
-                    ActionLambda13 actionLambda = new ActionLambda13(16, this.presenter);
+                    ComposeAction actionLambda = new ComposeAction(16, this.presenter);
                     emitter.addItem(new ComposableBlock(actionLambda, true, -449587446), null);
                     return VoidResult.INSTANCE;
                 }
             case 6:
                 {
                     ActionSink emitter = (ActionSink) obj;
-                    ActionLambda13 actionLambda = new ActionLambda13(15, this.presenter);
+                    ComposeAction actionLambda = new ComposeAction(15, this.presenter);
                     emitter.addItem(new ComposableBlock(actionLambda, true, 1807669214), null);
                     return VoidResult.INSTANCE;
                 }

@@ -658,7 +658,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         }
                         ArrayList mergeLists = ListUtils.plus(excludeItems, destination5);
                         if (!mergeLists.isEmpty()) {
-                            ChipKt.appendSection(sectionScope4, StringTable.get(11261, ""), ObjectUtils.label(StringTable.get(11262, "")), null, null, null, new EntryList(mergeLists, 4, itemHandler3), 28);
+                            ChipKt.appendSection(sectionScope4, StringTable.get(11261, ""), ObjectUtils.label(StringTable.get(11262, "")), null, null, null, new SourceEntryList(mergeLists, 4, itemHandler3), 28);
                         }
                     }
                     if (ModelQueries.primaryItems(appModel8).isEmpty()) {

@@ -151,7 +151,7 @@ public abstract class AppComposables {
         }
     }
 
-    public static final void addMenuItems(MenuBuilder builder, DocumentEditor syncManager, boolean withPrompt, boolean withAccount) {
+    public static final void addMenuItems(Canvas3 builder, DocumentEditor syncManager, boolean withPrompt, boolean withAccount) {
         syncManager.ensureLoaded();
         SettingsProfile profile = syncManager.settings.profile;
         ChipKt.appendSection(builder, StringTable.decode(4933, ""), null, null, null, null, new DispatchLambda2(16), 30);

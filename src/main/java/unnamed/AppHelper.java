@@ -62,13 +62,13 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
 
     public static final AppHelper KIND_TWELVE = new AppHelper(12);
 
-    public static final Alignment ALIGN_START = new Alignment(0);
+    public static final SelectionAdjustment ALIGN_START = new SelectionAdjustment(0);
 
-    public static final Alignment ALIGN_CENTER = new Alignment(1);
+    public static final SelectionAdjustment ALIGN_CENTER = new SelectionAdjustment(1);
 
-    public static final Alignment ALIGN_END = new Alignment(2);
+    public static final SelectionAdjustment ALIGN_END = new SelectionAdjustment(2);
 
-    public static final Alignment ALIGN_SPACE = new Alignment(3);
+    public static final SelectionAdjustment ALIGN_SPACE = new SelectionAdjustment(3);
 
     public static final AppHelper KIND_FOURTEEN = new AppHelper(14);
 
@@ -616,7 +616,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
                 rememberedValue = new DispatchingUnaryLambda(3, drawable);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChipRipple.render(ArrayHelpers2.wrap(createModifier, (UnaryFunction) rememberedValue), composer, 0);
+            ChipRipple.render(DrawModifiers.drawBehind(createModifier, (UnaryFunction) rememberedValue), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -248,7 +248,7 @@ public final class BackgroundTask implements Task {
                             formatArgs[0] = dayCount;
                             durationText = ObjectUtils.format(durationFormat, formatArgs);
                         }
-                        documentEditor.prepare();
+                        documentEditor.ensureLoaded();
                         Marker marker;
                         String markerLabel;
                         if (documentEditor.settings.markersEnabled && (marker = task.marker) != Marker.NONE) {

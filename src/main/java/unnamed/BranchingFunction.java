@@ -67,7 +67,7 @@ public final class BranchingFunction implements UnaryFunction {
                     if (pairs != null) {
                         int size = pairs.size();
                         for (; position < size; position++) {
-                            ItemPair pair = (ItemPair) pairs.get(position);
+                            AnnotationMatch pair = (AnnotationMatch) pairs.get(position);
                             Placeable placeable = (Placeable) pair.first;
                             OffsetSource source = (OffsetSource) pair.second;
                             PlacementScope.placeAt(scope, placeable, source != null ? ((PackedOffset) source.value()).packedValue : 0L);

@@ -24,7 +24,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     var first: Any? = null
 
     constructor(
-        host: ScriptHost,
+        host: WebJsBridge,
         nameState: lIIIlIlIlIl,
         revisionState: IllIIlIIIll,
         listState: lIIIlIlIlIl,
@@ -79,7 +79,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
         third = busyState
     }
 
-    constructor(cacheDir: File, index: CacheIndex, completion: llIIllllII?) : super(2, completion) {
+    constructor(cacheDir: File, index: PageIndex, completion: llIIllllII?) : super(2, completion) {
         kind = 18
         fourth = cacheDir
         fifth = index
@@ -186,7 +186,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 indexTarget = second as lIIIlIlIlIl
                 IIlIllIllll.lIlII(o)
             }
-            indexTarget.setValue(result as CacheIndex?)
+            indexTarget.setValue(result as PageIndex?)
         }
         if (resumeAt <= 2) {
             val sizeTarget: lIIIlIlIlIl
@@ -207,14 +207,14 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             val cacheDir = context.cacheDir
             second = null
             label = 3
-            result = ActionDispatcher3.withContext(Dispatchers.IO, CacheTask(cacheDir, null, 2), this)
+            result = ActionDispatcher3.withContext(Dispatchers.IO, RemoteFileFetcher(cacheDir, null, 2), this)
             if (result == suspended) {
                 return suspended
             }
         } else {
             IIlIllIllll.lIlII(o)
         }
-        val index = result as CacheIndex?
+        val index = result as PageIndex?
         indexState.setValue(index)
         (fifth as lIIIlIlIlIl).setValue(true)
         if (index != null) {
@@ -231,22 +231,22 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
 
     // Deletes page folders of cached documents that the index no longer lists.
     private fun trimCacheFiles(o: Any?): Any? {
-        val index: CacheIndex
+        val index: PageIndex
         val cacheDir: File
         val lock: IndexSerializer
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException(StringTable.decode(17650, ""))
             }
-            index = third as CacheIndex
+            index = third as PageIndex
             cacheDir = second as File
             lock = first as IndexSerializer
             IIlIllIllll.lIlII(o)
         } else {
             IIlIllIllll.lIlII(o)
-            lock = CacheStore.lock
+            lock = PageIndexJsonParser.indexSerializer
             cacheDir = fourth as File
-            index = fifth as CacheIndex
+            index = fifth as PageIndex
             first = lock
             second = cacheDir
             third = index
@@ -270,22 +270,22 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     }
                     val numbers = ArrayList<Int>()
                     for (folder in folders) {
-                        val number = llllIlIlIlIl.IlIII(10, folder.name)
+                        val number = NumberParsing.parseIntOrNull(10, folder.name)
                         if (number != null) {
                             numbers.add(number)
                         }
                     }
-                    val present = IIIllIlII.lIIIII(numbers)
+                    val present = numbers.toSet()
                     val name = document.name
-                    val entries: Iterable<*> = (index.pages.get(name) as List<*>?) ?: IlIllllIIl.Ill
-                    val expected = ArrayList<Int>(IIIllIIll.IIlIl(entries, 10))
+                    val entries: Iterable<*> = (index.lists.get(name) as List<*>?) ?: EmptyCollections.EMPTY_LIST
+                    val expected = ArrayList<Int>(CollectionUtils.collectionSizeOrDefault(entries, 10))
                     for (entry in entries) {
-                        expected.add((entry as PageEntry).number)
+                        expected.add((entry as PageRecord).page)
                     }
-                    for (number in IIIIllIIIlI.lIllI(present, IIIllIlII.lIIIII(expected)) as Set<*>) {
+                    for (number in present - expected.toSet()) {
                         val value = (number as Number).toInt()
-                        val folderName = llllIlIlllII.llIIll(2, value.toString())
-                        IlIIIlIlIl.IIlII(File(document, folderName))
+                        val folderName = StringUtils.padLeft(2, value.toString())
+                        FileDeleter.deleteRecursively(File(document, folderName))
                     }
                 }
             }
@@ -548,7 +548,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     }
                 }
                 val callback = fifth as IIIlllIlII
-                val error = IIlIlllIIII.lll(outcome)
+                val error = ResultSupport.exceptionOrNull(outcome)
                 if (error != null) {
                     callback.IIl(error.message)
                 }
@@ -566,7 +566,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     val text: Any?
                     if (label == 0) {
                         target = third as lIIIlIlIlIl
-                        val client = first as ApiClient
+                        val client = first as WebJsBridge
                         second = target
                         label = 1
                         text = client.fetchText(this)
@@ -695,12 +695,12 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
             6 -> {
                 val revisionState = fifth as IllIIlIIIll
-                val host = first as ScriptHost
-                val hostRevision = host.revision
+                val host = first as WebJsBridge
+                val hostRevision = host.countState
                 when (label) {
                     0 -> {
                         IIlIllIllll.lIlII(o)
-                        if (!host.isReady()) {
+                        if (!host.ready) {
                             return done
                         }
                         val value = (third as lIIIlIlIlIl).getValue() as String?
@@ -708,7 +708,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         if (value != null && revisionState.IIl() != hostRevision.IIl()) {
                             revisionState.III(hostRevision.IIl())
                             val key = StringTable.decode(18562, "") + value
-                            val prefs = Globals.preferences
+                            val prefs = NoteStateHolder.preferences
                             val stored: String? = if (prefs != null) {
                                 prefs.getString(key, null)
                             } else {
@@ -717,10 +717,10 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                             var names: List<*> = IlIllllIIl.Ill
                             if (stored != null) {
                                 val parsed: Any? = try {
-                                    val array = llIlIllIlIl.llll(lIIlIIllIll.lll.lII(stored))
-                                    val entries = ArrayList<String>(IIIllIIll.IIlIl(array, 10))
+                                    val array = JsonElements.asArray(JsonTreeDecoder.parseToJsonElement(stored))
+                                    val entries = ArrayList<String>(ListUtils.collectionSizeOrDefault(array, 10))
                                     for (element in array) {
-                                        entries.add(llIlIllIlIl.llIl(element).lll())
+                                        entries.add(JsonElements.asPrimitive(element).lll())
                                     }
                                     entries
                                 } catch (e: Throwable) {
@@ -732,12 +732,12 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                                 second = null
                                 label = 1
                                 val script = StringBuilder().append(StringTable.decode(5882, ""))
-                                val elements = ArrayList<JsonElement>(IIIllIIll.IIlIl(names, 10))
+                                val elements = ArrayList<JsonElement>(ListUtils.collectionSizeOrDefault(names, 10))
                                 val iterator = names.iterator()
                                 while (iterator.hasNext()) {
-                                    elements.add(llIlIllIlIl.lIl(iterator.next() as String))
+                                    elements.add(JsonElements.primitive(iterator.next() as String))
                                 }
-                                val outcome = host.evaluate(
+                                val outcome = host.evaluateJs(
                                     script.append(JsonArray(elements)).append(')').toString(), 30000L, this
                                 )
                                 if ((if (outcome != suspended) done else outcome) == suspended) {
@@ -758,7 +758,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 val target = fourth as lIIIlIlIlIl
                 second = target
                 label = 2
-                val items = host.loadList(this)
+                val items = host.fetchStringList(this)
                 if (items == suspended) {
                     return suspended
                 }
@@ -792,7 +792,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     }
                 }
                 val bytes = data as ByteArray
-                val extension = IlIIIlIlIl.IIIll(source.file).lowercase(Locale.ROOT)
+                val extension = source.file.extension.lowercase(Locale.ROOT)
                 StringTable.decode(8784, "")
                 FileExports.save(context, fileName, bytes, extension)
                 return done
@@ -817,9 +817,9 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     }
                 }
                 val bytes = data as ByteArray?
-                val saved = if (!pages.isEmpty() && bytes == null || !DocumentFiles.save(
+                val saved = if (!pages.isEmpty() && bytes == null || !CacheManager.saveToCache(
                         second as DocumentEditor, third as ItemRecord, bytes,
-                        PageFiles.mapped(file, pages), fifth as DocumentListener, PageFiles.of(file)
+                        PageFiles.mapped(file, pages), fifth as ContentLimits, PageFiles.of(file)
                     )
                 ) 0 else 1
                 (second as DocumentEditor).showMessage(
@@ -920,7 +920,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
                 FlowStateHolder.launchRequest(
                     pageSource, pageMap, document.name,
-                    PageCallback(viewModel, document, sourceFile, fifth as Helper, 6)
+                    PageCallback(viewModel, document, sourceFile, fifth as ContentLimits, 6)
                 )
                 return done
             }
@@ -992,7 +992,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
                 loadingState.setValue(null)
                 if (file != null) {
-                    DocumentActions.share(
+                    FlowStateHolder.postItems(
                         Collections.singletonList(file),
                         Collections.singletonList((fifth as String?) + StringTable.decode(11831, "")), 0,
                         false, null, 16
@@ -1039,13 +1039,13 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
                 val bitmap = decoded as Bitmap?
                 if (bitmap != null) {
-                    BitmapCache.cache.put(fifth as String?, bitmap)
+                    BitmapCacheHolder.cache.put(fifth as String?, bitmap)
                     bitmapState.setValue(bitmap)
                 }
                 return done
             }
             13 -> {
-                val document = first as PageDocument?
+                val document = first as PdfDocumentHolder?
                 val outcome: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1059,7 +1059,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         return done
                     }
                     label = 1
-                    outcome = ActionDispatcher3.withContext(Dispatchers.IO, DocumentTask(1, null, document), this)
+                    outcome = ActionDispatcher3.withContext(Dispatchers.IO, PdfPageLoader(1, null, document), this)
                     if (outcome == suspended) {
                         return suspended
                     }
@@ -1078,7 +1078,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             14 -> {
                 val failedState = fourth as lIIIlIlIlIl
                 val pageState = third as lIIIlIlIlIl
-                val document = first as PageDocument?
+                val document = first as PdfDocumentHolder?
                 val rendered: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -1140,14 +1140,14 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         val sizeState = second as lIIIlIlIlIl
                         val length = file.length()
                         sizeState.setValue(length)
-                        DocumentActions.share(
+                        FlowStateHolder.postItems(
                             Collections.singletonList(file),
                             Collections.singletonList(file.name), 0, false,
                             fourth as ShareTarget?, 8
                         )
                     } catch (e: CancellationException) {
                         throw e
-                    } catch (e: RequestException) {
+                    } catch (e: ApiException) {
                         viewModel.showMessage(
                             ResultEvent(
                                 null,
@@ -1230,7 +1230,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 copy.first = value
                 return copy
             }
-            18 -> return CacheCoroutine(fourth as File, fifth as CacheIndex, completion)
+            18 -> return CacheCoroutine(fourth as File, fifth as PageIndex, completion)
             19 -> return CacheCoroutine(
                 first, third as lIIIlIlIlIl, fourth as lIIIlIlIlIl, fifth as lIIIlIlIlIl, completion, 19
             )

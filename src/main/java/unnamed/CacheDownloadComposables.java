@@ -498,7 +498,7 @@ public abstract class CacheDownloadComposables {
                 annotatedStringBuilder.popTo(length2);
             }
         }
-        Companion companion = ComposeUtils3.INSTANCE;
+        Object companion = Registry.DEFAULT;
         ComposeUtils3.appendStateText(annotatedStringBuilder, editor, entry, StringTable.get(7969, ""));
         return annotatedStringBuilder.toAnnotatedString();
     }

@@ -82,7 +82,7 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
                 return Unit.INSTANCE;
             case 8:
                 DrawScope3 drawScope3 = (DrawScope3) obj;
-                drawScope3.draw((LayoutNode2) this.first, 0, 0, ((ViewState) this.second).scale.getValue());
+                drawScope3.draw((LayoutNode2) this.first, 0, 0, (Float) ((ViewState) this.second).scale.getValue());
                 return Unit.INSTANCE;
             case 9:
                 DrawScope3 drawScope32 = (DrawScope3) obj;

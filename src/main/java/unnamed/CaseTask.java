@@ -411,7 +411,7 @@ public final class CaseTask implements Callback {
                     ChangeScope2.addItem(changeScope4, BuilderUtil.text(7991, ""), Placeholders.EMPTY, 2);
                 }
                 else {
-                    ChipKt.appendSection(changeScope4, BuilderUtil.text(7992, ""), itemPair.primary.label, null,
+                    ChipKt.appendSection(changeScope4, BuilderUtil.text(7992, ""), itemPair.node.label, null,
                             TextUtil.label(BuilderUtil.text(7993, "")), null,
                             new CallbackHolder(state, action, model9, s26, 15), 20);
                 }

@@ -92,7 +92,7 @@ public final class ChainedAction implements UnaryFunction {
          DocumentEditor editor = (DocumentEditor) target;
          ActionSink sink = (ActionSink) arg;
          String headerKey = StringTable.decode(10502, "");
-         ActionInvoker3 header = new ActionInvoker3(item, flag, request, 0);
+         KindLambda header = new KindLambda(item, flag, request, 0);
          sink.add(new ComposableLambdaImpl2(header, true, -828264705), headerKey);
          if (item.type == FieldKind.GROUP) {
             String menuKey = StringTable.decode(10503, "");
@@ -121,7 +121,7 @@ public final class ChainedAction implements UnaryFunction {
       }
       case 5: {
          MutableState pressed = ((FlagHolder) source).state;
-         ObservableValue timing = (MutableState2) target;
+         MutableState2 timing = (MutableState2) target;
          ObservableValue baseValue = (ObservableValue) extra;
          ObservableValue alphaValue = (ObservableValue) context;
          FloatSetter setter = (FloatSetter) arg;
@@ -153,7 +153,7 @@ public final class ChainedAction implements UnaryFunction {
          ActionSink sink = (ActionSink) arg;
          for (NoteItem note : (List<NoteItem>) notes) {
             Long id = note.id;
-            TermAction action = new TermAction(flag, note, callback, appContext, entries);
+            ComposeLambdaBlock action = new ComposeLambdaBlock(flag, note, callback, entries, appContext, 5);
             sink.add(new ComposableLambdaImpl2(action, true, 955336299), id);
          }
          return Unit.INSTANCE;

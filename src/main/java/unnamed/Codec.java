@@ -11,6 +11,11 @@ public final class Codec implements Transcoder {
         this.decoder = decoder;
     }
 
+    // The same saver as its callers build it with a middle int (SelectionRegistry.SAVER), which it does not keep.
+    public Codec(Function2 encoder, int flags, UnaryFunction decoder) {
+        this(encoder, decoder);
+    }
+
     @Override
     public final Object encode(ContentNode contentNode, Object decoded) {
         return encoder.apply(contentNode, decoded);

@@ -174,7 +174,7 @@ public final class ComposableLambda implements ComposeFunction {
                   visiblePosition++;
                   Project region = (Project)element;
                   String regionName = region.name;
-                  String description = RegionLabels.describe(region, doc);
+                  String description = Dimension.buildAccessibilityLabel(region, doc);
                   regions.add(new AnnotationMatch(regionName, description));
                }
 
@@ -185,7 +185,7 @@ public final class ComposableLambda implements ComposeFunction {
                Project selectedRegion;
                String selectedLabel;
                // falls back to the default label when nothing usable is selected
-               if(selectedName == null || (selectedRegion = doc.findByName(selectedName)) == null || (selectedLabel = RegionLabels.describe(selectedRegion, doc)) == null) {
+               if(selectedName == null || (selectedRegion = doc.findByName(selectedName)) == null || (selectedLabel = Dimension.buildAccessibilityLabel(selectedRegion, doc)) == null) {
                   selectedLabel = ObjectUtils.checkNotNull(StringTable.decode(1010, ""));
                }
 

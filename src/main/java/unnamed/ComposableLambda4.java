@@ -43,7 +43,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         rememberedValue = new CoroutineTask(documentEditor, noteName, content, extraState, alert);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AbstractTransition.runAction((Action) rememberedValue, null, !StringUtils2.isBlank((String) content.getValue()), null, null, null, SharedComposables.content, composer, 805306368, 506);
+                    UiKit.button((Action) rememberedValue, null, !StringUtils2.isBlank((String) content.getValue()), null, null, null, SharedComposables.content, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -350,7 +350,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         rememberedValue = new CoroutineTask(editor, descriptor, templateSection, scopeEditorName, isCreating, 12);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    AbstractTransition.runAction((Action) rememberedValue, null, !StringUtils2.isBlank((String) scopeEditorName.getValue()), null, null, null, AbstractTransition.rememberLambda(1775059208, new ComposeLambda2(scopeEditorName, 10), composer), composer, 805306368, 506);
+                    UiKit.button((Action) rememberedValue, null, !StringUtils2.isBlank((String) scopeEditorName.getValue()), null, null, null, AbstractTransition.rememberLambda(1775059208, new ComposeLambda2(scopeEditorName, 10), composer), composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

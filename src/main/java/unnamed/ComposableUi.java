@@ -248,12 +248,10 @@ public abstract class ComposableUi {
                             String message;
                             if (signed >= 0.0) {
                                 String template = StringTable.decode(13541, "");
-                                String pattern = NumberFormats.PATTERN;
-                                message = StringUtils.format(template, NumberFormats.format(signed));
+                                message = StringUtils.format(template, CurrencyUtils.format(signed));
                             } else {
                                 String template = StringTable.decode(13542, "");
-                                String pattern = NumberFormats.PATTERN;
-                                message = StringUtils.format(template, NumberFormats.format(-signed));
+                                message = StringUtils.format(template, CurrencyUtils.format(-signed));
                             }
                             editor.showMessage(new ResultEvent(null, message));
                         }
@@ -800,8 +798,7 @@ public abstract class ComposableUi {
             if (amountValue == origin) {
                 String amountText;
                 if (existing != null) {
-                    String inputPattern = NumberFormats.PATTERN;
-                    amountText = NumberFormats.formatInput(Math.abs(existing.amount));
+                    amountText = CurrencyUtils.formatAmount(Math.abs(existing.amount));
                     if (amountText == null) {
                         amountText = "";
                     }
@@ -854,8 +851,7 @@ public abstract class ComposableUi {
                 composer.updateRememberedValue(focusEffect);
             }
             ComposeUtils.launchedEffect(composer, (SuspendBlock) focusEffect, unit);
-            String pattern = NumberFormats.PATTERN;
-            Number parsed = NumberFormats.parse((String) amountState.getValue());
+            Number parsed = CurrencyUtils.parseAmount((String) amountState.getValue());
             Double amount;
             if (parsed != null) {
                 double abs = Math.abs(parsed.doubleValue());
@@ -1081,21 +1077,20 @@ public abstract class ComposableUi {
             ParagraphStyle titleStyle = TextStyleDefaults.body;
             TextComposables.text(totalLabel, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 12582912, 131066);
-            String pattern = NumberFormats.PATTERN;
-            String totalText = NumberFormats.format(panel.total);
+            String totalText = CurrencyUtils.format(panel.total);
             ParagraphStyle totalStyle = ParagraphStyle.copy(TextStyleDefaults.headline, 0L, 0L, null, null,
                     StringTable.decode(7435, ""), 0L, 0, 0L, null, 16777151);
             TextComposables.text(totalText, null, (accent ? ColorPalette2.accent : ColorPalette2.onSurfaceVariant).value(),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
             float sectionGap = 10;
             Spacers.spacer(composer, ModifierFactory.height(base, sectionGap));
-            labeledRow(StringUtils.format(StringTable.decode(7436, "")), NumberFormats.format(panel.mainTotal), composer,
+            labeledRow(StringUtils.format(StringTable.decode(7436, "")), CurrencyUtils.format(panel.mainTotal), composer,
                     0);
             float rowGap = 3;
             Spacers.spacer(composer, ModifierFactory.height(base, rowGap));
             barChart(mainItems, composer, 0);
             Spacers.spacer(composer, ModifierFactory.height(base, gapSize));
-            labeledRow(StringUtils.format(StringTable.decode(7437, "")), NumberFormats.format(panel.otherTotal), composer,
+            labeledRow(StringUtils.format(StringTable.decode(7437, "")), CurrencyUtils.format(panel.otherTotal), composer,
                     0);
             Spacers.spacer(composer, ModifierFactory.height(base, rowGap));
             barChart(otherItems, composer, 0);

@@ -86,7 +86,7 @@ public final class ComposeBlockLambda implements Function2 {
                         processSlot = new ProcessTask(documentEditor, itemRecord, helper, list, 1);
                         composer.updateValue(processSlot);
                     }
-                    Modifier2 clickModifier = CommonControls.bodyStyle(rowModifier, null, task, (Task)processSlot, 239);
+                    Modifier2 clickModifier = ClickModifiers.clickable(rowModifier, null, (Task)processSlot, task, 239);
                     float horizontal = 16;
                     float start = ChipKt.DefaultScale + horizontal;
                     float vertical = 10;

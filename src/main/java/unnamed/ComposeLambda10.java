@@ -115,7 +115,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     ComposeHelpers.set(composer, LayoutKeys.SET_MODIFIER, materialized);
                     StringTable.decode(10816, "");
                     StringTable.decode(10817, "");
-                    ClickSource source = ModifierFactory.DEFAULT_SOURCE;
+                    EmptyModifier source = ModifierFactory.base;
                     StringTable.decode(10818, "");
                     Object remembered = composer.rememberedValue();
                     Object emptyMarker = ComposerDefaults.EMPTY;
@@ -123,7 +123,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         remembered = new ValueMapper(25);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier fieldModifier = ClickModifiers.clickable(source, false, (UnaryFunction) remembered);
+                    Modifier fieldModifier = SemanticsModifiers.semantics(source, false, (UnaryFunction) remembered);
                     TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                     TextStyle2 fieldStyle = PaintKeys.copy(bodyStyle, ColorPalette2.PRIMARY.value(), 0L, null, null, null, 0L,
                             0, 0L, null, 16777214);
@@ -137,7 +137,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         composer.updateRememberedValue(action);
                     }
                     UnaryFunction onDone = (UnaryFunction) action;
-                    TextInputs.textField(query, onQueryChange, fieldModifier, false, false, fieldStyle, options,
+                    TextFields.basicTextField(query, onQueryChange, fieldModifier, false, false, fieldStyle, options,
                             new KeyboardCallbacks(onDone, null, null, 62), true, 0, 0, null, null, null, cursorBrush, null,
                             composer, 100663296, 0, 48664);
                     // placeholder shown while the query is empty
@@ -232,7 +232,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    FieldWidgets.numberField(
+                    TextFields.field(
                             text,
                             (UnaryFunction) remembered,
                             fieldModifier,
@@ -309,7 +309,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     }
 
                     long bgColor = flag
-                            ? ColorPalette2.ACCENT
+                            ? ColorPalette2.ACCENT.value()
                             : ColorPalette2.SECONDARY.value();
                     Arrangement modifierBase = Arrangement.DEFAULT;
 

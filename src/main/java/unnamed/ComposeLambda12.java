@@ -40,7 +40,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     ChipMeasureKey key = Arrangements.spacedByReversed(10);
                     StringTable.decode(7096,
                             "");
-                    BoxScope scope = BoxLayout.measurePolicy(key, JsonHelper.LEFT_BIAS, composer, 6);
+                    RowPolicy scope = BoxLayout.measurePolicy(key, JsonHelper.LEFT_BIAS, composer, 6);
                     StringTable.decode(7097,
                             "");
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
@@ -251,7 +251,7 @@ public final class ComposeLambda12 implements SuspendFunction {
             }
             case 4: {
                 String label = (String) firstArg;
-                Modifier3 modifier = (Modifier3) secondArg;
+                Modifier2 modifier = (Modifier2) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).getClass();
                 ComposeUtils3.noticeLabel(label, modifier, composer, ChangedFlags.update(1), changedBits);

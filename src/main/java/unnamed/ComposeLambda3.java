@@ -117,7 +117,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          if ($composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
             String title = StringUtils.normalize(StringTable.decode(11322, ""));
             DocumentEditor viewModel = this.viewModel;
-            viewModel.refreshState();
+            viewModel.ensureLoaded();
             String subtitle;
             if (viewModel.state.mode == ScreenMode.COMPACT) {
                subtitle = StringUtils.normalize(StringTable.decode(11323, ""));
@@ -149,7 +149,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             }
 
             CacheManager.iconButton((Callback)onClick, null, false, null, null, IconContents.primaryContent, $composer, 1572864, 62);
-            viewModel.refreshState();
+            viewModel.ensureLoaded();
             if (viewModel.state.mode == ScreenMode.EXPANDED) {
                $composer.startReplaceGroup(1533854653);
                StringTable.decode(11311, "");
@@ -192,7 +192,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          int $dirty = (Integer)changedArg;
          StringTable.decode(3592, "");
          if ($composer.shouldSkip($dirty & 1, ($dirty & 17) != 16)) {
-            String label = String.valueOf(this.viewModel.badgeCount());
+            String label = String.valueOf(this.viewModel.countUnlocked());
             TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          } else {
             $composer.skipToGroupEnd();

@@ -357,7 +357,7 @@ public final class ComposeLambda9 implements Function2 {
                         final boolean changed3 = composer18.llll(documentEditor) | composer18.IIl(s7);
                         Object rememberedValue4 = composer18.IllII();
                         if (changed3 || rememberedValue4 == ItemDefaults.DEFAULT_LIMIT) {
-                            rememberedValue4 = new DocumentAction(documentEditor, s7, 3);
+                            rememberedValue4 = new StringActionRunner(documentEditor, s7, 3);
                             composer18.llIlIl(rememberedValue4);
                         }
                         task7 = (Task) rememberedValue4;

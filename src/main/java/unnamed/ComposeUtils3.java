@@ -578,6 +578,14 @@ public abstract class ComposeUtils3 {
         }
     }
 
+    // The badge as a small pill of its colour with its name (ComposeLambdaDispatcher's badge rows).
+    public static final void badgeChip(Badge badge, Modifier2 modifier, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? EmptyModifier.instance : modifier;
+        Modifier2 chip = BoxLayout.padding(Backgrounds.background(base, ColorConversions.fromArgb(badge.color), Shapes.pillShape), 6.0F, 2.0F);
+        TextComposable.text(badge.name, chip, Palette.primaryText.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyleDefaults.body, composer, 0, 12582912, 131066);
+    }
+
     public static final void colorDot(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1184402714);
         StringTable.decode(7879,

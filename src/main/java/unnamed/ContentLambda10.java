@@ -245,7 +245,7 @@ public final class ContentLambda10 implements Function2 {
                boolean viewChanged = composer.llll(webView);
                Object viewFactory = composer.IllII();
                if(viewChanged || viewFactory == empty) {
-                  viewFactory = new IndexedAction3(9, webView);
+                  viewFactory = new CompositeCallback(9, webView);
                   composer.llIlIl(viewFactory);
                }
 

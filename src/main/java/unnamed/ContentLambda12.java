@@ -166,7 +166,7 @@ public final class ContentLambda12 implements ComposeFunction {
                     for (TaskLink taskLink : (List<TaskLink>) templateItem.children) {
                         Integer num = (Integer) hashMap.get(taskLink.label);
                         String countText = ObjectUtils.format(StringTable.decode(18303, ""), Integer.valueOf(num != null ? num.intValue() : 0));
-                        String lowerCase = taskLink.mode.displayName().toLowerCase(LocaleUtils.defaultLocale());
+                        String lowerCase = taskLink.mode.name().toLowerCase(LocaleUtils.defaultLocale());
                         StringTable.decode(18304, "");
                         int i3 = taskLink.count;
                         String str4 = null;

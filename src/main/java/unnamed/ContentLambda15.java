@@ -217,10 +217,10 @@ public final class ContentLambda15 implements ComposableContent {
             StringTable.decode(8722, "");
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new FocusEffect(focus, null, 1);
+                rememberedEffect = new FocusEffectLambda(null, focus, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ContentKeys.runEffect(composer, (EffectBlock) rememberedEffect, unit);
+            ComposeUtils.launchedEffect(composer, rememberedEffect, unit);
             String term = StringExt.trim((String) query.getValue()).toString().toLowerCase(java.util.Locale.getDefault());
             StringTable.decode(8723, "");
             if (term.length() == 0) {
@@ -229,7 +229,7 @@ public final class ContentLambda15 implements ComposableContent {
                 String emptyTitle = TextUtil.resolve(StringTable.decode(8725, ""));
                 String emptySubtitle = TextUtil.resolve(StringTable.decode(8726,
                         ""));
-                EmptyStates.emptyState(0, composer, LayoutBits.searchIcon(), emptyTitle, emptySubtitle);
+                TextComposable.emptyState(0, composer, LayoutBits.searchIcon(), emptyTitle, emptySubtitle);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-377106618);
@@ -334,7 +334,7 @@ public final class ContentLambda15 implements ComposableContent {
                             StringExt.trim((String) queryValue.getValue()).toString());
                     String noResultsSubtitle = TextUtil.resolve(StringTable.decode(8736,
                             ""));
-                    EmptyStates.emptyState(0, composer, LayoutBits.searchIcon(), noResultsTitle, noResultsSubtitle);
+                    TextComposable.emptyState(0, composer, LayoutBits.searchIcon(), noResultsTitle, noResultsSubtitle);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-375864479);
@@ -489,8 +489,8 @@ public final class ContentLambda15 implements ComposableContent {
                 }
                 WeightModifier weight = new WeightModifier(1.0F, true);
                 float maxWidth = 520;
-                UiModifier scrollModifier = ContentKeys.verticalScroll(Sizing.widthIn(weight, 0.0F, maxWidth, 1),
-                        ContentKeys.rememberScroll(composer), true);
+                UiModifier scrollModifier = ComposeEffects.verticalScroll(Sizing.widthIn(weight, 0.0F, maxWidth, 1),
+                        ComposeEffects.rememberScrollState(composer), true);
                 float horizontalPadding = 24;
                 UiModifier contentModifier = ComposeItemHolder.paddingSymmetricDefaults(scrollModifier, horizontalPadding, 0.0F, 2);
                 SpacedArrangement contentSpacing = Arrangements.spacedBy(22);
@@ -983,7 +983,7 @@ public final class ContentLambda15 implements ComposableContent {
                         composer.updateRememberedValue(multiContent);
                         content = multiContent;
                     }
-                    Grids.verticalGrid(gridModifier, null, null, null, null, null, false, null, (UnaryFunction) content, composer, 0, 510);
+                    EditorLists.RenderEditor(gridModifier, null, null, null, null, null, false, null, (UnaryFunction) content, composer, 0, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

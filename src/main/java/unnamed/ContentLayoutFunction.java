@@ -61,9 +61,9 @@ public final class ContentLayoutFunction implements Callback {
 
                 if (it != current) {
                     Map modesByOption = (Map) this.mapState.getValue();
-                    SelectionMode stored = (SelectionMode) modesByOption.get(it);
+                    Mode stored = (Mode) modesByOption.get(it);
                     // Fall back to the option's first mode when none was stored
-                    ChartUtil.applyMode(stored == null ? (SelectionMode) ListUtils.first(it.modes) : stored, this.stateA, this.stateB, this.stateC, (MutableState2) this.extra, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, this.mapState, (MutableIntState) this.sixth, (MutableIntState) this.owner);
+                    ChartUtil.applyState(stored == null ? (Mode) ListUtils.first(it.modes) : stored, this.stateA, this.stateB, this.stateC, (MutableState2) this.extra, (MutableState2) this.second, (MutableState2) this.third, (MutableState2) this.fourth, (MutableState2) this.fifth, this.mapState, (MutableIntState) this.sixth, (MutableIntState) this.owner);
                 }
 
                 return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class ContentLayoutFunction implements Callback {
                         new FooterContent((Object) tracker, (Object) this.mapState, (Object) this.stateA, (Object) this.stateB, (Object) this.stateC, 12), 14);
                 if (url != null) {
                     ChipKt.appendSection(layoutScope, StringTable.get(7591, ""), null, null, null, null,
-                            new LinkSectionContent(editor, page, url, 5), 30);
+                            new SwitchTask(editor, page, url, 5), 30);
                 }
                 return Unit.INSTANCE;
             }

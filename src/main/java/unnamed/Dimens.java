@@ -2,6 +2,9 @@ package unnamed;
 
 public abstract class Dimens {
     public static final float baseUnit = DimensBase.baseUnit;
+    // The text field cursor's thickness (Compose's DefaultCursorThickness, 2 dp), and no width (0 dp).
+    public static final float lineWidth = 2.0F;
+    public static final float ZERO = 0.0F;
 
     public static final int smallSize = 18;
 

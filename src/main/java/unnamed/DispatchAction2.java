@@ -102,7 +102,7 @@ public final class DispatchAction2 implements Callback {
                     ChipKt.appendSection(changeScope, StringTable.decode(7519, ""), StringUtils.trimmed(StringTable.decode(7520, "")), (String) null, StringUtils.trimmed(StringTable.decode(7521, "")), (String) null, new ActionFunction2(collection, z, documentEditor, pageContext, 4), 20);
                 }
                 if (reading.hasContent()) {
-                    ChipKt.appendSection(changeScope, StringTable.decode(7522, ""), (String) null, (String) null, (String) null, (String) null, new IndexedAction3(15, reading), 30);
+                    ChipKt.appendSection(changeScope, StringTable.decode(7522, ""), (String) null, (String) null, (String) null, (String) null, new CompositeCallback(15, reading), 30);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -42,7 +42,7 @@ public final class DispatchFunction4 implements UnaryFunction {
                 }
                 case 1: {
                     boolean bl3 = bl;
-                    CoroutineTask coroutineTask = (CoroutineTask)object2;
+                    ClickTarget coroutineTask = (ClickTarget)object2;
                     ActionSink actionSink = (ActionSink)object;
                     String string = StringTable.decode(3157, "");
                     DispatchingLambda dispatchingLambda = new DispatchingLambda(bl3, coroutineTask, 3);

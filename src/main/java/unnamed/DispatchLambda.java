@@ -148,7 +148,7 @@ public final class DispatchLambda implements ComposeFunction {
                         o6 = new ConflictResolver(scope4, (AnnotationMatch)this.source, (Task)this.context, this.handler, (ValueState)this.label, (ValueState)this.items, (ValueState)this.store, (IntStateHolder)this.actions);
                         composer5.updateRememberedValue(o6);
                     }
-                    BoxLayout.render((Action)(BaseTask)o6, null, false, null, null, ChipSize.defaultSize, composer5, 1572864, 62);
+                    BoxLayout.button((Action)(BaseTask)o6, null, false, null, null, ChipSize.defaultSize, composer5, 1572864, 62);
                 } else {
                     composer5.skipToGroupEnd();
                 }

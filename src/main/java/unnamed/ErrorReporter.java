@@ -76,11 +76,11 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
          entry = cached == null ? this.defaultEntry : cached;
          DocumentEditor editor = registry.context;
          editor.ensureLoaded();
-         Profile settings = editor.document.settings;
+         Profile settings = editor.document.settings.mode;
          editor.ensureLoaded();
-         String sourceName = editor.document.source.name;
+         String sourceName = editor.document.settings.name;
          editor.ensureLoaded();
-         String documentTitle = editor.document.title;
+         String documentTitle = editor.document.settings.title;
          SessionInfo session = editor.session.current();
          String sessionLabel;
          if (session == null || (sessionLabel = session.label) == null) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 // The app's own effect of ComposableUi's amount dialog (kind 1, the only one its caller makes): when the dialog opens
-// (or its entry type changes) it moves the keyboard focus to the amount field.
+// (or its entry type changes) it moves the keyboard focus to the amount field. ContentLambda15's search screen
+// makes it too (kind 1, no key): the focus goes to the search field when the screen opens.
 public final class FocusEffectLambda extends SuspendBlock implements Function2 {
     private final Object key;
     private final ChangeTracker focus;

@@ -111,9 +111,8 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     changes |= composer.changed(insets) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changes & 1, (changes & 19) != 18)) {
-                    UiModifier outer = InsetsLayout.withInsets(
-                            BoxLayout.padded(ModifierFactory.fillMaxWidth(Compose.MODIFIER, 1.0F), insets),
-                            InsetsLayout.currentInsets(composer), true);
+                    UiModifier outer = InsetModifiers.windowInsets(
+                            BoxLayout.padded(ModifierFactory.fillMaxWidth(Compose.MODIFIER, 1.0F), insets));
                     float pad = 16;
                     UiModifier padded = BoxLayout.paddedBy(outer, pad, pad, pad, 24);
                     StringTable.decode(12064, "");

@@ -274,7 +274,7 @@ public final class IndexedLambda implements Function2 {
                 intValue3 = ((Integer) obj2).intValue();
                 StringTable.decode(5254, "");
                 if (composer14.changed(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    EnumList enumList = EnumType.defaults;
+                    EntryList enumList = EnumType.defaults;
                     MutableState2 state11 = this.state;
                     EnumType enumType = (EnumType) state11.getValue();
                     StringTable.decode(5256, "");

@@ -41,7 +41,7 @@ public final class ItemTask implements UnaryFunction {
                     ActionSink sink = (ActionSink) o;
                     SubLauncher launcher = this.launcher;
                     SubProject project = launcher.project;
-                    String key = project.key;
+                    String key = project.name;
                     DocumentEditor editor = this.editor;
                     GroupEntry entry = GroupLookup.findGroupEntry(editor, key);
                     List items = this.items;

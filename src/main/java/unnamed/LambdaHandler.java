@@ -41,11 +41,11 @@ public final class LambdaHandler implements Callback {
                 return UnitValue.INSTANCE;
             case 1:
                 String str4 = (String) this.first;
-                PendingJob job = (PendingJob) this.items;
-                ChangeSet changeSet = (ChangeSet) this.label;
-                ActionTree actionTree = (ActionTree) this.binder;
+                ChangeTracker job = (ChangeTracker) this.items;
+                ViewState changeSet = (ViewState) this.label;
+                DocumentEditor actionTree = (DocumentEditor) this.binder;
                 Action action = (Action) this.collector;
-                DefaultWheelPicker defaultWheelPicker = (DefaultWheelPicker) this.block;
+                MutableState2 defaultWheelPicker = (MutableState2) this.block;
                 ChipKt.appendSection((ChangeScope2) obj, StringTable.decode(1369, ""), null, null, str4, null, new DispatchAction2(job, changeSet, actionTree, action, defaultWheelPicker, this.flag), 22);
                 return UnitValue.INSTANCE;
             case 2:
@@ -180,7 +180,7 @@ public final class LambdaHandler implements Callback {
         this.block = block;
     }
 
-    public LambdaHandler(PendingJob job, Action action, DefaultWheelPicker picker, ChangeSet changeSet, ActionTree actionTree, String str, boolean flag) {
+    public LambdaHandler(ChangeTracker job, Action action, MutableState2 picker, ViewState changeSet, ActionTree actionTree, String str, boolean flag) {
         this.kind = 1;
         this.first = str;
         this.items = job;

@@ -87,7 +87,7 @@ public final class LazyLayoutItem implements Function2 {
                     NodeUpdater.set(composer, UiNodeOps.setModifier, modifier2);
                     StringTable.decode(3935, "");
                     StringTable.decode(3936, "");
-                    String chipLabel = LabelFormatter.format(StringTable.decode(3937, ""));
+                    String chipLabel = ObjectUtils.format(StringTable.decode(3937, ""));
                     boolean selected = ((Boolean) this.state.getValue()).booleanValue();
                     ArrayList items = (ArrayList) this.items;
                     // True when any item has an entry in the pinned map
@@ -116,7 +116,7 @@ public final class LazyLayoutItem implements Function2 {
                     }
                     ChipKt.filterChip(chipLabel, null, selected, anyPinned, false, (Action) onClick, composer, 0, 18);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
-                    builder.append(LabelFormatter.format(StringTable.decode(3939, "")));
+                    builder.append(ObjectUtils.format(StringTable.decode(3939, "")));
                     if (this.tag != null) {
                         builder.append(StringTable.decode(3940, ""));
                         long color = Clock.highlight.value();

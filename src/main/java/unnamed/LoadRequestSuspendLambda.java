@@ -147,7 +147,7 @@ public final class LoadRequestSuspendLambda extends BaseContinuation implements 
                                 LifecycleObserver lifecycleObserver = new LifecycleObserver(lifecycle, suspender, lingerTask);
                                 if (dispatchNeeded) {
                                     DispatchRunnable dispatchRunnable = new DispatchRunnable(lifecycle, lifecycleObserver, 0);
-                                    dispatcher.dispatch(EmptyCoroutineContext.INSTANCE, dispatchRunnable);
+                                    dispatcher.dispatch(EmptyContext.INSTANCE, dispatchRunnable);
                                 } else {
                                     lifecycle.addObserver(lifecycleObserver);
                                 }

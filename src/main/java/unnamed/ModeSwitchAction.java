@@ -9,7 +9,7 @@ public final class ModeSwitchAction implements Function2, Task {
     public UnaryFunction onChange;
     public int selector;
     public UnaryFunction target;
-    public Callback toggle;
+    public UnaryFunction toggle;
 
     public ModeSwitchAction(String str, boolean z, UnaryFunction unaryFunction, int i, int i2) {
         this.kind = i2;
@@ -39,7 +39,7 @@ public final class ModeSwitchAction implements Function2, Task {
         this.target = target;
     }
 
-    public ModeSwitchAction(Callback toggle, boolean checked, int selector) {
+    public ModeSwitchAction(UnaryFunction toggle, boolean checked, int selector) {
         this.toggle = toggle;
         this.enabled = checked;
         this.selector = selector;

@@ -61,7 +61,7 @@ public final class ModifierAction implements UnaryFunction {
                 DocumentEditor deviceProfile = (DocumentEditor) this.target;
                 SubProject dragAction = (SubProject) this.manager;
                 ActionSink $this$panelActions = (ActionSink) $this$toDrawerAction;
-                PanelActionContent panelContent = new PanelActionContent(this.includeAll, this.isRoot, deviceProfile, dragAction, 6);
+                SuspendLambda panelContent = new SuspendLambda(this.includeAll, this.isRoot, deviceProfile, dragAction, 6);
                 $this$panelActions.accept(new ComposableLambdaImpl2(panelContent, true, 1446983940), null);
                 String panelKey = StringTable.decode(1733, "");
                 ComposeLambdaBody lambdaBody = new ComposeLambdaBody(deviceProfile, dragAction, 2);

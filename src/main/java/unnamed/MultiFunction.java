@@ -50,7 +50,7 @@ public final class MultiFunction implements UnaryFunction {
                 ProjectDescriptor desc = (ProjectDescriptor) this.first;
                 MutableState2 result = (MutableState2) this.second;
                 ActionSink sink = (ActionSink) task;
-                ProjectContent factory = new ProjectContent(desc, 6, result);
+                FunctionWrapper factory = new FunctionWrapper(desc, 6, result);
                 sink.add(new ComposableLambdaImpl2(factory, true, 947162397), null);
                 return UnitValue.INSTANCE;
             }

@@ -67,7 +67,7 @@ public final class PageListLambda implements Function2 {
                     StringTable.decode(6440, "");
                     SpacingArrangement spacing = Arrangements.SPACE_BY;
                     BoxAlignment topBias = AppHelpers2.TOP_BIAS;
-                    ColumnPolicy panelPolicy = StateHolders.remember(spacing, topBias, composer, 0);
+                    TextLayout panelPolicy = StateHolders.remember(spacing, topBias, composer, 0);
                     StringTable.decode(6441, "");
                     int panelKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ImmutableMapType panelState = composer.currentState();
@@ -95,7 +95,7 @@ public final class PageListLambda implements Function2 {
                             6, 0.0F, 2);
                     SpacedArrangement listSpacing = Arrangements.spacedByReversed(2);
                     StringTable.decode(6446, "");
-                    ColumnPolicy listPolicy = StateHolders.remember(listSpacing, topBias, composer, 6);
+                    TextLayout listPolicy = StateHolders.remember(listSpacing, topBias, composer, 6);
                     StringTable.decode(6447, "");
                     int listKeyHash = Long.hashCode(composer.compositeKeyHash);
                     ImmutableMapType listState = composer.currentState();

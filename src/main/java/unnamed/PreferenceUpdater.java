@@ -19,7 +19,7 @@ public final class PreferenceUpdater implements UnaryFunction {
       switch(this.kind) {
       case 0: {
          ActionSink sink = (ActionSink)value;
-         StatePairLambda content = new StatePairLambda(this.target, this.related, 3);
+         SwitchedComposableLambda content = new SwitchedComposableLambda(this.target, this.related, 3);
          sink.emit(new ComposableLambdaImpl2(content, true, 1543776125), null);
          break;
       }
@@ -121,7 +121,7 @@ public final class PreferenceUpdater implements UnaryFunction {
       }
       case 10: {
          ActionSink sink = (ActionSink)value;
-         StatePairLambda content = new StatePairLambda(this.target, this.related, 5);
+         SwitchedComposableLambda content = new SwitchedComposableLambda(this.target, this.related, 5);
          sink.emit(new ComposableLambdaImpl2(content, true, 276746824), null);
          break;
       }
@@ -141,7 +141,7 @@ public final class PreferenceUpdater implements UnaryFunction {
       }
       default: {
          ActionSink sink = (ActionSink)value;
-         StatePairLambda content = new StatePairLambda(this.target, this.related, 6);
+         SwitchedComposableLambda content = new SwitchedComposableLambda(this.target, this.related, 6);
          sink.emit(new ComposableLambdaImpl2(content, true, 1837002566), null);
          break;
       }

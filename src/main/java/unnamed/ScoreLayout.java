@@ -220,7 +220,7 @@ public final class ScoreLayout implements Callback {
                         canvas.canvas.rotate(45.0f, centerX, centerY);
                         if (rowCursor != null) {
                             float half = diamondSize / 2.0f;
-                            ChipModifiers.drawStemRect(canvas, AppPaths.boundsAt(OffsetMath.minus(pivot, ((long) Float.floatToRawIntBits(half) << 32) | ((long) Float.floatToRawIntBits(half) & 0xFFFFFFFFL)), ((long) Float.floatToRawIntBits(diamondSize) << 32) | ((long) Float.floatToRawIntBits(diamondSize) & 0xFFFFFFFFL)), unit * 2.5f, unit);
+                            ChipModifiers.drawSelectionOutline(canvas, AppPaths.boundsAt(OffsetMath.minus(pivot, ((long) Float.floatToRawIntBits(half) << 32) | ((long) Float.floatToRawIntBits(half) & 0xFFFFFFFFL)), ((long) Float.floatToRawIntBits(diamondSize) << 32) | ((long) Float.floatToRawIntBits(diamondSize) & 0xFFFFFFFFL)), unit * 2.5f, unit);
                         }
                         float half = diamondSize / 2.0f;
                         long diamondOrigin = OffsetMath.minus(pivot, ((long) Float.floatToRawIntBits(half) << 32) | ((long) Float.floatToRawIntBits(half) & 0xFFFFFFFFL));
@@ -236,7 +236,7 @@ public final class ScoreLayout implements Callback {
                     float rowHeight = layout.iconSize();
                     Bounds rect = AppPaths.boundsAt(origin, ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(rowHeight) & 0xFFFFFFFFL));
                     if (rowCursor != null) {
-                        ChipModifiers.drawStemRect(canvas, rect, 5 * unit, unit);
+                        ChipModifiers.drawSelectionOutline(canvas, rect, 5 * unit, unit);
                     }
                     long topLeft = rect.getTopLeft();
                     long rectSize = rect.getSize();
@@ -292,7 +292,7 @@ public final class ScoreLayout implements Callback {
                     float targetY = layout.halfWidth() + offsetY;
                     start = ((long) Float.floatToRawIntBits(targetX) << 32) | ((long) Float.floatToRawIntBits(targetY) & 0xFFFFFFFFL);
                 }
-                ChipModifiers.drawCursorLine(canvas, start, cursor.position, tieTime, unit);
+                ChipModifiers.drawConnector(canvas, start, cursor.position, tieTime, unit);
             }
         }
         long l = this.labelTime;

@@ -10,7 +10,7 @@ public abstract class ScrollDefaults {
         DefaultScale = new ConstantScaleProvider(0);
         AppHelper timeFlag = AppHelper.KIND_SEVENTEEN;
         IndexHolder vSep = new IndexHolder(2);
-        CoroutineScopeImpl dispatchQueue = ActionDispatcher3.wrap(EmptyContext.INSTANCE);
+        ActionScope dispatchQueue = EmptyContextHolder.INSTANCE;
         long extent = Clamp.clamp(0, 0, 15);
 
         DefaultMetrics = new LineLayoutState(
@@ -45,9 +45,9 @@ public abstract class ScrollDefaults {
     public static final long computeOffset(LineLayoutState layout, int i) {
         int height = layout.height;
         long offset = ((layout.width + height) * ((long) i)) + (-layout.firstIndex) + layout.ascent - height;
-        ScrollAxis axis = layout.alignment;
+        Orientation axis = layout.alignment;
         long packedExtent = layout.packedExtent();
-        int mainAxisSize = axis == ScrollAxis.Horizontal ? (int) (packedExtent >> 32) : (int) (packedExtent & 0xFFFFFFFFL);
+        int mainAxisSize = axis == Orientation.Horizontal ? (int) (packedExtent >> 32) : (int) (packedExtent & 0xFFFFFFFFL);
         return Math.max(offset - (mainAxisSize - AppHelpers.coerceInIntRange(layout.lineBreak.breakAt(mainAxisSize, layout.width, -layout.firstIndex, layout.ascent), 0, mainAxisSize)), 0L);
     }
 }

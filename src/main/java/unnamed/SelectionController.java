@@ -14,7 +14,7 @@ public final class SelectionController implements SelectionHandler {
       this.owner = entries;
    }
 
-   public long updateSelection(ConfigSource source, long offset, boolean extendingSelection, SelectionAdjust adjust) {
+   public long updateSelection(ConfigSource source, long offset, boolean extendingSelection, Object adjust) {
       Renderer renderer = (Renderer) this.owner;
       long updatedSelection = Renderer.updateSelection(renderer, source, offset, extendingSelection, false, adjust, false);
       if (!TextRange.matchesRange(updatedSelection, (TextRange) this.savedSelection)) {
@@ -68,7 +68,7 @@ public final class SelectionController implements SelectionHandler {
    }
 
    @Override
-   public boolean onDrag(long offset, SelectionAdjust adjust) {
+   public boolean onDrag(long offset, Object adjust) {
       Renderer renderer = (Renderer) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
          TextLayout layout = renderer.textLayout;
@@ -82,7 +82,7 @@ public final class SelectionController implements SelectionHandler {
    }
 
    @Override
-   public boolean onStart(long startOffset, SelectionAdjust adjust, int clickCount) {
+   public boolean onStart(long startOffset, Object adjust, int clickCount) {
       Renderer renderer = (Renderer) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
          TextLayout layout = renderer.textLayout;

@@ -2,20 +2,20 @@ package unnamed;
 
 public final class SelectionDragHandler implements DragListener
 {
-    public final SelectionContainer selectable;
+    public final SelectionRegistry selectable;
     public final long selectableId;
     public final SelectionStateProvider stateProvider;
     public long accumulatedOffset;
-    public Anchor lastAnchor;
+    public SelectionAdjustment lastAnchor;
     public long lastOffset;
     
-    public SelectionDragHandler(final SelectionStateProvider stateProvider, final SelectionContainer selectable, final long selectableId) {
+    public SelectionDragHandler(final SelectionStateProvider stateProvider, final SelectionRegistry selectable, final long selectableId) {
         this.stateProvider = stateProvider;
         this.selectable = selectable;
         this.selectableId = selectableId;
         this.lastOffset = 0L;
         this.accumulatedOffset = 0L;
-        this.lastAnchor = AnchorNone.INSTANCE;
+        this.lastAnchor = SelectionAdjustment.NONE;
     }
     
     @Override
@@ -23,11 +23,11 @@ public final class SelectionDragHandler implements DragListener
         final Locator locator = (Locator)this.stateProvider.invoke();
         if (locator != null) {
             if (locator.isValid()) {
-                final SelectionContainer selectable = this.selectable;
+                final SelectionRegistry selectable = this.selectable;
                 if (SelectionChecks.isActiveFor(selectable, this.selectableId)) {
                     this.accumulatedOffset = Offset.plus(this.accumulatedOffset, n);
                     final long plus = Offset.plus(this.lastOffset, this.accumulatedOffset);
-                    if (selectable.trySetOffset(locator, plus, this.lastOffset, this.lastAnchor, true)) {
+                    if (selectable.notifySelectionUpdate(locator, plus, this.lastOffset, this.lastAnchor, true)) {
                         this.lastOffset = plus;
                         this.accumulatedOffset = 0L;
                     }
@@ -47,7 +47,7 @@ public final class SelectionDragHandler implements DragListener
     @Override
     public final void onDragFinished() {
         if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
-            final OnSelectionChange callback = this.selectable.callback;
+            final SelectionEndCallback callback = this.selectable.onSelectionUpdateEnd;
             if (callback != null) {
                 callback.notifyChange();
             }
@@ -55,16 +55,16 @@ public final class SelectionDragHandler implements DragListener
     }
     
     @Override
-    public final void onDragStart(final long lastOffset, final Anchor lastAnchor) {
+    public final void onDragStart(final long lastOffset, final SelectionAdjustment lastAnchor) {
         this.lastAnchor = lastAnchor;
         final Locator locator = (Locator)this.stateProvider.invoke();
         if (locator != null) {
             if (!locator.isValid()) {
                 return;
             }
-            final Anchor lastAnchor2 = this.lastAnchor;
-            final SelectionContainer selectable = this.selectable;
-            final SelectionListener listener = selectable.listener;
+            final SelectionAdjustment lastAnchor2 = this.lastAnchor;
+            final SelectionRegistry selectable = this.selectable;
+            final SelectionStartCallback listener = selectable.onSelectionUpdateStart;
             if (listener != null) {
                 listener.onSelectionChanged(Boolean.TRUE, locator, new Offset(lastOffset), lastAnchor2);
             }
@@ -78,7 +78,7 @@ public final class SelectionDragHandler implements DragListener
     @Override
     public final void onCancel() {
         if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
-            final OnSelectionChange callback = this.selectable.callback;
+            final SelectionEndCallback callback = this.selectable.onSelectionUpdateEnd;
             if (callback != null) {
                 callback.notifyChange();
             }

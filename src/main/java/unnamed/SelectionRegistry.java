@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class SelectionRegistry {
-    public static final StateSaver SAVER;
+    public static final Codec SAVER;
     public SelectionStartCallback onSelectionUpdateStart;
     public SelectionUpdateCallback onSelectionUpdate;
     public SelectionEndCallback onSelectionUpdateEnd;
@@ -20,7 +20,7 @@ public final class SelectionRegistry {
     static {
         SaverLambdas save = new SaverLambdas(13);
         RestoreLambdas restore = new RestoreLambdas(10);
-        SAVER = new StateSaver(save, 7, restore);
+        SAVER = new Codec(save, 7, restore);
     }
 
     public SelectionRegistry(long initialId) {
@@ -30,7 +30,7 @@ public final class SelectionRegistry {
         this.subselections = States.create(LongMaps.EMPTY);
     }
 
-    public final void unsubscribe(SelectableItem selectable) {
+    public final void unsubscribe(SelectionSubscription selectable) {
         long id = selectable.selectableId;
         LongMap selectableMap = this.selectableMap;
         if (selectableMap.containsKey(id)) {

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SelectionState implements SelectionUpdater {
+public final class SelectionState implements SelectionHandler {
     public final SelectionStateProvider source;
-    public final SelectionStore handler;
+    public final SelectionRegistry handler;
     public final long key;
     public long lastValue;
 
-    public SelectionState(SelectionStateProvider provider, SelectionStore store, long pkt) {
+    public SelectionState(SelectionStateProvider provider, SelectionRegistry store, long pkt) {
         super();
         this.source = provider;
         this.handler = store;
@@ -16,26 +16,26 @@ public final class SelectionState implements SelectionUpdater {
     }
 
     @Override
-    public boolean trySetValue(long value) {
+    public boolean onExtend(long value) {
         Locator loc = (Locator) this.source.current();
         if (loc != null && loc.isValid()) {
-            if (this.handler.tryUpdate(loc, value, this.lastValue, SelectionOrigins.DIRECT, false)) {
+            if (this.handler.notifySelectionUpdate(loc, value, this.lastValue, SelectionAdjustment.NONE, false)) {
                 this.lastValue = value;
             }
-            return SelectionGuard.isAllowed(this.handler, this.key);
+            return SelectionChecks.isActiveFor(this.handler, this.key);
         } else {
             return false;
         }
     }
 
     @Override
-    public boolean trySetWithState(long value, SelectionOrigin origin) {
+    public boolean onDrag(long value, Object origin) {
         Locator loc = (Locator) this.source.current();
         if (loc != null) {
-            if (!loc.isValid() || !SelectionGuard.isAllowed(this.handler, this.key)) {
+            if (!loc.isValid() || !SelectionChecks.isActiveFor(this.handler, this.key)) {
                 return false;
             } else {
-                if (this.handler.tryUpdate(loc, value, this.lastValue, origin, false)) {
+                if (this.handler.notifySelectionUpdate(loc, value, this.lastValue, (SelectionAdjustment) origin, false)) {
                     this.lastValue = value;
                 }
                 return true;
@@ -46,28 +46,28 @@ public final class SelectionState implements SelectionUpdater {
     }
 
     @Override
-    public boolean forceSet(long value, SelectionOrigin origin, int opt) {
+    public boolean onStart(long value, Object origin, int opt) {
         Locator loc = (Locator) this.source.current();
         if (loc != null && loc.isValid()) {
-            SelectionListener l = this.handler.listener;
+            SelectionStartCallback l = this.handler.onSelectionUpdateStart;
             if (l != null) {
-                l.notify(Boolean.FALSE, loc, new Offset(value), origin);
+                l.onSelectionChanged(Boolean.FALSE, loc, new Offset(value), (SelectionAdjustment) origin);
             }
             this.lastValue = value;
-            return SelectionGuard.isAllowed(this.handler, this.key);
+            return SelectionChecks.isActiveFor(this.handler, this.key);
         } else {
             return false;
         }
     }
 
     @Override
-    public boolean setIfAllowed(long value) {
+    public boolean onExtendDrag(long value) {
         Locator loc = (Locator) this.source.current();
         if (loc != null) {
-            if (!loc.isValid() || !SelectionGuard.isAllowed(this.handler, this.key)) {
+            if (!loc.isValid() || !SelectionChecks.isActiveFor(this.handler, this.key)) {
                 return false;
             } else {
-                if (this.handler.tryUpdate(loc, value, this.lastValue, SelectionOrigins.DIRECT, false)) {
+                if (this.handler.notifySelectionUpdate(loc, value, this.lastValue, SelectionAdjustment.NONE, false)) {
                     this.lastValue = value;
                 }
                 return true;
@@ -78,11 +78,11 @@ public final class SelectionState implements SelectionUpdater {
     }
 
     @Override
-    public void flush() {
-        SelectionStore h = this.handler;
-        PendingFlush buf = h.pending;
+    public void onDragDone() {
+        SelectionRegistry h = this.handler;
+        SelectionEndCallback buf = h.onSelectionUpdateEnd;
         if (buf != null) {
-            buf.flush();
+            buf.notifyChange();
         }
         return;
     }

@@ -26,7 +26,7 @@ public final class SemanticsPopulator implements UnaryFunction {
                     final LinkPermissionToggles propertyLabelLambda = new LinkPermissionToggles(linkPerms, viewModel, 4);
                     actionSink.emit(new ComposableLambdaImpl2(propertyLabelLambda, true, -2146591361), decode2);
                     final String decode3 = StringTable.decode(4566, "");
-                    final ActionInvoker3 actionInvoker3 = new ActionInvoker3(this.isSelected, linkPerms, viewModel, 8);
+                    final KindLambda actionInvoker3 = new KindLambda(this.isSelected, linkPerms, viewModel, 8);
                     actionSink.emit(new ComposableLambdaImpl2(actionInvoker3, true, -1206500170), decode3);
                     final String decode4 = StringTable.decode(4567, "");
                     final LinkPermissionToggles propertyLabelLambda2 = new LinkPermissionToggles(linkPerms, viewModel, 5);

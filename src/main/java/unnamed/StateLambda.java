@@ -28,7 +28,7 @@ public final class StateLambda implements Task {
     public final Object run() {
         switch (state) {
             case 0: {
-                ActionTree layout0 = (ActionTree) input;
+                DocumentEditor layout0 = (DocumentEditor) input;
                 Action action = (Action) context;
                 ValueSupplier2 ownerSupplier = (MutableState2) owner;
                 ValueSupplier2 targetSupplier = (MutableState2) target;
@@ -63,17 +63,17 @@ public final class StateLambda implements Task {
                 if (StringUtils.areEqual(entryId, StringTable.decode(0x462, ""))) {
                     entryId = ActionTreeQuery.resolveDefaultId(layout0);
                 }
-                ComposeItemHolder holder = layout0.findParentEntry(entryId);
+                ItemPair holder = layout0.findParentEntry(entryId);
                 if (holder == null) {
                     return UnitValue.INSTANCE;
                 }
                 String noteText = StringUtils2.trim(linkText).toString();
                 int duration = updateExisting ? 0 : Math.max(1, endTime - startTime + 1);
                 IntPair3 cursor = layout0.locateTag(entryId);
-                Item2 item = null;
+                PushTask item = null;
                 if (cursor != null) {
-                    if (NoteStateHolder.canEdit(layout0, ((RuleGroup) layout0.document.groups.get(cursor.first)).name, false)) {
-                        item = new Item2(null, trimmed, noteText, DateUtils.now(), startTime, duration, false, null, null, 524225);
+                    if (NoteStateHolder.canEdit(layout0, ((Project) layout0.document.projects.get(cursor.first)).name, false)) {
+                        item = new PushTask(null, trimmed, noteText, DateUtils.now(), startTime, duration, false, null, null, 524225);
                         item.kind = timeType;
                         item.weight = weight;
                         ContactInfo colorInfo = layout0.findItem(colorName);
@@ -84,7 +84,7 @@ public final class StateLambda implements Task {
                         if (linkEntryId != null) {
                             item.items = AbstractTransition.listOf(new TaskLink[]{new TaskLink(linkEntryId, CacheOwner.DEFAULT, 0)});
                         }
-                        ActionRule rule = (ActionRule) ((RuleGroup) layout0.document.groups.get(cursor.first)).files.get(cursor.second);
+                        SubProject rule = (SubProject) ((Project) layout0.document.projects.get(cursor.first)).files.get(cursor.second);
                         rule.entries.add(item);
                         layout0.saveIfChanged();
                     }
@@ -95,14 +95,14 @@ public final class StateLambda implements Task {
                     if (link != null) {
                         String prefix = StringTable.decode(0x463, "");
                         LocalDate baseDate = DateUtils.BASE_DATE;
-                        String message = StringUtils.format(prefix, DateUtils.toDate(layout0.getPosition(item).day),
-                                layout0.getRevision(link.entryId));
+                        String message = StringUtils.format(prefix, ExcelDates.toLocalDate(layout0.getPosition(item).start),
+                                layout0.getRevision(link.label));
                         outputObj = new ResultEvent(null, message);
                     } else if (StringUtils.areEqual(holder.item.enabled, Boolean.TRUE)) {
                         String message = StringUtils.format(StringTable.decode(0x464, ""));
                         outputObj = new ResultEvent(null, message);
                     } else {
-                        String message = StringUtils.format(StringTable.decode(0x465, ""), holder.node.location);
+                        String message = StringUtils.format(StringTable.decode(0x465, ""), holder.item.location);
                         outputObj = new ResultEvent(null, message);
                     }
                     layout0.postMessage(outputObj);

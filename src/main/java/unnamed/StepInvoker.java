@@ -25,7 +25,7 @@ public final class StepInvoker implements SuspendFunction {
                     StringTable.get(10711, "");
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                         EmptyModifier iconRenderer = Dimens2.base;
-                        Modifier3 sized = CacheManager.sized(iconRenderer, 16, 12);
+                        Modifier3 sized = PaddingModifiers.paddingSymmetric(iconRenderer, 16, 12);
                         ArrangementType arrangement = ArrangementFactory.of(4);
                         StringTable.get(10713, "");
                         TextLayout layout = StateHolders.create(arrangement, AppHelpers2.rowAlignment, composer, 6);

@@ -299,7 +299,7 @@ public final class SuspendTask implements Task {
                         }
                         EntryList kinds = Kind.ENTRIES;
                         if (obj7.length() == 0) {
-                            obj7 = target.name;
+                            obj7 = target.path;
                         }
                         documentEditor.ensureLoaded();
                         Project project2 = new Project(obj7, (Kind) kinds.get(documentEditor.document.projects.size() % kinds.size()), new ArrayList(subProjects), null, null, 262129);

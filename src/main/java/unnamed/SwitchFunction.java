@@ -64,10 +64,10 @@ public final class SwitchFunction implements Callback
                 break;
             }
             case 18: {
-                for (final TemplateSection section : (List<TemplateSection>) ((ProjectDescriptor) o).types) {
+                for (final TemplateSection section : (List<TemplateSection>) ((ProjectDescriptor) o).modules) {
                     CollectionUtils.removeAllMatching(section.items, new SwitchFunction(21, this.query));
                     for (final TemplateItem item : (List<TemplateItem>) section.items) {
-                        CollectionUtils.removeAllMatching(item.value, new SwitchFunction(22, this.query));
+                        CollectionUtils.removeAllMatching(item.children, new SwitchFunction(22, this.query));
                     }
                 }
                 return instance;
@@ -85,7 +85,7 @@ public final class SwitchFunction implements Callback
                 break;
             }
             case 2: {
-                CollectionUtils.removeAllMatching(((PushTask) o).msg, new SwitchFunction(5, this.query));
+                CollectionUtils.removeAllMatching(((PushTask) o).items, new SwitchFunction(5, this.query));
                 return instance;
             }
             case 20: {
@@ -109,7 +109,7 @@ public final class SwitchFunction implements Callback
                 break;
             }
             case 14: {
-                ((PushTask) o).summary = this.query;
+                ((PushTask) o).description = this.query;
                 return instance;
             }
             case 12: {
@@ -117,7 +117,7 @@ public final class SwitchFunction implements Callback
                 break;
             }
             case 15: {
-                ((PushTask) o).name = this.query;
+                ((PushTask) o).title = this.query;
                 return instance;
             }
             case 4: {
@@ -134,7 +134,7 @@ public final class SwitchFunction implements Callback
             }
             case 19: {
                 final ProjectDescriptor projectDescriptor = (ProjectDescriptor) o;
-                final Iterator iterator2 = projectDescriptor.types.iterator();
+                final Iterator iterator2 = projectDescriptor.modules.iterator();
                 while (iterator2.hasNext()) {
                     final Object next = iterator2.next();
                     if (ObjectUtils.matches(((TemplateSection) next).key, this.query)) {
@@ -155,11 +155,11 @@ public final class SwitchFunction implements Callback
                 else {
                     names = FlagValue.EMPTY;
                 }
-                CollectionUtils.removeAllMatching(projectDescriptor.types, new SwitchFunction(20, this.query));
-                final Iterator iterator4 = projectDescriptor.types.iterator();
+                CollectionUtils.removeAllMatching(projectDescriptor.modules, new SwitchFunction(20, this.query));
+                final Iterator iterator4 = projectDescriptor.modules.iterator();
                 while (iterator4.hasNext()) {
                     for (final TemplateItem item : (List<TemplateItem>) ((TemplateSection) iterator4.next()).items) {
-                        CollectionUtils.removeAllMatching(item.value, new SetContainsPredicate(names, 4));
+                        CollectionUtils.removeAllMatching(item.children, new SetContainsPredicate(names, 4));
                     }
                 }
                 return instance;

@@ -55,7 +55,7 @@ public final class SwitchLambda implements ComposableContent {
                     Callback callback = (Callback) handler;
                     KeyIndexMap keyMap = (KeyIndexMap) extra;
                     View view = (View) anchor;
-                    DialogScope dialogScope = (DialogScope) arg0;
+                    ColumnScope dialogScope = (ColumnScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     StringTable.decode(3924, "");
@@ -83,7 +83,7 @@ public final class SwitchLambda implements ComposableContent {
                     MutableState2 secondToggle = (MutableState2) handler;
                     MutableState2 thirdToggle = (MutableState2) extra;
                     MutableState2 fourthToggle = (MutableState2) anchor;
-                    SettingsScope settingsScope = (SettingsScope) arg0;
+                    ColumnScope settingsScope = (ColumnScope) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     int changed = (Integer) arg2;
                     StringTable.decode(956, "");

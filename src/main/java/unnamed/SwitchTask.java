@@ -244,9 +244,9 @@ public final class SwitchTask implements UnaryFunction {
                         new EditorLambda(17, sink2), 30);
 
                 String ruleLabel = StringTable.decode(5068, "");
-                sink2.prepare();
+                sink2.ensureLoaded();
                 ChipKt.appendSection(groups, ruleLabel, null, null,
-                        sink2.options.enabled ? IIIIIIlIll.lIIII(StringTable.decode(5069, "")) : IIIIIIlIll.lIIII(StringTable.decode(5070, "")),
+                        sink2.settings.enabled ? IIIIIIlIll.lIIII(StringTable.decode(5069, "")) : IIIIIIlIll.lIIII(StringTable.decode(5070, "")),
                         null, new DeleteLambda(deleteAction, sink2), 22);
 
                 boolean verified = sink2.verification.current() != null;

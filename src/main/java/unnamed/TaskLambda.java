@@ -94,7 +94,7 @@ public final class TaskLambda implements Function2 {
                     StringTable.decode(1373, "");
                     Object slot2 = composer.rememberedValue();
                     if (slot2 == ComposeEmptyHolder.EMPTY) {
-                        slot2 = new ActionLambda2(textState, 2);
+                        slot2 = new StateUpdater(textState, 2);
                         composer.updateRememberedValue(slot2);
                     }
                     Callback onChange = (Callback) slot2;

@@ -543,7 +543,7 @@ public abstract class ThemeSettingsScreen {
             StringTable.decode(6282, "");
             StringTable.decode(6283, "");
             UiModifier columnFill = SizeModifiers.fillMaxSize(base);
-            Object background = Palette.BACKGROUND;
+            ColorToken background = (ColorToken) Palette.BACKGROUND;
             UiModifier topBarModifier = InsetModifiers.statusBarsPadding(Backgrounds.background(columnFill, background.color(), Backgrounds.rectangle));
             StringTable.decode(6284,
                     "");
@@ -596,7 +596,7 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(action);
                 backAction = action;
             }
-            AbstractTransition.iconButton((Task) backAction, null, false, null, null, null, UiParts.backIcon, composer, 1572864,
+            AbstractTransition.iconButton((Task) backAction, null, false, null, null, null, ThemeScreenIcons.backIcon, composer, 1572864,
                     62);
             if (((List) pages.getValue()).size() > 1) {
                 composer.startReplaceGroup(212491060);
@@ -606,7 +606,7 @@ public abstract class ThemeSettingsScreen {
                     togglesAction = new StateToggleLambda(togglesVisible, 11);
                     composer.updateRememberedValue(togglesAction);
                 }
-                AbstractTransition.iconButton((Task) togglesAction, null, false, null, null, null, UiParts.togglesIcon, composer, 1572870, 62);
+                AbstractTransition.iconButton((Task) togglesAction, null, false, null, null, null, ThemeScreenIcons.togglesIcon, composer, 1572870, 62);
             } else {
                 composer.startReplaceGroup(-2042762335);
             }
@@ -619,7 +619,7 @@ public abstract class ThemeSettingsScreen {
                     listAction = new StateToggleLambda(toggleDialogVisible, 14);
                     composer.updateRememberedValue(listAction);
                 }
-                AbstractTransition.iconButton((Task) listAction, null, false, null, null, null, UiParts.toggleListIcon, composer, 1572870, 62);
+                AbstractTransition.iconButton((Task) listAction, null, false, null, null, null, ThemeScreenIcons.toggleListIcon, composer, 1572870, 62);
             } else {
                 composer.startReplaceGroup(-2042762335);
             }
@@ -799,7 +799,7 @@ public abstract class ThemeSettingsScreen {
                     }
                     ProgressIndicators.circular((Task) progress, SizeModifiers.width(base, 200), Palette.ACCENT.color(), 0L, 0, 0.0F,
                             null, composer, 48, 120);
-                    String loadingText = StringUtils.localizeFormat(StringTable.decode(6327, ""),
+                    String loadingText = ObjectUtils.format(StringTable.decode(6327, ""),
                             model.progress.getIntValue());
                     TextAppearance loadingStyle = TextAppearance.copy(Typography.bodyStyle(), 0L, 0L, null, null,
                             StringTable.decode(6328, ""), 0L, 0, 0L, null, 16777151);
@@ -1362,7 +1362,7 @@ public abstract class ThemeSettingsScreen {
                 }
                 Material.alertDialog((Task) dismissAction,
                         ComposeUtils.composableLambda(-1441862924, new ContentLambda9(model, scope, pending, dialogInput, 7), composer), null,
-                        ComposeUtils.composableLambda(885299446, new ActionStep(model, dialogInput, 0), composer), UiParts.actionDialogIcon,
+                        ComposeUtils.composableLambda(885299446, new ActionStep(model, dialogInput, 0), composer), ThemeScreenIcons.actionDialogIcon,
                         ComposeUtils.composableLambda(81075705, new ComposableLambda3(dialogInput, 1), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
                 composer.endReplaceGroup();
@@ -1384,7 +1384,7 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(1663851610, new Thunk(scope, model, countValue, dialogInput), composer),
-                        null, ComposeUtils.composableLambda(791441048, new ActionStep(model, dialogInput, 1), composer), UiParts.countDialogIcon,
+                        null, ComposeUtils.composableLambda(791441048, new ActionStep(model, dialogInput, 1), composer), ThemeScreenIcons.countDialogIcon,
                         ComposeUtils.composableLambda(1630308853, new ComposableLambda3(dialogInput, 2), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
             }
@@ -1402,7 +1402,7 @@ public abstract class ThemeSettingsScreen {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Material.alertDialog((Task) dismissAction, ComposeUtils.composableLambda(95968620, new PageListLambda(model, scope, dialogInput, 1), composer), null,
-                        ComposeUtils.composableLambda(666240426, new PageListLambda(model, scope, dialogInput, 2), composer), UiParts.noticeDialogIcon,
+                        ComposeUtils.composableLambda(666240426, new PageListLambda(model, scope, dialogInput, 2), composer), ThemeScreenIcons.noticeDialogIcon,
                         ComposeUtils.composableLambda(1521648135, new ComposableLambda3(dialogInput, 3), composer), null, dialogColor, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 16020);
                 composer.endReplaceGroup();

@@ -429,14 +429,14 @@ public final class TimelineRenderer implements Callback {
                         if (state != null) {
                             float r = size / two;
                             ChipModifiers.drawSelectionOutline(bounds,
-                                    AppPaths.boundsAt(Offsets.minus(center,
+                                    AppPaths.boundsAt(OffsetMath.minus(center,
                                     (long) Float.floatToRawIntBits(r) << 32
                                     | Float.floatToRawIntBits(r) & 0xffffffffL),
                                     (long) Float.floatToRawIntBits(size) << 32
                                     | Float.floatToRawIntBits(size) & 0xffffffffL), scale * 2.5F, scale);
                         }
                         float half = size / two;
-                        long topLeft = Offsets.minus(center,
+                        long topLeft = OffsetMath.minus(center,
                                 (long) Float.floatToRawIntBits(half) << 32 | Float.floatToRawIntBits(half) & 0xffffffffL);
                         long diamondSize = (long) Float.floatToRawIntBits(size) << 32 | Float.floatToRawIntBits(size) & 0xffffffffL;
                         float corner = scale * 2.5F;

@@ -192,7 +192,7 @@ public final class ToggleRowContent implements ComposeFunction {
       }
     }
 
-    TextViews.renderAnnotated(
+    TextComposable.renderAnnotated(
         builder.toAnnotatedString(),
         null,
         0L,

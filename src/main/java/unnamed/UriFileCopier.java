@@ -103,7 +103,7 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                             doCopy = false;
                         }
                         AnnotationMatch entry = CacheManager.createEntry(fileName, doCopy, limits);
-                        Attachment attachment = (Attachment) entry.attachment;
+                        ItemRecord attachment = (ItemRecord) entry.attachment;
                         File file = (File) entry.file;
                         boolean copied;
                         try {

@@ -1,0 +1,23 @@
+package unnamed;
+
+// The app's own class: a menu item of ListComposablesKt.buildMenuItems (kind 1, the only one its caller makes): it
+// shows the item's own content, the index-th of count items.
+public final class IndexedItemContent implements ComposableContent {
+    public final Action2 content;
+    public final int index;
+    public final int count;
+    public final int kind;
+
+    public IndexedItemContent(Action2 content, int index, int count, int kind) {
+        this.content = content;
+        this.index = index;
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        content.invoke(composer, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlin.time's TimeMark as DispatchAction case 12 passes it to a clock to measure the time since it.
+public interface Mark {
+}
