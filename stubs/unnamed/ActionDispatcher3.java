@@ -219,4 +219,10 @@ public class ActionDispatcher3 {
     public static CoroutineContext2 defaultDispatcher() {
         return Dispatchers.Default;
     }
+
+    // Modifier.childSemantics(), the last link material3's Surface adds: the stand-in keeps no semantics tree, so the
+    // modifier stays as it is.
+    public static Modifier2 finishModifier(Modifier2 modifier) {
+        return modifier;
+    }
 }

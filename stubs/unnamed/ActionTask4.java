@@ -1,5 +1,55 @@
 package unnamed;
 
-// Stand-in for a Compose UI type renamed into the tree; it holds only what its callers use.
-public class ActionTask4 {
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Set;
+
+// Stand-in for a merged group of Compose-side lambdas (one class, the case in `kind`), written from its callers:
+// 13 a text context menu item's tap (the item's onClick with the menu session), 25 the select-all row (when the
+// selection holds all names remove them, else add them all). Kinds 9 (ActionDispatcher7's semantics action on a
+// scope and owner), 10 (ComposeLambda12's chip selection on the editor) and 12 (ComposeSupport's popup content) are
+// built by their callers but their bodies are lost and nothing in the callers tells what they do: they do nothing.
+public class ActionTask4 implements Task, Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionTask4(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    public ActionTask4(int kind, Object first) {
+        this(first, kind, null);
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 13:
+                ((TextChipEntry) first).onClick.invoke(second);
+                break;
+            case 25: {
+                ValueState selection = (ValueState) second;
+                Collection names = (Collection) first;
+                Set next = new HashSet((Set) selection.getValue());
+                if (next.containsAll(names)) {
+                    next.removeAll(names);
+                } else {
+                    next.addAll(names);
+                }
+                selection.setValue(next);
+                break;
+            }
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return invoke();
+    }
 }

@@ -78,7 +78,7 @@ public class ChipBorder {
     public static ColorProvider secondaryActionIcon() { return null; }
     public static Object sizeLabelIcon() { return null; }
     public static VectorIcon architectureIcon;
-    public static final ImageVector cachedIcon = ImageVector.named("cachedIcon");
+    public static ImageVector cachedIcon; // built once by its first user (IconBuilderFunction)
     public static VectorIcon folderZipIcon;
     public Object loading;
 }

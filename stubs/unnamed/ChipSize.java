@@ -103,4 +103,11 @@ public class ChipSize extends EmptyModifier {
     public static Object small;
     public static Object switchContent;
     public static Object textModifier;
+
+    // Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick), as material3's selectable
+    // Surface calls it: a click target that runs onClick while enabled (selection and ripple draw nothing here).
+    public static Modifier2 sizedBy(Modifier modifier, boolean selected, Object interactionSource, Object indication,
+            boolean enabled, Object role, Task onClick) {
+        return ClickableElement.clickable(modifier, enabled, onClick);
+    }
 }

@@ -13,6 +13,8 @@ public class ComponentRange {
     public final Paint paint;
     public final long packedSize;
     public final LineLayout layout;
+    // TextLayoutResult.multiParagraph: the same lines, read for the bidi direction at an offset.
+    public final ParagraphLayout paragraph;
     // TextLayoutResult.size, the same packed size under the name some callers read.
     public final long size;
     // TextLayoutResult.layoutInput.constraints (boxed): the constraints the text was laid out in; TextMeasurer lays
@@ -27,6 +29,7 @@ public class ComponentRange {
         int width = Math.max(1, (int) (packedSize >>> 32));
         this.layout = new LineLayout(StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(paint), width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build());
+        this.paragraph = new ParagraphLayout(this.layout.layout);
     }
 
     // TextLayoutResult's getLineLeft/getLineRight of a line.
@@ -68,6 +71,16 @@ public class ComponentRange {
         int line = lines.getLineForOffset(offset);
         float x = lines.getPrimaryHorizontal(offset);
         return new Bounds(x, lines.getLineTop(line), x, lines.getLineBottom(line));
+    }
+
+    /** getBoundingBox: the box of the character at offset, from its left edge to the next one's, as high as its line. */
+    public Bounds boundsAt(int offset) {
+        Layout lines = layout.layout;
+        int line = lines.getLineForOffset(offset);
+        float x1 = lines.getPrimaryHorizontal(offset);
+        float x2 = offset + 1 < text.length() && lines.getLineForOffset(offset + 1) == line
+                ? lines.getPrimaryHorizontal(offset + 1) : lines.getLineRight(line);
+        return new Bounds(Math.min(x1, x2), lines.getLineTop(line), Math.max(x1, x2), lines.getLineBottom(line));
     }
 
     /** The paragraph direction at offset: 2 when right to left, else 1. */

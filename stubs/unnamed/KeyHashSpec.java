@@ -45,4 +45,27 @@ public class KeyHashSpec implements ProxyHandler {
         if ((mask & 4096) == 0) this.textDecoration = textDecoration;
         if ((mask & 8192) == 0) this.shadow = shadow;
     }
+
+    // SpanStyle.merge: the other style's set values win over this one's; a null other leaves this style.
+    public KeyHashSpec merge(KeyHashSpec other) {
+        if (other == null) {
+            return this;
+        }
+        KeyHashSpec m = new KeyHashSpec();
+        m.color = other.color != Alpha.UNSPECIFIED ? other.color : color;
+        m.fontSize = other.fontSize != UNSPECIFIED_UNIT ? other.fontSize : fontSize;
+        m.fontWeight = other.fontWeight != null ? other.fontWeight : fontWeight;
+        m.fontStyle = other.fontStyle != null ? other.fontStyle : fontStyle;
+        m.fontSynthesis = other.fontSynthesis != null ? other.fontSynthesis : fontSynthesis;
+        m.fontFamily = other.fontFamily != null ? other.fontFamily : fontFamily;
+        m.fontFeatureSettings = other.fontFeatureSettings != null ? other.fontFeatureSettings : fontFeatureSettings;
+        m.letterSpacing = other.letterSpacing != UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing;
+        m.baselineShift = other.baselineShift != null ? other.baselineShift : baselineShift;
+        m.textGeometricTransform = other.textGeometricTransform != null ? other.textGeometricTransform : textGeometricTransform;
+        m.localeList = other.localeList != null ? other.localeList : localeList;
+        m.background = other.background != Alpha.UNSPECIFIED ? other.background : background;
+        m.textDecoration = other.textDecoration != null ? other.textDecoration : textDecoration;
+        m.shadow = other.shadow != null ? other.shadow : shadow;
+        return m;
+    }
 }

@@ -52,4 +52,13 @@ public class KeyKind implements CharSequence {
     public String toString() {
         return text;
     }
+
+    // AnnotatedString.flatMapAnnotations: each StyledRange is replaced by the List of ranges the mapper gives for it.
+    public KeyKind compute(UnaryFunction mapper) {
+        java.util.ArrayList mapped = new java.util.ArrayList();
+        for (Object range : annotations) {
+            mapped.addAll((List) mapper.invoke(range));
+        }
+        return new KeyKind(mapped, text);
+    }
 }

@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 public abstract class LayoutHost extends FrameLayout {
     public Composer composition;
     public ReleasableHandle handle;
+    // The composition context this view's composition hangs under (Compose's parentCompositionContext).
+    public Object parentContext;
 
     protected LayoutHost(Context context) {
         super(context);
@@ -43,6 +45,10 @@ public abstract class LayoutHost extends FrameLayout {
                 }
             });
         }
+    }
+
+    public final void setStateHolder(Object parent) {
+        this.parentContext = parent;
     }
 
     public final boolean getHasComposition() {

@@ -25,7 +25,7 @@ public class Palette {
     public static final long END_COLOR = Alpha.pack(0xFF6750A4);
     public static final ColorToken HIGHLIGHT = ColorToken.argb(0xFF6750A4);
     public static final ColorToken HINT = ColorToken.argb(0xFF79747E);
-    public static final long INACTIVE = Alpha.pack(0xFF79747E);
+    public static final ColorToken INACTIVE = ColorToken.argb(0xFF79747E);
     public static final long MUTED = Alpha.pack(0xFF79747E);
     public static final long ON_ACCENT = Alpha.pack(0xFFFFFFFF);
     public static final long ON_SECONDARY = Alpha.pack(0xFFFFFFFF);

@@ -12,4 +12,13 @@ public class PlacementScope extends ContentLayout {
     public int roundToPx(float dp) {
         return Math.round(dp * android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
+
+    // placeRelativeWithLayer / placeWithLayer$default in static form (offset modifiers): the layer changes nothing here.
+    public static void placeRelativeWithLayer(Object scope, Object placeable, int x, int y) {
+        placeRelative(scope, placeable, x, y);
+    }
+
+    public static void placeWithLayer(Object scope, Object placeable, int x, int y, Object layerBlock, int mask) {
+        place(scope, placeable, x, y);
+    }
 }

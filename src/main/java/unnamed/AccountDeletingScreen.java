@@ -181,7 +181,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         StringBuilderHelper.write(composer, modifierSlot, headerModifier);
                         StringTable.decode(9755, "");
                         StringTable.decode(9756, "");
-                        ComposeUtils3.surfaceBox(R.drawable.hero_account_deleting, 170,
+                        ComposeUtils3.resourceImage(R.drawable.hero_account_deleting, 170,
                                 BoxLayout.paddingWith(modifier, 0.0F, padding, 0.0F, 0.0F, 13), composer, 432, 0);
                         float smallSpacing = 10;
                         Spacing textSpacing = Arrangements.spacedByReversed(smallSpacing);
@@ -297,7 +297,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         StringTable.decode(9778, "");
                         Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
-                            onToggle = new DeferredAction5(dialogState, 13);
+                            onToggle = new StateValueSetter(dialogState, 13);
                             composer.updateRemembered(onToggle);
                         }
                         ChipKt.renderToggleRow(toggleLabel, null, toggleColor, null, false, false, (Action) onToggle, composer, 1572864, 58);
@@ -308,7 +308,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             Object onDismiss = StringBuilderHelper.rememberedValue(9779, 9780, composer, "",
                                     "");
                             if (onDismiss == empty) {
-                                onDismiss = new DeferredAction5(dialogState, 14);
+                                onDismiss = new StateValueSetter(dialogState, 14);
                                 composer.updateRemembered(onDismiss);
                             }
                             ClassToken.render((Action) onDismiss, composer, 6);
@@ -339,7 +339,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         boolean changed = composer.changed(set) | composer.changed(list);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            ListContent listContent = new ListContent((Object) list, (Object) firstState, (Object) secondState, (Object) thirdState,
+                            DeferredAction5 listContent = new DeferredAction5((Object) list, (Object) firstState, (Object) secondState, (Object) thirdState,
                                     (Object) set, (Object) fourthState, (Object) fifthState, 3);
                             composer.updateRemembered(listContent);
                             content = listContent;
@@ -368,7 +368,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         boolean changed = composer.changed(view);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            ListContent listContent = new ListContent(firstState, secondState, thirdState, fourthState, fifthState, sixthState, view);
+                            DeferredAction5 listContent = new DeferredAction5(firstState, secondState, thirdState, fourthState, fifthState, sixthState, view);
                             composer.updateRemembered(listContent);
                             content = listContent;
                         }
@@ -396,7 +396,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                                 | composer.changed(context) | composer.isChanged(str);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            ListContent listContent = new ListContent(arrayList, firstState, secondState, observableStringSet, documentEditor, context, str, 5);
+                            DeferredAction5 listContent = new DeferredAction5(arrayList, firstState, secondState, observableStringSet, documentEditor, context, str, 5);
                             composer.updateRemembered(listContent);
                             content = listContent;
                         }

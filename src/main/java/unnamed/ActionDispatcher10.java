@@ -22,7 +22,7 @@ public final class ActionDispatcher10 implements Task {
         this.argument = (BaseContinuation) block;
     }
 
-    public ActionDispatcher10(ClickMarker marker, StyledRange clickContext, ActivityLauncher launcher) {
+    public ActionDispatcher10(TextCell marker, StyledRange clickContext, ActivityLauncher launcher) {
         this.kind = 14;
         this.subject = clickContext;
         this.argument = launcher;

@@ -65,14 +65,14 @@ public final class ActionDispatcher6
             case 11:
                 DocumentEditor docEditor9 = this.owner;
                 PluginInfo selectedPlugin = (PluginInfo) docEditor9.selectedPlugin.getValue();
-                if (!(selectedPlugin == null || ((Boolean) selectedPlugin.enabled.getValue()).booleanValue())) {
+                if (!(selectedPlugin == null || ((Boolean) selectedPlugin.loaded.getValue()).booleanValue())) {
                     docEditor9.setPreview(FocusTarget.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 12:
                 DocumentEditor docEditor10 = this.owner;
                 PluginInfo pluginInfo = (PluginInfo) docEditor10.selectedPlugin.getValue();
-                if (!(pluginInfo == null || ((Boolean) pluginInfo.enabled.getValue()).booleanValue())) {
+                if (!(pluginInfo == null || ((Boolean) pluginInfo.loaded.getValue()).booleanValue())) {
                     docEditor10.setPreview(FocusTarget.INSTANCE);
                 }
                 return Unit.INSTANCE;

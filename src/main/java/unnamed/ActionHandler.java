@@ -47,7 +47,7 @@ public final class ActionHandler implements UnaryFunction {
                   retrying.setValue(true);
                } else {
                   retrying.setValue(false);
-                  viewModel.updateState(new IndexedAction3(24, entry));
+                  viewModel.updateState(new CompositeCallback(24, entry));
                }
             }
 
@@ -219,17 +219,17 @@ public final class ActionHandler implements UnaryFunction {
             Object item = entries.get(index);
             RequestKey entry = (RequestKey) item;
 
-            String channelKey = entry.descriptor.tag;
+            String channelKey = entry.tag;
 
-            MessageHandler messageHandler = new MessageHandler(entry, this.firstFlag, this.secondFlag, state, 2);
+            SuspendLambda messageHandler = new SuspendLambda(this.firstFlag, this.secondFlag, entry, state, 2);
 
             ComposableLambdaImpl2 compositeKey = new ComposableLambdaImpl2(messageHandler, true, 624604265);
             actions.register(compositeKey, channelKey);
 
-            if (entry.descriptor.kind == FieldKind.GROUP && !extraEntries.isEmpty()) {
+            if (entry.origin.kind == FieldKind.GROUP && !extraEntries.isEmpty()) {
                String extraKey = StringTable.decode(10727, "") + project.name;
 
-               MessageHandler extraHandler = new MessageHandler(extraEntries, this.firstFlag, this.secondFlag, state, 3);
+               SuspendLambda extraHandler = new SuspendLambda(this.firstFlag, this.secondFlag, extraEntries, state, 3);
 
                ComposableLambdaImpl2 extraHolder = new ComposableLambdaImpl2(extraHandler, true, 1776375300);
                actions.register(extraHolder, extraKey);

@@ -38,10 +38,10 @@ public final class ActionLambda10 implements Callback {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 0: {
-                EventSink2 eventSink = (EventSink2) this.state;
+                TimerSelectionModel eventSink = (TimerSelectionModel) this.state;
                 MainActivity mainActivity = (MainActivity) this.owner;
                 ActionSink sink = (ActionSink) p1;
-                ComposableLambdaDispatcher dispatcher = new ComposableLambdaDispatcher(5, eventSink);
+                ComposeLambdaDispatcher dispatcher = new ComposeLambdaDispatcher(5, eventSink);
                 sink.emit(new ComposableLambdaImpl2(dispatcher, true, -914992710), null);
                 if (this.enabled) {
                     ContentLambda13 content = new ContentLambda13(eventSink, 6, mainActivity);
@@ -97,7 +97,7 @@ public final class ActionLambda10 implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                AnimationBase animation = (AnimationBase) this.state;
+                ToggleState animation = (ToggleState) this.state;
                 Scope scope = (Scope) this.owner;
                 ActionScope actionScope = (ActionScope) p1;
                 if (this.enabled) {

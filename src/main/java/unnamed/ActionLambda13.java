@@ -42,7 +42,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 ListItems.addLabel(col, StringTable.decode(9331, ""), LabelStyles.PRIMARY, 2);
 
                 ChipKt.appendSection(col, StringTable.decode(9332, ""), null, null, null, null,
-                    new EditorAction(0, editor), 30);
+                    new ComposeAction(0, editor), 30);
 
                 ChipKt.appendSection(col, StringTable.decode(9333, ""), null, null, null, null,
                     new ModelAction(3, syncMgr), 30);

@@ -102,7 +102,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             composer.updateRememberedValue(doneHandler);
                         }
                         ValueCallback onDone = (ValueCallback) doneHandler;
-                        TextInput.field(text, onTextChange, fieldModifier, false, false, fieldStyle, inputOptions, new InputActions(null, null, onDone, 31),
+                        TextFields.field(text, onTextChange, fieldModifier, false, false, fieldStyle, inputOptions, new InputActions(null, null, onDone, 31),
                                 true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48664);
                         // Placeholder shown while the field is empty
                         if (text.length() == 0) {
@@ -130,7 +130,7 @@ public final class ActionLambda7 implements ComposeFunction {
                 {
                     DocumentEditor editor = (DocumentEditor) this.capturedA;
                     CacheItem itemState = (CacheItem) this.capturedB;
-                    EventSink2 eventSink = (EventSink2) this.capturedC;
+                    TimerSelectionModel eventSink = (TimerSelectionModel) this.capturedC;
                     MainActivity activity = (MainActivity) this.capturedD;
                     ChipScope chipScope = (ChipScope) obj;
                     UiComposer composer = (UiComposer) obj2;
@@ -385,7 +385,7 @@ public final class ActionLambda7 implements ComposeFunction {
         this.capturedC = state;
     }
 
-    public ActionLambda7(DocumentEditor documentEditor, CacheItem itemState, EventSink2 eventSink2, boolean z, MainActivity mainActivity) {
+    public ActionLambda7(DocumentEditor documentEditor, CacheItem itemState, TimerSelectionModel eventSink2, boolean z, MainActivity mainActivity) {
         this.caseId = 1;
         this.capturedA = documentEditor;
         this.capturedB = itemState;

@@ -28,9 +28,9 @@ public final class ActionTask6 implements Callback {
                 Canvas3 graphContext = (Canvas3) object;
                 string = StringTable.decode(330, "");
                 ResourceKey resourceKey = this.key;
-                Factory showSignals = new Factory(16, resourceKey);
+                ComposeLambdaDispatcher showSignals = new ComposeLambdaDispatcher(16, resourceKey);
                 PushTask item2 = this.item;
-                ChipKt.appendSection(graphContext, string, null, new ItemComposer(showSignals, true, 882473008), null, null, new ItemTask(item2, 21, resourceKey), 26);
+                ChipKt.appendSection(graphContext, string, null, new ItemComposer(showSignals, true, 882473008), null, null, new LambdaDispatcher(item2, 21, resourceKey), 26);
                 ChipKt.appendSection(graphContext, StringTable.decode(331, ""), ObjectChecks.nullable(StringTable.decode(332, "")), null, null, null, new ActionTask6(this.editor, resourceKey, this.items, this.label, item2), 28);
                 return UnitResult.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class ActionTask6 implements Callback {
         }
         for (InspectionEntry inspectionEntry : (List<InspectionEntry>) entries) {
             String context = inspectionEntry.guid;
-            AnimateIn animateIn = new AnimateIn(this.editor, this.label, inspectionEntry, 1);
+            LabelEffect animateIn = new LabelEffect(this.editor, this.label, inspectionEntry, 1);
             showItems = new ItemComposer(animateIn, true, 387017168);
             nodeLink.emit(showItems, context);
         }

@@ -791,7 +791,7 @@ public abstract class AppComposables {
             Bitmap bitmap = syncManager.logoBitmap();
             EmptyModifier defaultModifier = ModifierFactory.EMPTY;
             float corner = 12;
-            Modifier2 rowModifier = BoxLayout.modifierWithSize(defaultModifier, 16, corner);
+            Modifier2 rowModifier = BoxLayout.padding(defaultModifier, 16, corner);
             BoxAlignment verticalAlignment = Alignments.centerVertically;
             ChipMeasureKey rowSpacing = Arrangements.spacedBy(14);
             StringTable.decode(4943,
@@ -1036,5 +1036,12 @@ public abstract class AppComposables {
             return null;
         }
         return name;
+    }
+
+    // Opens the app's page of the system settings, where the user grants a permission that was denied (ContextAction).
+    public static final void openPermissionSettings(Context context) {
+        Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                Uri.fromParts("package", context.getPackageName(), null));
+        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

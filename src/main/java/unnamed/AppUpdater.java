@@ -34,7 +34,7 @@ public final class AppUpdater {
         instance = this;
         ContextElement job = RequestFactory.create();
         CoroutineContext2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.client = Launcher.createScope(ChipBorder.plus(job, MainDispatcherHolder.dispatcher));
+        this.client = Launcher.createScope(ElementContextHelper.plus(job, MainDispatcherHolder.dispatcher));
     }
 
     public final void setProgress(Float f) {
@@ -297,7 +297,7 @@ public final class AppUpdater {
                     frame.cacheDir = cacheDir;
                     frame.apkFile = null;
                     frame.label = 3;
-                    Object installResult = Launcher.runWith(dispatcher, task, frame);
+                    Object installResult = ActionDispatcher3.withContext(dispatcher, task, frame);
                     if (installResult == coroutineSuspended) {
                         suspended = true;
                         return coroutineSuspended;

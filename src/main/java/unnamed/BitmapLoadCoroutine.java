@@ -30,7 +30,7 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
 
     public BitmapLoadCoroutine(DocumentEditor noteStateHolder, boolean clickContext,
                                List items,
-                               Helper task,
+                               ContentLimits task,
                                Emitter continuation) {
         super(2, continuation);
         this.$id = 1;
@@ -87,7 +87,7 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
             }
             case 1: {
                 return new BitmapLoadCoroutine((DocumentEditor) this.state,
-                        $requestMetadataFromServer, (List) L$1, (Helper) $key, continuation);
+                        $requestMetadataFromServer, (List) L$1, (ContentLimits) $key, continuation);
             }
             case 2: {
                 return new BitmapLoadCoroutine((DocumentEditor) this.L$1, (MediaMetadata) $key,
@@ -186,16 +186,16 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
                             this.L$0 = editor;
                             this.label = 1;
                             TranslationCallback action = new TranslationCallback(0);
-                            output = CacheManager.acquireAndRun((Helper) $key,
-                                    new SuspendTranslationTask((Helper) $key, editor, list, action, null, 1), this);
+                            output = CacheManager.acquireAndRun((ContentLimits) $key,
+                                    new SuspendTranslationTask((ContentLimits) $key, editor, list, action, null, 1), this);
                             if (output == coroutineSingletons)
                                 return coroutineSingletons;
                             break;
                         } else {
                             this.L$0 = editor;
                             this.label = 2;
-                            output = CacheManager.acquireAndRun((Helper) $key,
-                                    new SuspendTranslationTask((Helper) $key, editor, list, null, null, 1), this);
+                            output = CacheManager.acquireAndRun((ContentLimits) $key,
+                                    new SuspendTranslationTask((ContentLimits) $key, editor, list, null, null, 1), this);
                             if (output == coroutineSingletons)
                                 return coroutineSingletons;
                             break;

@@ -96,7 +96,7 @@ public abstract class CacheDownloadComposables {
                 composer.startReplaceGroup(2039651408);
                 StringTable.get(1476, "");
                 ChipKt.ScreenScaffold(ObjectUtils.format(StringTable.get(1477, "")),
-                        RuntimeHelpers.rememberLambda(1109291939, new EditorBackLambda(documentEditor, 1, (byte) 0),
+                        RuntimeHelpers.rememberLambda(1109291939, new ComposableLambdaHolder(documentEditor, 1, (byte) 0),
                                 composer),
                         null, null, SharedLambdas.ENTRY_EMPTY, (UiComposer) composer, 24624, 12);
                 composer.endGroup(false);
@@ -143,7 +143,7 @@ public abstract class CacheDownloadComposables {
             }
             StyledText subtitle = annotatedStringBuilder.toAnnotatedString();
             ChipKt.ScreenScaffold(document.name,
-                    RuntimeHelpers.rememberLambda(1601491216, new EditorBackLambda(documentEditor, 2, (byte) 0),
+                    RuntimeHelpers.rememberLambda(1601491216, new ComposableLambdaHolder(documentEditor, 2, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(-538205433, new EntryMenuLambda(mutableState22, entryState,
                             documentEditor, document, project, mutableState23, context), composer),
@@ -192,7 +192,7 @@ public abstract class CacheDownloadComposables {
                 composer.startReplaceGroup(603532696);
                 StringTable.get(1440, "");
                 ChipKt.ScreenScaffold(ObjectUtils.format(StringTable.get(1441, "")),
-                        RuntimeHelpers.rememberLambda(-787255549, new StringFormatter(29, documentEditor), composer),
+                        RuntimeHelpers.rememberLambda(-787255549, new ComposeAction(29, documentEditor), composer),
                         null, null, SharedLambdas.FILE_EMPTY, (UiComposer) composer, 24624, 12);
                 composer.endGroup(false);
                 scopeEndRestartGroup = composer.endRestartGroup();
@@ -228,7 +228,7 @@ public abstract class CacheDownloadComposables {
             final MutableState2 mutableState24 = (MutableState2) objNextSlot4;
             final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
             ChipKt.ScreenScaffold(projectFindByName.name,
-                    RuntimeHelpers.rememberLambda(1330041014, new EditorBackLambda(documentEditor, 0, (byte) 0),
+                    RuntimeHelpers.rememberLambda(1330041014, new ComposableLambdaHolder(documentEditor, 0, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(120527391, new FileMenuLambda(mutableState22, documentEditor,
                             projectFindByName, mutableState23, context), composer),
@@ -368,10 +368,10 @@ public abstract class CacheDownloadComposables {
             StringTable.get(1467, "");
             Object objNextSlot = composer.nextSlot();
             if (objNextSlot == ComposeEmptyHolder.EMPTY) {
-                objNextSlot = new SemanticsLambda(18);
+                objNextSlot = new ValueMapper3(18);
                 composer.updateRememberedValue(objNextSlot);
             }
-            TextComposable.render(str, SemanticsModifiers.semantics(modifierLlllI, false, (Callback) objNextSlot), jNow, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 14, 12582912, 131064);
+            TextComposable.render(str, SemanticsModifiers.semantics(modifierLlllI, false, (UnaryFunction) objNextSlot), jNow, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, i2 & 14, 12582912, 131064);
         } else {
             composer.skipToGroupEnd();
         }

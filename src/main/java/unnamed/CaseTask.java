@@ -241,7 +241,7 @@ public final class CaseTask implements Callback {
                 int n8 = 0;
                 for (final TripleRef entryItem : (ArrayList<TripleRef>) list) {
                     final String key2 = BuilderUtil.text(1719, "") + n8;
-                    final SectionContent sectionContent = new SectionContent(record2, model4, project2, entryItem, 26);
+                    final ContentLambda9 sectionContent = new ContentLambda9(record2, model4, project2, entryItem, 26);
                     emitter4.add(new ComposableLambdaImpl2(sectionContent, true, -1885559294), key2);
                     ++n8;
                 }
@@ -335,7 +335,7 @@ public final class CaseTask implements Callback {
                     final EditAction editAction = new EditAction(detailsState, 15, details2);
                     ChipKt.appendSection(changeScope2, s16, label, null, null, null, editAction, 28);
                 }
-                if (!settings2.isEnabled()) {
+                if (!settings2.enabled) {
                     final String s18 = BuilderUtil.text(7649, "");
                     final SettingsAction settingsAction = new SettingsAction(model7, project5, 0);
                     ChipKt.appendSection(changeScope2, s18, null, null, null, null, settingsAction, 30);
@@ -352,7 +352,7 @@ public final class CaseTask implements Callback {
                     final DetailsAction detailsAction2 = new DetailsAction(detailsState, model7, 1);
                     ChipKt.appendSection(changeScope2, s20, label3, null, null, null, detailsAction2, 28);
                 }
-                final Selection selection = (Selection) detailsState.selection;
+                final Object selection = detailsState.selection;
                 if (selection != null) {
                     final String s21 = BuilderUtil.text(7654, "");
                     final String label4 = TextUtil.label(BuilderUtil.text(7655, ""));
@@ -362,27 +362,27 @@ public final class CaseTask implements Callback {
                 return unit;
             }
             case 12: {
-                final WorkItem job = (WorkItem) state;
+                final ChangeTracker job = (ChangeTracker) state;
                 final MutableState2 state6 = (MutableState2) target;
                 final MutableState2 state7 = (MutableState2) callback;
                 final MutableState2 state8 = (MutableState2) extra;
                 final MutableState2 state9 = (MutableState2) owner;
                 final ActionSink emitter6 = (ActionSink) o;
                 final String s22 = BuilderUtil.text(7608, "");
-                final PanelContent panel3 = new PanelContent(job, state6, state7);
+                final DispatchLambda4 panel3 = new DispatchLambda4(job, state6, state7);
                 emitter6.add(new ComposableLambdaImpl2(panel3, true, 2130820512), s22);
                 final String s23 = BuilderUtil.text(7609, "");
-                final FieldContent fieldContent = new FieldContent(state8, state6, 2);
+                final SwitchedComposableLambda fieldContent = new SwitchedComposableLambda(state8, state6, 2);
                 emitter6.add(new ComposableLambdaImpl2(fieldContent, true, -2072063721), s23);
                 final String s24 = BuilderUtil.text(7610, "");
-                final FooterContent footerContent3 = new FooterContent(state9, 11);
+                final IndexedLambda footerContent3 = new IndexedLambda(state9, 11);
                 emitter6.add(new ComposableLambdaImpl2(footerContent3, true, 280794520), s24);
                 return unit;
             }
             case 11: {
                 final ArrayList list5 = (ArrayList) state;
                 final DocumentEditor model8 = (DocumentEditor) callback;
-                final OptionHandler optionHandler = (OptionHandler) extra;
+                final KeyIndexMap optionHandler = (KeyIndexMap) extra;
                 final View view = (View) owner;
                 final ValueSupplier2 supplier = (MutableState2) target;
                 final ChangeScope2 changeScope3 = (ChangeScope2) o;
@@ -445,9 +445,9 @@ public final class CaseTask implements Callback {
                 while (n10 < size2) {
                     final Object next2 = list7.get(n10);
                     n10++;
-                    final ServerResponse serverResponse = (ServerResponse) next2;
+                    final Options serverResponse = (Options) next2;
                     final String concat3 = BuilderUtil.text(10491, "") + serverResponse.id;
-                    final ContentLambda4 contentLambda4 = new ContentLambda4(serverResponse, s27, responseActions, responseFilter, model10);
+                    final ComposableLambda4 contentLambda4 = new ComposableLambda4(serverResponse, s27, responseActions, responseFilter, model10);
                     emitter7.add(new ComposableLambdaImpl2(contentLambda4, true, -395968462), concat3);
                 }
                 return unit;
@@ -465,7 +465,7 @@ public final class CaseTask implements Callback {
                     emitter8.add(new ComposableLambdaImpl2(toggleRowContent2, true, -1814936903), key3);
                 }
                 final String s29 = BuilderUtil.text(10786, "");
-                final SectionContent sectionContent2 = new SectionContent(state11, state12, state10, valueSupplier2, 11);
+                final ContentLambda9 sectionContent2 = new ContentLambda9(state11, state12, state10, valueSupplier2, 11);
                 emitter8.add(new ComposableLambdaImpl2(sectionContent2, true, -1830533545), s29);
                 return unit;
             }

@@ -43,7 +43,7 @@ public final class ChainedAction implements UnaryFunction {
       case 1: {
          CacheItem payload = (CacheItem) extra;
          DocumentEditor editor = (DocumentEditor) source;
-         EventSink2 events = (EventSink2) context;
+         TimerSelectionModel events = (TimerSelectionModel) context;
          MainActivity activity = (MainActivity) target;
          Canvas3 section = (Canvas3) arg;
          ChipKt.appendSection(section, StringTable.decode(11656, ""), null, null,

@@ -32,8 +32,8 @@ public final class ChoiceAction implements UnaryFunction {
                 }
                 for (Choice choice : (List<Choice>) this.choices.getValue()) {
                     String label = choice.label;
-                    ToggleRowContent content = new ToggleRowContent((Object) choice, (Object) this.selected, (Object) this.expanded, 29);
-                    sink.send(new ComposableLambdaHolder(content, true, 1738519777), label);
+                    ToggleRowContent2 content = new ToggleRowContent2((Object) choice, (Object) this.selected, (Object) this.expanded, 29);
+                    sink.send(new ComposableLambdaImpl2(content, true, 1738519777), label);
                 }
                 return Unit.INSTANCE;
             }

@@ -38,12 +38,12 @@ public final class ChoreographerEffect implements Function2 {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerSlots.EMPTY;
         if (remembered == empty) {
-            Spinner spinner = new Spinner(this.firstState, this.secondState, 11);
+            PreferenceUpdater spinner = new PreferenceUpdater(this.firstState, this.secondState, 11);
             remembered = spinner;
             composer.updateRememberedValue(remembered);
         }
         UnaryFunction unaryFunction = (UnaryFunction)remembered;
-        UiModifier modifier = ArrayHelpers2.toModifier(ModifierRoot.DEFAULT, this.tracker);
+        UiModifier modifier = ModifierExtras.focusRequester(ModifierRoot.DEFAULT, this.tracker);
         String caption = StringTable.decode(9891, "");
         LaunchOptions launchOptions = new LaunchOptions(0, Boolean.FALSE, 1, 7, 112);
         StringTable.decode(9892, "");
@@ -54,7 +54,7 @@ public final class ChoreographerEffect implements Function2 {
             composer.updateRememberedValue(effectStep);
             step = effectStep;
         }
-        Compose.runEffect(value, unaryFunction, modifier, caption, launchOptions, new EffectBlock((UnaryFunction)step, null, null, 62), composer, 27696);
+        Compose.textEntry(value, unaryFunction, modifier, caption, launchOptions, new EffectBlock((UnaryFunction)step, null, null, 62), composer, 27696);
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class CleanupTask implements CleanupAction {
                 stack3.entries.remove(animation);
                 break;
             default:
-                ViewAttachTracker holderWrapper = (ViewAttachTracker) target;
+                ViewOwner holderWrapper = (ViewOwner) target;
                 View view = (View) argument;
                 if (--holderWrapper.attachCount == 0) {
                     WeakHashMap viewPropertyValues = ViewTags.values;

@@ -34,7 +34,7 @@ public final class ComposableWrapper2 implements ContentAction {
                 rememberedValue = new ActionLambda10(enabled, cache, editor, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            AppComposables.ProgressIndicator(null, null, paddingValues, (Callback) rememberedValue, composer, (flags << 6) & 0x380, 3);
+            ListLayout.render(null, null, paddingValues, (Callback) rememberedValue, composer, (flags << 6) & 0x380, 3);
         } else {
             composer.skipCurrentGroup();
         }

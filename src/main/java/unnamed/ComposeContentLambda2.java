@@ -267,7 +267,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     changedFlags |= composer.changed(boxScope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 19) != 18)) {
-                    SectionHeaders.titledSection(StringUtils.normalize(StringTable.decode(11121, "")), Launcher.defaultIcon(), ColorPalette2.defaultColor, null, BoxScope.align(boxScope, EmptyModifier.INSTANCE), composer, 384, 8);
+                    Widgets.iconLabel(StringUtils.normalize(StringTable.decode(11121, "")), Launcher.defaultIcon(), ColorPalette2.defaultColor, null, BoxScope.align(boxScope, EmptyModifier.INSTANCE), composer, 384, 8);
                     Modifier3 buildModel = SizeModifiers.heightIn(EmptyModifier.INSTANCE, 0.0f, 220, 1);
                     StringTable.decode(11122, "");
                     ColorProvider verticalArrangement = ScrollStateFactory.boxMeasurePolicy(JsonHelper.topStart, false);

@@ -195,7 +195,7 @@ public abstract class ComposeHelpers2 {
             boolean changed3 = composer.changedInstance(entry) | composer.changedInstance(editor) | composer.changedInstance(key) | composer.changedInstance(pushTask);
             Object value3 = composer.rememberedValue();
             if(changed3 || value3 == emptyMarker) {
-               value3 = new BoxLambda(28, editor, entry, key, pushTask);
+               value3 = new DispatchTask3(28, editor, entry, key, pushTask);
                composer.updateRememberedValue(value3);
             }
             Task task = (Task)value3;
@@ -218,7 +218,7 @@ public abstract class ComposeHelpers2 {
             boolean changed4 = composer.changedInstance(editor) | composer.changedInstance(pushTask);
             Object value4 = composer.rememberedValue();
             if(changed4 || value4 == emptyMarker) {
-               value4 = new ToggleLambda(editor, pushTask, 3);
+               value4 = new ActionRunner(editor, pushTask, 3);
                composer.updateRememberedValue(value4);
             }
             Task toggleTask = (Task)value4;
@@ -231,7 +231,7 @@ public abstract class ComposeHelpers2 {
          }
 
          Compose.renderActions(trailingSlot, layoutSpec22,
-               ListUtils2.composableLambda(63162899, new DragSource(isChecked, pushTask, entry, editor, key, highlighted, tagMissing, b, y, checked, x), composer),
+               ListUtils2.composableLambda(63162899, new ItemRowComposable(isChecked, pushTask, entry, editor, key, highlighted, tagMissing, b, y, checked, x), composer),
                composer, 384, 0);
       } else {
          composer.skipToGroupEnd();

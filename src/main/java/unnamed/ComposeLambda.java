@@ -118,7 +118,7 @@ public final class ComposeLambda implements SuspendFunction {
                     StringTable.lookup(4068, "");
                     ThemeFactory themeFactory = ThemeFactory.INSTANCE;
                     StringTable.lookup(4069, "");
-                    UiModifier columnModifier = ScreenInsets.fillWidth(Dimens2.weight(baseModifier, 1.0F));
+                    UiModifier columnModifier = SizeModifiers.fillMaxWidth(Dimens2.weight(baseModifier, 1.0F));
                     StringTable.lookup(4070, "");
                     SpacingArrangement spaceBy = Arrangements.SPACE_BY;
                     TextLayout columnPolicy = StateHolders.remember(spaceBy, JsonHelper.TOP_BIAS, startRestartGroup, 0);
@@ -372,7 +372,7 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     boolean visible = (Boolean) sLoading.getValue();
                     Easing easing = MotionTokens.STANDARD;
-                    MotionSpec enterSpec = ByteReader.newSpring(400, 2, easing);
+                    Tagged enterSpec = AnimationSpecs.tween(400, 2, easing);
                     StringTable.lookup(8207, "");
                     Object rememberedEnter = startRestartGroup3.rememberedValue();
                     ArrangementType defaultLimit2 = ItemDefaults.DEFAULT_LIMIT;
@@ -381,17 +381,17 @@ public final class ComposeLambda implements SuspendFunction {
                         startRestartGroup3.updateRememberedValue(rememberedEnter);
                     }
                     ConstraintSet enterAnimation = AnimationDefaults.floatAnimation(enterSpec, (UnaryFunction) rememberedEnter)
-                            .combine(AnimationDefaults.floatSpringSpec(ByteReader.newSpring(200, 6, null), 2));
-                    MotionSpec exitSpec = ByteReader.newSpring(250, 2, easing);
+                            .plus(AnimationDefaults.floatDefault(AnimationSpecs.tween(200, 6, null), 2));
+                    Tagged exitSpec = AnimationSpecs.tween(250, 2, easing);
                     StringTable.lookup(8208, "");
                     Object rememberedExit = startRestartGroup3.rememberedValue();
                     if (rememberedExit == defaultLimit2) {
                         rememberedExit = new SwitchFunction2(5);
                         startRestartGroup3.updateRememberedValue(rememberedExit);
                     }
-                    Visuals.render(visible, null, enterAnimation,
+                    ComposeItemHolder.animatedVisibility(visible, null, enterAnimation,
                             AnimationDefaults.offsetAnimation(exitSpec, (UnaryFunction) rememberedExit)
-                                    .combine(AnimationDefaults.offsetDefault(ByteReader.newSpring(250, 6, null), 2)), null,
+                                    .plus(AnimationDefaults.offsetDefault(AnimationSpecs.tween(250, 6, null), 2)), null,
                             AbstractTransition.rememberLambda(-1137906603,
                                     new ContentLambda15(sdkService, sSettingsManager, saveConfig, document, sSource4), startRestartGroup3),
                             startRestartGroup3, 196608, 18);

@@ -93,7 +93,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          return Unit.INSTANCE;
       }
       case 1: {
-         ChipItem it = (ChipItem)scopeArg;
+         PushTask it = (PushTask)scopeArg;
          Composer $composer = (Composer)composerArg;
          StringTable.decode(267, "");
          StringTable.decode(269, "");
@@ -105,7 +105,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             $composer.updateRememberedValue(onClick);
          }
 
-         ChipKt.chip((Callback)onClick, null, 0.0F, 0.0F,
+         ChipKt.chip((Task)onClick, null, 0.0F, 0.0F,
                  ListUtils2.rememberLambda(593202488, new ComposeLambda5(10, it), $composer), $composer, 24576, 14);
          return Unit.INSTANCE;
       }

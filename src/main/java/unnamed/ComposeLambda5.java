@@ -235,7 +235,7 @@ public final class ComposeLambda5 implements ComposeFunction {
     }
 
     private final Object accountRow(Object scopeArg, Object composerArg, Object changedArg) {
-        AccountItem account = (AccountItem) captured;
+        ProjectDescriptor account = (ProjectDescriptor) captured;
         BoxScope scope = (BoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1087,7 +1087,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 }
             case 10:
                 {
-                    ChipContentHolder holder = (ChipContentHolder) captured;
+                    PushTask holder = (PushTask) captured;
                     BoxScope scope = (BoxScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;

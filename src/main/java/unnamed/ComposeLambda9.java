@@ -439,7 +439,7 @@ public final class ComposeLambda9 implements Function2 {
                         }
                         final Task task9 = (Task) rememberedValue5;
                         final float n2 = 0;
-                        ListUtils2.ActionButton(task9, null, false, null, null, new AnnotationMatch(n2, n2, n2, n2), ChipModifiers.iconContent, composer21, 817889280, 382);
+                        ListUtils2.ActionButton(task9, null, false, null, null, new PaddingValuesImpl(n2, n2, n2, n2), ChipModifiers.iconContent, composer21, 817889280, 382);
                     }
                     composer21.Illl(false);
                     composer21.Illl(true);

@@ -388,10 +388,10 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 return unit;
             }
             case 5: {
-                EntryModel entry = (EntryModel) capturedA;
-                ValueAction menuTab = (ValueAction) capturedD;
+                NoteItem entry = (NoteItem) capturedA;
+                UnaryFunction menuTab = (UnaryFunction) capturedD;
                 Context context = (Context) capturedC;
-                ResIdList ids = (ResIdList) capturedB;
+                NoteEntryList ids = (NoteEntryList) capturedB;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
                 StringTable.get(2807, "");

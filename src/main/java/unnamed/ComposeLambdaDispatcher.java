@@ -34,7 +34,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(9356, "");
                     if ($composer.shouldRecompose($changed & 1, ($changed & 3) != 2)) {
-                        ComposeUtils3.labeledSlider(TextFormatter.format(StringTable.decode(9358, ""), $captured.label), null, 0L, null, 0L, $composer, 0, 30);
+                        ComposeUtils3.infoBanner(TextFormatter.format(StringTable.decode(9358, ""), $captured.label), null, 0L, null, 0L, $composer, 0, 30);
                     } else {
                         $composer.skipCurrentGroup();
                     }

@@ -152,13 +152,13 @@ public final class CompositeCallback implements Callback {
                     NamedGroup namedGroup = (NamedGroup) item;
                     String groupKey = DictWriter.keyFor(groupIndex, "");
                     GroupRenderer renderer = new GroupRenderer(0, namedGroup);
-                    groupSink.add(new KeyedComposable(renderer, true, -429354682), groupKey);
+                    groupSink.add(new ComposableBlock(renderer, true, -429354682), groupKey);
                     groupIndex = nextIndex;
                 }
                 if (listModel.groups.size() > 30) {
                     String moreKey = StringTable.decode(715, "");
                     ModifierActionFunction modifierActionFunction = new ModifierActionFunction(listModel, 2);
-                    groupSink.add(new KeyedComposable(modifierActionFunction, true, 257729132), moreKey);
+                    groupSink.add(new ComposableBlock(modifierActionFunction, true, 257729132), moreKey);
                 }
                 return UnitValue.INSTANCE;
             case 12:
@@ -186,20 +186,20 @@ public final class CompositeCallback implements Callback {
                 ActionSink readingSink = (ActionSink) arg;
                 String firstKey = StringTable.decode(7544, "");
                 NamedIconFunction namedIconFunction = new NamedIconFunction(reading, 3);
-                readingSink.add(new KeyedComposable(namedIconFunction, true, 2131593790), firstKey);
+                readingSink.add(new ComposableBlock(namedIconFunction, true, 2131593790), firstKey);
                 String secondKey = StringTable.decode(7545, "");
                 NamedIconFunction namedIconFunction2 = new NamedIconFunction(reading, 4);
-                readingSink.add(new KeyedComposable(namedIconFunction2, true, -1136750347), secondKey);
+                readingSink.add(new ComposableBlock(namedIconFunction2, true, -1136750347), secondKey);
                 String thirdKey = StringTable.decode(7546, "");
                 NamedIconFunction namedIconFunction3 = new NamedIconFunction(reading, 5);
-                readingSink.add(new KeyedComposable(namedIconFunction3, true, 1002089526), thirdKey);
+                readingSink.add(new ComposableBlock(namedIconFunction3, true, 1002089526), thirdKey);
                 return UnitValue.INSTANCE;
             case 16:
                 LinkHolder holder = (LinkHolder) this.target;
                 ActionSink linkSink = (ActionSink) arg;
                 String linkKey = StringTable.decode(7725, "");
                 SimpleStepAction stepAction = new SimpleStepAction(holder);
-                linkSink.add(new KeyedComposable(stepAction, true, 425100877), linkKey);
+                linkSink.add(new ComposableBlock(stepAction, true, 425100877), linkKey);
                 return UnitValue.INSTANCE;
             case 17:
                 ((ValueSink) this.target).accept(arg);

@@ -30,8 +30,8 @@ public final class ContentBlockAction implements ComposeFunction {
                     if (this.bridge.activeCounter.current() < (this.state.getValue() == ToolMode.POLYGON ? 3 : 2)) {
                         z = false;
                     }
-                    ColorPalette2 colorPalette2 = z ? ColorPalette2.LIGHT : ColorPalette2.DARK;
-                    TextComposable.Text(strNormalize, null, colorPalette2.getBorderColors(), 0L, brushDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+                    ColorPair colorPalette2 = z ? ColorPalette2.LIGHT : ColorPalette2.DARK;
+                    TextComposable.Text(strNormalize, null, colorPalette2.value(), 0L, brushDefaults, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
                 }
                 return Unit.INSTANCE;
             default:
@@ -48,19 +48,19 @@ public final class ContentBlockAction implements ComposeFunction {
                 if (((Boolean) this.state.getValue()).booleanValue()) {
                     composer2.startGroup(1870900517);
                     StringTable.decode(6470, "");
-                    ChipRow.Render(ModifierFactory.size(Arrangement.DEFAULT, 20), ColorPalette2.LIGHT.getBorderColors(), 2, 0L, 0, 0.0f, composer2, 390, 56);
+                    ProgressIndicators.circular(ModifierFactory.size(Arrangement.DEFAULT, 20), ColorPalette2.LIGHT.value(), 2, 0L, 0, 0.0f, composer2, 390, 56);
                     composer2.endGroup(false);
                 } else {
                     composer2.startGroup(1870904590);
                     StringTable.decode(6471, "");
-                    StringHelpers.defaultSize(Dimension.defaultSize(), null, null, (this.bridge.isEnabled() ? ColorPalette2.LIGHT : ColorPalette2.DARK).getBorderColors(), composer2, 48, 4);
+                    IconViews.icon(Dimension.defaultSize(), null, null, (this.bridge.isEnabled() ? ColorPalette2.LIGHT : ColorPalette2.DARK).value(), composer2, 48, 4);
                     composer2.endGroup(false);
                 }
                 ChipKt.Placeholder(6, composer2, 6);
                 String strNormalize2 = ObjectUtils.normalize(StringTable.decode(6472, ""));
                 BrushDefaults brushDefaults2 = BrushDefaults.DEFAULT;
-                ColorPalette2 colorPalette22 = this.bridge.isEnabled() ? ColorPalette2.LIGHT : ColorPalette2.DARK;
-                TextComposable.Text(strNormalize2, null, colorPalette22.getBorderColors(), 0L, brushDefaults2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262074);
+                ColorPair colorPalette22 = this.bridge.isEnabled() ? ColorPalette2.LIGHT : ColorPalette2.DARK;
+                TextComposable.Text(strNormalize2, null, colorPalette22.value(), 0L, brushDefaults2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer2, 1572864, 0, 262074);
                 return Unit.INSTANCE;
         }
     }

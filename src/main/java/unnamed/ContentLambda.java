@@ -352,9 +352,9 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
         if (this.classId == 2) return restart(object);
         switch (this.kind) {
             case 0: {
-                SourceItem source = (SourceItem) this.payload;
+                SettingsRecord source = (SettingsRecord) this.payload;
                 ActionNode settings2 = (ActionNode) this.extra;
-                Task onClick = (Task) this.handler;
+                Action onClick = (Action) this.handler;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
                 StringTable.decode(647, "");
@@ -508,9 +508,9 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 break;
             }
             case 3: {
-                NotificationConfig notify = (NotificationConfig) this.payload;
+                FlowOverflowCollector notify = (FlowOverflowCollector) this.payload;
                 String str = (String) this.extra;
-                ConfigEditor editor = (ConfigEditor) this.handler;
+                RowBlock editor = (RowBlock) this.handler;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
                 StringTable.decode(9659, "");
@@ -570,9 +570,9 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 return UnitValue.INSTANCE;
             }
             case 6: {
-                ProfileRef profile = (ProfileRef) this.payload;
-                ProfileStore store = (ProfileStore) this.extra;
-                AppSettings settings = (AppSettings) this.handler;
+                PageCache profile = (PageCache) this.payload;
+                InspectionRequest store = (InspectionRequest) this.extra;
+                DocumentEditor settings = (DocumentEditor) this.handler;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
                 StringTable.decode(10481, "");

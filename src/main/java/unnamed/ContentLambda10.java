@@ -317,7 +317,7 @@ public final class ContentLambda10 implements Function2 {
             composer.Illl(true);
             composer.Illl(true);
             BoxAlignment bottomCenter = Alignments.bottomCenter;
-            IIlIlIlIIll.IIl(Paddings.padding(InsetModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
+            MessageHosts.host(Paddings.padding(InsetModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(bottomCenter)), 0.0F, 0.0F, 0.0F, 32, 7), composer, 0);
             composer.Illl(true);
          } else {
             composer.IIllI();

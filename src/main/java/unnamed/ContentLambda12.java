@@ -78,7 +78,7 @@ public final class ContentLambda12 implements ComposeFunction {
                     sb.append(StringTable.decode(11375, ""));
                     String dateFormat = StringTable.decode(11376, "");
                     LocalDate baseDate = ExcelDates.baseDate;
-                    String formatInto = StringFormats.formatInto(dateFormat, new Object[]{ExcelDates.ofDay(project.dueDay != null ? project.dueDay.intValue() : ExcelDates.today())}, sb);
+                    String formatInto = StringFormats.formatInto(dateFormat, new Object[]{ExcelDates.ofDay(project.version != null ? project.version.intValue() : ExcelDates.today())}, sb);
                     TextAppearance bodyStyle = TextStyleDefaults.body;
                     TextComposable.text(formatInto, null, ColorPalette2.secondary.value(), 0, null, null, 0, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 131066);
                     composer.end(true);
@@ -92,7 +92,7 @@ public final class ContentLambda12 implements ComposeFunction {
                         boolean changed = composer.changedInstance(documentEditor) | composer.changedInstance(project);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ItemDefaults.DEFAULT_LIMIT) {
-                            remembered = new EditorActionLambda(documentEditor, project, 4);
+                            remembered = new PageActionCallback(documentEditor, project, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         ChipKt.StatefulChip(str2, null, null, false, false, false, false, (Task) remembered, (UiComposer) composer, 0, 126);

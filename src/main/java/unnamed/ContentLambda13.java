@@ -608,7 +608,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 6:
                 {
-                    DrawerModel drawer = (DrawerModel) capturedA;
+                    TimerSelectionModel drawer = (TimerSelectionModel) capturedA;
                     MainActivity activity = (MainActivity) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;

@@ -120,7 +120,7 @@ public final class ContentLambda15 implements ComposableContent {
                 composer.updateRememberedValue(rememberedFirstDismiss);
             }
             Action firstDismiss = (Action) rememberedFirstDismiss;
-            ThemeToken dialogToken = Defaults5.dialogToken;
+            ColorToken dialogToken = ThemeColors.menuBackground;
             Menus.dropdown(firstShown, firstDismiss, null, 0L, null, null, null, dialogToken.value(), 0.0F, 0.0F,
                     ActionNode.lambda(1658266394, new DialogContentLambda(editor, iconState, firstVisible, secondVisible), composer), composer, 48, 1916);
             boolean secondShown = (Boolean) secondVisible.getValue();
@@ -281,7 +281,7 @@ public final class ContentLambda15 implements ComposableContent {
                 ArrayList entries = EditorQueries.entries(editor, null);
                 ViewMode viewMode = (ViewMode) editor.viewModeState.getValue();
                 editor.refreshSelection();
-                Set selectedIds = editor.selection.ids;
+                List selectedIds = editor.getSelection();
                 if (mode == SearchMode.PICKER && viewMode != ViewMode.ALL && !selectedIds.isEmpty()) {
                     ArrayList unselected = new ArrayList<>();
                     int entryCount = entries.size();
@@ -447,7 +447,7 @@ public final class ContentLambda15 implements ComposableContent {
                 StringTable.decode(8209, "");
                 EmptyModifier base = EmptyModifier.INSTANCE;
                 UiModifier fullSize = Sizing.fillMaxSize(base, 1.0F);
-                long backgroundColor = Defaults5.backgroundToken.value();
+                long backgroundColor = ThemeColors.background.value();
                 Object rectangle = Backgrounds.RECTANGLE;
                 UiModifier rootModifier = ModifierExtras.safeDrawingPadding(Backgrounds.background(fullSize, backgroundColor, rectangle));
                 HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
@@ -547,19 +547,19 @@ public final class ContentLambda15 implements ComposableContent {
                 StringTable.decode(8225, "");
                 String title = TextUtil.resolve(StringTable.decode(8226, ""));
                 TextStyle2 titleStyle = TextStyles.TITLE;
-                Texts.text(title, null, Defaults5.titleToken.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
+                Texts.text(title, null, ThemeColors.TEXT.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0,
                         false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                 String subtitle = TextUtil.resolve(StringTable.decode(8227,
                         ""));
                 TextStyle2 bodyStyle = TextStyles.BODY;
-                ThemeToken subtitleToken = Defaults5.subtitleToken;
+                ColorToken subtitleToken = ThemeColors.secondaryText;
                 Texts.text(subtitle, null, subtitleToken.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, false, 0,
                         0, null, bodyStyle, composer, 0, 12582912, 130042);
                 composer.endGroup(true);
                 FillModifier fillWidth = Sizing.FILL_MAX_WIDTH;
                 float cornerRadius = 14;
                 UiModifier cardModifier = Backgrounds.background(ClipModifier.clip(fillWidth, Shapes.rounded(cornerRadius)),
-                        Defaults5.cardToken.value(), rectangle);
+                        ThemeColors.cardColor.value(), rectangle);
                 StringTable.decode(8228,
                         "");
                 HorizontalAlignment start = Alignments.START;
@@ -591,7 +591,7 @@ public final class ContentLambda15 implements ComposableContent {
                 String deviceName = device.name;
                 ContentKeys.infoRow(0, composer, platformIcon, nameLabel, deviceName.length() == 0 ? device.model : deviceName);
                 UiModifier dividerModifier = ComposeItemHolder.paddingEach(base, cornerRadius, 0.0F, 0.0F, 0.0F, 14);
-                ThemeToken dividerToken = Defaults5.dividerToken;
+                ColorToken dividerToken = ThemeColors.divider;
                 long dividerColor = dividerToken.value();
                 float dividerThickness = (float) 0.5;
                 Dividers.divider(dividerModifier, dividerThickness, dividerColor, composer, 54, 0);

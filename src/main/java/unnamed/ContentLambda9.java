@@ -631,7 +631,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     if (o6 == empty) {
                         composer.updateRememberedValue(o6 = new ContentLambda2(firstState, secondState, 9));
                     }
-                    FormComposables.renderIconAction(value, callback, CacheManager.onKeyEvent(weightModifier, (Callback) o6),
+                    FormComposables.renderIconAction(value, callback, ModifierExtras.onKeyEvent(weightModifier, (Callback) o6),
                             StringUtils.stringOf(StringTable.decode(10710, "")), null, 0, 0, false, 0L, 0, 0, true,
                             composer, 48, 48, 2032);
                     composer.endReplaceableGroup(true);
@@ -651,7 +651,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                     CacheManager.CharacterCount(((String) textState.getValue()).length(), limit,
                             (Boolean) flagState.getValue(),
-                            AlphaModifiers.alpha(emptyModifier, CacheManager.isDisabled(pressState) ? 0.55f : 1.0f), composer, 0);
+                            AlphaModifiers.alpha(emptyModifier, (Boolean) pressState.getValue() ? 0.55f : 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -668,7 +668,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : index != 0)) {
                     CacheManager.CharacterCount(((String) textState.getValue()).length(), (Integer) contentAction.countState.getValue(),
                             (Boolean) flagState.getValue(),
-                            AlphaModifiers.alpha(emptyModifier, CacheManager.isInactive(pressState) ? 0.55f : 1.0f), composer, 0);
+                            AlphaModifiers.alpha(emptyModifier, (Boolean) pressState.getValue() ? 0.55f : 1.0f), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

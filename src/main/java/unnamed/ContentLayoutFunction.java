@@ -88,7 +88,7 @@ public final class ContentLayoutFunction implements Callback {
                 header = StringTable.get(7590, "");
                 EntryListContent entryList = new EntryListContent(latestId, this.mapState, entryUrl, reading, entries, url);
                 ChipKt.appendSection(layoutScope, header, null, null, null, new ComposableLambdaImpl2(entryList, true, 1502086039),
-                        new FooterContent((Object) tracker, (Object) this.mapState, (Object) this.stateA, (Object) this.stateB, (Object) this.stateC, 12), 14);
+                        new CaseTask((Object) tracker, (Object) this.mapState, (Object) this.stateA, (Object) this.stateB, (Object) this.stateC, 12), 14);
                 if (url != null) {
                     ChipKt.appendSection(layoutScope, StringTable.get(7591, ""), null, null, null, null,
                             new SwitchTask(editor, page, url, 5), 30);

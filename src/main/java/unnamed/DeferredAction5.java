@@ -253,9 +253,9 @@ public final class DeferredAction5 implements Callback {
                 final Context context = (Context)this.arg5;
                 final String s = (String)this.arg7;
                 final Canvas3 canvas4 = (Canvas3)obj;
-                ChipKt.Popup(canvas4, null, BoxLayout.insets(16.0f, 8.0f, 16.0f, 0.0f, 8), new ComposableLambdaImpl2(new StateLambda(mutableState4, mutableState5, 1), true, -7418147), 1);
+                ChipKt.Popup(canvas4, null, BoxLayout.insets(16.0f, 8.0f, 16.0f, 0.0f, 8), new ComposableLambdaImpl2(new SwitchedComposableLambda(mutableState4, mutableState5, 1), true, -7418147), 1);
                 if (list4.isEmpty()) {
-                    Canvas3.showEmpty(canvas4, StringTable.decode(2713, ""), Compose.DEFAULT, 2);
+                    Canvas3.showEmpty(canvas4, StringTable.decode(2713, ""), Placeholders.EMPTY, 2);
                 }
                 final int size2 = list4.size();
                 for (int i = 0; i < size2; ++i) {
@@ -273,8 +273,8 @@ public final class DeferredAction5 implements Callback {
                 final MutableState2 mutableState10 = (MutableState2)this.arg5;
                 final MutableState2 mutableState11 = (MutableState2)this.arg7;
                 final Canvas3 canvas5 = (Canvas3)obj;
-                ChipKt.Popup(canvas5, null, BoxLayout.sized(24, 2), new ComposableLambdaImpl2(new StateLambda(mutableState6, mutableState7, 0), true, 1653522373), 1);
-                ChipKt.appendSection(canvas5, StringTable.decode(8270, ""), null, null, null, new ComposableLambdaImpl2(new StateLambda(mutableState8, mutableState9, 4), true, 1216412236), new StateTask(mutableState9, view, mutableState10, mutableState11, 13), 14);
+                ChipKt.Popup(canvas5, null, BoxLayout.sized(24, 2), new ComposableLambdaImpl2(new SwitchedComposableLambda(mutableState6, mutableState7, 0), true, 1653522373), 1);
+                ChipKt.appendSection(canvas5, StringTable.decode(8270, ""), null, null, null, new ComposableLambdaImpl2(new SwitchedComposableLambda(mutableState8, mutableState9, 4), true, 1216412236), new StateTask(mutableState9, view, mutableState10, mutableState11, 13), 14);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -374,7 +374,7 @@ public final class DeferredAction5 implements Callback {
                 }
                 if (!list8.isEmpty()) {
                     final String decode2 = StringTable.decode(5697, "");
-                    final ContentLambda4 contentLambda15 = new ContentLambda4(list8, hashMap, documentEditor4, s3, s4);
+                    final ComposableLambda4 contentLambda15 = new ComposableLambda4(list8, hashMap, documentEditor4, s3, s4);
                     final ComposableLambdaImpl2 composableLambdaImpl4 = new ComposableLambdaImpl2(contentLambda15, true, 1289217153);
                     actionSink2.emit(composableLambdaImpl4, decode2);
                 }

@@ -42,7 +42,7 @@ public final class DeferredAction6 implements Task {
             MutableIntState intState = (MutableIntState)this.dispatcher;
             Phase phase = Phase.ACTIVE;
             if (NoteStateHolder.shouldShow(editor, phase)) {
-               ThemeSettingsScreen.setFlagAndNotify(this.context, this.stateA, bridge, this.stateB, this.stateC, config, editor, intState, this.stateD, true);
+               ThemeSettingsScreen.setFlagAndNotify(this.context, (MutableState) this.stateA, bridge, (MutableState) this.stateB, (MutableState) this.stateC, config, editor, intState, (MutableState) this.stateD, true);
             } else {
                editor.setStatus(phase);
             }

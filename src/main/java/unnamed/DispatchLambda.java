@@ -145,7 +145,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue6 = composer5.rememberedValue();
                     Object o6 = rememberedValue6;
                     if (b4 || rememberedValue6 == RememberSentinel.EMPTY) {
-                        o6 = new ConflictResolver(scope4, (AnnotationMatch)this.source, (Task)this.context, this.handler, (ValueState)this.label, (ValueState)this.items, (ValueState)this.store, (IntStateHolder)this.actions);
+                        o6 = new ConflictResolver(scope4, (AnnotationMatch)this.source, (Task)this.context, this.handler, (ValueState)this.label, (ValueState)this.items, (ValueState)this.store, (MutableIntState)this.actions);
                         composer5.updateRememberedValue(o6);
                     }
                     BoxLayout.button((Action)(BaseTask)o6, null, false, null, null, ChipSize.defaultSize, composer5, 1572864, 62);

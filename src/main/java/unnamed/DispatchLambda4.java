@@ -28,7 +28,7 @@ public final class DispatchLambda4 implements Function2 {
         this.second = second;
     }
 
-    public DispatchLambda4(JobHolder options, MutableState2 title, MutableState2 instructions) {
+    public DispatchLambda4(ChangeTracker options, MutableState2 title, MutableState2 instructions) {
         this.kind = 6;
         this.third = options;
         this.first = title;
@@ -112,7 +112,7 @@ public final class DispatchLambda4 implements Function2 {
                         boolean changed = composer3.changedInstance(intRange) | composer3.changedInstance(percentStep) | composer3.changedInstance(filePick);
                         Object remembered = composer3.rememberedValue();
                         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-                            remembered = new Producer(intRange, percentStep, filePick, 25);
+                            remembered = new DispatchTask2(intRange, percentStep, filePick, 25);
                             composer3.updateRememberedValue(remembered);
                         }
                         ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer3, 0, 60);
@@ -175,7 +175,7 @@ public final class DispatchLambda4 implements Function2 {
                         boolean changed = composer6.changedInstance(editor) | composer6.changedInstance(viewModel) | composer6.changedInstance(screenContext);
                         Object remembered = composer6.rememberedValue();
                         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-                            remembered = new Producer(editor, viewModel, screenContext, 28);
+                            remembered = new DispatchTask2(editor, viewModel, screenContext, 28);
                             composer6.updateRememberedValue(remembered);
                         }
                         ChipKt.renderTextField(label, icon, false, false, false, null, (Action) remembered, composer6, 0, 60);
@@ -186,7 +186,7 @@ public final class DispatchLambda4 implements Function2 {
                 }
             case 6:
                 {
-                    JobHolder jobHolder = (JobHolder) this.third;
+                    ChangeTracker jobHolder = (ChangeTracker) this.third;
                     MutableState2 statusBarHeight = (MutableState2) this.first;
                     MutableState2 dispatchHint = (MutableState2) this.second;
                     Composer composer7 = (Composer) obj;
@@ -194,7 +194,7 @@ public final class DispatchLambda4 implements Function2 {
                     StringTable.decode(7611, "");
                     if (composer7.shouldRecompose(flags & 1, (flags & 3) != 2)) {
                         ChipKt.SizedBox(null, null, 0.0F, 0.0F,
-                                AbstractTransition.composableLambda(691427207, new JobStateLambda(jobHolder, statusBarHeight, dispatchHint, 1), composer7), composer7, 24576, 15);
+                                AbstractTransition.composableLambda(691427207, new DualLambda(jobHolder, statusBarHeight, dispatchHint, 1), composer7), composer7, 24576, 15);
                     } else {
                         composer7.skipToGroupEnd();
                     }
@@ -236,7 +236,7 @@ public final class DispatchLambda4 implements Function2 {
                         boolean changed = composer9.changedInstance(viewModel) | composer9.changedInstance(initialParams);
                         Object remembered = composer9.rememberedValue();
                         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-                            remembered = new NodeTask(viewModel, initialParams, 10);
+                            remembered = new PageActionCallback(viewModel, initialParams, 10);
                             composer9.updateRememberedValue(remembered);
                         }
                         ChipKt.SizedBox((Action) remembered, null, 0.0F, 0.0F,

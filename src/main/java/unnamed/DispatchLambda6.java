@@ -245,7 +245,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 "");
         if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
             String firstLabel = StringUtils.format(CommonComposeUtils.decode(12126, ""));
-            FilterGroup group = (FilterGroup) ListUtil.lookup(model.groups(), selectedKey);
+            FilterGroup group = (FilterGroup) model.group(selectedKey);
             FilterDetails details;
             int size;
             if (group != null && (details = group.details) != null) {
@@ -264,7 +264,7 @@ public final class DispatchLambda6 implements ComposableContent {
             }
             FilterRows.option(firstLabel, belowItemLimit, (Action) firstAction, composer, 0);
             String secondLabel = StringUtils.format(CommonComposeUtils.decode(12128, ""));
-            FilterGroup group1 = (FilterGroup) ListUtil.lookup(model.groups(), selectedKey);
+            FilterGroup group1 = (FilterGroup) model.group(selectedKey);
             FilterDetails details1;
             int level;
             if (group1 != null && (details1 = group1.details) != null) {
@@ -1506,10 +1506,10 @@ public final class DispatchLambda6 implements ComposableContent {
                         CommonComposeUtils.decode(4697, "");
                         Object semanticsCallback = composer.rememberedValue();
                         if (semanticsCallback == empty) {
-                            semanticsCallback = new SemanticsCallback(23);
+                            semanticsCallback = new DispatchLambda2(23);
                             composer.updateRememberedValue(semanticsCallback);
                         }
-                        UiModifier fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (Callback) semanticsCallback);
+                        UiModifier fieldModifier = SemanticsModifiers.semantics(focusModifier, false, (UnaryFunction) semanticsCallback);
                         TextStyle2 titleStyle = TextStyleDefaults.title;
                         TextStyle2 fieldStyle = TextStyle2.copyOf(titleStyle, ThemeColors.onSurface.value(), 0L, null, null, null, 0L,
                                 0, 0L, null, 16777214);

@@ -617,10 +617,10 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 28: {
-                ConflictInfo conflict = (ConflictInfo)arg2;
+                ValueMarker conflict = (ValueMarker)arg2;
                 DocumentEditor workspace = (DocumentEditor)arg1;
-                LinkedValue linked = (LinkedValue)arg0;
-                EntryRef entry = (EntryRef)arg3;
+                ResourceKey linked = (ResourceKey)arg0;
+                PushTask entry = (PushTask)arg3;
                 if(conflict != null) {
                     Permissions.checkAccess(workspace, linked.value.name, false);
                     return done;

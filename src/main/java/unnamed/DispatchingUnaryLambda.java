@@ -34,11 +34,11 @@ public final class DispatchingUnaryLambda implements UnaryFunction {
 				break;
 			case 3:
 				Drawable drawable = (Drawable)value;
-				Bounds bounds1 = (Bounds)arg;
-				DrawTarget ctx1 = bounds1.getScope().getDrawScope();
-				drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(bounds1.getPackedSize() >> 32)), (int)Float.intBitsToFloat((int)(bounds1.getPackedSize() & 4294967295L)));
-				android.graphics.Canvas it = CanvasSource.emptyCanvas;
-				android.graphics.Canvas nativeCanvas = ((CanvasLayer)ctx1).canvas;
+				Canvas2 bounds1 = (Canvas2)arg;
+				Canvas2 ctx1 = bounds1;
+				drawable.setBounds(0, 0, (int)Float.intBitsToFloat((int)(bounds1.packedSize() >> 32)), (int)Float.intBitsToFloat((int)(bounds1.packedSize() & 4294967295L)));
+				android.graphics.Canvas it = ctx1.canvas;
+				android.graphics.Canvas nativeCanvas = ctx1.canvas;
 				drawable.draw(nativeCanvas);
 				break;
 			case 4:

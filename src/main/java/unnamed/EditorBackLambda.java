@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own composable lambda of the cache screens' top bar (CacheDownloadComposables kinds 0-2): the back
-// button, which closes the page on top of the editor's open pages.
+// The app's own composable lambda of the top bars that ComposableUi builds (kinds 24-28): the back button, which
+// closes the page on top of the editor's open pages. (CacheDownloadComposables' kinds 0-2 are ComposableLambdaHolder's.)
 public final class EditorBackLambda implements Function2 {
     private final DocumentEditor editor;
     private final int kind;

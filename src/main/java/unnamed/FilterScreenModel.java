@@ -16,4 +16,14 @@ public final class FilterScreenModel {
     public List groups() {
         return groups;
     }
+
+    // The group of the given key (the sheet's selected one), or null when there is none.
+    public FilterGroup group(FilterKey key) {
+        for (Object group : groups) {
+            if (ObjectUtils.areEqual(((FilterGroup) group).key, key)) {
+                return (FilterGroup) group;
+            }
+        }
+        return null;
+    }
 }

@@ -99,7 +99,7 @@ public final class FlowOverflowCollector extends AbstractFunction implements Tas
         }
     }
     
-    public FlowOverflowCollector(final DocumentEditor source, final Scope scope, final MutableState2 titleState, final MutableState2 isLoaded, final MutableState2 itemsState, final MutableState2 isBusy, final SyncManager text, final String callback, final ActionNode continuation, final Callback traceSettings, final MutableState2 errorState, final MutableState2 resultState) {
+    public FlowOverflowCollector(final DocumentEditor source, final Scope scope, final MutableState2 titleState, final MutableState2 isLoaded, final MutableState2 itemsState, final MutableState2 isBusy, final ProjectSyncer text, final String callback, final ActionNode continuation, final Callback traceSettings, final MutableState2 errorState, final MutableState2 resultState) {
         super(0, ClassToken.class, StringTable.decode(11176, ""), StringTable.decode(11177, ""), 0);
         this.state = 0;
         this.source = source;

@@ -32,7 +32,7 @@ public final class IconBuilderFunction implements Function2 {
             StringTable.decode(7478, "");
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = ObjectUtils.normalize(StringTable.decode(7480, ""));
-               Integer serializers = project.serializers;
+               Integer serializers = project.width;
                ImageVector defaultIcon = ListUtils2.defaultIcon();
                long primaryColor = ColorPalette2.primaryColor.value();
                boolean enabled = !inverted;

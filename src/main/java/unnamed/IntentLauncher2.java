@@ -27,7 +27,7 @@ public final class IntentLauncher2 implements Callback {
             return UnitValue.INSTANCE;
          }
          case 1: {
-            Emitter emitter = (Emitter) arg;
+            ActionSink emitter = (ActionSink) arg;
             ContentLambda13 content = new ContentLambda13(this.context, 24, emitter);
             emitter.emit(new ComposableLambdaImpl2(content, true, 121302068), null);
             return UnitValue.INSTANCE;

@@ -44,7 +44,7 @@ public final class ItemBinder implements UnaryFunction {
                     }
                     String s = StringTable.decode(375, "");
                     boolean condition = this.condition;
-                    SectionContent sectionContent = new SectionContent(condition, label, item, selection, editor, 2);
+                    ChainedAction sectionContent = new ChainedAction(condition, label, item, selection, editor, 2);
                     ChipKt.appendSection(canvas, s, subtitle, null, null, null, sectionContent, 28);
                     if (!condition || !item.children.isEmpty()) {
                         ChildSections.append(canvas, selection, item.children, condition, !condition, null);
@@ -63,19 +63,19 @@ public final class ItemBinder implements UnaryFunction {
                 {
                     MutableState2 primary = (MutableState2) this.primary;
                     MutableState2 secondary = (MutableState2) this.secondary;
-                    DetailSource source = (DetailSource) this.content;
-                    UnaryFunction handler = (UnaryFunction) this.handler;
-                    ComposeFunction action = (ComposeFunction) this.pendingAction;
+                    Scope source = (Scope) this.content;
+                    Callback handler = (Callback) this.handler;
+                    Action action = (Action) this.pendingAction;
                     MutableState2 fallback = (MutableState2) this.fallback;
                     ActionSink sink = (ActionSink) o;
                     String s = StringTable.decode(4257, "");
-                    StateToggle toggle = new StateToggle(primary, 16);
+                    IndexedLambda toggle = new IndexedLambda(primary, 16);
                     sink.post(new ComposableLambdaImpl2(toggle, true, -595909571), s);
                     String s1 = StringTable.decode(4258, "");
-                    StateToggle toggle1 = new StateToggle(secondary, 17);
+                    IndexedLambda toggle1 = new IndexedLambda(secondary, 17);
                     sink.post(new ComposableLambdaImpl2(toggle1, true, 543067366), s1);
                     String s2 = StringTable.decode(4259, "");
-                    DetailsContent details = new DetailsContent(source, action, handler, fallback, primary, secondary,
+                    ComposeLambda4 details = new ComposeLambda4(source, action, handler, fallback, primary, secondary,
                             editor, subtitle, condition);
                     sink.post(new ComposableLambdaImpl2(details, true, -2074876603), s2);
                     return VoidResult.INSTANCE;
@@ -83,7 +83,7 @@ public final class ItemBinder implements UnaryFunction {
         }
     }
 
-    public ItemBinder(DetailSource content, ComposeFunction pendingAction, UnaryFunction handler, MutableState2 primary,
+    public ItemBinder(Scope content, Action pendingAction, Callback handler, MutableState2 primary,
             MutableState2 secondary, MutableState2 fallback, DocumentEditor editor, String subtitle, boolean condition) {
         action = 1;
         this.primary = primary;

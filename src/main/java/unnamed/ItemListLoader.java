@@ -48,7 +48,7 @@ public final class ItemListLoader implements Callback {
     }
 
     @Override
-    public final Object run(Object receiver) {
+    public final Object invoke(Object receiver) {
         ListScope panel = (ListScope) receiver;
         String settingsTitle = StringTable.decode(4208, "");
         ProjectSnapshot currentSettings = settings;
@@ -62,7 +62,7 @@ public final class ItemListLoader implements Callback {
 
         if (currentSettings.entries.isEmpty()) {
             String emptyTitle = StringTable.decode(4210, "");
-            ChipKt.Popup(panel, emptyTitle, null, CacheManager.emptyLabel, 2);
+            ChipKt.Popup(panel, emptyTitle, null, Placeholders.EMPTY, 2);
         }
 
         int groupIndex = 0;
@@ -91,30 +91,30 @@ public final class ItemListLoader implements Callback {
             ArrayList allFiles = new ArrayList();
             SharedProject project = currentSettings.project;
 
-            for (FileMetadata rootFile : project.tags) {
+            for (FileMetadata rootFile : (List<FileMetadata>) project.tags) {
                 allFiles.add(new NamedValue(rootFile, project.note));
             }
 
-            for (SharedSubBundle linkGroup : project.links) {
+            for (SharedSubBundle linkGroup : (List<SharedSubBundle>) project.links) {
                 String linkSummary = linkGroup.summary;
-                for (FileMetadata linkFile : linkGroup.guests) {
+                for (FileMetadata linkFile : (List<FileMetadata>) linkGroup.guests) {
                     allFiles.add(new NamedValue(linkFile, linkSummary));
                 }
 
-                for (SettingsItem channel : linkGroup.channels) {
-                    for (FileMetadata channelFile : channel.entries) {
+                for (SettingsItem channel : (List<SettingsItem>) linkGroup.channels) {
+                    for (FileMetadata channelFile : (List<FileMetadata>) channel.entries) {
                         allFiles.add(new NamedValue(channelFile, linkSummary));
                     }
                 }
 
-                for (TaskDetails hostItem : linkGroup.hosts) {
+                for (TaskDetails hostItem : (List<TaskDetails>) linkGroup.hosts) {
                     String hostNotes = hostItem.notes;
-                    for (FileMetadata hostFile : hostItem.steps) {
+                    for (FileMetadata hostFile : (List<FileMetadata>) hostItem.steps) {
                         allFiles.add(new NamedValue(hostFile, hostNotes));
                     }
 
-                    for (SettingsItem depChannel : hostItem.dependencies) {
-                        for (FileMetadata depFile : depChannel.entries) {
+                    for (SettingsItem depChannel : (List<SettingsItem>) hostItem.dependencies) {
+                        for (FileMetadata depFile : (List<FileMetadata>) depChannel.entries) {
                             allFiles.add(new NamedValue(depFile, hostNotes));
                         }
                     }

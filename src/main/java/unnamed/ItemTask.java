@@ -5,12 +5,12 @@ import java.util.List;
 public final class ItemTask implements UnaryFunction {
     public final int action;
     public final DocumentEditor editor;
-    public final SubLauncher launcher;
+    public final ItemPair launcher;
     public final List items;
     public final String label;
-    public final TaskContext taskContext;
+    public final SubProject taskContext;
 
-    public ItemTask(SubLauncher launcher, TaskContext taskContext, DocumentEditor editor, List items, String label) {
+    public ItemTask(ItemPair launcher, SubProject taskContext, DocumentEditor editor, List items, String label) {
         action = 0;
         this.launcher = launcher;
         this.taskContext = taskContext;
@@ -26,9 +26,9 @@ public final class ItemTask implements UnaryFunction {
                 {
                     Canvas3 canvas = (Canvas3) o;
                     String s = StringTable.decode(287, "");
-                    SubLauncher launcher = this.launcher;
-                    TaskCasesConditionsList conditions = new TaskCasesConditionsList(17, launcher);
-                    TaskContext taskContext = this.taskContext;
+                    ItemPair launcher = this.launcher;
+                    ComposeLambdaDispatcher conditions = new ComposeLambdaDispatcher(17, launcher);
+                    SubProject taskContext = this.taskContext;
                     ChipKt.appendSection(canvas, s, null, new ComposableLambdaImpl2(conditions, true, 1516720375), null, null,
                             new LabelFormatter(taskContext, 0), 26);
                     ChipKt.appendSection(canvas, StringTable.decode(288, ""),
@@ -39,8 +39,8 @@ public final class ItemTask implements UnaryFunction {
             default:
                 {
                     ActionSink sink = (ActionSink) o;
-                    SubLauncher launcher = this.launcher;
-                    SubProject project = launcher.project;
+                    ItemPair launcher = this.launcher;
+                    SubProject project = launcher.node;
                     String key = project.name;
                     DocumentEditor editor = this.editor;
                     GroupEntry entry = GroupLookup.findGroupEntry(editor, key);
@@ -48,21 +48,21 @@ public final class ItemTask implements UnaryFunction {
                     String label = this.label;
                     if (entry == null) {
                         String s = StringTable.decode(305, "");
-                        IndexedLambda missing = new IndexedLambda(editor, label, 0);
+                        TagEffect missing = new TagEffect(editor, label, 0);
                         sink.post(new ComposableLambdaImpl2(missing, true, 273880016), s);
                     } else if (items.isEmpty()) {
                         String s = StringTable.decode(306, "");
-                        sink.post(SharedLambdas.emptyState, s);
+                        sink.post(Placeholders.EMPTY, s);
                     }
                     if (!items.isEmpty() && AccessRules.isPlainAccessible(project, editor)) {
                         String s = StringTable.decode(307, "");
-                        ToggleRowContent toggle = new ToggleRowContent(items, launcher, this.taskContext, 17);
+                        ToggleRowContent2 toggle = new ToggleRowContent2(items, launcher, this.taskContext, 17);
                         sink.post(new ComposableLambdaImpl2(toggle, true, 937839175), s);
                     }
-                    // One row per item, keyed by its title
-                    for (ListItem item : (List<ListItem>) items) {
-                        String title = item.title;
-                        ArrayHelpers row = new ArrayHelpers(editor, label, item, 0);
+                    // One row per item, keyed by its guid
+                    for (InspectionEntry item : (List<InspectionEntry>) items) {
+                        String title = item.guid;
+                        LabelEffect row = new LabelEffect(editor, label, item, 0);
                         sink.post(new ComposableLambdaImpl2(row, true, -161830057), title);
                     }
                     return VoidResult.INSTANCE;
@@ -70,7 +70,7 @@ public final class ItemTask implements UnaryFunction {
         }
     }
 
-    public ItemTask(DocumentEditor editor, SubLauncher launcher, List items, String label, TaskContext taskContext) {
+    public ItemTask(DocumentEditor editor, ItemPair launcher, List items, String label, SubProject taskContext) {
         action = 1;
         this.editor = editor;
         this.launcher = launcher;

@@ -29,7 +29,7 @@ public final class LambdaHandler implements Callback {
                 RowBlock block = (RowBlock) this.block;
                 ActionSink emitter = (ActionSink) obj;
                 emitter.add(new ItemComposer(new ContentLambda13(str, 1, binder), true, 894805775), StringTable.decode(9641, ""));
-                emitter.add(new ItemComposer(new ComposableLambda(collector, this.flag, label, block, 3), true, -136434426), StringTable.decode(9642, ""));
+                emitter.add(new ItemComposer(new ContentLambda(collector, this.flag, label, block, 3), true, -136434426), StringTable.decode(9642, ""));
                 Iterator it = list.iterator();
                 while (it.hasNext()) {
                     ValuePair pair = (ValuePair) it.next();
@@ -64,14 +64,14 @@ public final class LambdaHandler implements Callback {
                 ChipKt.appendSection(changeScope2, StringTable.decode(6972, ""), StringUtils.format(StringTable.decode(6973, "")), null, StringUtils.format(StringTable.decode(6974, "")), null, new ListLambda(4, list2), 20);
                 return UnitValue.INSTANCE;
             case 3:
-                InspectionItem inspection = (InspectionItem) this.items;
+                InspectionRequest inspection = (InspectionRequest) this.items;
                 String str6 = (String) this.first;
                 PageCache pageCache = (PageCache) this.label;
                 Context context2 = (Context) this.binder;
-                DefaultWheelPicker picker = (DefaultWheelPicker) this.collector;
+                MutableState2 picker = (MutableState2) this.collector;
                 ActionTree actionTree3 = (ActionTree) this.block;
                 ActionSink emitter2 = (ActionSink) obj;
-                InspectionLink link = inspection.link;
+                InspectionLink link = inspection.extra;
                 String str7 = null;
                 if (link != null) {
                     String str8 = link.title;
@@ -81,17 +81,17 @@ public final class LambdaHandler implements Callback {
                 }
                 boolean z2 = this.flag;
                 if (str7 != null) {
-                    emitter2.add(new ItemComposer(new ActionNode(str7, str6, pageCache, inspection, context2, z2, picker), true, 63336189), StringTable.decode(10464, ""));
+                    emitter2.add(new ItemComposer(new ComposeBlockLambda(str7, str6, pageCache, inspection, context2, z2, picker), true, 63336189), StringTable.decode(10464, ""));
                 } else {
-                    emitter2.add(new ItemComposer(new SectionAction(z2, str6, pageCache, inspection, context2, 4), true, -841303724), StringTable.decode(10465, ""));
+                    emitter2.add(new ItemComposer(new ComposeLambdaBlock(z2, str6, pageCache, inspection, context2, 4), true, -841303724), StringTable.decode(10465, ""));
                 }
-                emitter2.add(new ItemComposer(new ComposableLambda(z2, pageCache, inspection, actionTree3, 6), true, 1197336440), StringTable.decode(10466, ""));
+                emitter2.add(new ItemComposer(new ContentLambda(z2, pageCache, inspection, actionTree3, 6), true, 1197336440), StringTable.decode(10466, ""));
                 emitter2.add(new ItemComposer(new LoadAction(z2, str6, pageCache, inspection, actionTree3), true, 1282470049), StringTable.decode(10467, ""));
                 return UnitValue.INSTANCE;
             case 4:
                 ItemType itemType = (ItemType) this.first;
                 List list3 = (List) this.items;
-                DefaultWheelPicker picker2 = (DefaultWheelPicker) this.label;
+                MutableState2 picker2 = (MutableState2) this.label;
                 Callback callback = (Callback) this.binder;
                 Context context3 = (Context) this.collector;
                 NoteEntryList noteEntryList = (NoteEntryList) this.block;
@@ -104,7 +104,7 @@ public final class LambdaHandler implements Callback {
                             if (!filtered.isEmpty()) {
                                 ChipKt.appendSection(changeScope22, StringTable.decode(2801, ""), null, null, StringUtils.format(StringTable.decode(16911, ""), new Object[]{Integer.valueOf(filtered.size())}), null, new ChainedAction(filtered, this.flag, callback, context3, noteEntryList), 22);
                             } else {
-                                ChangeScope2.addItem(changeScope22, null, new ItemComposer(new PickerLambda(picker2, 6), true, -1447597118), 3);
+                                ChangeScope2.addItem(changeScope22, null, new ItemComposer(new ComposeLambda2(picker2, 6), true, -1447597118), 3);
                             }
                         } else {
                             throw new UnexpectedState(0);
@@ -125,7 +125,7 @@ public final class LambdaHandler implements Callback {
                 Action action5 = (Action) this.block;
                 ChangeScope2 changeScope23 = (ChangeScope2) obj;
                 PaddingSpec padding2 = BoxLayout.padding(20, 16, 20, 0.0f, 8);
-                ComposableLambda headerLambda = new ComposableLambda(record, section, this.flag, action4, 0);
+                ContentLambda headerLambda = new ContentLambda(record, section, this.flag, action4, 0);
                 ChipKt.Popup(changeScope23, null, padding2, new ItemComposer(headerLambda, true, 662540571), 1);
                 if (record != null) {
                     ChipKt.appendSection(changeScope23, StringTable.decode(640, ""), StringUtils.format(StringTable.decode(641, "")), null, null, null, new StateTask(record, actionTree4, context4, action5, 19), 28);
@@ -134,11 +134,11 @@ public final class LambdaHandler implements Callback {
                 ChipKt.appendSection(changeScope23, StringTable.decode(644, ""), StringUtils.format(StringTable.decode(645, "")), null, StringUtils.format(StringTable.decode(646, "")), null, new StaticAction(4), 20);
                 return UnitValue.INSTANCE;
             default:
-                Item2 group = (Item2) this.items;
+                PushTask group = (PushTask) this.items;
                 ArrayList arrayList4 = (ArrayList) this.first;
                 ActionTree actionTree5 = (ActionTree) this.label;
                 ResourceKey resourceKey = (ResourceKey) this.binder;
-                DefaultWheelPicker picker3 = (DefaultWheelPicker) this.collector;
+                MutableState2 picker3 = (MutableState2) this.collector;
                 ItemCallback itemCallback = (ItemCallback) this.block;
                 ActionSink emitter3 = (ActionSink) obj;
                 emitter3.add(new ItemComposer(new SectionAction(actionTree5, group, resourceKey, this.flag, picker3), true, 1519410499), null);
@@ -146,14 +146,14 @@ public final class LambdaHandler implements Callback {
                 if (str9 != null) {
                     emitter3.add(new ItemComposer(new SwitchLambda2(17, str9), true, 698188969), null);
                 }
-                for (TaskLink taskLink : (List<TaskLink>) group.links) {
+                for (TaskLink taskLink : (List<TaskLink>) group.items) {
                     // first entry whose id matches the link's label
-                    Item2 match = null;
+                    PushTask match = null;
                     Iterator it2 = arrayList4.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
-                        if (StringUtils.equal(((Item2) next).id, taskLink.label)) {
-                            match = (Item2) next;
+                        if (StringUtils.equal(((PushTask) next).id, taskLink.label)) {
+                            match = (PushTask) next;
                             break;
                         }
                     }
@@ -202,7 +202,7 @@ public final class LambdaHandler implements Callback {
         this.items = list;
     }
 
-    public LambdaHandler(InspectionItem inspection, String str, PageCache pageCache, Context context, boolean flag, DefaultWheelPicker picker, ActionTree actionTree) {
+    public LambdaHandler(InspectionRequest inspection, String str, PageCache pageCache, Context context, boolean flag, MutableState2 picker, ActionTree actionTree) {
         this.kind = 3;
         this.items = inspection;
         this.first = str;
@@ -213,7 +213,7 @@ public final class LambdaHandler implements Callback {
         this.block = actionTree;
     }
 
-    public LambdaHandler(Object items, Object first, boolean flag, Object label, Object binder, Object collector, AnyFunction block, int kind) {
+    public LambdaHandler(Object items, Object first, boolean flag, Object label, Object binder, Object collector, Object block, int kind) {
         this.kind = kind;
         this.items = items;
         this.first = first;
@@ -224,7 +224,7 @@ public final class LambdaHandler implements Callback {
         this.block = block;
     }
 
-    public LambdaHandler(ItemType itemType, Callback callback, DefaultWheelPicker picker, NoteEntryList noteEntryList, Context context, List list, boolean flag) {
+    public LambdaHandler(ItemType itemType, Callback callback, MutableState2 picker, NoteEntryList noteEntryList, Context context, List list, boolean flag) {
         this.kind = 4;
         this.first = itemType;
         this.items = list;

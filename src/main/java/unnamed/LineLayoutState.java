@@ -16,7 +16,7 @@ implements LineSource {
     public final boolean isRtl;
     public final int lastIndex;
     public final List leftLines;
-    public final LineBreakMode lineBreak;
+    public final OffsetCalculator lineBreak;
     public final List lines;
     public final int offset;
     public final List rightLines;
@@ -27,11 +27,11 @@ implements LineSource {
     public final long timestamp;
     public final int width;
 
-    public LineLayoutState(int n, int n2, int n3, int n4, int n5, int n6, LineBreakMode lineBreakMode, LineSource lineSource, ActionScope actionScope, UnitConverter2 unitConverter2, long l) {
+    public LineLayoutState(int n, int n2, int n3, int n4, int n5, int n6, OffsetCalculator lineBreakMode, LineSource lineSource, ActionScope actionScope, UnitConverter2 unitConverter2, long l) {
         this(EmptyList2.INSTANCE, n, n2, n3, Orientation.Horizontal, n4, n5, n6, null, null, 0.0f, 0, false, lineBreakMode, lineSource, false, EmptyList2.INSTANCE, EmptyList2.INSTANCE, actionScope, unitConverter2, l);
     }
 
-    public LineLayoutState(List lines, int n, int n2, int n3, Orientation orientation, int n4, int n5, int n6, Edge startEdge, Edge endEdge, float f, int n9, boolean bl, LineBreakMode lineBreakMode, LineSource lineSource, boolean bl2, List leftLines, List rightLines, ActionScope actionScope, UnitConverter2 unitConverter2, long l) {
+    public LineLayoutState(List lines, int n, int n2, int n3, Orientation orientation, int n4, int n5, int n6, Edge startEdge, Edge endEdge, float f, int n9, boolean bl, OffsetCalculator lineBreakMode, LineSource lineSource, boolean bl2, List leftLines, List rightLines, ActionScope actionScope, UnitConverter2 unitConverter2, long l) {
         this.lines = lines;
         this.width = n;
         this.height = n2;

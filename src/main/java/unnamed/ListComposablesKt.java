@@ -1755,7 +1755,7 @@ public abstract class ListComposablesKt {
             ActionWriter.set(composer, LayoutKeys.setModifier, materialized);
             StringTable.decode(11905, "");
             StringTable.decode(11906, "");
-            NumberedItemText(TextUtil.firstCountIcon(), first, composer, 0);
+            NumberedItemText(FirstStatIcon.get(), first, composer, 0);
             NumberedItemText(SecondStatIcon.get(), second, composer, 0);
             NumberedItemText(ThirdStatIcon.get(), third, composer, 0);
             composer.endGroup(true);

@@ -1,6 +1,8 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 
 // The categories AnnotationRenderer.categoryOf sorts a member into (the renderer's own "Category", apart from the
@@ -15,5 +17,14 @@ public enum MemberCategory {
 
     MemberCategory(Set<CategoryMember> members) {
         this.members = members;
+    }
+
+    // The tool modes among this category's members, in ToolMode order.
+    public List<ToolMode> getModes() {
+        List<ToolMode> modes = new ArrayList<>();
+        for (ToolMode mode : ToolMode.values()) {
+            if (members.contains(mode)) modes.add(mode);
+        }
+        return modes;
     }
 }

@@ -210,7 +210,7 @@ public final class MultiActionLambda implements Function1 {
                         }
                         DocumentEditor documentEditor3 = (DocumentEditor) obj3;
                         int iToday2 = ExcelDates.today();
-                        List listFilteredList2 = AppHelpers.filteredList(documentEditor3);
+                        ArrayList listFilteredList2 = AppHelpers.filteredList(documentEditor3);
                         ArrayList arrayList7 = new ArrayList();
                         Iterator it8 = listFilteredList2.iterator();
                         while (it8.hasNext()) {

@@ -64,4 +64,12 @@ public final class NoteStateHolder {
             prefs.edit().putString(key, value).apply();
         }
     }
+
+    // The rectangle at the packed offset (x in the high 32 bits, y in the low) with the packed size (width high,
+    // height low), as Compose's IntRect(offset, size) builds it.
+    public static IntBounds toRect(long packedOffset, long packedSize) {
+        int left = (int) (packedOffset >> 32);
+        int top = (int) packedOffset;
+        return new IntBounds(left, top, left + (int) (packedSize >> 32), top + (int) packedSize);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class NullValue implements ArgumentHolder {
+   public static final NullValue INSTANCE = new NullValue();
+
    @Override
    public final boolean equals(Object other) {
       boolean result;

@@ -66,8 +66,8 @@ public final class PageScreenContent implements ComposableContent {
                         }
                         // layouts narrower than 700 use the compact spacing
                         boolean compact = DpValue.compare(maxWidth, 700) < 0;
-                        Modifier scrollModifier = ModifierExtensions.sizeRange(ScrollModifiers.scroll(ModifierExtensions.DEFAULT,
-                                ScrollModifiers.rememberScrollState(composer), true), maxWidth, 0.0F, 2);
+                        Modifier scrollModifier = ModifierExtensions.sizeRange(ComposeEffects.verticalScroll(ModifierExtensions.DEFAULT,
+                                ComposeEffects.rememberScrollState(composer), true), maxWidth, 0.0F, 2);
                         float spacing = 12;
                         Modifier columnModifier = ModifierFactory.padding(scrollModifier, 24, spacing);
                         Alignment alignment = Alignments.CENTERED;
@@ -103,7 +103,7 @@ public final class PageScreenContent implements ComposableContent {
                         String title = state.isEnabled() ? TextUtils.format(StringTable.lookup(11617, ""))
                                 : TextUtils.format(StringTable.lookup(11618, ""));
                         ParagraphStyle titleStyle = Typography.TITLE;
-                        TextComposables.renderString(title, null, ColorPalette2.TEXT.get(), 0L, null, null, 0L, new TextAlignValue(3), 0L,
+                        TextComposables.text(title, null, ColorPalette2.TEXT.get(), 0L, null, null, 0L, new TextAlignValue(3), 0L,
                                 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                         if (state.isEnabled()) {
                             composer.startReplaceGroup(249500379);

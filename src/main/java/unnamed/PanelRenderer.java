@@ -34,7 +34,7 @@ public final class PanelRenderer implements UnaryFunction {
         }
         String title = StringTable.decode(5738, "");
         float px = 16;
-        PaddingValuesImpl padding = BoxLayout.paddingOf(px, 20, px, 0.0F, 8);
+        PaddingSpec padding = BoxLayout.paddingOf(px, 20, px, 0.0F, 8);
         ComposableLambdaImpl2 composableLambda = new ComposableLambdaImpl2(new ComposableLambda3(this.panel, 9), true, 1111114047);
         ChipKt.showPopup(canvas, title, padding, composableLambda);
 

@@ -87,7 +87,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 loadTask = new LoadTask(pdfDocumentHolder, valueSupplier2, null, 24);
                 composer.updateRememberedValue(loadTask);
             }
-            Compose.runEffect(composer, (Function2) loadTask, pdfDocumentHolder);
+            EffectUtils.launchedEffect(composer, (Function2) loadTask, pdfDocumentHolder);
             composer.startReplaceableGroup(-1704009753, $file);
             StringTable.decode(535, "");
             final SelectionState2 selectionState = SelectionFactory.rememberState(0, 3, composer);
@@ -120,7 +120,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 o3 = new JobWrapper(function2, mutableState2, null, 1);
                 composer.updateRememberedValue(o3);
             }
-            Compose.runKeyedEffect($file, n2, (Function2) o3, composer);
+            EffectUtils.launchedEffect2($file, n2, (Function2) o3, composer);
             final ItemMap item = (ItemMap) mutableState2.getValue();
             // Pages are only used once loading succeeded and the page count matches
             if (item != null && ObjectUtils.equal((Boolean) valueSupplier2.getValue(), Boolean.TRUE) && ((List) item.items).size() == pdfDocumentHolder.pageCount) {
@@ -135,7 +135,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 composer.updateRememberedValue(pageTitleTask);
                 o4 = pageTitleTask;
             }
-            Compose.runKeyedEffect(item2, name, (Function2) o4, composer);
+            EffectUtils.launchedEffect2(item2, name, (Function2) o4, composer);
             StringTable.decode(540, "");
             final boolean b6 = composer.changedInstance(pdfDocumentHolder) | composer.changedInstance(actionScope) | composer.changed(selectionState);
             final Callback onLoad = this.$onLoad;

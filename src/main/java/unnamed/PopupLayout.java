@@ -137,7 +137,7 @@ public final class PopupLayout extends LayoutHost
                 final long windowSize = (long) (windowBounds.right - windowBounds.left) << 32 | ((windowBounds.bottom - windowBounds.top) & 0xFFFFFFFFL);
                 final LongBox result = new LongBox();
                 result.element = 0L;
-                final ChangeKind kind = ChangeKind.POSITION;
+                final Callback kind = PopupPositionCallback.POSITION;
                 final PopupPositionUpdater updater = new PopupPositionUpdater(result, this, bounds, windowSize, popupSize);
                 this.positionAnimator.observeReads(this, kind, updater);
                 final int[] location = new int[2];

@@ -39,7 +39,7 @@ public final class ResourceBindLambda implements Function2 {
                         remembered = new DeferredCall(string, documentEditor, task, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppComposables.ToggleOption(currencyDisplayName, string3, bl3, (Task)remembered, composer, 0);
+                    AppComposables.LinkToggle(currencyDisplayName, string3, bl3, (Task)remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ResourceBindLambda implements Function2 {
                         remembered = new DeferredCall(string, documentEditor, task, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    AppComposables.ToggleOption(currencyDisplayName, string5, bl3, (Task)remembered, composer, 0);
+                    AppComposables.LinkToggle(currencyDisplayName, string5, bl3, (Task)remembered, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class RowBuilder implements Callback {
                 changescope2, StringTable.decode(683, ""),
                 StringUtils.format(StringTable.decode(684, "")),
                 null, null, null,
-                new IndexedAction3(11, scanCounts), 28);
+                new CompositeCallback(11, scanCounts), 28);
         float horizontal = 16;
         PaddingSpec rootholder = BoxLayout.paddingOf(horizontal, 12, horizontal, 0.0F, 8);
         StateFunction statefunction = new StateFunction(1, (Task) action);

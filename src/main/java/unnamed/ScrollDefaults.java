@@ -9,7 +9,7 @@ public abstract class ScrollDefaults {
         DefaultThumbSize = 56;
         DefaultScale = new ConstantScaleProvider(0);
         AppHelper timeFlag = AppHelper.KIND_SEVENTEEN;
-        IndexHolder vSep = new IndexHolder(2);
+        LineSource vSep = new EmptyLineSource();
         ActionScope dispatchQueue = EmptyContextHolder.INSTANCE;
         long extent = Clamp.clamp(0, 0, 15);
 
@@ -34,7 +34,7 @@ public abstract class ScrollDefaults {
                 | (((n & 0x380 ^ 0x180) <= 256 || !composer.changed(durationProvider)) && (n & 0x180) != 256 ? false : always);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == ItemDefaults.DEFAULT_LIMIT) {
-            remembered = new StateFactory(colorIdx, durationProvider);
+            remembered = new ScrollPhysicsInit(colorIdx, durationProvider);
             composer.updateRememberedValue(remembered);
         }
         ScrollPhysics physics = (ScrollPhysics) ComposerHelper.cache(arr, saver, (Task) remembered, composer, 0);
@@ -48,6 +48,6 @@ public abstract class ScrollDefaults {
         Orientation axis = layout.alignment;
         long packedExtent = layout.packedExtent();
         int mainAxisSize = axis == Orientation.Horizontal ? (int) (packedExtent >> 32) : (int) (packedExtent & 0xFFFFFFFFL);
-        return Math.max(offset - (mainAxisSize - AppHelpers.coerceInIntRange(layout.lineBreak.breakAt(mainAxisSize, layout.width, -layout.firstIndex, layout.ascent), 0, mainAxisSize)), 0L);
+        return Math.max(offset - (mainAxisSize - AppHelpers.coerceInIntRange(layout.lineBreak.computeCenteredOffset(mainAxisSize, layout.width, -layout.firstIndex, layout.ascent), 0, mainAxisSize)), 0L);
     }
 }

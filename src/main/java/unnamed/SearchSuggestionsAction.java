@@ -62,7 +62,7 @@ public final class SearchSuggestionsAction implements Callback {
 	@Override
 	public final Object invoke(Object arg) {
 		ChangeScope2 panel = (ChangeScope2) arg;
-		ChipKt.appendSection(panel, StringTable.decode(9556, ""), StringUtils.display(StringTable.decode(9557, "")), null, null, null, new ChainedAction(this.store, this.query, this.errorMessage, this.enabled, this.pending), 28);
+		ChipKt.appendSection(panel, StringTable.decode(9556, ""), StringUtils.display(StringTable.decode(9557, "")), null, null, null, new ChainedAction((SyncManager) this.store, this.query, this.errorMessage, this.enabled, this.pending), 28);
 		if (this.enabled) {
 			ComposableSingletons.renderSearch(panel, this.options);
 			if (!((List) this.results.getValue()).isEmpty()) {

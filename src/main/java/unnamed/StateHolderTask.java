@@ -58,24 +58,24 @@ public final class StateHolderTask implements Task {
                 }
             case 1:
                 {
-                    Scope coroutineScope = (Scope) arg1;
-                    UrlOpener opener = (UrlOpener) arg0;
+                    ActionScope coroutineScope = (ActionScope) arg1;
+                    SyncManager opener = (SyncManager) arg0;
                     String targetProvider = (String) arg3;
                     String targetKey = (String) arg4;
-                    Task task = (Task) arg5;
-                    MutableValue isLaunching = (MutableValue) arg2;
+                    Action task = (Action) arg5;
+                    MutableState2 isLaunching = (MutableState2) arg2;
                     Launcher.launch(coroutineScope, null,
                             new ResolveLinkAction(opener, targetProvider, targetKey, task, isLaunching, null), 3);
                     return result;
                 }
             case 2:
                 {
-                    Scope coroutineScope = (Scope) arg1;
-                    UrlOpener opener = (UrlOpener) arg0;
-                    RequestData data = (RequestData) arg4;
+                    ActionScope coroutineScope = (ActionScope) arg1;
+                    SyncManager opener = (SyncManager) arg0;
+                    Suggestion data = (Suggestion) arg4;
                     String key = (String) arg5;
-                    MutableValue isLoading = (MutableValue) arg2;
-                    MutableValue isResolving = (MutableValue) arg3;
+                    MutableState2 isLoading = (MutableState2) arg2;
+                    MutableState2 isResolving = (MutableState2) arg3;
                     Launcher.launch(coroutineScope, null,
                             new SendRequestAction(opener, data, key, isLoading, isResolving, null), 3);
                     return result;
@@ -93,7 +93,7 @@ public final class StateHolderTask implements Task {
                     String label = BackupCodec.findLabel(editor, title);
                     String txn = label != null ? label : title;
                     RequestEnvelope req = new RequestEnvelope(coroutineScope, editor, targetUrl, item, callback);
-                    editor.enqueue(new ActionRequest(txn, req));
+                    editor.enqueue(new TitledTask(txn, req));
                     return result;
                 }
             case 4:
@@ -341,7 +341,7 @@ public final class StateHolderTask implements Task {
         this.arg4 = extra;
     }
 
-    public StateHolderTask(Scope coroutineScope, UrlOpener opener, String targetProvider, String targetKey, Task task, MutableValue isLaunching) {
+    public StateHolderTask(ActionScope coroutineScope, SyncManager opener, String targetProvider, String targetKey, Action task, MutableState2 isLaunching) {
         this.tag = 1;
         this.arg1 = coroutineScope;
         this.arg0 = opener;
@@ -351,7 +351,7 @@ public final class StateHolderTask implements Task {
         this.arg2 = isLaunching;
     }
 
-    public StateHolderTask(Scope coroutineScope, UrlOpener opener, RequestData data, String key, MutableValue isLoading, MutableValue isResolving) {
+    public StateHolderTask(ActionScope coroutineScope, SyncManager opener, Suggestion data, String key, MutableState2 isLoading, MutableState2 isResolving) {
         this.tag = 2;
         this.arg1 = coroutineScope;
         this.arg0 = opener;

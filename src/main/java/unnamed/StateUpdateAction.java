@@ -24,7 +24,7 @@ public final class StateUpdateAction implements Task {
         if (this.variant != 2) return invoke();
         switch (this.kind) {
             case 0:
-                ThemeSettingsScreen.updateModeAndCounts(this.source, this.target, this.reset, ToolMode.SELECT);
+                ThemeSettingsScreen.updateModeAndCounts((MutableState) this.source, (MutableState) this.target, (MutableState) this.reset, ToolMode.SELECT);
                 return Unit.INSTANCE;
             case 1:
                 Integer num = (Integer) this.source.getValue();

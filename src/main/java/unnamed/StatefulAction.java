@@ -102,7 +102,7 @@ public final class StatefulAction implements Function2 {
                         cached = new StateSetter(outputState, 18);
                         composer.updateRememberedValue(cached);
                     }
-                    ChipKt.SizedBox((ClickHandler) cached, null, 0.0F, 0.0F, AbstractTransition.createLambda(-1898650076, new ChipContent(info, 1), composer), composer, 24582, 14);
+                    ChipKt.SizedBox((ClickHandler) cached, null, 0.0F, 0.0F, AbstractTransition.createLambda(-1898650076, new ActionLambda4(info, 1, (byte) 0), composer), composer, 24582, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

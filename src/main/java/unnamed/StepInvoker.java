@@ -60,10 +60,10 @@ public final class StepInvoker implements SuspendFunction {
                         StringTable.get(10719, "");
                         Object slot2 = composer.nextSlot();
                         if (slot2 == empty) {
-                            slot2 = new Spinner(this.secondary, this.tertiary, 8);
+                            slot2 = new PreferenceUpdater(this.secondary, this.tertiary, 8);
                             composer.recordSlot(slot2);
                         }
-                        Compose.renderField(label, callback, CacheManager.cached(iconRenderer, (Callback) slot2),
+                        Compose.renderField(label, callback, CacheManager.cached(iconRenderer, (UnaryFunction) slot2),
                                 StringUtils.normalize(StringTable.get(10720, "")), null, 0, 0, false,
                                 0L, 2, 6, true, composer, 817889328, 54, 368);
                         String str = (String) primary.getValue();

@@ -177,7 +177,7 @@ public final class SuspendTask implements Task {
                 if (resolved != null) {
                     text = resolved;
                 }
-                documentEditor.submitRequest(new ArrayHelpers2(text, new StateHolderTask(scope2, syncManager2, suggestion, str, mutableState, mutableState7)));
+                documentEditor.submitRequest(new DeferredAction8(new StateHolderTask(scope2, syncManager2, suggestion, str, mutableState, mutableState7), text));
                 return unit;
             case 3:
                 String str3 = (String) obj5;

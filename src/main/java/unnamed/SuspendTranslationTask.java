@@ -29,7 +29,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
         this.extra = targetCaptor;
     }
 
-    public SuspendTranslationTask(Helper helper,
+    public SuspendTranslationTask(ContentLimits helper,
                                   DocumentEditor editor,
                                   Object input,
                                   Object extra,
@@ -65,7 +65,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
             case 0: {
                 completion = (Emitter) obj;
                 return new SuspendTranslationTask(
-                        (Helper) state,
+                        (ContentLimits) state,
                         (DocumentEditor) receiver,
                         (String) input,
                         (File) extra,
@@ -76,7 +76,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
             case 1: {
                 completion = (Emitter) obj;
                 return new SuspendTranslationTask(
-                        (Helper) state,
+                        (ContentLimits) state,
                         (DocumentEditor) receiver,
                         (List) input,
                         (BinaryFunction) extra,
@@ -116,7 +116,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
 
         switch (variant) {
             case 0: {
-                Helper it = (Helper) this.state;
+                ContentLimits it = (ContentLimits) this.state;
                 int label = this.label;
                 Object result;
                 if (label != 0) {
@@ -149,7 +149,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                 return found;
             }
             case 1: {
-                Helper it = (Helper) this.state;
+                ContentLimits it = (ContentLimits) this.state;
                 int label = this.label;
                 Object result;
                 if (label != 0) {

@@ -31,7 +31,7 @@ public final class SwitchLambda3 implements ComposeFunction {
                 int flags = ((Integer) arg2).intValue();
                 StringTable.decode(1791, "");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ComposeUtils3.titledSection(ObjectUtils.normalize(StringTable.decode(1793, "")), ComposableSingletons.getRoundedAddIcon(), ColorPalette2.accent, null, null, composer, 384, 24);
+                    ComposeUtils3.headerRow(ObjectUtils.normalize(StringTable.decode(1793, "")), ComposableSingletons.getRoundedAddIcon(), ColorPalette2.accent.value(), null, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class SwitchLambda3 implements ComposeFunction {
                 int flags = ((Integer) arg2).intValue();
                 StringTable.decode(1808, "");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    ComposeUtils3.titledSection(ObjectUtils.normalize(StringTable.decode(1810, "")), ComposableSingletons.getRoundedAddIcon(), ColorPalette2.accent, null, null, composer, 384, 24);
+                    ComposeUtils3.headerRow(ObjectUtils.normalize(StringTable.decode(1810, "")), ComposableSingletons.getRoundedAddIcon(), ColorPalette2.accent.value(), null, null, composer, 384, 24);
                 } else {
                     composer.skipToGroupEnd();
                 }

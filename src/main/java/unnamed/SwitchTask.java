@@ -288,7 +288,7 @@ public final class SwitchTask implements UnaryFunction {
 
                 ChipKt.appendSection(view2, StringTable.decode(5925, ""), null, null,
                         IIIIIIlIll.lIIII(StringTable.decode(5926, "")), null,
-                        new IndexedLambda(transition, 1, snapshot), 22);
+                        new MultiFunction(transition, 1, snapshot), 22);
                 EstimateSections.appendEstimate(view2, mapper);
                 return res;
             }
@@ -321,7 +321,7 @@ public final class SwitchTask implements UnaryFunction {
                 String source2 = (String) tgt;
                 String raw = StringUtils2.trim((String) input).toString();
                 if (raw.length() > 0 && !raw.equals(target2.name)) {
-                    DigitUtils.renameSection(session2, source2, new IndexedLambda(raw, 5, target2));
+                    DigitUtils.process(session2, source2, new MultiFunction(raw, 5, target2));
                 }
                 return res;
             }

@@ -72,7 +72,7 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                     ActionWriter.write(composer, PaintKeys.modifierKey, wrap);
                     StringTable.decode(8281, "");
                     StringTable.decode(8282, "");
-                    ComposeUtils3.surfaceBox(R.drawable.hero_new_device, 150, Paddings.padding(context2, 0.0f, 16, 0.0f, 0.0f, 13), composer, 432, 0);
+                    ComposeUtils3.resourceImage(R.drawable.hero_new_device, 150, Paddings.padding(context2, 0.0f, 16, 0.0f, 0.0f, 13), composer, 432, 0);
                     String string = StringUtils.getString(StringTable.decode(8283, ""));
                     ParagraphStyle paragraphStyle = TextStyleDefaults.heading1;
                     TextComposables.text(string, null, ColorPalette2.defaultPalette.getBorderColors(), 0, null, null, 0, new TextAlignValue(3), 0, 0, false, 0, 0, null, paragraphStyle, composer, 0, 12582912, 130042);

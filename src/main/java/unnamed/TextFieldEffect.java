@@ -49,7 +49,7 @@ public final class TextFieldEffect implements Function2 {
                     String title = ObjectUtils.displayText(StringTable.decode(391, ""));
                     int size = this.state.kind;
                     IconAsset icon = AppIcons.defaultIcon();
-                    long color = ColorPalette2.iconColor;
+                    long color = ColorPalette2.iconColor.value();
                     StringTable.decode(392, "");
                     Helper callback2 = this.callback;
                     boolean changedCallback = composer2.changed(callback2);

@@ -286,7 +286,6 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(checkedRemembered);
             }
             UnaryFunction checkedPath = (UnaryFunction) checkedRemembered;
-            IconSet defaultIcons = IconSets.DEFAULT;
             IntPairMapper checkedPathLambda = new IntPairMapper(checkedPath, 0);
             ConstraintSet checkedThumb = new ConstraintSet(new TransitionData(null, new SlideSpec(checkedBuilder, checkedPathLambda), null, null, null, 125));
             Tagged uncheckedBuilder = AnimationSpecs.tween(180, 6, null);
@@ -1323,7 +1322,7 @@ public abstract class ThemeSettingsScreen {
             }
             composer.endReplaceGroup();
             if (getFlagState(toggleDialogVisible)) {
-                List toggles = (List) InlineUtils.replaceGroupValue(composer, -1858673684,
+                List toggles = (List) StringBuilderHelper.readInGroup(composer, -1858673684,
                         "", 6415, customToggles);
                 String name = getLabelState(activeName);
                 StringTable.decode(6416, "");

@@ -68,7 +68,7 @@ public final class ToggleRowContent2 implements Function2 {
             case 1:
             {
                 DocumentEditor editor = (DocumentEditor)captured1;
-                ItemState itemState = (ItemState)captured2;
+                NoteRef itemState = (NoteRef)captured2;
                 Note note = (Note)captured3;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;
@@ -79,7 +79,7 @@ public final class ToggleRowContent2 implements Function2 {
                     boolean changed = composer.changedInstance(editor) | composer.changedInstance(itemState) | composer.changedInstance(note);
                     Object onClick = composer.rememberedValue();
                     if (changed || (onClick == ComposeEmptyHolder.EMPTY)) {
-                        onClick = new ListSaver(editor, itemState, note, 19);
+                        onClick = new DispatchTask2(editor, itemState, note, 19);
                         composer.updateRememberedValue(onClick);
                     }
                     Modifier2 clickable = Clickables.clickable(baseModifier, false, null, null, (Action) onClick, 15);
@@ -212,7 +212,7 @@ public final class ToggleRowContent2 implements Function2 {
                 break;
             case 7:
             {
-                ChipState chipState = (ChipState) captured1;
+                NumberSource chipState = (NumberSource) captured1;
                 MutableState2 state = (MutableState2) captured2;
                 UnaryFunction callback = (UnaryFunction) captured3;
                 UiComposer composer = (UiComposer) composerObj;
@@ -224,7 +224,7 @@ public final class ToggleRowContent2 implements Function2 {
                     boolean changed = composer.changed(chipState) | composer.changed(callback);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposeEmptyHolder.EMPTY) {
-                        onClick = new ListSaver(chipState, state, callback, 5);
+                        onClick = new DispatchTask2(chipState, state, callback, 5);
                         composer.updateRememberedValue(onClick);
                     }
                     ChipKt.renderToggleRow(label, null, 0L, null, false, false, (Action) onClick, composer, 0, 62);
@@ -335,7 +335,7 @@ public final class ToggleRowContent2 implements Function2 {
             }
             case 11:
             {
-                ListEntry entry = (ListEntry)captured1;
+                AnnotationMatch entry = (AnnotationMatch)captured1;
                 DocumentEditor editor = (DocumentEditor)captured2;
                 Action action = (Action)captured3;
                 UiComposer composer = (UiComposer)composerObj;
@@ -347,7 +347,7 @@ public final class ToggleRowContent2 implements Function2 {
                     boolean changed = composer.changed(entry) | composer.changedInstance(editor) | composer.changed(action);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposeEmptyHolder.EMPTY) {
-                        onClick = new ListSaver(entry, editor, action, 7);
+                        onClick = new DispatchTask2(entry, editor, action, 7);
                         composer.updateRememberedValue(onClick);
                     }
                     ChipKt.renderTextField(labelText, null, true, false, false, null, (Action) onClick, composer, 384, 58);
@@ -360,7 +360,7 @@ public final class ToggleRowContent2 implements Function2 {
             {
                 Project group = (Project) captured1;
                 DocumentEditor editor = (DocumentEditor) captured2;
-                SelectionStore selectionStore = (SelectionStore) captured3;
+                PluginInfo selectionStore = (PluginInfo) captured3;
                 UiComposer composer = (UiComposer) composerObj;
                 int flags = (Integer) changedObj;
                 StringTable.decode(3150, "");
@@ -370,7 +370,7 @@ public final class ToggleRowContent2 implements Function2 {
                     boolean changed = composer.changedInstance(editor) | composer.changedInstance(selectionStore) | composer.changedInstance(group);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == ComposeEmptyHolder.EMPTY) {
-                        onClick = new ListSaver(editor, selectionStore, group, 8);
+                        onClick = new DispatchTask2(editor, selectionStore, group, 8);
                         composer.updateRememberedValue(onClick);
                     }
                     ListFormatter.renderItemRow(group, null, block1, (Action) onClick, composer, 432);
@@ -382,7 +382,7 @@ public final class ToggleRowContent2 implements Function2 {
             case 13:
             {
                 DocumentEditor editor = (DocumentEditor)captured1;
-                ProjectDetails details = (ProjectDetails)captured2;
+                ScopeKey details = (ScopeKey)captured2;
                 String key = (String)captured3;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;
@@ -392,11 +392,11 @@ public final class ToggleRowContent2 implements Function2 {
                     boolean changed = composer.changedInstance(editor) | composer.changedInstance(details) | composer.changed(key);
                     Object onClick = composer.rememberedValue();
                     if (changed || (onClick == ComposeEmptyHolder.EMPTY)) {
-                        onClick = new ListSaver(editor, details, key, 9);
+                        onClick = new DispatchTask2(editor, details, key, 9);
                         composer.updateRememberedValue(onClick);
                     }
                     ChipComposables.LabeledPanel((Action) onClick, null, 0.0F, 0.0F,
-                            ComposableLambdas.remember(-292217514, new ComposableLambda5(editor, details), composer), composer, 24576, 14);
+                            ComposableLambdas.remember(-292217514, new ComposeLambda5(8, details), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -436,7 +436,7 @@ public final class ToggleRowContent2 implements Function2 {
                 int flags = (Integer)changedObj;
                 StringTable.decode(7038, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ChipComposables.LabeledPanel(null, null, 0.0F, 0.0F, ComposableLambdas.remember(2002380789, new ValueHolder(message, result, controls, 3), composer), composer, 24576, 15);
+                    ChipComposables.LabeledPanel(null, null, 0.0F, 0.0F, ComposableLambdas.remember(2002380789, new RenderLambda(message, result, controls, 3), composer), composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -648,7 +648,7 @@ public final class ToggleRowContent2 implements Function2 {
                     } else {
                         showDetail = false;
                     }
-                    ComposableLambdaImpl2 content1 = ComposableLambdas.remember(-13847582, new ToggleRowBuilder(showDetail, state, firstState, secondState, 7), composer);
+                    ComposableLambdaImpl2 content1 = ComposableLambdas.remember(-13847582, new ContentLambda(showDetail, state, firstState, secondState, 7), composer);
                     if (showDetail) {
                         composer.startReplaceableGroup(-766574167);
                         StringTable.decode(8335, "");
@@ -659,7 +659,7 @@ public final class ToggleRowContent2 implements Function2 {
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
                         if (changed || (remembered == ComposeEmptyHolder.EMPTY)) {
-                            remembered = new RowToggleAction(state, secondState, 0);
+                            remembered = new FormSubmitTask(state, secondState, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -710,7 +710,7 @@ public final class ToggleRowContent2 implements Function2 {
         StringTable.decode(12867, "");
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposableLambdaImpl2 content5 = ComposableLambdas.remember(-1191513289, new OperationInvoker(27, msg), composer);
-            ComposableLambdaImpl2 content6 = ComposableLambdas.remember(-1912432711, new CallbackContent(1, block), composer);
+            ComposableLambdaImpl2 content6 = ComposableLambdas.remember(-1912432711, new ListValidator(1, (BinaryFunction) block), composer);
             float indicatorThickness = StrokeDefaults.WIDTH;
             ColorPair fastSource = ColorPalette2.timeFast;
             long time1 = fastSource.getValue();

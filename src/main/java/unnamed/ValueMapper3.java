@@ -178,7 +178,7 @@ public final class ValueMapper3 implements UnaryFunction {
             case 23:
                 return unit;
             case 24:
-                return new ViewState(AnimationDefaults.floatDefault(CloseHelper.randomString(120, 6, null), 2), AnimationDefaults.offsetDefault(CloseHelper.randomString(120, 6, null), 2));
+                return new ViewState(AnimationDefaults.floatDefault(CloseHelper.tweenSpec(120, 6, null), 2), AnimationDefaults.offsetDefault(CloseHelper.tweenSpec(120, 6, null), 2));
             case 25:
                 RangeSpec range = (RangeSpec) obj;
                 boolean z = true;
@@ -187,7 +187,7 @@ public final class ValueMapper3 implements UnaryFunction {
                 }
                 return ChipKt.createSwapIcons(z);
             case 26:
-                return new MapWrapper((Map) obj);
+                return new KeyRegistry((Map) obj);
             case 27:
                 return obj;
             case 28:

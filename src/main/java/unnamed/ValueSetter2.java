@@ -114,7 +114,7 @@ public final class ValueSetter2 implements UnaryFunction {
                 return UnitValue.INSTANCE;
             case 22:
                 boolean newChecked = ((Boolean) obj).booleanValue();
-                this.state.setValue(newChecked ? ItemType.ON : ItemType.OFF);
+                this.state.setValue(newChecked ? ThemeMode.On : ThemeMode.Off);
                 return UnitValue.INSTANCE;
             case 23:
                 this.state.setValue((String) obj);

@@ -6,5 +6,8 @@ package unnamed;
 public enum ViewMode {
     DEFAULT,
     ALL,
-    DETAILED
+    DETAILED;
+
+    // Kotlin's enum entries (StateTask case 26 iterates them).
+    public static final EntryList ENTRIES = new EntryList(values());
 }
