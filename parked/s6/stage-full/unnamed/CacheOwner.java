@@ -1,0 +1,25 @@
+package unnamed;
+
+// The app's own class: the type of a link between two tasks (finish-to-start, start-to-start, finish-to-finish,
+// start-to-finish); the first letter tells which end of the predecessor the arrow leaves from, the second which end
+// of the successor it reaches. Finish-to-start is the default; callers also name it DEFAULT, STANDARD and NONE.
+public enum CacheOwner {
+    FS,
+    SS,
+    FF,
+    SF;
+
+    public static final CacheOwner DEFAULT = FS;
+    public static final CacheOwner STANDARD = FS;
+    public static final CacheOwner NONE = FS;
+    public static final Companion Companion = new Companion();
+    public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new DefaultValueProvider(4));
+    public static final java.util.List<CacheOwner> VALUES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+
+    // Hands out the serializer of the link type (written by its name, DefaultValueProvider case 4).
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) lazySerializer.getValue();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// The app's own class: the serializer of a project template (ProjectTemplate, the class ProjectDescriptor), in the
+// form of FieldListSerializer.
+public final class ProjectTemplateSerializer extends FieldListSerializer {
+    public static final ProjectTemplateSerializer INSTANCE = new ProjectTemplateSerializer();
+
+    private ProjectTemplateSerializer() {
+        super("ProjectTemplate", ProjectDescriptor.class, ProjectDescriptor.$childSerializers, "name", "path", "type", "flavor",
+                "modules");
+    }
+}
