@@ -1,30 +1,17 @@
 package unnamed;
 
-import android.widget.ImageView;
+import android.graphics.drawable.BitmapDrawable;
 
 // Stand-in for Compose foundation's Image(painter, contentDescription, modifier, contentScale) under the facade name
-// ImageViews: an ImageView node showing the painter's bitmap (BitmapPaint), fitted into the modifier's size.
+// ImageViews: the painter's bitmap (BitmapPaint) shown as ImageComposables.image shows a drawable.
 public final class ImageViews {
     private ImageViews() {
     }
 
-    public static void image(final Object painter, final String contentDescription, Object modifier, Object contentScale,
+    public static void image(Object painter, String contentDescription, Object modifier, Object contentScale,
             Object composer, int changed) {
-        TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
-            @Override
-            public Object invoke(Object context) {
-                ImageView view = new ImageView((android.content.Context) context);
-                view.setScaleType(ImageView.ScaleType.FIT_CENTER);
-                return view;
-            }
-        }, new UnaryFunction() {
-            @Override
-            public Object invoke(Object view) {
-                ImageView image = (ImageView) view;
-                image.setImageBitmap(painter instanceof BitmapPaint ? ((BitmapPaint) painter).bitmap : null);
-                image.setContentDescription(contentDescription);
-                return Unit.INSTANCE;
-            }
-        });
+        BitmapDrawable drawable = painter instanceof BitmapPaint ? new BitmapDrawable(null, ((BitmapPaint) painter).bitmap) : null;
+        ImageComposables.image(drawable, contentDescription, (Modifier2) modifier, null, contentScale, 1f,
+                (Composer) composer, changed, 0);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own content of a group's row (ContentLambda kind 10, kind 2 here): the group's name.
-public final class GroupContent implements Function2 {
+public final class GroupContent extends LabelContentBase {
     private final GroupItem group;
     private final int kind;
 
@@ -11,15 +11,7 @@ public final class GroupContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.text(group.name, null, 16L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
-                    composer, 0, 0, 131066);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected String label() {
+        return group.name;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own label of a section chip in the side panel's section list (RenderLambda kind 13): the section's label.
-public final class ItemContentLambda implements Function2 {
+public final class ItemContentLambda extends LabelContentBase {
     private final PanelItem option;
     private final DocumentEditor editor;
     private final SectionType selected;
@@ -15,15 +15,7 @@ public final class ItemContentLambda implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            TextComposables.text(option.label, null, 16L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, null,
-                    composer, 0, 0, 131066);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected String label() {
+        return option.label;
     }
 }
