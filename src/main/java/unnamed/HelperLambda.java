@@ -4,7 +4,7 @@ package unnamed;
 // row of the editor's lists, a title with an optional subtitle. The case tells which captured values it shows:
 // 23 three texts (title, subtitle), 24 a field's text, 0 a view mode (marked when it is the one selected), the
 // others the item they were made for.
-public final class HelperLambda implements ComposableContent, Function2 {
+public final class HelperLambda extends RestartableContent {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,17 +29,7 @@ public final class HelperLambda implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changedArg & 1, true)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(Object scope, Composer composer) {
         switch (kind) {
             case 0:
                 ItemContent.row(((ViewMode) first).name(), null, first == second, composer);
@@ -58,6 +48,5 @@ public final class HelperLambda implements ComposableContent, Function2 {
                 ItemContent.row(String.valueOf(first), null, false, composer);
                 break;
         }
-        return Unit.INSTANCE;
     }
 }

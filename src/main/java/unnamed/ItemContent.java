@@ -4,7 +4,7 @@ import java.util.Set;
 
 // The app's own merged lambda (lost from the first commit), written from its callers (ActionDispatcher7 cases 8-23,
 // FunctionWrapper): the content of one list row, a title with a subtitle; the case tells what the row shows.
-public final class ItemContent implements ComposableContent, Function2 {
+public final class ItemContent extends RestartableContent {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -22,17 +22,7 @@ public final class ItemContent implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changedArg & 1, true)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(Object scope, Composer composer) {
         switch (kind) {
             case 8:
                 row(((FilterState) first).label, ((FilterState) second).label,
@@ -59,7 +49,6 @@ public final class ItemContent implements ComposableContent, Function2 {
                 row(String.valueOf(second), null, false, composer);
                 break;
         }
-        return Unit.INSTANCE;
     }
 
     // One row: the title, the subtitle under it (none when null), marked when selected.

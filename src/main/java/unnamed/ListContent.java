@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.List;
+import java.util.Collection;
 
-// The app's own lambda (lost from the first commit), written from ActionDispatcher7 (case 23): a section that lists
-// the given items, one row each.
+// The app's own lambda (lost from the first commit), written from ActionDispatcher7 (case 23; SetContent for case
+// 16): a section that lists the given items, one row each.
 public final class ListContent implements UnaryFunction {
     public final int kind;
-    public final List items;
+    public final Collection items;
 
-    public ListContent(int kind, List items) {
+    public ListContent(int kind, Collection items) {
         this.kind = kind;
         this.items = items;
     }

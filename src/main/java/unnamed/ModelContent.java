@@ -3,7 +3,7 @@ package unnamed;
 // The app's own merged lambda (lost from the first commit), written from ActionDispatcher7 (cases 17, 23): a row of
 // the extensions screen about the AppModel: case 0 the state of the catalog (its mode and how many extensions it
 // has), case 1 one item of a source group (the list hands the item in), case 2 the empty catalog (a gap).
-public final class ModelContent implements ComposableContent, Function2 {
+public final class ModelContent extends RestartableContent {
     public final int kind;
     public final AppModel model;
 
@@ -13,17 +13,7 @@ public final class ModelContent implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object item, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changedArg & 1, true)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(Object item, Composer composer) {
         switch (kind) {
             case 0:
                 ItemContent.row(String.valueOf(model.settings.mode), String.valueOf(model.catalog.extensions.size()),
@@ -36,6 +26,5 @@ public final class ModelContent implements ComposableContent, Function2 {
                 Spacers.spacer(48f, composer, 0, 0);
                 break;
         }
-        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own merged lambda (lost from the first commit), written from its callers (ActionDispatcher7 case 10,
 // ContentLambda13): a row about two values, the first as its title and the second under it.
-public final class PairContent implements ComposableContent, Function2 {
+public final class PairContent extends RestartableContent {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -18,17 +18,7 @@ public final class PairContent implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (!composer.shouldExecute((Integer) changedArg & 1, true)) {
-            composer.skipToGroupEnd();
-            return Unit.INSTANCE;
-        }
+    protected void content(Object scope, Composer composer) {
         if (first instanceof FilterState) {
             FilterState filter = (FilterState) first;
             ItemContent.row(filter.label, ((FilterState) second).label, Boolean.TRUE.equals(filter.enabled.getValue()),
@@ -37,6 +27,5 @@ public final class PairContent implements ComposableContent, Function2 {
             Object value = second instanceof ReadableState ? ((ReadableState) second).getValue() : second;
             ItemContent.row(String.valueOf(first), value == null ? null : String.valueOf(value), false, composer);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The base of the app's lost row lambdas written from their callers (the content of one list row): it runs in the
-// composer's restart check and shows the title, with the subtitle under it (none when null), marked when selected.
-public abstract class RowContentBase implements ComposableContent, Function2 {
+// The base of the app's lost row lambdas written from their callers (the content of one list row): the title, with
+// the subtitle under it (none when null), marked when selected.
+public abstract class RowContentBase extends RestartableContent {
     protected abstract String title();
 
     protected String subtitle() {
@@ -14,18 +14,7 @@ public abstract class RowContentBase implements ComposableContent, Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        return invoke(null, composer, changed);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        if (composer.shouldExecute((Integer) changedArg & 1, true)) {
-            ItemContent.row(title(), subtitle(), selected(), composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    protected void content(Object scope, Composer composer) {
+        ItemContent.row(title(), subtitle(), selected(), composer);
     }
 }

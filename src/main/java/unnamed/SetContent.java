@@ -15,10 +15,6 @@ public final class SetContent implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        for (Object item : items) {
-            ((ActionSink) scope).item(new ContentBlock(new PairContent(kind, String.valueOf(item), null), true, 980191356),
-                    null);
-        }
-        return Unit.INSTANCE;
+        return new ListContent(kind, items).invoke(scope);
     }
 }
