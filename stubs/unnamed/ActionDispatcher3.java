@@ -174,6 +174,14 @@ public class ActionDispatcher3 {
         return ImageVector.named("createDefaultIcon");
     }
 
+    public static VectorImage createDefault() {
+        return ImageVector.named("createDefault");
+    }
+
+    public static VectorImage createDefaults() {
+        return ImageVector.named("createDefaults");
+    }
+
     public static VectorImage createIcon() {
         return ImageVector.named("createIcon");
     }

@@ -56,6 +56,11 @@ public class Alpha {
     }
 
     /** The colour with its alpha set to alpha (0..1). */
+    // Color.copy(alpha) under the name Surface's tonal elevation (MotionHelpers.resolveSnap) calls.
+    public static long mapRatio(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
     public static long withAlpha(float alpha, long color) {
         int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return pack((a << 24) | (toArgb(color) & 0xFFFFFF));

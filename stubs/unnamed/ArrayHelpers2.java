@@ -31,6 +31,10 @@ public class ArrayHelpers2 extends ListUtils {
         return ImageVector.named("fieldIcon");
     }
 
+    public static VectorImage create() {
+        return ImageVector.named("create");
+    }
+
     public static VectorImage getIcon() {
         return ImageVector.named("getIcon");
     }

@@ -31,6 +31,25 @@ public class ChipBorder {
         return (Modifier2) modifier;
     }
 
+    // Modifier.clip(shape) under the name Surface (MotionHelpers) calls.
+    public static Modifier2 buildModifier(Modifier2 modifier, Object shape) {
+        return of(modifier, shape);
+    }
+
+    // CompositionLocalProvider(values, content) as Surface (MotionHelpers) calls it: the content composes with the
+    // provided values in force.
+    public static void applyAnimations(NullableWrapper[] values, Object content, Composer composer, int changed) {
+        Object[] keys = new Object[values.length];
+        Object[] provided = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            keys[i] = values[i].local;
+            provided[i] = values[i].value;
+        }
+        composer.startProviders(keys, provided);
+        Composer.call(content, composer, changed >> 3 & 0xe);
+        composer.endProviders();
+    }
+
     /** Modifier.clip(shape) under the name ChipBorder.of. */
     public static Modifier2 of(Object modifier, Object shape) {
         return ClipModifier.clip((Modifier) modifier, shape);
@@ -76,7 +95,7 @@ public class ChipBorder {
     // rememberComposableLambda(key, block, composer) under this name (see ComposableLambdas).
     public static <T> T rememberLambda(int p0, Object p1, Object p2) { return ComposableLambdas.create(p0, p1, (Composer) p2); }
     public static ColorProvider secondaryActionIcon() { return null; }
-    public static Object sizeLabelIcon() { return null; }
+    public static ImageVector sizeLabelIcon() { return ImageVector.named("sizeLabelIcon"); }
     public static VectorIcon architectureIcon;
     public static ImageVector cachedIcon; // built once by its first user (IconBuilderFunction)
     public static VectorIcon folderZipIcon;

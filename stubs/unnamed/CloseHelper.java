@@ -36,6 +36,11 @@ public abstract class CloseHelper {
         return colorFromInt(argb);
     }
 
+    // compositeOver under the name Surface's tonal elevation (MotionHelpers.resolveSnap) calls.
+    public static long scaleToLong(long color, long background) {
+        return compositeOver(color, background);
+    }
+
     // Color.compositeOver(background): the colour alpha-blended over the background (source-over), as an sRGB colour.
     public static long compositeOver(long color, long background) {
         int fg = toArgb(color);

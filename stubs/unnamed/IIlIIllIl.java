@@ -14,6 +14,13 @@ public final class IIlIIllIl {
         return path;
     }
 
+    // Starts an icon path at (x, y) with a relative line by (dx, dy) (PathBuilder + moveTo + lineToRelative).
+    public static lIlllIIlIII lII(float x, float y, float dx, float dy) {
+        lIlllIIlIII path = lIl(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
     // Closes the current figure of a path and starts the next at (x, y) with a horizontal line by dx.
     public static void IlII(lIlllIIlIII path, float x, float y, float dx) {
         path.close();

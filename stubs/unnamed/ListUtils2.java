@@ -103,6 +103,10 @@ public class ListUtils2 extends ListUtils {
     }
 
     // Material icons that the renamed code reads from this facade (see ImageVector.named).
+    public static VectorImage createDefault() {
+        return ImageVector.named("createDefault");
+    }
+
     public static VectorImage defaultIcon() {
         return ImageVector.named("defaultIcon");
     }

@@ -48,4 +48,14 @@ public final class NodeOps {
 
     // Backing field of a material icon (Rounded.Swipe), built once by its first user (ContentLambda13).
     public static VectorIcon swipeIcon;
+
+    // The pointer went up at this change (Compose's changedToUp): not down now, down before, not consumed.
+    public static boolean isRelease(IlIIlIlllll change) {
+        return !change.consumed && change.previousPressed && !change.pressed;
+    }
+
+    // The pointer went down at this change (changedToDown): down now, not before, not consumed.
+    public static boolean isNewPress(IlIIlIlllll change) {
+        return !change.consumed && !change.previousPressed && change.pressed;
+    }
 }

@@ -1,32 +1,25 @@
 package unnamed;
 
-// Stand-in for kotlin.jvm.JvmClassMappingKt.getJavaObjectType as TypeKey calls it: the wrapper class of a primitive
-// class (int to Integer...); any other class is itself.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass as TypeKey calls it: the class reference of a
+// Java class, which AppHelpers.boxedClassOf (getJavaObjectType) then maps to its wrapper class (int to Integer...).
 public final class PrimitiveMapping {
     private PrimitiveMapping() {
     }
 
-    public static Class wrapperClass(Class type) {
-        if (!type.isPrimitive()) {
+    public static ClassReference wrapperClass(final Class type) {
+        return new Ref(type);
+    }
+
+    private static final class Ref implements ClassReference, ClassSource {
+        private final Class type;
+
+        Ref(Class type) {
+            this.type = type;
+        }
+
+        @Override
+        public Class getType() {
             return type;
         }
-        if (type == int.class) {
-            return Integer.class;
-        } else if (type == long.class) {
-            return Long.class;
-        } else if (type == boolean.class) {
-            return Boolean.class;
-        } else if (type == double.class) {
-            return Double.class;
-        } else if (type == float.class) {
-            return Float.class;
-        } else if (type == char.class) {
-            return Character.class;
-        } else if (type == byte.class) {
-            return Byte.class;
-        } else if (type == short.class) {
-            return Short.class;
-        }
-        return Void.class;
     }
 }

@@ -13,5 +13,14 @@ public class ScopeOwner {
     };
 
     public final int virtualId = NEXT_ID.incrementAndGet();
+    // The same id under the name the rect manager removes it by (QueueEntry).
+    public final int semanticsId = virtualId;
     public float zIndex;
+    // Whether the node is attached to an owner and whether it has been placed; whoever attaches or places it sets them.
+    public boolean attached;
+    public boolean placed;
+
+    public boolean isPlaced() {
+        return placed;
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 // adjusts a raw selection (0 None: left as it is; AppHelper's ALIGN_START..ALIGN_SPACE are kinds 0 to 3).
 public final class SelectionAdjustment {
     public static final SelectionAdjustment NONE = new SelectionAdjustment(0);
+    // Whole words (a double click) and whole paragraphs (a triple click).
+    public static final SelectionAdjustment WORD = new SelectionAdjustment(1);
+    public static final SelectionAdjustment PARAGRAPH = new SelectionAdjustment(2);
 
     public final int kind;
 

@@ -11,6 +11,16 @@ public final class Store {
     private Store() {
     }
 
+    // Snapshot.makeCurrentNonObservable / restoreNonObservable (Snapshot.withoutReadObservation): with one global
+    // snapshot there is no other snapshot to switch to, so entering gives the current one and leaving has nothing to
+    // put back.
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
+        return snapshot;
+    }
+
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, UnaryFunction observer) {
+    }
+
     // Whether snapshot is the global snapshot (the callers' instanceof GlobalSnapshot).
     public static boolean isGlobal(Snapshot snapshot) {
         return snapshot == GLOBAL;

@@ -5,7 +5,9 @@ import android.content.ClipboardManager;
 
 // Stand-in for Compose foundation's TextFieldSelectionManager as the text field's context menu reads it (SwitchTask's
 // menu builder): the field's value, whether it is editable, its visual transformation, the clipboard, and the cut,
-// copy, paste and select-all actions the menu items run.
+// copy, paste and select-all actions the menu items run; and, for the field's selection semantics (ComposeLambda5),
+// which handles it shows and whether its floating toolbar shows: setEditing enters selection mode, the toolbar and
+// handle setters leave it.
 public class TextFieldSelection {
     public final MutableState2 value = new MutableState(new ConfigSource(new KeyKind(""), 0L, null));
     public final MutableState2 hasClipContent = new MutableState(Boolean.FALSE);
@@ -14,6 +16,8 @@ public class TextFieldSelection {
     public Object transformation;
     public ClipboardManager clipboard;
     public Function0 onAutofill;
+    public final MutableState2 handleState = new MutableState(EditMode.None);
+    public boolean toolbarVisible;
 
     public ConfigSource currentValue() {
         return (ConfigSource) value.getValue();
@@ -21,6 +25,19 @@ public class TextFieldSelection {
 
     public boolean isEditable() {
         return editable;
+    }
+
+    public void setEditing(boolean showToolbar) {
+        toolbarVisible = showToolbar;
+        setHandleState(EditMode.Selection);
+    }
+
+    public void setToolbarVisible(boolean visible) {
+        toolbarVisible = visible;
+    }
+
+    public void setHandleState(EditMode state) {
+        handleState.setValue(state);
     }
 
     private void update(String text, int cursor) {

@@ -12,6 +12,8 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ThemeColors); members are the ones its callers use.
 public class ThemeColors {
+    // The filter chip colours of this scheme, made on first use (material3's ColorScheme.defaultFilterChipColorsCached).
+    public ChipColors chipColorsCache;
     public static final ColorToken ACCENT = ColorToken.argb(0xFF6750A4);
     public static Object DEFAULT;
     public static final ColorToken ICON_TINT = ColorToken.argb(0xFF1C1B1F);

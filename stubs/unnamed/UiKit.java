@@ -45,4 +45,18 @@ public final class UiKit {
         AbstractTransition.iconButton(click, modifier, (defaults & 4) != 0 || enabled, colors, interactionSource, null,
                 content, composer, changed, 0);
     }
+
+    // Compose's Modifier.onFocusChanged(onChanged): an element that carries onChanged for the renderer, which is to hand
+    // it a FocusState each time the node's focus changes (NodeView does not read it yet).
+    public static UiModifier onFocusChanged(UiModifier modifier, Action1 onChanged) {
+        return modifier.then(new FocusChangedElement(onChanged));
+    }
+
+    public static final class FocusChangedElement implements Modifier2 {
+        public final Action1 onChanged;
+
+        FocusChangedElement(Action1 onChanged) {
+            this.onChanged = onChanged;
+        }
+    }
 }

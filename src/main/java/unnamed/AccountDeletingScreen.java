@@ -256,7 +256,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             } else {
                                 composer.startGroup(-1868178262);
                                 StringTable.decode(9769, "");
-                                ComposeUtils3.bodyText(error, null, false, composer, 0, 6);
+                                ComposeUtils3.labelWithIcon(error, null, false, composer, 0, 6);
                             }
                             composer.endGroup(false);
                             composer.endGroup(false);
@@ -437,7 +437,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         Action hideFirst = (Action) onHideFirst;
                         TransitionSpec spec = ColorPalette2.DEFAULT_SPEC;
                         MutableState2 secondVisible = secondState;
-                        AnimatedContainer.show(firstShown, hideFirst, null, 0L, null, null, null, spec.get(), 0.0F, 0.0F,
+                        Menus.dropdown(firstShown, hideFirst, null, 0L, null, null, null, spec.get(), 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(123253804,
                                 new ComposeLambdaImpl(marker, documentEditor, subProject, actionNode, firstVisible, secondVisible), composer), composer, 48, 1916);
                         boolean secondShown = (Boolean) secondVisible.getValue();
@@ -447,7 +447,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onHideSecond = new StateAction(secondVisible, 5);
                             composer.updateRemembered(onHideSecond);
                         }
-                        AnimatedContainer.show(secondShown, (Action) onHideSecond, null, 0L, null, null, null, spec.get(), 0.0F, 0.0F,
+                        Menus.dropdown(secondShown, (Action) onHideSecond, null, 0L, null, null, null, spec.get(), 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(-2074434141, new ContentLambda(documentEditor, context, subProject, secondVisible, 11), composer), composer, 48,
                                 1916);
                     } else {
@@ -546,7 +546,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                                 onSelect = new PairSelectAction(firstValue, secondValue, firstValueState, secondValueState);
                                 composer.updateRemembered(onSelect);
                             }
-                            ComposeUtils3.checkBoxRow(label, selected, null, (Action) onSelect, composer, 0);
+                            ComposeUtils3.toggleButton(label, selected, null, (Task) onSelect, composer, 0);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

@@ -189,7 +189,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     MeasureScopeContext measureScopeContext = (MeasureScopeContext) obj3;
                     LayoutNode2 layoutNode22 = (LayoutNode2) obj2;
                     DrawScope3 drawScope3 = (DrawScope3) obj;
-                    int i3 = layoutNode2.resolvedWidth > measureScopeContext.roundTo(Edge.THRESHOLD) ? 1 : 0;
+                    int i3 = layoutNode2.resolvedWidth > measureScopeContext.roundTo(AlignBias.THRESHOLD) ? 1 : 0;
                     float f = i3 != 0 ? AlignBias.WIDE_X : AlignBias.NARROW;
                     float f2 = i3 != 0 ? AlignBias.WIDE_Y : AlignBias.NARROW;
                     DrawScope3.place(drawScope3, layoutNode22, 0, 0);
@@ -217,7 +217,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     EventSink eventSink = (EventSink) obj;
                     ActionTask4 actionTask4 = new ActionTask4(scope, 9, ownerRef);
                     RegisterEntry[] registerEntryArr = ArrayHolder.entries;
-                    eventSink.put(SlotKeys.KEY, new PayloadEntry(str, actionTask4));
+                    eventSink.put(SlotKeys.KEY, new LabeledAction(str, actionTask4));
                     return unit;
                 case 4:
                     ScrollController scrollController = (ScrollController) obj4;

@@ -111,7 +111,7 @@ public final class ActionDispatcher8 implements UnaryFunction {
                 obj2 = ((ResourceKey) obj).name.kind;
                 return obj2;
             case 18:
-                obj2 = ((ResourceKey) obj).name.label;
+                obj2 = ((ResourceKey) obj).name.tag;
                 return obj2;
             case 19:
                 obj2 = ((PushTask) obj).enabled;

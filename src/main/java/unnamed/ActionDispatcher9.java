@@ -63,7 +63,7 @@ public final class ActionDispatcher9 implements ComposeFunction {
                 }
 
                 if (composer.shouldExecute(tryCheck & 1, (tryCheck & 19) != 18)) {
-                    Modifier2 sizeModifier = BoxLayout.layout(BaseModifier.DEFAULT, 8, 6);
+                    Modifier2 sizeModifier = BoxLayout.padding(BaseModifier.DEFAULT, 8, 6);
                     StringTable.decode(8812, "");
                     ChipFocus focus = ChipRipple.create(AppHelpers2.TOP_LEFT, false);
                     StringTable.decode(8813, "");

@@ -99,19 +99,19 @@ public final class ActionLambda10 implements Callback {
             case 3: {
                 ToggleState animation = (ToggleState) this.state;
                 Scope scope = (Scope) this.owner;
-                ActionScope actionScope = (ActionScope) p1;
+                SemanticsReceiver actionScope = (SemanticsReceiver) p1;
                 if (this.enabled) {
                     ToggleAction2 openAction = new ToggleAction2(0, scope, animation);
-                    SlotKey[] slotKeys = SlotKeys.ALL;
-                    actionScope.emit(SlotName.OPEN, new LabeledAction(null, openAction));
+                    PropertyRef[] slotKeys = SemanticsHelpers.delegatedProperties;
+                    actionScope.set(SlotName.OPEN, new LabeledAction(null, openAction));
                     ToggleAction2 closeAction = new ToggleAction2(1, scope, animation);
-                    actionScope.emit(SlotName.CLOSE, new LabeledAction(null, closeAction));
+                    actionScope.set(SlotName.CLOSE, new LabeledAction(null, closeAction));
                 } else {
                     ToggleAction2 openAction = new ToggleAction2(2, scope, animation);
-                    SlotKey[] slotKeys = SlotKeys.ALL;
-                    actionScope.emit(SlotName.OPEN_SECONDARY, new LabeledAction(null, openAction));
+                    PropertyRef[] slotKeys = SemanticsHelpers.delegatedProperties;
+                    actionScope.set(SlotName.OPEN_SECONDARY, new LabeledAction(null, openAction));
                     ToggleAction2 closeAction = new ToggleAction2(3, scope, animation);
-                    actionScope.emit(SlotName.CLOSE_SECONDARY, new LabeledAction(null, closeAction));
+                    actionScope.set(SlotName.CLOSE_SECONDARY, new LabeledAction(null, closeAction));
                 }
                 return Unit.INSTANCE;
             }

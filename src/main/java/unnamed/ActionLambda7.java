@@ -13,7 +13,7 @@ public final class ActionLambda7 implements ComposeFunction {
     public final Object capturedD;
     public final boolean flag;
 
-    public ActionLambda7(int caseId, FunctionMarker handler, Object obj, Object obj2, Object obj3, boolean z) {
+    public ActionLambda7(int caseId, UnaryFunction handler, Object obj, Object obj2, Object obj3, boolean z) {
         this.caseId = caseId;
         this.capturedA = obj;
         this.flag = z;
@@ -27,10 +27,10 @@ public final class ActionLambda7 implements ComposeFunction {
         switch (this.caseId) {
             case 0:
                 {
-                    SubmitAction onSubmit = (SubmitAction) this.capturedA;
+                    Task onSubmit = (Task) this.capturedA;
                     String text = (String) this.capturedB;
                     MutableState2 focusState = (MutableState2) this.capturedC;
-                    ValueChangeHandler onTextChange = (ValueChangeHandler) this.capturedD;
+                    UnaryFunction onTextChange = (UnaryFunction) this.capturedD;
                     LayoutScope scope = (LayoutScope) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
@@ -102,14 +102,14 @@ public final class ActionLambda7 implements ComposeFunction {
                             composer.updateRememberedValue(doneHandler);
                         }
                         ValueCallback onDone = (ValueCallback) doneHandler;
-                        TextFields.field(text, onTextChange, fieldModifier, false, false, fieldStyle, inputOptions, new InputActions(null, null, onDone, 31),
+                        TextFields.field(text, onTextChange, fieldModifier, false, false, fieldStyle, inputOptions, new KeyboardCallbacks(null, null, onDone, 31),
                                 true, 0, 0, null, null, null, cursorBrush, null, composer, 100663296, 0, 48664);
                         // Placeholder shown while the field is empty
                         if (text.length() == 0) {
                             composer.startReplaceableGroup(1268751749);
                             StringTable.decode(9672, "");
                             long hintColor = Palette.HINT.value();
-                            Label.draw(StringTable.decode(9673, ""), null, hintColor, 0L, null,
+                            TextComposable.text(StringTable.decode(9673, ""), null, hintColor, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 12582912, 131066);
                         } else {
                             composer.startReplaceableGroup(1199085263);
@@ -132,7 +132,7 @@ public final class ActionLambda7 implements ComposeFunction {
                     CacheItem itemState = (CacheItem) this.capturedB;
                     TimerSelectionModel eventSink = (TimerSelectionModel) this.capturedC;
                     MainActivity activity = (MainActivity) this.capturedD;
-                    ChipScope chipScope = (ChipScope) obj;
+                    ContentPadding chipScope = (ContentPadding) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     StringTable.decode(11653, "");
@@ -150,7 +150,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             composer.updateRememberedValue(chainedAction);
                             rememberedValue = chainedAction;
                         }
-                        ChipViews.chip(null, null, chipScope, (ValueCallback) rememberedValue, composer, intValue << 6 & 0x380, 3);
+                        ListLayout.render(null, null, chipScope, (ValueCallback) rememberedValue, composer, intValue << 6 & 0x380, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -254,7 +254,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
-                            String label = ((Map) StateReader.read(composer, -2033542769,
+                            String label = ((Map) StringBuilderHelper.readInGroup(composer, -2033542769,
                                     "", 10768, results)).isEmpty()
                                     ? StringUtils.format(StringTable.decode(10769, ""))
                                     : StringUtils.format(StringTable.decode(10770, ""),
@@ -269,7 +269,7 @@ public final class ActionLambda7 implements ComposeFunction {
                                 rememberedValue = new ChipFocus(cache, loader, results, onRetry);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ChipViews.labelChip(label, enabled, true, (Callback) rememberedValue, composer, 384, 8);
+                            ChipKt.TextActionButton(label, enabled, true, (Action) rememberedValue, composer, 384, 8);
                             composer.endGroup(false);
                         }
                     } else {
@@ -311,7 +311,7 @@ public final class ActionLambda7 implements ComposeFunction {
                     ItemState itemState = (ItemState) this.capturedB;
                     SelectionHandler handler = (SelectionHandler) this.capturedD;
                     MutableState2 state = (MutableState2) this.capturedC;
-                    ChipScope chipScope = (ChipScope) obj;
+                    ContentPadding chipScope = (ContentPadding) obj;
                     UiComposer composer = (UiComposer) obj2;
                     int intValue = (Integer) obj3;
                     StringTable.decode(5243,
@@ -330,7 +330,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             composer.updateRememberedValue(action);
                             rememberedValue = action;
                         }
-                        ChipViews.chip(null, null, chipScope, (ValueCallback) rememberedValue, composer, intValue << 6 & 0x380, 3);
+                        ListLayout.render(null, null, chipScope, (ValueCallback) rememberedValue, composer, intValue << 6 & 0x380, 3);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -271,18 +271,18 @@ public final class ActionRunner6 implements Task {
                 SelectionRange range = container.getRange();
                 long l = 9205357640488583168L;
                 if (range != null) {
-                    SelectionMode selectionMode = container.getMode();
+                    MeasureMode selectionMode = container.getMode();
                     if (selectionMode != null) {
                         switch (selectionMode) {
-                            case START: {
+                            case SelectionStart: {
                                 l = RangeCalc.computeRange(container, packed, range.start);
                                 break;
                             }
-                            case END: {
+                            case SelectionEnd: {
                                 l = RangeCalc.computeRange(container, packed, range.end);
                                 break;
                             }
-                            case CURSOR: {
+                            case Cursor: {
                                 throw new IllegalStateException("SelectionContainer does not support cursor");
                             }
                             default: {

@@ -187,7 +187,7 @@ public abstract class AppComposables {
                 "",
                 text) ? 4 : 2) | flags | (composer.changed(checked) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ChipKt.SizedBox(onClick, null, 0.0F, 0.0F, AbstractTransition.composableLambda(1751440740, new ToggleRowContent(text, checked, 6), composer), composer,
+            ChipKt.SizedBox(onClick, null, 0.0F, 0.0F, AbstractTransition.composableLambda(1751440740, new LabeledToggleContent(text, checked, 6), composer), composer,
                     dirty >> 6 & 0xe | 0x6000, 14);
         } else {
             composer.skipToGroupEnd();
@@ -358,7 +358,7 @@ public abstract class AppComposables {
             CompositionLocal syncManagerLocal = ChipKt.DefaultValue;
             StringTable.decode(4985, "");
             DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
-            int revision = syncManager.revisionCounter.current();
+            int revision = syncManager.revision.current();
             int bufferRevision = syncManager.bufferStore.current();
             StringTable.decode(4986, "");
             boolean inputsChanged = composer.changed(revision) | composer.changed(bufferRevision) | ((dirty & 0xe) == 4 ? true : typeUnchanged);

@@ -112,6 +112,12 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 	public static final AppHelpers2 KIND_18 = INSTANCE_18;
 	public static final AppHelpers2 KIND_21 = INSTANCE_21;
 	public static final AppHelpers2 KIND_28 = INSTANCE_28;
+	// The same keys and policy under the names other files read: the coroutine Job key (KIND_21), the dispatcher's
+	// (ContinuationInterceptor) key that AbstractDispatcher is keyed by (KIND_6), and NeverEqualPolicy (KIND_28).
+	public static final AppHelpers2 FOCUS_KEY_ID = INSTANCE_21;
+	public static final AppHelpers2 INTERCEPTOR_KEY = INSTANCE_6;
+	public static final AppHelpers2 interceptorKey = INSTANCE_6;
+	public static final AppHelpers2 defaultPolicy = INSTANCE_28;
 
 	private final int kind;
 

@@ -65,7 +65,7 @@ public final class BackgroundTask implements Task {
                     break;
                 }
                 case 2: {
-                    UiHelpers.updateItemFields((DocumentEditor) first, ((Project) second).name, ((TripleRef) third).left.name, ((TripleRef) third).right.name, null, 8);
+                    UiHelpers.updateItemFields((DocumentEditor) first, ((Project) second).name, ((TripleRef) third).left.id, ((TripleRef) third).right.id, null, 8);
                     result = llIllIIIlIII.lll;
                     break;
                 }
@@ -200,8 +200,8 @@ public final class BackgroundTask implements Task {
                     } else {
                         Project project = node2.value;
                         PushTask task = node2.name;
-                        boolean isSpecial = project.type() == EnumType.SPECIAL;
-                        HeaderInfo header = ReportHelper.headerFor(documentEditor, project.type());
+                        boolean isSpecial = project.getOptions() == EnumType.SECONDARY;
+                        HeaderInfo header = ReportHelper.headerFor(documentEditor, project.getOptions());
                         int startDay = documentEditor.dayRange(task).start;
                         int endDay = documentEditor.dayRange(task).end;
                         Member member = documentEditor.findMember(task.memberId);
@@ -279,13 +279,13 @@ public final class BackgroundTask implements Task {
                         }
                         Double amount;
                         String amountText;
-                        if (!isSpecial && (amount = task.amount) != null) {
+                        if (!isSpecial && (amount = task.weight) != null) {
                             String amountPattern = CurrencyUtils.currencyOverride;
                             amountText = CurrencyUtils.formatCurrency(amount);
                         } else {
                             amountText = null;
                         }
-                        String note = task.note;
+                        String note = task.description;
                         ArrayList otherRecords = new ArrayList<>();
                         Iterator otherIterator = attachments.iterator();
                         while (otherIterator.hasNext()) {

@@ -186,7 +186,7 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
                             this.L$0 = editor;
                             this.label = 1;
                             TranslationCallback action = new TranslationCallback(0);
-                            output = CacheManager.acquireAndRun((ContentLimits) $key,
+                            output = CacheManager.withPendingJob((ContentLimits) $key,
                                     new SuspendTranslationTask((ContentLimits) $key, editor, list, action, null, 1), this);
                             if (output == coroutineSingletons)
                                 return coroutineSingletons;
@@ -194,7 +194,7 @@ public final class BitmapLoadCoroutine extends BaseContinuation implements Funct
                         } else {
                             this.L$0 = editor;
                             this.label = 2;
-                            output = CacheManager.acquireAndRun((ContentLimits) $key,
+                            output = CacheManager.withPendingJob((ContentLimits) $key,
                                     new SuspendTranslationTask((ContentLimits) $key, editor, list, null, null, 1), this);
                             if (output == coroutineSingletons)
                                 return coroutineSingletons;

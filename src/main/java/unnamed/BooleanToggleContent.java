@@ -32,7 +32,7 @@ public final class BooleanToggleContent implements Function2 {
 				StringTable.decode(11115, "");
 				if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
 					enabled = !enabled;
-					ComposeUtils2.renderCheckableItem(resourceKey, enabled, composer, 0);
+					ComposeUtils2.renderCheckableItem(resourceKey, enabled, (lllIllIIIl) composer, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}
@@ -40,7 +40,7 @@ public final class BooleanToggleContent implements Function2 {
 			default:
 				flags.getClass();
 				slot = Dimension.resolveKey(1);
-				ComposeUtils2.renderCheckableItem(resourceKey, enabled, composer, slot);
+				ComposeUtils2.renderCheckableItem(resourceKey, enabled, (lllIllIIIl) composer, slot);
 				return UnitValue.INSTANCE;
 		}
 	}

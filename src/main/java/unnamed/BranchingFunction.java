@@ -306,8 +306,8 @@ public final class BranchingFunction implements UnaryFunction {
                             cause = null;
                         }
                         runner.closeCause = cause;
-                        StateHolder state = runner.state;
-                        RunnerState shutDown = RunnerState.ShutDown;
+                        RecomposerStateFlow state = runner.state;
+                        RecomposerState shutDown = RecomposerState.ShutDown;
                         state.updateState(null, shutDown);
                     }
                     return UnitResult.INSTANCE;
@@ -355,17 +355,17 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     SelectionManager manager = (SelectionManager) first;
                     Context context = (Context) second;
-                    MenuBuilder menu = (MenuBuilder) value;
-                    menu.divider();
-                    MenuItems items = menu.items;
+                    DualChannel menu = (DualChannel) value;
+                    menu.dispatch();
+                    Bucket items = menu.primary;
                     boolean canCopy = manager.canCopy();
                     SelectionAction copyAction = new SelectionAction(manager, 5);
                     Resources resources = context.getResources();
-                    MenuCallback copyCallback = new MenuCallback(copyAction, null, 0);
+                    MenuClick copyCallback = new MenuClick(copyAction, null, 0);
                     if (canCopy) {
-                        Object id = Constants.copyId;
+                        Object id = ChipModifiers.COPY;
                         String string = resources.getString(android.R.string.copy);
-                        items.add(new MenuItem(id, string, android.R.attr.actionModeCopyDrawable, copyCallback));
+                        items.add(new TextChipEntry(id, string, android.R.attr.actionModeCopyDrawable, copyCallback));
                     }
                     SelectionRegistry registry = manager.registry;
                     ArrayList selectables = registry.sortedSelectables(manager.layoutCoordinates());
@@ -391,13 +391,13 @@ public final class BranchingFunction implements UnaryFunction {
                     SelectionAction selectAllAction = new SelectionAction(manager, 6);
                     SelectionAction selectAllDone = new SelectionAction(manager, 7);
                     Resources resources1 = context.getResources();
-                    MenuCallback selectAllCallback = new MenuCallback(selectAllDone, selectAllAction, 0);
+                    MenuClick selectAllCallback = new MenuClick(selectAllDone, selectAllAction, 0);
                     if (allSelected == 0) {
-                        Object id = Constants.selectAllId;
+                        Object id = ChipModifiers.SELECT_ALL;
                         String string = resources1.getString(android.R.string.selectAll);
-                        items.add(new MenuItem(id, string, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
+                        items.add(new TextChipEntry(id, string, android.R.attr.actionModeSelectAllDrawable, selectAllCallback));
                     }
-                    menu.divider();
+                    menu.dispatch();
                     return UnitResult.INSTANCE;
                 }
             case 25:

@@ -129,11 +129,11 @@ public abstract class CacheDownloadComposables {
                 composer.updateRememberedValue(objNextSlot3);
             }
             final MutableState2 mutableState23 = (MutableState2) objNextSlot3;
-            final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
+            final ListScrollState position = ScrollStates.remember(0, 3, composer);
             EntryState entryState = NoteStateHolder.stateFor(documentEditor, project.name);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             annotatedStringBuilder.appendText(project.name);
-            ComposeUtils3.appendStateText(annotatedStringBuilder, documentEditor, project, StringTable.get(1481, ""));
+            ComposeUtils3.appendResource(annotatedStringBuilder, documentEditor, project, StringTable.get(1481, ""));
             IndexPair indexPairRangeOf = documentEditor.rangeOf(document.entries);
             if (indexPairRangeOf != null) {
                 String str2 = StringTable.get(1482, "");
@@ -226,7 +226,7 @@ public abstract class CacheDownloadComposables {
                 composer.updateRememberedValue(objNextSlot4);
             }
             final MutableState2 mutableState24 = (MutableState2) objNextSlot4;
-            final PushTaskEditor position = EditorWidgets.rememberHolder(composer);
+            final ListScrollState position = ScrollStates.remember(0, 3, composer);
             ChipKt.ScreenScaffold(projectFindByName.name,
                     RuntimeHelpers.rememberLambda(1330041014, new ComposableLambdaHolder(documentEditor, 0, (byte) 0),
                             composer),
@@ -499,7 +499,14 @@ public abstract class CacheDownloadComposables {
             }
         }
         Object companion = Registry.DEFAULT;
-        ComposeUtils3.appendStateText(annotatedStringBuilder, editor, entry, StringTable.get(7969, ""));
+        ComposeUtils3.appendResource(annotatedStringBuilder, editor, entry, StringTable.get(7969, ""));
         return annotatedStringBuilder.toAnnotatedString();
+    }
+
+    // Drops the choices, the selection and the expanded entry of a choice list (ChoiceAction, when its list closes).
+    public static final void resetSelection(ValueState choices, ValueState selected, ValueState expanded) {
+        choices.setValue(null);
+        selected.setValue(null);
+        expanded.setValue(null);
     }
 }

@@ -279,7 +279,7 @@ public final class CaseTask implements Callback {
                 final TitleContent titleContent = new TitleContent(project4, 6);
                 ChipKt.Popup(changeScope, s12, padding, new ComposableLambdaImpl2(titleContent, true, -1094699552));
                 SummarySection.append(changeScope, model6, project4);
-                final PanelContent panel2 = new PanelContent(project4, model6, state3, 10);
+                final DispatchLambda4 panel2 = new DispatchLambda4(project4, model6, state3, 10);
                 ChipKt.Popup(changeScope, null, null, new ComposableLambdaImpl2(panel2, true, -651215401), 3);
                 final boolean hasRecord = NoteStateHolder.findKeyEntry(model6, project4.name) != null;
                 final Iterable children = project4.children;
@@ -292,17 +292,17 @@ public final class CaseTask implements Callback {
                         list3.add(next);
                     }
                 }
-                final boolean b2 = ProjectQueries.hasFeature(Feature.CHILDREN, project4) && (!list3.isEmpty() || !hasRecord);
-                final boolean b3 = ProjectQueries.hasFeature(Feature.ENTRIES, project4) && (!project4.entries().isEmpty() || !hasRecord);
+                final boolean b2 = Dimension.isNodeVisibleFor(VisibilityUpdate.NOTES, project4) && (!list3.isEmpty() || !hasRecord);
+                final boolean b3 = Dimension.isNodeVisibleFor(VisibilityUpdate.TAGS, project4) && (!project4.getTags().isEmpty() || !hasRecord);
                 if (b2 || b3) {
                     final String s13 = BuilderUtil.text(9790, "");
                     final ChildrenSection childrenSection = new ChildrenSection(b2, project4, list3, actions3, hasRecord, b3);
                     ChipKt.appendSection(changeScope, s13, null, null, null, null, childrenSection, 30);
                 }
                 final String projectName = project4.name;
-                HeaderSection.append(changeScope, model6, new ProjectId(projectName), project4.editable,
-                        NoteStateHolder.findKeyEntry(model6, projectName) != null, ProjectQueries.hasFeature(Feature.HEADER, project4), actions3);
-                if (ProjectQueries.hasFeature(Feature.DETAILS, project4)) {
+                ListComposablesKt.buildMenuItems(changeScope, model6, new ProjectId(projectName), project4.extras,
+                        NoteStateHolder.findKeyEntry(model6, projectName) != null, Dimension.isNodeVisibleFor(VisibilityUpdate.DETAILS, project4), actions3);
+                if (Dimension.isNodeVisibleFor(VisibilityUpdate.DETAILS, project4)) {
                     final Palette palette = Palettes.DEFAULT;
                     final boolean b7 = NoteStateHolder.findKeyEntry(model6, project4.name) == null ? false : b;
                     final ProjectDetails details = ProjectQueries.details(project4, model6);

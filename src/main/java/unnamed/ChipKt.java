@@ -1009,7 +1009,7 @@ public abstract class ChipKt {
     public static CompositionLocalKey LocalChipValue;
 
     public static final void StatefulChip(String text, UiModifier modifier, IconVector icon, boolean selected,
-            boolean highlighted, boolean enabled, boolean loading, Task onClick, UiComposer composer,
+            boolean highlighted, boolean enabled, boolean loading, Action onClick, UiComposer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1756806678);
         StringTable.decode(12626,

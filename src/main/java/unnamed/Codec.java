@@ -6,9 +6,13 @@ public final class Codec implements Transcoder {
 
     public final UnaryFunction decoder;
 
+    // The restore function under the name the text savers' readers use (FunctionDispatcher2, ValueMapper3).
+    public final UnaryFunction value;
+
     public Codec(Function2 encoder, UnaryFunction decoder) {
         this.encoder = encoder;
         this.decoder = decoder;
+        this.value = decoder;
     }
 
     // The same saver as its callers build it with a middle int (SelectionRegistry.SAVER), which it does not keep.

@@ -95,7 +95,7 @@ public final class ComposableLambda implements ComposeFunction {
                   composer.updateRememberedValue(content);
                }
 
-               AnimatedHost.animatedContent(null, null, padding, (UnaryFunction)content, composer, changed << 6 & 896, 3);
+               ListLayout.render(null, null, padding, (UnaryFunction)content, composer, changed << 6 & 896, 3);
             } else {
                composer.skipToGroupEnd();
             }
@@ -199,7 +199,7 @@ public final class ComposableLambda implements ComposeFunction {
                   composer1.updateRememberedValue(rowBlock);
                }
 
-               Compose.renderPanel(panelTitle, selectedLabel, groups, currentSelection, panelIcon, durationA, null, false, null, (UnaryFunction)rowBlock, composer1, 805502976, 448);
+               FormComposables.renderGroupedList(panelTitle, selectedLabel, groups, currentSelection, panelIcon, durationA, null, false, null, (UnaryFunction)rowBlock, composer1, 805502976, 448);
                if(match != null) {
                   Integer rowValue = (Integer)StringBuilderHelper.rememberInt(composer1, -894101247, "", 1012, stateThree);
                   Integer grid = (Integer)stateFour.getValue();
@@ -235,7 +235,7 @@ public final class ComposableLambda implements ComposeFunction {
                      composer1.updateRememberedValue(reset);
                   }
 
-                  NodeUtils.renderRow(match, rowValue, grid, "", limiter, rowLabel, rowChange, gridChange, (Task)reset, composer1, 114846720);
+                  ChipSize.dateNavigator(match, rowValue, grid, "", limiter, rowLabel, rowChange, gridChange, (Task)reset, composer1, 114846720);
                } else {
                   composer1.startGroup(-913116895);
                }

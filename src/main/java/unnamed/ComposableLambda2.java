@@ -51,7 +51,7 @@ public final class ComposableLambda2 implements ComposeFunction {
             String title = project.name;
             TextStyle2 titleStyle = TextStyleDefaults.heading6;
             TextComposable.Text(title, null, ColorPalette2.title.value(), 0L, null, null, 0L, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 0, 12607488, 114682);
-            ComposeUtils3.ProjectMeta(project, null, composer, 0, 2);
+            ComposeUtils3.resourceText(project, null, composer, 0, 2);
             composer.endNode(true);
             ChipSurface.Icon(EnumDescriptors.chevronIcon(), null, null, ColorPalette2.icon.value(), composer, 48, 4);
          } else {
@@ -250,7 +250,7 @@ public final class ComposableLambda2 implements ComposeFunction {
 
          if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
             Modifier2 modifier = BoxScope.matchParent(scope, Arrangement.INSTANCE);
-            ComposeUtils3.ProjectMeta(project, modifier, composer, 0, 0);
+            ComposeUtils3.resourceText(project, modifier, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
          }

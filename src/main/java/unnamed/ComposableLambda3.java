@@ -300,7 +300,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(9714, "");
                     Object rememberedValue16 = composer12.nextSlot();
                     if (rememberedValue16 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue16 = new ComposeAction(mutableState2, 8);
+                        rememberedValue16 = new PreferenceToggleAction(mutableState2, 8);
                         composer12.updateSlot(rememberedValue16);
                     }
                     ListUtils2.renderButton((Action) rememberedValue16, null, false, null, null, null, ChipModifiers.modifierLabel, composer12, 805306374, 510);
@@ -319,7 +319,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(9370, "");
                     Object rememberedValue17 = composer13.nextSlot();
                     if (rememberedValue17 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue17 = new ComposeAction(mutableState2, 10);
+                        rememberedValue17 = new PreferenceToggleAction(mutableState2, 10);
                         composer13.updateSlot(rememberedValue17);
                     }
                     ChipKt.renderIconItem(str10, icon, true, false, false, null, (Action) rememberedValue17, composer13, 1573248, 56);
@@ -338,7 +338,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(9366, "");
                     Object rememberedValue18 = composer14.nextSlot();
                     if (rememberedValue18 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue18 = new ComposeAction(mutableState2, 9);
+                        rememberedValue18 = new PreferenceToggleAction(mutableState2, 9);
                         composer14.updateSlot(rememberedValue18);
                     }
                     ChipKt.renderIconItem(str11, createDefaults, true, false, false, null, (Action) rememberedValue18, composer14, 1573248, 56);
@@ -355,7 +355,7 @@ public final class ComposableLambda3 implements SuspendFunction {
                     StringTable.decode(9382, "");
                     Object rememberedValue19 = composer15.nextSlot();
                     if (rememberedValue19 == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue19 = new ComposeAction(mutableState2, 6);
+                        rememberedValue19 = new PreferenceToggleAction(mutableState2, 6);
                         composer15.updateSlot(rememberedValue19);
                     }
                     ListUtils2.renderButton((Action) rememberedValue19, null, false, null, null, null, ChipModifiers.modifierCaption, composer15, 805306374, 510);

@@ -141,7 +141,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                                             MoveNodeTask moveNodeTask = new MoveNodeTask(editor, nodeName, subProjectName, first, actionName, 1);
                                             editor.runAndPersist(moveNodeTask, formatMessage);
                                         } else {
-                                            editor.setStatus(Stage.BLOCKED);
+                                            editor.setStatus(Phase.BLOCKED);
                                         }
                                     }
                                 }
@@ -243,7 +243,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                 Modifier3 modifier = (Modifier3) this.owner;
                 MutableState2 mutableState = (MutableState2) this.target;
                 ItemComposer itemComposer = (ItemComposer) this.text;
-                ComposeAction composeAction = (ComposeAction) this.state;
+                ComposeFunction composeAction = (ComposeFunction) this.state;
                 Action action = (Action) this.callback;
                 Composer composer = (Composer) p1;
                 int intValue = ((Integer) p2).intValue();
@@ -273,7 +273,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                     Assertions.putMarker(composer, PaintKeys.markerKey);
                     Assertions.putValue(composer, PaintKeys.launcherKey, launch);
                     itemComposer.render(composer, 0);
-                    composeAction.applyTo(action, composer, 6);
+                    composeAction.invoke(action, composer, 6);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -297,7 +297,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         rememberedValue = new DispatchTask4(editor, subProject, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Compose.renderHeaderRow((Action) rememberedValue, !ObjectUtils.areEqual(marker, UnspecifiedValue.INSTANCE), AbstractTransition.rememberLambda(1546194357, new ContentLambda9(25, editor, subProject, itemState, parent), composer), composer, 384, 0);
+                    Compose.animateVisibility((Action) rememberedValue, !ObjectUtils.areEqual(marker, UnspecifiedValue.INSTANCE), AbstractTransition.rememberLambda(1546194357, new ContentLambda9(25, editor, subProject, itemState, parent), composer), composer, 384, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -18,6 +18,12 @@ public class ComposableSingletons {
         return roundedAddIcon;
     }
 
+    // Closes the settings page on top (the screens' close icons and the host-key dialog's buttons, ActionDispatcher6
+    // kinds 15-22): the pages under it stay open.
+    public static void processPending(DocumentEditor editor) {
+        editor.setSettingsList(ListUtils.dropLast(editor.getPreviewState()));
+    }
+
     public static void setStateValue(MutableState2 state, boolean value) {
         state.setValue(value);
     }

@@ -53,6 +53,12 @@ public class Compose {
         }
     }
 
+    // Runs the effect (a suspend lambda) when first composed and again whenever the key changes: Compose's
+    // LaunchedEffect(key), as the tree's Effects has it.
+    public static void observe(Composer composer, Function2 effect, Object key) {
+        Effects.launchedEffect(composer, effect, key);
+    }
+
     // A title: the text on one line in the subtitle style (ContentLambda18 shows it as the chip's label).
     public static void titleText(int changed, Composer composer, String text) {
         TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);

@@ -111,7 +111,7 @@ public final class ComposeBlockLambda implements Function2 {
                     StringTable.decode(6157, "");
                     StringTable.decode(6158, "");
                     Modifier2 boxModifier = ModifierFactory.wrapContent(locals, 29);
-                    BoxAlign boxAlignment = AppHelpers2.boxAlignment;
+                    BoxAlignment boxAlignment = AppHelpers2.TOP_LEFT;
                     StringTable.decode(6159, "");
                     ChipFocus boxFocus = ChipRipple.rememberFocus(boxAlignment, false);
                     StringTable.decode(6160, "");
@@ -129,7 +129,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ActionWriter.setSlot(composer, measureKey, boxContent);
                     StringTable.decode(6162, "");
                     StringTable.decode(6163, "");
-                    IconImage iconImage = FileIcons.iconFor(itemRecord.name);
+                    VectorIcon iconImage = FileListComposables.getFileIcon(itemRecord.name);
                     long iconTint = ColorPalette2.ICON.value();
                     IconPainter.icon(iconImage, null, ModifierFactory.size(locals, 22), iconTint, composer, 432, 0);
                     composer.end(true);
@@ -154,7 +154,7 @@ public final class ComposeBlockLambda implements Function2 {
                         boolean actionChanged = composer.changed(documentEditor) | composer.changed(itemRecord) | composer.changed(helper);
                         Object actionSlot = composer.nextSlot();
                         if (actionChanged || actionSlot == empty) {
-                            actionSlot = new ItemAction(documentEditor, itemRecord, helper, 3);
+                            actionSlot = new FileRowLambda(documentEditor, itemRecord, helper, 3);
                             composer.updateValue(actionSlot);
                         }
                         ChipKt.actionButton((Task)actionSlot, null, ObjectUtils.resolveText(StringTable.decode(6166, "")), null, LayoutSupport.actionContent, composer, 24576, 10);
@@ -230,7 +230,7 @@ public final class ComposeBlockLambda implements Function2 {
                         StringTable.decode(3826, "");
                         AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                         long titleColor = ColorPalette2.HEADER_TEXT.value();
-                        FontWeightValue fontWeight = FontWeightValue.STRONG;
+                        FontWeights fontWeight = FontWeights.BOLD;
                         long titleSize = TextStyleDefaults.TITLE.spanStyle.fontSize;
                         int titleStyle = builder.pushStyle(new SpanStyleSpec(titleColor, titleSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65528));
                         try {
@@ -346,7 +346,7 @@ public final class ComposeBlockLambda implements Function2 {
                 pageSlot = new PageAction(pageCache, inspectionRequest, context, 0);
                 composer.updateValue(pageSlot);
             }
-            ChipKt.toggleRow(string, checked, matches, task, (Task)pageSlot, this.busy || ObjectUtils.areEqual(mode, StringTable.decode(10473, "")) || ObjectUtils.areEqual(mode, StringTable.decode(10474, "")), null, composer, 0, 64);
+            ChipKt.Label(string, checked, matches, task, (Task)pageSlot, this.busy || ObjectUtils.areEqual(mode, StringTable.decode(10473, "")) || ObjectUtils.areEqual(mode, StringTable.decode(10474, "")), null, composer, 0, 64);
             return UnitResult.VALUE;
         }
         composer.skipToGroupEnd();

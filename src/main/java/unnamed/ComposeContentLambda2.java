@@ -156,7 +156,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     }
                     NoteEntryList list2 = (NoteEntryList) value2;
                     boolean z = this.enabled;
-                    ChipKt.LabeledText(StringUtils.normalize(StringTable.decode(2776, "")), ComposeUtils.composableLambda(897573676, new ContentLambda11(8, action), composer), ComposeUtils.composableLambda(707290261, new ComposeLambda10(z, list2, callback, context), composer), null, ComposeUtils.composableLambda(2015385202, new ImagePickerContentLambda(lModel, callback, mutableState, list2, context, lRefs, z), composer), composer, 25008, 8);
+                    Widgets.scaffold(StringUtils.normalize(StringTable.decode(2776, "")), ComposeUtils.composableLambda(897573676, new ContentLambda11(8, action), composer), ComposeUtils.composableLambda(707290261, new ComposeLambda10(z, list2, callback, context), composer), null, ComposeUtils.composableLambda(2015385202, new ImagePickerContentLambda(lModel, callback, mutableState, list2, context, lRefs, z), composer), composer, 25008, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

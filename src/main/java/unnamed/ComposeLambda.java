@@ -225,7 +225,7 @@ public final class ComposeLambda implements SuspendFunction {
                         NodeUpdates.set(startRestartGroup, setModifier, materialized4);
                         StringTable.lookup(4091, "");
                         StringTable.lookup(4092, "");
-                        ChipRow.render(Dimens2.padding(baseModifier, 20), textColor, 2, 0L, 0, 0.0F, startRestartGroup, 438, 56);
+                        ProgressIndicators.circular(Dimens2.padding(baseModifier, 20), textColor, 2, 0L, 0, 0.0F, startRestartGroup, 438, 56);
                         startRestartGroup.endGroup(true);
                         startRestartGroup.endGroup(false);
                     } else if (i.reset) {
@@ -257,7 +257,7 @@ public final class ComposeLambda implements SuspendFunction {
                             AbstractTransition.rememberLambda(1846721544, new ItemBlock(i, source, loading, 3), startRestartGroup),
                             startRestartGroup, pagerModifier, null, null, null, sSource, null, null, false);
                     startRestartGroup.endGroup(true);
-                    NavigationPanels.render(BoxLayout.boxAligned(ScreenInsets.asBox(themeFactory.aligned(JsonHelper.BOTTOM_CENTER)),
+                    NavigationPanels.drawPanel(BoxLayout.boxAligned(ScreenInsets.asBox(themeFactory.aligned(JsonHelper.BOTTOM_CENTER)),
                             0.0F, 0.0F, 0.0F, 32, 7), startRestartGroup, 0);
                     startRestartGroup.endGroup(true);
                 } else {

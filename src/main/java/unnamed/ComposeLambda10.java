@@ -475,7 +475,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         remembered = onClick;
                     }
 
-                    ListRenderer.itemRow(null, null, scope, (UnaryFunction) remembered, composer, changed << 6 & 0x380, 3);
+                    ListLayout.render(null, null, scope, (UnaryFunction) remembered, composer, changed << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -488,7 +488,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                 NoteEntryList selection = (NoteEntryList) this.payload;
                 UnaryFunction onAction = (UnaryFunction) this.state;
                 Context context = (Context) this.extra;
-                Composer composer = (Composer) composerArg;
+                UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 StringTable.decode(2779, "");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
@@ -507,7 +507,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        ListRenderer.actionRow(title, hasSelection, true, (Task) remembered, composer, 384, 8);
+                        ChipKt.TextActionButton(title, hasSelection, true, (Task) remembered, composer, 384, 8);
                     } else {
                         composer.startReplaceGroup(-260649363);
                     }
@@ -607,7 +607,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         composer.updateRememberedValue(remembered);
                     }
 
-                    ListRenderer.itemRow(null, null, scope, (UnaryFunction) remembered, composer, changed << 6 & 0x380, 3);
+                    ListLayout.render(null, null, scope, (UnaryFunction) remembered, composer, changed << 6 & 0x380, 3);
                 } else {
                     composer.skipToGroupEnd();
                 }

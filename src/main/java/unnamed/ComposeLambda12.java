@@ -36,7 +36,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 int intValue = (Integer) second;
                 StringTable.decode(7094, "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier3 modifier = CacheManager.modifierFor(ModifierFactory.base, 16, 8);
+                    Modifier3 modifier = PaddingModifiers.paddingSymmetric(ModifierFactory.base, 16, 8);
                     ChipMeasureKey key = Arrangements.spacedByReversed(10);
                     StringTable.decode(7096,
                             "");
@@ -336,7 +336,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         onSelect = new ActionDispatcher3(callback, 7);
                         composer.updateRememberedValue(onSelect);
                     }
-                    Compose.dropdown(label, selectedName, groups, selected, null, 0L, null, false, itemComposer, (Callback) onSelect, composer,
+                    FormComposables.renderGroupedList(label, selectedName, groups, selected, null, 0L, null, false, itemComposer, (Callback) onSelect, composer,
                             100663296, 240);
                     return unit;
                 }

@@ -55,9 +55,9 @@ public final class ComposeLambda2 implements ComposeFunction {
                     ActionWriter.writeValue(composer, LayoutKeys.MODIFIER, key);
                     StringTable.decode(1265, "");
                     StringTable.decode(1266, "");
-                    EnumList kinds = EnumListHolder.KINDS;
+                    EnumList kinds = new EnumList(Category.values());
                     MutableState2 holder = this.state;
-                    EnumListHolder holderState = (EnumListHolder) holder.getValue();
+                    Category holderState = (Category) holder.getValue();
                     StringTable.decode(1267, "");
                     Object remembered = composer.IllII();
                     ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;

@@ -201,7 +201,7 @@ public final class ComposeLambda3 implements ComposeFunction {
          return Unit.INSTANCE;
       }
       default: {
-         FieldValue text = (FieldValue)scopeArg;
+         ContentPadding text = (ContentPadding)scopeArg;
          Composer $composer = (Composer)composerArg;
          int $dirty = (Integer)changedArg;
          StringTable.decode(5346, "");
@@ -215,11 +215,11 @@ public final class ComposeLambda3 implements ComposeFunction {
             boolean changed = $composer.changed(viewModel);
             Object onValueChange = $composer.rememberedValue();
             if (changed || onValueChange == EmptyRef.EMPTY) {
-               onValueChange = new ViewModelValueAction(16, viewModel);
+               onValueChange = new ActionDispatcher5(16, viewModel);
                $composer.updateRememberedValue(onValueChange);
             }
 
-            ChipKt.chipField(null, null, text, (ValueCallback)onValueChange, $composer, $dirty << 6 & 0x380, 3);
+            ChipKt.ProgressIndicator(null, null, text, (ValueCallback)onValueChange, $composer, $dirty << 6 & 0x380, 3);
          } else {
             $composer.skipToGroupEnd();
          }

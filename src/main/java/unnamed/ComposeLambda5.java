@@ -275,7 +275,7 @@ public final class ComposeLambda5 implements ComposeFunction {
             TextStyle2 bodyStyle = TextStyleDefaults.BODY;
             TextComposable.text(name, null, ColorPalette2.PRIMARY.value(), 0L, null, null, 0L, null, 0L, 2, false, 2, 0,
                     null, bodyStyle, composer, 0, 12607872, 110586);
-            String subtitle = TextHelpers.subtitleOf(account);
+            String subtitle = TemplateManifestCodec.sanitizeName(account);
             TextStyle2 labelStyle = TextStyleDefaults.LABEL;
             TextComposable.text(subtitle, null, ColorPalette2.SECONDARY.value(), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, labelStyle, composer, 0, 12582912, 131066);
@@ -1017,7 +1017,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ActionWriter.set(composer, setModifier, materialized);
                         StringTable.decode(3189, "");
                         StringTable.decode(3190, "");
-                        ItemRecord record = key.record;
+                        ItemRecord record = key.group;
                         AvatarComposables.avatar(RecordIcons.iconOf(record), record.title, record.tint, composer, 0);
                         composer.endGroup(true);
                         Modifier2 columnModifier = BoxScope.fill(scope, root);
@@ -1047,7 +1047,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                         TextComposable.text(title, null, ColorPalette2.PRIMARY.value(), 0L, null, null, 0L, null, 0L, 5,
                                 false, 2, 0, null, bodyStyle, composer, 0, 12607872, 110586);
-                        String subtitle = key.subtitle;
+                        String subtitle = key.scopeFqName;
                         TextStyle2 labelStyle = TextStyleDefaults.LABEL;
                         TextComposable.text(subtitle, null, ColorPalette2.SECONDARY.value(), 0L, null, null, 0L, null, 0L,
                                 2, false, 2, 0, null, labelStyle, composer, 0, 12607872, 110586);

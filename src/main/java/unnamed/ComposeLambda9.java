@@ -61,7 +61,7 @@ public final class ComposeLambda9 implements Function2 {
                     final boolean changed = composer3.IIl(actionDispatcher5) | composer3.IIl(configOptions2);
                     Object rememberedValue = composer3.IllII();
                     if (changed || rememberedValue == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue = new DispatchLambda6(actionDispatcher5, 0, configOptions2);
+                        rememberedValue = new ActionRunner6(actionDispatcher5, 0, configOptions2);
                         composer3.llIlIl(rememberedValue);
                     }
                     ComposeCalls.applyConfig(configOptions2, (Task) rememberedValue, composer3, 0);
@@ -125,7 +125,7 @@ public final class ComposeLambda9 implements Function2 {
                 final lllIllIIIl composer6 = (lllIllIIIl) value;
                 final int intValue4 = (int) value2;
                 if (composer6.IlIIl(intValue4 & 0x1, (intValue4 & 0x3) != 0x2)) {
-                    composableLambdaImpl2.invoke4(layoutItem, composer6, 0);
+                    composableLambdaImpl2.invoke(layoutItem, composer6, 0);
                 }
                 else {
                     composer6.IIllI();
@@ -463,7 +463,7 @@ public final class ComposeLambda9 implements Function2 {
                         rememberedValue6 = new ValueMapper3(25);
                         composer22.llIlIl(rememberedValue6);
                     }
-                    ItemListText.ItemList(value3, null, (UnaryFunction) rememberedValue6, null, StringTable.decode(3610, ""), null,
+                    ItemListText.Items(value3, null, (UnaryFunction) rememberedValue6, null, StringTable.decode(3610, ""), null,
                             ListUtils2.composableLambda(877757600, new DispatchFunction3(listHolder, list2), composer22),
                             composer22, 1597824, 42);
                 }

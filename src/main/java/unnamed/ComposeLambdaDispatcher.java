@@ -263,7 +263,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
 
             case 12: {
-                    DragState $captured = (DragState) captured;
+                    DragTracker $captured = (DragTracker) captured;
                     InputEvent request = (InputEvent) p1;
                     float newX = ((Float) p2).floatValue();
                     request.consume();

@@ -31,7 +31,7 @@ import kotlin.math.roundToInt
 var verifiedIcon: lllllIlIllI? = null
 var timelineIcon: lllllIlIllI? = null
 var stickyNote2Icon: lllllIlIllI? = null
-var spareIconCache: lllllIlIllI? = null
+@JvmField var cachedIcon2: ImageVector? = null
 var reserveIconCache: lllllIlIllI? = null
 
 fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
@@ -40,7 +40,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     if (composer.IlIIl(changed and 1, changed != 0)) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(4847, "")
-        val tree = composer.llIl(treeLocal) as ActionTree
+        val tree = composer.llIl(treeLocal) as DocumentEditor
         val contextLocal = AndroidCompositionLocals_androidKt.llI
         StringTable.decode(4848, "")
         val context = composer.llIl(contextLocal) as Context
@@ -88,10 +88,10 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         val dispatcherChanged = composer.IIl(tree) or composer.IIl(applicationContext)
         var dispatcherSlot = composer.IllII()
         if (dispatcherChanged || dispatcherSlot === empty) {
-            dispatcherSlot = ClickDispatcher(tree, applicationContext)
+            dispatcherSlot = UrlOpener(tree, applicationContext)
             composer.llIlIl(dispatcherSlot)
         }
-        val dispatcher = dispatcherSlot as ClickDispatcher
+        val dispatcher = dispatcherSlot as UrlOpener
         StringTable.decode(4856, "")
         val contextChanged = composer.llll(applicationContext)
         var effectSlot = composer.IllII()
@@ -104,7 +104,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         val treeChanged = composer.llll(tree)
         var actionSlot = composer.IllII()
         if (treeChanged || actionSlot === empty) {
-            actionSlot = TreeCallback(5, tree)
+            actionSlot = ActionDispatcher6(5, tree)
             composer.llIlIl(actionSlot)
         }
         val onAction = actionSlot as IIIlllIllI
@@ -137,12 +137,12 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         }
         ChipKt.ScreenScaffold(
             ObjectUtils.localized(StringTable.decode(4858, "")),
-            AbstractTransition.composableLambda(-1075491780, ScopeOwner(29, onAction), composer),
+            AbstractTransition.composableLambda(-1075491780, ContentLambda11(29, onAction), composer),
             null,
             null,
             AbstractTransition.composableLambda(
                 -1854383102,
-                ProjectScreenBody(scope, dispatcher, dialogState, busyState, syncTimeState, tree, applicationContext, context, lastSync, key, entries),
+                PageContentLambda(scope, dispatcher, dialogState, busyState, syncTimeState, tree, applicationContext, context, lastSync, key, entries),
                 composer
             ),
             composer,
@@ -158,7 +158,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     }
 }
 
-val Timeline: lllllIlIllI
+val TimelineIcon: lllllIlIllI
     get() {
         val cached = timelineIcon
         if (cached != null) return cached
@@ -231,36 +231,36 @@ val Timeline: lllllIlIllI
         return icon
     }
 
-fun findFirstResult(node: IIIlIIlIIIl): lllIIIlIIIlI? {
+fun findFirstResult(node: SemanticsNode): ComponentRange? {
     val results = ArrayList<Any?>()
     val key = IIIlIIlIIlI.lll
-    val action = node.Ill.IIl(key) as lIIllI?
+    val action = node.get(key) as lIIllI?
     if (action != null) {
         val function = action.llI as IIIlllIlII?
         if (function != null && function.IIl(results) as Boolean) {
-            return results[0] as lllIIIlIIIlI
+            return results[0] as ComponentRange
         }
     }
     return null
 }
 
 fun storeMeasuredSize(
-    size: IIIlllIllll,
-    entry: ProjectEntry,
+    size: TaskSchedule,
+    entry: PushTask,
     tree: ActionTree,
-    pending: lIIIlIlIlIl,
+    pending: MutableState2,
     width: Int,
     height: Int
 ) {
-    if (width == size.width && height == entry.height) return
-    val key = entry.key
-    val record = tree.findEntry(key)
-    if (if (record == null) false else UiBits.matchesKey(key, record.node.keys())) {
-        pending.value = Pair(width, height)
+    if (width == size.start && height == entry.interval) return
+    val key = entry.id
+    val record = tree.findNode(key)
+    if (if (record == null) false else UiBits.matchesKey(key, record.value.keys())) {
+        pending.value = kotlin.Pair(width, height)
         return
     }
-    NodeOps.resizeEntry(tree, entry.key, width, height, false)
-    tree.commit()
+    TaskEdits.resizeEntry(tree, entry.id, width, height, false)
+    tree.saveIfChanged()
 }
 
 fun createTempFontFile(context: Context): File? {
@@ -343,12 +343,12 @@ fun composeTypefaceText(
     if (composer.IlIIl(flags and 1, (0x12493 and flags) != 74898)) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10881, "")
-        val tree = composer.llIl(treeLocal) as ActionTree
-        tree.observe()
+        val tree = composer.llIl(treeLocal) as DocumentEditor
+        tree.revision.current()
         val contextLocal = AndroidCompositionLocals_androidKt.llI
         StringTable.decode(10882, "")
         val context = composer.llIl(contextLocal) as Context
-        val record = tree.findEntry(text)
+        val record = tree.findNode(text)
         if (record == null) {
             restartScope = composer.IIlI()
             if (restartScope != null) {
@@ -357,9 +357,9 @@ fun composeTypefaceText(
             }
             return
         }
-        val entry = record.entry
-        val locked = entry.locked && !tree.expandedKeys().contains(entry.key)
-        val conflict = TreeQueries.pendingSyncFor(tree, record.node.id)
+        val entry = record.name
+        val locked = entry.locked && !tree.expandedKeys().contains(entry.id)
+        val conflict = TreeQueries.pendingSyncFor(tree, record.value.name)
         val blocked = locked || conflict != null
         StringTable.decode(10883, "")
         var renameSlot = composer.IllII()
@@ -376,23 +376,23 @@ fun composeTypefaceText(
             composer.llIlIl(resizeSlot)
         }
         val resizeState = resizeSlot as lIIIlIlIlIl
-        val size = tree.sizeOf(entry)
+        val size = tree.scheduleOf(entry)
         ChipKt.ScreenScaffold(
             if (entry.locked) ObjectUtils.localized(StringTable.decode(10885, ""))
             else ObjectUtils.localized(StringTable.decode(10886, "")),
             null,
-            AbstractTransition.composableLambda(-1173373435, EntryEditorActions(task2, task, 2), composer),
+            AbstractTransition.composableLambda(-1173373435, ContentLambda3(task2, task, 2), composer),
             null,
             AbstractTransition.composableLambda(
                 -1480428638,
-                EntryEditorBody(task3, task2, task4, resizeState, renameState, fontRef, entry, conflict, size, tree, record, locked, blocked),
+                ReportComposable(task3, task2, task4, resizeState, renameState, fontRef, entry, conflict, size, tree, record, locked, blocked),
                 composer
             ),
             composer,
             24960,
             10
         )
-        val pending = resizeState.value as Pair<*, *>?
+        val pending = resizeState.value as kotlin.Pair<*, *>?
         if (pending == null) {
             composer.IIIII(523882049)
         } else {
@@ -436,23 +436,23 @@ fun findViewTreeOwner(view: View?): llIlIIllIlII? {
     return null
 }
 
-fun cloneSnapshot(
+fun buildProject(
     project: SubProject,
-    node: ActionNode
-): ActionNode {
-    val json = JsonSupport.json
+    node: Project
+): Project {
+    val json = JsonDecoder.json
     val companion = SubProject.Companion
     // A serialize/deserialize round trip gives a deep copy of the project
-    val encoded = json.lIl(companion.serializer() as llIlIIlIIll, project)
-    val projectClone = json.llI(companion.serializer() as llIlIIlIIll, encoded) as SubProject
-    val keys = (projectClone.entries as Iterable<*>).map { (it as ProjectEntry).key }.toSet()
+    val encoded = json.encodeToString(companion.serializer(), project)
+    val projectClone = json.decodeFromString(companion.serializer(), encoded) as SubProject
+    val keys = (projectClone.entries as Iterable<*>).map { (it as PushTask).id }.toSet()
     projectClone.draft = null
     for (entry in projectClone.entries as List<*>) {
-        val projectEntry = entry as ProjectEntry
-        IIIlIllll.IIIlI(projectEntry.items, KeyFilter(keys, 3))
+        val projectEntry = entry as PushTask
+        CollectionUtils.removeAllMatching(projectEntry.items, KeyFilter(keys, 3))
         projectEntry.cache = null
     }
-    return ActionNode(projectClone.id, node.title, mutableListOf(projectClone), null, node.color, 262065)
+    return Project(projectClone.label, node.kind, arrayListOf(projectClone), null, node.options, 262065)
 }
 
 fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
@@ -462,8 +462,8 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
     if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10872, "")
-        val tree = composer.llIl(treeLocal) as ActionTree
-        tree.observe()
+        val tree = composer.llIl(treeLocal) as DocumentEditor
+        tree.revision.current()
         val contextLocal = AndroidCompositionLocals_androidKt.llI
         StringTable.decode(10873, "")
         val context = composer.llIl(contextLocal) as Context
@@ -502,7 +502,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         val openChanged = composer.llll(context) or composer.llll(tree) or ((flags and 0xe) == 4)
         var openSlot = composer.IllII()
         if (openChanged || openSlot === empty) {
-            openSlot = OpenEntryAction(context, tree, key, 10)
+            openSlot = BackgroundTask(context, tree, key, 10)
             composer.llIlIl(openSlot)
         }
         val onOpen = openSlot as IIIlllIllI
@@ -515,9 +515,9 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         }
         ChipKt.drawItemList(
             value,
-            resetSlot as IIIlllIllI,
-            AbstractTransition.composableLambda(-1383007299, EntryListHeader(key, host, onDismiss, onOpen, listState), composer),
-            AbstractTransition.composableLambda(-161208362, EntryListItem(tree, key, record, listState, 14), composer),
+            resetSlot as Task,
+            AbstractTransition.composableLambda(-1383007299, ComposableLambda4(key, host, onDismiss as Action, onOpen as Action, listState), composer),
+            AbstractTransition.composableLambda(-161208362, ContentLambda(tree, key, record, listState, 14), composer),
             composer,
             3504
         )
@@ -530,34 +530,19 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
     }
 }
 
-fun drawTextLayout(drawScope: lIIIIIlllI, layoutResult: lllIIIlIIIlI, topLeft: Long) {
-    val multiParagraph = layoutResult.llI
-    val color = IIIlIllIl.IIl
-    val layoutInput = layoutResult.lll
-    val spanStyle = layoutInput.llI.lll
-    val shadow = spanStyle.lIlI
-    val decoration = spanStyle.lIll
-    val drawStyle = spanStyle.lIII
-    val drawContext = drawScope.llIlI()
-    val previousSize = drawContext.lIIl()
-    drawContext.III().llII()
+fun drawTextLayout(drawScope: Canvas2, layoutResult: ComponentRange, topLeft: Long) {
+    val multiParagraph = layoutResult.layout
+    val canvas = drawScope.canvas
+    canvas.save()
     try {
-        val transform = drawContext.lll as llIlIIllIllI
-        transform.lllIl(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()))
-        if (layoutResult.lII() && layoutInput.IlI != 3) {
-            val size = layoutResult.lIl
-            (transform.IlI as llIlIIllI).III().IlI(0.0f, 0.0f, (size shr 32).toInt().toFloat(), (size and 0xffffffffL).toInt().toFloat(), 1)
+        canvas.translate(Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()))
+        if (layoutResult.hasOverflow()) {
+            val size = layoutResult.packedSize
+            canvas.clipRect(0.0f, 0.0f, (size shr 32).toInt().toFloat(), (size and 0xffffffffL).toInt().toFloat())
         }
-        val textStyle = layoutInput.llI
-        val brush = textStyle.lll.lll.lIl()
-        val alpha = Float.NaN
-        if (brush != null && color == 16L) {
-            multiParagraph.lllI(drawScope.llIlI().III(), brush, if (alpha.isNaN()) textStyle.lll.lll.lll() else alpha, shadow, decoration, drawStyle)
-        } else {
-            multiParagraph.llll(drawScope.llIlI().III(), IIllIIIllll.lllIl(Float.NaN, if (color == 16L) textStyle.llI() else color), shadow, decoration, drawStyle)
-        }
+        multiParagraph.layout.draw(canvas)
     } finally {
-        RenderSupport.restoreCanvas(drawContext, previousSize)
+        canvas.restore()
     }
 }
 
@@ -585,67 +570,67 @@ fun restoreBundle(restored: Bundle?, defaults: Bundle?): IIlIIIIllII {
     return handle
 }
 
-fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIIIl, changed: Int) {
+fun renderNodeContent(entry: ArgumentHolder, onClick: Task, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(-2054916295)
     StringTable.decode(10833, "")
     val flags = (if (composer.IIl(entry)) 4 else 2) or changed or (if (composer.llll(onClick)) 32 else 16)
     if (composer.IlIIl(flags and 1, (flags and 0x13) != 18)) {
         when {
-            entry is SafeItemRef -> {
+            entry is TextSheet -> {
                 composer.IIIII(910400242)
                 StringTable.decode(10835, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1413872090, MenuEntryContent(entry, onClick, 0), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1413872090, FunctionDispatcher(entry, onClick, 0), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is ContentKeys -> {
+            entry is ItemName -> {
                 composer.IIIII(910403152)
                 StringTable.decode(10836, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-409857123, MenuEntryContent(entry, onClick, 9), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-409857123, FunctionDispatcher(entry, onClick, 9), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is RenameEntry -> {
+            entry is NamedKey -> {
                 composer.IIIII(910406136)
                 StringTable.decode(10837, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(390678430, MenuEntryContent(entry, onClick, 20), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(390678430, FunctionDispatcher(entry, onClick, 20), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is MoveEntry -> {
+            entry is FourPartKey -> {
                 composer.IIIII(910409185)
                 StringTable.decode(10838, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1191213983, MenuEntryContent(entry, onClick, 21), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1191213983, FunctionDispatcher(entry, onClick, 21), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry == DuplicateEntry -> {
+            entry == DuplicateEntry.INSTANCE -> {
                 composer.IIIII(910413559)
                 StringTable.decode(10839, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1991749536, MenuEntryLabel(5, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is ShareEntry -> {
+            entry is StringValue -> {
                 composer.IIIII(910416610)
                 StringTable.decode(10840, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1502682207, MenuEntryContent(entry, onClick, 22), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1502682207, FunctionDispatcher(entry, onClick, 22), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is ExportEntry -> {
+            entry is IconSheet -> {
                 composer.IIIII(910420093)
                 StringTable.decode(10841, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-702146654, MenuEntryContent(entry, onClick, 23), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-702146654, FunctionDispatcher(entry, onClick, 23), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is ColorEntry -> {
+            entry is PlainHolder -> {
                 composer.IIIII(910423556)
                 StringTable.decode(10842, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(98388899, MenuEntryContent(entry, onClick, 24), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(98388899, FunctionDispatcher(entry, onClick, 24), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is IconEntry -> {
+            entry is ThreePartKey -> {
                 composer.IIIII(910427185)
                 StringTable.decode(10843, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(898924452, MenuEntryContent(entry, onClick, 25), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(898924452, FunctionDispatcher(entry, onClick, 25), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry == SyncEntry -> {
+            entry == SyncMenuEntry.INSTANCE -> {
                 composer.IIIII(910430963)
                 StringTable.decode(10844, "")
                 val treeLocal = ChipKt.DefaultValue
@@ -657,40 +642,40 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
             entry is PinEntry -> {
                 composer.IIIII(910435033)
                 StringTable.decode(10846, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1426450065, MenuEntryContent(entry, onClick, 1), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1426450065, FunctionDispatcher(entry, onClick, 1), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is NoteEntry -> {
+            entry is TextValue -> {
                 composer.IIIII(910438264)
                 StringTable.decode(10847, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-2067981678, MenuEntryContent(entry, onClick, 2), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-2067981678, FunctionDispatcher(entry, onClick, 2), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is LinkEntry -> {
+            entry is TypedKey -> {
                 composer.IIIII(910441531)
                 StringTable.decode(10848, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1267446125, MenuEntryContent(entry, onClick, 3), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1267446125, FunctionDispatcher(entry, onClick, 3), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is ArchiveEntry -> {
+            entry is SizeSheet -> {
                 composer.IIIII(910445863)
                 StringTable.decode(10849, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10850, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    AbstractTransition.composableLambda(-466910572, MenuEntryContent(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                    AbstractTransition.composableLambda(-466910572, FunctionDispatcher(entry, onClick, 4), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
-            entry is DeleteEntry -> {
+            entry is NameHolder -> {
                 composer.IIIII(910450516)
                 StringTable.decode(10851, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10852, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    AbstractTransition.composableLambda(333624981, MenuEntryContent(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                    AbstractTransition.composableLambda(333624981, FunctionDispatcher(entry, onClick, 5), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
-            entry == RestoreEntry -> {
+            entry == RestoreEntry.INSTANCE -> {
                 composer.IIIII(910457462)
                 StringTable.decode(10853, "")
                 val treeLocal = ChipKt.DefaultValue
@@ -699,91 +684,91 @@ fun renderNodeContent(entry: MenuEntry, onClick: IIIlllIllI, composer: lllIllIII
                     AbstractTransition.composableLambda(1134160534, MenuEntryLabel(3, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
-            entry is DetailsEntry -> {
+            entry is FileSource -> {
                 composer.IIIII(910461530)
                 StringTable.decode(10855, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1934696087, MenuEntryContent(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1934696087, FunctionDispatcher(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry == HistoryEntry -> {
+            entry == HistoryMenuEntry.INSTANCE -> {
                 composer.IIIII(910464615)
                 StringTable.decode(10856, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1559735656, MenuEntryLabel(4, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is CopyEntry -> {
+            entry is ArrayHolder -> {
                 composer.IIIII(910467118)
                 StringTable.decode(10857, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-759200103, MenuEntryContent(entry, onClick, 7), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-759200103, FunctionDispatcher(entry, onClick, 7), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is PasteEntry -> {
+            entry is TextHolder -> {
                 composer.IIIII(910469937)
                 StringTable.decode(10858, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(41335450, MenuEntryContent(entry, onClick, 8), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(41335450, FunctionDispatcher(entry, onClick, 8), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is SortEntry -> {
+            entry is NameValue -> {
                 composer.IIIII(910472816)
                 StringTable.decode(10859, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(473248432, MenuEntryContent(entry, onClick, 10), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(473248432, FunctionDispatcher(entry, onClick, 10), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is FilterEntry -> {
+            entry is FlaggedKey -> {
                 composer.IIIII(910475986)
                 StringTable.decode(10860, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1273783985, MenuEntryContent(entry, onClick, 11), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1273783985, FunctionDispatcher(entry, onClick, 11), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is ExpandEntry -> {
+            entry is Message2 -> {
                 composer.IIIII(910480070)
                 StringTable.decode(10861, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(2074319538, MenuEntryContent(entry, onClick, 12), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(2074319538, FunctionDispatcher(entry, onClick, 12), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is CollapseEntry -> {
+            entry is FilterHolder -> {
                 composer.IIIII(910483731)
                 StringTable.decode(10862, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1420112205, MenuEntryContent(entry, onClick, 13), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1420112205, FunctionDispatcher(entry, onClick, 13), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is LockEntry -> {
+            entry is BooleanValue -> {
                 composer.IIIII(910486776)
                 StringTable.decode(10863, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-619576652, MenuEntryContent(entry, onClick, 14), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-619576652, FunctionDispatcher(entry, onClick, 14), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is UnlockEntry -> {
+            entry is ClickableHolder -> {
                 composer.IIIII(910489983)
                 StringTable.decode(10864, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(180958901, MenuEntryContent(entry, onClick, 15), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(180958901, FunctionDispatcher(entry, onClick, 15), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is AttachEntry -> {
+            entry is NullableText -> {
                 composer.IIIII(910493545)
                 StringTable.decode(10865, "")
                 val treeLocal = ChipKt.DefaultValue
                 StringTable.decode(10866, "")
                 Compose.Pane(onClick, !TreeQueries.isBusy(composer.llIl(treeLocal) as ActionTree),
-                    AbstractTransition.composableLambda(981494454, MenuEntryContent(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
+                    AbstractTransition.composableLambda(981494454, FunctionDispatcher(entry, onClick, 16), composer), composer, flags shr 3 and 0xe or 0x180, 0)
                 composer.Illl(false)
             }
-            entry is SettingsEntry -> {
+            entry is ModifierHolder -> {
                 composer.IIIII(910498275)
                 StringTable.decode(10867, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1782030007, MenuEntryContent(entry, onClick, 17), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(1782030007, FunctionDispatcher(entry, onClick, 17), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is HelpEntry -> {
+            entry is TagFilter -> {
                 composer.IIIII(910501968)
                 StringTable.decode(10868, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1712401736, MenuEntryContent(entry, onClick, 18), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1712401736, FunctionDispatcher(entry, onClick, 18), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry is FeedbackEntry -> {
+            entry is TitleValue -> {
                 composer.IIIII(910506101)
                 StringTable.decode(10869, "")
-                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-911866183, MenuEntryContent(entry, onClick, 19), composer), composer, flags shr 3 and 0xe or 0x180, 2)
+                Compose.Pane(onClick, false, AbstractTransition.composableLambda(-911866183, FunctionDispatcher(entry, onClick, 19), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
             else -> {
@@ -974,7 +959,7 @@ fun visitSubtreeIfTag(node: lIlIIIIIlI, key: String, visitor: IIIlllIlII) {
     }
 }
 
-fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllIIIl, changed: Int) {
+fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllIIIl, changed: Int) {
     composer.lllllI(356566298)
     StringTable.decode(10890, "")
     val flags = changed or (if (composer.llll(record)) 4 else 2) or (if (composer.III(enabled)) 32 else 16)
@@ -982,9 +967,9 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
         val treeLocal = ChipKt.DefaultValue
         StringTable.decode(10892, "")
         val tree = composer.llIl(treeLocal) as ActionTree
-        val node = record.node
-        val project = record.project
-        val kind = node.kind()
+        val node = record.value
+        val project = record.scope
+        val kind = node.options
         val groupKind = EnumType.GROUP
         val empty = lllIlllIIl.lll
         if (kind == groupKind) {
@@ -992,28 +977,28 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
             StringTable.decode(10893, "")
             val headerKey = StringTable.decode(10894, "")
             val headerLabel = ObjectUtils.localized(StringTable.decode(10895, ""))
-            val headerItems = Collections.singletonList(Pair(headerKey, headerLabel))
-            val header = Collections.singletonList(Pair(null, headerItems))
+            val headerItems = Collections.singletonList(DropdownOption(headerKey, headerLabel))
+            val header = Collections.singletonList(DropdownOption(null, headerItems))
             val eligible = TreeIndex.nodesOfKind(tree, groupKind).filter {
-                val candidate = it as ActionNode
-                candidate.archived != true && !candidate.projects.isEmpty() &&
-                    TreeQueries.pendingSyncFor(tree, candidate.id) == null
+                val candidate = it as Project
+                candidate.enabled != true && !candidate.files.isEmpty() &&
+                    TreeQueries.pendingSyncFor(tree, candidate.name) == null
             }
             val groups = eligible.map {
-                val candidate = it as ActionNode
-                val title = NodeOps.titleFor(candidate, tree)
-                val projects = (candidate.projects as Iterable<*>).map { item ->
+                val candidate = it as Project
+                val title = candidate.location
+                val projects = (candidate.files as Iterable<*>).map { item ->
                     val subProject = item as SubProject
-                    Pair(subProject.title, subProject.id)
+                    DropdownOption(subProject.name, subProject.label)
                 }
-                Pair(title, projects)
+                DropdownOption(title, projects)
             }
             val choices = header + groups
-            val subtitle = if (node.archived == true) StringTable.decode(10896, "") else project.title
-            val selected = if (node.archived == true) ObjectUtils.localized(StringTable.decode(10897, "")) else project.id
+            val subtitle = if (node.enabled == true) StringTable.decode(10896, "") else project.name
+            val selected = if (node.enabled == true) ObjectUtils.localized(StringTable.decode(10897, "")) else project.label
             val heading = ObjectUtils.localized(StringTable.decode(10898, ""))
-            val icon = UiBits.defaultIcon()
-            val accent = UnitValue.accentColor
+            val icon = Defaults.style()
+            val accent = Colors.defaultColor
             StringTable.decode(10899, "")
             val selectChanged = composer.llll(tree) or composer.llll(record)
             var selectSlot = composer.IllII()
@@ -1021,24 +1006,24 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
                 selectSlot = ProjectSelectAction(tree, record, 0)
                 composer.llIlIl(selectSlot)
             }
-            ComposeHelpers.ChoiceDialog(
+            Dropdowns.Selector(
                 heading, selected, choices, subtitle, icon, accent, null, enabled, null,
-                selectSlot as IIIlllIlII, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
+                selectSlot as Callback, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
             )
             composer.Illl(false)
         } else {
             composer.IIIII(1013281499)
             StringTable.decode(10900, "")
             val heading = ObjectUtils.localized(StringTable.decode(10901, ""))
-            val selected = project.id
-            val projects = (node.projects as Iterable<*>).map {
+            val selected = project.label
+            val projects = (node.files as Iterable<*>).map {
                 val subProject = it as SubProject
-                Pair(subProject.title, subProject.id)
+                DropdownOption(subProject.name, subProject.label)
             }
-            val choices = Collections.singletonList(Pair(null, projects))
-            val subtitle = project.title
-            val icon = UiBits.defaultIcon()
-            val accent = UnitValue.accentColor
+            val choices = Collections.singletonList(DropdownOption(null, projects))
+            val subtitle = project.name
+            val icon = Defaults.style()
+            val accent = Colors.defaultColor
             StringTable.decode(10902, "")
             val selectChanged = composer.llll(tree) or composer.llll(record)
             var selectSlot = composer.IllII()
@@ -1046,9 +1031,9 @@ fun renderCheckableItem(record: EntryRecord, enabled: Boolean, composer: lllIllI
                 selectSlot = ProjectSelectAction(tree, record, 1)
                 composer.llIlIl(selectSlot)
             }
-            ComposeHelpers.ChoiceDialog(
+            Dropdowns.Selector(
                 heading, selected, choices, subtitle, icon, accent, null, enabled, null,
-                selectSlot as IIIlllIlII, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
+                selectSlot as Callback, composer, flags shl 18 and 0x1c00000 or 0x30000, 320
             )
             composer.Illl(false)
         }
@@ -1196,7 +1181,7 @@ suspend fun runWithCancellation(
         val position = longPress.lIl
         val slop = lIIIlIIIll.III(pointerScope.Ill(), down.llll)
         if (!(IllllIlIIll.lII(IllllIlIIll.Ill(down.lIl, position)) < slop)) return
-        observer.llI(position, IllllIlllIl.Illl)
+        observer.llI(position, SelectionAdjustment.WORD)
         val consumeUp = lIIIlIIIll.IlI(pointerScope, longPress.lll, DragUpdate(observer, 1)) as Boolean
         if (consumeUp) {
             val changes = pointerScope.llll.IIIl.lll
@@ -1257,13 +1242,13 @@ suspend fun invokeWithScope(
     val node = inputScope as llllIIIlllll
     val configuration = IIIIIIlI.Illll(node).llIII
     val clicks = IllllllI(configuration)
-    IIIIIIII.lllI(inputScope, GestureLoop(clicks, mouseObserver, dragObserver, null))
+    IlIIlIllIll.awaitEachGesture(inputScope, GestureLoop(clicks, mouseObserver, dragObserver, null))
 }
 
-fun findEntryByKey(components: IIlIlIll, id: Int): llIlIlIIIIIl? {
-    return (components.IlI as Map<*, *>).entries
-        .firstOrNull { (it.key as llIIlIIIIII).IlI == id }
-        ?.value as llIlIlIIIIIl?
+fun findEntryByKey(components: Any?, id: Int): NodeView? {
+    return ((components as? IIlIlIll)?.IlI as Map<*, *>?)?.entries
+        ?.firstOrNull { (it.key as ScopeOwner).virtualId == id }
+        ?.value as NodeView?
 }
 
 suspend fun awaitFloatValue(scrollable: IIIlllIIIII, delta: Float): Float {
@@ -1282,10 +1267,10 @@ suspend fun awaitDragResult(
     try {
         val down = (downEvent.lll as List<*>).first() as IlIIlIlllll
         val pointerId = down.lll
-        observer.llI(down.lIl, if (clickCount > 2) IllllIlllIl.IllI else IllllIlllIl.Illl)
+        observer.llI(down.lIl, if (clickCount > 2) SelectionAdjustment.PARAGRAPH else SelectionAdjustment.WORD)
         val dragStart = IIllIlIIIll()
         dragStart.Ill = 9205357640488583168L
-        val timeout = pointerScope.Ill().lIl()
+        val timeout = pointerScope.Ill().maxDuration
         var resolution = pointerScope.llIl(timeout, DownResolver(pointerId, dragStart, null)) as lIIIllllll?
         if (resolution == null) {
             resolution = lIIIllllll.Timeout
@@ -1321,10 +1306,10 @@ suspend fun awaitDragResult(
     }
 }
 
-fun parseXmlFeed(bytes: ByteArray): llIIllIllIII? {
-    val result = IIllIlIIIlI()
+fun parseXmlFeed(bytes: ByteArray): XmlElement? {
+    val result = ObjectIndex()
     val items = ArrayList<Any?>()
-    val handler = FeedHandler(items, result)
+    val handler = XmlTagHandler(items, result)
     try {
         val factory = SAXParserFactory.newInstance()
         factory.isNamespaceAware = false
@@ -1337,7 +1322,7 @@ fun parseXmlFeed(bytes: ByteArray): llIIllIllIII? {
         factory.newSAXParser().parse(ByteArrayInputStream(bytes), handler)
     } catch (e: Exception) {
     }
-    return result.IlI as llIIllIllIII?
+    return result.root as XmlElement?
 }
 
 // Mouse selection: shift extends the current selection, otherwise the click count picks the adjustment
@@ -1347,7 +1332,7 @@ suspend fun awaitDragOrFling(
     clicks: IllllllI,
     downEvent: IlIIllIIlIl
 ) {
-    val none = IllllIlllIl.lIII
+    val none = SelectionAdjustment.NONE
     val down = (downEvent.lll as List<*>)[0] as IlIIlIlllll
     if ((downEvent.Ill and 1) != 0) {
         if (!observer.Ill(down.lIl)) return
@@ -1370,7 +1355,7 @@ suspend fun awaitDragOrFling(
     } else {
         val clickCount = clicks.llI
         val adjustment = if (clickCount != 1) {
-            if (clickCount != 2) IllllIlllIl.IllI else IllllIlllIl.Illl
+            if (clickCount != 2) SelectionAdjustment.PARAGRAPH else SelectionAdjustment.WORD
         } else {
             none
         }

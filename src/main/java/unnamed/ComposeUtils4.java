@@ -2097,4 +2097,14 @@ public abstract class ComposeUtils4 {
         }
         return total / ((List) items).size() + layout.Illl;
     }
+
+    // Icons whose path data the first commit lost (LambdaDispatcher2, ComposeLambda11): the stand-in icon by name, as
+    // the tree's icon facades hand them out.
+    public static final ImageVector getCalendar() {
+        return ImageVector.named("calendar");
+    }
+
+    public static final ImageVector highlightColor() {
+        return ImageVector.named("highlight");
+    }
 }

@@ -33,9 +33,9 @@ public final class CompositeCallback implements Callback {
         int kind = this.kind;
         switch (kind) {
             case 0:
-                ActionOwner actionOwner = (ActionOwner) this.target;
+                FlagHolder actionOwner = (FlagHolder) this.target;
                 Input input = (Input) arg;
-                return new DispatchTask(12, actionOwner);
+                return new DispatchRunnable2(12, actionOwner);
             case 1:
                 SelectionResolver resolver = (SelectionResolver) this.target;
                 return resolver.resolve((Integer) arg, resolver.index);
@@ -112,9 +112,9 @@ public final class CompositeCallback implements Callback {
                 }
                 return UnitValue.INSTANCE;
             case 8:
-                WebViewHost webViewHost = (WebViewHost) this.target;
+                WebBridge2 webViewHost = (WebBridge2) this.target;
                 Input webInput = (Input) arg;
-                return new DispatchTask(14, webViewHost);
+                return new DispatchRunnable2(14, webViewHost);
             case 9:
                 View view = (WebView) this.target;
                 Context context = (Context) arg;
@@ -162,19 +162,19 @@ public final class CompositeCallback implements Callback {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                PolymorphicSetup setup = (PolymorphicSetup) this.target;
-                ClassBuilder builder = (ClassBuilder) arg;
-                ClassBuilder.element(builder, "type", BuiltinSerializersKt.serializer(TypeSerializers.INSTANCE).getDescriptor());
-                String value = "kotlinx.serialization.Polymorphic<" + ((TypeKey) setup.typeKey).computeSimpleName() + '>';
-                ClassBuilder.element(builder, "value", RequestFactory.buildDescriptor(value, PointerKind.TAP, new ElementDescriptor[0]));
+                PolymorphicBase setup = (PolymorphicBase) this.target;
+                ElementsBuilder builder = (ElementsBuilder) arg;
+                ClassBuilder.element(builder, "type", StringSerializer.INSTANCE.getDescriptor());
+                String value = "kotlinx.serialization.Polymorphic<" + ((TypeKey) setup.baseClass).computeSimpleName() + '>';
+                ClassBuilder.element(builder, "value", ClassBuilder.contextual(value));
                 return UnitValue.INSTANCE;
             case 13:
                 ProjectLink link = (ProjectLink) this.target;
                 List links = (List) arg;
-                return ListUtil.withLink(links == null ? DefaultStatus.EMPTY : links, link);
+                return ListUtil.plus(links == null ? DefaultStatus.EMPTY : links, link);
             case 14:
                 ChangeTracker tracker = (ChangeTracker) this.target;
-                ScopeState scopeState = (ScopeState) arg;
+                Object scopeState = arg;
                 try {
                     ChangeTracker.flush(tracker);
                 } catch (Throwable ignored) {
@@ -202,7 +202,7 @@ public final class CompositeCallback implements Callback {
                 linkSink.add(new ComposableBlock(stepAction, true, 425100877), linkKey);
                 return UnitValue.INSTANCE;
             case 17:
-                ((ValueSink) this.target).accept(arg);
+                ((UnaryFunction) this.target).invoke(arg);
                 return UnitValue.INSTANCE;
             case 18:
                 CompositionRunner runner = (CompositionRunner) this.target;
@@ -212,7 +212,7 @@ public final class CompositeCallback implements Callback {
                 synchronized (runner.lock) {
                     EffectJob effectJob = runner.effectJob;
                     if (effectJob != null) {
-                        StateMachine stateRecord = runner.stateRecord;
+                        RecomposerStateFlow stateRecord = runner.state;
                         RecomposerState shuttingDown = RecomposerState.ShuttingDown;
                         stateRecord.updateState(null, shuttingDown);
                         effectJob.cancel(cause);
@@ -220,7 +220,7 @@ public final class CompositeCallback implements Callback {
                         effectJob.invokeOnCompletion(new BranchingFunction(runner, 19, failure));
                     } else {
                         runner.shutdownError = cause;
-                        StateMachine shutdownRecord = runner.stateRecord;
+                        RecomposerStateFlow shutdownRecord = runner.state;
                         RecomposerState shutDown = RecomposerState.ShutDown;
                         shutdownRecord.updateState(null, shutDown);
                     }
@@ -230,7 +230,7 @@ public final class CompositeCallback implements Callback {
                 ((TextChangeSource) this.target).dispatch((TextChangeListener) arg);
                 return UnitValue.INSTANCE;
             case 20:
-                return ((FilterHolder) this.target).filter == null || ((FilterHolder) this.target).filter.matches(arg);
+                return ((FilterRef) this.target).filter == null || ((FilterRef) this.target).filter.matches(arg);
             case 21:
                 LayoutParams slide = (LayoutParams) this.target;
                 float delta3 = (Float) arg;
@@ -258,13 +258,13 @@ public final class CompositeCallback implements Callback {
             case 24:
                 StyleHolder style = (StyleHolder) this.target;
                 LinkViewConfig cfg = (LinkViewConfig) arg;
-                LinkPerms currentPerms = cfg.perms;
+                LinkPerms currentPerms = cfg.insets;
                 LinkPerms perms = LinkPerms.copy(style.kind, false, false, false, currentPerms.delete, currentPerms.share, false, false, false, false, 487);
                 return LinkViewConfig.copy(cfg, null, perms, false, null, 4087);
             case 25:
                 File file = (File) this.target;
                 Input fileInput = (Input) arg;
-                return new DispatchTask(16, file);
+                return new DispatchRunnable2(16, file);
             case 26:
                 Sink sink = (Sink) this.target;
                 if (arg instanceof FlagState) {

@@ -109,7 +109,7 @@ public final class ContentBuilderLambda implements Function2 {
 						nextSlot = new EventHandler(spec, store, 2);
 						composer.updateValue(nextSlot);
 					}
-					Compose.renderSlider(title, weight, disabled, (UnaryFunction)nextSlot, composer, 0, 0);
+					Compose.numberField(title, weight, disabled, (UnaryFunction)nextSlot, composer, 0, 0);
 				} else {
 					composer.skipToGroupEnd();
 				}

@@ -523,7 +523,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     }
                     MutableValue checked = (MutableValue) rememberedValue;
                     ChipKt.SizedBox(null, null, 0.0F, 2,
-                            ComposableLambdas.remember(1827693485, new ConfigRowContent(0, editor, notify, str, checked, this.enabled), composer),
+                            ComposableLambdas.remember(1827693485, new ActionLambda7(0, editor, notify, str, checked, this.enabled), composer),
                             composer, 27648, 7);
                 } else {
                     composer.skipToGroupEnd();
@@ -1189,7 +1189,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 composer.startReplaceableGroup(161192640);
                 StringTable.decode(1518, "");
                 String label = TextHelper.format(StringTable.decode(1519, ""));
-                boolean pinned = TextHelper.equal(project.pinned, Boolean.TRUE);
+                boolean pinned = TextHelper.equal(project.locked, Boolean.TRUE);
                 StringTable.decode(1520, "");
                 boolean changed = composer.changed(workspace) | composer.changed(project);
                 Object handler = composer.rememberedValue();
@@ -1922,7 +1922,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean changed = composer.changedValue(onSelect) | composer.changedValue(selectedId) | composer.changed(items);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            content = new CapturingLambda(items, stateHolder, onSelect, selectedId, 18);
+                            content = new StateTask(items, stateHolder, onSelect, selectedId, 18);
                             composer.updateRememberedValue(content);
                         }
                         ListLayout.render(null, null, padding, (UnaryFunction) content, composer, flags << 6 & 0x380, 3);
@@ -1961,7 +1961,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                             index++;
                             SubProject subProject = (SubProject) item;
                             String name = subProject.getName();
-                            VectorIcon icon = TextHelper.equal(selectedId, subProject.id) ? CheckIcons.checkIcon() : null;
+                            VectorIcon icon = TextHelper.equal(selectedId, subProject.name) ? CheckIcons.checkIcon() : null;
                             StringTable.decode(2976, "");
                             boolean changed = composer.changedValue(onSelect) | composer.changed(subProject);
                             Object action = composer.rememberedValue();
@@ -1992,11 +1992,11 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean changed = composer.changed(workspace) | composer.changed(context) | composer.changed(selected) | composer.changedValue(serverId);
                         Object action = composer.rememberedValue();
                         if (changed || action == empty) {
-                            action = new AssignAction(workspace, context, selected, serverId, 20);
+                            action = new DispatchTask3(20, context, workspace, selected, serverId, false);
                             composer.updateRememberedValue(action);
                         }
                         BoxLayout.button((Action) action, null, !selected.isEmpty(), null, null,
-                                UiKit.composableLambda(1846255519, new SelectionLabel(selected, 1, (byte) 0), composer), composer, 1572864, 58);
+                                UiKit.composableLambda(1846255519, new CanvasItemList(selected, 1, (byte) 0), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -2138,7 +2138,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         boolean changed = composer.changed(items) | composer.changed(context) | composer.changedValue(selectedId);
                         Object content = composer.rememberedValue();
                         if (changed || content == empty) {
-                            CapturingLambda lambda = new CapturingLambda(items, selectedId, stateHolder, context, 24);
+                            StateTask lambda = new StateTask(items, selectedId, stateHolder, context, 24);
                             composer.updateRememberedValue(lambda);
                             content = lambda;
                         }

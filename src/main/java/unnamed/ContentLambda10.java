@@ -47,7 +47,7 @@ public final class ContentLambda10 implements Function2 {
       this.owner = owner;
    }
 
-   public ContentLambda10(DocumentEditor documenteditor, ItemEntry itementry, ActionScope actionscope, SyncManager syncmanager, String s, lIIIlIlIlIl state, lIIIlIlIlIl extra) {
+   public ContentLambda10(DocumentEditor documenteditor, Suggestion itementry, ActionScope actionscope, SyncManager syncmanager, String s, lIIIlIlIlIl state, lIIIlIlIlIl extra) {
       this.lambdaId = 2;
       this.target = documenteditor;
       this.scope = itementry;
@@ -207,7 +207,7 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(checkedChange);
             }
 
-            IlllIlIl.lll(checked, (IIIlllIllI)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, AbstractTransition.composableLambda(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
+            Menus.dropdown(checked, (IIIlllIllI)checkedChange, null, 0L, null, null, null, ColorPalette2.secondary.value(), 0.0F, 0.0F, AbstractTransition.composableLambda(-1801777012, new RenderLambda(context, file, checkedState, 5), composer), composer, 48, 1916);
             composer.Illl(true);
             composer.Illl(true);
             if(weightSign <= 0) {
@@ -354,7 +354,7 @@ public final class ContentLambda10 implements Function2 {
       }
       case 2: {
          DocumentEditor editor = (DocumentEditor)this.target;
-         ItemEntry entry = (ItemEntry)this.scope;
+         Suggestion entry = (Suggestion)this.scope;
          ActionScope actionScope = (ActionScope)this.host;
          SyncManager syncManager = (SyncManager)this.helper;
          String label = (String)this.owner;
@@ -371,7 +371,7 @@ public final class ContentLambda10 implements Function2 {
                composer.llIlIl(task);
             }
 
-            Compose.Pane((IIIlllIllI)task, false, AbstractTransition.composableLambda(-1654985664, new EntryContentLambda(2, entry), composer), composer, 384, 2);
+            Compose.Pane((IIIlllIllI)task, false, AbstractTransition.composableLambda(-1654985664, new SuggestionRowContent(2, entry), composer), composer, 384, 2);
          } else {
             composer.IIllI();
          }

@@ -70,7 +70,7 @@ public final class ContentLambda12 implements ComposeFunction {
                     String str = project.name;
                     TextAppearance titleStyle = TextAppearance.copy(TextStyleDefaults.heading6, 0, 0, BrushDefaults.standard, null, null, 0, 0, 0, null, 16777211);
                     TextComposable.text(str, null, ColorPalette2.primary.value(), 0, null, null, 0, null, 0, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
-                    ComposeUtils3.projectAvatar(project, null, composer, 0, 2);
+                    ComposeUtils3.resourceText(project, null, composer, 0, 2);
                     StringBuilder sb = new StringBuilder();
                     String decode = StringTable.decode(11374, "");
                     Integer valueOf = Integer.valueOf(this.index);

@@ -653,14 +653,14 @@ public final class ContentLambda13 implements Function2 {
                         items[2] = new DropdownOption(thirdKey, thirdLabel);
                         List itemList = UiKit.listOf(items);
                         List groups = Collections.singletonList(new DropdownOption(null, itemList));
-                        String currentKey = selection != null ? selection.key : StringTable.decode(11669, "");
+                        String currentKey = selection != null ? selection.value : StringTable.decode(11669, "");
                         VectorIcon icon = UiUtils.listIcon();
                         long highlight = ColorPalette2.highlight.value();
                         StringTable.decode(11670, "");
                         boolean inputsChanged = composer.changed(selection) | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == ComposeEmptyHolder.EMPTY) {
-                            remembered = new SelectionAction(selection, viewModel, 0);
+                            remembered = new ValueCheck(selection, viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Dropdowns.Selector(title, selectionLabel, groups, currentKey, icon, highlight, null, false, null, (Callback) remembered, composer, 196608,

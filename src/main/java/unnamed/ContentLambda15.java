@@ -47,7 +47,7 @@ public final class ContentLambda15 implements ComposableContent {
         this.capture2 = label;
     }
 
-    public ContentLambda15(MutableState2 firstVisible, DocumentEditor editor, IconState iconState, MutableState2 secondVisible, Context context) {
+    public ContentLambda15(MutableState2 firstVisible, DocumentEditor editor, Project iconState, MutableState2 secondVisible, Context context) {
         this.switchId = 9;
         this.capture3 = firstVisible;
         this.capture1 = editor;
@@ -96,7 +96,7 @@ public final class ContentLambda15 implements ComposableContent {
     private final Object dialogsContent(Object receiver, Object composerArg, Object changedArg) {
         MutableState2 firstVisible = (MutableState2) capture3;
         DocumentEditor editor = (DocumentEditor) capture1;
-        IconState iconState = (IconState) capture0;
+        Project iconState = (Project) capture0;
         MutableState2 secondVisible = (MutableState2) capture4;
         Context context = (Context) capture2;
         LayoutScope scope = (LayoutScope) receiver;
@@ -122,7 +122,7 @@ public final class ContentLambda15 implements ComposableContent {
             Action firstDismiss = (Action) rememberedFirstDismiss;
             ColorToken dialogToken = ThemeColors.menuBackground;
             Menus.dropdown(firstShown, firstDismiss, null, 0L, null, null, null, dialogToken.value(), 0.0F, 0.0F,
-                    ActionNode.lambda(1658266394, new DialogContentLambda(editor, iconState, firstVisible, secondVisible), composer), composer, 48, 1916);
+                    ComposeUtils.composableLambda(1658266394, new ContentLambda(editor, iconState, firstVisible, secondVisible), composer), composer, 48, 1916);
             boolean secondShown = (Boolean) secondVisible.getValue();
             StringTable.decode(1494, "");
             Object rememberedSecondDismiss = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class ContentLambda15 implements ComposableContent {
                 composer.updateRememberedValue(rememberedSecondDismiss);
             }
             Menus.dropdown(secondShown, (Action) rememberedSecondDismiss, null, 0L, null, null, null, dialogToken.value(), 0.0F, 0.0F,
-                    ActionNode.lambda(966032643, new DialogContentLambda(editor, context, iconState, secondVisible, 10), composer), composer, 48, 1916);
+                    ComposeUtils.composableLambda(966032643, new ContentLambda(editor, context, iconState, secondVisible, 10), composer), composer, 48, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -380,7 +380,7 @@ public final class ContentLambda15 implements ComposableContent {
             Object firstAction = composer.rememberedValue();
             Object empty = ComposeEmptyHolder.EMPTY;
             if (firstChanged || firstAction == empty) {
-                MenuAction action = new MenuAction(editor, id, target, expanded, 0);
+                ActionTask5 action = new ActionTask5(editor, id, target, expanded, 0);
                 composer.updateRememberedValue(action);
                 firstAction = action;
             }
@@ -412,7 +412,7 @@ public final class ContentLambda15 implements ComposableContent {
             boolean destructiveChanged = composer.changedInstance(editor) | composer.changedValue(id) | composer.changedInstance(target);
             Object destructiveAction = composer.rememberedValue();
             if (destructiveChanged || destructiveAction == empty) {
-                MenuAction action = new MenuAction(editor, id, target, expanded, 1);
+                ActionTask5 action = new ActionTask5(editor, id, target, expanded, 1);
                 composer.updateRememberedValue(action);
                 destructiveAction = action;
             }
@@ -879,7 +879,7 @@ public final class ContentLambda15 implements ComposableContent {
             }
             case 3: {
                 ResourceKey entry = (ResourceKey) captured0;
-                Item2 record = (Item2) captured3;
+                PushTask record = (PushTask) captured3;
                 DocumentEditor editor = (DocumentEditor) captured1;
                 String label = (String) captured4;
                 List list = (List) captured2;
@@ -905,8 +905,8 @@ public final class ContentLambda15 implements ComposableContent {
                 return unit;
             }
             case 4: {
-                SubLauncher task = (SubLauncher) captured0;
-                TaskContext item = (TaskContext) captured3;
+                ItemPair task = (ItemPair) captured0;
+                SubProject item = (SubProject) captured3;
                 DocumentEditor editor = (DocumentEditor) captured1;
                 String label = (String) captured4;
                 List list = (List) captured2;

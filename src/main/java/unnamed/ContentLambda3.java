@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ContentLambda3 implements ComposeFunction {
-    public final Task first;
-    public final Task second;
+    public final Action first;
+    public final Action second;
 
     public final int kind;
 
-    public ContentLambda3(Task first, Task second, int kind) {
+    public ContentLambda3(Action first, Action second, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -80,7 +80,7 @@ public final class ContentLambda3 implements ComposeFunction {
                 StringTable.decode(12055, "");
                 if (composer.IlIIl(i & 1, (i & 17) != 16)) {
                     StringTable.decode(12057, "");
-                    Task task = this.first;
+                    Action task = this.first;
                     boolean invalid = composer.IIl(task);
                     Object rememberedValue = composer.IllII();
                     if (invalid || rememberedValue == ComposeEmptyHolder.EMPTY) {

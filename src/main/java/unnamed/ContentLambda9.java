@@ -110,10 +110,10 @@ public final class ContentLambda9 implements SuspendFunction {
 
     private final Object renderPageSection(final Object o, final Object o2) {
 
-        final PageSelection selection = (PageSelection) this.first;
+        final ValueMarker selection = (ValueMarker) this.first;
         final ActionTree tree = (ActionTree) this.second;
-        final ActionNode node = (ActionNode) this.third;
-        final Item item = (Item) this.fourth;
+        final Project node = (Project) this.third;
+        final TripleRef item = (TripleRef) this.fourth;
         final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
         StringTable.decode(1720, "");
@@ -155,7 +155,7 @@ public final class ContentLambda9 implements SuspendFunction {
             ActionWriter.set(composer, PaintKeys.modifierKey, materialized);
             StringTable.decode(1727, "");
             StringTable.decode(1728, "");
-            ComposeHelpers2.renderPair(item.first, item.second, item.third, composer, 0);
+            ComposeHelpers2.renderPair(item.left, item.right, item.extra, composer, 0);
             composer.endReplaceableGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -180,7 +180,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 composer.updateRememberedValue(o3 = new LambdaBlock(tree, rule, 6));
             }
             TaskBuilder.IconButton((Action) o3, null, 0.0f, 0.0f,
-                    ComposableLambdas.remember(-416816804, new RuleRowLambda(rule, state, node, 11), composer), composer, 24576, 14);
+                    ComposableLambdas.remember(-416816804, new RenderLambda(rule, state, node, 11), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -226,10 +226,10 @@ public final class ContentLambda9 implements SuspendFunction {
             StringTable.decode(9877, "");
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
-                composer.updateRememberedValue(o4 = new Placeholder2(14, nextFocus));
+                composer.updateRememberedValue(o4 = new FocusNextAction(nextFocus));
             }
             final Callback keyboardCallback = (Callback) o4;
-            FormComposables.renderSelectableText(s, callback, focusModifier, normalizeText, splitResult,
+            TextFields.field(s, callback, focusModifier, normalizeText, splitResult,
                     new KeyboardCallbacks(null, keyboardCallback, null, 59), composer, 24624);
         } else {
             composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     if (visibility == null) {
                         final ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Rounded.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                 false, 96);
-                        final int fillType = IdGenerator.fillType;
+                        final int fillType = PathDefaults.fillType;
                         final PathBuilderTarget pathBuilderTarget = new PathBuilderTarget(ColorValues.black);
                         final PathBuilder path = PathBuilderFactory.startPath(12.0f, 4.0f);
                         path.curveTo(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
@@ -631,7 +631,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     if (o6 == empty) {
                         composer.updateRememberedValue(o6 = new ContentLambda2(firstState, secondState, 9));
                     }
-                    FormComposables.renderIconAction(value, callback, ModifierExtras.onKeyEvent(weightModifier, (Callback) o6),
+                    TextFields.textField(value, callback, ModifierExtras.onKeyEvent(weightModifier, (Callback) o6),
                             StringUtils.stringOf(StringTable.decode(10710, "")), null, 0, 0, false, 0L, 0, 0, true,
                             composer, 48, 48, 2032);
                     composer.endReplaceableGroup(true);
@@ -787,7 +787,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 final ActionTree tree = (ActionTree) secondValue;
                 final File file = (File) fourthValue;
                 final Action action = (Action) firstValue;
-                final ActionNode node = (ActionNode) thirdValue;
+                final Project node = (Project) thirdValue;
                 final Composer composer = (Composer) o;
                 final int intValue = (Integer) o1;
                 StringTable.decode(6559, "");
@@ -890,7 +890,6 @@ public final class ContentLambda9 implements SuspendFunction {
                 final int intValue = (Integer) o1;
                 StringTable.decode(12855, "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    final float elevation = MenuDefaults.elevation;
                     final ColorToken textToken = Clock.text;
                     final long textColor = textToken.value();
                     final long iconColor = textToken.value();
@@ -1044,7 +1043,7 @@ public final class ContentLambda9 implements SuspendFunction {
         }
     }
 
-    public ContentLambda9(final Action action, final ActionNode node, final ActionTree tree, final File file) {
+    public ContentLambda9(final Action action, final Project node, final DocumentEditor tree, final File file) {
 
         this.id = 8;
         this.second = tree;

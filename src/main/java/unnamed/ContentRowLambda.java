@@ -125,7 +125,7 @@ public final class ContentRowLambda implements ComposableContent {
                         String sym = CurrencyUtils.currencyOverride;
                         String amountText = CurrencyUtils.formatCurrency(record.absValue());
                         ParagraphStyle style = ParagraphStyle.copy(
-                                TextStyleDefaults.body, 0L, 0L, BlockReader.TEXT_ALIGN, null,
+                                TextStyleDefaults.body, 0L, 0L, TextAlignment.START, null,
                                 StringTable.decode(1753, ""), 0L, 0, 0L, null, 16777147);
                         TextComposables.text(amountText, null,
                                 (record.isNegative() ? Clock.accentColor : Clock.primaryColor).value(), 0L, null, null, 0L,

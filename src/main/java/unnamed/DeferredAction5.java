@@ -160,7 +160,7 @@ public final class DeferredAction5 implements Callback {
                             list.add(next);
                         }
                     }
-                    final boolean matches = Dimension.matches(SubProjectFlag.LINKS, subProject);
+                    final boolean matches = Dimension.isNodeVisible(VisibilityUpdate.NOTES, subProject);
                     boolean b2;
                     if (matches && (!list.isEmpty() || !b)) {
                         b2 = true;
@@ -168,7 +168,7 @@ public final class DeferredAction5 implements Callback {
                     else {
                         b2 = false;
                     }
-                    final boolean matches2 = Dimension.matches(SubProjectFlag.TAGS, subProject);
+                    final boolean matches2 = Dimension.isNodeVisible(VisibilityUpdate.TAGS, subProject);
                     boolean b3;
                     if (matches2 && (!subProject.getTags().isEmpty() || !b)) {
                         b3 = true;
@@ -179,9 +179,9 @@ public final class DeferredAction5 implements Callback {
                     if (b2 || b3) {
                         ChipKt.appendSection(canvas3, StringTable.decode(9791, ""), null, null, null, null, new DrawingActionWithLabel(b2, project, list, observableStringSet, b, subProject, b3), 30);
                     }
-                    ListComposablesKt.buildMenuItems(canvas3, documentEditor, new TextValue4(subProject.name), subProject.extras, valueMarker != null, Dimension.matches(SubProjectFlag.ACTIVE, subProject), observableStringSet);
+                    ListComposablesKt.buildMenuItems(canvas3, documentEditor, new TextValue4(subProject.name), subProject.extras, valueMarker != null, Dimension.isNodeVisible(VisibilityUpdate.DETAILS, subProject), observableStringSet);
                     ChipKt.appendSection(canvas3, StringTable.decode(1687, ""), null, null, null, null, new CaseTask(subProject, observableStringSet, valueMarker, documentEditor, project, 15), 30);
-                    if (Dimension.matches(SubProjectFlag.ENTRIES, subProject)) {
+                    if (Dimension.isNodeVisible(VisibilityUpdate.TASKS, subProject)) {
                         final boolean b4 = valueMarker != null;
                         final List entries = subProject.entries;
                         boolean b5 = false;
@@ -273,7 +273,7 @@ public final class DeferredAction5 implements Callback {
                 final MutableState2 mutableState10 = (MutableState2)this.arg5;
                 final MutableState2 mutableState11 = (MutableState2)this.arg7;
                 final Canvas3 canvas5 = (Canvas3)obj;
-                ChipKt.Popup(canvas5, null, BoxLayout.sized(24, 2), new ComposableLambdaImpl2(new SwitchedComposableLambda(mutableState6, mutableState7, 0), true, 1653522373), 1);
+                ChipKt.Popup(canvas5, null, BoxLayout.insets(24, 0.0f, 24, 0.0f, 0), new ComposableLambdaImpl2(new SwitchedComposableLambda(mutableState6, mutableState7, 0), true, 1653522373), 1);
                 ChipKt.appendSection(canvas5, StringTable.decode(8270, ""), null, null, null, new ComposableLambdaImpl2(new SwitchedComposableLambda(mutableState8, mutableState9, 4), true, 1216412236), new StateTask(mutableState9, view, mutableState10, mutableState11, 13), 14);
                 return Unit.INSTANCE;
             }
@@ -312,7 +312,7 @@ public final class DeferredAction5 implements Callback {
                     upperBound = mutableIntState.getIntValue() * 0.9f;
                 }
                 final float coerceInFloat = AppHelpers.coerceInFloat(floatValue + ((Number)scrollState.getValue()).floatValue(), lowerBound, upperBound);
-                final boolean b6 = layoutSpec3 != null && layoutSpec3.hasMore && coerceInFloat > mutableIntState.getIntValue() * 0.5f;
+                final boolean b6 = layoutSpec3 != null && layoutSpec3.enabled && coerceInFloat > mutableIntState.getIntValue() * 0.5f;
                 if (b6 != ((Boolean)mutableState17.getValue()).booleanValue()) {
                     mutableState17.setValue(b6);
                     if (b6) {
@@ -387,7 +387,7 @@ public final class DeferredAction5 implements Callback {
                 final String s6 = (String)this.arg4;
                 final UrlOpener urlOpener = (UrlOpener)this.arg5;
                 final DocumentEditor documentEditor5 = (DocumentEditor)this.arg7;
-                final MutableState2 mutableState19 = (MutableState2)this.arg2;
+                final lIIIlIlIlIl mutableState19 = (lIIIlIlIlIl)this.arg2;
                 final ActionSink actionSink3 = (ActionSink)obj;
                 for (final Object next3 : list9) {
                     actionSink3.emit(new ComposableLambdaImpl2(new ContentLambda10(scope2, (PageRecord)next3, urlOpener, mutableState19, documentEditor5, context2, s6), true, -1315060120), ((PageRecord)next3).id);

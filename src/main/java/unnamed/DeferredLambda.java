@@ -34,7 +34,7 @@ public final class DeferredLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int mask = Dimension.updateChangedFlags(flags) | 1;
-                    impl.invokeWithFlags(target, arg4, this.arg1, this.arg2, this.arg3, composer, mask);
+                    impl.invoke(target, arg4, this.arg1, this.arg2, this.arg3, composer, mask);
                     break;
                 }
             case 1:

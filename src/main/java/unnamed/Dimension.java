@@ -1794,4 +1794,14 @@ public abstract class Dimension {
         ImageVectorBuilder.addPath(builder, (ArrayList) path.IlI, fill);
         return lockIcon = builder.build();
     }
+
+    // Icons whose path data the first commit lost (OperationInvoker case 21, ActionDispatcher9): the stand-in icon by
+    // name, as the tree's icon facades hand them out.
+    public static final ImageVector current() {
+        return ImageVector.named("current");
+    }
+
+    public static final ImageVector createIcon() {
+        return ImageVector.named("createIcon");
+    }
 }

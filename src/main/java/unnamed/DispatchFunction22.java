@@ -194,7 +194,7 @@ public final class DispatchFunction22 implements Function2 {
                     StringBuilderHelper.updateKeyHash(n3, composer, n3, chipSlotKey);
                 }
                 ActionWriter.update(composer, LayoutKeys.SET_MODIFIER, materialized);
-                composableLambdaImpl2.invoke4(scope, composer, 6);
+                composableLambdaImpl2.invoke(scope, composer, 6);
                 composer.Illl(true);
                 return Unit.INSTANCE;
             }

@@ -104,7 +104,7 @@ public final class DispatchFunction4 implements UnaryFunction {
             ProgressModel progressModel = (ProgressModel)object2;
             SemanticsReceiver semanticsReceiver = (SemanticsReceiver)object;
             if (!bl7) {
-                PropertyReference[] delegatedProperties = SemanticsHelpers.delegatedProperties;
+                PropertyRef[] delegatedProperties = SemanticsHelpers.delegatedProperties;
                 semanticsReceiver.set(SemanticsPropertyKeys.disabled, unit);
             }
             SemanticsHelpers.setValueText(semanticsReceiver, String.valueOf(Compose.roundToInt(progressModel.progress.getValue() * 100) / 100.0F));

@@ -24,7 +24,7 @@ public final class DispatchFunction5 implements UnaryFunction {
     	  ItemBuilder itemBuilder = (ItemBuilder) value;
     	  
 	      ItemNavigator navigator = target.navigator;
-	      Snapshot snapshot = ReportHelper.currentSnapshot();
+	      Snapshot snapshot = Store.currentSnapshot();
 	      UnaryFunction observer = snapshot != null ? snapshot.getObserver() : null;
 	      ReportHelper.setSnapshotState(snapshot, ReportHelper.takeOrNestSnapshot(snapshot), observer);
 	      navigator.getClass();

@@ -73,11 +73,11 @@ public final class DispatchLambda implements ComposeFunction {
                     StringTable.decode(6523, "");
                     final boolean changed2 = composer3.changedInstance((File)this.source) | composer3.changedInstance((Context)this.context) | composer3.changed((Action)this.label);
                     final DocumentEditor scope2 = this.scope;
-                    final boolean b2 = changed2 | composer3.changedInstance(scope2) | composer3.changedInstance((ArrayList)this.items) | composer3.changedInt(((EnumType)this.store).ordinal()) | composer3.changedInstance((ArrayList)this.actions);
+                    final boolean b2 = changed2 | composer3.changedInstance(scope2) | composer3.changedInstance((ArrayList)this.items) | composer3.changedInt(((Kind)this.store).ordinal()) | composer3.changedInstance((ArrayList)this.actions);
                     final Object rememberedValue2 = composer3.rememberedValue();
                     Object o2 = rememberedValue2;
                     if (b2 || rememberedValue2 == RememberSentinel.EMPTY) {
-                        o2 = new ActionLambda13((Task)this.label, this.handler, (EnumType)this.store, scope2, (Context)this.context, (File)this.source, (ArrayList)this.items, (ArrayList)this.actions);
+                        o2 = new ActionLambda13((Task)this.label, this.handler, (Kind)this.store, scope2, (Context)this.context, (File)this.source, (ArrayList)this.items, (ArrayList)this.actions);
                         composer3.updateRememberedValue(o2);
                     }
                     ChipComposables.ProgressIndicator(null, null, paddingValues3, (UnaryFunction)o2, composer3, n4 << 6 & 0x380, 3);
@@ -246,7 +246,7 @@ public final class DispatchLambda implements ComposeFunction {
         this.actions = actions;
     }
 
-    public DispatchLambda(Action label, ValueState handler, EnumType store, DocumentEditor scope, Context context,
+    public DispatchLambda(Action label, ValueState handler, Kind store, DocumentEditor scope, Context context,
             File source, ArrayList items, ArrayList actions) {
         this.state = 1;
         this.source = source;

@@ -70,7 +70,7 @@ public final class DispatchLambda3 implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                Compose.render((Task) this.$asyncImagePainter, this.$showPlaceholder, (ComposableLambdaImpl2) this.$composable, composer4, Dimension.computeFlags(385), this.$version);
+                Compose.Pane((Task) this.$asyncImagePainter, this.$showPlaceholder, (ComposableLambdaImpl2) this.$composable, composer4, Dimension.computeFlags(385), this.$version);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;

@@ -111,7 +111,7 @@ public final class DispatchLambda6 implements ComposableContent {
     }
 
     private final Object selectableContactRow(Object o, Object o1, Object o2) {
-        ContactEntry contact = (ContactEntry) capturedFirst;
+        ContactInfo contact = (ContactInfo) capturedFirst;
         String s = (String) capturedSecond;
         RowContentScope scope = (RowContentScope) o;
         UiComposer composer = (UiComposer) o1;
@@ -122,7 +122,7 @@ public final class DispatchLambda6 implements ComposableContent {
         }
         if (composer.shouldRender(intValue & 1, (intValue & 0x13) != 18)) {
             ScreenComponents.contactRow(scope, contact, false, composer, intValue & 0xe, 2);
-            if (StringUtils.isEqual(s, contact.id)) {
+            if (StringUtils.isEqual(s, contact.name)) {
                 composer.startReplaceGroup(1985572800);
                 CommonComposeUtils.decode(3019, "");
                 IconView.paint(CheckIcons.checkIcon(), null, null, ThemeColors.primary.value(), composer, 48, 4);

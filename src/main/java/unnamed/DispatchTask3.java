@@ -51,7 +51,7 @@ public final class DispatchTask3 implements Task {
         this.slot2 = action;
     }
 
-    public DispatchTask3(SharingManager manager, SharedEntry entry, MutableValue p2, Action p3) {
+    public DispatchTask3(PageCache manager, InspectionRequest entry, MutableValue p2, Action p3) {
         this.opcode = 13;
         this.slot1 = manager;
         this.slot0 = entry;
@@ -67,7 +67,7 @@ public final class DispatchTask3 implements Task {
         this.slot0 = p3;
     }
 
-    public DispatchTask3(CountTracker tracker, List items, DocumentEditor p2, ExportSource p3) {
+    public DispatchTask3(CountCache tracker, List items, DocumentEditor p2, ExportSource p3) {
         this.opcode = 17;
         this.slot2 = tracker;
         this.slot0 = items;
@@ -138,7 +138,7 @@ public final class DispatchTask3 implements Task {
                     }
                 }
                 if (file != null) {
-                    ShareHelper.shareFile(((Context)arg0), workspace, ((File)file), null);
+                    AppHelper.shareFileOrRequest(((Context)arg0), workspace, ((File)file), null);
                     return done;
                 }
                 workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(8069, ""))));
@@ -241,7 +241,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 7: {
-                CountTracker tracker = (CountTracker)arg1;
+                CountCache tracker = (CountCache)arg1;
                 String key = (String)arg2;
                 List items = (List)arg0;
                 MutableValue ready = (MutableValue)arg3;
@@ -259,7 +259,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 9: {
-                LinkSpec spec = (LinkSpec)arg2;
+                TaskLink spec = (TaskLink)arg2;
                 DocumentEditor workspace = (DocumentEditor)arg1;
                 String source = (String)arg0;
                 String target = (String)arg3;
@@ -289,8 +289,8 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 11: {
-                SharingManager manager = (SharingManager)arg1;
-                SharedEntry entry = (SharedEntry)arg2;
+                PageCache manager = (PageCache)arg1;
+                InspectionRequest entry = (InspectionRequest)arg2;
                 MutableValue renameState = (MutableValue)arg3;
                 Step callback = new Step(((Context)arg0), 22, renameState);
                 String title = entry.title;
@@ -298,7 +298,7 @@ public final class DispatchTask3 implements Task {
                     return done;
                 }
                 DocumentEditor workspace = manager.context;
-                SharedEntry existing = manager.find(title);
+                InspectionRequest existing = manager.getEntry(title);
                 if((existing == null ? null : existing.shareId) != null || Permissions.isSignedIn(workspace)) {
                     manager.runIfSignedIn(StringTable.decode(13695, ""), title, new ShareTask(callback, manager, title, null));
                     return done;
@@ -349,13 +349,13 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 13: {
-                SharingManager manager = (SharingManager)arg1;
-                SharedEntry entry = (SharedEntry)arg0;
+                PageCache manager = (PageCache)arg1;
+                InspectionRequest entry = (InspectionRequest)arg0;
                 MutableValue selected = (MutableValue)arg3;
                 Action onDone = (Action)arg2;
                 String title = entry.title;
                 List list = ListUtil.toList((Iterable)((Map)selected.getValue()).values());
-                RefreshCallback refresh = new RefreshCallback(3, onDone);
+                ActionWrapper refresh = new ActionWrapper(3, onDone);
                 DocumentEditor workspace = manager.context;
                 if(list.isEmpty()) {
                     return done;
@@ -469,7 +469,7 @@ public final class DispatchTask3 implements Task {
                     }
                     while(!CoreUtils.areEqual(movedFile.name, fileName));
                     String prompt = CoreUtils.format(StringTable.decode(16734, ""), targetFolder.location);
-                    workspace.confirm(new MoveRequest(sourceFolder, targetFolder, fileName, 9), prompt);
+                    workspace.confirm(new BackgroundTask(sourceFolder, targetFolder, fileName, 9), prompt);
                     LinkState link = workspace.findLink(fileName);
                     if(!CoreUtils.areEqual(link != null ? link.target.name : null, targetFolder.name)) {
                         return done;
@@ -509,7 +509,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 17: {
-                CountTracker tracker = (CountTracker)arg2;
+                CountCache tracker = (CountCache)arg2;
                 List items = (List)arg0;
                 DocumentEditor workspace = (DocumentEditor)arg1;
                 ExportSource source = (ExportSource)arg3;

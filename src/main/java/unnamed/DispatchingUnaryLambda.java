@@ -59,13 +59,13 @@ public final class DispatchingUnaryLambda implements UnaryFunction {
 				u = Boolean.TRUE;
 				break;
 			case 6:
-				ScrollerState scrollState = (ScrollerState)value;
-				FloatStateHolder offsetState;
-				FloatStateHolder maxOffsetState;
+				ScrollLayoutState scrollState = (ScrollLayoutState)value;
+				MutableFloatState offsetState;
+				MutableFloatState maxOffsetState;
 				float delta = (float)(Float)arg;
 				offsetState = scrollState.offset;
 				float newTotal = offsetState.getFloatValue() + delta;
-				maxOffsetState = scrollState.maxOffset;
+				maxOffsetState = scrollState.maximum;
 				if (newTotal > maxOffsetState.getFloatValue()) {
 					delta = maxOffsetState.getFloatValue() - offsetState.getFloatValue();
 				} else if (newTotal < 0.0F) {

@@ -17,7 +17,7 @@ public final class DualLambda implements ComposeFunction {
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch(this.kind) {
       case 0: {
-         InsetValues padding = (InsetValues)scopeArg;
+         PaddingValues padding = (PaddingValues)scopeArg;
          UiComposer composer = (UiComposer)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(88, "");
@@ -63,9 +63,9 @@ public final class DualLambda implements ComposeFunction {
 
             long tint;
             if ((Boolean)flag.getValue()) {
-               tint = ColorPalette2.activeColor;
+               tint = ColorPalette2.activeColor.value();
             } else {
-               tint = ColorPalette2.inactiveColor;
+               tint = ColorPalette2.inactiveColor.value();
             }
 
             ModifierRoot modifier = ModifierRoot.INSTANCE;

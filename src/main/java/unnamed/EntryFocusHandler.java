@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Kinds 0 and 1 run the same code: on focus, the entry's id becomes the focused id and any pending
- * edit is cleared. Any other kind treats the value as text and applies it as EditCommand 25.
+ * focus request is cleared. Any other kind treats the value as text and applies it as EditCommand 25.
  */
 public final class EntryFocusHandler implements UnaryAction {
     public final int kind;
@@ -23,7 +23,7 @@ public final class EntryFocusHandler implements UnaryAction {
                     Long id = entry.id;
                     NoteEditor noteEditor = editor;
                     noteEditor.setFocusedId(id);
-                    noteEditor.setPendingEdit(null);
+                    noteEditor.setFocusKey(null);
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -31,7 +31,7 @@ public final class EntryFocusHandler implements UnaryAction {
                     Long id = entry.id;
                     NoteEditor noteEditor = editor;
                     noteEditor.setFocusedId(id);
-                    noteEditor.setPendingEdit(null);
+                    noteEditor.setFocusKey(null);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -39,7 +39,7 @@ public final class EntryFocusHandler implements UnaryAction {
                     String text = (String) value;
                     long id = entry.id;
                     EditCommand command = new EditCommand(25, text);
-                    editor.applyEdit(id, command);
+                    editor.updateBlock(id, command);
                     return UnitValue.INSTANCE;
                 }
         }

@@ -117,9 +117,9 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 failure = e;
                             }
                         }
-                        Finalize apiError;
-                        if (failure instanceof Finalize) {
-                            apiError = (Finalize) failure;
+                        ApiException apiError;
+                        if (failure instanceof ApiException) {
+                            apiError = (ApiException) failure;
                         } else {
                             apiError = null;
                         }
@@ -154,7 +154,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                             return suspended;
                         }
                     }
-                    SentinelBase outcome = (SentinelBase) value;
+                    Marker outcome = (Marker) value;
                     MutableState2 loadingState = this.valueState;
                     Boolean no = Boolean.FALSE;
                     loadingState.setValue(no);

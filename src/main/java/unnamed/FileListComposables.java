@@ -31,14 +31,14 @@ public abstract class FileListComposables {
             DocumentEditor documentEditor = (DocumentEditor) composer.consume(editorLocal);
             String label = ObjectUtils.formatLabel(StringTable.decode(5956, ""));
             ResourceKey findNodeByPath = documentEditor.findNode(path);
-            NodeInfo nodeInfo;
+            PushTask nodeInfo;
             boolean z;
             if (findNodeByPath != null && (nodeInfo = findNodeByPath.name) != null) {
                 z = !ObjectUtils.isEqual(nodeInfo.flag, Boolean.TRUE);
             } else {
                 z = true;
             }
-            VectorIcon chipIcon = ChipBorder.getChipIcon();
+            ImageVector chipIcon = ChipBorder.getChipIcon();
             long j = ColorPalette2.primaryColor.value();
             boolean z2 = !isFolder;
             StringTable.decode(5957, "");
@@ -510,7 +510,7 @@ public abstract class FileListComposables {
                         i = -1;
                         break;
                     }
-                    if (ObjectUtils.isEqual(((ItemRecord) it3.next()).id, item.id)) {
+                    if (ObjectUtils.isEqual(((ItemRecord) it3.next()).name, item.name)) {
                         break;
                     }
                     i++;
@@ -524,7 +524,7 @@ public abstract class FileListComposables {
             return;
         }
         FlowStateCompanion loadState = FlowStateHolder.loadState;
-        FlowStateHolder.setState(new DownloadConfig(file2, item.name, file, item.id, false, 96));
+        FlowStateHolder.setState(new DownloadConfig(file2, item.name, file, item.name, false, 96));
     }
 
     public static final void launchFileAction(DocumentEditor editor, ItemRecord item, Helper holder) {
@@ -620,7 +620,7 @@ public abstract class FileListComposables {
                 rememberedValue2 = new FileItemAction(documentEditor, file, item, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiEffects.composeContainer((Task) rememberedValue2, !z2,
+            Compose.animateVisibility((Task) rememberedValue2, !z2,
                     ComposableLambdas.remember(2064694411, new ComposeBlockLambda(documentEditor, item, file, records, mutableState, context, z2), composer),
                     composer, 384, 0);
         } else {
@@ -926,7 +926,7 @@ public abstract class FileListComposables {
         itemBuilder.register(new ComposableBlock(header, true, 1925193299), headerKey);
         if (expanded) {
             for (ItemRecord item : records) {
-                String str3 = str + "/" + item.id;
+                String str3 = str + "/" + item.name;
                 FileBlockAction block = new FileBlockAction(item, file, records, hasAutoRetry);
                 itemBuilder.register(new ComposableBlock(block, true, -1833785423), str3);
             }

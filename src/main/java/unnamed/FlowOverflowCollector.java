@@ -52,7 +52,7 @@ public final class FlowOverflowCollector extends AbstractFunction implements Tas
                 final DocumentEditor editor = (DocumentEditor)source;
                 final SyncManager syncManager = (SyncManager)text;
                 final String name = (String)callback;
-                final ActionNode actionNode = (ActionNode)continuation;
+                final Project actionNode = (Project)continuation;
                 final Callback onDone = (Callback)traceSettings;
                 final ApiCaller apiCaller = ApiCaller.instance;
                 final MutableState2 titleState = this.titleState;

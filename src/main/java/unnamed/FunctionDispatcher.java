@@ -20,7 +20,7 @@ public final class FunctionDispatcher implements ComposeFunction {
                 int intValue = ((Integer) obj3).intValue();
                 StringTable.decode(10905, "");
                 if (mapApi.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextPickers.renderTextPicker(((StringHolder) this.action).value, this.attr, mapApi, 0);
+                    TextPickers.renderTextPicker(((TextSheet) this.action).value, this.attr, mapApi, 0);
                 } else {
                     mapApi.skipToGroupEnd();
                 }
@@ -61,7 +61,7 @@ public final class FunctionDispatcher implements ComposeFunction {
                 int intValue5 = ((Integer) obj3).intValue();
                 StringTable.decode(10931, "");
                 if (mapApi5.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
-                    ChipSize.renderChipSize(((SizeHolder) this.action).value, null, this.attr, mapApi5, 48);
+                    ChipSize.renderChipSize(((SizeSheet) this.action).value, null, this.attr, mapApi5, 48);
                 } else {
                     mapApi5.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class FunctionDispatcher implements ComposeFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 StringTable.decode(10917, "");
                 if (mapApi24.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    IconHolder iconHolder = (IconHolder) this.action;
+                    IconSheet iconHolder = (IconSheet) this.action;
                     ComposableSingletons.renderEditableItem(new EditableIcon(iconHolder.value), this.attr, mapApi24, 0);
                 } else {
                     mapApi24.skipToGroupEnd();

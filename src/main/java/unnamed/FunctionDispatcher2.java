@@ -143,7 +143,7 @@ public final class FunctionDispatcher2 implements UnaryFunction {
             case 23:
                 List list2 = (List) obj;
                 Object obj2 = list2.get(0);
-                LazyValue lazyValue = Encoders.booleanEncoder;
+                Codec lazyValue = Encoders.booleanEncoder;
                 Boolean bool = Boolean.FALSE;
                 KeyKind keyKind = !ObjectUtils.isEqual(obj2, bool) && obj2 != null ? (KeyKind) ((UnaryFunction) lazyValue.value).apply(obj2) : null;
                 Object obj3 = list2.get(1);

@@ -352,7 +352,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                         onDismiss = new ValueSetter2(dialogState, 23);
                         composer.updateRememberedValue(onDismiss);
                     }
-                    ComposeIcon.dialogHeader(title, confirmText, (UnaryFunction) onDismiss, composer, 384);
+                    SearchUi.searchField(title, confirmText, (UnaryFunction) onDismiss, composer, 384);
                     composer.endGroup(true);
 
                     PaddingSpec bottomPadding = BoxLayout.paddingValues(0.0F, 0.0F, 0.0F, insets.getBottom(), 7);
@@ -478,7 +478,6 @@ public final class ImagePickerContentLambda implements ComposeFunction
                 int changes = (Integer) p2;
                 StringTable.decode(6178, "");
                 if (composer.shouldExecute(changes & 1, (changes & 17) != 16)) {
-                    ContextDefault contextDefault = ContextDefaults.DEFAULT;
                     // The camera entry is only offered when the device reports the feature
                     if (context.getPackageManager().hasSystemFeature(StringTable.decode(5932, ""))) {
                         composer.startGroup(-926309467);

@@ -41,7 +41,7 @@ public final class ImageRequest extends BaseContinuation implements Function2 {
                     File source = (File) this.second;
                     String urlItem = (String) this.third;
                     ResultUtils.checkResult(obj);
-                    AnnotationMatch entry = CacheManager.createEntry(urlItem, true, (Helper) this.first);
+                    AnnotationMatch entry = CacheManager.createEntry(urlItem, true, (ContentLimits) this.first);
                     ItemRecord cache = (ItemRecord) entry.first;
                     File file = (File) entry.second;
                     try {

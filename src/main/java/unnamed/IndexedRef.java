@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedRef implements StateProvider {
+public final class IndexedRef implements StateRef {
    public final int index;
    public final ValueSource source;
 

@@ -46,7 +46,7 @@ public final class ItemRowComposable implements ComposeFunction {
         }
         if (arg.shouldSkip(i & 1, (i & 19) != 18)) {
             boolean active = this.task.enabled || ((Boolean) this.selectionState.getValue()).booleanValue();
-            LayoutModifier composeUnavailable = PaddingHelpers.padded(dp92, 0, 0.0f, 0.0f, 0.0f, 14);
+            Modifier2 composeUnavailable = Paddings.padding(dp92, 0, 0.0f, 0.0f, 0.0f, 14);
             StringTable.decode(6774, "");
             boolean changed = arg.changed((Object) this.marker) | arg.changed((Object) this.editor) | arg.changed((Object) this.resource) | arg.changed((Object) this.task) | arg.changedInstance(this.selectionState);
             Object rememberedValue = arg.nextSlot();
@@ -54,7 +54,7 @@ public final class ItemRowComposable implements ComposeFunction {
                 rememberedValue = new CoroutineTask(this.marker, this.editor, this.resource, this.task, this.selectionState, 11);
                 arg.updateValue(rememberedValue);
             }
-            ComposeUtils3.avatar(active, this.marked, composeUnavailable, (Action) rememberedValue, arg, 384, 0);
+            ComposeUtils3.checkBox(active, this.marked, composeUnavailable, (Task) rememberedValue, arg, 384, 0);
             Modifier2 aligned = BoxScope.align(content, dp92);
             ChipMeasureKey spacing = Arrangements.spacedByReversed(3);
             StringTable.decode(6775, "");
@@ -62,7 +62,7 @@ public final class ItemRowComposable implements ComposeFunction {
             StringTable.decode(6776, "");
             int m = Long.hashCode(arg.compositeKeyHash);
             ImmutableMapType now = arg.currentCompositionLocalMap();
-            LayoutModifier resolved = Launcher.resolveModifier(arg, aligned);
+            Modifier2 resolved = Launcher.resolveModifier(arg, aligned);
             Defaults5.DEFAULT.getClass();
             NodeConstructor rootFactory = LayoutKeys.ROOT;
             StringTable.decode(6777, "");
@@ -127,7 +127,7 @@ public final class ItemRowComposable implements ComposeFunction {
                     } finally {
                         annotatedStringBuilder.popTo(pushStyle);
                     }
-                    ComposeUtils3.appendStateText(annotatedStringBuilder, this.editor, project, StringTable.decode(7969, ""));
+                    ComposeUtils3.appendResource(annotatedStringBuilder, this.editor, project, StringTable.decode(7969, ""));
                     arrayList.add(annotatedStringBuilder.toAnnotatedString());
                 }
                 if (item.enabled) {

@@ -43,7 +43,7 @@ public final class ItemTask implements UnaryFunction {
                     SubProject project = launcher.node;
                     String key = project.name;
                     DocumentEditor editor = this.editor;
-                    GroupEntry entry = GroupLookup.findGroupEntry(editor, key);
+                    KeyRecord entry = NoteStateHolder.findKeyEntry(editor, key);
                     List items = this.items;
                     String label = this.label;
                     if (entry == null) {

@@ -226,7 +226,7 @@ public final class LaunchAction implements Task {
                 DocumentEditor documentEditor = (DocumentEditor) this.owner;
                 mutableState2.setValue(true);
                 mutableState22.setValue(null);
-                Launcher.launch(scope, null, new ListProcessBlock(arrayList, keyIndexMap, function, action, documentEditor, mutableState22, mutableState2, null), 3);
+                Launcher.launch(scope, null, new AsyncTaskCoroutine(arrayList, keyIndexMap, function, (Task) action, documentEditor, mutableState22, mutableState2, null), 3);
                 return unit;
             }
             case 5: {
@@ -289,7 +289,7 @@ public final class LaunchAction implements Task {
                 }
                 uploading.setValue(taskName);
                 Launcher.launch(scope, null,
-                        new TaskLaunchBlock(request, string, complete, documentEditor, url, uploading, null), 3);
+                        new CacheLoadContinuation(request, string, (Task) complete, documentEditor, url, uploading, null), 3);
                 return unit;
             }
             default: {

@@ -145,7 +145,7 @@ public final class LinkConfigContent implements Function2 {
                         composer3.llIlIl(remembered3);
                     }
                     Function1 function12 = (Function1) remembered3;
-                    Compose.renderSelector(formatDayMonth5, str, singletonList, Integer.valueOf(i2), null, 0L, null, editable, null, function12, composer3, 0, 368);
+                    ComposeCalls.applyState(formatDayMonth5, str, singletonList, Integer.valueOf(i2), null, 0L, null, editable, null, function12, composer3, 0, 368);
                 } else {
                     composer3.IIllI();
                 }

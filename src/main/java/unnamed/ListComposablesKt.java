@@ -382,7 +382,7 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void buildMenuItems(MenuScope menuScope, DocumentEditor store, PageRef page, List sections,
+    public static final void buildMenuItems(Canvas3 menuScope, DocumentEditor store, PageRef page, List sections,
             boolean filtering, boolean enabled, ObservableStringSet expansion) {
         List sectionList = sections == null ? EmptyCollections.EMPTY_LIST : sections;
         HashSet seenKeys = new HashSet<>();
@@ -552,6 +552,11 @@ public abstract class ListComposablesKt {
             return indexInList + 1 + ".";
         }
         return StringTable.decode(11849, "");
+    }
+
+    // A tag's chip (DispatchLambda3 kind 5 re-invokes it): the label, selected or not; a click runs onClick.
+    public static final void TagChip(String label, boolean selected, Task onClick, Composer composer, int changedFlags) {
+        ChipKt.Chip(label, selected, true, onClick, composer, changedFlags, 0);
     }
 
     public static final TextStyle2 defaultTextStyle() {
@@ -827,6 +832,11 @@ public abstract class ListComposablesKt {
         path.close();
         VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
         return AlignLeftIconCache.icon = builder.build();
+    }
+
+    // alignmentLabelRow under the name ComposeLambda9 (kind 8, its restart) and ToggleRowContent2 call it by.
+    public static final void renderItems(Note section, UiModifier modifier, UiComposer composer, int changedFlags) {
+        alignmentLabelRow(section, modifier, composer, changedFlags);
     }
 
     public static final void alignmentLabelRow(Note section, UiModifier modifier, UiComposer composer,
@@ -1691,7 +1701,13 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void StatsRow(StatCounts counts, UiModifier modifier, UiComposer composer, int changedFlags,
+    // StatsRow under the name DispatchFunction6 (kind 4) calls it by.
+    public static final void renderStyledSpan(ItemCounts counts, UiModifier modifier, Composer composer, int changedFlags,
+            int defaultsMask) {
+        StatsRow(counts, modifier, (UiComposer) composer, changedFlags, defaultsMask);
+    }
+
+    public static final void StatsRow(ItemCounts counts, UiModifier modifier, UiComposer composer, int changedFlags,
             int defaultsMask) {
         composer.startRestartGroup(897100146);
         StringTable.decode(11899, "");
@@ -1715,9 +1731,9 @@ public abstract class ListComposablesKt {
                 resolvedModifier = modifier;
             }
             Object[] formatArgs = new Object[3];
-            int third = counts.third;
-            int second = counts.second;
-            int first = counts.first;
+            int third = counts.tags;
+            int second = counts.entries;
+            int first = counts.members;
             String pattern = StringTable.decode(16936, "");
             formatArgs[0] = first;
             formatArgs[1] = second;

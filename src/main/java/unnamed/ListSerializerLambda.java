@@ -36,7 +36,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 Composer composer = (Composer) obj2;
                 StringTable.decode(6713, "");
                 Context2 context = Context2.INSTANCE;
-                Modifier3 modifier = Dimens2.sized(context, 0.0f, 520, 1).withRenderer(Dimens2.INSTANCE);
+                Modifier3 modifier = Dimens2.sized(context, 0.0f, 520, 1).then(Dimens2.INSTANCE);
                 Modifier3 layoutModifier = ChipModifiers.clipped(ChipBorder.applyShape(UiHelpers.applyBorder(modifier, 24, ChipShape.ofSize(28, 28), 0L, 0L, 28), ChipShape.ofSize(28, 28)), ColorPalette2.DEFAULT.getBorderColors(), ChipModifiers.DEFAULT_MODIFIER);
                 Modifier3 renderer = ClassToken.wrap(layoutModifier);
                 Modifier3 paddedModifier = BoxLayout.padded(renderer, 24, 20, 24, 16);
@@ -69,7 +69,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 Assertions.setProperty(composer, paddingKey, modifier2);
                 StringTable.decode(6718, "");
                 StringTable.decode(6719, "");
-                Modifier3 parentSize = Compose.scrolled(Dimens2.boundedHeight(context, 0.0f, 460, 1), Compose.fromComposer(composer), true).withRenderer(Dimens2.INSTANCE);
+                Modifier3 parentSize = ComposeEffects.verticalScroll(Dimens2.boundedHeight(context, 0.0f, 460, 1), ComposeEffects.rememberScrollState(composer), true).then(Dimens2.INSTANCE);
                 BoxAlignment center = JsonHelper.CENTER_VBIAS;
                 StringTable.decode(6720, "");
                 TextLayout remembered2 = StateHolders.remember(Arrangements.SPACE_BY, center, composer, 48);
@@ -141,7 +141,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 StringTable.decode(6701, "");
                 StringTable.decode(6702, "");
                 UiHelpers.setSlot(composer, SelectionKeys.get());
-                Modifier3 itemModifier = Compose.scrolled(Dimens2.sized(context, 0.0f, 520, 1), Compose.fromComposer(composer), true);
+                Modifier3 itemModifier = ComposeEffects.verticalScroll(Dimens2.sized(context, 0.0f, 520, 1), ComposeEffects.rememberScrollState(composer), true);
                 StringTable.decode(6703, "");
                 TextLayout itemState = StateHolders.remember(spaceBy, centerAlignment, composer, 48);
                 StringTable.decode(6704, "");
@@ -187,7 +187,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 Assertions.setAnimation(composer, animationKey);
                 Assertions.setProperty(composer, paddingKey, slotLayout);
                 MutableState2 visible = flagDelegate;
-                Boolean visibleValue = (Boolean) StringFormats.joinIntPair("", 6711, "", 6712, visible);
+                Boolean visibleValue = (Boolean) StringFormats.valueOfPair("", 6711, "", 6712, visible);
                 ChipModifiers.bindSlot(listFlow, false, visibleValue, itemSerializer, keySerializer, composer, 48);
                 composer.endGroup(true);
                 composer.endGroup(true);

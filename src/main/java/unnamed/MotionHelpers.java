@@ -9,16 +9,16 @@ public abstract class MotionHelpers {
     }
 
     public static final long resolveSnap(long targetValue, float velocity, Composer composer) {
-        SnapSpec spec = (SnapSpec) composer.consume(MotionKeys.SPEC_KEY);
+        ThemeColors spec = (ThemeColors) composer.consume(MotionKeys.SPEC_KEY);
         boolean reducedMotion = (Boolean) composer.consume(MotionKeys.REDUCE_KEY);
-        long snapTarget = spec.target;
+        long snapTarget = ThemeColors.surface.value();
         if (Alpha.isNear(targetValue, snapTarget) && reducedMotion) {
             if (FloatEquality.approxEquals(velocity, 0)) {
                 return snapTarget;
             }
             targetValue = CloseHelper.scaleToLong(Alpha.mapRatio(
                     ((float) Math.log(velocity + 1) * 4.5f + 2.0f) / 100.0f,
-                    spec.damping), snapTarget);
+                    ThemeColors.primary.value()), snapTarget);
         }
         return targetValue;
     }
@@ -60,10 +60,10 @@ public abstract class MotionHelpers {
             composer.startGroup(-227800369);
         }
         composer.endGroup(false);
-        ProvidedValue[] providers = new ProvidedValue[2];
+        NullableWrapper[] providers = new NullableWrapper[2];
         CompositionLocal compositionLocal = DEFAULT_HOLDER;
         float totalElevation = ((FloatEquality) composer.consume(compositionLocal)).value + elevation;
-        providers[0] = AlphaProviders.INSTANCE.provides(new Alpha(color2));
+        providers[0] = AlphaProviders.INSTANCE.provides(new ColorValue(color2));
         providers[1] = compositionLocal.provides(new FloatEquality(totalElevation));
         ChipBorder.applyAnimations(providers, ListUtils2.composableBlock(
                 1508735219,
@@ -80,15 +80,23 @@ public abstract class MotionHelpers {
         long color2 = (defaultMask & 8) != 0 ? MotionKeys.resolveLong(fallbackColor, composer) : color;
         float elevation2 = (defaultMask & 16) != 0 ? 0 : elevation;
         float weight2 = (defaultMask & 32) != 0 ? 0 : weight;
-        ProvidedValue[] providers = new ProvidedValue[2];
+        NullableWrapper[] providers = new NullableWrapper[2];
         CompositionLocal compositionLocal = DEFAULT_HOLDER;
         float totalElevation = ((FloatEquality) composer.consume(compositionLocal)).value + elevation2;
-        providers[0] = AlphaProviders.INSTANCE.provides(new Alpha(color2));
+        providers[0] = AlphaProviders.INSTANCE.provides(new ColorValue(color2));
         providers[1] = compositionLocal.provides(new FloatEquality(totalElevation));
         ChipBorder.applyAnimations(providers, ListUtils2.composableBlock(
                 421772006,
                 new ShapeDrawAction(modifier2, shape2, fallbackColor, totalElevation,
                         null, weight2, content),
                 composer), composer, 56);
+    }
+
+    // The same Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content) under the name
+    // PaintLambda and ConditionalContentLambda call.
+    public static final void animateSpec(Modifier modifier, Shape shape, long fallbackColor, long color,
+                                         float elevation, float weight, ComposableLambdaImpl2 content,
+                                         Composer composer, int changed, int defaultMask) {
+        applySurface(modifier, shape, fallbackColor, color, elevation, weight, content, composer, changed, defaultMask);
     }
 }

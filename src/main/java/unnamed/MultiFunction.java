@@ -280,7 +280,7 @@ public final class MultiFunction implements UnaryFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ViewHolder adapter = (ViewHolder) this.first;
+                ViewOwner adapter = (ViewOwner) this.first;
                 View property = (View) this.second;
                 Input input = (Input) task;
                 adapter.bind(property);

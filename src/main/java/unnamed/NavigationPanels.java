@@ -432,7 +432,7 @@ public abstract class NavigationPanels {
             }
             List sectionItems = (List) items;
             SectionType selected = (SectionType) editor.selectedSection.getValue();
-            Collection selection = editor.selectedItems();
+            Collection selection = editor.getSelection();
             boolean hasSelection = !selection.isEmpty();
             StringTable.decode(3523, "");
             boolean invalid = composer.changedInstance(editor) | composer.changedInstance(selection);
@@ -699,7 +699,7 @@ public abstract class NavigationPanels {
             BannerQueue banners = editor.banners;
             ChipBorder loadingState = editor.loading;
             PanelState panelState = editor.panelState;
-            Boolean modeKey = editor.mode.isActive();
+            Boolean modeKey = editor.isActive();
             StringTable.decode(3485, "");
             boolean modeChanged = composer.changedInstance(editor);
             Object modeEffect = composer.rememberedValue();
@@ -709,7 +709,7 @@ public abstract class NavigationPanels {
             }
             ComposeUtils.launchedEffect(composer, (SuspendBlock) modeEffect, modeKey);
             editor.ensureLoaded();
-            Boolean modeKey2 = editor.mode.isActive();
+            Boolean modeKey2 = editor.isActive();
             Boolean hasAccount = panelState.account() != null;
             StringTable.decode(3486, "");
             boolean accountChanged = composer.changedInstance(editor);
@@ -721,7 +721,7 @@ public abstract class NavigationPanels {
             ComposeUtils.launchedEffectPair(modeKey2, hasAccount, (SuspendBlock) accountEffect, composer);
             int noAccount = panelState.account() == null ? 1 : 0;
             editor.ensureLoaded();
-            boolean active = editor.mode.isActive();
+            boolean active = editor.isActive();
             boolean inactive = !active;
             PanelEntry upcoming;
             if (panelState.account() != null) {
@@ -804,7 +804,7 @@ public abstract class NavigationPanels {
                     layer = new LayerLambda(23);
                     composer.updateRememberedValue(layer);
                 }
-                contentModifier = ContentHost.graphicsLayer(fullModifier, (UnaryFunction) layer);
+                contentModifier = ChipSize.sized(fullModifier, (UnaryFunction) layer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(1856986426);
@@ -891,7 +891,7 @@ public abstract class NavigationPanels {
             }
             if (!overlayShown && prompt != null) {
                 composer.startReplaceableGroup(1733091654);
-                composer.pushValue(1857021924, prompt);
+                composer.startMovableGroup(1857021924, prompt);
                 StringTable.decode(3504, "");
                 StringTable.decode(3505, "");
                 boolean promptChanged = composer.changedInstance(prompt) | composer.changedInstance(editor);
@@ -964,7 +964,7 @@ public abstract class NavigationPanels {
                     composer.startReplaceableGroup(1734875207);
                 } else {
                     composer.startReplaceableGroup(1734875208);
-                    composer.pushValue(2007644617, upcoming.id);
+                    composer.startMovableGroup(2007644617, upcoming.id);
                     StringTable.decode(3513, "");
                     ComposeUtils.reminderView(upcoming, composer, 0);
                     composer.endGroup(false);

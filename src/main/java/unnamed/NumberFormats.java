@@ -26,4 +26,13 @@ public abstract class NumberFormats {
         }
         return ((NumberFormat)value).format(Integer.valueOf(n));
     }
+
+    // A number as the PDF report prints it (FileExportContinuation: an average weight, budget amounts): the default
+    // locale's decimal format, without grouping like formatInteger, with at most two decimals.
+    public static String format(double value) {
+        NumberFormat format = NumberFormat.getNumberInstance(Locale.getDefault());
+        format.setGroupingUsed(false);
+        format.setMaximumFractionDigits(2);
+        return format.format(value);
+    }
 }

@@ -177,7 +177,7 @@ public final class PageScreenContent implements ComposableContent {
                                     composer.updateRememberedValue(created);
                                     closeAction = created;
                                 }
-                                Composables.button((Action) closeAction, ModifierExtensions.sizeRange(base, 48, 0.0F, 2),
+                                AbstractTransition.iconButton((Action) closeAction, ModifierExtensions.sizeRange(base, 48, 0.0F, 2),
                                         !(Boolean) hasPassedQuiz.getValue(), null, null, null, IconContents.CLOSE, composer, 805306416,
                                         504);
                             } else {

@@ -141,17 +141,17 @@ public final class PanelContent implements ComposableContent {
                 StringTable.decode(6957, "");
                 StringTable.decode(6958, "");
                 VectorIcon icon = IconSet.defaultIcon();
-                long tint = ColorTokens.ACCENT.value();
+                long tint = ThemeColors.ACCENT.value();
                 IconView.draw(icon, null, ModifierFactory.size(root, 44), tint, composer, 432, 0);
                 float gap = 8;
                 ChipKt.spacer(gap, composer, 6);
                 String heading = ObjectUtils.format(StringTable.decode(6959, ""));
                 TextStyle2 titleStyle = TextStyleDefaults.TITLE;
-                TextComposable.text(heading, null, ColorTokens.PRIMARY.value(), 0L, null, null, 0L, new TextAlignment(3),
+                TextComposable.text(heading, null, ThemeColors.PRIMARY_TEXT.value(), 0L, null, null, 0L, new TextAlignment(3),
                         0L, 0, false, 0, 0, null, titleStyle, composer, 0, 12582912, 130042);
                 String message = ((TextLabel) route).text;
                 TextStyle2 bodyStyle = TextStyleDefaults.BODY;
-                TextComposable.text(message, null, ColorTokens.SECONDARY.value(), 0L, null, null, 0L,
+                TextComposable.text(message, null, ThemeColors.secondaryText.value(), 0L, null, null, 0L,
                         new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 130042);
                 ChipKt.spacer(gap, composer, 6);
                 String buttonLabel = ObjectUtils.format(StringTable.decode(6960, ""));

@@ -70,7 +70,7 @@ public final class PdfPageComposable implements ComposeFunction {
                 rememberedValue3 = new PageFactoryFunction(pdfDocumentHolder, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Compose.loadDocument(pdfDocumentHolder, (Callback) rememberedValue3, composer);
+            EffectUtils.disposableEffect(pdfDocumentHolder, (Callback) rememberedValue3, composer);
             StringTable.decode(533, "");
             final boolean changed4 = composer.changed(pdfDocumentHolder);
             Object o = composer.rememberedValue();

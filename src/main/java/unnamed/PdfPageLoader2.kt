@@ -569,7 +569,7 @@ class PdfPageLoader2 {
         return logic.toAxis(logic.reverseOffset(scopeLogic.performScroll(scopeLogic.nestedScope, offset, 1)))
     }
 
-    suspend fun userScroll(logic: ScrollingLogic, block: suspend WheelScrollScope.() -> Unit) {
+    suspend fun userScroll(logic: ScrollingLogic, block: suspend WheelScrollScope.() -> kotlin.Unit) {
         locked = true
         coroutineScope { logic.scroll(block) }
         locked = false

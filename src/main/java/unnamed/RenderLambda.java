@@ -176,7 +176,7 @@ public final class RenderLambda implements ComposeFunction {
             boolean inputsChanged = composer.changedRef(label) | composer.changedRef(editor) | composer.changed(value);
             Object onValueChange = composer.rememberedValue();
             if (inputsChanged || onValueChange == ComposeEmptyHolder.EMPTY) {
-                onValueChange = new CallbackLambda(label, editor, value, 15);
+                onValueChange = new SwitchTask(label, editor, value, 15);
                 composer.updateRememberedValue(onValueChange);
             }
             TextFields.inputField(labelText, (ValueCallback) onValueChange, scope.weight(modifierBase, 1.0F, true),
@@ -204,7 +204,7 @@ public final class RenderLambda implements ComposeFunction {
             boolean listsChanged = composer.changedRef(firstList) | composer.changedRef(secondList) | composer.changedRef(thirdList);
             Object content = composer.rememberedValue();
             if (listsChanged || content == ComposeEmptyHolder.EMPTY) {
-                content = new CallbackLambda(firstList, secondList, thirdList, 14);
+                content = new SwitchTask(firstList, secondList, thirdList, 14);
                 composer.updateRememberedValue(content);
             }
             ChipKt.ProgressIndicator(null, null, scope, (ValueCallback) content, composer, flags << 6 & 0x380, 3);
@@ -280,7 +280,7 @@ public final class RenderLambda implements ComposeFunction {
             boolean inputsChanged = composer.changedRef(editor) | composer.changed(action) | composer.changedRef(context);
             Object content = composer.rememberedValue();
             if (inputsChanged || content == ComposeEmptyHolder.EMPTY) {
-                content = new CallbackLambda(editor, action, context, 11);
+                content = new SwitchTask(editor, action, context, 11);
                 composer.updateRememberedValue(content);
             }
             ChipKt.ProgressIndicator(null, null, scope, (ValueCallback) content, composer, flags << 6 & 0x380, 3);
@@ -385,15 +385,15 @@ public final class RenderLambda implements ComposeFunction {
                 long secondaryContentColor = secondary.value();
                 long secondaryIconColor = secondary.value();
                 long disabledColor = PathCommand.gray;
-                ColorScheme2 scheme = (ColorScheme2) composer.readValue(ThemeLocals.localColorScheme);
+                ThemeColors scheme = (ThemeColors) composer.readValue(ThemeLocals.colors);
                 ChipColors defaults = scheme.chipColorsCache;
                 if (defaults == null) {
                     int secondaryContentRole;
                     int secondaryIconRole;
-                    defaults = new ChipColors(ThemeLocals.colorFor(scheme, ColorRoles.container),
-                            ThemeLocals.colorFor(scheme, ColorRoles.content), ThemeLocals.colorFor(scheme, ColorRoles.icon),
-                            ThemeLocals.colorFor(scheme, secondaryContentRole = ColorRoles.secondaryContent),
-                            ThemeLocals.colorFor(scheme, secondaryIconRole = ColorRoles.secondaryIcon),
+                    defaults = new ChipColors(ThemeLocals.colorFor(scheme, ColorRoleKeys.container),
+                            ThemeLocals.colorFor(scheme, ColorRoleKeys.content), ThemeLocals.colorFor(scheme, ColorRoleKeys.icon),
+                            ThemeLocals.colorFor(scheme, secondaryContentRole = ColorRoleKeys.secondaryContent),
+                            ThemeLocals.colorFor(scheme, secondaryIconRole = ColorRoleKeys.secondaryIcon),
                             PathCommand.withAlpha(0.38F, ThemeLocals.colorFor(scheme, secondaryContentRole)),
                             PathCommand.withAlpha(0.38F, ThemeLocals.colorFor(scheme, secondaryIconRole)));
                     scheme.chipColorsCache = defaults;
@@ -526,8 +526,8 @@ public final class RenderLambda implements ComposeFunction {
                 return unit;
             }
             case 1: {
-                CategoryInfo category = (CategoryInfo) firstCapture;
-                DocumentEditor editor = (DocumentEditor) thirdCapture;
+                Extension category = (Extension) firstCapture;
+                AppModel editor = (AppModel) thirdCapture;
                 String query = (String) secondCapture;
                 ListScope scope = (ListScope) param;
                 Composer composer = (Composer) composerParam;
@@ -541,7 +541,7 @@ public final class RenderLambda implements ComposeFunction {
                     boolean inputsChanged = composer.changedRef(category) | composer.changedRef(editor) | composer.changed(query);
                     Object content = composer.rememberedValue();
                     if (inputsChanged || content == emptyValue) {
-                        content = new CaptureLambda(category, editor, query, 11);
+                        content = new ActionDispatcher7(category, editor, query, 11);
                         composer.updateRememberedValue(content);
                     }
                     ChipKt.ProgressIndicator(null, null, scope, (ValueCallback) content, composer, flags << 6 & 0x380, 3);
@@ -642,7 +642,7 @@ public final class RenderLambda implements ComposeFunction {
             }
             case 3: {
                 String title = (String) firstCapture;
-                PageCache cache = (PageCache) secondCapture;
+                ResultState cache = (ResultState) secondCapture;
                 ArrayList extras = (ArrayList) thirdCapture;
                 BoxScope scope = (BoxScope) param;
                 Composer composer = (Composer) composerParam;
@@ -693,7 +693,7 @@ public final class RenderLambda implements ComposeFunction {
                     StringBuilder afterExtras = afterItems.append(StringUtils.format(extraTemplate, extraArgs))
                             .append(StringTable.decode(7048, ""));
                     Object[] groupArgs = new Object[1];
-                    int groupCount = cache.groups.size();
+                    int groupCount = cache.labels.size();
                     String groupTemplate = StringTable.decode(16908, "");
                     groupArgs[0] = groupCount;
                     String summary = StringFormats.formatInto(groupTemplate, groupArgs, afterExtras);
@@ -707,7 +707,7 @@ public final class RenderLambda implements ComposeFunction {
                 return unit;
             }
             case 4: {
-                TextTarget target = (TextTarget) firstCapture;
+                CatalogModel target = (CatalogModel) firstCapture;
                 String firstText = (String) secondCapture;
                 String secondText = (String) thirdCapture;
                 ListScope scope = (ListScope) param;
@@ -722,7 +722,7 @@ public final class RenderLambda implements ComposeFunction {
                     boolean inputsChanged = composer.changedRef(target) | composer.changed(firstText) | composer.changed(secondText);
                     Object content = composer.rememberedValue();
                     if (inputsChanged || content == emptyValue) {
-                        content = new CaptureLambda(target, firstText, secondText, 20);
+                        content = new ActionDispatcher7(target, firstText, secondText, 20);
                         composer.updateRememberedValue(content);
                     }
                     ChipKt.ProgressIndicator(null, null, scope, (ValueCallback) content, composer, flags << 6 & 0x380, 3);
@@ -746,7 +746,7 @@ public final class RenderLambda implements ComposeFunction {
                     boolean inputsChanged = composer.changedRef(context) | composer.changedRef(target);
                     Object onClick = composer.rememberedValue();
                     if (inputsChanged || onClick == emptyValue) {
-                        onClick = new ContextStateAction(context, target, menuState, 21);
+                        onClick = new DispatchTask2(context, target, menuState, 21);
                         composer.updateRememberedValue(onClick);
                     }
                     MenuRows.iconItem(title, icon, false, (Action) onClick, composer, 0, 4);
@@ -939,14 +939,14 @@ public final class RenderLambda implements ComposeFunction {
                     ActionWriter.set(composer, PaintKeys.modifierKey, composedModifier);
                     StringTable.decode(692, "");
                     StringTable.decode(693, "");
-                    String name = group.name;
+                    String name = group.label;
                     String heading = name.length() == 0 ? fallbackName : name;
                     TextStyle2 headingStyle = TextStyleDefaults.titleSmall;
                     TextComposables.text(heading, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false, 2,
                             0, null, headingStyle, composer, 0, 12607488, 114682);
                     StringBuilder builder = new StringBuilder();
                     Object[] countArgs = new Object[1];
-                    int count = group.count();
+                    int count = group.totalItemCount();
                     String countTemplate = StringTable.decode(16905, "");
                     countArgs[0] = count;
                     StringBuilder afterCount = builder.append(StringUtils.format(countTemplate, countArgs))

@@ -16,7 +16,7 @@ public final class ScopeHolder {
 
     public final void flush() {
         SessionHolder sessionHolder = this.ref;
-        SessionInfo sessionInfo = (SessionInfo) sessionHolder.sessionRef.get();
+        PdfDocumentHolder3 sessionInfo = (PdfDocumentHolder3) sessionHolder.sessionRef.get();
         if (sessionInfo != null) {
             sessionHolder.inputHandler.showKeyboard();
         }

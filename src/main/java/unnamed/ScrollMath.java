@@ -15,4 +15,9 @@ public interface ScrollMath {
         }
         return Math.abs(delta) < Math.abs(nextProgress - maxProgress) ? delta : nextProgress - maxProgress;
     }
+
+    // A wheel delta too small to scroll by: under half a pixel, or not a number.
+    static boolean isNegligible(float delta) {
+        return Float.isNaN(delta) || Math.abs(delta) < 0.5f;
+    }
 }

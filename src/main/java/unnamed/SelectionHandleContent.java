@@ -39,7 +39,7 @@ public final class SelectionHandleContent implements ComposableContent {
             }
             c.endGroup(false);
             Modifier3 base = LayoutScope.modifierOf(scope, Context2.DEFAULT);
-            LayoutPolicy policy = Arrangements.measureKey(1);
+            ChipMeasureKey policy = Arrangements.measureKey(1);
             StringTable.decode(10737, "");
             TextLayout outerLayout = StateHolders.remember(policy, JsonHelper.TOP_BIAS, c, 6);
             StringTable.decode(10738, "");

@@ -28,10 +28,10 @@ public final class SelectionToggleAction implements Task {
          }
          case 1: {
             MutableState selected = this.selectedState;
-            ComposeLambdaImpl2 change = (ComposeLambdaImpl2) selected.getValue();
+            SelectionHandleState change = (SelectionHandleState) selected.getValue();
             selected.setValue(null);
             if (change != null) {
-               int delta = change.delta;
+               int delta = change.amount;
                int ordinal = change.kind.ordinal();
                MutableState pending = this.pendingState;
                if (ordinal != 0) {
@@ -40,7 +40,7 @@ public final class SelectionToggleAction implements Task {
                         if (ordinal != 3) {
                            throw new InvalidValueException(0);
                         }
-                     } else if (change.payload != null) {
+                     } else if (change.target != null) {
                         pending.setValue(change);
                      }
                   } else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateHolder4 implements StateProvider {
+public final class StateHolder4 implements StateRef {
 
     public final ComposeFunction state;
 

@@ -241,7 +241,7 @@ public final class StateHolderTask implements Task {
                 }
             case 7:
                 {
-                    ReadableValue isInitialized = (MutableValue) arg2;
+                    MutableValue isInitialized = (MutableValue) arg2;
                     NoteEditor noteEditor = (NoteEditor) arg0;
                     IntCell lastSeenVersion = (IntCell) arg1;
                     DocumentEditor editor = (DocumentEditor) arg5;

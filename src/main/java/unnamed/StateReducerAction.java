@@ -36,7 +36,7 @@ public final class StateReducerAction implements Function2 {
 				if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
 					EmptyModifier modifier = Dimens2.INSTANCE;
 					BoxAlignment center = JsonHelper.CENTER_VBIAS;
-					ChipMeasureKey rememberedValue = Arrangements.keyFor(10);
+					ChipMeasureKey rememberedValue = Arrangements.keyOf(10);
 					StringTable.decode(6977, "");
 					TextLayout layout = StateHolders.remember(rememberedValue, center, composer, 54);
 					StringTable.decode(6978, "");

@@ -50,7 +50,7 @@ public final class StateTask implements UnaryFunction {
          AnimValue result = (AnimValue)capturedFourth;
          AnimEvent observer = (AnimEvent)arg;
          DigitUtils.update(observer, deferred.target);
-         Mutable current = observer.value;
+         MutableState2 current = observer.value;
          Object coerced = DeferredState.coerce(deferred, current.getValue());
          if (!ObjectChecks.areEqual(coerced, current.getValue())) {
             deferred.target.current.setValue(coerced);
@@ -82,20 +82,20 @@ public final class StateTask implements UnaryFunction {
       }
       case 2: {
          AnimFrame frame = (AnimFrame)capturedFirst;
-         DecoderHost host = (DecoderHost)capturedSecond;
-         ListModel model = (ListModel)capturedThird;
-         ActionTree tree = (ActionTree)capturedFourth;
+         SessionHolder host = (SessionHolder)capturedSecond;
+         ConfigSource model = (ConfigSource)capturedThird;
+         InputOptions tree = (InputOptions)capturedFourth;
          Input input = (Input)arg;
          if (frame.isActive()) {
-            FrameSource source = frame.source;
+            Object source = frame.source;
             FrameCallback onStart = frame.onStart;
             FrameCallback onEnd = frame.onEnd;
             ObjectIndex index = new ObjectIndex();
             Item2 item = new Item2(source, onStart, index, 17);
-            Decoder decoder = host.decoder;
-            decoder.start(model, tree, item, onEnd);
+            PlatformTextInput decoder = host.inputHandler;
+            decoder.startInputSession(model, tree, item, onEnd);
             PdfDocumentHolder3 holder = new PdfDocumentHolder3(host, decoder);
-            host.activeRef.set(holder);
+            host.sessionRef.set(holder);
             index.holder = holder;
             frame.current = holder;
          }
@@ -288,7 +288,7 @@ public final class StateTask implements UnaryFunction {
          CallbackOptions options = (CallbackOptions)capturedFourth;
          Input input = (Input)arg;
          holder.callback = new Callback(owner, target, options);
-         return new HolderDisposable(11, holder);
+         return new DispatchRunnable2(11, holder);
       }
       case 13: {
          ReadableState entriesState = (MutableState2)capturedFirst;
@@ -308,7 +308,7 @@ public final class StateTask implements UnaryFunction {
          AnimFrame consumed = (AnimFrame)capturedFirst;
          AnimationState3 scroller = (AnimationState3)capturedSecond;
          ScrollInterpolator interpolator = (ScrollInterpolator)capturedThird;
-         DispatchLambda5 onStep = (DispatchLambda5)capturedFourth;
+         UnaryFunction onStep = (UnaryFunction)capturedFourth;
          AnimEvent observer = (AnimEvent)arg;
          float delta = ((Number)observer.value.getValue()).floatValue() - consumed.value;
          if (!FloatUtils.isZero(delta)) {

@@ -118,7 +118,7 @@ public final class StatefulAction implements Function2 {
                     boolean isChanged = composer.changed(editor);
                     Object cached = composer.rememberedValue();
                     if (isChanged || cached == ComposeEmptyHolder.EMPTY) {
-                        cached = new SelectionToggleAction(editor, inputState, outputState, 2);
+                        cached = new SelectionToggleAction(editor, (MutableState) inputState, (MutableState) outputState, 2);
                         composer.updateRememberedValue(cached);
                     }
                     AbstractTransition.drawAction((ClickHandler) cached, null, false, null, null, null, CacheManager.DEFAULT_CACHE, composer, 805306368, 510);

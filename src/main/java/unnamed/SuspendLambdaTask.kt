@@ -349,7 +349,7 @@ if ((capturedSecond as UnaryFunction).invoke(this) === CoroutineSingletons.COROU
         return when (label) {
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
-                val model = capturedFirst as ScreenModel
+                val model = capturedFirst as ActivityResultCallback
                 val context = capturedSecond as Context
                 this.label = 1
                 // 挂起点
@@ -375,7 +375,7 @@ when (label) {
     1 -> CoroutineUtils.throwOnFailure(result)
     else -> throw IllegalStateException(StringTable.decode(12478, ""))
 }
-val model = capturedFirst as ScreenModel
+val model = capturedFirst as ActivityResultCallback
 val status = model.currentStatus()
 if (status == null || !status.isReady) {
     val key = StringTable.decode(15545, "")

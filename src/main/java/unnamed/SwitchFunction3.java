@@ -334,7 +334,7 @@ public final class SwitchFunction3 implements Function2 {
                 ViewBuilder.render(ComposerHelper.contentFor(1), composer22);
                 return unit;
             default:
-                return FileListComposables.entryFor((String) obj, (Integer) obj2);
+                return FileListComposables.buildReportTitle((String) obj, (Integer) obj2);
         }
     }
 

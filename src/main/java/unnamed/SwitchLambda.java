@@ -206,7 +206,7 @@ public final class SwitchLambda implements ComposableContent {
                     Action action = (Action) subject;
                     MutableState2 firstState = (MutableState2) extra;
                     MutableState2 secondState = (MutableState2) anchor;
-                    Skipper item = (Skipper) arg0;
+                    IndexedEntry item = (IndexedEntry) arg0;
                     UiComposer composer = (UiComposer) arg1;
                     ((Integer) arg2).getClass();
                     StringTable.decode(4240, "");

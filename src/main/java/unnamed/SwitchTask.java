@@ -144,7 +144,7 @@ public final class SwitchTask implements UnaryFunction {
                     BudgetEntry level = (BudgetEntry) iterator.next();
                     in.add(
                             new ComposableLambdaImpl2(new EntryLambda(2, level), true, 1902950760),
-                            level.id);
+                            level.label);
                 }
 
                 in.add(

@@ -33,7 +33,7 @@ public final class TaskLambda implements Function2 {
         this.context = context;
     }
 
-    public TaskLambda(TaskDetails details, TaskContext task, LinkPerms linkPerms,
+    public TaskLambda(TaskDetails details, SubProject task, LinkPerms linkPerms,
             boolean editMode, Action editAction, Action deleteAction, int extra) {
         this.kind = 2;
         this.primary = details;
@@ -121,7 +121,7 @@ public final class TaskLambda implements Function2 {
                 int bits = (Integer) o2;
                 StringTable.decode(10634, "");
                 if (composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
-                    boolean selected = ObjectUtils.equal(code, StringTable.decode(10636, "") + opt.name);
+                    boolean selected = ObjectUtils.equal(code, StringTable.decode(10636, "") + opt.id);
                     String label = ObjectUtils.intern(StringTable.decode(10637, ""));
                     ImageVector fallbackIcon = ComposerHelper.defaultIcon();
                     boolean enabled = this.enabled || selected;
@@ -145,7 +145,7 @@ public final class TaskLambda implements Function2 {
             }
             case 2 -> {
                 TaskDetails details = (TaskDetails) this.primary;
-                TaskContext task = (TaskContext) this.secondary;
+                SubProject task = (SubProject) this.secondary;
                 LinkPerms perms = (LinkPerms) this.config;
                 Action editAction = (Action) this.callback;
                 Action deleteAction = (Action) this.context;

@@ -33,7 +33,7 @@ public final class TextDrawAction implements Function2 {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier base = this.modifier.then(companion);
             long nearest = MotionHelpers.resolveSnap(this.color, this.elevation, composer);
-            Object converter = composer.consume(CompositionLocals.LocalElevation);
+            Object converter = composer.consume(CompositionLocals.localElevation);
             float weight = this.weight;
             float elevationPx = ((UnitConverter2) converter).toPx(weight);
             Modifier chained = MotionHelpers.applyModifierChain(base, this.shape, nearest, null, elevationPx);
@@ -54,7 +54,7 @@ public final class TextDrawAction implements Function2 {
             }
             ActionWriter.write(composer, LayoutKeys.widthKey, chipFocus);
             ActionWriter.write(composer, LayoutKeys.heightKey, immutableMapType);
-            SharedLambda hashKey = LayoutKeys.hashKey;
+            NodeSetter hashKey = LayoutKeys.hashKey;
             if (composer.inserting || !ObjectUtils.isEqual(composer.nextSlot(), hash)) {
                 CompoundKeys.updateHash(hash, composer, hash, hashKey);
             }

@@ -5,6 +5,8 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ThemeDefaults {
+    // The modifier of a full-width row (RenderLambda's info card).
+    public static final FillModifier rowModifier = SizeModifiers.fillMaxWidth;
     public static final NullableWrapperFactory colorPalette;
 
     static {

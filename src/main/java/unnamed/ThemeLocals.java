@@ -12,4 +12,19 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+
+    // The colour a scheme gives a chip colour role (ColorRoleKeys): the container, the label, the icon, and the
+    // secondary label and icon.
+    public static long colorFor(ThemeColors scheme, int role) {
+        switch (role) {
+            case ColorRoleKeys.container:
+                return ThemeColors.containerColor.value();
+            case ColorRoleKeys.content:
+                return ThemeColors.contentColor.value();
+            case ColorRoleKeys.icon:
+                return ThemeColors.iconForeground.value();
+            default:
+                return ThemeColors.secondaryText.value();
+        }
+    }
 }

@@ -381,6 +381,11 @@ public abstract class ThemeSettingsScreen {
         return (ToolMode) state.getValue();
     }
 
+    // The file's screen of FileChooserRow under the name FunctionDispatcher (kind 6) calls it by.
+    public static final void render(File file, Task onClick, Composer composer, int changed) {
+        FileChooserRow(file, onClick, (UiComposer) composer, changed);
+    }
+
     public static final void FileChooserRow(File file, Task onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1392607545);
         StringTable.decode(6256,
@@ -400,41 +405,41 @@ public abstract class ThemeSettingsScreen {
                 composer.updateRememberedValue(remembered);
             }
             MutableState kindState = (MutableState) remembered;
-            FileKind kind = (FileKind) kindState.getValue();
+            Kind kind = (Kind) kindState.getValue();
             if (kind == null) {
                 kind = KindDefaults.defaultKind(document);
             }
-            EnumEntriesList entries = FileKind.ENTRIES;
+            EntryList entries = Kind.ENTRIES;
             ArrayList availableKinds = new ArrayList<>();
             EntryIterator kindIterator = new EntryIterator(0, entries);
             // Keep only the kinds that have at least one visible node.
             while (kindIterator.hasNext()) {
                 Object next = kindIterator.next();
-                FileKind candidate = (FileKind) next;
+                Kind candidate = (Kind) next;
                 document.ensureLoaded();
-                List nodes = document.content.nodes;
+                List nodes = document.document.projects;
                 if (nodes != null && nodes.isEmpty()) {
                     continue;
                 }
-                for (TreeNode node : (List<TreeNode>) nodes) {
-                    if (node.getKind() == candidate && !StringUtils.areEqual(node.hidden, Boolean.TRUE)) {
+                for (Project node : (List<Project>) nodes) {
+                    if (node.kind == candidate && !StringUtils.areEqual(node.enabled, Boolean.TRUE)) {
                         availableKinds.add(next);
                         break;
                     }
                 }
             }
             document.ensureLoaded();
-            Iterable allNodes = document.content.nodes;
+            Iterable allNodes = document.document.projects;
             ArrayList matchingNodes = new ArrayList<>();
             for (Object item : allNodes) {
-                TreeNode node = (TreeNode) item;
-                if (node.getKind() == kind && !StringUtils.areEqual(node.hidden, Boolean.TRUE)) {
+                Project node = (Project) item;
+                if (node.kind == kind && !StringUtils.areEqual(node.enabled, Boolean.TRUE)) {
                     matchingNodes.add(item);
                 }
             }
             Widgets.scaffold(StringUtils.localize(StringTable.decode(6261, "")),
                     ComposeUtils.composableLambda(-1309620436, new BackButtonContent(15, onClick), composer), null, null,
-                    ComposeUtils.composableLambda(1424460530, new ContentLambda(onClick, kindState, kind, document, context, file,
+                    ComposeUtils.composableLambda(1424460530, new DispatchLambda(onClick, kindState, kind, document, context, file,
                             availableKinds, matchingNodes), composer), composer,
                     24624, 12);
         } else {
@@ -1195,7 +1200,7 @@ public abstract class ThemeSettingsScreen {
                     sliderFinished = new StateToggleLambda(sliderActive, 12);
                     composer.updateRememberedValue(sliderFinished);
                 }
-                Widgets.rangeControl(first, second, false, onValueChange, (Task) sliderFinished, composer, 24960);
+                ChipKt.LineWeightSlider(first, second, false, onValueChange, (Task) sliderFinished, composer, 24960);
                 composer.endNode();
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -94,7 +94,7 @@ public final class ToggleRowContent implements ComposeFunction {
       composer.startReplaceableGroup(-1876056109);
       StringTable.decode(4298, "");
       boolean enabled = details.enabled;
-      ComposeUtils3.avatar(
+      ComposeUtils3.checkBox(
         enabled,
         false,
         null,

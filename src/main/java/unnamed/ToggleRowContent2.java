@@ -157,7 +157,7 @@ public final class ToggleRowContent2 implements Function2 {
                         onClick = new ChipRenderTask(controller, editor, selection, 19);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChipComposables.StatefulChip(label, null, icon, true, false, enabled, false, (Action) onClick, composer, 3072, 82);
+                    ChipKt.StatefulChip(label, null, (IconVector) icon, true, false, enabled, false, (Action) onClick, composer, 3072, 82);
                     composer.endRestartGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -395,7 +395,7 @@ public final class ToggleRowContent2 implements Function2 {
                         onClick = new DispatchTask2(editor, details, key, 9);
                         composer.updateRememberedValue(onClick);
                     }
-                    ChipComposables.LabeledPanel((Action) onClick, null, 0.0F, 0.0F,
+                    ChipKt.SizedBox((Action) onClick, null, 0.0F, 0.0F,
                             ComposableLambdas.remember(-292217514, new ComposeLambda5(8, details), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
@@ -436,7 +436,7 @@ public final class ToggleRowContent2 implements Function2 {
                 int flags = (Integer)changedObj;
                 StringTable.decode(7038, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ChipComposables.LabeledPanel(null, null, 0.0F, 0.0F, ComposableLambdas.remember(2002380789, new RenderLambda(message, result, controls, 3), composer), composer, 24576, 15);
+                    ChipKt.SizedBox(null, null, 0.0F, 0.0F, ComposableLambdas.remember(2002380789, new RenderLambda(message, result, controls, 3), composer), composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -27,7 +27,7 @@ public final class TypedFunction implements Function2 {
         switch (kind) {
             case 0:
                 ContentNode contentNode = (ContentNode) p1;
-                return ((FloatHolder) p2).value;
+                return ((BaselineShift) p2).multiplier;
             case 1:
                 ContentNode contentNode2 = (ContentNode) p1;
                 return ((IntHolder) p2).value;
@@ -38,11 +38,11 @@ public final class TypedFunction implements Function2 {
                 ContentNode contentNode4 = (ContentNode) p1;
                 PathSpec pathSpec = (PathSpec) p2;
                 Object[] objArr4 = new Object[9];
-                objArr4[0] = Encoders.encodeOrFalse(new TextRenderSpec(pathSpec.value), Encoders.idEncoder, contentNode4);
+                objArr4[0] = Encoders.encodeOrFalse(new IndexHolder(pathSpec.value), Encoders.idEncoder, contentNode4);
                 objArr4[1] = Encoders.encodeOrFalse(new IntValueBox(pathSpec.title), Encoders.titleEncoder, contentNode4);
                 objArr4[2] = Encoders.encodeOrFalse(new TextUnit(pathSpec.timestamp), Encoders.timestampEncoder, contentNode4);
-                IndentSpec textIndent = pathSpec.textIndent;
-                IndentSpec defaultIndent = IndentSpec.DEFAULT;
+                TextIndent textIndent = pathSpec.textIndent;
+                TextIndent defaultIndent = TextIndent.ZERO;
                 objArr4[3] = Encoders.encodeOrFalse(textIndent, Encoders.rectEncoder, contentNode4);
                 objArr4[4] = Encoders.encodeOrFalse(pathSpec.cache, ComposableSingletons.emptyCache, contentNode4);
                 MarkerKind marker = pathSpec.marker;
@@ -59,32 +59,32 @@ public final class TypedFunction implements Function2 {
                 ContentNode contentNode6 = (ContentNode) p1;
                 KeyHashSpec keyHashSpec = (KeyHashSpec) p2;
                 Object[] objArr = new Object[14];
-                objArr[0] = Encoders.encodeOrFalse(new TimestampValue(keyHashSpec.key.longValue()), Encoders.styleEncoder, contentNode6);
-                objArr[1] = Encoders.encodeOrFalse(new TextUnit(keyHashSpec.primaryUnit), Encoders.timestampEncoder, contentNode6);
-                TextAlignment alignment = keyHashSpec.alignment;
+                objArr[0] = Encoders.encodeOrFalse(new ColorValue(keyHashSpec.color), Encoders.styleEncoder, contentNode6);
+                objArr[1] = Encoders.encodeOrFalse(new TextUnit(keyHashSpec.fontSize), Encoders.timestampEncoder, contentNode6);
+                TextAlignment alignment = (TextAlignment) keyHashSpec.fontWeight;
                 TextAlignment defaultAlignment = TextAlignment.DEFAULT;
                 objArr[2] = Encoders.encodeOrFalse(alignment, Encoders.pointEncoder, contentNode6);
-                objArr[3] = Encoders.encodeOrFalse(keyHashSpec.offset, Encoders.offsetEncoder, contentNode6);
-                objArr[4] = Encoders.encodeOrFalse(keyHashSpec.margin, Encoders.marginEncoder, contentNode6);
+                objArr[3] = Encoders.encodeOrFalse(keyHashSpec.fontStyle, Encoders.offsetEncoder, contentNode6);
+                objArr[4] = Encoders.encodeOrFalse(keyHashSpec.fontSynthesis, Encoders.marginEncoder, contentNode6);
                 objArr[5] = -1;
-                objArr[6] = keyHashSpec.rawValue;
-                objArr[7] = Encoders.encodeOrFalse(new TextUnit(keyHashSpec.secondaryUnit), Encoders.timestampEncoder, contentNode6);
-                objArr[8] = Encoders.encodeOrFalse(keyHashSpec.width, Encoders.widthEncoder, contentNode6);
+                objArr[6] = keyHashSpec.fontFeatureSettings;
+                objArr[7] = Encoders.encodeOrFalse(new TextUnit(keyHashSpec.letterSpacing), Encoders.timestampEncoder, contentNode6);
+                objArr[8] = Encoders.encodeOrFalse(keyHashSpec.baselineShift, Encoders.widthEncoder, contentNode6);
                 objArr[9] = Encoders.encodeOrFalse(keyHashSpec.color, Encoders.colorEncoder, contentNode6);
-                SourceSpec source = keyHashSpec.source;
+                SourceSpec source = (SourceSpec) keyHashSpec.localeList;
                 SourceSpec defaultSource = SourceSpec.DEFAULT;
                 objArr[10] = Encoders.encodeOrFalse(source, Encoders.pathEncoder, contentNode6);
-                objArr[11] = Encoders.encodeOrFalse(new TimestampValue(keyHashSpec.timestamp), Encoders.styleEncoder, contentNode6);
-                objArr[12] = Encoders.encodeOrFalse(keyHashSpec.flag, Encoders.flagEncoder, contentNode6);
-                ShadowSpec shadow = keyHashSpec.shadow;
-                ShadowSpec defaultShadow = ShadowSpec.DEFAULT;
+                objArr[11] = Encoders.encodeOrFalse(new ColorValue(keyHashSpec.background), Encoders.styleEncoder, contentNode6);
+                objArr[12] = Encoders.encodeOrFalse(keyHashSpec.textDecoration, Encoders.flagEncoder, contentNode6);
+                Shadow shadow = (Shadow) keyHashSpec.shadow;
+                Shadow defaultShadow = Shadow.DEFAULT;
                 objArr[13] = Encoders.encodeOrFalse(shadow, Encoders.scaleEncoder, contentNode6);
                 return ListFactory.of(objArr);
             case 6:
                 ContentNode contentNode7 = (ContentNode) p1;
-                ListHolder listHolder = (ListHolder) p2;
+                TextLinkStyles listHolder = (TextLinkStyles) p2;
                 Object[] objArr2 = new Object[4];
-                LazyValue lazyValue = Encoders.nameEncoder;
+                Codec lazyValue = Encoders.nameEncoder;
                 objArr2[0] = Encoders.encodeOrFalse(listHolder.value, lazyValue, contentNode7);
                 objArr2[1] = Encoders.encodeOrFalse(listHolder.second, lazyValue, contentNode7);
                 objArr2[2] = Encoders.encodeOrFalse(listHolder.third, lazyValue, contentNode7);
@@ -95,7 +95,7 @@ public final class TypedFunction implements Function2 {
                 StyleHolder styleHolder = (StyleHolder) p2;
                 Object[] objArr3 = new Object[2];
                 objArr3[0] = styleHolder.value;
-                LazyValue lazyValue2 = Encoders.booleanEncoder;
+                Codec lazyValue2 = Encoders.booleanEncoder;
                 objArr3[1] = Encoders.encodeOrFalse(new IndexHolder(styleHolder.index), ComposableSingletons.indexPolicy, contentNode8);
                 return ListFactory.of(objArr3);
             case 8:

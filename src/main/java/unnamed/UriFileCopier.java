@@ -147,9 +147,9 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                 case 1: {
                     CoroutineUtils.throwOnFailure($result);
                     Scope scope = (Scope) this.payload;
-                    ListState managedFileStore = (ListState) this.context;
+                    TraceableNode managedFileStore = (TraceableNode) this.context;
                     Launcher.launch(scope, null, new LoadTask(managedFileStore, (Controller) this.callback, (Listener) this.locale, null, 5), 3);
-                    return Launcher.launch(scope, null, new SearchTask(managedFileStore, (Producer) this.sink, null, 9), 3);
+                    return Launcher.launch(scope, null, new SearchTask(managedFileStore, (DispatchTask2) this.sink, null, 9), 3);
                 }
                 case 2: {
                     CoroutineUtils.throwOnFailure($result);
@@ -201,7 +201,7 @@ public final class UriFileCopier extends CoroutineLambda implements SuspendFunct
                 anonymousClass2.payload = value;
                 return anonymousClass2;
             case 1:
-                UriFileCopier anonymousClass22 = new UriFileCopier((ListState) this.context, (Controller) this.callback, (Listener) this.locale, (Producer) this.sink, $completion, 1);
+                UriFileCopier anonymousClass22 = new UriFileCopier((TraceableNode) this.context, (Controller) this.callback, (Listener) this.locale, (DispatchTask2) this.sink, $completion, 1);
                 anonymousClass22.payload = value;
                 return anonymousClass22;
             case 2:

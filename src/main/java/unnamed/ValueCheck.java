@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValueCheck implements UnaryFunction {
+public final class ValueCheck implements Callback {
     public final int kind;
     public final CacheItem config;
     public final DocumentEditor sink;

@@ -27,7 +27,7 @@ public final class ValueCheckSuspendLambda extends BaseContinuation implements F
                 if (label2 == 0) {
                     ResultUtils.throwOnFailure(obj);
                     if (webJsBridge2.isEnabled()) {
-                        List entries = ThemeSettingsScreen.entries;
+                        List entries = ThemeSettingsScreen.swatches;
                         String script = (String) mutableStateFlow.getValue();
                         this.label = 1;
                         if (webJsBridge2.runStringScript(script, this) == suspended) {
@@ -48,7 +48,7 @@ public final class ValueCheckSuspendLambda extends BaseContinuation implements F
                 if (label3 == 0) {
                     ResultUtils.throwOnFailure(obj);
                     if (webJsBridge3.isEnabled()) {
-                        List entries2 = ThemeSettingsScreen.entries;
+                        List entries2 = ThemeSettingsScreen.swatches;
                         String script2 = (String) mutableStateFlow2.getValue();
                         this.label = 1;
                         if (webJsBridge3.runStringScript(script2, this) == suspended2) {

@@ -205,7 +205,7 @@ public final class ValueMapper3 implements UnaryFunction {
             default:
                 List list2 = (List) obj;
                 Object obj7 = list2.get(1);
-                LazyValue stringEncoder = Encoders.stringEncoder;
+                Codec stringEncoder = Encoders.stringEncoder;
                 return new KeyKind(ObjectUtils.areEqual(obj7, Boolean.FALSE) || obj7 == null ? null : (List) ((UnaryFunction) stringEncoder.value).apply(obj7), (String) list2.get(0));
         }
     }

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.List;
+
+// The app's own form composables (ContentLambda9's form rows and the selector fields of ComposeLambda12 and
+// ComposableLambda), with the members written so far.
+public final class FormComposables {
+    private FormComposables() {
+    }
+
+    // A field's hint as ContentLambda9's text field shows it: the text without surrounding blanks, or null when
+    // nothing is left.
+    public static String normalizeText(String text) {
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    // A selector field: its label over the selected option's text (after the icon, when there is one, in its tint); a
+    // click opens a menu of the options group by group. groups holds pairs of a header (null for none) and a list of
+    // options, each a pair of its value and its text; choosing one closes the menu and hands its value to onSelect.
+    // The item content slot is not read: the options show their text. selected (the current value) and flag (false
+    // at every call) are not read either.
+    public static void renderGroupedList(String label, String selectedText, List groups, Object selected, Object icon,
+            final long iconTint, Object modifier, boolean flag, Object itemContent, final UnaryFunction onSelect,
+            final Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1923468911);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = States.mutableStateOf(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState expanded = (MutableState) remembered;
+        final Object shownIcon = icon;
+        final String shownText = selectedText;
+        final List shownGroups = groups;
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY_SMALL,
+                composer, 0, 0, 0);
+        TextComposable.row(composer, ClickableElement.clickable(base, true, new Task() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }), new Runnable() {
+            @Override
+            public void run() {
+                if (shownIcon != null) {
+                    IconPainter.paint(shownIcon, null, null, iconTint, composer, 0, 0);
+                }
+                TextComposable.Text(shownText, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                        TextStyles.BODY, composer, 0, 0, 0);
+            }
+        });
+        final Task dismiss = new Task() {
+            @Override
+            public Object invoke() {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        };
+        Menus.dropdown((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                new ComposableContent() {
+                    @Override
+                    public Object invoke(Object scope, Object c, Object ch) {
+                        for (Object group : shownGroups) {
+                            AnnotationMatch pair = (AnnotationMatch) group;
+                            if (pair.first != null) {
+                                Menus.menuHeader(0, composer, String.valueOf(pair.first));
+                            }
+                            for (Object option : (List) pair.second) {
+                                final AnnotationMatch choice = (AnnotationMatch) option;
+                                Menus.menuItem((String) choice.second, null, true, new Task() {
+                                    @Override
+                                    public Object invoke() {
+                                        expanded.setValue(Boolean.FALSE);
+                                        onSelect.invoke(choice.first);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, composer, 0, 0);
+                            }
+                        }
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+        composer.endGroup(false);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// The app's own type of a composable renderer that ComposeLambda12's restart lambda re-invokes (render(key, value,
+// composer, changed)); its implementations were not in the tree.
+public interface ValueRenderer {
+    void render(int key, Object value, ComposerHandle composer, int changed);
+}

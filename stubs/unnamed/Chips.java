@@ -1,0 +1,32 @@
+package unnamed;
+
+// Stand-in for Compose material3's FilterChip as the section filter row (RenderLambda) calls it: (scope, selected,
+// onClick, label, modifier, two flags the caller passes false, leadingIcon, colors, composer, changed). A clickable row
+// of the leading icon and the label; while selected it sits on the chip colours' container colour.
+public final class Chips {
+    private Chips() {
+    }
+
+    public static void filterChip(Object scope, boolean selected, final Object onClick, final Object label, Object modifier,
+            boolean flag, final Object leadingIcon, boolean flag2, ChipColors colors, final Object composer, int changed) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        Modifier chip = selected && colors != null ? Backgrounds.background(base, colors.containerColor, Shapes.pillShape) : base;
+        Modifier clickable = ClickableElement.clickable(chip, true, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick == null ? Unit.INSTANCE : Composer.call(onClick);
+            }
+        });
+        TextComposable.row(composer, BoxLayout.padding(clickable, 12f, 6f), new Runnable() {
+            @Override
+            public void run() {
+                if (leadingIcon != null) {
+                    Composer.call(leadingIcon, composer, 0);
+                }
+                if (label != null) {
+                    Composer.call(label, composer, 0);
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+// Stand-in for Compose UI's node helpers under their obfuscated name: Illll gives the layout node that holds a node,
+// llll pushes the head nodes of a node's child layout nodes on a stack (the last child on top), lllI pops the last
+// element of a stack (null when there is none).
+public final class IIIIIIlI {
+    private IIIIIIlI() {
+    }
+
+    public static ModifierNodeOwner Illll(lIlIIIIIlI node) {
+        ModifierNodeOwner owner = ((lIIlIIllIII) node).Ill.owner;
+        if (owner == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return owner;
+    }
+
+    public static void llll(lIIIlIlIIlI stack, lIIlIIllIII node) {
+        ModifierNodeOwner owner = node.Ill.owner;
+        if (owner == null) {
+            return;
+        }
+        for (ModifierNodeOwner child : owner.children) {
+            if (child.lIlIl.IlI != null) {
+                stack.llI(child.lIlIl.IlI);
+            }
+        }
+    }
+
+    public static Object lllI(lIIIlIlIIlI stack) {
+        return stack == null || stack.IIl == 0 ? null : stack.llIl(stack.IIl - 1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for Compose UI's PointerEvent under its obfuscated name: its changes (lll, IlIIlIlllll each), the keyboard
+// meta state at the event (Ill; bit 1 is shift) and the event's type bits (lII).
+public class IlIIllIIlIl {
+    public final List lll;
+    public final int Ill;
+    public final int lII;
+
+    public IlIIllIIlIl(List changes, int metaState, int type) {
+        this.lll = changes;
+        this.Ill = metaState;
+        this.lII = type;
+    }
+}

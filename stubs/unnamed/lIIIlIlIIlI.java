@@ -1,0 +1,26 @@
+package unnamed;
+
+// Stand-in for Compose runtime's MutableVector under its obfuscated name: a growable array; IIl is its size, llI adds
+// at the end, llIl removes at an index and gives the element.
+public final class lIIIlIlIIlI {
+    private Object[] content;
+    public int IIl;
+
+    public lIIIlIlIIlI(Object[] content) {
+        this.content = content;
+    }
+
+    public void llI(Object element) {
+        if (IIl == content.length) {
+            content = java.util.Arrays.copyOf(content, Math.max(16, content.length * 2));
+        }
+        content[IIl++] = element;
+    }
+
+    public Object llIl(int index) {
+        Object element = content[index];
+        System.arraycopy(content, index + 1, content, index, IIl - index - 1);
+        content[--IIl] = null;
+        return element;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for the value store of AndroidX lifecycle's SavedStateHandle under its obfuscated name: the values by key,
+// starting from the given ones.
+public final class lIIllllII {
+    public final Map<Object, Object> values;
+
+    public lIIllllII(Map<?, ?> initial) {
+        this.values = new LinkedHashMap<>(initial);
+    }
+}

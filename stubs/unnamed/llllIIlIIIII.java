@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for Compose UI's AwaitPointerEventScope under its obfuscated name (the handler coroutine of a pointer input
+// node): llll is the node it runs in (its current event), Ill() the view configuration, lll(pass) waits for the next
+// event and llIl(timeout, block) runs block with this scope, giving null when the timeout passes first.
+public abstract class llllIIlIIIII {
+    public final llllIIIlllll llll;
+
+    protected llllIIlIIIII(llllIIIlllll node) {
+        this.llll = node;
+    }
+
+    public abstract ProfileEntry Ill();
+
+    public abstract Object lll(IlIIllIIlII pass);
+
+    public abstract Object llIl(long timeoutMillis, UnaryFunction block);
+}
