@@ -36,6 +36,11 @@ public class ChipBorder {
         return of(modifier, shape);
     }
 
+    // CompositionLocalProvider(value, content) for one value, as the popup content (CompositeLambda) calls it.
+    public static void provide(NullableWrapper value, Object content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
+
     // CompositionLocalProvider(values, content) as Surface (MotionHelpers) calls it: the content composes with the
     // provided values in force.
     public static void applyAnimations(NullableWrapper[] values, Object content, Composer composer, int changed) {

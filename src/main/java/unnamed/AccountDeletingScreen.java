@@ -291,7 +291,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onCheckedChange = new ToggleCommand(scope, checkedState, errorState, editor, messageState);
                             composer.updateRemembered(onCheckedChange);
                         }
-                        ChipKt.CheckableRow(checkLabel, checkIcon, checked, false, false, (Action) onCheckedChange, composer, 0, 24);
+                        ChipComposables.CheckableRow(checkLabel, checkIcon, checked, false, false, (Task) onCheckedChange, (UiComposer) composer, 0, 24);
                         String toggleLabel = StringUtils.format(StringTable.decode(9777, ""));
                         long toggleColor = ColorPalette2.SUBTITLE_COLOR.get();
                         StringTable.decode(9778, "");
@@ -435,7 +435,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             composer.updateRemembered(onHideFirst);
                         }
                         Action hideFirst = (Action) onHideFirst;
-                        TransitionSpec spec = ColorPalette2.DEFAULT_SPEC;
+                        ColorPair spec = ColorPalette2.secondary;
                         MutableState2 secondVisible = secondState;
                         Menus.dropdown(firstShown, hideFirst, null, 0L, null, null, null, spec.get(), 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(123253804,

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import java.util.List;
 
 // Runs one of several small callbacks, chosen by the selector given at construction.
-public final class ActionDispatcher8 implements UnaryFunction {
+public final class ActionDispatcher8 implements Callback {
     public final int selector;
 
     public ActionDispatcher8(int i) {

@@ -356,7 +356,7 @@ public final class ActionHandler3 implements Function2 {
             String label = Texts.resolve(StringTable.decode(2903, ""));
             String placeholder = Texts.resolve(StringTable.decode(2904, ""));
             ContactInfo info = this.item;
-            String value = info.mobilePhone;
+            String value = info.phoneMobile;
             StringTable.decode(2905, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();
@@ -517,7 +517,7 @@ public final class ActionHandler3 implements Function2 {
          StringTable.decode(2874, "");
          if (composer.IlIIl(flags & 1, (flags & 3) != 2)) {
             ContactInfo info = this.item;
-            String value = info.title;
+            String value = info.prefix;
             StringTable.decode(2876, "");
             boolean changed = composer.llll(info);
             Object setter = composer.IllII();

@@ -184,7 +184,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 DocumentEditor             tooltipAnchor   = (DocumentEditor)            third;
                 Context            sectionIcon     = (Context)           fifth;
                 File               iconDescriptor  = (File)              sixth;
-                EnumType           calledOnce      = (EnumType)          seventh;
+                Kind               calledOnce      = (Kind)              seventh;
                 ValueState  iconState       = (ValueState) state;
                 ChangeScope2        header          = (ChangeScope2)       o;
 
@@ -349,7 +349,7 @@ public final class ActionLambda13 implements UnaryFunction {
         this.third = editor; this.seventh = task;
     }
 
-    public ActionLambda13(Task task, ValueState stateHolder, EnumType callback,
+    public ActionLambda13(Task task, ValueState stateHolder, Kind callback,
                           DocumentEditor editor, Context context, File file,
                           ArrayList list, ArrayList otherList) {
         this.kind = 3;

@@ -228,8 +228,8 @@ public final class BackgroundTask implements Task {
                             heading = "";
                         }
                         StringBuilder pathBuilder = new StringBuilder();
-                        StringBuilderHelper.appendPart(pathBuilder, project.parentName, "", 17568);
-                        String path = pathBuilder.append(node2.scope.minor).toString();
+                        StringBuilderHelper.appendPart(pathBuilder, project.location, "", 17568);
+                        String path = pathBuilder.append(node2.scope.label).toString();
                         String title = task.title;
                         String statusLabel = task.completed ? ObjectUtils.format(StringTable.decode(17569, ""))
                                 : endDay < DateUtils.today()
@@ -628,7 +628,7 @@ public final class BackgroundTask implements Task {
                                 pending.setValue(dragState);
                             }
                         } else if (slot2 == 1) {
-                            TemplateItem item4 = ArrayHelpers2.findMatch(proj2, dragState.key);
+                            TemplateItem item4 = findMatch(proj2, dragState.key);
                             if (item4 != null) {
                                 int newY = item4.startY + delta;
                                 int clampedY = Math.max(1, newY);
@@ -659,7 +659,7 @@ public final class BackgroundTask implements Task {
                     DocumentEditor editor6 = (DocumentEditor) first;
                     String sectionName = (String) third;
                     ((MutableState2) second).setValue(null);
-                    DigitUtils.process(editor6, sectionName, new ValueMapper(2));
+                    editor6.applyTemplateEdit(new ValueMapper(2), sectionName);
                     result = llIllIIIlIII.lll;
                     break;
                 }
@@ -705,7 +705,7 @@ public final class BackgroundTask implements Task {
                         }
                     }
                     MultiFunction callback = new MultiFunction(newTemplate, 4, templateSection);
-                    DigitUtils.process(documentEditor, descriptor.name, callback);
+                    documentEditor.applyTemplateEdit(callback, descriptor.name);
                     String descriptorName = descriptor.name;
                     String newName = newTemplate.name;
                     documentEditor.setLock(new Message2(descriptorName, newName));
@@ -721,5 +721,17 @@ public final class BackgroundTask implements Task {
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The template item named key among the items of the descriptor's sections (case 15 moves it), or null.
+    static TemplateItem findMatch(ProjectDescriptor descriptor, String key) {
+        for (TemplateSection section : (List<TemplateSection>) descriptor.modules) {
+            for (TemplateItem item : (List<TemplateItem>) section.items) {
+                if (ObjectUtils.areEqual(item.name, key)) {
+                    return item;
+                }
+            }
+        }
+        return null;
     }
 }

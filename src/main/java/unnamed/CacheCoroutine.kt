@@ -1200,7 +1200,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             4 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 4)
             5 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 5)
             6 -> return CacheCoroutine(
-                first as ScriptHost, third as lIIIlIlIlIl, fifth as IllIIlIIIll, fourth as lIIIlIlIlIl, completion
+                first as WebJsBridge, third as lIIIlIlIlIl, fifth as IllIIlIIIll, fourth as lIIIlIlIlIl, completion
             )
             7 -> return CacheCoroutine(third, fourth, fifth, completion, 7)
             8 -> return CacheCoroutine(first, second, third, fourth, fifth, completion, 8)

@@ -9,6 +9,8 @@ public final class ChoreographerDispatcher extends AbstractDispatcher {
     public static final SynchronizedLazy LAZY_MAIN;
     public static final FrameClockLocal FRAME_CLOCK_LOCAL;
     public static final Marker4 FRAME_KEY = DrainRunnable.KEY;
+    // The companion object, read (unused) by CompositionLocalDefaults case 11.
+    public static final Object lock = new Object();
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object obj = new Object();

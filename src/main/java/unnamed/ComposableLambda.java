@@ -145,7 +145,7 @@ public final class ComposableLambda implements ComposeFunction {
                MutableState2 stateThree = this.stateThree;
                MutableState2 stateFour = this.stateFour;
                if(filterSetter == empty) {
-                  filterSetter = new ChoiceAction(filterState, selectedState, stateThree, stateFour, 3);
+                  filterSetter = new ChoiceAction((ValueState) filterState, (ValueState) selectedState, (ValueState) stateThree, (ValueState) stateFour, 3);
                   composer1.updateRememberedValue(filterSetter);
                }
 

@@ -59,6 +59,61 @@ public class Compose {
         Effects.launchedEffect(composer, effect, key);
     }
 
+    // A contact's text that is not a phone number (ContactMessageContent kind 0): the text in the heading-6 style, as
+    // the phone case (ContentLambda18 kind 8) shows it without the click.
+    public static void showInfo(Object modifier, String text, Composer composer, int changed) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading6, composer, 0, 0, 0);
+    }
+
+    // A one-line text field with its label (ChoreographerEffect, DeferredLambda: a name entry whose done key runs the
+    // effect); each edit hands the new text to onValueChange. The keyboard options and actions are not shown here.
+    public static void textEntry(String value, UnaryFunction onValueChange, UiModifier modifier, String label,
+            LaunchOptions keyboardOptions, EffectBlock keyboardActions, Composer composer, int changed) {
+        TextComposable.textField(composer, modifier, value, onValueChange, null, label, true);
+    }
+
+    // A labelled text field (ContentBuilderLambda: a description): each edit goes to onValueChange unless it is read
+    // only. The style, line counts and colour are the callers' Material arguments; the stand-in field shows the text
+    // in its own style.
+    public static void renderItem(String value, final UnaryFunction onValueChange, Modifier2 modifier, String label, Object style,
+            int minLines, int maxLines, boolean singleLine, int lines, boolean readOnly, long color, boolean error,
+            Object composer, int changed, int changed1, int defaults) {
+        TextComposable.textField(composer, modifier, value, readOnly ? new UnaryFunction() {
+            @Override
+            public Object invoke(Object typed) {
+                return Unit.INSTANCE;
+            }
+        } : onValueChange, style, label, singleLine);
+    }
+
+    // A list row with its swipe actions (ComposeHelpers2's task row; either action may be null): the row content (a
+    // box-scope composable), then each action as a clickable icon in its colour that runs the action.
+    public static void renderActions(final LayoutSpec2 start, final LayoutSpec2 end, final Object content, final Composer composer,
+            int changed, int defaults) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                ((ComposableLambdaImpl2) content).invoke(BoxScope.INSTANCE, composer, 0);
+                for (LayoutSpec2 spec : new LayoutSpec2[] {start, end}) {
+                    if (spec != null) {
+                        IconImage.draw(spec.icon, spec.label, ClickableElement.clickable(EmptyModifier.INSTANCE, true, spec.flingAnimator),
+                                spec.color, composer, 0, 0);
+                    }
+                }
+            }
+        });
+    }
+
+    // rememberScrollState() and Modifier.verticalScroll(state, flag) under the names AccountDeletingScreen calls (its
+    // page column, width-limited, scrolls).
+    public static ScrollHolder rememberLayoutPolicy(Composer composer) {
+        return ComposeEffects.rememberScrollState(composer);
+    }
+
+    public static Modifier2 buildColumn(Modifier modifier, ScrollHolder state, boolean flag) {
+        return ComposeEffects.verticalScroll(modifier, state, flag);
+    }
+
     // A title: the text on one line in the subtitle style (ContentLambda18 shows it as the chip's label).
     public static void titleText(int changed, Composer composer, String text) {
         TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);

@@ -165,7 +165,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
             case 3: {
                 File file = (File) secondCapture;
                 ItemComposer itemComposer = (ItemComposer) firstCapture;
-                SplitResult splitResult = (SplitResult) primary;
+                ContentPadding splitResult = (ContentPadding) primary;
                 Composer composer = (Composer) secondary;
                 int bitsValue = (Integer) tertiary;
                 StringTable.decode(947, "");
@@ -173,7 +173,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     bitsValue |= composer.changed(splitResult) ? 4 : 2;
                 }
                 if (composer.shouldExecute(bitsValue & 1, (bitsValue & 0x13) != 18)) {
-                    Modifier3 buildVecAt = CacheManager.paddedModifier(EmptyModifier.INSTANCE, splitResult);
+                    Modifier3 buildVecAt = PaddingModifiers.padding(EmptyModifier.INSTANCE, splitResult);
                     StringTable.decode(949, "");
                     ColorProvider verticalArrangement = ScrollStateFactory.boxMeasurePolicy(JsonHelper.topStart, false);
                     StringTable.decode(950, "");

@@ -455,7 +455,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                 ListController controller = (ListController) this.payload;
                 boolean enabled = this.flag;
                 StateHolder holder = (StateHolder) this.extra;
-                ItemAction action = (ItemAction) this.state;
+                Object action = this.state;
                 ItemScope scope = (ItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -199,7 +199,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     StringTable.decode(8661, "");
                     Object labelMapper = composer.rememberedValue();
                     if (labelMapper == emptyHolder) {
-                        labelMapper = new MapperLambda(5);
+                        labelMapper = new ValueMapper3(5);
                         composer.updateRememberedValue(labelMapper);
                     }
                     Callback labelCallback = (Callback) labelMapper;
@@ -265,7 +265,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 return unit;
             }
             case 6: {
-                ComposeFunction composeFn = (ComposeFunction) firstArg;
+                NullableWrapper composeFn = (NullableWrapper) firstArg;
                 SuspendFunction function = (SuspendFunction) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
@@ -273,7 +273,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 return unit;
             }
             case 7: {
-                ComposeFunction[] fns = (ComposeFunction[]) firstArg;
+                ProvidedLocal[] fns = (ProvidedLocal[]) firstArg;
                 SuspendFunction function = (SuspendFunction) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 ((Integer) second).intValue();
@@ -428,7 +428,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 return unit;
             }
             case 21: {
-                ItemRenderer renderer = (ItemRenderer) firstArg;
+                ValueRenderer renderer = (ValueRenderer) firstArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 int intValue = (Integer) second;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

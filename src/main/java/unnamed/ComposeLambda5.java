@@ -885,7 +885,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                 }
             case 5:
                 {
-                    HandleState none = HandleState.None;
+                    EditMode none = EditMode.None;
                     TextFieldSelectionState state = (TextFieldSelectionState) captured;
                     int start = (Integer) first;
                     int end = (Integer) second;
@@ -903,19 +903,19 @@ public final class ComposeLambda5 implements ComposeFunction {
                         int emptyRange = TextRanges.EMPTY;
                         if (start != (int) (selection >> 32) || end != (int) (selection & 0xffffffffL)) {
                             if (Math.min(start, end) >= 0
-                                    && Math.max(start, end) <= state.value.annotated.text.length()) {
+                                    && Math.max(start, end) <= state.value.text.text.length()) {
                                 if (!relativeToOriginal && start != end) {
                                     state.manager.setEditing(true);
                                 } else {
-                                    SelectionManager manager = state.manager;
+                                    TextFieldSelection manager = state.manager;
                                     manager.setToolbarVisible(false);
                                     manager.setHandleState(none);
                                 }
-                                state.session.listener.onValue(new EditValue(state.value.annotated,
+                                state.session.listener.onValue(new ConfigSource(state.value.text,
                                         UiHelpers.textRange(start, end), null));
                                 handled = true;
                             } else {
-                                SelectionManager manager = state.manager;
+                                TextFieldSelection manager = state.manager;
                                 manager.setToolbarVisible(false);
                                 manager.setHandleState(none);
                                 handled = false;

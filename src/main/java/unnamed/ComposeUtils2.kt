@@ -997,7 +997,7 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
             val subtitle = if (node.enabled == true) StringTable.decode(10896, "") else project.name
             val selected = if (node.enabled == true) ObjectUtils.localized(StringTable.decode(10897, "")) else project.label
             val heading = ObjectUtils.localized(StringTable.decode(10898, ""))
-            val icon = Defaults.style()
+            val icon: Any? = null
             val accent = Colors.defaultColor
             StringTable.decode(10899, "")
             val selectChanged = composer.llll(tree) or composer.llll(record)
@@ -1022,7 +1022,7 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
             }
             val choices = Collections.singletonList(DropdownOption(null, projects))
             val subtitle = project.name
-            val icon = Defaults.style()
+            val icon: Any? = null
             val accent = Colors.defaultColor
             StringTable.decode(10902, "")
             val selectChanged = composer.llll(tree) or composer.llll(record)

@@ -107,7 +107,7 @@ public final class CompositionLocalDefaults extends BaseMapper implements Task {
                     AbstractDispatcher interceptor = (AbstractDispatcher) abstractDispatcher.get(interceptorKey);
                     EmptyContext emptyContext = EmptyContext.INSTANCE;
                     LocalEventQueue eventQueue;
-                    ContextChain context;
+                    ElementContext context;
                     if (interceptor == null) {
                         eventQueue = EventQueueRegistry.current();
                         context = ContextFolding.foldCopies(emptyContext, ElementContext.combine(abstractDispatcher, eventQueue), true);

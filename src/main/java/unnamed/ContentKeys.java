@@ -67,4 +67,22 @@ public final class ContentKeys {
             return value;
         }
     }
+
+    // An information row (ContentLambda15's device sheet: the device's name, its country): the icon, then the label
+    // over the value.
+    public static void infoRow(int changed, final Composer composer, IconVector icon, final String label, final String value) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                IconImage.draw(icon, null, EmptyModifier.INSTANCE, 0L, composer, 0, 0);
+                TextComposable.column(composer, EmptyModifier.INSTANCE, new Runnable() {
+                    @Override
+                    public void run() {
+                        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+                        TextComposable.Text(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+                    }
+                });
+            }
+        });
+    }
 }

@@ -2155,9 +2155,9 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             default:
                 {
                     SolidBrush brush = (SolidBrush) firstValue;
-                    HandleState handleState = (HandleState) secondValue;
-                    DragInfo dragInfo = (DragInfo) thirdValue;
-                    GestureTarget target = (GestureTarget) fourthValue;
+                    TextFieldSelectionState handleState = (TextFieldSelectionState) secondValue;
+                    ConfigSource dragInfo = (ConfigSource) thirdValue;
+                    OffsetTranslator target = (OffsetTranslator) fourthValue;
                     UiModifier modifier = (UiModifier) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     ((Integer) flagsArg).getClass();
@@ -2173,10 +2173,10 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     // 16L marks a brush without a specified color
                     int hasColor = brush.color == 16L ? 0 : activeFlag;
                     if ((Boolean) ((SettingsState) (SettingsHolder) composer.consume(Locals.LOCAL_SETTINGS)).flag.getValue() && handleState.isActive()
-                            && PackedOffset.isValid(dragInfo.offset) && hasColor != 0) {
+                            && PackedOffset.isValid(dragInfo.selection) && hasColor != 0) {
                         composer.startReplaceableGroup(-707487962);
-                        EffectKey effectKey = dragInfo.key;
-                        long offset = dragInfo.offset;
+                        KeyKind effectKey = dragInfo.text;
+                        long offset = dragInfo.selection;
                         PackedOffset packedOffset = new PackedOffset(offset);
                         boolean stateChanged = composer.changed(enabledState);
                         Object effect = composer.rememberedValue();

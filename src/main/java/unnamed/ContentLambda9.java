@@ -383,7 +383,7 @@ public final class ContentLambda9 implements SuspendFunction {
         final Action action = (Action) this.first;
         final ActionTree tree = (ActionTree) this.second;
         final String text = (String) this.third;
-        final ActionNode node = (ActionNode) this.fourth;
+        final Project node = (Project) this.fourth;
         final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
         StringTable.decode(7994, "");
@@ -395,7 +395,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 composer.updateRememberedValue(o3 = new ChipSurface(16, tree, action, text, node));
             }
             TaskBuilder.IconButton((Action) o3, null, 0.0f, 0.0f,
-                    ComposableLambdas.remember(-717455175, new ContentLambda3(node, 3), composer), composer, 24576, 14);
+                    ComposableLambdas.remember(-717455175, new ComposableLambda2(node, 3), composer), composer, 24576, 14);
         } else {
             composer.skipToGroupEnd();
         }
@@ -460,7 +460,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     StringTable.decode(6532, "");
                     Object o5 = StringBuilderHelper.traceRemembered(6533, 6534, composer, "", "");
                     if (o5 == empty) {
-                        composer.updateRememberedValue(o5 = new SemanticsLambda(28));
+                        composer.updateRememberedValue(o5 = new ActionDispatcher8(28));
                     }
                     final Callback semanticsCallback = (Callback) o5;
                     final EmptyModifier baseModifier = EmptyModifier.INSTANCE;
@@ -684,7 +684,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Object o5 = composer.rememberedValue();
                     if (o5 == empty) {
-                        composer.updateRememberedValue(o5 = new PlacementLambda(state, 8));
+                        composer.updateRememberedValue(o5 = new PropertyBinder(state, 8));
                     }
                     final Modifier3 placedModifier = ComposerHelper.onPlaced(modifier, (Callback) o5);
                     final LayoutPolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, true);
@@ -707,7 +707,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     content.render(composer, 0);
                     Object o7 = composer.rememberedValue();
                     if (o7 == empty) {
-                        composer.updateRememberedValue(o7 = new DismissLambda(state, 25));
+                        composer.updateRememberedValue(o7 = new StateAction(state, 25));
                     }
                     flagSetter.show((Action) o7, composer, 6);
                     composer.endReplaceableGroup(true);
@@ -799,7 +799,7 @@ public final class ContentLambda9 implements SuspendFunction {
                         composer.updateRememberedValue(o5 = new ChipSurface(action, node, tree, file));
                     }
                     TaskBuilder.IconButton((Action) o5, null, 0.0f, 0.0f,
-                            ComposableLambdas.remember(-1322042241, new ContentLambda3(node, 0), composer), composer, 24576, 14);
+                            ComposableLambdas.remember(-1322042241, new ComposableLambda2(node, 0), composer), composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -867,7 +867,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     StringTable.decode(10792, "");
                     Object o5 = composer.rememberedValue();
                     if (o5 == empty) {
-                        composer.updateRememberedValue(o5 = new ContentLambda2(textState, firstState, 7));
+                        composer.updateRememberedValue(o5 = new PreferenceUpdater(textState, firstState, 7));
                     }
                     final Callback callback = (Callback) o5;
                     StringTable.decode(10793, "");
@@ -899,8 +899,8 @@ public final class ContentLambda9 implements SuspendFunction {
                     final long transparent = ColorValues.transparent;
                     final MenuColors colors = MenuDefaults.colors((ThemeColors) composer.consume(ThemeLocals.colors));
                     final MenuColors adjusted = colors.copy(textColor, iconColor, accentIconColor, transparent, accentColor, colors.disabledTextColor);
-                    MenuComposables.MenuEntry(ComposableLambdas.remember(-1951048902, new ContentLambda4(25, label), composer), null,
-                            ComposableLambdas.remember(-1919411780, new ContentLambda5(0, trailing), composer), content, 0.0f, 0.0f, null, adjusted,
+                    MenuComposables.MenuEntry(ComposableLambdas.remember(-1951048902, new OperationInvoker(25, label), composer), null,
+                            ComposableLambdas.remember(-1919411780, new ListValidator(0, trailing), composer), content, 0.0f, 0.0f, null, adjusted,
                             anchor, composer, 390);
                 } else {
                     composer.skipToGroupEnd();

@@ -42,4 +42,8 @@ public final class DateUtils {
     public static String formatOffset(int days) {
         return ExcelDates.formatOffset(days);
     }
+
+    public static String formatDayCount(int julianDay, Integer endDay, int days) {
+        return ExcelDates.formatDayCount(julianDay, endDay, days);
+    }
 }

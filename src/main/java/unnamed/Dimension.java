@@ -1804,4 +1804,13 @@ public abstract class Dimension {
     public static final ImageVector createIcon() {
         return ImageVector.named("createIcon");
     }
+
+    // Puts the object arguments of the operation the queue just reserved (CopyWriter): value i goes to the slot index + i
+    // of the values.length slots the reservation added last.
+    public static final void insert(OpQueue queue, int index, Object[] values) {
+        int base = queue.objectCount - values.length + index;
+        for (int i = 0; i < values.length; i++) {
+            queue.objects[base + i] = values[i];
+        }
+    }
 }

@@ -339,7 +339,7 @@ public final class DispatchAction implements UnaryFunction, Task {
                 model.setMode(ScreenMode.LIST);
                 ConfigEntry single = (ConfigEntry) (added.size() == 1 ? added.get(0) : null);
                 model.setHighlighted(single != null ? Collections.singletonList(new HighlightKey(single.name)) : noItems);
-                model.showMessage(new Message(null, message));
+                model.showMessage(new ResultEvent(null, message));
                 return unit;
             }
             case 12: {

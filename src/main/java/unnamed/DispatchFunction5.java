@@ -26,7 +26,7 @@ public final class DispatchFunction5 implements UnaryFunction {
 	      ItemNavigator navigator = target.navigator;
 	      Snapshot snapshot = Store.currentSnapshot();
 	      UnaryFunction observer = snapshot != null ? snapshot.getObserver() : null;
-	      ReportHelper.setSnapshotState(snapshot, ReportHelper.takeOrNestSnapshot(snapshot), observer);
+	      Store.restoreNonObservable(snapshot, Store.makeCurrentNonObservable(snapshot), observer);
 	      navigator.getClass();
 	      int count = itemBuilder.count;
 	      if (count == -1) {

@@ -89,7 +89,7 @@ public final class DispatchLambda4 implements Function2 {
                             remembered = new ToggleTask(map, enabledState, 1);
                             composer2.updateRememberedValue(remembered);
                         }
-                        ChipKt.CheckableRow(label, null, checked, false, false, (Action) remembered, composer2, 0, 26);
+                        ChipComposables.CheckableRow(label, null, checked, false, false, (Task) remembered, (UiComposer) composer2, 0, 26);
                         ChipKt.renderToggleRow(StringUtils.resolve(StringTable.decode(7333, "")), null, 0L, null,
                                 false, false, expiration, composer2, 0, 62);
                     } else {

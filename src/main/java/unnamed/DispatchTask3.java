@@ -483,7 +483,7 @@ public final class DispatchTask3 implements Task {
                         String destinationKey = KeyUtil.normalizeKey(destinationName);
                         Map overrides = table.overrides;
                         if(overrides == null) {
-                            overrides = Defaults.EMPTY_MAP;
+                            overrides = EmptyMaps.INSTANCE;
                         }
                         HashMap map = new HashMap(overrides);
                         ArrayList entries = KeyUtil.collectEntries(new Project("", FolderType.REGULAR, ListUtils2.listOf(new SubProject[]{movedFile}), null, null, 262129));

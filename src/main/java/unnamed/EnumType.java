@@ -7,4 +7,7 @@ public enum EnumType {
     SECONDARY;
 
     public static final EnumType DEFAULT = PRIMARY;
+
+    // The constants in order (the enum's entries; IndexedLambda case 13 lists the spaces for a picker).
+    public static final EntryList defaults = new EntryList(values());
 }

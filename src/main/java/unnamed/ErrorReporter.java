@@ -81,7 +81,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
          String sourceName = editor.document.settings.name;
          editor.ensureLoaded();
          String documentTitle = editor.document.settings.title;
-         SessionInfo session = editor.session.current();
+         SessionInfo session = (SessionInfo) editor.session.getValue();
          String sessionLabel;
          if (session == null || (sessionLabel = session.label) == null) {
             sessionLabel = "";

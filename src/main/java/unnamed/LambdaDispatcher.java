@@ -260,7 +260,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             Context context = (Context) this.first;
             MutableState2 showSuccessMessage = (MutableState2) this.second;
             String version = (String) arg;
-            Compose.apply(context, version);
+            Compose.copyToClipboard(context, version);
             showSuccessMessage.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
          }

@@ -602,7 +602,7 @@ public abstract class ListComposablesKt {
             composer.startReplaceGroup(396991664);
             composer.endGroup(false);
             boolean exists;
-            if (StoreLookup.findEntry(store, node.id) != null) {
+            if (NoteStateHolder.findKeyEntry(store, node.id) != null) {
                 exists = true;
             } else {
                 exists = false;

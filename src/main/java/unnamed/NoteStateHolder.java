@@ -72,4 +72,13 @@ public final class NoteStateHolder {
         int top = (int) packedOffset;
         return new IntBounds(left, top, left + (int) (packedSize >> 32), top + (int) packedSize);
     }
+
+    // Material's ProvideContentColorTextStyle (LabeledBlock: a list item's leading, trailing and body slots): the
+    // content composes with the colour as its content colour and the style merged into the text style in force.
+    public static void RenderBadge(long color, Object style, Object content, Composer composer, int changed) {
+        TextStyle2 current = (TextStyle2) composer.consume(TextComposable.LocalTextStyle);
+        NullableWrapper[] values = {ContentColor.LOCAL.provides(new ColorValue(color)),
+                TextComposable.LocalTextStyle.provides(style instanceof TextStyle2 ? current.merge((TextStyle2) style) : current)};
+        ChipBorder.applyAnimations(values, content, composer, changed);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.SharedPreferences;
 
-public final class PreferenceUpdater implements UnaryFunction {
+public final class PreferenceUpdater implements Callback {
    // Selects which of the shared lambda bodies runs.
    public final int kind;
    public final MutableState2 target;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class PropertyBinder implements UnaryFunction {
+public final class PropertyBinder implements Callback {
     public final int variant;
     public final MutableState2 property;
 

@@ -62,6 +62,11 @@ public final class PushTask {
         return EmptyList2.EMPTY;
     }
 
+    // The task's attachments (ItemRecords; ProjectExporter keeps them in extras), empty when none.
+    public final java.util.List attachments() {
+        return getExtras();
+    }
+
     public final java.util.List getExtras() {
         java.util.List list = this.extras;
         if (list != null) {

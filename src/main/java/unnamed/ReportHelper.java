@@ -16,6 +16,16 @@ public class ReportHelper {
         return alertIcon;
     }
 
+    // Snapshot.withoutReadObservation as DispatchFunction5 inlines it: enter the snapshot without read observation and
+    // put the previous one back (the runtime's Store does both).
+    public static Snapshot takeOrNestSnapshot(Snapshot snapshot) {
+        return Store.makeCurrentNonObservable(snapshot);
+    }
+
+    public static void setSnapshotState(Snapshot previous, Snapshot nonObservable, UnaryFunction observer) {
+        Store.restoreNonObservable(previous, nonObservable, observer);
+    }
+
     // The secret stored under the key, or null.
     public static String getDecryptedString(String key) {
         return NoteStateHolder.preferences != null ? NoteStateHolder.preferences.getString(key, null) : null;

@@ -24,7 +24,6 @@ public final class RestorePreferenceSuspendLambda extends BaseContinuation imple
         switch (this.variant) {
             case 0:
                 ResultUtils.throwOnFailure(obj);
-                List entries = ThemeSettingsScreen.entries;
                 String keyValue = (String) this.keyState.getValue();
                 if (keyValue != null) {
                     String key = StringTable.decode(18553, "").concat(keyValue);

@@ -122,7 +122,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return unit;
             case 20: {
                 ImmutableMapType locals = (ImmutableMapType) arg;
-                ProviderKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
+                LocalKey contextKey = AndroidCompositionLocals_androidKt.LocalContext;
                 Object defaults;
                 // TV devices get their own defaults
                 if (!((Context) LocalLookup.read(locals, contextKey)).getPackageManager()
@@ -158,7 +158,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 return stateSource;
             }
             case 24: {
-                Style style = ComposeUtils3.defaultStyle;
+                PatternHolder style = ComposeUtils3.defaultStyle;
                 return unit;
             }
             case 25:

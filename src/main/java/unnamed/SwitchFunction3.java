@@ -79,7 +79,7 @@ public final class SwitchFunction3 implements Function2 {
                 StringTable.decode(3444, "");
                 if (composer7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String label = ObjectUtils.resolveString(StringTable.decode(3446, ""));
-                    boolean booleanValue = ((Boolean) ((MutableState2) ToggleStateHolder.lazyState.getValue()).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) ((MutableState2) SettingsHolder.INSTANCE.getValue()).getValue()).booleanValue();
                     ImageVector imageVector = NoteStateHolder.menuIcon;
                     if (imageVector == null) {
                         // Builds the icon once and caches it

@@ -321,7 +321,7 @@ public final class SwitchTask implements UnaryFunction {
                 String source2 = (String) tgt;
                 String raw = StringUtils2.trim((String) input).toString();
                 if (raw.length() > 0 && !raw.equals(target2.name)) {
-                    DigitUtils.process(session2, source2, new MultiFunction(raw, 5, target2));
+                    session2.applyTemplateEdit(new MultiFunction(raw, 5, target2), source2);
                 }
                 return res;
             }

@@ -240,9 +240,9 @@ public final class SwitchedComposableLambda implements SuspendFunction {
                         ComposeUtils3.labelWithIcon(message, null, false, composer5, 0, 6);
                         composer5.endGroup(false);
                     } else {
-                        List<ItemState> value = (List<ItemState>) this.secondaryState.getValue();
+                        List<MenuEntry> value = (List<MenuEntry>) this.secondaryState.getValue();
                         if (value == null || !value.isEmpty()) {
-                            for (ItemState item : value) {
+                            for (MenuEntry item : value) {
                                 if (item.selected) {
                                     composer5.startReplaceableGroup(1480580566);
                                     composer5.endGroup(false);

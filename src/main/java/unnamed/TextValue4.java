@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextValue4 implements ValueMarker {
+public final class TextValue4 implements ValueMarker, PageRef {
     public final String value;
 
     public TextValue4(String label) {

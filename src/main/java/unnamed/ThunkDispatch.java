@@ -87,7 +87,7 @@ public final class ThunkDispatch implements Task {
                 return Collections.singletonList(((ItemHolder) this.target).item);
             case 21:
                 PolymorphicBase serializer = (PolymorphicBase) this.target;
-                RecordDescriptor descriptor = RecordDescriptor.build("kotlinx.serialization.Polymorphic", DescriptorKind.OPEN, new Descriptor[0], new DescriptorLambda(12, serializer));
+                RecordDescriptor descriptor = RecordDescriptor.build("kotlinx.serialization.Polymorphic", DescriptorKind.OPEN, new Descriptor[0], new CompositeCallback(12, serializer));
                 ClassReference baseClass = serializer.baseClass;
                 return new ContextDescriptor(descriptor, baseClass);
             case 22:

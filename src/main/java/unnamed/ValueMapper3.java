@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class ValueMapper3 implements UnaryFunction {
+public final class ValueMapper3 implements Callback {
     public final int kind;
 
     public ValueMapper3(int i) {
