@@ -44,15 +44,11 @@ public class ChipBorder {
     // CompositionLocalProvider(values, content) as Surface (MotionHelpers) calls it: the content composes with the
     // provided values in force.
     public static void applyAnimations(NullableWrapper[] values, Object content, Composer composer, int changed) {
-        Object[] keys = new Object[values.length];
-        Object[] provided = new Object[values.length];
+        ProvidedLocal[] provided = new ProvidedLocal[values.length];
         for (int i = 0; i < values.length; i++) {
-            keys[i] = values[i].local;
-            provided[i] = values[i].value;
+            provided[i] = new ProvidedLocal(values[i].local, values[i].value);
         }
-        composer.startProviders(keys, provided);
-        Composer.call(content, composer, changed >> 3 & 0xe);
-        composer.endProviders();
+        UiSupport.provideLocals(provided, content, composer, changed);
     }
 
     /** Modifier.clip(shape) under the name ChipBorder.of. */

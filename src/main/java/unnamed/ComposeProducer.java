@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own lost lambda group (ComposeProducer(state, kind)): the Task a dialog or row button runs; every kind its
 // callers build flips the boolean state it was given (opens or closes the dialog, switches the setting).
-public final class ComposeProducer implements Task {
+public class ComposeProducer implements Task {
     public final MutableState2 state;
     public final int kind;
 

@@ -1,19 +1,9 @@
 package unnamed;
 
-// The app's own lost lambda group (PreferenceToggleAction(state, kind)): the Task a dialog or row button runs; every kind its
-// callers build flips the boolean state it was given (opens or closes the dialog, switches the setting).
-public final class PreferenceToggleAction implements Task {
-    public final MutableState2 state;
-    public final int kind;
-
+// The app's own lost lambda group (PreferenceToggleAction(state, kind)): the same toggle as ComposeProducer under the
+// name its other callers use.
+public final class PreferenceToggleAction extends ComposeProducer {
     public PreferenceToggleAction(MutableState2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object execute() {
-        state.setValue(!Boolean.TRUE.equals(state.getValue()));
-        return Unit.INSTANCE;
+        super(state, kind);
     }
 }
