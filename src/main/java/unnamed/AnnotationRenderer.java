@@ -1039,6 +1039,11 @@ public class AnnotationRenderer implements KeyCommandMapping, OffsetTranslator, 
         return offset;
     }
 
+    // The name MultiHandler's key handling calls map by.
+    public final int mapKey(KeyEvent event) {
+        return map(event);
+    }
+
     // Maps a key event to an editing command code; 0 means no command.
     public int map(KeyEvent event) {
         int kind = this.kind;

@@ -326,7 +326,7 @@ public abstract class AppHelpers {
         if (viewModel.settings.activeGroup != contact.getLocationOrDefault()) {
             ViewModelActions.switchGroup(viewModel, contact.getLocationOrDefault());
         }
-        viewModel.setScreen(Screen.MAIN);
+        viewModel.navigate(Destination.LIST);
         viewModel.setSelection(Collections.singletonList(new TitleHolder(contact.name)));
     }
 
@@ -549,7 +549,7 @@ public abstract class AppHelpers {
             }
             if (ordinal == 1) {
                 viewModel.setPendingLink(null);
-                viewModel.setScreen(Screen.MAIN);
+                viewModel.navigate(Destination.LIST);
                 viewModel.setSelection(NoItems.LIST);
                 viewModel.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(13991, ""))));
                 return outcome;

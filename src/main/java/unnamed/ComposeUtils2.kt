@@ -1435,12 +1435,12 @@ fun mapFontUri(context: Context, uri: Uri): MappedByteBuffer? {
     }
 }
 
-fun lllIIIllIlll.hasMatchingText(substring: Boolean): Boolean {
-    val state = this.lII
+fun TextFieldSelection.hasMatchingText(substring: Boolean): Boolean {
+    val state = this.state
     if (state != null) {
-        val text = state.lIl()
+        val text = state.coordinates
         if (text != null) {
-            return lIlIIlll.IIIl(lIlIIlll.lIIIl(text), this.llII(substring))
+            return VisibleBounds.contains(VisibleBounds.of(text), this.handlePosition(substring))
         }
     }
     return false

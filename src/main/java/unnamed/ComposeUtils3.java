@@ -1254,6 +1254,12 @@ public abstract class ComposeUtils3 {
         scope.scopeBlock = restart;
     }
 
+    // headerRow under the name ComposeLambda11 calls it by, with the colour as a palette pair (same form and defaults).
+    public static final void titledSection(String title, IconImage icon, ColorPair color, String subtitle, Modifier2 modifier,
+            Composer composer, int changed, int defaults) {
+        headerRow(title, icon, color.value(), subtitle, modifier, composer, changed, defaults);
+    }
+
     public static final void headerRow(String title, IconImage icon, long color, String subtitle, Modifier2 modifier,
             Composer composer, int changed, int defaults) {
         int dirty = (StringBuilderHelper.checkStringChanged(-462562352, 7841, composer,

@@ -1805,6 +1805,11 @@ public abstract class Dimension {
         return ImageVector.named("createIcon");
     }
 
+    // The icon ContentBlockAction shows while its bridge is idle: a lost icon, the stand-in icon by name.
+    public static final ImageVector defaultSize() {
+        return ImageVector.named("defaultSize");
+    }
+
     // Puts the object arguments of the operation the queue just reserved (CopyWriter): value i goes to the slot index + i
     // of the values.length slots the reservation added last.
     public static final void insert(OpQueue queue, int index, Object[] values) {

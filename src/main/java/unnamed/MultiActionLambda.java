@@ -63,7 +63,7 @@ public final class MultiActionLambda implements Function1 {
                 ScrollerState scrollerState = layoutRequest.scroller;
                 ConstraintSet constraintSet = layoutRequest.constraints;
                 ValueMapper4 observer = (ValueMapper4) layoutRequest.provider.get();
-                Bounds bounds = CoroutineUtils.measureConstraints(drawScope3, i3, constraintSet, observer != null ? observer.bounds : null, measureScopeContext.getLayoutDirection() == LayerLayout.Rtl, layoutNode2.resolvedWidth);
+                Bounds bounds = CoroutineUtils.measureConstraints(drawScope3, i3, constraintSet, observer != null ? observer.bounds : null, measureScopeContext.getLayoutDirection() == Direction.Rtl, layoutNode2.resolvedWidth);
                 scrollerState.scrollTo(Orientation.Horizontal, bounds, i, layoutNode2.resolvedWidth);
                 DrawScope3.applyOffset(drawScope3, layoutNode2, Math.round(-scrollerState.offset.value()), 0);
                 return unit;
