@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 // Stand-in for kotlinx.coroutines.Job as a launched coroutine (StandaloneCoroutine): it is the job in the
 // coroutine's context, the scope its block receives and the continuation its block completes. It is active until
@@ -25,6 +26,22 @@ public class AbstractJob implements JobHandle, CoroutineContextElement, Continua
     private int state;
     private Throwable cause;
     private volatile boolean runsBlock;
+    // The job's state as a blocking event loop reads it through STATE_UPDATER: an Annotated (incomplete) while the
+    // job runs, its outcome once it has completed.
+    private static final Annotated INCOMPLETE = new Annotated() {
+        @Override
+        public Span getSpan() {
+            return null;
+        }
+
+        @Override
+        public boolean isEnabled() {
+            return true;
+        }
+    };
+    public volatile Object stateValue = INCOMPLETE;
+    public static final AtomicReferenceFieldUpdater<AbstractJob, Object> STATE_UPDATER =
+            AtomicReferenceFieldUpdater.newUpdater(AbstractJob.class, Object.class, "stateValue");
 
     // A job in parentContext, a child of the job there. Every job starts active (no lazy start).
     public AbstractJob(ElementContext parentContext, boolean active) {
@@ -165,6 +182,7 @@ public class AbstractJob implements JobHandle, CoroutineContextElement, Continua
                 cause = failure;
             }
             state = COMPLETED;
+            stateValue = outcome;
         }
         AbstractJob p = parent;
         if (p != null) {

@@ -3,6 +3,9 @@ package unnamed;
 // Stand-in for the constants of androidx.compose.ui.Alignment.Companion under the names the decompiled code
 // reads them by: two-dimensional ones for boxes, horizontal ones for columns, vertical ones for rows.
 public final class Alignments {
+    // The object ThemeSettingsScreen.saveNameList keeps in its frame across its suspension (it reads it no further).
+    public static final Alignments INSTANCE = new Alignments();
+
     private Alignments() {
     }
 

@@ -11,4 +11,5 @@ public class Arrangement extends EmptyModifier {
     public static final Arrangement EMPTY_MODIFIER = INSTANCE;
     public static final Arrangement CENTER = INSTANCE;
     public static final Arrangement START = INSTANCE;
+    public static final Arrangement horizontal = INSTANCE;
 }

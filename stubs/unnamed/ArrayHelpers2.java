@@ -45,4 +45,55 @@ public class ArrayHelpers2 extends ListUtils {
     public static Object resumeFrame(Object owner, Object caller, Object callee, Object extra, Emitter completion) {
         return FrameReentry.resume(completion, "pendingResult", "suspendFlags");
     }
+
+    // Composables of no arguments that DispatchLambda5's restart cases (5, 7-13) re-invoke; their bodies are lost and
+    // nothing in the tree shows what they draw, so each composes an empty group.
+    public static void ensure(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void apply(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void reset(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void ensureSize(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void fill(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void push(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void clear(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void trim(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
 }

@@ -218,4 +218,37 @@ public final class BoxLayout {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    // Composables of no arguments that DispatchLambda5's restart cases (14-16) re-invoke; their bodies are lost and
+    // nothing in the tree shows what they draw, so each composes an empty group.
+    public static void layout(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void measure(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content) as ConditionalContentLambda calls it
+    // under this name: the button stand-in (see button).
+    public static void layoutBox(NoArgFunction onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    // Compose's Modifier.onFocusChanged(onChanged) as ActionLambda7 calls it under this name: UiKit's focus-changed
+    // element carrying the callback.
+    public static Modifier2 observe(Modifier modifier, final ValueCallback onChanged) {
+        return modifier.then(new UiKit.FocusChangedElement(new Action1() {
+            @Override
+            public Object invoke(Object focusState) {
+                return onChanged.invoke(focusState);
+            }
+        }));
+    }
 }

@@ -44,11 +44,7 @@ public class ChipBorder {
     // CompositionLocalProvider(values, content) as Surface (MotionHelpers) calls it: the content composes with the
     // provided values in force.
     public static void applyAnimations(NullableWrapper[] values, Object content, Composer composer, int changed) {
-        ProvidedLocal[] provided = new ProvidedLocal[values.length];
-        for (int i = 0; i < values.length; i++) {
-            provided[i] = new ProvidedLocal(values[i].local, values[i].value);
-        }
-        UiSupport.provideLocals(provided, content, composer, changed);
+        UiSupport.provideLocals(values, content, composer, changed);
     }
 
     /** Modifier.clip(shape) under the name ChipBorder.of. */

@@ -135,7 +135,7 @@ public class ChipModifiers {
         });
     }
 
-    public static Object borderModifier;
+    public static ComposableLambdaImpl2 borderModifier;
     public static final long clearPrimaryIcon = Alpha.pack(0x00000000);
     public static final long clearSecondaryIcon = Alpha.pack(0x00000000);
     public static Object composableLambda0;
@@ -145,7 +145,7 @@ public class ChipModifiers {
     public static Object defaultModifier;
     public static Object defaultShape;
     public static Object defaultStyle;
-    public static Object focusModifier;
+    public static ComposableLambdaImpl2 focusModifier;
     public static Object groupHeaderContent;
     public static Object headerContent;
     public static final long hintKey = Alpha.pack(0xFF79747E);
@@ -159,6 +159,11 @@ public class ChipModifiers {
     public static Object modifierValue;
     public static Object preset;
     public static Object shape;
-    public static Object trailingModifier;
+    public static ComposableLambdaImpl2 trailingModifier;
     public static Object valueKey;
+
+    // Compose's Modifier.onGloballyPositioned(onPositioned) as the popup (ComposeDialogSupport) calls it under this name.
+    public static Modifier2 chipModifier(Object modifier, UnaryFunction onPositioned) {
+        return ((Modifier) modifier).then(new PositionedElement(onPositioned, false));
+    }
 }

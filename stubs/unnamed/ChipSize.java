@@ -93,7 +93,7 @@ public class ChipSize extends EmptyModifier {
     public static final ChipSize defaultSize = new ChipSize();
     public static Object editContent;
     public static Object firstButtonContent;
-    public static Object iconModifier;
+    public static ComposableLambdaImpl2 iconModifier;
     public static final ChipSize innerSize = new ChipSize();
     public static ItemComposer itemContent;
     public static Object large;
@@ -102,7 +102,7 @@ public class ChipSize extends EmptyModifier {
     public static Object secondButtonContent;
     public static Object small;
     public static Object switchContent;
-    public static Object textModifier;
+    public static ComposableLambdaImpl2 textModifier;
 
     // Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick), as material3's selectable
     // Surface calls it: a click target that runs onClick while enabled (selection and ripple draw nothing here).

@@ -12,6 +12,10 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ComposeLabelsKt); members are the ones its callers use.
 public class ComposeLabelsKt {
+    // The toolbar whose one button runs the given task (StateFunction case 22).
+    public static void ShowToolbar(Task onClick, Composer composer, int changed) {
+        BoxLayout.button(onClick, null, false, null, null, SharedBlocks.placeholderContent, composer, changed & 0xe | 0x180000, 62);
+    }
     public static void ShowActionBar(Object p0, Object p1, boolean p2, Object p3, int p4) { }
     public static Object loadItems(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
     public static void provideStrings(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { }

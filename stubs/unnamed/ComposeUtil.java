@@ -15,4 +15,14 @@ public final class ComposeUtil {
         composer.updateRememberedValue(style);
         return style;
     }
+
+    // The changed flags of a restart lambda's re-invocation (ComposerHelper.updateChangedFlags).
+    public static int updateChangedFlags(int flags) {
+        return ComposerHelper.updateChangedFlags(flags);
+    }
+
+    // The default icon of a chip (the stand-in round icon; the first commit holds no vector for it).
+    public static IconAsset defaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
 }

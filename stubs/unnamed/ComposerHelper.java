@@ -146,4 +146,9 @@ public final class ComposerHelper {
     public static ImageVector primaryActionIcon() {
         return ImageVector.named("primaryActionIcon");
     }
+
+    // Compose's Modifier.onPlaced(onPlaced) (ContentLambda9): the element that carries the callback.
+    public static Modifier3 onPlaced(Modifier3 modifier, Callback onPlaced) {
+        return modifier.then(new PositionedElement(onPlaced, true));
+    }
 }

@@ -7,13 +7,15 @@ public class CompositionController {
     public boolean paused;
     public boolean disposed;
     public Object awaiter;
+    // The context the recomposer runs its recompositions in (its frame clock's; the stand-in adds none).
+    public ElementContext dispatcher = EmptyContext.INSTANCE;
 
     // The awaiter that waited for the clock to resume, now taken out (null if none waited).
-    public final Object takeAwaiter() {
+    public final Awaiter takeAwaiter() {
         synchronized (lock) {
             Object waiting = awaiter;
             awaiter = null;
-            return waiting;
+            return (Awaiter) waiting;
         }
     }
 

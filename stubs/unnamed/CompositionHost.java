@@ -4,4 +4,12 @@ package unnamed;
 // the derived-state computations running inside the composition (ReferenceCounter raises and lowers it).
 public class CompositionHost {
     public int depth;
+    // The composition this composer builds (ComposerImpl.composition).
+    public StateEntry lifecycleRegistry;
+    // The slot table the composer writes, the key under which inspection tables hold it.
+    public Object slotTable;
+
+    public Object getKey() {
+        return slotTable;
+    }
 }

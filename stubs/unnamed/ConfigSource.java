@@ -17,4 +17,10 @@ public class ConfigSource {
     public ConfigSource(int mask, long selection, String text) {
         this(new KeyKind(text), selection, null);
     }
+
+    // TextFieldValue.copy$default(value, text, selection, composition, mask): the same value with the new text and
+    // selection; the composition (mask bit 4: left to its default) stays the value's own.
+    public static ConfigSource build(ConfigSource value, KeyKind text, long selection, int mask) {
+        return new ConfigSource(text, selection, value.composition);
+    }
 }

@@ -117,4 +117,11 @@ public final class EnumDescriptors {
 
     // The cache of the arrow-back icon (Material Icons' backing field): null until its builder first makes it.
     public static ImageVector cachedArrowBack;
+
+    // awaitPointerEventScope(block) in a pointer-input handler (SuspendPointerHandler): it waits for pointer events,
+    // which the stand-in runtime never delivers to such handlers (see GestureSupport), so it stays suspended until its
+    // job is cancelled.
+    public static Object runSuspend(PointerInputScope scope, Object block, Emitter completion) {
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
 }

@@ -9,4 +9,9 @@ public abstract class Lifecycle extends Dispatcher {
     public abstract void addObserver(LifecycleOwnerBase observer);
 
     public abstract void removeObserver(LifecycleOwnerBase observer);
+
+    // removeObserver under the name the window recomposer's lifecycle observer calls it (CacheLoadContinuation.kt).
+    public final void remove(LifecycleOwnerBase observer) {
+        removeObserver(observer);
+    }
 }

@@ -69,8 +69,19 @@ public class LifecycleRegistry extends Lifecycle {
                 if (event != null && observer instanceof LifecycleEventObserver) {
                     ((LifecycleEventObserver) observer).onStateChanged(this.owner, event);
                 }
+                if (event != null && observer instanceof LifecycleEventListener) {
+                    ((LifecycleEventListener) observer).onStateChanged(source(), event);
+                }
             }
         }
+    }
+
+    // The owner as a LifecycleSource: itself when it is one, else a source whose lifecycle is this registry.
+    private LifecycleSource source() {
+        if (this.owner instanceof LifecycleSource) {
+            return (LifecycleSource) this.owner;
+        }
+        return () -> this;
     }
 
     private static LifecycleEvent upFrom(LifecycleState state) {

@@ -431,4 +431,11 @@ public class ListUtils extends ObjectUtils {
     public static java.util.ArrayList appendPair(java.util.List list, Object element) {
         return appendMarker(list, element);
     }
+
+    // Kotlin's list - element: a new list without the first element equal to the given one.
+    public static java.util.List removeMatching(java.util.List list, Object element) {
+        java.util.ArrayList result = new java.util.ArrayList(list);
+        result.remove(element);
+        return result;
+    }
 }

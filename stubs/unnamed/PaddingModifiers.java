@@ -38,6 +38,11 @@ public final class PaddingModifiers {
         return padding(modifier, all, all, all, all);
     }
 
+    // Modifier.padding(horizontal, vertical) under this name.
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
     public static Modifier2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical);
     }

@@ -25,4 +25,9 @@ public final class Paddings {
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
         return PaddingModifiers.values(start, top, end, bottom, mask);
     }
+
+    // Modifier.padding(horizontal, vertical) under this name (ContentLambda's badge).
+    public static Modifier2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return BoxLayout.padding(modifier, horizontal, vertical);
+    }
 }

@@ -1,14 +1,11 @@
 package unnamed;
 
-// Stand-in for the Compose runtime's ProvidedValue under the name ProvidableLocal.provide gives: a local, the value
-// provided for it, and whether an inner provider may replace it.
-public final class ProvidedLocal {
-    public final CompositionLocal local;
-    public final Object value;
+// The Compose runtime's ProvidedValue under the name ProvidableLocal.provide gives: a NullableWrapper (the fuller
+// stand-in of the same value), and whether an inner provider may replace it.
+public final class ProvidedLocal extends NullableWrapper {
     public boolean overridable = true;
 
     public ProvidedLocal(CompositionLocal local, Object value) {
-        this.local = local;
-        this.value = value;
+        super(local, value, value == null, null, true);
     }
 }

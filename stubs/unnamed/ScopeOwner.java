@@ -23,4 +23,49 @@ public class ScopeOwner {
     public boolean isPlaced() {
         return placed;
     }
+
+    // The id under which the layout-rect manager keys the node's entries (ResourceBinding).
+    public final int key = virtualId;
+    // Invalidation state of the node's layout scope (ActionTask3 cases 6 and 13), the lookahead root when the node
+    // is in a lookahead scope (null otherwise), the listeners of its snapshot observer (a ListenerArray), whether it
+    // is virtual (no measurable content of its own), and whether a remeasure was asked for.
+    public final ScopeState scopeState = new ScopeState();
+    public Object pendingMap;
+    private final ListenerList listeners = new ListenerList();
+    public boolean virtual;
+    public boolean measurePending;
+    // The modifier the node was last given (CallbackAdapter case 7).
+    public Modifier2 modifier;
+
+    public ScopeOwner() {
+        listeners.array = new ListenerArray(new Object[16]);
+    }
+
+    // LayoutNode(...) as its node factory calls it with the default-arguments mask; the mask leaves every default.
+    public ScopeOwner(int defaultsMask) {
+        this();
+    }
+
+    public Object getListeners() {
+        return listeners;
+    }
+
+    public boolean isEmpty() {
+        return virtual;
+    }
+
+    public void attach(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
+
+    // requestLookaheadRemeasure$default: queues a remeasure of the node in its lookahead scope.
+    public static void enqueueChange(ScopeOwner owner, boolean force, int defaultsMask) {
+        owner.scopeState.hasPending = true;
+        owner.measurePending = true;
+    }
+
+    // requestRemeasure$default: asks for a remeasure of the node.
+    public static void enqueueSingle(ScopeOwner owner, boolean force, int defaultsMask) {
+        owner.measurePending = true;
+    }
 }

@@ -27,6 +27,12 @@ public final class SizeModifiers {
         return sizeIn(modifier, width, height, width, height, true);
     }
 
+    // Modifier.size$default(modifier, width, height, mask): a height left to its default (mask bit 2, unspecified)
+    // sizes only the width.
+    public static Modifier2 size(Modifier modifier, float width, float height, int mask) {
+        return (mask & 2) != 0 ? width(modifier, width) : size(modifier, width, height);
+    }
+
     public static Modifier2 width(Modifier modifier, float width) {
         return sizeIn(modifier, width, Float.NaN, width, Float.NaN, true);
     }

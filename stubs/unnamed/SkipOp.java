@@ -1,7 +1,17 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
-public final class SkipOp {
+// Stand-in for the Compose runtime's Ups operation: the applier goes up count levels (int argument 0).
+public final class SkipOp extends SlotOperation {
+    public static final SkipOp INSTANCE = new SkipOp();
+
     private SkipOp() {
+        super(1, 0, 0);
+    }
+
+    @Override
+    public void apply(GapBuffer args, OpContext applier, Layout2 layout, Tracker tracker, OpSink sink) {
+        for (int i = args.getInt(0); i > 0; i--) {
+            applier.up();
+        }
     }
 }

@@ -7,8 +7,11 @@ import android.content.ClipboardManager;
 // menu builder): the field's value, whether it is editable, its visual transformation, the clipboard, and the cut,
 // copy, paste and select-all actions the menu items run; and, for the field's selection semantics (ComposeLambda5),
 // which handles it shows and whether its floating toolbar shows: setEditing enters selection mode, the toolbar and
-// handle setters leave it.
+// handle setters leave it. state is the field's state (its layout and coordinates; null until the field is composed);
+// handlePosition gives where the start or end selection handle stands in the field.
 public class TextFieldSelection {
+    public CursorLayoutHolder state;
+    public OffsetTranslator offsetMapping;
     public final MutableState2 value = new MutableState(new ConfigSource(new KeyKind(""), 0L, null));
     public final MutableState2 hasClipContent = new MutableState(Boolean.FALSE);
     public UnaryFunction onValueChange;
@@ -25,6 +28,19 @@ public class TextFieldSelection {
 
     public boolean isEditable() {
         return editable;
+    }
+
+    // A packed Offset (x high, y low): the bottom of the cursor line at the handle's offset in the transformed text;
+    // Offset.Unspecified (NaN, NaN) before the field's first layout.
+    public long handlePosition(boolean isStartHandle) {
+        CursorLayout layout = state != null ? state.layoutResult : null;
+        if (layout == null) {
+            return 0x7FC000007FC00000L;
+        }
+        long selection = currentValue().selection;
+        int offset = isStartHandle ? TextRange.startOf(selection) : TextRange.endOf(selection);
+        Rect2 cursor = layout.text.cursorRect(offsetMapping != null ? offsetMapping.toTransformed(offset) : offset);
+        return ((long) Float.floatToRawIntBits(cursor.left) << 32) | (Float.floatToRawIntBits(cursor.bottom) & 0xFFFFFFFFL);
     }
 
     public void setEditing(boolean showToolbar) {
@@ -90,5 +106,59 @@ public class TextFieldSelection {
         if (onValueChange != null) {
             onValueChange.invoke(next);
         }
+    }
+
+    // The Renderer callers (ruling 8: Renderer is this manager under another name) read these manager members under
+    // their own names. The mouse selection observer (SelectionController) keeps its drag start (dragBeginPosition,
+    // a packed Offset) and the last raw drag offset (previousRawDragOffset, -1 when none) here.
+    public long selectionAnchorOffset;
+    public int prependCursorOffset = -1;
+
+    // enterSelectionMode(showFloatingToolbar): the selection handles show, and the toolbar when asked.
+    public void enterSelectionMode(boolean showFloatingToolbar) {
+        setEditing(showFloatingToolbar);
+    }
+
+    // The field's value (BoundsFunction reads its selection under this name).
+    public ConfigSource textValue() {
+        return currentValue();
+    }
+
+    // deselect(position) under the names its callers use (DispatchAction2: deselect(); the tap handler, ActionHandler:
+    // dispatch(position); the focus-loss handler, ToggleSheetHandler: dismiss(null)): a selection collapses to the
+    // offset under the position (without one, to its end), the cursor handle shows after a tap in a non-empty text
+    // (else no handle), and the toolbar hides.
+    public void deselect() {
+        deselect(null);
+    }
+
+    public void dispatch(Offset position) {
+        deselect(position);
+    }
+
+    public void dismiss(Offset position) {
+        deselect(position);
+    }
+
+    public void deselect(Offset position) {
+        ConfigSource current = currentValue();
+        if (!TextRange.isCollapsed(current.selection)) {
+            CursorLayout layout = state != null ? state.layoutResult : null;
+            int cursor = TextRange.getMax(current.selection);
+            if (position != null && layout != null) {
+                android.text.Layout text = layout.text.layout;
+                float x = Float.intBitsToFloat((int) (position.packedValue >> 32));
+                float y = Float.intBitsToFloat((int) position.packedValue);
+                int offset = text.getOffsetForHorizontal(text.getLineForVertical((int) y), x);
+                cursor = offsetMapping != null ? offsetMapping.toOriginal(offset) : offset;
+            }
+            ConfigSource next = new ConfigSource(current.text, TextRange.of(cursor, cursor), current.composition);
+            value.setValue(next);
+            if (onValueChange != null) {
+                onValueChange.invoke(next);
+            }
+        }
+        setHandleState(position != null && current.text.length() > 0 ? EditMode.Cursor : EditMode.None);
+        toolbarVisible = false;
     }
 }

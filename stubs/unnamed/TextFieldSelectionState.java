@@ -4,7 +4,8 @@ package unnamed;
 // case 5, the set-selection action): the offset mapping of the field's visual transformation, whether the field is
 // enabled, its current value (TextFieldValue: ConfigSource), its selection manager (TextFieldSelection) and the
 // input session, whose listener takes the field's next value; hasFocus is set while the field has the focus (the
-// cursor modifier of ContentLambda draws the cursor only then).
+// cursor modifier of ContentLambda draws the cursor only then); coordinates are the field's layout coordinates, null
+// until it is laid out (its onGloballyPositioned sets them; the selection handles check they lie inside them).
 public final class TextFieldSelectionState {
     public final OffsetTranslator offsetMapping;
     public final boolean enabled;
@@ -12,6 +13,7 @@ public final class TextFieldSelectionState {
     public final TextFieldSelection manager;
     public final Session session;
     public final MutableState2 hasFocus = new MutableState(Boolean.FALSE);
+    public Locator coordinates;
 
     public TextFieldSelectionState(OffsetTranslator offsetMapping, boolean enabled, ConfigSource value,
             TextFieldSelection manager, UnaryFunction onValueChange) {

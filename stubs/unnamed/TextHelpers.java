@@ -18,4 +18,10 @@ public class TextHelpers {
     public static String trimText(String p0) { return p0.trim(); }
     // The text template with a count put in (the "and N more" line of MessageRenderer).
     public static String truncate(String p0, int p1) { return ObjectUtils.format(p0, p1); }
+
+    // Compose text's resolveDefaults(style, layoutDirection) (ComposeLambda5): the stand-in styles carry every
+    // attribute they draw with and the renderer takes the direction from the view, so the style is already resolved.
+    public static TextStyle2 resolveStyle(TextStyle2 style, Direction direction) {
+        return style;
+    }
 }

@@ -46,6 +46,22 @@ public final class UiKit {
                 content, composer, changed, 0);
     }
 
+    // The app's own icon content of the note toolbar's more-menu button (ListComposablesKt): the more-vert icon in the
+    // content colour, as ItemKit.CHECK_MARK draws its check mark.
+    public static final ComposableBlock menuIconContent = new ComposableBlock(new Function2() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                IconPainter.icon(ImageVector.named("Filled.MoreVert"), null, null, 16L, composer, 48, 4);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }, false, 0);
+
     // Compose's Modifier.onFocusChanged(onChanged): an element that carries onChanged for the renderer, which is to hand
     // it a FocusState each time the node's focus changes (NodeView does not read it yet).
     public static UiModifier onFocusChanged(UiModifier modifier, Action1 onChanged) {

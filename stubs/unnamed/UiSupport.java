@@ -14,7 +14,7 @@ public final class UiSupport {
         return Launcher.materialize(composer, modifier);
     }
 
-    public static void provideLocals(ProvidedLocal[] values, Object content, Composer composer, int changed) {
+    public static void provideLocals(NullableWrapper[] values, Object content, Composer composer, int changed) {
         Object[] keys = new Object[values.length];
         Object[] provided = new Object[values.length];
         for (int i = 0; i < values.length; i++) {

@@ -23,7 +23,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
     public final Object quaternary;
     public final Object quinary;
 
-    public AccountDeletingScreen(MutableState2 firstState, ValueMarker marker, DocumentEditor editor, SubProject subProject, ActionNode node, MutableState2 secondState, Context context) {
+    public AccountDeletingScreen(MutableState2 firstState, ValueMarker marker, DocumentEditor editor, SubProject subProject, Project node, MutableState2 secondState, Context context) {
         classId = 4;
         this.firstState = firstState;
         primary = marker;
@@ -411,7 +411,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                     ValueMarker marker = (ValueMarker) first;
                     DocumentEditor documentEditor = (DocumentEditor) third;
                     SubProject subProject = (SubProject) fourth;
-                    ActionNode actionNode = (ActionNode) fifth;
+                    Project actionNode = (Project) fifth;
                     Context context = (Context) second;
                     BoxScope boxScope = (BoxScope) receiver;
                     Composer composer = (Composer) composerObject;
@@ -435,7 +435,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             composer.updateRemembered(onHideFirst);
                         }
                         Action hideFirst = (Action) onHideFirst;
-                        ColorPair spec = ColorPalette2.secondary;
+                        ColorPair spec = ColorPalette2.CONTAINER;
                         MutableState2 secondVisible = secondState;
                         Menus.dropdown(firstShown, hideFirst, null, 0L, null, null, null, spec.get(), 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(123253804,

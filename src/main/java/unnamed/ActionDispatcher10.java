@@ -213,7 +213,7 @@ public final class ActionDispatcher10 implements Task {
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    Renderer renderer = (Renderer) this.subject;
+                    TextFieldSelection renderer = (TextFieldSelection) this.subject;
                     long viewConfigurationBounds = ((BoundsUtils) ((MutableState) this.argument).getValue()).size;
                     Offset dragPosition = renderer.getOffset();
                     // Packed bits of an unspecified offset

@@ -50,7 +50,7 @@ public final class ActionDispatcher5 implements Callback {
                     while (index < size) {
                         Object item = list.get(index);
                         index++;
-                        ActionNode actionNode = (ActionNode) item;
+                        Project actionNode = (Project) item;
                         String name = actionNode.name;
                         NodeContent content = new NodeContent(actionNode, 2);
                         emitter.addItem(new ComposableBlock(content, true, -315148473), name);

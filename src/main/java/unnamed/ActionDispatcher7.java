@@ -337,14 +337,14 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     TextContextMenuData templateItem = (TextContextMenuData) obj4;
                     Context context = (Context) obj3;
                     Releasable contentAction = (Releasable) obj2;
-                    DrawScope2 drawScope2 = (DrawScope2) obj;
+                    MenuItemsScope drawScope2 = (MenuItemsScope) obj;
                     List list = (List) templateItem.components;
                     int size = list.size();
                     for (int i5 = 0; i5 < size; i5++) {
                         ChipEntry chipEntry = (ChipEntry) list.get(i5);
                         if (chipEntry instanceof TextChipEntry) {
                             TextChipEntry textChipEntry = (TextChipEntry) chipEntry;
-                            DrawScope2.addItem(drawScope2, new Chip(11, textChipEntry), textChipEntry.iconId != 0 ? new ContentBlock(new ChipIcon(1, textChipEntry), true, -1930700965) : null, new ActionTask4(textChipEntry, 13, contentAction), 6);
+                            MenuItemsScope.addItem(drawScope2, new Chip(11, textChipEntry), textChipEntry.iconId != 0 ? new ContentBlock(new ChipIcon(1, textChipEntry), true, -1930700965) : null, new ActionTask4(textChipEntry, 13, contentAction), 6);
                         } else if (chipEntry instanceof ClassifiedEntry) {
                             ClassifiedEntry classifiedEntry = (ClassifiedEntry) chipEntry;
                             if (context != null) {
@@ -353,7 +353,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                                 if (i6 < 0) {
                                     IconAction iconAction = new IconAction(20, textClassification);
                                     Drawable icon = textClassification.getIcon();
-                                    DrawScope2.addItem(drawScope2, iconAction, icon != null ? new ContentBlock(new ChipIcon(3, icon), true, -1123224187) : null, new ClassificationAction(context, 11, textClassification), 6);
+                                    MenuItemsScope.addItem(drawScope2, iconAction, icon != null ? new ContentBlock(new ChipIcon(3, icon), true, -1123224187) : null, new ClassificationAction(context, 11, textClassification), 6);
                                 } else {
                                     RemoteAction remoteAction = textClassification.getActions().get(i6);
                                     boolean z3 = i6 == 0;
@@ -363,7 +363,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                                     if (icon2 != null) {
                                         iconBlock = new ContentBlock(icon2, true, -1261173016);
                                     }
-                                    DrawScope2.addItem(drawScope2, remoteActionItem, iconBlock, new ActionSource(5, remoteAction), 6);
+                                    MenuItemsScope.addItem(drawScope2, remoteActionItem, iconBlock, new ActionSource(5, remoteAction), 6);
                                 }
                             }
                         } else if (chipEntry instanceof SpacerEntry) {

@@ -3,10 +3,10 @@ package unnamed;
 public final class ActionFunction implements Function2 {
     public final int classId;
     public final int changed;
-    public final Renderer marker;
+    public final TextFieldSelection marker;
     public final ComposableLambdaImpl2 reference;
 
-    public ActionFunction(Renderer marker, ComposableLambdaImpl2 reference, int changed, int i) {
+    public ActionFunction(TextFieldSelection marker, ComposableLambdaImpl2 reference, int changed, int i) {
         classId = i;
         this.marker = marker;
         this.reference = reference;
@@ -18,13 +18,13 @@ public final class ActionFunction implements Function2 {
         switch (classId) {
             case 0:
                 int withFlag = Dimension.withFlag(changed | 1);
-                Renderer renderer = marker;
+                TextFieldSelection renderer = marker;
                 ComposableLambdaImpl2 composableLambdaImpl2 = reference;
                 ActionDispatcher3.dispatch(renderer, composableLambdaImpl2, (lllIllIIIl) obj, withFlag);
                 break;
             default:
                 int withFlag2 = Dimension.withFlag(changed | 1);
-                Renderer renderer2 = marker;
+                TextFieldSelection renderer2 = marker;
                 ComposableLambdaImpl2 composableLambdaImpl22 = reference;
                 EnumDescriptors.dispatchDefault(renderer2, composableLambdaImpl22, (lllIllIIIl) obj, withFlag2);
                 break;

@@ -66,7 +66,7 @@ public final class ActionFunction2 implements UnaryFunction {
                 }
             case 2:
                 {
-                    ContactInfo contactInfo = (ContactInfo) source;
+                    ListController contactInfo = (ListController) source;
                     Object handler = target;
                     Object navigator = extra;
                     Canvas3 canvas = (Canvas3) object;
@@ -136,7 +136,7 @@ public final class ActionFunction2 implements UnaryFunction {
                 {
                     List list = (List) source;
                     Object navigator = target;
-                    EntryStore store = (EntryStore) extra;
+                    PageContext store = (PageContext) extra;
                     ActionSink sink = (ActionSink) object;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {

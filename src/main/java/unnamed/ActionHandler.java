@@ -193,7 +193,7 @@ public final class ActionHandler implements UnaryFunction {
       return Unit.INSTANCE;
    }
 
-   public ActionHandler(EditorState editorState, ChangeTracker changeTracker, boolean flag, boolean flag2, Renderer renderer, UnitConverter unitConverter) {
+   public ActionHandler(EditorState editorState, ChangeTracker changeTracker, boolean flag, boolean flag2, TextFieldSelection renderer, UnitConverter unitConverter) {
       this.mode = 0;
       this.primary = editorState;
       this.secondary = changeTracker;
@@ -240,7 +240,7 @@ public final class ActionHandler implements UnaryFunction {
 
       EditorState editorState = (EditorState) this.primary;
       ChangeTracker tracker = (ChangeTracker) this.secondary;
-      Renderer renderer = (Renderer) this.tertiary;
+      TextFieldSelection renderer = (TextFieldSelection) this.tertiary;
       UnitConverter converter = (UnitConverter) this.extra;
       Offset position = (Offset) p0;
 

@@ -77,7 +77,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         Object focusHandler = composer.rememberedValue();
                         Object empty = Remembered.EMPTY;
                         if (focusHandler == empty) {
-                            focusHandler = new StateUpdateLambda(focusState, 5);
+                            focusHandler = new FocusStateCallback(focusState, 5);
                             composer.updateRememberedValue(focusHandler);
                         }
                         Modifier2 observed = BoxLayout.observe(fill, (ValueCallback) focusHandler);

@@ -14,7 +14,7 @@ public final class ActionRunnable2 implements Runnable {
 
     public final int kind;
 
-    public ActionRunnable2(LayerHolder holder, LayoutSpec subMenu, lIIlIlllIll navMenuItem,
+    public ActionRunnable2(ActionTreeQuery holder, LayoutSpec subMenu, lIIlIlllIll navMenuItem,
                     MenuCallback callback) {
         this.kind = 0;
         this.animator = holder;
@@ -31,7 +31,7 @@ public final class ActionRunnable2 implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                ViewTreeHolder v = (ViewTreeHolder) ((LayerHolder) animator).view;
+                ViewTreeHolder v = (ViewTreeHolder) ((ActionTreeQuery) animator).host;
                 lIIlIlllIll navMenuItem = (lIIlIlllIll) menu;
                 LayoutSpec subMenu = (LayoutSpec) view;
                 if (subMenu != null) {

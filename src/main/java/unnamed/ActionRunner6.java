@@ -297,7 +297,7 @@ public final class ActionRunner6 implements Task {
                 DocumentEditor editor = (DocumentEditor) this.first;
                 String string = ((NameHolder) this.second).name;
                 ArgumentHolder argumentHolder = editor.getLockState();
-                ComposerHelper composerHelper = argumentHolder instanceof ComposerHelper ? (ComposerHelper) argumentHolder : null;
+                LockHolder composerHelper = argumentHolder instanceof LockHolder ? (LockHolder) argumentHolder : null;
                 if (ObjectUtils.isEqual(composerHelper != null ? composerHelper.name : null, string)) {
                     editor.setLock(null);
                 }
@@ -394,10 +394,10 @@ public final class ActionRunner6 implements Task {
                 ChildRef childRef = (ChildRef) this.second;
                 String parent = childRef.parent;
                 String child = childRef.child;
-                EntryLookup entryLookup = editor.findEntry(parent);
-                if (entryLookup != null && NoteStateHolder.checkReference(editor, entryLookup.item.name, false)) {
+                ResourceKey entryLookup = editor.findNode(parent);
+                if (entryLookup != null && NoteStateHolder.checkReference(editor, entryLookup.value.name, false)) {
                     CacheManager.deleteCached(child);
-                    editor.applyToEntry(new KeyMatcher(16, child), parent);
+                    editor.applyToEntry(new ActionDispatcher4(16, child), parent);
                     Iterable selection = editor.getSelection();
                     ArrayList collection = new ArrayList<>();
                     for (Object object : selection) {
@@ -412,7 +412,7 @@ public final class ActionRunner6 implements Task {
             }
             default: {
                 DocumentEditor editor = (DocumentEditor) this.first;
-                PagesState pagesState = editor.pagesFlow;
+                MutableState pagesState = editor.pagesFlow;
                 StringPair4 stringPair4 = (StringPair4) this.second;
                 String string = stringPair4.first;
                 String string2 = stringPair4.second;
@@ -426,7 +426,7 @@ public final class ActionRunner6 implements Task {
                         if (list == null) {
                             list = new ArrayList<>();
                         }
-                        CollectionUtils.removeAllMatching(list, new KeyMatcher(18, string2));
+                        CollectionUtils.removeAllMatching(list, new ActionDispatcher4(18, string2));
                         subProject.children = list.isEmpty() ? null : list;
                         editor.saveIfChanged();
                     }

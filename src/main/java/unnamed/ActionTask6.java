@@ -51,7 +51,7 @@ public final class ActionTask6 implements Callback {
             String context = StringTable.decode(354, "");
             nodeLink.emit(Placeholders.EMPTY, context);
         }
-        if (!entries.isEmpty() && ComposeHelpers.isPlainAccessible(entry, collapseOverflow)) {
+        if (!entries.isEmpty() && AccessRules.isPlainAccessible(entry, collapseOverflow)) {
             String context = StringTable.decode(355, "");
             ToggleRowContent2 toggleRowContent2 = new ToggleRowContent2(entries, resourceKey, this.item, 18);
             nodeLink.emit(new ItemComposer(toggleRowContent2, true, 117024992), context);

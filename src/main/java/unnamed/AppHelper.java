@@ -469,7 +469,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
         return new StoredSession(accountId, value, (String) charSequence, parseInt);
     }
 
-    public static Object fetchWithBody(String str, JsonObject jsonObject, FileCacheFetcher fileCacheFetcher) {
+    public static Object fetchWithBody(String str, JsonObject jsonObject, ContinuationBase fileCacheFetcher) {
         ApiClient apiClient = ApiClient.instance;
         String method = StringTable.decode(15194, "");
         String url = cacheKeyPrefix(str) + StringTable.decode(15170, "");

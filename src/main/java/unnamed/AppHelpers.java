@@ -323,7 +323,7 @@ public abstract class AppHelpers {
         }
         viewModel.setPendingLink(null);
         viewModel.syncState();
-        if (viewModel.settings.activeGroup != contact.getLocationOrDefault()) {
+        if (viewModel.settings.theme != contact.getLocationOrDefault()) {
             ViewModelActions.switchGroup(viewModel, contact.getLocationOrDefault());
         }
         viewModel.navigate(Destination.LIST);
@@ -1125,6 +1125,12 @@ public abstract class AppHelpers {
         }
     }
 
+    // The project's label as its menu shows it (ComposeBlockRenderer hands it to ChipModifiers.projectMenu): the title
+    // given at its creation (Project.location, what the project pickers list), else its name.
+    public static final String labelFor(Project project) {
+        return project.location != null ? project.location : project.name;
+    }
+
     public static final void setScheduled(DocumentEditor viewModel, LinkRequest request) {
         viewModel.syncState();
         if (viewModel.settings.isLinked() && viewModel.sessionLog.getProfile() != null) {
@@ -1399,7 +1405,7 @@ public abstract class AppHelpers {
         for (ContactInfo existing : viewModel.items) {
             EnumType group = existing.getLocationOrDefault();
             viewModel.syncState();
-            if (group == viewModel.settings.activeGroup) {
+            if (group == viewModel.settings.theme) {
                 for (String phone : existing.phoneNumbers) {
                     ValuePair rules = DigitRules.DEFAULT;
                     StringBuilder sb = new StringBuilder();

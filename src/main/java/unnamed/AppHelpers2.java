@@ -72,6 +72,8 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 	public static final BoxAlignment TopVertical = TOP;
 	public static final BoxAlignment ROW_ALIGNMENT = TOP;
 	public static final BoxAlignment defaultAlignment = TOP_START;
+	// The vertical alignment of ComposeLambda8's row (an icon beside a text field): centred.
+	public static final BoxAlignment MEASURE_POLICY = CENTER_VERTICALLY;
 
 	public static final AppHelpers2 INSTANCE_1 = new AppHelpers2(1);
 	public static final AppHelpers2 INSTANCE_2 = new AppHelpers2(2);

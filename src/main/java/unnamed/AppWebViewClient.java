@@ -65,7 +65,7 @@ public final class AppWebViewClient extends WebViewClient {
     switch (this.mode) {
       case 0: {
         WebJsBridge webJsBridge = (WebJsBridge) this.owner;
-        webJsBridge.mainHandler.post(new ModeRunnable(6, webJsBridge));
+        webJsBridge.mainHandler.post(new WebViewRestart(webJsBridge));
         return true;
       }
       default: {

@@ -271,7 +271,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
                             final Triplet key = (Triplet) iterator.next();
                             final String s = (String) ((KeyIndexMap) this.holder).get(key);
                             if (s != null) {
-                                final SessionLog sessionLog = ((DocumentEditor) this.owner).sessionLog;
+                                final SyncManager sessionLog = ((DocumentEditor) this.owner).sessionLog;
                                 this.cursor = iterator;
                                 this.label = 1;
                                 if (sessionLog.fetchWithAction(key, s, this) == coroutine_SUSPENDED) {
@@ -314,10 +314,10 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
                 }
                 else {
                     ResultUtils.throwOnFailure(o);
-                    final BitmapEntry buildDetails = ReportHelper.buildDetails(editor, (Triplet) this.flagState.getValue());
+                    final BitmapEntry buildDetails = ReportHelper.buildDetails(editor, (EnumType) this.flagState.getValue());
                     final ArrayList collectSelected = NodeUtils.collectSelected(this.flagState, editor);
                     final ArrayList collectExpanded = NodeUtils.collectExpanded(this.flagState, editor);
-                    final ArrayList filterByKind = ReportHelper.filterByKind(editor, (Triplet) this.flagState.getValue());
+                    final ArrayList filterByKind = ReportHelper.filterByKind(editor, (EnumType) this.flagState.getValue());
                     final ArrayList rows = new ArrayList<>();
                     final int size = filterByKind.size();
                     int index = 0;

@@ -121,8 +121,8 @@ public final class BackgroundTask implements Task {
                 case 8: {
                     DocumentEditor documentEditor2 = (DocumentEditor) first;
                     ItemRecord itemRecord = (ItemRecord) second;
-                    Holder holder = (Holder) third;
-                    ContentLimits contentLimits = holder.limits;
+                    ContentLimits holder = (ContentLimits) third;
+                    ContentLimits contentLimits = holder;
                     if (CacheManager.canCache(contentLimits, documentEditor2)) {
                         File localFile = CacheManager.getFile(itemRecord);
                         localFile.delete();
@@ -210,7 +210,7 @@ public final class BackgroundTask implements Task {
                         Iterator attachmentIterator = attachments.iterator();
                         while (attachmentIterator.hasNext()) {
                             Object attachment = attachmentIterator.next();
-                            if (((ItemRecord) attachment).isImage) {
+                            if (((ItemRecord) attachment).isImage()) {
                                 imageRecords.add(attachment);
                             }
                         }
@@ -290,7 +290,7 @@ public final class BackgroundTask implements Task {
                         Iterator otherIterator = attachments.iterator();
                         while (otherIterator.hasNext()) {
                             Object attachment = otherIterator.next();
-                            if (!((ItemRecord) attachment).isImage) {
+                            if (!((ItemRecord) attachment).isImage()) {
                                 otherRecords.add(attachment);
                             }
                         }
@@ -301,7 +301,7 @@ public final class BackgroundTask implements Task {
                         while (otherIndex < otherCount) {
                             Object attachment = otherRecords.get(otherIndex);
                             otherIndex++;
-                            attachmentNames.add(((ItemRecord) attachment).label);
+                            attachmentNames.add(((ItemRecord) attachment).fileName);
                         }
                         int imageCount;
                         if (attachments.isEmpty()) {
@@ -310,7 +310,7 @@ public final class BackgroundTask implements Task {
                             Iterator countIterator = attachments.iterator();
                             imageCount = 0;
                             while (countIterator.hasNext()) {
-                                if (((ItemRecord) countIterator.next()).isImage && ++imageCount < 0) {
+                                if (((ItemRecord) countIterator.next()).isImage() && ++imageCount < 0) {
                                     ListUtils2.throwCountOverflow();
                                     throw null;
                                 }

@@ -3,9 +3,9 @@ package unnamed;
 public final class BoundsFunction implements UnaryFunction {
     public final int mode;
 
-    public final Renderer renderer;
+    public final TextFieldSelection renderer;
 
-    public BoundsFunction(Renderer renderer, int mode) {
+    public BoundsFunction(TextFieldSelection renderer, int mode) {
         this.mode = mode;
         this.renderer = renderer;
     }
@@ -13,7 +13,7 @@ public final class BoundsFunction implements UnaryFunction {
     @Override
     public final Object invoke(Object p0) {
         int currentMode = this.mode;
-        Renderer renderer = this.renderer;
+        TextFieldSelection renderer = this.renderer;
         switch (currentMode) {
             case 0:
                 return new RendererTask(8, renderer);

@@ -308,7 +308,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             val block = lIIIlIIllI(scope, third as IIIlllIIIl, fourth as IIIlllIlII, fifth as IlIIIllIIlI, null)
             label = 1
             val suspended = llIIIllIll.COROUTINE_SUSPENDED
-            if (IIIIIIII.lllI(source, block, this) == suspended) {
+            if (InputLoops.run(source, block, this) == suspended) {
                 return suspended
             }
         }
@@ -644,7 +644,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         val state = second as lIIIlIlIlIl
                         val flow = IIlIllIllll.lIlIl(llIlIllIlI(state, 3))
                         val collector = IIlllIIIl(
-                            scope, third as lllIIIlIllIl, fourth as lllIIIllIlll,
+                            scope, third as lllIIIlIllIl, fourth as TextFieldSelection,
                             fifth as lllllIlIIIl, 1
                         )
                         label = 1
@@ -876,7 +876,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 }
                 var pageMap: Map<*, *> = EmptyMap.INSTANCE
                 if (existing != null) {
-                    val data = document.pageData
+                    val data = document.mimeType
                     val fileExtension = sourceFile.extension.lowercase(Locale.ROOT)
                     StringTable.decode(16987, "")
                     if (fileExtension == StringTable.decode(16988, "")) {
@@ -970,7 +970,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 } else {
                     IIlIllIllll.lIlII(o)
                     try {
-                        val repository = viewModel.repository()
+                        val repository = viewModel.syncManager
                         val name = third as String
                         val id = (fourth as RemoteItem).id
                         label = 1
@@ -1015,7 +1015,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         if (bitmapState.getValue() as Bitmap? != null) {
                             return done
                         }
-                        val repository = (first as DocumentEditor).repository()
+                        val repository = (first as DocumentEditor).syncManager
                         val name = third as String
                         val id = fourth as String
                         label = 1

@@ -129,8 +129,8 @@ public abstract class CacheDownloadComposables {
                 composer.updateRememberedValue(objNextSlot3);
             }
             final MutableState2 mutableState23 = (MutableState2) objNextSlot3;
-            final ListScrollState position = ScrollStates.remember(0, 3, composer);
-            EntryState entryState = NoteStateHolder.stateFor(documentEditor, project.name);
+            final ObservableStringSet position = ComposeUtils2Helpers.rememberFontRef(composer);
+            KeyRecord entryState = NoteStateHolder.findKeyEntry(documentEditor, project.name);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
             annotatedStringBuilder.appendText(project.name);
             ComposeUtils3.appendResource(annotatedStringBuilder, documentEditor, project, StringTable.get(1481, ""));
@@ -145,10 +145,10 @@ public abstract class CacheDownloadComposables {
             ChipKt.ScreenScaffold(document.name,
                     RuntimeHelpers.rememberLambda(1601491216, new ComposableLambdaHolder(documentEditor, 2, (byte) 0),
                             composer),
-                    RuntimeHelpers.rememberLambda(-538205433, new EntryMenuLambda(mutableState22, entryState,
+                    RuntimeHelpers.rememberLambda(-538205433, new AccountDeletingScreen(mutableState22, entryState,
                             documentEditor, document, project, mutableState23, context), composer),
                     null,
-                    RuntimeHelpers.rememberLambda(-508279069, new EntryContentLambda(project, document, subtitle,
+                    RuntimeHelpers.rememberLambda(-508279069, new ContentLambda2(project, document, subtitle,
                             mutableState2, documentEditor, position, entryState), composer),
                     (UiComposer) composer, 197040, 24);
         } else {
@@ -226,14 +226,14 @@ public abstract class CacheDownloadComposables {
                 composer.updateRememberedValue(objNextSlot4);
             }
             final MutableState2 mutableState24 = (MutableState2) objNextSlot4;
-            final ListScrollState position = ScrollStates.remember(0, 3, composer);
+            final ObservableStringSet position = ComposeUtils2Helpers.rememberFontRef(composer);
             ChipKt.ScreenScaffold(projectFindByName.name,
                     RuntimeHelpers.rememberLambda(1330041014, new ComposableLambdaHolder(documentEditor, 0, (byte) 0),
                             composer),
-                    RuntimeHelpers.rememberLambda(120527391, new FileMenuLambda(mutableState22, documentEditor,
+                    RuntimeHelpers.rememberLambda(120527391, new ContentLambda15(mutableState22, documentEditor,
                             projectFindByName, mutableState23, context), composer),
                     null,
-                    RuntimeHelpers.rememberLambda(-1589615677, new FileContentLambda(projectFindByName,
+                    RuntimeHelpers.rememberLambda(-1589615677, new ComposeBlockRenderer(projectFindByName,
                             documentEditor, mutableState2, position, mutableState24), composer),
                     (UiComposer) composer, 197040, 24);
         } else {
@@ -322,7 +322,7 @@ public abstract class CacheDownloadComposables {
 
     public static final void resolveSubProjectDialog(DocumentEditor documentEditor, Context context, SubProject subProject, boolean z) {
         if (!NoteStateHolder.isReady(documentEditor)) {
-            documentEditor.postStatus(ResultHandler.SAVE_FAILED);
+            documentEditor.setStatus(Phase.BLOCKED);
             return;
         }
         ItemPair itemPairFindParentEntry = documentEditor.findParentEntry(subProject.label);
@@ -385,7 +385,7 @@ public abstract class CacheDownloadComposables {
 
     public static final void resolveProjectDialog(DocumentEditor documentEditor, Context context, Project project, boolean z) {
         if (!NoteStateHolder.isReady(documentEditor)) {
-            documentEditor.postStatus(ResultHandler.SAVE_FAILED);
+            documentEditor.setStatus(Phase.BLOCKED);
             return;
         }
         File document = null;
@@ -475,15 +475,14 @@ public abstract class CacheDownloadComposables {
             annotatedStringBuilder.appendText(ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex) + StringTable.get(1457, ""));
         }
         annotatedStringBuilder.appendText(ObjectUtils.format(StringTable.get(1458, ""), enabledCount, itemsRecursive.size()));
-        Number numberAverageOf = DocumentEditor.averageOf(entry);
+        Number numberAverageOf = DocumentEditor.spentAmount(entry);
         if (numberAverageOf != null) {
             double dDoubleValue = numberAverageOf.doubleValue();
             int length = annotatedStringBuilder.pushStyle(new SpanStyleSpec(ColorPalette2.accent.color(), 0L, FontWeights.BOLD, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, 65530));
             try {
                 String str2 = StringTable.get(1459, "");
-                String defaultFormat = NumberFormats.DEFAULT_FORMAT;
-                annotatedStringBuilder.appendText(str2 + NumberFormats.formatAmount(dDoubleValue));
+                annotatedStringBuilder.appendText(str2 + CurrencyUtils.format(dDoubleValue));
             } finally {
                 annotatedStringBuilder.popTo(length);
             }

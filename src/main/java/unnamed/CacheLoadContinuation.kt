@@ -259,7 +259,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 val entry = state as Term?
                 val value = aux as String?
                 outcome = try {
-                    val repository = model!!.repository
+                    val repository = model!!.syncManager
                     val key = entry!!.key
                     receiver = null
                     label = 1
@@ -401,7 +401,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 }
                 val chunk = Lists.take(items, max)
                 val context = aux as BatchContext?
-                val collector = ResultCollector(29, 0.toByte())
+                val collector = SwitchFunction3(29, 0.toByte())
                 owner = target
                 label = 1
                 model = target
@@ -700,7 +700,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     }
 
     private fun trackInput(result: Any?): Any? {
-        val inputScope = owner as InputScope?
+        val inputScope = owner as IlIIlIllIll?
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
@@ -764,8 +764,8 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
     }
 
     private fun syncLevel(result: Any?): Any? {
-        val listener = aux as HostListener?
-        val host = state as ListenerHost?
+        val listener = aux as LifecycleEventListener?
+        val host = state as LifecycleSource?
         val job: AbstractJob?
         when (label) {
             0 -> {
@@ -774,7 +774,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 var launched: AbstractJob? = null
                 val outcome: Any?
                 try {
-                    val controller = (owner as Holder).value as LevelController?
+                    val controller = (owner as ObjectIndex).value as LevelController?
                     if (controller != null) {
                         val level = LevelSource.observe((sink as View).context.applicationContext)
                         val value = (level.getValue() as Number).toFloat()
@@ -783,11 +783,11 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                     } else {
                         launched = null
                     }
-                    val runner = input as WorkRunner?
+                    val runner = input as CompositionController?
                     receiver = launched
                     label = 1
                     val step = WorkStep(runner, null)
-                    val clock = FrameClocks.of(savedContext)
+                    val clock = FrameClocks.of(source)
                     outcome = Coroutines.withContext(runner!!.dispatcher, WorkTask(runner, step, clock, null, 15), this)
                 } catch (e: Throwable) {
                     launched?.cancel(null)

@@ -77,7 +77,7 @@ public abstract class CacheManager {
    public static final boolean canCache(ContentLimits ref, DocumentEditor doc) {
       if (isSafeName(ref.getId())) {
          String key = NoteStateHolder.resolveKey(ref, doc);
-         if (key != null ? NoteStateHolder.checkReference(doc, key, false) : true) {
+         if (key != null ? Permissions.checkAccess(doc, key, false) : true) {
             return true;
          }
       }

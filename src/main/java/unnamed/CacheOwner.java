@@ -12,5 +12,10 @@ public enum CacheOwner {
     public static final CacheOwner DEFAULT = FS;
     public static final CacheOwner STANDARD = FS;
     public static final CacheOwner NONE = FS;
+
+    // The link type's short label (RenderLambda shows it before the lag): its two letters, the usual abbreviation.
+    public String label() {
+        return name();
+    }
     public static final java.util.List<CacheOwner> VALUES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
 }

@@ -278,17 +278,17 @@ public final class CaseTask implements Callback {
                 final PaddingSpec padding = BoxLayout.paddingValues(f, 0.0f, f, 8, 2);
                 final TitleContent titleContent = new TitleContent(project4, 6);
                 ChipKt.Popup(changeScope, s12, padding, new ComposableLambdaImpl2(titleContent, true, -1094699552));
-                SummarySection.append(changeScope, model6, project4);
+                ChipSize.measure(changeScope, model6, project4);
                 final DispatchLambda4 panel2 = new DispatchLambda4(project4, model6, state3, 10);
                 ChipKt.Popup(changeScope, null, null, new ComposableLambdaImpl2(panel2, true, -651215401), 3);
                 final boolean hasRecord = NoteStateHolder.findKeyEntry(model6, project4.name) != null;
-                final Iterable children = project4.children;
+                final Iterable children = project4.labels;
                 final Iterable iterable = children == null ? EmptyList2.INSTANCE : children;
                 // keep only the first child for each key
                 final HashSet set = new HashSet<>();
                 final ArrayList list3 = new ArrayList<>();
                 for (final Object next : iterable) {
-                    if (set.add(((ItemEntry) next).key)) {
+                    if (set.add(((ProjectLink) next).url)) {
                         list3.add(next);
                     }
                 }
@@ -421,15 +421,15 @@ public final class CaseTask implements Callback {
                 final PdfPageLoader2 pdfPageLoader2 = (PdfPageLoader2) state;
                 final PatternHolder patternHolder = (PatternHolder) target;
                 final OffsetHolder offsetHolder = (OffsetHolder) callback;
-                final ScrollModel scrollModel = (ScrollModel) extra;
+                final ScrollingLogic scrollModel = (ScrollingLogic) extra;
                 final AnimValue animValue = (AnimValue) owner;
                 final float lastTargetOffset = (Float) o;
-                final AnimKey collectBounds = PdfPageLoader2.collectBounds((PageRef) pdfPageLoader2.pages);
+                final WheelScrollDelta collectBounds = PdfPageLoader2.drainSum((kotlinx.coroutines.channels.Channel) pdfPageLoader2.pages);
                 if (collectBounds != null) {
-                    pdfPageLoader2.applyVelocity(collectBounds);
-                    final AnimKey phase = ((AnimKey) patternHolder.current).combine(collectBounds);
+                    pdfPageLoader2.trackVelocity(collectBounds);
+                    final WheelScrollDelta phase = ((WheelScrollDelta) patternHolder.current).plus(collectBounds);
                     patternHolder.current = phase;
-                    animValue.moved = !FloatUtils.isZero((offsetHolder.value = scrollModel.clamp(scrollModel.toPixels(phase.offset))) - lastTargetOffset);
+                    animValue.moved = !FloatUtils.isZero((offsetHolder.value = scrollModel.reverseAxis(scrollModel.toAxis(phase.value))) - lastTargetOffset);
                 }
                 return collectBounds != null;
             }
@@ -494,7 +494,7 @@ public final class CaseTask implements Callback {
                 final MutableState2 state14 = (MutableState2) callback;
                 final boolean booleanValue = (Boolean) o;
                 state13.setValue(null);
-                SelectionManager.handleSelection(model11, selectionHandleState, view2, booleanValue, new ValueSetter2(state14, 6));
+                SelectionActions.handleSelection(model11, selectionHandleState, view2, booleanValue, new ValueSetter2(state14, 6));
                 return unit;
             }
             case 4: {

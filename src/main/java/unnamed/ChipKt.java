@@ -422,6 +422,18 @@ public abstract class ChipKt {
         drawSelectableList(list, item, label, modifier, highlighted, onSelect, composer, changed, defaults);
     }
 
+    // An icon button described by contentDescription (the attachment row's open-in-editor button, ComposeBlockLambda):
+    // the button stand-in with the given content; the description is not shown.
+    public static void actionButton(Task onClick, Object modifier, String contentDescription, Object colors, Object content,
+            Composer composer, int changed, int defaults) {
+        BoxLayout.button(onClick, modifier, true, null, colors, content, composer, changed, defaults);
+    }
+
+    // The placeholder button of the StateFunction content lambdas: the task runs on click.
+    public static void Placeholder(Task onClick, Composer composer, int changed) {
+        Icon(onClick, composer, changed);
+    }
+
     public static void Placeholder(float size, Composer composer, int changed) {
         renderSpacer(size, composer, changed);
     }

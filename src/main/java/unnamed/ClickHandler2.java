@@ -18,7 +18,7 @@ public final class ClickHandler2 implements Callback {
       switch (this.mode) {
          case 0: {
             final ActionSink emitter = (ActionSink)o;
-            final TaskActionLambda content = new TaskActionLambda(1, this.task, this.editor, this.readOnly);
+            final ComposeContentLambda2 content = new ComposeContentLambda2(this.task, this.readOnly, this.editor);
             emitter.add(new ComposableBlock(content, true, -328294561), null);
             return llIllIIIlIII.lll;
          }

@@ -198,4 +198,17 @@ public abstract class ColorPalette2 {
    public static ColorPair getBackgroundColors() {
       return backgroundColors;
    }
+
+   // The text colour of a contact's title line (ActionLambda4 case 0): the primary text colour.
+   public static final ColorPair typography = primaryColors;
+
+   // The colour of a template link row's remove action (LazyBlock's end action): the error colour.
+   public static final long elevation = errorColor;
+
+   // The default surface colour (colorDefault) as ConditionalContentLambda's Surface asks for it.
+   public static final class Default {
+      public static long create() {
+         return colorDefault;
+      }
+   }
 }

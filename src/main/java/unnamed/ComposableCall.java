@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ComposableCall implements ContentAction {
-    public final ActionKind actionKind;
+    public final Density actionKind;
     public final DocumentEditor frame;
     public final int key;
     public final ObservableStringSet tag;
 
-    public ComposableCall(ActionKind actionKind, DocumentEditor frame, int key, ObservableStringSet callback) {
+    public ComposableCall(Density actionKind, DocumentEditor frame, int key, ObservableStringSet callback) {
         this.actionKind = actionKind;
         this.frame = frame;
         this.key = key;
@@ -25,7 +25,7 @@ public final class ComposableCall implements ContentAction {
         }
         if (composer.shouldExecute(i & 1, (i & 131) != 130)) {
             StringTable.decode(8653, "");
-            ActionKind kind = this.actionKind;
+            Density kind = this.actionKind;
             boolean changed = composer.changedInt(kind.ordinal());
             DocumentEditor doc = this.frame;
             int ord = this.key;

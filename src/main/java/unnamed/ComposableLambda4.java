@@ -327,7 +327,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                         indexedValue = new IndexedLambda(mutableState, 18);
                         composer.updateRememberedValue(indexedValue);
                     }
-                    ComposeUtils2.composeTypefaceText(title, observableStringSet, firstAction, secondAction, stateAction, (SuspendFunction) indexedValue, composer, 221184);
+                    ComposeUtils2.composeTypefaceText(title, observableStringSet, firstAction, secondAction, stateAction, (SuspendFunction) indexedValue, (lllIllIIIl) composer, 221184);
                 } else {
                     composer.skipToGroupEnd();
                 }

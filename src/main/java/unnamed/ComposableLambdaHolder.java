@@ -422,7 +422,7 @@ public final class ComposableLambdaHolder implements Function2 {
          if (composerAlt15.shouldExecute(keyHashAlt15 & 1, (keyHashAlt15 & 3) != 2)) {
             String chipTextAlt10 = ObjectUtils.normalize(ArrayHelpers.normalizeTags(5093, ""));
             editor.ensureLoaded();
-            int chipValue = editor.settings.itemCount;
+            int chipValue = editor.settings.count;
             IntRange chipSizeSpec = new IntRange(0, 23, 1);
             ArrayHelpers.normalizeTags(5094, "");
             boolean isCachedAlt15 = composerAlt15.changed(this.editor);

@@ -156,7 +156,7 @@ public abstract class ComposableUi {
             DocumentEditor reactiveManager = (DocumentEditor) composer.consume(editorKey);
             reactiveManager.ensureLoaded();
             String entryId = UiHelpers.entryIdFor(reactiveManager, subject);
-            ActionNode node;
+            ResourceKey node;
             if (entryId != null) {
                 node = reactiveManager.findNode(entryId);
             } else {
@@ -180,7 +180,7 @@ public abstract class ComposableUi {
             }
             composer.startReplaceGroup(-1669353960);
             composer.endGroup(false);
-            boolean linked = EntryLinks.findLinked(reactiveManager, node.id) != null;
+            boolean linked = EntryLinks.findLinked(reactiveManager, node.task.id) != null;
             String userLabel = null;
             List items = UiHelpers.entriesFor(reactiveManager, subject);
             UserSubjectRef userRef;
@@ -894,7 +894,7 @@ public abstract class ComposableUi {
             StringTable.decode(7368, "");
             DocumentEditor reactiveLabels = (DocumentEditor) composer.consume(contextRef);
             reactiveLabels.ensureLoaded();
-            ActionNode record = reactiveLabels.findNode(label);
+            ResourceKey record = reactiveLabels.findNode(label);
             if (record == null) {
                 composer.startReplaceGroup(1469603359);
                 StringTable.decode(7369, "");

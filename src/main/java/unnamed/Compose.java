@@ -86,22 +86,26 @@ public class Compose {
         } : onValueChange, style, label, singleLine);
     }
 
-    // A list row with its swipe actions (ComposeHelpers2's task row; either action may be null): the row content (a
-    // box-scope composable), then each action as a clickable icon in its colour that runs the action.
+    // A list row with an action at its start and one at its end (ComposeHelpers2's task row, LazyBlock's link row;
+    // either may be null): each action as a clickable icon in its colour that runs it, around the row content (a
+    // box-scope composable).
     public static void renderActions(final LayoutSpec2 start, final LayoutSpec2 end, final Object content, final Composer composer,
             int changed, int defaults) {
         TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
             @Override
             public void run() {
+                actionIcon(start, composer);
                 ((ComposableLambdaImpl2) content).invoke(BoxScope.INSTANCE, composer, 0);
-                for (LayoutSpec2 spec : new LayoutSpec2[] {start, end}) {
-                    if (spec != null) {
-                        IconImage.draw(spec.icon, spec.label, ClickableElement.clickable(EmptyModifier.INSTANCE, true, spec.flingAnimator),
-                                spec.color, composer, 0, 0);
-                    }
-                }
+                actionIcon(end, composer);
             }
         });
+    }
+
+    private static void actionIcon(LayoutSpec2 spec, Composer composer) {
+        if (spec != null) {
+            IconImage.draw(spec.icon, spec.label, ClickableElement.clickable(EmptyModifier.INSTANCE, true, spec.flingAnimator),
+                    spec.color, composer, 0, 0);
+        }
     }
 
     // rememberScrollState() and Modifier.verticalScroll(state, flag) under the names AccountDeletingScreen calls (its
@@ -270,5 +274,13 @@ public class Compose {
     // row that runs onClick while enabled.
     public static void animateVisibility(Action onClick, boolean enabled, Object content, Object composer, int changed, int defaults) {
         TextComposable.button(composer, EmptyModifier.INSTANCE, enabled, onClick, content);
+    }
+
+    // Compose's layoutId of a child (LayoutIdKt.getLayoutId, ChainMeasureLambda's slider parts): the id its parent
+    // data carries; the tree has no layoutId modifier of its own, so the parent data is the id when it is a PartType,
+    // else there is none.
+    public static Object partOf(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof PartType ? data : null;
     }
 }

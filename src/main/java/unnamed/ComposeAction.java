@@ -375,12 +375,12 @@ public final class ComposeAction implements Function2 {
          case 17:
             ResourceKey first = (ResourceKey)p1;
             ResourceKey second = (ResourceKey)p2;
-            value = UiHelpers.compareByIndexAndOrdinal(this.group, first, second);
+            value = new ItemOrderComparator(1, this.group).compare(first, second);
             break;
          case 18:
             first = (ResourceKey)p1;
             second = (ResourceKey)p2;
-            value = UiHelpers.compareByIndexAndOrdinal(this.group, first, second);
+            value = new ItemOrderComparator(1, this.group).compare(first, second);
             break;
          case 19:
             composer = (Composer)p1;
@@ -411,12 +411,12 @@ public final class ComposeAction implements Function2 {
                return !firstEnabled ? -1 : 1;
             }
 
-            value = UiHelpers.compareByIndexAndOrdinal(this.group, first, second);
+            value = new ItemOrderComparator(1, this.group).compare(first, second);
             break;
          case 21:
             first = (ResourceKey)p1;
             second = (ResourceKey)p2;
-            value = UiHelpers.compareByIndexAndOrdinal(this.group, first, second);
+            value = new ItemOrderComparator(1, this.group).compare(first, second);
             break;
          case 22:
             composer = (Composer)p1;

@@ -16,7 +16,7 @@ public final class ComposeBlockLambda implements Function2 {
     public final Context context;
     public final boolean busy;
 
-    public ComposeBlockLambda(DocumentEditor documentEditor, ItemRecord itemRecord, Helper helper, List list, MutableState2 state, Context context, boolean busy) {
+    public ComposeBlockLambda(DocumentEditor documentEditor, ItemRecord itemRecord, ContentLimits helper, List list, MutableState2 state, Context context, boolean busy) {
         this.kind = 0;
         this.first = documentEditor;
         this.second = itemRecord;
@@ -34,7 +34,7 @@ public final class ComposeBlockLambda implements Function2 {
             {
                 DocumentEditor documentEditor = (DocumentEditor)this.first;
                 ItemRecord itemRecord = (ItemRecord)this.second;
-                Helper helper = (Helper)this.third;
+                ContentLimits helper = (ContentLimits)this.third;
                 List list = (List)this.fourth;
                 UiComposer composer = (UiComposer)object;
                 int changedFlags = (Integer)object2;

@@ -161,7 +161,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                 return unit;
             }
             case 1: {
-                ChipKind kind = (ChipKind) firstArg;
+                Density kind = (Density) firstArg;
                 DocumentEditor editor = (DocumentEditor) secondArg;
                 ComposerHandle composer = (ComposerHandle) first;
                 int intValue = (Integer) second;
@@ -195,7 +195,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     StringTable.decode(8660,
                             "");
                     ChipSize.divider(0, composer);
-                    ValueMapper3 kinds = ChipKind.ALL;
+                    List kinds = new EntryList(Density.values());
                     StringTable.decode(8661, "");
                     Object labelMapper = composer.rememberedValue();
                     if (labelMapper == emptyHolder) {
@@ -212,7 +212,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         composer.updateRememberedValue(onSelect);
                     }
                     ChipKt.chipRow(kinds, kind, labelCallback, chipModifier, false, (Callback) onSelect, composer, 3456, 16);
-                    if (kind != ChipKind.NONE && bits > 0) {
+                    if (kind != Density.FIRST && bits > 0) {
                         composer.startReplaceGroup(-1442918359);
                         StringTable.decode(8663, "");
                         StringTable.decode(8664, "");

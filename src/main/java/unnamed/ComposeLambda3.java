@@ -119,7 +119,7 @@ public final class ComposeLambda3 implements ComposeFunction {
             DocumentEditor viewModel = this.viewModel;
             viewModel.ensureLoaded();
             String subtitle;
-            if (viewModel.state.mode == ScreenMode.COMPACT) {
+            if (viewModel.state.mode == EditorMode.READ) {
                subtitle = StringUtils.normalize(StringTable.decode(11323, ""));
             } else {
                subtitle = StringUtils.normalize(StringTable.decode(11324, ""));
@@ -148,9 +148,9 @@ public final class ComposeLambda3 implements ComposeFunction {
                $composer.updateRememberedValue(onClick);
             }
 
-            CacheManager.iconButton((Callback)onClick, null, false, null, null, IconContents.primaryContent, $composer, 1572864, 62);
+            LayoutUtils.iconButton((Callback)onClick, null, false, null, null, IconContents.primaryContent, $composer, 1572864, 62);
             viewModel.ensureLoaded();
-            if (viewModel.state.mode == ScreenMode.EXPANDED) {
+            if (viewModel.state.mode == EditorMode.ACTIVE) {
                $composer.startReplaceGroup(1533854653);
                StringTable.decode(11311, "");
                StringTable.decode(11312, "");
@@ -161,7 +161,7 @@ public final class ComposeLambda3 implements ComposeFunction {
                   $composer.updateRememberedValue(onSecondClick);
                }
 
-               CacheManager.iconButton((Callback)onSecondClick, null, false, null, null, IconContents.secondaryContent, $composer, 1572864, 62);
+               LayoutUtils.iconButton((Callback)onSecondClick, null, false, null, null, IconContents.secondaryContent, $composer, 1572864, 62);
             } else {
                $composer.startReplaceGroup(297727461);
             }

@@ -931,9 +931,9 @@ public final class ComposeLambda5 implements ComposeFunction {
             case 6:
                 {
                     LayoutHolder holder = (LayoutHolder) captured;
-                    PointerChange previous = (PointerChange) first;
-                    PointerChange current = (PointerChange) second;
-                    DragDelta delta = (DragDelta) third;
+                    ContentNodeState previous = (ContentNodeState) first;
+                    ContentNodeState current = (ContentNodeState) second;
+                    Offset delta = (Offset) third;
                     long position = current.position;
                     holder.dragState.dispatch(position, DragSource.POINTER);
                     return Unit.INSTANCE;
@@ -1018,7 +1018,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         StringTable.decode(3189, "");
                         StringTable.decode(3190, "");
                         ItemRecord record = key.group;
-                        AvatarComposables.avatar(RecordIcons.iconOf(record), record.title, record.tint, composer, 0);
+                        AvatarComposables.avatar(RecordIcons.iconOf(record), record.name, record.tint, composer, 0);
                         composer.endGroup(true);
                         Modifier2 columnModifier = BoxScope.fill(scope, root);
                         SpacedArrangement spacing = Spacing.spacedBy(2);
@@ -1043,7 +1043,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ActionWriter.set(composer, setModifier, columnMaterialized);
                         StringTable.decode(3194, "");
                         StringTable.decode(3195, "");
-                        String title = record.title;
+                        String title = record.name;
                         TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                         TextComposable.text(title, null, ColorPalette2.PRIMARY.value(), 0L, null, null, 0L, null, 0L, 5,
                                 false, 2, 0, null, bodyStyle, composer, 0, 12607872, 110586);

@@ -298,12 +298,12 @@ public final class ComposeLambda9 implements Function2 {
                 final HashMap hashMap2 = (HashMap) secondValue;
                 final ItemRecord itemRecord = (ItemRecord) value;
                 final String s6 = (String) value2;
-                final byte[] bytes = (byte[]) hashMap.get(StringTable.decode(14111, "") + itemRecord.cacheKey);
+                final byte[] bytes = (byte[]) hashMap.get(StringTable.decode(14111, "") + itemRecord.path);
                 if (bytes == null) {
-                    itemRecord.cacheKey = "";
+                    itemRecord.path = "";
                 }
                 else {
-                    final String allEdges = EdgeRegistry.getAllEdges();
+                    final String allEdges = JsonDecoder.generateHash();
                     final String cacheKey = s6 + "/" + StringUtils2.truncate(8, allEdges) + "-" + ProjectExporter.zipPrefix.internKey(itemRecord.fileName, StringTable.decode(14112, ""));
                     hashMap2.put(cacheKey, bytes);
                     final String parentKey = itemRecord.parentKey;
@@ -331,8 +331,8 @@ public final class ComposeLambda9 implements Function2 {
                         itemRecord.parentKey = null;
                         itemRecord.childKey = null;
                     }
-                    itemRecord.contentType = allEdges;
-                    itemRecord.cacheKey = cacheKey;
+                    itemRecord.name = allEdges;
+                    itemRecord.path = cacheKey;
                 }
                 return llIllIIIlIII.lll;
             }

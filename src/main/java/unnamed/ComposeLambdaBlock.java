@@ -63,8 +63,8 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
         this.capturedC = dialogState;
     }
 
-    public ComposeLambdaBlock(boolean enabled, EntryModel entry, ValueAction onSelect, Context context,
-                              ResIdList ids) {
+    public ComposeLambdaBlock(boolean enabled, NoteItem entry, UnaryFunction onSelect, Context context,
+                              NoteEntryList ids) {
         this.caseId = 5;
         this.flag = enabled;
         this.capturedA = entry;
@@ -110,7 +110,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap localMap = composer.currentLocalMap();
                     ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
-                    UiModifier boxModifier = ModifierSupport.materialize(composer, modifierRoot);
+                    UiModifier boxModifier = UiSupport.materialize(composer, modifierRoot);
                     NodeConstructor nodeFactory = NodeOps.createNode;
                     StringTable.get(4664, "");
                     composer.startReusableNode();
@@ -155,7 +155,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                             16, 10);
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(3);
                     StringTable.get(4670, "");
-                    RowLayoutPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, Alignments.rowAlignment, composer, 6);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(rowSpacing, Alignments.rowAlignment, composer, 6);
                     StringTable.get(4671, "");
                     int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalMap rowLocalMap = composer.currentLocalMap();
@@ -167,7 +167,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                     NodeUpdates.set(composer, setLocalMap, rowLocalMap);
-                    KeyHashUpdates.update(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUtil.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(composer, setModifier, rowMaterialized);
                     StringTable.get(4673, "");
                     StringTable.get(4674, "");
@@ -176,7 +176,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
                     StringTable.get(4675, "");
-                    ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, columnAlignment,
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, columnAlignment,
                             composer, 54);
                     StringTable.get(4676, "");
                     int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -189,14 +189,14 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     }
                     NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
                     NodeUpdates.set(composer, setLocalMap, columnLocalMap);
-                    KeyHashUpdates.update(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                    ComposeUtil.updateKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                     NodeUpdates.set(composer, setModifier, columnModifier);
                     StringTable.get(4678, "");
                     StringTable.get(4679, "");
                     String title = message.title;
                     long timestamp = message.timestamp;
-                    TextStyleSpec bodyStyle = TypographyStyles.body;
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(bodyStyle, 0L, 0L, FontWeights.emphasis, null, null,
+                    TextStyle2 bodyStyle = TextStyleDefaults.body;
+                    TextStyle2 titleStyle = ParagraphStyle.derive(bodyStyle, 0L, 0L, FontWeights.emphasis, null, null,
                             0L, 0, 0L, null, 16777211);
                     ColorToken primaryText = Palette.primaryText;
                     long titleColor = primaryText.value();
@@ -216,7 +216,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         String dateText = ComposeHelpers.joinWithPart("", 4681,
                                 builder.append(DateLabels.label(DateLabels.classify(Instant.ofEpochSecond(timestamp)
                                         .atZone(zone).toLocalDate()))), time);
-                        TextStyleSpec captionStyle = TextStyleSpec.copy(TypographyStyles.caption, 0L, 0L, null, null,
+                        TextStyle2 captionStyle = ParagraphStyle.derive(TextStyleDefaults.caption1, 0L, 0L, null, null,
                                 StringTable.get(4682, ""), 0L, 0, 0L, null, 16777151);
                         TextComposables.text(dateText, null, Palette.secondaryText.value(), 0L, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 24576, 114682);
@@ -270,7 +270,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         onSelect = new StateSetter(state, 3);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ValueAction selectAction = (ValueAction) onSelect;
+                    UnaryFunction selectAction = (UnaryFunction) onSelect;
                     OptionRows.row(option, selected, flag, label, selectAction, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
@@ -362,8 +362,8 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
             }
             case 4: {
                 String leftChild = (String) capturedA;
-                MenuTabHost tabHost = (MenuTabHost) capturedD;
-                MappedFile file = (MappedFile) capturedB;
+                PageCache tabHost = (PageCache) capturedD;
+                InspectionRequest file = (InspectionRequest) capturedB;
                 Context context = (Context) capturedC;
                 UiComposer composer = (UiComposer) p1;
                 int changed = (Integer) p2;
@@ -406,7 +406,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         composer.updateRememberedValue(clickLambda);
                         onClick = clickLambda;
                     }
-                    ChipWidgets.sizedBox((Action) onClick, null, 0.0F, 0.0F,
+                    ChipKt.SizedBox((Action) onClick, null, 0.0F, 0.0F,
                             ComposableLambdas.remember(-651747758, new LabelLambda(enabled, ids, entry, 1), composer),
                             composer, 24576, 14);
                 } else {
@@ -423,7 +423,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                 int changed = (Integer) p2;
                 StringTable.get(11064, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ChipWidgets.sizedBox(null, null, 0.0F, 0.0F,
+                    ChipKt.SizedBox(null, null, 0.0F, 0.0F,
                             ComposableLambdas.remember(1088167978,
                                     new PanelLambda(group, config, callbacks, flag, state, 7), composer),
                             composer, 24576, 15);

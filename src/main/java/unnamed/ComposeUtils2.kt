@@ -54,7 +54,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
             composer.llIlIl(scopeSlot)
         }
         val scope = scopeSlot as Scope
-        val key = ProjectKeys.currentKey()
+        val key = LocaleUtils.getLanguageKey()
         StringTable.decode(4851, "")
         var snapshotSlot = composer.IllII()
         var lastSync: Long? = null
@@ -158,7 +158,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
     }
 }
 
-val TimelineIcon: lllllIlIllI
+val RoundedTimeline: lllllIlIllI
     get() {
         val cached = timelineIcon
         if (cached != null) return cached
@@ -358,7 +358,7 @@ fun composeTypefaceText(
             return
         }
         val entry = record.name
-        val locked = entry.locked && !tree.expandedKeys().contains(entry.id)
+        val locked = entry.enabled && !tree.tagSet.contains(entry.id)
         val conflict = TreeQueries.pendingSyncFor(tree, record.value.name)
         val blocked = locked || conflict != null
         StringTable.decode(10883, "")
@@ -378,7 +378,7 @@ fun composeTypefaceText(
         val resizeState = resizeSlot as lIIIlIlIlIl
         val size = tree.scheduleOf(entry)
         ChipKt.ScreenScaffold(
-            if (entry.locked) ObjectUtils.localized(StringTable.decode(10885, ""))
+            if (entry.enabled) ObjectUtils.localized(StringTable.decode(10885, ""))
             else ObjectUtils.localized(StringTable.decode(10886, "")),
             null,
             AbstractTransition.composableLambda(-1173373435, ContentLambda3(task2, task, 2), composer),
@@ -446,11 +446,11 @@ fun buildProject(
     val encoded = json.encodeToString(companion.serializer(), project)
     val projectClone = json.decodeFromString(companion.serializer(), encoded) as SubProject
     val keys = (projectClone.entries as Iterable<*>).map { (it as PushTask).id }.toSet()
-    projectClone.draft = null
+    projectClone.rank = null
     for (entry in projectClone.entries as List<*>) {
         val projectEntry = entry as PushTask
         CollectionUtils.removeAllMatching(projectEntry.items, KeyFilter(keys, 3))
-        projectEntry.cache = null
+        projectEntry.count = null
     }
     return Project(projectClone.label, node.kind, arrayListOf(projectClone), null, node.options, 262065)
 }
@@ -476,7 +476,7 @@ fun renderFontPicker(key: String, onDismiss: IIIlllIllI, composer: lllIllIIIl, c
         }
         val listState = listSlot as lIIIlIlIlIl
         val host = ComposeUtils2Helpers.rememberFontRef(composer)
-        val record = tree.findEntry(key)
+        val record = tree.findNode(key)
         if (record == null) {
             composer.IIIII(-1801053708)
             StringTable.decode(10875, "")
@@ -970,7 +970,7 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
         val node = record.value
         val project = record.scope
         val kind = node.options
-        val groupKind = EnumType.GROUP
+        val groupKind = EnumType.PRIMARY
         val empty = lllIlllIIl.lll
         if (kind == groupKind) {
             composer.IIIII(1012603157)
@@ -1003,7 +1003,7 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
             val selectChanged = composer.llll(tree) or composer.llll(record)
             var selectSlot = composer.IllII()
             if (selectChanged || selectSlot === empty) {
-                selectSlot = ProjectSelectAction(tree, record, 0)
+                selectSlot = PreferenceStringWriter(tree as DocumentEditor, record, 0)
                 composer.llIlIl(selectSlot)
             }
             Dropdowns.Selector(
@@ -1028,7 +1028,7 @@ fun renderCheckableItem(record: ResourceKey, enabled: Boolean, composer: lllIllI
             val selectChanged = composer.llll(tree) or composer.llll(record)
             var selectSlot = composer.IllII()
             if (selectChanged || selectSlot === empty) {
-                selectSlot = ProjectSelectAction(tree, record, 1)
+                selectSlot = PreferenceStringWriter(tree as DocumentEditor, record, 1)
                 composer.llIlIl(selectSlot)
             }
             Dropdowns.Selector(

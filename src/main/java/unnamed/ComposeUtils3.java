@@ -226,7 +226,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void statusIndicator(IndicatorKind kind, float size, Modifier2 modifier, Composer composer,
+    public static final void statusIndicator(CacheOwner kind, float size, Modifier2 modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(974947939);
         StringTable.decode(7962,

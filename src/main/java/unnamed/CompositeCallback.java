@@ -40,7 +40,7 @@ public final class CompositeCallback implements Callback {
                 SelectionResolver resolver = (SelectionResolver) this.target;
                 return resolver.resolve((Integer) arg, resolver.index);
             case 2:
-                DragState dragState = (DragState) this.target;
+                LazyScrollState dragState = (LazyScrollState) this.target;
                 float delta = -((Float) arg);
                 if ((delta < 0.0f && !dragState.canMoveBack()) || (delta > 0.0f && !dragState.canMoveForward())) {
                     delta = 0.0f;

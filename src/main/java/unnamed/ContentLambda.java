@@ -594,8 +594,8 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 return UnitValue.INSTANCE;
             }
             case 7: {
-                FormState form = (FormState) this.payload;
-                ReadableValue value = (MutableValue) this.extra;
+                RowState form = (RowState) this.payload;
+                MutableValue value = (MutableValue) this.extra;
                 MutableValue target = (MutableValue) this.handler;
                 UiComposer composer = (UiComposer) object;
                 int changed = (Integer) object2;
@@ -1369,7 +1369,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
     private final Object renderLabelOrLink(Object stateArg, Object composerArg, Object flagsArg) {
         DocumentEditor workspace = (DocumentEditor) first;
         String key = (String) second;
-        EntryRecord record = (EntryRecord) third;
+        ResourceKey record = (ResourceKey) third;
         MutableState2 stateHolder = (MutableState2) this.fourth;
         EntryState state = (EntryState) stateArg;
         UiComposer composer = (UiComposer) composerArg;
@@ -1384,10 +1384,10 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             if (isEmpty) {
                 composer.startReplaceableGroup(-302411007);
                 StringTable.decode(10975, "");
-                EntryRecord entry = workspace.findEntry(key);
-                Account account;
+                ResourceKey entry = workspace.findNode(key);
+                SubProject account;
                 String label;
-                if (entry != null && (account = entry.account) != null) {
+                if (entry != null && (account = entry.scope) != null) {
                     label = account.label;
                 } else {
                     label = null;
@@ -1403,7 +1403,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 boolean changed = composer.changed(workspace) | composer.changedValue(key);
                 Object update = composer.rememberedValue();
                 if (changed || update == empty) {
-                    update = new EntryUpdateAction(workspace, key, stateHolder, 0);
+                    update = new ListValueFunction(workspace, key, stateHolder, 0);
                     composer.updateRememberedValue(update);
                 }
                 UnaryFunction onUpdate = (UnaryFunction) update;
@@ -1430,7 +1430,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 boolean changed = composer.changed(workspace) | composer.changedValue(key);
                 Object update = composer.rememberedValue();
                 if (changed || update == empty) {
-                    update = new EntryUpdateAction(workspace, key, stateHolder, 1);
+                    update = new ListValueFunction(workspace, key, stateHolder, 1);
                     composer.updateRememberedValue(update);
                 }
                 ComposeWidgets.accountDialog(null, server, null, false, onDismiss, (UnaryFunction) update, composer, 28038);
@@ -1443,7 +1443,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 }
                 composer.startReplaceableGroup(-302397110);
                 StringTable.decode(10982, "");
-                String ownerName = record.account.label;
+                String ownerName = record.scope.label;
                 LinkEntryState link = (LinkEntryState) state;
                 String linkName = link.name;
                 String address = link.address;
@@ -1600,7 +1600,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                                     schedulerValue = null;
                                 }
                                 if (schedulerValue == null) {
-                                    ViewPrefetchScheduler created = new ViewPrefetchScheduler(view);
+                                    PrefetchScheduler created = new PrefetchScheduler(view);
                                     view.setTag(R.id.compose_prefetch_scheduler, created);
                                     schedulerValue = created;
                                 }

@@ -82,7 +82,7 @@ public final class ContentLambda12 implements ComposeFunction {
                     TextAppearance bodyStyle = TextStyleDefaults.body;
                     TextComposable.text(formatInto, null, ColorPalette2.secondary.value(), 0, null, null, 0, null, 0, 0, false, 0, 0, null, bodyStyle, composer, 0, 12582912, 131066);
                     composer.end(true);
-                    if (NoteStateHolder.find(documentEditor, project.name) != null) {
+                    if (NoteStateHolder.findKeyEntry(documentEditor, project.name) != null) {
                         composer.startGroup(-1286809864);
                     } else {
                         composer.startGroup(1760007395);
@@ -153,7 +153,7 @@ public final class ContentLambda12 implements ComposeFunction {
                         StringBuilder sb2 = new StringBuilder();
                         sb2.append(ExcelDates.formatRange(intPair2.first, intPair2.second));
                         sb2.append(StringTable.decode(5651, ""));
-                        sb2.append(templateItem.duration == 0 ? ObjectUtils.format(StringTable.decode(5652, "")) : ObjectUtils.format(StringTable.decode(16912, ""), Integer.valueOf(templateItem.duration)));
+                        sb2.append(templateItem.startY == 0 ? ObjectUtils.format(StringTable.decode(5652, "")) : ObjectUtils.format(StringTable.decode(16912, ""), Integer.valueOf(templateItem.startY)));
                         String sb3 = sb2.toString();
                         TextAppearance detailStyle = TextAppearance.copy(TextStyleDefaults.body, 0, 0, null, null, StringTable.decode(5653, ""), 0, 0, 0, null, 16777151);
                         TextComposable.text(sb3, null, secondaryColor.value(), 0, null, null, 0, null, 0, 0, false, 0, 0, null, detailStyle, composer2, 0, 0, 131066);

@@ -715,7 +715,7 @@ public final class ContentLambda13 implements Function2 {
                 }
             case 11:
                 {
-                    Subscription subscription = (Subscription) capturedA;
+                    SubscriptionStatus subscription = (SubscriptionStatus) capturedA;
                     ValueState state = (ValueState) capturedB;
                     UiComposer composer = (UiComposer) first;
                     int changed = (Integer) second;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ContentLambda17 implements SuspendFunction {
-   public final Renderer renderer;
+   public final TextFieldSelection renderer;
    public final HoverNode hoverNode;
    public final boolean enabled;
    public final boolean pressed;
@@ -11,7 +11,7 @@ public final class ContentLambda17 implements SuspendFunction {
    public final Size size;
    public final int maxWidth;
 
-   public ContentLambda17(Renderer renderer, HoverNode hoverNode, boolean enabled, boolean pressed, Callback style, ConfigSource configSource, UnitConverter backgroundColors, Size size, int maxWidth) {
+   public ContentLambda17(TextFieldSelection renderer, HoverNode hoverNode, boolean enabled, boolean pressed, Callback style, ConfigSource configSource, UnitConverter backgroundColors, Size size, int maxWidth) {
       this.renderer = renderer;
       this.hoverNode = hoverNode;
       this.enabled = enabled;
@@ -52,7 +52,7 @@ public final class ContentLambda17 implements SuspendFunction {
          boolean isEnabled = this.enabled;
          // Styling is shown only for an attached, interactive and enabled node
          boolean showStyle = mode == none || node.parentNode() == null || !node.parentNode().isAttached() || !isEnabled ? false : canShow;
-         Renderer target = this.renderer;
+         TextFieldSelection target = this.renderer;
          ActionDispatcher3.setBoxStyle(target, showStyle, composer, 0);
          if (node.interactionMode() == HoverState.Cursor && !this.pressed && isEnabled) {
             composer.startReplaceableGroup(-714666198);

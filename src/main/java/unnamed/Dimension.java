@@ -1596,11 +1596,11 @@ public abstract class Dimension {
     }
 
     public static final void appendStatesToList(DocumentEditor editor, String projectId, int i, int i2, boolean z) {
-        Project entry = editor.findByName(projectId);
+        ResourceKey entry = editor.findNode(projectId);
         if (entry == null) {
             return;
         }
-        ArrayList tasks = entry.collectFiles();
+        ArrayList tasks = entry.value.collectFiles();
         int capacity = MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(tasks, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap schedules = new LinkedHashMap<>(initialCapacity);

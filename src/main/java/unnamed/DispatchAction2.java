@@ -30,7 +30,7 @@ public final class DispatchAction2 implements Callback {
                 SelectionHolder selectionHolder = (SelectionHolder) this.subject;
                 ObservableState rangeState = selectionHolder.rangeState;
                 Marker5 marker5 = (Marker5) this.detail;
-                Renderer renderer = (Renderer) this.target;
+                TextFieldSelection renderer = (TextFieldSelection) this.target;
                 ConfigSource configSource = (ConfigSource) this.context;
                 UnitConverter unitConverter = (UnitConverter) this.extra;
                 Locator coordinates = selectionHolder.coordinates = (Locator) obj;
@@ -119,7 +119,7 @@ public final class DispatchAction2 implements Callback {
         this.extra = pageContext;
     }
 
-    public DispatchAction2(SelectionHolder selectionHolder, boolean z, Marker5 marker5, Renderer renderer, ConfigSource configSource, UnitConverter unitConverter) {
+    public DispatchAction2(SelectionHolder selectionHolder, boolean z, Marker5 marker5, TextFieldSelection renderer, ConfigSource configSource, UnitConverter unitConverter) {
         this.$r8$classId = 0;
         this.subject = selectionHolder;
         this.$keepSelectionChanged = z;

@@ -102,7 +102,7 @@ public final class DispatchLambda implements ComposeFunction {
                     final Object rememberedValue3 = composer4.rememberedValue();
                     Object o3 = rememberedValue3;
                     if (b3 || rememberedValue3 == RememberSentinel.EMPTY) {
-                        o3 = new AsyncTaskLambda((ActionScope)this.context, (DownloadConfig)this.source, (WebJsBridge)this.items, this.handler, (ValueState)this.label, scope3, (Context)this.store, (String)this.actions);
+                        o3 = new LaunchAction((Scope)this.context, (DownloadConfig)this.source, (WebJsBridge)this.items, this.handler, (ValueState)this.label, scope3, (Context)this.store, (String)this.actions);
                         composer4.updateRememberedValue(o3);
                     }
                     CacheDownloadComposables.TitledTextBlock(path, icon, false, (Action)o3, composer4, 0, 4);

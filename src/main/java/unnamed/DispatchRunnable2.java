@@ -64,7 +64,7 @@ public final class DispatchRunnable2 implements CleanupAction {
                 return;
             case 4: {
                 ActionModeController actionModeController = (ActionModeController) target;
-                StateObserver stateObserver = actionModeController.lazyState;
+                SnapshotStateObserver stateObserver = actionModeController.lazyState;
                 TaskParams taskParams = stateObserver.observer;
                 if (taskParams != null) {
                     taskParams.cancel();
@@ -99,15 +99,15 @@ public final class DispatchRunnable2 implements CleanupAction {
                 return;
             }
             case 8: {
-                Renderer renderer = (Renderer) target;
+                TextFieldSelection renderer = (TextFieldSelection) target;
                 renderer.render();
                 return;
             }
             case 9: {
                 WebJsBridge webJsBridge = (WebJsBridge) target;
-                ScopeState scopeState = (ScopeState) webJsBridge.scope.registry.get(AppHelpers2.KIND_21);
+                AbstractJob scopeState = (AbstractJob) webJsBridge.scope.registry.get(AppHelpers2.KIND_21);
                 if (scopeState != null) {
-                    scopeState.close(null);
+                    scopeState.cancel(null);
                 }
                 for (ValueListener valueListener : (Collection<ValueListener>) webJsBridge.pendingCalls.values()) {
                     PendingResult pendingResult = (PendingResult) valueListener;

@@ -23,7 +23,7 @@ public final class DispatchTask implements Runnable {
         switch (this.kind) {
             case 0: {
                 Repository registry = (Repository) this.target;
-                Serializable result = (Serializable) ((LayerHolder) this.payload).value;
+                Serializable result = (Serializable) ((SynchronousResult) this.payload).value;
                 int requestCode = this.index;
                 String key = (String) registry.rcToKey.get(requestCode);
                 if (key == null) {

@@ -240,7 +240,7 @@ public final class DispatchTask2 implements Task {
          case 9: {
             DocumentEditor editor = (DocumentEditor) this.first;
             ScopeKey scopeKey = (ScopeKey) this.second;
-            Helper helper = scopeKey.context;
+            ContentLimits helper = scopeKey.context;
             if (NoteStateHolder.checkReference(editor, (String) this.third, false)) {
                ItemRecord item = scopeKey.group;
                String name = item.name;
@@ -252,7 +252,7 @@ public final class DispatchTask2 implements Task {
                   PromptState prompt = DownloadPrompt.prompt;
                   File file = CacheManager.getFile(item);
                   String itemName = item.name;
-                  String id = item.id;
+                  String id = item.name;
                   DownloadPrompt.setDismissState(new DownloadConfig(file, itemName, helper, id, false, 64));
                } else {
                   FileListComposables.launchFileAction(editor, item, helper);

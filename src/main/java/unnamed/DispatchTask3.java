@@ -183,15 +183,15 @@ public final class DispatchTask3 implements Task {
                 DocumentEditor workspace = (DocumentEditor)arg1;
                 File file = (File)arg3;
                 Action onImported = (Action)arg2;
-                CacheKey key = new CacheKey(folder.name);
-                SharedInstance importer = Importer.lock;
-                if(!Importer.importFile(workspace, file, key, file.getName())) {
+                ProjectRef key = new ProjectRef(folder.name);
+                PatternHolder importer = CacheManager.lock;
+                if(!CacheManager.copyIntoCache(workspace, file, key, file.getName())) {
                     workspace.postMessage(new ResultEvent(null, CoreUtils.format(StringTable.decode(6517, ""))));
                     return done;
                 }
                 onImported.run();
                 workspace.ensureLoaded();
-                if(workspace.settings.ownerId != folder.getOptions()) {
+                if(workspace.settings.theme != folder.getOptions()) {
                     ReportHelper.setFilterKind(workspace, folder.getOptions());
                 }
                 workspace.setMode(EditorMode.READ);
@@ -581,7 +581,7 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 24: {
-                SelectionMap selections = (SelectionMap)arg1;
+                KeyIndexMap selections = (KeyIndexMap)arg1;
                 SelectionKey key = (SelectionKey)arg2;
                 Project folder = (Project)arg0;
                 View view = (View)arg3;
@@ -633,7 +633,7 @@ public final class DispatchTask3 implements Task {
                 String text = (String)arg1;
                 DialogController dialog = (DialogController)arg2;
                 ValueCallback callback = (ValueCallback)arg3;
-                ShareActions.openText(context, text);
+                ChipKt.shareFileViaChooser(context, text);
                 dialog.dismiss();
                 callback.invoke(Boolean.TRUE);
                 return done;

@@ -23,6 +23,8 @@ public class DocumentEditor extends ActionTree {
     private final MutableState lock = new MutableState(null);
     // The open pages (the first at the bottom), the selected items, the items shown, and the settings pages open.
     private final MutableState pages = new MutableState(new ArrayList<>());
+    // The open pages under the name ActionRunner6 reads them by.
+    public final MutableState pagesFlow = pages;
     private final MutableState selection = new MutableState(new ArrayList<>());
     private final MutableState visibleItems = new MutableState(new ArrayList<>());
     private final MutableState settingsPages = new MutableState(new ArrayList<>());
@@ -55,6 +57,45 @@ public class DocumentEditor extends ActionTree {
     public final MutableIntState dayState = new MutableIntState(ExcelDates.today());
     public final MutableIntState redoSlot = new MutableIntState(ExcelDates.today());
     public final MutableIntState mergeSlot = new MutableIntState(ExcelDates.today());
+
+    // The key records the editor holds (KeyRecord: DispatchTask3 case 27 adds one; NoteStateHolder.findKeyEntry
+    // finds one by its key); a project named by one is shown and kept read-only.
+    public final MutableState keyRecords = new MutableState(new ArrayList<>());
+
+    public final void addKey(KeyRecord record) {
+        ArrayList next = new ArrayList((List) keyRecords.getValue());
+        if (!next.contains(record)) {
+            next.add(record);
+        }
+        keyRecords.setValue(next);
+    }
+
+    // The items the sync has not settled yet, none at start: AppComposables lists them and dismisses one;
+    // TreeQueries.pendingSyncFor finds a project's.
+    private final MutableState unboundItems = new MutableState(new ArrayList<>());
+
+    public final List getUnboundItems() {
+        return (List) unboundItems.getValue();
+    }
+
+    public final void setUnboundItems(List items) {
+        unboundItems.setValue(new ArrayList(items));
+    }
+
+    // The signed-in account's session as the screens show it (SessionInfo), null while none.
+    public final MutableState session = new MutableState(null);
+
+    // What the editor records as it goes, oldest first: changes (ChangeRecord, DispatchTask3 case 25) and events
+    // (a followed link, EventRecord; an export, ExportRecord). Nothing in the app reads them back yet.
+    public final List<Object> records = new ArrayList<>();
+
+    public final void recordChange(ChangeRecord change) {
+        records.add(change);
+    }
+
+    public final void recordEvent(Object event) {
+        records.add(event);
+    }
 
     public DocumentEditor(Context context) {
         Context app = context == null ? null : context.getApplicationContext();
@@ -138,6 +179,12 @@ public class DocumentEditor extends ActionTree {
         ArrayList next = new ArrayList(getPages());
         next.add(page);
         pages.setValue(next);
+    }
+
+    // filterItems under the name DispatchTask2 calls it by (it opens a contact's page, as ActionRunner4 does with
+    // filterItems(new TitleHolder(name))).
+    public final void select(Object page) {
+        filterItems(page);
     }
 
     public final List getPages() {

@@ -6,12 +6,12 @@ public final class DownloadConfig {
     public final File file;
     public final UnaryFunction listener;
     public final String name;
-    public final Helper options;
+    public final ContentLimits options;
     public final String label;
     public final boolean cached;
     public final boolean resumable;
 
-    public DownloadConfig(File file, String appKind, Helper family, String domain, boolean cache, boolean readable, FileStateUpdater listener) {
+    public DownloadConfig(File file, String appKind, ContentLimits family, String domain, boolean cache, boolean readable, FileStateUpdater listener) {
         this.file = file;
         this.name = appKind;
         this.options = family;
@@ -21,7 +21,7 @@ public final class DownloadConfig {
         this.listener = listener;
     }
 
-    public DownloadConfig(File file, String appKind, Helper family, String domain, boolean cache, int defaultMask) {
+    public DownloadConfig(File file, String appKind, ContentLimits family, String domain, boolean cache, int defaultMask) {
         this(file, appKind, family, domain, cache, (defaultMask & 32) == 0, null);
     }
 

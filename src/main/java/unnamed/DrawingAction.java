@@ -33,7 +33,7 @@ public final class DrawingAction implements Callback
             Compose.renderTitle(actionSink, project.name, this.entries, selection, hint, null);
         }
         if (this.includeTree) {
-            FileListComposables.addFileTree(actionSink, new NameAction(project.name), project.getTags(), selection, false, !hint);
+            FileListComposables.addFileTree(actionSink, new ProjectRef(project.name), project.getTags(), selection, false, !hint);
         }
         return instance;
     }

@@ -35,7 +35,7 @@ public final class DrawingActionWithLabel implements Callback
             Compose.renderTitle(actionSink, this.project.name, this.chunk, selection, hint, subProject.name);
         }
         if (this.includeTree) {
-            FileListComposables.addFileTree(actionSink, new LabelAction(subProject.name), subProject.getTags(), selection, false, !hint);
+            FileListComposables.addFileTree(actionSink, new ParentRef(subProject.name), subProject.getTags(), selection, false, !hint);
         }
         return instance;
     }

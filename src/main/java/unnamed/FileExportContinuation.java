@@ -443,7 +443,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                     String heading = ObjectUtils.formatMessage(StringTable.decode(13889, ""));
                                     ArrayList mergedRows = ReportHelper.mergeTimeline(timelineEntries, timelineMap);
                                     timeline = new ChartSeries(heading, timelineRows, mergedRows, today,
-                                            (int) (project.color.rgb | 0xff000000L), range, project.rangeStart,
+                                            (int) (project.kind.rgb | 0xff000000L), range, project.rangeStart,
                                             project.rangeEnd, bounds.min, bounds.max);
                                 } else {
                                     timeline = null;

@@ -58,7 +58,7 @@ public abstract class FileListComposables {
         }
     }
 
-    public static final void FileList(Helper file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {
+    public static final void FileList(ContentLimits file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {
         composer.startRestartGroup(1147657098);
         StringTable.decode(5958, "");
         int i2 = i | (composer.changed(file) ? 4 : 2) | (composer.changedInstance(records) ? 32 : 16)
@@ -461,7 +461,7 @@ public abstract class FileListComposables {
                 : ObjectUtils.formatLabel(StringTable.decode(5975, ""))));
     }
 
-    public static final void openFile(DocumentEditor editor, ItemRecord item, Helper file, List<ItemRecord> records) {
+    public static final void openFile(DocumentEditor editor, ItemRecord item, ContentLimits file, List<ItemRecord> records) {
         File file2 = CacheManager.getFile(item);
         String str = item.name;
         boolean z = item.isFolder;
@@ -527,7 +527,7 @@ public abstract class FileListComposables {
         FlowStateHolder.setState(new DownloadConfig(file2, item.name, file, item.name, false, 96));
     }
 
-    public static final void launchFileAction(DocumentEditor editor, ItemRecord item, Helper holder) {
+    public static final void launchFileAction(DocumentEditor editor, ItemRecord item, ContentLimits holder) {
         RuntimeHelpers.launch(editor.scope, null, new CacheCoroutine(editor, item, holder, null, 9), 3);
     }
 
@@ -542,10 +542,10 @@ public abstract class FileListComposables {
         return true;
     }
 
-    public static final void showContextMenu(Canvas3 itemLayout, Helper helper, List<ItemRecord> items, boolean hasAutoRetry, boolean forMaterialMenu, ObservableStringSet state) {
+    public static final void showContextMenu(Canvas3 itemLayout, ContentLimits helper, List<ItemRecord> items, boolean hasAutoRetry, boolean forMaterialMenu, ObservableStringSet state) {
         if (state == null || helper.isExpandable()) {
             String title = helper.isExpandable() ? ObjectUtils.formatLabel(StringTable.decode(5939, ""))
-                    : helper instanceof FolderHelper ? ObjectUtils.formatLabel(StringTable.decode(5940, ""))
+                    : helper instanceof ParentRef ? ObjectUtils.formatLabel(StringTable.decode(5940, ""))
                     : ObjectUtils.formatLabel(StringTable.decode(5941, ""));
             ChipKt.appendSection(itemLayout, StringTable.decode(5942, "") + helper.getId(), title, null, null, null,
                     new ModifierAction(items, forMaterialMenu, helper, hasAutoRetry), 28);
@@ -555,7 +555,7 @@ public abstract class FileListComposables {
         }
     }
 
-    public static final void FileListDialog(boolean z, Task task, Helper helper, List<ItemRecord> list, UiComposer composer, int i) {
+    public static final void FileListDialog(boolean z, Task task, ContentLimits helper, List<ItemRecord> list, UiComposer composer, int i) {
         composer.startRestartGroup(-2120873447);
         StringTable.decode(5976, "");
         int i2;
@@ -592,7 +592,7 @@ public abstract class FileListComposables {
         }
     }
 
-    public static final void FileTile(ItemRecord item, Helper file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {
+    public static final void FileTile(ItemRecord item, ContentLimits file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {
         composer.startRestartGroup(-979722630);
         StringTable.decode(5947, "");
         int i2 = i | (composer.changedInstance(item) ? 4 : 2) | (composer.changed(file) ? 32 : 16)
@@ -632,7 +632,7 @@ public abstract class FileListComposables {
         }
     }
 
-    public static final void FileRow(ItemRecord item, Helper file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {
+    public static final void FileRow(ItemRecord item, ContentLimits file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {
         Object rectangle = Backgrounds.rectangle;
         BoxAlignment center = AppHelpers2.center;
         composer.startRestartGroup(914780370);
@@ -918,7 +918,7 @@ public abstract class FileListComposables {
         }
     }
 
-    public static final void addFileTree(ActionSink itemBuilder, Helper file, List<ItemRecord> records, ObservableStringSet state, boolean hasAutoRetry, boolean forMaterialMenu) {
+    public static final void addFileTree(ActionSink itemBuilder, ContentLimits file, List<ItemRecord> records, ObservableStringSet state, boolean hasAutoRetry, boolean forMaterialMenu) {
         String str = StringTable.decode(5943, "") + file.getId();
         boolean expanded = state.contains(str);
         String headerKey = StringBuilderHelper.appendDecoded("", 5944, ComposeHelpers.builderOf(str));
@@ -934,7 +934,7 @@ public abstract class FileListComposables {
                 String emptyKey = StringBuilderHelper.appendDecoded("", 5945, ComposeHelpers.builderOf(str));
                 itemBuilder.register(BoxLayout.emptyMarker, emptyKey);
             }
-            if (file instanceof RootHelper && !records.isEmpty()) {
+            if (file instanceof ProjectRef && !records.isEmpty()) {
                 // Only added when at least one record is a folder.
                 Iterator iterator = records.iterator();
                 do {

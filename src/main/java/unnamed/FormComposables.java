@@ -8,6 +8,16 @@ public final class FormComposables {
     private FormComposables() {
     }
 
+    // The icon of a project row's trailing icon button (ContentLambda9's project actions): no file names the icon, so
+    // it is the stand-in vector under the slot's name, as SelectionState2.defaultIcon is.
+    public static final Function2 arrangeEnd = new Function2() {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            IconPainter.paint(ImageVector.named("arrangeEnd"), null, null, 0L, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    };
+
     // A field's hint as ContentLambda9's text field shows it: the text without surrounding blanks, or null when
     // nothing is left.
     public static String normalizeText(String text) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FourPartKey implements ResultHolder {
+public final class FourPartKey implements ResultHolder, ArgumentHolder {
     public final String first;
     public final String second;
     public final String third;

@@ -71,12 +71,12 @@ public final class FunctionDispatcher implements ComposeFunction {
                 int intValue6 = ((Integer) obj3).intValue();
                 StringTable.decode(10933, "");
                 if (mapApi6.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    MapLike mapLike = ChipKt.LocalDocumentEditor;
+                    ComposeDefaults mapLike = ChipKt.DefaultValue;
                     StringTable.decode(10935, "");
                     DocumentEditor documentEditor = (DocumentEditor) mapApi6.consume(mapLike);
                     String name = ((NameHolder) this.action).value;
                     ItemPair findParentEntry = documentEditor.findParentEntry(name);
-                    ActionNode actionNode = findParentEntry != null ? findParentEntry.item : null;
+                    Project actionNode = findParentEntry != null ? findParentEntry.item : null;
                     Task task = this.attr;
                     if (actionNode != null) {
                         mapApi6.startReplaceableGroup(-1508938432);

@@ -184,7 +184,7 @@ public final class FunctionWrapper implements SuspendFunction {
                 ((AppHelper)this.arg2).DrawableComposable((Drawable)this.arg1, (Composer)first, Dimension.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 11: {
-                Renderer renderer = (Renderer) this.arg2;
+                TextFieldSelection renderer = (TextFieldSelection) this.arg2;
                 ChangeScope2 scope = (ChangeScope2) this.arg1;
                 DualChannel channel = (DualChannel) first;
                 Context context = (Context) second;

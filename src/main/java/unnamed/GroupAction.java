@@ -4,25 +4,25 @@ import java.util.List;
 
 public final class GroupAction implements Function2 {
     public final int kind;
-    public final Helper manager;
+    public final ContentLimits manager;
     public final List items;
     public final boolean enabled;
 
-    public GroupAction(Helper fileManager, List itemRecords, boolean selectingAll) {
+    public GroupAction(ContentLimits fileManager, List itemRecords, boolean selectingAll) {
         this.kind = 2;
         this.manager = fileManager;
         this.items = itemRecords;
         this.enabled = selectingAll;
     }
 
-    public GroupAction(Helper fileManager, List itemRecords, boolean selectingAll, int synthetic) {
+    public GroupAction(ContentLimits fileManager, List itemRecords, boolean selectingAll, int synthetic) {
         this.kind = 1;
         this.manager = fileManager;
         this.items = itemRecords;
         this.enabled = selectingAll;
     }
 
-    public GroupAction(boolean selectingAll, Helper fileManager, List selection) {
+    public GroupAction(boolean selectingAll, ContentLimits fileManager, List selection) {
         this.kind = 0;
         this.enabled = selectingAll;
         this.manager = fileManager;
@@ -97,7 +97,7 @@ public final class GroupAction implements Function2 {
                 StringTable.decode(6110, "");
                 if (composer4.IlIIl($changed3 & 1, ($changed3 & 3) != 2)) {
                     boolean anyNavigable;
-                    Helper fileManager = this.manager;
+                    ContentLimits fileManager = this.manager;
                     if (this.enabled) {
                         composer4.IIIII(-1487160791);
                         anyNavigable = true;

@@ -54,7 +54,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
         factory = p3;
     }
 
-    public ImagePickerContentLambda(ItemRecord p1, boolean p2, DocumentEditor p3, Helper p4, Context p5, File p6, MutableState2 p7) {
+    public ImagePickerContentLambda(ItemRecord p1, boolean p2, DocumentEditor p3, ContentLimits p4, Context p5, File p6, MutableState2 p7) {
         branch = 3;
         state = p1;
         list = p3;
@@ -76,7 +76,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
         list = p7;
     }
 
-    public ImagePickerContentLambda(Context p1, Task p2, Helper p3, DocumentEditor p4, Integer p5, List p6, boolean p7) {
+    public ImagePickerContentLambda(Context p1, Task p2, ContentLimits p3, DocumentEditor p4, Integer p5, List p6, boolean p7) {
         branch = 4;
         state = p1;
         extra = p2;
@@ -406,7 +406,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
             case 3: {
                 ItemRecord record = (ItemRecord) state;
                 DocumentEditor document = (DocumentEditor) list;
-                Helper helper = (Helper) label;
+                ContentLimits helper = (ContentLimits) label;
                 Context context = (Context) holder;
                 File file = (File) extra;
                 MutableState2 dialogState = (MutableState2) factory;
@@ -469,7 +469,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
             case 4: {
                 Context context = (Context) state;
                 Task onPicked = (Task) extra;
-                Helper helper = (Helper) label;
+                ContentLimits helper = (ContentLimits) label;
                 DocumentEditor document = (DocumentEditor) list;
                 Integer depth = (Integer) holder;
                 List items = (List) factory;

@@ -277,7 +277,7 @@ public final class ImageRequest extends BaseContinuation implements Function2 {
             case 0:
                 return new ImageRequest(
                         (String) this.third,
-                        (Helper) this.first,
+                        (ContentLimits) this.first,
                         (File) this.second,
                         emitter,
                         0

@@ -13,7 +13,7 @@ public interface Interpolator extends ComponentProvider {
 
    @Override
    default ShadowResolver provide(ProviderKey key) {
-      ShadowResolver resolver = new ActionModeBuilder(this);
+      ShadowResolver resolver = new VectorizedFloatSpec(this);
       return resolver;
    }
 }

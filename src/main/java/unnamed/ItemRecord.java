@@ -1,8 +1,9 @@
 package unnamed;
 
 // The app's own class: an attachment (a file kept under the files folder): its id, content hash, path in the
-// attachments folder, whether it is kept, size in bytes, day added (day number), the server's etag, its MIME
-// type, the file name it came with and where it came from.
+// attachments folder, whether it is kept, size in bytes, day added (day number), the server's etag, the field named
+// mimeType (CacheManager.saveToCache keeps the file's page marks there, as JSON; CacheCoroutine.kt reads them), the
+// file name it came with and where it came from.
 public final class ItemRecord {
     public String name;
     public String hash;
@@ -14,7 +15,24 @@ public final class ItemRecord {
     public String mimeType;
     public String fileName;
     public String sourceUrl;
+    // A second stored file of the attachment (its path in the attachments folder) and what goes with it, null when
+    // none: ComposeLambda9 kind 20 (a project's zip import) copies that file beside the main one, or clears both.
+    public String parentKey;
+    public String childKey;
+    // Whether the attachment is a folder of files (FileListComposables: opened as a gallery, not marked up, and a
+    // project's list holding one shows the folder toggle row); false for a single file.
+    public boolean isFolder;
 
     public ItemRecord() {
+    }
+
+    // Whether the attachment is a picture: its stored file (path, which keeps the extension the file came with;
+    // CacheManager.createEntry) has an extension of an image format Android decodes. BackgroundTask's task report
+    // shows those as images and lists the others by name. (mimeType is not read: CacheManager.saveToCache keeps the
+    // file's page marks there.)
+    public final boolean isImage() {
+        String name = path != null ? path.toLowerCase(java.util.Locale.ROOT) : "";
+        String extension = name.substring(name.lastIndexOf('.') + 1);
+        return name.lastIndexOf('.') >= 0 && java.util.Arrays.asList("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic", "heif").contains(extension);
     }
 }

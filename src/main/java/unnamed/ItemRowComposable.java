@@ -210,11 +210,11 @@ public final class ItemRowComposable implements ComposeFunction {
             if (this.task.enabled) {
                 arg.startReplaceGroup(1067654614);
             } else {
-                Boolean bool = this.task.showChip;
+                Boolean bool = this.task.active;
                 if (bool == null) {
-                    bool = scope.showChip;
+                    bool = scope.active;
                     if (bool == null) {
-                        bool = project.locationHash;
+                        bool = project.locked;
                     }
                 }
                 if (bool == null) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class KeyEventHandlerLambda implements ComposableContent {
     public final ListConfig handlerState;
-    public final Renderer focusManager;
+    public final TextFieldSelection focusManager;
     public final ConfigSource inputState;
     public final boolean isVisible;
     public final boolean isFocused;
@@ -11,7 +11,7 @@ public final class KeyEventHandlerLambda implements ComposableContent {
     public final Callback callbackRef;
     public final int index;
 
-    public KeyEventHandlerLambda(ListConfig handlerState, Renderer focusManager, ConfigSource inputState, boolean isVisible, boolean isFocused, UnitConverter listener, LayoutMeasurer scope, Callback callbackRef, int index) {
+    public KeyEventHandlerLambda(ListConfig handlerState, TextFieldSelection focusManager, ConfigSource inputState, boolean isVisible, boolean isFocused, UnitConverter listener, LayoutMeasurer scope, Callback callbackRef, int index) {
         this.handlerState = handlerState;
         this.focusManager = focusManager;
         this.inputState = inputState;

@@ -251,11 +251,11 @@ public final class LaunchAction implements Task {
                 File file = (File) this.value;
                 DocumentEditor documentEditor = (DocumentEditor) this.owner;
                 Action action = (Action) this.callback;
-                FileMetadata metadata = namedValue.metadata;
+                FileMetadata metadata = namedValue.file;
                 if ((String) upload.getValue() != null) {
                     return unit;
                 }
-                if (!metadata.matches(perms.upload)) {
+                if (!metadata.isDownloadable(perms.upload)) {
                     return unit;
                 }
                 String name = metadata.name;
@@ -278,10 +278,10 @@ public final class LaunchAction implements Task {
                 if (!linkPerms.enabled) {
                     return unit;
                 }
-                if (taskDetails.finished) {
+                if (taskDetails.enabled) {
                     return unit;
                 }
-                String taskName = taskDetails.name;
+                String taskName = taskDetails.title;
                 TaskRequest request = new TaskRequest(string, taskDetails, null, 2);
                 String current = (String) uploading.getValue();
                 if (current != null) {

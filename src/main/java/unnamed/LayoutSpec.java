@@ -1,6 +1,8 @@
 package unnamed;
 
 public final class LayoutSpec {
+    // The restore lambda of the colour saver (Encoders.styleEncoder).
+    public static final UnaryFunction DECODER = new TextRestorer(0);
     public final LayoutModifier first;
     public final LayoutPlacement second;
     public final int index;

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own swipe action of a list row (ComposeHelpers2 builds one for each side): its label, icon and colour, a
-// flag the swipe handling reads as enabled (a full swipe runs the action), and the action (flingAnimator) that a
-// swipe past the threshold runs.
+// The app's own action at one side of a list row (ComposeHelpers2 builds one for each side, LazyBlock one for the
+// end; Compose.renderActions shows them): its label, icon and colour, a flag its builders set (true for the task
+// row's trailing action) that nothing reads yet, and the action (flingAnimator) it runs.
 public final class LayoutSpec2 {
     public final String label;
     public final ImageVector icon;

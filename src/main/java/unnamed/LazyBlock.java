@@ -96,11 +96,11 @@ public final class LazyBlock implements Function2 {
                     boolean changedIndex2 = changedLabel2 | composer2.changedInt(idx2);
                     Object rememberedValue = composer2.rememberedValue();
                     if (changedIndex2 || rememberedValue == ItemDefaults.DEFAULT_LIMIT) {
-                        rememberedValue = new ClickAction2(idx2, docEditor2, key2, label3);
+                        rememberedValue = new LinkRemoveAction(idx2, docEditor2, key2, label3);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Task onClick = (Task) rememberedValue;
-                    Scope2.NoOpScreen(null, new LayoutSpec2(scheme, linkOffIcon, j, false, onClick), ListUtils2.composableLambda(1501738710, new LazyBlock(this.target, this.cache, this.section, docEditor2, key2, label3, idx2), composer2), composer2, 384, 1);
+                    Compose.renderActions(null, new LayoutSpec2(scheme, linkOffIcon, j, false, onClick), ListUtils2.composableLambda(1501738710, new LazyBlock(this.target, this.cache, this.section, docEditor2, key2, label3, idx2), composer2), composer2, 384, 1);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -15,7 +15,7 @@ extends AbstractSession {
     public final MutableState lazyHolder;
     public final CompositionHost parent;
 
-    public LifecycleHandle(CompositionHost host, long timestamp, boolean enabled, boolean active, LayerHolder layerHolder) {
+    public LifecycleHandle(CompositionHost host, long timestamp, boolean enabled, boolean active, ObserverHolder layerHolder) {
         this.parent = host;
         this.timestamp = timestamp;
         this.enabled = enabled;

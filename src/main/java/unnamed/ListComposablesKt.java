@@ -665,7 +665,7 @@ public abstract class ListComposablesKt {
             LocalKey keyboardKey = LocalKeys.softwareKeyboard;
             StringTable.decode(11930, "");
             SoftwareKeyboard keyboard = (SoftwareKeyboard) composer.consume(keyboardKey);
-            NoteDialogs.alertDialog(ObjectUtils.format(StringTable.decode(11931, "")), null,
+            Widgets.scaffold(ObjectUtils.format(StringTable.decode(11931, "")), null,
                     SharedUi.rememberLambda(-300670098, new ConfirmContent(onDismiss, saveAction, 1), composer),
                     SharedUi.rememberLambda(651372999, new ContentLambda(exists, state, inputManager, keyboard, 8),
                             composer),

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class ListPublisher {
     public final ListConfig config;
-    public final Renderer renderer;
+    public final TextFieldSelection renderer;
     public final ConfigSource source;
     public final boolean animated;
     public final boolean clipped;
@@ -17,7 +17,7 @@ public final class ListPublisher {
     public final Callback onDismiss;
     public final int maxItems;
 
-    public ListPublisher(ListConfig config, Renderer renderer, ConfigSource source, boolean animated, boolean clipped, SelectionHolder scrollState, UnitConverter alignment, LayoutMeasurer density, ListStateHolder focusRequester, Callback onDismiss, int maxItems) {
+    public ListPublisher(ListConfig config, TextFieldSelection renderer, ConfigSource source, boolean animated, boolean clipped, SelectionHolder scrollState, UnitConverter alignment, LayoutMeasurer density, ListStateHolder focusRequester, Callback onDismiss, int maxItems) {
         AnnotationRenderer annotationHolder = ComposableSingletons.constantHolderA;
         this.config = config;
         this.renderer = renderer;

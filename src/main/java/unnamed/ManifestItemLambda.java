@@ -26,7 +26,7 @@ public final class ManifestItemLambda implements ComposeFunction {
       this.scope = scope;
    }
 
-   public ManifestItemLambda(Key2 scope, Helper callback, InspectionEntry extra, ParsedLocale handler, Project value, DocumentEditor options, String name, String label, boolean enabled) {
+   public ManifestItemLambda(Key2 scope, ContentLimits callback, InspectionEntry extra, ParsedLocale handler, Project value, DocumentEditor options, String name, String label, boolean enabled) {
       this.variant = 0;
       this.value = value;
       this.options = options;
@@ -45,7 +45,7 @@ public final class ManifestItemLambda implements ComposeFunction {
       case 0: {
          Project project = (Project)this.value;
          InspectionEntry entry = (InspectionEntry)this.extra;
-         Helper helper = (Helper)this.callback;
+         ContentLimits helper = (ContentLimits)this.callback;
          ParsedLocale locale = (ParsedLocale)this.handler;
          Key2 key = (Key2)this.scope;
          ContentPadding padding = (ContentPadding)arg;

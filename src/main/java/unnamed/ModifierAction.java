@@ -9,7 +9,7 @@ public final class ModifierAction implements UnaryFunction {
     public final Object manager;
     public final boolean isRoot;
 
-    public ModifierAction(List selection, boolean selectingAll, Helper fileManager, boolean multiSelectMode) {
+    public ModifierAction(List selection, boolean selectingAll, ContentLimits fileManager, boolean multiSelectMode) {
         this.kind = 0;
         this.target = selection;
         this.includeAll = selectingAll;
@@ -30,7 +30,7 @@ public final class ModifierAction implements UnaryFunction {
         switch (this.kind) {
             case 0:
                 List selection = (List) this.target;
-                Helper fileManager = (Helper) this.manager;
+                ContentLimits fileManager = (ContentLimits) this.manager;
                 ActionSink $this$collectionActions = (ActionSink) $this$toDrawerAction;
                 if (!selection.isEmpty()) {
                     String selectionKey = StringTable.decode(6097, "");

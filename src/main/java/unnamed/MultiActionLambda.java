@@ -71,7 +71,7 @@ public final class MultiActionLambda implements Function1 {
                 Canvas3 canvas3 = (Canvas3) obj;
                 MutableState mutableState = ((DocumentEditor) obj3).zoomFlow;
                 ObservableStringSet observableStringSet = (ObservableStringSet) obj2;
-                if (((ActionKind) obj4) == ActionKind.REFRESH) {
+                if (((Density) obj4) == Density.FIRST) {
                     ((Number) mutableState.getValue()).intValue();
                     SyncManager syncManager = ((DocumentEditor) obj3).sessionLog;
                     SubscriptionStatus state = syncManager.getState();
@@ -117,9 +117,9 @@ public final class MultiActionLambda implements Function1 {
                 }
                 float f = 16;
                 PaddingValuesImpl paddingValuesImplPaddingOf = new PaddingValuesImpl(f, 8, f, 0.0f);
-                ComposeLambda12 composeLambda12 = new ComposeLambda12((ActionKind) obj4, (DocumentEditor) obj3, i, 1);
+                ComposeLambda12 composeLambda12 = new ComposeLambda12((Density) obj4, (DocumentEditor) obj3, i, 1);
                 ChipKt.Popup(canvas3, null, paddingValuesImplPaddingOf, new ComposableLambdaImpl2(composeLambda12, true, 693518720), 1);
-                int i6 = ((ActionKind) obj4).ordinal();
+                int i6 = ((Density) obj4).ordinal();
                 if (i6 != 0) {
                     if (i6 == 1) {
                         int iToday = ExcelDates.today();

@@ -265,7 +265,7 @@ public final class MultiFunction implements UnaryFunction {
             }
             case 16: {
                 TransitionState entry1 = (TransitionState)this.first;
-                TransitionChild entry2 = (TransitionChild)this.second;
+                TransitionState entry2 = (TransitionState)this.second;
                 Input input4 = (Input)task;
                 entry1.entries.add(entry2);
                 return new CleanupTask(entry1, 8, entry2);

@@ -88,12 +88,12 @@ public final class MultiHandler extends BaseTask implements UnaryFunction {
     private Object handleKeyEvent(Object p1) {
         KeyEvent keyEvent = ((KeyEventHolder) p1).event;
         ListPublisher publisher = (ListPublisher) this.receiver;
-        ScrollHolder state = publisher.scrollState;
+        SelectionHolder state = publisher.scrollState;
         boolean animated = publisher.animated;
         boolean z = true;
         CommitTextCommand composeCommand;
         if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-            DeadKeyTracker deadKeys = publisher.deadKeys;
+            DeadKeyTracker deadKeys = publisher.focusRequester;
             int unicodeChar = keyEvent.getUnicodeChar();
             Integer codePoint;
             if ((0x80000000 & unicodeChar) != 0) {
@@ -125,8 +125,8 @@ public final class MultiHandler extends BaseTask implements UnaryFunction {
         }
         if (composeCommand != null) {
             if (animated) {
-                publisher.submitWithPrefix(Collections.singletonList(composeCommand));
-                state.pending = null;
+                publisher.publish(Collections.singletonList(composeCommand));
+                state.x = null;
             } else {
                 z = false;
             }
@@ -194,12 +194,12 @@ public final class MultiHandler extends BaseTask implements UnaryFunction {
                     AnimValue animValue = new AnimValue();
                     animValue.flag = true;
                     ScrollCallback callback = new ScrollCallback(key, publisher, animValue, 5);
-                    ConfigSource pair = publisher.placement;
+                    ConfigSource pair = publisher.source;
                     TextFieldNavigator navigator = new TextFieldNavigator(pair, publisher.alignment, publisher.config.getSourceText(), state);
                     callback.execute(navigator);
                     long selection = navigator.selection;
-                    long range = pair.range;
-                    if (!RangeComparison.sameRange(selection, range) || !ValueEquality.equal(navigator.text, pair.text)) {
+                    long range = pair.selection;
+                    if (!RangeComparison.sameRange(selection, range) || !TextSupport.areEqual(navigator.text, pair.text)) {
                         UnaryFunction unaryFunction = publisher.onDismiss;
                         ConfigSource builder = ConfigSource.build(pair, navigator.text, navigator.selection, 4);
                         unaryFunction.accept(builder);

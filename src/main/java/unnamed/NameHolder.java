@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameHolder implements SealedMarker {
+public final class NameHolder implements SealedMarker, ArgumentHolder {
     public final String name;
     // The name under the name some callers read.
     public final String value;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NameValue implements ResultHolder {
+public final class NameValue implements ResultHolder, ArgumentHolder {
     public final String value;
 
     public NameValue(String value) {

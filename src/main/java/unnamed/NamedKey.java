@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class NamedKey
-        implements Key {
+        implements Key, ArgumentHolder {
     public final String name;
 
     public NamedKey(String string) {

@@ -438,7 +438,7 @@ public abstract class NavigationPanels {
             boolean invalid = composer.changedInstance(editor) | composer.changedInstance(selection);
             Object clearSelection = composer.rememberedValue();
             if (invalid || clearSelection == empty) {
-                clearSelection = new PanelLambda2(editor, 20, selection);
+                clearSelection = new ActionRunner6(editor, 20, selection);
                 composer.updateRememberedValue(clearSelection);
             }
             OutlinedIconHolder.backHandler(0, 0, composer, (Task) clearSelection, hasSelection);
@@ -897,7 +897,7 @@ public abstract class NavigationPanels {
                 boolean promptChanged = composer.changedInstance(prompt) | composer.changedInstance(editor);
                 Object onPrompt = composer.rememberedValue();
                 if (promptChanged || onPrompt == empty) {
-                    onPrompt = new PanelLambda2(prompt, 22, editor);
+                    onPrompt = new ActionRunner6(prompt, 22, editor);
                     composer.updateRememberedValue(onPrompt);
                 }
                 DialogScreens.promptDialog(prompt, (Task) onPrompt, composer, 0);
@@ -1013,23 +1013,23 @@ public abstract class NavigationPanels {
                         if (isNodeRemoval) {
                             NodeRemoval removal = (NodeRemoval) value;
                             String nodeId = removal.nodeId;
-                            NodeEntry entry = editor.findNode(nodeId);
+                            ResourceKey entry = editor.findNode(nodeId);
                             if (entry == null) {
                                 content = null;
                             } else {
-                                NodeInfo info = entry.info;
+                                PushTask info = entry.task;
                                 int linked;
                                 linkCheck: {
                                     hasLinks: {
-                                        if (info.links.isEmpty()) {
-                                            ArrayList children = entry.owner.children();
+                                        if (info.items.isEmpty()) {
+                                            ArrayList children = entry.value.collectFiles();
                                             if (!children.isEmpty()) {
                                                 int size = children.size();
                                                 int index = 0;
                                                 childLoop: while (index < size) {
                                                     Object child = children.get(index);
                                                     index++;
-                                                    List links = ((NodeInfo) child).links;
+                                                    List links = ((PushTask) child).items;
                                                     if (links != null && links.isEmpty()) {
                                                         continue;
                                                     }
@@ -1049,7 +1049,7 @@ public abstract class NavigationPanels {
                                     linked = 1;
                                 }
                                 String title = ObjectUtils.formatText(StringTable.decode(17666, ""),
-                                        info.name);
+                                        info.title);
                                 StringBuilder builder = new StringBuilder()
                                         .append(linked != 0
                                         ? ObjectUtils.formatText(StringTable.decode(17667,
@@ -1057,7 +1057,7 @@ public abstract class NavigationPanels {
                                 String message = StringFormats.appendFormatted(StringTable.decode(17668, ""),
                                         new Object[0], builder);
                                 String confirmLabel = ObjectUtils.formatText(StringTable.decode(17669, ""));
-                                PanelLambda2 action = new PanelLambda2(editor, 24, removal);
+                                ActionRunner6 action = new ActionRunner6(editor, 24, new NameHolder(removal.nodeId));
                                 content = new ConfirmationContent(title, message, confirmLabel, true, action);
                             }
                         } else {
@@ -1071,11 +1071,11 @@ public abstract class NavigationPanels {
                                         StringBuilder builder = new StringBuilder()
                                                 .append(ObjectUtils.formatText(StringTable.decode(17671,
                                                 ""),
-                                                Integer.valueOf(board.allCards().size()))).append(' ');
+                                                Integer.valueOf(board.collectFiles().size()))).append(' ');
                                         String message = StringFormats.appendFormatted(StringTable.decode(17672,
                                                 ""), new Object[0], builder);
                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17673, ""));
-                                        ConfirmAction action = new ConfirmAction(editor, 7, removal);
+                                        ActionDispatcher10 action = new ActionDispatcher10(editor, 7, new ResetRequest(removal.boardId, null));
                                         content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                         break build;
                                     }
@@ -1089,7 +1089,7 @@ public abstract class NavigationPanels {
                                                 ""));
                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17676,
                                                 ""));
-                                        ConfirmAction action = new ConfirmAction(editor, 8, archive);
+                                        ActionDispatcher10 action = new ActionDispatcher10(editor, 8, new StringKey2(archive.boardId));
                                         content = new ConfirmationContent(title, message, confirmLabel, false, action);
                                         break build;
                                     }
@@ -1103,7 +1103,7 @@ public abstract class NavigationPanels {
                                                 ""));
                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17679,
                                                 ""));
-                                        PanelLambda2 action = new PanelLambda2(editor, 25, archive);
+                                        ActionRunner6 action = new ActionRunner6(editor, 25, new StringValue3(archive.columnId));
                                         content = new ConfirmationContent(title, message, confirmLabel, false, action);
                                         break build;
                                     }
@@ -1125,7 +1125,7 @@ public abstract class NavigationPanels {
                                         String message = StringFormats.appendFormatted(StringTable.decode(17682,
                                                 ""), new Object[0], countBuilder);
                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17683, ""));
-                                        PanelLambda2 action = new PanelLambda2(editor, 26, removal);
+                                        ActionRunner6 action = new ActionRunner6(editor, 26, new NameRef(removal.columnId));
                                         content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                         break build;
                                     }
@@ -1134,7 +1134,7 @@ public abstract class NavigationPanels {
                                     String groupId = removal.groupId;
                                     Group group = editor.findGroup(groupId);
                                     if (group != null) {
-                                        ArrayList nodes = editor.nodes();
+                                        List nodes = editor.contacts;
                                         int memberCount;
                                         if (nodes.isEmpty()) {
                                             memberCount = 0;
@@ -1145,7 +1145,7 @@ public abstract class NavigationPanels {
                                             while (index < size) {
                                                 Object node = nodes.get(index);
                                                 index++;
-                                                if (ObjectUtils.areEqual(((NodeEntry) node).info.groupId, groupId) && ++memberCount < 0) {
+                                                if (ObjectUtils.areEqual(((ContactInfo) node).label, groupId) && ++memberCount < 0) {
                                                     ListUtils.throwCountOverflow();
                                                     throw null;
                                                 }
@@ -1163,7 +1163,7 @@ public abstract class NavigationPanels {
                                         String confirmLabel = group.kind == GroupKind.OWNED
                                                 ? ObjectUtils.formatText(StringTable.decode(17687, ""))
                                                 : ObjectUtils.formatText(StringTable.decode(17688, ""));
-                                        PanelLambda2 action = new PanelLambda2(editor, 27, removal);
+                                        ActionRunner6 action = new ActionRunner6(editor, 27, new LabelRef(removal.groupId));
                                         content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                         break build;
                                     }
@@ -1194,21 +1194,21 @@ public abstract class NavigationPanels {
                                     }
                                     if (value instanceof EventRemoval) {
                                         EventRemoval removal = (EventRemoval) value;
-                                        Event event = EditorLookups.findEvent(editor, removal.id, removal.itemId);
+                                        InspectionEntry event = EditorLookups.findEvent(editor, removal.id, removal.itemId);
                                         if (event != null) {
                                             String titleFormat = StringTable.decode(17692,
                                                     "");
                                             LocalDate today = DateFormats.TODAY;
-                                            String title = ObjectUtils.formatText(titleFormat, DateFormats.format(event.date));
+                                            String title = ObjectUtils.formatText(titleFormat, DateFormats.format(event.kind));
                                             StringBuilder builder = new StringBuilder()
-                                                    .append(!event.attendees.isEmpty()
+                                                    .append(!event.items.isEmpty()
                                                     ? ObjectUtils.formatText(StringTable.decode(17693,
                                                     "")) + " " : none);
                                             String message = StringFormats.appendFormatted(StringTable.decode(17694,
                                                     ""), new Object[0], builder);
                                             String confirmLabel = ObjectUtils.formatText(StringTable.decode(17695,
                                                     ""));
-                                            PanelLambda2 action = new PanelLambda2(editor, 28, removal);
+                                            ActionRunner6 action = new ActionRunner6(editor, 28, new ChildRef(removal.id, removal.itemId));
                                             content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                             break build;
                                         }
@@ -1225,7 +1225,7 @@ public abstract class NavigationPanels {
                                                                 ""));
                                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17702,
                                                                 ""));
-                                                        ConfirmAction action = new ConfirmAction(editor, 0, reset);
+                                                        ActionDispatcher10 action = new ActionDispatcher10(editor, 0, new NameRequest(reset.boardId));
                                                         content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                                         break build;
                                                     }
@@ -1251,7 +1251,7 @@ public abstract class NavigationPanels {
                                                     }
                                                 } else if (value instanceof ListRemoval) {
                                                     ListRemoval removal = (ListRemoval) value;
-                                                    TaskList taskList = Lists.find(editor, removal.id);
+                                                    ProjectDescriptor taskList = DescriptorLookup.find(editor, removal.id);
                                                     if (taskList != null) {
                                                         String title = ObjectUtils.formatText(StringTable.decode(17706,
                                                                 ""), taskList.name);
@@ -1264,15 +1264,15 @@ public abstract class NavigationPanels {
                                                                 builder);
                                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17709,
                                                                 ""));
-                                                        ConfirmAction action = new ConfirmAction(editor, 2, removal);
+                                                        ActionDispatcher10 action = new ActionDispatcher10(editor, 2, new RemovalRequest(removal.id));
                                                         content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                                         break build;
                                                     }
                                                 } else if (value instanceof ListEntryRemoval) {
                                                     ListEntryRemoval removal = (ListEntryRemoval) value;
-                                                    TaskList taskList = Lists.find(editor, removal.id);
+                                                    ProjectDescriptor taskList = DescriptorLookup.find(editor, removal.id);
                                                     if (taskList != null) {
-                                                        ArrayList entries = taskList.entries();
+                                                        ArrayList entries = taskList.collectItems();
                                                         int size = entries.size();
                                                         int index = 0;
                                                         Object found;
@@ -1283,8 +1283,8 @@ public abstract class NavigationPanels {
                                                             }
                                                             found = entries.get(index);
                                                             index++;
-                                                        } while (!ObjectUtils.areEqual(((ListEntry) found).id, removal.itemId));
-                                                        ListEntry listEntry = (ListEntry) found;
+                                                        } while (!ObjectUtils.areEqual(((TemplateItem) found).name, removal.itemId));
+                                                        TemplateItem listEntry = (TemplateItem) found;
                                                         if (listEntry != null) {
                                                             String title = ObjectUtils.formatText(StringTable.decode(17710,
                                                                     ""), listEntry.name);
@@ -1297,16 +1297,16 @@ public abstract class NavigationPanels {
                                                                     builder);
                                                             String confirmLabel = ObjectUtils.formatText(StringTable.decode(17713,
                                                                     ""));
-                                                            ConfirmAction action = new ConfirmAction(editor, 3, removal);
+                                                            ActionDispatcher10 action = new ActionDispatcher10(editor, 3, new NameLabel(removal.id, removal.itemId));
                                                             content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                                             break build;
                                                         }
                                                     }
                                                 } else if (value instanceof ListSectionRemoval) {
                                                     ListSectionRemoval removal = (ListSectionRemoval) value;
-                                                    TaskList taskList = Lists.find(editor, removal.id);
+                                                    ProjectDescriptor taskList = DescriptorLookup.find(editor, removal.id);
                                                     if (taskList != null) {
-                                                        Iterable sections = taskList.sections;
+                                                        Iterable sections = taskList.modules;
                                                         if (sections != null) {
                                                             Iterator iterator = sections.iterator();
                                                             Object found;
@@ -1316,8 +1316,8 @@ public abstract class NavigationPanels {
                                                                     break;
                                                                 }
                                                                 found = iterator.next();
-                                                            } while (!ObjectUtils.areEqual(((ListSection) found).id, removal.itemId));
-                                                            ListSection listSection = (ListSection) found;
+                                                            } while (!ObjectUtils.areEqual(((TemplateSection) found).key, removal.itemId));
+                                                            TemplateSection listSection = (TemplateSection) found;
                                                             if (listSection != null) {
                                                                 String title = ObjectUtils.formatText(StringTable.decode(17714,
                                                                         ""), listSection.name);
@@ -1330,7 +1330,7 @@ public abstract class NavigationPanels {
                                                                         new Object[0], builder);
                                                                 String confirmLabel = ObjectUtils.formatText(StringTable.decode(17717,
                                                                         ""));
-                                                                ConfirmAction action = new ConfirmAction(editor, 4, removal);
+                                                                ActionDispatcher10 action = new ActionDispatcher10(editor, 4, new KeyValuePair2(removal.id, removal.itemId));
                                                                 content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                                                 break build;
                                                             }
@@ -1382,7 +1382,7 @@ public abstract class NavigationPanels {
                                                                         ""));
                                                                 String confirmLabel = ObjectUtils.formatText(StringTable.decode(17720,
                                                                         ""));
-                                                                ConfirmAction action = new ConfirmAction(editor, 5, removal);
+                                                                ActionDispatcher10 action = new ActionDispatcher10(editor, 5, new SelectionRequest(removal.cardId, removal.boardId, removal.columnId));
                                                                 content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                                                 break build;
                                                             }
@@ -1566,21 +1566,21 @@ public abstract class NavigationPanels {
                                             break build;
                                         }
                                         EventArchive archive = (EventArchive) value;
-                                        Event event = EditorLookups.findArchivedEvent(editor, archive.id, archive.itemId);
+                                        InspectionEntry event = EditorLookups.findArchivedEvent(editor, archive.id, archive.itemId);
                                         if (event != null) {
                                             String titleFormat = StringTable.decode(17696,
                                                     "");
                                             LocalDate today = DateFormats.TODAY;
-                                            String title = ObjectUtils.formatText(titleFormat, DateFormats.format(event.date));
+                                            String title = ObjectUtils.formatText(titleFormat, DateFormats.format(event.kind));
                                             StringBuilder builder = new StringBuilder()
-                                                    .append(!event.attendees.isEmpty()
+                                                    .append(!event.items.isEmpty()
                                                     ? ObjectUtils.formatText(StringTable.decode(17697,
                                                     "")) + " " : none);
                                             String message = StringFormats.appendFormatted(StringTable.decode(17698,
                                                     ""), new Object[0], builder);
                                             String confirmLabel = ObjectUtils.formatText(StringTable.decode(17699,
                                                     ""));
-                                            PanelLambda2 action = new PanelLambda2(editor, 29, archive);
+                                            ActionRunner6 action = new ActionRunner6(editor, 29, new StringPair4(archive.id, archive.itemId));
                                             content = new ConfirmationContent(title, message, confirmLabel, true, action);
                                             break build;
                                         }

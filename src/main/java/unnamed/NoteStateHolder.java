@@ -81,4 +81,38 @@ public final class NoteStateHolder {
                 TextComposable.LocalTextStyle.provides(style instanceof TextStyle2 ? current.merge((TextStyle2) style) : current)};
         ChipBorder.applyAnimations(values, content, composer, changed);
     }
+
+    // The key record held under the key (a project's name or a page's id), or null: CaseTask, DeferredAction5 and
+    // ComposeHelpers2 hide the add controls and empty sections of a project that has one, and DispatchTask3 refuses
+    // its deletions.
+    public static KeyRecord findKeyEntry(DocumentEditor editor, String key) {
+        for (Object record : (java.util.List) editor.keyRecords.getValue()) {
+            if (ObjectUtils.areEqual(((KeyRecord) record).key, key)) {
+                return (KeyRecord) record;
+            }
+        }
+        return null;
+    }
+
+    // The check before an edit of the named project (every edit of a project's content asks it first): false, with
+    // BLOCKED shown, while a key record holds the project. The flag (true for the project a task is deleted or moved
+    // from) changes nothing the callers show. The plan checks stay separate (callers ask isExpired/canLock after it).
+    public static boolean checkReference(DocumentEditor editor, String projectName, boolean source) {
+        if (findKeyEntry(editor, projectName) == null) {
+            return true;
+        }
+        editor.setStatus(Phase.BLOCKED);
+        return false;
+    }
+
+    // The icon of a contact that is an organisation (ContentLambda's contact header shows IconSet.primaryIcon for a
+    // person, this otherwise): the material business icon (stand-in vector, as the person icon), built once.
+    private static ImageVector businessIcon;
+
+    public static ImageVector defaultIcon() {
+        if (businessIcon == null) {
+            businessIcon = ImageVector.named("Filled.Business");
+        }
+        return businessIcon;
+    }
 }

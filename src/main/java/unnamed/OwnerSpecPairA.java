@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class OwnerSpecPairA implements SealedMarker2 {
-    public final Helper owner;
+    public final ContentLimits owner;
     public final SelectionHandler spec;
 
-    public OwnerSpecPairA(Helper helper, SelectionHandler handler) {
+    public OwnerSpecPairA(ContentLimits helper, SelectionHandler handler) {
         this.owner = helper;
         this.spec = handler;
     }

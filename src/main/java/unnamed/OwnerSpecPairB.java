@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class OwnerSpecPairB implements SealedMarker2 {
-    public final Helper owner;
+    public final ContentLimits owner;
     public final SelectionHandler spec;
 
-    public OwnerSpecPairB(Helper helper, SelectionHandler handler) {
+    public OwnerSpecPairB(ContentLimits helper, SelectionHandler handler) {
         this.owner = helper;
         this.spec = handler;
     }

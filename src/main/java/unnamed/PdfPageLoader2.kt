@@ -23,10 +23,10 @@ import kotlinx.coroutines.withTimeoutOrNull
 class PdfPageLoader2 {
 
     val objects: Any?
-    val objectStreams: Any?
+    @JvmField val objectStreams: Any?
     val data: Serializable?
     var indexDictionary: Any? = null
-    val pages: Any?
+    @JvmField val pages: Any?
     var pageIndexByName: Any? = null
     var locked = false
     var refIndex: Any? = null

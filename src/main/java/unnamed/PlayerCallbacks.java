@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class PlayerCallbacks implements PlaybackListener {
-    public final Renderer renderer;
+    public final TextFieldSelection renderer;
 
-    public PlayerCallbacks(Renderer renderer) {
+    public PlayerCallbacks(TextFieldSelection renderer) {
         this.renderer = renderer;
     }
 
@@ -17,14 +17,14 @@ public final class PlayerCallbacks implements PlaybackListener {
 
     @Override
     public final void onRelease() {
-        Renderer renderer = this.renderer;
+        TextFieldSelection renderer = this.renderer;
         renderer.dragState.setValue(null);
         renderer.offsetState.setValue(null);
     }
 
     @Override
     public final void onStart(long timestamp, PointerInfo pointerInfo) {
-        Renderer renderer = this.renderer;
+        TextFieldSelection renderer = this.renderer;
         long startTime = Pixels.toLong(renderer.viewport(true));
         TrackSource source = renderer.source;
         if (source != null) {
@@ -41,14 +41,14 @@ public final class PlayerCallbacks implements PlaybackListener {
 
     @Override
     public final void onStop() {
-        Renderer renderer = this.renderer;
+        TextFieldSelection renderer = this.renderer;
         renderer.dragState.setValue(null);
         renderer.offsetState.setValue(null);
     }
 
     @Override
     public final void updatePosition(long delta) {
-        Renderer renderer = this.renderer;
+        TextFieldSelection renderer = this.renderer;
         renderer.position = Offset.plus(renderer.position, delta);
         TrackSource source = renderer.source;
         if (source != null) {
@@ -66,7 +66,7 @@ public final class PlayerCallbacks implements PlaybackListener {
                             indexCallback.onIndex(9);
                         }
                     }
-                    renderer.sink.emit(Renderer.buildState(renderer.currentRange().range, packRange));
+                    renderer.sink.emit(TextFieldSelection.buildState(renderer.currentRange().range, packRange));
                     renderer.pendingRange = new TextRange(packRange);
                 }
             }

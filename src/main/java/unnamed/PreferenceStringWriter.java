@@ -20,14 +20,14 @@ public final class PreferenceStringWriter implements UnaryFunction {
 		String value = (String)arg;
 		switch (kind) {
 			case 0:
-				name = source.entry.name;
+				name = source.name.id;
 				if (ObjectUtils.isEqual(value, StringTable.decode(11141, ""))) {
 					value = ReportHelper.ensureRootNode(store);
 				}
 				store.moveItem(name, value);
 				break;
 			default:
-				name = source.entry.name;
+				name = source.name.id;
 				store.moveItem(name, value);
 				break;
 		}

@@ -6,10 +6,10 @@ public final class ProcessTask implements Task {
     public final int kind;
     public final DocumentEditor context;
     public final ItemRecord item;
-    public final Helper manager;
+    public final ContentLimits manager;
     public final List entries;
 
-    public ProcessTask(DocumentEditor documentEditor, ItemRecord itemRecord, Helper fileManager, List selection, int kind) {
+    public ProcessTask(DocumentEditor documentEditor, ItemRecord itemRecord, ContentLimits fileManager, List selection, int kind) {
         this.kind = kind;
         this.context = documentEditor;
         this.item = itemRecord;

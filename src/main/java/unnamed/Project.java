@@ -174,7 +174,7 @@ public final class Project {
         return songCueperType;
     }
 
-    public final List<String> getTags() {
+    public final List getTags() {
         List<String> list = this.tags;
         if (list == null) {
             return EmptyList2.INSTANCE;
@@ -189,6 +189,20 @@ public final class Project {
             CollectionUtils.addAllTo(subProject.entries, arrayList);
         }
         return arrayList;
+    }
+
+    // The ids of the project's tasks that another task depends on (the predecessors its tasks' links name):
+    // ComposeUtils2.storeMeasuredSize asks before it moves such a task.
+    public final java.util.Set<String> keys() {
+        java.util.Set<String> keys = new java.util.LinkedHashSet<>();
+        for (Object task : collectFiles()) {
+            if (((PushTask) task).items != null) {
+                for (Object link : ((PushTask) task).items) {
+                    keys.add(((TaskLink) link).label);
+                }
+            }
+        }
+        return keys;
     }
 
     public final String toString() {

@@ -240,8 +240,8 @@ public final class RenderLambda implements ComposeFunction {
     }
 
     private final Object renderStatusLine(Object param, Object composerParam, Object flagsParam) {
-        SelectionTarget target = (SelectionTarget) capture0;
-        SelectionHost host = (SelectionHost) capture1;
+        MessageListState target = (MessageListState) capture0;
+        MessageEntry host = (MessageEntry) capture1;
         MutableState2 menuState = (MutableState2) capture2;
         MenuScope menuScope = (MenuScope) param;
         Composer composer = (Composer) composerParam;
@@ -291,7 +291,7 @@ public final class RenderLambda implements ComposeFunction {
     }
 
     private final Object renderDetailCard(Object param, Object composerParam, Object flagsParam) {
-        HistoryRecord record = (HistoryRecord) capture0;
+        TaskLink record = (TaskLink) capture0;
         DocumentEditor editor = (DocumentEditor) capture2;
         PushTask ref = (PushTask) capture1;
         BoxScope scope = (BoxScope) param;
@@ -302,7 +302,7 @@ public final class RenderLambda implements ComposeFunction {
             flags |= composer.changed(scope) ? 4 : 2;
         }
         if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-            ComposeUtils3.statusIndicator(record.kind, 29, null, composer, 48);
+            ComposeUtils3.statusIndicator(record.mode, 29, null, composer, 48);
             ChipSize modifierBase = ChipSize.DEFAULT;
             Modifier3 weighted = BoxScope.align(scope, modifierBase);
             Spacing spacing = Arrangements.keyOf(1);
@@ -331,13 +331,13 @@ public final class RenderLambda implements ComposeFunction {
             TextStyle2 headingStyle = TextStyleDefaults.titleMedium;
             TextComposables.text(heading, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     headingStyle, composer, 0, 12607872, 110586);
-            StringBuilder builder = new StringBuilder().append(record.kind.label());
+            StringBuilder builder = new StringBuilder().append(record.mode.label());
             String suffix;
-            if (record.timestamp != 0) {
+            if (record.count != 0) {
                 StringBuilder suffixBuilder = new StringBuilder().append(StringTable.decode(6845, ""));
                 String template = StringTable.decode(6846, "");
                 LocalDate today = DateFormats.today;
-                suffix = StringFormats.formatInto(template, new Object[]{DateFormats.formatTimestamp(record.timestamp)}, suffixBuilder);
+                suffix = StringFormats.formatInto(template, new Object[]{DateFormats.formatTimestamp(record.count)}, suffixBuilder);
             } else {
                 suffix = "";
             }
@@ -952,13 +952,13 @@ public final class RenderLambda implements ComposeFunction {
                     StringBuilder afterCount = builder.append(StringUtils.format(countTemplate, countArgs))
                             .append(StringTable.decode(694, ""));
                     Object[] memberArgs = new Object[1];
-                    int memberCount = group.members.size();
+                    int memberCount = group.groups.size();
                     String memberTemplate = StringTable.decode(16910, "");
                     memberArgs[0] = memberCount;
                     StringBuilder afterMembers = afterCount.append(StringUtils.format(memberTemplate, memberArgs))
                             .append(StringTable.decode(695, ""));
                     Object[] linkArgs = new Object[1];
-                    int linkCount = group.links.size();
+                    int linkCount = group.entries.size();
                     String linkTemplate = StringTable.decode(16908, "");
                     linkArgs[0] = linkCount;
                     String summary = StringFormats.formatInto(linkTemplate, linkArgs, afterMembers);

@@ -31,6 +31,11 @@ public class ReportHelper {
         return NoteStateHolder.preferences != null ? NoteStateHolder.preferences.getString(key, null) : null;
     }
 
+    // getDecryptedString under the name SuspendTask kind 5 calls it by: the value stored under the key, or null.
+    public static String resolve(String key) {
+        return getDecryptedString(key);
+    }
+
     // Kotlin's Uuid hex formatting: writes bytes startByte..endByte-1 of value (the most significant byte first) as
     // two lower-case hex digits each into dst from offset.
     public static void writeShorts(long value, byte[] dst, int offset, int startByte, int endByte) {

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class ResumeContinuation3 extends ContinuationBase {
 
-    public Renderer state;
-    public final Renderer owner;
+    public TextFieldSelection state;
+    public final TextFieldSelection owner;
     public Object result;
     public int label;
 
-    public ResumeContinuation3(Renderer owner, ContinuationBase continuation) {
+    public ResumeContinuation3(TextFieldSelection owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,13 +4,13 @@ public final class RowBuilder implements Callback {
     public final Project primary;
     public final SettingsRecord secondary;
     public final boolean showCounts;
-    public final ParseResult counts;
+    public final GroupedListModel counts;
     public final String label;
     public final boolean showIcon;
     public final LayoutConstraints icon;
     public final Action action;
 
-    public RowBuilder(Project primary, SettingsRecord secondary, boolean showCounts, ParseResult counts, String label, boolean showIcon, LayoutConstraints icon, Action action) {
+    public RowBuilder(Project primary, SettingsRecord secondary, boolean showCounts, GroupedListModel counts, String label, boolean showIcon, LayoutConstraints icon, Action action) {
         this.primary = primary;
         this.secondary = secondary;
         this.showCounts = showCounts;
@@ -43,8 +43,8 @@ public final class RowBuilder implements Callback {
                     new DispatchFunction4(showIcon, icon, 3), 28);
         }
         final boolean show = showCounts;
-        final ParseResult scanCounts = counts;
-        if (show || scanCounts.errorCount > 0 || scanCounts.warningCount > 0) {
+        final GroupedListModel scanCounts = counts;
+        if (show || scanCounts.columnIndex > 0 || scanCounts.rowIndex > 0) {
             ChipKt.appendSection(
                     changescope2, StringTable.decode(681, ""),
                     StringUtils.format(StringTable.decode(682, "")),

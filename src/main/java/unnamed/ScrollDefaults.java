@@ -4,6 +4,8 @@ public abstract class ScrollDefaults {
     public static final ConstantScaleProvider DefaultScale;
     public static final LineLayoutState DefaultMetrics;
     public static final float DefaultThumbSize;
+    // The bring-into-view spec of devices that are not TVs (LocalBringIntoViewSpec's default; SwitchFunction2 case 20).
+    public static final Object DISABLED = BringIntoViewDefault.INSTANCE;
 
     static {
         DefaultThumbSize = 56;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ScrollLayoutState {
-   public static final LazyValue SAVER = ObjectUtils.create(new IndexedLambda(3, (byte) 0), new FunctionDispatcher2(22));
+   public static final Codec SAVER = new Codec(new ScrollerSaver(), new FunctionDispatcher2(22));
    public final MutableFloatState offset;
    public final MutableFloatState maximum;
    public final MutableIntState layoutSizeState;

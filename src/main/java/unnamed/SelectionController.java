@@ -15,8 +15,8 @@ public final class SelectionController implements SelectionHandler {
    }
 
    public long updateSelection(ConfigSource source, long offset, boolean extendingSelection, Object adjust) {
-      Renderer renderer = (Renderer) this.owner;
-      long updatedSelection = Renderer.updateSelection(renderer, source, offset, extendingSelection, false, adjust, false);
+      TextFieldSelection renderer = (TextFieldSelection) this.owner;
+      long updatedSelection = TextFieldSelection.updateSelection(renderer, source, offset, extendingSelection, false, adjust, false);
       if (!TextRange.matchesRange(updatedSelection, (TextRange) this.savedSelection)) {
          this.restoreSelection = false;
       }
@@ -51,7 +51,7 @@ public final class SelectionController implements SelectionHandler {
 
    @Override
    public boolean onExtend(long offset) {
-      Renderer renderer = (Renderer) this.owner;
+      TextFieldSelection renderer = (TextFieldSelection) this.owner;
       TextLayout textLayoutResult = renderer.textLayout;
       if (textLayoutResult != null && textLayoutResult.getLayoutResult() != null && renderer.isFocused()) {
          renderer.prependCursorOffset = -1;
@@ -69,7 +69,7 @@ public final class SelectionController implements SelectionHandler {
 
    @Override
    public boolean onDrag(long offset, Object adjust) {
-      Renderer renderer = (Renderer) this.owner;
+      TextFieldSelection renderer = (TextFieldSelection) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
          TextLayout layout = renderer.textLayout;
          if (layout != null && layout.getLayoutResult() != null) {
@@ -83,7 +83,7 @@ public final class SelectionController implements SelectionHandler {
 
    @Override
    public boolean onStart(long startOffset, Object adjust, int clickCount) {
-      Renderer renderer = (Renderer) this.owner;
+      TextFieldSelection renderer = (TextFieldSelection) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
          TextLayout layout = renderer.textLayout;
          if (layout != null && layout.getLayoutResult() != null) {
@@ -110,7 +110,7 @@ public final class SelectionController implements SelectionHandler {
 
    @Override
    public boolean onExtendDrag(long offset) {
-      Renderer renderer = (Renderer) this.owner;
+      TextFieldSelection renderer = (TextFieldSelection) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
          TextLayout layout = renderer.textLayout;
          if (layout != null && layout.getLayoutResult() != null) {
@@ -125,12 +125,12 @@ public final class SelectionController implements SelectionHandler {
    @Override
    public void onDragDone() {
       if (this.restoreSelection) {
-         Renderer.commitSelection((Renderer) this.owner, (TextRange) this.savedSelection);
+         TextFieldSelection.commitSelection((TextFieldSelection) this.owner, (TextRange) this.savedSelection);
       }
 
    }
 
-   public SelectionController(Renderer renderer) {
+   public SelectionController(TextFieldSelection renderer) {
       this.owner = renderer;
       this.restoreSelection = true;
    }

@@ -2,19 +2,19 @@ package unnamed;
 
 public final class SelectionDragObserver implements DragObserver {
 
-    public final Renderer selectionState;
+    public final TextFieldSelection selectionState;
     public boolean pendingClear;
     public SelectionMode adjustment;
     public EmptyStrings previousRange;
 
-    public SelectionDragObserver(Renderer selectionState) {
+    public SelectionDragObserver(TextFieldSelection selectionState) {
         this.selectionState = selectionState;
         this.pendingClear = true;
         this.adjustment = SelectionModes.NONE;
     }
 
     public final void resetSelection() {
-        Renderer r = this.selectionState;
+        TextFieldSelection r = this.selectionState;
         r.startHandle.setValue(null);
         r.endHandle.setValue(null);
         this.adjustment = SelectionModes.NONE;
@@ -38,14 +38,14 @@ public final class SelectionDragObserver implements DragObserver {
             sc.showCursorHandle.setValue(v);
         }
         if (this.pendingClear) {
-            Renderer.updateHandles(r, r.dragAnchor);
+            TextFieldSelection.updateHandles(r, r.dragAnchor);
         }
         r.dragAnchor = null;
     }
 
     @Override
     public final void onDrag(long delta) {
-        Renderer r = this.selectionState;
+        TextFieldSelection r = this.selectionState;
         if (!r.canStart() || r.currentState().value.text.length() == 0) return;
         r.dragPosition = PointerOffset.plus(r.dragPosition, delta);
         TextFieldUiState hc = r.handleContent;
@@ -60,7 +60,7 @@ public final class SelectionDragObserver implements DragObserver {
                     SelectionMode adjustment = r.textMeasure.toOriginalIndex(layout.toIndex(r.anchor, true))
                             == r.textMeasure.toOriginalIndex(layout.toIndex(r.currentDragOffset().value, true))
                             ? SelectionModes.NONE : SelectionModes.WORD;
-                    v = Renderer.computeRange(r, r.currentState(), r.currentDragOffset().value, false, false,
+                    v = TextFieldSelection.computeRange(r, r.currentState(), r.currentDragOffset().value, false, false,
                             adjustment, true);
                 } else {
                     EmptyStrings anchor = r.dragAnchor;
@@ -68,7 +68,7 @@ public final class SelectionDragObserver implements DragObserver {
                     int targetIdx = layout.toIndex(r.currentDragOffset().value, false);
                     // Nothing to update while the drag stays on the start offset.
                     if (r.dragAnchor == null && anchorIdx == targetIdx) return;
-                    v = Renderer.computeRange(r, r.currentState(), r.currentDragOffset().value, false, false,
+                    v = TextFieldSelection.computeRange(r, r.currentState(), r.currentDragOffset().value, false, false,
                             this.adjustment, true);
                 }
                 this.previousRange = new EmptyStrings(v);
@@ -86,7 +86,7 @@ public final class SelectionDragObserver implements DragObserver {
 
     @Override
     public final void onStart(long nanos, SelectionMode mode) {
-        Renderer r = this.selectionState;
+        TextFieldSelection r = this.selectionState;
         ObservableValue handleState = r.startHandle;
         if (!r.canStart() || handleState.getValue() != null) return;
         handleState.setValue(SelectionHandleState.SelectionEnd);
@@ -99,7 +99,7 @@ public final class SelectionDragObserver implements DragObserver {
         if (layout != null && layout.isInRange(nanos)) {
             if (r.currentState().value.text.length() == 0) return;
             r.collapse(false);
-            long v = Renderer.computeRange(r, ConfigSource.create(r.currentState(), null, EmptyStrings.EMPTY, 5),
+            long v = TextFieldSelection.computeRange(r, ConfigSource.create(r.currentState(), null, EmptyStrings.EMPTY, 5),
                     nanos, true, false, this.adjustment, true);
             r.dragAnchor = new EmptyStrings(v);
             this.previousRange = new EmptyStrings(v);
@@ -111,7 +111,7 @@ public final class SelectionDragObserver implements DragObserver {
                 if (mapper != null) {
                     int startIdx = mapper.toIndex(nanos, true);
                     int lineIdx = r.textMeasure.toOriginalIndex(startIdx);
-                    ConfigSource range = Renderer.rangeOf(r.currentState().value,
+                    ConfigSource range = TextFieldSelection.rangeOf(r.currentState().value,
                             TextRangeUtils.packRange(lineIdx, lineIdx));
                     r.collapse(false);
                     IndexCallback callback = r.indexCallback;

@@ -49,13 +49,13 @@ public final class SemanticsPopulator implements UnaryFunction {
                 return VoidResult.INSTANCE;
             }
             case 0: {
-                FileListComposables.addFileTree((ActionSink) o, (Helper) this.owner, (List) this.items, (ObservableStringSet) this.handler, this.isEnabled, this.isSelected);
+                FileListComposables.addFileTree((ActionSink) o, (ContentLimits) this.owner, (List) this.items, (ObservableStringSet) this.handler, this.isEnabled, this.isSelected);
                 return VoidResult.INSTANCE;
             }
         }
     }
 
-    public SemanticsPopulator(final Helper owner, final List items, final ObservableStringSet handler, final boolean isEnabled, final boolean isSelected) {
+    public SemanticsPopulator(final ContentLimits owner, final List items, final ObservableStringSet handler, final boolean isEnabled, final boolean isSelected) {
         this.mode = 0;
         this.owner = owner;
         this.items = items;

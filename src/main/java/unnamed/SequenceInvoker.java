@@ -27,7 +27,7 @@ public final class SequenceInvoker implements Function2 {
 
     public final FieldState binding;
 
-    public final Renderer lifecycle;
+    public final TextFieldSelection lifecycle;
 
     public final boolean active;
 
@@ -39,7 +39,7 @@ public final class SequenceInvoker implements Function2 {
 
     public final UnitConverter2 listener;
 
-    public SequenceInvoker(ComposeFunction composeFunction, FormState formState, TextStyle2 session, int i, int i2, ScrollerState scrollerState, ConfigSource configSource, Transform pending, Modifier2 first, Modifier2 second, Modifier2 third, Modifier2 fourth, FieldState fieldState, Renderer lifecycle, boolean z, boolean z2, UnaryFunction store, UnitConverter factory, UnitConverter2 listener) {
+    public SequenceInvoker(ComposeFunction composeFunction, FormState formState, TextStyle2 session, int i, int i2, ScrollerState scrollerState, ConfigSource configSource, Transform pending, Modifier2 first, Modifier2 second, Modifier2 third, Modifier2 fourth, FieldState fieldState, TextFieldSelection lifecycle, boolean z, boolean z2, UnaryFunction store, UnitConverter factory, UnitConverter2 listener) {
         this.scope = composeFunction;
         this.controller = formState;
         this.session = session;

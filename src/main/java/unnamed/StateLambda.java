@@ -72,7 +72,7 @@ public final class StateLambda implements Task {
                 IntPair3 cursor = layout0.locateTag(entryId);
                 PushTask item = null;
                 if (cursor != null) {
-                    if (NoteStateHolder.canEdit(layout0, ((Project) layout0.document.projects.get(cursor.first)).name, false)) {
+                    if (Permissions.checkAccess(layout0, ((Project) layout0.document.projects.get(cursor.first)).name, false)) {
                         item = new PushTask(null, trimmed, noteText, DateUtils.now(), startTime, duration, false, null, null, 524225);
                         item.kind = timeType;
                         item.weight = weight;

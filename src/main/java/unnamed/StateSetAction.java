@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own callback of the entry dialog (ContentLambda.renderLabelOrLink, kind 5): it stores what the dialog
-// hands it in the state that holds what the dialog shows.
+// The app's own callback of the entry dialog (ContentLambda.renderLabelOrLink, kind 5): it puts what the dialog
+// hands it on top of the list state that holds what the dialog shows (ComposeUtils2.kt's renderFontPicker keeps a
+// list there; ChipKt.drawItemList shows its last entry and pops back to the empty list).
 public final class StateSetAction implements UnaryFunction {
     private final MutableState2 state;
     private final int kind;
@@ -13,7 +14,9 @@ public final class StateSetAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        state.setValue(value);
+        java.util.ArrayList next = new java.util.ArrayList((java.util.List) state.getValue());
+        next.add(value);
+        state.setValue(next);
         return Unit.INSTANCE;
     }
 }

@@ -282,12 +282,12 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 12: {
-         Holder holder = (Holder)capturedFirst;
+         ObserverHolder holder = (ObserverHolder)capturedFirst;
          CallbackOwner owner = (CallbackOwner)capturedSecond;
          CallbackTarget target = (CallbackTarget)capturedThird;
          CallbackOptions options = (CallbackOptions)capturedFourth;
          Input input = (Input)arg;
-         holder.callback = new Callback(owner, target, options);
+         holder.registration = new Registration(owner, target, options);
          return new DispatchRunnable2(11, holder);
       }
       case 13: {
@@ -428,7 +428,7 @@ public final class StateTask implements UnaryFunction {
          return unit;
       }
       case 21: {
-         EditMode mode = (EditMode)capturedFirst;
+         Object mode = capturedFirst;
          Object selector = capturedSecond;
          DocumentEditor editor = (DocumentEditor)capturedThird;
          Section section = (Section)capturedFourth;

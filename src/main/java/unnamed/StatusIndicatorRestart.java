@@ -3,12 +3,12 @@ package unnamed;
 // The restart lambda of ComposeUtils3.statusIndicator: what the composable leaves on its restart scope to run again with the
 // same arguments.
 public final class StatusIndicatorRestart implements Function2 {
-    public final IndicatorKind kind;
+    public final CacheOwner kind;
     public final float size;
     public final Modifier2 modifier;
     public final int changed;
 
-    public StatusIndicatorRestart(IndicatorKind kind, float size, Modifier2 modifier, int changed) {
+    public StatusIndicatorRestart(CacheOwner kind, float size, Modifier2 modifier, int changed) {
         this.kind = kind;
         this.size = size;
         this.modifier = modifier;

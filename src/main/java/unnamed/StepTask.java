@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StepTask extends BaseContinuation implements Callback {
     public final int index;
-    public final Renderer player;
+    public final TextFieldSelection player;
 
-    public StepTask(Renderer renderer, Emitter emitter, int i) {
+    public StepTask(TextFieldSelection renderer, Emitter emitter, int i) {
         super(1, emitter);
         this.index = i;
         this.player = renderer;
@@ -24,7 +24,7 @@ public final class StepTask extends BaseContinuation implements Callback {
             case 2:
                 {
                     ResultUtils.throwOnFailure(obj);
-                    Renderer renderer = this.player;
+                    TextFieldSelection renderer = this.player;
                     renderer.setPlaying(renderer.isPlaying);
                     return Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ implements Task {
                     guid = entry.guid;
                 }
                 if (guid != null) {
-                    editor.publish(new NamedPair(name, guid));
+                    editor.publish(new ChildKey(name, guid));
                 }
                 return Unit.INSTANCE;
             }

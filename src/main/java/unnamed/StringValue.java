@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StringValue implements ResultHolder {
+public final class StringValue implements ResultHolder, ArgumentHolder {
     public final String value;
 
     public StringValue(String value) {

@@ -209,7 +209,7 @@ public final class SuspendLambda implements SuspendFunction
                         composer7.startReplaceGroup(-1488147685);
                         StringTable.decode(1736, "");
                         final String label = ObjectUtils.normalize(StringTable.decode(1737, ""));
-                        final Number value = DocumentEditor.resolveValue(subProject);
+                        final Number value = DocumentEditor.nodeCost(subProject);
                         String text;
                         if (value != null)
                         {

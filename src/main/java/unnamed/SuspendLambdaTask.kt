@@ -407,7 +407,7 @@ if (status == null || !status.isReady) {
                             // 挂起点
                             outcome = ActionDispatcher3.withContext(owner.context, RecomposeBlock(2, null, 0), this)
                         } catch (e: Throwable) {
-                            if (ComposeViewHelper.findCompositionContext(view) === owner) {
+                            if ((ComposeViewHelper.findCompositionContext(view) as Any?) === owner) {
                                 view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                             }
                             throw e
@@ -418,7 +418,7 @@ if (status == null || !status.isReady) {
                     1 -> try {
                         CoroutineUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        if (ComposeViewHelper.findCompositionContext(view) === owner) {
+                        if ((ComposeViewHelper.findCompositionContext(view) as Any?) === owner) {
                             view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                         }
                         throw e
@@ -426,7 +426,7 @@ if (status == null || !status.isReady) {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
 
-                if (ComposeViewHelper.findCompositionContext(view) === owner) {
+                if ((ComposeViewHelper.findCompositionContext(view) as Any?) === owner) {
                     view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
                 }
 

@@ -304,9 +304,9 @@ public final class SuspendTask implements Task {
                         documentEditor.ensureLoaded();
                         Project project2 = new Project(obj7, (Kind) kinds.get(documentEditor.document.projects.size() % kinds.size()), new ArrayList(subProjects), null, null, 262129);
                         documentEditor.ensureLoaded();
-                        if (documentEditor.settings.owner != EnumType.NONE) {
+                        if (documentEditor.settings.theme != null) {
                             documentEditor.ensureLoaded();
-                            owner = documentEditor.settings.owner;
+                            owner = documentEditor.settings.theme;
                         }
                         project2.options = owner;
                         documentEditor.ensureLoaded();

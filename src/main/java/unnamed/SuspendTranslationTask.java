@@ -206,7 +206,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                     }
                 }
                 dispatcher.invoke(
-                        ((InspectionLink) result).f$title
+                        ((InspectionLink) result).title
                 );
                 return unit;
             }

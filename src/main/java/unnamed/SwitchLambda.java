@@ -60,7 +60,7 @@ public final class SwitchLambda implements ComposableContent {
                     int changed = (Integer) arg2;
                     StringTable.decode(3924, "");
                     if (composer.shouldRun(changed & 1, (changed & 0x11) != 16)) {
-                        SettingsDialogs.render(StringFormats.format(StringTable.decode(3926, "")),
+                        Widgets.scaffold(StringFormats.format(StringTable.decode(3926, "")),
                                 AbstractTransition.composableLambda(527346999, new ContentLambda11(12, action), composer),
                                 null,
                                 AbstractTransition.composableLambda(-1870640839,

@@ -173,7 +173,7 @@ public final class SwitchTask implements UnaryFunction {
                 }
 
                 Project lock = holder.item;
-                if (!NoteStateHolder.checkReference(buffer2, lock.name, false)) {
+                if (!Permissions.checkAccess(buffer2, lock.name, false)) {
                     return res;
                 }
 

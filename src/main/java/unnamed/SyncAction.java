@@ -165,7 +165,7 @@ public final class SyncAction extends BaseTask implements Task {
         }
         this.action.run();
         if (createdName != null) {
-            documentEditor.setMode(SyncMode.REFRESH);
+            documentEditor.setMode(EditorMode.READ);
             documentEditor.setPages(Collections.singletonList(new TitleText(createdName)));
         }
         return UnitValue.INSTANCE;

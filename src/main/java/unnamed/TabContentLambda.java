@@ -13,14 +13,14 @@ public final class TabContentLambda implements SuspendFunction {
    public final Modifier3 prefix;
    public final Modifier3 suffix;
    public final ActionProvider action;
-   public final Renderer focus;
+   public final TextFieldSelection focus;
    public final boolean enabled;
    public final boolean readOnly;
    public final Callback shape;
    public final UnitConverter colors;
    public final Size interaction;
 
-   public TabContentLambda(HoverNode state, TextStyle2 textStyle, int minWidth, int maxWidth, ScrollerState sizing, ConfigSource modifierInfo, Transform fontFamily, Modifier3 leadingIcon, Modifier3 trailingIcon, Modifier3 prefix, Modifier3 suffix, ActionProvider action, Renderer focus, boolean enabled, boolean readOnly, Callback shape, UnitConverter colors, Size interaction) {
+   public TabContentLambda(HoverNode state, TextStyle2 textStyle, int minWidth, int maxWidth, ScrollerState sizing, ConfigSource modifierInfo, Transform fontFamily, Modifier3 leadingIcon, Modifier3 trailingIcon, Modifier3 prefix, Modifier3 suffix, ActionProvider action, TextFieldSelection focus, boolean enabled, boolean readOnly, Callback shape, UnitConverter colors, Size interaction) {
       this.state = state;
       this.textStyle = textStyle;
       this.minWidth = minWidth;

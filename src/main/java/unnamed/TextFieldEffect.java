@@ -3,10 +3,10 @@ package unnamed;
 public final class TextFieldEffect implements Function2 {
     public final int switchIndex;
     public final InspectionEntry state;
-    public final Helper callback;
+    public final ContentLimits callback;
     public final DocumentEditor action;
 
-    public TextFieldEffect(InspectionEntry state, Helper callback, DocumentEditor action, int switchIndex) {
+    public TextFieldEffect(InspectionEntry state, ContentLimits callback, DocumentEditor action, int switchIndex) {
         this.switchIndex = switchIndex;
         this.state = state;
         this.callback = callback;
@@ -24,7 +24,7 @@ public final class TextFieldEffect implements Function2 {
                     InspectionEntry state = this.state;
                     String note = state.note;
                     StringTable.decode(395, "");
-                    Helper callback = this.callback;
+                    ContentLimits callback = this.callback;
                     boolean changed3 = composer.changed(state) | composer.changed(callback);
                     DocumentEditor action = this.action;
                     boolean changed4 = changed3 | composer.changed(action);
@@ -51,7 +51,7 @@ public final class TextFieldEffect implements Function2 {
                     IconAsset icon = AppIcons.defaultIcon();
                     long color = ColorPalette2.iconColor.value();
                     StringTable.decode(392, "");
-                    Helper callback2 = this.callback;
+                    ContentLimits callback2 = this.callback;
                     boolean changedCallback = composer2.changed(callback2);
                     DocumentEditor action2 = this.action;
                     boolean changed6 = changedCallback | composer2.changed(action2);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TextHolder implements SealedMarker {
+public final class TextHolder implements SealedMarker, ArgumentHolder {
     public final String value;
 
     @Override

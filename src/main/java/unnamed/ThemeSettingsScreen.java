@@ -248,7 +248,7 @@ public abstract class ThemeSettingsScreen {
                     FileDeleter.writeBytes(target, bytes);
                 }
             } else {
-                Helper uri = file.options;
+                ContentLimits uri = file.options;
                 if (uri == null) {
                     return unit;
                 }
@@ -256,8 +256,8 @@ public abstract class ThemeSettingsScreen {
                 if (mimeType == null) {
                     return unit;
                 }
-                if (DocumentWriter.canWrite(uri, document)) {
-                    DocumentWriter.write(uri, new WriteRequest(0, content, mimeType), document);
+                if (CacheManager.canCache(uri, document)) {
+                    CacheManager.dispatch(uri, new WriteRequest(0, content, mimeType), document);
                 }
             }
             savedVersion.setIntValue(model.countState.getIntValue());
@@ -1621,7 +1621,7 @@ public abstract class ThemeSettingsScreen {
             String baseName = FileNames.baseName(file.name);
             boolean canSave = file.cached || file.options != null && file.label != null;
             MaxLinesState version = model.countState;
-            MutableIntState refreshKey = model.refreshKey;
+            MutableIntState refreshKey = model.progress;
             version.getIntValue();
             savedVersion.getIntValue();
             StringTable.decode(6245, "");

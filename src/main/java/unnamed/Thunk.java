@@ -105,7 +105,7 @@ public final class Thunk implements Function2 {
                     inputsChanged |= ((lllIllIIIl) receiver).Ill(arg3);
                     Object slot = ((lllIllIIIl) receiver).IllII();
                     if (inputsChanged || slot == ItemDefaults.DEFAULT_LIMIT) {
-                        slot = new ClickAction2((WebJsBridge) arg0, (Scope) arg1, (MutableState2) arg2, arg3);
+                        slot = new SizeConfirmAction((WebJsBridge) arg0, (Scope) arg1, (MutableState2) arg2, arg3);
                         ((lllIllIIIl) receiver).llIlIl(slot);
                     }
                     ListUtils2.runTask((Task) slot, null, false, null, null, null, ChipModifiers.defaultModifier, (lllIllIIIl) receiver, 6 << 27, 510);

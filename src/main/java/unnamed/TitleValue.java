@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TitleValue implements ResultHolder {
+public final class TitleValue implements ResultHolder, ArgumentHolder {
     public final String value;
 
     public TitleValue(String value) {

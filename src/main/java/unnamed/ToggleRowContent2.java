@@ -54,7 +54,7 @@ public final class ToggleRowContent2 implements Function2 {
                 }
                 UnaryFunction block = (UnaryFunction) remembered;
                 ComposableLambdaImpl2 composableBlock = ComposableLambdas.remember(-1237932329, new ValueSupplier(26, element), composer);
-                TextFields.TextField(value, block, ModifierExtras.focusRequester(ModifierFactory.DEFAULT, tracker), false, null, composableBlock, null, null, null, false, 0, 0, null, InputDefaults.create(composer), composer, 12582960, 0, 4194168);
+                TextFields.TextField(value, block, ModifierExtras.focusRequester(ModifierFactory.DEFAULT, tracker), false, null, composableBlock, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer), composer, 12582960, 0, 4194168);
                 StringTable.decode(2056, "");
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
@@ -720,7 +720,7 @@ public final class ToggleRowContent2 implements Function2 {
             long time4 = slowSource.getValue();
             long noAlpha = Alpha.NONE;
             IndicatorComposables.drawDeterminateIndicator(content5, null, content6, actions, 0.0F, null,
-                    StrokeDefaults.resolveColors((ThemeColors) composer.consume(ThemeLocals.colors)).withColors(time1, time2, time4, noAlpha, time3, noAlpha), composer, 390);
+                    MenuDefaults.colors((ThemeColors) composer.consume(ThemeLocals.colors)).copy(time1, time2, time4, noAlpha, time3, noAlpha), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }

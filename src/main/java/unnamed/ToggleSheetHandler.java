@@ -8,7 +8,7 @@ public final class ToggleSheetHandler implements Callback {
     public final ConfigSource sink;
     public final ListNode dispatcher;
     public final UnitConverter sheetHost;
-    public final Renderer onHide;
+    public final TextFieldSelection onHide;
     public final Scope owner;
     public final FloatEqualityHolder callback;
 
@@ -42,7 +42,7 @@ public final class ToggleSheetHandler implements Callback {
     public ToggleSheetHandler(SheetVisibility visibility,
                               boolean enabled, boolean dismissable, SessionHolder scope,
                               ConfigSource sink, ListNode dispatcher,
-                              UnitConverter sheetHost, Renderer onHide, Scope owner, FloatEqualityHolder callback) {
+                              UnitConverter sheetHost, TextFieldSelection onHide, Scope owner, FloatEqualityHolder callback) {
         this.visibility = visibility;
         this.enabled = enabled;
         this.dismissable = dismissable;

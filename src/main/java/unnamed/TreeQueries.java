@@ -1,12 +1,24 @@
 package unnamed;
 
-// The app's own queries on the editor (ActionTree) that ComposeUtils2's node menu asks: isBusy tells whether a sync
-// runs now (the menu's sync, archive, delete and attach entries are disabled meanwhile).
+// The app's own queries on the editor (ActionTree) that ComposeUtils2's node menu and task editor ask: isBusy tells
+// whether a sync runs now (the menu's sync, archive, delete and attach entries are disabled meanwhile);
+// pendingSyncFor gives the project's item among the editor's unbound items (the items the sync has not settled, which
+// AppComposables lists and dismisses), null when it has none: the task editor is read-only while there is one and
+// shows it (ReportComposable), and the project picker skips such projects.
 public final class TreeQueries {
     private TreeQueries() {
     }
 
     public static boolean isBusy(ActionTree tree) {
         return Boolean.TRUE.equals(((DocumentEditor) tree).syncing.getValue());
+    }
+
+    public static Item pendingSyncFor(ActionTree tree, String projectName) {
+        for (Object item : ((DocumentEditor) tree).getUnboundItems()) {
+            if (projectName != null && projectName.equals(((Item) item).projectName)) {
+                return (Item) item;
+            }
+        }
+        return null;
     }
 }

@@ -9,7 +9,7 @@ public final class ValueTask extends ContinuationBase {
     public final Object setInput(Object o) {
         this.input = o;
         flags |= Integer.MIN_VALUE;
-        return ComposeUtils2.awaitIdleState(null, this);
+        return ComposeUtils2.awaitIdleState(null, null);
     }
 
     public ValueTask(Emitter completion) {

@@ -549,6 +549,13 @@ public final class WebJsBridge {
         return suspend;
     }
 
+    // The page exported for sharing (ThemeSettingsScreen.exportAndShare): the PDF that exportPdf draws, as an
+    // ExportResult, or null when the page gives nothing. exportPdf draws the page's whole bounds: nothing is cut.
+    public final Object export(Emitter continuation) {
+        Object bytes = exportPdf(new ExportFrame(continuation));
+        return bytes == CoroutineSingletons.COROUTINE_SUSPENDED ? bytes : ExportFrame.toResult(bytes);
+    }
+
     public final Object fetchSplitResult(int page, Continuation continuation) {
         SizeContinuation cont;
         l1: {

@@ -1,0 +1,10 @@
+package unnamed;
+
+// Stand-in for Compose foundation's default bring-into-view spec (the one of non-TV devices; LeanbackDefaults is the
+// TV one); its members are not called in the app.
+public final class BringIntoViewDefault {
+    public static final BringIntoViewDefault INSTANCE = new BringIntoViewDefault();
+
+    private BringIntoViewDefault() {
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for the per-gesture block of Compose foundation's detectTapGestures (CacheLoadContinuation.kt kind 11):
+// it waits for a first press, then for every pointer to be up, and a press that ends so (not consumed) is a tap,
+// handed to onTap with its position. The press, double-tap and long-press callbacks are kept as given (its body
+// shows no more of them; the stand-in's blocking events have no timeouts to tell them apart).
+public final class InputTask implements UnaryFunction {
+    public final Scope scope;
+    public final Callback2 onPress;
+    public final Action1 onDoubleTap;
+    public final Action1 onLongPress;
+    public final Action1 onTap;
+    public final InputTracker tracker;
+
+    public InputTask(Scope scope, Callback2 onPress, Action1 onDoubleTap, Action1 onLongPress, Action1 onTap,
+            InputTracker tracker, Emitter completion) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.onDoubleTap = onDoubleTap;
+        this.onLongPress = onLongPress;
+        this.onTap = onTap;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        llllIIlIIIII events = (llllIIlIIIII) arg;
+        IlIIlIlllll down = null;
+        while (down == null) {
+            for (Object change : ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll) {
+                IlIIlIlllll c = (IlIIlIlllll) change;
+                if (c.pressed && !c.previousPressed) {
+                    down = c;
+                }
+            }
+        }
+        while (true) {
+            List changes = ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll;
+            boolean anyDown = false;
+            boolean consumed = false;
+            for (Object change : changes) {
+                anyDown |= ((IlIIlIlllll) change).pressed;
+                consumed |= ((IlIIlIlllll) change).consumed;
+            }
+            if (consumed) {
+                return Unit.INSTANCE;
+            }
+            if (!anyDown) {
+                if (onTap != null) {
+                    onTap.invoke(down.lIl);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

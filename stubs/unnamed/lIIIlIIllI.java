@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for the per-gesture block of Compose foundation's detectTapGestures(onPress, onTap) under its obfuscated
+// name (CacheCoroutine.kt kind 17): on the first press it runs onPress with the press scope and the press position,
+// then waits for every pointer to be up; a press that ends so (not consumed) is a tap, handed to onTap with the
+// position where it ended.
+public final class lIIIlIIllI implements UnaryFunction {
+    public final llIIIlllII scope;
+    public final IIIlllIIIl onPress;
+    public final IIIlllIlII onTap;
+    public final IlIIIllIIlI pressScope;
+
+    public lIIIlIIllI(llIIIlllII scope, IIIlllIIIl onPress, IIIlllIlII onTap, IlIIIllIIlI pressScope, Emitter completion) {
+        this.scope = scope;
+        this.onPress = onPress;
+        this.onTap = onTap;
+        this.pressScope = pressScope;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        llllIIlIIIII events = (llllIIlIIIII) arg;
+        IlIIlIlllll down = null;
+        while (down == null) {
+            for (Object change : ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll) {
+                IlIIlIlllll c = (IlIIlIlllll) change;
+                if (c.pressed && !c.previousPressed) {
+                    down = c;
+                }
+            }
+        }
+        if (onPress != null) {
+            onPress.invoke(pressScope, down.lIl, null);
+        }
+        while (true) {
+            List changes = ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll;
+            boolean anyDown = false;
+            IlIIlIlllll up = null;
+            for (Object change : changes) {
+                IlIIlIlllll c = (IlIIlIlllll) change;
+                if (c.consumed) {
+                    return Unit.INSTANCE;
+                }
+                anyDown |= c.pressed;
+                up = c;
+            }
+            if (!anyDown) {
+                if (onTap != null && up != null) {
+                    onTap.invoke(up.lIl);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+// Stand-in for Compose UI's pointerInput facade under its obfuscated name (ComposeUtils4's zoomable image):
+// lll(modifier, key, handler) is Modifier.pointerInput(key, handler), the tree's PointerModifiers.pointerInput.
+public final class llllIIlIIIll {
+    private llllIIlIIIll() {
+    }
+
+    public static Modifier2 lll(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return PointerModifiers.pointerInput(modifier, key, handler);
+    }
+}
