@@ -233,4 +233,78 @@ public class ActionDispatcher3 {
     public static Modifier2 finishModifier(Modifier2 modifier) {
         return modifier;
     }
+
+    // A lost counter row of the app's settings (ContentRenderer cases 1 and 2: label, current value, icon and its tint,
+    // a flag nothing shows the use of, the lowest value or null, and onChange): the tinted icon, the label and a number
+    // picker from the lowest value (0 when null) that hands each picked value to onChange.
+    public static void dispatch(String label, int value, ImageVector icon, long tint, boolean flag, Integer minValue,
+            UnaryFunction onChange, Composer composer, int changed, int defaults) {
+        IconAsset.show(composer, null, icon, tint);
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+        final int min = minValue != null ? minValue : 0;
+        TextComposable.emitLeaf(composer, null, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new android.widget.NumberPicker((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
+                picker.setOnValueChangedListener(null);
+                picker.setMinValue(min);
+                picker.setMaxValue(Integer.MAX_VALUE - 1);
+                picker.setWrapSelectorWheel(false);
+                picker.setValue(Math.max(min, value));
+                picker.setOnValueChangedListener((p, oldValue, newValue) -> onChange.invoke(newValue));
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    // The same kind of count row under the name KindLambda calls it by (an inspection's repeat count): the count may
+    // be null (none), and the text button labelled noneLabel hands null to onChange; the picker is enabled only while
+    // enabled holds.
+    public static void launchAction(String label, Integer count, lllllIlIllI icon, long tint, boolean enabled,
+            String noneLabel, UnaryFunction onChange, Composer composer, int changed, int defaults) {
+        IconAsset.show(composer, null, icon, tint);
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+        final int value = count != null ? count : 0;
+        TextComposable.emitLeaf(composer, null, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new android.widget.NumberPicker((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
+                picker.setOnValueChangedListener(null);
+                picker.setMinValue(0);
+                picker.setMaxValue(Integer.MAX_VALUE - 1);
+                picker.setWrapSelectorWheel(false);
+                picker.setValue(Math.max(0, value));
+                picker.setEnabled(enabled);
+                picker.setOnValueChangedListener((p, oldValue, newValue) -> onChange.invoke(newValue));
+                return Unit.INSTANCE;
+            }
+        });
+        if (noneLabel != null) {
+            TextComposable.emitLeaf(composer, null, new UnaryFunction() {
+                @Override
+                public Object invoke(Object context) {
+                    return new android.widget.Button((android.content.Context) context);
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object view) {
+                    android.widget.Button button = (android.widget.Button) view;
+                    button.setText(noneLabel);
+                    button.setEnabled(enabled);
+                    button.setOnClickListener(v -> onChange.invoke(null));
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
 }

@@ -27,6 +27,25 @@ public final class CoroutineUtils {
         return ResultUtils.lazy(calculation);
     }
 
+    // derivedStateOf(policy, calculation) as the pager calls it: a state whose value the calculation gives on each read
+    // (the policy only decides when readers are told of a change; every read recalculates here).
+    public static DerivedValue derived(Task calculation, Object policy) {
+        return new Derived(calculation);
+    }
+
+    public static final class Derived implements DerivedValue {
+        private final Task calculation;
+
+        Derived(Task calculation) {
+            this.calculation = calculation;
+        }
+
+        @Override
+        public Object getValue() {
+            return calculation.invoke();
+        }
+    }
+
     // mutableStateOf(value) with the default policy, under the names the renamed code uses.
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
@@ -74,5 +93,29 @@ public final class CoroutineUtils {
     public static android.content.res.TypedArray obtainAttributes(android.content.res.Resources resources,
             android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
+
+    // androidx ViewTreeLifecycleOwner.set/get (PopupLayout hands the anchor's owner to the popup view): the owner set on
+    // a view, found from the view or its nearest parent that has one (null when none does).
+    private static final java.util.WeakHashMap<android.view.View, Object> LIFECYCLE_OWNERS = new java.util.WeakHashMap<>();
+
+    public static void setViewTreeLifecycleOwner(android.view.View view, Object owner) {
+        synchronized (LIFECYCLE_OWNERS) {
+            LIFECYCLE_OWNERS.put(view, owner);
+        }
+    }
+
+    public static Object findViewTreeLifecycleOwner(android.view.View view) {
+        Object current = view;
+        synchronized (LIFECYCLE_OWNERS) {
+            while (current instanceof android.view.View) {
+                Object owner = LIFECYCLE_OWNERS.get(current);
+                if (owner != null) {
+                    return owner;
+                }
+                current = ((android.view.View) current).getParent();
+            }
+        }
+        return null;
     }
 }

@@ -9,4 +9,9 @@ public class Helper extends MathUtils {
     public static int coerceInIntRange(int value, int min, int max) {
         return coerceIn(value, min, max);
     }
+
+    // coerceIn on floats under the name CompositeCallback calls it by.
+    public static float coerce(float value, float min, float max) {
+        return coerceIn(value, min, max);
+    }
 }

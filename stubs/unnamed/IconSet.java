@@ -14,7 +14,7 @@ import java.util.Map;
 public class IconSet {
     public static VectorIcon defaultIcon() { return ImageVector.named("defaultIcon"); }
     public static IconAsset list() { return ImageVector.named("list"); }
-    public static Object primaryIcon() { return null; }
+    public static VectorImage primaryIcon() { return ImageVector.named("primaryIcon"); }
     public static IconVector secondaryIcon() { return ImageVector.named("secondaryIcon"); }
     public static Object thirdRowIcon() { return null; }
 }

@@ -10,4 +10,9 @@ public interface InsetsProvider {
     int getRight(UnitConverter2 density, Direction layoutDirection);
 
     int getBottom(UnitConverter2 density);
+
+    // WindowInsets.Companion's WindowInsetsHolder.current(): the insets holder of the composition's view.
+    static InsetsCache current(Composer composer) {
+        return InsetsCache.forView(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalView));
+    }
 }

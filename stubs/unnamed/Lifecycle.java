@@ -10,6 +10,9 @@ public abstract class Lifecycle extends Dispatcher {
 
     public abstract void removeObserver(LifecycleOwnerBase observer);
 
+    // The state the lifecycle is in now (repeatOnLifecycle reads it: CacheCoroutine.kt kind 16).
+    public abstract LifecycleState getCurrentState();
+
     // removeObserver under the name the window recomposer's lifecycle observer calls it (CacheLoadContinuation.kt).
     public final void remove(LifecycleOwnerBase observer) {
         removeObserver(observer);

@@ -26,6 +26,11 @@ public class LifecycleRegistry extends Lifecycle {
         }
     }
 
+    @Override
+    public LifecycleState getCurrentState() {
+        return this.state;
+    }
+
     public final void setCurrentState(LifecycleState next) {
         if (this.state == next) {
             return;

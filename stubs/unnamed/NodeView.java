@@ -238,6 +238,17 @@ public class NodeView extends ViewGroup {
         return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? KeyMatcher.INFINITY : MeasureSpec.getSize(spec);
     }
 
+    // Modifier.onSizeChanged (ModifierOps.SizeChangedElement): each callback gets the new packed size.
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        for (Object element : node.elements) {
+            if (element instanceof ModifierOps.SizeChangedElement) {
+                ((ModifierOps.SizeChangedElement) element).onSizeChanged.invoke(((long) w << 32) | (h & 0xFFFFFFFFL));
+            }
+        }
+    }
+
     @Override
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         if (!layers.isEmpty()) {

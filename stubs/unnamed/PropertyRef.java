@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 // Stand-in for kotlin.jvm.internal.PropertyReference0Impl (a bound property reference such as state::value): it
 // knows its receiver, owner class, property name and getter signature, and invoking it reads the property through
 // that getter. The leading kind and flags ints are the merged constructor's.
-public class PropertyRef implements Task {
+public class PropertyRef implements ItemProviderRef {
     public final int kind;
     public final int flags;
     public final Class owner;

@@ -80,4 +80,10 @@ public class ResultUtils {
             }
         };
     }
+
+    // ViewTreeLifecycleOwner.set(view, owner) as the popup's dismiss calls it under this name (with null: the popup
+    // view no longer has a lifecycle owner of its own).
+    public static void clearOwner(android.view.View view, Object owner) {
+        CoroutineUtils.setViewTreeLifecycleOwner(view, owner);
+    }
 }

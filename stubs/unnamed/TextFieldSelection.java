@@ -7,10 +7,11 @@ import android.content.ClipboardManager;
 // menu builder): the field's value, whether it is editable, its visual transformation, the clipboard, and the cut,
 // copy, paste and select-all actions the menu items run; and, for the field's selection semantics (ComposeLambda5),
 // which handles it shows and whether its floating toolbar shows: setEditing enters selection mode, the toolbar and
-// handle setters leave it. state is the field's state (its layout and coordinates; null until the field is composed);
+// handle setters leave it. state is the field's state (TextFieldSelectionState: its layout and coordinates; null until the
+// field is composed);
 // handlePosition gives where the start or end selection handle stands in the field.
 public class TextFieldSelection {
-    public CursorLayoutHolder state;
+    public TextFieldSelectionState state;
     public OffsetTranslator offsetMapping;
     public final MutableState2 value = new MutableState(new ConfigSource(new KeyKind(""), 0L, null));
     public final MutableState2 hasClipContent = new MutableState(Boolean.FALSE);
@@ -33,14 +34,18 @@ public class TextFieldSelection {
     // A packed Offset (x high, y low): the bottom of the cursor line at the handle's offset in the transformed text;
     // Offset.Unspecified (NaN, NaN) before the field's first layout.
     public long handlePosition(boolean isStartHandle) {
-        CursorLayout layout = state != null ? state.layoutResult : null;
+        ValueMapper4 layout = state != null ? state.layoutResult : null;
         if (layout == null) {
             return 0x7FC000007FC00000L;
         }
         long selection = currentValue().selection;
         int offset = isStartHandle ? TextRange.startOf(selection) : TextRange.endOf(selection);
-        Rect2 cursor = layout.text.cursorRect(offsetMapping != null ? offsetMapping.toTransformed(offset) : offset);
-        return ((long) Float.floatToRawIntBits(cursor.left) << 32) | (Float.floatToRawIntBits(cursor.bottom) & 0xFFFFFFFFL);
+        int transformed = offsetMapping != null ? offsetMapping.toTransformed(offset) : offset;
+        android.text.Layout lines = layout.bounds.layout.layout;
+        int clamped = Math.max(0, Math.min(transformed, lines.getText().length()));
+        float x = lines.getPrimaryHorizontal(clamped);
+        float bottom = lines.getLineBottom(lines.getLineForOffset(clamped));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
     }
 
     public void setEditing(boolean showToolbar) {
@@ -143,10 +148,10 @@ public class TextFieldSelection {
     public void deselect(Offset position) {
         ConfigSource current = currentValue();
         if (!TextRange.isCollapsed(current.selection)) {
-            CursorLayout layout = state != null ? state.layoutResult : null;
+            ValueMapper4 layout = state != null ? state.layoutResult : null;
             int cursor = TextRange.getMax(current.selection);
             if (position != null && layout != null) {
-                android.text.Layout text = layout.text.layout;
+                android.text.Layout text = layout.bounds.layout.layout;
                 float x = Float.intBitsToFloat((int) (position.packedValue >> 32));
                 float y = Float.intBitsToFloat((int) position.packedValue);
                 int offset = text.getOffsetForHorizontal(text.getLineForVertical((int) y), x);

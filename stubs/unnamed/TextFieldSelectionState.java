@@ -24,6 +24,35 @@ public final class TextFieldSelectionState {
         this.session = new Session(new Listener(onValueChange));
     }
 
+    // The rest of the state that CoreTextField's draw and layout callbacks read (DispatchAction2 case 0, its
+    // onGloballyPositioned; ActionDispatcher7 case 5, its drawBehind), under the names they use: the text layout
+    // (layoutResult: null before the first layout), showCursorHandle (rangeState), showFloatingToolbar (startForward),
+    // showSelectionHandleStart/End (startMatches/endMatches), the deletion and selection preview ranges
+    // (startState/endState, TextRange values) and the selection background colour (cursorPos, Color.Unspecified until
+    // the field sets it). kind() is the handle state, which the manager keeps (TextFieldSelection.handleState).
+    public ValueMapper4 layoutResult;
+    public final MutableState rangeState = new MutableState(Boolean.FALSE);
+    public final MutableState startForward = new MutableState(Boolean.FALSE);
+    public final MutableState startMatches = new MutableState(Boolean.FALSE);
+    public final MutableState endMatches = new MutableState(Boolean.FALSE);
+    public final MutableState2 startState = new MutableState(new TextRange(0L));
+    public final MutableState2 endState = new MutableState(new TextRange(0L));
+    public long cursorPos = 16L;
+    // The field's text input session (inputSession): set when the focused field starts input, null otherwise.
+    public PdfDocumentHolder3 trackerState;
+
+    public ValueMapper4 layout() {
+        return layoutResult;
+    }
+
+    public ValueMapper4 getLayoutResult() {
+        return layoutResult;
+    }
+
+    public EditMode kind() {
+        return (EditMode) manager.handleState.getValue();
+    }
+
     public boolean isActive() {
         return Boolean.TRUE.equals(hasFocus.getValue());
     }

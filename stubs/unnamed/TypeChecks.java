@@ -7,7 +7,7 @@ public final class TypeChecks {
     }
 
     public static Object checkFunctionArity(int arity, Object function) {
-        if (function instanceof BaseContinuation && ((BaseContinuation) function).arity != arity) {
+        if (function instanceof SuspendBlock && ((SuspendBlock) function).arity != arity) {
             throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
         return function;

@@ -13,8 +13,8 @@ public final class TypeMatcher {
         if (value instanceof AbstractFunction) {
             return ((AbstractFunction) value).arity == arity;
         }
-        if (value instanceof BaseContinuation) {
-            return ((BaseContinuation) value).arity == arity;
+        if (value instanceof SuspendBlock) {
+            return ((SuspendBlock) value).arity == arity;
         }
         switch (arity) {
             case 0:

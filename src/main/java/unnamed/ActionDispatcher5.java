@@ -29,7 +29,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     int intValue = (Integer) obj;
                     Settings2 config = this.presenter.settings;
-                    config.selectedIndex = intValue;
+                    config.count = intValue;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -52,7 +52,7 @@ public final class ActionDispatcher5 implements Callback {
                         index++;
                         Project actionNode = (Project) item;
                         String name = actionNode.name;
-                        NodeContent content = new NodeContent(actionNode, 2);
+                        ComposableLambda2 content = new ComposableLambda2(actionNode, 2);
                         emitter.addItem(new ComposableBlock(content, true, -315148473), name);
                     }
                     return VoidResult.INSTANCE;
@@ -81,7 +81,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     int intValue = (Integer) obj;
                     Settings2 config = this.presenter.settings;
-                    config.selectedIndex = intValue;
+                    config.count = intValue;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -101,8 +101,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     boolean booleanValue = (Boolean) obj;
                     Settings2 config = this.presenter.settings;
-                    config.toggleSet = true;
-                    config.toggle = booleanValue;
+                    config.enabledOverride = Boolean.valueOf(booleanValue);
                     this.presenter.saveDocument();
                     this.presenter.reloadSettings();
                     return VoidResult.INSTANCE;
@@ -229,7 +228,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     int intValue = (Integer) obj;
                     Settings2 config = this.presenter.settings;
-                    config.selectedIndex = intValue;
+                    config.count = intValue;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();

@@ -51,7 +51,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
         PropertyValueHolder propertyValueHolder = (PropertyValueHolder) this.arg1;
         PaddingSpec paddingSpec = (PaddingSpec) this.arg3;
         IntCombiner intCombiner = (IntCombiner) this.arg2;
-        ContentScope contentScope = (ContentScope) obj;
+        DrawCache contentScope = (DrawCache) obj;
         long packedValue = ((ColorValue) propertyValueHolder.get()).packedValue;
         float intBitsToFloat = Float.intBitsToFloat((int) (packedValue >> 32));
         if (intBitsToFloat > 0.0f) {
@@ -77,7 +77,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
             long saveCount = drawRef.saveCount();
             drawRef.canvas().begin();
             try {
-                ((DrawRef) ((Holder2) drawRef.holder).ref).canvas().drawRect(px3, f4, px5, f5, 0);
+                ((DrawRef) drawRef.holder).canvas().drawRect(px3, f4, px5, f5, 0);
                 contentScope.finish();
             } finally {
                 StateRestorer.restore(drawRef, saveCount);
@@ -243,7 +243,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     }
                     return unit;
                 case 5:
-                    LayoutTarget layoutTarget = (LayoutTarget) obj4;
+                    TextFieldSelectionState layoutTarget = (TextFieldSelectionState) obj4;
                     ConfigSource inputState2 = (ConfigSource) obj3;
                     UnitConverter mode = (UnitConverter) obj2;
                     Bounds bounds = (Bounds) obj;
@@ -254,7 +254,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     PaintCanvas drawScope = bounds.drawContext().target();
                     long j = ((TextRange) layoutTarget.startState.getValue()).packed;
                     long j2 = ((TextRange) layoutTarget.endState.getValue()).packed;
-                    ComponentRange componentRange = valueMapper.range;
+                    ComponentRange componentRange = valueMapper.bounds;
                     ParagraphPainter painter = componentRange.painter;
                     KeyData keyData = componentRange.keyData;
                     JsonInput jsonInput = layoutTarget.reader;

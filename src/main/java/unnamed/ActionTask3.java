@@ -72,7 +72,7 @@ public final class ActionTask3 extends BaseMapper implements Task {
                 if (!(coordinates != null && coordinates.isAttached())) {
                     coordinates = null;
                 }
-                return Boolean.valueOf(coordinates != null && ((BoundsUtils) popupHost.parentLayoutCoordinates.getValue()) != null);
+                return Boolean.valueOf(coordinates != null && ((PackedSize) popupHost.parentLayoutCoordinates.getValue()) != null);
             case 12:
                 PositionedDispatch positionedDispatch = (PositionedDispatch) this.target;
                 positionedDispatch.scheduled = null;

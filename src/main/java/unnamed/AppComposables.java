@@ -458,7 +458,7 @@ public abstract class AppComposables {
                 EnumType initialMode = AppComposables.selectedMode;
                 if (initialMode == null) {
                     syncManager.ensureLoaded();
-                    initialMode = syncManager.settings.mode;
+                    initialMode = syncManager.settings.theme;
                 }
                 modeValue = ResultUtils.mutableStateOf(initialMode);
                 composer.updateRememberedValue(modeValue);
@@ -476,7 +476,7 @@ public abstract class AppComposables {
             EnumType mode = (EnumType) modeState.getValue();
             syncManager.ensureLoaded();
             Settings2 settings = syncManager.settings;
-            boolean enabled = mode == EnumType.PRIMARY ? settings.modeSettings.primaryEnabled : settings.modeSettings.secondaryEnabled;
+            boolean enabled = mode == EnumType.PRIMARY ? settings.extra.enabled : settings.extra.visible;
             syncManager.ensureLoaded();
             ProfileHolder account = syncManager.settings.account;
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5016, "")),

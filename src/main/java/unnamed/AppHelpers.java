@@ -442,7 +442,7 @@ public abstract class AppHelpers {
                 PushTask task = firstEntry.task;
                 LocalDate date = ExcelDates.toLocalDate(i3);
                 viewModel.syncState();
-                long epochMilli = date.atTime(viewModel.settings.reminderHour, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+                long epochMilli = date.atTime(viewModel.settings.count, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
                 if (epochMilli > currentTimeMillis) {
                     String overdueText = overdue.isEmpty() ? null : CoreUtils.format(StringTable.decode(18393, ""), overdue.size());
                     String dueText = null;

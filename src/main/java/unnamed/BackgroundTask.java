@@ -204,7 +204,7 @@ public final class BackgroundTask implements Task {
                         HeaderInfo header = ReportHelper.headerFor(documentEditor, project.getOptions());
                         int startDay = documentEditor.dayRange(task).start;
                         int endDay = documentEditor.dayRange(task).end;
-                        Member member = documentEditor.findMember(task.memberId);
+                        Member member = documentEditor.findMember(task.icon);
                         List attachments = task.attachments();
                         ArrayList imageRecords = new ArrayList<>();
                         Iterator attachmentIterator = attachments.iterator();
@@ -231,12 +231,12 @@ public final class BackgroundTask implements Task {
                         StringBuilderHelper.appendPart(pathBuilder, project.location, "", 17568);
                         String path = pathBuilder.append(node2.scope.label).toString();
                         String title = task.title;
-                        String statusLabel = task.completed ? ObjectUtils.format(StringTable.decode(17569, ""))
+                        String statusLabel = task.enabled ? ObjectUtils.format(StringTable.decode(17569, ""))
                                 : endDay < DateUtils.today()
                                 ? ObjectUtils.format(StringTable.decode(17570, ""))
                                 : ObjectUtils.format(StringTable.decode(17571, ""));
-                        boolean overdue = !task.completed && endDay < DateUtils.today();
-                        boolean completed = task.completed;
+                        boolean overdue = !task.enabled && endDay < DateUtils.today();
+                        boolean completed = task.enabled;
                         String dateText = task.rangeType == 0 ? DateUtils.formatDay(startDay) : DateUtils.formatDateRange(startDay, endDay);
                         String durationText;
                         if (task.rangeType == 0) {

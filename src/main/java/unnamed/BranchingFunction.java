@@ -164,11 +164,11 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 12:
                 {
-                    ValueHolder floatHolder = (ValueHolder) first;
-                    ValueHolder intHolder = (ValueHolder) second;
+                    MutableFloatState floatHolder = (MutableFloatState) first;
+                    MaxLinesState intHolder = (MaxLinesState) second;
                     DataReader reader = (DataReader) value;
-                    floatHolder.set(Float.intBitsToFloat((int) (reader.readLongOr(0L) & 0xffffffffL)));
-                    intHolder.set((int) (reader.readLong() & 0xffffffffL));
+                    floatHolder.setFloatValue(Float.intBitsToFloat((int) (reader.readLongOr(0L) & 0xffffffffL)));
+                    intHolder.setIntValue((int) (reader.readLong() & 0xffffffffL));
                     return UnitResult.INSTANCE;
                 }
             case 13:
@@ -344,7 +344,7 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 23:
                 {
-                    SelectionManager manager = (SelectionManager) first;
+                    SelectionManagerHolder manager = (SelectionManagerHolder) first;
                     UnaryFunction onChange = (UnaryFunction) second;
                     SelectionRange range = (SelectionRange) value;
                     manager.setSelection(range);
@@ -353,13 +353,13 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 24:
                 {
-                    SelectionManager manager = (SelectionManager) first;
+                    SelectionManagerHolder manager = (SelectionManagerHolder) first;
                     Context context = (Context) second;
                     DualChannel menu = (DualChannel) value;
                     menu.dispatch();
                     Bucket items = menu.primary;
                     boolean canCopy = manager.canCopy();
-                    SelectionAction copyAction = new SelectionAction(manager, 5);
+                    SelectionMenuAction copyAction = new SelectionMenuAction(manager, 5);
                     Resources resources = context.getResources();
                     MenuClick copyCallback = new MenuClick(copyAction, null, 0);
                     if (canCopy) {
@@ -388,8 +388,8 @@ public final class BranchingFunction implements UnaryFunction {
                         }
                         allSelected = 1;
                     }
-                    SelectionAction selectAllAction = new SelectionAction(manager, 6);
-                    SelectionAction selectAllDone = new SelectionAction(manager, 7);
+                    SelectionMenuAction selectAllAction = new SelectionMenuAction(manager, 6);
+                    SelectionMenuAction selectAllDone = new SelectionMenuAction(manager, 7);
                     Resources resources1 = context.getResources();
                     MenuClick selectAllCallback = new MenuClick(selectAllDone, selectAllAction, 0);
                     if (allSelected == 0) {

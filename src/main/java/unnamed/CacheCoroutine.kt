@@ -38,7 +38,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     }
 
     constructor(
-        lifecycle: lIllIllIIlI,
+        lifecycle: Lifecycle,
         scope: llIIIlllII,
         block: IIIlllIIlI,
         completion: llIIllllII?
@@ -316,32 +316,32 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
     }
 
     private fun observeLifecycle(o: Any?): Any? {
-        val lifecycle = third as lIllIllIIlI
+        val lifecycle = third as Lifecycle
         val done = llIllIIIlIII.lll
-        val jobRef: IIllIlIIIlI
-        val observerRef: IIllIlIIIlI
+        val jobRef: ObjectIndex
+        val observerRef: ObjectIndex
         val failure: Throwable?
         if (label == 0) {
             IIlIllIllll.lIlII(o)
-            if (lifecycle.lII == lIllIlllIlI.DESTROYED) {
+            if (lifecycle.currentState == LifecycleState.DESTROYED) {
                 return done
             }
-            jobRef = IIllIlIIIlI()
-            observerRef = IIllIlIIIlI()
+            jobRef = ObjectIndex()
+            observerRef = ObjectIndex()
             failure = try {
                 val scope = fourth as llIIIlllII
                 val block = fifth as IIIlllIIlI
                 first = jobRef
                 second = observerRef
                 label = 1
-                val continuation = IlIIlIIlI(1, IIIIIIlIIl.llIIl(this))
+                val continuation = IlIIlIIlI(1, this)
                 continuation.IIll()
-                val resumeEvent = lIllIlllIll.ON_RESUME
-                val pauseEvent = lIllIlllIll.ON_PAUSE
+                val resumeEvent = LifecycleEvent.ON_RESUME
+                val pauseEvent = LifecycleEvent.ON_PAUSE
                 val mutex = IndexSerializer()
                 val observer = IIllIIlIIIl(resumeEvent, jobRef, scope, pauseEvent, continuation, mutex, block)
-                observerRef.IlI = observer
-                lifecycle.lll(observer)
+                observerRef.value = observer
+                lifecycle.addObserver(observer)
                 val outcome = continuation.IlII()
                 val suspended = llIIIllIll.COROUTINE_SUSPENDED
                 if (outcome == suspended) {
@@ -355,8 +355,8 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            observerRef = second as IIllIlIIIlI
-            jobRef = first as IIllIlIIIlI
+            observerRef = second as ObjectIndex
+            jobRef = first as ObjectIndex
             failure = try {
                 IIlIllIllll.lIlII(o)
                 null
@@ -364,13 +364,13 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 e
             }
         }
-        val job = jobRef.IlI as llIllIIIlll?
+        val job = jobRef.value as AbstractJob?
         if (job != null) {
-            job.lll(null)
+            job.cancel(null)
         }
-        val observer = observerRef.IlI as lIllIllIllI?
+        val observer = observerRef.value as LifecycleOwnerBase?
         if (observer != null) {
-            lifecycle.IlI(observer)
+            lifecycle.removeObserver(observer)
         }
         if (failure != null) {
             throw failure
@@ -1220,7 +1220,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 return copy
             }
             16 -> return CacheCoroutine(
-                third as lIllIllIIlI, fourth as llIIIlllII, fifth as IIIlllIIlI, completion
+                third as Lifecycle, fourth as llIIIlllII, fifth as IIIlllIIlI, completion
             )
             17 -> {
                 val copy = CacheCoroutine(

@@ -205,6 +205,17 @@ public abstract class ColorPalette2 {
    // The colour of a template link row's remove action (LazyBlock's end action): the error colour.
    public static final long elevation = errorColor;
 
+   // The seven icon tints (highlightA .. glowC, which nothing read) under the names their callers use, in declaration
+   // order (a guess: callers show which icon takes which name, not which colour): ComposableLambda's filter panel
+   // toggles (durationA..E) and ContentRenderer's two counter rows (animationDuration, delayMs).
+   public static final long durationA = highlightA;
+   public static final long durationB = highlightB;
+   public static final long durationC = shadowA;
+   public static final long durationD = shadowB;
+   public static final long durationE = glowA;
+   public static final long animationDuration = glowB;
+   public static final long delayMs = glowC;
+
    // The default surface colour (colorDefault) as ConditionalContentLambda's Surface asks for it.
    public static final class Default {
       public static long create() {

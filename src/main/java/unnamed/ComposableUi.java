@@ -1108,7 +1108,7 @@ public abstract class ComposableUi {
 
     public static final void basicTextField(String value, UnaryFunction action, Modifier3 modifier, String placeholder,
             int textAlign, int keyboardType, long textColor, boolean singleLine, int minLines, int maxLines,
-            boolean capitalize, FocusHandle focusHandle, Composer composer, int changed, int changed1, int changed2) {
+            boolean capitalize, ChangeTracker focusHandle, Composer composer, int changed, int changed1, int changed2) {
         int dirty = (ComposeHelpers.startGroupChanged(627336547, 7358, composer, "", value) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -1169,7 +1169,7 @@ public abstract class ComposableUi {
         } else if ((changed1 & 0x30) == 0) {
             dirtyHigh |= composer.changed(focusHandle) ? 32 : 16;
         }
-        FocusHandle focus;
+        ChangeTracker focus;
         int keyboard;
         if (composer.shouldExecute(dirty3 & 1, (dirty3 & 0x12492493) != 306783378 || (dirtyHigh & 0x13) != 18)) {
             composer.startDefaults();

@@ -503,7 +503,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         boolean inputsChanged = composer.changed(onAction) | composer.changedInstance(context);
                         Object remembered = composer.rememberedValue();
                         if (inputsChanged || remembered == ComposerDefaults.EMPTY) {
-                            remembered = new ContextAction(onAction, selection, context, 26);
+                            remembered = new DispatchTask2(onAction, selection, context, 26);
                             composer.updateRememberedValue(remembered);
                         }
 

@@ -201,7 +201,7 @@ public final class ComposeLambda5 implements ComposeFunction {
     }
 
     private final Object selectionGestureModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        SelectionManager manager = (SelectionManager) captured;
+        SelectionManagerHolder manager = (SelectionManagerHolder) captured;
         Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -1018,7 +1018,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         StringTable.decode(3189, "");
                         StringTable.decode(3190, "");
                         ItemRecord record = key.group;
-                        AvatarComposables.avatar(RecordIcons.iconOf(record), record.name, record.tint, composer, 0);
+                        AvatarComposables.avatar(RecordIcons.iconOf(record), record.fileName, record.tint, composer, 0);
                         composer.endGroup(true);
                         Modifier2 columnModifier = BoxScope.fill(scope, root);
                         SpacedArrangement spacing = Spacing.spacedBy(2);
@@ -1043,7 +1043,7 @@ public final class ComposeLambda5 implements ComposeFunction {
                         ActionWriter.set(composer, setModifier, columnMaterialized);
                         StringTable.decode(3194, "");
                         StringTable.decode(3195, "");
-                        String title = record.name;
+                        String title = record.fileName;
                         TextStyle2 bodyStyle = TextStyleDefaults.BODY;
                         TextComposable.text(title, null, ColorPalette2.PRIMARY.value(), 0L, null, null, 0L, null, 0L, 5,
                                 false, 2, 0, null, bodyStyle, composer, 0, 12607872, 110586);

@@ -217,7 +217,7 @@ public final class ComposeLambda9 implements Function2 {
                 final int intValue7 = (int) value2;
                 StringTable.decode(2767, "");
                 if (composer12.IlIIl(intValue7 & 0x1, (intValue7 & 0x3) != 0x2)) {
-                    final String s2 = (String) ((Map) secondValue).get(valueHolder.key);
+                    final String s2 = (String) ((Map) secondValue).get(valueHolder.value);
                     String s3;
                     if ((s3 = s2) == null) {
                         s3 = String.valueOf(valueHolder.value);
@@ -387,7 +387,7 @@ public final class ComposeLambda9 implements Function2 {
                 return llIllIIIlIII.lll;
             }
             case 24: {
-                final ItemHolder itemHolder = (ItemHolder) firstValue;
+                final NoticeItem itemHolder = (NoticeItem) firstValue;
                 final DocumentEditor documentEditor2 = (DocumentEditor) secondValue;
                 final lllIllIIIl composer21 = (lllIllIIIl) value;
                 final int intValue10 = (int) value2;

@@ -246,7 +246,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     Menus.dropdown(expanded, (Action) onDismiss, null, 0L, null, null, null, Palette.accent.value(),
                             0.0F, 0.0F,
                             ComposableLambdas.remember(-1696646730,
-                                    new ContentLambda(listState, message, menuExpanded, 16), composer),
+                                    new RenderLambda(listState, message, menuExpanded, 16), composer),
                             composer, 48, 1916);
                     composer.endGroup(true);
                 } else {

@@ -259,7 +259,7 @@ fun storeMeasuredSize(
         pending.value = kotlin.Pair(width, height)
         return
     }
-    TaskEdits.resizeEntry(tree, entry.id, width, height, false)
+    Dimension.appendStatesToList(tree as DocumentEditor, entry.id, width, height, false)
     tree.saveIfChanged()
 }
 
@@ -404,7 +404,7 @@ fun composeTypefaceText(
             val resizeChanged = composer.llll(tree) or composer.llll(entry) or composer.Ill(width) or composer.Ill(height)
             var confirmSlot = composer.IllII()
             if (resizeChanged || confirmSlot === empty) {
-                confirmSlot = ResizeConfirm(tree, entry, width, height, resizeState)
+                confirmSlot = OffsetLambda(tree, entry, width, height, resizeState)
                 composer.llIlIl(confirmSlot)
             }
             val onConfirm = confirmSlot as IIIlllIlII

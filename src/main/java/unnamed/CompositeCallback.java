@@ -232,7 +232,7 @@ public final class CompositeCallback implements Callback {
             case 20:
                 return ((FilterRef) this.target).filter == null || ((FilterRef) this.target).filter.matches(arg);
             case 21:
-                LayoutParams slide = (LayoutParams) this.target;
+                ScrollValueState slide = (ScrollValueState) this.target;
                 float delta3 = (Float) arg;
                 MaxLinesState state3 = slide.state;
                 float desired = state3.getIntValue() + delta3 + slide.remainder;

@@ -1623,7 +1623,6 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                         composer.startReplaceableGroup(1737291469);
                     }
                     composer.endGroup(false);
-                    int layoutConstant = LayoutConstants.DEFAULT;
                     if (prefetchState != null) {
                         UiModifier withPrefetch = modifier.then(new PrefetchModifierElement(prefetchState));
                         if (withPrefetch != null) {

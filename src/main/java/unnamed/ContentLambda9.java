@@ -263,7 +263,7 @@ public final class ContentLambda9 implements SuspendFunction {
 
     private final Object renderSelectableView(final Object o, final Object o2) {
 
-        final SelectionMap selectionMap = (SelectionMap) this.first;
+        final KeyIndexMap selectionMap = (KeyIndexMap) this.first;
         final SelectionKey selectionKey = (SelectionKey) this.second;
         final ActionNode node = (ActionNode) this.third;
         final View view = (View) this.fourth;
@@ -629,7 +629,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     StringTable.decode(10709, "");
                     Object o6 = composer.rememberedValue();
                     if (o6 == empty) {
-                        composer.updateRememberedValue(o6 = new ContentLambda2(firstState, secondState, 9));
+                        composer.updateRememberedValue(o6 = new PreferenceUpdater(firstState, secondState, 9));
                     }
                     TextFields.textField(value, callback, ModifierExtras.onKeyEvent(weightModifier, (Callback) o6),
                             StringUtils.stringOf(StringTable.decode(10710, "")), null, 0, 0, false, 0L, 0, 0, true,

@@ -86,7 +86,7 @@ public final class ContentLayoutFunction implements Callback {
                 ChipKt.Popup(layoutScope, header, padding, new ComposableLambdaImpl2(headerContent, true, 1997440062));
 
                 header = StringTable.get(7590, "");
-                EntryListContent entryList = new EntryListContent(latestId, this.mapState, entryUrl, reading, entries, url);
+                ComposeLambda entryList = new ComposeLambda(latestId, this.mapState, entryUrl, reading, entries, url);
                 ChipKt.appendSection(layoutScope, header, null, null, null, new ComposableLambdaImpl2(entryList, true, 1502086039),
                         new CaseTask((Object) tracker, (Object) this.mapState, (Object) this.stateA, (Object) this.stateB, (Object) this.stateC, 12), 14);
                 if (url != null) {

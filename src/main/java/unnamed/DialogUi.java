@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 // The app's own resize question of the task editor (ComposeUtils2.composeTypefaceText, when the dragged task has
 // tasks that depend on it): the answer goes to onConfirm (yes: true, the dependent tasks move along; no: false, only
-// this task changes, ResizeConfirm), dismissing it drops the pending size. Its own labels are lost with its body, so
+// this task changes; OffsetLambda case 0), dismissing it drops the pending size. Its own labels are lost with its body, so
 // the title and the two buttons take the platform's own alert title and yes/no strings; no text of the app is made up.
 public final class DialogUi {
     private DialogUi() {

@@ -43,7 +43,7 @@ public final class DispatchAction implements UnaryFunction, Task {
             case 0:
                 NoteEditor editor = (NoteEditor) this.primary;
                 TimedValue timedValue = (TimedValue) this.secondary;
-                if (((ConfirmState) obj).isConfirmed()) {
+                if (((FocusState) obj).isFocused()) {
                     editor.setSelectedId(timedValue.id);
                     editor.setSelectionRange(new AnnotationMatch(Integer.valueOf(this.start), Integer.valueOf(this.end)));
                 }
@@ -90,7 +90,7 @@ public final class DispatchAction implements UnaryFunction, Task {
                 ((TextSink) obj2).onText((String) obj);
                 return unit;
             case 2:
-                ((ValueHolder) obj2).value = ((Action) obj).run();
+                ((PatternHolder) obj2).value = ((Action) obj).run();
                 return unit;
             case 3:
                 ((ObjectSink) obj2).push(obj);
@@ -205,15 +205,15 @@ public final class DispatchAction implements UnaryFunction, Task {
                 return new LookupResult(list);
             }
             case 11: {
-                ScreenModel model = (ScreenModel) obj2;
-                ValueHolder sharedHolder = Entries.sharedHolder;
+                DocumentEditor model = (DocumentEditor) obj2;
+                BackupCodec sharedHolder = null;
                 model.ensureLoaded();
                 Iterable entries = model.entries;
                 model.ensureLoaded();
-                EntryOwner owner = model.settings.owner;
+                EnumType owner = model.settings.theme;
                 ArrayList ownEntries = new ArrayList<>();
                 for (Object item : entries) {
-                    if (((ConfigEntry) item).owner() == owner) {
+                    if (((ContactInfo) item).getLocationOrDefault() == owner) {
                         ownEntries.add(item);
                     }
                 }
@@ -229,20 +229,20 @@ public final class DispatchAction implements UnaryFunction, Task {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ConfigEntry entry = (ConfigEntry) item;
-                    if (entry.type == EntryType.PARENT) {
-                        ConfigEntry match = null;
+                    ContactInfo entry = (ContactInfo) item;
+                    if (entry.kind == ContactKindHolder.ORGANIZATION) {
+                        ContactInfo match = null;
                         int size = known.size();
                         for (int i5 = 0; i5 < size; i5++) {
-                            ConfigEntry candidate = (ConfigEntry) known.get(i5);
+                            ContactInfo candidate = (ContactInfo) known.get(i5);
                             boolean same;
-                            if (candidate.type == EntryType.PARENT && entry.type == EntryType.PARENT) {
-                                String key = Entries.keyOf(entry);
+                            if (candidate.kind == ContactKindHolder.ORGANIZATION && entry.kind == ContactKindHolder.ORGANIZATION) {
+                                String key = BackupCodec.digitsOf(entry);
                                 if (key.length() > 0) {
-                                    same = Checks.areEqual(Entries.keyOf(candidate), key);
+                                    same = Checks.areEqual(BackupCodec.digitsOf(candidate), key);
                                 } else {
-                                    String fallbackKey = entry.fallbackKey();
-                                    same = fallbackKey.length() > 0 && Checks.areEqual(candidate.fallbackKey(), fallbackKey);
+                                    String fallbackKey = entry.buildDisplayName();
+                                    same = fallbackKey.length() > 0 && Checks.areEqual(candidate.buildDisplayName(), fallbackKey);
                                 }
                             } else {
                                 same = false;
@@ -258,8 +258,8 @@ public final class DispatchAction implements UnaryFunction, Task {
                             namesByKey.put(upper, match.name);
                             skipped++;
                         } else {
-                            ConfigEntry copy = Entries.copyFor(owner, entry);
-                            copy.parentName = null;
+                            ContactInfo copy = BackupCodec.copyWithFreshId(owner, entry);
+                            copy.prefix = null;
                             String upper = entry.name.toUpperCase(Locale.ROOT);
                             StringTable.decode(18618, "");
                             namesByKey.put(upper, copy.name);
@@ -277,15 +277,15 @@ public final class DispatchAction implements UnaryFunction, Task {
                         ListUtils.throwIndexOverflow();
                         throw null;
                     }
-                    ConfigEntry entry = (ConfigEntry) item;
-                    if (entry.type == EntryType.CHILD) {
+                    ContactInfo entry = (ContactInfo) item;
+                    if (entry.kind == ContactKindHolder.PERSON) {
                         boolean exists = false;
                         if (!known.isEmpty()) {
                             int size = known.size();
                             for (int i7 = 0; i7 < size; i7++) {
-                                ConfigEntry candidate = (ConfigEntry) known.get(i7);
-                                if (candidate.type == EntryType.CHILD && entry.type == EntryType.CHILD
-                                        && Entries.sameEntry(candidate, entry)) {
+                                ContactInfo candidate = (ContactInfo) known.get(i7);
+                                if (candidate.kind == ContactKindHolder.PERSON && entry.kind == ContactKindHolder.PERSON
+                                        && BackupCodec.overlaps(entry, candidate)) {
                                     exists = true;
                                     break;
                                 }
@@ -294,8 +294,8 @@ public final class DispatchAction implements UnaryFunction, Task {
                         if (exists) {
                             skipped++;
                         } else {
-                            ConfigEntry copy = Entries.copyFor(owner, entry);
-                            String parentName = entry.parentName;
+                            ContactInfo copy = BackupCodec.copyWithFreshId(owner, entry);
+                            String parentName = entry.prefix;
                             String mapped;
                             if (parentName != null) {
                                 String upper = parentName.toUpperCase(Locale.ROOT);
@@ -304,14 +304,14 @@ public final class DispatchAction implements UnaryFunction, Task {
                             } else {
                                 mapped = null;
                             }
-                            copy.parentName = mapped;
+                            copy.prefix = mapped;
                             known.add(copy);
                             addedByIndex.put(position, copy);
                         }
                     }
                     position = nextPosition;
                 }
-                IndexRange indices = ListUtils.indices((Collection) obj);
+                Iterable indices = CollectionUtils.indices((Collection) obj);
                 ArrayList added = new ArrayList<>();
                 Iterator iterator = indices.iterator();
                 while (true) {
@@ -319,7 +319,7 @@ public final class DispatchAction implements UnaryFunction, Task {
                     if (!indexIterator.hasNext) {
                         break;
                     }
-                    ConfigEntry copy = (ConfigEntry) addedByIndex.get(indexIterator.nextInt());
+                    ContactInfo copy = (ContactInfo) addedByIndex.get(indexIterator.nextInt());
                     if (copy != null) {
                         added.add(copy);
                     }
@@ -337,7 +337,7 @@ public final class DispatchAction implements UnaryFunction, Task {
                 }
                 model.setSelection(null);
                 model.setMode(ScreenMode.LIST);
-                ConfigEntry single = (ConfigEntry) (added.size() == 1 ? added.get(0) : null);
+                ContactInfo single = (ContactInfo) (added.size() == 1 ? added.get(0) : null);
                 model.setHighlighted(single != null ? Collections.singletonList(new HighlightKey(single.name)) : noItems);
                 model.showMessage(new ResultEvent(null, message));
                 return unit;
@@ -357,7 +357,7 @@ public final class DispatchAction implements UnaryFunction, Task {
                 return unit;
             case 15: {
                 ValueBox box = (ValueBox) obj2;
-                ((MutableValue) obj).setValue(box.content);
+                ((MutableValue) obj).setValue(box.value);
                 return unit;
             }
             case 16: {
@@ -379,7 +379,7 @@ public final class DispatchAction implements UnaryFunction, Task {
                 return descriptor;
             }
             case 18:
-                ((ValueHolder) obj2).value = Converters.convert((SourceValue) obj, ConversionMode.DEFAULT);
+                ((PatternHolder) obj2).value = Converters.convert((SourceValue) obj, ConversionMode.DEFAULT);
                 return unit;
             case 19: {
                 TaskScope scope = (TaskScope) obj2;

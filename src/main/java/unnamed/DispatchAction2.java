@@ -27,7 +27,7 @@ public final class DispatchAction2 implements Callback {
     public final Object invoke(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                SelectionHolder selectionHolder = (SelectionHolder) this.subject;
+                TextFieldSelectionState selectionHolder = (TextFieldSelectionState) this.subject;
                 ObservableState rangeState = selectionHolder.rangeState;
                 Marker5 marker5 = (Marker5) this.detail;
                 TextFieldSelection renderer = (TextFieldSelection) this.target;
@@ -39,7 +39,7 @@ public final class DispatchAction2 implements Callback {
                     layoutResult.start = coordinates;
                 }
                 if (this.$keepSelectionChanged) {
-                    if (selectionHolder.kind() == SelectionKind.Selection) {
+                    if (selectionHolder.kind() == EditMode.Selection) {
                         if ((Boolean) selectionHolder.startForward.getValue() && (Boolean) ((MarkerState) marker5).enabled.getValue()) {
                             renderer.selectAll();
                         } else {
@@ -49,26 +49,26 @@ public final class DispatchAction2 implements Callback {
                         selectionHolder.startMatches.setValue(startMatches);
                         boolean endMatches = ComposeUtils2.hasMatchingText(renderer, false);
                         selectionHolder.endMatches.setValue(endMatches);
-                        rangeState.setValue(RangeValue.fromValue(configSource.value));
-                    } else if (selectionHolder.kind() == SelectionKind.Cursor) {
+                        rangeState.setValue(TextRange.isCollapsed(configSource.selection));
+                    } else if (selectionHolder.kind() == EditMode.Cursor) {
                         rangeState.setValue(ComposeUtils2.hasMatchingText(renderer, true));
                     }
                     Launcher.applySelection(selectionHolder, configSource, unitConverter);
                     ValueMapper4 layoutResult2 = selectionHolder.getLayoutResult();
                     if (layoutResult2 != null) {
-                        TrackerState trackerState = selectionHolder.trackerState;
+                        PdfDocumentHolder3 trackerState = selectionHolder.trackerState;
                         if (trackerState != null && selectionHolder.isActive()) {
                             Locator start = layoutResult2.start;
                             if (start != null && start.isValid()) {
                                 Locator end = layoutResult2.end;
                                 if (end != null) {
-                                    ComponentRange componentRange = layoutResult2.componentRange;
+                                    ComponentRange componentRange = layoutResult2.bounds;
                                     LocatorFunction locatorFunction = new LocatorFunction(3, start);
-                                    Anchor startAnchor = LayoutUtils.forLocator(start);
-                                    Anchor endAnchor = start.resolve(end, false);
+                                    Bounds startAnchor = LayoutUtils.forLocator(start);
+                                    Bounds endAnchor = start.resolveBounds(end, false);
                                     // Only the tracker that is currently registered dispatches.
-                                    if (StringUtils.equal((TrackerState) trackerState.owner.current.get(), trackerState)) {
-                                        trackerState.dispatcher.dispatch(configSource, unitConverter, componentRange, locatorFunction, startAnchor, endAnchor);
+                                    if (StringUtils.equal(trackerState.service.sessionRef.get(), trackerState)) {
+                                        trackerState.platform.updateInputState(configSource, unitConverter, componentRange, locatorFunction, startAnchor, endAnchor);
                                     }
                                 }
                             }
@@ -119,7 +119,7 @@ public final class DispatchAction2 implements Callback {
         this.extra = pageContext;
     }
 
-    public DispatchAction2(SelectionHolder selectionHolder, boolean z, Marker5 marker5, TextFieldSelection renderer, ConfigSource configSource, UnitConverter unitConverter) {
+    public DispatchAction2(TextFieldSelectionState selectionHolder, boolean z, Marker5 marker5, TextFieldSelection renderer, ConfigSource configSource, UnitConverter unitConverter) {
         this.$r8$classId = 0;
         this.subject = selectionHolder;
         this.$keepSelectionChanged = z;

@@ -392,7 +392,7 @@ public final class DispatchLambda4 implements Function2 {
                         StringTable.decode(1575, "");
                         StringTable.decode(1576, "");
                         ComposeUtils3.divider(ThemeDefaults.toColor(todo.kind), 0.0F, composer, 0);
-                        ChipKt.drawProgressBar(StringFormats.runAndRecord(todo, nodeTree), null, 0L, 0, null, composer, 0, 30);
+                        ChipKt.drawProgressBar(CacheDownloadComposables.buildStatusText(todo, nodeTree), null, 0L, 0, null, composer, 0, 30);
                         composer.setSkipping(true);
                         ChipKt.renderSpacer(10, composer, 6);
                         List options = AbstractTransition.listOf(new Boolean[]{Boolean.FALSE, Boolean.TRUE});

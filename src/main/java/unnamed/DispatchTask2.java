@@ -251,7 +251,7 @@ public final class DispatchTask2 implements Task {
                if (extensions.contains(extension)) {
                   PromptState prompt = DownloadPrompt.prompt;
                   File file = CacheManager.getFile(item);
-                  String itemName = item.name;
+                  String itemName = item.fileName;
                   String id = item.name;
                   DownloadPrompt.setDismissState(new DownloadConfig(file, itemName, helper, id, false, 64));
                } else {

@@ -267,7 +267,7 @@ public final class DispatchTask3 implements Task {
                     workspace.relinkItem(source, target, spec.mode, spec.count, true);
                     return done;
                 }
-                workspace.applySwitch(new SwitchRequest(2, source), target);
+                workspace.applyAndSave(new SwitchFunction(2, source), target);
                 return done;
             }
             case 10: {
@@ -292,7 +292,7 @@ public final class DispatchTask3 implements Task {
                 PageCache manager = (PageCache)arg1;
                 InspectionRequest entry = (InspectionRequest)arg2;
                 MutableValue renameState = (MutableValue)arg3;
-                Step callback = new Step(((Context)arg0), 22, renameState);
+                LambdaDispatcher callback = new LambdaDispatcher(((Context)arg0), 22, renameState);
                 String title = entry.title;
                 if(manager.isBusy(title)) {
                     return done;
@@ -600,7 +600,7 @@ public final class DispatchTask3 implements Task {
             case 26: {
                 DocumentEditor workspace = (DocumentEditor)arg1;
                 String source = (String)arg2;
-                LinkInfo link = (LinkInfo)arg0;
+                ProjectLink link = (ProjectLink)arg0;
                 String target = (String)arg3;
                 workspace.recordEvent(new EventRecord(source, link.url, target));
                 return done;

@@ -204,8 +204,9 @@ public class DocumentEditor extends ActionTree {
         return (List) selection.getValue();
     }
 
+    // null clears the selection (the contacts import does so).
     public final void setSelection(List selection) {
-        this.selection.setValue(new ArrayList(selection));
+        this.selection.setValue(selection == null ? new ArrayList() : new ArrayList(selection));
     }
 
     public final List getVisibleItems() {

@@ -144,10 +144,10 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             }
                         }
                     } else {
-                        projects = ReportHelper.projectsOf(editor, searchMode);
+                        projects = ReportHelper.filterByKind(editor, searchMode);
                     }
                     if (projects.size() == 1 && query != null) {
-                        searchMode = ((Project) projects.get(0)).type();
+                        searchMode = ((Project) projects.get(0)).getOptions();
                     }
                     BitmapEntry details = ReportHelper.buildDetails(editor, searchMode);
                     SearchResult searchResultSelected;
@@ -563,7 +563,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                 Integer color;
                                 if (projects.size() > 1) {
                                     // Force an opaque alpha channel
-                                    color = (int) (project.color.argb | 0xff000000L);
+                                    color = (int) (project.kind.rgb | 0xff000000L);
                                 } else {
                                     color = null;
                                 }

@@ -155,9 +155,9 @@ public final class FunctionWrapper implements SuspendFunction {
                 StringTable.decode(5721, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     StringBuilder builder = new StringBuilder("#");
-                    Integer number = (Integer) map.get(item.id);
+                    Integer number = (Integer) map.get(item.name);
                     TextComposable.text(builder.append(number != null ? number.intValue() : 0).append(' ')
-                            .append(item.title).toString(), null, Colors.palette.textColor(), 0L, null, null, 0L, null,
+                            .append(item.description).toString(), null, Colors.palette.textColor(), 0L, null, null, 0L, null,
                             0L, 0, false, 2, 0, null, null, composer, 0, 24576, 245754);
                 } else {
                     composer.skipToGroupEnd();

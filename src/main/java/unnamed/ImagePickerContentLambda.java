@@ -439,7 +439,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                     boolean fileChanged = composer.changedInstance(context) | composer.changedInstance(file);
                     Object onImage = composer.rememberedValue();
                     if (fileChanged || onImage == empty) {
-                        onImage = new FileImageLambda(context, file, dialogState, 10);
+                        onImage = new DispatchTask2(context, file, dialogState, 10);
                         composer.updateRememberedValue(onImage);
                     }
                     CacheDownloadComposables.TitledTextBlock(imageLabel, imageIcon, false, (Task) onImage, composer, 0, 4);

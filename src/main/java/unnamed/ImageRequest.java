@@ -133,7 +133,7 @@ public final class ImageRequest extends BaseContinuation implements Function2 {
                 case 6: {
                     ResultUtils.checkResult(obj);
                     ActionScope scope = (ActionScope) this.third;
-                    SelectionManager selectionManager = (SelectionManager) this.first;
+                    SelectionManagerHolder selectionManager = (SelectionManagerHolder) this.first;
                     LayoutBounds layoutBounds = (LayoutBounds) this.second;
                     ActionDispatcher3.launch(scope, null,
                             new SelectionTask(selectionManager, layoutBounds, null, 1), 1);
@@ -323,7 +323,7 @@ public final class ImageRequest extends BaseContinuation implements Function2 {
                 );
             case 6:
                 ImageRequest request = new ImageRequest(
-                        (SelectionManager) this.first,
+                        (SelectionManagerHolder) this.first,
                         (LayoutBounds) this.second,
                         emitter
                 );
@@ -356,7 +356,7 @@ public final class ImageRequest extends BaseContinuation implements Function2 {
         }
     }
 
-    public ImageRequest(SelectionManager sth, LayoutBounds sth2, Emitter completion) {
+    public ImageRequest(SelectionManagerHolder sth, LayoutBounds sth2, Emitter completion) {
         super(2, completion);
         this.caseIndex = 6;
         this.first = sth;

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-// A lambda of ChipKt (kind 1): the animated content of ChipKt.drawItemList, whose target is the list's size: the
-// item content while the list has items, else the empty content. ComposeLambda (i, source, loading, 3) names another
-// lambda ItemBlock too; its body is not written yet.
+// A lambda of ChipKt (kind 1): the animated content of ChipKt.drawItemList, whose target is the size of the list of
+// dialog states that drawItemList's caller pushes (ComposeUtils2.kt's font picker: StateSetAction pushes, StateResetAction
+// empties): with no state it shows the item content (the picker's list), else the other content, the entry dialog,
+// given the top (last pushed) state first, as that content takes it. ComposeLambda (i, source, loading, 3) names
+// another lambda ItemBlock too; its body is not written yet.
 public final class ItemBlock implements ContentAction {
     public final Object itemContent;
     public final List list;
@@ -20,9 +22,12 @@ public final class ItemBlock implements ContentAction {
 
     @Override
     public Object invoke(Object scope, Object target, Object composer, Object changed) {
-        Object content = ((Integer) target) > 0 ? itemContent : emptyContent;
-        if (content != null) {
-            Composer.call(content, composer, 0);
+        if (((Integer) target) == 0 || list.isEmpty()) {
+            if (itemContent != null) {
+                Composer.call(itemContent, composer, 0);
+            }
+        } else if (emptyContent != null) {
+            Composer.call(emptyContent, list.get(list.size() - 1), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements UnaryFunction {
             return Unit.INSTANCE;
          }
          case 12: {
-            ToggleState onOffState = (ToggleState) this.first;
+            IndicationState onOffState = (IndicationState) this.first;
             FillBrush onOverlay = (FillBrush) this.second;
             Canvas2 target = (Canvas2) arg;
             target.drawContent();

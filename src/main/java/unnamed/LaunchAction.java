@@ -180,7 +180,7 @@ public final class LaunchAction implements Task {
                 String string = (String) this.extra;
                 MutableState2 mutableState22 = (MutableState2) this.callback;
                 mutableState2.setValue(Boolean.FALSE);
-                Launcher.launch(scope, null, new DownloadCoroutine(webJsBridge, documentEditor, scope, downloadConfig, context, string, mutableState22, null), 3);
+                Launcher.launch(scope, null, new DownloadContinuation(webJsBridge, documentEditor, scope, downloadConfig, context, string, mutableState22, null), 3);
                 return unit;
             }
             case 2: {
@@ -193,7 +193,7 @@ public final class LaunchAction implements Task {
                 MutableState2 mutableState24 = (MutableState2) this.value;
                 MutableState2 mutableState25 = (MutableState2) this.callback;
                 mutableState2.setValue(null);
-                String lookedUp = ValueLookup.find(StringTable.get(8369, ""));
+                String lookedUp = ReportHelper.resolve(StringTable.get(8369, ""));
                 if (lookedUp != null) {
                     mutableState22.setValue(entry.value);
                     mutableState23.setValue(null);
@@ -275,7 +275,7 @@ public final class LaunchAction implements Task {
                 Action complete = (Action) this.callback;
                 DocumentEditor documentEditor = (DocumentEditor) this.owner;
                 MutableState2 url = (MutableState2) this.value;
-                if (!linkPerms.enabled) {
+                if (!linkPerms.upload) {
                     return unit;
                 }
                 if (taskDetails.enabled) {

@@ -110,7 +110,7 @@ public final class LazyLayoutItem implements Function2 {
                     boolean changed = composer.changed(this.scope) | composer.changed(this.items) | composer.changed(this.keys) | composer.changedInstance(this.contentType) | composer.changedInstance(this.itemKey);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == Defaults5.EMPTY) {
-                        AsyncTaskLambda function0 = new AsyncTaskLambda(this.scope, this.state, this.visibility, items, (KeyIndexMap) this.pinned, (UnaryFunction) this.contentType, (Action) this.itemKey, (DocumentEditor) this.keys);
+                        LaunchAction function0 = new LaunchAction(this.scope, this.state, this.visibility, items, (KeyIndexMap) this.pinned, (UnaryFunction) this.contentType, (Action) this.itemKey, (DocumentEditor) this.keys);
                         composer.updateRememberedValue(function0);
                         onClick = function0;
                     }

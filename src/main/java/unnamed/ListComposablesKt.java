@@ -1383,7 +1383,7 @@ public abstract class ListComposablesKt {
         }
     }
 
-    public static final void TextEditorField(NoteEditor state, String fieldKey, FocusHandle focus,
+    public static final void TextEditorField(NoteEditor state, String fieldKey, ChangeTracker focus,
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(422853810);
         StringTable.decode(11915, "");

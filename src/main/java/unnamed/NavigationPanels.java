@@ -690,7 +690,7 @@ public abstract class NavigationPanels {
             boolean invalid = composer.changedInstance(editor) | composer.changed(launcher);
             Object startEffect = composer.rememberedValue();
             if (invalid || startEffect == empty) {
-                startEffect = new PanelFunction(editor, launcher, null, 19);
+                startEffect = new TaskContinuation(editor, launcher, null, 19);
                 composer.updateRememberedValue(startEffect);
             }
             ComposeUtils.launchedEffect(composer, (SuspendBlock) startEffect, Unit.INSTANCE);

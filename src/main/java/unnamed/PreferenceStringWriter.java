@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PreferenceStringWriter implements UnaryFunction {
+public final class PreferenceStringWriter implements Callback {
 	public final DocumentEditor store;
 	public final ResourceKey source;
 	public final int kind;

@@ -6,6 +6,9 @@ public class ReportHelper {
     protected ReportHelper() {
     }
 
+    // Compose's WindowInsetsSides.Bottom mask (as InsetsPadding reads it: 16 top, 32 bottom).
+    public static final int BOTTOM_SIDES = 32;
+
     // The material warning icon (stand-in vector, as the tree's other material icons), built once.
     private static ImageVector alertIcon;
 

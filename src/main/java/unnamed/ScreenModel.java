@@ -1,5 +1,15 @@
 package unnamed;
 
-// The app's own type, named by its callers; it holds only what they use.
+// The app's own type, named by its callers; it holds only what they use: a screen's model whose uiState holds the
+// screen's state (an AnnotationState; null until one is set). DispatchAction case 4 reads and replaces it.
 public class ScreenModel {
+    public final MutableState uiState = new MutableState(null);
+
+    public final Object currentState() {
+        return uiState.getValue();
+    }
+
+    public final void updateState(Object state) {
+        uiState.setValue(state);
+    }
 }

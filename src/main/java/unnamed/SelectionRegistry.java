@@ -70,4 +70,9 @@ public final class SelectionRegistry {
     public final LongMap getSubselections() {
         return (LongMap) this.subselections.getValue();
     }
+
+    // getSubselections under the name the selection container's menu reads it by (BranchingFunction case 24).
+    public final LongMap subselections() {
+        return getSubselections();
+    }
 }

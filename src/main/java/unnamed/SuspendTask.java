@@ -292,7 +292,7 @@ public final class SuspendTask implements Task {
                                 }
                             }
                             documentEditor.ensureLoaded();
-                            if (!NoteStateHolder.canCreateFor(documentEditor, documentEditor.settings.owner) || overLimit) {
+                            if (!NoteStateHolder.canCreateFor(documentEditor, documentEditor.settings.theme) || overLimit) {
                                 documentEditor.showError(overLimit ? Phase.LIMIT_REACHED : Phase.NOT_ALLOWED);
                                 return unit;
                             }

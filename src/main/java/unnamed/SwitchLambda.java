@@ -202,7 +202,7 @@ public final class SwitchLambda implements ComposableContent {
                 {
                     ItemSpec itemSpec = (ItemSpec) list;
                     LinkPerms perms = (LinkPerms) handler;
-                    ActionScope actionScope = (ActionScope) scope;
+                    Scope actionScope = (Scope) scope;
                     Action action = (Action) subject;
                     MutableState2 firstState = (MutableState2) extra;
                     MutableState2 secondState = (MutableState2) anchor;
@@ -225,7 +225,7 @@ public final class SwitchLambda implements ComposableContent {
                     changedInputs = changedInputs | composer.changed(currentRegistry);
                     Object clickSlot = composer.rememberedValue();
                     if (changedInputs || clickSlot == empty) {
-                        clickSlot = new AsyncTaskLambda(perms, task, label, actionScope, selectionState, action,
+                        clickSlot = new LaunchAction(perms, task, label, actionScope, selectionState, action,
                                 currentRegistry, currentState);
                         composer.updateRememberedValue(clickSlot);
                     }

@@ -35,7 +35,7 @@ public final class TagMenuAction implements Task {
             ProjectItem item = location.item;
             String projectId = location.project.id;
             int index = 0;
-            if (EditorHelpers.checkProjectAccess(editor, projectId, false)) {
+            if (NoteStateHolder.checkReference(editor, projectId, false)) {
                if (EditorHelpers.checkItemAccess(editor, item.id)) {
                   Tag newTag = new Tag(null,
                         KtUtils.text(StringTable.get(14952, "")), null,
@@ -78,7 +78,7 @@ public final class TagMenuAction implements Task {
          if (location != null) {
             ProjectItem item = location.item;
             Project project = location.project;
-            if (EditorHelpers.checkProjectAccess(editor, project.id, false)) {
+            if (NoteStateHolder.checkReference(editor, project.name, false)) {
                if (!EditorHelpers.checkItemAccess(editor, item.id)) {
                   editor.showError(EditorError.ACCESS_DENIED);
                } else {
@@ -98,7 +98,7 @@ public final class TagMenuAction implements Task {
                   }
                   copy.links = new ArrayList<>(list);
                   copy.extra = source.extra;
-                  String projectId = project.id;
+                  String projectId = project.name;
                   String itemId = item.id;
                   String label = KtUtils.text(StringTable.get(14953, ""));
                   editor.execute(new EditorCommand(editor, copy, projectId, itemId, tagId, 8), label);

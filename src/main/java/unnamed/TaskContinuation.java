@@ -275,7 +275,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                     ResultUtils.checkNotNull(result);
                     File cacheDir = ((Context) this.L$0).getCacheDir();
                     PluginInfo pluginInfo = (PluginInfo) captured;
-                    return ComposeUtils4.cacheSourceFile(cacheDir, pluginInfo.file, pluginInfo.packageName, (Map) pluginInfo.metadata);
+                    return ComposeUtils4.cacheSourceFile(cacheDir, pluginInfo.file, pluginInfo.packageName, (Map) pluginInfo.version);
                 }
                 case 6:
                     ResultUtils.checkNotNull(result);

@@ -711,7 +711,6 @@ public final class ToggleRowContent2 implements Function2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             ComposableLambdaImpl2 content5 = ComposableLambdas.remember(-1191513289, new OperationInvoker(27, msg), composer);
             ComposableLambdaImpl2 content6 = ComposableLambdas.remember(-1912432711, new ListValidator(1, (BinaryFunction) block), composer);
-            float indicatorThickness = StrokeDefaults.WIDTH;
             ColorPair fastSource = ColorPalette2.timeFast;
             long time1 = fastSource.getValue();
             long time2 = fastSource.getValue();

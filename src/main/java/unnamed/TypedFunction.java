@@ -108,7 +108,7 @@ public final class TypedFunction implements Function2 {
                 ContentNode contentNode11 = (ContentNode) p1;
                 ListHolder2 listHolder2 = (ListHolder2) p2;
                 Object[] objArr5 = new Object[2];
-                objArr5[0] = Encoders.encodeOrFalse(new IdHolder3(listHolder2.value), ComposableSingletons.chipStyle, contentNode11);
+                objArr5[0] = Encoders.encodeOrFalse(new IdHolder3(listHolder2.value), ComposableSingletons.itemKindSaver, contentNode11);
                 objArr5[1] = listHolder2.payload;
                 return ListFactory.of(objArr5);
             case 11:

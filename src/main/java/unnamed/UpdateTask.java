@@ -8,10 +8,10 @@ public final class UpdateTask extends BaseTask implements Task {
    public final ContactInfo request;
    public final boolean replace;
    public final DocumentEditor registry;
-   public final ContentAction callback;
+   public final ResultListener callback;
    public final Task fallback;
 
-   public UpdateTask(ContactInfo request, boolean replace, DocumentEditor registry, ContentAction callback, Task fallback) {
+   public UpdateTask(ContactInfo request, boolean replace, DocumentEditor registry, ResultListener callback, Task fallback) {
       super(0, ArrayHelpers2.class, StringTable.decode(8782, ""), StringTable.decode(8783, ""), 0);
       this.request = request;
       this.replace = replace;
@@ -105,7 +105,7 @@ public final class UpdateTask extends BaseTask implements Task {
                   : ObjectUtils.toMessage(StringTable.decode(2821, ""))));
          }
 
-         ContentAction callback = this.callback;
+         ResultListener callback = this.callback;
          if (callback != null) {
             callback.onResult(contact.name);
          } else {

@@ -1,0 +1,44 @@
+package unnamed;
+
+// Stand-in for the lifecycle observer of androidx.lifecycle's repeatOnLifecycle under its obfuscated name
+// (CacheCoroutine.kt kind 16): at the start event it launches block in scope (its job kept in jobRef), at the cancel
+// event it cancels that job, and when the lifecycle is destroyed it resumes the waiting caller. The stand-in's
+// launches run one at a time on the main dispatcher, so the mutex that orders them in the library is only kept.
+public final class IIllIIlIIIl implements LifecycleEventObserver {
+    private final LifecycleEvent startEvent;
+    private final ObjectIndex jobRef;
+    private final llIIIlllII scope;
+    private final LifecycleEvent cancelEvent;
+    private final IlIIlIIlI continuation;
+    private final IndexSerializer mutex;
+    private final IIIlllIIlI block;
+
+    public IIllIIlIIIl(LifecycleEvent startEvent, ObjectIndex jobRef, llIIIlllII scope, LifecycleEvent cancelEvent,
+            IlIIlIIlI continuation, IndexSerializer mutex, IIIlllIIlI block) {
+        this.startEvent = startEvent;
+        this.jobRef = jobRef;
+        this.scope = scope;
+        this.cancelEvent = cancelEvent;
+        this.continuation = continuation;
+        this.mutex = mutex;
+        this.block = block;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+        if (event == startEvent) {
+            jobRef.value = ActionDispatcher3.launch(scope, null, block, 3);
+            return;
+        }
+        if (event == cancelEvent) {
+            AbstractJob job = (AbstractJob) jobRef.value;
+            if (job != null) {
+                job.cancel(null);
+            }
+            jobRef.value = null;
+        }
+        if (event == LifecycleEvent.ON_DESTROY) {
+            continuation.resumeWith(Unit.INSTANCE);
+        }
+    }
+}
