@@ -241,25 +241,7 @@ public class ActionDispatcher3 {
             UnaryFunction onChange, Composer composer, int changed, int defaults) {
         IconAsset.show(composer, null, icon, tint);
         TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
-        final int min = minValue != null ? minValue : 0;
-        TextComposable.emitLeaf(composer, null, new UnaryFunction() {
-            @Override
-            public Object invoke(Object context) {
-                return new android.widget.NumberPicker((android.content.Context) context);
-            }
-        }, new UnaryFunction() {
-            @Override
-            public Object invoke(Object view) {
-                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
-                picker.setOnValueChangedListener(null);
-                picker.setMinValue(min);
-                picker.setMaxValue(Integer.MAX_VALUE - 1);
-                picker.setWrapSelectorWheel(false);
-                picker.setValue(Math.max(min, value));
-                picker.setOnValueChangedListener((p, oldValue, newValue) -> onChange.invoke(newValue));
-                return Unit.INSTANCE;
-            }
-        });
+        numberPicker(composer, minValue != null ? minValue : 0, value, true, onChange);
     }
 
     // The same kind of count row under the name KindLambda calls it by (an inspection's repeat count): the count may
@@ -269,26 +251,7 @@ public class ActionDispatcher3 {
             String noneLabel, UnaryFunction onChange, Composer composer, int changed, int defaults) {
         IconAsset.show(composer, null, icon, tint);
         TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 1, true, 1, 1, null, null, composer, 0, 0, 0);
-        final int value = count != null ? count : 0;
-        TextComposable.emitLeaf(composer, null, new UnaryFunction() {
-            @Override
-            public Object invoke(Object context) {
-                return new android.widget.NumberPicker((android.content.Context) context);
-            }
-        }, new UnaryFunction() {
-            @Override
-            public Object invoke(Object view) {
-                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
-                picker.setOnValueChangedListener(null);
-                picker.setMinValue(0);
-                picker.setMaxValue(Integer.MAX_VALUE - 1);
-                picker.setWrapSelectorWheel(false);
-                picker.setValue(Math.max(0, value));
-                picker.setEnabled(enabled);
-                picker.setOnValueChangedListener((p, oldValue, newValue) -> onChange.invoke(newValue));
-                return Unit.INSTANCE;
-            }
-        });
+        numberPicker(composer, 0, count != null ? count : 0, enabled, onChange);
         if (noneLabel != null) {
             TextComposable.emitLeaf(composer, null, new UnaryFunction() {
                 @Override
@@ -306,5 +269,28 @@ public class ActionDispatcher3 {
                 }
             });
         }
+    }
+
+    // The number picker of both count rows: values from min up, starting at value, each picked value to onChange.
+    private static void numberPicker(Composer composer, int min, int value, boolean enabled, UnaryFunction onChange) {
+        TextComposable.emitLeaf(composer, null, new UnaryFunction() {
+            @Override
+            public Object invoke(Object context) {
+                return new android.widget.NumberPicker((android.content.Context) context);
+            }
+        }, new UnaryFunction() {
+            @Override
+            public Object invoke(Object view) {
+                android.widget.NumberPicker picker = (android.widget.NumberPicker) view;
+                picker.setOnValueChangedListener(null);
+                picker.setMinValue(min);
+                picker.setMaxValue(Integer.MAX_VALUE - 1);
+                picker.setWrapSelectorWheel(false);
+                picker.setValue(Math.max(min, value));
+                picker.setEnabled(enabled);
+                picker.setOnValueChangedListener((p, oldValue, newValue) -> onChange.invoke(newValue));
+                return Unit.INSTANCE;
+            }
+        });
     }
 }

@@ -21,7 +21,11 @@ public class ComponentRange {
     // out on one line with no bound.
     public final PackedValue record = new PackedValue(KeyMatcher.pack(0, KeyMatcher.INFINITY, 0, KeyMatcher.INFINITY));
 
+    // The layout input (TextLayoutResult.layoutInput): the text laid out.
+    public final TextInputData data;
+
     public ComponentRange(String text, Paint paint, long packedSize) {
+        this.data = new TextInputData(new KeyKind(text));
         this.text = text;
         this.paint = paint;
         this.packedSize = packedSize;

@@ -1,36 +1,9 @@
 package unnamed;
 
-// Obfuscated name of Compose foundation's PaddingValuesImpl: fixed start, top, end and bottom paddings (dp).
-public final class IllIlIIllIl implements IllIlIIllll {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
+// Obfuscated name of Compose foundation's PaddingValuesImpl: the PaddingSpec stand-in under the name ComposeUtils4
+// builds its zero padding with.
+public final class IllIlIIllIl extends PaddingSpec implements IllIlIIllll {
     public IllIlIIllIl(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
-    }
-
-    @Override
-    public float getTop() {
-        return top;
-    }
-
-    @Override
-    public float getBottom() {
-        return bottom;
-    }
-
-    @Override
-    public float calculateLeftPadding(Direction layoutDirection) {
-        return layoutDirection == Direction.Ltr ? start : end;
-    }
-
-    @Override
-    public float calculateRightPadding(Direction layoutDirection) {
-        return layoutDirection == Direction.Ltr ? end : start;
+        super(start, top, end, bottom);
     }
 }

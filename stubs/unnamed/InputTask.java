@@ -27,15 +27,7 @@ public final class InputTask implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         llllIIlIIIII events = (llllIIlIIIII) arg;
-        IlIIlIlllll down = null;
-        while (down == null) {
-            for (Object change : ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll) {
-                IlIIlIlllll c = (IlIIlIlllll) change;
-                if (c.pressed && !c.previousPressed) {
-                    down = c;
-                }
-            }
-        }
+        IlIIlIlllll down = awaitFirstDown(events);
         while (true) {
             List changes = ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll;
             boolean anyDown = false;
@@ -54,5 +46,19 @@ public final class InputTask implements UnaryFunction {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // Waits for the first pointer that goes down (also lIIIlIIllI's first step).
+    static IlIIlIlllll awaitFirstDown(llllIIlIIIII events) {
+        IlIIlIlllll down = null;
+        while (down == null) {
+            for (Object change : ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll) {
+                IlIIlIlllll c = (IlIIlIlllll) change;
+                if (c.pressed && !c.previousPressed) {
+                    down = c;
+                }
+            }
+        }
+        return down;
     }
 }

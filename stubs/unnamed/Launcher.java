@@ -124,4 +124,10 @@ public final class Launcher {
     public static ImageVector shareIcon() {
         return ImageVector.named("shareIcon");
     }
+
+    // CoreTextField's notifyFocusedRect (DispatchAction2): Compose hands the focused field's cursor rectangle to the
+    // platform text input so the input method can place itself. The renderer shows a text field as an Android
+    // EditText (TextComposable), which reports its own cursor to the input method, so there is nothing to hand on.
+    public static void applySelection(TextFieldSelectionState state, ConfigSource value, UnitConverter offsetMapping) {
+    }
 }

@@ -22,4 +22,14 @@ public final class LayoutUtils {
         AbstractTransition.iconButton(onClick, modifier, enabled, colors, interactionSource, null, content, composer,
                 changed, defaults);
     }
+
+    // LayoutCoordinates.visibleBounds() (TextFieldDelegate's visible bounds of the field): the part of the node's view
+    // that its ancestors do not clip, in the node's own coordinates (empty when none of it shows).
+    public static Bounds forLocator(Locator locator) {
+        android.graphics.Rect visible = new android.graphics.Rect();
+        if (!locator.view.getLocalVisibleRect(visible)) {
+            return new Bounds(0f, 0f, 0f, 0f);
+        }
+        return new Bounds(visible.left, visible.top, visible.right, visible.bottom);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.PaddingValues values (PaddingValuesImpl): start, top, end and
 // bottom in dp.
-public final class PaddingSpec implements ContentPadding {
+public class PaddingSpec implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;
@@ -36,6 +36,15 @@ public final class PaddingSpec implements ContentPadding {
     @Override
     public float calculateRightPadding(Direction layoutDirection) {
         return layoutDirection == Direction.Ltr ? end : start;
+    }
+
+    // calculateLeftPadding / calculateRightPadding under the names the outlined text field's label cut-out calls.
+    public float leftPadding(Direction layoutDirection) {
+        return calculateLeftPadding(layoutDirection);
+    }
+
+    public float rightPadding(Direction layoutDirection) {
+        return calculateRightPadding(layoutDirection);
     }
 
     @Override

@@ -22,15 +22,7 @@ public final class lIIIlIIllI implements UnaryFunction {
     @Override
     public Object invoke(Object arg) {
         llllIIlIIIII events = (llllIIlIIIII) arg;
-        IlIIlIlllll down = null;
-        while (down == null) {
-            for (Object change : ((IlIIllIIlIl) events.lll(IlIIllIIlII.Main)).lll) {
-                IlIIlIlllll c = (IlIIlIlllll) change;
-                if (c.pressed && !c.previousPressed) {
-                    down = c;
-                }
-            }
-        }
+        IlIIlIlllll down = InputTask.awaitFirstDown(events);
         if (onPress != null) {
             onPress.invoke(pressScope, down.lIl, null);
         }

@@ -59,8 +59,8 @@ public final class ChainedAction implements UnaryFunction {
       }
       case 2: {
          String text = (String) extra;
-         SelectionController controller = (SelectionController) source;
-         SelectionCallback callback = (SelectionCallback) context;
+         ListItem controller = (ListItem) source;
+         ChildSelection callback = (ChildSelection) context;
          DocumentEditor editor = (DocumentEditor) target;
          ActionSink sink = (ActionSink) arg;
          if (flag) {

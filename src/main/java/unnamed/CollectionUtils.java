@@ -129,4 +129,9 @@ public abstract class CollectionUtils extends CollectionUtils2 {
     public static Iterable indices(java.util.Collection collection) {
         return ListUtils2.wrapList(collection);
     }
+
+    // kotlin list minus(element): a new list without the first occurrence of element (see ListUtils.removeMatching).
+    public static java.util.List minus(java.util.List list, Object element) {
+        return removeMatching(list, element);
+    }
 }

@@ -283,4 +283,13 @@ public class Compose {
         Object data = measurable.getParentData();
         return data instanceof PartType ? data : null;
     }
+
+    // The choice list's reset under the name DeferredCallCoroutine (ChoiceAction's onDispose) calls it by: drops the
+    // choices, the selection and the expanded entry, as CacheDownloadComposables.resetSelection does when the list
+    // closes.
+    public static void mergeAll(MutableState2 choices, MutableState2 selected, MutableState2 expanded) {
+        choices.setValue(null);
+        selected.setValue(null);
+        expanded.setValue(null);
+    }
 }

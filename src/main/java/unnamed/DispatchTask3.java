@@ -300,7 +300,7 @@ public final class DispatchTask3 implements Task {
                 DocumentEditor workspace = manager.context;
                 InspectionRequest existing = manager.getEntry(title);
                 if((existing == null ? null : existing.shareId) != null || Permissions.isSignedIn(workspace)) {
-                    manager.runIfSignedIn(StringTable.decode(13695, ""), title, new ShareTask(callback, manager, title, null));
+                    manager.runIfSignedIn(StringTable.decode(13695, ""), title, new SuspendTranslationTask(callback, manager, title, null));
                     return done;
                 }
                 workspace.setStatus(Phase.NOT_SIGNED_IN);
@@ -367,7 +367,7 @@ public final class DispatchTask3 implements Task {
                 if(manager.isBusy(title)) {
                     return done;
                 }
-                manager.runIfSignedIn(StringTable.decode(13704, ""), title, new ShareAccessTask(manager, title, list, refresh, null, 2));
+                manager.runIfSignedIn(StringTable.decode(13704, ""), title, new DeviceReportUploader(manager, title, list, refresh, null, 2));
                 return done;
             }
             case 14: {

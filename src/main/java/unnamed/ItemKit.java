@@ -8,7 +8,7 @@ public final class ItemKit {
     private ItemKit() {
     }
 
-    private static final class CheckMark implements Function2 {
+    static final class CheckMark implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;

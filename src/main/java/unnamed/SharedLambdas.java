@@ -4,23 +4,9 @@ package unnamed;
 // entry, as the trailing content of a selected row (SELECTED: CacheDownloadComposables.TextLabelBlock) and as the
 // leading icon of the current option of a menu (SELECTED_ICON: ActionTask2). Drawn as ItemKit.CHECK_MARK is.
 public final class SharedLambdas {
-    public static final ComposableLambdaImpl2 SELECTED = new ComposableLambdaImpl2(new CheckMark(), false, 0);
+    public static final ComposableLambdaImpl2 SELECTED = new ComposableLambdaImpl2(new ItemKit.CheckMark(), false, 0);
     public static final ComposableLambdaImpl2 SELECTED_ICON = SELECTED;
 
     private SharedLambdas() {
-    }
-
-    private static final class CheckMark implements Function2 {
-        @Override
-        public Object invoke(Object composerArg, Object changedArg) {
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                IconPainter.icon(CheckIcons.checkIcon(), null, null, 16L, composer, 48, 4);
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
     }
 }
