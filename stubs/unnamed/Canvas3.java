@@ -5,7 +5,8 @@ import java.util.List;
 
 // Stand-in for Compose foundation's LazyListScope (renamed Canvas3): a lazy list's content lambda adds its items to
 // it (item(key, content) under the several names the callers use); the list then composes each item's content.
-public class Canvas3 {
+// It extends BoxScope because item contents cast their item scope to BoxScope (LazyItemScope's fillParentMax*).
+public class Canvas3 extends BoxScope {
     /** One item: its key (null for none) and its composable content. */
     public static final class Item {
         public final Object key;

@@ -166,4 +166,21 @@ public class TextFieldSelection {
         setHandleState(position != null && current.text.length() > 0 ? EditMode.Cursor : EditMode.None);
         toolbarVisible = false;
     }
+    // The selection magnifier (ActionDispatcher10 case 13) reads these manager members under its own names: the
+    // current drag position (currentDragPosition, null when not dragging), the handle being dragged (draggingHandle,
+    // a MeasureMode, null when none), the field's text and the value's selection range.
+    public Offset currentDragPosition;
+    public final MutableState2 modeState = new MutableState(null);
+
+    public Offset getOffset() {
+        return currentDragPosition;
+    }
+
+    public KeyKind getKeyKind() {
+        return currentValue().text;
+    }
+
+    public TextRange getSize() {
+        return new TextRange(currentValue().selection);
+    }
 }

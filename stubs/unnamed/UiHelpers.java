@@ -85,4 +85,12 @@ public abstract class UiHelpers {
     public static ImageVector moveIcon() {
         return ImageVector.named("moveIcon");
     }
+
+    // The composable DispatchFunction's restart case 1 re-invokes (a sub-project's row): its body is lost and nothing
+    // shows what it draws, so it composes an empty group (as ArrayHelpers2's lost composables).
+    public static void renderRowAction(Object subProject, Object project, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

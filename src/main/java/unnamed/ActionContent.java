@@ -47,4 +47,13 @@ public final class ActionContent implements SuspendFunction {
         }
         return Unit.INSTANCE;
     }
+
+    // The composable that ActionLambda2 (its restart lambda) re-invokes: its body is lost and nothing shows what it
+    // draws, so it composes an empty group (as ArrayHelpers2's lost composables).
+    public static void render(Object scope, Object state, Object layout, Object modifier, int flags, int tag, Object theme,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

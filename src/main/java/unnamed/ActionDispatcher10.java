@@ -244,22 +244,22 @@ public final class ActionDispatcher10 implements Task {
                                     packedOffset = start >> 32;
                                 }
                                 int endOffset = (int) packedOffset;
-                                LayoutHolder it5 = renderer.layout;
+                                TextFieldSelectionState it5 = renderer.state;
                                 if (it5 != null) {
-                                    ValueMapper4 textLayoutResult = it5.getMapper();
+                                    ValueMapper4 textLayoutResult = it5.layout();
                                     if (textLayoutResult != null) {
-                                        LayoutHolder it6 = renderer.layout;
+                                        TextFieldSelectionState it6 = renderer.state;
                                         if (it6 != null) {
-                                            KeyKind annotatedString2 = it6.node.key;
+                                            KeyKind annotatedString2 = it6.value.text;
                                             if (annotatedString2 != null) {
-                                                int bounded = RangeUtils.coerceInIntRange(renderer.indexMap.mapIndex(endOffset),
+                                                int bounded = RangeUtils.coerceIn((renderer.offsetMapping == null ? endOffset : renderer.offsetMapping.toTransformed(endOffset)),
                                                         0, annotatedString2.text.length());
                                                 float px = Float.intBitsToFloat((int) (textLayoutResult.forwardTransform(dragPosition2) >> 32));
-                                                LayoutBounds bounds = textLayoutResult.bounds;
-                                                LineLayout lineLayout = bounds.lines;
+                                                ComponentRange bounds = textLayoutResult.bounds;
+                                                LineLayout lineLayout = bounds.layout;
                                                 int lineIndex = lineLayout.lineIndexAt(bounded);
-                                                float bVal = bounds.startAt(lineIndex);
-                                                float aVal = bounds.endAt(lineIndex);
+                                                float bVal = bounds.getLineLeft(lineIndex);
+                                                float aVal = bounds.getLineRight(lineIndex);
                                                 float newPx = RangeUtils.coerceInFloat(px, Math.min(bVal, aVal), Math.max(bVal, aVal));
                                                 if (BoundsUtils.isEqualTo(viewConfigurationBounds, 0L)
                                                         || !(Math.abs(px - newPx) > (int) (viewConfigurationBounds >> 32) / 2)) {

@@ -97,7 +97,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
         LayoutSource layoutSource = (LayoutSource) this.arg1;
         List list = (List) this.arg3;
         MutableState2 mutableState2 = (MutableState2) this.arg2;
-        PointerOffset offset = (PointerOffset) obj;
+        Offset offset = (Offset) obj;
         SizedLayout sizedLayout = (SizedLayout) layoutSource;
         long j = sizedLayout.packedSize;
         float intBitsToFloat = (int) (j >> 32);
@@ -214,10 +214,10 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     String str = (String) obj4;
                     Scope scope = (Scope) obj3;
                     OwnerRef ownerRef = (OwnerRef) obj2;
-                    EventSink eventSink = (EventSink) obj;
+                    SemanticsPropertyReceiver eventSink = (SemanticsPropertyReceiver) obj;
                     ActionTask4 actionTask4 = new ActionTask4(scope, 9, ownerRef);
                     RegisterEntry[] registerEntryArr = ArrayHolder.entries;
-                    eventSink.put(SlotKeys.KEY, new LabeledAction(str, actionTask4));
+                    eventSink.set(SlotKeys.KEY, new LabeledAction(str, actionTask4));
                     return unit;
                 case 4:
                     ScrollController scrollController = (ScrollController) obj4;

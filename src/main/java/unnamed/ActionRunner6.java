@@ -368,8 +368,8 @@ public final class ActionRunner6 implements Task {
                 String string = labelRef.name;
                 CollectionUtils.removeAllMatching(editor.contacts, new SwitchFunction(4, string));
                 for (ContactInfo contactInfo : (List<ContactInfo>) editor.contacts) {
-                    if (ObjectUtils.isEqual(contactInfo.label, string)) {
-                        contactInfo.label = null;
+                    if (ObjectUtils.isEqual(contactInfo.prefix, string)) {
+                        contactInfo.prefix = null;
                     }
                 }
                 editor.refreshContacts();

@@ -1593,10 +1593,10 @@ public abstract class AppHelpers {
             Object o = composer.rememberedValue();
             Object empty = ComposerKeys.EMPTY;
             if (i14 != 0 || o == empty) {
-                o = new StateProvider(state, 0);
+                o = new PagerPageCount(state, 0);
                 composer.updateRememberedValue(o);
             }
-            ValueSource pageCountSource = (ValueSource) o;
+            Task pageCountSource = (Task) o;
             int i16 = dirty >> 3;
             int i17 = i16 & 0xe;
             int i18;
@@ -1624,10 +1624,10 @@ public abstract class AppHelpers {
             int i20 = i13 == 32 ? 1 : 0;
             Object o3 = composer.rememberedValue();
             if (i20 != 0 || o3 == empty) {
-                o3 = new StateProvider(state, 1);
+                o3 = new PagerPageCount(state, 1);
                 composer.updateRememberedValue(o3);
             }
-            ValueSource pageCount = (ValueSource) o3;
+            Task pageCount = (Task) o3;
             int i22 = dirty >> 9;
             int i23 = dirty1 << 15;
             int i24 = dirty & 0xfff0 | i22 & 0x70000 | i22 & 0x380000 | dirty1 << 21 & 0x1c00000 | i23 & 0xe000000

@@ -1071,7 +1071,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     (third as DocumentEditor).showMessage(
                         ResultEvent(null, ObjectUtils.format(StringTable.decode(11183, "")))
                     )
-                    (fourth as NavigateAction).IIl(FallbackRoute)
+                    (fourth as IIIlllIlII).IIl(FallbackRoute)
                 }
                 return done
             }

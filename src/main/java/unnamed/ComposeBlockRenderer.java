@@ -82,8 +82,8 @@ public final class ComposeBlockRenderer implements ContentAction {
                         }
                     }
                 }
-                Placement placement = AppHelpers2.TOP_CENTER;
-                UtilKt.emptyState(rowStyle, hasEntries, BoxLayout.padding(ThemeFactory.INSTANCE.resolve(placement), 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13), composer, 6, 0);
+                Alignment placement = AppHelpers2.TOP_CENTER;
+                UtilKt.emptyState(rowStyle, hasEntries, BoxLayout.padding(ThemeFactory.INSTANCE.aligned(placement), 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13), composer, 6, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

@@ -291,12 +291,12 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     ActionWriter.write(composer, PaintKeys.keyModifier, modifierToDraw);
                     StringTable.decode(11125, "");
                     StringTable.decode(11126, "");
-                    ItemKindEntries itemType = ItemKind.all;
+                    EnumList itemType = new EnumList(Category.values());
                     Category itemType2 = pushTask.kind;
                     StringTable.decode(11127, "");
                     Object value = composer.rememberedValue();
                     if (value == ComposeEmptyHolder.empty) {
-                        value = new SelectionCallback(10);
+                        value = new ActionDispatcher8(29);
                         composer.updateRememberedValue(value);
                     }
                     Callback callback = (Callback) value;

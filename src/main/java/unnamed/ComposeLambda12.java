@@ -333,7 +333,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     boolean changed = composer.changedInstance(callback);
                     Object onSelect = composer.rememberedValue();
                     if (changed || onSelect == emptyHolder) {
-                        onSelect = new ActionDispatcher3(callback, 7);
+                        onSelect = new SelectionCallback(callback, 7);
                         composer.updateRememberedValue(onSelect);
                     }
                     FormComposables.renderGroupedList(label, selectedName, groups, selected, null, 0L, null, false, itemComposer, (Callback) onSelect, composer,

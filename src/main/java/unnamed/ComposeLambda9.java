@@ -434,7 +434,7 @@ public final class ComposeLambda9 implements Function2 {
                         final boolean changed4 = composer21.IIl(action) | composer21.llll(documentEditor2);
                         Object rememberedValue5 = composer21.IllII();
                         if (changed4 || rememberedValue5 == ItemDefaults.DEFAULT_LIMIT) {
-                            rememberedValue5 = new ClickAction(1, action, documentEditor2);
+                            rememberedValue5 = new NoticeAction(1, action, documentEditor2);
                             composer21.llIlIl(rememberedValue5);
                         }
                         final Task task9 = (Task) rememberedValue5;

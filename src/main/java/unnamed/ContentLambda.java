@@ -172,7 +172,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     taskState |= taskJob.changed(function3) ? 4 : typeMatrix;
                 }
                 if (taskJob.shouldExecute(taskState & 1, (taskState & 19) != 18)) {
-                    ComposeUtils3.headerRow(ObjectUtils.format(StringTable.decode(11107, "")),
+                    ComposeUtils3.titledSection(ObjectUtils.format(StringTable.decode(11107, "")),
                             (recyclerViewConfig != null ? recyclerViewConfig.kind : horizontalCenter) == ContactKindHolder.PRIMARY ? IconSet.primaryIcon() : NoteStateHolder.defaultIcon(),
                             ColorPalette2.accent, null, BoxScope.fill(function3, fieldSet), taskJob, 384, 8);
                     String text = modalBottomSheetState.description;

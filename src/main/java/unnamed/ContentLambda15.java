@@ -322,7 +322,7 @@ public final class ContentLambda15 implements ComposableContent {
                 boolean editorChanged = composer.changedInstance(editor);
                 Object rememberedComparator = composer.rememberedValue();
                 if (editorChanged || rememberedComparator == empty) {
-                    EditorSelector selector = new EditorSelector(20, editor);
+                    ComposeAction selector = new ComposeAction(20, editor);
                     rememberedComparator = new ComparatorAdapter(7, selector);
                     composer.updateRememberedValue(rememberedComparator);
                 }

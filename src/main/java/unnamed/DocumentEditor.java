@@ -97,6 +97,14 @@ public class DocumentEditor extends ActionTree {
         records.add(event);
     }
 
+    // The template edit being typed (EntryTask case 0: the template's name and the text typed for it); the latest
+    // replaces the one before.
+    public final MutableState cacheRecord = new MutableState(null);
+
+    public final void setCacheRecord(SubTask record) {
+        cacheRecord.setValue(record);
+    }
+
     public DocumentEditor(Context context) {
         Context app = context == null ? null : context.getApplicationContext();
         this.context = app != null ? app : context;

@@ -25,6 +25,20 @@ public final class FormComposables {
         return trimmed.isEmpty() ? null : trimmed;
     }
 
+    // An input row (ContentLambda9's text entry): a one-line text field of the value whose edits go to onChange, and a
+    // check-mark button that runs onSubmit.
+    public static void renderInputRow(final String value, final Callback onChange, final Action onSubmit, final Composer composer,
+            int changed) {
+        TextComposable.row(composer, null, new Runnable() {
+            @Override
+            public void run() {
+                TextFields.textField(value, onChange, new WeightModifier(1.0F, true), null, null, 0, 0, true, 0L, 0, 0, false,
+                        composer, 0, 0, 0);
+                BoxLayout.button(onSubmit, null, true, null, null, ItemKit.CHECK_MARK, composer, 0, 0);
+            }
+        });
+    }
+
     // A selector field: its label over the selected option's text (after the icon, when there is one, in its tint); a
     // click opens a menu of the options group by group. groups holds pairs of a header (null for none) and a list of
     // options, each a pair of its value and its text; choosing one closes the menu and hands its value to onSelect.

@@ -110,6 +110,24 @@ public final class ListBinder2 {
         });
     }
 
+    // An option row of the label; a click hands onSelect the label and then runs onDismiss (the choice closes its menu).
+    public static void renderOption(final String label, final UnaryFunction onSelect, final Action onDismiss,
+            final Composer composer, int changed) {
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                onSelect.invoke(label);
+                return onDismiss == null ? Unit.INSTANCE : Composer.call(onDismiss);
+            }
+        });
+        TextComposable.row(composer, click, new Runnable() {
+            @Override
+            public void run() {
+                text(label, TextStyles.BODY, null, composer);
+            }
+        });
+    }
+
     private static void text(String text, TextStyle2 style, Object modifier, Composer composer) {
         TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, style, composer, 0,
                 0, 0);

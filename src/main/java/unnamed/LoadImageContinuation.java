@@ -268,7 +268,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                         return suspendMarker;
                     }
                     try {
-                        LoadSuccess success = LoadSuccess.INSTANCE;
+                        LoadingRoute success = LoadingRoute.INSTANCE;
                         Map stateMap = PlaylistLoader.stateMap;
                         stateE.setValue(success);
                         return unit;

@@ -17,7 +17,7 @@ public final class PageAction implements Task {
         switch (mode) {
             case 0: {
                 ValueMapper action = new ValueMapper(2);
-                DigitUtils.applyValue(owner, source.name, action);
+                owner.applyTemplateEdit(action, source.name);
                 return llIllIIIlIII.lll;
             }
 

@@ -12,4 +12,11 @@ public class ScreenModel {
     public final void updateState(Object state) {
         uiState.setValue(state);
     }
+
+    // The filter the screen's list applies (DispatchAction case 22 sets it); null: none.
+    public final MutableState filter = new MutableState(null);
+
+    public final void applyFilter(Filter filter) {
+        this.filter.setValue(filter);
+    }
 }

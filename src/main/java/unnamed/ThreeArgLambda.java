@@ -113,7 +113,7 @@ public final class ThreeArgLambda implements ComposableContent {
                     Object myComposable = composer.rememberedValue();
                     Object whatIsIt = ItemDefaults.EMPTY;
                     if (stateChanged || myComposable == whatIsIt) {
-                        myComposable = new ToggleLambda2(18, scrollState);
+                        myComposable = new ActionDispatcher6(18, scrollState);
 
                         composer.updateRememberedValue(myComposable);
                     }
@@ -124,7 +124,7 @@ public final class ThreeArgLambda implements ComposableContent {
                     boolean stateChanged2 = composer.changed(scrollState);
                     Object myComposable2 = composer.rememberedValue();
                     if (stateChanged2 || myComposable2 == whatIsIt) {
-                        myComposable2 = new ToggleLambda2(19, scrollState);
+                        myComposable2 = new ActionDispatcher6(19, scrollState);
                         composer.updateRememberedValue(myComposable2);
                     }
                     BoxLayout.button((Action) myComposable2, null, false, null, null, ChipSize.secondButtonContent, composer, 1572864, 62);

@@ -204,7 +204,7 @@ public final class TypedFunction implements Function2 {
                 ComposableSingletons.ShowGroupedItems(Dimension.changedFlags(1), composer9);
                 return unit;
             default:
-                return ((ValueTransform) p1).transform((Integer) p2);
+                return ((UnaryFunction) p1).invoke((Integer) p2);
         }
     }
 }

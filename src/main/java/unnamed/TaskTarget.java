@@ -1,0 +1,6 @@
+package unnamed;
+
+// The app's own type (lost from the first commit): where a task run of CacheLoadContinuation.kt kind 4 writes to; it
+// is only handed on to TaskRunner.execute, so it holds no members.
+public interface TaskTarget {
+}

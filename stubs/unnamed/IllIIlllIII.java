@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for Compose foundation's rememberPagerState under its obfuscated name (ComposeUtils4's status pager):
+// llI(initialPage, pageCount, composer, changed, defaults) gives the pager state the composition remembers.
+public final class IllIIlllIII {
+    private IllIIlllIII() {
+    }
+
+    public static lIlIlIIIlI llI(int initialPage, IIIlllIllI pageCount, lllIllIIIl composer, int changed, int defaults) {
+        Object state = composer.IllII();
+        if (!(state instanceof lIlIlIIIlI)) {
+            state = new lIlIlIIIlI(initialPage, pageCount);
+            composer.llIlIl(state);
+        }
+        return (lIlIlIIIlI) state;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for Compose UI's graphicsLayer facade under its obfuscated name (ComposeUtils4's zoomable image):
+// IlIII(modifier, block) is Modifier.graphicsLayer(block), as ChipSize.sized gives it (a LayerElement).
+public final class llIIllIlIIlI {
+    private llIIllIlIIlI() {
+    }
+
+    public static Modifier2 IlIII(Modifier modifier, IIIlllIlII block) {
+        return modifier.then(new FloatSetter.LayerElement((UnaryFunction) block));
+    }
+}
