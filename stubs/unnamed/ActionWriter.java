@@ -220,10 +220,16 @@ public class ActionWriter {
     }
 
     public static Object findViewTreeSavedStateRegistryOwner(android.view.View view) {
+        return findInViewTree(SAVED_STATE_OWNERS, view);
+    }
+
+    // The owner that owners holds for the view or its nearest parent that has one (null when none does); also
+    // CoroutineUtils' lifecycle-owner lookup.
+    static Object findInViewTree(java.util.Map<android.view.View, Object> owners, android.view.View view) {
         Object current = view;
-        synchronized (SAVED_STATE_OWNERS) {
+        synchronized (owners) {
             while (current instanceof android.view.View) {
-                Object owner = SAVED_STATE_OWNERS.get(current);
+                Object owner = owners.get(current);
                 if (owner != null) {
                     return owner;
                 }

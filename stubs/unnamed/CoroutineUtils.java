@@ -106,16 +106,6 @@ public final class CoroutineUtils {
     }
 
     public static Object findViewTreeLifecycleOwner(android.view.View view) {
-        Object current = view;
-        synchronized (LIFECYCLE_OWNERS) {
-            while (current instanceof android.view.View) {
-                Object owner = LIFECYCLE_OWNERS.get(current);
-                if (owner != null) {
-                    return owner;
-                }
-                current = ((android.view.View) current).getParent();
-            }
-        }
-        return null;
+        return ActionWriter.findInViewTree(LIFECYCLE_OWNERS, view);
     }
 }
