@@ -144,4 +144,12 @@ public class AbstractTransition {
     public static ConflatedChannel conflated(int capacity, int onBufferOverflow, int mask) {
         return new ConflatedChannel();
     }
+
+    // A lost no-argument-style composable of the app (ClickAction cases 0-2 and its restart case compose it with their
+    // PaintFlag): nothing shows what it draws, so it composes an empty restart group (as ArrayHelpers2's).
+    public static void runHandler(PaintFlag handler, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -293,4 +293,18 @@ public class ActionDispatcher3 {
             }
         });
     }
+
+    // coroutineScope(block) under the name DragGestureHandler calls it by (the caller is its continuation).
+    public static Object runScoped(TwoArgFunction block, Emitter caller) {
+        return dispatch(block, caller);
+    }
+
+    // A lost app composable (a modifier, a dialog state and a content lambda; ToggleRowContent2 calls it): nothing
+    // shows when or how it shows its content, so it composes an empty restart group.
+    public static void dispatchAction(Modifier2 modifier, Object dialogState, ComposableLambdaImpl2 content,
+            Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

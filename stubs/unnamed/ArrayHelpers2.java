@@ -96,4 +96,37 @@ public class ArrayHelpers2 extends ListUtils {
         composer.endRestartGroup();
     }
 
+
+    // A lost app composable (OperationInvoker's restart case): nothing shows what it draws, an empty restart group.
+    public static void ItemContent(int changed, Composer composer, String tag) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A status title (ComposeLambda5: the message over a status view): the message as text.
+    public static void statusTitle(String message, boolean flag, Composer composer, int changed) {
+        TextComposable.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    // A lost app composable (LongKeyedAction, the restart lambda of a timestamp row): nothing shows what it draws, so
+    // it composes an empty restart group.
+    public static void recordTimestamp(long time, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // The one-time code input's submit (OtpInputHandler, once six characters are in): its body was lost; it hands the
+    // entered code (the input state's value) to onComplete.
+    public static void submitCode(boolean enabled, ActionScope scope, MutableState2 focusState, MutableState2 inputState,
+            MutableState2 textState, ComposeFunction content, Callback onChange, Callback onComplete, StateSource sourceA,
+            StateSource sourceB, StateSource sourceC, MutableState2 validState, MutableState2 errorMessage,
+            ChangeTracker tracker, MutableLongState timeoutState, MutableState2 lastInput, MutableIntState cursor) {
+        onComplete.invoke(inputState.getValue());
+    }
+
+    // The serializers module that TypedFunction hands to the serializer lookup (SerializersKt.serializersForParameters),
+    // which reads nothing from it: the empty module.
+    public static final Object TWO = new Object();
 }

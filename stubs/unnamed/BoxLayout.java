@@ -251,4 +251,19 @@ public final class BoxLayout {
             }
         }));
     }
+
+    // Lost app composables (OperationInvoker's and DispatchLambda3's restart cases): nothing shows what they draw,
+    // each composes an empty restart group.
+    public static void BoxContent(int changed, Composer composer, String tag) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void render(int version, Integer painter, boolean showPlaceholder, Modifier2 modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -8,7 +8,7 @@ public final class CachedEntry implements Task {
     public String key;
     public Object value;
     public Object[] inputs;
-    private Object entry;
+    public SaveableEntry entry;
 
     public CachedEntry(IIlIIIIIIIl saver, SaveableRegistry registry, String key, Object value, Object[] inputs) {
         this.saver = saver;

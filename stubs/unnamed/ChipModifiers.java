@@ -166,4 +166,18 @@ public class ChipModifiers {
     public static Modifier2 chipModifier(Object modifier, UnaryFunction onPositioned) {
         return ((Modifier) modifier).then(new PositionedElement(onPositioned, false));
     }
+
+    // Lost app composables that FunctionWrapper's restart lambdas re-invoke (a shared project snapshot, an entry with
+    // its updater; typed Object where the app's type is still excluded): each composes an empty restart group.
+    public static void applyTo(Object data, ProjectSnapshot snapshot, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void SizedBox(EntryKey key, Object updater, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

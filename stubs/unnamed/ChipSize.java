@@ -110,4 +110,38 @@ public class ChipSize extends EmptyModifier {
             boolean enabled, Object role, Task onClick) {
         return ClickableElement.clickable(modifier, enabled, onClick);
     }
+
+    // Lost app composables that ComposeLambda12's restart lambdas re-invoke (a counter with its callback, a panel
+    // of a PanelSpec): nothing shows what they draw, so each composes an empty restart group.
+    public static void counter(int count, Callback onCount, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void panel(PanelSpec spec, Callback onChange, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A titled row that runs onClick (FunctionDispatcher's and Thunk's restart cases: a size sheet's value, a parent
+    // entry's name with the entry's own name under it): the title as a clickable label (Widgets.button), then the
+    // subtitle when there is one.
+    public static void renderChipSize(String title, String subtitle, Task onClick, Composer composer, int changed) {
+        Widgets.button(title, null, null, true, false, false, false, onClick, composer, 0, 0);
+        if (subtitle != null) {
+            TextComposable.Text(subtitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer, 0,
+                    0, 0);
+        }
+    }
+
+    // A lost app composable that ConfigAction (its restart lambda) re-invokes: a plan's configuration card. Nothing
+    // shows what it draws, so it composes an empty restart group (it passes no plan check on).
+    public static void applyConfig(ConfigType type, PlanLimits limits, boolean first, boolean second, Object editor,
+            boolean third, Task onConfirm, Task onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

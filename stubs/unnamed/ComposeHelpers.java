@@ -303,4 +303,11 @@ public final class ComposeHelpers {
     public static StringBuilder builderOf(String text) {
         return new StringBuilder().append(text);
     }
+
+    // A string template with a hidden part of the app's string table in it (ComposeLambdaBlock case 0: the day label
+    // already in the builder, the hidden separator, the time): prefix + built text + the part (as the table gives
+    // it) + last.
+    public static String joinWithPart(String prefix, int partId, StringBuilder builder, String last) {
+        return prefix + builder.append(StringTable.get(partId, "")).append(last);
+    }
 }

@@ -25,4 +25,10 @@ public final class ComposeUtil {
     public static IconAsset defaultIcon() {
         return ImageVector.named("defaultIcon");
     }
+
+    // The label a module entry is shown by in a group picker (ComposeLambdaBlock case 2; the group is the editor it
+    // belongs to): the entry holds no name of its own, so its id.
+    public static String labelFor(ModuleEntry entry, Object group) {
+        return entry.id;
+    }
 }

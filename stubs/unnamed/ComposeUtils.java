@@ -238,4 +238,39 @@ public final class ComposeUtils {
     public static void sideEffect(Task effect, Composer composer) {
         effect.invoke();
     }
+
+    // App screens the decompiler filed under this facade (NavigationPanels' routes). customContent composes the
+    // route's content lambda (the flag is handed through to nothing the callers show); the others' bodies were lost
+    // and nothing shows what they draw: each composes an empty restart group (as ArrayHelpers2's).
+    public static void customContent(Object content, boolean flag, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        Widgets.content(content, null, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void trashScreen(int changed, Composer composer) {
+        emptyScreen(composer);
+    }
+
+    public static void helpScreen(int changed, Composer composer) {
+        emptyScreen(composer);
+    }
+
+    public static void historyScreen(int changed, Composer composer, String id) {
+        emptyScreen(composer);
+    }
+
+    public static void compareScreen(String id, String itemId, Composer composer, int changed) {
+        emptyScreen(composer);
+    }
+
+    public static void reminderView(PanelEntry entry, Composer composer, int changed) {
+        emptyScreen(composer);
+    }
+
+    private static void emptyScreen(Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

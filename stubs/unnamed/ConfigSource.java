@@ -6,11 +6,14 @@ public class ConfigSource {
     public final KeyKind text;
     public final long selection;
     public final TextRange composition;
+    // The text under the name SelectionController reads it by (TextFieldValue.annotatedString).
+    public final KeyKind content;
 
     public ConfigSource(KeyKind text, long selection, TextRange composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
+        this.content = text;
     }
 
     // TextFieldValue(text, selection, composition, mask, marker) with the composition left out (mask bit 4).

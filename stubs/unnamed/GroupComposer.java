@@ -1,7 +1,7 @@
 package unnamed;
 
 // Another name of the Compose runtime stand-in Composer: one class serves them all (see Composer).
-public class GroupComposer extends UiComposer {
+public class GroupComposer extends RecomposeContext {
     protected GroupComposer(ComposeApplier applier, Object rootNode) {
         super(applier, rootNode);
     }

@@ -16,4 +16,53 @@ public class IlIIIIII extends ListUtils {
     public static int llIIl(java.util.List list) {
         return lastIndex(list);
     }
+
+    // kotlinx.coroutines awaitAll(deferreds) (a suspend function; caller is its continuation): the results in order,
+    // awaiting each Deferred (IlIIllll.lllIl) in turn; the first failure is thrown to the caller.
+    public static Object lIll(java.util.Collection deferreds, Emitter caller) {
+        return new AwaitAll(new java.util.ArrayList(deferreds), caller).run();
+    }
+
+    static final class AwaitAll implements Emitter {
+        private final java.util.List jobs;
+        private final Emitter caller;
+        private final java.util.List results = new java.util.ArrayList();
+
+        AwaitAll(java.util.List jobs, Emitter caller) {
+            this.jobs = jobs;
+            this.caller = caller;
+        }
+
+        Object run() {
+            while (results.size() < jobs.size()) {
+                Object value = ((IlIIllll.Deferred) jobs.get(results.size())).await(this);
+                if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return value;
+                }
+                results.add(value);
+            }
+            return results;
+        }
+
+        @Override
+        public void emit(Object outcome) {
+            Object next = outcome;
+            if (CoroutineContexts.failureOf(outcome) == null) {
+                results.add(outcome);
+                try {
+                    next = run();
+                } catch (Throwable e) {
+                    next = new FailureResult(e);
+                }
+            }
+            if (next != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                caller.emit(next);
+            }
+        }
+
+        @Override
+        public ElementContext getSource() {
+            return caller.getSource();
+        }
+    }
 }

@@ -130,4 +130,17 @@ public final class Launcher {
     // EditText (TextComposable), which reports its own cursor to the input method, so there is nothing to hand on.
     public static void applySelection(TextFieldSelectionState state, ConfigSource value, UnitConverter offsetMapping) {
     }
+
+    // Modifier.then(other) as a static call (ComposeLambda5's magnifier: the modifier then the gesture element).
+    public static Modifier2 then(Modifier2 modifier, Modifier2 other) {
+        return modifier.then(other);
+    }
+
+    // A lost app composable that ComposeLambda12's restart lambda re-invokes: nothing shows what it draws, so it
+    // composes an empty restart group.
+    public static void render(int changed, Composer composer, Callback callback, Modifier3 modifier) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -12,4 +12,20 @@ public final class OptionUtils {
         }
         return Math.round(value);
     }
+
+    // Lost app composables that ActionInvoker and BooleanActionInvoker (restart lambdas nothing builds) re-invoke:
+    // nothing shows what they draw, so each composes an empty restart group.
+    public static void invokeAction(String tag, String label, String title, int kind, UnaryFunction owner,
+            UiComposer composer, int changed, int count) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void invokeBooleanAction(String kind, String title, boolean enabled, int tag, int count,
+            UnaryFunction owner, UiComposer composer, int changed, int flags) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

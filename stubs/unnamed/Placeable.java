@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for androidx.compose.ui.layout.MeasureResult under the name the decompiled measure code returns:
 // the measured size, the alignment lines and the placement block that MeasureScopeContext.layout records. The
 // renderer runs the block with a PlacementArea to position what was measured.
-public class Placeable {
+public class Placeable extends MeasureOutcome {
     public final int width;
     public final int height;
     public final Object alignmentLines;

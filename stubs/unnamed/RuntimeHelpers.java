@@ -43,4 +43,9 @@ public final class RuntimeHelpers {
     public static <T> T rememberBlock(int key, Object block, Composer composer) {
         return ComposableLambdas.create(key, block, composer);
     }
+
+    // launch(scope, context, block, mask) under the name FileListComposables calls it by (see ActionDispatcher3).
+    public static AbstractJob launch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+        return ActionDispatcher3.launch(scope, context, block, mask);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public interface SaveableRegistry {
     Object consumeRestored(String key);
 
-    Object registerProvider(String key, Task valueProvider);
+    SaveableEntry registerProvider(String key, Task valueProvider);
 
     boolean canBeSaved(Object value);
 }

@@ -13,4 +13,24 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (Shape); members are the ones its callers use.
 public class Shape {
 
+
+    // Lost app composables that ContentLambda11's restart lambdas re-invoke with their click handler (an icon, a ring
+    // and a dot): nothing shows what they draw, so each composes an empty restart group.
+    public static void drawIcon(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void drawRing(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void drawDot(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -183,4 +183,43 @@ public class TextFieldSelection {
     public TextRange getSize() {
         return new TextRange(currentValue().selection);
     }
+
+    // The mouse selection observer (SelectionController) reads these manager members: whether the field has the
+    // focus, its value (getSource), the pending long-press/drag job (null when none), and the selection updates:
+    // updateSelection sets the selection from the offset under a position (collapsed there when a selection starts,
+    // else from the selection's start to it) and hands the value on; commitSelection sets a given range.
+    public Job job;
+
+    public boolean isFocused() {
+        return state != null && state.isActive();
+    }
+
+    public ConfigSource getSource() {
+        return currentValue();
+    }
+
+    public static long updateSelection(TextFieldSelection manager, ConfigSource value, long position,
+            boolean isStartOfSelection, boolean isStartHandle, Object adjustment, boolean isTouchBased) {
+        ValueMapper4 layout = manager.state != null ? manager.state.layoutResult : null;
+        if (layout == null) {
+            return value.selection;
+        }
+        android.text.Layout text = layout.bounds.layout.layout;
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        int offset = text.getOffsetForHorizontal(text.getLineForVertical((int) y), x);
+        offset = manager.offsetMapping != null ? manager.offsetMapping.toOriginal(offset) : offset;
+        long range = TextRange.of(isStartOfSelection ? offset : TextRange.startOf(value.selection), offset);
+        commitSelection(manager, new TextRange(range));
+        return range;
+    }
+
+    public static void commitSelection(TextFieldSelection manager, TextRange range) {
+        ConfigSource current = manager.currentValue();
+        ConfigSource next = new ConfigSource(current.text, range.packed, current.composition);
+        manager.value.setValue(next);
+        if (manager.onValueChange != null) {
+            manager.onValueChange.invoke(next);
+        }
+    }
 }

@@ -29,7 +29,8 @@ public final class TextFieldSelectionState {
     // (layoutResult: null before the first layout), showCursorHandle (rangeState), showFloatingToolbar (startForward),
     // showSelectionHandleStart/End (startMatches/endMatches), the deletion and selection preview ranges
     // (startState/endState, TextRange values) and the selection background colour (cursorPos, Color.Unspecified until
-    // the field sets it). kind() is the handle state, which the manager keeps (TextFieldSelection.handleState).
+    // the field sets it); reader is the selection-highlight paint (selectionPaint, its colour set before each draw).
+    // kind() is the handle state, which the manager keeps (TextFieldSelection.handleState).
     public ValueMapper4 layoutResult;
     public final MutableState rangeState = new MutableState(Boolean.FALSE);
     public final MutableState startForward = new MutableState(Boolean.FALSE);
@@ -38,6 +39,7 @@ public final class TextFieldSelectionState {
     public final MutableState2 startState = new MutableState(new TextRange(0L));
     public final MutableState2 endState = new MutableState(new TextRange(0L));
     public long cursorPos = 16L;
+    public final PaintWrapper reader = PaintWrapper.create();
     // The field's text input session (inputSession): set when the focused field starts input, null otherwise.
     public PdfDocumentHolder3 trackerState;
 

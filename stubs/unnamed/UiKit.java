@@ -62,6 +62,24 @@ public final class UiKit {
         }
     }, false, 0);
 
+    // The app's own empty-list row and header item of a page's note-sections menu (ListComposablesKt): their bodies are
+    // not shown anywhere (their texts are the app's hidden strings, which no caller names), so each is a content that
+    // composes nothing.
+    public static final ComposableBlock emptyListContent = new ComposableBlock(new EmptyContent(), false, 0);
+    public static final ComposableBlock headerContent = new ComposableBlock(new EmptyContent(), false, 0);
+
+    static final class EmptyContent implements Function2 {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
     // Compose's Modifier.onFocusChanged(onChanged): an element that carries onChanged for the renderer, which is to hand
     // it a FocusState each time the node's focus changes (NodeView does not read it yet).
     public static UiModifier onFocusChanged(UiModifier modifier, Action1 onChanged) {

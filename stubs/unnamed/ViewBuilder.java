@@ -152,4 +152,18 @@ public final class ViewBuilder {
         }
         Composer.call(trailing, scope);
     }
+
+    // A lost app composable (OperationInvoker's restart case): nothing shows what it draws, an empty restart group.
+    public static void ViewContent(int changed, Composer composer, String tag) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // Composes a content lambda (SwitchFunction3's restart case: the content it was handed).
+    public static void render(Object content, Composer composer) {
+        composer.startRestartGroup(0);
+        Widgets.content(content, null, composer);
+        composer.endRestartGroup();
+    }
 }

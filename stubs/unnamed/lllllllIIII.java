@@ -3,7 +3,8 @@ package unnamed;
 // Obfuscated facade of Compose foundation's internal LazyGrid composable (IIl: modifier, state, slots, content
 // padding, fling, user scroll, overscroll, arrangements, content, composer, changed flags). Like the plain LazyColumn
 // (ListLayout) it lays out nothing lazily: the items the content adds are composed in order, in a column under the
-// modifier padded by the content padding.
+// modifier padded by the content padding. III is the app's prompt dialog of ComposeUtils4's overlay host (the prompt's
+// four parts): its body was lost and nothing shows its labels, so it is the plainest restart group.
 public final class lllllllIIII {
     private lllllllIIII() {
     }
@@ -12,5 +13,10 @@ public final class lllllllIIII {
             IlIIIIIlIl flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, lIlllIIIl verticalArrangement,
             lIlllIIll horizontalArrangement, IIIlllIlII content, lllIllIIIl composer, int changed, int changed1) {
         ListLayout.render(modifier, state, contentPadding, content, composer, 0, 0);
+    }
+
+    public static void III(Object first, Object second, Object third, Object fourth, lllIllIIIl composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
     }
 }

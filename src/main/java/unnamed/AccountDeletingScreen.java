@@ -426,7 +426,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                             onBackdropClick = new StateAction(firstVisible, 3);
                             composer.updateRemembered(onBackdropClick);
                         }
-                        BoxLayout.boxContent((Action) onBackdropClick, null, false, null, null, Compose.DEFAULT, composer, 1572870, 62);
+                        LayoutUtils.iconButton((Action) onBackdropClick, null, false, null, null, UiKit.menuIconContent, composer, 1572870, 62);
                         boolean firstShown = (Boolean) firstVisible.getValue();
                         StringTable.decode(1623, "");
                         Object onHideFirst = composer.rememberedValue();
@@ -439,7 +439,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                         MutableState2 secondVisible = secondState;
                         Menus.dropdown(firstShown, hideFirst, null, 0L, null, null, null, spec.get(), 0.0F, 0.0F,
                                 AbstractTransition.composableLambda(123253804,
-                                new ComposeLambdaImpl(marker, documentEditor, subProject, actionNode, firstVisible, secondVisible), composer), composer, 48, 1916);
+                                new ContentLambda(documentEditor, subProject, actionNode, firstVisible, 3), composer), composer, 48, 1916);
                         boolean secondShown = (Boolean) secondVisible.getValue();
                         StringTable.decode(1624, "");
                         Object onHideSecond = composer.rememberedValue();

@@ -257,7 +257,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     ComponentRange componentRange = valueMapper.bounds;
                     ParagraphPainter painter = componentRange.painter;
                     KeyData keyData = componentRange.keyData;
-                    JsonInput jsonInput = layoutTarget.reader;
+                    PaintWrapper jsonInput = layoutTarget.reader;
                     long j3 = layoutTarget.cursorPos;
                     if (!TextRange.isCollapsed(j)) {
                         jsonInput.setColor(j3);

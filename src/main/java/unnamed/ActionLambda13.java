@@ -235,7 +235,7 @@ public final class ActionLambda13 implements UnaryFunction {
                     ObjectUtils.areEqual(
                         (String) fabState.getValue(),
                         (String) state.getValue())
-                        ? Markers.MATCH : null,
+                        ? ItemKit.CHECK_MARK : null,
                     new StatesAction(
                         csoFactory,
                         fabState, state,

@@ -185,6 +185,38 @@ public class ApiClient {
         }, continuation);
     }
 
+    // The failure of a server call whose request the app's code does not show: the server is out of reach for it,
+    // so it fails as a failed connection does (launchTask), through the caller's own error path.
+    public static ApiException unreachable() {
+        return new ApiException(0, StringTable.decode(17517, ""), null, null);
+    }
+
+    // The parameters the server gives for the key and the app name (DeviceReportUploader, before it sends a device
+    // report); request not shown.
+    public static Object fetchParams(String key, String appName, Object continuation) {
+        throw unreachable();
+    }
+
+    // A signed-in request and an event post to the server, whose frames SuspendContinuation4/5 re-enter; requests not
+    // shown.
+    public final Object executeAuthorized(Object request, Object body, Object continuation) {
+        throw unreachable();
+    }
+
+    public final Object postEvent(Object event, int attempt, Object continuation) {
+        throw unreachable();
+    }
+
+    // The two counts the server gives for the key (CacheLoadContinuation kind 7, a kotlin Pair); request not shown.
+    public final Object fetchCounts(String key, Object continuation) {
+        throw unreachable();
+    }
+
+    // Sends the remote item (id) under the name (CacheCoroutine kind 1); request not shown.
+    public final Object send(String name, String id, Object continuation) {
+        throw unreachable();
+    }
+
     public static Object uploadFileWithOptions$default(String method, String path, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
         return uploadFileWithOptions(method, path, file, expectedSize, server, onProgress, continuation, mask);
     }

@@ -153,7 +153,7 @@ public abstract class AppComposables {
 
     public static final void addMenuItems(Canvas3 builder, DocumentEditor syncManager, boolean withPrompt, boolean withAccount) {
         syncManager.ensureLoaded();
-        SettingsProfile profile = syncManager.settings.profile;
+        Letterhead profile = syncManager.settings.owner;
         ChipKt.appendSection(builder, StringTable.decode(4933, ""), null, null, null, null, new DispatchLambda2(16), 30);
         if (withAccount) {
             syncManager.ensureLoaded();
@@ -368,9 +368,9 @@ public abstract class AppComposables {
                 composer.updateRememberedValue(statusValue);
             }
             PathCommand pathCommand = (PathCommand) statusValue;
-            SettingsProfile profile = pathCommand.profile;
+            Letterhead profile = pathCommand.profile;
             // Nothing is shown when the profile is blank, has no extras and there is no error.
-            SettingsProfile shownProfile = profile == null || StringUtils2.isBlank(profile.text) && profile.normalizedExtra().isEmpty() && pathCommand.error == null
+            Letterhead shownProfile = profile == null || StringUtils2.isBlank(profile.name) && profile.normalizedExtra().isEmpty() && pathCommand.error == null
                     ? null : profile;
             CardContainer(AbstractTransition.composableLambda(556440685, new ContentLambda4(shownProfile, 29, pathCommand), composer), composer, 6);
         } else {
@@ -515,7 +515,7 @@ public abstract class AppComposables {
                 needsAddress = false;
             }
             syncManager.ensureLoaded();
-            String profileText = syncManager.settings.profile.text;
+            String profileText = syncManager.settings.owner.name;
             syncManager.ensureLoaded();
             String title = syncManager.settings.title;
             NodeDocument address = syncManager.sessionLog.getAddress();
@@ -991,7 +991,7 @@ public abstract class AppComposables {
             DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.observe();
             syncManager.ensureLoaded();
-            SettingsProfile profile = syncManager.settings.profile;
+            Letterhead profile = syncManager.settings.owner;
             CardContainer(AbstractTransition.composableLambda(1261049776, new ContentLambda4(syncManager, 28, profile), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();

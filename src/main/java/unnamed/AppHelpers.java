@@ -181,7 +181,7 @@ public abstract class AppHelpers {
     }
 
     public static final Object connectByCode(DocumentEditor viewModel, String code, ContinuationBase continuation) {
-        CommonObject service = CommonObject.remoteService;
+        LinkService service = LinkService.remoteService;
         TaggedWrapperA frame;
         l1: {
             if (continuation instanceof TaggedWrapperA) {
@@ -232,9 +232,9 @@ public abstract class AppHelpers {
                     return suspended;
                 }
             }
-            LookupResult lookup;
+            Object lookup;
             try {
-                lookup = (LookupResult) result;
+                lookup = result;
             } catch (CancellationException e) {
                 throw e;
             } catch (Exception e) {

@@ -229,4 +229,12 @@ public final class BackupCodec {
 
       return result;
    }
+
+   // Loads the item by its title (StateHolderTask case 0, the item row's click; retry: the item was not selected):
+   // the lost body starts LoadRequestSuspendLambda variant 0, the one load over an editor, an ItemDisplay, a flag and
+   // three states (the error, busy and state outputs, in the order the caller passes them), which nothing else builds.
+   public static void applyItem(Scope scope, MutableValue error, DocumentEditor editor, MutableValue busy,
+         MutableValue state, ItemDisplay item, boolean retry) {
+      Launcher.launch(scope, null, new LoadRequestSuspendLambda(editor, item, retry, error, busy, state, null), 3);
+   }
 }

@@ -79,7 +79,7 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     ArrayList list = (ArrayList) first;
                     ItemHandler handler = (ItemHandler) second;
-                    ListHelpers.addItems((ListScope) value, StringTable.get(11358, ""), list, handler, Constants.emptyContent);
+                    ListHelpers.addItems((ListScope) value, StringTable.get(11358, ""), list, handler, Placeholders.EMPTY);
                     return UnitResult.INSTANCE;
                 }
             case 5:
@@ -368,14 +368,14 @@ public final class BranchingFunction implements UnaryFunction {
                         items.add(new TextChipEntry(id, string, android.R.attr.actionModeCopyDrawable, copyCallback));
                     }
                     SelectionRegistry registry = manager.registry;
-                    ArrayList selectables = registry.sortedSelectables(manager.layoutCoordinates());
+                    ArrayList selectables = registry.sort(manager.layoutCoordinates());
                     // 1 when every non-empty selectable is selected over its whole text
                     int allSelected;
                     check: {
                         if (!selectables.isEmpty()) {
                             int size = selectables.size();
                             for (int index = 0; index < size; index++) {
-                                Selectable selectable = (Selectable) selectables.get(index);
+                                SelectionSubscription selectable = (SelectionSubscription) selectables.get(index);
                                 AnnotatedText text = selectable.getText();
                                 if (text.text.length() != 0) {
                                     SelectionRange range = (SelectionRange) registry.subselections().get(selectable.selectableId);

@@ -392,7 +392,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 if (error != null) {
                     throw error
                 }
-                if ((recomposer.IIll.getValue() as IIllIllIIIl).compareTo(IIllIllIIIl.ShuttingDown) <= 0) {
+                if ((recomposer.IIll.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                     throw IllegalStateException("Recomposer shut down")
                 }
                 if (recomposer.lII != null) {
@@ -408,7 +408,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
             }
             registration = lllllIlI(observer)
             val info = (third as IIllIlIllll).lllll
-            var holder: llllIlllllII
+            var holder: RecomposerStateFlow
             var current: Any?
             var updated: IlIlIllIllI
             do {
@@ -435,7 +435,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 if (current == null) {
                     current = llIlIIIlIll.Illll
                 }
-            } while (!holder.llll(current, updated))
+            } while (!holder.updateState(current, updated))
             failure = try {
                 val owner = third as IIllIlIllll
                 val known = synchronized(owner.lIl) {
@@ -533,7 +533,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     IIlIllIllll.lIlII(o)
                     val viewModel = second as DocumentEditor
                     val name = third as String
-                    val item = fourth as ItemRef
+                    val item = fourth as RemoteItem
                     try {
                         val client = viewModel.apiClient
                         val id = item.id
@@ -642,7 +642,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     IIlIllIllll.lIlII(o)
                     try {
                         val state = second as lIIIlIlIlIl
-                        val flow = IIlIllIllll.lIlIl(llIlIllIlI(state, 3))
+                        val flow = SnapshotFlow.of(llIlIllIlI(state, 3))
                         val collector = IIlllIIIl(
                             scope, third as lllIIIlIllIl, fourth as TextFieldSelection,
                             fifth as lllllIlIIIl, 1
@@ -671,20 +671,20 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                 } else {
                     IIlIllIllll.lIlII(o)
                     val receiver = first as IllIlIIlI
-                    val selection = second as lllIIIllIIlI
+                    val selection = second as ConfigSource
                     val input = (third as lIlllIIlIIl).lll
                     val layout = (fourth as lllIIIlIIIIl).lll
-                    val mapping = fifth as IllllIlIIII
+                    val mapping = fifth as OffsetTranslator
                     label = 1
-                    val offset = mapping.IllI(lllIIIIllIII.Ill(selection.llI))
-                    val rect: IIllIlIlIIl
+                    val offset = mapping.toTransformed(TextRange.max(selection.selection))
+                    val rect: Rect2
                     if (offset < layout.lll.lll.IlI.length) {
                         rect = layout.llI(offset)
                     } else if (offset != 0) {
                         rect = layout.llI(offset - 1)
                     } else {
                         val size = lllIIlIlIlII.llI(input.llI, input.IIl, input.III)
-                        rect = IIllIlIlIIl(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt())
+                        rect = Rect2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toFloat())
                     }
                     val outcome = receiver.lll(rect, this)
                     if ((if (outcome != suspended) done else outcome) == suspended) {
@@ -1071,7 +1071,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     (third as DocumentEditor).showMessage(
                         ResultEvent(null, ObjectUtils.format(StringTable.decode(11183, "")))
                     )
-                    (fourth as IIIlllIlII).IIl(FallbackRoute)
+                    (fourth as IIIlllIlII).IIl(FallbackRoute.INSTANCE)
                 }
                 return done
             }
@@ -1128,7 +1128,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                         if (label == 0) {
                             val cacheDir = (first as Context).cacheDir
                             label = 1
-                            packed = CacheStore.pack(cacheDir, this)
+                            packed = CachePack.pack(cacheDir, this)
                             if (packed == suspended) {
                                 return suspended
                             }

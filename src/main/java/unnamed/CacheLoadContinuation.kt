@@ -79,7 +79,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         model: DocumentEditor?,
         items: List<*>?,
         limit: Int?,
-        context: BatchContext?,
+        context: WorkContext?,
         existing: List<*>?,
         completion: Emitter?
     ) : super(2, completion) {
@@ -353,7 +353,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             val item = latest ?: received
             Coroutines.launch(
                 scope, null,
-                ItemTask(item, sink as Listener?, state as MutableState2?, aux as MutableState2?, null, 2), 3
+                ItemEventTask(item, sink as Listener?, state as MutableState2?, aux as MutableState2?, null, 2), 3
             )
             receiver = scope
             owner = iterator
@@ -373,7 +373,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 val options = sink as TaskOptions?
                 val progress = state as MutableState2?
                 label = 1
-                if (TaskRunner.execute(source, target, model, options, progress, this) === SuspendMarker.COROUTINE_SUSPENDED) {
+                if (TaskExecutor.execute(source, target, model, options, progress, this) === SuspendMarker.COROUTINE_SUSPENDED) {
                     return SuspendMarker.COROUTINE_SUSPENDED
                 }
             }
@@ -400,12 +400,12 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                     items!!.size
                 }
                 val chunk = Lists.take(items, max)
-                val context = aux as BatchContext?
+                val context = aux as WorkContext?
                 val collector = SwitchFunction3(29, 0.toByte())
                 owner = target
                 label = 1
                 model = target
-                count = Parallel.run(context, BatchTask(context, target, chunk, collector, null, 1), this)
+                count = ContextRunner.runWithContext(context, FileCheckTask(context, target, chunk, collector, null, 1), this)
                 if (count === SuspendMarker.COROUTINE_SUSPENDED) return count
             }
             1 -> {
@@ -415,7 +415,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             }
             else -> throw IllegalStateException(StringTable.decode(8781, ""))
         }
-        Reports.showCount((count as Number).toInt(), model)
+        FileListComposables.showItemCount((count as Number).toInt(), model)
         return UnitValue.instance
     }
 
@@ -673,7 +673,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
             } catch (e: Exception) {
                 if (e is ApiException && ObjectUtils.areEqual(e.code, StringTable.decode(15173, ""))) {
                     model!!.openScreen(Route.REDIRECT)
-                } else if (!ErrorHandler.handle(onFinish, model, e)) {
+                } else if (!LookupErrors.handle(onFinish, model, e)) {
                     val apiError = if (e is ApiException) e else null
                     val text: String?
                     if (apiError == null) {
@@ -844,7 +844,7 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
                 sink as TaskOptions?, state as MutableState2?, completion
             )
             5 -> return CacheLoadContinuation(
-                receiver as DocumentEditor?, input as List<*>?, state as Int?, aux as BatchContext?,
+                receiver as DocumentEditor?, input as List<*>?, state as Int?, aux as WorkContext?,
                 sink as List<*>?, completion
             )
             6 -> return CacheLoadContinuation(receiver, owner, input, state, aux, sink, completion, 6)

@@ -643,4 +643,36 @@ public abstract class CacheManager {
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
+
+   // A text field's character counter (ContentLambda9's fields): the count over the limit ("12/100"), the count alone
+   // when there is no limit; the flag (the field's state) shows it in the accent colour.
+   public static void CharacterCount(int count, Integer limit, Boolean flag, Modifier2 modifier, Composer composer, int changed) {
+      String text = limit == null ? String.valueOf(count) : count + "/" + limit;
+      long color = Boolean.TRUE.equals(flag) ? ThemeColors.primary.value() : ThemeColors.secondaryText.value();
+      TextComposable.text(text, modifier, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+   }
+
+   // The getters and the setter of Boolean state properties (Compose's `by mutableStateOf` delegates) that the
+   // form fields call under this name: busy (FormSectionContent), dirty (TextFieldBodyLambda), locked
+   // (SelectionToggleAction) and clearError (PinDigitInput: sets the field's flag state).
+   public static boolean isBusy(ReadableState state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static boolean isDirty(ReadableState state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static boolean isLocked(ReadableState state) {
+      return (Boolean) state.getValue();
+   }
+
+   public static void clearError(MutableState2 state, boolean value) {
+      state.setValue(value);
+   }
+
+   // A text field's modifier as TextFieldEffect calls it: padded by the horizontal and the vertical amount (dp).
+   public static Modifier2 withDefaults(Modifier modifier, float horizontal, float vertical) {
+      return PaddingModifiers.padding(modifier, horizontal, vertical);
+   }
 }

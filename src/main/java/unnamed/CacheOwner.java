@@ -18,4 +18,6 @@ public enum CacheOwner {
         return name();
     }
     public static final java.util.List<CacheOwner> VALUES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
+    // Kotlin EnumEntries of the link types (ValueSetter2 case 1 lists them as picker rows).
+    public static final EnumList entries = new EnumList(values());
 }

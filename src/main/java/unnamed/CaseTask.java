@@ -196,7 +196,7 @@ public final class CaseTask implements Callback {
                     emitter2.add(new ComposableLambdaImpl2(variantItem, true, -57034624), key);
                 }
                 final String s7 = BuilderUtil.text(5607, "");
-                final PanelContent panel = new PanelContent(variantState, variantList, model2, 24);
+                final VariantPanel panel = new VariantPanel(variantState, variantList, model2, 24);
                 emitter2.add(new ComposableLambdaImpl2(panel, true, 731184930), s7);
                 return unit;
             }

@@ -324,7 +324,7 @@ public final class ComposableLambda implements ComposeFunction {
                }
 
                NodeUtils.renderToggle(secondLabel, secondChecked, groupsIcon, durationC, (UnaryFunction)secondSetter, composer1, 27648);
-               if((EnumType)filterState.getValue() == EnumType.ACTIVE) {
+               if((EnumType)filterState.getValue() == EnumType.SECONDARY) {
                   composer1.startGroup(802462725);
                   StringTable.decode(1022, "");
                   String thirdLabel = ObjectUtils.checkNotNull(StringTable.decode(1023, ""));

@@ -1284,4 +1284,11 @@ public abstract class ComposableUi {
             endScope.updateBlock = new StringRestartLambda(changed, 8, text);
         }
     }
+
+    // Lost from the first commit (ComposeLambda12's last restart case re-invokes it): a bordered item with its handler.
+    // No file shows what it draws, so it is its restart group alone.
+    public static final void border(ChipBorder border, Callback handler, Composer composer, int changed, int flags) {
+        composer.startRestartGroup(1116735014);
+        composer.endRestartGroup();
+    }
 }

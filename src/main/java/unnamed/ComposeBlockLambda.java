@@ -220,7 +220,7 @@ public final class ComposeBlockLambda implements Function2 {
                     ActionWriter.setSlot(composer, measureKey, columnContent);
                     StringTable.decode(3824, "");
                     StringTable.decode(3825, "");
-                    SubscriptionStatus subscriptionStatus = documentEditor.statusHolder.current();
+                    SubscriptionStatus subscriptionStatus = documentEditor.sessionLog.getState();
                     String title = subscriptionStatus != null ? subscriptionStatus.label() : null;
                     if (title == null) {
                         composer.startGroup(-363310925);
@@ -334,7 +334,7 @@ public final class ComposeBlockLambda implements Function2 {
             Object toggleSlot = composer.nextSlot();
             Object empty = ItemDefaults.EMPTY;
             if (anyChanged || toggleSlot == empty) {
-                ToggleAction toggleAction = new ToggleAction(pageCache, inspectionRequest, context, state, 11);
+                DispatchTask3 toggleAction = new DispatchTask3(pageCache, inspectionRequest, context, state, 11);
                 composer.updateValue(toggleAction);
                 toggleSlot = toggleAction;
             }
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements Function2 {
             boolean pageChanged = composer.changed(pageCache) | composer.changed(inspectionRequest) | composer.changed(context);
             Object pageSlot = composer.nextSlot();
             if (pageChanged || pageSlot == empty) {
-                pageSlot = new PageAction(pageCache, inspectionRequest, context, 0);
+                pageSlot = new InspectionPageAction(pageCache, inspectionRequest, context, 0);
                 composer.updateValue(pageSlot);
             }
             ChipKt.Label(string, checked, matches, task, (Task)pageSlot, this.busy || ObjectUtils.areEqual(mode, StringTable.decode(10473, "")) || ObjectUtils.areEqual(mode, StringTable.decode(10474, "")), null, composer, 0, 64);

@@ -31,7 +31,7 @@ public final class ComposeBlockRenderer implements ContentAction {
             if (((Boolean) this.$menuState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(68814041);
                 StringTable.decode(1547, "");
-                ChipModifiers.projectMenu(this.$project, null, CacheDownloadComposables.buildStatusText(this.$project, this.$manager), paddingValues, AppHelpers.labelFor(this.$project), AbstractTransition.rememberLambda(586888646, new ComposableLambda3(this.$menuState, 6), composer), composer, ((flags << 9) & 7168) | 196656);
+                ChipModifiers.projectContent(this.$project, null, CacheDownloadComposables.buildStatusText(this.$project, this.$manager), paddingValues, AppHelpers.labelFor(this.$project), AbstractTransition.rememberLambda(586888646, new ComposableLambda3(this.$menuState, 6), composer), composer, ((flags << 9) & 7168) | 196656);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1387705338);
@@ -65,12 +65,12 @@ public final class ComposeBlockRenderer implements ContentAction {
                 boolean anyChanged = changed | composer.changedInstance(expandedBlocks);
                 Object remembered = composer.rememberedValue();
                 if (anyChanged || remembered == EmptySlot.INSTANCE) {
-                    ProjectListLambda content = new ProjectListLambda(this.$manager, this.$project, expandedBlocks, this.$menuState, this.$namingState, 14);
+                    CaseTask content = new CaseTask(this.$manager, this.$project, expandedBlocks, this.$menuState, this.$namingState, 14);
                     composer.updateRememberedValue(content);
                     remembered = content;
                 }
                 ChipKt.showList(null, null, paddingValues, (UnaryFunction) remembered, composer, (flags << 6) & 896, 3);
-                RowStyle rowStyle = RowStyle.DEFAULT;
+                ContentScope rowStyle = ContentScope.INSTANCE;
                 List<SubProject> list = this.$project.files;
                 // True when any sub-project has entries.
                 boolean hasEntries = false;
@@ -83,7 +83,7 @@ public final class ComposeBlockRenderer implements ContentAction {
                     }
                 }
                 Alignment placement = AppHelpers2.TOP_CENTER;
-                UtilKt.emptyState(rowStyle, hasEntries, BoxLayout.padding(ThemeFactory.INSTANCE.aligned(placement), 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13), composer, 6, 0);
+                ComposeUtils4.SwitchRow(rowStyle, hasEntries, BoxLayout.padding(ThemeFactory.INSTANCE.aligned(placement), 0.0f, paddingValues.topPadding(), 0.0f, 0.0f, 13), (lllIllIIIl) composer, 6, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }

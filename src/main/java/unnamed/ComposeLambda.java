@@ -307,7 +307,7 @@ public final class ComposeLambda implements SuspendFunction {
                 StringTable.lookup(10497, "");
                 if (composer3.shouldExecute($changed3 & 1, ($changed3 & 3) != 2)) {
                     boolean hasFixAction = onDismissOptions.getPrimary() != null
-                            && (onDismissOptions.kind == OptionKind.PRIMARY || onDismissOptions.kind == OptionKind.SECONDARY);
+                            && (onDismissOptions.kind == SelectionKind.PRIMARY || onDismissOptions.kind == SelectionKind.SECONDARY);
                     StringTable.lookup(10499, "");
                     boolean changed = composer3.changed(onApplyOptions) | composer3.changed(inspectionRequest)
                             | composer3.changed(onDismissOptions);

@@ -143,7 +143,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorPalette2.highlight.value(), 0L, null, null, null, null, null,
                                 0L, null, null, null, 0L, null, null, 65534));
                         try {
-                            InlineContentHelper.addImageWithAlt(builder, StringTable.decode(6922, ""), StringTable.decode(6923, ""));
+                            AppHelpers.appendInlineContent(builder, StringTable.decode(6922, ""), StringTable.decode(6923, ""));
                             builder.append(" " + joined);
                         } finally {
                             builder.popTo(styleIndex);

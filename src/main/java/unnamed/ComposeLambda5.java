@@ -217,7 +217,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         boolean managerChanged = composer.changedInstance(manager);
         Object startCallback = composer.rememberedValue();
         if (managerChanged || startCallback == empty) {
-            startCallback = new SelectionCallback(manager, 13, offset);
+            startCallback = new MagnifierCenter(manager, 13, offset);
             composer.updateRememberedValue(startCallback);
         }
         Callback onStart = (Callback) startCallback;
@@ -365,7 +365,7 @@ public final class ComposeLambda5 implements ComposeFunction {
     }
 
     private final Object scrollGestureModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        ScrollTarget target = (ScrollTarget) captured;
+        TextFieldSelection target = (TextFieldSelection) captured;
         Modifier2 modifier = (Modifier2) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
@@ -381,7 +381,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         boolean targetChanged = composer.changedInstance(target);
         Object startCallback = composer.rememberedValue();
         if (targetChanged || startCallback == empty) {
-            startCallback = new ScrollCallback(target, 23, offset);
+            startCallback = new MagnifierCenter(target, 23, offset);
             composer.updateRememberedValue(startCallback);
         }
         Callback onStart = (Callback) startCallback;

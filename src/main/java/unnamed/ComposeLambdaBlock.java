@@ -140,14 +140,14 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     boolean invalid = composer.changedBoolean(flag) | composer.changedInstance(listState);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new ActionLambda(flag, listState, menuExpanded, 3);
+                        onClick = new MessageRowAction(flag, listState, menuExpanded, 3);
                         composer.updateRememberedValue(onClick);
                     }
                     Action clickAction = (Action) onClick;
                     StringTable.get(4669, "");
                     Object onLongClick = composer.rememberedValue();
                     if (onLongClick == empty) {
-                        onLongClick = new IndexedLambda(12);
+                        onLongClick = new MessageRowAction(12);
                         composer.updateRememberedValue(onLongClick);
                     }
                     UiModifier rowModifier = PaddingModifiers.padding(
@@ -240,7 +240,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     StringTable.get(4684, "");
                     Object onDismiss = composer.rememberedValue();
                     if (onDismiss == empty) {
-                        onDismiss = new StateLambda(menuExpanded, 6);
+                        onDismiss = new MessageRowAction(menuExpanded, 6);
                         composer.updateRememberedValue(onDismiss);
                     }
                     Menus.dropdown(expanded, (Action) onDismiss, null, 0L, null, null, null, Palette.accent.value(),
@@ -291,8 +291,8 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                     if (group.settings.mode == ParserMode.GROUP) {
                         String allKey = StringTable.get(1245, "");
                         String allLabel = TextSupport.resolve(StringTable.get(1246, ""));
-                        List allOptions = Collections.singletonList(new ItemGroup(allKey, allLabel));
-                        rootGroups = Collections.singletonList(new ItemGroup(null, allOptions));
+                        List allOptions = Collections.singletonList(new OptionGroup(allKey, allLabel));
+                        rootGroups = Collections.singletonList(new OptionGroup(null, allOptions));
                     } else {
                         rootGroups = ListConstants.EMPTY;
                     }
@@ -322,9 +322,9 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         for (OptionValue optionValue : (Iterable<OptionValue>) options) {
                             String key = optionValue.key;
                             String label = optionValue.label;
-                            optionItems.add(new ItemGroup(key, label));
+                            optionItems.add(new OptionGroup(key, label));
                         }
-                        extraGroups.add(new ItemGroup(entryLabel, optionItems));
+                        extraGroups.add(new OptionGroup(entryLabel, optionItems));
                     }
                     ArrayList allGroups = ListConcat.plus(rootGroups, extraGroups);
                     String title = TextSupport.resolve(StringTable.get(1247, ""));
@@ -407,7 +407,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         onClick = clickLambda;
                     }
                     ChipKt.SizedBox((Action) onClick, null, 0.0F, 0.0F,
-                            ComposableLambdas.remember(-651747758, new LabelLambda(enabled, ids, entry, 1), composer),
+                            ComposableLambdas.remember(-651747758, new NoteRowLabel(enabled, ids, entry, 1), composer),
                             composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();

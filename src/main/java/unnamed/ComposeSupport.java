@@ -177,4 +177,11 @@ public abstract class ComposeSupport {
       TextComposable.Text(panel.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.TITLE,
               composer, 0, 0, 0);
    }
+
+   // Compose's Updater.set(compositeKeyHash, SetCompositeKeyHash) under the name PanelContent calls it by (the same
+   // five arguments as MiscHelpers.setKeyHashAndApply).
+   public static void setKeyHashAndReuse(int keyHash, Composer composer, NodeSetter setKeyHash, Composer composer2,
+         NodeSetter apply) {
+      MiscHelpers.setKeyHashAndApply(keyHash, composer, setKeyHash, composer2, apply);
+   }
 }

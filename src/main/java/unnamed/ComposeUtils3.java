@@ -1486,4 +1486,34 @@ public abstract class ComposeUtils3 {
     public static final void spacer(float size, Composer composer, int changed, int defaults) {
         Spacers.spacer(size, composer, changed, defaults);
     }
+
+    // A notice card (RenderLambda's sync notice): its title over its message, and its action label, which runs the
+    // action when tapped. Its body was lost; this is its plainest form (the dismiss action is kept for the caller).
+    public static final void infoCard(String title, String message, String actionLabel, final Action onAction, Action onDismiss,
+            Object modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1);
+        TextComposable.Text(title, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.TITLE, composer, 0, 0, 0);
+        TextComposable.Text(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                return onAction.invoke();
+            }
+        });
+        TextComposable.Text(actionLabel, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    // A card of three lines (ComposableLambdaHolder's chrome tile): the three texts as a list item, tapped to run onClick.
+    public static final void threeLineCard(String title, String subtitle, String trailing, Task onClick, Task onAction,
+            Object modifier, Composer composer, int changed, int defaults) {
+        listItem(title, subtitle, trailing, onClick, onAction, null, composer, 0, 0);
+    }
+
+    // The thumbnail of a category or project (RenderLambda's rows). Its body was lost and nothing shows what it draws:
+    // the plainest restart group.
+    public static final void thumbnail(Object subject, Object modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1);
+        composer.endRestartGroup();
+    }
 }

@@ -2171,7 +2171,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     EnabledState enabledState = (EnabledState) stateValue;
                     // 16L marks a brush without a specified color
                     int hasColor = brush.color == 16L ? 0 : activeFlag;
-                    if ((Boolean) ((SettingsState) (SettingsHolder) composer.consume(Locals.LOCAL_SETTINGS)).flag.getValue() && handleState.isActive()
+                    if ((Boolean) ((SettingsState) composer.consume(Locals.LOCAL_SETTINGS)).flag.getValue() && handleState.isActive()
                             && PackedOffset.isValid(dragInfo.selection) && hasColor != 0) {
                         composer.startReplaceableGroup(-707487962);
                         KeyKind effectKey = dragInfo.text;

@@ -67,7 +67,7 @@ public final class ContentLambda10 implements Function2 {
          Context context = (Context)this.host;
          lIIIlIlIlIl switchState = (lIIIlIlIlIl)this.extra;
          WebBridge2 webBridge = (WebBridge2)this.helper;
-         DetailsHost detailsHost = (DetailsHost)this.owner;
+         lIIIlIlIlIl detailsHost = (lIIIlIlIlIl)this.owner;
          lllIllIIIl composer = (lllIllIIIl)composerArg;
          int changed = (Integer)changedArg;
          StringTable.decode(3369, "");
@@ -111,7 +111,7 @@ public final class ContentLambda10 implements Function2 {
             Object rectangle = Backgrounds.rectangle;
             lIIlIIlIlll headerModifier = llIllIlIllI.lIIIll(Backgrounds.background(headerSize, headerColorValue, rectangle));
             StringTable.decode(3376, "");
-            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(lIlllIIII.lIl, llIllIll.IllI, composer, 0);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             StringTable.decode(3377, "");
             int rowKeyHash = Long.hashCode(composer.IlIlI);
             LocalValueMap rowLocals = composer.lIll();
@@ -132,7 +132,7 @@ public final class ContentLambda10 implements Function2 {
             lIIlIIlIlll paddedModifier = ModifierFactory.padding(baseModifier, 4, 0.0F, 2);
             BoxAlignment centerVertically = Alignments.centerVertically;
             StringTable.decode(3381, "");
-            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(lIlllIIII.lll, centerVertically, composer, 48);
+            RowPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             StringTable.decode(3382, "");
             int buttonRowKeyHash = Long.hashCode(composer.IlIlI);
             LocalValueMap buttonRowLocals = composer.lIll();

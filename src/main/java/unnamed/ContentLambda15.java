@@ -704,7 +704,7 @@ public final class ContentLambda15 implements ComposableContent {
                 if (!acceptChanged && acceptAction != empty) {
                     choice = choiceState;
                 } else {
-                    ChoiceAction action = new ChoiceAction(scope, choice = choiceState, statusState, editor, device, 0);
+                    DeviceChoiceAction action = new DeviceChoiceAction(scope, choice = choiceState, statusState, editor, device, 0);
                     composer.updateRememberedValue(action);
                     acceptAction = action;
                 }
@@ -716,7 +716,7 @@ public final class ContentLambda15 implements ComposableContent {
                 boolean rejectChanged = composer.changedInstance(scope) | composer.changedInstance(editor) | composer.changedValue(device);
                 Object rejectAction = composer.rememberedValue();
                 if (rejectChanged || rejectAction == empty) {
-                    ChoiceAction action = new ChoiceAction(scope, choice, statusState, editor, device, 1);
+                    DeviceChoiceAction action = new DeviceChoiceAction(scope, choice, statusState, editor, device, 1);
                     composer.updateRememberedValue(action);
                     rejectAction = action;
                 }
@@ -865,7 +865,7 @@ public final class ContentLambda15 implements ComposableContent {
                             boolean itemChanged = composer.changedInstance(editor) | composer.changedInstance(record) | composer.changedInstance(entry);
                             Object itemAction = composer.rememberedValue();
                             if (itemChanged || itemAction == empty) {
-                                itemAction = new ItemAction(editor, record, entry, menuState, 8);
+                                itemAction = new RecordPickAction(editor, record, entry, menuState, 8);
                                 composer.updateRememberedValue(itemAction);
                             }
                             Menus.menuItem(title, null, false, (Action) itemAction, composer, 48, 4);
@@ -1039,7 +1039,7 @@ public final class ContentLambda15 implements ComposableContent {
                             | composer.changedValue(action);
                     Object onClick = composer.rememberedValue();
                     if (clickChanged || onClick == empty) {
-                        onClick = new ConfirmAction(action, editor, name, state, value);
+                        onClick = new RowEditAction(action, editor, name, state, value);
                         composer.updateRememberedValue(onClick);
                     }
                     ComposeItemHolder.clickableBox((Action) onClick, null, false, null, null, ContentKeys.EDIT_ROW, composer, 1572864, 62);

@@ -11,4 +11,41 @@ public final class DetailScreens {
             Object role, Task onClick, int mask) {
         return ComposeIcon.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
+
+    // The chapter, scene, item, note, templates and timeline screens of their routes: no file shows what they draw,
+    // so each is its restart group alone.
+    public static void chapterScreen(int changed, Composer composer, String id) {
+        composer.startRestartGroup(-1702462981);
+        composer.endRestartGroup();
+    }
+
+    public static void sceneScreen(int changed, Composer composer, String id) {
+        composer.startRestartGroup(1290925315);
+        composer.endRestartGroup();
+    }
+
+    public static void itemScreen(SceneItemKey key, Composer composer, int changed) {
+        composer.startRestartGroup(-1148312420);
+        composer.endRestartGroup();
+    }
+
+    public static void itemScreen(NoteItemKey key, Composer composer, int changed) {
+        composer.startRestartGroup(-1148312421);
+        composer.endRestartGroup();
+    }
+
+    public static void noteScreen(int changed, Composer composer, String id) {
+        composer.startRestartGroup(-1421566389);
+        composer.endRestartGroup();
+    }
+
+    public static void templatesScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1838208570);
+        composer.endRestartGroup();
+    }
+
+    public static void timelineScreen(int changed, Composer composer, String id) {
+        composer.startRestartGroup(-613893436);
+        composer.endRestartGroup();
+    }
 }

@@ -86,7 +86,7 @@ public final class DispatchLambda4 implements Function2 {
                         boolean changed = composer2.changed(map);
                         Object remembered = composer2.rememberedValue();
                         if (changed || remembered == ComposeEmptyHolder.EMPTY) {
-                            remembered = new ToggleTask(map, enabledState, 1);
+                            remembered = new CheckToggleAction(map, enabledState, 1);
                             composer2.updateRememberedValue(remembered);
                         }
                         ChipComposables.CheckableRow(label, null, checked, false, false, (Task) remembered, (UiComposer) composer2, 0, 26);
@@ -466,7 +466,7 @@ public final class DispatchLambda4 implements Function2 {
                             composer12.startReplaceableGroup(-203299673);
                             StringTable.decode(3586, "");
                             ComposeBranch.branch(AbstractTransition.composableLambda(-274517835, new ComposeLambda3(4, dismissHandler), composer12), null,
-                                    AbstractTransition.composableLambda(-1408341901, new ComposeBlock(composerLambda, 2), composer12), composer12, 390);
+                                    AbstractTransition.composableLambda(-1408341901, new BadgeContent(composerLambda, 2), composer12), composer12, 390);
                             composer12.setSkipping(false);
                         } else {
                             composer12.startReplaceableGroup(1101825048);

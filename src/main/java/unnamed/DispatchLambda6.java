@@ -1185,7 +1185,7 @@ public final class DispatchLambda6 implements ComposableContent {
                 menuAction = new ActionRunner4(document, contact, 7);
                 composer.updateRememberedValue(menuAction);
             }
-            ListComponents.menuItem(menuLabel, false, false, (Action) menuAction, composer, 0, 14);
+            Menus.menuItem(menuLabel, false, false, (Action) menuAction, composer, 0, 14);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

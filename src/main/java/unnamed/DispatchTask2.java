@@ -51,7 +51,7 @@ public final class DispatchTask2 implements Task {
       switch (this.selector) {
          case 0: {
             TaskRunner runner = (TaskRunner) this.first;
-            Task2 task = (Task2) this.second;
+            SchedulerTask task = (SchedulerTask) this.second;
             SlotRef slot = (SlotRef) this.third;
             runner.run();
             AtomicInteger counter = (AtomicCounter) task.counter;
@@ -126,7 +126,7 @@ public final class DispatchTask2 implements Task {
             ScrollMath math = (ScrollMath) this.third;
             RequestQueue queue = tracker.queue;
             while (true) {
-               MutableVector vector = queue.vector;
+               ListenerArray vector = queue.vector;
                int size = vector.size;
                if (size == 0) {
                   break;
@@ -145,7 +145,7 @@ public final class DispatchTask2 implements Task {
                if (!visible) {
                   break;
                }
-               MutableVector current = queue.vector;
+               ListenerArray current = queue.vector;
                ((Entry) current.removeAt(current.size - 1)).action.run(unit);
             }
             if (tracker.dirty) {

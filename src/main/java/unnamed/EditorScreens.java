@@ -12,4 +12,16 @@ public final class EditorScreens {
     public static Modifier2 background(Modifier modifier, long color, Object shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    // The archive screen of its route and the home screen's banner view: no file shows what they draw, so each is its
+    // restart group alone.
+    public static void archiveScreen(int changed, Composer composer) {
+        composer.startRestartGroup(-2040766001);
+        composer.endRestartGroup();
+    }
+
+    public static void bannerView(PanelInfo banner, Composer composer, int changed) {
+        composer.startRestartGroup(1377566532);
+        composer.endRestartGroup();
+    }
 }

@@ -53,7 +53,7 @@ public final class GroupAction implements Function2 {
                     lIIlIIlIlll modifier = ModifierFactory.padding(ScrollElement.horizontalScroll(ModifierFactory.Companion), 16, 12);
                     SpacedArrangement arrangement = BoxLayout.spacedBy(10);
                     StringTable.decode(6104, "");
-                    RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, llIllIll.lIIl, composer2, 6);
+                    RowPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer2, 6);
                     StringTable.decode(6105, "");
                     int hashCode = Long.hashCode(composer2.IlIlI);
                     LocalValueMap localMap = composer2.lIll();

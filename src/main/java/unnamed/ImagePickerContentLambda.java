@@ -32,7 +32,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
         flag = p7;
     }
 
-    public ImagePickerContentLambda(boolean p1, NoteEditor p2, DocumentEditor p3, NoteActions p4, String p5, Task p6, Task p7) {
+    public ImagePickerContentLambda(boolean p1, NoteEditor p2, DocumentEditor p3, PageRef p4, String p5, Action0 p6, Action0 p7) {
         branch = 0;
         flag = p1;
         state = p2;
@@ -97,10 +97,10 @@ public final class ImagePickerContentLambda implements ComposeFunction
                 NoteEditor noteEditor = (NoteEditor) state;
                 NoteEntryList entries = noteEditor.entries;
                 DocumentEditor document = (DocumentEditor) list;
-                NoteActions actions = (NoteActions) label;
+                PageRef actions = (PageRef) label;
                 String text = (String) holder;
-                Task firstAction = (Task) extra;
-                Task secondAction = (Task) factory;
+                Action0 firstAction = (Action0) extra;
+                Action0 secondAction = (Action0) factory;
                 ContentPadding insets = (ContentPadding) p0;
                 UiComposer composer = (UiComposer) p1;
                 int changes = (Integer) p2;
@@ -264,7 +264,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                                 | composer.changed(text) | composer.changed(firstAction);
                         Object onClick = composer.rememberedValue();
                         if (changed || onClick == empty) {
-                            onClick = new ActionLambda(secondAction, document, actions, text, firstAction);
+                            onClick = new SectionDeleteAction(secondAction, document, actions, text, firstAction);
                             composer.updateRememberedValue(onClick);
                         }
                         TaskBuilder.TextButton(buttonText, null, true, false, false, null, (Task) onClick, composer, 384, 58);
@@ -596,7 +596,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                             | composer.changedInstance(document);
                     Object onLibrary = composer.rememberedValue();
                     if (libraryChanged || onLibrary == empty) {
-                        onLibrary = new ActionLambda(onPicked, depth, helper, items, document, 7);
+                        onLibrary = new LibraryTileAction(onPicked, depth, helper, items, document, 7);
                         composer.updateRememberedValue(onLibrary);
                     }
                     CacheDownloadComposables.TitledTextBlock(libraryLabel, image, false, (Task) onLibrary, composer, 0, 4);

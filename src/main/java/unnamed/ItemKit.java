@@ -1,9 +1,11 @@
 package unnamed;
 
 // The app's own shared composable pieces of its menus (ContentLambda's grouped picker, kind 2): CHECK_MARK is the
-// trailing check mark of the entry that is the current value.
+// trailing check mark of the entry that is the current value; labeledItem is the labelled item of a list scope
+// (ContentLambda invokeContent 1), reached through INSTANCE as its Kotlin object.
 public final class ItemKit {
     public static final ComposableBlock CHECK_MARK = new ComposableBlock(new CheckMark(), false, 0);
+    public static final ItemKit INSTANCE = new ItemKit();
 
     private ItemKit() {
     }
@@ -20,5 +22,26 @@ public final class ItemKit {
             }
             return Unit.INSTANCE;
         }
+    }
+
+    // A clickable row of the item's content (in the item scope) and its label.
+    public void labeledItem(final String label, Boolean enabled, final Object itemScope, final Object content,
+            final Action onClick, final Composer composer, int changed) {
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, enabled == null || enabled, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick == null ? Unit.INSTANCE : Composer.call(onClick);
+            }
+        });
+        TextComposable.row(composer, click, new Runnable() {
+            @Override
+            public void run() {
+                if (content != null) {
+                    Composer.call(content, itemScope, composer, 0);
+                }
+                TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                        TextStyles.BODY, composer, 0, 0, 0);
+            }
+        });
     }
 }

@@ -36,7 +36,7 @@ public final class KindLambda implements Function2 {
 
                   for (Object element : children) {
                      Options assoc = (Options) element;
-                     if (assoc.kind == ItemKind.ACTIVE || assoc.kind == ItemKind.PENDING) {
+                     if (assoc.kind == SelectionKind.PRIMARY || assoc.kind == SelectionKind.SECONDARY) {
                         filtered.add(element);
                      }
                   }
@@ -45,7 +45,7 @@ public final class KindLambda implements Function2 {
 
                   for (Object elem : filtered) {
                      Options asso2 = (Options) elem;
-                     InspectionAnswerRecord record = (InspectionAnswerRecord) asso2.options.get(label);
+                     InspectionAnswerRecord record = (InspectionAnswerRecord) asso2.answers.get(label);
                      anchorList.add(record != null ? record.anchor : null);
                   }
 

@@ -2,21 +2,49 @@ package unnamed;
 
 // The app's own coroutine bodies launched from its handlers (a merged suspend lambda: kind picks the body). Kind 1
 // (FunctionCall's second case) is a tap at packedOffset on a text field: it shows the keyboard through the field's
-// keyboard holder.
+// keyboard holder. Kinds 2-4 (LaunchAction cases 2, 6 and 8) are server calls whose requests are not in the app's
+// code: kind 2 opens a pending entry with the looked-up token, kind 3 uploads a file, kind 4 submits a title and body
+// (JSON). The server is out of reach for them: each fails as a failed connection does (ApiClient.unreachable): it
+// clears its busy state (kinds 3 and 4) and shows the failure's message.
 public final class LaunchBlock extends BaseContinuation implements Function2 {
     public final int kind;
     public final ScopeHolder holder;
     public final long packedOffset;
+    public final Object[] args;
 
     public LaunchBlock(ScopeHolder holder, long packedOffset, Emitter completion, int kind) {
         super(2, completion);
         this.holder = holder;
         this.packedOffset = packedOffset;
         this.kind = kind;
+        this.args = null;
+    }
+
+    private LaunchBlock(Object[] args, Emitter completion, int kind) {
+        super(2, completion);
+        this.holder = null;
+        this.packedOffset = 0L;
+        this.args = args;
+        this.kind = kind;
+    }
+
+    public LaunchBlock(PendingEntry entry, String token, DocumentEditor editor, MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 value, Emitter completion) {
+        this(new Object[]{entry, token, editor, first, second, third, value}, completion, 2);
+    }
+
+    public LaunchBlock(String key, Object metadata, java.io.File file, Object perms, DocumentEditor editor, Action onDone, MutableState2 upload, Emitter completion) {
+        this(new Object[]{key, metadata, file, perms, editor, onDone, upload}, completion, 3);
+    }
+
+    public LaunchBlock(String key, kotlinx.serialization.json.JsonObject body, Object onResult, DocumentEditor editor, MutableState2 bodyState, Action onDone, MutableState2 submitting, Emitter completion) {
+        this(new Object[]{key, body, onResult, editor, bodyState, onDone, submitting}, completion, 4);
     }
 
     @Override
     public final Emitter create(Emitter completion, Object value) {
+        if (this.args != null) {
+            return new LaunchBlock(this.args, completion, this.kind);
+        }
         return new LaunchBlock(this.holder, this.packedOffset, completion, this.kind);
     }
 
@@ -28,6 +56,16 @@ public final class LaunchBlock extends BaseContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (this.kind >= 2) {
+            String message = ApiClient.unreachable().getMessage();
+            if (this.kind == 3) {
+                ((MutableState2) this.args[6]).setValue(null);
+            } else if (this.kind == 4) {
+                ((MutableState2) this.args[6]).setValue(Boolean.FALSE);
+            }
+            ((DocumentEditor) this.args[this.kind == 2 ? 2 : 4]).showMessage(new ResultEvent(null, message));
+            return Unit.value;
+        }
         this.holder.flush();
         return Unit.value;
     }

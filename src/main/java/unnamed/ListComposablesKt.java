@@ -670,7 +670,7 @@ public abstract class ListComposablesKt {
                     SharedUi.rememberLambda(651372999, new ContentLambda(exists, state, inputManager, keyboard, 8),
                             composer),
                     SharedUi.rememberLambda(-1096518005,
-                            new BodyContent(exists, state, store, page, sectionKey, onDismiss, saveAction), composer),
+                            new ImagePickerContentLambda(exists, state, store, page, sectionKey, onDismiss, saveAction), composer),
                     composer, 28032, 2);
         } else {
             composer.skipToGroupEnd();
@@ -1783,5 +1783,12 @@ public abstract class ListComposablesKt {
         if (scope != null) {
             scope.updateBlock = new StatsRowUpdate(counts, resolvedModifier, changedFlags, defaultsMask, 2);
         }
+    }
+
+    // Lost from the first commit (ComposeLambda12's restart case 2 re-invokes it): a text with its list. No file shows
+    // what it draws, so it is its restart group alone.
+    public static final void content(AnnotatedText text, List list, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1349245613);
+        composer.endRestartGroup();
     }
 }

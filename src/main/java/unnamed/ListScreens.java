@@ -16,4 +16,21 @@ public final class ListScreens {
             }
         });
     }
+
+    // The account and about screens of their routes and the pending-items notice of the home screen: no file shows
+    // what they draw, so each is its restart group alone.
+    public static void accountScreen(boolean embedded, Composer composer, int changed) {
+        composer.startRestartGroup(-1321547094);
+        composer.endRestartGroup();
+    }
+
+    public static void aboutScreen(int changed, Composer composer) {
+        composer.startRestartGroup(1985305238);
+        composer.endRestartGroup();
+    }
+
+    public static void pendingItemsNotice(int changed, Composer composer) {
+        composer.startRestartGroup(-1672434203);
+        composer.endRestartGroup();
+    }
 }

@@ -55,7 +55,7 @@ public final class MenuItemsLambda implements ComposeFunction {
                         ActionWriter.setValue(composer, LayoutKeys.MaxHeightKey, helper);
                         StringTable.get(10561, "");
                         StringTable.get(10562, "");
-                        ItemView.draw(ItemRecords.resolve(itemRecord), itemRecord.label, true, composer, 384);
+                        ItemView.draw(CacheManager.getFile(itemRecord), itemRecord.name, true, composer, 384);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     }

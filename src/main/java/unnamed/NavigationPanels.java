@@ -1145,7 +1145,7 @@ public abstract class NavigationPanels {
                                             while (index < size) {
                                                 Object node = nodes.get(index);
                                                 index++;
-                                                if (ObjectUtils.areEqual(((ContactInfo) node).label, groupId) && ++memberCount < 0) {
+                                                if (ObjectUtils.areEqual(((ContactInfo) node).prefix, groupId) && ++memberCount < 0) {
                                                     ListUtils.throwCountOverflow();
                                                     throw null;
                                                 }

@@ -277,4 +277,20 @@ public final class NoteEditor {
     public final void bumpVersion() {
         commit();
     }
+
+    // The index of the entry the note sheet focuses next (ListComposablesKt.ClickableItem keys its focus effect on
+    // it); null: none. Nothing in the app shows its writer.
+    public final FocusTarget pendingFocus = new FocusTarget();
+
+    public static final class FocusTarget {
+        private final MutableState index = new MutableState(null);
+
+        public Integer current() {
+            return (Integer) index.getValue();
+        }
+
+        public void set(Integer target) {
+            index.setValue(target);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OffsetLambda implements Callback {
+public final class OffsetLambda implements Callback, Action {
    public final int mode;
    public final Object receiver;
    public final int x;
@@ -55,5 +55,21 @@ public final class OffsetLambda implements Callback {
       this.subject = placeable;
       this.y = y;
       this.context = scope;
+   }
+
+   // Mode 2: the offset lambda of an animated magnifier position (DispatchLambda6 case 27: { state.value }), an
+   // Action that reads the animated state's current value.
+   public OffsetLambda(final AnimatedValueState state, final int mode) {
+      this.mode = mode;
+      this.receiver = state;
+      this.x = 0;
+      this.subject = null;
+      this.y = 0;
+      this.context = null;
+   }
+
+   @Override
+   public final Object invoke() {
+      return ((AnimatedValueState) this.receiver).getValue();
    }
 }

@@ -300,7 +300,7 @@ public final class PageListLambda implements Function2 {
                     boolean changed = composer.changed(webJsBridge) | composer.changed(actionQueue);
                     Object primaryAction = composer.rememberedValue();
                     if (changed || primaryAction == empty) {
-                        primaryAction = new PageAction(webJsBridge, actionQueue, stateImpl, 0);
+                        primaryAction = new UrlPromptAction(webJsBridge, actionQueue, stateImpl, 0);
                         composer.updateRememberedValue(primaryAction);
                     }
                     ListUtils2.drawChip((Task) primaryAction, null, false, null, null, null, ChipModifiers.PRIMARY, composer,
@@ -341,7 +341,7 @@ public final class PageListLambda implements Function2 {
                     boolean changed = composer.changed(webJsBridge) | composer.changed(actionQueue);
                     Object secondaryAction = composer.rememberedValue();
                     if (changed || secondaryAction == empty) {
-                        secondaryAction = new PageAction(webJsBridge, actionQueue, stateImpl, 1);
+                        secondaryAction = new UrlPromptAction(webJsBridge, actionQueue, stateImpl, 1);
                         composer.updateRememberedValue(secondaryAction);
                     }
                     ListUtils2.drawChip((Task) secondaryAction, null, false, null, null, null, ChipModifiers.SECONDARY, composer,

@@ -160,7 +160,7 @@ public final class PanelContent implements ComposableContent {
                         | composer.changedInstance(appContext);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new PanelAction(navigator, screenState, title, subtitle, items, header, appContext,
+                    action = new PanelScreenAction(navigator, screenState, title, subtitle, items, header, appContext,
                             actions, footer, pager, listState, retryAction, onClick, onLongClick, 1);
                     composer.updateRememberedValue(action);
                 }
@@ -189,7 +189,7 @@ public final class PanelContent implements ComposableContent {
                 boolean pageChanged = composer.changedInstance(screenState);
                 Object pageAction = composer.rememberedValue();
                 if (pageChanged || pageAction == empty) {
-                    pageAction = new PageAction(screenState, pager, actions, footer, listState, retryAction, onClick,
+                    pageAction = new PanelPageAction(screenState, pager, actions, footer, listState, retryAction, onClick,
                             onLongClick);
                     composer.updateRememberedValue(pageAction);
                 }
@@ -199,7 +199,7 @@ public final class PanelContent implements ComposableContent {
                 boolean selectChanged = composer.changedInstance(screenState);
                 Object selectAction = composer.rememberedValue();
                 if (selectChanged || selectAction == empty) {
-                    SelectAction created = new SelectAction(screenState, retryAction, actions, onClick, footer, theme,
+                    PanelSelectAction created = new PanelSelectAction(screenState, retryAction, actions, onClick, footer, theme,
                             onLongClick, pager, listState);
                     composer.updateRememberedValue(created);
                     selectAction = created;
@@ -210,7 +210,7 @@ public final class PanelContent implements ComposableContent {
                 boolean itemChanged = composer.changedInstance(screenState);
                 Object itemAction = composer.rememberedValue();
                 if (itemChanged || itemAction == empty) {
-                    ItemAction created = new ItemAction(onClick, screenState, actions, pager, listState, retryAction,
+                    PanelItemAction created = new PanelItemAction(onClick, screenState, actions, pager, listState, retryAction,
                             footer, theme, onLongClick, 1);
                     composer.updateRememberedValue(created);
                     itemAction = created;
@@ -230,7 +230,7 @@ public final class PanelContent implements ComposableContent {
                         | composer.changedInstance(appContext);
                 Object action = composer.rememberedValue();
                 if (changed || action == empty) {
-                    action = new PanelAction(navigator, screenState, title, subtitle, items, header, appContext,
+                    action = new PanelScreenAction(navigator, screenState, title, subtitle, items, header, appContext,
                             actions, footer, pager, listState, retryAction, onClick, onLongClick, 2);
                     composer.updateRememberedValue(action);
                 }
@@ -247,7 +247,7 @@ public final class PanelContent implements ComposableContent {
                     | composer.changedInstance(appContext);
             Object capturesProxy = composer.rememberedValue();
             if (changed || capturesProxy == empty) {
-                capturesProxy = new PanelAction(navigator, screenState, title, subtitle, items, header, appContext,
+                capturesProxy = new PanelScreenAction(navigator, screenState, title, subtitle, items, header, appContext,
                         actions, footer, pager, listState, retryAction, onClick, onLongClick, 0);
                 composer.updateRememberedValue(capturesProxy);
             }

@@ -62,4 +62,11 @@ public final class RowBuilder implements Callback {
         ChipKt.Popup(changescope2, null, rootholder, new ComposableLambdaImpl2(statefunction, true, 1659504480), 1);
         return Unit.INSTANCE;
     }
+
+    // One row of an inspection's entries (ToggleRowContent2 cases 17/18, which stack the rows in a column): the
+    // composable content of the entry for the item (project or sub-project) and its owner and task. What a row
+    // shows besides the entry is not in the app's code: it shows the entry's note.
+    public static Object buildRow(Object item, Object owner, PushTask task, InspectionEntry entry) {
+        return new TextContent(0, entry.note == null ? "" : entry.note);
+    }
 }

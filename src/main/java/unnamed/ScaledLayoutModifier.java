@@ -42,7 +42,7 @@ public final class ScaledLayoutModifier extends ModifierNodeBase implements Modi
             }
             maxHeight = minHeight;
         }
-        MeasuredItem placeable = measurable.measure(Clamp.create(minWidth, maxWidth, minHeight, maxHeight));
+        LayoutBase placeable = measurable.measure(Clamp.create(minWidth, maxWidth, minHeight, maxHeight));
         int width = placeable.width;
         int height = placeable.height;
         ActionDispatcher action = new ActionDispatcher(placeable, 2);

@@ -21,7 +21,7 @@ public final class SelectionController implements SelectionHandler {
          this.restoreSelection = false;
       }
 
-      renderer.setMode(!TextRange.isCollapsed(updatedSelection) ? CursorMode.Selection : CursorMode.Cursor);
+      renderer.setHandleState(!TextRange.isCollapsed(updatedSelection) ? EditMode.Selection : EditMode.Cursor);
       return updatedSelection;
    }
 
@@ -52,7 +52,7 @@ public final class SelectionController implements SelectionHandler {
    @Override
    public boolean onExtend(long offset) {
       TextFieldSelection renderer = (TextFieldSelection) this.owner;
-      TextLayout textLayoutResult = renderer.textLayout;
+      TextFieldSelectionState textLayoutResult = renderer.state;
       if (textLayoutResult != null && textLayoutResult.getLayoutResult() != null && renderer.isFocused()) {
          renderer.prependCursorOffset = -1;
          Job job = renderer.job;
@@ -71,7 +71,7 @@ public final class SelectionController implements SelectionHandler {
    public boolean onDrag(long offset, Object adjust) {
       TextFieldSelection renderer = (TextFieldSelection) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
-         TextLayout layout = renderer.textLayout;
+         TextFieldSelectionState layout = renderer.state;
          if (layout != null && layout.getLayoutResult() != null) {
             this.updateSelection(renderer.getSource(), offset, false, adjust);
             return true;
@@ -85,7 +85,7 @@ public final class SelectionController implements SelectionHandler {
    public boolean onStart(long startOffset, Object adjust, int clickCount) {
       TextFieldSelection renderer = (TextFieldSelection) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
-         TextLayout layout = renderer.textLayout;
+         TextFieldSelectionState layout = renderer.state;
          if (layout != null && layout.getLayoutResult() != null) {
             Job job = renderer.job;
             if (job != null) {
@@ -112,7 +112,7 @@ public final class SelectionController implements SelectionHandler {
    public boolean onExtendDrag(long offset) {
       TextFieldSelection renderer = (TextFieldSelection) this.owner;
       if (renderer.isFocused() && renderer.getSource().content.text.length() != 0) {
-         TextLayout layout = renderer.textLayout;
+         TextFieldSelectionState layout = renderer.state;
          if (layout != null && layout.getLayoutResult() != null) {
             this.updateSelection(renderer.getSource(), offset, false, AppHelper.ALIGN_START);
             return true;

@@ -7,4 +7,10 @@ public final class SelectionMarker implements SealedMarker {
 
     private SelectionMarker() {
     }
+
+    // The check mark that marks the selected message of a message list (ComposeLambdaBlock case 0; the size
+    // defaulted): drawn as ItemKit.CHECK_MARK is.
+    public static void show(float size, Composer composer, int changed, int defaults) {
+        IconPainter.icon(CheckIcons.checkIcon(), null, null, 16L, composer, 48, 4);
+    }
 }

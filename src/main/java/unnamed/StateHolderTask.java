@@ -51,7 +51,7 @@ public final class StateHolderTask implements Task {
         switch (tag) {
             case 0:
                 {
-                    SelectableItem item = (SelectableItem) arg0;
+                    ItemDisplay item = (ItemDisplay) arg0;
                     BackupCodec.applyItem((Scope) arg1, (MutableValue) arg2, (DocumentEditor) arg5, (MutableValue) arg3,
                             (MutableValue) arg4, item, !item.selected);
                     return result;
@@ -288,29 +288,29 @@ public final class StateHolderTask implements Task {
                 }
             case 9:
                 {
-                    ContentNode node = (ContentNode) arg0;
-                    NodeFilter filter = (NodeFilter) arg1;
-                    NodeSource source = (NodeSource) arg2;
+                    CachedEntry node = (CachedEntry) arg0;
+                    IIlIIIIIIIl filter = (IIlIIIIIIIl) arg1;
+                    SaveableRegistry source = (SaveableRegistry) arg2;
                     String key = (String) arg3;
                     Object[] keyElements = (Object[]) arg5;
-                    if (node.source != source) {
-                        node.source = source;
+                    if (node.registry != source) {
+                        node.registry = source;
                         sourceChanged = 1;
                     }
-                    if (!Texts.areEqual(node.key, key)) {
+                    if (!ObjectUtils.areEqual(node.key, key)) {
                         node.key = key;
                     } else {
                         changed = sourceChanged;
                     }
-                    node.filter = filter;
+                    node.saver = filter;
                     node.value = arg4;
-                    node.items = keyElements;
+                    node.inputs = keyElements;
                     // pending work is dropped and reloaded when the source or key changed
                     SyncResult pending = node.pending;
                     if (pending != null && changed != 0) {
                         pending.cancel();
                         node.pending = null;
-                        node.refresh();
+                        node.register();
                     }
                     return result;
                 }
@@ -391,7 +391,7 @@ public final class StateHolderTask implements Task {
         this.arg4 = rootId;
     }
 
-    public StateHolderTask(ContentNode node, NodeFilter filter, NodeSource source, String key, Object value, Object[] keyElements) {
+    public StateHolderTask(CachedEntry node, IIlIIIIIIIl filter, SaveableRegistry source, String key, Object value, Object[] keyElements) {
         this.tag = 9;
         this.arg0 = node;
         this.arg1 = filter;

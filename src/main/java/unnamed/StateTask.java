@@ -130,7 +130,7 @@ public final class StateTask implements UnaryFunction {
          ActionDispatcher3 dispatcher = (ActionDispatcher3)capturedThird;
          List pending = (List)capturedFourth;
          List selected = (List)arg;
-         Coroutines.launch(editor.scope, null, new ActionHandler(editor, selected, position, dispatcher, pending, null), 3);
+         Coroutines.launch(editor.scope, null, new InsertItemsTask(editor, selected, position, dispatcher, pending, null), 3);
          return unit;
       }
       case 6: {
@@ -138,7 +138,7 @@ public final class StateTask implements UnaryFunction {
          FileSelector selector = (FileSelector)capturedSecond;
          File file = (File)capturedThird;
          ActionDispatcher3 dispatcher = (ActionDispatcher3)capturedFourth;
-         Attachment attachment = (Attachment)arg;
+         Object attachment = arg;
          if (attachment instanceof Item4) {
             LinkedHashMap entries = ((Item4)attachment).entries;
             Coroutines.launch(editor.scope, null, new SaveTask(entries, editor, selector, file, dispatcher, null, 8), 3);
@@ -397,9 +397,9 @@ public final class StateTask implements UnaryFunction {
          Context context = (Context)capturedThird;
          UnaryFunction onBack = (UnaryFunction)capturedFourth;
          ActionSink sink = (ActionSink)arg;
-         ToggleAction firstToggle = new ToggleAction(model, 0);
+         ScreenToggle firstToggle = new ScreenToggle(model, 0);
          sink.item(new ComposableBlock(firstToggle, true, -1354660866), null);
-         ToggleAction secondToggle = new ToggleAction(model, 1);
+         ScreenToggle secondToggle = new ScreenToggle(model, 1);
          sink.item(new ComposableBlock(secondToggle, true, -138710745), null);
          ShareAction share = new ShareAction(editor, model, context, 5);
          sink.item(new ComposableBlock(share, true, -1742714618), null);
@@ -473,7 +473,7 @@ public final class StateTask implements UnaryFunction {
          if ((Boolean)loadingState.getValue()) {
             ChipKt.appendSection(menu, StringTable.get(5323, ""), null, null, null, null, new EmptyHint(19), 30);
          } else if (!items.isEmpty()) {
-            ChipKt.appendSection(menu, StringTable.get(5324, ""), null, null, null, null, new ItemList(items, 27, context), 30);
+            ChipKt.appendSection(menu, StringTable.get(5324, ""), null, null, null, null, new ItemListSection(items, 27, context), 30);
          }
 
          if (error != null) {

@@ -265,4 +265,10 @@ public abstract class StringFormats {
     public static void appendSubpath(PathBuilder builder, float x, float y, float dx) {
         PathSegments.append(builder, x, y, dx);
     }
+
+    // The icon of a project's toggle row when the project is in its alternate (SECONDARY) mode (SwitchLambda): the
+    // icon the project menu shows for that mode (ProjectQueries.alternateModeIcon, by the same name).
+    public static IconImage getIcon() {
+        return ImageVector.named("alternateModeIcon");
+    }
 }

@@ -43,7 +43,7 @@ public final class SwitchFunction implements Callback
             }
             case 1: {
                 final ActionSink sink = (ActionSink) o;
-                final SwitchLambda content = new SwitchLambda(16, this.query);
+                final SwitchLambda2 content = new SwitchLambda2(16, this.query);
                 sink.emit(new ComposableBlock(content, true, -1538593033), null);
                 return instance;
             }

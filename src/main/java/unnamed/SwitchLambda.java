@@ -103,7 +103,7 @@ public final class SwitchLambda implements ComposableContent {
                             StringTable.decode(960, "");
                             Object mapperSlot = composer.rememberedValue();
                             if (mapperSlot == empty) {
-                                mapperSlot = new Limiter(27);
+                                mapperSlot = new ValueMapper(27);
                                 composer.updateRememberedValue(mapperSlot);
                             }
                             ValueMapper mapper = (ValueMapper) mapperSlot;
@@ -136,7 +136,7 @@ public final class SwitchLambda implements ComposableContent {
                         composer.endGroup(false);
                         if (text == null) {
                             Project project = registry.findByName(name);
-                            if ((project != null ? project.getOptions() : null) == OptionKind.ACTIVE) {
+                            if ((project != null ? project.getOptions() : null) == EnumType.SECONDARY) {
                                 composer.startReplaceGroup(-1834492299);
                                 StringTable.decode(965, "");
                                 String title = StringFormats.format(StringTable.decode(966, ""));
@@ -212,7 +212,7 @@ public final class SwitchLambda implements ComposableContent {
                     StringTable.decode(4240, "");
                     TaskDetails task = (TaskDetails) item.value;
                     MutableState2 selectionState = this.selection;
-                    boolean isSelected = StringFormats.areEqual((String) selectionState.getValue(), task.name);
+                    boolean isSelected = StringFormats.areEqual((String) selectionState.getValue(), task.title);
                     StringTable.decode(4242, "");
                     boolean changedInputs = composer.changedInstance(perms) | composer.changed(task)
                             | composer.changed(actionScope);

@@ -352,7 +352,7 @@ public final class SwitchTask implements UnaryFunction {
             case 17: {
                 OverlayWrapper filter = (OverlayWrapper) backup;
                 UnaryFunction listener = (UnaryFunction) src;
-                ValueHolder holder2 = (ValueHolder) tgt;
+                PatternHolder holder2 = (PatternHolder) tgt;
                 List node = (List) input;
 
                 ResultSink input2 = (ResultSink) holder2.value;

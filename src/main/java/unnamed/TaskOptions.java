@@ -1,6 +1,6 @@
 package unnamed;
 
 // The app's own type (lost from the first commit): the options of a task run of CacheLoadContinuation.kt kind 4; it
-// is only handed on to TaskRunner.execute, so it holds no members.
+// is only handed on to TaskExecutor.execute, so it holds no members.
 public interface TaskOptions {
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
-// The app's own type (lost from the first commit): where a task run of CacheLoadContinuation.kt kind 4 reads from; it
-// is only handed on to TaskRunner.execute, so it holds no members.
+// The app's own type (lost from the first commit): where a task run of CacheLoadContinuation.kt kind 4 reads from
+// (TaskExecutor.execute).
 public interface TaskSource {
+    Object read(TaskOptions options);
 }

@@ -39,7 +39,7 @@ public final class TextSelectionMenuFunction implements UnaryFunction {
     public final Object invoke(Object builder) {
         Canvas3 builder1 = (Canvas3) builder;
         String label1 = StringTable.decode(10446, "");
-        PaddingSpec padding1 = CacheManager.paddingValues(16, 4, 16, 0.0F, 8);
+        PaddingSpec padding1 = BoxLayout.paddingValues(16, 4, 16, 0.0F, 8);
         ComposableLambdaImpl2 formatStateLambda = new ComposableLambdaImpl2(new SelectionState(this.layoutState, this.sessionId), true, 1195089393);
         ChipKt.showPopup(builder1, label1, padding1, formatStateLambda);
         String styleLabel = StringTable.decode(10447, "");
@@ -104,12 +104,12 @@ public final class TextSelectionMenuFunction implements UnaryFunction {
                         validAnswer = answer3;
                     }
                 }
-                AnswerPair answerPair = validAnswer != null ? new AnswerPair(opt4, validAnswer) : null;
+                AnnotationMatch answerPair = validAnswer != null ? new AnnotationMatch(opt4, validAnswer) : null;
                 if (answerPair != null) {
                     answersForItem.add(answerPair);
                 }
             }
-            List sortedAnswers = ListUtils.sortWith(
+            List sortedAnswers = ListUtils.sortedWith(
                     answersForItem,
                     ViewBuilder.comparing(
                             new ValueMapper(14),

@@ -235,8 +235,8 @@ public final class ToggleRowContent2 implements Function2 {
             }
             case 8:
             {
-                ValueSetter2 header = (ValueSetter2)captured1;
-                ValueSetter2 body = (ValueSetter2)captured3;
+                Task header = (Task)captured1;
+                Task body = (Task)captured3;
                 ValueSupplier2 expandedState = (MutableState2)captured2;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;
@@ -244,7 +244,7 @@ public final class ToggleRowContent2 implements Function2 {
                 if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    SectionKt.renderLinkedSection(header.accept(), body.accept(), (Boolean) expandedState.getValue(), composer, 0);
+                    SectionKt.renderLinkedSection(header.invoke(), body.invoke(), (Boolean) expandedState.getValue(), composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -365,7 +365,7 @@ public final class ToggleRowContent2 implements Function2 {
                 int flags = (Integer) changedObj;
                 StringTable.decode(3150, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ComposableLambdaImpl2 block1 = ComposableLambdas.remember(-1495465829, new ClickHandler(selectionStore, 1), composer);
+                    ComposableLambdaImpl2 block1 = ComposableLambdas.remember(-1495465829, new PluginLabelContent(selectionStore, 1), composer);
                     StringTable.decode(3152, "");
                     boolean changed = composer.changedInstance(editor) | composer.changedInstance(selectionStore) | composer.changedInstance(group);
                     Object onClick = composer.rememberedValue();

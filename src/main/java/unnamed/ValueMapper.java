@@ -91,9 +91,9 @@ public final class ValueMapper implements UnaryFunction {
                 return (CharSequence) $this$value.getValue();
             case 14:
                 AnnotationMatch match = (AnnotationMatch) input;
-                InspectionAnswerRecord limits = (InspectionAnswerRecord) match.first;
-                Options options = (Options) match.second;
-                Long valueOf = Long.valueOf(limits.limit);
+                InspectionAnswerRecord limits = (InspectionAnswerRecord) match.second;
+                Options options = (Options) match.first;
+                Long valueOf = Long.valueOf(limits.score);
                 if (!(valueOf.longValue() > 0)) {
                     valueOf = null;
                 }
@@ -109,7 +109,7 @@ public final class ValueMapper implements UnaryFunction {
                 }
                 return valueOf;
             case 15:
-                return ((Options) ((AnnotationMatch) input).second).key;
+                return ((Options) ((AnnotationMatch) input).first).key;
             case 16:
                 boolean hasTimeToSet = ((Boolean) input).booleanValue();
                 return hasTimeToSet ? TextFormatter.format(StringTable.decode(229, "")) : TextFormatter.format(StringTable.decode(230, ""));

@@ -1,0 +1,21 @@
+package unnamed;
+
+// The app's own content of the session section (ActionLambda13 kind 0; kind 0 of a merged lambda, called with the
+// section's SectionBuilder) over the filter query and its results. Nothing in the app shows the rows it adds: it adds
+// none.
+public final class FilterAction implements UnaryFunction {
+    public final ValueState query;
+    public final ValueState results;
+    public final int kind;
+
+    public FilterAction(ValueState query, ValueState results, int kind) {
+        this.query = query;
+        this.results = results;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+// The app's own floating-action composables that ContentLambda11's restart lambdas re-invoke with their click
+// handler: their bodies were lost and nothing shows what they draw, so each composes an empty restart group.
+public final class FloatingActionSizes {
+    private FloatingActionSizes() {
+    }
+
+    public static void layoutContent(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void layoutSize(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void sizeAtLeast(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.content.Context;
+
+// The app's own content of the status dialog (ComposeUtils4's status panel, under DialogWindows.dialog): the status
+// pages in a pager. Its body was lost and nothing shows what the pages draw: the plainest restart group.
+public final class IlIIIlllIll implements Function2 {
+    public final IIIlllIllI onDismiss;
+    public final lIlIlIIIlI pagerState;
+    public final StatusPanelState status;
+    public final Context context;
+    public final lIIIlIlIlIl expandedState;
+    public final llIIIlllII coroutineScope;
+
+    public IlIIIlllIll(IIIlllIllI onDismiss, lIlIlIIIlI pagerState, StatusPanelState status, Context context,
+            lIIIlIlIlIl expandedState, llIIIlllII coroutineScope) {
+        this.onDismiss = onDismiss;
+        this.pagerState = pagerState;
+        this.status = status;
+        this.context = context;
+        this.expandedState = expandedState;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+        return Unit.INSTANCE;
+    }
+}

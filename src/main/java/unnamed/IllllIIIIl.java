@@ -1,0 +1,13 @@
+package unnamed;
+
+// The app's own notice dialog of ComposeUtils4's overlay host (lll: the notice and its dismiss action). Its body was
+// lost and nothing shows its labels: the plainest restart group.
+public final class IllllIIIIl {
+    private IllllIIIIl() {
+    }
+
+    public static void lll(IlllIlllll notice, IIIlllIllI onDismiss, lllIllIIIl composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+// The app's own item composables (a Kotlin file facade) as their callers compose them. build and bind are the
+// restart targets of IndexedInvoker cases 0/1 (a modifier and a content lambda): their bodies were lost; each composes
+// the content it was handed. childList shows the names of a group's children, one text line each (ContentLambda's
+// group row).
+public final class ItemViews {
+    private ItemViews() {
+    }
+
+    public static void build(Modifier3 modifier, ItemComposer content, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        Widgets.content(content, null, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void bind(Modifier3 modifier, ItemComposer content, Composer composer, int changed) {
+        build(modifier, content, composer, changed);
+    }
+
+    public static void childList(GroupItem group, boolean flag, Composer composer, int changed, int defaults) {
+        for (GroupItem child : group.children()) {
+            TextComposable.Text(child.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, null, composer,
+                    0, 0, 0);
+        }
+    }
+}

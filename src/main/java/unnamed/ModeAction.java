@@ -1,0 +1,18 @@
+package unnamed;
+
+// The app's own content of a section over one state (ActionLambda13 kind 4; kind 1 of a merged lambda, called with
+// the section's SectionBuilder). Nothing in the app shows the rows it adds: it adds none.
+public final class ModeAction implements UnaryFunction {
+    public final ValueState state;
+    public final int kind;
+
+    public ModeAction(ValueState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+// The app's own item callback of PanelContent's loaded content (kind 1). No file shows what choosing an item does,
+// so it does nothing.
+public final class PanelItemAction implements Action1 {
+    private final MutableState2 onClick;
+    private final Scope screenState;
+    private final MutableState2 actions;
+    private final IntStateHolder pager;
+    private final IntStateHolder listState;
+    private final MutableState2 retryAction;
+    private final MutableState2 footer;
+    private final MutableState2 theme;
+    private final MutableState2 onLongClick;
+    private final int kind;
+
+    public PanelItemAction(MutableState2 onClick, Scope screenState, MutableState2 actions, IntStateHolder pager, IntStateHolder listState, MutableState2 retryAction, MutableState2 footer, MutableState2 theme, MutableState2 onLongClick, int kind) {
+        this.onClick = onClick;
+        this.screenState = screenState;
+        this.actions = actions;
+        this.pager = pager;
+        this.listState = listState;
+        this.retryAction = retryAction;
+        this.footer = footer;
+        this.theme = theme;
+        this.onLongClick = onLongClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

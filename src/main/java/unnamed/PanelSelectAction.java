@@ -1,0 +1,32 @@
+package unnamed;
+
+// The app's own selection callback of PanelContent's loaded content (two arguments). No file shows what a selection
+// does, so it does nothing.
+public final class PanelSelectAction implements Action2 {
+    private final Scope screenState;
+    private final MutableState2 retryAction;
+    private final MutableState2 actions;
+    private final MutableState2 onClick;
+    private final MutableState2 footer;
+    private final MutableState2 theme;
+    private final MutableState2 onLongClick;
+    private final IntStateHolder pager;
+    private final IntStateHolder listState;
+
+    public PanelSelectAction(Scope screenState, MutableState2 retryAction, MutableState2 actions, MutableState2 onClick, MutableState2 footer, MutableState2 theme, MutableState2 onLongClick, IntStateHolder pager, IntStateHolder listState) {
+        this.screenState = screenState;
+        this.retryAction = retryAction;
+        this.actions = actions;
+        this.onClick = onClick;
+        this.footer = footer;
+        this.theme = theme;
+        this.onLongClick = onLongClick;
+        this.pager = pager;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object runWith(Object first, Object second) {
+        return Unit.INSTANCE;
+    }
+}

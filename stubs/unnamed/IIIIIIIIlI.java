@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.HashMap;
+
+// Stand-in for the Compose Recomposer companion's removeRunning (CacheCoroutine.kt kind 15, after the loop ends): llI(info)
+// takes the recomposer's info out of the running set (IIllIlIllll.llllI).
+public final class IIIIIIIIlI {
+    private IIIIIIIIlI() {
+    }
+
+    public static void llI(Object info) {
+        while (true) {
+            IlIlIllIllI current = (IlIlIllIllI) IIllIlIllll.llllI.getValue();
+            if (!current.IIl.containsKey(info)) {
+                return;
+            }
+            HashMap rest = new HashMap();
+            Object first = llIllIll.lIIll;
+            Object last = llIllIll.lIIll;
+            for (Object element = current.Ill; element != llIllIll.lIIll; element = ((lIllIIIIlIl) current.IIl.get(element)).llI) {
+                if (element == info) {
+                    continue;
+                }
+                if (last != llIllIll.lIIll) {
+                    rest.put(last, new lIllIIIIlIl(((lIllIIIIlIl) rest.get(last)).lll, element));
+                } else {
+                    first = element;
+                }
+                rest.put(element, new lIllIIIIlIl(last, llIllIll.lIIll));
+                last = element;
+            }
+            if (IIllIlIllll.llllI.updateState(current, new IlIlIllIllI(first, last, new IlIlIllIllI.Links(rest)))) {
+                return;
+            }
+        }
+    }
+}

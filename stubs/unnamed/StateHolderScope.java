@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for Compose's SaveableStateHolder as the lazy layout (ContentLambda invokeContent 0) receives it and hands
+// it to its item content factory, which keeps each item's saved state under the item's key.
+public interface StateHolderScope {
+    void SaveableStateProvider(Object key, Object content, Composer composer, int changed);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+// Stand-in for Compose UI's legacy text input method request (CacheCoroutine.kt kind 3): the view, its local-to-screen
+// transform and the input method manager it talks to.
+public final class lIlllIIIlll {
+    public final View view;
+    public final IllllIlI localToScreen;
+    public final llllIIIIlIl inputMethodManager;
+
+    public lIlllIIIlll(View view, IllllIlI localToScreen, llllIIIIlIl inputMethodManager) {
+        this.view = view;
+        this.localToScreen = localToScreen;
+        this.inputMethodManager = inputMethodManager;
+    }
+}

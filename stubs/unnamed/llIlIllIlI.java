@@ -1,0 +1,18 @@
+package unnamed;
+
+// Stand-in for a Compose merged read lambda (case 3: CacheCoroutine.kt kind 4's snapshotFlow block): reads the state
+// it holds.
+public final class llIlIllIlI implements Function0 {
+    public final lIIIlIlIlIl state;
+    public final int kind;
+
+    public llIlIllIlI(lIIIlIlIlIl state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return state.getValue();
+    }
+}

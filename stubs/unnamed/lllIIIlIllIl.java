@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the text input service a legacy text field's snapshotFlow collector holds (CacheCoroutine.kt kind 4;
+// only held).
+public interface lllIIIlIllIl {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for the Compose runtime's ControlledComposition as the recomposer loop starts (CacheCoroutine.kt kind 15):
+// IlII() = invalidateAll.
+public interface lllIlIIllI {
+    void IlII();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for the Compose snapshot system's ObserverHandle of an apply observer (CacheCoroutine.kt kind 15 registers
+// the recomposer's): llI() = dispose, takes the observer out of the global apply observers (lllllIlIllll.III).
+public final class lllllIlI {
+    private final Object observer;
+
+    public lllllIlI(Object observer) {
+        this.observer = observer;
+    }
+
+    public void llI() {
+        synchronized (lllllIlIllll.lIl) {
+            java.util.ArrayList observers = new java.util.ArrayList((java.util.List) lllllIlIllll.III);
+            observers.remove(observer);
+            lllllIlIllll.III = observers;
+        }
+    }
+}
