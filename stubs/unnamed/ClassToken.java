@@ -9,4 +9,16 @@ public final class ClassToken {
 
     public static final AbstractRecord EMPTY_MODULE = new AbstractRecord() {
     };
+
+    // A lost app composable that IndexedAction's content and restart cases compose with a device fingerprint: its
+    // labels are not shown by any caller, so it shows the fingerprint's values (brand, model, device, release,
+    // fingerprint), one text line each.
+    public static void emit(Fingerprint fingerprint, Composer composer, int changed) {
+        String[] values = {fingerprint.brand, fingerprint.model, fingerprint.device, fingerprint.release,
+                fingerprint.fingerprint};
+        for (String value : values) {
+            TextComposable.Text(value == null ? "" : value, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                    null, composer, 0, 0, 0);
+        }
+    }
 }

@@ -33,4 +33,18 @@ public final class ComposeWidgets {
         TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 1, true, 0, 1, null, style, composer,
                 changed, 0, defaults);
     }
+
+    // The app's own edit and account dialogs under this facade name (ContentLambda's settings rows). Their bodies were
+    // lost and nothing shows their labels: the plainest restart groups.
+    public static void editDialog(String label, Action onDismiss, UnaryFunction onUpdate, UnaryFunction setter,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+
+    public static void accountDialog(Object account, Server server, Object extra, boolean flag, Action onDismiss,
+            UnaryFunction onUpdate, UiComposer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
 }

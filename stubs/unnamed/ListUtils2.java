@@ -179,4 +179,9 @@ public class ListUtils2 extends ListUtils {
             Object border, Object content, Object composer, int changed, int defaults) {
         renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    // SpecialEffectsInfo's check as AnimatorTransition calls it: the operation is there and not cancelled.
+    public boolean canAnimate() {
+        return operation != null && !operation.cancelled;
+    }
 }

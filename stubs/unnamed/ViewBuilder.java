@@ -166,4 +166,11 @@ public final class ViewBuilder {
         Widgets.content(content, null, composer);
         composer.endRestartGroup();
     }
+
+    // CompositionLocalConsumerModifierNode.currentValueOf(local) from a modifier node (MultiHandler: the context-menu
+    // provider): the stand-in runtime attaches no composition to modifier nodes, so no provided value reaches them and
+    // the local's default is the value.
+    public static Object find(Object node, CompositionLocal local) {
+        return local.defaultValue();
+    }
 }

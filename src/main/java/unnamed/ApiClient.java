@@ -220,4 +220,9 @@ public class ApiClient {
     public static Object uploadFileWithOptions$default(String method, String path, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
         return uploadFileWithOptions(method, path, file, expectedSize, server, onProgress, continuation, mask);
     }
+
+    // The sync with the server under the client's lock, whose frame CoroutineContinuation re-enters; request not shown.
+    public final Object syncWithLock(Object continuation) {
+        throw unreachable();
+    }
 }

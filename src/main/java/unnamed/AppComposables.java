@@ -1044,4 +1044,11 @@ public abstract class AppComposables {
                 Uri.fromParts("package", context.getPackageName(), null));
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
+
+    // The refresh section of the sync screen (SwitchFunction3 re-invokes it). Its body was lost and nothing shows what
+    // it draws: the plainest restart group.
+    public static final void RefreshContent(int changed, Composer composer) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
 }

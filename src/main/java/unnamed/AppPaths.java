@@ -51,4 +51,18 @@ public class AppPaths {
     public static InlineDescriptor createInlineDescriptor(KSerializer primitive, String name) {
         return new InlineDescriptor(name, primitive.getDescriptor());
     }
+
+    // The lost composables IndexedInvoker cases 3/4 re-invoke (a modifier and a content lambda): nothing shows more
+    // than their content, so each composes the content in a restart group.
+    public static void prepare(Object modifier, ItemComposer content, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        Widgets.content(content, null, composer);
+        composer.endRestartGroup();
+    }
+
+    public static void release(Object modifier, ItemComposer content, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        Widgets.content(content, null, composer);
+        composer.endRestartGroup();
+    }
 }

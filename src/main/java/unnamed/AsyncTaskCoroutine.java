@@ -268,7 +268,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
                             iterator = ((ArrayList) this.source).iterator();
                         }
                         while (iterator.hasNext()) {
-                            final Triplet key = (Triplet) iterator.next();
+                            final KeyKind key = (KeyKind) iterator.next();
                             final String s = (String) ((KeyIndexMap) this.holder).get(key);
                             if (s != null) {
                                 final SyncManager sessionLog = ((DocumentEditor) this.owner).sessionLog;

@@ -237,4 +237,15 @@ public final class BackupCodec {
          MutableValue state, ItemDisplay item, boolean retry) {
       Launcher.launch(scope, null, new LoadRequestSuspendLambda(editor, item, retry, error, busy, state, null), 3);
    }
+
+   // The shown name of the editor's contact that the title names (its stored name), or null when none does: the label
+   // a confirmation shows for a launched item or a picked suggestion (StateHolderTask case 3, SuspendTask case 2).
+   public static String findLabel(DocumentEditor editor, String title) {
+      for (ContactInfo contact : editor.contacts) {
+         if (title != null && title.equals(contact.name)) {
+            return contact.buildDisplayName();
+         }
+      }
+      return null;
+   }
 }

@@ -219,7 +219,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                         boolean changed = composer.changed(editor) | composer.changedInt(kind.ordinal());
                         Object onCount = composer.rememberedValue();
                         if (changed || onCount == emptyHolder) {
-                            onCount = new ActionDispatcher5(editor, 15, kind);
+                            onCount = new PeriodCountAction(editor, 15, kind);
                             composer.updateRememberedValue(onCount);
                         }
                         ChipSize.counter(bits, (Callback) onCount, composer, 0);
@@ -403,7 +403,7 @@ public final class ComposeLambda12 implements SuspendFunction {
                     boolean changed = composer.changedInstance(task) | composer.changedInstance(state);
                     Object onClick = composer.rememberedValue();
                     if (changed || onClick == emptyHolder) {
-                        onClick = new StateAction(task, 27, state);
+                        onClick = new ChipStateClick(task, 27, state);
                         composer.updateRememberedValue(onClick);
                     }
                     Compose.chip(state, changedBits, (Callback) onClick, composer, 0);

@@ -42,7 +42,7 @@ public final class ComposeLambda9 implements Function2 {
                 StringTable.decode(10592, "");
                 if (composer2.IlIIl(intValue & 0x1, (intValue & 0x3) != 0x2)) {
                     ChipKt.SizedBox(null, null, 0.0f, 0.0f,
-                            ListUtils2.composableLambda(1765261915, new SlotContent(options, 13, request), composer2),
+                            ListUtils2.composableLambda(1765261915, new DispatchLambda6(options, 13, request), composer2),
                             composer2, 24576, 15);
                 }
                 else {
@@ -285,7 +285,7 @@ public final class ComposeLambda9 implements Function2 {
                 StringTable.decode(3962, "");
                 if (composer17.IlIIl(intValue8 & 0x1, (intValue8 & 0x3) != 0x2)) {
                     ChipKt.SizedBox(null, null, 0.0f, 0.0f,
-                            ListUtils2.composableLambda(253183458, new SlotContent(valueMarker, 25, planLimits), composer17),
+                            ListUtils2.composableLambda(253183458, new DispatchLambda6(valueMarker, 25, planLimits), composer17),
                             composer17, 24576, 15);
                 }
                 else {
@@ -451,7 +451,7 @@ public final class ComposeLambda9 implements Function2 {
             }
             case 25: {
                 final List list2 = (List) firstValue;
-                final ListHolder listHolder = (ListHolder) secondValue;
+                final SectionKind listHolder = (SectionKind) secondValue;
                 final lllIllIIIl composer22 = (lllIllIIIl) value;
                 final int intValue11 = (int) value2;
                 StringTable.decode(3607, "");

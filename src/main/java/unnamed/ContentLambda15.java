@@ -111,7 +111,7 @@ public final class ContentLambda15 implements ComposableContent {
                 rememberedOpen = new PaintStateHolder(firstVisible, 0);
                 composer.updateRememberedValue(rememberedOpen);
             }
-            ComposeItemHolder.clickableBox((Action) rememberedOpen, null, false, null, null, ContentKeys.TOGGLE_ROW, composer, 1572870, 62);
+            LayoutUtils.iconButton((Action) rememberedOpen, null, false, null, null, UiKit.menuIconContent, composer, 1572870, 62);
             boolean firstShown = (Boolean) firstVisible.getValue();
             StringTable.decode(1493, "");
             Object rememberedFirstDismiss = composer.rememberedValue();

@@ -934,7 +934,7 @@ public final class ContentLambda9 implements SuspendFunction {
                         final boolean changed = composer.changedBoolean(contains) | composer.changedInstance(entry) | composer.changed(view);
                         Object o5 = composer.rememberedValue();
                         if (changed || o5 == empty) {
-                            composer.updateRememberedValue(o5 = new ToggleClickLambda(contains, entry, view, selectedIds, 0));
+                            composer.updateRememberedValue(o5 = new SelectionToggleClick(contains, entry, view, selectedIds, 0));
                         }
                         onClick = (Action) o5;
                         composer.endReplaceableGroup(false);

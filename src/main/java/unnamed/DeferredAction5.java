@@ -260,7 +260,7 @@ public final class DeferredAction5 implements Callback {
                 final int size2 = list4.size();
                 for (int i = 0; i < size2; ++i) {
                     final LabeledEntry element2 = (LabeledEntry)list4.get(i);
-                    ChipKt.appendSection(canvas4, StringTable.decode(2714, "") + element2.label, null, new ComposableLambdaImpl2(new TagAction(29, element2), true, -1635417216), null, null, new ActionCallback(element2, set3, documentEditor2, mutableState5, context, s), 26);
+                    ChipKt.appendSection(canvas4, StringTable.decode(2714, "") + element2.label, null, new ComposableLambdaImpl2(new TagAction(29, element2), true, -1635417216), null, null, new LabelToggleSection(element2, set3, documentEditor2, mutableState5, context, s), 26);
                 }
                 return Unit.INSTANCE;
             }

@@ -1818,4 +1818,9 @@ public abstract class Dimension {
             queue.objects[base + i] = values[i];
         }
     }
+
+    // The group a task is reported under, as ReportBuilder's footer names it: the group's name.
+    public static final String describeGroup(TaskGroup group, DocumentEditor editor) {
+        return group.name;
+    }
 }

@@ -1562,7 +1562,7 @@ public final class DispatchLambda6 implements ComposableContent {
                             ButtonKit.textButton((Action) onSubmit, null,
                                     StringUtils2.contains((String) hintState.getValue(), CommonComposeUtils.decode(7822, ""), false)
                                     && form.status() == null, null, null, null,
-                                    AbstractTransition.composableLambda(1345663778, new ButtonContentLambda(21, form), composer), composer, 805306368, 506);
+                                    AbstractTransition.composableLambda(1345663778, new FormButtonContent(21, form), composer), composer, 805306368, 506);
                             composer.endGroup(false);
                         }
                     } else {

@@ -107,7 +107,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 ((UnaryFunction) this.handler).invoke(Boolean.TRUE);
                                 MutableState2 flagState = this.flagState;
                                 this.label = 2;
-                                if (ArrayHelpers2.refreshItems(syncManager, key, flagState, this) == suspended) {
+                                if (SyncManager.refreshItems(syncManager, key, flagState, this) == suspended) {
                                     return suspended;
                                 }
                                 break done;

@@ -528,7 +528,7 @@ public abstract class FileListComposables {
     }
 
     public static final void launchFileAction(DocumentEditor editor, ItemRecord item, ContentLimits holder) {
-        RuntimeHelpers.launch(editor.scope, null, new CacheCoroutine(editor, item, holder, null, 9), 3);
+        ActionDispatcher3.launch(editor.scope, null, new CacheCoroutine(editor, item, holder, null, 9), 3);
     }
 
     public static final boolean isSupported(ItemRecord item) {
@@ -947,5 +947,14 @@ public abstract class FileListComposables {
                 itemBuilder.register(new ComposableBlock(toggleHandler, true, -567666400), folderKey);
             }
         }
+    }
+
+    // Lost from the first commit (ToggleRowContent2 composes it, its restart re-invokes it): the status bar of an
+    // attachment list (shown or folded by onToggle, with its border state and segments). No file shows what it
+    // draws, so it is its restart group alone.
+    public static final void FileStatusBar(boolean visible, Action onToggle, ChipBorderState borderState, List segments,
+            UiComposer composer, int changed) {
+        composer.startRestartGroup(-1151393446);
+        composer.endRestartGroup();
     }
 }

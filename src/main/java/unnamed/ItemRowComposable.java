@@ -176,7 +176,7 @@ public final class ItemRowComposable implements ComposeFunction {
                 long point = DigitUtils.toFixedPoint((float) 0.7d, 8589934592L);
                 long point2 = DigitUtils.toFixedPoint(1, 8589934592L);
                 PlaceholderSize placeholderSize = new PlaceholderSize(point, point2);
-                ContentAction contentAction = new ContentAction(1, byDefault);
+                ColorDotContent contentAction = new ColorDotContent(1, byDefault);
                 ComposableLambdaImpl2 composableLambdaImpl = new ComposableLambdaImpl2(contentAction, true, -1099664926);
                 RenderContext sizedEntry = new RenderContext(placeholderSize, composableLambdaImpl);
                 if (((Map) map).isEmpty()) {

@@ -254,7 +254,7 @@ public final class RenderLambda implements ComposeFunction {
             boolean inputsChanged = composer.changed(target) | composer.changed(host);
             Object onClick = composer.rememberedValue();
             if (inputsChanged || onClick == ComposeEmptyHolder.EMPTY) {
-                onClick = new ActionLambda(target, host, menuState, 7);
+                onClick = new MessageMarkAction(target, host, menuState, 7);
                 composer.updateRememberedValue(onClick);
             }
             MenuRows.iconItem(title, icon, true, (Action) onClick, composer, 384, 0);

@@ -306,10 +306,10 @@ public final class StateHolderTask implements Task {
                     node.value = arg4;
                     node.inputs = keyElements;
                     // pending work is dropped and reloaded when the source or key changed
-                    SyncResult pending = node.pending;
+                    SaveableEntry pending = node.entry;
                     if (pending != null && changed != 0) {
-                        pending.cancel();
-                        node.pending = null;
+                        pending.unregister();
+                        node.entry = null;
                         node.register();
                     }
                     return result;

@@ -77,7 +77,7 @@ public final class SuspendRunner extends BaseContinuation implements SuspendFunc
                 this.savedOwner = null;
                 this.savedLabel = resumeLabel;
                 this.label = 2;
-                if (ArrayHelpers2.performSync(syncManager, syncName, owner, this) == coroutineSingletons) {
+                if (SyncManager.performSync(syncManager, syncName, owner, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }

@@ -173,7 +173,7 @@ public final class SuspendTask implements Task {
                 String str = (String) obj;
                 MutableState2 mutableState7 = (MutableState2) obj4;
                 String text = suggestion.text;
-                String resolved = DigitUtils.resolveLabel(documentEditor, text);
+                String resolved = BackupCodec.findLabel(documentEditor, text);
                 if (resolved != null) {
                     text = resolved;
                 }

@@ -34,7 +34,7 @@ public final class ToggleRowContent2 implements Function2 {
             {
                 ChangeTracker tracker = (ChangeTracker)captured1;
                 MutableState2 state = (MutableState2)captured2;
-                FieldSpec element = (FieldSpec)captured3;
+                StatusHolder element = (StatusHolder)captured3;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;
                 StringTable.decode(2053, "");
@@ -53,7 +53,7 @@ public final class ToggleRowContent2 implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
                 UnaryFunction block = (UnaryFunction) remembered;
-                ComposableLambdaImpl2 composableBlock = ComposableLambdas.remember(-1237932329, new ValueSupplier(26, element), composer);
+                ComposableLambdaImpl2 composableBlock = ComposableLambdas.remember(-1237932329, new ComposeLambdaDispatcher(26, element), composer);
                 TextFields.TextField(value, block, ModifierExtras.focusRequester(ModifierFactory.DEFAULT, tracker), false, null, composableBlock, null, null, null, false, 0, 0, null, ThemeDefaults.createTypography(composer), composer, 12582960, 0, 4194168);
                 StringTable.decode(2056, "");
                 Object effect = composer.rememberedValue();

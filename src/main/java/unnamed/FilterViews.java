@@ -1,0 +1,12 @@
+package unnamed;
+
+// The app's own composable: the filter list (ContentLambda case 2 re-invokes it). Its body was lost and nothing shows what it draws: the plainest restart group.
+public final class FilterViews {
+    private FilterViews() {
+    }
+
+    public static void filterList(java.util.List items, java.util.Set selected, Function2 onToggle, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+}
