@@ -129,4 +129,16 @@ public class ArrayHelpers2 extends ListUtils {
     // The serializers module that TypedFunction hands to the serializer lookup (SerializersKt.serializersForParameters),
     // which reads nothing from it: the empty module.
     public static final Object TWO = new Object();
+
+    // The app's lost callback that RenderAction refers to (name hidden; never built): it takes the item the user
+    // picked into the first state it holds.
+    public static void applyState(StateSource owner, ProjectSyncer session, MutableState2 selected, MutableState2 other, ItemKind item) {
+        selected.setValue(item);
+    }
+
+    // The app's lost suspend step that ValidateSuspendLambda awaits after its sync: it fills the topic states from the
+    // server (request not shown), so it fails as the server is out of reach (ruling 10).
+    public static Object combine(MutableState2 sourceFlow, MutableState2 listFlow, MutableState2 flag, Object continuation) {
+        throw ApiClient.unreachable();
+    }
 }

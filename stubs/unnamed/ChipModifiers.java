@@ -180,4 +180,12 @@ public class ChipModifiers {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // A lost app composable that ComposeLambda7 (its second case) re-invokes with the owner and content it was
+    // handed; body not shown: it composes an empty restart group.
+    public static void provideLocal(int changed, Composer composer, Task owner, UnaryFunction content) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -151,4 +151,13 @@ public final class ComposerHelper {
     public static Modifier3 onPlaced(Modifier3 modifier, Callback onPlaced) {
         return modifier.then(new PositionedElement(onPlaced, true));
     }
+
+    // The app's sign-in code submit under the name DelayedUpdateCoroutine calls once its wait is over: the same
+    // 17 arguments as ArrayHelpers2.submitCode (OtpInputHandler), whose 8th, the on-complete callback, takes the code.
+    public static void launchFlagged(boolean enabled, WorkScope scope, MutableState2 focusState, MutableState2 inputState,
+            MutableState2 textState, ComposeFunction content, UnaryFunction onChange, UnaryFunction onComplete, Task sourceA,
+            Task sourceB, Task sourceC, MutableState2 validState, MutableState2 errorMessage, ActionTree tracker,
+            MutableLongState timeoutState, MutableState2 lastInput, CounterState cursor) {
+        onComplete.invoke(inputState.getValue());
+    }
 }

@@ -124,4 +124,12 @@ public final class EnumDescriptors {
     public static Object runSuspend(PointerInputScope scope, Object block, Emitter completion) {
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
+
+    // A lost app composable that ComposeLambda7 (its first case) re-invokes with the owner and content it was
+    // handed; body not shown: it composes an empty restart group.
+    public static void provideLocal(int changed, Composer composer, Task owner, UnaryFunction content) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -68,7 +68,7 @@ public final class UiKit {
     public static final ComposableBlock emptyListContent = new ComposableBlock(new EmptyContent(), false, 0);
     public static final ComposableBlock headerContent = new ComposableBlock(new EmptyContent(), false, 0);
 
-    static final class EmptyContent implements Function2 {
+    static final class EmptyContent implements Function2, ComposableContent {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
@@ -77,6 +77,11 @@ public final class UiKit {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 

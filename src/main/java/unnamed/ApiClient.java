@@ -225,4 +225,24 @@ public class ApiClient {
     public final Object syncWithLock(Object continuation) {
         throw unreachable();
     }
+
+    // An event-batch post and a fetch with a fallback, whose frames AltResultContinuation / ResultContinuation3
+    // re-enter; requests not shown.
+    public final Object postEventBatch(Object first, Object second, Object continuation) {
+        throw unreachable();
+    }
+
+    public final Object fetchWithFallback(Object key, Object first, Object second, Object continuation) {
+        throw unreachable();
+    }
+
+    // A sync and the topics update (the key, the chosen topics, the enabled flag) that ValidateSuspendLambda awaits;
+    // requests not shown.
+    public final Object syncOnce(Object continuation) {
+        throw unreachable();
+    }
+
+    public final Object updateTopics(String key, java.util.Set topics, Boolean enabled, Object continuation) {
+        throw unreachable();
+    }
 }

@@ -65,4 +65,15 @@ public class AppPaths {
         Widgets.content(content, null, composer);
         composer.endRestartGroup();
     }
+
+    // IndexStepper's lost step (never built): moves the index state to the stepped index.
+    public static void updateIndex(MutableIntState index, MutableIntState current, MutableState2 spacing, MutableState2 bottom, MutableState2 duration, MutableState2 direction, MutableIntState end, MutableState2 top, MutableState2 margin, MutableState2 ratio, MutableState2 delay, MutableState2 scaleX, MutableState2 scaleY, MutableState2 rotationZ, MutableState2 cameraDistance, MutableState2 transformOrigin, MutableState2 shape, int newIndex) {
+        index.setIntValue(newIndex);
+    }
+
+    // ListStepTask's lost step (never built; its undo and redo cases call it when the entry they step to was made at
+    // another index): moves the index state to the entry's index.
+    public static void rebuildState(MutableIntState index, MutableIntState total, MutableState2 items, MutableState2 pending, MutableState2 first, MutableState2 second, MutableIntState offset, MutableState2 third, MutableState2 fourth, MutableState2 tag, MutableState2 title, MutableState2 body, MutableState2 link, MutableState2 extra, MutableState2 draft, MutableState2 sort, MutableState2 limit, int newIndex) {
+        index.setIntValue(newIndex);
+    }
 }

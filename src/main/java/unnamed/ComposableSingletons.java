@@ -258,4 +258,49 @@ public class ComposableSingletons {
     public static void DialogContent(Object viewModel, CommentLinkData comment, Object composer, int changed) {
         TextComposable.drawLabel(comment.author, comment.body, composer, changed);
     }
+
+    // DeferredCallCoroutine's second case (no caller builds it; its body was never built): sets the item's value state
+    // to the updated text when it differs from the original.
+    public static void updateItemValue(DocumentEditor editor, String originalValue, MutableState2 valueState, String updatedValue) {
+        if (!updatedValue.equals(originalValue)) {
+            valueState.setValue(updatedValue);
+        }
+    }
+
+    // The lost composable that TwoArgDispatcher's restart lambda re-invokes with its Helper; body not shown: it
+    // composes an empty restart group.
+    public static void applyDigit(Helper helper, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // The app's own page of the PDF preview list (PhotoGridContent hands it each page): the page's bitmap, drawn by
+    // RenderTask from the document (loaded again when the document or page changes), shown in the modifier's room;
+    // a click on it sends ClickEvent(page) to onClick. Until the bitmap is there, a progress in the caller's colour
+    // (color) shows. The page's entries (marks) are handed on by the caller; nothing shows them drawn here.
+    public static void drawPhotoGrid(PdfDocumentHolder document, int page, long color, Modifier2 modifier, java.util.List marks,
+            final Callback onClick, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ResultUtils.stateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 bitmap = (MutableState2) remembered;
+        EffectUtils.launchedEffect2(document, page, new JobWrapper(new RenderTask(page, null, document), bitmap, null, 1), composer);
+        android.graphics.Bitmap shown = (android.graphics.Bitmap) bitmap.getValue();
+        if (shown == null) {
+            IconChip.progress(null, color, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            return;
+        }
+        final int index = page;
+        Modifier2 clickable = ClickModifiers.clickable(modifier, true, null, null, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(new ClickEvent(index));
+            }
+        }, 0);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ImageComposables.image(new android.graphics.drawable.BitmapDrawable(context.getResources(), shown), null, clickable, null, null, 1.0F, composer, 0, 0);
+    }
 }

@@ -292,4 +292,19 @@ public class Compose {
         selected.setValue(null);
         expanded.setValue(null);
     }
+
+    // The project-link dialog's confirm action, under the names its text field's done action (EffectStep) and its
+    // button (SpecInvoker) call it by; its body was never built and nothing shows how the link's fields are stored,
+    // so it only runs the dialog's own callback when the dialog is enabled (ruling 11: an event case calls its callback).
+    public static void applyEffect(boolean enabled, ProjectLink link, String name, DocumentEditor editor, String label, String detail, Task onDone, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+        if (enabled) {
+            onDone.invoke();
+        }
+    }
+
+    public static void renderSpec(boolean enabled, ProjectLink link, String name, DocumentEditor editor, String label, String detail, Task onDone, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
+        if (enabled) {
+            onDone.invoke();
+        }
+    }
 }
