@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for the library helpers that the renamed code reaches through this name: androidx.collection's shared
 // empty arrays (ContainerHelpers) and kotlin.collections' listOf. (The same name also stands for app facade code, such
-// as the sign-in submitCode; those members are the app's own and are not written here.)
+// as the sign-in submitCode; since one class holds both, the app's own members that callers need are written at its
+// end, each marked as the app's.)
 public class ArrayHelpers2 extends ListUtils {
     public static final int[] EMPTY_INTS = new int[0];
     public static final Object[] EMPTY_OBJECTS = new Object[0];

@@ -303,4 +303,10 @@ public class ComposableSingletons {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ImageComposables.image(new android.graphics.drawable.BitmapDrawable(context.getResources(), shown), null, clickable, null, null, 1.0F, composer, 0, 0);
     }
+
+    // The app's own step that DeferredUpdate runs (nothing shows its body; ruling 11): applies the deferred text edit
+    // by running the edit it was handed for the host's editor.
+    public static void applyTextEdit(EditorHost host, DocumentEditor editor, Task edit, MutableState2 state) {
+        edit.invoke();
+    }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+// The app's own class (lost from the first commit), written from its caller (WebViewStateContinuation, the frame
+// that re-enters awaitState): the web view's state steps as suspend functions.
+public final class WebViewStateMachine {
+    private WebViewStateMachine() {
+    }
+
+    // Waits the given time for the owner's state to settle (suspends through the coroutine delay), then resumes.
+    public static Object awaitState(StateOwner owner, long millis, Continuation2 continuation) {
+        return CoroutineUtils.delayCoroutine(millis, continuation);
+    }
+}
