@@ -9,7 +9,7 @@ left out for the rest of the run, and makes it fail: new code is mended, not exc
   python3 .ci/exclusions.py --write --pom pom-x.xml   write it into another copy of the pom
   python3 .ci/exclusions.py --try F.java ...   print the errors those files would have if they were brought in
   STAGE=DIR python3 .ci/exclusions.py   also compile the drafts under DIR (left out like first-commit files when they
-                                        fail) and print on stderr those that compile
+                                        fail; DIR/X replaces the tree's X) and print on stderr those that compile
 """
 import glob, os, re, subprocess, sys, tempfile
 
@@ -75,7 +75,9 @@ def main():
     files = [f for f in sources() if not re.search(r"\.\d+\.java$", f)]
     pinned = [f for f in sources() if re.search(r"\.\d+\.java$", f)]
     staged = sorted(os.path.relpath(p, ROOT) for p in glob.glob(os.path.join(os.environ["STAGE"], "**", "*.java"), recursive=True)) if os.environ.get("STAGE") else []
-    files += staged
+    # a draft at the path of a tree file (drafts/X for X) stands in for it in this run
+    replaced = {os.path.relpath(f, os.environ["STAGE"]) for f in staged}
+    files = [f for f in files if f not in replaced] + staged
     first |= set(staged)
     tried = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[2:]] if sys.argv[1:2] == ["--try"] else []
     excluded, broken = set(), set()

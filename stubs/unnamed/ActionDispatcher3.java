@@ -10,19 +10,21 @@ public class ActionDispatcher3 {
     protected ActionDispatcher3() {
     }
 
-    // launch(scope, context, block, defaults-mask): the block runs as a child job of the scope's job.
-    // A block is taken under TwoArgFunction, the root of the names of Function2 (IIIlllIIlI included).
-    public static AbstractJob launch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
-        AbstractJob job = new AbstractJob(CoroutineContexts.plusContext(scope.getContext(), context));
+    // launch(scope, context, block, defaults-mask): the block runs as a child job of the scope's job, a standalone
+    // coroutine (ErrorHandler2, the first commit's StandaloneCoroutine: a failure it is left with goes to the
+    // context's exception handler). A block is taken under TwoArgFunction, the root of the names of Function2
+    // (IIIlllIIlI included).
+    public static ErrorHandler2 launch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+        ErrorHandler2 job = new ErrorHandler2(CoroutineContexts.plusContext(scope.getContext(), context), true);
         job.start(block);
         return job;
     }
 
-    public static AbstractJob launch$default(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+    public static ErrorHandler2 launch$default(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
         return launch(scope, context, block, mask);
     }
 
-    public static AbstractJob dispatch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+    public static ErrorHandler2 dispatch(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
         return launch(scope, context, block, mask);
     }
 
@@ -63,6 +65,11 @@ public class ActionDispatcher3 {
     }
 
     public static Object runSuspend(TwoArgFunction block, Emitter caller) {
+        return dispatch(block, caller);
+    }
+
+    // coroutineScope(block) under the name a flow's collect calls it by (SuspendingProducer).
+    public static Object launch(TwoArgFunction block, Emitter caller) {
         return dispatch(block, caller);
     }
 
@@ -306,5 +313,14 @@ public class ActionDispatcher3 {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();
+    }
+
+    // A core text field's selection toolbar and handles (shown while the field has the focus and a handle state) and
+    // its cursor handle, as ContentLambda17 composes them: the stand-in selection managers track no handle and draw
+    // no toolbar (see MagnifierCenter), so both compose nothing.
+    public static void setBoxStyle(TextFieldSelection manager, boolean show, Composer composer, int changed) {
+    }
+
+    public static void setBoxRecompose(TextFieldSelection manager, Composer composer, int changed) {
     }
 }

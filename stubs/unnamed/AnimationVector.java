@@ -18,20 +18,27 @@ public class AnimationVector {
         return values[index];
     }
 
-    public final void set(int index, float value) {
+    public void set(int index, float value) {
         values[index] = value;
     }
 
     public final void reset() {
-        Arrays.fill(values, 0f);
+        for (int i = 0; i < values.length; i++) {
+            set(i, 0f);
+        }
     }
 
     public final AnimationVector newZeroVector() {
-        return new AnimationVector(new float[values.length]);
+        return withValues(new float[values.length]);
     }
 
     public final AnimationVector copy() {
-        return new AnimationVector(values);
+        return withValues(values);
+    }
+
+    // A vector of the same kind with the given components (a two-component Vector2 stays one).
+    protected AnimationVector withValues(float[] components) {
+        return new AnimationVector(components);
     }
 
     @Override

@@ -28,6 +28,10 @@ public final class AppColorScheme {
                 tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant});
     }
 
+    // The default button colours made from this scheme, kept once made (GraphicsDefaults).
+    public ButtonColorSet measureCache;
+    public ButtonColorSet layoutCache;
+
     AppColorScheme(long[] colors) {
         this.colors = colors;
         this.surface = colors[15];

@@ -50,6 +50,11 @@ public final class Bounds {
         return getSize();
     }
 
+    // The top-left corner under the name DeferredState reads it by (its menu's offset).
+    public long packedValue() {
+        return getTopLeft();
+    }
+
     public long getTopLeft() {
         return PackedOffset.of(left, top);
     }
@@ -58,6 +63,11 @@ public final class Bounds {
     public Bounds offsetBy(long offset) {
         float dx = PackedOffset.x(offset);
         float dy = PackedOffset.y(offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    // Rect.translate(translateX, translateY): this rectangle moved by the given distances.
+    public Bounds translate(float dx, float dy) {
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
     }
 

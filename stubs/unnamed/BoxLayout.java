@@ -266,4 +266,16 @@ public final class BoxLayout {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // Compose's placeInBox: places a box child by its own alignment (its LayoutMarker parent data) or the box's.
+    public static void placeInBox(Object scope, LayoutNode2 placeable, Measurable measurable, Direction layoutDirection,
+            int boxWidth, int boxHeight, Alignment boxAlignment) {
+        Object data = measurable.getParentData();
+        Alignment own = data instanceof LayoutMarker ? ((LayoutMarker) data).alignment : null;
+        Alignment alignment = own != null ? own : boxAlignment;
+        long size = ((long) placeable.resolvedWidth << 32) | (placeable.resolvedHeight & 0xFFFFFFFFL);
+        long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
+        long position = alignment.align(size, space, layoutDirection);
+        DrawScope3.place(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

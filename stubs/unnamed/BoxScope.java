@@ -74,14 +74,13 @@ public class BoxScope implements RowScopeHandle {
     }
 
     // Parent data of a box child (Compose's BoxChildDataElement).
-    public static final class BoxChildElement implements Modifier2 {
+    public static final class BoxChildElement extends LayoutMarker implements Modifier2 {
         static final BoxChildElement NONE = new BoxChildElement(null, false);
 
-        public final Alignment alignment;
         public final boolean matchParentSize;
 
         public BoxChildElement(Alignment alignment, boolean matchParentSize) {
-            this.alignment = alignment;
+            super(alignment, matchParentSize);
             this.matchParentSize = matchParentSize;
         }
 

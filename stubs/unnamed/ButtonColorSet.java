@@ -13,4 +13,16 @@ public final class ButtonColorSet {
         this.disabledContainerColor = disabledContainerColor;
         this.disabledContentColor = disabledContentColor;
     }
+
+    // ButtonColors.copy: each colour given, or this one's where it is unspecified (PathCommand.unspecified).
+    public ButtonColorSet resolve(long containerColor, long contentColor, long disabledContainerColor,
+            long disabledContentColor) {
+        return new ButtonColorSet(orElse(containerColor, this.containerColor), orElse(contentColor, this.contentColor),
+                orElse(disabledContainerColor, this.disabledContainerColor),
+                orElse(disabledContentColor, this.disabledContentColor));
+    }
+
+    private static long orElse(long color, long fallback) {
+        return color != PathCommand.unspecified ? color : fallback;
+    }
 }

@@ -35,6 +35,11 @@ public class Canvas2 implements DrawScope {
 
     public long getSize() { return size; }
 
+    // DrawScope.drawContext and its canvas: this scope is its own draw context, and the canvas it draws on.
+    public Canvas2 getDrawContext() { return this; }
+
+    public DrawScope getCanvas() { return this; }
+
     public long sizeBits() { return size; }
 
     public long packedSize() { return size; }

@@ -97,4 +97,20 @@ public class ChipBorder {
     public static ImageVector cachedIcon; // built once by its first user (IconBuilderFunction)
     public static VectorIcon folderZipIcon;
     public Object loading;
+
+    // withContextUndispatched(context, value, countOrElement, block) as a channel flow collects in a context that
+    // keeps its job: the block runs with the value at once, in the caller's frame (the stand-in's contexts have no
+    // thread-context elements to install).
+    public static Object runInContext(ElementContext context, Object value, Object countOrElement, Object block,
+            Emitter caller) {
+        return Composer.call(block, value, caller);
+    }
+
+    // The composable that Thunk's kind 2 restart lambda re-invokes (nothing builds that lambda): nothing shows what it
+    // draws, so it composes an empty restart group.
+    public static void applyState(ActionState state, MutableState2 value, ComposableLambdaImpl2 content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
 }

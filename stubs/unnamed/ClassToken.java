@@ -21,4 +21,13 @@ public final class ClassToken {
                     null, composer, 0, 0, 0);
         }
     }
+
+    // kotlinx.coroutines' threadContextElements counter (a fold over a context): the number of thread-context
+    // elements. The stand-in's contexts hold none, so the count stays as it is.
+    public static final Function2 CONTEXT_COUNTER = new Function2() {
+        @Override
+        public Object invoke(Object count, Object element) {
+            return count;
+        }
+    };
 }

@@ -50,6 +50,11 @@ public final class ColorSchemes {
         return new AppColorScheme(colors);
     }
 
+    // The colour of a role token in the given scheme.
+    public static long fromToken(AppColorScheme scheme, int token) {
+        return scheme.role(TOKEN_ROLES[token - 1]);
+    }
+
     // The colour of a role token in the scheme the composition provides.
     public static long tokenColor(int token, Composer composer) {
         return ((AppColorScheme) composer.consume(LOCAL_SCHEME)).role(TOKEN_ROLES[token - 1]);

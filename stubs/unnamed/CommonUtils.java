@@ -9,6 +9,12 @@ public class CommonUtils extends StringBuilderHelper {
     protected CommonUtils() {
     }
 
+    // Compose UI's DrawContext restore after a transformed draw: the canvas back to its saved state, the size as it was.
+    public static void restoreDrawing(DrawingContext context, long size) {
+        context.getCanvas().restore();
+        context.setSize(size);
+    }
+
     // Compose's node invalidation (invalidateDraw / invalidateMeasurement of a Modifier.Node): the layout node that
     // holds the modifier node lays out and draws again. A node that is not attached has nothing to invalidate.
     public static void invalidate(Object node) {

@@ -273,4 +273,9 @@ public final class ComposeUtils {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // CompositionLocalProvider(value, content) for one value, as the selection container calls it.
+    public static void run(NullableWrapper value, Object content, Composer composer, int changed) {
+        LocalProviders.provide(value, content, composer, changed);
+    }
 }

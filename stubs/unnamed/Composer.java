@@ -14,9 +14,9 @@ import java.util.Objects;
 // its remembered values by position (the slots) and its child groups, matched by key on the next pass. A group that
 // is left out on a pass is dropped with its values and nodes. Emitted nodes go to a ComposeApplier. A state read
 // while composing and written later re-runs the whole composition (on the main looper, or at once by recompose()).
-// UiComposer, ComposeContext, GroupComposer and lllIllIIIl are other names of this class (subclasses that add
-// nothing). The decompiled callers name one member in several ways, obfuscated names among them; all those names
-// are kept here, each doing what its callers need.
+// UiComposer, ComposeContext, GroupComposer, lllIllIIIl, ComposeRecorder and CompositionRecorder are other names
+// of this class (subclasses that add nothing). The decompiled callers name one member in several ways, obfuscated
+// names among them; all those names are kept here, each doing what its callers need.
 public class Composer {
     // What rememberedValue() gives for a slot not written yet (Compose's Composer.Empty). The decompiled code keeps
     // it as ItemDefaults.DEFAULT_LIMIT; it is looked up by name so that the runtime compiles without that file.
@@ -113,7 +113,7 @@ public class Composer {
 
     // A composition whose nodes go to applier, under rootNode. The instance serves every alias of the composer.
     public static Composer create(ComposeApplier applier, Object rootNode) {
-        return new lllIllIIIl(applier, rootNode);
+        return new CompositionRecorder(applier, rootNode);
     }
 
     // Sets the root composable (a lambda taking the composer and the changed flags) and composes it.

@@ -8,12 +8,18 @@ public class ConfigSource {
     public final TextRange composition;
     // The text under the name SelectionController reads it by (TextFieldValue.annotatedString).
     public final KeyKind content;
+    // The text under the name a text field's state compares it by (StateDispatcher case 2).
+    public final KeyKind source;
+    // The text under the name the touch selection observer reads it by (SelectionDragObserver).
+    public final KeyKind value;
 
     public ConfigSource(KeyKind text, long selection, TextRange composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;
         this.content = text;
+        this.source = text;
+        this.value = text;
     }
 
     // TextFieldValue(text, selection, composition, mask, marker) with the composition left out (mask bit 4).
@@ -25,5 +31,12 @@ public class ConfigSource {
     // selection; the composition (mask bit 4: left to its default) stays the value's own.
     public static ConfigSource build(ConfigSource value, KeyKind text, long selection, int mask) {
         return new ConfigSource(text, selection, value.composition);
+    }
+
+    // TextFieldValue.copy$default(value, text, selection, composition, mask) as SelectionDragObserver calls it: mask
+    // bit 1 keeps the value's text, bit 2 its selection; the composition stays the value's own (bit 4).
+    public static ConfigSource create(ConfigSource value, KeyKind text, long selection, int mask) {
+        return new ConfigSource((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                value.composition);
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class ContinuationFactory {
     private ContinuationFactory() {
     }
+
+    // getOrCreateCancellableContinuation: the handle on the suspended caller.
+    public static PendingContinuation reusable(Emitter delegate) {
+        return new PendingContinuation(delegate);
+    }
 }

@@ -8,4 +8,9 @@ public final class CoroutineSupport {
     public static void throwOnFailure(Object result) {
         ResultUtils.throwOnFailure(result);
     }
+
+    // Compose runtime's snapshotFlow(block) under the name the list coroutines call it by.
+    public static ObservedFlow observe(Task block) {
+        return new ObservedFlow(block);
+    }
 }

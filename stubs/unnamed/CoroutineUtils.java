@@ -108,4 +108,53 @@ public final class CoroutineUtils {
     public static Object findViewTreeLifecycleOwner(android.view.View view) {
         return ActionWriter.findInViewTree(LIFECYCLE_OWNERS, view);
     }
+
+    // Compose foundation's PointerEvent.calculateCentroid(useCurrent): the mean position of the pointers that are
+    // down (now, or at the event before), packed as an Offset; Offset.Unspecified when none is.
+    public static long calculateCentroid(IlIIllIIlIl event, boolean useCurrent) {
+        float x = 0f;
+        float y = 0f;
+        int count = 0;
+        for (Object item : event.lll) {
+            IlIIlIlllll change = (IlIIlIlllll) item;
+            if (useCurrent ? change.pressed : change.previousPressed) {
+                long at = useCurrent ? change.lIl : change.previousPosition;
+                x += Float.intBitsToFloat((int) (at >> 32));
+                y += Float.intBitsToFloat((int) at);
+                count++;
+            }
+        }
+        if (count == 0) {
+            return 0x7FC000007FC00000L;
+        }
+        return (long) Float.floatToRawIntBits(x / count) << 32 | Float.floatToRawIntBits(y / count) & 0xFFFFFFFFL;
+    }
+
+    // PointerEvent.calculateZoom(): how much the pointers spread apart since the event before (the mean distance from
+    // their centroid now over the one before); 1 when there is nothing to compare.
+    public static float calculateZoom(IlIIllIIlIl event) {
+        float now = spread(event, true);
+        float before = spread(event, false);
+        return now == 0f || before == 0f ? 1f : now / before;
+    }
+
+    private static float spread(IlIIllIIlIl event, boolean useCurrent) {
+        long centroid = calculateCentroid(event, useCurrent);
+        if (centroid == 0x7FC000007FC00000L) {
+            return 0f;
+        }
+        float cx = Float.intBitsToFloat((int) (centroid >> 32));
+        float cy = Float.intBitsToFloat((int) centroid);
+        float total = 0f;
+        int count = 0;
+        for (Object item : event.lll) {
+            IlIIlIlllll change = (IlIIlIlllll) item;
+            if (useCurrent ? change.pressed : change.previousPressed) {
+                long at = useCurrent ? change.lIl : change.previousPosition;
+                total += (float) Math.hypot(Float.intBitsToFloat((int) (at >> 32)) - cx, Float.intBitsToFloat((int) at) - cy);
+                count++;
+            }
+        }
+        return count == 0 ? 0f : total / count;
+    }
 }

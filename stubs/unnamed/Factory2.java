@@ -10,6 +10,11 @@ public abstract class Factory2 implements Modifier2 {
     }
 
     public Object createNode() {
+        return createDefault();
+    }
+
+    // create under the name ContactDefaultsFactory gives it.
+    public LayoutModifierNode createDefault() {
         throw new IllegalStateException("modifier element " + getClass().getName() + " creates no node");
     }
 
@@ -22,7 +27,19 @@ public abstract class Factory2 implements Modifier2 {
     public void bind(LayoutModifierNode node) {
     }
 
+    // update under the name ContactDefaultsFactory gives it.
+    public void applyDefaults(LayoutModifierNode node) {
+    }
+
     public void update(AnimatedBase node) {
+    }
+
+    // The update under the name of the elements whose nodes are lIIlIIllIII (the obfuscated Modifier.Node).
+    public void attach(lIIlIIllIII node) {
+    }
+
+    // The update under the name of the elements whose nodes are UiNodes.
+    public void apply(UiNode node) {
     }
 
     public final Object createNodeFor() {
@@ -34,9 +51,16 @@ public abstract class Factory2 implements Modifier2 {
         if (node instanceof LayoutModifierNode) {
             update((LayoutModifierNode) node);
             bind((LayoutModifierNode) node);
+            applyDefaults((LayoutModifierNode) node);
         }
         if (node instanceof ModifierNodeBase) {
             update((ModifierNodeBase) node);
+        }
+        if (node instanceof lIIlIIllIII) {
+            attach((lIIlIIllIII) node);
+        }
+        if (node instanceof UiNode) {
+            apply((UiNode) node);
         }
         if (node instanceof AnimatedBase) {
             update((AnimatedBase) node);

@@ -13,6 +13,15 @@ public class IlIIIIII extends ListUtils {
         return listOf(items);
     }
 
+    // buildList's start (createListBuilder, a SubscriptionCount) and end (build, AbstractTransition.wrap).
+    public static SubscriptionCount IllI() {
+        return new SubscriptionCount(10);
+    }
+
+    public static SubscriptionCount lIII(SubscriptionCount builder) {
+        return AbstractTransition.wrap(builder);
+    }
+
     public static int llIIl(java.util.List list) {
         return lastIndex(list);
     }

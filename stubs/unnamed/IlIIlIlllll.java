@@ -12,12 +12,17 @@ public class IlIIlIlllll {
     public final boolean pressed;
     public final boolean previousPressed;
     public boolean consumed;
+    // The id and position under the names OffsetFlingCoroutine reads them by.
+    public final long id;
+    public final long position;
 
     public IlIIlIlllll(long id, long position, long previousPosition, int type, long uptime, boolean pressed,
             boolean previousPressed) {
         this.previousPosition = previousPosition;
         this.lll = id;
         this.lIl = position;
+        this.id = id;
+        this.position = position;
         this.llll = type;
         this.uptime = uptime;
         this.pressed = pressed;
@@ -26,5 +31,9 @@ public class IlIIlIlllll {
 
     public final void lll() {
         consumed = true;
+    }
+
+    public final void consume() {
+        lll();
     }
 }

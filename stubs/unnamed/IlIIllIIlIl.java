@@ -6,11 +6,14 @@ import java.util.List;
 // meta state at the event (Ill; bit 1 is shift) and the event's type bits (lII).
 public class IlIIllIIlIl {
     public final List lll;
+    // The changes under the name OffsetFlingCoroutine reads them by.
+    public final List changes;
     public final int Ill;
     public final int lII;
 
     public IlIIllIIlIl(List changes, int metaState, int type) {
         this.lll = changes;
+        this.changes = changes;
         this.Ill = metaState;
         this.lII = type;
     }

@@ -143,4 +143,13 @@ public final class Launcher {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // coroutineScope(block) under the names the channel flows call it by (the caller is their continuation).
+    public static Object runScoped(TwoArgFunction block, Emitter caller) {
+        return ActionDispatcher3.runScoped(block, caller);
+    }
+
+    public static Object runInScope(TwoArgFunction block, Emitter caller) {
+        return ActionDispatcher3.runScoped(block, caller);
+    }
 }

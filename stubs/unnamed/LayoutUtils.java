@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose layout helpers ChipComposables reaches under this name: PaddingValues(all) and
 // PaddingValues(start, top, end, bottom) with their default masks (a defaulted side is 0 dp), and material3's
-// IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults).
+// IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). AnimatedContent (render) composes its content once.
 public final class LayoutUtils {
     private LayoutUtils() {
     }
@@ -31,5 +31,12 @@ public final class LayoutUtils {
             return new Bounds(0f, 0f, 0f, 0f);
         }
         return new Bounds(visible.left, visible.top, visible.right, visible.bottom);
+    }
+
+    // AnimatedContent(targetState, modifier, transition, animationSpec, label, content): the plain renderer animates
+    // nothing, so the content is composed once for the current state.
+    public static void render(Object state, Object modifier, Object transition, Object spec, Object label, Object content,
+            Composer composer, int changed) {
+        Composer.call(content, state, composer, 0);
     }
 }

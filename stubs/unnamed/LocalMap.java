@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the Compose runtime's PersistentCompositionLocalMap: the composition-local values that hold at a
 // point of the composition. Immutable; plus() gives a map with one more value.
-public final class LocalMap implements LocalsMap, LocalValueMap, ImmutableMapType, NodeState {
+public final class LocalMap implements LocalsMap, LocalValueMap, ImmutableMapType, NodeState, CompositionState {
     public static final LocalMap EMPTY = new LocalMap(null, null, null);
     private final LocalMap parent;
     private final Object localKey;

@@ -30,6 +30,11 @@ public class Locator extends LayoutCoords {
         return ((long) view.getWidth() << 32) | (view.getHeight() & 0xFFFFFFFFL);
     }
 
+    // localToRoot: a local position in the coordinates of the root view (the top of this view's tree).
+    public long localToRoot(long offset) {
+        return new LayoutCoords(view.getRootView()).windowToLocal(localToWindow(offset));
+    }
+
     public long positionInWindow(long offset) {
         return localToWindow(offset);
     }

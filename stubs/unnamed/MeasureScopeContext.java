@@ -46,4 +46,9 @@ public class MeasureScopeContext {
     public Placeable layoutAt(int width, int height, Object alignmentLines, Object placementBlock) {
         return layout(width, height, alignmentLines, placementBlock);
     }
+
+    // layout(width, height, alignmentLines, rulers, placementBlock): the renderer keeps no rulers.
+    public Placeable layoutWithRules(int width, int height, Object alignmentLines, Object rulers, Object placementBlock) {
+        return layout(width, height, alignmentLines, placementBlock);
+    }
 }

@@ -15,4 +15,11 @@ public class PaintStateHolder implements Marker4 {
     public PaintStateHolder(Object p0, int p1) { }
     public PaintStateHolder(int p0) { }
     public PaintStateHolder() { }
+
+    // The toggleable state semantics (on or off) of a toggleable node.
+    public static final SemanticsKey TOGGLEABLE_STATE = new SemanticsKey("ToggleableState");
+
+    public static void setFlag(SemanticsNode receiver, boolean on) {
+        receiver.set(TOGGLEABLE_STATE, on ? "On" : "Off");
+    }
 }

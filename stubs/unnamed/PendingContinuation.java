@@ -10,6 +10,8 @@ public final class PendingContinuation implements Emitter {
     private Object state = NONE;
     private boolean suspended;
     private UnaryFunction onCancellation;
+    private Object waitSegment;
+    private int waitIndex;
 
     public PendingContinuation(Emitter delegate) {
         this.delegate = delegate;
@@ -44,6 +46,13 @@ public final class PendingContinuation implements Emitter {
         if (take(Unit.INSTANCE)) {
             delegate.emit(Unit.INSTANCE);
         }
+    }
+
+    // invokeOnCancellation(segment, index): the cell the caller waits in. Nothing cancels a caller of this stand-in,
+    // so the cell is only kept.
+    public synchronized void onCancelled(Object segment, int index) {
+        this.waitSegment = segment;
+        this.waitIndex = index;
     }
 
     // Drops the cancellation handler once the continuation is no longer in use.

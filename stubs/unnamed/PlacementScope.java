@@ -21,4 +21,9 @@ public class PlacementScope extends ContentLayout {
     public static void placeWithLayer(Object scope, Object placeable, int x, int y, Object layerBlock, int mask) {
         place(scope, placeable, x, y);
     }
+
+    // Compose's handling of a placement within a motion frame of reference (before placing a child): the plain
+    // renderer places every child in its parent's frame, so there is nothing to record.
+    public static void attach(PlacementScope scope, LayoutNode2 placeable) {
+    }
 }

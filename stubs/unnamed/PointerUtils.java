@@ -4,4 +4,22 @@ package unnamed;
 public final class PointerUtils {
     private PointerUtils() {
     }
+
+    // awaitFirstDown$default(scope, requireUnconsumed, pass, continuation, mask) as OffsetFlingCoroutine calls it:
+    // the first change of an event (main pass) that went down and is not consumed, or the suspension marker while
+    // the scope waits for its next event.
+    public static Object awaitDown(llllIIlIIIII scope, Object continuation, int mask) {
+        while (true) {
+            Object event = scope.lll(IlIIllIIlII.Main);
+            if (event == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return event;
+            }
+            for (Object item : ((IlIIllIIlIl) event).lll) {
+                IlIIlIlllll change = (IlIIlIlllll) item;
+                if (change.pressed && !change.previousPressed && !change.consumed) {
+                    return change;
+                }
+            }
+        }
+    }
 }

@@ -49,6 +49,18 @@ public final class RequestFactory {
         return defaults.merge(style);
     }
 
+    // The app's span of a template's steps (SummaryBuilder, for items counted in steps rather than dates): the first
+    // step numbered from one as the step label gives it (18296), and the last one after the range separator that
+    // ExcelDates.formatDateRange puts between two dates, unless both are the same step.
+    public static String formatSpan(int start, int end) {
+        String first = ObjectUtils.format(StringTable.getString(18296, ""), Integer.valueOf(start + 1));
+        return start == end ? first : first + StringTable.decode(13658, "") + (end + 1);
+    }
+
+    public static String formatSpan(Integer start, Integer end) {
+        return formatSpan(start.intValue(), end.intValue());
+    }
+
     /** Whether the settings' profile grants the extended field access (JsonFieldReader.computeMode). No file shows
      *  what grants it and it may be a plan check, so nothing grants it here and the access stays the default. */
     public static boolean isAllowed(Profile profile) {

@@ -86,4 +86,28 @@ public class ResultUtils {
     public static void clearOwner(android.view.View view, Object owner) {
         CoroutineUtils.setViewTreeLifecycleOwner(view, owner);
     }
+
+    // kotlin.lazy(initializer) under this name (DeferredState's menu data): the value is made on the first read and
+    // kept.
+    public static lIIllIllIl createLazy(final Task initializer) {
+        return new lIIllIllIl() {
+            private boolean ready;
+            private Object value;
+
+            @Override
+            public synchronized Object getValue() {
+                if (!ready) {
+                    value = initializer.invoke();
+                    ready = true;
+                }
+                return value;
+            }
+        };
+    }
+
+    // androidx.core's TypedArrayUtils.obtainAttributes: the attributes through the theme when there is one.
+    public static android.content.res.TypedArray obtainStyledAttributes(android.content.res.Resources resources,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
 }

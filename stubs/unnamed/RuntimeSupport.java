@@ -17,4 +17,11 @@ public final class RuntimeSupport {
     public static MutableState mutableStateOf(Object value) {
         return ResultUtils.mutableStateOf(value);
     }
+
+    // The derived-state observers registered with the runtime (derivedStateObservers()); nothing registers one.
+    private static final ObserverList DERIVED_STATE_OBSERVERS = new ObserverList();
+
+    public static ObserverList derivedStateObservers() {
+        return DERIVED_STATE_OBSERVERS;
+    }
 }

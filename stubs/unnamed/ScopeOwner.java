@@ -68,4 +68,10 @@ public class ScopeOwner {
     public static void enqueueSingle(ScopeOwner owner, boolean force, int defaultsMask) {
         owner.measurePending = true;
     }
+
+    // The composition's invalidate(scope, instance) as a text field's state calls it on the scope's owner: the scope
+    // runs again.
+    public void invalidate(ComposerScope scope, Object instance) {
+        scope.invalidate();
+    }
 }

@@ -1,7 +1,10 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use: DEFAULT is
+// androidx.collection's shared empty IntObjectMap (emptyIntObjectMap), which PendingJobs reads before making its own.
 public final class TableDefaults {
     private TableDefaults() {
     }
+
+    public static final lIIIlllIIII DEFAULT = new lIIIlllIIII();
 }

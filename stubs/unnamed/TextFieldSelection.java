@@ -222,4 +222,62 @@ public class TextFieldSelection {
             manager.onValueChange.invoke(next);
         }
     }
+
+    // The touch selection observer (SelectionDragObserver) keeps its drag here: the distance dragged since the start
+    // (dragPosition, a packed Offset), the range the drag began with (dragAnchor, null when none) and the last cursor
+    // range it set (cursorRange); indexCallback is the haptic feedback (null: none); enabled is whether the field
+    // takes a drag (canStart).
+    public long dragPosition;
+    public EmptyStrings dragAnchor;
+    public EmptyStrings cursorRange;
+    public IndexCallback indexCallback;
+    public boolean enabled = true;
+
+    public boolean canStart() {
+        return enabled;
+    }
+
+    public ConfigSource currentState() {
+        return currentValue();
+    }
+
+    public Offset currentDragOffset() {
+        return currentDragPosition;
+    }
+
+    // updateFloatingToolbar(show) and hideSelectionToolbar under the observer's names.
+    public void setDragging(boolean show) {
+        setToolbarVisible(show);
+    }
+
+    public void notifyChange() {
+        setToolbarVisible(false);
+    }
+
+    public void setHandleMode(EditMode mode) {
+        setHandleState(mode);
+    }
+
+    // enterSelectionMode under the observer's name.
+    public void collapse(boolean showFloatingToolbar) {
+        enterSelectionMode(showFloatingToolbar);
+    }
+
+    // updateSelection under the name the observer calls it by.
+    public static long computeRange(TextFieldSelection manager, ConfigSource value, long position,
+            boolean isStartOfSelection, boolean isStartHandle, SelectionAdjustment adjustment, boolean isTouchBased) {
+        return updateSelection(manager, value, position, isStartOfSelection, isStartHandle, adjustment, isTouchBased);
+    }
+
+    // createTextFieldValue: the text with the given selection.
+    public static ConfigSource rangeOf(KeyKind text, long selection) {
+        return new ConfigSource(text, selection, null);
+    }
+
+    // At the end of a drag that moved no selection edge, the range the drag began with stays the selection.
+    public static void updateHandles(TextFieldSelection manager, EmptyStrings range) {
+        if (range != null) {
+            commitSelection(manager, new TextRange(range.value));
+        }
+    }
 }

@@ -43,6 +43,15 @@ public final class TextFieldSelectionState {
     // The field's text input session (inputSession): set when the focused field starts input, null otherwise.
     public PdfDocumentHolder3 trackerState;
 
+    // The handle flags and the layout under the names the touch selection observer (SelectionDragObserver) reads.
+    public final MutableState showStartHandle = startMatches;
+    public final MutableState showEndHandle = endMatches;
+    public final MutableState showCursorHandle = rangeState;
+
+    public ValueMapper4 layoutMapper() {
+        return layoutResult;
+    }
+
     public ValueMapper4 layout() {
         return layoutResult;
     }

@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for Compose foundation's text field state as TextMeasurePolicy reads it: the layout input, the last
 // layout (a snapshot state, so that a new layout re-runs its readers), whether it is stale, and the minimal height.
-public final class TextLayoutState {
+// FormState (the same state as its callbacks update it) extends it.
+public class TextLayoutState {
     public TextLayoutInput input;
     public final MutableState2 layoutResult = new ObservableState(null);
     public boolean stale = true;

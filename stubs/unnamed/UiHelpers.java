@@ -93,4 +93,18 @@ public abstract class UiHelpers {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // TextFieldSelectionManager.isSelectionHandleInVisibleBound under the name the touch selection observer calls it
+    // by: the start or end handle stands inside the laid-out field (false before the field is laid out).
+    public static boolean hasMatchingText(TextFieldSelection manager, boolean isStartHandle) {
+        Locator coordinates = manager.state != null ? manager.state.coordinates : null;
+        if (coordinates == null) {
+            return false;
+        }
+        long position = manager.handlePosition(isStartHandle);
+        float x = Float.intBitsToFloat((int) (position >> 32));
+        float y = Float.intBitsToFloat((int) position);
+        long size = coordinates.getSize();
+        return x >= 0f && y >= 0f && x <= (int) (size >> 32) && y <= (int) size;
+    }
 }

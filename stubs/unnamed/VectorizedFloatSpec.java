@@ -10,6 +10,38 @@ public final class VectorizedFloatSpec implements ShadowResolver {
         this.anim = anim;
     }
 
+    // Over a duration-based float spec (a tween, OffsetApplier): its value at a play time is what FloatInterpolator
+    // calls derivative, its velocity what it calls evaluate.
+    public VectorizedFloatSpec(final FloatInterpolator spec) {
+        this(new Interpolator() {
+            @Override
+            public long pack(float from, float to, float velocity) {
+                return spec.pack(from, to, velocity);
+            }
+
+            @Override
+            public float evaluate(long playTimeNanos, float from, float to, float velocity) {
+                return spec.derivative(playTimeNanos, from, to, velocity);
+            }
+
+            @Override
+            public float derivative(long playTimeNanos, float from, float to, float velocity) {
+                return spec.evaluate(playTimeNanos, from, to, velocity);
+            }
+        });
+    }
+
+    // The value and the velocity at a play time under the names a vectorized duration-based spec is called by.
+    public AnimationVector transform(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue,
+            AnimationVector initialVelocity) {
+        return buildResult(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    public AnimationVector transformReverse(long playTimeNanos, AnimationVector initialValue,
+            AnimationVector targetValue, AnimationVector initialVelocity) {
+        return applyResult(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
     // A float spec never runs forever.
     @Override
     public boolean isActive() {

@@ -173,4 +173,24 @@ public final class ViewBuilder {
     public static Object find(Object node, CompositionLocal local) {
         return local.defaultValue();
     }
+
+    // The same lookup under the name the text toolbar requester (ResourceValueHolder) calls it by.
+    public static Object lookup(Object node, CompositionLocal local) {
+        return find(node, local);
+    }
+
+    // androidx.biometric's ErrorUtils.getFingerprintErrorString: the text of a fingerprint error code (a user cancel
+    // has its own text; every other code the default error text).
+    public static String errorString(android.content.Context context, int errorCode) {
+        if (context == null) {
+            return "";
+        }
+        return context.getString(errorCode == 10 ? com.mitavik.zvenno.R.string.generic_error_user_canceled
+                : com.mitavik.zvenno.R.string.default_error_msg);
+    }
+
+    // Compose's Density(1f): the density a graphics layer starts with (TransformNode).
+    public static UnitConverter2 create() {
+        return new DensityImpl(1.0f, 1.0f);
+    }
 }

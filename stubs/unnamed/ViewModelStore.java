@@ -19,4 +19,12 @@ public class ViewModelStore {
         }
         models.clear();
     }
+
+    public final Object get(String key) {
+        return models.get(key);
+    }
+
+    public final void put(String key, Object model) {
+        models.put(key, model);
+    }
 }

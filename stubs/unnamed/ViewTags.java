@@ -39,4 +39,25 @@ public final class ViewTags {
             owner.performHapticFeedback(type);
         }
     }
+
+    // ViewCompat.animate: the property animator of the view.
+    public static ViewPropertyAnimator animate(View view) {
+        return new ViewPropertyAnimator(view);
+    }
+
+    // ViewCompat.requestApplyInsets: asks for the window insets to be dispatched to the view again.
+    public static void refreshView(View view) {
+        view.requestApplyInsets();
+    }
+
+    // ViewCompat.onApplyWindowInsets: the view applies the insets and gives what it passes on.
+    public static android.view.WindowInsets applyInsets(View view, android.view.WindowInsets insets) {
+        return view.onApplyWindowInsets(insets);
+    }
+
+    // ViewCompat.getRootWindowInsets: the insets the view's window was given, or null while it is not attached.
+    public static WindowInsetsData getRootWindowInsets(View view) {
+        android.view.WindowInsets insets = view.getRootWindowInsets();
+        return insets == null ? null : WindowInsetsData.wrap(view, insets);
+    }
 }

@@ -11,4 +11,7 @@ public class ViewTreeHolder {
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ArrayList layouts = new ArrayList();
     public boolean dispatching;
+    // The anchor's tree observer and the layout listener the popup keeps on it while shown.
+    public android.view.ViewTreeObserver treeObserver;
+    public android.view.ViewTreeObserver.OnGlobalLayoutListener globalLayoutListener;
 }

@@ -15,4 +15,9 @@ public abstract class llllIIlIIIII {
     public abstract Object lll(IlIIllIIlII pass);
 
     public abstract Object llIl(long timeoutMillis, UnaryFunction block);
+
+    // awaitPointerEvent(pass) under the name OffsetFlingCoroutine calls it by (with its continuation).
+    public Object awaitEvent(IlIIllIIlII pass, Object continuation) {
+        return lll(pass);
+    }
 }

@@ -23,7 +23,7 @@ public final class ActionLambda12 extends LambdaBase implements Function2 {
       case 1: {
          TreeNode node = (TreeNode)first;
          BinaryFunction function = (BinaryFunction)second;
-         NodeState state = this.target.requireState();
+         SubcompositionState state = this.target.requireState();
          String key = state.key;
          node.attach(new StateBinding(state, function, key));
          return UnitValue.INSTANCE;
@@ -33,10 +33,10 @@ public final class ActionLambda12 extends LambdaBase implements Function2 {
          StateHost host = (StateHost)second;
          StateHost owningHost = this.target;
          OwnerRef owner = owningHost.owner;
-         NodeState state = node.cachedState;
+         SubcompositionState state = node.cachedState;
          // Reuse the state cached on the node, creating it on first use
          if(state == null) {
-            state = new NodeState(node, owner);
+            state = new SubcompositionState(node, owner);
             node.cachedState = state;
          }
 

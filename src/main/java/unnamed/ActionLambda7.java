@@ -198,7 +198,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         boolean changed = composer.changedAny(draft) | composer.changedAny(itemState) | composer.changed(onConfirm);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Remembered.EMPTY) {
-                            rememberedValue = new ConfirmAction(draft, itemState, onConfirm, state);
+                            rememberedValue = new DraftConfirmAction(draft, itemState, onConfirm, state);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Callback onClick = (Callback) rememberedValue;
@@ -364,7 +364,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             rememberedValue = new SelectionLambda(itemState, fieldKey, handler, state, 27);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        FormFields.outlinedField(value, (ValueCallback) rememberedValue, scope.weight(modifier, 1.0F, true),
+                        TextFields.field(value, (ValueCallback) rememberedValue, scope.weight(modifier, 1.0F, true),
                                 StringUtils.format(StringTable.decode(11070, "")),
                                 TextAppearance.copy(TextStyles.BODY, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, 0, 0L,
                                 null, 16777183), 6, 0, false, 0, !this.flag, 0L, true, composer, 0, 48, 1472);

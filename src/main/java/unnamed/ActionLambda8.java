@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.LinkedHashSet;
 
-public final class ActionLambda8 implements Callback {
+public final class ActionLambda8 implements Callback, Task {
    public final int index;
-   public final AppViewModel viewModel;
+   public final DocumentEditor viewModel;
 
-   public ActionLambda8(int index, AppViewModel viewModel) {
+   public ActionLambda8(int index, DocumentEditor viewModel) {
       this.index = index;
       this.viewModel = viewModel;
+   }
+
+   // A click hands the callback a value (Callback.call): it runs the action below.
+   @Override
+   public final Object IIl(Object value) {
+      return invoke();
    }
 
    @Override

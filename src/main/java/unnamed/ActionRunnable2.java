@@ -14,8 +14,8 @@ public final class ActionRunnable2 implements Runnable {
 
     public final int kind;
 
-    public ActionRunnable2(ActionTreeQuery holder, LayoutSpec subMenu, lIIlIlllIll navMenuItem,
-                    MenuCallback callback) {
+    public ActionRunnable2(ActionTreeQuery holder, LayoutSpec subMenu, BaseMenuItem navMenuItem,
+                    MenuBuilder callback) {
         this.kind = 0;
         this.animator = holder;
         this.view = subMenu;
@@ -32,16 +32,16 @@ public final class ActionRunnable2 implements Runnable {
         switch (kind) {
             case 0: {
                 ViewTreeHolder v = (ViewTreeHolder) ((ActionTreeQuery) animator).host;
-                lIIlIlllIll navMenuItem = (lIIlIlllIll) menu;
+                BaseMenuItem navMenuItem = (BaseMenuItem) menu;
                 LayoutSpec subMenu = (LayoutSpec) view;
                 if (subMenu != null) {
                     v.dispatching = true;
-                    subMenu.second.setFlag(false);
+                    subMenu.second.setSuppressed(false);
                     v.dispatching = false;
                 }
 
                 if (navMenuItem.isEnabled() && navMenuItem.hasSubMenu()) {
-                    ((MenuCallback) callback).onItemSelected(navMenuItem, null, 4);
+                    ((MenuBuilder) callback).performItemAction(navMenuItem, null, 4);
                 }
                 return;
             }

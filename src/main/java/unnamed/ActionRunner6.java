@@ -55,7 +55,7 @@ public final class ActionRunner6 implements Task {
                             list = new ArrayList<>();
                             for (Object object : set) {
                                 ParsedLocale other = (ParsedLocale) object;
-                                if (other.kind == FieldKind.PRIMARY) {
+                                if (other.kind == LocaleKind.PRIMARY) {
                                     String country = other.country;
                                     if (country != null && country.equals(parsedLocale.country)) continue;
                                 }
@@ -67,8 +67,8 @@ public final class ActionRunner6 implements Task {
                             list = new ArrayList<>();
                             for (Object object : set) {
                                 ParsedLocale other = (ParsedLocale) object;
-                                FieldKind otherKind = other.kind;
-                                if (otherKind != FieldKind.SECONDARY && otherKind != FieldKind.PRIMARY
+                                LocaleKind otherKind = other.kind;
+                                if (otherKind != LocaleKind.SECONDARY && otherKind != LocaleKind.PRIMARY
                                         || !ObjectUtils.isEqual(other.language, parsedLocale.language)) {
                                     list.add(object);
                                 }

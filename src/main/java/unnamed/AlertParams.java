@@ -15,6 +15,7 @@ public final class AlertParams {
     public View customView;
     public CharSequence message;
     public DialogInterface.OnClickListener positiveListener;
+    public DialogInterface.OnKeyListener onKeyListener;
     public boolean cancelable;
     public View footerView;
     public Object selectedItem;

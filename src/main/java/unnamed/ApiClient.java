@@ -191,6 +191,14 @@ public class ApiClient {
         return new ApiException(0, StringTable.decode(17517, ""), null, null);
     }
 
+    // The client configuration the server gives (ClientInfoRequest; ContinuationState2 is its frame); request not
+    // shown. chainInfo keeps the configuration last loaded for a request that gets none: none has been loaded.
+    public static ApiResponse chainInfo;
+
+    public final Object loadConfig(Object continuation) {
+        throw unreachable();
+    }
+
     // The parameters the server gives for the key and the app name (DeviceReportUploader, before it sends a device
     // report); request not shown.
     public static Object fetchParams(String key, String appName, Object continuation) {

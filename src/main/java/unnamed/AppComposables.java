@@ -478,7 +478,7 @@ public abstract class AppComposables {
             Settings2 settings = syncManager.settings;
             boolean enabled = mode == EnumType.PRIMARY ? settings.extra.enabled : settings.extra.visible;
             syncManager.ensureLoaded();
-            ProfileHolder account = syncManager.settings.account;
+            Profile account = syncManager.settings.mode;
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5016, "")),
                     AbstractTransition.composableLambda(-1238705382, new ComposableLambdaHolder(syncManager, 6, (byte) 0), composer), null, null,
                     AbstractTransition.composableLambda(-2017596704, new ModeContent(options, syncManager, account, enabled, modeState, 6), composer), (UiComposer) composer, 24624, 12);
@@ -501,7 +501,7 @@ public abstract class AppComposables {
             DocumentEditor syncManager = (DocumentEditor) composer.consume(syncManagerLocal);
             syncManager.ensureLoaded();
             syncManager.ensureLoaded();
-            ProfileHolder account = syncManager.settings.account;
+            Profile account = syncManager.settings.mode;
             StringTable.decode(4931, "");
             boolean syncManagerChanged = composer.changedInstance(syncManager);
             Object refreshValue = composer.rememberedValue();
@@ -511,7 +511,7 @@ public abstract class AppComposables {
             }
             Callback refresh = (Callback) refreshValue;
             ComposeEffects.disposableEffect(UnitHolder.INSTANCE, refresh, composer);
-            if (StringUtils2.isBlank(account.handle) || AccountUtils.resolveAddress(account) != null) {
+            if (StringUtils2.isBlank(account.label) || TextFieldFormatter.summary(account) != null) {
                 needsAddress = false;
             }
             syncManager.ensureLoaded();
@@ -1027,10 +1027,10 @@ public abstract class AppComposables {
         return (Task) actionValue;
     }
 
-    public static final String resolveName(ProfileHolder profile) {
-        String name = AccountUtils.getDecodedString(profile);
+    public static final String resolveName(Profile profile) {
+        String name = ProfileNames.displayName(profile);
         if (name.length() == 0) {
-            name = StringUtils2.trimValue(profile.fullName).toString();
+            name = StringUtils2.trimValue(profile.alias).toString();
         }
         if (name.length() == 0) {
             return null;

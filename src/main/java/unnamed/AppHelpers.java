@@ -1167,7 +1167,7 @@ public abstract class AppHelpers {
         return (int) (axis == Orientation.Vertical ? info.size & 0xffffffffL : info.size >> 32);
     }
 
-    public static ItemCounts buildDistinctCounts(ContactSnapshot snapshot) {
+    public static ItemCounts buildDistinctCounts(SubProject snapshot) {
         Iterable memberRefs = snapshot.memberRefs;
         Iterable empty = NoItems.LIST;
         Iterable members = memberRefs == null ? empty : memberRefs;
@@ -1179,7 +1179,7 @@ public abstract class AppHelpers {
             }
         }
         int size = arrayList.size();
-        int entryCount = snapshot.entries().size();
+        int entryCount = snapshot.getItems().size();
         Iterable tagRefs = snapshot.tagRefs;
         Iterable tags = tagRefs != null ? tagRefs : empty;
         HashSet hashSet2 = new HashSet();

@@ -76,4 +76,16 @@ public class AppPaths {
     public static void rebuildState(MutableIntState index, MutableIntState total, MutableState2 items, MutableState2 pending, MutableState2 first, MutableState2 second, MutableIntState offset, MutableState2 third, MutableState2 fourth, MutableState2 tag, MutableState2 title, MutableState2 body, MutableState2 link, MutableState2 extra, MutableState2 draft, MutableState2 sort, MutableState2 limit, int newIndex) {
         index.setIntValue(newIndex);
     }
+
+    // Compose UI's calculateAlignmentLine for a measured level (StyledLayer, StyledLayerDelegate): the position of
+    // the alignment line in it. The plain renderer records no alignment lines, so every line is unspecified.
+    public static int lookup(LayoutNode2 level, Constraints line) {
+        return Integer.MIN_VALUE;
+    }
+
+    // The resolution of a link conflict over the editor's states (ConflictResolver mode 1). Nothing in the first
+    // commit creates that mode and the body is not in it: the plainest one is kept, it changes nothing.
+    public static void resolveConflict(MutableState2 left, MutableState2 right, MutableIntState count, MutableState2 result,
+            MutableState2 resolverMode, MutableIntState source, MutableState2 target, MutableState2 callback) {
+    }
 }

@@ -76,7 +76,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             case 3: {
                 LayoutHost layoutHost = (LayoutHost) target;
                 ViewParent parent = layoutHost.getParent();
-                ListFactory parentStep = ListFactory.ANCESTORS;
+                UnaryFunction parentStep = ListFactory.ANCESTORS;
                 // Walk up the ancestors looking for a view marked as a pooling container
                 Iterator iterator = (parent == null ? EmptyList.INSTANCE
                         : new ChainedIterable(new ThunkDispatch(28, parent), parentStep, 2)).iterator();
@@ -114,7 +114,7 @@ public final class AttachStateListener implements View.OnAttachStateChangeListen
             }
             default:
                 view.removeOnAttachStateChangeListener(this);
-                ((ErrorHandler2) target).handle(null);
+                ((ErrorHandler2) target).cancel(null);
         }
     }
 

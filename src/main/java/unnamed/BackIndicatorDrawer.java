@@ -32,9 +32,9 @@ public final class BackIndicatorDrawer implements Callback {
         float top = bounds.top;
         float right = bounds.right;
         float bottom = bounds.bottom;
-        AnnotationRenderer.drawAnnotations(((CanvasLayer) canvas).nativeCanvas,
+        AnnotationRenderer.drawAnnotations(((Canvas2) canvas).canvas,
                 ListUtils.plus((List) this.offsetState.getValue(),
-                        CollectionFactory.listOf(new MapElement[]{(MapElement) this.sizeState.getValue(), this.secondaryColor})),
+                        ListUtils.listOf(new MapElement[]{(MapElement) this.sizeState.getValue(), this.secondaryColor})),
                 new RectF(left, top, right, bottom));
         MapElement selected = this.primaryColor;
         if (selected == null) {

@@ -31,7 +31,7 @@ import javax.crypto.Mac;
  */
 public class BiometricFragment extends ScaffoldError {
   /** The view model shared with the client and the fingerprint dialog. */
-  public ObservableState viewModel;
+  public BiometricViewModel viewModel;
 
   public final Handler mainHandler = new Handler(Looper.getMainLooper());
 
@@ -68,7 +68,7 @@ public class BiometricFragment extends ScaffoldError {
     if (getHostActivity() == null) {
       return;
     }
-    viewModel = (ObservableState) new ReconcileResult(getHostActivity()).get(ModelKeys.of(ObservableState.class));
+    viewModel = (BiometricViewModel) new ReconcileResult(getHostActivity()).get(ModelKeys.of(BiometricViewModel.class));
     // Each observable is created only when missing, so a view model reused by an earlier fragment
     // keeps its values. The index given to ObserverCallback picks which handler runs.
     if (viewModel.authenticationResult == null) {
@@ -102,7 +102,7 @@ public class BiometricFragment extends ScaffoldError {
     super.onActivityResult(requestCode, resultCode, data);
     // Request code 1 is the device credential confirmation.
     if (requestCode == 1) {
-      ObservableState state = viewModel;
+      BiometricViewModel state = viewModel;
       // This is cleared first because sendErrorToClient returns early while it is set. The cancel
       // reported below would otherwise be dropped.
       state.confirmingDeviceCredential = false;
@@ -131,7 +131,7 @@ public class BiometricFragment extends ScaffoldError {
       return;
     }
 
-    ObservableState state = viewModel;
+    BiometricViewModel state = viewModel;
     state.promptShowing = true;
     // executingCallback lets only one result or error reach the client. The success path and
     // sendErrorToClient clear it.
@@ -189,7 +189,7 @@ public class BiometricFragment extends ScaffoldError {
           transaction.commit(false, true);
         }
 
-        ObservableState cryptoState = viewModel;
+        BiometricViewModel cryptoState = viewModel;
         // Reset before each attempt, so a reason left by an earlier cancelAuthentication does not
         // apply to this one.
         cryptoState.dismissalReason = 0;
@@ -216,7 +216,7 @@ public class BiometricFragment extends ScaffoldError {
           }
         }
 
-        ObservableState signalState = viewModel;
+        BiometricViewModel signalState = viewModel;
         // The provider is created once and reused. cancelAuthentication nulls its signals, so each
         // new attempt makes a fresh one here.
         if (signalState.cancellationSignalProvider == null) {
@@ -224,17 +224,17 @@ public class BiometricFragment extends ScaffoldError {
         }
         ActionModeCallbackWrapper signalProvider = signalState.cancellationSignalProvider;
         if (signalProvider.altValue == null) {
-          signalProvider.altValue = new FingerprintCancelSignal();
+          signalProvider.altValue = new CompatCancellationSignal();
         }
-        FingerprintCancelSignal cancelSignal = (FingerprintCancelSignal) signalProvider.altValue;
+        CompatCancellationSignal cancelSignal = (CompatCancellationSignal) signalProvider.altValue;
 
-        ObservableState callbackState = viewModel;
+        BiometricViewModel callbackState = viewModel;
         // The callback provider is shared by both paths, and each path caches its own callback in
         // it.
         if (callbackState.authenticationCallbackProvider == null) {
-          callbackState.authenticationCallbackProvider = new ProfileLoader(new CallbackSource(callbackState));
+          callbackState.authenticationCallbackProvider = new AuthCallbackProvider(new CallbackSource(callbackState));
         }
-        ProfileLoader callbackProvider = callbackState.authenticationCallbackProvider;
+        AuthCallbackProvider callbackProvider = callbackState.authenticationCallbackProvider;
         if (callbackProvider.fingerprintCallback == null) {
           callbackProvider.fingerprintCallback = new ReconcileResult(10, callbackProvider);
         }
@@ -276,7 +276,7 @@ public class BiometricFragment extends ScaffoldError {
         if (executor == null) {
           executor = new CallbackExecutor(1);
         }
-        ObservableState listenerState = viewModel;
+        BiometricViewModel listenerState = viewModel;
         if (listenerState.negativeButtonListener == null) {
           listenerState.negativeButtonListener = new NegativeButtonListener(listenerState);
         }
@@ -292,7 +292,7 @@ public class BiometricFragment extends ScaffoldError {
       // API 30 and up takes the full authenticator mask. API 29 only gets the boolean
       // EnumDescriptors.fromMask derives from it, and below 29 neither is set.
       if (apiLevel >= 30) {
-        AuthenticatorOptions.applyAuthenticators(builder, allowedAuthenticators);
+        BiometricCompat.applyAuthenticators(builder, allowedAuthenticators);
       } else if (apiLevel >= 29) {
         BiometricOptions.allowDeviceCredential(builder, EnumDescriptors.fromMask(allowedAuthenticators));
       }
@@ -307,15 +307,15 @@ public class BiometricFragment extends ScaffoldError {
       if (crypto != null) {
         Cipher cipher = (Cipher) crypto.cipher;
         if (cipher != null) {
-          wrappedCrypto = CryptoObjectFactory.wrapCipher(cipher);
+          wrappedCrypto = CryptoObjects.fromCipher(cipher);
         } else {
           Signature signature = (Signature) crypto.signature;
           if (signature != null) {
-            wrappedCrypto = CryptoObjectFactory.wrapSignature(signature);
+            wrappedCrypto = CryptoObjects.fromSignature(signature);
           } else {
             Mac mac = (Mac) crypto.mac;
             if (mac != null) {
-              wrappedCrypto = CryptoObjectFactory.wrapMac(mac);
+              wrappedCrypto = CryptoObjects.fromMac(mac);
             } else if (Build.VERSION.SDK_INT >= 30) {
               IdentityCredential credential = (IdentityCredential) crypto.identityCredential;
               if (credential != null) {
@@ -326,7 +326,7 @@ public class BiometricFragment extends ScaffoldError {
         }
       }
 
-      ObservableState signalState = viewModel;
+      BiometricViewModel signalState = viewModel;
       // This is the same provider as on the fingerprint path. The prompt keeps its signal in value
       // and the fingerprint path in altValue.
       if (signalState.cancellationSignalProvider == null) {
@@ -341,11 +341,11 @@ public class BiometricFragment extends ScaffoldError {
       // results.
       CallbackExecutor promptExecutor = new CallbackExecutor(0);
 
-      ObservableState callbackState = viewModel;
+      BiometricViewModel callbackState = viewModel;
       if (callbackState.authenticationCallbackProvider == null) {
-        callbackState.authenticationCallbackProvider = new ProfileLoader(new CallbackSource(callbackState));
+        callbackState.authenticationCallbackProvider = new AuthCallbackProvider(new CallbackSource(callbackState));
       }
-      ProfileLoader callbackProvider = callbackState.authenticationCallbackProvider;
+      AuthCallbackProvider callbackProvider = callbackState.authenticationCallbackProvider;
       if (callbackProvider.biometricCallback == null) {
         callbackProvider.biometricCallback = CallbackFactory.create((CallbackSource) callbackProvider.listener);
       }
@@ -377,7 +377,7 @@ public class BiometricFragment extends ScaffoldError {
    * or once a result or error has already gone out.
    */
   public final void sendErrorToClient(int errorCode, CharSequence errorMessage) {
-    ObservableState state = viewModel;
+    BiometricViewModel state = viewModel;
     if (state.confirmingDeviceCredential || !state.executingCallback) {
       return;
     }
@@ -532,7 +532,7 @@ public class BiometricFragment extends ScaffoldError {
         String[] modelList = context.getResources().getStringArray(R.array.delay_showing_prompt_models);
         for (String delayedModel : modelList) {
           if (model.equals(delayedModel)) {
-            ObservableState state = viewModel;
+            BiometricViewModel state = viewModel;
             state.finishImmediately = true;
             mainHandler.postDelayed(new StateResetRunnable(state, 1), 600L);
             return;
@@ -555,7 +555,7 @@ public class BiometricFragment extends ScaffoldError {
         }
       }
 
-      ObservableState state = viewModel;
+      BiometricViewModel state = viewModel;
       if (state.cancellationSignalProvider == null) {
         state.cancellationSignalProvider = new ActionModeCallbackWrapper(6, false);
       }
@@ -571,7 +571,7 @@ public class BiometricFragment extends ScaffoldError {
         // a new one.
         signalProvider.value = null;
       }
-      FingerprintCancelSignal fingerprintSignal = (FingerprintCancelSignal) signalProvider.altValue;
+      CompatCancellationSignal fingerprintSignal = (CompatCancellationSignal) signalProvider.altValue;
       if (fingerprintSignal != null) {
         try {
           fingerprintSignal.cancel();
@@ -601,7 +601,7 @@ public class BiometricFragment extends ScaffoldError {
     // fingerprintDialogPreviouslyShown is set here, and StateResetRunnable kind 2 runs 250 ms
     // later.
     if (Build.VERSION.SDK_INT == 29 && EnumDescriptors.fromMask(viewModel.getAllowedAuthenticators())) {
-      ObservableState state = viewModel;
+      BiometricViewModel state = viewModel;
       state.fingerprintDialogPreviouslyShown = true;
       mainHandler.postDelayed(new StateResetRunnable(state, 2), 250L);
     }

@@ -50,7 +50,7 @@ public final class BlockListContent implements ContentAction {
         }
         ChangeTracker changeTracker = (ChangeTracker) objRememberedValue;
 
-        ListComposablesKt.TextEditorField(this.editor, String.valueOf(this.timed.id) + "/" + iIntValue + "/" + iIntValue2, changeTracker, composer, 384);
+        ListComposablesKt.TextEditorField(this.editor, String.valueOf(this.timed.id) + "/" + iIntValue + "/" + iIntValue2, changeTracker, (UiComposer) composer, 384);
         List listOrNull = (List) ListUtils.getOrNull(iIntValue, this.groups);
         String str3;
         if (listOrNull == null || (str3 = (String) ListUtils.getOrNull(iIntValue2, listOrNull)) == null) {
@@ -62,7 +62,7 @@ public final class BlockListContent implements ContentAction {
         PathBuilderTarget pathBuilderTarget = new PathBuilderTarget(colorPalette22.getBorderColors());
         LaunchOptions launchOptions = new LaunchOptions(3, null, 0, 0, 126);
         Modifier modifierWeight = ModifierFactory.weight(Arrangement.DEFAULT, ((FloatEquality) this.weights.get(iIntValue2)).value);
-        Modifier modifierWithTracker = ArrayHelpers2.withTracker(ModifierFactory.padding(modifierWeight, 48, 0.0f, 2), changeTracker);
+        Modifier modifierWithTracker = ModifierExtras.focusRequester(ModifierFactory.padding(modifierWeight, 48, 0.0f, 2), changeTracker);
 
         NoteEditor noteEditor = this.editor;
         TimedValue timedValue = this.timed;
@@ -76,7 +76,7 @@ public final class BlockListContent implements ContentAction {
             objRememberedValue2 = new DispatchAction(noteEditor, timedValue, iIntValue, iIntValue2, 0);
             composer.updateValue(objRememberedValue2);
         }
-        Modifier modifierClickable = CacheManager.clickable(modifierWithTracker, (UnaryFunction) objRememberedValue2);
+        Modifier modifierClickable = UiKit.onFocusChanged((UiModifier) modifierWithTracker, (UnaryFunction) objRememberedValue2);
         StringTable.decode(12103, "");
         boolean z2 = composer.changedInstance(noteEditor) | composer.changedInstance(timedValue) | i3 == 4 | i4 == 32;
 

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 public final class BoxMeasurePolicy implements ColorProvider {
-    public final ThemeToken alignment;
+    public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxMeasurePolicy(ThemeToken alignment, boolean propagateMinConstraints) {
+    public BoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
@@ -89,9 +89,9 @@ public final class BoxMeasurePolicy implements ColorProvider {
                 );
             } else {
                 LayoutNode2[] placeables = new LayoutNode2[measurables.size()];
-                MutableInt maxWidth = new MutableInt();
+                IntHolder maxWidth = new IntHolder();
                 maxWidth.value = KeyMatcher.getMaxWidth(constraints);
-                MutableInt maxHeight = new MutableInt();
+                IntHolder maxHeight = new IntHolder();
                 maxHeight.value = KeyMatcher.getMaxHeight(constraints);
                 size = measurables.size();
                 boolean hasFlexibleChildren = false;

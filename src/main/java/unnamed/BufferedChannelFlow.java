@@ -78,7 +78,7 @@ public abstract class BufferedChannelFlow implements FusibleFactory {
                 if (result == COROUTINE_SUSPENDED) return result;
                 return unit;
             }
-            JsonHelper jobKey = JsonHelper.JOB_KEY;
+            Marker4 jobKey = AbstractJob.KEY;
             boolean sameJob = StringUtils.areEqual(newContext.get(jobKey), callerContext.get(jobKey));
             if (sameJob) {
                 ElementContext dispatcherContext = continuation.getContext();
@@ -102,7 +102,13 @@ public abstract class BufferedChannelFlow implements FusibleFactory {
         return unit;
     }
 
-    public abstract Object collectTo(Transformer collector, Continuation2 continuation);
+    public Object collectTo(Transformer collector, Continuation2 continuation) {
+        return collectTo(collector, (Emitter) continuation);
+    }
+
+    public Object collectTo(Transformer collector, Emitter continuation) {
+        return collectTo(collector, (Continuation2) continuation);
+    }
 
     public Factory fuseOrNull() {
         return null;

@@ -14,6 +14,60 @@ public abstract class CacheManager {
    public static final ConcurrentHashMap pendingJobs = new ConcurrentHashMap();
    public static final PatternHolder lock = new PatternHolder(StringTable.decode(13105, ""));
 
+   // The app's constant content lambdas that callers reach through this facade (a button's text or icon, the icon of
+   // an action): no file holds their bodies (their texts would be the app's hidden strings), so each composes nothing.
+   // The text field decoration composes the inner field it is handed and nothing around it.
+   public static final ComposableBlock DEFAULT_CACHE = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+   public static final ComposableBlock primaryCacheKey = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+   public static final ComposableBlock secondaryCacheKey = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+   public static final ComposableBlock tertiaryCacheKey = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+   public static final ItemComposer defaultItemComposer = new ItemComposer(new UiKit.EmptyContent(), false, 0);
+   public static final ComposableLambdaImpl2 fieldDecoration = new ComposableLambdaImpl2(new ComposableContent() {
+      @Override
+      public Object invoke(Object innerTextField, Object composer, Object changed) {
+         return Composer.call(innerTextField, composer, ((Integer) changed) & 0xe);
+      }
+   }, false, 0);
+
+   // The icon button (click, modifier, enabled, colours, interaction source, content) under the names its callers use
+   // (CallbackNode, SwitchableContentLambda, ComposeContentLambda2): BoxLayout.button.
+   public static void render(Action onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object content,
+         Composer composer, int changed, int defaults) {
+      BoxLayout.button(onClick, modifier, enabled, colors, interactions, content, composer, changed, defaults);
+   }
+
+   public static void renderPanel(Action onClick, Object modifier, boolean enabled, Object colors, Object interactions,
+         Object content, Composer composer, int changed, int defaults) {
+      BoxLayout.button(onClick, modifier, enabled, colors, interactions, content, composer, changed, defaults);
+   }
+
+   public static void renderAction(Action onClick, Object modifier, boolean enabled, Object colors, Object interactions,
+         ItemComposer content, Composer composer, int changed, int defaults) {
+      BoxLayout.button(onClick, modifier, enabled, colors, interactions, content, composer, changed, defaults);
+   }
+
+   // Lost composables (DimmedWindowContent's two actions, FormSectionContent's PIN keys, the text field of ApplyAction
+   // and TextFieldBodyLambda): no file holds their bodies, so each is its restart group alone.
+   public static void render(String text, UnaryFunction onValueChange, boolean first, boolean second, boolean third,
+         boolean fourth, Task action, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(0);
+      composer.skipToGroupEnd();
+      composer.endRestartGroup();
+   }
+
+   public static void renderAction(Action first, Action second, UiComposer composer, int changed) {
+      composer.startRestartGroup(0);
+      composer.skipToGroupEnd();
+      composer.endRestartGroup();
+   }
+
+   public static void renderKey(float size, boolean enabled, boolean highlighted, Action onClick, KeyContents contents,
+         Composer composer, int changed) {
+      composer.startRestartGroup(0);
+      composer.skipToGroupEnd();
+      composer.endRestartGroup();
+   }
+
    public static final boolean isSafeName(String name) {
       if (name.length() != 0 && !ObjectUtils.equals(name, StringTable.decode(13090, "")) && !ObjectUtils.equals(name, StringTable.decode(13091, ""))) {
          int i = 0;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 public final class CascadingMenuListView extends DropdownListView {
     public MenuHoverController hoverController;
-    public MenuItemEntry hoveredItem;
+    public BaseMenuItem hoveredItem;
     public final int submenuOpenKeyCode;
     public final int submenuCloseKeyCode;
 
@@ -54,7 +54,7 @@ public final class CascadingMenuListView extends DropdownListView {
                 position = this.pointToPosition(pixelX, pixelY);
             }
 
-            MenuItemEntry hoveredItemData = null;
+            BaseMenuItem hoveredItemData = null;
             if (position != -1) {
                 int index = position - headersCount; // Remove header offset.
 
@@ -63,7 +63,7 @@ public final class CascadingMenuListView extends DropdownListView {
                 }
             }
 
-            MenuItemEntry currentItem = this.hoveredItem;
+            BaseMenuItem currentItem = this.hoveredItem;
             if (currentItem != hoveredItemData) {
                 // Cancel callbacks pending for this menu when the hovered item changes.
                 MenuBuilder menuBuilder = injectedAdapter.menu;
@@ -122,7 +122,7 @@ public final class CascadingMenuListView extends DropdownListView {
 
         if (selectedView != null && keyCode == this.submenuCloseKeyCode) {
             setSelection(-1);
-            ((MenuListAdapter) getAdapter()).menu.setHideOnClick(false);
+            ((MenuListAdapter) getAdapter()).menu.setSuppressed(false);
             return true;
         }
 

@@ -105,4 +105,13 @@ public final class ChartUtil {
         }
         return null;
     }
+
+    // The markup editor's change of drawing mode with the states of its page (ContentLayoutFunction kind 0,
+    // StateLambda kind 1). Nothing in the first commit creates either case and the body is not in it: the plainest
+    // one is kept, the mode state takes the mode.
+    public static void applyState(Mode mode, MutableState2 modeState, MutableState2 second, MutableState2 third,
+            MutableState2 fourth, MutableState2 fifth, MutableState2 sixth, MutableState2 seventh, MutableState2 eighth,
+            MutableState2 ninth, Object firstCount, Object secondCount) {
+        modeState.setValue(mode);
+    }
 }

@@ -31,8 +31,8 @@ public final class ChildPlacementAction implements Callback {
                 MeasureScopeContext scope = (MeasureScopeContext) this.third;
                 BoxMeasurePolicy policy = (BoxMeasurePolicy) this.fourth;
                 PlacementScope placementScope = (PlacementScope) object;
-                LayoutDirection layoutDirection = scope.getLayoutDirection();
-                ThemeToken alignment = policy.alignment;
+                Direction layoutDirection = scope.getLayoutDirection();
+                Alignment alignment = policy.alignment;
                 BoxLayout.placeInBox(placementScope, placeable, measurable, layoutDirection, this.width, this.height, alignment);
                 return Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ public final class ComposableCall implements ContentAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentHost contentHost = (ContentHost) obj;
+        ContentPadding contentHost = (ContentPadding) obj;
         Composer composer = (Composer) obj3;
         int i = (Integer) obj4;
         StringTable.decode(8651, "");

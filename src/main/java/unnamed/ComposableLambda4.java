@@ -40,7 +40,7 @@ public final class ComposableLambda4 implements SuspendFunction {
                     boolean changed = composer.changed(documentEditor) | composer.changed(noteName);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposeEmptyHolder.EMPTY) {
-                        rememberedValue = new CoroutineTask(documentEditor, noteName, content, extraState, alert);
+                        rememberedValue = new NoteSaveTask(documentEditor, noteName, content, extraState, alert);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     UiKit.button((Action) rememberedValue, null, !StringUtils2.isBlank((String) content.getValue()), null, null, null, SharedComposables.content, composer, 805306368, 506);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.HashSet;
 import java.util.Set;
 
-// The app's own helpers (a renamed Kotlin file facade). The app's composables that callers reach through this name
-// are not written yet; this is the plain helper among its members.
+// The app's own helpers (a renamed Kotlin file facade). Most of the app's composables that callers reach through this
+// name are not written yet; those whose bodies no file holds are plain restart groups (lostComposable).
 public class ComposableSingletons {
     // The account icon, built once by its first user (ComposableLambdaHolder) and kept here.
     public static ImageVector accountIcon;
@@ -29,6 +29,23 @@ public class ComposableSingletons {
     }
 
     // The names of a descriptor's elements (kept by a descriptor that caches them).
+    // Lost app composables: no file holds their bodies, only their callers and restart lambdas, so each is its
+    // restart group alone. ComposeIcon: an item's icon with its click (FunctionDispatcher case 9); ShowFilteredList: a
+    // filter's list with its action (FunctionDispatcher).
+    public static void ComposeIcon(String name, Task onClick, Object modifier, Composer composer, int changed, int defaults) {
+        lostComposable(composer);
+    }
+
+    public static void ShowFilteredList(Object value, Task action, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    private static void lostComposable(Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
     // A section's title: the text in the subtitle style (SwitchLambda2 kinds 18 and 19 re-invoke it).
     public static void sectionTitle(int changed, Composer composer, String text) {
         TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
@@ -308,5 +325,13 @@ public class ComposableSingletons {
     // by running the edit it was handed for the host's editor.
     public static void applyTextEdit(EditorHost host, DocumentEditor editor, Task edit, MutableState2 state) {
         edit.invoke();
+    }
+
+    // The composable of a list of contacts (SwitchFunction22 kind 1). Nothing in the first commit creates that kind and
+    // the body is not in it: it composes an empty restart group.
+    public static void renderList(java.util.List list, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
     }
 }

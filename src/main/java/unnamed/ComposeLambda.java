@@ -20,7 +20,7 @@ public final class ComposeLambda implements SuspendFunction {
     public final Object owner;
     public final Object payload;
 
-    public ComposeLambda(Task i, PagingState sScope, ConfigSpec stateHolder, Context sSource, MutableState2 visible, ActionScope sEditor) {
+    public ComposeLambda(Task i, AnimationBase sScope, ConfigSpec stateHolder, Context sSource, MutableState2 visible, ActionScope sEditor) {
         this.switchId = 0;
         this.payload = i;
         this.stateHolder = sScope;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements SuspendFunction {
         this.context = context;
     }
 
-    public ComposeLambda(MutableState2 scope, SdkService sdkService, MutableState2 state, ActionScope context, DocumentEditor currentSelection, MutableState2 callback) {
+    public ComposeLambda(MutableState2 scope, DeviceInfo sdkService, MutableState2 state, ActionScope context, DocumentEditor currentSelection, MutableState2 callback) {
         this.switchId = 3;
         this.scope = scope;
         this.payload = sdkService;
@@ -346,9 +346,9 @@ public final class ComposeLambda implements SuspendFunction {
             }
             case 3: {
                 ReadableState sLoading = (MutableState2) this.scope;
-                SdkService sdkService = (SdkService) this.payload;
+                DeviceInfo sdkService = (DeviceInfo) this.payload;
                 MutableState2 sSettingsManager = (MutableState2) this.stateHolder;
-                ActionScope saveConfig = (ActionScope) this.owner;
+                Scope saveConfig = (Scope) this.owner;
                 DocumentEditor document = (DocumentEditor) this.items;
                 MutableState2 sSource4 = (MutableState2) this.context;
                 UiComposer startRestartGroup3 = (UiComposer) p1;
@@ -358,14 +358,14 @@ public final class ComposeLambda implements SuspendFunction {
                     LocalKey localView = AndroidCompositionLocals_androidKt.LocalView;
                     StringTable.lookup(8206, "");
                     ViewParent parent = ((View) startRestartGroup3.consume(localView)).getParent();
-                    DialogHost dialogHost;
-                    if (parent instanceof DialogHost) {
-                        dialogHost = (DialogHost) parent;
+                    DialogLayout dialogHost;
+                    if (parent instanceof DialogLayout) {
+                        dialogHost = (DialogLayout) parent;
                     } else {
                         dialogHost = null;
                     }
                     if (dialogHost != null) {
-                        Window window = ((DialogHostBase) dialogHost).window;
+                        Window window = dialogHost.window;
                         if (window != null) {
                             window.setDimAmount(0.0F);
                         }

@@ -25,7 +25,7 @@ public final class ComposeLambda10 implements ComposeFunction {
         this.extra = title;
     }
 
-    public ComposeLambda10(boolean enabled, String title, ProfileHolder profile, StateHolder holder) {
+    public ComposeLambda10(boolean enabled, String title, Profile profile, StateHolder holder) {
         super();
         this.kind = 7;
         this.flag = enabled;
@@ -587,7 +587,7 @@ public final class ComposeLambda10 implements ComposeFunction {
             default: {
                 boolean enabled = this.flag;
                 String title = (String) this.extra;
-                ProfileHolder profile = (ProfileHolder) this.payload;
+                Profile profile = (Profile) this.payload;
                 StateHolder holder = (StateHolder) this.state;
                 ItemScope scope = (ItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;

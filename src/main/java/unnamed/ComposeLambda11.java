@@ -151,7 +151,7 @@ public final class ComposeLambda11 implements ComposeFunction {
             );
             if (comp.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                ImageVector icon = ReportHelper.textFieldsIcon();
-               TimeSource color = ColorPalette2.primary;
+               ColorPair color = ColorPalette2.primary;
                long colorValue = color.value();
                ChipSurface.icon(
                   icon,
@@ -201,7 +201,7 @@ public final class ComposeLambda11 implements ComposeFunction {
             );
             if (comp.shouldExecute(flags8 & 1, (flags8 & 17) != 16)) {
                ImageVector icon = ActionDispatcher3.actionIcon();
-               TimeSource color = ColorPalette2.secondary;
+               ColorPair color = ColorPalette2.secondary;
                long colorValue = color.value();
                ChipSurface.icon(icon, null, ModifierFactory.size(Arrangement.INSTANCE, 20), colorValue, comp, 432, 0);
                ChipKt.spacer(6, comp, 6);

@@ -74,7 +74,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                         final LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         StringTable.lookup(2168, "");
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        final LocalValues locals = composer.getCurrentLocals();
+                        final LocalMap locals = composer.getCurrentLocals();
                         final UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         final NodeConstructor constructor = NodeSetters.constructor;
                         StringTable.lookup(2169, "");
@@ -113,7 +113,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                         final LayoutPolicy policy = BoxLayout.measurePolicy(alignment, false);
                         StringTable.lookup(2177, "");
                         final int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        final LocalValues locals = composer.getCurrentLocals();
+                        final LocalMap locals = composer.getCurrentLocals();
                         final UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
                         final NodeConstructor constructor = NodeSetters.constructor;
                         StringTable.lookup(2178, "");
@@ -145,7 +145,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                     StringTable.lookup(8411, "");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         final String text = ObjectUtils.sanitize(StringTable.lookup(8413, ""));
-                        final TextStyleSpec caption = Typography.caption;
+                        final TextStyle2 caption = Typography.caption;
                         final long color = ColorPalette2.subtle.value();
                         TextComposables.text(text, PaddingModifiers.paddingPair(SizeModifiers.fillWidth, 32, 12), color, 0L, null, null, 0L,
                                 null, 0L, 0, false, 0, 0, null, caption, composer, 48, 12582912, 131064);
@@ -162,7 +162,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                     StringTable.lookup(475, "");
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         final String text = ObjectUtils.sanitize(StringTable.lookup(477, ""));
-                        final TextStyleSpec body = Typography.body;
+                        final TextStyle2 body = Typography.bodyStyle;
                         final long color = ColorPalette2.subtle.value();
                         final FillModifier fillWidth = SizeModifiers.fillWidth;
                         final float horizontal = 32;
@@ -175,25 +175,25 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                 }
             case 5:
                 {
-                    final LayoutScope scope = (LayoutScope) o;
-                    final MeasurableChild measurable = (MeasurableChild) o2;
+                    final MeasureScopeContext scope = (MeasureScopeContext) o;
+                    final Measurable measurable = (Measurable) o2;
                     final ConstraintsBox constraints = (ConstraintsBox) o3;
                     final int inset = scope.roundToPx(Spacing.horizontal);
                     final long constraintsValue = constraints.value;
                     final int totalInset = inset * 2;
-                    final MeasuredChild placeable = measurable.measure(ConstraintsMath.offset(totalInset, 0, constraintsValue));
+                    final LayoutBase placeable = measurable.measure(Clamp.offset(totalInset, 0, constraintsValue));
                     final int height = placeable.height;
                     return scope.layout(placeable.width - totalInset, height, emptyLines, new OffsetPlacement(inset, 1, placeable));
                 }
             case 6:
                 {
-                    final LayoutScope scope = (LayoutScope) o;
-                    final MeasurableChild measurable = (MeasurableChild) o2;
+                    final MeasureScopeContext scope = (MeasureScopeContext) o;
+                    final Measurable measurable = (Measurable) o2;
                     final ConstraintsBox constraints = (ConstraintsBox) o3;
                     final int inset = scope.roundToPx(Spacing.vertical);
                     final long constraintsValue = constraints.value;
                     final int totalInset = inset * 2;
-                    final MeasuredChild placeable = measurable.measure(ConstraintsMath.offset(0, totalInset, constraintsValue));
+                    final LayoutBase placeable = measurable.measure(Clamp.offset(0, totalInset, constraintsValue));
                     final int height = placeable.height - totalInset;
                     return scope.layout(placeable.width, height, emptyLines, new OffsetPlacement(inset, 0, placeable));
                 }
@@ -215,8 +215,8 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                 }
             case 8:
                 {
-                    final LayoutScope scope = (LayoutScope) o;
-                    final MeasuredChild placeable = ((MeasurableChild) o2).measure(((ConstraintsBox) o3).value);
+                    final MeasureScopeContext scope = (MeasureScopeContext) o;
+                    final LayoutBase placeable = ((Measurable) o2).measure(((ConstraintsBox) o3).value);
                     final int width = placeable.width;
                     final int height = placeable.height;
                     final LayoutRules rules = new LayoutRules(16);
@@ -250,7 +250,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                         final long headerTint = ColorPalette2.primary.value();
                         ImageComposables.image(headerIcon, null, SizeModifiers.size(baseModifier, 22), headerTint, composer, 432, 0);
                         final String text = ObjectUtils.sanitize(StringTable.lookup(4754, ""));
-                        final TextStyleSpec title = Typography.title;
+                        final TextStyle2 title = Typography.TITLE;
                         final long textColor = ColorPalette2.heading.value();
                         TextComposables.text(text, BoxContentScope.aligned(boxScope, baseModifier), textColor, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, title, composer, 0, 12582912, 131064);
@@ -419,7 +419,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                     if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         TextComposables.text(ObjectUtils.sanitize(StringTable.lookup(4805, "")), null,
                                 ColorPalette2.primary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                Typography.title, composer, 0, 12582912, 131066);
+                                Typography.TITLE, composer, 0, 12582912, 131066);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -468,7 +468,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                         ImageComposables.image(badgeIcon, null, iconModifier, primary.value(), composer, 432, 0);
                         Spacers.vertical(8, composer, 6);
                         final String text = ObjectUtils.sanitize(StringTable.lookup(4126, ""));
-                        final TextStyleSpec style = TextStyleSpec.copy(Typography.title, 0L, 0L, FontWeights.medium, null, null, 0L,
+                        final TextStyle2 style = TextStyle2.copy(Typography.TITLE, 0L, 0L, FontWeights.medium, null, null, 0L,
                                 0, 0L, null, 16777211);
                         TextComposables.text(text, null, primary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                                 composer, 0, 0, 131066);
@@ -538,7 +538,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                                     false, 96);
                             final int fillType = FillTypes.nonZero;
                             final SolidFill fill = new SolidFill(ColorValues.black);
-                            final PathCommands path = new PathCommands(4);
+                            final PathBuilder path = new PathBuilder(4);
                             path.moveTo(19.0F, 3.0F);
                             path.horizontalLineTo(5.0F);
                             path.curveTo(3.9F, 3.0F, 3.0F, 3.9F, 3.0F, 5.0F);

@@ -328,6 +328,15 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
         this.handler = handler;
     }
 
+    // The button labels (classId 3, selector kind: 4 CallbackNode's, 5 SwitchableContentLambda's, 10
+    // ManifestItemLambda's) over their button's enabled flag. Their bodies were lost and nothing shows their texts:
+    // each composes an empty restart group.
+    public ContentLambda(int kind, boolean enabled) {
+        this.classId = 3;
+        this.kind = kind;
+        this.enabled = enabled;
+    }
+
     // The restart lambda (classId 2): composes a block again with its captures and the caller's changed flags.
     public ContentLambda(Object first, Object second, int changed, int kind) {
         this.classId = 2;
@@ -350,6 +359,11 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
     @Override
     public final Object invoke(Object object, Object object2) {
         if (this.classId == 2) return restart(object);
+        if (this.classId == 3) {
+            ((Composer) object).startRestartGroup(0);
+            ((Composer) object).endRestartGroup();
+            return Unit.INSTANCE;
+        }
         switch (this.kind) {
             case 0: {
                 SettingsRecord source = (SettingsRecord) this.payload;

@@ -85,7 +85,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
             IlIIIlIll scope = (IlIIIlIll)first;
             LayerOutline outline = (LayerOutline)second;
             Controller c = (Controller)firstCapture;
-            LaunchedEffectResult owner = c.owner;
+            LayerOwner owner = c.owner;
             if (owner.hasPendingLink()) {
                c.scope = scope;
                c.layer = outline;

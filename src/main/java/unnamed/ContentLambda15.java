@@ -260,7 +260,7 @@ public final class ContentLambda15 implements ComposableContent {
                     for (Object item : items) {
                         Object candidate;
                         Object kept = candidate = item;
-                        String title = ((ItemEntry) candidate).title.toLowerCase(java.util.Locale.getDefault());
+                        String title = ((MemberList) candidate).title.toLowerCase(java.util.Locale.getDefault());
                         StringTable.decode(8729, "");
                         if (StringUtils.contains(title, term, false)) {
                             hits.add(kept);
@@ -272,7 +272,7 @@ public final class ContentLambda15 implements ComposableContent {
                     while (hitIndex < hitCount) {
                         Object hit = hits.get(hitIndex);
                         hitIndex++;
-                        ItemEntry entry = (ItemEntry) hit;
+                        MemberList entry = (MemberList) hit;
                         grouped.add(new GroupedItem(groupState, entry));
                     }
                     ListUtil.addAll(grouped, matchingItems);
@@ -769,7 +769,7 @@ public final class ContentLambda15 implements ComposableContent {
                     nextItem: for (Object item : items) {
                         Object candidate;
                         Object kept = candidate = item;
-                        List members = ((ItemEntry) candidate).members;
+                        List members = ((MemberList) candidate).members;
                         if (members == null || !members.isEmpty()) {
                             Iterator iterator = members.iterator();
                             while (iterator.hasNext()) {
@@ -859,7 +859,7 @@ public final class ContentLambda15 implements ComposableContent {
                         while (index < count) {
                             Object item = available.get(index);
                             index++;
-                            ItemEntry entry = (ItemEntry) item;
+                            MemberList entry = (MemberList) item;
                             String title = entry.title;
                             StringTable.decode(12451, "");
                             boolean itemChanged = composer.changedInstance(editor) | composer.changedInstance(record) | composer.changedInstance(entry);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ContentLambda17 implements SuspendFunction {
    public final TextFieldSelection renderer;
-   public final HoverNode hoverNode;
+   public final FormState hoverNode;
    public final boolean enabled;
    public final boolean pressed;
    public final Callback style;
@@ -11,7 +11,7 @@ public final class ContentLambda17 implements SuspendFunction {
    public final Size size;
    public final int maxWidth;
 
-   public ContentLambda17(TextFieldSelection renderer, HoverNode hoverNode, boolean enabled, boolean pressed, Callback style, ConfigSource configSource, UnitConverter backgroundColors, Size size, int maxWidth) {
+   public ContentLambda17(TextFieldSelection renderer, FormState hoverNode, boolean enabled, boolean pressed, Callback style, ConfigSource configSource, UnitConverter backgroundColors, Size size, int maxWidth) {
       this.renderer = renderer;
       this.hoverNode = hoverNode;
       this.enabled = enabled;
@@ -29,7 +29,7 @@ public final class ContentLambda17 implements SuspendFunction {
       int changedFlags = (Integer) changed;
       boolean canShow = true;
       if (composer.shouldUpdate(changedFlags & 1, (changedFlags & 3) != 2)) {
-         HoverNode node;
+         FormState node;
          TextMeasurePolicy measurePolicy = new TextMeasurePolicy(node = this.hoverNode, this.style, this.configSource, this.backgroundColors, this.size, this.maxWidth);
          int keyHash = Long.hashCode(composer.compoundKey);
          CompositionState state = composer.currentState();

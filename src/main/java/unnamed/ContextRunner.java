@@ -4,4 +4,9 @@ package unnamed;
 public final class ContextRunner {
     private ContextRunner() {
     }
+
+    // withContext(context, block) under the name the file checks call it by (see ActionDispatcher3.withContext).
+    public static Object runWithContext(ElementContext context, TwoArgFunction block, Emitter caller) {
+        return ActionDispatcher3.withContext(context, block, caller);
+    }
 }

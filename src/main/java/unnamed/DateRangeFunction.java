@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DateRangeFunction extends BaseMapper implements Callback {
     public final int mode;
-    public final DateRangeConfig config;
+    public final LayoutMeasurer config;
     public final long defaultValue;
 
-    public DateRangeFunction(DateRangeConfig config, long defaultValue, int mode) {
+    public DateRangeFunction(LayoutMeasurer config, long defaultValue, int mode) {
         super(1);
         this.mode = mode;
         this.config = config;
@@ -18,10 +18,10 @@ public final class DateRangeFunction extends BaseMapper implements Callback {
             case 0: {
                 Request g = (Request) o;
                 long current;
-                boolean isCurrentA = ObjectUtils.areEqual(g.first(), this.config.selector.current());
+                boolean isCurrentA = ObjectUtils.areEqual(g.first(), this.config.scope.current());
 
                 if (!isCurrentA) {
-                    ValueSupplier2 firstEntry = (ValueSupplier2) this.config.selector.values.get((Object) g.first());
+                    ValueSupplier2 firstEntry = (ValueSupplier2) this.config.scope.values.get((Object) g.first());
 
                     if (firstEntry != null) {
                         current = ((DateValue) firstEntry.getValue()).millis;
@@ -29,19 +29,19 @@ public final class DateRangeFunction extends BaseMapper implements Callback {
                         current = 0;
                     }
                 } else {
-                    if (DateValue.sameValue(this.config.fallback, ItemListText.DEFAULT)) current = this.defaultValue;
-                    else current = this.config.fallback;
+                    if (DateValue.sameValue(this.config.cachedSize, ItemListText.DEFAULT)) current = this.defaultValue;
+                    else current = this.config.cachedSize;
                 }
 
                 long current2;
-                ValueSupplier2 secondEntry = (ValueSupplier2) this.config.selector.values.get((Object) g.second());
+                ValueSupplier2 secondEntry = (ValueSupplier2) this.config.scope.values.get((Object) g.second());
 
                 if (secondEntry != null) {
                     current2 = ((DateValue) secondEntry.getValue()).millis;
                 } else {
                     current2 = 0;
                 }
-                RangeSpec rangeSpec = (RangeSpec) this.config.range.getValue();
+                RangeSpec rangeSpec = (RangeSpec) this.config.flag.getValue();
 
                 if (rangeSpec != null) {
                     DateValue dateValueA = new DateValue(current);
@@ -55,17 +55,17 @@ public final class DateRangeFunction extends BaseMapper implements Callback {
             }
             default: {
                 long current = 0;
-                boolean isCurrentA = ObjectUtils.areEqual(o, this.config.selector.current());
+                boolean isCurrentA = ObjectUtils.areEqual(o, this.config.scope.current());
 
                 if (!isCurrentA) {
-                    ValueSupplier2 entry = (ValueSupplier2) this.config.selector.values.get(o);
+                    ValueSupplier2 entry = (ValueSupplier2) this.config.scope.values.get(o);
 
                     if (entry != null) {
                         current = ((DateValue) entry.getValue()).millis;
                     }
                 } else {
-                    if (DateValue.sameValue(this.config.fallback, ItemListText.DEFAULT)) current = this.defaultValue;
-                    else current = this.config.fallback;
+                    if (DateValue.sameValue(this.config.cachedSize, ItemListText.DEFAULT)) current = this.defaultValue;
+                    else current = this.config.cachedSize;
                 }
 
                 return new DateValue(current);

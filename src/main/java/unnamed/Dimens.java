@@ -5,6 +5,9 @@ public abstract class Dimens {
     // The text field cursor's thickness (Compose's DefaultCursorThickness, 2 dp), and no width (0 dp).
     public static final float lineWidth = 2.0F;
     public static final float ZERO = 0.0F;
+    // A divider row: its line thickness and the space above and below it.
+    public static final float rowHeight = 1.0F;
+    public static final float rowPadding = 8.0F;
 
     public static final int smallSize = 18;
 

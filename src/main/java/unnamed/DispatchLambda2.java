@@ -126,16 +126,16 @@ public final class DispatchLambda2 implements UnaryFunction {
 			return serializer != null ? BuiltinSerializersKt.getNullable(serializer) : result;
 		}
 		case 15:
-			((ItemScope) object).item(ItemContents.firstItem, null);
+			((ActionSink) object).item(ItemContents.firstItem, null);
 			return unit;
 		case 16:
-			((ItemScope) object).item(ItemContents.secondItem, null);
+			((ActionSink) object).item(ItemContents.secondItem, null);
 			return unit;
 		case 17:
-			((ItemScope) object).item(ItemContents.thirdItem, null);
+			((ActionSink) object).item(ItemContents.thirdItem, null);
 			return unit;
 		case 18: {
-			ItemScope scope = (ItemScope) object;
+			ActionSink scope = (ActionSink) object;
 			for (TextPair pair : (List<TextPair>) ItemCatalog.entries) {
 				String first = (String) pair.first;
 				String second = (String) pair.second;
@@ -145,7 +145,7 @@ public final class DispatchLambda2 implements UnaryFunction {
 			return unit;
 		}
 		case 19:
-			((ItemScope) object).item(ItemContents.fourthItem, null);
+			((ActionSink) object).item(ItemContents.fourthItem, null);
 			return unit;
 		case 20:
 			return ((ValueProvider) object).provide();

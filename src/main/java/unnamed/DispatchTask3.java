@@ -200,8 +200,8 @@ public final class DispatchTask3 implements Task {
                 return done;
             }
             case 4: {
-                Signal signal = (Signal)arg1;
-                ModeUpdater.updateModeAndCounts(((MutableValue)arg3), ((MutableValue)arg2), ((MutableValue)arg0), signal);
+                ToolMode signal = (ToolMode)arg1;
+                ThemeSettingsScreen.updateModeAndCounts(((MutableState)arg3), ((MutableState)arg2), ((MutableState)arg0), signal);
                 return done;
             }
             case 5: {

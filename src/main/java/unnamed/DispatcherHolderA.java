@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DispatcherHolderA {
-    public static final ComposeDefaults DISPATCHER = new ComposeDefaults(CompositionLocalDefault.PRIMARY);
+    public static final ComposeDefaults DISPATCHER = new ComposeDefaults(CompositionLocalDefault.slotNullOne);
 }

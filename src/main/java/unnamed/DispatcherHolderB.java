@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class DispatcherHolderB {
-    public static final ComposeDefaults DISPATCHER = new ComposeDefaults(CompositionLocalDefault.SECONDARY);
+    public static final ComposeDefaults DISPATCHER = new ComposeDefaults(CompositionLocalDefault.slotNullThree);
 }

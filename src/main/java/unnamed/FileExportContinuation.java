@@ -489,7 +489,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 } else {
                                     fileName = project.name;
                                 }
-                                ReportContent content = new ReportContent(title, subtitle, legend, sections, weightTable,
+                                StateLambda content = new StateLambda(title, subtitle, legend, sections, weightTable,
                                         timeline, export, chart, details, noteText, budgetTable, projectRows, 3);
                                 document = new ReportRequest(fileName, 3, content);
                             }

@@ -3,12 +3,12 @@ package unnamed;
 final class FlagModifierElement extends Factory2 {
     public final boolean enabled;
     public final MutableState2 style;
-    public final ChipContentColor source;
+    public final Indication source;
     public final boolean flag;
-    public final ChipPadding padding;
+    public final SemanticRole padding;
     public final Action action;
 
-    public FlagModifierElement(boolean z, MutableState2 state, ChipContentColor nLEventLoop, boolean z2, ChipPadding nLParallelExecutor, Action action) {
+    public FlagModifierElement(boolean z, MutableState2 state, Indication nLEventLoop, boolean z2, SemanticRole nLParallelExecutor, Action action) {
         this.enabled = z;
         this.style = state;
         this.source = nLEventLoop;
@@ -27,9 +27,9 @@ final class FlagModifierElement extends Factory2 {
             NodeInvalidation.invalidate(modifierNode);
         }
         MutableState2 state = this.style;
-        ChipContentColor nLEventLoop = this.source;
+        Indication nLEventLoop = this.source;
         boolean z3 = this.flag;
-        ChipPadding nLParallelExecutor = this.padding;
+        SemanticRole nLParallelExecutor = this.padding;
         Action action = this.action;
         modifierNode.updateState(state, nLEventLoop, false, z3, null, nLParallelExecutor, action);
     }
@@ -38,9 +38,9 @@ final class FlagModifierElement extends Factory2 {
     public final AnimatedBase create() {
         Action action = this.action;
         MutableState2 state = this.style;
-        ChipContentColor nLEventLoop = this.source;
+        Indication nLEventLoop = this.source;
         boolean z = this.flag;
-        ChipPadding nLParallelExecutor = this.padding;
+        SemanticRole nLParallelExecutor = this.padding;
         FlagModifierNode modifierNode = new FlagModifierNode(state, nLEventLoop, false, z, null, nLParallelExecutor, action);
         modifierNode.flag = this.enabled;
         return modifierNode;
@@ -71,9 +71,9 @@ final class FlagModifierElement extends Factory2 {
         int hashCode = Boolean.hashCode(this.enabled) * 31;
         MutableState2 state = this.style;
         int i = (hashCode + (state != null ? state.hashCode() : 0)) * 31;
-        ChipContentColor color = this.source;
+        Indication color = this.source;
         int i2 = DictWriter.mixBoolean(DictWriter.mixBoolean((i + (color != null ? color.hashCode() : 0)) * 31, 31, false), 31, this.flag);
-        ChipPadding chipPadding = this.padding;
+        SemanticRole chipPadding = this.padding;
         int i3 = (i2 + (chipPadding != null ? Integer.hashCode(chipPadding.value) : 0)) * 31;
         return this.action.hashCode() + i3;
     }

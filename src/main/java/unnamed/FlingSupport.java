@@ -13,7 +13,7 @@ public abstract class FlingSupport {
      * changes.
      */
     public static final WrappedValue rememberFlingState(ComposeContext composable) {
-        UnitConverter2 density = (UnitConverter2) composable.consume(CompositionLocals.localDensity);
+        UnitConverter2 density = (UnitConverter2) composable.consume(CompositionLocals.localElevation);
 
         boolean changed = composable.changed(density.getDensity());
         Object rememberedValue = composable.rememberedValue();

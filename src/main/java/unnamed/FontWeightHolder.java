@@ -10,7 +10,7 @@ public final class FontWeightHolder {
     public final ChangeKind semiBold;
     public final ChangeKind bold;
 
-    public FontWeightHolder(ChangeCallback typefaceLoader) {
+    public FontWeightHolder(Callback typefaceLoader) {
         SnapshotStateObserver resolver = new SnapshotStateObserver(typefaceLoader);
         this.resolver = resolver;
         this.thin = ChangeKind.THIN;

@@ -12,30 +12,30 @@ public abstract class GraphicsDefaults {
         float smallPadding = Spacing.smallPadding;
         float mediumPadding = Spacing.mediumPadding;
         float sixteen = 16;
-        float largeSize = IlIllIIIl.lll;
+        float largeSize = IlIllIIIl.LARGE_SIZE;
         float eight = 8;
         smallShape = new PaddingValuesImpl(smallPadding, eight, mediumPadding, eight);
-        ShapeFactory.roundedShape(sixteen, eight, mediumPadding, eight);
+        new PaddingValuesImpl(sixteen, eight, mediumPadding, eight);
         float twelve = 12;
         mediumShape = new PaddingValuesImpl(twelve, eight, twelve, eight);
-        ShapeFactory.roundedShape(twelve, eight, sixteen, eight);
+        new PaddingValuesImpl(twelve, eight, sixteen, eight);
         iconSize = 58;
-        horizontalPadding = IlIllIIIl.lll;
-        verticalPadding = IlIllIIIl.llI;
+        horizontalPadding = IlIllIIIl.LARGE_SIZE;
+        verticalPadding = IlIllIIIl.SMALL_SIZE;
     }
 
-    public static CachedMeasure getCachedMeasure(MeasureNode node) {
-        CachedMeasure cached = node.measureCache;
+    public static ButtonColorSet getCachedMeasure(AppColorScheme node) {
+        ButtonColorSet cached = node.measureCache;
         if (cached == null) {
             long color;
-            CachedMeasure cachedMeasure = new CachedMeasure(color = PathCommand.defaultColor, MeasureUtils.readSize(node, 26), color, PathCommand.withAlpha(0.38F, MeasureUtils.readSize(node, 19)));
+            ButtonColorSet cachedMeasure = new ButtonColorSet(color = PathCommand.defaultColor, MeasureUtils.readSize(node, 26), color, PathCommand.withAlpha(0.38F, MeasureUtils.readSize(node, 19)));
             node.measureCache = cachedMeasure;
             return cachedMeasure;
         }
         return cached;
     }
 
-    public static CachedMeasure measureLayout(
+    public static ButtonColorSet measureLayout(
             long contentColor,
             long containerColor,
             long borderColor,
@@ -52,8 +52,8 @@ public abstract class GraphicsDefaults {
             resolvedCursorBrush = PathCommand.unspecified;
         }
 
-        MeasureNode node = (MeasureNode) composer.consume(MeasureUtils.NodeKey);
-        CachedMeasure cached = node.layoutCache;
+        AppColorScheme node = (AppColorScheme) composer.consume(MeasureUtils.NodeKey);
+        ButtonColorSet cached = node.layoutCache;
 
         if (cached == null) {
             float baseUnit = Dimens.baseUnit;
@@ -67,7 +67,7 @@ public abstract class GraphicsDefaults {
             long largeValue = MeasureUtils.readSize(node, Dimens.largeSize);
             long disabledColor = PathCommand.withAlpha(Dimens.fraction, largeValue);
 
-            cached = new CachedMeasure(focusedColor, tinyColor, unfocusedColor, disabledColor);
+            cached = new ButtonColorSet(focusedColor, tinyColor, unfocusedColor, disabledColor);
             node.layoutCache = cached;
         }
 

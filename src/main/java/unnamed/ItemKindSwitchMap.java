@@ -5,7 +5,7 @@ public abstract class ItemKindSwitchMap {
 
    static {
       // ordinal -> case index
-      int[] map = new int[ItemKind.values().length];
+      int[] map = new int[StringBuilderHelper.sizedArray(3).length];
       try {
          map[1] = 1;
       } catch (NoSuchFieldError e) {}

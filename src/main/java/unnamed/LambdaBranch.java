@@ -193,7 +193,7 @@ public final class LambdaBranch implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     boolean share = linkPerms.share;
                     String selectedValue = (String) selectedState.getValue();
-                    FileInfo fileInfo = namedValue.file;
+                    FileMetadata fileInfo = namedValue.file;
                     // Fall back from the name to the MIME type, then to the URL
                     String displayName = fileInfo.name;
                     if (displayName.length() == 0) {

@@ -6,7 +6,7 @@ public final class LambdaWrapper implements Function2 {
     public final Object first;
     public final Object second;
     public final boolean enabled;
-    public final LayoutHandler content;
+    public final FunctionType content;
     public final int flags;
     public final int defaults;
 
@@ -55,7 +55,7 @@ public final class LambdaWrapper implements Function2 {
         this.defaults = defaults;
     }
 
-    public LambdaWrapper(String first, Object second, boolean enabled, LayoutHandler content, int flags, int defaults, int mode) {
+    public LambdaWrapper(String first, Object second, boolean enabled, FunctionType content, int flags, int defaults, int mode) {
         super();
         this.mode = mode;
         this.first = first;

@@ -33,12 +33,12 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
     }
 
     @Override
-    public final boolean expandItemActionView(MenuItemImpl menuItemImpl) {
+    public final boolean expandItemActionView(BaseMenuItem menuItemImpl) {
         return false;
     }
 
     @Override
-    public final boolean collapseItemActionView(MenuItemImpl menuItemImpl) {
+    public final boolean collapseItemActionView(BaseMenuItem menuItemImpl) {
         return false;
     }
 
@@ -66,7 +66,7 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
         MenuDialogHelper alertDialog = new MenuDialogHelper();
         alertDialog.subMenu = subMenuWrapper;
         ResourceValueHolder resourcevalueholder = new ResourceValueHolder(subMenuContext);
-        AlertParams alert = ((AlertParams)resourcevalueholder.data);
+        AlertParams alert = ((AlertParams)resourcevalueholder.obj);
         ListMenuPresenter listMenuPresenter = new ListMenuPresenter(alert.context);
         alertDialog.presenter = listMenuPresenter;
         listMenuPresenter.callback = alertDialog;
@@ -84,8 +84,8 @@ public final class ListMenuPresenter implements MenuPresenter, AdapterView.OnIte
             alert.icon = subMenuWrapper.headerIcon;
             alert.message = subMenuWrapper.headerTitle;
         }
-        alert.listAdapter = alertDialog;
-        AlertDialog dialog = resourcevalueholder.createDialog();
+        alert.onKeyListener = alertDialog;
+        AppDialog dialog = resourcevalueholder.createDialog();
         alertDialog.dialog = dialog;
         dialog.setOnDismissListener(alertDialog);
         WindowManager.LayoutParams layoutParams = alertDialog.dialog.getWindow().getAttributes();

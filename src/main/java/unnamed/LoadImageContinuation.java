@@ -41,7 +41,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
         this.stateE = stateE;
     }
 
-    public LoadImageContinuation(SyncManager syncManager, UnaryFunction onResolved, DocumentEditor editor, Task onDone, MutableState2 playlistState, EventSink2 eventSink, boolean isCached, MutableState2 flagState, MutableState2 stateB, MutableState2 stateC, MutableState2 stateD, IllIIlIIIlI errorSink, MutableState2 stateE, Emitter emitter) {
+    public LoadImageContinuation(SyncManager syncManager, UnaryFunction onResolved, DocumentEditor editor, Task onDone, MutableState2 playlistState, EventSink2 eventSink, boolean isCached, MutableState2 flagState, MutableState2 stateB, MutableState2 stateC, MutableState2 stateD, MutableLongState errorSink, MutableState2 stateE, Emitter emitter) {
         super(2, emitter);
         this.kind = 0;
         this.result = syncManager;
@@ -120,7 +120,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                             failure = e;
                         }
                     }
-                    ComposeLabelsKt.notifyLoadFailed((EventSink2) progressSink, this.isCached, (Task) target, this.playlistState, this.flagState, this.stateB, this.stateC, this.stateD, (IllIIlIIIlI) errorSink, failure);
+                    ComposeLabelsKt.notifyLoadFailed((EventSink2) progressSink, this.isCached, (Task) target, this.playlistState, this.flagState, this.stateB, this.stateC, this.stateD, (MutableLongState) errorSink, failure);
                 }
                 ComposeLabelsKt.setBusy(stateE, false);
                 return unit;
@@ -226,7 +226,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                                 try {
                                     AnnotationMatch pair = (AnnotationMatch) parseResult;
                                     List items = (List) pair.first;
-                                    Map stateMap = PlaylistLoader.stateMap;
+                                    Map stateMap = ComposeLabelsKt.labels;
                                     playlistState.setValue(items);
                                     Boolean flag = (Boolean) pair.second;
                                     flagState.setValue(flag);
@@ -252,12 +252,12 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                             try {
                                 int count = ((Number) countResult).intValue();
                                 IllIIlIIIll progress = (IllIIlIIIll) progressSink;
-                                Map stateMap = PlaylistLoader.stateMap;
+                                Map stateMap = ComposeLabelsKt.labels;
                                 progress.III(count);
                                 this.result = null;
                                 this.isCached = cached;
                                 this.label = 4;
-                                if (PlaylistLoader.loadItems(this.playlistState, (IllIIlIIIll) progressSink, this.flagState, (IllIIlIIIll) errorSink, this.stateB, this.stateC, this.stateD, this) != suspendMarker) {
+                                if (ComposeLabelsKt.loadItems(this.playlistState, (IllIIlIIIll) progressSink, this.flagState, (IllIIlIIIll) errorSink, this.stateB, this.stateC, this.stateD, this) != suspendMarker) {
                                     break completed;
                                 }
                             } catch (Exception e) {
@@ -269,7 +269,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                     }
                     try {
                         LoadingRoute success = LoadingRoute.INSTANCE;
-                        Map stateMap = PlaylistLoader.stateMap;
+                        Map stateMap = ComposeLabelsKt.labels;
                         stateE.setValue(success);
                         return unit;
                     } catch (Exception e) {
@@ -282,7 +282,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
                     message = ObjectUtils.unwrap(StringTable.decode(5809, ""));
                 }
                 TextLabel errorLabel = new TextLabel(message);
-                Map stateMap = PlaylistLoader.stateMap;
+                Map stateMap = ComposeLabelsKt.labels;
                 stateE.setValue(errorLabel);
                 return unit;
             }
@@ -306,7 +306,7 @@ public final class LoadImageContinuation extends BaseContinuation implements Fun
     public final Emitter create(Emitter emitter, Object value) {
         switch (this.kind) {
             case 0:
-                return new LoadImageContinuation((SyncManager) this.result, (UnaryFunction) this.input, (DocumentEditor) this.context, (Task) this.target, this.playlistState, (EventSink2) this.progressSink, this.isCached, this.flagState, this.stateB, this.stateC, this.stateD, (IllIIlIIIlI) this.errorSink, this.stateE, emitter);
+                return new LoadImageContinuation((SyncManager) this.result, (UnaryFunction) this.input, (DocumentEditor) this.context, (Task) this.target, this.playlistState, (EventSink2) this.progressSink, this.isCached, this.flagState, this.stateB, this.stateC, this.stateD, (MutableLongState) this.errorSink, this.stateE, emitter);
             default:
                 return new LoadImageContinuation((String) this.input, (Context) this.context, (Uri) this.target, this.playlistState, this.flagState, (IllIIlIIIll) this.progressSink, (IllIIlIIIll) this.errorSink, this.stateB, this.stateC, this.stateD, this.stateE, emitter);
         }

@@ -42,7 +42,7 @@ public final class MenuAdapter extends BaseAdapter {
         if (convertView == null) {
             convertView = this.presenter.inflater.inflate(R.layout.abc_list_menu_item_layout, parent, false);
         }
-        ((MenuItemView)convertView).initialize(this.getItem(position));
+        ((androidx.appcompat.view.menu.ListMenuItemView)convertView).initialize(this.getItem(position));
         return convertView;
     }
 
@@ -53,25 +53,25 @@ public final class MenuAdapter extends BaseAdapter {
     }
 
     @Override
-    public final MenuItemImpl getItem(int position) {
+    public final BaseMenuItem getItem(int position) {
         ListMenuPresenter listMenuPresenter = this.presenter;
         MenuBuilder menuBuilder = listMenuPresenter.menu;
         menuBuilder.refreshMenuItems();
         ArrayList arrayList = menuBuilder.items;
         int index = this.expandedIndex;
         // Skip over the expanded item
-        return (MenuItemImpl)arrayList.get(index >= 0 && position >= index ? position + 1 : position);
+        return (BaseMenuItem)arrayList.get(index >= 0 && position >= index ? position + 1 : position);
     }
 
     public final void updateExpandedIndex() {
         MenuBuilder menuBuilder = this.presenter.menu;
-        MenuItemImpl menuItemImpl = menuBuilder.expandedItem;
+        BaseMenuItem menuItemImpl = menuBuilder.expandedItem;
         if (menuItemImpl != null) {
             menuBuilder.refreshMenuItems();
             ArrayList arrayList = menuBuilder.items;
             int size = arrayList.size();
             for (int i = 0; i < size; ++i) {
-                MenuItemImpl candidate = (MenuItemImpl)arrayList.get(i);
+                BaseMenuItem candidate = (BaseMenuItem)arrayList.get(i);
                 if (candidate == menuItemImpl) {
                     this.expandedIndex = i;
                     return;

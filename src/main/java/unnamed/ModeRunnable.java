@@ -6,9 +6,9 @@ import java.util.WeakHashMap;
 
 public final class ModeRunnable implements Runnable {
     public final int action;
-    public final ActionModeHost host;
+    public final OverlayState host;
 
-    public ModeRunnable(ActionModeHost host, int action) {
+    public ModeRunnable(OverlayState host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -16,7 +16,7 @@ public final class ModeRunnable implements Runnable {
     @Override
     public final void run() {
         int action = this.action;
-        ActionModeHost host = this.host;
+        OverlayState host = this.host;
         switch (action) {
             case 0:
                 // Run the panel invalidations that were queued while this post was pending
@@ -31,28 +31,28 @@ public final class ModeRunnable implements Runnable {
                 return;
             default:
                 {
-                    host.actionModePopup.showAtLocation(host.actionModeView, 55, 0, 0);
-                    ViewAnimation running = host.fadeAnimation;
+                    host.popupWindow.showAtLocation(host.contextView, 55, 0, 0);
+                    ViewPropertyAnimator running = host.animator;
                     if (running != null) {
                         running.cancel();
                     }
-                    if (host.subDecorInstalled) {
-                        View view = host.subDecor;
+                    if (host.animateShow) {
+                        View view = host.decorView;
                         if (view != null) {
-                            WeakHashMap animations = ViewAnimations.animations;
+                            WeakHashMap animations = ViewTags.tags;
                             if (view.isLaidOut()) {
                                 // Fade the action mode view in once the decor has been laid out
-                                host.actionModeView.setAlpha(0.0F);
-                                ViewAnimation fade = ViewAnimations.animate(host.actionModeView);
+                                host.contextView.setAlpha(0.0F);
+                                ViewPropertyAnimator fade = ViewTags.animate(host.contextView);
                                 fade.alpha(1.0F);
-                                host.fadeAnimation = fade;
-                                fade.setListener(new FadeInListener(0, this));
+                                host.animator = fade;
+                                fade.setListener(new OverlayEffect(0, this));
                                 return;
                             }
                         }
                     }
-                    host.actionModeView.setAlpha(1.0F);
-                    host.actionModeView.setVisibility(0);
+                    host.contextView.setAlpha(1.0F);
+                    host.contextView.setVisibility(0);
                     return;
                 }
         }

@@ -115,4 +115,13 @@ public final class NoteStateHolder {
         }
         return businessIcon;
     }
+
+    // The app's toolbar composable that ComposeLambda4's restart lambda (kind 0) re-invokes; nothing else calls it and
+    // its body was lost, so nothing shows what it draws: the plainest restart group.
+    public static void RenderToolbar(Modifier2 modifier, SelectionState2 title, PaddingValues insets, ToolbarState state,
+            ChipTypography typography, Measurer measurer, boolean expanded, PanelColors colors, Callback onClick,
+            Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
 }

@@ -23,7 +23,7 @@ public final class OffsetAction extends BaseMapper implements UnaryFunction {
       LayoutNode2 target = this.target;
       PlacementScope.attach(scope, target);
       // Both offsets hold two 32-bit halves that are added separately.
-      target.placeAt(MeasureResult.combine((long)((int)(startOffset >> 32) + (int)(delta >> 32)) << 32 | (long)((int)(startOffset & 4294967295L) + (int)(delta & 4294967295L)) & 4294967295L, target.position), 0.0F, this.callback);
+      target.placeWithLayer(MeasureResult.combine((long)((int)(startOffset >> 32) + (int)(delta >> 32)) << 32 | (long)((int)(startOffset & 4294967295L) + (int)(delta & 4294967295L)) & 4294967295L, target.position), 0.0F, this.callback);
       return Unit.INSTANCE;
    }
 }

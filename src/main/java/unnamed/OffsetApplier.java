@@ -49,8 +49,8 @@ public final class OffsetApplier implements Sink, UnitConverter, Sequencer {
     }
 
     @Override
-    public Frame transform(long time, Frame img, Frame previous, Frame next) {
-        return ((ActionModeBuilder) this.delegate).transform(time, img, previous, next);
+    public AnimationVector transform(long time, AnimationVector img, AnimationVector previous, AnimationVector next) {
+        return ((VectorizedFloatSpec) this.delegate).transform(time, img, previous, next);
     }
 
     @Override
@@ -79,8 +79,8 @@ public final class OffsetApplier implements Sink, UnitConverter, Sequencer {
     }
 
     @Override
-    public Frame transformReverse(long time, Frame img, Frame previous, Frame next) {
-        return ((ActionModeBuilder) this.delegate).transformReverse(time, img, previous, next);
+    public AnimationVector transformReverse(long time, AnimationVector img, AnimationVector previous, AnimationVector next) {
+        return ((VectorizedFloatSpec) this.delegate).transformReverse(time, img, previous, next);
     }
 
     @Override
@@ -118,6 +118,6 @@ public final class OffsetApplier implements Sink, UnitConverter, Sequencer {
     public OffsetApplier(int offset_, int depth_, Transform3 transform) {
         this.offset = offset_;
         this.depth = depth_;
-        this.delegate = new ActionModeBuilder(new TweenInterpolator(offset_, depth_, transform));
+        this.delegate = new VectorizedFloatSpec(new TweenInterpolator(offset_, depth_, transform));
     }
 }

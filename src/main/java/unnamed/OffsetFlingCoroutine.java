@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 public final class OffsetFlingCoroutine extends BaseContinuation implements SuspendFunction {
    public int tracking;
-   public Selectable downChange;
+   public IlIIlIlllll downChange;
    public Object scope;
    public int label;
    public int zooming;
@@ -34,7 +34,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
 
    @Override
    public final Object invokeSuspend(Object result) {
-      SearchRoute scope = (SearchRoute)this.scope;
+      llllIIlIIIII scope = (llllIIlIIIII)this.scope;
       int label = this.label;
       MutableState2 offsetState = this.offsetState;
       ReadableState density = this.density;
@@ -43,7 +43,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
       SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
       int zooming;
       int tracking;
-      Selectable down;
+      IlIIlIlllll down;
       Object eventResult;
       resume: {
          Object downResult;
@@ -70,7 +70,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
                return suspended;
             }
          }
-         down = (Selectable)downResult;
+         down = (IlIIlIlllll)downResult;
          ((SuspendFunction)(AbstractFunction)density.getValue()).invoke(TouchPhase.DOWN, clampOffset(scaleState, boundsState, offsetState, down.position));
          tracking = 1;
          zooming = 0;
@@ -79,14 +79,14 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
          this.tracking = tracking;
          this.zooming = zooming;
          this.label = 2;
-         eventResult = scope.awaitEvent(EventPass.Main, this);
+         eventResult = scope.awaitEvent(IlIIllIIlII.Main, this);
          if (eventResult == suspended) {
             return suspended;
          }
       }
 
       while(true) {
-         SelectionState event = (SelectionState)eventResult;
+         IlIIllIIlIl event = (IlIIllIIlIl)eventResult;
          Object changes = event.changes;
          int pressedCount;
          if (changes != null && ((Collection)changes).isEmpty()) {
@@ -95,7 +95,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
             Iterator iterator = ((Iterable)changes).iterator();
             pressedCount = 0;
             while(iterator.hasNext()) {
-               if (((Selectable)iterator.next()).pressed && ++pressedCount < 0) {
+               if (((IlIIlIlllll)iterator.next()).pressed && ++pressedCount < 0) {
                   AbstractTransition.throwCountOverflow();
                   throw null;
                }
@@ -112,9 +112,9 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
                   break;
                }
                match = candidate = iterator.next();
-            } while(!ComposeUtils4.sameBits(((Selectable)candidate).id, down.id));
+            } while(!ComposeUtils4.sameBits(((IlIIlIlllll)candidate).id, down.id));
 
-            Selectable change = (Selectable)match;
+            IlIIlIlllll change = (IlIIlIlllll)match;
             if (change == null) {
                return Unit.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
 
             Iterator iterator = ((Iterable)changes).iterator();
             while(iterator.hasNext()) {
-               ((Selectable)iterator.next()).consume();
+               ((IlIIlIlllll)iterator.next()).consume();
             }
 
             if (pressedCount == 0) {
@@ -216,7 +216,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
          this.tracking = tracking;
          this.zooming = zooming;
          this.label = 2;
-         eventResult = scope.awaitEvent(EventPass.Main, this);
+         eventResult = scope.awaitEvent(IlIIllIIlII.Main, this);
          if (eventResult == suspended) {
             break;
          }
@@ -227,7 +227,7 @@ public final class OffsetFlingCoroutine extends BaseContinuation implements Susp
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      SearchRoute route = (SearchRoute)scope;
+      llllIIlIIIII route = (llllIIlIIIII)scope;
       return ((OffsetFlingCoroutine)this.create((Continuation2)continuation, route)).invokeSuspend(Unit.INSTANCE);
    }
 

@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.OnDismissListener, View.OnKeyListener {
     public final Context context;
     public final MenuBuilder menu;
-    public final MenuAdapter adapter;
+    public final MenuListAdapter adapter;
     public final boolean forceShowIcon;
     public final int popupStyleAttr;
     public final int popupMaxWidth;
@@ -32,7 +32,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
     public boolean dismissed;
     public View anchorView;
     public ViewTreeObserver treeObserver;
-    public MenuCallback callback;
+    public MenuPresenterCallback callback;
     public PopupWindow.OnDismissListener dismissListener;
     public boolean itemsMeasured;
     public int contentWidth;
@@ -43,7 +43,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
         this.menu = menuBuilder;
         this.forceShowIcon = z;
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-        this.adapter = new MenuAdapter(menuBuilder, layoutInflaterFrom, z, R.layout.abc_popup_menu_item_layout);
+        this.adapter = new MenuListAdapter(menuBuilder, layoutInflaterFrom, z, R.layout.abc_popup_menu_item_layout);
         this.popupStyleAttr = i;
         Resources resources = context.getResources();
         this.popupMaxWidth = Math.max(resources.getDisplayMetrics().widthPixels / 2, resources.getDimensionPixelSize(R.dimen.abc_config_prefDialogWidth));
@@ -60,7 +60,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
     @Override
     public final void refreshAdapter() {
         this.itemsMeasured = false;
-        MenuAdapter menuAdapter = this.adapter;
+        MenuListAdapter menuAdapter = this.adapter;
         if (menuAdapter != null) {
             menuAdapter.notifyDataSetChanged();
         }
@@ -77,7 +77,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
     }
 
     @Override
-    public final void setCallback(MenuCallback menuCallback) {
+    public final void setCallback(MenuPresenterCallback menuCallback) {
         this.callback = menuCallback;
     }
 
@@ -88,7 +88,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
 
     @Override
     public final void setVerticalOffset(int i) {
-        this.popupWindow.horizontalOffset = i;
+        this.popupWindow.setVerticalOffset(i);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
                     menuPopupWindow.anchorView = view2;
                     menuPopupWindow.gravity = this.dropDownGravity;
                     boolean z2 = this.itemsMeasured;
-                    MenuAdapter menuAdapter = this.adapter;
+                    MenuListAdapter menuAdapter = this.adapter;
                     Context context = this.context;
                     if (!z2) {
                         this.contentWidth = MenuPopup.measureContentWidth(menuAdapter, context, this.popupMaxWidth);
@@ -207,7 +207,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
             return;
         }
         dismiss();
-        MenuCallback menuCallback = this.callback;
+        MenuPresenterCallback menuCallback = this.callback;
         if (menuCallback != null) {
             menuCallback.onCloseMenu(menuBuilder, z);
         }
@@ -225,7 +225,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
             Context context = this.context;
             boolean z = this.forceShowIcon;
             SubMenuPopup subMenuPopup = new SubMenuPopup(context, subMenuWrapper, view, z, i, 0);
-            MenuCallback menuCallback = this.callback;
+            MenuPresenterCallback menuCallback = this.callback;
             subMenuPopup.callback = menuCallback;
             MenuPopup menuPopup = subMenuPopup.presenter;
             if (menuPopup != null) {
@@ -256,7 +256,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
             MenuPopupWindow menuPopupWindow = this.popupWindow;
             int i3 = menuPopupWindow.horizontalOffset;
             int verticalOffset = menuPopupWindow.getVerticalOffset();
-            WeakHashMap viewMap = ViewRegistry.views;
+            WeakHashMap viewMap = ViewTags.tags;
             if ((Gravity.getAbsoluteGravity(this.dropDownGravity, this.anchor.getLayoutDirection()) & 7) == 5) {
                 i3 += this.anchor.getWidth();
             }
@@ -266,7 +266,7 @@ public final class OverflowMenuPopup extends MenuPopup implements PopupWindow.On
                 }
                 subMenuPopup.showAt(i3, verticalOffset, true, true);
             }
-            MenuCallback menuCallback2 = this.callback;
+            MenuPresenterCallback menuCallback2 = this.callback;
             if (menuCallback2 != null) {
                 menuCallback2.onOpenSubMenu(subMenuWrapper);
                 return true;

@@ -6,7 +6,7 @@ import android.widget.PopupWindow;
 
 import java.util.WeakHashMap;
 
-public final class OverlayEffect extends ReportHelper {
+public final class OverlayEffect extends ViewAnimatorListener {
     public final int mode;
     public final Object target;
 
@@ -21,16 +21,16 @@ public final class OverlayEffect extends ReportHelper {
         Object target = this.target;
         switch (index) {
             case 0:
-                ((ModeRunnable) target).popup.view.setVisibility(View.VISIBLE);
+                ((ModeRunnable) target).host.contextView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 OverlayState state = (OverlayState) target;
-                state.view.setVisibility(View.VISIBLE);
-                state.view.sendAccessibilityEvent(32);
-                if (state.view.getParent() instanceof View) {
-                    View parent = (View) state.view.getParent();
+                state.contextView.setVisibility(View.VISIBLE);
+                state.contextView.sendAccessibilityEvent(32);
+                if (state.contextView.getParent() instanceof View) {
+                    View parent = (View) state.contextView.getParent();
                     WeakHashMap tags = ViewTags.tags;
-                    ViewUtils.refreshView(parent);
+                    ViewTags.refreshView(parent);
                     return;
                 }
                 return;
@@ -45,36 +45,36 @@ public final class OverlayEffect extends ReportHelper {
         Object obj = this.target;
         switch (mode) {
             case 0: {
-                OverlayState state = ((ModeRunnable) obj).popup;
-                state.view.setAlpha(1.0f);
+                OverlayState state = ((ModeRunnable) obj).host;
+                state.contextView.setAlpha(1.0f);
                 state.animator.setListener(null);
                 state.animator = null;
                 return;
             }
             case 1: {
                 OverlayState state = (OverlayState) obj;
-                state.view.setAlpha(1.0f);
+                state.contextView.setAlpha(1.0f);
                 state.animator.setListener(null);
                 state.animator = null;
                 return;
             }
             default: {
-                OverlayState state = (OverlayState) ((OverlayWrapper) obj).state;
-                state.view.setVisibility(View.GONE);
+                OverlayState state = ((ActionModeCallbackWrapper) obj).state;
+                state.contextView.setVisibility(View.GONE);
                 PopupWindow popupWindow = state.popupWindow;
                 if (popupWindow != null) {
                     popupWindow.dismiss();
-                } else if (state.view.getParent() instanceof View) {
-                    View parent = (View) state.view.getParent();
+                } else if (state.contextView.getParent() instanceof View) {
+                    View parent = (View) state.contextView.getParent();
                     WeakHashMap tags = ViewTags.tags;
-                    ViewUtils.refreshView(parent);
+                    ViewTags.refreshView(parent);
                 }
-                state.view.removeAllViews();
+                state.contextView.removeAllViews();
                 state.animator.setListener(null);
                 state.animator = null;
-                ViewGroup anchor = state.anchor;
+                ViewGroup anchor = state.decorView;
                 WeakHashMap tags2 = ViewTags.tags;
-                ViewUtils.refreshView(anchor);
+                ViewTags.refreshView(anchor);
                 return;
             }
         }

@@ -10,20 +10,20 @@ public final class PageScreenContent implements ComposableContent {
     public final long loadingIndicatorLabelStyle;
     public final PreferencesCache snackbarUiState;
     public final boolean isLessonComplete;
-    public final PageList snackbarController;
+    public final ParentScope snackbarController;
     public final Scope onShowInterstitial;
     public final Callback onBackArrowClick;
     public final DocumentEditor onToggleCompletion;
     public final boolean isSnackbarVisible;
     public final MainActivity activity;
-    public final MutableIntState pagerState;
+    public final MaxLinesState pagerState;
     public final MutableState2 isNavigating;
     public final MutableState2 showLessonCompleteInterstitial;
     public final MutableState2 showCompletionAnimation;
     public final MutableState2 hasPassedQuiz;
     public final MutableState2 isLastQuestion;
 
-    public PageScreenContent(SettingsPayload state, long loadingIndicatorLabelStyle, PreferencesCache snackbarUiState, boolean isLessonComplete, PageList snackbarController, Scope onShowInterstitial, Callback onBackArrowClick, DocumentEditor onToggleCompletion, boolean isSnackbarVisible, MainActivity activity, MutableIntState pagerState, MutableState2 isNavigating, MutableState2 showLessonCompleteInterstitial, MutableState2 showCompletionAnimation, MutableState2 hasPassedQuiz, MutableState2 isLastQuestion, int variant) {
+    public PageScreenContent(SettingsPayload state, long loadingIndicatorLabelStyle, PreferencesCache snackbarUiState, boolean isLessonComplete, ParentScope snackbarController, Scope onShowInterstitial, Callback onBackArrowClick, DocumentEditor onToggleCompletion, boolean isSnackbarVisible, MainActivity activity, MaxLinesState pagerState, MutableState2 isNavigating, MutableState2 showLessonCompleteInterstitial, MutableState2 showCompletionAnimation, MutableState2 hasPassedQuiz, MutableState2 isLastQuestion, int variant) {
         this.variant = variant;
         this.state = state;
         this.loadingIndicatorLabelStyle = loadingIndicatorLabelStyle;
@@ -129,7 +129,7 @@ public final class PageScreenContent implements ComposableContent {
                                     | composer.changedInstance(onToggleCompletion);
                             Object submitAction = composer.rememberedValue();
                             if (inputsChanged || submitAction == Remembered.EMPTY) {
-                                submitAction = new SubmitAction(snackbarUiState, onShowInterstitial, onBackArrowClick, state, isNavigating,
+                                submitAction = new PageSubmitAction(snackbarUiState, onShowInterstitial, onBackArrowClick, state, isNavigating,
                                         showLessonCompleteInterstitial, showCompletionAnimation, hasPassedQuiz, snackbarController, pagerState,
                                         onToggleCompletion, isLessonComplete);
                                 composer.updateRememberedValue(submitAction);
@@ -138,7 +138,7 @@ public final class PageScreenContent implements ComposableContent {
                             StringTable.lookup(11622, "");
                             Object dismissAction = composer.rememberedValue();
                             if (dismissAction == Remembered.EMPTY) {
-                                dismissAction = new ToggleAction(isNavigating, 22);
+                                dismissAction = new FlagSetter(isNavigating, 22);
                                 composer.updateRememberedValue(dismissAction);
                             }
                             ScreenComponents.actionPanel(panelHeight, canContinue, hasText, submit, (Action) dismissAction,
@@ -212,7 +212,7 @@ public final class PageScreenContent implements ComposableContent {
                                     | composer.changedInstance(onToggleCompletion);
                             Object confirmAction = composer.rememberedValue();
                             if (confirmChanged || confirmAction == Remembered.EMPTY) {
-                                confirmAction = new ConfirmAction(snackbarUiState, onShowInterstitial, onBackArrowClick, state,
+                                confirmAction = new PageConfirmAction(snackbarUiState, onShowInterstitial, onBackArrowClick, state,
                                         showCompletionAnimation, isNavigating, showLessonCompleteInterstitial, hasPassedQuiz,
                                         snackbarController, pagerState, onToggleCompletion, isLessonComplete);
                                 composer.updateRememberedValue(confirmAction);
@@ -225,7 +225,7 @@ public final class PageScreenContent implements ComposableContent {
                         StringTable.lookup(11634, "");
                         Object overlayAction = composer.rememberedValue();
                         if (overlayAction == Remembered.EMPTY) {
-                            overlayAction = new ToggleAction(isLastQuestion, 23);
+                            overlayAction = new FlagSetter(isLastQuestion, 23);
                             composer.updateRememberedValue(overlayAction);
                         }
                         ScreenComponents.overlay(showOverlay, (Action) overlayAction, composer, 48);

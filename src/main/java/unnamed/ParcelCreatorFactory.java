@@ -21,7 +21,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.variant) {
             case 0:
-                return new IIIIlIl(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
+                return new ActivityResult(parcel.readInt(), parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel));
             case 1:
                 llIllIlIl flagHolder = new llIllIlIl(parcel);
                 flagHolder.Ill = parcel.readByte() != 0;
@@ -31,7 +31,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 3:
                 return new lIIllIlIl(parcel);
             case 4:
-                return new lIlIlIlIIl(parcel.readInt());
+                return new LazyIndexKey(parcel.readInt());
             case 5:
                 IIlIIIIlll parcelLabel = new IIlIIIIlll();
                 parcelLabel.Ill = parcel.readString();
@@ -66,7 +66,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 12:
                 return new IllIIlIIIll(parcel.readInt());
             default:
-                return new IllIIlIIIlI(parcel.readLong());
+                return new MutableLongState(parcel.readLong());
         }
     }
 
@@ -74,7 +74,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
     public final Object[] newArray(int i) {
         switch (this.variant) {
             case 0:
-                return new IIIIlIl[i];
+                return new ActivityResult[i];
             case 1:
                 return new llIllIlIl[i];
             case 2:
@@ -82,7 +82,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 3:
                 return new lIIllIlIl[i];
             case 4:
-                return new lIlIlIlIIl[i];
+                return new LazyIndexKey[i];
             case 5:
                 return new IIlIIIIlll[i];
             case 6:
@@ -100,7 +100,7 @@ public final class ParcelCreatorFactory implements Parcelable.Creator {
             case 12:
                 return new IllIIlIIIll[i];
             default:
-                return new IllIIlIIIlI[i];
+                return new MutableLongState[i];
         }
     }
 }

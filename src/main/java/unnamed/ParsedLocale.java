@@ -3,20 +3,20 @@ package unnamed;
 import java.util.Locale;
 
 public final class ParsedLocale {
-    public final FieldKind kind;
+    public final LocaleKind kind;
     // The kind under the name some callers read.
-    public final FieldKind type;
+    public final LocaleKind type;
     public final String language;
     public final String country;
     public final String script;
     public final String variant;
     public final String label;
 
-    public ParsedLocale(FieldKind type, String language, String country, String script, int i) {
+    public ParsedLocale(LocaleKind type, String language, String country, String script, int i) {
         this(type, language, (i & 4) != 0 ? null : country, (i & 8) != 0 ? null : script, null);
     }
 
-    public ParsedLocale(FieldKind kind, String language, String country, String script, String variant) {
+    public ParsedLocale(LocaleKind kind, String language, String country, String script, String variant) {
         this.kind = kind;
         this.type = this.kind;
         Locale defaultLocale = Locale.ROOT;

@@ -16,7 +16,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Emitter emitter) {
-        Object runScoped = EnumDescriptors.runScoped(pointerInputScope, new WeightedSelectionCoroutine(this.block, this.state, this.callback, null), emitter);
+        Object runScoped = EnumDescriptors.runSuspend(pointerInputScope, new WeightedSelectionCoroutine(this.block, this.state, this.callback, null), emitter);
         return runScoped == CoroutineSingletons.COROUTINE_SUSPENDED ? runScoped : Unit.INSTANCE;
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Positions {
     private Positions() {
     }
+
+    // Whether two packed positions are the same.
+    public static boolean same(long first, long second) {
+        return first == second;
+    }
 }

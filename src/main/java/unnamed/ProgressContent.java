@@ -28,7 +28,7 @@ public final class ProgressContent implements ComposableContent {
             if (loading) {
                 composer.startReplaceGroup(1167507152);
                 StringTable.lookup(12906, "");
-                LinearProgress.renderRow(ModifierExtensions.size(base, 18), color, 2, 0L, 0, 0.0F, composer, 390, 56);
+                ProgressIndicators.circular(ModifierExtensions.size(base, 18), color, 2, 0L, 0, 0.0F, composer, 390, 56);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1167609452);
@@ -44,9 +44,9 @@ public final class ProgressContent implements ComposableContent {
                     composer.startReplaceGroup(1118192290);
                 }
                 composer.endGroup(false);
-                ParagraphStyle labelStyle = ParagraphStyle.create(Typography.BODY, 0L, 0L, TextAlignment.EMPHASIS, null, null, 0L, 0, 0L,
+                ParagraphStyle labelStyle = ParagraphStyle.create(Typography.bodyStyle, 0L, 0L, TextAlignment.EMPHASIS, null, null, 0L, 0, 0L,
                         null, 16777211);
-                TextAlign align = new TextAlign(3);
+                TextAlignValue align = new TextAlignValue(3);
                 TextComposables.renderText(this.loadingIndicatorLabel, null, textColor, 0L, 0L, align, 0L, 0, false, 0, 0, null, null,
                         labelStyle, composer, 0, 0, 261114);
                 composer.endGroup(false);

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class ProvideStateFunction implements ComposeFunction {
-    public final ChipContentColor modifier;
+    public final Indication modifier;
     public final boolean enabled;
     public final boolean flag;
-    public final ChipPadding source;
+    public final SemanticRole source;
     public final Action factory;
 
-    public ProvideStateFunction(ChipContentColor nLEventLoop, boolean z, boolean z2, ChipPadding nLParallelExecutor, Action action) {
+    public ProvideStateFunction(Indication nLEventLoop, boolean z, boolean z2, SemanticRole nLParallelExecutor, Action action) {
         this.modifier = nLEventLoop;
         this.enabled = z;
         this.flag = z2;
@@ -28,7 +28,7 @@ public final class ProvideStateFunction implements ComposeFunction {
         }
         MutableState2 state = (MutableState2) obj4;
         Modifier3 base = Base64Codec.build(Context2.INSTANCE, state, this.modifier);
-        ChipPadding nLParallelExecutor = this.source;
+        SemanticRole nLParallelExecutor = this.source;
         Action action = this.factory;
         boolean z = this.enabled;
         boolean z2 = this.flag;

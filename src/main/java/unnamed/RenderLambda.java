@@ -42,7 +42,7 @@ public final class RenderLambda implements ComposeFunction {
     }
 
     private final Object renderSelectableItem(Object param, Object composerParam, Object flagsParam) {
-        ItemEntry entry = (ItemEntry) capture0;
+        SelectableEntry entry = (SelectableEntry) capture0;
         MutableState2 selectedKeys = (MutableState2) capture1;
         CategoryInfo category = (CategoryInfo) capture2;
         BoxScope scope = (BoxScope) param;

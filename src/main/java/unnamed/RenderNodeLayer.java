@@ -60,7 +60,7 @@ public final class RenderNodeLayer implements RenderLayer {
     }
 
     @Override
-    public final void record(CloseHelper density, LayoutDirectionValue layoutDirection, ChangeScope layer, Handler4 block) {
+    public final void record(CloseHelper density, Direction layoutDirection, LayerOutline layer, Handler2 block) {
         LayerTracker layerTracker = this.tracker;
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
         try {

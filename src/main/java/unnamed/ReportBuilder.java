@@ -122,7 +122,7 @@ public final class ReportBuilder implements Callback {
         } else {
             effectiveOption = option;
         }
-        lIllIIIIIlI lines = IlIIIIII.IllI();
+        SubscriptionCount lines = IlIIIIII.IllI();
         if (node != null && parentNode != null) {
             Iterable parts = IlIIIIII.lIllI(new String[]{node.name, parentNode.displayName()});
             ArrayList nonEmpty = new ArrayList<>();
@@ -148,7 +148,7 @@ public final class ReportBuilder implements Callback {
         } else {
             lines.add(ObjectUtils.format(StringTable.decode(11003, "")));
         }
-        lIllIIIIIlI builtLines = IlIIIIII.lIII(lines);
+        SubscriptionCount builtLines = IlIIIIII.lIII(lines);
         String nodeKey = StringTable.decode(11004, "");
         TextLinesLambda linesContent = new TextLinesLambda(12, builtLines);
         ChipKt.appendSection(scope, nodeKey, null, null, null, new ComposableBlock(linesContent, true, -1379495173),

@@ -19,6 +19,16 @@ public class ReportHelper {
         return alertIcon;
     }
 
+    // The material text-fields icon (stand-in vector, as the tree's other material icons), built once.
+    private static ImageVector textFieldsIcon;
+
+    public static ImageVector textFieldsIcon() {
+        if (textFieldsIcon == null) {
+            textFieldsIcon = ImageVector.named("Filled.TextFields");
+        }
+        return textFieldsIcon;
+    }
+
     // Snapshot.withoutReadObservation as DispatchFunction5 inlines it: enter the snapshot without read observation and
     // put the previous one back (the runtime's Store does both).
     public static Snapshot takeOrNestSnapshot(Snapshot snapshot) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.DialogInterface;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -13,6 +14,7 @@ import android.util.AttributeSet;
 import android.util.Xml;
 import android.view.ContextThemeWrapper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.ListAdapter;
 
 import androidx.appcompat.app.AlertController$RecycleListView;
@@ -29,6 +31,8 @@ public final class ResourceValueHolder {
     public final int kind;
     public int size;
     public Object obj;
+    // The dialog builder's parameters (kind 0) under the name ListMenuPresenter reads them by.
+    public Object data;
 
 
     public ResourceValueHolder(int runtimeAnnBinding) {
@@ -262,14 +266,14 @@ public final class ResourceValueHolder {
 
     // Recycle char array to the pool
     public void release() {
-        CharArrayPool charPool = CharPoolHolder.shared;
+        CharBufferPool charPool = CharArrayPoolHolder.pool;
         synchronized (charPool) {
             char[] buffer = (char[]) obj;
-            final int newSize = charPool.size + buffer.length;
+            final int newSize = charPool.totalSize + buffer.length;
             // Do not overcrowd the pool
             if (newSize < CharPoolConfig.POOL_SIZE) {
-                charPool.size = newSize;
-                charPool.pool.addLast(buffer);
+                charPool.totalSize = newSize;
+                charPool.buffers.addLast(buffer);
             }
         }
     }
@@ -283,7 +287,7 @@ public final class ResourceValueHolder {
     }
 
     public AppDialog createDialog() {
-        DialogParams p = (DialogParams) obj;
+        AlertParams p = (AlertParams) obj;
         AppDialog dialog = new AppDialog(p.context, size);
         DialogController2 dialogController = dialog.controller;
         if (p.customView != null) {
@@ -305,31 +309,32 @@ public final class ResourceValueHolder {
         }
         if (p.title != null) {
             Message msg = null;
-            ButtonClickListener rl = p.positiveListener;
+            DialogInterface.OnClickListener rl = p.positiveListener;
             if (rl != null) {
-                msg = dialogController.handler.obtainMessage(-2, rl);
+                msg = dialogController.dialogRef.obtainMessage(-2, rl);
             }
-            dialogController.positiveButton = p.title;
+            dialogController.positiveButton = new Button(p.context);
+            dialogController.positiveButton.setText(p.title);
             dialogController.buttonMessage = msg;
         }
-        if (p.listAdapter != null) {
+        if (p.listAdapter != null || p.selectedItem != null) {
             AlertController$RecycleListView v = (AlertController$RecycleListView) p.inflater.inflate(dialogController.listLayoutId, null);
             int idx;
-            if (p.checkedItem) {
+            if (p.checkedItem < 0) {
                 idx = dialogController.listItemLayoutId;
             } else {
-                idx = dialogController.singleChoiceLayoutId;
+                idx = dialogController.customLayoutId;
             }
-            Object obj = p.listAdapter;
+            Object obj = p.selectedItem != null ? p.selectedItem : p.listAdapter;
             if (obj == null) {
                 obj = new StableArrayAdapter(p.context, idx, android.R.id.text1, null);
             }
             dialogController.listAdapter = (ListAdapter) obj;
-            dialogController.checkedItem = p.selectedItem;
-            if (p.listener != null) {
+            dialogController.checkedItem = p.checkedItem;
+            if (p.positiveListener != null) {
                 v.setOnItemClickListener(new DialogItemClickListener(p, dialogController));
             }
-            if (p.checkedItem) {
+            if (p.checkedItem >= 0) {
                 v.setChoiceMode(1);
             }
             dialogController.listView = v;
@@ -337,13 +342,13 @@ public final class ResourceValueHolder {
 
         if (p.footerView != null) {
             dialogController.contentView = p.footerView;
-            dialogController.dismissed = false;
+            dialogController.customized = false;
         }
         dialog.setCancelable(true);
         dialog.setCanceledOnTouchOutside(true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        DialogKeyListener keyListener = p.keyListener;
+        DialogInterface.OnKeyListener keyListener = p.onKeyListener;
         if (keyListener != null) {
             dialog.setOnKeyListener(keyListener);
         }
@@ -416,7 +421,8 @@ public final class ResourceValueHolder {
     public ResourceValueHolder(Context context) {
         kind = 0;
         int theme = AppDialog.resolveTheme(context, 0);
-        this.obj = new DialogParams(new ContextThemeWrapper(context, AppDialog.resolveTheme(context, theme)));
+        this.obj = new AlertParams(new ContextThemeWrapper(context, AppDialog.resolveTheme(context, theme)));
+        this.data = this.obj;
         size = theme;
     }
 }

@@ -115,7 +115,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
 
             ripple.setRippleProperties(radius, size, color);
             Canvas emptyCanvas = CanvasDefaults.emptyCanvas;
-            ripple.draw(((CanvasLayer) canvas2).nativeCanvas);
+            ripple.draw(((CanvasWrapper) canvas2).canvas);
         }
     }
 

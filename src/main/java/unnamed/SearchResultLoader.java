@@ -363,7 +363,7 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                     }
                     ArrayList reportProjects = ProjectLists.toReportList(groupProjects);
                     ReportRequest request = new ReportRequest(title, 3,
-                            new ReportContent(title, subtitleText, legend, tables, summaryGroup, chart, null, null, details, "", null, reportProjects, 0));
+                            new StateLambda(title, subtitleText, legend, tables, summaryGroup, chart, null, null, details, "", null, reportProjects, 3));
                     CoroutineContext2 dispatcher = Dispatchers.Default;
                     CacheFileCoroutine writeTask = new CacheFileCoroutine(request, (Context) this.onAuthErrorOrContext, null, 1);
                     this.positionOrPendingState = outputState;

@@ -56,7 +56,7 @@ public final class SectionLoader implements Task {
                     requests.put(entry.getKey(), new TaskSchedule(span.width, span.height, null));
                 }
 
-                ComposeHelpers.shiftItemsFrom(currentNodes, requests, this.key, nodeWidth, nodeHeight, this.expanded);
+                ScheduleShifter.shift(currentNodes, requests, this.key, nodeWidth, nodeHeight, this.expanded);
                 HashMap nodeIndex = new HashMap();
                 for (PushTask node : currentNodes) {
                     if (!nodeIndex.containsKey(node.id)) {

@@ -24,7 +24,7 @@ public final class SelectionDragHandler implements DragListener
         if (locator != null) {
             if (locator.isValid()) {
                 final SelectionRegistry selectable = this.selectable;
-                if (SelectionChecks.isActiveFor(selectable, this.selectableId)) {
+                if (SelectionRegistries.hasSubselection(selectable, this.selectableId)) {
                     this.accumulatedOffset = Offset.plus(this.accumulatedOffset, n);
                     final long plus = Offset.plus(this.lastOffset, this.accumulatedOffset);
                     if (selectable.notifySelectionUpdate(locator, plus, this.lastOffset, this.lastAnchor, true)) {
@@ -46,7 +46,7 @@ public final class SelectionDragHandler implements DragListener
     
     @Override
     public final void onDragFinished() {
-        if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
+        if (SelectionRegistries.hasSubselection(this.selectable, this.selectableId)) {
             final SelectionEndCallback callback = this.selectable.onSelectionUpdateEnd;
             if (callback != null) {
                 callback.notifyChange();
@@ -70,14 +70,14 @@ public final class SelectionDragHandler implements DragListener
             }
             this.lastOffset = lastOffset;
         }
-        if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
+        if (SelectionRegistries.hasSubselection(this.selectable, this.selectableId)) {
             this.accumulatedOffset = 0L;
         }
     }
     
     @Override
     public final void onCancel() {
-        if (SelectionChecks.isActiveFor(this.selectable, this.selectableId)) {
+        if (SelectionRegistries.hasSubselection(this.selectable, this.selectableId)) {
             final SelectionEndCallback callback = this.selectable.onSelectionUpdateEnd;
             if (callback != null) {
                 callback.notifyChange();

@@ -22,7 +22,7 @@ public final class SelectionState implements SelectionHandler {
             if (this.handler.notifySelectionUpdate(loc, value, this.lastValue, SelectionAdjustment.NONE, false)) {
                 this.lastValue = value;
             }
-            return SelectionChecks.isActiveFor(this.handler, this.key);
+            return SelectionRegistries.hasSubselection(this.handler, this.key);
         } else {
             return false;
         }
@@ -32,7 +32,7 @@ public final class SelectionState implements SelectionHandler {
     public boolean onDrag(long value, Object origin) {
         Locator loc = (Locator) this.source.current();
         if (loc != null) {
-            if (!loc.isValid() || !SelectionChecks.isActiveFor(this.handler, this.key)) {
+            if (!loc.isValid() || !SelectionRegistries.hasSubselection(this.handler, this.key)) {
                 return false;
             } else {
                 if (this.handler.notifySelectionUpdate(loc, value, this.lastValue, (SelectionAdjustment) origin, false)) {
@@ -54,7 +54,7 @@ public final class SelectionState implements SelectionHandler {
                 l.onSelectionChanged(Boolean.FALSE, loc, new Offset(value), (SelectionAdjustment) origin);
             }
             this.lastValue = value;
-            return SelectionChecks.isActiveFor(this.handler, this.key);
+            return SelectionRegistries.hasSubselection(this.handler, this.key);
         } else {
             return false;
         }
@@ -64,7 +64,7 @@ public final class SelectionState implements SelectionHandler {
     public boolean onExtendDrag(long value) {
         Locator loc = (Locator) this.source.current();
         if (loc != null) {
-            if (!loc.isValid() || !SelectionChecks.isActiveFor(this.handler, this.key)) {
+            if (!loc.isValid() || !SelectionRegistries.hasSubselection(this.handler, this.key)) {
                 return false;
             } else {
                 if (this.handler.notifySelectionUpdate(loc, value, this.lastValue, SelectionAdjustment.NONE, false)) {

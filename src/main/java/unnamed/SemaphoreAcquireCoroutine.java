@@ -9,7 +9,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
     public final ObservableValue owner;
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (caseIndex) {
             case 0:
                 return new SemaphoreAcquireCoroutine(state, layoutParams, target, owner, continuation);
@@ -22,7 +22,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         LaunchScope scope = (LaunchScope) p1;
-        SuspendContinuation continuation = (SuspendContinuation) p2;
+        Continuation continuation = (Continuation) p2;
         switch (caseIndex) {
             case 0:
                 return ((SemaphoreAcquireCoroutine) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
@@ -34,7 +34,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
     public SemaphoreAcquireCoroutine(ListState layoutParams,
                                      ObservableValue state, ObservableValue target,
                                      ObservableValue owner,
-                                     SuspendContinuation continuation) {
+                                     Continuation continuation) {
         super(2, continuation);
         caseIndex = 1;
         this.layoutParams = layoutParams;
@@ -47,7 +47,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
                                      ListState layoutParams,
                                      ObservableValue target,
                                      ObservableValue owner,
-                                     SuspendContinuation continuation) {
+                                     Continuation continuation) {
         super(2, continuation);
         caseIndex = 0;
         this.state = state;
@@ -62,7 +62,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
             case 0: {
                 // Waits two frames, scrolls near the end of the list, then starts collecting
                 int step = this.savedIndex;
-                CoroutineEnvironment context = this.context;
+                ElementContext context = this.getContext();
                 ObservableValue stateHolder = this.state;
                 ListState listState = this.layoutParams;
                 Object livePending = SuspendMarker.COROUTINE_SUSPENDED;

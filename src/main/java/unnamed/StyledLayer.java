@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class StyledLayer extends Controller {
-   public static final JsonInput defaultPaint;
+   public static final PaintWrapper defaultPaint;
    public LayerDelegate delegate;
    public StyledLayerDelegate overlay;
 
    static {
-      JsonInput paint = PaintFactory.create();
-      paint.setBlend(Alpha.OPAQUE);
+      PaintWrapper paint = PaintWrapper.create();
+      paint.setColor(Alpha.OPAQUE);
       paint.setStrokeWidth(1.0F);
-      paint.setAlign(1);
+      paint.setStyle(1);
       defaultPaint = paint;
    }
 
@@ -24,7 +24,7 @@ public final class StyledLayer extends Controller {
    }
 
    @Override
-   public final void onDraw(DrawScope canvas, ChangeScope graphicsLayer) {
+   public final void onDraw(DrawScope canvas, LayerOutline graphicsLayer) {
       this.host.drawContent(canvas, graphicsLayer);
       if (((ComposeOwner) OwnerLookup.owner(this.ownerKey)).isAttached()) {
          Controller wrapped = this.host;
@@ -96,7 +96,7 @@ public final class StyledLayer extends Controller {
    }
 
    @Override
-   public final void placeAt(long position, float zIndex, ChangeScope layer) {
+   public final void placeAt(long position, float zIndex, LayerOutline layer) {
       this.placeInternal(position, zIndex, null, layer);
       this.flushUpdates();
    }
@@ -119,7 +119,7 @@ public final class StyledLayer extends Controller {
          return;
       }
       this.syncState();
-      PlacementNode node = this.host;
+      Controller node = this.host;
       node.dirty = this.dirty;
       this.layoutOwner().commit();
       node.dirty = false;

@@ -6,7 +6,7 @@ import android.view.MenuItem;
 import android.view.SubMenu;
 import android.view.View;
 
-public final class SubMenuWrapper extends BaseMenu implements SubMenu {
+public final class SubMenuWrapper extends MenuBuilder implements SubMenu {
 
    public final BaseMenu menu;
    public final BaseMenuItem item;

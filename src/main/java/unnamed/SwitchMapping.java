@@ -5,7 +5,7 @@ public abstract class SwitchMapping {
 
    // Maps enum ordinals to switch branches; only ordinal 4 has a branch.
    static {
-      int[] mapping = new int[EnumTables.values(5).length];
+      int[] mapping = new int[StringBuilderHelper.sizedArray(5).length];
       try {
          mapping[4] = 1;
       } catch (NoSuchFieldError e) {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TabContentLambda implements SuspendFunction {
-   public final HoverNode state;
+   public final FormState state;
    public final TextStyle2 textStyle;
    public final int minWidth;
    public final int maxWidth;
@@ -20,7 +20,7 @@ public final class TabContentLambda implements SuspendFunction {
    public final UnitConverter colors;
    public final Size interaction;
 
-   public TabContentLambda(HoverNode state, TextStyle2 textStyle, int minWidth, int maxWidth, ScrollerState sizing, ConfigSource modifierInfo, Transform fontFamily, Modifier3 leadingIcon, Modifier3 trailingIcon, Modifier3 prefix, Modifier3 suffix, ActionProvider action, TextFieldSelection focus, boolean enabled, boolean readOnly, Callback shape, UnitConverter colors, Size interaction) {
+   public TabContentLambda(FormState state, TextStyle2 textStyle, int minWidth, int maxWidth, ScrollerState sizing, ConfigSource modifierInfo, Transform fontFamily, Modifier3 leadingIcon, Modifier3 trailingIcon, Modifier3 prefix, Modifier3 suffix, ActionProvider action, TextFieldSelection focus, boolean enabled, boolean readOnly, Callback shape, UnitConverter colors, Size interaction) {
       this.state = state;
       this.textStyle = textStyle;
       this.minWidth = minWidth;
@@ -46,7 +46,7 @@ public final class TabContentLambda implements SuspendFunction {
       Composer composer = (Composer) receiver;
       int changedFlags = (Integer) changed;
       if (composer.shouldUpdate(changedFlags & 1, (changedFlags & 3) != 2)) {
-         HoverNode node = this.state;
+         FormState node = this.state;
          float scale = ((ValueHolder) node.hoverState.getValue()).value;
          Modifier3 widthModifier = ModifierFactory.widthIn(Context2.Default, scale, 0.0F, 2);
          TextStyle2 style;

@@ -881,7 +881,7 @@ public abstract class ThemeSettingsScreen {
                             labelAction = new ValueLambda(model, 14, selectedLabel);
                             composer.updateRememberedValue(labelAction);
                         }
-                        ButtonKit.textButton((Task) labelAction, null, false, null, null, null, UiParts.labelButton, composer,
+                        ButtonKit.textButton((Task) labelAction, null, false, null, null, null, ThemeScreenLabels.labelButton, composer,
                                 805306368, 510);
                     } else {
                         composer.startReplaceGroup(713894837);
@@ -895,7 +895,7 @@ public abstract class ThemeSettingsScreen {
                         clearAction = new ChoiceClickAction(scope, model, 0);
                         composer.updateRememberedValue(clearAction);
                     }
-                    ButtonKit.textButton((Task) clearAction, null, false, null, null, null, UiParts.clearButton, composer, 805306368,
+                    ButtonKit.textButton((Task) clearAction, null, false, null, null, null, ThemeScreenLabels.clearButton, composer, 805306368,
                             510);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -1695,7 +1695,7 @@ public abstract class ThemeSettingsScreen {
             boolean modeChanged = composer.changedInstance(model);
             Object modeRemembered = composer.rememberedValue();
             if (modeChanged || modeRemembered == empty) {
-                ModelEffect effect = new ModelEffect(model, panelOpen, modeState, swatchKey, null);
+                ModeEffect effect = new ModeEffect(model, panelOpen, modeState, swatchKey, null);
                 composer.updateRememberedValue(effect);
                 modeRemembered = effect;
             }

@@ -542,10 +542,10 @@ public final class TimelineRenderer implements Callback {
             String key = state.key;
             if (state.mode == StepMode.THIRD) {
                 long anchor = state.position;
-                SearchResult found = searchIndex.findNode(key);
+                ResourceKey found = searchIndex.findNode(key);
                 PushTask target;
                 if (found != null) {
-                    target = found.item;
+                    target = found.name;
                 } else {
                     target = null;
                 }
@@ -567,10 +567,10 @@ public final class TimelineRenderer implements Callback {
             // row.
             if (linked != null) {
                 String key = linked.key;
-                SearchResult found = searchIndex.findNode(key);
+                ResourceKey found = searchIndex.findNode(key);
                 PushTask target;
                 if (found != null) {
-                    target = found.item;
+                    target = found.name;
                 } else {
                     target = null;
                 }

@@ -37,6 +37,7 @@ public final class Typography {
     public static final TextStyle2 bodyStyle = TypographyDefaults.bodyMedium;
     public static final TextStyle2 labelStyle = TypographyDefaults.labelMedium;
     public static final TextStyle2 TITLE = TypographyDefaults.titleLarge;
+    public static final TextStyle2 caption = TypographyDefaults.bodySmall;
 
     public static TextStyle2 bodyStyle() {
         return bodyStyle;

@@ -4,7 +4,7 @@ public abstract class TypographyTokens {
     public static final StaticLocal typographyCache;
 
     static {
-        IndexedLambda factory = new IndexedLambda(7);
+        TypographyDefaultFactory factory = new TypographyDefaultFactory();
         typographyCache = new StaticLocal(factory);
     }
 

@@ -69,7 +69,7 @@ public final class UrlOpener {
                         ResultUtils.throwOnFailure(result);
                     } else {
                         ResultUtils.throwOnFailure(result);
-                        CompiledRegex linkRegex = LinkPatterns.linkRegex;
+                        PatternHolder linkRegex = LinkPatterns.linkRegex;
                         parsed: {
                             notParsed: {
                                 URI uri;
@@ -86,7 +86,7 @@ public final class UrlOpener {
                                         StringTable.decode(16087, "");
                                         if (((Set) LinkPatterns.allowedHosts.getValue()).contains(lowerHost)
                                                 && (uri.getPort() == -1 || uri.getPort() == 443)) {
-                                            CompiledRegex pathRegex = LinkPatterns.pathRegex;
+                                            PatternHolder pathRegex = LinkPatterns.pathRegex;
                                             String path = uri.getPath();
                                             if (path != null) {
                                                 Matcher matcher = ((Pattern) pathRegex.pattern).matcher(path);
@@ -144,7 +144,7 @@ public final class UrlOpener {
                             }
                             return null;
                         }
-                        CompiledRegex cachedRegex = LinkPatterns.linkRegex;
+                        PatternHolder cachedRegex = LinkPatterns.linkRegex;
                         File cacheDir = context.getCacheDir();
                         frame.target = reference;
                         frame.label = 1;
@@ -157,7 +157,7 @@ public final class UrlOpener {
                     PageRecord entry;
                     if (index != null) {
                         HashMap entries = (HashMap) index.lists;
-                        CompiledRegex linkRegex = LinkPatterns.linkRegex;
+                        PatternHolder linkRegex = LinkPatterns.linkRegex;
                         String language = reference.language;
                         int version = reference.version;
                         Iterable candidates = (List) entries.get(language);
@@ -200,7 +200,7 @@ public final class UrlOpener {
                         return null;
                     }
                     try {
-                        CompiledRegex linkRegex = LinkPatterns.linkRegex;
+                        PatternHolder linkRegex = LinkPatterns.linkRegex;
                         File cacheDir = context.getCacheDir();
                         String language = reference.language;
                         frame.target = reference;

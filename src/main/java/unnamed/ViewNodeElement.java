@@ -26,7 +26,7 @@ public final class ViewNodeElement extends Factory2 {
       View view = ViewModifierKt.resolveView(viewNode);
       UnitConverter2 measuredSize = PointerInputRegistry.setup(viewNode).measuredSize;
       if (viewNode.pendingLayout != null) {
-         SemanticsPropertyKey defaultKey = ViewNodeDefaults.defaultKey;
+         SemanticsKey defaultKey = ViewNodeDefaults.defaultKey;
          // Lay out again when the shape, the view or the measured size changed.
          if ((!Float.isNaN(Float.NaN) || !Float.isNaN(Float.NaN)) && !shape.canUpdateZoom()
                || !DpUtil.dpEquals(Float.NaN, Float.NaN) || !DpUtil.dpEquals(Float.NaN, Float.NaN)

@@ -3,7 +3,7 @@ package unnamed;
 public final class ViewSession {
     public final ViewConfig config;
     public final ViewContext context;
-    public final FloatValue scale;
+    public final MutableFloatState scale;
     public LayoutNodeState layoutNode;
 
     public ViewSession(ViewConfig config, ViewContext context) {
@@ -12,7 +12,7 @@ public final class ViewSession {
         LayoutNodeState state = new LayoutNodeState(mode);
         this.config = config;
         this.context = context;
-        this.scale = new FloatValue(0.0F);
+        this.scale = new MutableFloatState(0.0F);
         this.layoutNode = state;
     }
 }

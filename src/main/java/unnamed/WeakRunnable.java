@@ -6,7 +6,7 @@ public final class WeakRunnable implements Runnable {
     public final int variant;
     public final WeakReference ref;
 
-    public WeakRunnable(lIIIIIIII fragment) {
+    public WeakRunnable(BiometricFragment fragment) {
         this.variant = 0;
         this.ref = new WeakReference<>(fragment);
     }
@@ -16,23 +16,23 @@ public final class WeakRunnable implements Runnable {
         switch (this.variant) {
             case 0:
                 if (this.ref.get() != null) {
-                    ((lIIIIIIII) this.ref.get()).IllII();
+                    ((BiometricFragment) this.ref.get()).authenticate();
                 }
                 return;
             case 1:
                 if (this.ref.get() != null) {
-                    ((IllllIlll) this.ref.get()).lIlI = false;
+                    ((BiometricViewModel) this.ref.get()).finishImmediately = false;
                 }
                 return;
             default:
                 if (this.ref.get() != null) {
-                    ((IllllIlll) this.ref.get()).lIIl = false;
+                    ((BiometricViewModel) this.ref.get()).fingerprintDialogPreviouslyShown = false;
                 }
                 return;
         }
     }
 
-    public WeakRunnable(IllllIlll state, int i) {
+    public WeakRunnable(BiometricViewModel state, int i) {
         this.variant = i;
         switch (i) {
             case 2:

@@ -247,7 +247,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
    @Override
    public final void onProvideKeyboardShortcuts(List list, Menu menu, int deviceId) {
-      MenuBuilder panelMenu = this.delegate.getPanel(0).menu;
+      MenuBuilder panelMenu = this.delegate.getPanel(0).controller;
       if (panelMenu != null) {
          this.superProvideKeyboardShortcuts(list, panelMenu, deviceId);
          return;
@@ -280,7 +280,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
          builder.callback = callback;
          builder.items = new ArrayList<>();
          builder.menuHolder = new ActionItemList(0);
-         ActionModeHost currentMode = state.actionMode;
+         ItemViewBase currentMode = state.actionMode;
          if (currentMode != null) {
             currentMode.dismiss();
          }
@@ -305,14 +305,14 @@ public final class WindowCallbackWrapper implements Window.Callback {
 
             boolean created;
             try {
-               created = ((ActionModeBuilder) newMode.callbackWrapper.builder).onCreateActionMode(newMode, menu);
+               created = ((ActionModeBuilder) newMode.callbackWrapper.wrapped).onCreateActionMode(newMode, menu);
             } finally {
                menu.startDispatching();
             }
 
             if (created) {
                holder.actionMode = newMode;
-               newMode.start();
+               newMode.show();
                holder.contextView.lIl(newMode);
                holder.setContextVisible(true);
                holder.contextView.sendAccessibilityEvent(32);
@@ -330,7 +330,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
                animator.cancel();
             }
 
-            ActionModeHost staleMode = state.actionMode;
+            ItemViewBase staleMode = state.actionMode;
             if (staleMode != null) {
                staleMode.dismiss();
             }
@@ -392,20 +392,20 @@ public final class WindowCallbackWrapper implements Window.Callback {
                standaloneMode.menu = modeMenu;
                modeMenu.callback = standaloneMode;
                if (builder.onCreateActionMode(standaloneMode, modeMenu)) {
-                  standaloneMode.start();
+                  standaloneMode.show();
                   state.contextView.lIl(standaloneMode);
                   state.actionMode = standaloneMode;
                   show: {
                      if (state.animateShow) {
                         View decorView = state.decorView;
                         if (decorView != null) {
-                           WeakHashMap tagCache = ViewCompat.tagCache;
+                           WeakHashMap tagCache = ViewTags.tags;
                            if (decorView.isLaidOut()) {
                               state.contextView.setAlpha(0.0F);
-                              ViewPropertyAnimator fadeIn = ViewCompat.animate(state.contextView);
+                              ViewPropertyAnimator fadeIn = ViewTags.animate(state.contextView);
                               fadeIn.alpha(1.0F);
                               state.animator = fadeIn;
-                              fadeIn.setListener(new AnimatorListener(1, state));
+                              fadeIn.setListener(new OverlayEffect(1, state));
                               break show;
                            }
                         }
@@ -416,8 +416,8 @@ public final class WindowCallbackWrapper implements Window.Callback {
                      state.contextView.sendAccessibilityEvent(32);
                      if (state.contextView.getParent() instanceof View) {
                         View parent = (View) state.contextView.getParent();
-                        WeakHashMap tagCache = ViewCompat.tagCache;
-                        ViewParentCompat.requestLayout(parent);
+                        WeakHashMap tagCache = ViewTags.tags;
+                        ViewTags.refreshView(parent);
                      }
                   }
 
@@ -432,7 +432,7 @@ public final class WindowCallbackWrapper implements Window.Callback {
             state.actionMode = state.actionMode;
          }
 
-         ActionModeHost startedMode = state.actionMode;
+         ItemViewBase startedMode = state.actionMode;
          if (startedMode != null) {
             return builder.toActionMode(startedMode);
          }

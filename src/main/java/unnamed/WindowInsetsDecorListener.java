@@ -14,7 +14,7 @@ import com.mitavik.zvenno.R;
 import java.lang.reflect.Method;
 import java.util.WeakHashMap;
 
-public final class WindowInsetsDecorListener implements InsetsListener, MenuCallback {
+public final class WindowInsetsDecorListener implements InsetsListener, MenuPresenterCallback {
 
     public final int mode;
     public final OverlayState host;
@@ -32,12 +32,12 @@ public final class WindowInsetsDecorListener implements InsetsListener, MenuCall
         OverlayState overlayState = this.host;
         Context context = overlayState.context;
         int newTop = insetsState.getInsets().top;
-        View targetView = overlayState.targetView;
+        View targetView = overlayState.contextView;
         boolean guardVisible;
         if (targetView != null && targetView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
-            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) overlayState.targetView.getLayoutParams();
+            ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) overlayState.contextView.getLayoutParams();
             boolean layoutChanged;
-            if (overlayState.targetView.isShown()) {
+            if (overlayState.contextView.isShown()) {
                 if (overlayState.insetsRect == null) {
                     overlayState.insetsRect = new Rect();
                     overlayState.tempRect = new Rect();
@@ -59,7 +59,7 @@ public final class WindowInsetsDecorListener implements InsetsListener, MenuCall
                 int right = rect.right;
                 ViewGroup decorView = overlayState.decorView;
                 WeakHashMap weakHashMap = ViewTags.tags;
-                WindowInsetsData rootInsets = InsetsRegistry.find(decorView);
+                WindowInsetsData rootInsets = ViewTags.getRootWindowInsets(decorView);
                 int guardLeft = rootInsets == null ? 0 : rootInsets.state.getInsets().left;
                 int guardRight = rootInsets == null ? 0 : rootInsets.state.getInsets().right;
                 if (marginLayoutParams.topMargin == top && marginLayoutParams.leftMargin == left
@@ -113,7 +113,7 @@ public final class WindowInsetsDecorListener implements InsetsListener, MenuCall
                 layoutChanged = false;
             }
             if (layoutChanged) {
-                overlayState.targetView.setLayoutParams(marginLayoutParams);
+                overlayState.contextView.setLayoutParams(marginLayoutParams);
             }
         } else {
             guardVisible = false;
@@ -137,13 +137,13 @@ public final class WindowInsetsDecorListener implements InsetsListener, MenuCall
             } else {
                 insetsBuilder = new InsetsBuilderBase(windowInsetsData);
             }
-            insetsBuilder.setInsets(InsetsFactory.of(left, newTop, right, bottom));
+            insetsBuilder.setInsets(android.graphics.Insets.of(left, newTop, right, bottom));
             result = insetsBuilder.build();
         }
         WeakHashMap weakHashMap = ViewTags.tags;
         WindowInsets platformInsets = result.getPlatformInsets();
         if (platformInsets != null) {
-            WindowInsets dispatchedInsets = ViewUtils.applyInsets(view, platformInsets);
+            WindowInsets dispatchedInsets = ViewTags.applyInsets(view, platformInsets);
             if (!dispatchedInsets.equals(platformInsets)) {
                 result = WindowInsetsData.wrap(view, dispatchedInsets);
             }
@@ -178,7 +178,7 @@ public final class WindowInsetsDecorListener implements InsetsListener, MenuCall
                 this.host.dismissMenu(menuBuilder);
                 return;
             default:
-                MenuBuilder rootMenu = menuBuilder.getRootMenu();
+                MenuBuilder rootMenu = (MenuBuilder) menuBuilder.getRootMenu();
                 boolean z2 = rootMenu != menuBuilder;
                 if (z2) {
                     menuBuilder = rootMenu;
@@ -202,10 +202,10 @@ public final class WindowInsetsDecorListener implements InsetsListener, MenuCall
                 if (viewHolder2 != null) {
                     if (z2) {
                         this.host.closePanelMenu(viewHolder2.position, viewHolder2, rootMenu);
-                        this.host.setPanelOpen(viewHolder2, true);
+                        this.host.closePanel(viewHolder2, true);
                         return;
                     }
-                    this.host.setPanelOpen(viewHolder2, z);
+                    this.host.closePanel(viewHolder2, z);
                     return;
                 }
                 return;

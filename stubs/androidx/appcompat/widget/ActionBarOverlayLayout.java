@@ -35,4 +35,18 @@ public class ActionBarOverlayLayout extends FrameLayout {
             mCurrentActionBarTopAnimator.cancel();
         }
     }
+
+    // setHideOnContentScrollEnabled under the name the window code calls it by: whether scrolling content hides
+    // the bar; turning it off shows the bar again.
+    public boolean mHideOnContentScroll;
+
+    public void setVisibility(boolean hideOnContentScroll) {
+        if (hideOnContentScroll != mHideOnContentScroll) {
+            mHideOnContentScroll = hideOnContentScroll;
+            if (!hideOnContentScroll) {
+                haltActionBarHideOffsetAnimations();
+                mActionBarTop.setTranslationY(0f);
+            }
+        }
+    }
 }

@@ -1,0 +1,436 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+// The app's own helpers (a renamed Kotlin file facade). Most of the app's composables that callers reach through this
+// name are not written yet; those whose bodies no file holds are plain restart groups (lostComposable).
+public class ComposableSingletons {
+    // The account icon, built once by its first user (ComposableLambdaHolder) and kept here.
+    public static ImageVector accountIcon;
+    // The material rounded add icon (stand-in vector, as the tree's other material icons), built once.
+    private static ImageVector roundedAddIcon;
+
+    public static ImageVector getRoundedAddIcon() {
+        if (roundedAddIcon == null) {
+            roundedAddIcon = ImageVector.named("Rounded.Add");
+        }
+        return roundedAddIcon;
+    }
+
+    // Closes the settings page on top (the screens' close icons and the host-key dialog's buttons, ActionDispatcher6
+    // kinds 15-22): the pages under it stay open.
+    public static void processPending(DocumentEditor editor) {
+        editor.setSettingsList(ListUtils.dropLast(editor.getPreviewState()));
+    }
+
+    public static void setStateValue(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // The names of a descriptor's elements (kept by a descriptor that caches them).
+    // Lost app composables: no file holds their bodies, only their callers and restart lambdas, so each is its
+    // restart group alone. ComposeIcon: an item's icon with its click (FunctionDispatcher case 9); ShowFilteredList: a
+    // filter's list with its action (FunctionDispatcher).
+    public static void ComposeIcon(String name, Task onClick, Object modifier, Composer composer, int changed, int defaults) {
+        lostComposable(composer);
+    }
+
+    public static void ShowFilteredList(Object value, Task action, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    // DateRangeSection and RenderMaxValue: a sub-project's dates and maximum (DispatchFunction6); RenderActionItem: a
+    // template section's item (FunctionWrapper); RenderEntryMap: a template item's entry (InspectionCheckAction);
+    // RenderItemSwitch: a descriptor's switch (ToggleAction3); chipRow: a task's chips (ComposeLambda5).
+    public static void DateRangeSection(SubProject subProject, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderMaxValue(SubProject subProject, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderActionItem(String name, TemplateSection section, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderEntryMap(TemplateItem item, int index, CachedEntry entry, java.util.HashMap indexes, Task onClick,
+            Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderItemSwitch(ProjectDescriptor descriptor, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void chipRow(BoxScope scope, PushTask task, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    private static void lostComposable(Composer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A section's title: the text in the subtitle style (SwitchLambda2 kinds 18 and 19 re-invoke it).
+    public static void sectionTitle(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+    }
+
+    // A guest link: its title over its address (ResultHandler re-invokes it; ItemsBuilder lists one per guest link).
+    // The first argument is the screen's ContentViewModel as the callers pass it; showing the link does not use it.
+    public static void renderGuestLink(Object viewModel, GuestLinkData link, UiComposer composer, int changed) {
+        TextComposable.drawLabel(link.title, link.url, composer, changed);
+    }
+
+    // A link's row, a search result's row and a named item's row: each shows its text in the body style
+    // (OperationInvoker re-invokes them).
+    public static void LinkRow(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    public static void SearchResultRow(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    public static void observeNamedItem(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    // One page of a PDF file as an image of the given size (the clip modifier instead of the modifier when clip is
+    // set), described by altText; a click hands the page index to onClick (PdfPageBinder re-invokes it). The page is
+    // drawn on white at its own size in points; a file that can't be read shows nothing.
+    public static void drawPdfPage(java.io.File file, int index, long cacheKey, Modifier2 modifier, float width, float height,
+            Modifier2 clipModifier, boolean clip, String altText, final Callback onClick, Composer composer, int changed,
+            int defaults) {
+        android.graphics.Bitmap page = null;
+        try (android.os.ParcelFileDescriptor descriptor = android.os.ParcelFileDescriptor.open(file,
+                android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+             android.graphics.pdf.PdfRenderer renderer = new android.graphics.pdf.PdfRenderer(descriptor)) {
+            if (index >= 0 && index < renderer.getPageCount()) {
+                try (android.graphics.pdf.PdfRenderer.Page pdfPage = renderer.openPage(index)) {
+                    page = android.graphics.Bitmap.createBitmap(pdfPage.getWidth(), pdfPage.getHeight(),
+                            android.graphics.Bitmap.Config.ARGB_8888);
+                    page.eraseColor(android.graphics.Color.WHITE);
+                    pdfPage.render(page, null, null, android.graphics.pdf.PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY);
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            page = null;
+        }
+        final int pageIndex = index;
+        Modifier2 base = clip && clipModifier != null ? clipModifier : modifier != null ? modifier : Modifier.Companion;
+        Modifier2 shown = ModifierFactory.size(base, width, height);
+        if (onClick != null) {
+            shown = ClickableElement.clickable(shown, true, new Task() {
+                @Override
+                public Object invoke() {
+                    onClick.invoke(pageIndex);
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+        ImageComposables.image(page != null ? new android.graphics.drawable.BitmapDrawable(null, page) : null, altText,
+                shown, null, null, 1f, composer, 0, 32);
+    }
+
+    public static Set toNodeSet(SerialDescriptor descriptor) {
+        if (descriptor instanceof ValueSetProvider) {
+            return ((ValueSetProvider) descriptor).getValues();
+        }
+        HashSet names = new HashSet(descriptor.getElementCount());
+        for (int i = 0; i < descriptor.getElementCount(); i++) {
+            names.add(descriptor.getElementName(i));
+        }
+        return names;
+    }
+
+    // A slider over min..max showing value; moving it hands the new value to onValueChange.
+    public static void SliderRow(int min, int max, int value, UnaryFunction onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-2049226915);
+        if (composer.shouldExecute(changed & 1, (changed & 0x493) != 0x492)) {
+            TextComposable.emitLeaf(composer, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), new UnaryFunction() {
+                @Override
+                public Object invoke(Object context) {
+                    return new android.widget.SeekBar((android.content.Context) context);
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object view) {
+                    android.widget.SeekBar bar = (android.widget.SeekBar) view;
+                    bar.setOnSeekBarChangeListener(null);
+                    bar.setMax(Math.max(0, max - min));
+                    bar.setProgress(value - min);
+                    bar.setOnSeekBarChangeListener(new android.widget.SeekBar.OnSeekBarChangeListener() {
+                        @Override
+                        public void onProgressChanged(android.widget.SeekBar seekBar, int progress, boolean fromUser) {
+                            if (fromUser) {
+                                onValueChange.invoke(min + progress);
+                            }
+                        }
+
+                        @Override
+                        public void onStartTrackingTouch(android.widget.SeekBar seekBar) {
+                        }
+
+                        @Override
+                        public void onStopTrackingTouch(android.widget.SeekBar seekBar) {
+                        }
+                    });
+                    return null;
+                }
+            });
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ChildMeasureTask(min, max, value, onValueChange, changed);
+        }
+    }
+
+    // A number picker under its title and subtitle: a slider over 1..count set at selected; moving it hands the
+    // number picked to onValueChange.
+    public static void LabeledField(String title, String subtitle, int count, int selected, UnaryFunction onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1946357718);
+        TextComposable.drawLabel(title, subtitle, composer, 0);
+        SliderRow(1, Math.max(1, count), Math.max(1, Math.min(selected, count)), onValueChange, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    // A named entry: the tag in the small style above the label; a click runs content.
+    public static void RenderNamedItem(String tag, String label, IIIlllIllI content, lllIllIIIl composer, int changed) {
+        composer.startRestartGroup(651218237);
+        final IIIlllIllI run = content;
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                return Composer.call(run);
+            }
+        });
+        if (tag != null && tag.length() > 0) {
+            TextComposable.Text(tag, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        TextComposable.Text(label, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        composer.endRestartGroup();
+    }
+
+    // A group heading (name, with the tag beside it) and an entry with its label and description; a click on the
+    // entry runs callback while enabled.
+    public static void appendGroup(String name, String tag, String label, String description, boolean enabled, Task callback, UiComposer composer, int changed) {
+        composer.startRestartGroup(-283911154);
+        String heading = tag != null && tag.length() > 0 ? name + " " + tag : name;
+        TextComposable.Text(heading, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, enabled, callback);
+        TextComposable.Text(label, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        TextComposable.Text(description, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionInvoker2(name, tag, label, description, enabled, callback, changed, 0);
+        }
+    }
+
+    // kotlinx.serialization's compactArray: the descriptors of the list as an array (empty when there are none).
+    public static SerialDescriptor[] toNodeArray(java.util.List descriptors) {
+        if (descriptors == null || descriptors.isEmpty()) {
+            return new SerialDescriptor[0];
+        }
+        return (SerialDescriptor[]) descriptors.toArray(new SerialDescriptor[0]);
+    }
+
+    // Sets the Android matrix from a 4x4 transform in column-major order (as the text field's cursor-anchor update
+    // hands it): the 2D part (scale, skew, translation) and the perspective row; the z row and column are dropped.
+    public static void setMatrixFrom4x4(android.graphics.Matrix matrix, float[] m) {
+        matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+    }
+
+    // A text field with its label (IndexedLambda kind 8, StatefulAction): the value under the label; each edit goes
+    // to onValueChange.
+    public static void TitledSection(String value, String label, IIIlllIlII onValueChange, Object composer, int changed) {
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, label, true);
+    }
+
+    // A labelled text field (ActionLambda5, ComposableLambda4): the label over a field showing value (the placeholder
+    // while it is empty); each edit goes to onValueChange. target is the record the field belongs to; the field does
+    // not read it.
+    public static void renderGroupedList(String placeholder, String label, String value, Object target,
+            Callback onValueChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1580214473);
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, placeholder, true);
+        composer.endRestartGroup();
+    }
+
+    // A yes/no choice (IndexedLambda kind 20): a switch showing checked; switching it hands the new value on.
+    public static void RenderBooleanSelector(boolean checked, UnaryFunction onChange, Object composer, int changed) {
+        TextComposable.switchRow(composer, EmptyModifier.INSTANCE, "", checked, onChange);
+    }
+
+    // A stepper (ComposeLambda5's day offset): the value between a minus and a plus button; each button hands on
+    // the value one step down or up, kept within min..max.
+    public static void stepper(final int value, final int min, final int max, final ValueCallback onChange,
+            final Object composer, int changed) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                stepButton("\u2212", value > min, Math.max(min, value - 1), onChange, composer);
+                TextComposable.Text(String.valueOf(value), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+                stepButton("+", value < max, Math.min(max, value + 1), onChange, composer);
+            }
+        });
+    }
+
+    private static void stepButton(final String sign, boolean enabled, final int next, final ValueCallback onChange,
+            final Object composer) {
+        TextComposable.button(composer, EmptyModifier.INSTANCE, enabled, new Task() {
+            @Override
+            public Object invoke() {
+                return onChange.invoke(next);
+            }
+        }, new ComposeFunction() {
+            @Override
+            public Object invoke(Object scope, Object c, Object flags) {
+                TextComposable.Text(sign, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, c, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+
+    // A share link's comment (PairActionHandler re-invokes it): its author over its text. The first argument is the
+    // screen's ContentViewModel as the callers pass it; showing the comment does not use it.
+    public static void DialogContent(Object viewModel, CommentLinkData comment, Object composer, int changed) {
+        TextComposable.drawLabel(comment.author, comment.body, composer, changed);
+    }
+
+    // DeferredCallCoroutine's second case (no caller builds it; its body was never built): sets the item's value state
+    // to the updated text when it differs from the original.
+    public static void updateItemValue(DocumentEditor editor, String originalValue, MutableState2 valueState, String updatedValue) {
+        if (!updatedValue.equals(originalValue)) {
+            valueState.setValue(updatedValue);
+        }
+    }
+
+    // The lost composable that TwoArgDispatcher's restart lambda re-invokes with its Helper; body not shown: it
+    // composes an empty restart group.
+    public static void applyDigit(Helper helper, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // The app's own page of the PDF preview list (PhotoGridContent hands it each page): the page's bitmap, drawn by
+    // RenderTask from the document (loaded again when the document or page changes), shown in the modifier's room;
+    // a click on it sends ClickEvent(page) to onClick. Until the bitmap is there, a progress in the caller's colour
+    // (color) shows. The page's entries (marks) are handed on by the caller; nothing shows them drawn here.
+    public static void drawPhotoGrid(PdfDocumentHolder document, int page, long color, Modifier2 modifier, java.util.List marks,
+            final Callback onClick, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = ResultUtils.stateOf(null);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState2 bitmap = (MutableState2) remembered;
+        EffectUtils.launchedEffect2(document, page, new JobWrapper(new RenderTask(page, null, document), bitmap, null, 1), composer);
+        android.graphics.Bitmap shown = (android.graphics.Bitmap) bitmap.getValue();
+        if (shown == null) {
+            IconChip.progress(null, color, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            return;
+        }
+        final int index = page;
+        Modifier2 clickable = ClickModifiers.clickable(modifier, true, null, null, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke(new ClickEvent(index));
+            }
+        }, 0);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ImageComposables.image(new android.graphics.drawable.BitmapDrawable(context.getResources(), shown), null, clickable, null, null, 1.0F, composer, 0, 0);
+    }
+
+    // The app's own step that DeferredUpdate runs (nothing shows its body; ruling 11): applies the deferred text edit
+    // by running the edit it was handed for the host's editor.
+    public static void applyTextEdit(EditorHost host, DocumentEditor editor, Task edit, MutableState2 state) {
+        edit.invoke();
+    }
+
+    // The app's lost content slots that the L8/L9 screens hand their buttons, fields and scaffolds (ComposableLambda3,
+    // IndexedLambda, LambdaBranch: button labels; ComposableLambda3: a field's label; ComposableUi: the content of a
+    // page whose subject or task is gone). Nothing shows what they draw: each composes an empty restart group.
+    public static final LostContent fieldLabel = new LostContent();
+    public static final LostContent composableLambda1 = new LostContent();
+    public static final LostContent bodyStyle = new LostContent();
+    public static final LostContent composableLambda13 = new LostContent();
+    public static final LostContent composableLambda17 = new LostContent();
+    public static final LostContent composableLambda20 = new LostContent();
+    public static final LostContent composableLambda30 = new LostContent();
+    public static final LostContent cardStyle = new LostContent();
+    public static final LostContent missingSubjectContent = new LostContent();
+    public static final LostContent missingNodeContent = new LostContent();
+
+    public static final class LostContent implements Function2, ComposableContent {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            lostComposable((Composer) composer);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    // The L8/L9 screens' lost composables reached under this name (their restart lambdas or callers show only their
+    // arguments): a project's row in a box (ComposableLambda2), a chip and the rows of an action, a sub-project, an
+    // inspection and a task (ComposeLambda12), a page's action bar (ComposeLambda9, LinkConfigContent), a value's label
+    // (DrawAction), a named section (LazyBlock, Thunk kind 13) and a grouped list (TypedFunction's restart). Nothing shows
+    // what they draw: each composes an empty restart group.
+    public static void ItemRow(BoxScope scope, Project project, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void chip(ChipSpec spec, Callback onClick, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void actionRow(ItemScope scope, ActionNode node, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void subProjectRow(ItemScope scope, SubProject subProject, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void inspectionRow(ItemScope scope, InspectionEntry entry, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void pushRow(ItemScope scope, PushTask task, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void renderActionBar(ContentViewModel viewModel, String title, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void ShowValueLabel(ContentViewModel viewModel, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void renderNamedSection(TaskLink link, int index, String name, Object onClick, Composer composer,
+            int changed) {
+        lostComposable(composer);
+    }
+
+    public static void ShowGroupedItems(int changed, Composer composer) {
+        lostComposable(composer);
+    }
+
+    // The icon SwitchFunction3 draws beside its hidden label: no file names which, so it is the stand-in vector under
+    // the slot's name.
+    public static ImageVector iconVector() {
+        return ImageVector.named("iconVector");
+    }
+}

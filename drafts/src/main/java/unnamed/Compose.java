@@ -1,0 +1,316 @@
+package unnamed;
+
+import java.util.Set;
+
+// The app's own helpers (a renamed Kotlin file facade). The app's composables that callers reach through this name
+// are not written yet; these are the plain helpers among its members.
+public class Compose {
+    // The marker a claimed state-flow slot holds (ClaimResolver).
+    public static final Object CLAIMED = new Object();
+
+    // Kotlin's Float.roundToInt(): the nearest int; NaN cannot be rounded.
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // Kotlin's Double.roundToLong().
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
+    // The empty modifier (Modifier.Companion) under the name some screens read it by.
+    public static final EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
+
+    // Puts the text on the clipboard as plain text (DispatchTask2 copies the joined entries, then says so).
+    public static void copyToClipboard(android.content.Context context, String text) {
+        android.content.ClipboardManager clipboard =
+                (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        if (clipboard != null) {
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(text, text));
+        }
+    }
+
+    // A clickable entry: the label above the title, the summary below it; a click runs task.
+    public static void render(String label, String title, Task task, String summary, Composer composer, int changed) {
+        composer.startRestartGroup(1417352231);
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, task);
+        if (label != null && label.length() > 0) {
+            TextComposable.Text(label, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        TextComposable.Text(title, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+        if (summary != null && summary.length() > 0) {
+            TextComposable.Text(summary, click, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new RecompositionAction(label, title, task, summary, changed, 0);
+        }
+    }
+
+    // Runs the effect (a suspend lambda) when first composed and again whenever the key changes: Compose's
+    // LaunchedEffect(key), as the tree's Effects has it.
+    public static void observe(Composer composer, Function2 effect, Object key) {
+        Effects.launchedEffect(composer, effect, key);
+    }
+
+    // A contact's text that is not a phone number (ContactMessageContent kind 0): the text in the heading-6 style, as
+    // the phone case (ContentLambda18 kind 8) shows it without the click.
+    public static void showInfo(Object modifier, String text, Composer composer, int changed) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading6, composer, 0, 0, 0);
+    }
+
+    // A one-line text field with its label (ChoreographerEffect, DeferredLambda: a name entry whose done key runs the
+    // effect); each edit hands the new text to onValueChange. The keyboard options and actions are not shown here.
+    public static void textEntry(String value, UnaryFunction onValueChange, UiModifier modifier, String label,
+            LaunchOptions keyboardOptions, EffectBlock keyboardActions, Composer composer, int changed) {
+        TextComposable.textField(composer, modifier, value, onValueChange, null, label, true);
+    }
+
+    // A labelled text field (ContentBuilderLambda: a description): each edit goes to onValueChange unless it is read
+    // only. The style, line counts and colour are the callers' Material arguments; the stand-in field shows the text
+    // in its own style.
+    public static void renderItem(String value, final UnaryFunction onValueChange, Modifier2 modifier, String label, Object style,
+            int minLines, int maxLines, boolean singleLine, int lines, boolean readOnly, long color, boolean error,
+            Object composer, int changed, int changed1, int defaults) {
+        TextComposable.textField(composer, modifier, value, readOnly ? new UnaryFunction() {
+            @Override
+            public Object invoke(Object typed) {
+                return Unit.INSTANCE;
+            }
+        } : onValueChange, style, label, singleLine);
+    }
+
+    // A list row with an action at its start and one at its end (ComposeHelpers2's task row, LazyBlock's link row;
+    // either may be null): each action as a clickable icon in its colour that runs it, around the row content (a
+    // box-scope composable).
+    public static void renderActions(final LayoutSpec2 start, final LayoutSpec2 end, final Object content, final Composer composer,
+            int changed, int defaults) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                actionIcon(start, composer);
+                ((ComposableLambdaImpl2) content).invoke(BoxScope.INSTANCE, composer, 0);
+                actionIcon(end, composer);
+            }
+        });
+    }
+
+    private static void actionIcon(LayoutSpec2 spec, Composer composer) {
+        if (spec != null) {
+            IconImage.draw(spec.icon, spec.label, ClickableElement.clickable(EmptyModifier.INSTANCE, true, spec.flingAnimator),
+                    spec.color, composer, 0, 0);
+        }
+    }
+
+    // rememberScrollState() and Modifier.verticalScroll(state, flag) under the names AccountDeletingScreen calls (its
+    // page column, width-limited, scrolls).
+    public static ScrollHolder rememberLayoutPolicy(Composer composer) {
+        return ComposeEffects.rememberScrollState(composer);
+    }
+
+    public static Modifier2 buildColumn(Modifier modifier, ScrollHolder state, boolean flag) {
+        return ComposeEffects.verticalScroll(modifier, state, flag);
+    }
+
+    // A title: the text on one line in the subtitle style (ContentLambda18 shows it as the chip's label).
+    public static void titleText(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+    }
+
+    // A row's text, in the secondary text colour when selected and muted otherwise (as TextLayoutStep kind 2 draws
+    // it); TextLayoutStep kind 3 re-invokes it.
+    public static void row(String text, boolean selected, UiComposer composer, int changed) {
+        long textColor = (selected ? ColorPalette2.secondaryText : ColorPalette2.mutedText).value();
+        TextComposable.text(text, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+    }
+
+    // A label: the text in the label style (SwitchLambda2 kind 4 re-invokes it).
+    public static void labelRow(int changed, Composer composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, composer, 0, 0, 0);
+    }
+
+    // A toggle's text: in the semi-bold weight while checked (as the toggle buttons draw it); SwitchLambda2 kind 5
+    // re-invokes it.
+    public static void toggleRow(String text, boolean checked, Composer composer, int changed) {
+        TextComposable.Text(text, null, 0L, 0L, checked ? FontWeights.SEMI_BOLD : null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, composer, 0, 0, 0);
+    }
+
+    // One choice of a set: a switch showing whether the set holds the label; switching it runs the action.
+    public static void renderOption(String label, Action action, Set options, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(-1021937442);
+        final Action run = action;
+        TextComposable.switchRow(composer, EmptyModifier.INSTANCE, label, options != null && options.contains(label),
+                new UnaryFunction() {
+                    @Override
+                    public Object invoke(Object checked) {
+                        return enabled ? Composer.call(run) : null;
+                    }
+                });
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchActionLambda(label, action, options, enabled, changed, 0);
+        }
+    }
+
+    // A labelled text: the label in the small style, the text below it, dimmed when not enabled; weight is the
+    // share of the row it takes.
+    public static void drawTextAction(String text, boolean enabled, String label, float weight, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1560427283);
+        long color = enabled ? 0L : Alpha.withAlpha(0.38f, TextComposable.CONTENT_COLOR);
+        if (label != null && label.length() > 0) {
+            TextComposable.Text(label, null, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+        TextComposable.Text(text, null, color, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TextAction(text, enabled, label, weight, changed, defaults);
+        }
+    }
+
+    // A labelled one-line text field (ClickHandler's profile fields): the value under its label; each edit goes to
+    // onValueChange. The flag and the two ints (keyboard options; 4 and 5 for the phone and web fields) keep their
+    // defaults in this plain field.
+    public static void renderInput(String value, String label, boolean flag, int option, int keyboardType,
+            IIIlllIlII onValueChange, Object composer, int changed, int defaults) {
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, label, true);
+    }
+
+    // A labelled text field over several lines (ActionHandler3's notes field): the label above the field, the hint
+    // inside it while it is empty; lines is the height the field asks for.
+    public static void renderInputWithHint(String label, String value, String hint, int lines,
+            IIIlllIlII onValueChange, Object composer, int changed, int defaults) {
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, hint, lines <= 1);
+    }
+
+    // A labelled text field with its error: the label above the field, the placeholder inside it while it is
+    // empty, and the error text (when there is one) below it in the error colour.
+    public static void renderLabeledInput(String label, String placeholder, String value, String error,
+            IIIlllIlII onValueChange, Object composer, int changed) {
+        TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, placeholder, true);
+        if (error != null && error.length() > 0) {
+            TextComposable.Text(error, null, Alpha.pack(0xFFB3261E), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY_SMALL, composer, 0, 0, 0);
+        }
+    }
+
+    // A text in the body style, on one line (ComposeLambda2 kinds 4-6 show the state's text with it).
+    public static void renderText(int changed, Object composer, String text) {
+        TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+    }
+
+    // A menu item: the content (a composable lambda) in a clickable row that calls onClick; enabled defaults to true
+    // (defaults bit 2). It is the tree's menu item (StyledText.render) with the content as its text.
+    public static void Pane(IIIlllIllI onClick, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        StyledText.render(content, onClick, null, null, null, (defaults & 2) != 0 || enabled, null, null, composer, changed, 0);
+    }
+
+    // Two-text blocks (MultiStepLambda kinds 2, 3 and its default): the primary text in the heading style over the
+    // secondary text in the muted subtitle style, as MultiStepLambda kind 0 lays such a block out.
+    public static void titleBlock(String primary, String secondary, Composer composer, int changed) {
+        twoTexts(primary, secondary, composer);
+    }
+
+    public static void detailBlock(String primary, String secondary, Composer composer, int changed) {
+        twoTexts(primary, secondary, composer);
+    }
+
+    public static void contentBlock(String primary, String secondary, Composer composer, int changed) {
+        twoTexts(primary, secondary, composer);
+    }
+
+    private static void twoTexts(String primary, String secondary, Composer composer) {
+        TextComposable.text(primary, null, ColorPalette2.emphasis.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.heading5, composer, 0, 0, 0x1FFFA);
+        TextComposable.text(secondary, null, ColorPalette2.muted.value(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextStyleDefaults.subtitle, composer, 0, 0, 0x1FFFA);
+    }
+
+    // An icon button: the icon in the tint colour, clickable, calling onClick (ContactMessageContent's open-link
+    // buttons).
+    public static void renderIconButton(ImageVector icon, long tint, String description, final Action onClick, Composer composer, int changed) {
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick.invoke();
+            }
+        });
+        IconImage.draw(icon, description, click, tint, composer, 0, 0);
+    }
+
+    // A one-line text field for the value (ComposableLambda3's plain text settings); each edit goes to onValueChange.
+    public static void textLabel(String value, Callback onValueChange, Object composer, int changed) {
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, value, onValueChange, null, null, true);
+    }
+
+    // A labelled number field: the value as text (empty when null); an edit hands on the number typed, or null once
+    // the field is empty; text that is not a number is not handed on.
+    public static void numberField(String label, Double value, boolean flag, final UnaryFunction onValueChange, Object composer,
+            int changed, int defaults) {
+        String text = value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, text, new UnaryFunction() {
+            @Override
+            public Object invoke(Object typed) {
+                String input = ((String) typed).trim();
+                if (input.isEmpty()) {
+                    onValueChange.invoke(null);
+                } else {
+                    try {
+                        onValueChange.invoke(Double.valueOf(input));
+                    } catch (NumberFormatException e) {
+                        // not a number (yet): nothing to hand on
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }, null, label, true);
+    }
+
+    // A button under the name ConditionalLaunchAction calls it by: the content (a composable lambda) in a clickable
+    // row that runs onClick while enabled.
+    public static void animateVisibility(Action onClick, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        TextComposable.button(composer, EmptyModifier.INSTANCE, enabled, onClick, content);
+    }
+
+    // Compose's layoutId of a child (LayoutIdKt.getLayoutId, ChainMeasureLambda's slider parts): the id its parent
+    // data carries; the tree has no layoutId modifier of its own, so the parent data is the id when it is a PartType,
+    // else there is none.
+    public static Object partOf(Measurable measurable) {
+        Object data = measurable.getParentData();
+        return data instanceof PartType ? data : null;
+    }
+
+    // The choice list's reset under the name DeferredCallCoroutine (ChoiceAction's onDispose) calls it by: drops the
+    // choices, the selection and the expanded entry, as CacheDownloadComposables.resetSelection does when the list
+    // closes.
+    public static void mergeAll(MutableState2 choices, MutableState2 selected, MutableState2 expanded) {
+        choices.setValue(null);
+        selected.setValue(null);
+        expanded.setValue(null);
+    }
+
+    // The project-link dialog's confirm action, under the names its text field's done action (EffectStep) and its
+    // button (SpecInvoker) call it by; its body was never built and nothing shows how the link's fields are stored,
+    // so it only runs the dialog's own callback when the dialog is enabled (ruling 11: an event case calls its callback).
+    public static void applyEffect(boolean enabled, ProjectLink link, String name, DocumentEditor editor, String label, String detail, Task onDone, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+        if (enabled) {
+            onDone.invoke();
+        }
+    }
+
+    public static void renderSpec(boolean enabled, ProjectLink link, String name, DocumentEditor editor, String label, String detail, Task onDone, StateHolder firstState, StateHolder secondState, StateHolder thirdState) {
+        if (enabled) {
+            onDone.invoke();
+        }
+    }
+
+    // Removes the media item (ActionTask7): launches BitmapLoadCoroutine's removal (kind 2) on the scope; a failure
+    // puts its message in errorState and clears pendingState.
+    public static void execute(ActionScope scope, MutableState2 errorState, MutableState2 pendingState, DocumentEditor editor, MediaMetadata item, boolean askServer) {
+        ActionDispatcher3.launch(scope, null, new BitmapLoadCoroutine(editor, item, askServer, errorState, pendingState, null), 3);
+    }
+}

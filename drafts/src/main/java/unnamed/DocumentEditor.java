@@ -1,0 +1,863 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+// The app's own class: the editor that every screen uses. It holds the state the screens show (messages, status,
+// open pages, selection, flags) and, once the model classes compile, the app's document (AppData, the class
+// ItemGroup) and the contacts, which it loads, edits and saves. ActionTree is its base under another name.
+public class DocumentEditor extends ActionTree {
+    public final Context context;
+    // The scope of the editor's own coroutines: they run on the main thread for as long as the app runs.
+    public final ActionScope scope = new EditorScope();
+    public final ActionScope coroutineScope = scope;
+    // The state the screens show; a write re-runs the compositions that read it.
+    // The messages waiting to be shown, the oldest first.
+    private final MutableState messages = new MutableState(new ArrayList<>());
+    // The status line (a Phase or a message), and the dialog or sheet shown (null: none).
+    private final MutableState status = new MutableState(null);
+    private final MutableState lock = new MutableState(null);
+    // The open pages (the first at the bottom), the selected items, the items shown, and the settings pages open.
+    private final MutableState pages = new MutableState(new ArrayList<>());
+    // The open pages under the name ActionRunner6 reads them by.
+    public final MutableState pagesFlow = pages;
+    private final MutableState selection = new MutableState(new ArrayList<>());
+    private final MutableState visibleItems = new MutableState(new ArrayList<>());
+    private final MutableState settingsPages = new MutableState(new ArrayList<>());
+    // The ids the search is narrowed to, the tags shown, and the flags and values the editor screens set.
+    public final MutableState searchFlow = new MutableState(new LinkedHashSet<>());
+    public final MutableState tagsFlow = new MutableState(new ArrayList<>());
+    public final MutableState dirtyFlow = new MutableState(Boolean.FALSE);
+    public final MutableState lockedFlow = new MutableState(Boolean.FALSE);
+    public final MutableState wrapFlow = new MutableState(Boolean.FALSE);
+    public final MutableState snapFlow = new MutableState(Boolean.FALSE);
+    public final MutableState previewFlow = new MutableState(null);
+    public final MutableState logoFlow = new MutableState(null);
+    public final MutableState valueFlow = new MutableState(null);
+    public final ObservableValue syncing = new ObservableValue(Boolean.FALSE);
+    public final MutableState errorMessage = new MutableState(null);
+    public final MutableState pendingConfirmation = new MutableState(null);
+    public final MutableState pendingProject = new MutableState(null);
+    public final MutableState selectedPlugin = new MutableState(null);
+    public final MutableState viewModeState = new MutableState(null);
+    public final MutableState progressFlow = new MutableState(null);
+    // Whether the home screen shows its hint dialog (NavigationPanels; dismissing it sets false).
+    public final MutableState showHint = new MutableState(Boolean.FALSE);
+    // The home screen's account overlay (NavigationPanels): the account, reminders, pending items and notice.
+    public final PanelState panelState = new PanelState(new Notice());
+    public final MutableState scopeFlow = new MutableState(null);
+    public final MutableState visibleKeysFlow = new MutableState(new LinkedHashSet<>());
+    // A counter the screens read so that a change redraws them.
+    public final MutableState zoomFlow = new MutableState(0);
+    // The day the calendar shows (a day number), first today; a day in the month it shows; the day picked in it.
+    public final MutableIntState dayState = new MutableIntState(ExcelDates.today());
+    public final MutableIntState redoSlot = new MutableIntState(ExcelDates.today());
+    public final MutableIntState mergeSlot = new MutableIntState(ExcelDates.today());
+
+    // The key records the editor holds (KeyRecord: DispatchTask3 case 27 adds one; NoteStateHolder.findKeyEntry
+    // finds one by its key); a project named by one is shown and kept read-only.
+    public final MutableState keyRecords = new MutableState(new ArrayList<>());
+
+    public final void addKey(KeyRecord record) {
+        ArrayList next = new ArrayList((List) keyRecords.getValue());
+        if (!next.contains(record)) {
+            next.add(record);
+        }
+        keyRecords.setValue(next);
+    }
+
+    // The items the sync has not settled yet, none at start: AppComposables lists them and dismisses one;
+    // TreeQueries.pendingSyncFor finds a project's.
+    private final MutableState unboundItems = new MutableState(new ArrayList<>());
+
+    public final List getUnboundItems() {
+        return (List) unboundItems.getValue();
+    }
+
+    public final void setUnboundItems(List items) {
+        unboundItems.setValue(new ArrayList(items));
+    }
+
+    // The signed-in account's session as the screens show it (SessionInfo), null while none.
+    public final MutableState session = new MutableState(null);
+
+    // The account session with the account's server calls (SyncManager); syncManager is the same object under the
+    // name other callers use.
+    public final SyncManager sessionLog = new SyncManager();
+    public final SyncManager syncManager = sessionLog;
+
+    // The app's document (AppData, the class ItemGroup: the projects, the templates, the projects moved out and the
+    // settings) and the contacts, read as JSON from their files in the files folder on first use (ensureLoaded), and
+    // the settings the document holds. The save methods write a file only when its JSON changed.
+    static final String DOCUMENT_FILE = "document.json";
+    static final String CONTACTS_FILE = "contacts.json";
+    static final String LOGO_FILE = "logo.png";
+    public ItemGroup document;
+    public Settings2 settings;
+    // The contacts; items is the same list under the name other callers use.
+    public final List<ContactInfo> contacts = new ArrayList<>();
+    public final List<ContactInfo> items = contacts;
+    // The JSON last read from or written to each file.
+    private String savedDocument;
+    private String savedContacts;
+    private boolean contactsLoaded;
+    // The document's revision: one more each time a change of it is written; screens key what they derive from the
+    // document on it.
+    public final MaxLinesState revision = new MaxLinesState(0);
+    // The section the side panel shows (a SectionType; the section chips set it), first the calendar.
+    public final MutableState selectedSection = new MutableState(SectionType.CALENDAR);
+    // A shared link's code waiting for the user to connect it (null: none), the link request waiting for a signed-in,
+    // linked account, and the error text the link dialog shows.
+    public final MutableState pendingLink = new MutableState(null);
+    public Object pendingRequest;
+    public final MutableState errorText = new MutableState(null);
+    // The mode the editor is in: reading, or active (editing); see setMode.
+    public final ModeState state = new ModeState();
+
+    public static final class ModeState {
+        public EditorMode mode = EditorMode.READ;
+    }
+
+    private java.io.File file(String name) {
+        java.io.File dir = AppPaths.filesDir != null ? AppPaths.filesDir : context.getFilesDir();
+        return new java.io.File(dir, name);
+    }
+
+    // Writes the bytes to a file beside it and moves that over the file, so that a reader never sees half a file.
+    private static void writeAtomically(java.io.File file, byte[] bytes) {
+        java.io.File temp = new java.io.File(file.getPath() + ".tmp");
+        try {
+            java.io.File parent = file.getParentFile();
+            if (parent != null) {
+                parent.mkdirs();
+            }
+            java.nio.file.Files.write(temp.toPath(), bytes);
+            java.nio.file.Files.move(temp.toPath(), file.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+        } catch (java.io.IOException e) {
+            temp.delete();
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String read(java.io.File file) {
+        if (!file.isFile()) {
+            return null;
+        }
+        try {
+            return new String(java.nio.file.Files.readAllBytes(file.toPath()), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static ValueSerializer documentSerializer() {
+        return (ValueSerializer) ItemGroup.Companion.serializer();
+    }
+
+    private static ValueSerializer contactsSerializer() {
+        return new ClassReference2(ConfigSerializer2.INSTANCE, 0);
+    }
+
+    // Reads the document and the contacts from their files the first time they are needed; without a file they start
+    // empty.
+    public final void ensureLoaded() {
+        if (document == null) {
+            String text = read(file(DOCUMENT_FILE));
+            document = text != null ? (ItemGroup) DefaultLabel.json.decodeFromString(documentSerializer(), text) : new ItemGroup();
+            savedDocument = text;
+            reload();
+        }
+        if (!contactsLoaded) {
+            contactsLoaded = true;
+            String text = read(file(CONTACTS_FILE));
+            if (text != null) {
+                contacts.addAll((List) DefaultLabel.json.decodeFromString(contactsSerializer(), text));
+                savedContacts = text;
+            }
+        }
+    }
+
+    // Takes up the settings of the document after it was loaded or replaced.
+    public final void reload() {
+        if (document.settings == null) {
+            document.settings = new Settings2();
+        }
+        settings = document.settings;
+    }
+
+    public final void syncState() {
+        ensureLoaded();
+    }
+
+    public final void reloadSettings() {
+        ensureLoaded();
+        reload();
+    }
+
+    // Writes the document when it differs from what its file holds; true when it wrote.
+    public final boolean saveIfChanged() {
+        ensureLoaded();
+        String json = DefaultLabel.json.encodeToString(documentSerializer(), document);
+        if (json.equals(savedDocument)) {
+            return false;
+        }
+        writeAtomically(file(DOCUMENT_FILE), json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        savedDocument = json;
+        revision.setIntValue(revision.getIntValue() + 1);
+        return true;
+    }
+
+    public final void save() {
+        saveIfChanged();
+    }
+
+    public final void saveDocument() {
+        saveIfChanged();
+    }
+
+    public final void commitChanges() {
+        saveIfChanged();
+    }
+
+    // Forgets the copy last written, so that the next saveIfChanged writes the document (it was replaced).
+    public final void clearDocument() {
+        savedDocument = null;
+        reload();
+    }
+
+    // Writes the contacts when they changed.
+    public final void resetAndSave() {
+        ensureLoaded();
+        String json = DefaultLabel.json.encodeToString(contactsSerializer(), new ArrayList<>(contacts));
+        if (!json.equals(savedContacts)) {
+            writeAtomically(file(CONTACTS_FILE), json.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            savedContacts = json;
+        }
+    }
+
+    public final void refreshContacts() {
+        resetAndSave();
+    }
+
+    // The project with the given id.
+    public final Project findByName(String id) {
+        ensureLoaded();
+        for (Project project : (List<Project>) document.projects) {
+            if (ObjectUtils.areEqual(project.name, id)) {
+                return project;
+            }
+        }
+        return null;
+    }
+
+    // The task with the given id, with its project and sub-project.
+    public final ResourceKey findNode(String taskId) {
+        IntTriple3 at = locateItem(taskId);
+        if (at == null) {
+            return null;
+        }
+        Project project = (Project) document.projects.get(at.first);
+        SubProject sub = project.files.get(at.second);
+        return new ResourceKey((PushTask) sub.entries.get(at.third), project, sub);
+    }
+
+    // Indices (project, sub-project, task) of the task with the given id.
+    public final IntTriple3 locateItem(String taskId) {
+        ensureLoaded();
+        List<Project> projects = document.projects;
+        for (int p = 0; p < projects.size(); p++) {
+            List<SubProject> files = projects.get(p).files;
+            for (int s = 0; files != null && s < files.size(); s++) {
+                List entries = files.get(s).entries;
+                for (int t = 0; entries != null && t < entries.size(); t++) {
+                    if (ObjectUtils.areEqual(((PushTask) entries.get(t)).id, taskId)) {
+                        return new IntTriple3(p, s, t);
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    // Hands every task of the document (each project's sub-projects' entries, then those of the projects moved out)
+    // to the visitor (LabelClearer, SwitchTask kind 12: a visitor that changes a task says so itself, and the caller
+    // saves).
+    public final void visitEntries(UnaryFunction visitor) {
+        ensureLoaded();
+        for (List<Project> projects : java.util.Arrays.asList(document.projects, document.recent)) {
+            for (Project project : projects) {
+                List<SubProject> files = project.files;
+                for (int s = 0; files != null && s < files.size(); s++) {
+                    List tasks = files.get(s).entries;
+                    for (int t = 0; tasks != null && t < tasks.size(); t++) {
+                        visitor.invoke(tasks.get(t));
+                    }
+                }
+            }
+        }
+    }
+
+    // Every task of the projects in the list, with its project and sub-project, in document order.
+    public final ArrayList allEntries() {
+        ensureLoaded();
+        ArrayList entries = new ArrayList();
+        for (Project project : (List<Project>) document.projects) {
+            List<SubProject> files = project.files;
+            for (int s = 0; files != null && s < files.size(); s++) {
+                List tasks = files.get(s).entries;
+                for (int t = 0; tasks != null && t < tasks.size(); t++) {
+                    entries.add(new ResourceKey((PushTask) tasks.get(t), project, files.get(s)));
+                }
+            }
+        }
+        return entries;
+    }
+
+    // Indices (project, sub-project) of the sub-project with the given id.
+    public final IntPair3 locateTag(String subId) {
+        ensureLoaded();
+        List<Project> projects = document.projects;
+        for (int p = 0; p < projects.size(); p++) {
+            List<SubProject> files = projects.get(p).files;
+            for (int s = 0; files != null && s < files.size(); s++) {
+                if (ObjectUtils.areEqual(files.get(s).name, subId)) {
+                    return new IntPair3(p, s);
+                }
+            }
+        }
+        return null;
+    }
+
+    // The sub-project with the given id and the project that holds it.
+    public final ItemPair findParentEntry(String subId) {
+        IntPair3 at = locateTag(subId);
+        if (at == null) {
+            return null;
+        }
+        Project project = (Project) document.projects.get(at.first);
+        return new ItemPair(project.files.get(at.second), project);
+    }
+
+    // The contact with the given id.
+    public final ContactInfo findItem(String id) {
+        ensureLoaded();
+        for (ContactInfo contact : contacts) {
+            if (ObjectUtils.areEqual(contact.name, id)) {
+                return contact;
+            }
+        }
+        return null;
+    }
+
+    // Applies the edit to the task with the given id and saves the document when it changed.
+    public final void applyAndSave(UnaryFunction edit, String taskId) {
+        ResourceKey node = findNode(taskId);
+        if (node == null) {
+            return;
+        }
+        edit.invoke(node.name);
+        saveIfChanged();
+    }
+
+    public final void applyEdit(UnaryFunction edit, String taskId) {
+        applyAndSave(edit, taskId);
+    }
+
+    // applyAndSave under the name ActionRunner6 calls it by (the edit of a task).
+    public final void applyToEntry(UnaryFunction edit, String taskId) {
+        applyAndSave(edit, taskId);
+    }
+
+    // Applies the edit to the project with the given id and saves the document when it changed; applyToSection is
+    // the name CacheManager calls it by (a ProjectRef's project).
+    public final void applyChange(UnaryFunction edit, String projectId) {
+        Project project = findByName(projectId);
+        if (project == null) {
+            return;
+        }
+        edit.invoke(project);
+        saveIfChanged();
+    }
+
+    public final void applyToSection(UnaryFunction edit, String projectId) {
+        applyChange(edit, projectId);
+    }
+
+    // Applies the edit to the sub-project with the given id (CacheManager: an ItemEntryRef's sub-project) and saves
+    // the document when it changed.
+    public final void applyToTag(UnaryFunction edit, String subProjectId) {
+        ItemPair found = findParentEntry(subProjectId);
+        if (found == null) {
+            return;
+        }
+        edit.invoke(found.node);
+        saveIfChanged();
+    }
+
+    // Applies the edit to the project template with the given name (ProjectDescriptor, the document's items) and
+    // saves the document when it changed.
+    public final void applyTemplateEdit(UnaryFunction edit, String templateName) {
+        ensureLoaded();
+        if (document.items == null) {
+            return;
+        }
+        for (Object item : document.items) {
+            if (ObjectUtils.areEqual(((ProjectDescriptor) item).name, templateName)) {
+                edit.invoke(item);
+                saveIfChanged();
+                return;
+            }
+        }
+    }
+
+    // Runs the change, saves, and posts the message with an undo action that restores the document as it was.
+    public final void runAndPersist(Task change, String message) {
+        ensureLoaded();
+        ItemGroup before = (ItemGroup) DefaultLabel.json.decodeFromString(documentSerializer(), DefaultLabel.json.encodeToString(documentSerializer(), document));
+        change.invoke();
+        saveIfChanged();
+        postMessage(new ResultEvent(new DeferredAction9(this, before, 0), message));
+    }
+
+    // Adds a new project with the given title (its colour the next in turn, its space the settings' one when set, as
+    // SuspendTask makes a project) and saves; returns its id.
+    public final String createItem(String title) {
+        ensureLoaded();
+        EntryList kinds = Kind.ENTRIES;
+        Project project = new Project(title, (Kind) kinds.get(document.projects.size() % kinds.size()), new ArrayList(), null, null, 262129);
+        if (settings.theme != null) {
+            project.options = settings.theme;
+        }
+        document.projects.add(project);
+        saveIfChanged();
+        return project.name;
+    }
+
+    // Runs the action and shows its label as a message.
+    public final void runLabeled(Task action, String label) {
+        action.invoke();
+        postMessage(new ResultEvent(null, label));
+    }
+
+    // The task's number in its project: its place among the project's tasks, counted from 1; 0 if unknown.
+    public final int getRevision(String taskId) {
+        IntTriple3 at = locateItem(taskId);
+        if (at == null) {
+            return 0;
+        }
+        List<SubProject> files = ((Project) document.projects.get(at.first)).files;
+        int number = at.third + 1;
+        for (int s = 0; s < at.second; s++) {
+            List entries = files.get(s).entries;
+            number += entries != null ? entries.size() : 0;
+        }
+        return number;
+    }
+
+    // The task's place on the schedule (TaskSchedule.of), among the tasks of its project.
+    public final TaskSchedule getPosition(PushTask task) {
+        java.util.Map<String, PushTask> tasksById = new java.util.HashMap<>();
+        ResourceKey node = findNode(task.id);
+        if (node != null && node.value.files != null) {
+            for (SubProject sub : node.value.files) {
+                if (sub.entries != null) {
+                    for (Object entry : sub.entries) {
+                        tasksById.put(((PushTask) entry).id, (PushTask) entry);
+                    }
+                }
+            }
+        }
+        return TaskSchedule.of(task, tasksById);
+    }
+
+    // getPosition under the names other callers use.
+    public final TaskSchedule scheduleOf(PushTask task) {
+        return getPosition(task);
+    }
+
+    public final TaskSchedule dayRange(PushTask task) {
+        return getPosition(task);
+    }
+
+    public final TaskSchedule periodOf(PushTask task) {
+        return getPosition(task);
+    }
+
+    // One entry of a task's dependency text as StateTask (case 27) parses it: the predecessor's number, an optional
+    // link type (two letters, CacheOwner) and an optional lag (a sign and a number of days, a "d" after it optional).
+    public final PatternHolder dependencyRegex = new PatternHolder(java.util.regex.Pattern.CASE_INSENSITIVE,
+            "(\\d+)\\s*([a-z]{2})?\\s*(?:([+-])\\s*(\\d+)\\s*d?)?");
+
+    // A task's links as its dependency field shows them (StateTask case 27 compares the typed text with it): each in
+    // TextFieldUpdater's form (the predecessor's number, then its type and lag unless it is a plain finish-to-start),
+    // joined by commas.
+    public final String dependencyText(PushTask task) {
+        StringBuilder text = new StringBuilder();
+        if (task.items != null) {
+            TextFieldUpdater format = new TextFieldUpdater(5, this);
+            for (Object link : task.items) {
+                if (text.length() > 0) {
+                    text.append(", ");
+                }
+                text.append((String) format.invoke(link));
+            }
+        }
+        return text.toString();
+    }
+
+    // Whether a link from the predecessor to the task closes a circle: the predecessor already follows the task,
+    // directly or through the links of the tasks of the section.
+    public static boolean createsCycle(Section section, String predecessorId, String taskId) {
+        java.util.HashMap<String, PushTask> tasksById = new java.util.HashMap<>();
+        for (Object item : section.allTasks()) {
+            tasksById.put(((PushTask) item).id, (PushTask) item);
+        }
+        java.util.ArrayDeque<String> pending = new java.util.ArrayDeque<>();
+        java.util.HashSet<String> seen = new java.util.HashSet<>();
+        pending.add(predecessorId);
+        while (!pending.isEmpty()) {
+            String id = pending.poll();
+            if (id.equals(taskId)) {
+                return true;
+            }
+            PushTask task = tasksById.get(id);
+            if (!seen.add(id) || task == null || task.items == null) {
+                continue;
+            }
+            for (Object link : task.items) {
+                pending.add(((TaskLink) link).label);
+            }
+        }
+        return false;
+    }
+
+    public final TaskSchedule getItemState(PushTask task) {
+        return getPosition(task);
+    }
+
+    // The task's due day is the last day of its schedule (AppHelpers' reminders).
+    public final TaskSchedule dueInfo(PushTask task) {
+        return getPosition(task);
+    }
+
+    // The days the tasks cover, from the earliest start to the latest end; null when there are none.
+    public final IndexPair rangeOf(List tasks) {
+        DateSpan span = getDateSpan(tasks);
+        return span == null ? null : new IndexPair(span.start, span.end);
+    }
+
+    public final DateSpan getDateSpan(List tasks) {
+        if (tasks.isEmpty()) {
+            return null;
+        }
+        int start = Integer.MAX_VALUE;
+        int end = Integer.MIN_VALUE;
+        for (Object task : tasks) {
+            TaskSchedule schedule = getPosition((PushTask) task);
+            start = Math.min(start, schedule.start);
+            end = Math.max(end, schedule.end);
+        }
+        return new DateSpan(start, end);
+    }
+
+    // Links the task to the predecessor (in place of a link to it that the task has). Refuses (null) when either task
+    // is missing, they are one task, or the predecessor already waits on the task (the link would close a loop).
+    // Saves when save is set. Returns the task's id.
+    public final String relinkItem(String predecessorId, String taskId, CacheOwner mode, int lag, boolean save) {
+        ResourceKey task = findNode(taskId);
+        ResourceKey predecessor = findNode(predecessorId);
+        if (task == null || predecessor == null || ObjectUtils.areEqual(predecessorId, taskId)
+                || waitsOn(predecessor.name, taskId, new java.util.HashSet<>())) {
+            return null;
+        }
+        ArrayList links = new ArrayList();
+        if (task.name.items != null) {
+            for (Object item : task.name.items) {
+                if (!ObjectUtils.areEqual(((TaskLink) item).label, predecessorId)) {
+                    links.add(item);
+                }
+            }
+        }
+        links.add(new TaskLink(predecessorId, mode, lag));
+        task.name.items = links;
+        if (save) {
+            saveIfChanged();
+        }
+        return taskId;
+    }
+
+    // True when the task waits, through its links, on the task with the given id.
+    private boolean waitsOn(PushTask task, String id, Set<String> seen) {
+        if (task.items == null || !seen.add(task.id)) {
+            return false;
+        }
+        for (Object item : task.items) {
+            String before = ((TaskLink) item).label;
+            if (ObjectUtils.areEqual(before, id)) {
+                return true;
+            }
+            ResourceKey node = findNode(before);
+            if (node != null && waitsOn(node.name, id, seen)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    // The logo shown on exported pages: kept as a PNG under the files folder; null removes it.
+    public final void saveLogo(android.graphics.Bitmap bitmap) {
+        java.io.File logo = file(LOGO_FILE);
+        if (bitmap == null) {
+            logo.delete();
+        } else {
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            writeAtomically(logo, out.toByteArray());
+        }
+        logoFlow.setValue(bitmap);
+    }
+
+    // The logo (see saveLogo), read from its file the first time.
+    public final android.graphics.Bitmap logoBitmap() {
+        if (logoFlow.getValue() == null) {
+            java.io.File logo = file(LOGO_FILE);
+            if (logo.exists()) {
+                logoFlow.setValue(android.graphics.BitmapFactory.decodeFile(logo.getPath()));
+            }
+        }
+        return (android.graphics.Bitmap) logoFlow.getValue();
+    }
+
+    public final void setMode(EditorMode mode) {
+        state.mode = mode;
+        zoomFlow.setValue((Integer) zoomFlow.getValue() + 1);
+    }
+
+    // Whether the editor is in its active (editing) mode.
+    public final boolean isActive() {
+        return state.mode == EditorMode.ACTIVE;
+    }
+
+    public final void setPendingLink(PendingLink link) {
+        pendingLink.setValue(link);
+    }
+
+    // The sync that is running (a ProjectSyncerValue; null: none), the home screen's banners, and the document open
+    // over the home screen (a DocumentNode; null: none), which closeDocument closes.
+    public final MutableState syncerValue = new MutableState(null);
+    public final BannerQueue banners = new BannerQueue();
+    public final MutableState openDocument = new MutableState(null);
+
+    public final DocumentNode currentDocument() {
+        return (DocumentNode) openDocument.getValue();
+    }
+
+    public final void closeDocument() {
+        openDocument.setValue(null);
+    }
+
+    // A task's number as the lists show it ("#" before it), and the number of the task with the given id.
+    public final String formatNumber(int number) {
+        return Integer.toString(number);
+    }
+
+    public final String labelOf(String taskId) {
+        return formatNumber(getRevision(taskId));
+    }
+
+    // Read by a composable so that it runs again when the document is written or the screens are asked to redraw.
+    public final void observe() {
+        revision.getIntValue();
+        zoomFlow.getValue();
+    }
+
+    // Goes to the main screen: the list (the only one the callers name), with no page or settings page open on it.
+    public final void navigate(Destination destination) {
+        setPages(new ArrayList());
+        setSettingsList(new ArrayList());
+    }
+
+    // What the editor records as it goes, oldest first: changes (ChangeRecord, DispatchTask3 case 25) and events
+    // (a followed link, EventRecord; an export, ExportRecord). Nothing in the app reads them back yet.
+    public final List<Object> records = new ArrayList<>();
+
+    public final void recordChange(ChangeRecord change) {
+        records.add(change);
+    }
+
+    public final void recordEvent(Object event) {
+        records.add(event);
+    }
+
+    // The template edit being typed (EntryTask case 0: the template's name and the text typed for it); the latest
+    // replaces the one before.
+    public final MutableState cacheRecord = new MutableState(null);
+
+    public final void setCacheRecord(SubTask record) {
+        cacheRecord.setValue(record);
+    }
+
+    public DocumentEditor(Context context) {
+        Context app = context == null ? null : context.getApplicationContext();
+        this.context = app != null ? app : context;
+        if (AppPaths.filesDir == null && this.context != null) {
+            AppPaths.filesDir = this.context.getFilesDir();
+        }
+    }
+
+    // Until the start code hands the editor its context (ZvennoApp.container); the files folder comes from AppPaths.
+    public DocumentEditor() {
+        this(null);
+    }
+
+    // Messages for the screen (a text and an optional undo action); the oldest is shown first.
+    public final void postMessage(ResultEvent event) {
+        ArrayList next = new ArrayList((List) messages.getValue());
+        next.add(event);
+        messages.setValue(next);
+    }
+
+    public final void postEvent(ResultEvent event) {
+        postMessage(event);
+    }
+
+    public final void showMessage(ResultEvent event) {
+        postMessage(event);
+    }
+
+    public final void send(ResultEvent event) {
+        postMessage(event);
+    }
+
+    public final ResultEvent takeMessage() {
+        List waiting = (List) messages.getValue();
+        if (waiting.isEmpty()) {
+            return null;
+        }
+        messages.setValue(new ArrayList(waiting.subList(1, waiting.size())));
+        return (ResultEvent) waiting.get(0);
+    }
+
+    // Asks the user to confirm a request (a NodeRemoval, TagRemoval, ...): NavigationPanels shows it as a dialog.
+    public final void submitRequest(Object request) {
+        pendingConfirmation.setValue(request);
+    }
+
+    // The message now shown (the oldest waiting), or null; takeMessage() clears it.
+    public final ResultEvent currentMessage() {
+        List waiting = (List) messages.getValue();
+        return waiting.isEmpty() ? null : (ResultEvent) waiting.get(0);
+    }
+
+    public final void setStatus(Object status) {
+        this.status.setValue(status);
+    }
+
+    public final void showError(Phase phase) {
+        this.status.setValue(phase);
+    }
+
+    public final void setPhase(Phase phase) {
+        this.status.setValue(phase);
+    }
+
+    public final Object getStatus() {
+        return status.getValue();
+    }
+
+    // The dialog or sheet the screen shows, if any.
+    public final void setLock(ArgumentHolder lock) {
+        this.lock.setValue(lock);
+    }
+
+    public final ArgumentHolder getLockState() {
+        return (ArgumentHolder) lock.getValue();
+    }
+
+    // Opens the page on top of the open ones.
+    public final void filterItems(Object page) {
+        ArrayList next = new ArrayList(getPages());
+        next.add(page);
+        pages.setValue(next);
+    }
+
+    // filterItems under the name DispatchTask2 calls it by (it opens a contact's page, as ActionRunner4 does with
+    // filterItems(new TitleHolder(name))).
+    public final void select(Object page) {
+        filterItems(page);
+    }
+
+    public final List getPages() {
+        return (List) pages.getValue();
+    }
+
+    public final void setPages(List pages) {
+        this.pages.setValue(new ArrayList(pages));
+    }
+
+    // Opens the given pages in place of the open ones.
+    public final void notifyChanged(List pages) {
+        setPages(pages);
+    }
+
+    public final List getSelection() {
+        return (List) selection.getValue();
+    }
+
+    // null clears the selection (the contacts import does so).
+    public final void setSelection(List selection) {
+        this.selection.setValue(selection == null ? new ArrayList() : new ArrayList(selection));
+    }
+
+    public final List getVisibleItems() {
+        return (List) visibleItems.getValue();
+    }
+
+    public final void setVisibleItems(List items) {
+        this.visibleItems.setValue(new ArrayList(items));
+    }
+
+    // The settings pages open, the first at the bottom.
+    public final List getPreviewState() {
+        return (List) settingsPages.getValue();
+    }
+
+    public final void setSettingsList(List pages) {
+        settingsPages.setValue(new ArrayList(pages));
+    }
+
+    // Opens the settings page the route names (a SealedMarker such as StringPair: a page's title and id) on top.
+    public final void send(SealedMarker screen) {
+        setSettingsList(ListUtils.appendMarker(getPreviewState(), screen));
+    }
+
+    // The ids the search is narrowed to.
+    public final Set getTagSet() {
+        return (Set) searchFlow.getValue();
+    }
+
+    public final void setTags(List tags) {
+        tagsFlow.setValue(new ArrayList(tags));
+    }
+
+    public final void setPreview(Object preview) {
+        previewFlow.setValue(preview);
+    }
+
+    static final class EditorScope implements ActionScope {
+        @Override
+        public ElementContext getContext() {
+            return Dispatchers.Main;
+        }
+    }
+
+    // Goes to the screen the route names (CacheLoadContinuation.kt kind 10 on the server's redirect answer): no file
+    // shows that screen, so the route becomes the editor's status, which the screens show.
+    public final void openScreen(Route route) {
+        setStatus(route);
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+// The app's own suspend lambda that LoadImageContinuation runs on the default dispatcher before it loads the list it
+// parsed (merged; kind 0): the number of items to load, which the progress takes as its total. What else the
+// original counted is not in the first commit: the plain count is the list's size.
+public final class ItemCountContinuation extends BaseContinuation implements Function2 {
+    public final List items;
+    public final boolean cached;
+    public final int kind;
+
+    public ItemCountContinuation(List items, boolean cached, Emitter completion, int kind) {
+        super(2, completion);
+        this.items = items;
+        this.cached = cached;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Emitter create(Emitter completion, Object value) {
+        return new ItemCountContinuation(this.items, this.cached, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ItemCountContinuation) create((Emitter) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return Integer.valueOf(this.items.size());
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// The app's own click of a group's row when the list is not selectable (ContentLambda case 10, kind 0), with the
+// settings and the group. No file shows what it opens, so it does nothing.
+public final class OpenGroupTask implements Task {
+    public final AppSettings settings;
+    public final GroupItem group;
+    public final int kind;
+
+    public OpenGroupTask(AppSettings settings, GroupItem group, int kind) {
+        this.settings = settings;
+        this.group = group;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+// The app's own list content of PageContentLambda's file list (the items block of ChipKt.ProgressIndicator's list).
+// Its body was lost and nothing shows which items it adds: it adds none.
+public final class PageItemsLambda implements UnaryFunction {
+    public final Object owner;
+    public final Object onFileClick;
+    public final Object titleStyle;
+    public final Object subtitleStyle;
+    public final Object bodyStyle;
+    public final Object editor;
+    public final Object hostContext;
+    public final Object fallbackContext;
+    public final Object documentType;
+    public final Object id;
+    public final Object files;
+
+    public PageItemsLambda(Object owner, Object onFileClick, Object titleStyle, Object subtitleStyle, Object bodyStyle, Object editor, Object hostContext, Object fallbackContext, Object documentType, Object id, Object files) {
+        this.owner = owner;
+        this.onFileClick = onFileClick;
+        this.titleStyle = titleStyle;
+        this.subtitleStyle = subtitleStyle;
+        this.bodyStyle = bodyStyle;
+        this.editor = editor;
+        this.hostContext = hostContext;
+        this.fallbackContext = fallbackContext;
+        this.documentType = documentType;
+        this.id = id;
+        this.files = files;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return Unit.INSTANCE;
+    }
+}

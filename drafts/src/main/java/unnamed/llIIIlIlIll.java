@@ -1,0 +1,37 @@
+package unnamed;
+
+// The restart lambda of ComposeUtils4.updateLayout: runs it again with the same list state, layout and content.
+public final class llIIIlIlIll implements Function2 {
+    public final IIIIIllIll listState;
+    public final lIIlIIlIlll modifier;
+    public final llIIIIlIllI layoutSpec;
+    public final IllIlIIllll contentPadding;
+    public final lIlllIIIl arrangement;
+    public final lIlllIIll alignment;
+    public final IlIIIIIlIl flingBehavior;
+    public final boolean userScrollEnabled;
+    public final lIIIlIIl overscrollEffect;
+    public final IIIlllIlII content;
+    public final int changed;
+
+    public llIIIlIlIll(IIIIIllIll listState, lIIlIIlIlll modifier, llIIIIlIllI layoutSpec, IllIlIIllll contentPadding, lIlllIIIl arrangement, lIlllIIll alignment, IlIIIIIlIl flingBehavior, boolean userScrollEnabled, lIIIlIIl overscrollEffect, IIIlllIlII content, int changed) {
+        this.listState = listState;
+        this.modifier = modifier;
+        this.layoutSpec = layoutSpec;
+        this.contentPadding = contentPadding;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.flingBehavior = flingBehavior;
+        this.userScrollEnabled = userScrollEnabled;
+        this.overscrollEffect = overscrollEffect;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeUtils4.updateLayout(listState, modifier, layoutSpec, contentPadding, arrangement, alignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, (lllIllIIIl) composer, changed | 1);
+        return Unit.INSTANCE;
+    }
+}

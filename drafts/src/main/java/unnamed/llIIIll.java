@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+
+// The camera permission callback of ComposeUtils4.SelectionPanel: once granted, takes the picture
+// (ComposeUtils4.launchImageShare); refused, it answers the waiting result callback with no file.
+public final class llIIIll implements UnaryFunction {
+    private final DocumentEditor documentEditor;
+    private final Context context;
+    private final lIIIlIlIlIl photoFileState;
+    private final lIIIlIlIlIl photoTargetState;
+    private final lIlIIIIIIll captureLauncher;
+    private final lIIIlIlIlIl resultCallbackState;
+
+    public llIIIll(DocumentEditor documentEditor, Context context, lIIIlIlIlIl photoFileState, lIIIlIlIlIl photoTargetState,
+            lIlIIIIIIll captureLauncher, lIIIlIlIlIl resultCallbackState) {
+        this.documentEditor = documentEditor;
+        this.context = context;
+        this.photoFileState = photoFileState;
+        this.photoTargetState = photoTargetState;
+        this.captureLauncher = captureLauncher;
+        this.resultCallbackState = resultCallbackState;
+    }
+
+    @Override
+    public Object invoke(Object granted) {
+        if (Boolean.TRUE.equals(granted)) {
+            ComposeUtils4.launchImageShare(context, photoFileState, photoTargetState, captureLauncher, documentEditor);
+        } else {
+            IIIlllIlII callback = (IIIlllIlII) resultCallbackState.getValue();
+            resultCallbackState.setValue(null);
+            if (callback != null) {
+                callback.invoke(null);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

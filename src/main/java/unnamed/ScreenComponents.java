@@ -1,0 +1,55 @@
+package unnamed;
+
+// The app's own screen helpers (a renamed Kotlin file facade that PageScreenContent and DispatchLambda6 call). It
+// holds the members written so far: the getters of the screen's boolean states (Kotlin's delegated properties over
+// mutableStateOf), a vertical spacer, the date of a time in seconds, and the screen's lost composables. Of those no
+// file shows what they draw: the header and the action panel compose the content lambda they are handed, the others
+// an empty restart group.
+public final class ScreenComponents {
+    private ScreenComponents() {
+    }
+
+    // A time in epoch seconds (when an account was made or runs out, DispatchLambda6) as the app's medium date of that
+    // day in the device's time zone.
+    public static String formatDate(long epochSeconds) {
+        java.time.LocalDate day = java.time.Instant.ofEpochSecond(epochSeconds).atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+        return ExcelDates.formatMediumDate(ExcelDates.daysSinceReference(day));
+    }
+
+    public static boolean isChecked(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static boolean isActive(MutableState2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    // Spacer(Modifier.height(height)).
+    public static void verticalSpacer(float height, Composer composer, int changed) {
+        Spacers.spacer(SizeModifiers.height(EmptyModifier.INSTANCE, height), composer, 0);
+    }
+
+    public static void header(int page, Object content, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        Composer.call(content, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void progressBar(long style, String label, Integer remaining, boolean checked, Composer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+
+    public static void actionPanel(float height, boolean canContinue, boolean hasText, Callback submit, Action dismiss,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        Composer.call(content, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    public static void overlay(boolean shown, Action onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// The app's own icon slots of ComposeLambda's sheet buttons (its lost lambda singletons): the open arrow and the close
+// icon, each drawn by name in the primary text colour (as ThemeScreenIcons draws its icons).
+public final class Visuals implements Function2 {
+    public static final Visuals arrowPainter = new Visuals("arrow");
+    public static final Visuals closePainter = new Visuals("close");
+
+    public final String name;
+
+    private Visuals(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        IconPainter.draw(ImageVector.named(name), null, null, ColorPalette2.primaryText.value(), composer, 0, 4);
+        return Unit.INSTANCE;
+    }
+}

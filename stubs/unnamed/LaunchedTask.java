@@ -1,0 +1,30 @@
+package unnamed;
+
+// Stand-in for the suspend lambda that DispatchAction case 9 launches with its input (kind 0); its body is lost and
+// no file shows what it does: it ends at once.
+public final class LaunchedTask extends BaseContinuation implements Function2 {
+    public final TaskInput input;
+    public final int kind;
+
+    public LaunchedTask(TaskInput input, Emitter completion, int kind) {
+        super(2, completion);
+        this.input = input;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Emitter create(Emitter completion, Object value) {
+        return new LaunchedTask(input, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((LaunchedTask) create((Emitter) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        return Unit.INSTANCE;
+    }
+}
