@@ -6,6 +6,12 @@ package unnamed;
 public abstract class AbstractFunction implements java.io.Serializable {
     public static final Object NO_RECEIVER = new Object();
 
+    // Compose's Modifier.focusRequester(requester) as the renamed code reaches it here (ComposeLambda8): see
+    // ModifierExtras.focusRequester.
+    public static Modifier2 combine(Modifier modifier, ChangeTracker requester) {
+        return ModifierExtras.focusRequester(modifier, requester);
+    }
+
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -42,6 +42,8 @@ public class AbstractJob implements JobHandle, Job, CoroutineContextElement, Con
     public volatile Object stateValue = INCOMPLETE;
     public static final AtomicReferenceFieldUpdater<AbstractJob, Object> STATE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(AbstractJob.class, Object.class, "stateValue");
+    // The same updater under the name AwaitCancellationHandler reads the state by.
+    public static final AtomicReferenceFieldUpdater<AbstractJob, Object> STATE = STATE_UPDATER;
 
     // A job in parentContext, a child of the job there. Every job starts active (no lazy start).
     public AbstractJob(ElementContext parentContext, boolean active) {

@@ -152,4 +152,31 @@ public class AbstractTransition {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // Material's TextButton under another name (StatefulAction's action): see ListUtils2.renderButton.
+    public static void drawAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ListUtils2.renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    // A lost app composable that FunctionDispatcher runs again under this name (a setting row's on/off value, with its
+    // click): no file holds its body, so it is its restart group alone.
+    public static void renderBooleanValue(boolean value, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // The app's own icon button of ActionLambda7's input row (its submit): the icon, described for accessibility,
+    // clickable while enabled. The two flags after enabled change only how it looks, which no file shows.
+    public static void iconButton(final Object icon, final String description, Object onClick, Object modifier,
+            boolean enabled, boolean flag, boolean highlighted, Composer composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, null, null, null, new Function2() {
+            @Override
+            public Object invoke(Object composerArg, Object changedArg) {
+                IconPainter.draw(icon, description, null, ColorPalette2.primaryText.value(), composerArg, 0, 4);
+                return Unit.INSTANCE;
+            }
+        }, composer, changed, 0);
+    }
 }

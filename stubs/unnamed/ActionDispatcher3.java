@@ -323,4 +323,34 @@ public class ActionDispatcher3 {
 
     public static void setBoxRecompose(TextFieldSelection manager, Composer composer, int changed) {
     }
+
+    // A lost app composable that DispatchLambda3 (case 0) runs again under this name (a modifier, a click and a flag): no
+    // file holds its body, so it is its restart group alone.
+    public static void dispatch(Modifier2 modifier, Task onClick, boolean flag, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // rememberComposableLambda(key, block) under the name some content lambdas call it by (see ComposableLambdas).
+    public static <T> T rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.create(key, block, composer);
+    }
+
+    // A text field's context menu area as ActionFunction (case 0) re-invokes it: it composes its content; the
+    // stand-in selection managers show no menu (see MagnifierCenter), so there is nothing else to compose.
+    public static void dispatch(TextFieldSelection manager, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        content.invoke(changed & 0xe, composer);
+        composer.endRestartGroup();
+    }
+
+    // A lost composable that AnimationStep re-invokes with what it was handed (a size provider, flags, a packed
+    // value, a float and a modifier); no file shows what it draws: it composes an empty restart group.
+    public static void animate(PackedSizeProvider provider, boolean content, int effects, boolean selected, long value,
+            float style, lIIlIIlIlll modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

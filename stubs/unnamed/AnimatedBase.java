@@ -14,6 +14,6 @@ import java.util.Map;
 // ModifierNodeBase (the fuller class), with the chain links and kind mask its callers read under this name.
 public class AnimatedBase extends ModifierNodeBase {
     public AnimatedBase child;
-    public Object kindMask;
+    public int kindMask;
     public AnimatedBase next;
 }

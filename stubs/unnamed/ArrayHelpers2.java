@@ -142,4 +142,46 @@ public class ArrayHelpers2 extends ListUtils {
     public static Object combine(MutableState2 sourceFlow, MutableState2 listFlow, MutableState2 flag, Object continuation) {
         throw ApiClient.unreachable();
     }
+
+    // Lost composables that the L8/L9 screens call under this name: drawSizedRow (ComposableLambdaHolder), renderTimeline
+    // (DeferredInvoker2), longItem (SuspendLambda), textItem (SuspendLambda). Their bodies were lost and nothing shows
+    // what they draw: each composes an empty restart group.
+    public static void drawSizedRow(Object text, int value, Object intRange, long number, Object function, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderTimeline(Object timelineLayout, Object timelineViewport, Object textMeasurer, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void longItem(Object number, boolean flag, boolean flag2, Object resourceTaskSpec, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void textItem(Object text, Object otpInputHandler, boolean flag, boolean flag2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The app's lost suspend step that SuspendWorker (mode 0) runs with three states after CaseTask's error check;
+    // no file shows what it does: it ends at once.
+    public static Object combineSuspend(MutableState2 first, MutableState2 second, MutableState2 third, Object continuation) {
+        return Unit.INSTANCE;
+    }
+
+    // A lost app composable that ToggleAction3 (case 0) runs again under this name (a template descriptor's row): no
+    // file holds its body, so it is its restart group alone.
+    public static void applyTo(Object descriptor, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // The app's: the contents of the two buttons of ContentLambda3's last case (their labels); their bodies are not in
+    // the first commit, so each composes nothing.
+    public static final ItemComposer firstScope = new ItemComposer(new UiKit.EmptyContent(), false, 0);
+    public static final ItemComposer secondScope = new ItemComposer(new UiKit.EmptyContent(), false, 0);
 }

@@ -59,11 +59,31 @@ public final class Bounds {
         return PackedOffset.of(left, top);
     }
 
+    // Rect(offset, size): the rectangle at a packed offset with a packed size (both x/width high, y/height low
+    // float bits).
+    public static Bounds fromOffsetAndSize(long offset, long size) {
+        float x = PackedOffset.x(offset);
+        float y = PackedOffset.y(offset);
+        return new Bounds(x, y, x + PackedOffset.x(size), y + PackedOffset.y(size));
+    }
+
     // This rectangle moved by a packed offset (x high, y low float bits).
     public Bounds offsetBy(long offset) {
         float dx = PackedOffset.x(offset);
         float dy = PackedOffset.y(offset);
         return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    // Rect.translate(offset) under the name a bring-into-view request calls it by (DispatchTask2 case 2): offsetBy.
+    public Bounds shift(long offset) {
+        return offsetBy(offset);
+    }
+
+    // Constraints.constrain(size): a packed int size (width high, height low) brought inside the packed constraints.
+    public static long constrain(long constraints, long size) {
+        int width = Math.max(KeyMatcher.minWidth(constraints), Math.min((int) (size >> 32), KeyMatcher.maxWidth(constraints)));
+        int height = Math.max(KeyMatcher.minHeight(constraints), Math.min((int) size, KeyMatcher.maxHeight(constraints)));
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
     // Rect.translate(translateX, translateY): this rectangle moved by the given distances.

@@ -4,6 +4,11 @@ package unnamed;
 // (BoxKt), size and padding modifiers and PaddingValues makers (see SizeModifiers, PaddingModifiers), spacedBy,
 // and small helpers of boolean states. A trailing int mask is Kotlin's $default mask.
 public final class BoxLayout {
+    // The app's loading row and empty message of the cached pages list (ActionLambda10 hands them to ChipKt.Popup and
+    // Canvas3.drawMessage): their bodies are not shown anywhere, so each is a content that composes nothing (UiKit's
+    // empty content), as VisibilityHelper's are.
+    public static final ComposableLambdaImpl2 CENTER_LAYOUT = new ComposableLambdaImpl2(new UiKit.EmptyContent(), true, 0);
+    public static final ComposableLambdaImpl2 MESSAGE_LAYOUT = new ComposableLambdaImpl2(new UiKit.EmptyContent(), true, 0);
     private BoxLayout() {
     }
 
@@ -43,6 +48,21 @@ public final class BoxLayout {
     // colours.
     public static void renderSurface(Object onClick, Object style, Object content, Object composer, int changed) {
         button(onClick, null, true, null, style, content, composer, changed, 0);
+    }
+
+    // The app's content of ContentLambda3's button (case 0) under the name it is read by; its body is not in the first
+    // commit, so it composes nothing.
+    public static final ItemComposer DEFAULT_ALIGN = new ItemComposer(new UiKit.EmptyContent(), false, 0);
+
+    // Box(modifier) with no content: an empty layout node that its modifier sizes and draws.
+    public static void box(Modifier2 modifier, Composer composer, int changed) {
+        UiHelpers.spacer(composer, modifier);
+    }
+
+    // A clickable card (onClick, border, content, composer, changed) as an item renderer calls it: the button above,
+    // enabled, with the border as its colours.
+    public static void renderBox(Object onClick, Object border, Object content, Object composer, int changed) {
+        button(onClick, null, true, null, border, content, composer, changed, 0);
     }
 
     // Modifier.padding$default under the names other callers use: (horizontal, vertical, mask) and (start, top, end,
@@ -202,6 +222,15 @@ public final class BoxLayout {
         state.setValue(value);
     }
 
+    // A boolean state's value and its setter under the names the code entry (CharInputHandler) uses them by.
+    public static boolean isLocked(MutableState2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void setFocused(MutableState2 state, boolean value) {
+        state.setValue(value);
+    }
+
     // padding$default(modifier, start, top, end, bottom, mask): a side whose mask bit is set (1 start, 2 top, 4 end,
     // 8 bottom) takes 0.
     public static Modifier2 paddedWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
@@ -277,5 +306,35 @@ public final class BoxLayout {
         long space = ((long) boxWidth << 32) | (boxHeight & 0xFFFFFFFFL);
         long position = alignment.align(size, space, layoutDirection);
         DrawScope3.place(scope, placeable, (int) (position >> 32), (int) position);
+    }
+
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: boxContent (IndexedLambda's button);
+    // boxFooter (IndexedLambda's footer button); emptyMarker (FileListComposables' empty file tree (its item under an
+    // open header with no files)). Nothing shows what they draw (their texts are the app's hidden strings, which no
+    // caller names): each is a content that composes nothing (UiKit.EmptyContent).
+    public static final ComposableContent boxContent = new UiKit.EmptyContent();
+    public static final ComposableContent boxFooter = new UiKit.EmptyContent();
+    public static final ComposableContent emptyMarker = new UiKit.EmptyContent();
+
+    // Another name of button (ComposeContentLambda3's box).
+    public static void renderBox(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    // Modifier.then under another name (DispatchFunction22 joins its padding with the modifier it was given).
+    public static Modifier2 combine(Modifier first, Modifier second) {
+        return first.then(second);
+    }
+
+    // Material's Button in its full form under the renderSurface name (ManifestItemLambda's value chip): see button.
+    public static void renderSurface(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    // Modifier.padding(all) under another name (ListSerializerLambda's button): that many dp on every side.
+    public static Modifier2 inset(Modifier modifier, float all) {
+        return PaddingModifiers.paddingAll(modifier, all);
     }
 }

@@ -40,6 +40,11 @@ public class Canvas2 implements DrawScope {
 
     public DrawScope getCanvas() { return this; }
 
+    // The same two under the names a text field's draw block calls them by (ActionDispatcher7 case 5).
+    public Canvas2 drawContext() { return this; }
+
+    public DrawScope target() { return this; }
+
     public long sizeBits() { return size; }
 
     public long packedSize() { return size; }
@@ -245,6 +250,9 @@ public class Canvas2 implements DrawScope {
 
     @Override
     public void drawPath(Path path, PaintStyle paint) { canvas.drawPath(path, paint.paint()); }
+
+    @Override
+    public void clipPath(PathWrapper path) { canvas.clipPath(path.path); }
 
     @Override
     public void enableDepth() { }

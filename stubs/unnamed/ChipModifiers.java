@@ -188,4 +188,30 @@ public class ChipModifiers {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // Lost composables that the L8/L9 screens call under this name: chip (SuspendLambda), taskItem (SwitchLambda),
+    // applyProject (Thunk). Their bodies were lost and nothing shows what they draw: each composes an empty restart
+    // group.
+    public static void chip(Object namedValue, boolean flag, boolean flag2, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void taskItem(Object taskDetails, Object itemSpec, Object linkPerms, boolean flag, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void applyProject(Object project, Object text, Object projectOptions, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // A lost app composable that FunctionDispatcher runs again under this name (a setting row with a modifier and a
+    // label, with its click): no file holds its body, so it is its restart group alone.
+    public static void applyModifiers(Object modifier, String label, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -144,4 +144,30 @@ public class ChipSize extends EmptyModifier {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // Lost composables that the L8/L9 screens call under this name: measureChip (ComposeLambda9), sizeFor
+    // (ComposeLambda9), renderChips (DispatchLambda4). Their bodies were lost and nothing shows what they draw: each
+    // composes an empty restart group.
+    public static void measureChip(Object chipStyle, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void sizeFor(Object enumType, Object function, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderChips(Object list, Object arrayList, Object set, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // A lost app composable that FunctionDispatcher runs again under this name (a setting row's grid toggle, with its
+    // click): no file holds its body, so it is its restart group alone.
+    public static void renderGridToggle(String value, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

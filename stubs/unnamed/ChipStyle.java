@@ -17,5 +17,7 @@ public class ChipStyle extends InteractionTracker {
     public static void appendStringPair(Object p0, String p1, String p2, int p3) { ((StringBuilder) p0).append(p1).append(", "); }
     public void attach(Object p0) { }
     public void handle(Object p0) { }
+    // tryEmit / emit under the name focusable nodes call: the interaction is kept (see InteractionTracker).
+    public void dispatch(Object interaction) { emit(interaction); }
     public static Object shape;
 }

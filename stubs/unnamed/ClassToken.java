@@ -30,4 +30,61 @@ public final class ClassToken {
             return count;
         }
     };
+
+    // Lost composables that the L8/L9 screens call under this name: render (AccountDeletingScreen), renderText
+    // (ContentBlockLambda), renderValue (ContentBlockLambda), chipGroup (ContentLambda8), infoDialog (ContentLambda8),
+    // confirmDialog (ContentLambda8). Their bodies were lost and nothing shows what they draw: each composes an empty
+    // restart group.
+    public static void render(Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderText(Object text, boolean flag, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderValue(int value, Object composer, Object text) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void chipGroup(Object arrayList, Object set, Object toggleHandler, boolean flag, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void infoDialog(Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void confirmDialog(Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // Modifier helpers the L8/L9 screens wrap their modifiers in (AccountDeletingScreen, ListSerializerLambda,
+    // ContentBlockLambda, ContentLambda8). What they add was lost with them and the plain renderer could not show it:
+    // each hands the modifier on unchanged.
+    public static Modifier2 wrap(Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier3 wrap(Modifier3 modifier) {
+        return modifier;
+    }
+
+    public static Modifier3 wrapModifier(Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier3 unwrap(Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static Modifier3 decorate(Modifier2 modifier) {
+        return modifier;
+    }
 }

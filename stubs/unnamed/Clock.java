@@ -17,6 +17,8 @@ public class Clock extends ColorToken {
     public static final ColorToken ACTIVE = ThemeColors.primary;
     public static final ColorToken INACTIVE = ThemeColors.hint;
     public static final long headerColor = ThemeColors.surfaceVariant.value;
+    // The colour of a labelled row's value (StepLogAction): the secondary text role.
+    public static final Clock monotonic = new Clock(ThemeColors.secondaryText.value);
 
     public Clock(long value) {
         super(value);

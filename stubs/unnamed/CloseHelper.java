@@ -21,6 +21,10 @@ public abstract class CloseHelper {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    // spring$default under the name AnimatedContent's size transform calls it (DateRangeFunction).
+    public static SpringSpec createRange(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
 
     // Color(argb): the ARGB value in the low 32 bits of the argument.
     public static long color(long argb) {
@@ -202,5 +206,39 @@ public abstract class CloseHelper {
             java.util.Locale modelLocale) {
         return java.time.format.DateTimeFormatter.ofPattern(pattern, personalizedLocale)
                 .withDecimalStyle(java.time.format.DecimalStyle.of(modelLocale));
+    }
+
+    // Two lost app composables of ContinuationStep (its step row's button, enabled past the first step, and the
+    // step row that ContinuationStep case 1 re-invokes); no file shows what they draw: each composes an empty
+    // restart group.
+    public static void button(int changed, int defaults, Composer composer, Task onClick, boolean enabled) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void row(int index, Task block, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // requireLayoutNode under the name ResourceBinding calls it by: the layout node the modifier node is attached to
+    // (see SharedUtils.layoutNodeOf).
+    public static ScopeOwner ownerOf(ModifierNodeBase node) {
+        return SharedUtils.layoutNodeOf(node);
+    }
+
+    // requireLayoutNode under the name FocusStateNode's ancestor walk calls it by (see ownerOf).
+    public static ScopeOwner nearestOwner(ModifierNodeBase node) {
+        return ownerOf(node);
+    }
+
+    // The delegatable-node walk's pop: the last node of the list (removed from it), or null when there is none.
+    public static AnimatedBase popList(ListenerArray list) {
+        if (list == null || list.count == 0) {
+            return null;
+        }
+        return (AnimatedBase) list.removeAt(list.count - 1);
     }
 }

@@ -42,11 +42,11 @@ public final class ColorStateListInflater {
             int n = 0;
             for (int i = 0; i < count; i++) {
                 int id = attrs.getAttributeNameResource(i);
-                if (id != android.R.attr.color && id != android.R.attr.alpha) {
+                if (id != 0 && id != android.R.attr.color && id != android.R.attr.alpha) {
                     states[n++] = attrs.getAttributeBooleanValue(i, false) ? id : -id;
                 }
             }
-            int scaledAlpha = Math.round(Color_alpha(color) * alpha);
+            int scaledAlpha = Math.round(alphaOf(color) * alpha);
             colors.add((color & 0x00FFFFFF) | (Math.max(0, Math.min(255, scaledAlpha)) << 24));
             specs.add(StateSet.trimStateSet(states, n));
         }
@@ -57,7 +57,7 @@ public final class ColorStateListInflater {
         return new ColorStateList(specs.toArray(new int[0][]), colorArray);
     }
 
-    private static int Color_alpha(int color) {
+    private static int alphaOf(int color) {
         return color >>> 24;
     }
 }

@@ -23,6 +23,13 @@ public class CommonUtils extends StringBuilderHelper {
         }
     }
 
+    // IntSize.toSize(): a packed int size (width high, height low) as a packed float size.
+    public static long canonicalizeOffset(long size) {
+        float width = (int) (size >> 32);
+        float height = (int) size;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     // Compose's currentValueOf(local) on a modifier node: the value that the composition provided to the node's
     // layout node, else the local's default.
     public static Object currentValue(ModifierNodeBase node, Object localKey) {

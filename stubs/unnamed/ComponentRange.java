@@ -15,11 +15,20 @@ public class ComponentRange {
     public final LineLayout layout;
     // TextLayoutResult.multiParagraph: the same lines, read for the bidi direction at an offset.
     public final ParagraphLayout paragraph;
+    // The same lines under the name the text field's cursor moves read them by (TextFieldNavigator).
+    public final ParagraphLayout paragraphs;
     // TextLayoutResult.size, the same packed size under the name some callers read.
     public final long size;
     // TextLayoutResult.layoutInput.constraints (boxed): the constraints the text was laid out in; TextMeasurer lays
     // out on one line with no bound.
-    public final PackedValue record = new PackedValue(KeyMatcher.pack(0, KeyMatcher.INFINITY, 0, KeyMatcher.INFINITY));
+    public final PackedValue record;
+    // TextLayoutResult.layoutInput in full (KeyData); keyData is the same under the name ActionDispatcher7 reads it by.
+    // TextMeasurer's results have no style and one unbounded line.
+    public final KeyData input;
+    public final KeyData keyData;
+    // TextLayoutResult.firstBaseline / lastBaseline: the baselines of the first and the last line (0 with no line).
+    public final float firstBaseline;
+    public final float lastBaseline;
 
     // The layout input (TextLayoutResult.layoutInput): the text laid out.
     public final TextInputData data;
@@ -34,6 +43,41 @@ public class ComponentRange {
         this.layout = new LineLayout(StaticLayout.Builder.obtain(text, 0, text.length(), new TextPaint(paint), width)
                 .setAlignment(Layout.Alignment.ALIGN_NORMAL).build());
         this.paragraph = new ParagraphLayout(this.layout.layout);
+        this.paragraphs = this.paragraph;
+        this.record = new PackedValue(KeyMatcher.pack(0, KeyMatcher.INFINITY, 0, KeyMatcher.INFINITY));
+        this.input = new KeyData(this.data.key, null, java.util.Collections.emptyList(), Integer.MAX_VALUE, true, 1, null,
+                Direction.Ltr, null, this.record.value);
+        this.keyData = this.input;
+        this.firstBaseline = baseline(this.paragraph.layout, true);
+        this.lastBaseline = baseline(this.paragraph.layout, false);
+    }
+
+    // TextLayoutResult(layoutInput, multiParagraph, size) as a core text field's measure policy (TextMeasurePolicy)
+    // makes it: the text of the input laid out in the given lines, at the given size.
+    public ComponentRange(KeyData input, ParagraphLayout paragraph, long size) {
+        this.input = input;
+        this.keyData = input;
+        this.data = new TextInputData(input.kind);
+        this.text = input.kind.text;
+        this.paint = paragraph.intrinsics != null ? paragraph.intrinsics.paint : new TextPaint(paragraph.layout.getPaint());
+        this.packedSize = size;
+        this.size = size;
+        this.layout = new LineLayout(paragraph.layout);
+        this.paragraph = paragraph;
+        this.paragraphs = paragraph;
+        this.record = new PackedValue(input.constraints);
+        this.firstBaseline = baseline(paragraph.layout, true);
+        this.lastBaseline = baseline(paragraph.layout, false);
+    }
+
+    private static float baseline(Layout lines, boolean first) {
+        int count = lines.getLineCount();
+        return count == 0 ? 0f : lines.getLineBaseline(first ? 0 : count - 1);
+    }
+
+    // TextLayoutResult.getLineStart: the first offset of a line.
+    public int getLineStart(int line) {
+        return paragraph.layout.getLineStart(line);
     }
 
     // TextLayoutResult's getLineLeft/getLineRight of a line.

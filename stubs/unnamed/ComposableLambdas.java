@@ -17,4 +17,10 @@ public final class ComposableLambdas {
     public static <T> T rememberLambda(int key, Object block, Composer composer) {
         return create(key, block, composer);
     }
+
+    // Material's TextButton under another name (ContentLambda9's menu items): see ListUtils2.renderButton.
+    public static void MenuItem(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, Object composer, int changed, int defaults) {
+        ListUtils2.renderButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

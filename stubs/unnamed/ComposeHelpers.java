@@ -310,4 +310,30 @@ public final class ComposeHelpers {
     public static String joinWithPart(String prefix, int partId, StringBuilder builder, String last) {
         return prefix + builder.append(StringTable.get(partId, "")).append(last);
     }
+
+    // Lost composables that the L8/L9 screens call under this name: updateFlagged (PageContentLambda), updateNamedItem
+    // (PageContentLambda). Their bodies were lost and nothing shows what they draw: each composes an empty restart group.
+    public static void updateFlagged(Object text, Object onClick, boolean flag, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void updateNamedItem(Object text, Object text2, Object groupedListModel, Object layoutConstraints, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // Lost app composables that FunctionDispatcher runs again under this name (a setting row's text value and its name
+    // value, with the row's click): no file holds their bodies, so each is its restart group alone.
+    public static void renderTextValue(String value, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void renderNameValue(String value, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -39,4 +39,10 @@ public final class ComposeItemHolder {
         Material.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor,
                 iconColor, titleColor, textColor, tonalElevation, properties, composer, changed, changed1);
     }
+
+    // Material's Button under another name (ContentLambda15's clickable edit row): see BoxLayout.button.
+    public static void clickableBox(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed, int defaults) {
+        BoxLayout.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
 }

@@ -14,7 +14,7 @@ public class ComposeOwner extends FrameLayout {
     public Object nodeRef;
     public Object viewInfo;
     public Object renderState;
-    public Object translationState;
+    public TranslationState translationState = new TranslationState();
     public Object contentRoot;
 
     public ComposeOwner(Context context) {

@@ -14,6 +14,12 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    // rememberCompositionContext() under the name the popup (ComposeDialogSupport) calls it by: the context of the
+    // composition in progress, which the popup's own composition hangs under.
+    public static Object rememberStateHolder(Composer composer) {
+        return composer.rememberCompositionContext();
+    }
+
     // LaunchedEffect(key, block): the block runs as a job on the main dispatcher while the effect stays in the
     // composition, and again (the old job cancelled) when key changes.
     public static void launchedEffect(Composer composer, Object block, Object key) {

@@ -160,4 +160,10 @@ public final class ComposerHelper {
             MutableLongState timeoutState, MutableState2 lastInput, CounterState cursor) {
         onComplete.invoke(inputState.getValue());
     }
+
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: infoContent (ContentLambda9's info
+    // menu item); entryContent (ContentLambda9's entry menu item). Nothing shows what they draw (their texts are the
+    // app's hidden strings, which no caller names): each is a content that composes nothing (UiKit.EmptyContent).
+    public static final ComposableContent infoContent = new UiKit.EmptyContent();
+    public static final ComposableContent entryContent = new UiKit.EmptyContent();
 }

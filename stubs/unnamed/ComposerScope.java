@@ -22,4 +22,10 @@ public class ComposerScope extends RestartScope {
         updater = null;
         recompose = null;
     }
+
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: iconContent (ContentLambda13's icon
+    // button); buttonContent (ContentLambda13's button). Nothing shows what they draw (their texts are the app's hidden
+    // strings, which no caller names): each is a content that composes nothing (UiKit.EmptyContent).
+    public static final ComposableContent iconContent = new UiKit.EmptyContent();
+    public static final ComposableContent buttonContent = new UiKit.EmptyContent();
 }

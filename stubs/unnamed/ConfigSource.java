@@ -12,6 +12,8 @@ public class ConfigSource {
     public final KeyKind source;
     // The text under the name the touch selection observer reads it by (SelectionDragObserver).
     public final KeyKind value;
+    // The selection under the name the core text field's content reads it by (TabContentLambda).
+    public final long sourceId;
 
     public ConfigSource(KeyKind text, long selection, TextRange composition) {
         this.text = text;
@@ -20,6 +22,7 @@ public class ConfigSource {
         this.content = text;
         this.source = text;
         this.value = text;
+        this.sourceId = selection;
     }
 
     // TextFieldValue(text, selection, composition, mask, marker) with the composition left out (mask bit 4).

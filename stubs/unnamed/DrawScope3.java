@@ -17,6 +17,12 @@ public class DrawScope3 extends PlacementArea {
         return (int) offset;
     }
 
+    // Ruler.current(defaultValue) in a placement block (BadgedBox, ActionDispatcher7 case 1): the ruler's value where
+    // a layout provides it. No layout of this stand-in provides rulers (AlignBias's edges), so it is the default.
+    public float valueOr(Object ruler, float defaultValue) {
+        return defaultValue;
+    }
+
     public static void place(Object scope, Object placeable, int x, int y) {
         ((PlacementArea) scope).place((LayoutNode2) placeable, x, y);
     }

@@ -132,4 +132,31 @@ public final class EnumDescriptors {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // A lost app composable that FunctionDispatcher runs again under this name (a setting row's named key, with its
+    // click): no file holds its body, so it is its restart group alone.
+    public static void renderNamedKey(String name, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // Compose UI's DelegatableNode.requireView() (AttachableView): the Android view the renderer shows the node's layout
+    // node in; a node that is not attached to a shown layout node has none.
+    public static android.view.View viewOf(ModifierNodeBase node) {
+        if (node.owner instanceof UiLayoutNode) {
+            android.view.View view = ((UiLayoutNode) node.owner).getView();
+            if (view != null) {
+                return view;
+            }
+        }
+        throw new IllegalStateException("the node is not attached to a shown layout node");
+    }
+
+    // The other context menu area of ActionFunction (its last case), re-invoked the same way: it composes its content
+    // (see ActionDispatcher3.dispatch with a text field's manager).
+    public static void dispatchDefault(TextFieldSelection manager, ComposableLambdaImpl2 content, Composer composer,
+            int changed) {
+        ActionDispatcher3.dispatch(manager, content, composer, changed);
+    }
 }

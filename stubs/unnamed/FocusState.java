@@ -6,4 +6,9 @@ public interface FocusState {
     FocusState None = HoverState.None;
 
     boolean isFocused();
+
+    // isFocused under the name a focusable node reads it by.
+    default boolean isAttached() {
+        return isFocused();
+    }
 }

@@ -19,7 +19,7 @@ public class FormState extends TextLayoutState {
     }
 
     // The keyboard action runner: the action set for each IME action (by its int value).
-    public static final class ActionRunner {
+    public static final class ImeActionRunner {
         public final java.util.Map<Integer, Object> actions = new java.util.HashMap<>();
 
         public Object dispatch(int imeAction) {
@@ -39,7 +39,9 @@ public class FormState extends TextLayoutState {
     public final MutableState startState = States.mutableStateOf(TextRange.ZERO);
     public final MutableState endState = States.mutableStateOf(TextRange.ZERO);
     public final ValueSink history = new ValueSink();
-    public final ActionRunner mainScheduler = new ActionRunner();
+    public final ImeActionRunner mainScheduler = new ImeActionRunner();
+    // The field's minimal size state (TextLayoutState.minHeight) under the name TabContentLambda reads it by.
+    public final MutableState2 hoverState = minHeight;
     // The field's layout coordinates (parentNode), null until it is laid out.
     public Locator layoutCoordinates;
     public KeyKind lastKey;

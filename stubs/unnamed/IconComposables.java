@@ -12,6 +12,12 @@ public final class IconComposables {
         IconAsset.show(composer, modifier, icon, tint);
     }
 
+    // The tint given as a theme colour pair (see ColorPair): its colour in the current theme.
+    public static void icon(String contentDescription, Object icon, ColorPair tint, Object painter, Object modifier,
+            Composer composer, int changed, int defaults) {
+        icon(contentDescription, icon, tint.value(), painter, modifier, composer, changed, defaults);
+    }
+
     public static void spacer(float size, Composer composer, int changed, int defaults) {
         Spacers.spacer(size, composer, changed, defaults);
     }

@@ -13,5 +13,5 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (IconState); members are the ones its callers use.
 public class IconState {
     public Iterable items;
-    public Object name;
+    public String name;
 }

@@ -33,6 +33,11 @@ public class IntKeyedMap {
         return slot < 0 ? null : valueSlots[slot];
     }
 
+    // set(key, value): the value for key, added or replaced.
+    public void put(int key, Object value) {
+        valueSlots[slotFor(key)] = value;
+    }
+
     public int slotFor(int key) {
         int slot = find(key);
         if (slot >= 0) {

@@ -5,7 +5,7 @@ package unnamed;
 // the minima (from bit 2) and of the maxima (from bit 33) are shared between width and height; a stored maximum
 // is the value plus one, 0 meaning unbounded (Integer.MAX_VALUE). Instances box a packed value; the static
 // methods work on the packed long.
-public final class KeyMatcher extends ConstraintsBox {
+public final class KeyMatcher extends ConstraintsValue {
     public static final int INFINITY = Integer.MAX_VALUE;
     private static final int[] WIDTH_MASK = {0xFFFF, 0x3FFFF, 0x7FFF, 0x1FFF};
     private static final int[] HEIGHT_MASK = {0x7FFF, 0x1FFF, 0xFFFF, 0x3FFFF};

@@ -152,4 +152,15 @@ public final class Launcher {
     public static Object runInScope(TwoArgFunction block, Emitter caller) {
         return ActionDispatcher3.runScoped(block, caller);
     }
+
+    // launch$default under the name ActionLambda8 kind 19 (which nothing builds) calls it by, on the editor's scope:
+    // without a block nothing is launched.
+    public static AbstractJob launchDefault(DocumentEditor editor, TwoArgFunction block, int mask) {
+        return block == null ? null : launch(editor.scope, null, block, mask);
+    }
+
+    // launch(scope, context, block, defaults-mask) under the name FocusStateNode calls it by.
+    public static AbstractJob launchIn(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+        return launch(scope, context, block, mask);
+    }
 }

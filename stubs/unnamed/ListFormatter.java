@@ -5,4 +5,11 @@ public class ListFormatter {
     public static String join(Iterable items, String separator, String prefix, int mask) {
         return ListUtils.joinToString(items, separator, prefix, null, null, mask & 1);
     }
+
+    // Lost composables that the L8/L9 screens call under this name: renderItemRow (ToggleRowContent2). Their bodies were
+    // lost and nothing shows what they draw: each composes an empty restart group.
+    public static void renderItemRow(Object project, Object extra, Object composableLambdaImpl2, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
 }

@@ -438,4 +438,11 @@ public class ListUtils extends ObjectUtils {
         result.remove(element);
         return result;
     }
+
+    // Composable singletons of the app's account screen (AppComposables) that its calls name under this class: the
+    // trailing content of the unbound items' rows, and the icon and title of the dialog the editor's wrap flag shows.
+    // Their bodies were lost and nothing shows what they draw: each composes nothing.
+    public static final ComposableLambdaImpl2 listContentPadding = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableLambdaImpl2 dialogShape = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableLambdaImpl2 dialogColors = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
 }

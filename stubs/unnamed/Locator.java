@@ -35,6 +35,16 @@ public class Locator extends LayoutCoords {
         return new LayoutCoords(view.getRootView()).windowToLocal(localToWindow(offset));
     }
 
+    // localToRoot under the name the text field's selection bounds call it by.
+    public long transform(long offset) {
+        return localToRoot(offset);
+    }
+
+    // The size under the name DispatchingInvoker reads it by.
+    public long getPackedSize() {
+        return getSize();
+    }
+
     public long positionInWindow(long offset) {
         return localToWindow(offset);
     }

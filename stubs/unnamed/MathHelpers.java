@@ -11,4 +11,10 @@ public final class MathHelpers {
         }
         return Math.round(value);
     }
+
+    // The app's lost suspend step that SuspendWorker (its other mode) runs with three states; no file shows what it
+    // does: it ends at once.
+    public static Object combineSuspend(MutableState2 first, MutableState2 second, MutableState2 third, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

@@ -45,4 +45,9 @@ public final class ModifierExtras {
             this.onKeyEvent = onKeyEvent;
         }
     }
+
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: groupedListContent (ContentLambda9's
+    // grouped list (its groups' content)). Nothing shows what they draw (their texts are the app's hidden strings, which
+    // no caller names): each is a content that composes nothing (UiKit.EmptyContent).
+    public static final ComposableContent groupedListContent = new UiKit.EmptyContent();
 }

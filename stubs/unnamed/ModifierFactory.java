@@ -30,6 +30,11 @@ public final class ModifierFactory {
         return SizeModifiers.size(modifier, size);
     }
 
+    // size$default(width, height, mask) under this name (ContinuationStep's row: a width, the height left out).
+    public static Modifier2 sized(Modifier modifier, float width, float height, int mask) {
+        return withSize(modifier, width, height, mask);
+    }
+
     public static Modifier2 sizeModifier(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

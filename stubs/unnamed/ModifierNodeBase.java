@@ -29,6 +29,11 @@ public abstract class ModifierNodeBase {
     }
 
     public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
+    }
+
+    // The same under the name the ripple node (RippleModifierNode) overrides.
+    public boolean shouldAutoInvalidate() {
         return true;
     }
 
@@ -49,6 +54,14 @@ public abstract class ModifierNodeBase {
     public void markTail() {
     }
 
+    // The attach and detach hooks under the names the ripple node (RippleModifierNode) overrides (onAppear runs with
+    // onAttach, onRemoved with onDetach).
+    public void onAppear() {
+    }
+
+    public void onRemoved() {
+    }
+
     public void resetTail() {
     }
 
@@ -59,6 +72,7 @@ public abstract class ModifierNodeBase {
             onAttach();
             onActivate();
             markTail();
+            onAppear();
         }
     }
 
@@ -68,6 +82,7 @@ public abstract class ModifierNodeBase {
             onDetach();
             onDeactivate();
             resetTail();
+            onRemoved();
             if (scopeJob != null) {
                 scopeJob.cancel(null);
                 scopeJob = null;

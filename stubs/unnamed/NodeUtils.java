@@ -42,4 +42,28 @@ public final class NodeUtils {
                     composer, 0, 0, 0);
         }
     }
+
+    // Lost composables that the L8/L9 screens call under this name: bindEnum (ComposableLambda), renderContent
+    // (ContentBlockLambda), renderEntry (ContentBlockLambda). Their bodies were lost and nothing shows what they draw:
+    // each composes an empty restart group.
+    public static void bindEnum(Object enumType, Object function, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderContent(boolean flag, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderEntry(Object chipMeta, Object planLimits, boolean flag, boolean flag2, Object documentEditor, boolean flag3, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // An action of a screen under its (hidden) name (ActionLambda8 kind 22, which nothing builds): the editor records
+    // it with its other events.
+    public static void dispatchAction(DocumentEditor editor, String name) {
+        editor.recordEvent(name);
+    }
 }

@@ -28,4 +28,9 @@ public final class OptionUtils {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // The hint rows SelectionHandler2 shows for a prefix and a contains filter (their texts would be the app's hidden
+    // strings): each composes nothing.
+    public static final ComposableBlock PREFIX = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock CONTAINS = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 }

@@ -30,4 +30,9 @@ public final class Paddings {
     public static Modifier2 paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return BoxLayout.padding(modifier, horizontal, vertical);
     }
+
+    // Its $default form: a set bit of the mask leaves that side at 0 (bit 1 horizontal, bit 2 vertical).
+    public static Modifier2 paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingSymmetric(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -15,7 +15,8 @@ public class PaintFlag {
     public static Object AMOUNT;
     public static Object COUNT;
     public static Object DURATION;
-    public static Object EMPTY;
+    // The empty flag set (FlagSetParser gives it when no flag text is set).
+    public static java.util.Set EMPTY = java.util.Collections.emptySet();
     public static PaintFlag FLAG_A;
     public static Object FLAG_B;
     public static Object ITEM_TAGS;

@@ -6,6 +6,11 @@ public class Preconditions extends ObjectUtils {
     protected Preconditions() {
     }
 
+    // Compose's throwIndexOutOfBoundsException(message) (ZipArchive's index checks).
+    public static void indexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

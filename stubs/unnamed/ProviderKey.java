@@ -4,6 +4,12 @@ package unnamed;
 // (it is a CompositionLocal, read with Composer.consume), and an animation TwoWayConverter (toVector turns a value
 // into an AnimationVector, fromVector turns it back).
 public class ProviderKey extends CompositionLocal {
+    // The source MapSnapshotFactory looks a table entry's value up in (a third use of the name); none unless set.
+    public interface Lookup {
+        Object lookup(Object key);
+    }
+
+    public Lookup source;
     public final UnaryFunction toVector;
     public final UnaryFunction fromVector;
 

@@ -21,4 +21,10 @@ public class ScrollStateFactory {
     public static ColorProvider boxMeasurePolicy(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
     public static LayoutPolicy measurePolicy(Object p0, boolean p1) { return BoxPolicies.boxPolicy(p0, p1); }
     public static ColorProvider createState(Object p0, boolean p1) { return ChipFocus.box(p0, p1); }
+
+    // Compose's Box(modifier) with no content under the name SwitchableContentLambda calls it by: a leaf node laid out
+    // by the modifier (as Spacers.spacer emits it).
+    public static void renderWith(Modifier modifier, Composer composer, int changed) {
+        Spacers.spacer(modifier, composer, changed);
+    }
 }

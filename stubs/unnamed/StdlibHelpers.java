@@ -23,4 +23,10 @@ public final class StdlibHelpers {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    // CoroutineContext.Element.get under the name some elements call it by, typed as the caller reads it.
+    @SuppressWarnings("unchecked")
+    public static <T> T getElement(CoroutineContextElement element, Marker4 key) {
+        return (T) get(element, key);
+    }
 }

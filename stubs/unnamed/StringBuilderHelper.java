@@ -965,4 +965,11 @@ public class StringBuilderHelper extends ObjectUtils {
                 return "null";
         }
     }
+
+    // The compound key hash of an inlined layout's node, set when it changed (Updater.set with the hash remembered):
+    // the hash is remembered and handed to the node's setter.
+    public static void recordHash(int value, Composer composer, int hash, Object setter) {
+        composer.updateRememberedValue(value);
+        composer.applyToNode(setter, hash);
+    }
 }

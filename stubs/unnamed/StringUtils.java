@@ -338,4 +338,11 @@ public class StringUtils extends ObjectUtils {
     public static boolean same(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    // Lost composables that the L8/L9 screens call under this name: composeContent (ContentLambda9). Their bodies were
+    // lost and nothing shows what they draw: each composes an empty restart group.
+    public static void composeContent(Object onClick, Object modifier3, Object layoutSpec, Object layoutHost, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
 }

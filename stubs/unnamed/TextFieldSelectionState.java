@@ -87,4 +87,12 @@ public final class TextFieldSelectionState {
             onValueChange.invoke(value);
         }
     }
+
+    // As the selection's content bounds read the state (BoundsFunction): whether it is stale (a state of a field
+    // that was replaced; the stand-in keeps one state per field, so never) and the field's layout coordinates.
+    public boolean stale;
+
+    public Locator layoutCoordinates() {
+        return coordinates;
+    }
 }

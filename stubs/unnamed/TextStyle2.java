@@ -13,6 +13,13 @@ public class TextStyle2 extends TextAppearance {
     public final TextStyle2 spanStyle = this;
     public final TextStyle2 paragraphStyle = this;
     public final Object platformStyle = null;
+    // The span style's drawing parts as a text painter reads them (ActionDispatcher7 case 5): the foreground made from
+    // the colour (SizeKind.UNSPECIFIED when no colour is set); no shadow, decoration or draw style is set by any
+    // style here, so those stay null (the painter then takes none and fills).
+    public final SizeSpec fill;
+    public final ShadowSpec shadow = null;
+    public final DecorationSpec decoration = null;
+    public final Inset drawStyle = null;
 
     public TextStyle2(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, int textAlign,
             long lineHeight, int mask) {
@@ -20,6 +27,19 @@ public class TextStyle2 extends TextAppearance {
                 fontSize, letterSpacing, lineHeight);
         this.color = color;
         this.textAlign = textAlign;
+        this.fill = SizeSpec.of(color);
+    }
+
+    // TextStyle.color: the colour (a Compose colour long; 0 when not set).
+    public long color() {
+        return color;
+    }
+
+    /** TextStyle.hasSameLayoutAffectingAttributes: the same font, size, spacing, line height and alignment. */
+    public boolean hasSameLayout(TextStyle2 other) {
+        return other != null && fontSize == other.fontSize && fontWeight == other.fontWeight
+                && java.util.Objects.equals(fontFamily, other.fontFamily) && letterSpacing == other.letterSpacing
+                && lineHeight == other.lineHeight && textAlign == other.textAlign;
     }
 
     /** TextStyle.merge(other): the other style's set values over this one's (a null other leaves this style). */

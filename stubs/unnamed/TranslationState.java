@@ -5,4 +5,10 @@ package unnamed;
 // the translation shows).
 public final class TranslationState {
     public int state;
+
+    // The view's current semantics nodes by id (NodeWithBounds values). The stand-in keeps no semantics tree, so the
+    // map holds no node.
+    public SlotMap getSlotTable() {
+        return new SlotMap();
+    }
 }

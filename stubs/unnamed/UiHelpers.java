@@ -107,4 +107,36 @@ public abstract class UiHelpers {
         long size = coordinates.getSize();
         return x >= 0f && y >= 0f && x <= (int) (size >> 32) && y <= (int) size;
     }
+
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: buttonContent (LazyLayoutItem's
+    // button). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is a
+    // content that composes nothing (UiKit.EmptyContent).
+    public static final ComposableContent buttonContent = new UiKit.EmptyContent();
+
+    // A lost app composable that FunctionDispatcher runs again under this name (a setting row's label, with its click):
+    // no file holds its body, so it is its restart group alone.
+    public static void renderLabel(String label, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // Material's verified icon as SelectionHandleContent reads it: the stand-in vector under its name.
+    public static VectorImage getVerified() {
+        return ImageVector.named("Verified");
+    }
+
+    // The host of a name that is a web address (FileListComposables tells a link from a file by it): the address's
+    // host in lower case, or null when the name has none or is no address.
+    public static String normalizeHost(String name) {
+        if (name == null) {
+            return null;
+        }
+        try {
+            String host = new java.net.URI(name.trim()).getHost();
+            return host == null || host.isEmpty() ? null : host.toLowerCase(java.util.Locale.ROOT);
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
 }

@@ -174,6 +174,16 @@ public final class ViewBuilder {
         return local.defaultValue();
     }
 
+    // DrawModifierNode.invalidateDraw and currentValueOf(local) under the names the ripple node (RippleModifierNode)
+    // calls them by: the node's layout node draws again; the value the composition provided to the node.
+    public static void removeFrom(Object node) {
+        CommonUtils.invalidate(node);
+    }
+
+    public static Object getView(ModifierNodeBase node, Object localKey) {
+        return CommonUtils.currentValue(node, localKey);
+    }
+
     // The same lookup under the name the text toolbar requester (ResourceValueHolder) calls it by.
     public static Object lookup(Object node, CompositionLocal local) {
         return find(node, local);

@@ -6,7 +6,7 @@ import android.graphics.Canvas;
 // callers: 12 the canvas holder of a graphics layer (RenderNodeLayer, ViewLayer): one canvas wrapper, read as value
 // and as layerCanvas, whose Android canvas the layer swaps while it records; the draw transform of a draw scope
 // (its target the draw context, update = scale about the centre of the given size); the layer size that
-// CallbackAdapter case 11 draws a layer at; a suspend function (dispatch) of which only the frame
+// CallbackAdapter cases 9 and 11 draw a layer at; a suspend function (dispatch) of which only the frame
 // (ResumableContinuation2) survives; 15 (ComposeSupport's popup, with its ActionTask4) and 25 (ServiceBundle's node)
 // are made by their callers, which show no use of them.
 public final class LayerHolder {

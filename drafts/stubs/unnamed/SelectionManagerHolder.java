@@ -103,4 +103,28 @@ public final class SelectionManagerHolder {
     public void hideToolbar() {
         toolbarState.setValue(Boolean.FALSE);
     }
+
+    // The registry's onSelectionUpdate (SelectionRegistry.notifySelectionUpdate, through SelectionUpdateCallback): a
+    // position in the given coordinates as a position in the container's, unspecified (a NaN pair) while the container
+    // is not laid out.
+    public long toContainerPosition(LayoutCoords coordinates, long position) {
+        if (containerLocator == null || !containerLocator.isAttached()) {
+            return 0x7FC000007FC00000L;
+        }
+        return containerLocator.windowToLocal(coordinates.localToWindow(position));
+    }
+
+    // Whether the gesture that updates the selection is a touch (the registry passes it before the update).
+    public boolean inTouchMode;
+
+    public void setStartHandle(boolean inTouchMode) {
+        this.inTouchMode = inTouchMode;
+    }
+
+    // A selection gesture moved to a position (in the container): the selection follows it over the selectables'
+    // text. The stand-in registry's selectables hand no laid-out text to the manager, so no position selects
+    // anything: the update changes nothing and does not take the gesture.
+    public boolean updateSelection(long position, long previousPosition, boolean isStartHandle, SelectionAdjustment adjustment) {
+        return false;
+    }
 }

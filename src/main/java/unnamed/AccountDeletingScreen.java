@@ -67,7 +67,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
         quinary = fourthState;
     }
 
-    public AccountDeletingScreen(ItemEntry itemEntry, Action action, DocumentEditor documentEditor, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState) {
+    public AccountDeletingScreen(AccountStateItem itemEntry, Action action, DocumentEditor documentEditor, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState) {
         classId = 6;
         primary = itemEntry;
         secondary = action;
@@ -614,7 +614,7 @@ public final class AccountDeletingScreen implements ComposeFunction {
                 }
             default:
                 {
-                    ItemEntry itemEntry = (ItemEntry) first;
+                    AccountStateItem itemEntry = (AccountStateItem) first;
                     Action action = (Action) second;
                     DocumentEditor documentEditor = (DocumentEditor) third;
                     MutableState2 thirdState = (MutableState2) fourth;

@@ -246,16 +246,16 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     TextFieldSelectionState layoutTarget = (TextFieldSelectionState) obj4;
                     ConfigSource inputState2 = (ConfigSource) obj3;
                     UnitConverter mode = (UnitConverter) obj2;
-                    Bounds bounds = (Bounds) obj;
+                    Canvas2 bounds = (Canvas2) obj;
                     ValueMapper4 valueMapper = layoutTarget.layout();
                     if (valueMapper == null) {
                         return unit;
                     }
-                    PaintCanvas drawScope = bounds.drawContext().target();
+                    DrawScope drawScope = bounds.drawContext().target();
                     long j = ((TextRange) layoutTarget.startState.getValue()).packed;
                     long j2 = ((TextRange) layoutTarget.endState.getValue()).packed;
                     ComponentRange componentRange = valueMapper.bounds;
-                    ParagraphPainter painter = componentRange.painter;
+                    ParagraphLayout painter = componentRange.paragraph;
                     KeyData keyData = componentRange.keyData;
                     PaintWrapper jsonInput = layoutTarget.reader;
                     long j3 = layoutTarget.cursorPos;
@@ -291,14 +291,14 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     boolean z2 = componentRange.hasOverflow() && keyData.overflow != 3;
                     if (z2) {
                         long j5 = componentRange.size;
-                        RectValue rect = RectFactory.fromOffsetAndSize(0L, ((long) Float.floatToRawIntBits((int) (j5 >> 32)) << 32) | (Float.floatToRawIntBits((int) (j5 & 4294967295L)) & 4294967295L));
+                        Bounds rect = Bounds.fromOffsetAndSize(0L, ((long) Float.floatToRawIntBits((int) (j5 >> 32)) << 32) | (Float.floatToRawIntBits((int) (j5 & 4294967295L)) & 4294967295L));
                         drawScope.save();
-                        PaintCanvas.clipRect(drawScope, rect);
+                        DrawScope.clipRect(drawScope, rect);
                     }
-                    KeySpec keySpec = keyData.style.spec;
-                    ColorSpec colorSpec = keySpec.shadow;
+                    TextStyle2 keySpec = keyData.style.spanStyle;
+                    ShadowSpec colorSpec = keySpec.shadow;
                     SizeSpec sizeSpec = keySpec.fill;
-                    ColorSpec colorSpec2 = colorSpec == null ? ColorSpec.NONE : colorSpec;
+                    ShadowSpec colorSpec2 = colorSpec == null ? ShadowSpec.NONE : colorSpec;
                     DecorationSpec decorationSpec = keySpec.decoration;
                     if (decorationSpec == null) {
                         decorationSpec = DecorationSpec.NONE;
@@ -308,7 +308,7 @@ public final class ActionDispatcher7 implements UnaryFunction {
                         inset = SolidInset.INSTANCE;
                     }
                     try {
-                        BrushSource brush = sizeSpec.brush();
+                        FillBrush brush = sizeSpec.brush();
                         if (brush != null) {
                             painter.paintWithBrush(drawScope, brush, sizeSpec != SizeKind.UNSPECIFIED ? sizeSpec.alpha() : 1.0f, decorationSpec, colorSpec2, inset);
                         } else {

@@ -193,7 +193,7 @@ public final class ActionHandler implements UnaryFunction {
       return Unit.INSTANCE;
    }
 
-   public ActionHandler(EditorState editorState, ChangeTracker changeTracker, boolean flag, boolean flag2, TextFieldSelection renderer, UnitConverter unitConverter) {
+   public ActionHandler(TextFieldSelectionState editorState, ChangeTracker changeTracker, boolean flag, boolean flag2, TextFieldSelection renderer, UnitConverter unitConverter) {
       this.mode = 0;
       this.primary = editorState;
       this.secondary = changeTracker;
@@ -226,7 +226,7 @@ public final class ActionHandler implements UnaryFunction {
             ComposableLambdaImpl2 compositeKey = new ComposableLambdaImpl2(messageHandler, true, 624604265);
             actions.register(compositeKey, channelKey);
 
-            if (entry.origin.kind == FieldKind.GROUP && !extraEntries.isEmpty()) {
+            if (entry.origin.kind == LocaleKind.GROUP && !extraEntries.isEmpty()) {
                String extraKey = StringTable.decode(10727, "") + project.name;
 
                SuspendLambda extraHandler = new SuspendLambda(this.firstFlag, this.secondFlag, extraEntries, state, 3);
@@ -238,7 +238,7 @@ public final class ActionHandler implements UnaryFunction {
          return UnitResult.INSTANCE;
       }
 
-      EditorState editorState = (EditorState) this.primary;
+      TextFieldSelectionState editorState = (TextFieldSelectionState) this.primary;
       ChangeTracker tracker = (ChangeTracker) this.secondary;
       TextFieldSelection renderer = (TextFieldSelection) this.tertiary;
       UnitConverter converter = (UnitConverter) this.extra;

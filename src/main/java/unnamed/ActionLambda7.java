@@ -177,7 +177,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             rememberedValue = actionLambda3;
                         }
                         BoxLayout.actionButton((Callback) rememberedValue, null, flag, null, null,
-                                ComposeUtils.composableLambda(879428938, new ActionLambda2(2, flag), composer), composer, 1572864, 58);
+                                ComposeUtils.composableLambda(879428938, new ContentLambda(2, flag), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -203,7 +203,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         }
                         Callback onClick = (Callback) rememberedValue;
                         boolean flag = this.flag;
-                        BoxLayout.actionButton(onClick, null, flag, null, null, ComposeUtils.composableLambda(-1523144516, new ActionLambda2(3, flag), composer),
+                        BoxLayout.actionButton(onClick, null, flag, null, null, ComposeUtils.composableLambda(-1523144516, new ContentLambda(3, flag), composer),
                                 composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();

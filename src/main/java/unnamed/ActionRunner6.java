@@ -91,7 +91,7 @@ public final class ActionRunner6 implements Task {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ElementDescriptor descriptor = (ElementDescriptor) this.first;
+                SerialDescriptor descriptor = (SerialDescriptor) this.first;
                 JsonCodec json = (JsonCodec) this.second;
                 Map map = new LinkedHashMap<>();
                 JsonSettings settings = json.configuration;

@@ -79,7 +79,7 @@ public final class AnimatedSizeModifier extends BaseModifier {
             cachedTarget = resolved != null ? resolved : AppHelpers2.TOP_LEFT;
         }
         if (arg1.isLookahead()) {
-            MeasuredChild set7 = arg2.measure(arg3);
+            LayoutBase set7 = arg2.measure(arg3);
             this.lastSize = ((long)set7.resolvedWidth << 32) | ((long)set7.resolvedHeight & 0xFFFFFFFFL);
             int w = (int)(this.lastSize >> 32);
             return arg1.layout(w, (int)(this.lastSize & 0xFFFFFFFFL), EmptyMap.EMPTY,
@@ -142,7 +142,7 @@ public final class AnimatedSizeModifier extends BaseModifier {
             ) : null;
 
             AnimationCallback callback = new AnimationCallback(widthRunnerPosition, heightRunnerPosition, timeHolderPosition, 4);
-            MeasuredChild placeable = arg2.measure(arg3);
+            LayoutBase placeable = arg2.measure(arg3);
             long currentPackedSize = ((long)placeable.resolvedWidth << 32) | ((long)placeable.resolvedHeight & 0xFFFFFFFFL);
 
             // Size recorded in the lookahead pass, if any
@@ -172,7 +172,7 @@ public final class AnimatedSizeModifier extends BaseModifier {
                 (int)(targetPackedSize >> 32), (int)(targetPackedSize & 0xFFFFFFFFL), EmptyMap.EMPTY,
                 new OffsetAction(placeable, effectiveBounds, offset8, callback));
         } else {
-            MeasuredChild placeable = arg2.measure(arg3);
+            LayoutBase placeable = arg2.measure(arg3);
             return arg1.layout(placeable.resolvedWidth, placeable.resolvedHeight, EmptyMap.EMPTY,
                 new IndexedAction4(placeable, 4));
         }

@@ -199,6 +199,11 @@ public class ApiClient {
         throw unreachable();
     }
 
+    // The device's time zone sent to the server before a sync run (SuspendLoop); request not shown.
+    public final Object syncTimeZone(Object continuation) {
+        throw unreachable();
+    }
+
     // The parameters the server gives for the key and the app name (DeviceReportUploader, before it sends a device
     // report); request not shown.
     public static Object fetchParams(String key, String appName, Object continuation) {

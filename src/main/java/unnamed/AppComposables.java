@@ -157,14 +157,14 @@ public abstract class AppComposables {
         ChipKt.appendSection(builder, StringTable.decode(4933, ""), null, null, null, null, new DispatchLambda2(16), 30);
         if (withAccount) {
             syncManager.ensureLoaded();
-            if (AccountUtils.isReduceMotionEnabled(syncManager.settings.account)) {
+            if (AccountUtils.isReduceMotionEnabled(syncManager.settings.mode)) {
                 ChipKt.appendSection(builder, StringTable.decode(4934, ""), null, null, null, null,
                         new ActionDispatcher5(18, syncManager), 30);
             }
         }
         ChipKt.appendSection(builder, StringTable.decode(4935, ""), null, null, null, null, new BranchingFunction(profile, 25, syncManager),
                 30);
-        if (withPrompt && !profile.isComplete()) {
+        if (withPrompt && profile.isBlank()) {
             ChipKt.appendSection(builder, StringTable.decode(4936, ""),
                     ObjectUtils.resolveText(StringTable.decode(4937, "")), null, null, null, new DispatchLambda2(17), 28);
         }

@@ -88,4 +88,26 @@ public class AppPaths {
     public static void resolveConflict(MutableState2 left, MutableState2 right, MutableIntState count, MutableState2 result,
             MutableState2 resolverMode, MutableIntState source, MutableState2 target, MutableState2 callback) {
     }
+
+    // Lost composables that the L8/L9 screens call under this name: renderEntries (ContentLambda9). Their bodies were
+    // lost and nothing shows what they draw: each composes an empty restart group.
+    public static void renderEntries(Object entryGroup, Object map, Object text, Object selectionCallback, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The icons the screens read from this facade (DispatchLambda's fallback, FileListComposables' default file icon,
+    // ComposeContentLambda3's built icon): no file shows which they are, so each is the stand-in vector under its name
+    // (ImageVector.named).
+    public static VectorImage getFallbackIcon() {
+        return ImageVector.named("fallbackIcon");
+    }
+
+    public static VectorImage getDefaultIcon() {
+        return ImageVector.named("defaultIcon");
+    }
+
+    public static VectorImage buildIcon() {
+        return ImageVector.named("buildIcon");
+    }
 }

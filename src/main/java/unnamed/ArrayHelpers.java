@@ -88,6 +88,11 @@ public abstract class ArrayHelpers extends CloseHelper {
         Arrays.fill(array, 0, array.length, value);
     }
 
+    // IntArray.copyInto(dest, destOffset, startIndex, endIndex) in the argument order MapSnapshotFactory calls it with.
+    public static void copyRange(int destOffset, int start, int end, int[] src, int[] dest) {
+        System.arraycopy(src, start, dest, destOffset, end - start);
+    }
+
     public static void copyRange(Object[] src, Object[] dest, int start, int end, int flags) {
         // Flag bit 4 means the start index was left at its default of 0.
         if((flags & 4) != 0) {

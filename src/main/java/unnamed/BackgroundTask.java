@@ -237,9 +237,9 @@ public final class BackgroundTask implements Task {
                                 : ObjectUtils.format(StringTable.decode(17571, ""));
                         boolean overdue = !task.enabled && endDay < DateUtils.today();
                         boolean completed = task.enabled;
-                        String dateText = task.rangeType == 0 ? DateUtils.formatDay(startDay) : DateUtils.formatDateRange(startDay, endDay);
+                        String dateText = task.interval == 0 ? DateUtils.formatDay(startDay) : DateUtils.formatDateRange(startDay, endDay);
                         String durationText;
-                        if (task.rangeType == 0) {
+                        if (task.interval == 0) {
                             durationText = ObjectUtils.format(StringTable.decode(17572, ""));
                         } else {
                             Object[] formatArgs = new Object[1];
@@ -258,7 +258,7 @@ public final class BackgroundTask implements Task {
                         }
                         String assignee;
                         if (member == null || (assignee = member.displayName()) == null) {
-                            assignee = task.assigneeName;
+                            assignee = task.tag;
                             if (assignee.length() == 0) {
                                 assignee = null;
                             }

@@ -21,41 +21,41 @@ public final class BoundsFunction implements UnaryFunction {
                 renderer.refresh();
                 return UnitResult.INSTANCE;
             default: {
-                Coordinates target = (Coordinates) p0;
-                EditorState editorState = renderer.editorState;
+                Locator target = (Locator) p0;
+                TextFieldSelectionState editorState = renderer.state;
                 Bounds bounds;
                 if (editorState != null) {
                     if (editorState.stale) {
                         editorState = null;
                     }
                     if (editorState != null) {
-                        UnitConverter converter = renderer.converter;
+                        OffsetTranslator converter = renderer.offsetMapping;
                         long selection = renderer.textValue().selection;
-                        int startIndex = converter.fromDp((int) (selection >> 32));
-                        int endIndex = renderer.converter.fromDp((int) (renderer.textValue().selection & 0xffffffffL));
+                        int startIndex = converter.toTransformed((int) (selection >> 32));
+                        int endIndex = renderer.offsetMapping.toTransformed((int) (renderer.textValue().selection & 0xffffffffL));
 
                         // Handle positions transformed by the layout coordinates
-                        EditorState startState = renderer.editorState;
+                        TextFieldSelectionState startState = renderer.state;
                         long endHandle = 0L;
-                        Coordinates startCoordinates;
+                        Locator startCoordinates;
                         long startHandle;
                         if (startState != null && (startCoordinates = startState.layoutCoordinates()) != null) {
                             startHandle = startCoordinates.transform(renderer.handlePosition(true));
                         } else {
                             startHandle = 0L;
                         }
-                        EditorState endState = renderer.editorState;
+                        TextFieldSelectionState endState = renderer.state;
                         if (endState != null) {
-                            Coordinates endCoordinates = endState.layoutCoordinates();
+                            Locator endCoordinates = endState.layoutCoordinates();
                             if (endCoordinates != null) {
                                 endHandle = endCoordinates.transform(renderer.handlePosition(false));
                             }
                         }
 
                         // Caret tops of both ends, transformed as points with x = 0
-                        EditorState startTopState = renderer.editorState;
+                        TextFieldSelectionState startTopState = renderer.state;
                         float endTop = 0.0F;
-                        Coordinates startTopCoordinates;
+                        Locator startTopCoordinates;
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.layoutCoordinates()) != null) {
                             ValueMapper4 layout = editorState.layout();
@@ -66,9 +66,9 @@ public final class BoundsFunction implements UnaryFunction {
                         } else {
                             startTop = 0.0F;
                         }
-                        EditorState endTopState = renderer.editorState;
+                        TextFieldSelectionState endTopState = renderer.state;
                         if (endTopState != null) {
-                            Coordinates endTopCoordinates = endTopState.layoutCoordinates();
+                            Locator endTopCoordinates = endTopState.layoutCoordinates();
                             if (endTopCoordinates != null) {
                                 ValueMapper4 layout = editorState.layout();
                                 float endCaretTop = layout != null ? layout.result.cursorRect(endIndex).top : 0.0F;
@@ -93,9 +93,9 @@ public final class BoundsFunction implements UnaryFunction {
                 } else {
                     bounds = Bounds.EMPTY;
                 }
-                EditorState currentState = renderer.editorState;
+                TextFieldSelectionState currentState = renderer.state;
                 if (currentState != null) {
-                    Coordinates coordinates = currentState.layoutCoordinates();
+                    Locator coordinates = currentState.layoutCoordinates();
                     if (coordinates != null) {
                         return Geometry.mapBounds(bounds, coordinates, target);
                     }

@@ -129,7 +129,7 @@ public final class BoxMeasurePolicy implements ColorProvider {
                         maxWidth.value,
                         maxHeight.value,
                         alignmentLines,
-                        new ActionCallback(
+                        new BoxPlacement(
                                 placeables,
                                 measurables,
                                 scope,

@@ -95,8 +95,8 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     SelectionState state = (SelectionState) first;
                     SelectionRange range = (SelectionRange) second;
-                    TextLayoutResult layout = (TextLayoutResult) value;
-                    SelectionController.applySelection(state, range, layout, 0, layout.input.text.content.text.length());
+                    ComponentRange layout = (ComponentRange) value;
+                    SelectionController.applySelection(state, range, layout, 0, layout.input.text.text.length());
                     return UnitResult.INSTANCE;
                 }
             case 7:
@@ -105,9 +105,9 @@ public final class BranchingFunction implements UnaryFunction {
                     ArrayList attachments = (ArrayList) second;
                     Iterable records = (List) value;
                     ArrayList updated = new ArrayList<>(CollectionUtils.sizeOrDefault(records, 10));
-                    for (Record record : (Iterable<Record>) records) {
-                        if (Checks.areEqual(record.id, recordId)) {
-                            record = Record.copy(record, null, System.currentTimeMillis() / 1000, attachments, 57);
+                    for (Note record : (Iterable<Note>) records) {
+                        if (Checks.areEqual(record.title, recordId)) {
+                            record = Note.copy(record, null, System.currentTimeMillis() / 1000, attachments, 57);
                         }
                         updated.add(record);
                     }

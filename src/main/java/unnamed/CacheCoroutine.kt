@@ -782,7 +782,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     IIlIllIllll.lIlII(o)
                     context = fourth as Context
                     fileName = fifth as String
-                    val task = IoTask(source, null, 4)
+                    val task = TaskContinuation(source, null, 4)
                     first = context
                     second = fileName
                     label = 1
@@ -809,7 +809,7 @@ class CacheCoroutine : llllIIlIIlIl, IIIlllIIlI {
                     data = o
                 } else {
                     IIlIllIllll.lIlII(o)
-                    val task = IoTask(file, pages, null, 6)
+                    val task = TaskContinuation(file, pages, null, 6)
                     label = 1
                     data = ActionDispatcher3.withContext(lIIlIlIlll.lll, task, this)
                     if (data == suspended) {

@@ -46,6 +46,12 @@ public abstract class CacheManager {
       BoxLayout.button(onClick, modifier, enabled, colors, interactions, content, composer, changed, defaults);
    }
 
+   // Compose's Modifier.onFocusChanged as StepInvoker calls it under this name (a field's focus callback):
+   // ModifierOps.onFocusChange.
+   public static UiModifier cached(Modifier modifier, UnaryFunction onFocusChanged) {
+      return ModifierOps.onFocusChange(modifier, onFocusChanged);
+   }
+
    // Lost composables (DimmedWindowContent's two actions, FormSectionContent's PIN keys, the text field of ApplyAction
    // and TextFieldBodyLambda): no file holds their bodies, so each is its restart group alone.
    public static void render(String text, UnaryFunction onValueChange, boolean first, boolean second, boolean third,

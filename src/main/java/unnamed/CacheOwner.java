@@ -20,4 +20,11 @@ public enum CacheOwner {
     public static final java.util.List<CacheOwner> VALUES = java.util.Collections.unmodifiableList(java.util.Arrays.asList(values()));
     // Kotlin EnumEntries of the link types (ValueSetter2 case 1 lists them as picker rows).
     public static final EnumList entries = new EnumList(values());
+
+    // A suspend function over a link type (its $suspendImpl form: the owner, a value, a time, a text; ResumableCall2 is
+    // its frame). No first-commit caller starts it; only its frame calls it, to go on after the step it waited on, and
+    // the function then ends with that step's outcome.
+    public static Object runMachine(CacheOwner owner, Object value, long timestamp, CharSequence text, Emitter completion) {
+        return FrameReentry.resume(completion, "result", "flags");
+    }
 }

@@ -86,7 +86,7 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
                 return Unit.INSTANCE;
             case 9:
                 DrawScope3 drawScope32 = (DrawScope3) obj;
-                DrawScope3.drawLayer$default(drawScope32, (LayoutNode2) this.first, 0, 0, ((LayerConfig) this.second).size, 4);
+                DrawScope3.drawLayer$default(drawScope32, (LayoutNode2) this.first, 0, 0, ((LayerHolder) this.second).size, 4);
                 return Unit.INSTANCE;
             case 10:
                 MotionEvent motionEvent = (MotionEvent) obj;

@@ -14,7 +14,7 @@ public final class CaseDispatcher implements Function2 {
       int changed = (Integer)changedObject;
       StringTable.decode(4345, "");
       if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-         ChipLabel.drawLabel(0, composer, null, ObjectUtils.normalize(StringTable.decode(4347, "")));
+         DrawHelpers.drawTextLabel(0, composer, null, ObjectUtils.normalize(StringTable.decode(4347, "")));
       } else {
          composer.IIllI();
       }

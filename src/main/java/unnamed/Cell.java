@@ -11,4 +11,15 @@ public enum Cell {
     FALLBACK;
 
     public static final Cell DEFAULT_CELL = FALLBACK;
+    // The keys in their order under the names MenuItemsRequest lists them by (the first four, then the fallback).
+    public static final Cell FIRST = GROUP;
+    public static final Cell SECOND = BLOCK;
+    public static final Cell THIRD = TABLE;
+    public static final Cell FOURTH = ROW;
+    public static final Cell FIFTH = FALLBACK;
+
+    // The key as MenuItemsRequest shows the one a result ends at: its name.
+    public String toText() {
+        return name();
+    }
 }

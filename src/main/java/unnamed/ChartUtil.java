@@ -114,4 +114,27 @@ public final class ChartUtil {
             MutableState2 ninth, Object firstCount, Object secondCount) {
         modeState.setValue(mode);
     }
+
+    // Compose foundation's IntervalList search, under the name ZipArchive (the lazy list's intervals) calls it by: the
+    // index of the interval (an IndexRange2 of the list) that holds the item index.
+    public static int indexOfRange(int index, ListenerArray intervals) {
+        int left = 0;
+        int right = intervals.size - 1;
+        while (left < right) {
+            int middle = left + (right - left) / 2;
+            int start = ((IndexRange2) intervals.items[middle]).startIndex;
+            if (start == index) {
+                return middle;
+            }
+            if (start < index) {
+                left = middle + 1;
+                if (index < ((IndexRange2) intervals.items[left]).startIndex) {
+                    return middle;
+                }
+            } else {
+                right = middle - 1;
+            }
+        }
+        return left;
+    }
 }

@@ -38,9 +38,9 @@ public final class ChildPlacementAction implements Callback {
             }
 
             case 1: {
-                Emitter emitter = (Emitter) object;
+                ActionSink emitter = (ActionSink) object;
 
-                emitter.emit(new ComposableLambdaImpl2(new ResultFunction(
+                emitter.item(new ComposableLambdaImpl2(new ResultFunction(
                         (ResultState) this.owner,
                         this.width,
                         (NameIndex) this.second,
@@ -49,7 +49,7 @@ public final class ChildPlacementAction implements Callback {
                         (List) this.fourth,
                         0), true, -1920650331), StringTable.decode(7053, ""));
 
-                emitter.emit(new ComposableLambdaImpl2(new ResultFunction(
+                emitter.item(new ComposableLambdaImpl2(new ResultFunction(
                         (ResultState) this.owner,
                         this.width,
                         (NameIndex) this.second,
@@ -58,7 +58,7 @@ public final class ChildPlacementAction implements Callback {
                         (List) this.fourth,
                         1), true, 1026277518), StringTable.decode(7054, ""));
 
-                emitter.emit(new ComposableLambdaImpl2(new ResultFunction(
+                emitter.item(new ComposableLambdaImpl2(new ResultFunction(
                         (ResultState) this.owner,
                         this.width,
                         (NameIndex) this.second,
@@ -67,7 +67,7 @@ public final class ChildPlacementAction implements Callback {
                         (List) this.fourth,
                         2), true, -715946323), StringTable.decode(7055, ""));
 
-                emitter.emit(new ComposableLambdaImpl2(new ResultFunction(
+                emitter.item(new ComposableLambdaImpl2(new ResultFunction(
                         (ResultState) this.owner,
                         this.width,
                         (NameIndex) this.second,
@@ -76,7 +76,7 @@ public final class ChildPlacementAction implements Callback {
                         (List) this.fourth,
                         3), true, 1836797132), StringTable.decode(7056, ""));
 
-                emitter.emit(new ComposableLambdaImpl2(new ResultFunction(
+                emitter.item(new ComposableLambdaImpl2(new ResultFunction(
                         (ResultState) this.owner,
                         this.width,
                         (NameIndex) this.second,
@@ -85,7 +85,7 @@ public final class ChildPlacementAction implements Callback {
                         (List) this.fourth,
                         4), true, 94573291), StringTable.decode(7057, ""));
 
-                emitter.emit(new ComposableLambdaImpl2(new ResultFunction(
+                emitter.item(new ComposableLambdaImpl2(new ResultFunction(
                         (ResultState) this.owner,
                         this.width,
                         (NameIndex) this.second,
@@ -94,7 +94,7 @@ public final class ChildPlacementAction implements Callback {
                         (List) this.fourth,
                         5), true, -1647650550), StringTable.decode(7058, ""));
 
-                emitter.emit(new ComposableLambdaImpl2(new ResultFunction(
+                emitter.item(new ComposableLambdaImpl2(new ResultFunction(
                         (ResultState) this.owner,
                         this.width,
                         (NameIndex) this.second,

@@ -37,7 +37,7 @@ public final class ComposableCall implements ContentAction {
                 composer.updateRememberedValue(lambda);
                 cached = lambda;
             }
-            ChipComposables.ProgressIndicator(null, null, contentHost, (Callback) cached, composer, i << 6 & 896, 3);
+            ChipComposables.ProgressIndicator(null, null, contentHost, (Callback) cached, (UiComposer) composer, i << 6 & 896, 3);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -343,7 +343,7 @@ public final class ComposableLambdaHolder implements Function2 {
          if (composerAlt12.shouldExecute(keyHashAlt12 & 1, (keyHashAlt12 & 3) != 2)) {
             String chipTextAlt7 = ObjectUtils.normalize(ArrayHelpers.normalizeTags(5077, ""));
             editor.ensureLoaded();
-            String chipSubText = AppComposables.resolveName(editor.settings.ownerName);
+            String chipSubText = AppComposables.resolveName(editor.settings.owner.name);
             ImageVector chipIconAlt6 = NoteStateHolder.getPersonIcon();
             long chipBgColor6 = ColorPalette2.primaryColor.value();
             ArrayHelpers.normalizeTags(5078, "");

@@ -29,6 +29,20 @@ public class ComposableSingletons {
     }
 
     // The names of a descriptor's elements (kept by a descriptor that caches them).
+    // Constant content lambdas of the app's screens (ActionDispatcher8's section items, a box's content in
+    // ComposableLambda5, a text button's label in ContentLambda10): no file holds their bodies (their texts would be
+    // the app's hidden strings), so each composes nothing.
+    public static final ComposableBlock composableLambda24 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock composableLambda26 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock composableLambda28 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock actionContent = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The contents of three of StateFunction's buttons (cases 6, 19, 20); their bodies are not in the first commit, so
+    // each composes nothing.
+    public static final ComposableLambdaImpl2 captionStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableLambdaImpl2 buttonStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableLambdaImpl2 composableLambda5 = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false,
+            0);
+
     // Lost app composables: no file holds their bodies, only their callers and restart lambdas, so each is its
     // restart group alone. ComposeIcon: an item's icon with its click (FunctionDispatcher case 9); ShowFilteredList: a
     // filter's list with its action (FunctionDispatcher).
@@ -330,6 +344,14 @@ public class ComposableSingletons {
     // The composable of a list of contacts (SwitchFunction22 kind 1). Nothing in the first commit creates that kind and
     // the body is not in it: it composes an empty restart group.
     public static void renderList(java.util.List list, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A lost app composable that FunctionDispatcher runs again (cases 22-24: an editable item, icon or text, with its
+    // click): no file holds its body, so it is its restart group alone.
+    public static void renderEditableItem(EditableItem item, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();

@@ -320,8 +320,8 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ScrollHolder scrollHolder = (ScrollHolder) secondCapture;
-                OrientationState orientationState = scrollHolder.value;
+                ScrollLayoutState scrollHolder = (ScrollLayoutState) secondCapture;
+                MutableState orientationState = scrollHolder.orientationState;
                 ChipStyle flowRowLayoutState = (ChipStyle) firstCapture;
                 Modifier3 modifier2 = (Modifier3) primary;
                 Composer composer = (Composer) secondary;
@@ -350,7 +350,7 @@ public final class ComposeContentLambda2 implements ComposeFunction {
                     rememberedValue3 = new DelegatingScrollState(scrollStateSource, scrollHolder);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Modifier3 scrollModifier = ScrollModifiers.scrollable((DelegatingScrollState) rememberedValue3, (Orientation) orientationState.getValue(), (!this.enabled || scrollHolder.scrollState.maxValue() == 0.0f) ? false : true, z2, flowRowLayoutState);
+                Modifier3 scrollModifier = ScrollModifiers.scrollable((DelegatingScrollState) rememberedValue3, (Orientation) orientationState.getValue(), (!this.enabled || scrollHolder.maximum.getFloatValue() == 0.0f) ? false : true, z2, flowRowLayoutState);
                 composer.endGroup(false);
                 return scrollModifier;
             }

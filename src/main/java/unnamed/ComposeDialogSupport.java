@@ -81,7 +81,7 @@ public abstract class ComposeDialogSupport {
          UnitConverter2 converter = (UnitConverter2)composer.consume(CompositionLocals.localElevation);
          String tag = (String)composer.consume(tagLocal);
          LayerLayout layout = (LayerLayout)composer.consume(CompositionLocals.localObservedState);
-         LifecycleHandle stateHolder = ComposeUtils.rememberStateHolder(composer);
+         Object stateHolder = ComposeUtils.rememberStateHolder(composer);
          MutableState2 contentState = States.rememberUpdatedState(content, composer);
          Object[] inputs = new Object[0];
          Object uuidFactory = composer.rememberedValue();

@@ -158,7 +158,7 @@ public final class ComposeLambda implements SuspendFunction {
                     NodeUpdates.set(startRestartGroup, setModifier, materialized2);
                     StringTable.lookup(4078, "");
                     StringTable.lookup(4079, "");
-                    BoxLayout.renderButton(onOpen, null, false, null, null, Visuals.arrowPainter, startRestartGroup, 1572864, 62);
+                    BoxLayout.button(onOpen, null, false, null, null, Visuals.arrowPainter, startRestartGroup, 1572864, 62);
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
@@ -239,7 +239,7 @@ public final class ComposeLambda implements SuspendFunction {
                             remembered = new SelectItemAction(i, currentPage, sheetState);
                             startRestartGroup.updateRememberedValue(remembered);
                         }
-                        BoxLayout.renderButton((Task) remembered, null, false, null, null, Visuals.closePainter,
+                        BoxLayout.button((Task) remembered, null, false, null, null, Visuals.closePainter,
                                 startRestartGroup, 1572864, 62);
                         startRestartGroup.endGroup(false);
                     } else {

@@ -153,7 +153,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     composer.endGroup(false);
                     composer.endGroup(true);
                     ComposeSupport.button(onClick, null, enabled, null, null, null,
-                            ComposeSupport.composableLambda(803803091, new FlagLambda(3, enabled), composer), composer,
+                            ComposeUtils.composableLambda(803803091, new FlagLambda(3, enabled), composer), composer,
                             805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
@@ -573,7 +573,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                         Task onSave = (Task) remembered;
                         boolean hasFile = file != null;
                         BoxLayout.button(onSave, null, hasFile, null, null,
-                                ComposeSupport.composableLambda(1973042251, new FileActionHandler(file, 3), composer),
+                                ComposeUtils.composableLambda(1973042251, new FileActionHandler(file, 3), composer),
                                 composer, 1572864, 58);
                         composer.endGroup(false);
                     }

@@ -224,7 +224,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         boolean densityChanged = composer.changed(density);
         Object dragCallback = composer.rememberedValue();
         if (densityChanged || dragCallback == empty) {
-            dragCallback = new DragCallback(density, offset, 2);
+            dragCallback = new MagnifierSetup(density, offset, 2);
             composer.updateRememberedValue(dragCallback);
         }
         ValueCallback onDrag = (ValueCallback) dragCallback;
@@ -388,7 +388,7 @@ public final class ComposeLambda5 implements ComposeFunction {
         boolean densityChanged = composer.changed(density);
         Object dragCallback = composer.rememberedValue();
         if (densityChanged || dragCallback == empty) {
-            dragCallback = new DragCallback(density, offset, 0);
+            dragCallback = new MagnifierSetup(density, offset, 0);
             composer.updateRememberedValue(dragCallback);
         }
         ValueCallback onDrag = (ValueCallback) dragCallback;

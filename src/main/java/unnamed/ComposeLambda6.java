@@ -17,7 +17,7 @@ public final class ComposeLambda6 implements ComposableContent {
     public final Object invoke(Object receiverArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                ComposableSlot content = (ComposableSlot) this.captured;
+                Function2 content = (Function2) this.captured;
                 Icon2 receiver = (Icon2) receiverArg;
                 ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -35,7 +35,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     if (position != lastPosition) {
                         bottomRadius = 0f;
                     }
-                    Dimen fillWidth = Dimens2.DEFAULT;
+                    EmptyModifier fillWidth = Dimens2.DEFAULT;
                     float horizontalPadding = 16f;
                     UiModifier modifier = ChipModifiers.withPadding(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2),
                             Clock.tokens.getBorderColors(), ChipShape.rounded(topRadius, topRadius, bottomRadius, bottomRadius));
@@ -45,7 +45,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     UiModifier resolvedModifier = Launcher.resolveModifier(composer, modifier);
-                    LayoutStateHolder.instance.getClass();
+                    NodeFactoryHolder.instance.getClass();
                     PaintStyle nodeFactory = PaintKeys.styleKey;
                     StringTable.decode(12788, "");
                     composer.startNode();
@@ -78,7 +78,7 @@ public final class ComposeLambda6 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposableSlot content = (ComposableSlot) this.captured;
+                Function2 content = (Function2) this.captured;
                 Icon2 receiver = (Icon2) receiverArg;
                 ComposeRecorder composer = (ComposeRecorder) composerArg;
                 int changedFlags = (Integer) changedArg;
@@ -96,7 +96,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     if (position != lastPosition) {
                         bottomRadius = 0f;
                     }
-                    Dimen fillWidth = Dimens2.DEFAULT;
+                    EmptyModifier fillWidth = Dimens2.DEFAULT;
                     float horizontalPadding = 16f;
                     UiModifier modifier = ChipModifiers.withPadding(ShapeClipper.clip(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2),
                             ChipShape.rounded(topRadius, topRadius, bottomRadius, bottomRadius)), Clock.surfaces.getBorderColors(), ChipModifiers.DEFAULT_SHAPE);
@@ -106,7 +106,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     LocalValueMap localMap = composer.getCompositionLocalMap();
                     UiModifier resolvedModifier = Launcher.resolveModifier(composer, modifier);
-                    LayoutStateHolder.instance.getClass();
+                    NodeFactoryHolder.instance.getClass();
                     PaintStyle nodeFactory = PaintKeys.styleKey;
                     StringTable.decode(12049, "");
                     composer.startNode();

@@ -6,6 +6,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class ComposeSupport {
    public static final PopupProperties defaultSpec = new PopupProperties(14, true);
+   // The north-west arrow icon's cache: IconContentLambda builds the vector on first use and keeps it here.
+   public static VectorIcon cachedIcon;
 
    public static int updateChangedFlags(int flags) {
       return ComposerHelper.updateChangedFlags(flags);

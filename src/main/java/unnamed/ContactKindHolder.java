@@ -9,4 +9,6 @@ public enum ContactKindHolder {
     public static final ContactKindHolder DEFAULT = PERSON;
     public static final ContactKindHolder defaultKind = PERSON;
     public static final ContactKindHolder PRIMARY = PERSON;
+    // The person kind under the name CaseContentLambda compares a contact's kind with (its placeholder text by kind).
+    public static final ContactKindHolder ACTIVE = PERSON;
 }

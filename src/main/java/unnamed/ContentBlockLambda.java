@@ -196,7 +196,7 @@ public final class ContentBlockLambda implements ComposableContent {
                             objRememberedValue4 = new FlagSetter(mutableState23, 12);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        ChipPanel.render(zBooleanValue3, (Action) objRememberedValue4, null, 0L, null, null, null, ColorPalette2.defaults.getBorderColors(), 0.0f, 0.0f, ComposableLambdas.remember(330779058, new TermPanelContent(term, scope, this.meta, str, callback, mutableState23, 2), composer2), composer2, 48, 1916);
+                        Menus.dropdown(zBooleanValue3, (Action) objRememberedValue4, null, 0L, null, null, null, ColorPalette2.defaults.getBorderColors(), 0.0f, 0.0f, ComposableLambdas.remember(330779058, new TermPanelContent(term, scope, this.meta, str, callback, mutableState23, 2), composer2), composer2, 48, 1916);
                         composer2.endGroup(true);
                         composer2.endGroup(false);
                     } else {

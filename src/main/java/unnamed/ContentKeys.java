@@ -85,4 +85,29 @@ public final class ContentKeys {
             }
         });
     }
+
+    // A lost composable that the L8/L9 screens call under this name: updateNamedItem (ComposableLambda4). Its body was
+    // lost and nothing shows what it draws: it composes an empty restart group.
+    public static void updateNamedItem(Object text, Object text2, Object groupedListModel, Object layoutConstraints, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The text of when a device was last seen (ContentLambda15's device sheet; a composable in the first commit, for
+    // its locale): the moment in the default locale's medium date and short time. The device's time is read as epoch
+    // milliseconds.
+    public static String formatTime(long timestamp, Object composer, int changed) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)
+                .format(new java.util.Date(timestamp));
+    }
+
+    // The device's details as its sheet shows them (ContentLambda15): the text as it is, empty when there is none.
+    public static String formatDetails(String details) {
+        return details == null ? "" : details;
+    }
+
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: EDIT_ROW (ContentLambda15's clickable
+    // edit row). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is
+    // a content that composes nothing (UiKit.EmptyContent).
+    public static final ComposableContent EDIT_ROW = new UiKit.EmptyContent();
 }

@@ -328,9 +328,9 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
         this.handler = handler;
     }
 
-    // The button labels (classId 3, selector kind: 4 CallbackNode's, 5 SwitchableContentLambda's, 10
-    // ManifestItemLambda's) over their button's enabled flag. Their bodies were lost and nothing shows their texts:
-    // each composes an empty restart group.
+    // The button labels (classId 3, selector kind: 2 and 3 ActionLambda7's, 4 CallbackNode's, 5
+    // SwitchableContentLambda's, 10 ManifestItemLambda's) over their button's enabled flag. Their bodies were lost and
+    // nothing shows their texts: each composes an empty restart group.
     public ContentLambda(int kind, boolean enabled) {
         this.classId = 3;
         this.kind = kind;

@@ -120,16 +120,16 @@ public final class ContentLambda16 implements ComposeFunction {
                                 rememberedValue = new ModeSwitchAction(callback, 2);
                                 composer6.updateRememberedValue(rememberedValue);
                             }
-                            Modifier2 composed = ClickableModifiers.clickable(border2, false, null, null, (NoArgFunction) rememberedValue, 15);
+                            Modifier2 composed = ClickModifiers.clickable(border2, false, null, null, (NoArgFunction) rememberedValue, 15);
                             ContentAlignment center = AppHelpers2.CENTER;
                             StringTable.decode(2228, "");
-                            RippleIndication indication = ChipRipple.rememberRipple(center, false);
+                            ColorProvider indication = ChipRipple.rememberRipple(center, false);
                             StringTable.decode(2229, "");
                             int hashCode = Long.hashCode(composer6.compositeKeyHash);
-                            ParentContext rememberCompositionContext = composer6.rememberCompositionContext();
+                            LocalMap rememberCompositionContext = composer6.rememberCompositionContext();
                             Modifier2 resolveModifier = ActionDispatcher3.resolveModifier(composer6, composed);
                             Defaults5.DEFAULT.getClass();
-                            NodeFactory constructor = NodeUpdaters.CONSTRUCTOR;
+                            NodeConstructor constructor = NodeUpdaters.CONSTRUCTOR;
                             StringTable.decode(2230, "");
                             composer6.startNodeGroup();
                             if (composer6.inserting) {

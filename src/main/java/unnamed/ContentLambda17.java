@@ -8,10 +8,10 @@ public final class ContentLambda17 implements SuspendFunction {
    public final Callback style;
    public final ConfigSource configSource;
    public final UnitConverter backgroundColors;
-   public final Size size;
+   public final UnitConverter2 size;
    public final int maxWidth;
 
-   public ContentLambda17(TextFieldSelection renderer, FormState hoverNode, boolean enabled, boolean pressed, Callback style, ConfigSource configSource, UnitConverter backgroundColors, Size size, int maxWidth) {
+   public ContentLambda17(TextFieldSelection renderer, FormState hoverNode, boolean enabled, boolean pressed, Callback style, ConfigSource configSource, UnitConverter backgroundColors, UnitConverter2 size, int maxWidth) {
       this.renderer = renderer;
       this.hoverNode = hoverNode;
       this.enabled = enabled;
@@ -34,7 +34,7 @@ public final class ContentLambda17 implements SuspendFunction {
          int keyHash = Long.hashCode(composer.compoundKey);
          CompositionState state = composer.currentState();
          Modifier3 modifier = ActionDispatcher3.materialize(composer, Context2.Default);
-         NodeFactory factory = ComposeSlot.constructor;
+         NodeConstructor factory = ComposeSlot.constructor;
          composer.beginComposition();
          if (composer.inserting) {
             composer.createNode(factory);

@@ -34,7 +34,7 @@ public final class ContentLambda19 implements ComposeFunction {
                 if (composer.shouldExecute(bitmask & 1, (bitmask & 19) != 18)) {
                     boolean selected = this.selected;
                     ImageVector icon = selected ? ActionDispatcher3.selectedIcon() : ObjectUtils.unselectedIcon();
-                    long tint = (selected ? ColorKeys.ACCENT : ColorKeys.MUTED).value();
+                    long tint = (selected ? Palette.ACCENT : Palette.MUTED).value();
                     Arrangement baseModifier = Arrangement.DEFAULT;
                     ChipSurface.icon(icon, null, ModifierFactory.size(baseModifier, 24), tint, composer, 432, 0);
                     Modifier columnModifier = BoxScope.matchParentSize(boxScope, baseModifier);
@@ -72,7 +72,7 @@ public final class ContentLambda19 implements ComposeFunction {
                     }
                     String headline = trimmedTitle.length() == 0 ? placeholder : trimmedTitle;
                     TextStyle2 titleStyle = TextStyleDefaults.TITLE;
-                    TextComposable.text(headline, null, ColorKeys.PRIMARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 2,
+                    TextComposable.text(headline, null, Palette.PRIMARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, titleStyle, composer, 0, 12607872, 110586);
                     String trimmedSubtitle;
                     if (subtitle == null || (trimmedSubtitle = StringUtils.trim(subtitle).toString()) == null
@@ -87,7 +87,7 @@ public final class ContentLambda19 implements ComposeFunction {
                         composer.startReplaceGroup(918069085);
                         StringTable.decode(10808, "");
                         TextStyle2 bodyStyle = TextStyleDefaults.BODY;
-                        TextComposable.text(details, null, ColorKeys.SECONDARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 2,
+                        TextComposable.text(details, null, Palette.SECONDARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 2,
                                 false, 2, 0, null, bodyStyle, composer, 0, 12607872, 110586);
                     } else {
                         composer.startReplaceGroup(857470285);
@@ -98,7 +98,7 @@ public final class ContentLambda19 implements ComposeFunction {
                         StringTable.decode(10809, "");
                         String hint = ObjectUtils.localized(StringTable.decode(10810, ""));
                         TextStyle2 captionStyle = TextStyleDefaults.CAPTION;
-                        TextComposable.text(hint, null, ColorKeys.SECONDARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 0,
+                        TextComposable.text(hint, null, Palette.SECONDARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 0, 12582912, 131066);
                     } else {
                         composer.startReplaceGroup(857470285);

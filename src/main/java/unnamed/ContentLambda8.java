@@ -127,7 +127,7 @@ public final class ContentLambda8 implements ComposableContent {
                     ActionWriter.setHash(composer, hashKey, setHash);
                     final NodeUpdater applyHash = PaintKeys.APPLY_HASH;
                     ActionWriter.apply(composer, applyHash);
-                    final NodeSetter setModifier = PaintKeys.SET_MODIFIER;
+                    final NodeSetter setModifier = PaintKeys.setModifier;
                     ActionWriter.set(composer, setModifier, rowModifier);
                     StringTable.decode(9404, "");
                     StringTable.decode(9405, "");
@@ -136,7 +136,7 @@ public final class ContentLambda8 implements ComposableContent {
                     }
                     final ElevationElement weight = new ElevationElement(1.0f, true);
                     final float maxWidth = 520;
-                    final Modifier3 scrollModifier = ScrollModifiers.scrollable(Dimens2.widthIn(weight, 0.0f, maxWidth, 1), ScrollModifiers.rememberScroll(composer), true);
+                    final Modifier3 scrollModifier = ComposeEffects.verticalScroll(Dimens2.widthIn(weight, 0.0f, maxWidth, 1), ComposeEffects.rememberScrollState(composer), true);
                     final float padding = 24;
                     final Modifier3 paddedModifier = PaddingModifiers.paddingSymmetric(scrollModifier, padding, 0.0f, 2);
                     final ChipMeasureKey innerSpacing = Arrangements.spacedBy(22);
@@ -356,7 +356,7 @@ public final class ContentLambda8 implements ComposableContent {
                         final boolean confirmChanged = composer.changedInstance(documentEditor) | composer.changedInstance(syncer);
                         Object o8 = composer.rememberedValue();
                         if (confirmChanged || o8 == emptyMarker) {
-                            final FlagSetterTask flagSetterTask = new FlagSetterTask(documentEditor, mutableState4, mutableState5, syncer, 0);
+                            final FlagSetterTask flagSetterTask = new FlagSetterTask(documentEditor, mutableState4, mutableState5, (SyncManager) syncer, 0);
                             composer.updateRememberedValue(flagSetterTask);
                             o8 = flagSetterTask;
                         }

@@ -806,7 +806,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 return unit;
             }
             case 9: {
-                final Cell selectedCell = (Cell) firstValue;
+                final RangeCell selectedCell = (RangeCell) firstValue;
                 final ArrayList list = (ArrayList) secondValue;
                 final Callback callback = (Callback) thirdValue;
                 final RangeInfo rangeInfo = (RangeInfo) fourthValue;
@@ -815,7 +815,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 StringTable.decode(7089, "");
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     final String stringOf = StringUtils.stringOf(StringTable.decode(7091, ""));
-                    final String selectedText = selectedCell == Cell.NONE
+                    final String selectedText = selectedCell == RangeCell.NONE
                             ? StringUtils.stringOf(StringTable.decode(7088, ""), rangeInfo.startPos.label())
                             : selectedCell.text();
                     final ArrayList options = new ArrayList<>(CollectionUtils2.sizeOrDefault(list, 10));
@@ -823,8 +823,8 @@ public final class ContentLambda9 implements SuspendFunction {
                     while (index < size) {
                         final Object o5 = list.get(index);
                         index++;
-                        final Cell cell = (Cell) o5;
-                        final String cellText = cell == Cell.NONE
+                        final RangeCell cell = (RangeCell) o5;
+                        final String cellText = cell == RangeCell.NONE
                                 ? StringUtils.stringOf(StringTable.decode(7088, ""), rangeInfo.startPos.label())
                                 : cell.text();
                         options.add(new AnnotationMatch(cell, cellText));
@@ -984,14 +984,14 @@ public final class ContentLambda9 implements SuspendFunction {
             case 28:
                 return this.renderToggleItem(o, o1);
             default: {
-                final ItemEntry entry = (ItemEntry) firstValue;
+                final TextEntry entry = (TextEntry) firstValue;
                 final MutableState2 pending = (MutableState2) thirdValue;
                 final ReadableState layoutState = (MutableState2) fourthValue;
                 final ActionTree tree = (ActionTree) secondValue;
                 final String text = (String) o;
                 final float floatValue = (Float) o1;
                 pending.setValue(null);
-                final LineLayout layout = (LineLayout) layoutState.getValue();
+                final LineTapLayout layout = (LineTapLayout) layoutState.getValue();
                 if (layout != null) {
                     final ArrayList lines = layout.lines;
                     final float top = layout.top();
@@ -1001,7 +1001,7 @@ public final class ContentLambda9 implements SuspendFunction {
                             : Math.min(Math.max(MathUtils.roundToInt((floatValue - top) / lineHeight), 0), size);
                     EntrySegment segment;
                     String segmentText;
-                    if (entry.kind == ArrangementType.SEGMENT && (segment = (EntrySegment) ListUtil.firstOrNull(entry.segments)) != null) {
+                    if (entry.kind == TextEntry.SEGMENT && (segment = (EntrySegment) ListUtil.firstOrNull(entry.segments)) != null) {
                         segmentText = segment.text;
                     } else {
                         segmentText = null;
@@ -1017,7 +1017,7 @@ public final class ContentLambda9 implements SuspendFunction {
                     while (index < lineCount) {
                         final Object o5 = lines.get(index);
                         index++;
-                        final Section section = (Section) o5;
+                        final LineSection section = (LineSection) o5;
                         Object piece;
                         if (section instanceof SectionText) {
                             piece = new TextPiece(((SectionText) section).data.value);
@@ -1033,7 +1033,7 @@ public final class ContentLambda9 implements SuspendFunction {
                         }
                         pieces.add(piece);
                     }
-                    final TextPair resolved = SelectionResolver.resolve(pieces, lineIndex, text, segmentText, range);
+                    final TextPair resolved = LineSelectionResolver.resolve(pieces, lineIndex, text, segmentText, range);
                     if (resolved != null) {
                         SelectionActions.select(tree, entry.id, text, resolved.first, resolved.second);
                     }
@@ -1061,7 +1061,7 @@ public final class ContentLambda9 implements SuspendFunction {
         this.fourth = state;
     }
 
-    public ContentLambda9(final ItemEntry entry, final MutableState2 pending, final MutableState2 layoutState, final ActionTree tree) {
+    public ContentLambda9(final TextEntry entry, final MutableState2 pending, final MutableState2 layoutState, final ActionTree tree) {
 
         this.id = 29;
         this.first = entry;

@@ -6,7 +6,7 @@ public final class ContentRefreshLambda implements Function2 {
     public final Callback onEvent;
     public final Modifier2 modifier;
     public final TextStyle2 textStyle;
-    public final FieldOptions onDismiss;
+    public final KeyboardConfig onDismiss;
     public final Callback colors;
     public final PathBuilderTarget typography;
     public final Transform shape;
@@ -31,7 +31,7 @@ public final class ContentRefreshLambda implements Function2 {
     }
 
     public ContentRefreshLambda(ConfigSource state, Callback onEvent, Modifier2 modifier,
-                                TextStyle2 textStyle, FieldOptions onDismiss, Callback colors,
+                                TextStyle2 textStyle, KeyboardConfig onDismiss, Callback colors,
                                 PathBuilderTarget typography, Transform shape, boolean enabled, int width, int height, ListNode dispatcher,
                                 EffectBlock alignment, boolean visible, boolean animated, ComposableContent content,
                                 int changed, int changedMask) {

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class DelegatingModifierElement implements DelegatingModifier {
 
-    public final FloatStateHolder densityState = new FloatStateHolder(1.0f);
+    public final MutableFloatState densityState = new MutableFloatState(1.0f);
 
     @Override
     public final ElementContext mergeWith(ElementContext elementContext) {
@@ -10,7 +10,7 @@ public final class DelegatingModifierElement implements DelegatingModifier {
     }
 
     @Override
-    public final ElementContext minusKey(ElementKey key) {
+    public final ElementContext minusKey(Marker4 key) {
         return StdlibHelpers.minusKey(this, key);
     }
 
@@ -20,7 +20,7 @@ public final class DelegatingModifierElement implements DelegatingModifier {
     }
 
     @Override
-    public final ContextElement getElement(ElementKey key) {
+    public final ContextElement getElement(Marker4 key) {
         return StdlibHelpers.getElement(this, key);
     }
 

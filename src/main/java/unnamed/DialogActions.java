@@ -9,4 +9,9 @@ public final class DialogActions {
     public static DialogAction action(String label, Task onClick) {
         return new DialogAction(label, onClick);
     }
+
+    // Closes the dialog the editor shows (ActionLambda8's dialog buttons): none is shown then.
+    public static void dismiss(DocumentEditor editor) {
+        editor.setLock(null);
+    }
 }

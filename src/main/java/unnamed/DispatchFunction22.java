@@ -63,7 +63,7 @@ public final class DispatchFunction22 implements Function2 {
                 }
                 float iconSize = GraphicsDefaults.iconSize;
                 float horizontalPadding = GraphicsDefaults.horizontalPadding;
-                Modifier2 modifier = BoxLayout.combine(ModifierFactory.padding(lIIlIIllIlI.EMPTY, iconSize, horizontalPadding), (ModifierPart)this.first);
+                Modifier2 modifier = BoxLayout.combine(ModifierFactory.padding(lIIlIIllIlI.EMPTY, iconSize, horizontalPadding), (Modifier)this.first);
                 AlignmentArrangement arrangement = Arrangements.ALIGN_START;
                 BoxAlignment alignment = AppHelpers2.CENTER_BIAS;
                 ComposeFunction content = (ComposeFunction)this.second;

@@ -98,7 +98,7 @@ public final class DispatchLambda2 implements UnaryFunction {
 		}
 		case 11:
 			// Entero aleatorio no menor que 65536
-			return RandomSource.instance.nextInt(2147418112) + 65536;
+			return HandlerScheduler.DEFAULT.nextInt(2147418112) + 65536;
 		case 12:
 			return object != null ? false : trueValue;
 		case 13: {

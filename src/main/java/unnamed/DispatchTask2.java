@@ -93,10 +93,10 @@ public final class DispatchTask2 implements Task {
             ScheduledTaskHost host = (ScheduledTaskHost) this.second;
             GroupInfo groupInfo = (GroupInfo) this.third;
             CopyWriter writer = composer.writer;
-            ScheduledTaskHost previousSink = writer.sink;
+            ScheduledTaskHost previousSink = writer.host;
             // Swaps in the given sink and group info and restores the previous state on the way out
             try {
-               writer.sink = host;
+               writer.host = host;
                GroupInfo previousGroupInfo = composer.groupInfo;
                int[] previousIndices = composer.indices;
                SlotTable previousSlots = composer.slots;
@@ -117,7 +117,7 @@ public final class DispatchTask2 implements Task {
                   composer.slots = previousSlots;
                }
             } finally {
-               writer.sink = previousSink;
+               writer.host = previousSink;
             }
          }
          case 4: {

@@ -18,8 +18,8 @@ public final class DispatchingInvoker implements ContentAction {
                 TypefaceLoader loader = (TypefaceLoader) delegate;
                 FontConstants2 fontConstants = (FontConstants2) iface;
                 TextAlignment fontWeight = (TextAlignment) iface2;
-                ShadowInfo fontStyle = (ShadowInfo) iface3;
-                BlurInfo blurInfo = (BlurInfo) iface4;
+                FontStyleValue fontStyle = (FontStyleValue) iface3;
+                FontSynthesisValue blurInfo = (FontSynthesisValue) iface4;
                 TypefaceResult it = loader.resolver.resolve(
                         fontConstants,
                         fontWeight,

@@ -12,6 +12,8 @@ import java.util.Set;
 // ItemGroup) and the contacts, which it loads, edits and saves. ActionTree is its base under another name.
 public class DocumentEditor extends ActionTree {
     public final Context context;
+    // The client of the app's server that the editor's calls go through (CacheCoroutine.kt kind 1 sends an item).
+    public final ApiClient apiClient = ApiClient.instance;
     // The scope of the editor's own coroutines: they run on the main thread for as long as the app runs.
     public final ActionScope scope = new EditorScope();
     public final ActionScope coroutineScope = scope;
@@ -176,6 +178,15 @@ public class DocumentEditor extends ActionTree {
     // The dialog or sheet the screen shows, if any.
     public final void setLock(ArgumentHolder lock) {
         this.lock.setValue(lock);
+    }
+
+    // setLock under the names ItemMenuAction shows an item's dialog or sheet by.
+    public final void showDialog(ArgumentHolder dialog) {
+        setLock(dialog);
+    }
+
+    public final void showPanel(ArgumentHolder panel) {
+        setLock(panel);
     }
 
     public final ArgumentHolder getLockState() {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public final class DownloadConfig {
+public final class DownloadConfig implements ExportSource {
     public final File file;
     public final UnaryFunction listener;
     public final String name;
@@ -23,6 +23,12 @@ public final class DownloadConfig {
 
     public DownloadConfig(File file, String appKind, ContentLimits family, String domain, boolean cache, int defaultMask) {
         this(file, appKind, family, domain, cache, (defaultMask & 32) == 0, null);
+    }
+
+    // The file as an ExportSource (CacheCoroutine.kt kind 7 saves a copy of it).
+    @Override
+    public final File getFile() {
+        return this.file;
     }
 
     public final UnaryFunction getListener() {

@@ -1,16 +1,16 @@
 package unnamed;
 
 final class ElementFactory extends Factory2 {
-    public final Callback3 pathWrapper;
+    public final CoordinatesCallback pathWrapper;
 
-    public ElementFactory(Callback3 callback3PathWrapper) {
+    public ElementFactory(CoordinatesCallback callback3PathWrapper) {
         this.pathWrapper = callback3PathWrapper;
     }
 
     @Override
     public final void updateNode(LayoutModifierNode modifierNode) {
         CallbackNode2 callbackNode2 = (CallbackNode2) modifierNode;
-        Callback3 callback3 = callbackNode2.callback = this.pathWrapper;
+        CoordinatesCallback callback3 = callbackNode2.callback = this.pathWrapper;
         if (callbackNode2.shouldNotify) {
             callback3.notifyUpdate(callbackNode2.callbackHolder);
         }

@@ -96,9 +96,9 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
          }
       }
 
-      int code = entry.code;
+      int code = entry.type;
       String entryName = entry.name;
-      Number day = entry.day();
+      Number day = entry.getPositiveCount();
       String dayText;
       if (day != null) {
          dayText = ExcelDates.formatDayMonth(day.intValue());

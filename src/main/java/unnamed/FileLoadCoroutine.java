@@ -27,7 +27,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                         (ObservableValue) pluginInfo, (ObservableValue) editor, continuation, 1);
             default:
                 return new FileLoadCoroutine((FileSnapshot) project, (LoadRequest) pluginInfo,
-                        (DocumentEditor) editor, continuation);
+                        (EditorState) editor, continuation);
         }
     }
 
@@ -56,7 +56,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
         this.editor = editor;
     }
 
-    public FileLoadCoroutine(FileSnapshot project, LoadRequest pluginInfo, DocumentEditor editor,
+    public FileLoadCoroutine(FileSnapshot project, LoadRequest pluginInfo, EditorState editor,
                              SuspendContinuation continuation) {
         super(2, continuation);
         caseIndex = 2;
@@ -182,7 +182,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                     // Imports the requested file, loading its extra data on the IO dispatcher when needed
                     FileSnapshot snapshot = (FileSnapshot) project;
                     LoadRequest request = (LoadRequest) pluginInfo;
-                    DocumentEditor state = (DocumentEditor) editor;
+                    EditorState state = (EditorState) editor;
                     MutableValue loading = state.pendingRequest;
                     int stage = this.label;
                     boolean applied = true;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusStateElement extends NodeElement {
+final class FocusStateElement extends Factory2 {
     public final ChipStyle chipStyle;
 
     public FocusStateElement(ChipStyle chipStyle) {

@@ -163,6 +163,6 @@ public final class FocusStateNode extends ElementBase implements FocusStateListe
         PropertyRef focusedProperty = PropertyTable.properties[4];
         scope.set(focusedKey, focused);
         MethodRef action = new MethodRef(0, this, FocusStateNode.class, "requestFocus", "requestFocus()Z", 0, 0, 3);
-        scope.set(ActionKeys.requestFocus, new ActionEntry(null, action));
+        scope.set(ActionKeys.requestFocus, new LabeledAction(null, action));
     }
 }

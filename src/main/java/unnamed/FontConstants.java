@@ -9,14 +9,14 @@ public abstract class FontConstants {
     public static final Invoker largeRenderer;
 
     static {
-        MapperSource mapperSource = new MapperSource(13);
+        DispatchLambda2 mapperSource = new DispatchLambda2(13);
         boolean useClassValue = ClassValueAvailability.hasClassValue;
         smallFont = useClassValue ? new CachedMapper(mapperSource, 7) : new CachedMapper(mapperSource, 9);
-        MapperSource secondMapperSource = new MapperSource(14);
+        DispatchLambda2 secondMapperSource = new DispatchLambda2(14);
         largeFont = useClassValue ? new CachedMapper(secondMapperSource, 7) : new CachedMapper(secondMapperSource, 9);
-        InvokerSource invokerSource = new InvokerSource(14);
+        TypedFunction invokerSource = new TypedFunction(14);
         smallRenderer = useClassValue ? new CachedMapper(8, invokerSource) : new CachedMapper(10, invokerSource);
-        InvokerSource secondInvokerSource = new InvokerSource(15);
+        TypedFunction secondInvokerSource = new TypedFunction(15);
         largeRenderer = useClassValue ? new CachedMapper(8, secondInvokerSource) : new CachedMapper(10, secondInvokerSource);
     }
 }

@@ -154,7 +154,7 @@ public final class FunctionDispatcher implements ComposeFunction {
                 }
                 return UnitValue.INSTANCE;
             case 12:
-                Composer mapApi13 = (Composer) obj2;
+                lllIllIIIl mapApi13 = (lllIllIIIl) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 StringTable.decode(10951, "");
                 if (mapApi13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
@@ -185,7 +185,7 @@ public final class FunctionDispatcher implements ComposeFunction {
                 }
                 return UnitValue.INSTANCE;
             case 15:
-                Composer mapApi16 = (Composer) obj2;
+                UiComposer mapApi16 = (UiComposer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 StringTable.decode(10957, "");
                 if (mapApi16.shouldExecute(intValue16 & 1, (intValue16 & 17) != 16)) {
@@ -248,7 +248,7 @@ public final class FunctionDispatcher implements ComposeFunction {
                 }
                 return UnitValue.INSTANCE;
             case 21:
-                Composer mapApi22 = (Composer) obj2;
+                UiComposer mapApi22 = (UiComposer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 StringTable.decode(10911, "");
                 if (mapApi22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {

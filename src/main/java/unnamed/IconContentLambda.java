@@ -63,7 +63,7 @@ public final class IconContentLambda implements ComposeFunction {
                         VectorIconBuilder imageVectorBuilder = new VectorIconBuilder("Rounded.NorthWest", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = PathDefaults.FILL_TYPE;
                         SolidBrush brush = new SolidBrush(Alpha.OPAQUE);
-                        PathCommands pathBuilder = PathFactory.create(6.0f, 15.0f, 6.0f, 15.0f);
+                        PathBuilder pathBuilder = PathFactory.create(6.0f, 15.0f, 6.0f, 15.0f);
                         pathBuilder.curveToRelative(0.56f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.verticalLineTo(8.41f);
                         pathBuilder.lineTo(17.89f, 19.3f);

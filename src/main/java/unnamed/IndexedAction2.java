@@ -2,11 +2,11 @@ package unnamed;
 
 public final class IndexedAction2 implements Function2 {
     public final int variant;
-    public final ItemData owner;
+    public final PageRef owner;
     public final String label;
-    public final IIIlllIllI handler;
+    public final Action0 handler;
 
-    public IndexedAction2(ItemData itemData, String str, IIIlllIllI task, int i, int i2) {
+    public IndexedAction2(PageRef itemData, String str, Action0 task, int i, int i2) {
         this.variant = i2;
         this.owner = itemData;
         this.label = str;

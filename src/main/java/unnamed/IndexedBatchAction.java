@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Runs one of several batch operations over items, picked by kind. The element type of items and
  * the argument type depend on kind. Kinds 0, 1 and 5 take a DrawScope3, kind 4 takes a Bounds, and
- * the rest take an Emitter. Any kind outside 0 to 6 takes the last branch.
+ * the rest take a list scope (ActionSink). Any kind outside 0 to 6 takes the last branch.
  */
 public final class IndexedBatchAction implements Callback {
    public final int kind;
@@ -71,7 +71,7 @@ public final class IndexedBatchAction implements Callback {
             return UnitValue.INSTANCE;
          }
          case 2: {
-            Emitter emitter = (Emitter)o;
+            ActionSink emitter = (ActionSink)o;
             ArrayList list = this.items;
             int size = list.size();
             int i = 0;
@@ -85,13 +85,13 @@ public final class IndexedBatchAction implements Callback {
                // variant, 8 against 7.
                String key = BuilderUtil.build("JdOUKQ==", 2677, new StringBuilder(), first);
                MultiStepLambda content = new MultiStepLambda(8, first, second);
-               emitter.add(new ItemComposer(content, true, 1297994239), key);
+               emitter.item(new ItemComposer(content, true, 1297994239), key);
             }
 
             return UnitValue.INSTANCE;
          }
          case 3: {
-            Emitter emitter = (Emitter)o;
+            ActionSink emitter = (ActionSink)o;
             ArrayList list = this.items;
             int size = list.size();
             int i = 0;
@@ -103,7 +103,7 @@ public final class IndexedBatchAction implements Callback {
                String second = (String)pair.second;
                String key = BuilderUtil.build("IzE0SXw=", 2680, new StringBuilder(), first);
                MultiStepLambda content = new MultiStepLambda(7, first, second);
-               emitter.add(new ItemComposer(content, true, 1297994239), key);
+               emitter.item(new ItemComposer(content, true, 1297994239), key);
             }
 
             return UnitValue.INSTANCE;
@@ -175,7 +175,7 @@ public final class IndexedBatchAction implements Callback {
             return UnitValue.INSTANCE;
          }
          case 6: {
-            Emitter emitter = (Emitter)o;
+            ActionSink emitter = (ActionSink)o;
             ArrayList list = this.items;
             int size = list.size();
             int i = 0;
@@ -187,13 +187,13 @@ public final class IndexedBatchAction implements Callback {
                // Each project descriptor becomes an item keyed by its name. The last branch
                // differs only in the ToggleAction3 variant, 2 against 1, and the composer number.
                ToggleAction3 action = new ToggleAction3(descriptor, 1);
-               emitter.add(new ItemComposer(action, true, -834698595), name);
+               emitter.item(new ItemComposer(action, true, -834698595), name);
             }
 
             return UnitValue.INSTANCE;
          }
          default: {
-            Emitter emitter = (Emitter)o;
+            ActionSink emitter = (ActionSink)o;
             ArrayList list = this.items;
             int size = list.size();
             int i = 0;
@@ -203,7 +203,7 @@ public final class IndexedBatchAction implements Callback {
                ProjectDescriptor descriptor = (ProjectDescriptor)entry;
                String name = descriptor.name;
                ToggleAction3 action = new ToggleAction3(descriptor, 2);
-               emitter.add(new ItemComposer(action, true, 1308785566), name);
+               emitter.item(new ItemComposer(action, true, 1308785566), name);
             }
 
             return UnitValue.INSTANCE;

@@ -2,10 +2,11 @@ package unnamed;
 
 // The app's own class: the merged lambdas (R8 puts many small Kotlin lambdas into one class with a case number)
 // that the inspection models and a few screens hand out through `new IndexedProvider(n)`: the zero scroll range of
-// a semantics node (1), the lazy child serializers of InspectionAnswer's photos (9) and of InspectionResponse's
-// state (19, ResponseType, also ResponseState's companion serializer), and the default do-nothing task of
-// ContentViewModel.launchOnLoad and LoadJob (12). The other child serializers (7, 8, 10, 11, 15, 20) name model
-// serializers that do not compile yet (see /work/pending/h5/parked2): they fail loudly until they are added.
+// a semantics node (1), the lazy child serializers of an inspection's items (7, attachments), of InspectionAnswer's
+// photos (9) and of InspectionResponse's state (19, ResponseType, also ResponseState's companion serializer), and the
+// default do-nothing task of ContentViewModel.launchOnLoad and LoadJob (12). The other child serializers (8, 10, 11,
+// 15, 20) name model serializers that do not compile yet (see /work/pending/h5/parked2): they fail loudly until they
+// are added.
 public final class IndexedProvider implements Task {
     public final int kind;
 
@@ -18,6 +19,10 @@ public final class IndexedProvider implements Task {
         switch (kind) {
             case 1:
                 return 0.0f;
+            case 7:
+                // An inspection's items (InspectionEntry.items) are image records: attachments, as a sub-project's
+                // values are (ProjectExporter.collectAllItems reads both alike).
+                return new ClassReference2(AttachmentSerializer.INSTANCE, 0);
             case 9:
                 return new ClassReference2(InspectionPhotoSerializer.INSTANCE, 0);
             case 12:

@@ -311,13 +311,13 @@ public final class InspectionItemData {
     }
 
     @org.jetbrains.annotations.NotNull
-    public final ParsedLocale toSummary() {
+    public final FieldSummary toSummary() {
         String minValue = min;
         String maxValue = max;
         FieldKind kind = type;
         String hintValue = hint;
         String unitValue = unit;
-        return new ParsedLocale(kind, hintValue, unitValue, minValue, maxValue);
+        return new FieldSummary(kind, hintValue, unitValue, minValue, maxValue);
     }
 
     @Override

@@ -3,10 +3,21 @@ package unnamed;
 public final class IntPair {
    public final int first;
    public final int second;
+   // The pair packed in one long, first in the high 32 bits and second in the low ones (SpanAllocator keeps it so).
+   public final long value;
 
    public IntPair(int first, int second) {
       this.first = first;
       this.second = second;
+      this.value = pack(first, second);
+   }
+
+   public IntPair(long packed) {
+      this((int) (packed >> 32), (int) packed);
+   }
+
+   public static long pack(int first, int second) {
+      return ((long) first << 32) | (second & 0xffffffffL);
    }
 
    @Override

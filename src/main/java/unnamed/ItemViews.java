@@ -24,4 +24,11 @@ public final class ItemViews {
                     0, 0, 0);
         }
     }
+
+    // Lost composables that the L8/L9 screens call under this name: checkRow (ContentLambda). Their bodies were lost and
+    // nothing shows what they draw: each composes an empty restart group.
+    public static void checkRow(Object checkTarget, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
 }

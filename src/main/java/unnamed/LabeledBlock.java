@@ -26,7 +26,7 @@ public final class LabeledBlock implements Function2 {
          Modifier rowModifier = CacheManager.createModifier(Context2.INSTANCE, ModifierTokens.DEFAULT);
          RowProps rowProps = AppHelpers.rememberComposable(Arrangement.Start, AppHelpers2.TopVertical, composer, 0);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
-         PopupState rowScope = composer.getCurrentRecomposeScope();
+         LocalMap rowScope = composer.getCurrentRecomposeScope();
          Modifier rowMaterialized = ComposeModifiers.rememberCompose(composer, rowModifier);
          NodeConstructor factory = LayoutKeys.factory;
          composer.startReusableNode();
@@ -36,16 +36,16 @@ public final class LabeledBlock implements Function2 {
             composer.useNode();
          }
 
-         SlotKey startKey = LayoutKeys.startKey;
+         NodeSetter startKey = LayoutKeys.startKey;
          ActionWriter.writeSlot(composer, startKey, rowProps);
-         SlotKey endKey = LayoutKeys.endKey;
+         NodeSetter endKey = LayoutKeys.endKey;
          ActionWriter.writeSlot(composer, endKey, rowScope);
-         SlotKey hashKey = LayoutKeys.hashKey;
+         NodeSetter hashKey = LayoutKeys.hashKey;
          if (composer.inserting || !ObjectUtils.equal(composer.rememberedValue(), rowHash)) {
             StringBuilderHelper.recordHash(rowHash, composer, rowHash, hashKey);
          }
 
-         SlotKey resultKey = LayoutKeys.resultKey;
+         NodeSetter resultKey = LayoutKeys.resultKey;
          ActionWriter.writeSlot(composer, resultKey, rowMaterialized);
          composer.startReplaceableGroup(346092326);
          composer.end(false);
@@ -75,7 +75,7 @@ public final class LabeledBlock implements Function2 {
          IconSource boxModifier = new IconSource(centerAlignment);
          ChipFocus boxPolicy = ChipRipple.rememberRipple(AppHelpers2.Center, false);
          int boxHash = Long.hashCode(composer.compoundKeyHash);
-         PopupState boxScope = composer.getCurrentRecomposeScope();
+         LocalMap boxScope = composer.getCurrentRecomposeScope();
          Modifier boxMaterialized = ComposeModifiers.rememberCompose(composer, boxModifier);
          composer.startReusableNode();
          if (composer.inserting) {

@@ -224,8 +224,8 @@ public final class LambdaBlock implements ComposeFunction {
             }
             case 5: {
                 final OffsetState state = (OffsetState)this.captured;
-                final MeasureContext context = (MeasureContext)o;
-                final PlacedNode placeable = ((MeasurableNode)o2).measure(((ConstraintsValue)o3).value);
+                final MeasureScopeContext context = (MeasureScopeContext)o;
+                final LayoutBase placeable = ((MeasurableNode)o2).measure(((ConstraintsValue)o3).value);
                 final int width = placeable.width;
                 final int height = placeable.height;
                 final PlacementBlock placement = new PlacementBlock(state, this.flag, placeable, 6);

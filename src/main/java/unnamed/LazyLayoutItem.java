@@ -165,7 +165,7 @@ public final class LazyLayoutItem implements Function2 {
                         buttonComposer.updateRememberedValue(lazyLayoutItemTwo);
                         onButtonClick = lazyLayoutItemTwo;
                     }
-                    Placeholder.button((Action) onButtonClick, null, false, null, null, null, UiHelpers.buttonContent, buttonComposer, 805306368, 510);
+                    ListUtils2.Button((Action) onButtonClick, null, false, null, null, null, UiHelpers.buttonContent, buttonComposer, 805306368, 510);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }

@@ -4,10 +4,10 @@ import android.os.Build;
 
 public final class MagnifierSetup implements UnaryCallback {
    public final int kind;
-   public final PixelDensity density;
+   public final UnitConverter2 density;
    public final MutableValue state;
 
-   public MagnifierSetup(PixelDensity density, MutableValue state, int kind) {
+   public MagnifierSetup(UnitConverter2 density, MutableValue state, int kind) {
       this.kind = kind;
       this.density = density;
       this.state = state;

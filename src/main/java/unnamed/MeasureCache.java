@@ -6,13 +6,13 @@ import java.util.Map;
 public final class MeasureCache implements ItemMeasureScope {
     public final ItemContentFactory measurePolicy;
     public final SubcomposeScope measureScope;
-    public final ItemProvider itemProvider;
+    public final ItemContentProvider itemProvider;
     public final IntKeyedMap listCache;
 
     public MeasureCache(final ItemContentFactory measurePolicy, final SubcomposeScope measureScope) {
         this.measurePolicy = measurePolicy;
         this.measureScope = measureScope;
-        this.itemProvider = (ItemProvider) measurePolicy.itemProviderLambda.invoke();
+        this.itemProvider = (ItemContentProvider) measurePolicy.itemProviderLambda.invoke();
         IntKeyedMaps.ensureInitialized();
         this.listCache = new IntKeyedMap();
     }
@@ -89,7 +89,7 @@ public final class MeasureCache implements ItemMeasureScope {
         if (list != null) {
             return list;
         }
-        final ItemProvider itemProvider = this.itemProvider;
+        final ItemContentProvider itemProvider = this.itemProvider;
         final Object key = itemProvider.getKey(index);
         final Object contentType = itemProvider.getContentType(index);
         final Function2 content = this.measurePolicy.getContent(key, index, contentType);

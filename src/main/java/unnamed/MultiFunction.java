@@ -170,7 +170,7 @@ public final class MultiFunction implements UnaryFunction {
 
                 ComponentRange range = (ComponentRange) state.getValue();
                 ServiceFactory boundsResult = null;
-                RangeData rangeData;
+                TextInputData rangeData;
                 KeyKind targetKey = (range != null && (rangeData = range.data) != null) ? rangeData.key : null;
 
                 PathWrapper rangePath;

@@ -144,7 +144,7 @@ class MultiStageContinuation : llllIIlIIlIl, IIIlllIIlI {
                 }
                 val script = oldImageInfo as String?
                 this.label = 2
-                if (ScriptSteps.run(script, runner, this) !== suspended) {
+                if (runner.runStringScript(script, this) !== suspended) {
                     return unit
                 }
                 return suspended

@@ -124,4 +124,16 @@ public final class NoteStateHolder {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }
+
+    // The icon ComposeHelpers2 keys its first content by (beside ObjectUtils.icon()): no file shows which it is, so it
+    // is the stand-in vector under its name (ImageVector.named).
+    public static VectorImage icon() {
+        return ImageVector.named("noteIcon");
+    }
+
+    // Shows a sheet (an ArgumentHolder: the tag filter, a named key, the plain sheet) the way the editor's lock holds
+    // sheets (ActionDispatcher6, ActionRunner4, IndexedAction).
+    public static void handleEffect(DocumentEditor editor, ArgumentHolder sheet) {
+        editor.setLock(sheet);
+    }
 }

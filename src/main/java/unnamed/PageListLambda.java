@@ -33,7 +33,7 @@ public final class PageListLambda implements Function2 {
                 int flags = (Integer) object2;
                 StringTable.decode(6433, "");
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ModifierSpec spec = ModifierFactory.SPEC;
+                    Modifier2 spec = EmptyModifier.INSTANCE;
                     StringTable.decode(6435, "");
                     RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.CENTER, AppHelpers2.LEFT_BIAS, composer, 0);
                     StringTable.decode(6436, "");
@@ -62,7 +62,7 @@ public final class PageListLambda implements Function2 {
                     NodeUpdater.set(composer, setModifier, rowModifier);
                     StringTable.decode(6438, "");
                     StringTable.decode(6439, "");
-                    Modifier panelModifier = ChipModifiers.withStyle(ModifierFactory.sized(base, 210).applySpec(spec),
+                    Modifier panelModifier = ChipModifiers.withStyle(ModifierFactory.sized(base, 210).then(spec),
                             ColorPalette2.container.value(), style);
                     StringTable.decode(6440, "");
                     SpacingArrangement spacing = Arrangements.SPACE_BY;
@@ -123,7 +123,7 @@ public final class PageListLambda implements Function2 {
                             throw null;
                         }
                         String label = (String) item;
-                        ModifierSpec itemSpec = ModifierFactory.DEFAULT_SPEC;
+                        Modifier2 itemSpec = EmptyModifier.INSTANCE;
                         float itemSpacing = 8;
                         // The selected entry is highlighted with the primary color
                         Modifier itemModifier = ChipModifiers.withStyle(ChipBorder.withShape(itemSpec, ChipShape.roundedCorner(itemSpacing)),

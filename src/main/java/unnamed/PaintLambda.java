@@ -3,13 +3,13 @@ package unnamed;
 public final class PaintLambda implements Function2 {
 
     public final Shape shape;
-    public final Brush brush;
+    public final ColorValue brush;
     public final float strokeWidth;
     public final ComposableLambdaImpl2 offset;
     public final Function2 density;
     public final ComposableLambdaImpl2 alpha;
 
-    public PaintLambda(final Shape shape, final Brush brush, final float strokeWidth, final ComposableLambdaImpl2 offset, final Function2 density, final ComposableLambdaImpl2 alpha) {
+    public PaintLambda(final Shape shape, final ColorValue brush, final float strokeWidth, final ComposableLambdaImpl2 offset, final Function2 density, final ComposableLambdaImpl2 alpha) {
         this.shape = shape;
         this.brush = brush;
         this.strokeWidth = strokeWidth;

@@ -90,7 +90,7 @@ public final class PdfPageComposable implements ComposeFunction {
             EffectUtils.launchedEffect(composer, (Function2) loadTask, pdfDocumentHolder);
             composer.startReplaceableGroup(-1704009753, $file);
             StringTable.decode(535, "");
-            final SelectionState2 selectionState = SelectionFactory.rememberState(0, 3, composer);
+            final ListScrollState selectionState = ScrollStates.remember(0, 3, composer);
             composer.endGroup(false);
             Object rememberedScope = StringBuilderHelper.rememberedValue(536, 537, composer, "", "");
             if (rememberedScope == empty) {

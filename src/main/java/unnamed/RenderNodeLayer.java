@@ -69,7 +69,7 @@ public final class RenderNodeLayer implements RenderLayer {
             // Swap in the recording canvas and restore the previous one afterwards
             Canvas previous = wrapper.canvas;
             wrapper.canvas = recordingCanvas;
-            DrawParams params = layerTracker.drawParams;
+            LayerDrawParams params = layerTracker.drawParams;
             params.setDensity(density);
             params.setLayoutDirection(layoutDirection);
             params.layer = layer;

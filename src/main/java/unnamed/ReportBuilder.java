@@ -41,7 +41,7 @@ public final class ReportBuilder implements Callback {
     public final Object invoke(Object o) {
         ResourceKey resourceKey = state;
         TaskGroup group = resourceKey.group;
-        lIlllIlllll scope = (lIlllIlllll) o;
+        Canvas3 scope = (Canvas3) o;
         Item item = report;
         DocumentEditor editor = context;
         if (item != null) {

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
 /**
  * Draws ripples through ripple views that a shared container in the content view creates, recycles and draws.
  */
-public final class RippleModifierNode extends ModifierNodeBase implements LayoutAware, AnimationHost, DrawNode {
+public final class RippleModifierNode extends ModifierNodeBase implements LayoutAware, AnimationHost, DrawModifierNode {
     public final ColorProvider colorState;
     public final boolean bounded;
     public final float fixedRadius;
@@ -57,7 +57,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
     public final void onSizeChanged(long newSize) {
         started = true;
 
-        final DensityMarker density = LayoutNodes.getLayer(this).layer;
+        final UnitConverter2 density = (UnitConverter2) CommonUtils.currentValue(this, CompositionLocals.localElevation);
         size = CommonUtils.canonicalizeOffset(newSize);
         radius = (!Float.isNaN(fixedRadius))
             ? density.toPx(fixedRadius)
@@ -67,7 +67,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
         final Bucket pending = this.pendingEvents;
         Object[] events = pending.content;
         for (int i = 0, count = pending.size; i < count; i++) {
-            handleEvent((TouchEvent) events[i]);
+            handleEvent((InteractionEvent) events[i]);
         }
         pending.clear();
     }
@@ -125,7 +125,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
         if (host != null) {
             activeRipple = null;
             ViewBuilder.removeFrom(this);
-            final LazyValue pool = host.pool;
+            final RippleHostMap pool = host.pool;
             final RippleView rippleView = (RippleView) ((LinkedHashMap) pool.active).get(this);
             if (rippleView != null) {
                 // Release this node's ripple view and keep it for reuse.
@@ -139,7 +139,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
         }
     }
 
-    public final void handleEvent(TouchEvent event) {
+    public final void handleEvent(InteractionEvent event) {
         if (event instanceof LongWrapper) {
             final long pressOffset = ((LongWrapper) event).value;
             final long size = this.size;
@@ -181,7 +181,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
             }
 
             final ArrayList views = host.views;
-            final LazyValue pool = host.pool;
+            final RippleHostMap pool = host.pool;
             RippleView rippleView = (RippleView) ((LinkedHashMap) pool.active).get(this);
             if (rippleView == null) {
                 ArrayList recycled = host.recycled;

@@ -52,4 +52,32 @@ public final class ScreenComponents {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }
+
+    // Lost composables of the contacts and entries screens (DispatchLambda6): a contact's card and row (the contact as
+    // its caller holds it), the editor of a new entry and the editor of an existing one. No file holds their bodies, so
+    // each is its restart group alone.
+    public static void contactCard(RowContentScope scope, ContactCardModel card, boolean enabled, UiComposer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void contactRow(RowContentScope scope, Object contact, boolean enabled, UiComposer composer, int changed,
+            int defaults) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void newEntryEditor(String draft, Action onDismiss, Callback onTextChange, Callback onConfirm, UiComposer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void existingEntryEditor(Object modifier, EntryRecord record, Object state, boolean enabled, Action onDismiss, Callback onConfirm, UiComposer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -62,10 +62,10 @@ public final class SelectableSubscription implements SelectionHandleCallback
         }
     }
     
-    public final void update(final LayoutResult layoutResult) {
-        final LayoutResult previous = (LayoutResult)this.selection.branch;
+    public final void update(final ComponentRange layoutResult) {
+        final ComponentRange previous = (ComponentRange)this.selection.branch;
         if (previous != null) {
-            if (!ObjectUtils.equal(previous.current.key, layoutResult.current.key)) {
+            if (!ObjectUtils.equal(previous.data.key, layoutResult.data.key)) {
                 final LongCallback positionCallback = this.selectable.onPositionChange;
                 if (positionCallback != null) {
                     positionCallback.invoke(this.selectableId);

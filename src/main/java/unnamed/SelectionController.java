@@ -26,7 +26,7 @@ public final class SelectionController implements SelectionHandler {
    }
 
    public boolean isSelectable(long key) {
-      List nodes = (List) ((LazyValue) this.owner).items;
+      List nodes = (List) ((LazyValue) this.owner).getValue();
       int size = nodes.size();
       int i = 0;
       Object spanWrapper;

@@ -33,7 +33,7 @@ public final class SelectionHandleContent implements ComposableContent {
                 c.startReplaceGroup(639403817);
                 StringTable.decode(10736, "");
                 ChipSurface.render(UiHelpers.getVerified(), null,
-                        ModifierFactory.modifierFor(Context2.DEFAULT, 16), ColorPalette2.tint, c, 3504, 0);
+                        ModifierFactory.modifierFor(Context2.DEFAULT, 16), ColorPalette2.tint.value(), c, 3504, 0);
             } else {
                 c.startReplaceGroup(587232646);
             }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class SelectionRegistries {
-    public static final LocalValue LOCAL_REGISTRY;
+    public static final CompositionLocal LOCAL_REGISTRY;
 
     static {
-        DefaultProviders provider = new DefaultProviders(19);
-        LOCAL_REGISTRY = new LocalValue(provider);
+        CompositionLocal provider = SelectionChecks.registrarLocal;
+        LOCAL_REGISTRY = provider;
     }
 
     public static final boolean hasSubselection(SelectionRegistry registry, long selectableId) {

@@ -58,7 +58,7 @@ public final class SelectionRegistry {
     public final boolean notifySelectionUpdate(LayoutCoords layoutCoordinates, long newPosition, long previousPosition, SelectionAdjustment adjustment, boolean isStartHandle) {
         SelectionUpdateCallback callback = this.onSelectionUpdate;
         if (callback != null) {
-            SelectionController controller = callback.controller;
+            SelectionManagerHolder controller = callback.controller;
             long newInContainer = controller.toContainerPosition(layoutCoordinates, newPosition);
             long previousInContainer = controller.toContainerPosition(layoutCoordinates, previousPosition);
             controller.setStartHandle(isStartHandle);

@@ -33,13 +33,13 @@ public final class SequenceInvoker implements Function2 {
 
     public final boolean restored;
 
-    public final UnaryFunction store;
+    public final Callback store;
 
     public final UnitConverter factory;
 
     public final UnitConverter2 listener;
 
-    public SequenceInvoker(ComposeFunction composeFunction, FormState formState, TextStyle2 session, int i, int i2, ScrollerState scrollerState, ConfigSource configSource, Transform pending, Modifier2 first, Modifier2 second, Modifier2 third, Modifier2 fourth, FieldState fieldState, TextFieldSelection lifecycle, boolean z, boolean z2, UnaryFunction store, UnitConverter factory, UnitConverter2 listener) {
+    public SequenceInvoker(ComposeFunction composeFunction, FormState formState, TextStyle2 session, int i, int i2, ScrollerState scrollerState, ConfigSource configSource, Transform pending, Modifier2 first, Modifier2 second, Modifier2 third, Modifier2 fourth, FieldState fieldState, TextFieldSelection lifecycle, boolean z, boolean z2, Callback store, UnitConverter factory, UnitConverter2 listener) {
         this.scope = composeFunction;
         this.controller = formState;
         this.session = session;

@@ -53,7 +53,7 @@ public abstract class ShapeLocals {
             case 14:
                 return shapes.small;
             default:
-                throw new UnmatchedCaseException(0);
+                throw new InvalidValueException(0);
         }
     }
 }

@@ -9,4 +9,11 @@ public final class SharedLambdas {
 
     private SharedLambdas() {
     }
+
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: ENTRY_EMPTY (CacheDownloadComposables'
+    // scaffold when its entry is gone); FILE_EMPTY (CacheDownloadComposables' scaffold when its file is gone). Nothing
+    // shows what they draw (their texts are the app's hidden strings, which no caller names): each is a content that
+    // composes nothing (UiKit.EmptyContent).
+    public static final ComposableContent ENTRY_EMPTY = new UiKit.EmptyContent();
+    public static final ComposableContent FILE_EMPTY = new UiKit.EmptyContent();
 }

@@ -55,7 +55,7 @@ public final class SliderChangeHandler implements UnaryFunction {
                     float f4;
                     AnimationPair animationPair = animationBase.pairHolder;
                     AnimationBase animation = (AnimationBase) animationPair.animation;
-                    FloatStateHolder floatState = (FloatStateHolder) animationPair.floatState;
+                    MutableFloatState floatState = (MutableFloatState) animationPair.floatState;
                     if (animation.totalSpan() != 0) {
                         f4 = (float) n2 / animation.totalSpan();
                     } else {

@@ -27,4 +27,14 @@ public class StateSource {
     public void setTimestamp(Long value) {
         count.setValue(value);
     }
+
+    // The key and the timestamp under the names RetryCoroutine reads and writes them by (its key and refresh-key
+    // holders): get is the key, set(time) the timestamp.
+    public Object get() {
+        return currentKey();
+    }
+
+    public void set(Long value) {
+        setTimestamp(value);
+    }
 }

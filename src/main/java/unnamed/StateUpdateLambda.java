@@ -47,10 +47,10 @@ public final class StateUpdateLambda implements UnaryFunction {
                 DocumentEditor sheet = this.owner;
                 ReadableState current = this.state;
                 boolean z = (Boolean) obj;
-                SearchResult result = (SearchResult) current.getValue();
+                EnumType result = (EnumType) current.getValue();
                 Settings2 config = sheet.settings;
                 List defaults = DefaultLists.VALUES;
-                if (result == SearchResult.EXACT) {
+                if (result == EnumType.PRIMARY) {
                     config.mode = CacheManager.withFlags(config.mode, z, false, 2);
                 } else {
                     config.mode = CacheManager.withFlags(config.mode, false, z, 1);

@@ -34,7 +34,7 @@ public final class StepInvoker implements SuspendFunction {
                         ComposerScope currentScope = composer.currentScope();
                         Modifier3 modifier = Launcher.materialize(composer, sized);
                         NodeFactoryHolder.instance.getClass();
-                        LayoutKey layoutKey = LayoutKeys.factory;
+                        NodeConstructor layoutKey = LayoutKeys.factory;
                         StringTable.get(10715, "");
                         composer.startNode();
                         if (composer.inserting) {
@@ -109,7 +109,7 @@ public final class StepInvoker implements SuspendFunction {
                         ComposerScope currentScope2 = composer2.currentScope();
                         Modifier3 m6 = Launcher.materialize(composer2, sized);
                         NodeFactoryHolder.instance.getClass();
-                        LayoutKey layoutKey2 = LayoutKeys.factory;
+                        NodeConstructor layoutKey2 = LayoutKeys.factory;
                         StringTable.get(8257, "");
                         composer2.startNode();
                         if (composer2.inserting) {
@@ -117,15 +117,15 @@ public final class StepInvoker implements SuspendFunction {
                         } else {
                             composer2.updateCurrentGroup();
                         }
-                        LayoutSetter measurePolicyKey = LayoutKeys.measurePolicyKey;
+                        NodeSetter measurePolicyKey = LayoutKeys.measurePolicyKey;
                         ActionWriter.writeState(composer2, measurePolicyKey, create);
-                        LayoutSetter scopeKey = LayoutKeys.scopeKey;
+                        NodeSetter scopeKey = LayoutKeys.scopeKey;
                         ActionWriter.writeState(composer2, scopeKey, currentScope2);
-                        LayoutSetter hashKey = LayoutKeys.hashKey;
+                        NodeSetter hashKey = LayoutKeys.hashKey;
                         ActionWriter.writeHash(composer2, a2, hashKey);
-                        RefSetter refKey = LayoutKeys.refKey;
+                        NodeSetter refKey = LayoutKeys.refKey;
                         ActionWriter.writeRef(composer2, refKey);
-                        LayoutSetter modifierKey = LayoutKeys.modifierKey;
+                        NodeSetter modifierKey = LayoutKeys.modifierKey;
                         ActionWriter.writeState(composer2, modifierKey, m6);
                         StringTable.get(8258, "");
                         StringTable.get(8259, "");

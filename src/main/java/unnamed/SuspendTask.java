@@ -118,6 +118,19 @@ public final class SuspendTask implements Task {
         this.label = thirdState;
     }
 
+    // The form AccountDeletingScreen (its kind 6, which nothing builds) makes for an account item's chip; its case
+    // was lost: it runs the action it was given.
+    public SuspendTask(AccountStateItem item, Action action, DocumentEditor editor, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 message) {
+        this.state = 9;
+        this.items = item;
+        this.callback = action;
+        this.scope = editor;
+        this.extra = firstState;
+        this.context = secondState;
+        this.label = thirdState;
+        this.loading = message;
+    }
+
     @Override
     public final Object run() {
         int i = 0;
@@ -316,6 +329,9 @@ public final class SuspendTask implements Task {
                         documentEditor.notifyChanged(Collections.singletonList(new TitleText(project2.name)));
                     }
                 }
+                return unit;
+            case 9:
+                ((Action) obj3).invoke();
                 return unit;
             default:
                 PageRecord pageRecord = (PageRecord) obj5;

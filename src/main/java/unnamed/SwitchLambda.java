@@ -212,7 +212,7 @@ public final class SwitchLambda implements ComposableContent {
                     StringTable.decode(4240, "");
                     TaskDetails task = (TaskDetails) item.value;
                     MutableState2 selectionState = this.selection;
-                    boolean isSelected = StringFormats.areEqual((String) selectionState.getValue(), task.title);
+                    boolean isSelected = ObjectUtils.areEqual((String) selectionState.getValue(), task.title);
                     StringTable.decode(4242, "");
                     boolean changedInputs = composer.changedInstance(perms) | composer.changed(task)
                             | composer.changed(actionScope);

@@ -151,7 +151,7 @@ public final class SwitchableContentLambda implements ComposableContent {
                         rememberedValue3 = new PointerHandler(3, contentSlot);
                         composer.updateValue(rememberedValue3);
                     }
-                    ScrollStateFactory.renderWith(PointerInputHelper.pointerInput(create, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer, 0);
+                    ScrollStateFactory.renderWith(PointerModifiers.pointerInput(create, Unit.INSTANCE, (PointerInputEventHandler) rememberedValue3), composer, 0);
                     composer.endScope(false);
                 }
                 composer.endScope(true);

@@ -12,15 +12,15 @@ public final class TabContentLambda implements SuspendFunction {
    public final Modifier3 trailingIcon;
    public final Modifier3 prefix;
    public final Modifier3 suffix;
-   public final ActionProvider action;
+   public final FieldState action;
    public final TextFieldSelection focus;
    public final boolean enabled;
    public final boolean readOnly;
    public final Callback shape;
    public final UnitConverter colors;
-   public final Size interaction;
+   public final UnitConverter2 interaction;
 
-   public TabContentLambda(FormState state, TextStyle2 textStyle, int minWidth, int maxWidth, ScrollerState sizing, ConfigSource modifierInfo, Transform fontFamily, Modifier3 leadingIcon, Modifier3 trailingIcon, Modifier3 prefix, Modifier3 suffix, ActionProvider action, TextFieldSelection focus, boolean enabled, boolean readOnly, Callback shape, UnitConverter colors, Size interaction) {
+   public TabContentLambda(FormState state, TextStyle2 textStyle, int minWidth, int maxWidth, ScrollerState sizing, ConfigSource modifierInfo, Transform fontFamily, Modifier3 leadingIcon, Modifier3 trailingIcon, Modifier3 prefix, Modifier3 suffix, FieldState action, TextFieldSelection focus, boolean enabled, boolean readOnly, Callback shape, UnitConverter colors, UnitConverter2 interaction) {
       this.state = state;
       this.textStyle = textStyle;
       this.minWidth = minWidth;
@@ -47,7 +47,7 @@ public final class TabContentLambda implements SuspendFunction {
       int changedFlags = (Integer) changed;
       if (composer.shouldUpdate(changedFlags & 1, (changedFlags & 3) != 2)) {
          FormState node = this.state;
-         float scale = ((ValueHolder) node.hoverState.getValue()).value;
+         float scale = ((FloatEquality) node.minHeight.getValue()).value;
          Modifier3 widthModifier = ModifierFactory.widthIn(Context2.Default, scale, 0.0F, 2);
          TextStyle2 style;
          int max;

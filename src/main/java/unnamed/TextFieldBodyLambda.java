@@ -70,7 +70,7 @@ public final class TextFieldBodyLambda implements SuspendFunction {
                 composer.updateSlot(task);
                 rememberedValue2 = task;
             }
-            CacheManager.render(str, onValueChange, booleanValue, showHint, true, notExpanded, (Task) (Task2) rememberedValue2, composer, 24624, 0);
+            CacheManager.render(str, onValueChange, booleanValue, showHint, true, notExpanded, (Task) rememberedValue2, composer, 24624, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class TextFieldNavigator {
             VerticalMoveCache state) {
         KeyKind value = source.text;
         long initialSelection = source.selection;
-        ComponentRange textLayout = layoutResult != null ? layoutResult.layout : null;
+        ComponentRange textLayout = layoutResult != null ? layoutResult.bounds : null;
         this.value = value;
         this.initialSelection = initialSelection;
         this.textLayout = textLayout;
@@ -31,13 +31,13 @@ public final class TextFieldNavigator {
     }
 
     public final int getOffsetForVerticalMove(ValueMapper4 layoutResult, int lines) {
-        LayoutCoords inner = layoutResult.innerCoordinates;
-        ComponentRange layout = layoutResult.layout;
+        Locator inner = layoutResult.start;
+        ComponentRange layout = layoutResult.bounds;
         Bounds visibleBounds;
         if (inner != null) {
-            LayoutCoords decoration = layoutResult.decorationCoordinates;
+            Locator decoration = layoutResult.end;
             if (decoration != null) {
-                visibleBounds = decoration.localBoundingBoxOf(inner, true);
+                visibleBounds = decoration.resolveBounds(inner, true);
             } else {
                 visibleBounds = null;
             }
@@ -50,14 +50,14 @@ public final class TextFieldNavigator {
         long currentSelection = this.source.selection;
         int rangeDefault = TextRange.DEFAULT;
         UnitConverter offsetMapping = this.offsetMapping;
-        Bounds cursorRect = layout.getCursorRect(offsetMapping.originalToTransformed((int) (currentSelection & 0xffffffffL)));
+        Bounds cursorRect = layout.getCursorRect(offsetMapping.toPx((int) (currentSelection & 0xffffffffL)));
         float x = cursorRect.left;
         float top = cursorRect.top;
         // Move by whole visible heights
         float y = Float.intBitsToFloat((int) (visibleBounds.getSize() & 0xffffffffL)) * lines + top;
         long packedX = Float.floatToRawIntBits(x);
         long position = Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32;
-        return offsetMapping.transformedToOriginal(layout.paragraphs.getOffsetForPosition(position));
+        return offsetMapping.toDp(layout.paragraphs.getOffsetForPosition(position));
     }
 
     public final int getOffsetMovedByLines(ComponentRange layout, int lines) {
@@ -82,7 +82,7 @@ public final class TextFieldNavigator {
         }
         long packedX = Float.floatToRawIntBits(x.floatValue());
         int transformed = paragraphs.getOffsetForPosition(Float.floatToRawIntBits(y) & 0xffffffffL | packedX << 32);
-        return this.offsetMapping.transformedToOriginal(transformed);
+        return this.offsetMapping.toDp(transformed);
     }
 
     public final boolean isCursorLtr() {
@@ -110,7 +110,7 @@ public final class TextFieldNavigator {
                         offset--;
                         continue;
                     }
-                    result = this.offsetMapping.transformedToOriginal(start);
+                    result = this.offsetMapping.toDp(start);
                 }
                 return result;
             }
@@ -121,11 +121,11 @@ public final class TextFieldNavigator {
     public final int getCursorOffset() {
         long selection = this.selection;
         int rangeDefault = TextRange.DEFAULT;
-        return this.offsetMapping.originalToTransformed((int) (selection & 0xffffffffL));
+        return this.offsetMapping.toPx((int) (selection & 0xffffffffL));
     }
 
     public final void setSelection(int start, int end) {
-        this.selection = SelectionPacker.pack(start, end);
+        this.selection = TextRange.of(start, end);
     }
 
     public final Integer findNextBoundary() {
@@ -149,7 +149,7 @@ public final class TextFieldNavigator {
                         offset++;
                         continue;
                     }
-                    result = this.offsetMapping.transformedToOriginal(end);
+                    result = this.offsetMapping.toDp(end);
                 }
                 return result;
             }
@@ -160,7 +160,7 @@ public final class TextFieldNavigator {
     public final void selectAll() {
         if (this.text.content.length() > 0) {
             int rangeDefault = TextRange.DEFAULT;
-            this.selection = SelectionPacker.pack((int) (this.initialSelection >> 32), (int) (this.selection & 0xffffffffL));
+            this.selection = TextRange.of((int) (this.initialSelection >> 32), (int) (this.selection & 0xffffffffL));
         }
     }
 
@@ -180,8 +180,8 @@ public final class TextFieldNavigator {
         if (layout != null) {
             int min = TextRange.getMin(this.selection);
             UnitConverter offsetMapping = this.offsetMapping;
-            int transformed = offsetMapping.originalToTransformed(min);
-            return offsetMapping.transformedToOriginal(layout.getLineStart(layout.paragraphs.getLineForOffset(transformed)));
+            int transformed = offsetMapping.toPx(min);
+            return offsetMapping.toDp(layout.getLineStart(layout.paragraphs.getLineForOffset(transformed)));
         }
         return null;
     }
@@ -226,8 +226,8 @@ public final class TextFieldNavigator {
             ParagraphLayout paragraphs = layout.paragraphs;
             int max = TextRange.getMax(this.selection);
             UnitConverter offsetMapping = this.offsetMapping;
-            return offsetMapping.transformedToOriginal(
-                    paragraphs.getLineEnd(paragraphs.getLineForOffset(offsetMapping.originalToTransformed(max)), true));
+            return offsetMapping.toDp(
+                    paragraphs.getLineEnd(paragraphs.getLineForOffset(offsetMapping.toPx(max)), true));
         }
         return null;
     }
@@ -270,7 +270,7 @@ public final class TextFieldNavigator {
             }
             return null;
         }
-        return ListFactory.listOf(new TextChangeListener[]{new InsertTextCommand(0, ""),
+        return ListFactory.listOf(new TextChangeListener[]{new CommitTextCommand(0, ""),
                 new SetSelectionCommand(TextRange.getMin(this.selection), TextRange.getMin(this.selection))});
     }
 

@@ -5,12 +5,12 @@ import java.util.List;
 public final class TextMeasurePolicy implements MeasurePolicy {
     public final TextLayoutState layoutState;
     public final Callback onTextLayout;
-    public final TextSession session;
-    public final TextMapping mapping;
-    public final Size density;
+    public final ConfigSource session;
+    public final UnitConverter mapping;
+    public final UnitConverter2 density;
     public final int lineCount;
 
-    public TextMeasurePolicy(TextLayoutState layoutState, Callback onTextLayout, TextSession session, TextMapping mapping, Size density, int lineCount) {
+    public TextMeasurePolicy(TextLayoutState layoutState, Callback onTextLayout, ConfigSource session, UnitConverter mapping, UnitConverter2 density, int lineCount) {
         this.layoutState = layoutState;
         this.onTextLayout = onTextLayout;
         this.session = session;
@@ -20,43 +20,43 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final MeasureResult measure(MeasureScope measureScope, List list, long j) {
+    public final Placeable measure(MeasureScopeContext measureScope, List list, long j) {
         TextLayoutState layoutState = this.layoutState;
-        MeasureCache snapshot = SnapshotHelper.current();
-        Callback readObserver;
+        Snapshot snapshot = Store.currentSnapshot();
+        UnaryFunction readObserver;
         if (snapshot != null) {
-            readObserver = snapshot.readObserver();
+            readObserver = snapshot.getObserver();
         } else {
             readObserver = null;
         }
-        MeasureCache previousSnapshot = SnapshotHelper.makeCurrent(snapshot);
-        TextLayoutSnapshot layoutSnapshot;
+        Snapshot previousSnapshot = ReportHelper.takeOrNestSnapshot(snapshot);
+        ValueMapper4 layoutSnapshot;
         try {
-            layoutSnapshot = layoutState.getLayout();
+            layoutSnapshot = (ValueMapper4) layoutState.getLayout();
         } finally {
-            SnapshotHelper.restore(snapshot, previousSnapshot, readObserver);
+            ReportHelper.setSnapshotState(snapshot, previousSnapshot, readObserver);
         }
-        TextLayoutResult previousResult;
+        ComponentRange previousResult;
         if (layoutSnapshot != null) {
-            previousResult = layoutSnapshot.result;
+            previousResult = layoutSnapshot.bounds;
         } else {
             previousResult = null;
         }
-        TextLayoutInput input = layoutState.input;
-        LayoutDirection direction = measureScope.getLayoutDirection();
+        TextDelegate input = layoutState.input;
+        Direction direction = measureScope.getLayoutDirection();
         int overflow = input.overflow;
         boolean softWrap = input.softWrap;
         int maxLines = input.maxLines;
-        TextLayoutResult result;
+        ComponentRange result;
         layout: {
             // Reuse the previous paragraph when nothing that affects its layout has changed
             if (previousResult != null) {
-                TextLayoutHolder previousParagraph = previousResult.paragraph;
-                ParagraphConstraints previousInput = previousResult.input;
+                ParagraphLayout previousParagraph = previousResult.paragraph;
+                KeyData previousInput = previousResult.input;
                 AnnotatedText text = input.text;
                 TextStyle2 style = input.style;
                 List placeholders = input.placeholders;
-                Size textDensity = input.density;
+                UnitConverter2 textDensity = input.density;
                 Executor2 fontResolver = input.fontResolver;
                 if (!previousParagraph.intrinsics.hasStaleFonts()) {
                     AnnotatedText previousText = previousInput.text;
@@ -75,13 +75,13 @@ public final class TextMeasurePolicy implements MeasurePolicy {
                         int reusedMaxLines = previousInput.maxLines;
                         boolean reusedSoftWrap = previousInput.softWrap;
                         int reusedOverflow = previousInput.overflow;
-                        Size reusedDensity = previousInput.density;
-                        LayoutDirection reusedDirection = previousInput.layoutDirection;
+                        UnitConverter2 reusedDensity = previousInput.density;
+                        Direction reusedDirection = previousInput.layoutDirection;
                         Executor2 reusedFontResolver = previousInput.fontResolver;
-                        ParagraphConstraints newInput = new ParagraphConstraints(reusedText, newStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedDirection, reusedFontResolver, j);
+                        KeyData newInput = new KeyData(reusedText, newStyle, reusedPlaceholders, reusedMaxLines, reusedSoftWrap, reusedOverflow, reusedDensity, reusedDirection, reusedFontResolver, j);
                         int width = MathHelper.ceilToInt(previousParagraph.width);
                         long size = Bounds.constrain(j, MathHelper.ceilToInt(previousParagraph.height) & 0xffffffffL | (long) width << 32);
-                        result = new TextLayoutResult(newInput, previousParagraph, size);
+                        result = new ComponentRange(newInput, previousParagraph, size);
                         break layout;
                     }
                 }
@@ -106,9 +106,9 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             if (intrinsics == null) {
                 throw new IllegalStateException("layoutIntrinsics must be called first");
             }
-            long paragraphConstraints = ConstraintsBuilder.of(0, maxWidth, 0, Clamp.maxHeight(j));
+            long paragraphConstraints = KeyMatcher.pack(0, maxWidth, 0, Clamp.maxHeight(j));
             int paragraphOverflow = input.overflow;
-            TextLayoutHolder paragraph = new TextLayoutHolder(intrinsics, paragraphConstraints, lines, paragraphOverflow);
+            ParagraphLayout paragraph = new ParagraphLayout(intrinsics, paragraphConstraints, lines, paragraphOverflow);
             long layoutSize = Bounds.constrain(j, (long) MathHelper.ceilToInt(paragraph.width) << 32 | MathHelper.ceilToInt(paragraph.height) & 0xffffffffL);
             AnnotatedText text = input.text;
             TextStyle2 style = input.style;
@@ -116,17 +116,17 @@ public final class TextMeasurePolicy implements MeasurePolicy {
             int inputMaxLines = input.maxLines;
             boolean inputSoftWrap = input.softWrap;
             int inputOverflow = input.overflow;
-            Size textDensity = input.density;
+            UnitConverter2 textDensity = input.density;
             Executor2 fontResolver = input.fontResolver;
-            ParagraphConstraints newInput = new ParagraphConstraints(text, style, placeholders, inputMaxLines, inputSoftWrap, inputOverflow, textDensity, direction, fontResolver, j);
-            result = new TextLayoutResult(newInput, paragraph, layoutSize);
+            KeyData newInput = new KeyData(text, style, placeholders, inputMaxLines, inputSoftWrap, inputOverflow, textDensity, direction, fontResolver, j);
+            result = new ComponentRange(newInput, paragraph, layoutSize);
         }
         long resultSize = result.size;
         int width = (int) (resultSize >> 32);
         int height = (int) (resultSize & 0xffffffffL);
         if (!ObjectUtils.equal(previousResult, result)) {
-            LayoutOwner owner = layoutSnapshot != null ? layoutSnapshot.owner : null;
-            TextLayoutSnapshot newSnapshot = new TextLayoutSnapshot(result, owner);
+            Locator owner = layoutSnapshot != null ? layoutSnapshot.end : null;
+            ValueMapper4 newSnapshot = new ValueMapper4(result, owner);
             layoutState.layoutResult.setValue(newSnapshot);
             layoutState.stale = false;
             this.onTextLayout.invoke(result);
@@ -134,7 +134,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
         }
         int firstLineBottom = this.lineCount == 1 ? MathHelper.ceilToInt(result.paragraph.lineBottom(0)) : 0;
         float minHeight = this.density.toDp(firstLineBottom);
-        layoutState.minHeight.setValue(new Dp(minHeight));
+        layoutState.minHeight.setValue(new FloatEquality(minHeight));
         Pair[] alignmentLines = new Pair[2];
         AlignmentLine firstLine = Baselines.FIRST;
         Integer firstBaseline = Math.round(result.firstBaseline);
@@ -146,7 +146,7 @@ public final class TextMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int intrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
+    public final int intrinsicHeight(MeasureScopeContext intrinsicMeasureScope, List list, int i) {
         TextLayoutState layoutState = this.layoutState;
         layoutState.input.layoutIntrinsics(intrinsicMeasureScope.getLayoutDirection());
         ParagraphIntrinsics intrinsics = layoutState.input.intrinsics;

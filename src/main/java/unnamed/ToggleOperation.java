@@ -15,13 +15,13 @@ public final class ToggleOperation implements Function2 {
 
     public final boolean checked;
 
-    public final ClickAction clickHandler;
+    public final Action clickHandler;
 
     public final int minValue;
 
     public final int maxValue;
 
-    public ToggleOperation(String str, Modifier2 modifier, ImageVector imageVector, boolean z, boolean z2, boolean z3, boolean z4, ClickAction clickHandler, int i, int i2) {
+    public ToggleOperation(String str, Modifier2 modifier, ImageVector imageVector, boolean z, boolean z2, boolean z3, boolean z4, Action clickHandler, int i, int i2) {
         this.label = str;
         this.target = modifier;
         this.source = imageVector;

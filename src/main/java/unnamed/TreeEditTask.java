@@ -8,11 +8,11 @@ public final class TreeEditTask implements Task {
 
     public final int mode;
 
-    public final ActionTree tree;
+    public final DocumentEditor tree;
     public final String entryName;
     public final String alien;
 
-    public TreeEditTask(int i, ActionTree actionTree, String alien, String entryName) {
+    public TreeEditTask(int i, DocumentEditor actionTree, String alien, String entryName) {
         this.mode = i;
         this.tree = actionTree;
         this.alien = alien;
@@ -24,7 +24,7 @@ public final class TreeEditTask implements Task {
         switch (this.mode) {
             case 0:
                 // Duplicates the named item and inserts the copy right after the original.
-                ActionTree actionTree = this.tree;
+                DocumentEditor actionTree = this.tree;
                 actionTree.ensureLoaded();
                 ProjectDescriptor itemEntry = null;
                 Iterable iterable = actionTree.document.items;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class UnsignedDecoder extends ComposableSingletons {
+public final class UnsignedDecoder extends AbstractDecoder {
     public final SerialModule descriptor;
     public final JsonInput input;
 
     public UnsignedDecoder(JsonInput jsonInput, JsonCodec json) {
         this.input = jsonInput;
-        this.descriptor = json.serializersModule;
+        this.descriptor = (SerialModule) json.serializersModule;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class UnsignedDecoder extends ComposableSingletons {
                 uShort = null;
             }
             if (uShort != null) {
-                return uShort.data;
+                return uShort.value;
             }
             InceptionObject.failParse(decodeString);
             throw null;

@@ -33,6 +33,11 @@ public final class ValueHolder implements SealedMarker, Key2 {
         return StringFormats.appendStringChar(builder, this.value, ')');
     }
 
+    // The String value (kind 0), as FlagSetParser reads it.
+    public final String getValue() {
+        return this.value;
+    }
+
     public ValueHolder(String value) {
         super();
         this.value = value;

@@ -223,11 +223,11 @@ public final class ViewLayer implements RenderLayer {
         var hwCanvas = HW_CANVAS;
 
         // Draw once through a canvas that reports hardware acceleration, then restore the old one.
-        var layerCanvas = (CanvasLayer) layerHolder.layerCanvas;
+        var layerCanvas = (CanvasWrapper) layerHolder.layerCanvas;
         Canvas oldCanvas = layerCanvas.canvas;
         layerCanvas.canvas = hwCanvas;
         viewGroupHost.drawChild(layerCanvas, hostView, hostView.getDrawingTime());
-        ((CanvasLayer) layerHolder.layerCanvas).canvas = oldCanvas;
+        ((CanvasWrapper) layerHolder.layerCanvas).canvas = oldCanvas;
       } catch (ClassCastException ignored) {}
     }
   }
@@ -256,7 +256,7 @@ public final class ViewLayer implements RenderLayer {
     }
 
     Canvas defaultCanvas = CanvasDefaults.canvas;
-    if (((CanvasLayer) scope).canvas.isHardwareAccelerated()) {
+    if (((CanvasWrapper) scope).canvas.isHardwareAccelerated()) {
       parentView.drawChild(scope, view, view.getDrawingTime());
     }
   }

@@ -24,9 +24,9 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SearchRoute route = (SearchRoute) this.scope;
+        llllIIlIIIII route = (llllIIlIIIII) this.scope;
         int state = this.label;
-        SearchPhase pass = SearchPhase.Initial;
+        IlIIllIIlII pass = IlIIllIIlII.Initial;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         float accumulated;
         int started;
@@ -60,14 +60,14 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
             this.index = started;
             this.weight = accumulated;
             this.label = 2;
-            event = route.search(pass, this);
+            event = route.awaitEvent(pass, this);
             if (event == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }
         do {
-            SearchResult searchResult = (SearchResult) event;
-            Object allPositions = searchResult.points;
+            IlIIllIIlIl searchResult = (IlIIllIIlIl) event;
+            Object allPositions = searchResult.changes;
 
             // Counts the points that are currently selected.
             int selectedCount;
@@ -77,7 +77,7 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
                 Iterator countIterator = ((Iterable) allPositions).iterator();
                 selectedCount = 0;
                 while (countIterator.hasNext()) {
-                    if (((SearchPoint) countIterator.next()).selected && ++selectedCount < 0) {
+                    if (((IlIIlIlllll) countIterator.next()).pressed && ++selectedCount < 0) {
                         AbstractTransition.throwCountOverflow();
                         throw null;
                     }
@@ -89,19 +89,19 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
                     started = 1;
                     accumulated = 1.0f;
                 }
-                accumulated *= ResultUtils.weightOf(searchResult);
+                accumulated *= CoroutineUtils.calculateZoom(searchResult);
 
                 Object it = accumulated;
                 this.resultCollector.invoke(it);
 
                 Iterable $this$forEach$iv = (Iterable) allPositions;
                 for (Object element : $this$forEach$iv) {
-                    SearchPoint point = (SearchPoint) element;
-                    long deltaFromChangeEvent = Dimension.distanceOf(point, false);
+                    IlIIlIlllll point = (IlIIlIlllll) element;
+                    long deltaFromChangeEvent = ScopeResolver.positionChange(point, false);
                     boolean unchanged = Offset.equalsPacked(deltaFromChangeEvent, 0L);
 
                     if (!unchanged) {
-                        point.reset();
+                        point.lll();
                     }
                 }
             }
@@ -110,8 +110,8 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
             boolean noneSelected = true;
             Iterator iterator = ((Iterable) allPositions).iterator();
             while (iterator.hasNext()) {
-                SearchPoint change = (SearchPoint) iterator.next();
-                if (change.selected) {
+                IlIIlIlllll change = (IlIIlIlllll) iterator.next();
+                if (change.pressed) {
                     noneSelected = false;
                     break;
                 }
@@ -126,14 +126,14 @@ public final class WeightedSelectionCoroutine extends BaseContinuation implement
             this.index = started;
             this.weight = accumulated;
             this.label = 2;
-            event = route.search(pass, this);
+            event = route.awaitEvent(pass, this);
         } while (event != coroutine_suspended);
         return coroutine_suspended;
     }
 
     @Override // unnamed.Function2
     public final Object invoke(Object scope, Object completion) {
-        SearchRoute route = (SearchRoute) scope;
+        llllIIlIIIII route = (llllIIlIIIII) scope;
         return ((WeightedSelectionCoroutine) create((Emitter) completion, route)).invokeSuspend(Unit.INSTANCE);
     }
 

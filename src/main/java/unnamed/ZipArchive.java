@@ -219,7 +219,7 @@ public final class ZipArchive {
         }
     }
 
-    public void appendRange(int size, RangeContent content) {
+    public void appendRange(int size, RangeSource content) {
         if (size < 0) {
             Preconditions.argumentError("size should be >=0");
         }

@@ -30,4 +30,10 @@ public class ClickDispatcher {
         }
         return null;
     }
+
+    // The empty-state icon StateReducerAction draws: no file shows which it is, so it is the stand-in vector under its
+    // name (ImageVector.named).
+    public static VectorImage empty() {
+        return ImageVector.named("empty");
+    }
 }

@@ -2,11 +2,32 @@ package unnamed;
 
 import java.util.Set;
 
-// The app's own helpers (a renamed Kotlin file facade). The app's composables that callers reach through this name
-// are not written yet; these are the plain helpers among its members.
+// The app's own helpers (a renamed Kotlin file facade). Most of the app's composables that callers reach through this
+// name are not written yet; those whose bodies no file holds are plain restart groups, beside the plain helpers.
 public class Compose {
     // The marker a claimed state-flow slot holds (ClaimResolver).
     public static final Object CLAIMED = new Object();
+
+    // Constant content lambdas (ActionDispatcher8's section items, an icon box in ComposableLambda5): no file holds
+    // their bodies (their texts would be the app's hidden strings), so each composes nothing.
+    public static final ComposableBlock first = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock second = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock third = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock composableLambda = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The add and remove items of LambdaHandler's picker list (its texts would be the app's hidden strings): each
+    // composes nothing.
+    public static final ComposableBlock ADD_ACTION = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock REMOVE_ACTION = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The constant item of SwitchFunction2's list (its default case adds it): no file holds its body, it composes
+    // nothing.
+    public static final ComposableBlock DEFAULT_PAINT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
+    // A lost composable (ActionDispatcher9 calls it): nothing shows what it draws, an empty restart group.
+    public static void renderContent(int changed, UiComposer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 
     // Kotlin's Float.roundToInt(): the nearest int; NaN cannot be rounded.
     public static int roundToInt(float value) {
@@ -26,6 +47,23 @@ public class Compose {
 
     // The empty modifier (Modifier.Companion) under the name some screens read it by.
     public static final EmptyModifier MODIFIER = EmptyModifier.INSTANCE;
+
+    // The notes (NoteItem) of a list whose text holds the query, ignoring case (LambdaHandler: the search of a note
+    // list; none left shows the empty state); a blank query keeps them all.
+    public static java.util.List filter(String query, java.util.List notes) {
+        String wanted = query == null ? "" : query.trim().toLowerCase(java.util.Locale.ROOT);
+        if (wanted.isEmpty()) {
+            return notes;
+        }
+        java.util.ArrayList found = new java.util.ArrayList();
+        for (Object note : notes) {
+            String text = ((NoteItem) note).text;
+            if (text != null && text.toLowerCase(java.util.Locale.ROOT).contains(wanted)) {
+                found.add(note);
+            }
+        }
+        return found;
+    }
 
     // Puts the text on the clipboard as plain text (DispatchTask2 copies the joined entries, then says so).
     public static void copyToClipboard(android.content.Context context, String text) {
@@ -312,5 +350,146 @@ public class Compose {
     // puts its message in errorState and clears pendingState.
     public static void execute(ActionScope scope, MutableState2 errorState, MutableState2 pendingState, DocumentEditor editor, MediaMetadata item, boolean askServer) {
         ActionDispatcher3.launch(scope, null, new BitmapLoadCoroutine(editor, item, askServer, errorState, pendingState, null), 3);
+    }
+
+    // Lost composables that the L8/L9 screens call under this name: renderAction (ActionHandler3), renderSection
+    // (ComposableLambda4), renderTitled (ComposableLambda4), renderAnswerSheet (ComposableLambda4), showOptions
+    // (ComposeLambda), layout (ComposeLambda12), chip (ComposeLambda12), label (ComposeLambda12), inspectionItem
+    // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each composes
+    // an empty restart group.
+    public static void renderAction(Object text, Object function, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderSection(Object inspectionRequest, Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderTitled(Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderAnswerSheet(Object text, Object inspectionItemData, Object inspectionAnswerRecord, Object options, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void showOptions(Object inspectionRequest, Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void layout(Object layoutSpec2, Object modifier3, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void chip(Object chipState, int value, Object callback, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void label(Object labelSpec, Object text, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void inspectionItem(Object inspectionItemData, Object intTriple2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The same lost composables under the other names their callers use: renderItem with an item and its answer
+    // counts (KindLambda) is inspectionItem (ComposeLambda12), and inspectionItem with a text, an item, its answer, the
+    // options and a click (SearchLambda) is renderAnswerSheet (ComposableLambda4).
+    public static void renderItem(Object inspectionItemData, Object intTriple2, Object composer, int changed) {
+        inspectionItem(inspectionItemData, intTriple2, composer, changed);
+    }
+
+    public static void inspectionItem(Object text, Object inspectionItemData, Object inspectionAnswerRecord, Object options, Object onClick, Object composer, int changed) {
+        renderAnswerSheet(text, inspectionItemData, inspectionAnswerRecord, options, onClick, composer, changed);
+    }
+
+    public static void entry(Object entryItem, Object callback, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // Lost app composables that FunctionDispatcher runs again under this name (setting rows: a typed key, a tag filter,
+    // a title, three texts; each with the row's click): no file holds their bodies, so each is its restart group alone.
+    public static void renderTypedKey(String name, ContactKindHolder kind, String label, boolean enabled, Task onClick, Object modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void renderTagFilter(String name, Task onClick, java.util.Set tags, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void renderTitle(String value, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void renderTriple(String first, String second, Task onClick, String third, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // Lost app composables (KindLambda's labelled row, InspectionCheckAction's container of an entry): no file holds
+    // their bodies, so each is its restart group alone.
+    public static void renderLabeled(boolean enabled, Task onClick, UnaryFunction label, Composer composer, int minHeight) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    public static void runInScope(Task onClick, boolean selected, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A lost app composable that DispatchLambda3 (case 6) runs again under this name (a box's content in a container
+    // scope, with a flag): no file holds its body, so it is its restart group alone.
+    public static void renderBox(ContainerScope scope, BoxContent content, boolean flag, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // The drop-down field SearchLambda runs again under this name: ComposeCalls.applyState, the selector over groups of
+    // key and label pairs that Dropdowns.Selector also shows.
+    public static void dropdownField(String title, String currentLabel, java.util.List groups, Object selectedKey, Object icon,
+            long color, Object supporting, boolean enabled, Object leading, UnaryFunction onSelect, Composer composer,
+            int changed, int defaults) {
+        ComposeCalls.applyState(title, currentLabel, groups, selectedKey, icon, color, supporting, enabled, leading, onSelect,
+                composer, changed, defaults);
+    }
+
+    // A lost app composable that SearchLambda (case 3) runs again under this name (a text field with a fallback, two
+    // labels and its change callback): no file holds its body, so it is its restart group alone.
+    public static void stringField(String text, String fallback, String label, String hint, UnaryFunction onValueChange,
+            Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // The lost function behind the inspection panel's chip (DeferredAction7, NonNullContentLambda: the request, its
+    // cache, the items and three slot states): nothing shows more of it than the callback it is handed, which it calls
+    // while the chip is enabled.
+    public static void applyChanges(boolean enabled, InspectionRequest request, PageCache cache, java.util.ArrayList items, boolean selected, Task onChange, MutableState2 leadingSlot, MutableState2 centerSlot, MutableState2 trailingSlot, DocumentEditor editor) {
+        if (enabled) {
+            onChange.invoke();
+        }
     }
 }

@@ -9,6 +9,8 @@ public enum ContactKindHolder {
     public static final ContactKindHolder DEFAULT = PERSON;
     public static final ContactKindHolder defaultKind = PERSON;
     public static final ContactKindHolder PRIMARY = PERSON;
+    // The person kind under the name CaseContentLambda compares a contact's kind with (its placeholder text by kind).
+    public static final ContactKindHolder ACTIVE = PERSON;
 
     // The serializer companion: the enum's descriptor (ValueSupplier case 28), made on first use.
     public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new ValueSupplier(28));

@@ -12,6 +12,8 @@ import java.util.Set;
 // ItemGroup) and the contacts, which it loads, edits and saves. ActionTree is its base under another name.
 public class DocumentEditor extends ActionTree {
     public final Context context;
+    // The client of the app's server that the editor's calls go through (CacheCoroutine.kt kind 1 sends an item).
+    public final ApiClient apiClient = ApiClient.instance;
     // The scope of the editor's own coroutines: they run on the main thread for as long as the app runs.
     public final ActionScope scope = new EditorScope();
     public final ActionScope coroutineScope = scope;
@@ -117,9 +119,57 @@ public class DocumentEditor extends ActionTree {
     public final MutableState errorText = new MutableState(null);
     // The mode the editor is in: reading, or active (editing); see setMode.
     public final ModeState state = new ModeState();
+    // The page a paged list of the editor's screens shows (ActionLambda8).
+    public final PageSelection pageState = new PageSelection();
 
+    // ActionLambda8 also keeps here whether the screen's change was confirmed, the ids picked on it and the key of
+    // the session it belongs to (SessionStore takes it up).
     public static final class ModeState {
         public EditorMode mode = EditorMode.READ;
+        public boolean confirmed;
+        public java.util.Set selectedIds = new LinkedHashSet();
+        public String sessionKey;
+    }
+
+    // The phase and the tab of the screen ActionLambda8 drives (its first tab at start).
+    public final MutableState phaseState = new MutableState(ScreenPhase.INITIAL);
+    public final MutableState tabState = new MutableState(Tab.PRIMARY);
+
+    public final void selectTab(Tab tab) {
+        tabState.setValue(tab);
+    }
+
+    // Editing is the editor's active mode.
+    public final void setEditing(boolean editing) {
+        setMode(editing ? EditorMode.ACTIVE : EditorMode.READ);
+    }
+
+    public final boolean isEditing() {
+        return isActive();
+    }
+
+    // Opens the page (an inspection's page in a task, ChildKey, or in a sub-project, NamedPairKey; a sub-project's
+    // page, LabelText) on top of the open ones: filterItems under the name StringActionRunner calls it by.
+    public final void publish(Object page) {
+        filterItems(page);
+    }
+
+    // An event of that screen is recorded with the editor's others (recordEvent).
+    public final void onEvent(Object event) {
+        recordEvent(event);
+    }
+
+    // After the session changed (ActionLambda8 kind 14): the document's settings are taken up again and the document
+    // is written; no file shows inputs that a reset clears.
+    public final void reloadItems() {
+        reloadSettings();
+    }
+
+    public final void saveSession() {
+        save();
+    }
+
+    public final void resetInputs() {
     }
 
     private java.io.File file(String name) {
@@ -353,6 +403,23 @@ public class DocumentEditor extends ActionTree {
         return null;
     }
 
+    // The contact with the given id as a task's assignee (PushTask.icon) in the task report (BackgroundTask): its
+    // display name and its ways to reach it, phone numbers before e-mail addresses (the report shows the first).
+    public final Member findMember(String id) {
+        ContactInfo contact = id != null ? findItem(id) : null;
+        if (contact == null) {
+            return null;
+        }
+        ArrayList reach = new ArrayList();
+        if (contact.phoneNumbers != null) {
+            reach.addAll(contact.phoneNumbers);
+        }
+        if (contact.emailAddresses != null) {
+            reach.addAll(contact.emailAddresses);
+        }
+        return new Member(contact.buildDisplayName(), reach);
+    }
+
     // Applies the edit to the task with the given id and saves the document when it changed.
     public final void applyAndSave(UnaryFunction edit, String taskId) {
         ResourceKey node = findNode(taskId);
@@ -435,6 +502,12 @@ public class DocumentEditor extends ActionTree {
         document.projects.add(project);
         saveIfChanged();
         return project.name;
+    }
+
+    // An action queued on the editor with the title of what it acts on (LaunchAction, StateHolderTask): nothing shows
+    // a queue that holds it, so it runs at once.
+    public final void enqueue(TitledTask action) {
+        action.task.invoke();
     }
 
     // Runs the action and shows its label as a message.
@@ -652,6 +725,26 @@ public class DocumentEditor extends ActionTree {
     public final BannerQueue banners = new BannerQueue();
     public final MutableState openDocument = new MutableState(null);
 
+    // The lists the side panel's sections show (NavigationPanels: calendar, layers, checklist, design, groups); no
+    // file fills them, so they stay empty until something does.
+    public final MutableState calendarItems = new MutableState(new ArrayList());
+    public final MutableState layerList = new MutableState(new ArrayList());
+    public final MutableState checklistList = new MutableState(new ArrayList());
+    public final MutableState designItems = new MutableState(new ArrayList());
+    public final MutableState groupItems = new MutableState(new ArrayList());
+
+    public final List layerItems() {
+        return (List) layerList.getValue();
+    }
+
+    public final List checklistItems() {
+        return (List) checklistList.getValue();
+    }
+
+    // Called before the selection is read (ContentLambda15); no file shows what it would bring up to date.
+    public final void refreshSelection() {
+    }
+
     public final DocumentNode currentDocument() {
         return (DocumentNode) openDocument.getValue();
     }
@@ -772,6 +865,15 @@ public class DocumentEditor extends ActionTree {
     // The dialog or sheet the screen shows, if any.
     public final void setLock(ArgumentHolder lock) {
         this.lock.setValue(lock);
+    }
+
+    // setLock under the names ItemMenuAction shows an item's dialog or sheet by.
+    public final void showDialog(ArgumentHolder dialog) {
+        setLock(dialog);
+    }
+
+    public final void showPanel(ArgumentHolder panel) {
+        setLock(panel);
     }
 
     public final ArgumentHolder getLockState() {

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 // The app's own suspend lambda that runs one operation of the web link screen (ContentViewModel.launchOnLoad and
-// loadIfNeeded): the operation's state is already set in the view model's stateFlow; it runs the suspending block,
-// and on failure hands the error's message to onError (when given) or to the view model's handleError. At the end
-// (also on failure) the view model is idle again (stateFlow null) and onDone runs.
+// loadIfNeeded): the operation's state is already set in the view model's stateFlow; it runs the suspending block
+// (a server call of SyncManager for the link), takes the link settings it answers as the shown and confirmed ones
+// (as fetchContent does), and on failure hands the error's message to onError (when given) or to the view model's
+// handleError. At the end (also on failure) the view model is idle again (stateFlow null) and onDone runs.
 public final class LinkLoadJob extends BaseContinuation implements Function2 {
     public final ContentViewModel viewModel;
     public final UnaryFunction block;
@@ -34,14 +35,21 @@ public final class LinkLoadJob extends BaseContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
+            Object outcome;
             if (this.label == 0) {
                 ResultUtils.throwOnFailure(result);
                 this.label = 1;
-                if (this.block.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                outcome = this.block.invoke(this);
+                if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
             } else {
                 ResultUtils.throwOnFailure(result);
+                outcome = result;
+            }
+            if (outcome instanceof LinkViewConfig) {
+                this.viewModel.lastState = (LinkViewConfig) outcome;
+                this.viewModel.setState((LinkViewConfig) outcome);
             }
         } catch (CancellationException e) {
             finish();

@@ -132,4 +132,75 @@ public final class NoteStateHolder {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }
+
+    // Lost composables that the L8/L9 screens call under this name: RenderNotesPane (ComposeLambda9), RenderEditor
+    // (PdfPageComposable), RenderLabel (Thunk). Their bodies were lost and nothing shows what they draw: each composes an
+    // empty restart group.
+    public static void RenderNotesPane(Object notesPaneState, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void RenderEditor(Object modifier2, Object selectionState2, Object paddingValuesImpl, Object chipMeasureKey, Object extra, Object extra2, boolean flag, Object extra3, Object callback, Object composer, int changed, int defaults) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void RenderLabel(Object text, Object arg, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The icon ComposeHelpers2 keys its first content by (beside ObjectUtils.icon()): no file shows which it is, so it
+    // is the stand-in vector under its name (ImageVector.named).
+    public static VectorImage icon() {
+        return ImageVector.named("noteIcon");
+    }
+
+    // The size of a note in characters (NoteEditor keeps a note within 10000): per block its text, its list items and
+    // its code cells.
+    public static int totalLength(java.util.List blocks) {
+        int total = 0;
+        for (Object entry : blocks) {
+            NoteBlock block = (NoteBlock) entry;
+            total += block.getTextOrEmpty().length();
+            for (Object item : block.getItems()) {
+                total += ((String) item).length();
+            }
+            for (Object row : block.getRows()) {
+                for (Object cell : (java.util.List) row) {
+                    total += ((String) cell).length();
+                }
+            }
+        }
+        return total;
+    }
+
+    // Shows a sheet (an ArgumentHolder: the tag filter, a named key, the plain sheet) the way the editor's lock holds
+    // sheets (ActionDispatcher6, ActionRunner4, IndexedAction).
+    public static void handleEffect(DocumentEditor editor, ArgumentHolder sheet) {
+        editor.setLock(sheet);
+    }
+
+    // The name of the project that holds an owner of attachments (the project itself, the project of a sub-project or
+    // task, or that of an inspection's sub-project or task), or null when the owner is gone: the key a key record
+    // holds (CacheManager.canCache asks checkReference with it).
+    public static String resolveKey(ContentLimits ref, DocumentEditor editor) {
+        if (ref instanceof ProjectRef) {
+            return ref.name;
+        }
+        if (ref instanceof TaskRef || ref instanceof SectionEntryRef) {
+            ResourceKey at = editor.findNode(ref.name);
+            return at != null ? at.value.name : null;
+        }
+        ItemPair at = editor.findParentEntry(ref.name);
+        return at != null ? at.item.name : null;
+    }
+
+    // True while a key record holds the project of an owner of attachments: GroupAction then shows its file list
+    // read-only (FileListComposables.FileList's third argument).
+    public static boolean hasResolvableKey(ContentLimits ref, DocumentEditor editor) {
+        String key = resolveKey(ref, editor);
+        return key != null && findKeyEntry(editor, key) != null;
+    }
 }

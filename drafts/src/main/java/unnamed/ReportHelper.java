@@ -146,4 +146,12 @@ public class ReportHelper {
             }
         }
     }
+
+    // The space the project list shows (the settings' theme), saved with the document: DispatchTask3 turns to the
+    // space of the project it opens.
+    public static void setFilterKind(DocumentEditor editor, EnumType kind) {
+        editor.ensureLoaded();
+        editor.settings.theme = kind;
+        editor.saveIfChanged();
+    }
 }

@@ -10,11 +10,11 @@ public final class StatefulChipRestart implements Function2 {
     private final boolean highlighted;
     private final boolean enabled;
     private final boolean loading;
-    private final Task onClick;
+    private final Action onClick;
     private final int changed;
     private final int defaults;
 
-    public StatefulChipRestart(String text, UiModifier modifier, IconVector icon, boolean selected, boolean highlighted, boolean enabled, boolean loading, Task onClick, int changed, int defaults) {
+    public StatefulChipRestart(String text, UiModifier modifier, IconVector icon, boolean selected, boolean highlighted, boolean enabled, boolean loading, Action onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.icon = icon;

@@ -1,0 +1,16 @@
+package unnamed;
+
+// The app's own content elements that ComposeLambdaImpl2's lambdas call: a placeholder (case 9) that is handed
+// nothing to show; its body is not in the first commit, so its restart group composes nothing.
+public final class ContentElements {
+    private ContentElements() {
+    }
+
+    public static void placeholder(int changed, Composer composer) {
+        composer.startRestartGroup(1130925461);
+        if (!composer.shouldExecute(changed & 1, changed != 0)) {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+// The app's own input composables (a renamed Kotlin file facade): textField shows an input's field with its change
+// handler, label and leading content (ComposeLambda5). No file holds its body, so it is its restart group alone.
+public final class InputComposables {
+    private InputComposables() {
+    }
+
+    public static void textField(InputState input, Object modifier, ValueCallback onValueChange, Object placeholder, String label,
+            Object trailing, Object leading, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+}

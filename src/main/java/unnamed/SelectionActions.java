@@ -1,0 +1,21 @@
+package unnamed;
+
+// The app's own selection handlers (a renamed Kotlin file facade): the selection of a range in an entry (ContentLambda9's
+// line-tap case, which nothing builds, after LineSelectionResolver), and the handling of a selection handle's change
+// over the editor (CaseTask case 5) or over a project template (DeferredAction5 case 7; their callers have already
+// cleared their pending state). Their bodies were lost and nothing shows what they change: each does nothing.
+public final class SelectionActions {
+    private SelectionActions() {
+    }
+
+    public static void select(ActionTree tree, String entryId, String text, String first, String second) {
+    }
+
+    public static void handleSelection(DocumentEditor editor, SelectionHandleState handle, android.view.View view,
+            boolean flag, Object onValue) {
+    }
+
+    public static void onSelectionChanged(DocumentEditor editor, Object template, android.view.View view, MutableState2 first,
+            MutableState2 second, SelectionHandleState handle, boolean flag) {
+    }
+}

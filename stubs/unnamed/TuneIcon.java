@@ -1,0 +1,9 @@
+package unnamed;
+
+// The material Rounded.Tune icon's cache: LambdaDispatcher2 builds the vector on first use and keeps it here.
+public final class TuneIcon {
+    public static lllllIlIllI cached;
+
+    private TuneIcon() {
+    }
+}
