@@ -9,14 +9,16 @@ left out for the rest of the run, and makes it fail: new code is mended, not exc
   python3 .ci/exclusions.py --write --pom pom-x.xml   write it into another copy of the pom
   python3 .ci/exclusions.py --try F.java ...   print the errors those files would have if they were brought in
   STAGE=DIR python3 .ci/exclusions.py   also compile the drafts under DIR (left out like first-commit files when they
-                                        fail; DIR/X replaces the tree's X) and print on stderr those that compile
+                                        fail; DIR/X replaces the tree's X, DIR/X.members adds to it) and print on stderr those
+                                        that compile
 """
-import glob, os, re, subprocess, sys, tempfile
+import glob, os, re, shutil, subprocess, sys, tempfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 M2 = os.path.expanduser("~/.m2/repository")
 JARS = ["org/robolectric/android-all/15-robolectric-14663667-2/android-all-15-robolectric-14663667-2.jar",
         "org/jetbrains/annotations/26.1.0/annotations-26.1.0.jar"]
+MERGED = os.environ.get("MERGED", "target/drafts-merged")  # where drafts' .members files are joined to their files
 BEGIN, END = "<!-- exclusions: begin -->", "<!-- exclusions: end -->"
 KOTLIN = ["org/jetbrains/kotlin/%s/2.2.0/%s-2.2.0.jar" % (a, a) for a in
           ("kotlin-compiler-embeddable", "kotlin-stdlib", "kotlin-script-runtime", "kotlin-daemon-embeddable")] + [
@@ -41,7 +43,9 @@ def first_commit():
 def kotlin_classes(out):
     """Compiles the Kotlin files that pom.xml builds (as Maven does, before javac) for javac to see their classes."""
     kts = re.findall(r"<sourceDir>\$\{basedir\}/(\S+?\.kt)</sourceDir>", open(os.path.join(ROOT, "pom.xml")).read())
-    roots = ["src/main/java", "stubs", "target/generated-sources/r"] + ([os.path.join(os.environ["STAGE"], r) for r in ("src/main/java", "stubs")] if os.environ.get("STAGE") else [])
+    drafts = (MERGED, os.environ["STAGE"]) if os.environ.get("STAGE") else ()
+    roots = ["src/main/java", "stubs", "target/generated-sources/r"] + [os.path.join(d, r) for d in drafts
+                                                                        for r in ("src/main/java", "stubs")]
     cp = ":".join(os.path.join(M2, j) for j in JARS + KOTLIN[1:2] + KOTLIN[-1:])
     r = subprocess.run(["java", "-Xmx3g", "-cp", ":".join(os.path.join(M2, j) for j in KOTLIN + JARS[1:]) + ":" +
                         glob.glob(os.path.join(M2, "org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar"))[-1],
@@ -70,6 +74,25 @@ def javac(files, kotlin):
     return errs
 
 
+def merged_drafts(stage):
+    """A draft DIR/X.members (import lines, then members) adds members to the tree's X that name classes still waiting:
+    the joined file is written to MERGED/X for this run. Returns the joined files."""
+    out = []
+    shutil.rmtree(os.path.join(ROOT, MERGED), ignore_errors=True)
+    for m in sorted(glob.glob(os.path.join(stage, "**", "*.java.members"), recursive=True)):
+        rel = os.path.relpath(m, stage)[:-len(".members")]
+        tree, add = open(os.path.join(ROOT, rel)).read(), open(m).read().split("\n")
+        head = tree.index(";", tree.index("package ")) + 1
+        tail = tree.rindex("}")
+        text = (tree[:head] + "\n" + "\n".join(l for l in add if l.startswith("import ")) + tree[head:tail] +
+                "\n".join(l for l in add if not l.startswith("import ")) + "\n}\n")
+        dest = os.path.join(ROOT, MERGED, rel)
+        os.makedirs(os.path.dirname(dest), exist_ok=True)
+        open(dest, "w").write(text)
+        out.append(os.path.relpath(dest, ROOT))
+    return out
+
+
 def main():
     first = first_commit()
     files = [f for f in sources() if not re.search(r"\.\d+\.java$", f)]
@@ -77,6 +100,10 @@ def main():
     staged = sorted(os.path.relpath(p, ROOT) for p in glob.glob(os.path.join(os.environ["STAGE"], "**", "*.java"), recursive=True)) if os.environ.get("STAGE") else []
     # a draft at the path of a tree file (drafts/X for X) stands in for it in this run
     replaced = {os.path.relpath(f, os.environ["STAGE"]) for f in staged}
+    if staged:
+        merged = merged_drafts(os.environ["STAGE"])
+        replaced |= {os.path.relpath(os.path.join(ROOT, f), os.path.join(ROOT, MERGED)) for f in merged}
+        staged += merged
     files = [f for f in files if f not in replaced] + staged
     first |= set(staged)
     tried = [os.path.relpath(os.path.abspath(f), ROOT) for f in sys.argv[2:]] if sys.argv[1:2] == ["--try"] else []

@@ -73,8 +73,19 @@ public class ActionDispatcher3 {
         return dispatch(block, caller);
     }
 
+    // The keyed content that Thunk's restart lambda (kind 1) re-invokes; nothing shows what it lays out and nothing
+    // builds that lambda: the plainest restart group.
+    public static void dispatchKeyed(Modifier2 modifier, Key key, ComposableLambdaImpl2 content, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+
     // materialize(composer, modifier) under the names its callers use.
     public static Modifier2 materialize(Composer composer, Modifier modifier) {
+        return Launcher.materialize(composer, modifier);
+    }
+
+    public static Modifier2 currentModifier(Composer composer, Modifier modifier) {
         return Launcher.materialize(composer, modifier);
     }
 
@@ -349,6 +360,47 @@ public class ActionDispatcher3 {
     // value, a float and a modifier); no file shows what it draws: it composes an empty restart group.
     public static void animate(PackedSizeProvider provider, boolean content, int effects, boolean selected, long value,
             float style, lIIlIIlIlll modifier, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A core text field's input session as its focus handler (ToggleSheetHandler) starts and ends it:
+    // startInputSession(service, state, value, imeOptions, offsetMapping) starts a session on the platform input for the
+    // field's value with the field's edit and IME handlers, shows the keyboard and keeps the service on the state;
+    // endInputSession(state) stops the session the state holds. The field's IME options (the ListNode its callers hand
+    // on) hold nothing the platform input reads, so the session takes the default options.
+    public static void showSheet(SessionHolder service, lIlllIIlIIl state, ConfigSource value, ListNode imeOptions,
+            UnitConverter offsetMapping) {
+        PlatformTextInput input = service.inputHandler;
+        input.startInputSession(value, InputOptions.DEFAULT, state.onEditCommand, state.onImeAction);
+        input.showKeyboard();
+        service.sessionRef.set(state);
+        state.inputSession = service;
+    }
+
+    public static void hideSheet(lIlllIIlIIl state) {
+        SessionHolder service = state.inputSession;
+        if (service != null) {
+            service.sessionRef.compareAndSet(state, null);
+            service.inputHandler.onStopInput();
+            state.inputSession = null;
+        }
+    }
+
+    // launch(scope, context, block, defaults-mask) under the name the text field's focus handler (ToggleSheetHandler)
+    // calls it by, to bring the cursor into view.
+    public static ErrorHandler2 launchSheet(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
+        return launch(scope, context, block, mask);
+    }
+
+    // A lost core text field composable (a field value, its change function, modifier, style, keyboard options and the
+    // rest) that ContentRefreshLambda alone re-invokes; nothing creates that lambda and no file shows the body, so it
+    // is its restart group alone.
+    public static void updateContent(ConfigSource value, Callback onValueChange, Modifier2 modifier, TextStyle2 style,
+            KeyboardConfig keyboard, Callback onLayout, PathBuilderTarget target, Transform transform, boolean enabled,
+            int maxLines, int minLines, ListNode imeOptions, EffectBlock effect, boolean singleLine, boolean readOnly,
+            ComposableContent decoration, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();

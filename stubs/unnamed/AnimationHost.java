@@ -12,5 +12,8 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (AnimationHost); members are the ones its callers use.
 public interface AnimationHost {
-
+    // DrawModifierNode.draw(ContentDrawScope) under the name the debug indication node (PulseAnimator) overrides;
+    // the plain renderer draws no modifier node, so nothing calls it.
+    default void onFrame(ChangeScope scope) {
+    }
 }

@@ -184,4 +184,33 @@ public class ArrayHelpers2 extends ListUtils {
     // the first commit, so each composes nothing.
     public static final ItemComposer firstScope = new ItemComposer(new UiKit.EmptyContent(), false, 0);
     public static final ItemComposer secondScope = new ItemComposer(new UiKit.EmptyContent(), false, 0);
+
+    // The app's: the content of ContentLambda11's sized box (case 11113); no file holds its body, so it composes
+    // nothing.
+    public static final ComposableBlock defaultStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
+    // The app's: a lost composable that BoundAction (kind 0, a case nothing creates) re-invokes with a tag, a mode, the
+    // text input's scope holder, a delay and a callback; no file holds its body, so it is its restart group alone.
+    public static void applyAction(String tag, int mode, ScopeHolder target, long delay, UnaryFunction callback,
+            Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A composable of two actions that PairLambda's case 1 (a restart lambda nothing builds) re-invokes;
+    // nothing in the tree shows what it draws, so it composes an empty group.
+    public static void dispatch(Task first, Task second, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A lost app composable that FunctionDispatcher's kind 7 (a restart lambda nothing builds) re-invokes with an
+    // ArraySheet's values; nothing in the tree shows what it draws, so it composes an empty group.
+    public static void renderArray(Object[] values, Task action, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -35,4 +35,10 @@ public class Base64Codec extends NumberParsing {
     public static String replaceAll(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    // Modifier.indication(interactionSource, indication) under the name a toggleable's composed modifier
+    // (ProvideStateFunction) calls it by; see IndicationModifiers.
+    public static Modifier2 build(Modifier modifier, MutableState2 interactionSource, Indication indication) {
+        return IndicationModifiers.indication(modifier, interactionSource, indication);
+    }
 }

@@ -125,4 +125,15 @@ public final class Bounds {
     public String toString() {
         return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ')';
     }
+
+    // DrawScope.drawRect(color, topLeft, size) with its defaults (mask bit 2: topLeft at the origin; alpha, style and
+    // blend mode left as they are), as the debug indication node (PulseAnimator) calls it on its content draw scope.
+    public static void animate(ChangeScope scope, long color, long topLeft, long size, int mask) {
+        if ((mask & 2) != 0) {
+            topLeft = 0L;
+        }
+        float left = PackedOffset.x(topLeft);
+        float top = PackedOffset.y(topLeft);
+        scope.canvas.drawRect(left, top, left + PackedOffset.x(size), top + PackedOffset.y(size), PaintStyle.of(color, 0f));
+    }
 }

@@ -4,6 +4,9 @@ package unnamed;
 // (BoxKt), size and padding modifiers and PaddingValues makers (see SizeModifiers, PaddingModifiers), spacedBy,
 // and small helpers of boolean states. A trailing int mask is Kotlin's $default mask.
 public final class BoxLayout {
+    // The Modifier companion (no element) as the account card (ComposableLambdaHolder) hands it to threeLineCard.
+    public static final EmptyModifier layoutStyle = EmptyModifier.INSTANCE;
+
     // The app's loading row and empty message of the cached pages list (ActionLambda10 hands them to ChipKt.Popup and
     // Canvas3.drawMessage): their bodies are not shown anywhere, so each is a content that composes nothing (UiKit's
     // empty content), as VisibilityHelper's are.
@@ -32,9 +35,21 @@ public final class BoxLayout {
         TextComposable.button(composer, modifier, (defaults & 4) != 0 || enabled, onClick, content);
     }
 
+    // Material's Button under the name the account screens (ActionLambda7) call it by.
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     public static void drawBox(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
             Object composer, int changed, int defaults) {
         button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    // The icon button of ContentFunction's selector (onClick, modifier, enabled, colours, interactions, content).
+    public static void Box(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
+            Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, null, colors, content, composer, changed, defaults);
     }
 
     // A clickable Surface(onClick, modifier, enabled, shape, color, border, content, composer, changed, defaults): the
@@ -139,6 +154,11 @@ public final class BoxLayout {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    // padding(horizontal, vertical) with its defaults (mask) under this name (PageListLambda's list).
+    public static Modifier2 withPadding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
     public static Modifier2 withPadding(Modifier modifier, float horizontal, float vertical) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
     }
@@ -148,6 +168,11 @@ public final class BoxLayout {
     }
 
     public static Modifier2 padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
+    }
+
+    // padding(horizontal, vertical) with its defaults (mask) under the name the pager header (ComposeLambda) calls.
+    public static Modifier2 roundedBorder(Modifier modifier, float horizontal, float vertical, int mask) {
         return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical, mask);
     }
 
@@ -177,6 +202,11 @@ public final class BoxLayout {
 
     public static Modifier2 applyPadding(Modifier modifier, PaddingValues values) {
         return PaddingModifiers.padding(modifier, values);
+    }
+
+    // padding(start, top, end, bottom) with its defaults (mask) under the name the pager screen (ComposeLambda) calls.
+    public static Modifier2 boxAligned(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return padding(modifier, start, top, end, bottom, mask);
     }
 
     public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
@@ -336,5 +366,13 @@ public final class BoxLayout {
     // Modifier.padding(all) under another name (ListSerializerLambda's button): that many dp on every side.
     public static Modifier2 inset(Modifier modifier, float all) {
         return PaddingModifiers.paddingAll(modifier, all);
+    }
+
+    // A composable of two actions that PairLambda's last case (a restart lambda nothing builds) re-invokes;
+    // nothing in the tree shows what it draws, so it composes an empty group.
+    public static void layout(Task first, Task second, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
     }
 }

@@ -25,6 +25,12 @@ public class BoxScope implements RowScopeHandle, RowScope {
         return align(this, EmptyModifier.INSTANCE, alignment);
     }
 
+    // RowScope.alignByBaseline(modifier) as a row's content calls it (ContentLambda12): the plain row places its
+    // children by its own vertical alignment and knows no baselines, so the modifier stays as it is.
+    public Modifier2 alignBy(Modifier modifier) {
+        return (Modifier2) modifier;
+    }
+
     public static Modifier2 alignCentered(Modifier modifier) {
         return align(INSTANCE, modifier);
     }
@@ -74,7 +80,7 @@ public class BoxScope implements RowScopeHandle, RowScope {
     }
 
     // Parent data of a box child (Compose's BoxChildDataElement).
-    public static final class BoxChildElement extends LayoutMarker implements Modifier2 {
+    public static class BoxChildElement extends LayoutMarker implements Modifier2 {
         static final BoxChildElement NONE = new BoxChildElement(null, false);
 
         public final boolean matchParentSize;

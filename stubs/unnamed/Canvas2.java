@@ -61,6 +61,14 @@ public class Canvas2 implements DrawScope {
 
     @Override
     public float toPx(float dp) { return dp * density; }
+    public float toPx(int dp) { return dp * density; }
+
+    // drawArc(color, startAngle, sweepAngle, topLeft, size, style) without the centre: the arc of the oval in the box
+    // at topLeft of the packed size, stroked with the style's width.
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+        float l = x(topLeft), t = y(topLeft);
+        drawArc(l, t, l + x(size), t + y(size), startAngle, sweepAngle, PaintStyle.of(color, style != null ? style.width : 0f));
+    }
 
     public Direction getLayoutDirection() { return layoutDirection; }
 

@@ -36,6 +36,15 @@ public class ChipBorder {
         return of(modifier, shape);
     }
 
+    // Modifier.clip(shape) under the names the page list (PageListLambda) and the list sheet (ListSerializerLambda) call.
+    public static Modifier2 withShape(Modifier2 modifier, Object shape) {
+        return of(modifier, shape);
+    }
+
+    public static Modifier2 applyShape(Modifier2 modifier, Object shape) {
+        return of(modifier, shape);
+    }
+
     // CompositionLocalProvider(value, content) for one value, as the popup content (CompositeLambda) calls it.
     public static void provide(NullableWrapper value, Object content, Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);

@@ -24,6 +24,15 @@ public class ChipModifiers {
     public static Modifier2 paddingOf(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 buildModifier(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 applyWidth(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    public static Modifier2 withStyle(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
+    // Modifier.semantics { ... } (mergeDescendants false) under the name ContentLambda16 calls for a label.
+    public static Modifier2 withDefaults(Object modifier, Object properties) {
+        return SemanticsModifiers.semanticsOf(modifier, properties);
+    }
+    // Modifier.onGloballyPositioned(onPositioned) under the name the navigation indicator (DispatchFunction22) calls.
+    public static Modifier2 withHandler(Object modifier, UnaryFunction onPositioned) {
+        return chipModifier(modifier, onPositioned);
+    }
     // Kotlin's cast check to a function of the given arity: an object that has no invoke taking that many
     // arguments is not such a function.
     public static void checkArity(int p0, Object p1) {
@@ -210,6 +219,18 @@ public class ChipModifiers {
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row with a modifier and a
     // label, with its click): no file holds its body, so it is its restart group alone.
     public static void applyModifiers(Object modifier, String label, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A lost app composable (a selection panel: policy, state, modifiers, arrangement, the selected keys, items, style,
+    // content and its select, deselect and dismiss handlers) that ContainerLayoutFunction alone re-invokes; nothing
+    // creates that lambda and no file shows the body, so it is its restart group alone.
+    public static void createPanel(SelectionPolicy policy, SelectionStateFlow flow, SelectionModifier builder,
+            ContentModifier modifier, Arrangement arrangement, java.util.Set keys, ItemProvider itemProvider,
+            ItemStyle style, SuspendFunction content, UnaryFunction onSelect, UnaryFunction onDeselect, Callback onDismiss,
+            Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();

@@ -170,4 +170,9 @@ public class ChipSize extends EmptyModifier {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // Animatable(initialValue) of a float under the name a switch thumb (ThumbElement) makes its size animations by.
+    public static ScrollAnimatable of(float initialValue) {
+        return new ScrollAnimatable(initialValue);
+    }
 }

@@ -65,6 +65,11 @@ public final class ClassToken {
         ((Composer) composer).endRestartGroup();
     }
 
+    // Modifier.fillMaxWidth() under the name LazyLayoutItem's notice strip calls.
+    public static Modifier2 fillWidth(Modifier modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
+
     // Modifier helpers the L8/L9 screens wrap their modifiers in (AccountDeletingScreen, ListSerializerLambda,
     // ContentBlockLambda, ContentLambda8). What they add was lost with them and the plain renderer could not show it:
     // each hands the modifier on unchanged.

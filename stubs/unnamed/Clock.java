@@ -15,6 +15,9 @@ public class Clock extends ColorToken {
     public static final ColorToken secondaryColor = ThemeColors.secondaryText;
     public static final ColorToken mutedColor = ThemeColors.hint;
     public static final ColorToken ACTIVE = ThemeColors.primary;
+    // the scheme's background and primary roles (LazyLayoutItem's notice strip and its highlighted tag)
+    public static final ColorToken background = ThemeColors.background;
+    public static final ColorToken highlight = ThemeColors.primary;
     public static final ColorToken INACTIVE = ThemeColors.hint;
     public static final long headerColor = ThemeColors.surfaceVariant.value;
     // The colour of a labelled row's value (StepLogAction): the secondary text role.

@@ -29,6 +29,8 @@ public class ColorPair extends ColorToken {
     @Override public long getValue() { return resolve(); }
 
     @Override public long color() { return resolve(); }
+    // the colour read under the name the menu (ComposeContentLambda3) reads its container colour by
+    public long create() { return resolve(); }
 
     public long now() { return resolve(); }
 

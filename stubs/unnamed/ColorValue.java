@@ -42,4 +42,10 @@ public class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    // Size.minDimension of a packed size (width in the high 32 bits, height in the low, as float bits), which the
+    // draw code (IndexedBatchAction) reads under this name.
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
 }

@@ -12,8 +12,10 @@ public class ComposeOwner extends FrameLayout {
     public Object snapshotObserver;
     public Object rectManager;
     public Object nodeRef;
-    public Object viewInfo;
-    public Object renderState;
+    // The view's accessibility delegate and its semantics owner, as the delegate of an Android view inside the
+    // composition (AccessibilityDelegate) reads them.
+    public ViewInfo viewInfo;
+    public SemanticsTree renderState;
     public TranslationState translationState = new TranslationState();
     public Object contentRoot;
 
@@ -60,5 +62,17 @@ public class ComposeOwner extends FrameLayout {
         values[0] = values[5] = values[10] = values[15] = 1f;
         values[12] = at[0];
         values[13] = at[1];
+    }
+
+    // addExtraDataToAccessibilityNodeInfoHelper(id, info, key) for the traversal keys of the view's accessibility
+    // delegate: puts the id that the node comes before or after under that key in the info's extras.
+    public static void attachNode(ComposeOwner host, int nodeId, android.view.accessibility.AccessibilityNodeInfo info,
+            String key) {
+        ViewInfo viewInfo = host.viewInfo;
+        int linked = key.equals(viewInfo.beforeHandler) ? viewInfo.beforeLinks.find(nodeId)
+                : key.equals(viewInfo.afterHandler) ? viewInfo.afterLinks.find(nodeId) : -1;
+        if (linked != -1) {
+            info.getExtras().putInt(key, linked);
+        }
     }
 }

@@ -32,4 +32,15 @@ public abstract class Constraints implements Measurable {
     public static long copy(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return KeyMatcher.copy(c, minWidth, maxWidth, minHeight, maxHeight, mask);
     }
+
+    // The least width the child takes at the given height (FlowLayoutOverflowState's see-more and collapse items):
+    // the stand-in has no intrinsic pass, so the child is measured with free width at that height.
+    public int mainAxisOf(int crossAxisSize) {
+        return measure(KeyMatcher.pack(0, KeyMatcher.INFINITY, 0, crossAxisSize)).getWidth();
+    }
+
+    // The least height the child takes at the given width, measured the same way.
+    public int crossAxisOf(int mainAxisSize) {
+        return measure(KeyMatcher.pack(0, mainAxisSize, 0, KeyMatcher.INFINITY)).getHeight();
+    }
 }

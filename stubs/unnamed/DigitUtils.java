@@ -114,6 +114,14 @@ public class DigitUtils {
         return digits;
     }
 
+    // the error of a field that must hold exactly count digits (none when it is empty or complete)
+    public static String formatDigits(int count, String text) {
+        if (text == null || text.trim().length() == 0 || toDigitList(text).size() == count) {
+            return null;
+        }
+        return Texts.resolve(StringTable.decode(18504, ""));
+    }
+
     // the check digit over the first count digits: the weighted sum modulo 11, then modulo 10
     public static int weightedSum(List digits, List weights, int count) {
         int sum = 0;

@@ -51,6 +51,11 @@ public class DrawScope3 extends PlacementArea {
         placeRelative(scope, placeable, x(offset), y(offset));
     }
 
+    // place(placeable, x, y, layer) with its defaults (mask): the layer does not change the placement here.
+    public static void drawLayer$default(DrawScope3 scope, LayoutNode2 placeable, int x, int y, long layer, int mask) {
+        scope.place(placeable, x, y);
+    }
+
     /** place(placeable, x, y, zIndex); the z-index does not change the order here. */
     public Object place(Object placeable, int x, int y, float zIndex) {
         place((LayoutNode2) placeable, x, y);

@@ -153,6 +153,12 @@ public final class EnumDescriptors {
         throw new IllegalStateException("the node is not attached to a shown layout node");
     }
 
+    // Compose UI's DelegatableNode.requireDensity() (ViewNodeElement): the density of the view the node is shown in.
+    public static UnitConverter2 densityOf(ModifierNodeBase node) {
+        android.content.res.Resources resources = viewOf(node).getResources();
+        return new DensityImpl(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
     // The other context menu area of ActionFunction (its last case), re-invoked the same way: it composes its content
     // (see ActionDispatcher3.dispatch with a text field's manager).
     public static void dispatchDefault(TextFieldSelection manager, ComposableLambdaImpl2 content, Composer composer,

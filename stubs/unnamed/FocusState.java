@@ -11,4 +11,9 @@ public interface FocusState {
     default boolean isAttached() {
         return isFocused();
     }
+
+    // isFocused under the name a core text field's focus handler (ToggleSheetHandler) reads it by.
+    default boolean isOpen() {
+        return isFocused();
+    }
 }

@@ -4,6 +4,17 @@ package unnamed;
 // icon (tinted in the theme's icon colour) in a 48 dp clickable box; the fifth argument is enabled (true when
 // defaulted, bit 16 of defaults).
 public class IconButtons {
+    // The icon content that ToggleRowContent's retry button shows (a ComposableSingletons lambda whose body is not in
+    // the first commit): an empty content.
+    public static final ComposableBlock DEFAULT_STYLE = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
+    // IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content in a clickable box that
+    // is enabled when defaulted (bit 4 of defaults), as Button (BoxLayout.button).
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, Object composer, int changed, int defaults) {
+        BoxLayout.button(onClick, modifier, (defaults & 4) != 0 || enabled, null, colors, content, composer, changed, defaults);
+    }
+
     public static void iconButton(Task onClick, Object icon, String contentDescription, Object modifier, boolean enabled,
             Object composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 16) != 0 || enabled;

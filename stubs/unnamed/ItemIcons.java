@@ -5,6 +5,14 @@ public final class ItemIcons {
     private ItemIcons() {
     }
 
+    public static VectorImage getLinkIcon() {
+        return ImageVector.named("Item.Link");
+    }
+
+    public static VectorImage getDetailsIcon() {
+        return ImageVector.named("Item.Details");
+    }
+
     public static VectorImage leading() {
         return ImageVector.named("Item.Leading");
     }

@@ -101,6 +101,11 @@ public final class KeyMatcher extends ConstraintsValue {
         return maxWidth(c);
     }
 
+    // The cross-axis room of orientation-independent constraints (the maximum height of a horizontal layout's).
+    public static int offsetToIndex(long c) {
+        return maxHeight(c);
+    }
+
     public static int packedValue(long c) {
         return maxHeight(c);
     }

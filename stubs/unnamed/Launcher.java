@@ -43,6 +43,10 @@ public final class Launcher {
         return materialize(composer, modifier);
     }
 
+    public static Modifier2 resolveLocal(Object composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
     public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
         return materialize(composer, modifier);
     }

@@ -11,4 +11,13 @@ public class Layout2 {
     public void consume(Object value) {
         slots.add(value);
     }
+
+    // The group whose slots the writer holds; schedule hands each of its slots, with its index, to the action.
+    public int root;
+
+    public void schedule(int group, Function2 action) {
+        for (int i = 0; i < slots.size(); i++) {
+            action.invoke(i, slots.get(i));
+        }
+    }
 }

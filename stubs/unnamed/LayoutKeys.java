@@ -6,6 +6,12 @@ public final class LayoutKeys {
     // ComposeUiNode.Companion itself (Defaults5 names it).
     public static final LayoutKeys INSTANCE = new LayoutKeys();
 
+    // The palette's default colour under the name the decompiled code reads it by on this object too (ComposeLambda9's
+    // item title; ColorPalette2.DEFAULT.getBorderColors() elsewhere).
+    public long getBorderColors() {
+        return ColorPalette2.DEFAULT.getBorderColors();
+    }
+
     private LayoutKeys() {
     }
 

@@ -5,6 +5,8 @@ package unnamed;
 // alignment lines and places nothing.
 public final class LayoutMode extends LayoutBase {
     public final int kind;
+    // The mode a ViewSession's layout state starts in (ViewSession reads it; nothing else does): an empty placeable.
+    public static final LayoutMode DEFAULT = new LayoutMode(0, 0, 0);
 
     public LayoutMode(int width, int height, int kind) {
         this.kind = kind;

@@ -5,8 +5,18 @@ package unnamed;
 // block gets the measure scope, the wrapped measurable and the constraints as a KeyMatcher, and answers the
 // Placeable that scope.layout(...) makes. Other files use the name LayoutModifiers for other things (not here).
 public final class LayoutModifiers {
+    // A composable singleton of ComposeLambda5's file that its text field names under this class: the field's leading
+    // content. Its body was lost and nothing shows what it draws, so it composes nothing.
+    public static final ComposableBlock LEADING_CONTENT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // A composable slot of ContentLambda13's outlined field (a ComposableSingletons lambda whose body is not in the
+    // first commit): empty content.
+    public static final ComposableBlock fieldStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
     private LayoutModifiers() {
     }
+
+    // the Modifier companion (no element) that an inlined layout materializes when its caller passes none
+    public static final lIIlIIllIlI MODIFIER_LOCAL = lIIlIIllIlI.EMPTY;
 
     public static Modifier2 layout(Modifier modifier, ComposeFunction measure) {
         return modifier.then(new Element(measure));

@@ -23,6 +23,14 @@ public class LazyValue {
         this.cache = new LruCache2(16);
     }
 
+    // Kind 0 with an operation error context and a slot writer (NodeInsertEndOperation): the context that the fixups
+    // of a node insert run under; the stand-in composer runs no such operation (see NodeOperation).
+    public LazyValue(FixupHandler context, int kind, Layout writer) {
+        this.initializer = null;
+        this.lock = context;
+        this.cache = writer;
+    }
+
     public synchronized Object getValue() {
         if (!ready) {
             value = initializer.invoke();

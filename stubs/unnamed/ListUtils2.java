@@ -184,4 +184,12 @@ public class ListUtils2 extends ListUtils {
     public boolean canAnimate() {
         return operation != null && !operation.cancelled;
     }
+
+    // A lost app composable (SwitchAction's other restart case, which nothing makes): nothing shows what it draws, an
+    // empty restart group.
+    public static void renderSwitch(int changed, int value, lllIllIIIl composer, boolean flag) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

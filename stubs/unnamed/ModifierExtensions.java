@@ -8,6 +8,12 @@ public final class ModifierExtensions {
     private ModifierExtensions() {
     }
 
+    // A modifier configured by a block (ImagePickerContentLambda's tap area, its block ModifierLambda kind 27): no file
+    // shows what the block's receiver is and the block sets nothing, so the modifier stays as it is.
+    public static Modifier2 withBlock(Modifier modifier, UnaryFunction block) {
+        return (Modifier2) modifier;
+    }
+
     public static Modifier2 size(Modifier modifier, float size) {
         return SizeModifiers.size(modifier, size);
     }

@@ -59,6 +59,10 @@ public abstract class ModifierNodeBase {
     public void onAppear() {
     }
 
+    // onAttach under the name the debug indication node (PulseAnimator) overrides (it runs with onAttach).
+    public void onStart() {
+    }
+
     public void onRemoved() {
     }
 
@@ -70,6 +74,7 @@ public abstract class ModifierNodeBase {
         if (!isAttached) {
             isAttached = true;
             onAttach();
+            onStart();
             onActivate();
             markTail();
             onAppear();

@@ -400,4 +400,10 @@ public class ObjectUtils {
 
     // The inbox icon's cache: ComposeLambdaImpl2 builds the vector on first use and keeps it here.
     public static VectorImage inboxIcon;
+
+    // invalidateMeasurement(node) under the name a switch thumb's element (ThumbElement) calls it by: see
+    // CommonUtils.invalidate.
+    public static void invalidateMeasurement(Object node) {
+        CommonUtils.invalidate(node);
+    }
 }

@@ -33,4 +33,17 @@ public final class OptionUtils {
     // strings): each composes nothing.
     public static final ComposableBlock PREFIX = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock CONTAINS = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
+    // The options of a fixed value list that SelectionHandler2 offers for a query: those whose text holds the query,
+    // case aside, in their order.
+    public static java.util.List matchOptions(String query, java.util.List options) {
+        java.util.ArrayList<Object> result = new java.util.ArrayList<>();
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        for (Object option : options) {
+            if (String.valueOf(option).toLowerCase(java.util.Locale.ROOT).contains(needle)) {
+                result.add(option);
+            }
+        }
+        return result;
+    }
 }

@@ -26,11 +26,11 @@ public class Palette {
     public static final ColorToken HIGHLIGHT = ColorToken.argb(0xFF6750A4);
     public static final ColorToken HINT = ColorToken.argb(0xFF79747E);
     public static final ColorToken INACTIVE = ColorToken.argb(0xFF79747E);
-    public static final long MUTED = Alpha.pack(0xFF79747E);
-    public static final long ON_ACCENT = Alpha.pack(0xFFFFFFFF);
-    public static final long ON_SECONDARY = Alpha.pack(0xFFFFFFFF);
+    public static final ColorToken MUTED = ColorToken.argb(0xFF79747E);
+    public static final ColorToken ON_ACCENT = ColorToken.argb(0xFFFFFFFF);
+    public static final ColorToken ON_SECONDARY = ColorToken.argb(0xFFFFFFFF);
     public static final ColorToken PRIMARY_TEXT = ColorToken.argb(0xFF1C1B1F);
-    public static final long SECONDARY = Alpha.pack(0xFF625B71);
+    public static final ColorToken SECONDARY = ColorToken.argb(0xFF625B71);
     public static final ColorToken SECONDARY_TEXT = ColorToken.argb(0xFF79747E);
     public static final long START_COLOR = Alpha.pack(0xFF6750A4);
     public static final ColorToken TERTIARY_TEXT = ColorToken.argb(0xFF79747E);

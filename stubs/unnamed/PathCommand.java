@@ -18,9 +18,13 @@ public class PathCommand {
     public static long withAlpha(float p0, long p1) { return Alpha.withAlpha(p0, p1); }
     public static long withX(float p0, long p1) { return Alpha.withAlpha(p0, p1); }
     public static final long DEFAULT_COMMAND = Alpha.pack(0xFF1C1B1F);
-    public static Object DEFAULT_EASING;
+    // The colour the debug indication (PulseAnimator) shades a pressed or hovered node with: black, given its alpha by
+    // easing (Color.copy(alpha)).
+    public static final long DEFAULT_EASING = Alpha.pack(0xFF000000);
+    public static long easing(float alpha, long color) { return Alpha.withAlpha(alpha, color); }
     public static final long DEFAULT_FILL = Alpha.pack(0xFF1C1B1F);
-    public static Object NONE;
+    // Color.Transparent: the background of a page row that is not the selected one (PageListLambda).
+    public static final long NONE = Alpha.pack(0x00000000);
     public static long ORIGIN;
     public static final long black = Alpha.pack(0xFF000000);
     public long color;

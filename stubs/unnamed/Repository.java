@@ -34,4 +34,29 @@ public class Repository {
         }
         return true;
     }
+
+    // register(key, contract, callback): gives the key a free request code, keeps its callback (the contract's parse
+    // is not known here, so a raw result is handed on as it came) and delivers a result that waited for the key.
+    public final LoadedData load(String key, Object contract, Callback callback) {
+        if (!keyToRc.containsKey(key)) {
+            int requestCode;
+            java.util.Random random = new java.util.Random();
+            do {
+                requestCode = random.nextInt(2147418112) + 65536;
+            } while (rcToKey.containsKey(requestCode));
+            rcToKey.put(requestCode, key);
+            keyToRc.put(key, requestCode);
+        }
+        keyToCallback.put(key, new OnClickListener(callback, null));
+        if (parsedPendingResults.containsKey(key)) {
+            Object parsed = parsedPendingResults.remove(key);
+            callback.call(parsed);
+        }
+        Bundle pending = pendingResults.getBundle(key);
+        if (pending != null) {
+            pendingResults.remove(key);
+            callback.call(keyToCallback.get(key).parseResult(pending.getInt("resultCode"), (Intent) pending.getParcelable("data")));
+        }
+        return new LoadedData(this, key);
+    }
 }

@@ -8,4 +8,9 @@ public interface Scope extends ActionScope {
     default ElementContext getContext() {
         return getCoroutineContext();
     }
+
+    // What the scope holds now (ThunkDispatch case 14 reads it): a coroutine scope holds its context.
+    default Object current() {
+        return getCoroutineContext();
+    }
 }

@@ -15,6 +15,15 @@ public class ScopeOwner {
     public final int virtualId = NEXT_ID.incrementAndGet();
     // The same id under the name the rect manager removes it by (QueueEntry).
     public final int semanticsId = virtualId;
+    // ... and under the name the delegate of an Android view inside a composition (AccessibilityDelegate) reads it;
+    // that delegate also walks up the parents (getNextSibling) to the nearest one that has semantics (flags).
+    public final int nodeId = virtualId;
+    public ScopeOwner parent;
+    public final NodeKindSet flags = new NodeKindSet();
+
+    public ScopeOwner getNextSibling() {
+        return parent;
+    }
     public float zIndex;
     // Whether the node is attached to an owner and whether it has been placed; whoever attaches or places it sets them.
     public boolean attached;

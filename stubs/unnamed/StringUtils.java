@@ -345,4 +345,9 @@ public class StringUtils extends ObjectUtils {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
     }
+
+    // A value as text (ThunkDispatch case 14 hands it what a scope holds now).
+    public static String convert(Object value) {
+        return String.valueOf(value);
+    }
 }

@@ -18,4 +18,9 @@ public final class TextUtil {
     public static String resolve(String text) {
         return ObjectUtils.resolve(text);
     }
+
+    // the hidden format with its arguments (String.format), as ObjectUtils.formatText
+    public static String resolve(String text, Object... args) {
+        return ObjectUtils.formatText(text, args);
+    }
 }

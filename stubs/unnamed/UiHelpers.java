@@ -32,6 +32,18 @@ public abstract class UiHelpers {
         }
     }
 
+    // padding(horizontal, vertical) under the name LazyLayoutItem's notice strip calls.
+    public static Modifier2 padding(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    // Modifier.shadow(elevation, shape, ambientColor, spotColor) with its defaults (mask), as the list sheet
+    // (ListSerializerLambda) calls it: the plain renderer draws no shadows, so the modifier stays as it is.
+    public static Modifier2 applyBorder(Modifier modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int mask) {
+        return (Modifier2) modifier;
+    }
+
     public static Modifier2 materializeModifier(Object composer, Modifier modifier) {
         return Launcher.materialize(composer, modifier);
     }

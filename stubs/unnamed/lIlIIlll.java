@@ -12,6 +12,11 @@ public final class lIlIIlll {
         }
     };
 
+    // The app's constant content lambdas that LambdaDispatcher2 reaches through this name: no file shows their
+    // bodies, so each composes nothing.
+    public static final ComposableBlock defaultPainter = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock trailingPainter = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
     private lIlIIlll() {
     }
 

@@ -4,6 +4,10 @@ package unnamed;
 // update, composer, changed) shows the Android view the factory makes (given the context) and runs update on it
 // at each composition (null for none).
 public final class llIllIllIIll {
+    // A composable singleton that ContentLambda10 reaches under this facade name: the content of its text button. Its
+    // body was lost and nothing shows what it draws, so it composes nothing.
+    public static final ComposableBlock IIIl = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
     private llIllIllIIll() {
     }
 

@@ -18,7 +18,7 @@ extends AccessibilityDelegateCompat {
     @Override
     public final void onInitializeAccessibilityNodeInfo(View view, DrawScope2 arg) {
         AccessibilityNodeInfo info = arg.info;
-        originalDelegate.onInitializeAccessibilityNodeInfo(view, info);
+        Ill.onInitializeAccessibilityNodeInfo(view, info);
         ComposeOwner host = this.host;
         ViewInfo viewInfo = host.viewInfo;
         if (viewInfo.isHidden()) {

@@ -96,7 +96,7 @@ public final class ActionDispatcher8 implements Callback {
                 return unit;
             case 13:
                 List list = (List) obj;
-                obj2 = new ListEntry((Integer) list.get(0), (Float) list.get(1), new ListSource(1, list));
+                obj2 = new RestoredPagerState((Integer) list.get(0), (Float) list.get(1), new ListSource(1, list));
                 return obj2;
             case 14:
                 SemanticsDefaults.applyDefaults((SemanticsPropertyReceiver) obj);

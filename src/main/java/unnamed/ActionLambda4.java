@@ -34,7 +34,7 @@ public final class ActionLambda4 implements Function2 {
             case 1:
                 StringTable.decode(40, "");
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    ComposableUi.container(null, null, 0.0f, 0.0f, ChipBorder.rememberLambda(1579914347, new ScrollListener(this.payload, 0), composer), composer, 24576, 15);
+                    ComposableUi.container(null, null, 0.0f, 0.0f, ChipBorder.rememberLambda(1579914347, new ContactCardContent(this.payload, 0), composer), composer, 24576, 15);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -110,4 +110,15 @@ public class AppPaths {
     public static VectorImage buildIcon() {
         return ImageVector.named("buildIcon");
     }
+
+    // Whether the picked set holds another locale of the same language as the given one (SuspendLambda shows the
+    // row as partly picked then).
+    public static boolean containsAny(java.util.Set picked, ParsedLocale locale) {
+        for (Object item : picked) {
+            if (item instanceof ParsedLocale && !item.equals(locale) && ((ParsedLocale) item).language.equals(locale.language)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

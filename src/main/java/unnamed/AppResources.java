@@ -9,6 +9,11 @@ public abstract class AppResources extends Resources {
       zeroValue = 0;
    }
 
+   // The history icon of a row (ContentLambda's activity entry), handed out by name (see ImageVector.named).
+   public static VectorImage historyIcon() {
+      return ImageVector.named("historyIcon");
+   }
+
    protected AppResources() {
       super(null);
    }

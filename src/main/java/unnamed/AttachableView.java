@@ -5,19 +5,19 @@ import android.view.View;
 import java.util.WeakHashMap;
 
 public final class AttachableView extends AttachableBase {
-    public Attachment attachment;
+    public ViewOwner attachment;
     public UnaryFunction binding;
 
     @Override
     public final void onDetach() {
         View viewOf = EnumDescriptors.viewOf(this);
-        Attachment attachment = this.attachment;
+        ViewOwner attachment = this.attachment;
         // The listeners are removed only when the last node using this view detaches.
-        if (attachment != null && --attachment.refCount == 0) {
+        if (attachment != null && --attachment.attachCount == 0) {
             WeakHashMap weakHashMap = ViewTags.tags;
-            ViewListeners.setListener(viewOf, null);
+            ViewStateSetter.setState(viewOf, null);
             ViewTags.setTag(viewOf, null);
-            viewOf.removeOnAttachStateChangeListener(attachment.listener);
+            viewOf.removeOnAttachStateChangeListener(attachment.attachListener);
         }
         super.onDetach();
     }
@@ -29,9 +29,9 @@ public final class AttachableView extends AttachableBase {
     @Override
     public final void onAttach() {
         View viewOf = EnumDescriptors.viewOf(this);
-        WeakHashMap weakHashMap = Attachment.instances;
-        Attachment owner = FileCache.getOwner(viewOf);
-        owner.attachTo(viewOf);
+        WeakHashMap weakHashMap = ViewOwner.owners;
+        ViewOwner owner = FileCache.getOwner(viewOf);
+        owner.bind(viewOf);
         ScaffoldSizeProvider scaffoldSizeProvider = (ScaffoldSizeProvider) this.binding.invoke(owner);
         if (!ObjectUtils.areEqual(scaffoldSizeProvider, this.sizeProvider)) {
             this.sizeProvider = scaffoldSizeProvider;

@@ -13,7 +13,7 @@ final class AttachableViewFactory extends Factory2 {
         UnaryFunction unaryFunction = this.binding;
         if (attachableView.binding != unaryFunction) {
             attachableView.binding = unaryFunction;
-            Attachment attachment = attachableView.attachment;
+            ViewOwner attachment = attachableView.attachment;
             if (attachment != null) {
                 ScaffoldSizeProvider scaffoldSizeProvider = (ScaffoldSizeProvider) unaryFunction.invoke(attachment);
                 if (!ObjectUtils.areEqual(scaffoldSizeProvider, attachableView.sizeProvider)) {

@@ -27,18 +27,18 @@ public final class BasicTextLambda implements ComposableContent {
             intValue |= composer.changed(rowScope) ? 4 : 2;
         }
         if (composer.shouldSkip(intValue & 1, (intValue & 19) != 18)) {
-            Modifier modifier = RowScope.fill(rowScope, EmptyModifier.INSTANCE);
-            ContentNode.text(this.label, this.style, this.color, null, modifier, composer, 0, 0);
+            Modifier2 modifier = RowScope.fill(rowScope, EmptyModifier.INSTANCE);
+            ComposeUtils3.headerRow(this.label, this.style, this.color, null, modifier, composer, 0, 0);
             StringTable.decode(12815, "");
             Callback callback = this.onCheckedChange;
             boolean changed = composer.changed(callback);
             Object rememberedValue = composer.nextSlot();
             if (changed || rememberedValue == ComposeEmptyHolder.EMPTY) {
-                rememberedValue = new Callback2(callback, 9);
+                rememberedValue = new SelectionCallback(callback, 9);
                 composer.updateSlot(rememberedValue);
             }
             Callback onToggle = (Callback) rememberedValue;
-            ContentNode2 colors = ItemDefaults.defaults(composer);
+            ToggleColors colors = ThemeDefaults.createColorScheme(composer);
             DefaultValue.toggle(this.checked, onToggle, null, this.enabled, colors, composer, 0, 76);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ public final class BoundAction implements Function2 {
     public final int mode;
 
     public BoundAction(String tag, int mode,
-                       ActionTarget target, long delayMs, UnaryFunction callback, int i) {
+                       ScopeHolder target, long delayMs, UnaryFunction callback, int i) {
         this.kind = 0;
         this.tag = tag;
         this.mode = mode;
@@ -46,7 +46,7 @@ public final class BoundAction implements Function2 {
             case 0: {
                 Composer composer = (Composer) o;
                 int var9 = ComposerHelper.updateChangedFlags(1);
-                ArrayHelpers2.applyAction(this.tag, this.mode, (ActionTarget) this.target, this.delay,
+                ArrayHelpers2.applyAction(this.tag, this.mode, (ScopeHolder) this.target, this.delay,
                         (UnaryFunction) this.callback, composer, var9);
                 break;
             }

@@ -134,6 +134,12 @@ public abstract class CacheManager {
       return null;
    }
 
+   // The value that ThunkDispatch case 25 (a lazy value that nothing creates) reads for a key of three numbers
+   // (CacheKey). Its body was lost and no file shows what it gives, so it gives nothing.
+   public static final Object resolve(CacheKey key) {
+      return null;
+   }
+
    public static final boolean canCache(ContentLimits ref, DocumentEditor doc) {
       if (isSafeName(ref.getId())) {
          String key = NoteStateHolder.resolveKey(ref, doc);

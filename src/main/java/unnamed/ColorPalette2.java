@@ -139,6 +139,8 @@ public abstract class ColorPalette2 {
    public static final ColorPair longTimeSource = primaryColors;
    public static final ColorPair menuBackground = surfaceColors;
    public static final ColorPair muted = accentColors;
+   // The colour of an empty-state header row's icon (ComposeLambda2: a muted tint, as the other empty-state headers).
+   public static final long defaultWidth = muted.value();
    public static final ColorPair mutedColor = accentColors;
    public static final ColorPair mutedText = accentColors;
    public static final ColorPair neutral = accentColors;

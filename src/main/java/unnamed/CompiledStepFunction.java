@@ -5,9 +5,9 @@ public final class CompiledStepFunction implements Function2 {
     public final float _stepDurationMs;
     public final ShapeSpec anchor2;
     public final float anchorDurationMs;
-    public final SourceRef anchorX;
+    public final ScrollValueState anchorX;
     public final Task anchorY;
-    public final PopupSettings gap;
+    public final PopupProperties gap;
     public final int layout;
     public final ComposableLambdaImpl2 offset;
     public final Modifier2 overflow;
@@ -15,7 +15,7 @@ public final class CompiledStepFunction implements Function2 {
     public final int position;
     public final long popupPosition;
 
-    public CompiledStepFunction(boolean _enabled, Task anchorY, Modifier2 overflow, long popupPosition, SourceRef anchorX, PopupSettings gap,
+    public CompiledStepFunction(boolean _enabled, Task anchorY, Modifier2 overflow, long popupPosition, ScrollValueState anchorX, PopupProperties gap,
                         ShapeSpec anchor2, long popupAlignment, float anchorDurationMs, float _stepDurationMs, ComposableLambdaImpl2 offset,
                         int layout, int position) {
         this._enabled = _enabled;
@@ -38,7 +38,7 @@ public final class CompiledStepFunction implements Function2 {
         UiComposer composer = (UiComposer) obj;
         ((Integer) o).getClass();
         int changed = Dimension.normalizeChanged(this.layout | 1);
-        StepRunner.run(
+        Menus.dropdown(
                 this._enabled,
                 this.anchorY,
                 this.overflow,

@@ -343,7 +343,7 @@ public final class ComposableLambdaHolder implements Function2 {
          if (composerAlt12.shouldExecute(keyHashAlt12 & 1, (keyHashAlt12 & 3) != 2)) {
             String chipTextAlt7 = ObjectUtils.normalize(ArrayHelpers.normalizeTags(5077, ""));
             editor.ensureLoaded();
-            String chipSubText = AppComposables.resolveName(editor.settings.owner.name);
+            String chipSubText = AppComposables.resolveName(editor.settings.mode);
             ImageVector chipIconAlt6 = NoteStateHolder.getPersonIcon();
             long chipBgColor6 = ColorPalette2.primaryColor.value();
             ArrayHelpers.normalizeTags(5078, "");
@@ -366,7 +366,7 @@ public final class ComposableLambdaHolder implements Function2 {
          ArrayHelpers.normalizeTags(5079, "");
          if (composerAlt13.shouldExecute(keyHashAlt13 & 1, (keyHashAlt13 & 3) != 2)) {
             String chipTextAlt8 = ObjectUtils.normalize(ArrayHelpers.normalizeTags(5081, ""));
-            ItemData itemData = editor.sessionLog.currentItem();
+            SessionItem itemData = editor.sessionLog.currentItem();
             String chipSubTextAlt = itemData == null ? null : itemData.displayName;
             ImageVector chipIconAlt7 = ComposableSingletons.accountIcon;
             if (chipIconAlt7 == null) {

@@ -1291,4 +1291,27 @@ public abstract class ComposableUi {
         composer.startRestartGroup(1116735014);
         composer.endRestartGroup();
     }
+
+    // Lost from the first commit (IndexedHandler, a restart lambda nothing builds, invokes it): shows a model.
+    // No file shows what it draws, so it is its restart group alone.
+    public static final void show(StructureModel model, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+
+    // Lost from the first commit (SimpleStepAction, handed a LinkHolder by CompositeCallback, invokes it): a step card.
+    // No file shows what it draws, so it is its restart group alone.
+    public static final void stepCard(LinkHolder step, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+
+    // Lost from the first commit (ActionLambda4 case 1 calls it): a container of the given content, its modifier,
+    // shape and two sizes defaulted by the mask. It shows its content.
+    public static final void container(Modifier modifier, Shape shape, float elevation, float padding, Function2 content,
+                                       Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endRestartGroup();
+    }
 }

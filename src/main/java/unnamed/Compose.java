@@ -8,12 +8,30 @@ public class Compose {
     // The marker a claimed state-flow slot holds (ClaimResolver).
     public static final Object CLAIMED = new Object();
 
+    // Modifier.verticalScroll(state, enabled) and rememberScrollState() under the names the page list
+    // (PageListLambda) calls them by (ComposeEffects does the work).
+    public static Modifier2 sizeIn(Modifier modifier, ScrollHolder state, boolean enabled) {
+        return ComposeEffects.verticalScroll(modifier, state, enabled);
+    }
+
+    public static ScrollHolder densityOf(Composer composer) {
+        return ComposeEffects.rememberScrollState(composer);
+    }
+
+    // Modifier.testTag(tag): the tag marks the node for tests only, so the modifier stays as it is here.
+    public static Modifier2 withTag(Modifier2 modifier, String tag) {
+        return modifier;
+    }
+
+
     // Constant content lambdas (ActionDispatcher8's section items, an icon box in ComposableLambda5): no file holds
     // their bodies (their texts would be the app's hidden strings), so each composes nothing.
     public static final ComposableBlock first = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock second = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock third = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock composableLambda = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The content of ContentFunction's icon button (case 2965): its body is not in the first commit; composes nothing.
+    public static final ComposableBlock Default = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     // The add and remove items of LambdaHandler's picker list (its texts would be the app's hidden strings): each
     // composes nothing.
     public static final ComposableBlock ADD_ACTION = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
@@ -24,6 +42,14 @@ public class Compose {
 
     // A lost composable (ActionDispatcher9 calls it): nothing shows what it draws, an empty restart group.
     public static void renderContent(int changed, UiComposer composer) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // A lost composable (ContentLambda19's hint row: a button with its click): nothing shows what it draws, an empty
+    // restart group.
+    public static void actionButton(Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();
@@ -366,6 +392,14 @@ public class Compose {
         composer.endRestartGroup();
     }
 
+    // The lost list-builder function that DrawingActionWithLabel calls to put a report section's title (project,
+    // chosen items, sub-project) into the list: its body is not in the first commit, so it adds one title item whose
+    // content composes nothing.
+    public static void renderTitle(ActionSink items, String projectName, java.util.ArrayList chunk,
+            ObservableStringSet selection, boolean hint, String subProjectName) {
+        items.item(new ComposableBlock(new UiKit.EmptyContent(), true, 0), null);
+    }
+
     public static void renderTriple(String first, String second, Task onClick, String third, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -410,5 +444,10 @@ public class Compose {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();
+    }
+
+    // The app's lost step that ImageRequest's kind 5 (a case nothing builds) runs with the editor and two strings
+    // once its awaited result is in; no file shows what it does, so it does nothing.
+    public static void applyEdit(DocumentEditor editor, String first, String second) {
     }
 }

@@ -254,7 +254,7 @@ public final class ComposeLambda implements SuspendFunction {
                     }
                     UiModifier pagerModifier = widthModifier.then(new ElevationElement(1.0F, true));
                     ContentKeys.renderContent(0.0F, 1, 24576, 16364, null, null,
-                            AbstractTransition.rememberLambda(1846721544, new ItemBlock(i, source, loading, 3), startRestartGroup),
+                            AbstractTransition.rememberLambda(1846721544, new ConfigPageContent(i, source, loading, 3), startRestartGroup),
                             startRestartGroup, pagerModifier, null, null, null, sSource, null, null, false);
                     startRestartGroup.endGroup(true);
                     NavigationPanels.drawPanel(BoxLayout.boxAligned(ScreenInsets.asBox(themeFactory.aligned(JsonHelper.BOTTOM_CENTER)),

@@ -101,13 +101,14 @@ public final class ComposeLambda12 implements SuspendFunction {
                     TextStyle2 style1 = TextStyleDefaults.secondary;
                     TextComposables.text(title, null, ColorPalette2.secondary.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
                             0, null, style1, composer, 0, 12582912, 131066);
-                    Iterable entries = result.entries;
+                    Iterable entries = result.labels;
                     ArrayList list = new ArrayList<>();
                     for (Object entry : entries) {
                         Object current;
                         Object matched = current = entry;
-                        if (((IndexedSlot) current).index == bits) {
-                            list.add(matched);
+                        // the links into this row (the import's link list), each shown as its predecessor's reference
+                        if (((LinkData) current).to == bits) {
+                            list.add(new IndexedSlot(((LinkData) matched).from, ((LinkData) matched).owner, ((LinkData) matched).amount));
                         }
                     }
                     String joined = CollectionUtils2.joinToString(list, StringTable.decode(7015, ""), null, null,

@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements ComposeFunction {
                 lllIllIIIl composer = (lllIllIIIl) obj2;
                 int changed = (Integer) obj3;
                 StringTable.decode(2754, "");
-                boolean hasData = ((PanelState) this.state.getValue()) != PanelState.HIDDEN;
+                boolean hasData = ((PanelMode) this.state.getValue()) != PanelMode.HIDDEN;
                 ComposeHelpers2.updateFlags(resourceKey, false, hasData, false, false, composer, changed & 14, 26);
                 return llIllIIIlIII.lll;
             }

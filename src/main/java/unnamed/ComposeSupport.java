@@ -174,6 +174,18 @@ public abstract class ComposeSupport {
       return ImageVector.named("appItemIcon");
    }
 
+   // The icon of a row of the first kind (ComposeLambda10).
+   public static ImageVector firstKindIcon() {
+      return ImageVector.named("firstKindIcon");
+   }
+
+   // Material's Button(onClick, modifier, enabled, shape, colours, elevation, content) as ComposeLambda10 calls it:
+   // BoxLayout.button.
+   public static void button(Task onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object content, Composer composer, int changed, int defaults) {
+      BoxLayout.button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+   }
+
    // A panel: its title (ComposeLambdaDispatcher case 9).
    public static final void renderPanel(PanelModel panel, Composer composer, int changed) {
       TextComposable.Text(panel.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.TITLE,

@@ -59,7 +59,7 @@ public final class ContentBlockLambda implements ComposableContent {
                     float f = 24;
                     Modifier3 modifierPadded = BoxLayout.padding(modifierWrapped, f, 56, f, f);
                     StringTable.decode(3810, "");
-                    TextLayout textLayout = StateHolders.createLayout(Arrangements.SPACE_BY, JsonHelper.KIND_1, composer, 0);
+                    TextLayout textLayout = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.KIND_1, composer, 0);
                     StringTable.decode(3811, "");
                     int iHashCode = Long.hashCode(composer.compositionKey);
                     NodeState currentLocalMap = composer.getCurrentLocalMap();

@@ -44,10 +44,10 @@ public final class ContentComposer implements Function2 {
         } else {
             MutableState2 mutableState2 = this.state;
             boolean hasContent = StringOps.trim((String) mutableState2.getValue()).toString().length() > 0;
-            String title = LabelHelper.nonNull(StringTable.decode(1179, ""));
+            String title = StringHelper.nonNullString(StringTable.decode(1179, ""));
             ComposableLambdaImpl2 cache = ListUtils2.cache(2127368918, new StateFunction(17, this.composer), uiComposer);
             ComposableLambdaImpl2 body = ListUtils2.cache(949719935, new CallbackNode(this.measurer, this.composer, hasContent, mutableState2, this.text, this.selection, this.style, this.onStart, this.onEnd, this.colors, this.fonts, this.padding, this.modifier), uiComposer);
-            TitledLayout.render(title, cache, body, null,
+            Widgets.scaffold(title, cache, body, null,
                     ListUtils2.cache(356631964, new ContentLambda8(this.sizing, mutableState2, this.text, this.style, this.padding, this.label, this.selection, this.fonts, this.colors, this.modifier, this.onStart, this.onEnd, this.measurer), uiComposer),
                     uiComposer, 25008, 8);
         }

@@ -145,7 +145,7 @@ public final class ContentFunction implements Function2 {
                 Task menuButton = (Task)this.owner;
                 String menuText = (String)this.payload;
                 Composer composer = (Composer)arg1;
-                ComposeIconKt.ComposeIcon(menuColor, menuButton, menuText, composer, Dimension.updateChangedFlags(this.index | 1), this.flags);
+                ComposableSingletons.ComposeIcon(menuColor, menuButton, menuText, composer, Dimension.updateChangedFlags(this.index | 1), this.flags);
                 break;
             }
         }

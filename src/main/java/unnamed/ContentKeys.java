@@ -110,4 +110,15 @@ public final class ContentKeys {
     // edit row). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is
     // a content that composes nothing (UiKit.EmptyContent).
     public static final ComposableContent EDIT_ROW = new UiKit.EmptyContent();
+
+    // Stand-in for Compose foundation's HorizontalPager as ComposeLambda calls it (page spacing, pages kept beyond
+    // the visible one, flags, the page content, the modifier, the pager state, whether the user may scroll): with no
+    // layout of its own, it composes the content of the state's current page.
+    public static void renderContent(float pageSpacing, int beyondBoundsPageCount, int changed, int defaults, Object contentPadding,
+            Object pageSize, Object pageContent, Composer composer, Object modifier, Object flingBehavior, Object key,
+            Object alignment, AnimationBase state, Object nestedScroll, Object snapPosition, boolean userScrollEnabled) {
+        if (pageContent != null && state != null && state.getDuration() > 0) {
+            Composer.call(pageContent, null, state.holder.indexState.getIntValue(), composer, 0);
+        }
+    }
 }

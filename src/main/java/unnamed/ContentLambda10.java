@@ -109,7 +109,7 @@ public final class ContentLambda10 implements Function2 {
             ColorPair headerColor = ColorPalette2.background;
             long headerColorValue = headerColor.value();
             Object rectangle = Backgrounds.rectangle;
-            lIIlIIlIlll headerModifier = llIllIlIllI.lIIIll(Backgrounds.background(headerSize, headerColorValue, rectangle));
+            lIIlIIlIlll headerModifier = InsetModifiers.statusBarsPadding(Backgrounds.background(headerSize, headerColorValue, rectangle));
             StringTable.decode(3376, "");
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
             StringTable.decode(3377, "");
@@ -149,7 +149,7 @@ public final class ContentLambda10 implements Function2 {
             NodeUpdates.set(composer, setModifier, buttonRowMaterialized);
             StringTable.decode(3384, "");
             StringTable.decode(3385, "");
-            lIllIIIlIl.llIl(onBack, null, false, null, null, llIllIlIllI.lIIl, composer, 1572864, 62);
+            lIllIIIlIl.llIl(onBack, null, false, null, null, ThemeScreenIcons.backIcon, composer, 1572864, 62);
             String title = file.name;
             lllIIIIlIIII titleStyle = TextStyleDefaults.heading5;
             long titleColor = ColorPalette2.titleText.value();
@@ -297,7 +297,7 @@ public final class ContentLambda10 implements Function2 {
                StringTable.decode(3409, "");
                Object dismissAction = composer.IllII();
                if(dismissAction == empty) {
-                  dismissAction = new ContentLambda7(detailsHost, 0);
+                  dismissAction = new StateReset(detailsHost, 0);
                   composer.llIlIl(dismissAction);
                }
 

@@ -251,8 +251,8 @@ public final class ContentLambda11 implements Function2 {
                 int i2 = ((Integer) obj2).intValue();
                 StringTable.get(11113, "");
                 if (((Composer) obj).shouldRecompute(i2 & 1, (i2 & 3) != 2)) {
-                    ComponentStyle style = ArrayHelpers2.defaultStyle;
-                    PanelPreview.SizedBox(this.capturedState, null, 0.0f, 0.0f, style, (Composer) obj, 0x6000, 0xe);
+                    ComposableBlock style = ArrayHelpers2.defaultStyle;
+                    ChipKt.SizedBox(this.capturedState, null, 0.0f, 0.0f, style, (Composer) obj, 0x6000, 0xe);
                 } else {
                     ((Composer) obj).skipToGroupEnd();
                 }

@@ -84,7 +84,7 @@ public final class ContentLambda3 implements ComposeFunction {
                     boolean invalid = composer.IIl(task);
                     Object rememberedValue = composer.IllII();
                     if (invalid || rememberedValue == ComposeEmptyHolder.EMPTY) {
-                        rememberedValue = new TaskLambda(this.second, task, 3);
+                        rememberedValue = new EntryPickAction(this.second, task, 3);
                         composer.llIlIl(rememberedValue);
                     }
                     BoxLayout.drawBox((Task) rememberedValue, null, false, null, null, BoxLayout.DEFAULT_ALIGN, composer, 1572864, 62);

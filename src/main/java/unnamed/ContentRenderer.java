@@ -15,6 +15,13 @@ public final class ContentRenderer implements Function2 {
         this.second = second;
     }
 
+    // The lost composable of a cached property's text editor that DispatchLambda4's restart lambda (kind 0)
+    // re-invokes; nothing else calls it and its body was lost: the plainest restart group.
+    public static final void TextEditorField(Store store, String propertyName, JobHolder job, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {

@@ -87,7 +87,7 @@ public final class DimmedWindowContent implements Node {
                 Object objRememberedValue = composer.rememberedValue();
                 Object empty = ComposerDefaults.EMPTY;
                 if (zChanged || objRememberedValue == empty) {
-                    objRememberedValue = new SelectionToggleAction(this.$showOptions$delegate, this.$searchVisible$delegate, this.$documentEditor);
+                    objRememberedValue = new SelectionToggleAction((MutableState) this.$showOptions$delegate, (MutableState) this.$searchVisible$delegate, this.$documentEditor);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Action action = (Action) objRememberedValue;

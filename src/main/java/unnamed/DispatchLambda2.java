@@ -183,7 +183,7 @@ public final class DispatchLambda2 implements UnaryFunction {
 			return unit;
 		}
 		case 22:
-			return (Variant) object == Variant.alternate
+			return (LinkKindHolder) object == LinkKindHolder.END
 					? CommonUtils.asText(StringTable.get(4551, ""))
 					: CommonUtils.asText(StringTable.get(4552, ""));
 		case 23:

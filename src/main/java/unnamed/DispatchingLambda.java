@@ -23,7 +23,7 @@ public final class DispatchingLambda implements SuspendFunction {
         Object obj3 = this.f$0;
         switch (this.$r8$classId) {
             case 0:
-                ValueHolder state = (MutableState) obj3;
+                MutableState state = (MutableState) obj3;
                 Composer composer = (Composer) obj;
                 int changed0 = (Integer) obj2;
                 StringTable.decode(8058, "");
@@ -31,7 +31,7 @@ public final class DispatchingLambda implements SuspendFunction {
                     if ((Boolean) state.getValue()) {
                         composer.startReplaceableGroup(840657472);
                         StringTable.decode(8060, "");
-                        ProgressIndicator.draw(Sizing.size(BaseModifier.EMPTY, 18), Palette.ACCENT.color(), 2, 0L, 0,
+                        ProgressIndicators.circular(Sizing.size(BaseModifier.EMPTY, 18), Palette.ACCENT.color(), 2, 0L, 0,
                                 0.0F, composer, 390, 56);
                         composer.endReplaceableGroup(false);
                     } else {
@@ -70,7 +70,7 @@ public final class DispatchingLambda implements SuspendFunction {
                 }
                 return unit;
             case 4:
-                SelectionTarget selectionTarget = (SelectionTarget) obj3;
+                PageCache selectionTarget = (PageCache) obj3;
                 Composer composer4 = (Composer) obj;
                 int changed4 = (Integer) obj2;
                 StringTable.decode(225, "");

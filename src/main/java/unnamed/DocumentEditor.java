@@ -206,6 +206,11 @@ public class DocumentEditor extends ActionTree {
         filterItems(page);
     }
 
+    // Opens the page of the entry the reference names on top of the open ones (StorageActionTask).
+    public final void submit(KeyedRef ref) {
+        filterItems(ref);
+    }
+
     public final List getPages() {
         return (List) pages.getValue();
     }
@@ -221,6 +226,11 @@ public class DocumentEditor extends ActionTree {
 
     public final List getSelection() {
         return (List) selection.getValue();
+    }
+
+    // The number of picked items the select mode's badge shows (DispatchLambda4, ComposeLambda3).
+    public final int countUnlocked() {
+        return getSelection().size();
     }
 
     // null clears the selection (the contacts import does so).

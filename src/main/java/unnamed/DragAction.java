@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own pointer-input block (kind 20) of ContentLambda's drag handle (ItemKit.gestureModifier). Its body was
-// lost and nothing shows which gesture it tracks: it installs none.
+// The draw block (kind 20) of the text field's cursor in ContentLambda's last case (ItemKit.gestureModifier, the
+// cursor's brush, blink state and offset). Its body was lost: it draws nothing.
 public final class DragAction implements UnaryFunction {
     public final Object enabledState;
     public final Object target;

@@ -519,7 +519,7 @@ public abstract class FileListComposables {
                 return;
             }
             FlowStateCompanion loadState = FlowStateHolder.loadState;
-            FileMetadata2 fileMetadata = new FileMetadata2(file2, item.name, NoteStateHolder.computeChecksum(file, editor), item.path, item.mimeType);
+            FileMetadata2 fileMetadata = new FileMetadata2(file2, item.name, NoteStateHolder.resolveKey(file, editor), item.path, item.mimeType);
             FlowStateHolder.retryState.setValue(fileMetadata);
             return;
         }
@@ -630,6 +630,13 @@ public abstract class FileListComposables {
         if (endRestartGroup != null) {
             endRestartGroup.block = new FileBlockAction(item, file, records, z, i, 0);
         }
+    }
+
+    // The lost composable of a file's row with its two actions that ContentLambda9's restart lambda (kind 18)
+    // re-invokes; nothing else calls it and its body was lost: the plainest restart group.
+    public static final void FileRow(FileMetadata2 metadata, FileDetails details, Action first, Action second, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
     }
 
     public static final void FileRow(ItemRecord item, ContentLimits file, List<ItemRecord> records, boolean z, UiComposer composer, int i) {

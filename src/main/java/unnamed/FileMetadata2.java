@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.File;
 
-// The app's own record of a cached file ready to be opened: the local copy, its name, its checksum label,
-// its path in the project and its MIME type (made in FileListComposables.openFile, opened in DispatchTask2).
+// The app's own record of a cached file ready to be opened: the local copy, its name, the key of the project that
+// holds it (checksum: NoteStateHolder.resolveKey), its path in the project and its MIME type (made in
+// FileListComposables.openFile, opened in DispatchTask2).
 public final class FileMetadata2 {
     public final File file;
     public final String name;

@@ -107,7 +107,7 @@ public final class FunctionDispatcher implements ComposeFunction {
                 int intValue8 = ((Integer) obj3).intValue();
                 StringTable.decode(10943, "");
                 if (mapApi8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ArrayHelpers2.renderArray(((ArrayHolder) this.action).value, this.attr, mapApi8, 0);
+                    ArrayHelpers2.renderArray(((ArraySheet) this.action).value, this.attr, mapApi8, 0);
                 } else {
                     mapApi8.skipToGroupEnd();
                 }

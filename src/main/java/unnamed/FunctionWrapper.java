@@ -77,7 +77,7 @@ public final class FunctionWrapper implements SuspendFunction {
                 int changed = (Integer) second;
                 StringTable.decode(11058, "");
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ListRows.RangeRow(range.start, range.end, item.type == 0, composer, 0);
+                    ListRows.RangeRow(range.start, range.end, item.interval == 0, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

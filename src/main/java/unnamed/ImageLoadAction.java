@@ -89,7 +89,7 @@ public final class ImageLoadAction implements UnaryFunction {
                 actionSink.add(new ComposableLambdaImpl2(new ComposableLambdaHolder(documentEditor3, 9, (byte) 0), true, -644280276), null);
                 actionSink.add(new ComposableLambdaImpl2(new ComposableLambdaHolder(documentEditor3, 10, (byte) 0), true, 1153170187), null);
                 actionSink.add(new ComposableLambdaImpl2(new ComposableLambdaHolder(documentEditor3, 11, (byte) 0), true, -1344346646), null);
-                actionSink.add(new ComposableLambdaImpl2(new ContentHolder(12, this.context), true, 453103817), null);
+                actionSink.add(new ComposableLambdaImpl2(new ContextContent(12, this.context), true, 453103817), null);
                 actionSink.add(new ComposableLambdaImpl2(new ComposableLambdaHolder(documentEditor3, 12, (byte) 0), true, -2044413016), null);
                 actionSink.add(new ComposableLambdaImpl2(new ComposableLambdaHolder(documentEditor3, 13, (byte) 0), true, -246962553), null);
                 actionSink.add(new ComposableLambdaImpl2(new ComposableLambdaHolder(documentEditor3, 14, (byte) 0), true, 1550487910), null);

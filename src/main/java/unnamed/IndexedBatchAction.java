@@ -109,7 +109,7 @@ public final class IndexedBatchAction implements Callback {
             return UnitValue.INSTANCE;
          }
          case 4: {
-            Bounds scope = (Bounds)o;
+            Canvas2 scope = (Canvas2)o;
             ArrayList list = this.items;
             int size = list.size();
             int total = 0;

@@ -5,8 +5,8 @@ import java.util.List;
 // A lambda of ChipKt (kind 1): the animated content of ChipKt.drawItemList, whose target is the size of the list of
 // dialog states that drawItemList's caller pushes (ComposeUtils2.kt's font picker: StateSetAction pushes, StateResetAction
 // empties): with no state it shows the item content (the picker's list), else the other content, the entry dialog,
-// given the top (last pushed) state first, as that content takes it. ComposeLambda (i, source, loading, 3) names
-// another lambda ItemBlock too; its body is not written yet.
+// given the top (last pushed) state first, as that content takes it. ComposeLambda's pager content (kind 3) is
+// ConfigPageContent.
 public final class ItemBlock implements ContentAction {
     public final Object itemContent;
     public final List list;

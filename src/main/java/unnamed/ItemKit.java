@@ -10,6 +10,12 @@ public final class ItemKit {
     private ItemKit() {
     }
 
+    // Modifier.drawWithContent(onDraw) as the text field's cursor (ContentLambda's last case) adds it: the renderer's
+    // draw element (DrawModifiers), whose block draws on the node's canvas.
+    public static Modifier2 gestureModifier(Modifier modifier, UnaryFunction onDraw) {
+        return DrawModifiers.drawBehind(modifier, onDraw);
+    }
+
     static final class CheckMark implements Function2 {
         @Override
         public Object invoke(Object composerArg, Object changedArg) {

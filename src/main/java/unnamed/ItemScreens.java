@@ -9,4 +9,22 @@ public final class ItemScreens {
     public static void buttonRow(ContainerScope scope, ButtonContent content, UiComposer composer, int changed) {
         content.invoke(scope, composer, changed);
     }
+
+    // A counted setting (TitleLabelLambda): its title with the count's text below it, beside a stepper for the count
+    // that goes no lower than min; a step hands the new count to onChange.
+    public static void counterRow(final String title, final String subtitle, final int value, final int min,
+            final ValueCallback onChange, final UiComposer composer, int changed) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.column(composer, WeightModifierFactory.INSTANCE, new Runnable() {
+                    @Override
+                    public void run() {
+                        TextComposable.drawLabel(title, subtitle, composer, 0);
+                    }
+                });
+                ComposableSingletons.stepper(value, min, Integer.MAX_VALUE, onChange, composer, 0);
+            }
+        });
+    }
 }

@@ -30,7 +30,7 @@ public final class KeyEventHandlerLambda implements ComposableContent {
         ((Integer) obj3).getClass();
         composer.startGroup(851809892);
         Object rememberedValue = composer.rememberedValue();
-        PaintStateHolder empty = ComposeEmptyHolder.DEFAULT_LIMIT;
+        Object empty = ComposeEmptyHolder.DEFAULT_LIMIT;
         if (rememberedValue == empty) {
             rememberedValue = new SelectionHolder();
             composer.updateValue(rememberedValue);
@@ -51,7 +51,7 @@ public final class KeyEventHandlerLambda implements ComposableContent {
             rememberedValue3 = multiHandler;
         }
         Callback keyHandler = (Callback) (AbstractFunction) rememberedValue3;
-        Modifier3 withKeyHandler = ClassToken.withKeyHandler(Context2.INSTANCE, keyHandler);
+        Modifier3 withKeyHandler = ModifierExtras.onKeyEvent(Context2.INSTANCE, keyHandler);
         composer.endScope(false);
         return withKeyHandler;
     }

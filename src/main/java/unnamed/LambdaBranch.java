@@ -128,8 +128,8 @@ public final class LambdaBranch implements Function2 {
                     StringTable.decode(2044, "");
                     int keyHash = Long.hashCode(composer.currentKey);
                     LocalValueMap localMap = composer.currentMap();
-                    ResolvedModifier resolvedModifier = ActionDispatcher3.dispatchInto(composer,
-                            StartArrangement.INSTANCE);
+                    Modifier2 resolvedModifier = ActionDispatcher3.materialize(composer,
+                            Arrangement.INSTANCE);
                     Defaults5.DEFAULT.getClass();
                     NodeConstructor nodeFactory = LayoutKeys.defaultMode;
                     StringTable.decode(2045, "");

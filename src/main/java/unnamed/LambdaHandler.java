@@ -59,7 +59,7 @@ public final class LambdaHandler implements Callback {
                 PaddingSpec padding = BoxLayout.padding(20, 16, 20, 0.0f, 8);
                 ListAction listAction = new ListAction(str5, this.flag, action2, action3, actionTree2);
                 ChipKt.Popup(changeScope2, null, padding, new ItemComposer(listAction, true, -1491674963), 1);
-                ChipKt.appendSection(changeScope2, StringTable.decode(6968, ""), StringUtils.format(StringTable.decode(6969, "")), null, StringUtils.format(StringTable.decode(6970, "")), null, new IndexedAction(12), 20);
+                ChipKt.appendSection(changeScope2, StringTable.decode(6968, ""), StringUtils.format(StringTable.decode(6969, "")), null, StringUtils.format(StringTable.decode(6970, "")), null, new SectionRows(12), 20);
                 ChipKt.appendSection(changeScope2, StringTable.decode(6971, ""), null, null, null, null, new IntentLauncher2(context, 1), 30);
                 ChipKt.appendSection(changeScope2, StringTable.decode(6972, ""), StringUtils.format(StringTable.decode(6973, "")), null, StringUtils.format(StringTable.decode(6974, "")), null, new ListLambda(4, list2), 20);
                 return UnitValue.INSTANCE;

@@ -64,7 +64,7 @@ public final class LazyLayoutItem implements Function2 {
                 StringTable.decode(3930, "");
                 if (composer.shouldRender(intValue & 1, (intValue & 3) != 2)) {
                     UiModifier modifier = UiHelpers.padding(ClassToken.fillWidth(ChipModifiers.background(Dimens2.base, Clock.background.value(), ChipModifiers.shape)), 24, 8);
-                    CompositionLocalDefault alignment = JsonHelper.defaultAlignment;
+                    BoxAlignment alignment = JsonHelper.defaultAlignment;
                     ChipMeasureKey spacing = Arrangements.spacedBy(4);
                     StringTable.decode(3932, "");
                     TextLayout columnMeasurePolicy = StateHolders.remember(spacing, alignment, composer, 54);
@@ -145,7 +145,7 @@ public final class LazyLayoutItem implements Function2 {
                 String label = (String) p1;
                 Integer count = (Integer) p2;
                 MutableState2 mutableState2 = this.state;
-                LinkedHashMap entries = ((NameIndex) mutableState2.getValue()).entries;
+                LinkedHashMap entries = ((NameIndex) mutableState2.getValue()).map;
                 LinkedHashMap map = new LinkedHashMap<>(entries);
                 NameIndex nameIndex = new NameIndex(map);
                 map.put(label, count);

@@ -13,6 +13,11 @@ public final class ListLambda implements UnaryFunction {
         this.kind = kind;
     }
 
+    // The same content in the order LambdaHandler (case 2) passes it: kind first.
+    public ListLambda(int kind, List items) {
+        this(items, kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         for (Object item : items) {

@@ -24,7 +24,7 @@ public final class LoadResultAction extends LambdaBase implements Callback {
 	@Override
 	public final Object invoke(Object arg) {
 		Input input = (Input) arg;
-		TaskParams inputState = new TaskParams(this.input);
+		StateResultCallback inputState = new StateResultCallback(this.input);
 		this.holder.data = this.repository.load(this.key, this.request, inputState);
 		return new DispatchRunnable2(0, this.holder);
 	}

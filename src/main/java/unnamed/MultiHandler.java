@@ -62,7 +62,7 @@ public final class MultiHandler extends BaseTask implements UnaryFunction {
     }
 
     private Object reportError(Object p1) {
-        ((ErrorHandler) this.receiver).report((Throwable) p1);
+        ((ErrorHandler) this.receiver).invoke((Throwable) p1);
         return UnitValue.INSTANCE;
     }
 

@@ -16,7 +16,7 @@ public final class NodeInsertEndOperation extends NodeOperation {
         try {
             LazyValue layout3 = pendingFixups != null ? new LazyValue(pendingFixups, 0, layout) : null;
             if (!parentChildMapping.rightSide.isEmpty()) {
-                RecomposeHolder.reportError("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+                ErrorReporter2.reportError("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
             }
             parentChildMapping.leftSide.executeAll(writer, layout2, objects2, layout3);
         } catch (Throwable e) {

@@ -23,12 +23,12 @@ public final class PointerStyleLambda implements Function2 {
             case 0:
                 CompositionRecorder composer = (CompositionRecorder) obj;
                 ((Integer) obj2).intValue();
-                Cfg.paint(this.appendFaceButton, this.amount, this.type, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
+                Dividers.divider(this.appendFaceButton, this.amount, this.type, composer, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
             default:
                 CompositionRecorder composer2 = (CompositionRecorder) obj;
                 ((Integer) obj2).intValue();
-                Cfg.paintLayer(this.appendFaceButton, this.amount, this.type, composer2, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
+                Dividers.verticalDivider(this.appendFaceButton, this.amount, this.type, composer2, ComposeSupport.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

@@ -88,7 +88,7 @@ public final class PrefWriteCoroutine extends BaseContinuation implements Functi
             default:
                 ResultUtils.throwOnFailure(obj);
                 if (this.flag) {
-                    ItemData itemDataCurrentItem = ((DocumentEditor) this.first).sessionLog.currentItem();
+                    SessionItem itemDataCurrentItem = ((DocumentEditor) this.first).sessionLog.currentItem();
                     if (itemDataCurrentItem != null) {
                         String name = itemDataCurrentItem.name;
                         String str = StringBuilderHelper.buildKey("LfhKYIG25Da51R10b8lniyE=", 17381, new StringBuilder(), name);

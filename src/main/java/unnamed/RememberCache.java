@@ -19,7 +19,7 @@ public abstract class RememberCache {
         boolean changed = composer.changed(spec);
         Object value = composer.rememberedValue();
         if (changed || value == ComposeEmptyHolder.EMPTY) {
-            CacheEntry entry = new CacheEntry(spec.first, spec.second, spec.third, spec.fourth);
+            CacheEntry entry = new CacheEntry(spec.first, spec.second, spec.third, spec.fourth, new java.util.HashMap());
             composer.updateRememberedValue(entry);
             value = entry;
         }

@@ -3,7 +3,8 @@ package unnamed;
 import java.util.Collections;
 
 // The reset actions of ComposeUtils2's entry screens (by kind): 13 closes the resize dialog (its pending size back
-// to null), 14 clears the list's selection.
+// to null), 14 clears the list's selection; 0 dismisses ContentLambda10's failed-view entry (its host state back to
+// null).
 public final class StateReset implements Task {
     private final lIIIlIlIlIl state;
     private final int kind;

@@ -54,7 +54,7 @@ public final class StateTask implements UnaryFunction {
          Object coerced = DeferredState.coerce(deferred, current.getValue());
          if (!ObjectChecks.areEqual(coerced, current.getValue())) {
             deferred.target.current.setValue(coerced);
-            animation.valueState.setValue(coerced);
+            animation.state.setValue(coerced);
             if (callback != null) {
                callback.invoke(deferred);
             }

@@ -18,7 +18,7 @@ public final class SwipeListener implements GestureDetector.OnGestureListener {
     @Override
     public final boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent2, float f, float f2) {
         GestureHandler gestureHandler = this.owner;
-        SwipeTarget target = gestureHandler.listener;
+        ScrollListener target = gestureHandler.listener;
         if (!gestureHandler.scrolling) {
             int i = gestureHandler.pointerCount;
             if (i == 1) {

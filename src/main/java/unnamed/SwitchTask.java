@@ -139,7 +139,7 @@ public final class SwitchTask implements UnaryFunction {
                             StringTable.decode(7699, ""));
                 }
 
-                Iterator iterator = ((List) reading.entries).iterator();
+                Iterator iterator = ((List) reading.tags).iterator();
                 while (iterator.hasNext()) {
                     BudgetEntry level = (BudgetEntry) iterator.next();
                     in.add(

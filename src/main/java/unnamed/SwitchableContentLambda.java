@@ -144,7 +144,7 @@ public final class SwitchableContentLambda implements ComposableContent {
                 } else {
                     composer.startGroup(223346387);
                     StringTable.decode(10679, "");
-                    Modifier3 create = ThemeFactory.INSTANCE.create();
+                    Modifier3 create = ThemeFactory.INSTANCE.centered();
                     StringTable.decode(10680, "");
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == empty) {

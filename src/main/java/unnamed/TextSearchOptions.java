@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextSearchOptions
-implements Callback2 {
+implements Function2 {
     public final CharSequence text;
     public final Callback2 label;
     public final FieldState fieldState;

@@ -91,7 +91,7 @@ public final class ThunkDispatch implements Task {
                 ClassReference baseClass = serializer.baseClass;
                 return new ContextDescriptor(descriptor, baseClass);
             case 22:
-                return Integer.valueOf(((ListHolder) this.target).items.size());
+                return Integer.valueOf(((ItemListHolder) this.target).items.size());
             case 23:
                 LazyEntry entry = (LazyEntry) this.target;
                 EntryFactory factory = entry.factory;

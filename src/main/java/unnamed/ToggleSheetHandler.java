@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ToggleSheetHandler implements Callback {
-    public final SheetVisibility visibility;
+    public final lIlllIIlIIl visibility;
     public final boolean enabled;
     public final boolean dismissable;
     public final SessionHolder scope;
@@ -10,12 +10,12 @@ public final class ToggleSheetHandler implements Callback {
     public final UnitConverter sheetHost;
     public final TextFieldSelection onHide;
     public final Scope owner;
-    public final FloatEqualityHolder callback;
+    public final IllIlIIlI callback;
 
     @Override
     public final Object invoke(final Object o) {
-        final ToggleState toggleState = (ToggleState)o;
-        final SheetVisibility visibility = this.visibility;
+        final FocusState toggleState = (FocusState)o;
+        final lIlllIIlIIl visibility = this.visibility;
         final boolean open = visibility.isOpen();
         final boolean open2 = toggleState.isOpen();
         if (open != open2) {
@@ -28,9 +28,9 @@ public final class ToggleSheetHandler implements Callback {
                 ActionDispatcher3.hideSheet(visibility);
             }
             if (toggleState.isOpen()) {
-                final ToggleStateHolder value = visibility.value();
+                final lllIIIlIIIIl value = visibility.value();
                 if (value != null) {
-                    ActionDispatcher3.launchSheet(this.owner, null, new ToggleRequest(this.callback, this.sink, visibility, value, this.sheetHost, null, 5), 3);
+                    ActionDispatcher3.launchSheet(this.owner, null, new CacheCoroutine(this.callback, this.sink, visibility, value, this.sheetHost, null, 5), 3);
                 }
             }
             if (!toggleState.isOpen()) {
@@ -39,10 +39,10 @@ public final class ToggleSheetHandler implements Callback {
         }
         return Unit.INSTANCE;
     }
-    public ToggleSheetHandler(SheetVisibility visibility,
+    public ToggleSheetHandler(lIlllIIlIIl visibility,
                               boolean enabled, boolean dismissable, SessionHolder scope,
                               ConfigSource sink, ListNode dispatcher,
-                              UnitConverter sheetHost, TextFieldSelection onHide, Scope owner, FloatEqualityHolder callback) {
+                              UnitConverter sheetHost, TextFieldSelection onHide, Scope owner, IllIlIIlI callback) {
         this.visibility = visibility;
         this.enabled = enabled;
         this.dismissable = dismissable;

@@ -23,8 +23,8 @@ public final class ViewNodeElement extends Factory2 {
       viewNode.endSource = this.endSource;
       MagnifierFactory shape = this.shape;
       viewNode.shape = shape;
-      View view = ViewModifierKt.resolveView(viewNode);
-      UnitConverter2 measuredSize = PointerInputRegistry.setup(viewNode).measuredSize;
+      View view = EnumDescriptors.viewOf(viewNode);
+      UnitConverter2 measuredSize = EnumDescriptors.densityOf(viewNode);
       if (viewNode.pendingLayout != null) {
          SemanticsKey defaultKey = ViewNodeDefaults.defaultKey;
          // Lay out again when the shape, the view or the measured size changed.

@@ -6,6 +6,23 @@ import java.util.Set;
 // The app's own helpers (a renamed Kotlin file facade). Most of the app's composables that callers reach through this
 // name are not written yet; those whose bodies no file holds are plain restart groups (lostComposable).
 public class ComposableSingletons {
+    // The text savers that the paragraph and span savers (TypedFunction cases 3, 7 and 10) save their parts with: the
+    // line break (IdHolder), the text decoration index (IndexHolder) and the item kind (IdHolder3) as their values
+    // (TypedFunction cases 9, 8 and 11); the platform style and the text motion, which this stand-in keeps as plain
+    // values, as they are. Each restores what it saved (TextRestorer).
+    public static final Codec pathPolicy = new Codec(new TypedFunction(9), new TextRestorer(0));
+    public static final Codec indexPolicy = new Codec(new TypedFunction(8), new TextRestorer(0));
+    public static final Codec itemKindSaver = new Codec(new TypedFunction(11), new TextRestorer(0));
+    public static final Codec emptyCache = new Codec(new PlainSave(), new TextRestorer(0));
+    public static final Codec groupPolicy = new Codec(new PlainSave(), new TextRestorer(0));
+
+    static final class PlainSave implements Function2 {
+        @Override
+        public Object apply(Object node, Object value) {
+            return value;
+        }
+    }
+
     // The account icon, built once by its first user (ComposableLambdaHolder) and kept here.
     public static ImageVector accountIcon;
     // The material rounded add icon (stand-in vector, as the tree's other material icons), built once.

@@ -124,6 +124,12 @@ public final class NoteStateHolder {
         return state != null && (state.lifetime || state.isActiveAt(System.currentTimeMillis() / 1000.0));
     }
 
+    // The plan check before a sub-project's dialog (CacheDownloadComposables; without it the editor shows the blocked
+    // notice): the same subscription check as isExpired, under the name these callers use.
+    public static boolean isReady(DocumentEditor editor) {
+        return isExpired(editor);
+    }
+
     // The app's toolbar composable that ComposeLambda4's restart lambda (kind 0) re-invokes; nothing else calls it and
     // its body was lost, so nothing shows what it draws: the plainest restart group.
     public static void RenderToolbar(Modifier2 modifier, SelectionState2 title, PaddingValues insets, ToolbarState state,

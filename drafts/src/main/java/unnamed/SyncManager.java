@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonObject;
 public class SyncManager extends ProjectSyncer {
     private SubscriptionStatus state;
     private NodeDocument address;
-    private ItemData item;
+    private SessionItem item;
     // The sync loop's flags (SuspendLoop): a run is under way, the first sync has started, and when the last run
     // began (ms), so that runs less than 30 s apart are skipped.
     public boolean runInProgress;
@@ -43,7 +43,7 @@ public class SyncManager extends ProjectSyncer {
     }
 
     // The account's current item, null when none came in.
-    public final ItemData currentItem() {
+    public final SessionItem currentItem() {
         return item;
     }
 

@@ -1,0 +1,35 @@
+package unnamed;
+
+// The app's own item-screen composables (a Kotlin file facade). buttonRow is the body of the toggle text button:
+// the button's content (ButtonContent: its text, semi-bold while active) composed in the button's row scope.
+public final class ItemScreens {
+    private ItemScreens() {
+    }
+
+    public static void buttonRow(ContainerScope scope, ButtonContent content, UiComposer composer, int changed) {
+        content.invoke(scope, composer, changed);
+    }
+
+    // The content of the icon button LabelEffect shows for an inspection entry (ButtonRowLambda takes the entry);
+    // no file shows what it draws: it draws nothing.
+    public static void buttonRow(ContainerScope scope, InspectionEntry entry, UiComposer composer, int changed) {
+    }
+
+    // A counted setting (TitleLabelLambda): its title with the count's text below it, beside a stepper for the count
+    // that goes no lower than min; a step hands the new count to onChange.
+    public static void counterRow(final String title, final String subtitle, final int value, final int min,
+            final ValueCallback onChange, final UiComposer composer, int changed) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.column(composer, WeightModifierFactory.INSTANCE, new Runnable() {
+                    @Override
+                    public void run() {
+                        TextComposable.drawLabel(title, subtitle, composer, 0);
+                    }
+                });
+                ComposableSingletons.stepper(value, min, Integer.MAX_VALUE, onChange, composer, 0);
+            }
+        });
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+// The app's own content that LambdaBlock case 3 crossfades in with its flag; its body is not in the first commit, so
+// it composes nothing.
+public final class DetailsSingletons {
+    public static final ComposableBlock PROGRESS_CONTENT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+
+    private DetailsSingletons() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The app's own type, named by its callers (ContainerLayoutFunction, the restart lambda of ChipModifiers.createPanel,
+// holds one; nothing creates that lambda); it holds only what they use.
+public final class SelectionStateFlow {
+}
