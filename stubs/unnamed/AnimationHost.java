@@ -16,4 +16,8 @@ public interface AnimationHost {
     // the plain renderer draws no modifier node, so nothing calls it.
     default void onFrame(ChangeScope scope) {
     }
+
+    // The event handler a node of this kind overrides (NoteActionHandler); the plain renderer sends no event.
+    default void handle(ActionEvent event) {
+    }
 }

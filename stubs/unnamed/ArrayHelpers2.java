@@ -213,4 +213,9 @@ public class ArrayHelpers2 extends ListUtils {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // The app's: the entry ActionBinder renders in its frame (RenderScope); the body was lost and nothing builds an
+    // ActionBinder, so it draws nothing.
+    public static void renderEntry(Object descriptor, Object layout, java.util.Set selection, boolean primary, boolean secondary, Object match, Object firstCallback, Object secondCallback, Object firstContent, Object secondContent, RenderScope scope, int changed) {
+    }
 }

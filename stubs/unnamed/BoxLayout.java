@@ -69,6 +69,12 @@ public final class BoxLayout {
     // commit, so it composes nothing.
     public static final ItemComposer DEFAULT_ALIGN = new ItemComposer(new UiKit.EmptyContent(), false, 0);
 
+    // The same button under the name ComposableInvoker calls it by.
+    public static void box(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content,
+            Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults);
+    }
+
     // Box(modifier) with no content: an empty layout node that its modifier sizes and draws.
     public static void box(Modifier2 modifier, Composer composer, int changed) {
         UiHelpers.spacer(composer, modifier);
@@ -374,5 +380,11 @@ public final class BoxLayout {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();
+    }
+
+    // The app's: the sign-in code step that ActivityTask (which nothing builds) runs with the activity, the input, the
+    // code check and its callbacks; its body was lost, so it hands the input to the listener.
+    public static void commitEdit(Object activity, boolean cancelOnDismiss, MutableState2 input, EventSink2 check, UnaryFunction listener, Object callback, ActionScope scope) {
+        listener.invoke(input.getValue());
     }
 }

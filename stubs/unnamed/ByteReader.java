@@ -23,6 +23,11 @@ public final class ByteReader {
         return CloseHelper.colorFromInt(argb);
     }
 
+    // Color.toArgb: the packed colour as an ARGB int.
+    public static int toColorInt(long color) {
+        return CloseHelper.toArgb(color);
+    }
+
     private static int channel(float value) {
         if (value < 0f || value > 1f) {
             throw new IllegalArgumentException("color channel " + value + " is outside 0..1");

@@ -14,6 +14,10 @@ import java.util.Map;
 // under the names the decompiled code calls (ChipAnimator): a row policy (RowPolicy). The callers type the result
 // under several names, so it is handed out as the type they ask for.
 public class ChipAnimator {
+    public static RowPolicy rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowPolicy(arrangement, alignment);
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T animate(Object arrangement, Object alignment, Object composer, int changed) {
         return (T) new RowPolicy(arrangement, alignment);

@@ -235,4 +235,16 @@ public class ChipModifiers {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // The app's: the outline round a selected bar of ScoreLayout, one unit outside its bounds, in the marker colour.
+    public static void drawSelectionOutline(Canvas2 canvas, Bounds bounds, float corner, float unit) {
+        long topLeft = Canvas2.pack(bounds.left - unit, bounds.top - unit);
+        long size = Canvas2.pack(bounds.right - bounds.left + 2 * unit, bounds.bottom - bounds.top + 2 * unit);
+        Canvas2.drawRoundRect(canvas, ThemeColors.markerFill, topLeft, size, Canvas2.pack(corner + unit, corner + unit), new StrokeStyle(unit, 0f, 0, 0, null, 30), 0);
+    }
+
+    // The app's: the line of a link being drawn in ScoreLayout, from its start to the pointer, one unit wide.
+    public static void drawConnector(Canvas2 canvas, long start, long end, long color, float unit) {
+        Canvas2.drawSegment(canvas, color, start, end, unit, 0, null, 0);
+    }
 }

@@ -25,4 +25,8 @@ public class ComposeLabelsKt {
     // DisposableEffect(key) { effect } under the name FileCache calls it by (see ComposeEffects.disposableEffect).
     public static void sideEffect(Object key, Callback effect, Composer composer) { ComposeEffects.disposableEffect(key, effect, composer); }
     public static Map labels;
+    // The end of a failed name check (LoadImageContinuation kind 0): the check is off, the failure goes to the sink.
+    public static void notifyLoadFailed(EventSink2 sink, boolean cached, Task onDone, MutableState2 name, MutableState2 flag, MutableState2 b, MutableState2 c, MutableState2 d, MutableLongState error, Exception failure) {
+        sink.send(new ResultEvent(null, failure.getMessage()));
+    }
 }

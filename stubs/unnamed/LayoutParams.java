@@ -5,4 +5,6 @@ package unnamed;
 public class LayoutParams {
     public Integer counter;
     public Integer limit;
+    // The size of one step, half of which IndexedValueUpdater adds before it turns an offset into an index.
+    public Integer spec;
 }

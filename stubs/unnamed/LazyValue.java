@@ -31,6 +31,13 @@ public class LazyValue {
         this.cache = writer;
     }
 
+    // The same context made by the apply-children op (ApplyChildrenOp) from its error context and the slot writer.
+    public LazyValue(Invalidations context, int kind, Layout2 writer) {
+        this.initializer = null;
+        this.lock = context;
+        this.cache = writer;
+    }
+
     public synchronized Object getValue() {
         if (!ready) {
             value = initializer.invoke();

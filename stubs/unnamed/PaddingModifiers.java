@@ -24,6 +24,10 @@ public final class PaddingModifiers {
     }
 
     // padding$default(start, top, end, bottom, mask).
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return paddingEdges(modifier, start, top, end, bottom, mask);
+    }
+
     public static Modifier2 paddingEdges(Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
         return padding(modifier, arg(start, mask, 1), arg(top, mask, 2), arg(end, mask, 4), arg(bottom, mask, 8));

@@ -57,6 +57,11 @@ public class TextFieldSelection {
         toolbarVisible = visible;
     }
 
+    // render() (DispatchRunnable2 case 8, posted to run later): the floating toolbar shows.
+    public void render() {
+        setToolbarVisible(true);
+    }
+
     public void setHandleState(EditMode state) {
         handleState.setValue(state);
     }

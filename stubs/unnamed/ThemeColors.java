@@ -38,7 +38,19 @@ public class ThemeColors {
     public static final long muted = Alpha.pack(0xFF79747E);
     public static final ColorToken onSurface = ColorToken.argb(0xFFFFFBFE);
     public static final ColorToken outline = ColorToken.argb(0xFFCAC4D0);
-    public static Object palette;
+    // The page backgrounds of the dark and the light theme (WebViewThemeLambda colours the web view with them): the
+    // scheme's text and background colours.
+    public static final Palette palette = new Palette(Alpha.pack(0xFF1C1B1F), Alpha.pack(0xFFFFFBFE));
+
+    public static final class Palette {
+        public final long darkBackground;
+        public final long lightBackground;
+
+        public Palette(long darkBackground, long lightBackground) {
+            this.darkBackground = darkBackground;
+            this.lightBackground = lightBackground;
+        }
+    }
     public static final ColorToken primary = ColorToken.argb(0xFF6750A4);
     public static final ColorToken secondary = ColorToken.argb(0xFF625B71);
     public static final ColorToken secondaryText = ColorToken.argb(0xFF79747E);

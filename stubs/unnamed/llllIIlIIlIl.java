@@ -22,11 +22,16 @@ public abstract class llllIIlIIlIl extends CoroutineLambda {
         throw new UnsupportedOperationException("lIII(llIIllllII, Object) has not been overridden");
     }
 
-    @Override
-    public Continuation2 create(Continuation2 completion, Object value) {
+    // lIII under the wider type that some lambdas (WebViewThemeLambda) override; it answers as create does.
+    public Continuation2 lIII(Continuation2 completion, Object value) {
         if (completion == null || completion instanceof llIIllllII) {
             return lIII((llIIllllII) completion, value);
         }
         return super.create(completion, value);
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object value) {
+        return lIII(completion, value);
     }
 }

@@ -21,6 +21,8 @@ public class ApiClient {
     public static final ThreadLocal connectionHolder = new ThreadLocal();
     static final int CONNECT_TIMEOUT_S = 20;
     static final int READ_TIMEOUT_S = 60;
+    // The server addresses the app knows (LocaleSettings), sent with the client's info and device report.
+    public static final java.util.List<String> hosts = LocaleSettings.supportedLocales;
 
     protected ApiClient() {
     }
@@ -187,6 +189,12 @@ public class ApiClient {
 
     // The failure of a server call whose request the app's code does not show: the server is out of reach for it,
     // so it fails as a failed connection does (launchTask), through the caller's own error path.
+    // The JSON that a request's response body holds (DeviceReportUploader's device report); the second argument is
+    // not set by the only caller.
+    public static JsonElement parseResult(byte[] body, Object unused) {
+        return JsonTreeDecoder.parseToJsonElement(Base64Codec.toText(body));
+    }
+
     public static ApiException unreachable() {
         return new ApiException(0, StringTable.decode(17517, ""), null, null);
     }

@@ -24,6 +24,8 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider, LayoutSource, PageMapper, EqualityPolicy, PairMatcher, DrawParams {
 
 	public static final int ZERO = 0;
+	// The vertical alignment that ContinuationStep gives its row (under this name): centred, as the app's rows are.
+	public static final BoxAlignment TEXT_STYLE = Alignments.centerVertically;
 	public static volatile Object assetCache;
 	// The default of a nullable composition local (ContextHolder2.CONTEXT through DefaultValueProvider case 9): none.
 	public static final Object fallbackValue = null;

@@ -508,4 +508,9 @@ public abstract class CacheDownloadComposables {
         selected.setValue(null);
         expanded.setValue(null);
     }
+
+    // The titled text with an amount that LambdaWrapper (mode 0, which nothing builds) hands its emitter; its body was
+    // lost and nothing shows what it draws, so it draws nothing.
+    public static final void TitledTextBlock(String str, Double amount, boolean z, UnaryFunction action, Emitter target, int i, int i2) {
+    }
 }

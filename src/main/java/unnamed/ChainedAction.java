@@ -172,7 +172,7 @@ public final class ChainedAction implements UnaryFunction {
          sink.add(new ComposableLambdaImpl2(second, true, 1695712418), secondKey);
          if (metrics.flag > 0) {
             String linkKey = StringTable.decode(7475, "");
-            ProjectLink link = new ProjectLink(project, 5);
+            ProjectLinkContent link = new ProjectLinkContent(project, 5);
             sink.add(new ComposableLambdaImpl2(link, true, -1404730938), linkKey);
          }
          String dispatchKey = StringTable.decode(7476, "");

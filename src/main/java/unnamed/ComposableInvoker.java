@@ -57,7 +57,7 @@ public final class ComposableInvoker implements ComposeFunction
             composer.updateRememberedValue(specInvoker);
             rememberedValue = specInvoker;
         }
-        BoxLayout.box((Task) rememberedValue, null, enabled, null, null, ComposableLambdas.rememberLambda(2067942702, new ActionLambda(9, enabled), composer), composer, 1572864, 58);
+        BoxLayout.box((Task) rememberedValue, null, enabled, null, null, ComposableLambdas.rememberLambda(2067942702, new FlagLambda(9, enabled), composer), composer, 1572864, 58);
         return instance;
     }
 }

@@ -36,6 +36,8 @@ public class ComposableSingletons {
     public static final ComposableBlock composableLambda26 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock composableLambda28 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock actionContent = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The list item ChoiceAction shows while its choices are off: no file holds its body, so it composes nothing.
+    public static final ComposableBlock chipStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     // The contents of three of StateFunction's buttons (cases 6, 19, 20); their bodies are not in the first commit, so
     // each composes nothing.
     public static final ComposableLambdaImpl2 captionStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);

@@ -36,6 +36,10 @@ public class Compose {
     // composes nothing.
     public static final ComposableBlock ADD_ACTION = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock REMOVE_ACTION = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The start and end items FunctionDispatcher2 (cases 12, 13) puts around a list: no file holds their bodies,
+    // they compose nothing.
+    public static final ComposableBlock START = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableBlock END = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     // The constant item of SwitchFunction2's list (its default case adds it): no file holds its body, it composes
     // nothing.
     public static final ComposableBlock DEFAULT_PAINT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);

@@ -213,4 +213,11 @@ public final class ContentRenderer implements Function2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The content that ApplyTask renders with its action; the body was lost and nothing shows what it draws: an empty
+    // restart group.
+    public static void render(ContentSource source, BinaryFunction action, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
 }

@@ -211,6 +211,11 @@ public class DocumentEditor extends ActionTree {
         filterItems(ref);
     }
 
+    // Opens the page of an action-tree entry (TreeEditTask's ItemKey) on top of the open ones.
+    public final void handle(ItemKey key) {
+        filterItems(key);
+    }
+
     public final List getPages() {
         return (List) pages.getValue();
     }

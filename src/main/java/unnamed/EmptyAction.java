@@ -1,5 +1,5 @@
 package unnamed;
 
-public final class EmptyAction implements Thunk {
+public final class EmptyAction implements Thunk2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own content (kind 3) of a button in ComposeLambda10's profile form; its label is not shown, so it draws
-// nothing.
+// The app's own content of a button: kind 3 in ComposeLambda10's profile form, kind 9 in ComposableInvoker's box; their
+// labels are not shown, so it draws nothing.
 public final class FlagLambda {
     private final int kind;
     private final boolean enabled;

@@ -3,7 +3,7 @@ package unnamed;
 public final class LayoutMeasurer extends BaseModifier {
     public AnimationHolder cache;
     public long cachedSize;
-    public Scope scope;
+    public ContentSizeScope scope;
     public MutableState2 flag;
 
     @Override

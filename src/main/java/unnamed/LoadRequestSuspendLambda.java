@@ -127,7 +127,7 @@ public final class LoadRequestSuspendLambda extends BaseContinuation implements 
                                 StateHolder stateHolder = (StateHolder) this.busyOutput;
                                 ActionScope actionScope = (ActionScope) this.stateOutput;
                                 TaskDispatcher dispatcher = MainDispatcherHolder.dispatcher.immediate;
-                                boolean dispatchNeeded = dispatcher.isDispatchNeeded(context);
+                                boolean dispatchNeeded = dispatcher.isDispatchNeeded(getContext());
                                 MutableState2 errorOutput = this.errorOutput;
                                 if (!dispatchNeeded) {
                                     LifecycleState currentState = lifecycle.state;

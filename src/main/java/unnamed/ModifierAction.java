@@ -42,10 +42,10 @@ public final class ModifierAction implements UnaryFunction {
                     GroupAction selectAllContent = new GroupAction(fileManager, selection, this.isRoot);
                     $this$collectionActions.accept(new ComposableLambdaImpl2(selectAllContent, true, 1951290496), selectAllKey);
                 }
-                if ((this.manager instanceof LocalHelper) && !selection.isEmpty()) {
+                if ((this.manager instanceof ProjectRef) && !selection.isEmpty()) {
                     boolean anyToggleable = false;
                     for (ItemRecord itemRecord : (List<ItemRecord>) selection) {
-                        if (itemRecord.toggleable) {
+                        if (itemRecord.isFolder) {
                             anyToggleable = true;
                             break;
                         }

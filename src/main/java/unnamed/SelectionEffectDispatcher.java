@@ -4,17 +4,17 @@ public final class SelectionEffectDispatcher implements SuspendFunction
 {
     public final int mode;
     public final CallbackKey callbackKey;
-    public final SelectionContainer selectable;
+    public final SelectionRegistry selectable;
     public final SelectionManagerHolder owner;
     
-    public SelectionEffectDispatcher(final SelectionContainer selectable, final CallbackKey callbackKey, final SelectionManagerHolder owner) {
+    public SelectionEffectDispatcher(final SelectionRegistry selectable, final CallbackKey callbackKey, final SelectionManagerHolder owner) {
         this.mode = 1;
         this.selectable = selectable;
         this.callbackKey = callbackKey;
         this.owner = owner;
     }
     
-    public SelectionEffectDispatcher(final SelectionManagerHolder owner, final SelectionContainer selectable, final CallbackKey callbackKey) {
+    public SelectionEffectDispatcher(final SelectionManagerHolder owner, final SelectionRegistry selectable, final CallbackKey callbackKey) {
         this.mode = 0;
         this.owner = owner;
         this.selectable = selectable;

@@ -16,7 +16,7 @@ public final class SlotEntry
         return ObjectUtils.areEqual(left, right) || left.getClass() == right.getClass();
     }
 
-    public SlotEntry(final SlotGroup size, final LayoutModifierNode first, final int index, final ListenerArray table, final ListenerArray values, final boolean strict) {
+    public SlotEntry(final ModifierNodeOwner.ModifierNodeChain size, final LayoutModifierNode first, final int index, final ListenerArray table, final ListenerArray values, final boolean strict) {
         this.size = size;
         this.first = first;
         this.index = index;

@@ -106,4 +106,10 @@ public final class SuspendRunner extends BaseContinuation implements SuspendFunc
         suspendRunner.pendingInput = obj;
         return suspendRunner;
     }
+
+    // The suspend function whose frame ResumeContinuation2 is (it re-enters with the three arguments unset); its body
+    // was lost and nothing calls it but that frame, so it ends at once.
+    public static Object runSuspend(Object first, Object second, Object third, Object continuation) {
+        return Unit.INSTANCE;
+    }
 }

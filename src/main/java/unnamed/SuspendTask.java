@@ -259,7 +259,7 @@ public final class SuspendTask implements Task {
                                 break;
                             }
                         }
-                        if (obj8 != null && NoteStateHolder.isAccessible(documentEditor, str7, false)) {
+                        if (obj8 != null && NoteStateHolder.checkReference(documentEditor, str7, false)) {
                             if (!NoteStateHolder.canAddTo(documentEditor, str7)) {
                                 documentEditor.showError(Phase.LIMIT_REACHED);
                                 return unit;

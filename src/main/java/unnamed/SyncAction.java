@@ -107,7 +107,7 @@ public final class SyncAction extends BaseTask implements Task {
                     }
                     PushTask pushTask = new PushTask(null, itemSpec.description, itemSpec.comment, ExcelDates.today(), itemSpec.priority, itemSpec.retries, false, null, null, 524225);
                     pushTask.enabled = itemSpec.enabled;
-                    pushTask.defaultValue = itemSpec.enabled ? Integer.valueOf((Math.max(itemSpec.retries, 1) + itemSpec.priority) - 1) : null;
+                    pushTask.limit = itemSpec.enabled ? Integer.valueOf((Math.max(itemSpec.retries, 1) + itemSpec.priority) - 1) : null;
                     pushTask.weight = itemSpec.weight;
                     if (ref.length() > 0) {
                         pushTask.icon = documentEditor.addItem(ref, project.getOptions(), false);

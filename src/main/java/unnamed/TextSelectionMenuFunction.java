@@ -40,7 +40,7 @@ public final class TextSelectionMenuFunction implements UnaryFunction {
         Canvas3 builder1 = (Canvas3) builder;
         String label1 = StringTable.decode(10446, "");
         PaddingSpec padding1 = BoxLayout.paddingValues(16, 4, 16, 0.0F, 8);
-        ComposableLambdaImpl2 formatStateLambda = new ComposableLambdaImpl2(new SelectionState(this.layoutState, this.sessionId), true, 1195089393);
+        ComposableLambdaImpl2 formatStateLambda = new ComposableLambdaImpl2(new SelectionState3(this.layoutState, this.sessionId), true, 1195089393);
         ChipKt.showPopup(builder1, label1, padding1, formatStateLambda);
         String styleLabel = StringTable.decode(10447, "");
         ActionLambda10 styleAction = new ActionLambda10(this.layoutState, this.readOnly, this.style, 2);
@@ -60,7 +60,7 @@ public final class TextSelectionMenuFunction implements UnaryFunction {
         if (!mainErrors.isEmpty()) {
             String error2Label = StringTable.decode(10451, "");
             String error2Title = ObjectUtils.normalizeTitle(StringTable.decode(10452, ""));
-            ActionCallback mainErrorAction = new ActionCallback(mainErrors, this.layoutState, this.label, this.textFormat, this.style, this.context);
+            ActionCallback3 mainErrorAction = new ActionCallback3(mainErrors, this.layoutState, this.label, this.textFormat, this.style, this.context);
             ChipKt.appendSection(builder1, error2Label, error2Title, null, null, null, mainErrorAction, 28);
         }
         boolean hasMergedAnswer3;

@@ -10,4 +10,10 @@ public final class WebViewStateMachine {
     public static Object awaitState(StateOwner owner, long millis, Continuation2 continuation) {
         return CoroutineUtils.delayCoroutine(millis, continuation);
     }
+
+    // The colour fade step that its frame (ColorFadeContinuation) re-enters. No file shows its body or a first call
+    // of it, so it has the plainest one: it finishes at once.
+    public static Object awaitFade(Object route, Object owner, Object scope, Continuation2 continuation) {
+        return UnitValue.INSTANCE;
+    }
 }
