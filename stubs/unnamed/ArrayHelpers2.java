@@ -218,4 +218,19 @@ public class ArrayHelpers2 extends ListUtils {
     // ActionBinder, so it draws nothing.
     public static void renderEntry(Object descriptor, Object layout, java.util.Set selection, boolean primary, boolean secondary, Object match, Object firstCallback, Object secondCallback, Object firstContent, Object secondContent, RenderScope scope, int changed) {
     }
+
+    // The app's: whether a failed sync in RetryCoroutine shows its retry state instead of a report; the caller's
+    // retryOnError flag decides.
+    public static boolean shouldRetry(Throwable error, boolean retryOnError) {
+        return retryOnError;
+    }
+
+    // The app's: a failed sync that is not retried (RetryCoroutine): keep when it failed, end the progress text and
+    // hand the error's message to the snackbar callback.
+    public static void reportError(Callback snackBarHostState, MutableState2 snackbarScope, LongStateHolder syncError,
+                                   MutableState2 progress, MutableState2 inProgress, Throwable error) {
+        syncError.setValue(Long.valueOf(System.currentTimeMillis()));
+        inProgress.setValue("");
+        snackBarHostState.call(error.getMessage());
+    }
 }

@@ -387,4 +387,11 @@ public final class BoxLayout {
     public static void commitEdit(Object activity, boolean cancelOnDismiss, MutableState2 input, EventSink2 check, UnaryFunction listener, Object callback, ActionScope scope) {
         listener.invoke(input.getValue());
     }
+
+    // The app's: the function DispatchTask5 refers to (a function reference nothing builds); nothing shows its body,
+    // so it does nothing.
+    public static void render(EventSink2 schedule, ActionScope source, UnaryFunction listener, CacheItem state,
+                              MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth,
+                              Dispatcher owner, MutableIntState callback, DocumentEditor handle, boolean enabled) {
+    }
 }

@@ -96,11 +96,13 @@ public class ChipSize extends EmptyModifier {
     public static ComposableLambdaImpl2 iconModifier;
     public static final ChipSize innerSize = new ChipSize();
     public static ItemComposer itemContent;
-    public static Object large;
+    // small and large: constant icon lambdas of the preference sections (PreferenceEntryWriter kinds 2 and 3); no file
+    // holds their bodies, so each composes nothing.
+    public static final ComposableLambdaImpl2 large = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ChipSize outerSize = new ChipSize();
     public static ProviderKey providerKey;
     public static Object secondButtonContent;
-    public static Object small;
+    public static final ComposableLambdaImpl2 small = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static Object switchContent;
     public static ComposableLambdaImpl2 textModifier;
 

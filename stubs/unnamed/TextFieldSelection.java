@@ -62,6 +62,13 @@ public class TextFieldSelection {
         setToolbarVisible(true);
     }
 
+    // The suspend form of render() (its continuation, ResumeContinuation3, comes back here): nothing shows its body;
+    // the toolbar shows and it ends.
+    public Object resumeRender(ContinuationBase continuation) {
+        render();
+        return Unit.INSTANCE;
+    }
+
     public void setHandleState(EditMode state) {
         handleState.setValue(state);
     }

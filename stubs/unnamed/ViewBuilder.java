@@ -203,4 +203,10 @@ public final class ViewBuilder {
     public static UnitConverter2 create() {
         return new DensityImpl(1.0f, 1.0f);
     }
+
+    // The app's: a preference section that PreferenceEntryWriter writes into a lazy list (title, the keys, the set of
+    // chosen keys, the section's icon lambda). Its body was lost and nothing shows what it adds, so it adds no item.
+    public static void writeEntry(ActionSink list, String title, java.util.List keys, ObservableStringSet chosen,
+                                  ComposableLambdaImpl2 icon) {
+    }
 }

@@ -454,4 +454,9 @@ public class Compose {
     // once its awaited result is in; no file shows what it does, so it does nothing.
     public static void applyEdit(DocumentEditor editor, String first, String second) {
     }
+
+    // Constant icon lambdas of the preference sections (PreferenceEntryWriter kinds 0 and 1, which nothing builds): no
+    // file holds their bodies, so each composes nothing.
+    public static final ComposableLambdaImpl2 primary = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableLambdaImpl2 secondary = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
 }

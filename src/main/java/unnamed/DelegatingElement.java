@@ -1,21 +1,21 @@
 package unnamed;
 
 final class DelegatingElement extends Factory2 {
-    public final DelegateHolder delegate;
+    public final NodeDelegate delegate;
 
-    public DelegatingElement(DelegateHolder delegate) {
+    public DelegatingElement(NodeDelegate delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void update(LayoutModifierNode node) {
-        DelegatingNode delegatingNode = (DelegatingNode) node;
-        DelegateHolder delegate2 = delegatingNode.delegate;
+        DelegatingLayoutNode delegatingNode = (DelegatingLayoutNode) node;
+        NodeDelegate delegate2 = delegatingNode.delegate;
         if (delegate2 != null) {
             delegate2.lifecycle.onDetach(delegatingNode);
         }
 
-        DelegateHolder delegate3 = this.delegate;
+        NodeDelegate delegate3 = this.delegate;
         if (delegate3 != null) {
             delegate3.lifecycle.onAttach(delegatingNode);
         }
@@ -25,7 +25,7 @@ final class DelegatingElement extends Factory2 {
 
     @Override
     public final LayoutModifierNode create() {
-        DelegatingNode delegatingNode = new DelegatingNode();
+        DelegatingLayoutNode delegatingNode = new DelegatingLayoutNode();
         delegatingNode.delegate = this.delegate;
         return delegatingNode;
     }

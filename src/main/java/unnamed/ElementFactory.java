@@ -8,8 +8,8 @@ final class ElementFactory extends Factory2 {
     }
 
     @Override
-    public final void updateNode(LayoutModifierNode modifierNode) {
-        CallbackNode2 callbackNode2 = (CallbackNode2) modifierNode;
+    public final void update(LayoutModifierNode modifierNode) {
+        PositionedCallbackNode callbackNode2 = (PositionedCallbackNode) modifierNode;
         CoordinatesCallback callback3 = callbackNode2.callback = this.pathWrapper;
         if (callbackNode2.shouldNotify) {
             callback3.notifyUpdate(callbackNode2.callbackHolder);
@@ -18,7 +18,7 @@ final class ElementFactory extends Factory2 {
 
     @Override
     public final LayoutModifierNode create() {
-        return new CallbackNode2(this.pathWrapper);
+        return new PositionedCallbackNode(this.pathWrapper);
     }
 
     @Override

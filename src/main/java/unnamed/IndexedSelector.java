@@ -14,15 +14,15 @@ public final class IndexedSelector extends BaseMapper implements UnaryFunction {
     public final Object apply(Object object) {
         switch (this.selector) {
             case 0:
-                return ((Selectable) object).select(this.index);
+                return ((IndexedChoice) object).select(this.index);
             case 1:
-                return ((Selectable) object).select(this.index);
+                return ((IndexedChoice) object).select(this.index);
             case 2:
-                return ((Selectable) object).select(this.index);
+                return ((IndexedChoice) object).select(this.index);
             case 3:
-                return ((Selectable) object).select(this.index);
+                return ((IndexedChoice) object).select(this.index);
             default:
-                return ((Selectable) object).selectDefault(this.index);
+                return ((IndexedChoice) object).selectDefault(this.index);
         }
     }
 }
