@@ -15,6 +15,9 @@ public class ConfigSource {
     // The selection under the name the core text field's content reads it by (TabContentLambda).
     public final long sourceId;
 
+    // The value's saver (TextFieldValue.Saver), kept as it is like the other text savers (TextSaver, TextRestorer).
+    public static final Codec converter = new Codec(new TextSaver(30), new TextRestorer(30));
+
     public ConfigSource(KeyKind text, long selection, TextRange composition) {
         this.text = text;
         this.selection = selection;

@@ -32,7 +32,7 @@ public class PathCommand {
     public Object error;
     public static final long fillColor = Alpha.pack(0xFF6750A4);
     public static final long gray = Alpha.pack(0xFF79747E);
-    public Object profile;
+    public Letterhead profile;
     public static final long transparent = Alpha.pack(0x00000000);
     public static long unspecified;
     public long value;

@@ -372,7 +372,7 @@ public abstract class AppComposables {
             // Nothing is shown when the profile is blank, has no extras and there is no error.
             Letterhead shownProfile = profile == null || StringUtils2.isBlank(profile.name) && profile.normalizedExtra().isEmpty() && pathCommand.error == null
                     ? null : profile;
-            CardContainer(AbstractTransition.composableLambda(556440685, new ContentLambda4(shownProfile, 29, pathCommand), composer), composer, 6);
+            CardContainer(AbstractTransition.composableLambda(556440685, new ProfileCardContent(shownProfile, 29, pathCommand), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -992,7 +992,7 @@ public abstract class AppComposables {
             syncManager.observe();
             syncManager.ensureLoaded();
             Letterhead profile = syncManager.settings.owner;
-            CardContainer(AbstractTransition.composableLambda(1261049776, new ContentLambda4(syncManager, 28, profile), composer), composer, 6);
+            CardContainer(AbstractTransition.composableLambda(1261049776, new ProfileCardContent(syncManager, 28, profile), composer), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

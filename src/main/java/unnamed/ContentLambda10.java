@@ -284,7 +284,7 @@ public final class ContentLambda10 implements Function2 {
             } else if(loadState instanceof StateWrapper) {
                composer.IIIII(1028328858);
                StringTable.decode(3407, "");
-               ItemModel item = ((StateWrapper)loadState).value;
+               ItemModel item = (ItemModel)((StateWrapper)loadState).value;
                StringTable.decode(3408, "");
                boolean shareInputsChanged = composer.llll(context) | composer.llll(file);
                Object shareAction = composer.IllII();

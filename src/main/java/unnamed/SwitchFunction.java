@@ -73,7 +73,7 @@ public final class SwitchFunction implements Callback
                 return instance;
             }
             case 17: {
-                ((TemplateItem) o).info = this.query;
+                ((TemplateItem) o).description = this.query;
                 return instance;
             }
             case 8: {

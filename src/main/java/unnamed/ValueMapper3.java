@@ -185,7 +185,7 @@ public final class ValueMapper3 implements Callback {
                 if (((Number) range.getMin()).intValue() <= ((Number) range.getMax()).intValue()) {
                     z = false;
                 }
-                return ChipKt.createSwapIcons(z);
+                return ChipKt.slideTransform(z);
             case 26:
                 return new KeyRegistry((Map) obj);
             case 27:
