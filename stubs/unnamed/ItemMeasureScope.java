@@ -1,10 +1,9 @@
 package unnamed;
 
-import java.util.List;
 import java.util.Map;
 
-// Stand-in for Compose Foundation's LazyLayoutMeasureScope (renamed ItemMeasureScope): a measure scope (density,
-// layout direction, layout(...)) that also measures the item at an index into its placeables (getPlaceables).
+// Stand-in for Compose Foundation's LazyLayoutMeasureScope (renamed ItemMeasureScope), as MeasureCache implements it:
+// the measure scope's members (density, layout direction, layout(...)), which SubcomposeScope shares.
 public interface ItemMeasureScope {
     long toSize(long n);
 
