@@ -44,8 +44,8 @@ def kotlin_classes(out):
     """Compiles the Kotlin files that pom.xml builds (as Maven does, before javac) for javac to see their classes."""
     kts = re.findall(r"<sourceDir>\$\{basedir\}/(\S+?\.kt)</sourceDir>", open(os.path.join(ROOT, "pom.xml")).read())
     drafts = (MERGED, os.environ["STAGE"]) if os.environ.get("STAGE") else ()
-    roots = ["src/main/java", "stubs", "target/generated-sources/r"] + [os.path.join(d, r) for d in drafts
-                                                                        for r in ("src/main/java", "stubs")]
+    roots = [os.path.join(d, r) for d in drafts for r in ("src/main/java", "stubs")] + [
+        "src/main/java", "stubs", "target/generated-sources/r"]  # drafts first: they stand in for tree copies
     cp = ":".join(os.path.join(M2, j) for j in JARS + KOTLIN[1:2] + KOTLIN[-1:])
     r = subprocess.run(["java", "-Xmx3g", "-cp", ":".join(os.path.join(M2, j) for j in KOTLIN + JARS[1:]) + ":" +
                         glob.glob(os.path.join(M2, "org/jetbrains/kotlin/kotlin-reflect/*/kotlin-reflect-*.jar"))[-1],

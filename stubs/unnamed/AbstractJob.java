@@ -240,4 +240,31 @@ public class AbstractJob implements JobHandle, Job, CoroutineContextElement, Con
         }
         return getClass().getSimpleName() + "{" + s + "}@" + Integer.toHexString(System.identityHashCode(this));
     }
+
+    // The parts of a job's completion that wait for its children (AwaitResumeHandler, kotlinx.coroutines'
+    // ChildCompletion): the next child's handle after the given one; whether the job must wait for that child (the
+    // stand-in's children finish before their parent goes on, so it never waits); the state the job ends in (the
+    // proposed one, or the failure of the root cause when the finishing state has one); and completing the job with it
+    // (once).
+    public static ContextHandle nextHandle(ContextHandle handle) {
+        return handle == null ? null : handle.next;
+    }
+
+    public boolean tryResume(CompletingState state, ContextHandle child, Object proposedUpdate) {
+        return false;
+    }
+
+    public Object resultFor(CompletingState state, Object proposedUpdate) {
+        Throwable cause = state.takeCause();
+        return cause != null ? new ResultFailure(cause) : proposedUpdate;
+    }
+
+    public void completeWith(Object finalState) {
+        synchronized (this) {
+            if (isCompleted()) {
+                return;
+            }
+        }
+        emit(finalState);
+    }
 }

@@ -59,6 +59,37 @@ public class ActionDispatcher3 {
         return withContext(context, block, caller);
     }
 
+    // The app's biometric confirmation under this name (LambdaDispatcher case 4: the app lock's biometric unlock is
+    // switched on): the device's biometric prompt over the activity. The callback gets true when the user was
+    // recognised, false when the prompt ended otherwise or the device offers no biometric.
+    public static void runOn(android.app.Activity activity, UnaryFunction callback) {
+        android.hardware.biometrics.BiometricManager manager =
+                activity.getSystemService(android.hardware.biometrics.BiometricManager.class);
+        if (manager == null || manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK)
+                != android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS) {
+            callback.invoke(Boolean.FALSE);
+            return;
+        }
+        java.util.concurrent.Executor executor = activity.getMainExecutor();
+        android.hardware.biometrics.BiometricPrompt prompt = new android.hardware.biometrics.BiometricPrompt.Builder(activity)
+                .setTitle(activity.getApplicationInfo().loadLabel(activity.getPackageManager()))
+                .setNegativeButton(activity.getText(android.R.string.cancel), executor,
+                        (dialog, which) -> callback.invoke(Boolean.FALSE))
+                .build();
+        prompt.authenticate(new android.os.CancellationSignal(), executor,
+                new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                        callback.invoke(Boolean.TRUE);
+                    }
+
+                    @Override
+                    public void onAuthenticationError(int errorCode, CharSequence errString) {
+                        callback.invoke(Boolean.FALSE);
+                    }
+                });
+    }
+
     // coroutineScope(block): a child scope in the caller's context.
     public static Object dispatch(TwoArgFunction block, Emitter caller) {
         return withContext(EmptyContext.INSTANCE, block, caller);
@@ -356,6 +387,22 @@ public class ActionDispatcher3 {
         composer.endRestartGroup();
     }
 
+    // ProvideBasicTextContextMenu(modifier, providableCompositionLocal, content) (ComposeSupport.drawFrame): the
+    // stand-in shows no text context menu (see the manager's form above), so only the content is composed.
+    public static void dispatch(Modifier2 modifier, ComposeDefaults local, ComposableLambdaImpl2 content, Composer composer,
+            int changed) {
+        composer.startRestartGroup(0);
+        content.invoke(changed >> 6 & 0xe, composer);
+        composer.endRestartGroup();
+    }
+
+    // HandlePopup(positionProvider, handleReferencePoint, content) under the name its restart lambda (Thunk kind 0)
+    // calls it by: Launcher.provideContent composes the content in place.
+    public static void dispatch(PackedSizeProvider position, BoxAlignment referencePoint, ComposableLambdaImpl2 content,
+            Object composer, int changed) {
+        Launcher.provideContent(position, referencePoint, content, composer, changed);
+    }
+
     // A lost composable that AnimationStep re-invokes with what it was handed (a size provider, flags, a packed
     // value, a float and a modifier); no file shows what it draws: it composes an empty restart group.
     public static void animate(PackedSizeProvider provider, boolean content, int effects, boolean selected, long value,
@@ -404,5 +451,17 @@ public class ActionDispatcher3 {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();
+    }
+
+    // The defaults ActionLambda9 builds for ActionRenderer (see ActionSpec).
+    public static ActionSpec buildAction(Composer composer) {
+        return new ActionSpec();
+    }
+
+    // The app's stepper row of a day (TextFieldEffect: an inspection's date, a day number) under this name:
+    // UiComponents.counterRow, whose steps hand the new day to onChange.
+    public static void countRow(String title, int day, Object icon, long tint, boolean enabled, Object extra,
+            UnaryFunction onChange, Object composer, int changed, int defaults) {
+        UiComponents.counterRow(title, day, icon, tint, enabled, extra, onChange, (Composer) composer, changed, defaults);
     }
 }

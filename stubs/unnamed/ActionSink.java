@@ -45,4 +45,8 @@ public interface ActionSink {
     default void register(Object content, Object key) {
         item(content, key);
     }
+
+    default void show(Object content, Object key) {
+        item(content, key);
+    }
 }

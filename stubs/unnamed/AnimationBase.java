@@ -17,8 +17,13 @@ public abstract class AnimationBase {
     public Object getBounds() { return null; }
     public float getScale() { return 0f; }
     public float getStepSize() { return 0f; }
-    public Object layoutInfo() { return null; }
+    // PagerState.layoutInfo: the plain renderer lays no pages out, so no page is visible; the page size is the one a
+    // measure pass set (pageSizeWithSpacing, no spacing apart).
+    public PageLayoutInfo layoutInfo() { return new PageLayoutInfo(0L, new ArrayList(), pageSizeWithSpacing, 0, Orientation.Horizontal); }
     public Object runSuspend(int p0, Object p1, Object p2) { return null; }
+    // PagerState.dispatchRawDelta: scrolls the pages by delta and gives what it consumed; the plain renderer lays no
+    // pages out, so there is nothing to scroll and none of it is consumed.
+    public float dispatchRawDelta(float delta) { return 0f; }
     public int totalSpan() { return 0; }
     public MutableState2 backwardHolder;
     public Object curve;
@@ -29,19 +34,28 @@ public abstract class AnimationBase {
     public MutableState2 lineHolder;
     public Object lineList;
     public long maxBound;
-    public Object maxPrefetchCount;
+    // PagerState's beyondViewportPageCount: the pages composed beyond the visible ones (none by default).
+    public int maxPrefetchCount;
     public long minBound;
     public MutableState2 ownerHolder;
     public Object pairHolder;
     public Object previousLine;
     public MutableState2 resetHolder;
     public MutableState2 reversedState;
-    public Object source;
+    // PagerState.nearestRange: the pager's nearest range of pages (ActionRunner6 kind 6 keys its item provider on it).
+    public final NearestRange source = new NearestRange();
     public float startValue;
     public StateCell state;
     // PagerState(currentPage, currentPageOffsetFraction) as ScrollPhysics (the default pager state) makes it: the
     // scroll position starts at that page and offset.
     public final PagerPosition holder;
+    // PagerState.pageSizeWithSpacing (lIIl): the page size plus the spacing between pages, in pixels; the plain
+    // renderer lays no pages out, so it is 0 until a measure pass sets it.
+    public int pageSizeWithSpacing;
+
+    public int lIIl() {
+        return pageSizeWithSpacing;
+    }
     // PagerState.pageCount: the number of pages (ScrollPhysics gives it from its page-count task).
     public abstract int getDuration();
     public AnimationBase(float offsetFraction, int page) { this.holder = new PagerPosition(page, offsetFraction); }

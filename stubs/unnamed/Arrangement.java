@@ -12,4 +12,8 @@ public class Arrangement extends EmptyModifier {
     public static final Arrangement CENTER = INSTANCE;
     public static final Arrangement START = INSTANCE;
     public static final Arrangement horizontal = INSTANCE;
+
+    // The gap between placed items as ChildPlacementAction (kind 2) reads it; the empty modifier gives none (null), so
+    // the caller keeps its own.
+    public final SpacingProvider spacing = null;
 }

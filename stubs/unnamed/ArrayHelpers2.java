@@ -233,4 +233,42 @@ public class ArrayHelpers2 extends ListUtils {
         inProgress.setValue("");
         snackBarHostState.call(error.getMessage());
     }
+
+    // The app's: the step DeferredAction6 kind 0 runs (nothing builds that kind); no file shows its body, so it does
+    // nothing.
+    public static void update(StateSource entry, MutableState2 first, MutableState2 second, MutableState2 third,
+            MutableState2 fourth, StateSource text, StateSource callbacks, ActionScope scope, ChangeTracker focus) {
+    }
+
+    // Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) with its defaults mask (ComposeSupport's
+    // icon box): llIllIlIllI.lIlIll paints; a defaulted alpha (mask bit 16) is 1.
+    public static Modifier2 build(Modifier modifier, DrawNode painter, Object alignment, Object contentScale, float alpha,
+            BlendModeColorFilter colorFilter, int mask) {
+        return llIllIlIllI.lIlIll(modifier, painter, alignment, contentScale, (mask & 16) != 0 ? 1f : alpha, colorFilter,
+                mask);
+    }
+
+    // The app's: the function ActionLambda3 kind 3 refers to (nothing builds that kind); no file shows its body, so it
+    // does nothing.
+    public static void combine(StateSource entry, MutableState2 first, MutableState2 second, MutableState2 third,
+            MutableState2 fourth, StateSource text, StateSource callbacks, ActionScope scope, JobHandle job) {
+    }
+
+    // The app's: the form's reset after a rejected code (RetryContinuation, which nothing builds); no file shows its
+    // body, so it does nothing more than the caller's own clearing.
+    public static void resetState(StateSource entry, MutableState2 first, MutableState2 second, MutableState2 third,
+            MutableState2 fourth, StateSource text, StateSource callbacks, ActionScope scope, ChangeTracker focus) {
+    }
+
+    // The app's: a failed request of the sign-in code (RetryContinuation) reported to the error callback.
+    public static void handleError(UnaryFunction onError, MutableState2 session, MutableLongState since,
+            MutableState2 flag, MutableState2 title, Throwable error) {
+        onError.invoke(error);
+    }
+
+    // The value the registered observers follow as ObserverRefreshTask refreshes them: whether the system lets
+    // animators run (the animator duration scale is not 0).
+    public static Object current() {
+        return Boolean.valueOf(android.animation.ValueAnimator.areAnimatorsEnabled());
+    }
 }

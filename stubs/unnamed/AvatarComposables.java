@@ -19,4 +19,16 @@ public final class AvatarComposables {
         }
         return fileIcon;
     }
+
+    // The avatar of a name (IconContentLambda): its first letter, upper case, in a square of the given size (dp).
+    public static void initialAvatar(String name, int size, final Composer composer, int changed, int defaults) {
+        final String initial = name == null || name.isEmpty() ? "" : name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase();
+        TextComposable.column(composer, SizeModifiers.size(EmptyModifier.INSTANCE, size), new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.Text(initial, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextStyles.label, composer, 0, 0, 0);
+            }
+        });
+    }
 }

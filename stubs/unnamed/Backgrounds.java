@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for androidx.compose.foundation.BackgroundKt: background(color, shape). The renderer paints the view
+// Stand-in for androidx.compose.foundation.BackgroundKt: background(color, shape), background(brush). The renderer paints the view
 // of the node in the colour (a Compose colour long; sRGB colours keep ARGB in the high 32 bits).
 public final class Backgrounds {
     private Backgrounds() {
@@ -12,6 +12,19 @@ public final class Backgrounds {
 
     public static Modifier2 background(Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    // background(brush) with a vertical gradient brush: the renderer paints the node's view with the gradient.
+    public static Modifier2 background(Modifier modifier, BrushFactory.Gradient brush) {
+        return modifier.then(new GradientElement(brush));
+    }
+
+    public static final class GradientElement implements Modifier2 {
+        public final BrushFactory.Gradient brush;
+
+        GradientElement(BrushFactory.Gradient brush) {
+            this.brush = brush;
+        }
     }
 
     public static final class BackgroundElement implements Modifier2 {

@@ -55,6 +55,15 @@ public final class Bounds {
         return getTopLeft();
     }
 
+    // The top-left corner and Rect.translate(offset) under the names TraceableNode calls them by.
+    public long value() {
+        return getTopLeft();
+    }
+
+    public Bounds resolveWith(long offset) {
+        return offsetBy(offset);
+    }
+
     public long getTopLeft() {
         return PackedOffset.of(left, top);
     }

@@ -15,6 +15,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    // orEmpty() on a nullable string (ComposableLambdaHolder's chip subtitle): the text, or "" for null.
+    public static String wrapText(String text) {
+        return text == null ? "" : text;
+    }
+
     public static BoxPolicies.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxPolicies.boxPolicy(alignment, propagateMinConstraints);
     }
@@ -388,10 +393,53 @@ public final class BoxLayout {
         listener.invoke(input.getValue());
     }
 
+    // The app's: ValueCheck's choice of the setting's value (the one CacheManager.storeValue resets): kept on the
+    // editor's valueFlow.
+    public static void applyValue(DocumentEditor editor, String value) {
+        editor.valueFlow.setValue(value);
+    }
+
+    // The app's: the sign-in code entry's submit once all its characters are typed (CharInputHandler, the function
+    // reference nothing builds); its body was lost, so, as commitEdit, it hands the code to the listener.
+    public static void submitInput(EventSink2 check, ActionScope scope, Task onDone, UnaryFunction listener,
+            MutableState2 locked, MutableState2 onFull, MutableState2 text, MutableState2 onChange,
+            MutableState2 pending, MutableState2 output, MutableState2 focus, MutableIntState attempts,
+            LengthLimiter limiter, DocumentEditor editor, KeyboardHandle keyboard, String hint, String label,
+            boolean done, boolean autoSubmit) {
+        listener.invoke(text.getValue());
+    }
+
+    // PaddingValues.calculateLeftPadding/calculateRightPadding with the measure scope's layout direction (a Scaffold's
+    // measure policy).
+    public static float calculateLeftPadding(PaddingValues padding, LayerLayout layoutDirection) {
+        return padding.calculateLeftPadding(layoutDirection == LayerLayout.Rtl ? Direction.Rtl : Direction.Ltr);
+    }
+
+    public static float calculateRightPadding(PaddingValues padding, LayerLayout layoutDirection) {
+        return padding.calculateRightPadding(layoutDirection == LayerLayout.Rtl ? Direction.Rtl : Direction.Ltr);
+    }
+
     // The app's: the function DispatchTask5 refers to (a function reference nothing builds); nothing shows its body,
     // so it does nothing.
     public static void render(EventSink2 schedule, ActionScope source, UnaryFunction listener, CacheItem state,
                               MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth,
                               Dispatcher owner, MutableIntState callback, DocumentEditor handle, boolean enabled) {
+    }
+
+    // The block that LoadRequestSuspendLambda's third variant runs once the activity is resumed (at once, or through
+    // LingerTask). Nothing builds that variant and no file shows the block: it hands the flag to the callback.
+    public static void handleResumed(com.mitavik.zvenno.MainActivity activity, boolean flag, MutableState2 error,
+            ViewBuilder builder, UnaryFunction callback, StateHolder holder, ActionScope scope) {
+        callback.invoke(Boolean.valueOf(flag));
+    }
+
+    // The app's step after its code check was switched on and told so (StateTask case 1: the event is already in the
+    // sink's list); no file shows more of it, so nothing more is done.
+    public static void dispatch(ChangeScope changeScope, Scope scope, EventSink2 sink) {
+    }
+    // ComposeLabelsKt.notifyLoadFailed under the name ExportFileTask (kind 0) calls it by: the failure goes to the sink.
+    public static void handleFailure(EventSink2 sink, boolean cached, Task onDone, MutableState2 name, MutableState2 flag,
+            MutableState2 b, MutableState2 c, MutableState2 d, MutableLongState error, Exception failure) {
+        ComposeLabelsKt.notifyLoadFailed(sink, cached, onDone, name, flag, b, c, d, error, failure);
     }
 }

@@ -35,6 +35,17 @@ public class Canvas2 implements DrawScope {
 
     public long getSize() { return size; }
 
+    // The draw context's save of its size before a transform, the canvas it draws on and its transform (a
+    // LayerHolder whose update scales about the centre), under the names the vector painter's mirroring
+    // (AnimatedModifierState) uses; StringBuilderHelper.restoreState undoes the save.
+    public final LayerHolder holder = new LayerHolder(0, this);
+
+    public long saveState() { return size; }
+
+    public Canvas2 getSurface() { return this; }
+
+    public void restoreSize(long saved) { size = saved; }
+
     // DrawScope.drawContext and its canvas: this scope is its own draw context, and the canvas it draws on.
     public Canvas2 getDrawContext() { return this; }
 
@@ -280,5 +291,19 @@ public class Canvas2 implements DrawScope {
 
     public static void drawLabel(Canvas2 scope, long color, float radius, long center, Object style, int mask) {
         drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    // Density.toPx under the name GradientStopsRenderer calls it by (dp to pixels).
+    public float valueAt(float dp) {
+        return toPx(dp);
+    }
+
+    public float valueAt(int dp) {
+        return toPx(dp);
+    }
+
+    // The draw context an inlined clipPath block saves, clips and restores (GradientStopsRenderer).
+    public PathEvaluator beginLayer() {
+        return new PathEvaluator(this);
     }
 }

@@ -19,6 +19,7 @@ public class Canvas3 extends BoxScope {
     }
 
     public final List<Item> items = new ArrayList<>();
+    // Under this name the draw transform of a draw context too (LayerTracker.drawContext): holder is that context.
     public Object holder;
 
     /** LazyListScope.item$default(scope, key, content, mask): a key left to its default (mask bit 1) is none. */

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 public final class CanvasDefaults {
     public static final Canvas defaultCanvas = new Canvas();
     public static final Canvas canvas = defaultCanvas;
+    public static final Canvas emptyCanvas = defaultCanvas;
 
     private CanvasDefaults() {
     }

@@ -10,4 +10,23 @@ public class CanvasWrapper implements DrawCanvas {
     public CanvasWrapper() {
         this.canvas = CanvasDefaults.defaultCanvas;
     }
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
+
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            canvas.clipOutRect(left, top, right, bottom);
+        } else {
+            canvas.clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -17,6 +17,14 @@ public class ChangeTracker {
         target.requestFocus();
     }
 
+    // The request under the name the editor's search focus is asked by (SelectionToggleAction): the field is
+    // focused when it is shown; asked before it is, the request does nothing.
+    public void activate() {
+        if (view != null) {
+            view.requestFocus();
+        }
+    }
+
     public static void update(ChangeTracker tracker) {
         tracker.requestFocus();
     }

@@ -122,4 +122,9 @@ public class ChipBorder {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }
+
+    // The app's step of BackgroundTask case 11 (a template section picked from the cache, which nothing builds): no
+    // file shows what it applies, so nothing is done.
+    public static void applyLabel(DocumentEditor editor, String templateName, String sectionKey, Object extra) {
+    }
 }

@@ -100,6 +100,13 @@ public class ChipModifiers {
     public static void render(String p0, Object p1, float p2, Object p3, Object p4, int p5) { }
     public static void render(Object p0, int p1, Object p2, int p3) { }
     public static void renderChip(String p0, boolean p1, Object p2, Object p3, int p4, int p5) { final UnaryFunction f = (UnaryFunction) p2; final boolean sel = p1; TextComposable.Text(p0, ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() { @Override public Object invoke() { return f.invoke(!sel); } }), 0L, 0L, sel ? FontWeights.SEMI_BOLD : null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label, p3, 0, 0, 0); }
+    // A lost composable that ComposableLambda4's restart lambda (kind 4) re-invokes with a title, a label, a detail
+    // and two actions; no file shows what it draws: an empty restart group.
+    public static void renderChip(String title, String label, String detail, Action first, Action second, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
     public static void renderChips(Object p0, Object p1, int p2) { }
     public static void renderItem(Object p0, Object p1, int p2) { }
     public static void renderItems(int p0, int p1, Object p2, Object p3) { }
@@ -246,5 +253,10 @@ public class ChipModifiers {
     // The app's: the line of a link being drawn in ScoreLayout, from its start to the pointer, one unit wide.
     public static void drawConnector(Canvas2 canvas, long start, long end, long color, float unit) {
         Canvas2.drawSegment(canvas, color, start, end, unit, 0, null, 0);
+    }
+
+    // Modifier.background(color, shape) under the name the navigation indicator (DispatchFunction22) calls it by.
+    public static Modifier2 withShape(Modifier modifier, long color, BaseShape shape) {
+        return Backgrounds.background(modifier, color, shape);
     }
 }

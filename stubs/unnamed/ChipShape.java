@@ -21,7 +21,7 @@ public class ChipShape {
     public static CornerShape roundedCorner(float p0) { return new CornerShape(p0, p0, p0, p0); }
     public static CornerShape roundedShape(int p0) { return new CornerShape(p0, p0, p0, p0); }
     public static final CornerShape DEFAULT = new CornerShape(8f, 8f, 8f, 8f);
-    public static final Object FULL = new CornerShape(1000f, 1000f, 1000f, 1000f);
+    public static final CornerShape FULL = new CornerShape(1000f, 1000f, 1000f, 1000f);
     public static final CornerShape of = new CornerShape(8f, 8f, 8f, 8f);
     public static final Object pill = new CornerShape(1000f, 1000f, 1000f, 1000f);
     public static final Object shape = new CornerShape(8f, 8f, 8f, 8f);

@@ -29,4 +29,32 @@ public final class Chips {
             }
         });
     }
+
+    // A chip as ActionTask2 calls it (label, onClick, modifier, a second label, leadingIcon, a flag, two defaults,
+    // composer, changed, defaults mask): a clickable row of the leading icon, the label and the second label.
+    public static void render(final Object label, final Object onClick, Object modifier, final Object label2,
+            final Object leadingIcon, boolean flag, Object colors, Object border, final Object composer, int changed,
+            int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        Modifier clickable = ClickableElement.clickable(base, true, new Task() {
+            @Override
+            public Object invoke() {
+                return onClick == null ? Unit.INSTANCE : Composer.call(onClick);
+            }
+        });
+        TextComposable.row(composer, BoxLayout.padding(clickable, 12f, 6f), new Runnable() {
+            @Override
+            public void run() {
+                if (leadingIcon != null) {
+                    Composer.call(leadingIcon, composer, 0);
+                }
+                if (label != null) {
+                    Composer.call(label, composer, 0);
+                }
+                if (label2 != null) {
+                    Composer.call(label2, composer, 0);
+                }
+            }
+        });
+    }
 }

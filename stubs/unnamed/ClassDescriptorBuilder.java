@@ -13,6 +13,8 @@ public class ClassDescriptorBuilder implements SerialDescriptor {
     public static final int UNKNOWN_NAME = -3;
 
     public final String serialName;
+    // The serial name under the name EnumDescriptor (ItemArray) reads it by.
+    public final String name;
     public final ValueSerializer generatedSerializer;
     public final int elementsCount;
     private final List<String> names = new ArrayList<>();
@@ -21,6 +23,7 @@ public class ClassDescriptorBuilder implements SerialDescriptor {
 
     public ClassDescriptorBuilder(String serialName, ValueSerializer generatedSerializer, int elementsCount) {
         this.serialName = serialName;
+        this.name = serialName;
         this.generatedSerializer = generatedSerializer;
         this.elementsCount = elementsCount;
     }

@@ -92,4 +92,8 @@ public final class ClassToken {
     public static Modifier3 decorate(Modifier2 modifier) {
         return modifier;
     }
+
+    public static Modifier2 chain(Modifier2 modifier) {
+        return modifier;
+    }
 }

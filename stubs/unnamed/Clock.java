@@ -35,4 +35,10 @@ public class Clock extends ColorToken {
     public static ObservableState stateOf(Object value) {
         return new MutableState(value);
     }
+
+    // kotlin.time's TimeSource.measure as DispatchAction kind 12 (which nothing builds) calls it: the nanoseconds
+    // passed since the mark.
+    public long measure(Mark mark) {
+        return System.nanoTime() - mark.startNanos();
+    }
 }

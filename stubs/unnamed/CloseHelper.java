@@ -7,6 +7,13 @@ public abstract class CloseHelper {
     // Backing fields of two material icons, each built once by its first user: Rounded.Groups (ComposableLambda) and
     // AutoMirrored.Rounded.Backspace (CaseDispatcher).
     public static IconVector cachedIcon;
+
+    // The Compose runtime's trace of a group (DispatchTask2 case 22): the source frames (LayoutItem) of the group at the
+    // reader's position and of the groups around it. The stand-in composer records no source information, so there
+    // are none.
+    public static java.util.List collectRange(Layout2 reader, Object parent, int group, Object info) {
+        return new java.util.ArrayList();
+    }
     public static lllllIlIllI backspaceIcon;
 
     // tween$default(durationMillis, mask, marker) under the name ComposeLambda4 calls (see AnimationSpecs.tween).
@@ -225,6 +232,15 @@ public abstract class CloseHelper {
 
     // requireLayoutNode under the name ResourceBinding calls it by: the layout node the modifier node is attached to
     // (see SharedUtils.layoutNodeOf).
+    // requireCoordinator(node) (TraceableNode): the coordinator of the level that holds the node; it fails, as the
+    // library does, while the node has none.
+    public static Controller nodeOf(ModifierNodeBase node) {
+        if (node.coordinator == null) {
+            throw new IllegalStateException("Node is not attached to a coordinator.");
+        }
+        return node.coordinator;
+    }
+
     public static ScopeOwner ownerOf(ModifierNodeBase node) {
         return SharedUtils.layoutNodeOf(node);
     }

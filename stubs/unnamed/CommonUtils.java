@@ -79,4 +79,12 @@ public class CommonUtils extends StringBuilderHelper {
         }
         return bundle;
     }
+
+    // The app's: the files picked for a source (StateUpdateLambda kinds 1-3, which nothing builds) are kept in the
+    // state with the hidden label of the kind of source, as a pair (label, files); an empty pick keeps what was there.
+    public static void addSource(MutableState2 state, DocumentEditor editor, java.util.List files, String label) {
+        if (!files.isEmpty()) {
+            state.setValue(new Pair(label, files));
+        }
+    }
 }

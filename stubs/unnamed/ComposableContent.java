@@ -13,4 +13,9 @@ public interface ComposableContent {
     default Object invoke(Composer composer, int changed) {
         return Composer.call(this, composer, changed);
     }
+
+    // The content called with its one argument (ContentLambda9 kind 4 hands its dismiss action so).
+    default Object show(Object argument, Composer composer, int changed) {
+        return invoke(argument, composer, changed);
+    }
 }

@@ -186,6 +186,26 @@ public final class ComposeHelpers {
         return url;
     }
 
+    // The app's link clean-up for a link that is no web address (DispatchTask2's link action opens it as it is): the
+    // text, trimmed, when it names a scheme ("scheme:rest", no blanks); null otherwise. toDisplayName gives the
+    // address to open for it: the text itself.
+    public static String sanitizeHost(String text) {
+        if (text == null) {
+            return null;
+        }
+        String link = text.trim();
+        int colon = link.indexOf(':');
+        if (colon <= 0 || colon == link.length() - 1 || link.matches(".*\\s.*")
+                || !Character.isLetter(link.charAt(0))) {
+            return null;
+        }
+        return link;
+    }
+
+    public static String toDisplayName(String link) {
+        return link;
+    }
+
     // The span of the host in a URL (after "scheme://" and any "user@", up to a port, path, query or fragment):
     // start inclusive, end exclusive; null when the URL has no "://".
     public static IndexRange findHost(String uri) {

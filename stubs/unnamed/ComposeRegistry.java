@@ -4,4 +4,9 @@ package unnamed;
 public final class ComposeRegistry {
     private ComposeRegistry() {
     }
+
+    // The owner (ComposeOwner) of the layout node.
+    public static Object get(ScopeOwner node) {
+        return OwnerLookup.requireOwner(node);
+    }
 }

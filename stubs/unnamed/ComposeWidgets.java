@@ -15,6 +15,12 @@ public final class ComposeWidgets {
     private ComposeWidgets() {
     }
 
+    // The app's: the status line of a server's row (ContentLambda's server list): the server's id; the formatter
+    // holds nothing to add.
+    public static String describeStatus(StatusFormatter formatter, Server server) {
+        return server.id;
+    }
+
     // DisposableEffect(vararg keys, effect): ComposeEffects.disposableEffect keyed on all the keys (a list, so that a
     // change of any one of them restarts the effect).
     public static void disposableEffect(Object[] keys, UnaryFunction effect, Composer composer) {

@@ -32,6 +32,12 @@ public class Composer {
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long currentCompositeKeyHash;
+    // The group info, invalidation indices and slot table of the group being written, which a merged lambda swaps in
+    // and out (DispatchTask2 case 3; with the change writer, drafts); the stand-in keeps its groups otherwise, so they
+    // only hold what is put there.
+    public GroupInfo groupInfo;
+    public int[] indices;
+    public SlotTable slots;
     public long currentCompositeKeyHashCode;
     public long compositeKey;
     public long compositeHash;
@@ -121,6 +127,11 @@ public class Composer {
         this.content = content;
         invalid = true;
         recompose();
+    }
+
+    // setContent under the name a wrapped composition hands its content by (CallbackAdapter case 12).
+    public void schedule(Object content) {
+        setContent(content);
     }
 
     // A composition local value seen by the whole composition (the host's context, view, density...).

@@ -23,4 +23,12 @@ public interface ContentAction {
     default Object visit(Object first, Object second, Object third, Object fourth) {
         return invoke(first, second, third, fourth);
     }
+
+    // The end of an item's load over the editor (LoadRequestSuspendLambda variant 0, after a failed load too): the
+    // busy state is cleared. A suspend function that ends at once; no file shows more.
+    static Object finishLoad(DocumentEditor editor, MutableState2 busy, MutableState2 state, MutableState2 error,
+            Object continuation) {
+        busy.setValue(null);
+        return Unit.INSTANCE;
+    }
 }

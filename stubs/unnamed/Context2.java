@@ -9,4 +9,5 @@ public class Context2 extends EmptyModifier {
     public static final Context2 empty = INSTANCE;
     public static final Context2 Default = INSTANCE;
     public static final Context2 valueProvider = INSTANCE;
+    public static final Context2 root = INSTANCE;
 }

@@ -15,6 +15,12 @@ public abstract class Controller extends LayoutNode2 {
     public long offset;
     public float zIndex;
     public UnaryFunction layerBlock;
+
+    // updateLayerBlock(block, force) (a graphics-layer element's update, LayerTransformElement): this level's layer
+    // parameters come from the block from now on.
+    public void updateLayerBlock(UnaryFunction block, boolean force) {
+        this.layerBlock = block;
+    }
     public LayerOutline layer;
     public Object scope;
     public boolean pending;
@@ -111,5 +117,46 @@ public abstract class Controller extends LayoutNode2 {
 
     public LayerOwner layoutOwner() {
         return owner;
+    }
+
+    // localPositionOf(source, offset): a position (a packed Offset) in the coordinates of a level this one wraps,
+    // in this level's: moved by the placement offset of each level from the one this wraps down to source. A level
+    // this one does not wrap leaves the position as it is.
+    public long localPositionOf(Controller source, long offset) {
+        int dx = 0;
+        int dy = 0;
+        for (Controller level = host; level != null; level = level.host) {
+            dx += (int) (level.offset >> 32);
+            dy += (int) level.offset;
+            if (level == source) {
+                float x = Float.intBitsToFloat((int) (offset >> 32)) + dx;
+                float y = Float.intBitsToFloat((int) offset) + dy;
+                return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+            }
+        }
+        return offset;
+    }
+
+    // The node at the tail of this level, whose isAttached (initialized) tells whether the level is attached
+    // (TraceableNode reads it as a layout coordinates' isAttached).
+    public ModifierNodeBase resolveState() {
+        return node;
+    }
+
+    // localBoundingBoxOf(source, clip) (TraceableNode): the bounds of source, a level this one wraps, in this
+    // level's coordinates (clipped to this level's size when asked).
+    public Bounds lookup(Controller source, boolean clip) {
+        long topLeft = localPositionOf(source, 0L);
+        float left = Float.intBitsToFloat((int) (topLeft >> 32));
+        float top = Float.intBitsToFloat((int) topLeft);
+        float right = left + source.width;
+        float bottom = top + source.height;
+        if (clip) {
+            left = Math.max(0f, Math.min(left, width));
+            right = Math.max(0f, Math.min(right, width));
+            top = Math.max(0f, Math.min(top, height));
+            bottom = Math.max(0f, Math.min(bottom, height));
+        }
+        return new Bounds(left, top, right, bottom);
     }
 }

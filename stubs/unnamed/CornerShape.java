@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for Compose foundation's RoundedCornerShape (renamed CornerShape): corner radii in dp, top start, top end,
 // bottom end, bottom start; or the four corners as percentages of the shorter side (RoundedCornerShape(50%): a pill;
 // corners holds them, null for a shape in dp).
-public class CornerShape {
+public class CornerShape extends BaseShape {
     public final float topStart, topEnd, bottomEnd, bottomStart;
     public final PercentCorner[] corners;
 
@@ -31,5 +31,16 @@ public class CornerShape {
     @Override
     public int hashCode() {
         return ((Float.hashCode(topStart) * 31 + Float.hashCode(topEnd)) * 31 + Float.hashCode(bottomEnd)) * 31 + Float.hashCode(bottomStart);
+    }
+
+    // CornerBasedShape.copy with corner sizes: each given size replaces that corner (top start, top end, bottom end,
+    // bottom start), a null one keeps the shape's own. A shape in percentages keeps its percentages where none is given.
+    public static CornerShape copy(CornerShape shape, DpHolder topStart, DpHolder topEnd, DpHolder bottomEnd,
+            DpHolder bottomStart, int mask) {
+        if (shape.corners != null && (topStart == null || topEnd == null || bottomEnd == null || bottomStart == null)) {
+            return shape;
+        }
+        return new CornerShape(topStart != null ? topStart.value : shape.topStart, topEnd != null ? topEnd.value : shape.topEnd,
+                bottomEnd != null ? bottomEnd.value : shape.bottomEnd, bottomStart != null ? bottomStart.value : shape.bottomStart);
     }
 }

@@ -157,4 +157,16 @@ public final class CoroutineUtils {
         }
         return count == 0 ? 0f : total / count;
     }
+
+    // Compose foundation's getCursorRectInScroller (the horizontal scroll of a one-line text field, MultiActionLambda
+    // kind 1): the caret's rectangle at the cursor offset (mapped through the visual transformation), made as wide as
+    // the default caret (2 dp) and mirrored in a right-to-left field of the given width; empty without a layout.
+    public static Bounds measureConstraints(Object scope, int cursorOffset, TransformedText text, ComponentRange layout,
+            boolean rtl, int width) {
+        Bounds caret = layout != null ? layout.getCursorRect(text.offsetMapping.toTransformed(cursorOffset)) : Bounds.ZERO;
+        int thickness = Math.round(2 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        float left = rtl ? width - caret.left - thickness : caret.left;
+        float right = rtl ? width - caret.left : caret.left + thickness;
+        return new Bounds(left, caret.top, right, caret.bottom);
+    }
 }

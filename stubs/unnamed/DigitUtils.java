@@ -183,4 +183,10 @@ public class DigitUtils {
         state.isRunning = scope.isRunning;
         block.invoke(scope);
     }
+
+    // Animatable's updateState under this name (StateTask case 0): the animation frame's value becomes the animated
+    // value's current one.
+    public static void update(AnimEvent frame, BoundedAnimatable.ValueHolder state) {
+        state.current.setValue(frame.value.getValue());
+    }
 }

@@ -1,17 +1,24 @@
 package unnamed;
 
-// Stand-in for Compose UI's ContentDrawScope as a draw modifier node's onDraw gets it (LayoutNodeDrawScope): the
-// canvas draw scope it draws through (tracker, see LayerTracker) and the layout direction of the node.
-public class DrawContext {
-    public final LayerTracker tracker;
-    public final LayerLayout layoutDirection;
+import android.graphics.Canvas;
 
-    public DrawContext(LayerTracker tracker, LayerLayout layoutDirection) {
+// Stand-in for Compose UI's ContentDrawScope as a draw modifier node's draw gets it (LayoutNodeDrawScope,
+// RippleModifierNode): a draw scope over an Android canvas, the canvas draw scope it draws through (tracker, see
+// LayerTracker), and the node's content, drawn by drawContent.
+public class DrawContext extends Canvas2 {
+    public final LayerTracker tracker;
+    private final Runnable content;
+
+    public DrawContext(Canvas canvas, float width, float height, float density, LayerTracker tracker, Runnable content) {
+        super(canvas, width, height, density);
         this.tracker = tracker;
-        this.layoutDirection = layoutDirection;
+        this.content = content;
     }
 
-    public LayerLayout getLayoutDirection() {
-        return layoutDirection;
+    @Override
+    public void drawContent() {
+        if (content != null) {
+            content.run();
+        }
     }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class Durations {
     private Durations() {
     }
+
+    // A duration (nanoseconds) as a long (Duration.inWholeNanoseconds).
+    public static long toLongValue(long nanos) {
+        return nanos;
+    }
 }

@@ -29,6 +29,11 @@ public class Easing {
         return 3f * u * u * t * p1 + 3f * u * t * t * p2 + t * t * t;
     }
 
+    // transform under the name DimensionSupplier calls it by.
+    public float toPx(float fraction) {
+        return transform(fraction);
+    }
+
     public float transform(float fraction) {
         if (fraction <= 0f || fraction >= 1f) {
             return fraction;

@@ -14,4 +14,12 @@ public class Helper extends MathUtils {
     public static float coerce(float value, float min, float max) {
         return coerceIn(value, min, max);
     }
+
+    // The instance sync under the static form StateTask (case 7) calls: the second and third states take the first's
+    // value.
+    public static void sync(MutableState2 first, MutableState2 second, MutableState2 third) {
+        Object value = first.getValue();
+        second.setValue(value);
+        third.setValue(value);
+    }
 }

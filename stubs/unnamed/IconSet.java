@@ -16,5 +16,5 @@ public class IconSet {
     public static IconAsset list() { return ImageVector.named("list"); }
     public static VectorImage primaryIcon() { return ImageVector.named("primaryIcon"); }
     public static IconVector secondaryIcon() { return ImageVector.named("secondaryIcon"); }
-    public static Object thirdRowIcon() { return null; }
+    public static VectorImage thirdRowIcon() { return ImageVector.named("thirdRowIcon"); }
 }

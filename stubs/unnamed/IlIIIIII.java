@@ -5,6 +5,13 @@ public class IlIIIIII extends ListUtils {
     protected IlIIIIII() {
     }
 
+    // Compose Material's IconButton under this name (ComposeUtils4's share button): AbstractTransition.iconButton.
+    public static void lllI(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object shape, Object content, Composer composer, int changed, int defaults) {
+        AbstractTransition.iconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer,
+                changed, defaults);
+    }
+
     public static void IlIIl() {
         throwIndexOverflow();
     }

@@ -10,7 +10,7 @@ public final class InsertOp extends SlotOperation {
     }
 
     @Override
-    public void apply(GapBuffer args, OpContext applier, Layout2 layout, Tracker tracker, OpSink sink) {
+    public void apply(GapBuffer args, OpContext applier, Layout2 layout, RememberTracker tracker, OpSink sink) {
         for (Object node : (Object[]) args.getObject(0)) {
             applier.down(node);
         }

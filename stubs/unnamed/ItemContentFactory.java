@@ -7,9 +7,16 @@ public final class ItemContentFactory {
     public final Object saveableStateHolder;
     public final Task itemProviderLambda;
 
+    // The same two under the names the cached item's content (ComposeLambda9 case 4) reads: source gives the current
+    // item provider, key is the saveable state holder.
+    public final java.util.function.Supplier source;
+    public final Object key;
+
     public ItemContentFactory(Object saveableStateHolder, Task itemProviderLambda) {
         this.saveableStateHolder = saveableStateHolder;
         this.itemProviderLambda = itemProviderLambda;
+        this.source = itemProviderLambda::invoke;
+        this.key = saveableStateHolder;
     }
 
     public Function2 getContent(final Object key, final int index, Object contentType) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-// Stand-in for the suspend lambda that DispatchAction case 9 launches with its input (kind 0); its body is lost and
-// no file shows what it does: it ends at once.
+// Stand-in for the suspend lambda that DispatchAction cases 9 and 19 launch with their input (kinds 0 and 7); its body
+// is lost and no file shows what it does: it ends at once.
 public final class LaunchedTask extends BaseContinuation implements Function2 {
     public final TaskInput input;
     public final int kind;

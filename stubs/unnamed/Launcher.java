@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for androidx.compose.ui.ComposedModifierKt.materialize (under the names the decompiled code calls):
-// turns a modifier into the one that is set on the emitted node. Composed modifier elements would be expanded
-// here; the stand-in modifiers are all plain elements, so the modifier is handed on as it is. It is also the name
+// turns a modifier into the one that is set on the emitted node: its composed elements (Modifier.composed, see
+// progressSemantics) are expanded, the plain elements are handed on as they are. It is also the name
 // of kotlinx.coroutines' launch (with a scope, a context, an optional start and the block), see ActionDispatcher3.
 public final class Launcher {
     private Launcher() {
@@ -34,8 +34,47 @@ public final class Launcher {
         return new CoroutineScopeType(ElementContextHelper.plus(new AbstractJob(true), Dispatchers.Main));
     }
 
-    public static Modifier2 materialize(Object composer, Modifier modifier) {
-        return (Modifier2) modifier;
+    public static Modifier2 materialize(final Object composer, Modifier modifier) {
+        if (modifier == null || modifier.matches(new UnaryFunction() {
+            @Override
+            public Object invoke(Object element) {
+                return !(element instanceof ComposedElement);
+            }
+        })) {
+            return (Modifier2) modifier;
+        }
+        // Each composed element is replaced by the modifier its factory composes (itself materialized).
+        return (Modifier2) modifier.fold(new Function2() {
+            @Override
+            public Object invoke(Object done, Object element) {
+                Modifier next = element instanceof ComposedElement
+                        ? materialize(composer, (Modifier) ((ComposedElement) element).factory.invoke(EmptyModifier.INSTANCE, composer, 0))
+                        : (Modifier) element;
+                return ((Modifier) done).then(next);
+            }
+        }, EmptyModifier.INSTANCE);
+    }
+
+    // Modifier.composed(factory) (LoadingIndicatorKt's cursor handle draws through one): an element that
+    // materialize replaces by the modifier the factory composes.
+    public static Modifier2 progressSemantics(Modifier modifier, ComposeFunction factory) {
+        return modifier.then(new ComposedElement(factory));
+    }
+
+    // The element of a composed modifier: the factory (modifier, composer, changed) -> modifier.
+    public static final class ComposedElement implements Modifier2 {
+        public final ComposeFunction factory;
+
+        public ComposedElement(ComposeFunction factory) {
+            this.factory = factory;
+        }
+    }
+
+    // The popup of a text selection handle (HandlePopup: LoadingIndicatorKt): the plain renderer has no popup
+    // window at the handle's position, so the content is composed in place.
+    public static void provideContent(PackedSizeProvider position, BoxAlignment referencePoint, Object content,
+            Object composer, int changed) {
+        ((Function2) content).invoke(composer, Integer.valueOf(0));
     }
 
     // The same step under the name ComposeLambda12 uses.
@@ -166,5 +205,12 @@ public final class Launcher {
     // launch(scope, context, block, defaults-mask) under the name FocusStateNode calls it by.
     public static AbstractJob launchIn(ActionScope scope, ElementContext context, TwoArgFunction block, int mask) {
         return launch(scope, context, block, mask);
+    }
+
+    // Compose foundation's SelectionHandleIcon(modifier, iconVisible, isStartHandle) as the selection handle
+    // (ImageDrawer) calls it: the plain renderer draws no handle shape, so it takes the handle's 25 dp square in the
+    // layout, visible or not.
+    public static void render(Modifier modifier, Task iconVisible, boolean isStartHandle, Composer composer, int changed) {
+        UiHelpers.spacer(composer, SizeModifiers.size(modifier, 25f));
     }
 }

@@ -22,4 +22,11 @@ public class LayerOutline {
             needsRedraw = false;
         }
     }
+
+    // The layer's alpha as VolumeAction (which nothing builds) sets it (GraphicsLayer.alpha).
+    public float alpha = 1f;
+
+    public void apply(float alpha) {
+        this.alpha = alpha;
+    }
 }

@@ -5,6 +5,16 @@ package unnamed;
 // block gets the measure scope, the wrapped measurable and the constraints as a KeyMatcher, and answers the
 // Placeable that scope.layout(...) makes. Other files use the name LayoutModifiers for other things (not here).
 public final class LayoutModifiers {
+    // The default dialog properties (DialogProperties()) as ContentLambda's sign-in prompt hands them on: dismissed
+    // by back and by a tap outside, the platform's default width, fitting the system windows.
+    public static final DialogOptions DEFAULT_OPTIONS = new DialogOptions(true, true, 0, true, true, 0);
+
+    // The app's: the current choice of a setting as ContentLambda13's selector (kind 7) shows it: its stored value,
+    // or null while the setting is not set.
+    public static String selectionLabel(CacheItem selection) {
+        return selection == null ? null : selection.value;
+    }
+
     // A composable singleton of ComposeLambda5's file that its text field names under this class: the field's leading
     // content. Its body was lost and nothing shows what it draws, so it composes nothing.
     public static final ComposableBlock LEADING_CONTENT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);

@@ -8,4 +8,11 @@ import java.util.List;
 public interface LayoutPolicy extends ChipFocus {
     @Override
     Placeable measure(MeasureScopeContext scope, List measurables, long constraints);
+
+    // The same under a subcompose scope (BoxWithConstraints' measure block, ContentLambda13 case 8): measured in a
+    // plain measure scope of the subcompose scope's density and layout direction.
+    default Placeable measure(SubcomposeScope scope, List measurables, long constraints) {
+        Direction direction = scope.getLayoutDirection() == LayerLayout.Rtl ? Direction.Rtl : Direction.Ltr;
+        return measure(new MeasureScopeContext(scope.getDensity(), direction), measurables, constraints);
+    }
 }

@@ -8,10 +8,10 @@ import java.util.function.Supplier;
 public final class LayoutRequest {
     public final int maxWidth;
     public final ScrollerState scroller;
-    public final ConstraintSet constraints;
+    public final TransformedText constraints;
     public final Supplier provider;
 
-    public LayoutRequest(ScrollerState scroller, int maxWidth, ConstraintSet constraints, Supplier provider) {
+    public LayoutRequest(ScrollerState scroller, int maxWidth, TransformedText constraints, Supplier provider) {
         this.scroller = scroller;
         this.maxWidth = maxWidth;
         this.constraints = constraints;

@@ -8,6 +8,8 @@ package unnamed;
 // (a lookahead one as previousSlot); applyOffset is the prefetch hook, which the stand-in list (it composes every
 // item) does not need.
 public final class LazyScrollState {
+    // LazyListState.nearestRange: the list's nearest range of items (ActionRunner6 kind 5 keys its item provider on it).
+    public final NearestRange source = new NearestRange();
     public float pendingScroll;
     public boolean dragging;
     public boolean preferFirst;

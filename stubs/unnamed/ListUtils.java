@@ -240,6 +240,11 @@ public class ListUtils extends ObjectUtils {
         return take(list, count);
     }
 
+    // drop(count, list) under the name and argument order TaskContinuation calls it by: the elements from the index on.
+    public static ArrayList sliceFrom(List list, int index) {
+        return drop(index, list);
+    }
+
     public static ArrayList drop(int count, List list) {
         if (count < 0) {
             throw new IllegalArgumentException("Requested element count " + count + " is less than zero.");

@@ -192,4 +192,14 @@ public class ListUtils2 extends ListUtils {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // The icons of two empty-state messages of SwitchLambda3 (cases 3 and 21): no file shows which they are, so each
+    // is the stand-in vector under its name.
+    public static VectorImage defaultItems() {
+        return ImageVector.named("emptyItems");
+    }
+
+    public static VectorImage defaultContent() {
+        return ImageVector.named("emptyContent");
+    }
 }

@@ -16,6 +16,18 @@ public final class ListenerArray {
         setArray(initial);
     }
 
+    // An empty vector (the argument is the Kotlin defaults mask of the no-argument constructor).
+    public ListenerArray(int defaults) {
+        this(new Object[16]);
+    }
+
+    public Object get(int index) {
+        if (index < 0 || index >= count) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + count);
+        }
+        return content[index];
+    }
+
     private void setArray(Object[] array) {
         content = array;
         elements = array;

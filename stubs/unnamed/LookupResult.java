@@ -12,4 +12,9 @@ public final class LookupResult {
         this.startIndex = startIndex;
         this.items = items;
     }
+
+    // The items of a lookup that starts at the first index (DispatchAction kind 10).
+    public LookupResult(List items) {
+        this(0, items);
+    }
 }

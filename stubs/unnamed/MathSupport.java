@@ -1,7 +1,15 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for kotlin.math's helpers as the renamed code calls them.
 public final class MathSupport {
     private MathSupport() {
+    }
+
+    // Float.roundToInt(): the nearest int (halves up); NaN cannot be rounded.
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
     }
 }

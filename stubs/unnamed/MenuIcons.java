@@ -16,4 +16,9 @@ public final class MenuIcons {
     public static IconVector folderOpenIcon() {
         return ImageVector.named("folderOpen");
     }
+
+    // The icon of the second entry of ContentLambda6's menu.
+    public static IconVector icon() {
+        return ImageVector.named("menuEntryIcon");
+    }
 }

@@ -94,6 +94,11 @@ public final class ModifierFactory {
         return SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(modifier, 1f), min, max, mask);
     }
 
+    // wrapContentSize(align) as AppHelper.DrawableComposable calls it: the content at its own size.
+    public static Modifier2 createModifier(Modifier modifier, BoxAlignment align) {
+        return SizeModifiers.wrapContent(modifier);
+    }
+
     // wrapContentSize$default(align, unbounded, mask).
     public static Modifier2 wrapContent(Modifier modifier, int mask) {
         return SizeModifiers.wrapContent(modifier);
@@ -154,4 +159,14 @@ public final class ModifierFactory {
 
     // The Modifier companion under one more field name (the empty modifier that a Box or padding starts from).
     public static final EmptyModifier iconRenderer = EmptyModifier.INSTANCE;
+
+    // Modifier.padding(start, top, end, bottom) with Kotlin's $default mask (the selection handle, ImageDrawer).
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Paddings.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    // Modifier.padding(all) under the name SwitchLambda3 (case 10) calls it by.
+    public static Modifier2 padded(Modifier modifier, float all) {
+        return padding(modifier, all);
+    }
 }

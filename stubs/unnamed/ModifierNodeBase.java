@@ -8,6 +8,11 @@ public abstract class ModifierNodeBase {
     public ModifierNodeBase parent;
     public ModifierNodeBase child;
     public boolean isAttached;
+    // isAttached under the name a bring-into-view responder (TraceableNode) reads it by; kept with it.
+    public boolean initialized;
+    // The coordinator (Controller) of the layout level that holds the node: the plain renderer makes no
+    // coordinators, so it stays null unless a level sets it (CloseHelper.nodeOf asks for it).
+    public Controller coordinator;
     // The layout node that holds this modifier node (a UiLayoutNode), or null while detached.
     public Object owner;
 
@@ -73,6 +78,7 @@ public abstract class ModifierNodeBase {
         owner = layoutNode;
         if (!isAttached) {
             isAttached = true;
+            initialized = true;
             onAttach();
             onStart();
             onActivate();
@@ -84,6 +90,7 @@ public abstract class ModifierNodeBase {
     public final void detach() {
         if (isAttached) {
             isAttached = false;
+            initialized = false;
             onDetach();
             onDeactivate();
             resetTail();

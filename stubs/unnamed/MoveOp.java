@@ -10,7 +10,7 @@ public final class MoveOp extends SlotOperation {
     }
 
     @Override
-    public void apply(GapBuffer args, OpContext applier, Layout2 layout, Tracker tracker, OpSink sink) {
+    public void apply(GapBuffer args, OpContext applier, Layout2 layout, RememberTracker tracker, OpSink sink) {
         applier.move(args.getInt(0), args.getInt(1), args.getInt(2));
     }
 }

@@ -82,6 +82,7 @@ public class NodeView extends ViewGroup {
 
     private void applyViewModifiers() {
         Integer background = null;
+        int[] gradient = null;
         ClickableElement click = null;
         boolean scrolls = false;
         layers.clear();
@@ -91,6 +92,10 @@ public class NodeView extends ViewGroup {
                 layers.add(((FloatSetter.LayerElement) element).block);
             } else if (element instanceof Backgrounds.BackgroundElement) {
                 background = ((Backgrounds.BackgroundElement) element).argb();
+                gradient = null;
+            } else if (element instanceof Backgrounds.GradientElement) {
+                gradient = ((Backgrounds.GradientElement) element).brush.argb;
+                background = null;
             } else if (element instanceof ClickableElement) {
                 click = (ClickableElement) element;
             }
@@ -98,6 +103,9 @@ public class NodeView extends ViewGroup {
         setClipChildren(scrolls);
         if (background != null) {
             setBackgroundColor(background);
+        } else if (gradient != null) {
+            setBackground(new android.graphics.drawable.GradientDrawable(
+                    android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, gradient));
         } else {
             setBackground(null);
         }

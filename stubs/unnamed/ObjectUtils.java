@@ -406,4 +406,15 @@ public class ObjectUtils {
     public static void invalidateMeasurement(Object node) {
         CommonUtils.invalidate(node);
     }
+
+    // The language tags the context's resources are available in (AssetManager.getLocales), as TaskContinuation kind
+    // 17 (which nothing starts) reads them from its context; it falls back to none when the call fails.
+    public static java.util.List resolveContextInfo(android.content.Context context) {
+        return java.util.Arrays.asList(context.getAssets().getLocales());
+    }
+
+    // DrawScope.drawPath(path, paint) as the draw stage of a drawWithCache block calls it (MultiFunction kind 8).
+    public static void drawInto(DrawScope target, android.graphics.Path path, PaintStyle paint) {
+        target.drawPath(path, paint);
+    }
 }

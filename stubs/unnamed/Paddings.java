@@ -13,6 +13,11 @@ public final class Paddings {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);
     }
 
+    // padding(start, top, end, bottom) with every side given (ItemDialogLambda's row).
+    public static Modifier2 padding(Modifier modifier, float start, float top, float end, float bottom) {
+        return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, 0);
+    }
+
     public static Modifier2 paddingSides(Modifier modifier, float start, float top, float end, float bottom,
             int mask) {
         return PaddingModifiers.paddingEdges(modifier, start, top, end, bottom, mask);

@@ -4,4 +4,10 @@ package unnamed;
 public final class Paging {
     private Paging() {
     }
+
+    // The app's: the index of today's column on the day lists (ExcelDates.today(): days since the reference date);
+    // SemaphoreAcquireCoroutine scrolls to a few days before it.
+    public static int pageCount() {
+        return ExcelDates.today();
+    }
 }

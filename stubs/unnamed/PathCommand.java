@@ -37,6 +37,6 @@ public class PathCommand {
     public static long unspecified;
     public long value;
     public static final long white = Alpha.pack(0xFFFFFFFF);
-    public PathCommand(long p0) { }
+    public PathCommand(long p0) { this.value = p0; }
     public PathCommand() { }
 }

@@ -55,4 +55,10 @@ public final class PendingResult extends AbstractJob implements ValueListener {
         }
         return value;
     }
+
+    // ValueListener.onValue: completes with the value.
+    @Override
+    public void onValue(Object value) {
+        completeValue(value);
+    }
 }

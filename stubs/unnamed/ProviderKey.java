@@ -10,6 +10,13 @@ public class ProviderKey extends CompositionLocal {
     }
 
     public Lookup source;
+
+    // What resolves a changed local's state to its value (CompositeCallback's default case); none unless set.
+    public interface Resolver {
+        Object resolve(Object state);
+    }
+
+    public Resolver provider;
     public final UnaryFunction toVector;
     public final UnaryFunction fromVector;
 

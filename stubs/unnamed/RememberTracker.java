@@ -14,4 +14,13 @@ public class RememberTracker {
     public void handleSpan(SpanEvent holder) {
         holder.wrapped.onForgotten();
     }
+
+    // remembering(holder) as the append-value op (AppendSlotOp) runs it: registry.register(holder) remembers the
+    // observer (its onRemembered runs), index keeps the holders remembered, in order.
+    public final RememberTracker registry = this;
+    public final List<SpanEvent> index = new ArrayList<>();
+
+    public void register(SpanEvent holder) {
+        holder.wrapped.onRemembered();
+    }
 }

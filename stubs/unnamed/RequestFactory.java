@@ -82,4 +82,14 @@ public final class RequestFactory {
     public static ImageVector createIcon() {
         return ImageVector.named("createIcon");
     }
+
+    // The names of a shared snapshot's web links (ItemListLoader, for the project and for each of its groups): each
+    // link's title, in order.
+    public static java.util.List collectNames(java.util.List links) {
+        java.util.ArrayList names = new java.util.ArrayList(links.size());
+        for (Object link : links) {
+            names.add(((WebLinkData) link).title);
+        }
+        return names;
+    }
 }

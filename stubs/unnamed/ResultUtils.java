@@ -110,4 +110,9 @@ public class ResultUtils {
             android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+
+    // Lets the state go (SwitchFunction2 case 22): it is no longer active.
+    public static void release(ResetState state) {
+        state.active = false;
+    }
 }

@@ -29,6 +29,9 @@ public class ScopeOwner {
     public boolean attached;
     public boolean placed;
 
+    // The node's chain of modifier nodes (QueueEntry reads its outer coordinator).
+    public final NodeChain nodes = new NodeChain();
+
     public boolean isPlaced() {
         return placed;
     }

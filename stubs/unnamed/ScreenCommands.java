@@ -4,4 +4,9 @@ package unnamed;
 public final class ScreenCommands {
     private ScreenCommands() {
     }
+
+    // The app's: hands the command to the screen's model (DispatchAction kinds 23 and 24).
+    public static void dispatch(ScreenModel model, BatchCommand command) {
+        model.handleAction(command);
+    }
 }

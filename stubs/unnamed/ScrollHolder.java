@@ -4,4 +4,6 @@ package unnamed;
 // offset, set once the scrollable is laid out, or null before.
 public final class ScrollHolder {
     public FloatSource source;
+    // The scroll scope a scroll runs in (ActionDispatcher7 kind 4 scrolls through it), null until one runs.
+    public ScrollAnimation state;
 }

@@ -19,11 +19,25 @@ public class SelectionHandleState {
     public String itemId;
     public String key;
     public NodeKind kind;
-    public Object link;
-    public Object linked;
+    public LinkTarget link;
+    public LinkTarget linked;
     public Object mode;
     public float offset;
     public long position;
     public float side;
     public Object target;
+
+    public SelectionHandleState() {
+    }
+
+    // A drag of a timeline bar as PathSearchContinuation starts it: the bar's item (the key the timeline renderer
+    // matches), what the drag does (mode; kind is the same choice in NodeKind's order, which advancing the drag
+    // switches on) and the end a link starts from ('S' start, 'F' finish).
+    public SelectionHandleState(String itemId, StepMode mode, char side) {
+        this.itemId = itemId;
+        this.key = itemId;
+        this.mode = mode;
+        this.kind = NodeKind.values()[mode.ordinal()];
+        this.side = side;
+    }
 }

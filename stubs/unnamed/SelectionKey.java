@@ -12,6 +12,7 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (SelectionKey); members are the ones its callers use.
 public interface SelectionKey {
-    default Object getTag() { return null; }
+    // The function a SAM wrapper adapts (FunctionAdapter.getFunctionDelegate; SelectableKeyWrapper); null for others.
+    default FunctionType getTag() { return null; }
     default int ordinal() { return 0; }
 }

@@ -127,4 +127,14 @@ public final class SelectionManagerHolder {
     public boolean updateSelection(long position, long previousPosition, boolean isStartHandle, SelectionAdjustment adjustment) {
         return false;
     }
+
+    // The selection and the handle being dragged, as the magnifier's centre reads them (ActionRunner6 kind 23): the
+    // stand-in tracks no dragged handle, so there is none.
+    public SelectionRange getRange() {
+        return (SelectionRange) selectionState.getValue();
+    }
+
+    public MeasureMode getMode() {
+        return null;
+    }
 }

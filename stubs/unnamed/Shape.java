@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (Shape); members are the ones its callers use.
-public class Shape {
+public class Shape extends BaseShape {
 
 
     // Lost app composables that ContentLambda11's restart lambdas re-invoke with their click handler (an icon, a ring
@@ -32,5 +32,15 @@ public class Shape {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();
+    }
+
+    // Shape.createOutline(size, layoutDirection, density) for a plain shape: its bounds, the rectangle of the size
+    // (packed as two floats), as an Android path; empty while the size is unspecified.
+    public android.graphics.Path createOutline(long size, Direction layoutDirection, Object density) {
+        android.graphics.Path outline = new android.graphics.Path();
+        if (PackedOffset.isValid(size)) {
+            outline.addRect(0f, 0f, PackedOffset.x(size), PackedOffset.y(size), android.graphics.Path.Direction.CW);
+        }
+        return outline;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 // Stand-in for Compose Material 3's shape tokens (ShapeDefaults): the rounded-corner shapes of the shape scale, from
 // none to extra-extra-large, with their corner radii in dp.
 public final class ShapeValues {
-    public static final CornerShape ZERO = rounded(0f);
+    // The zero corner size (CornerSize(0.dp)) that ShapeLocals gives the corners it squares off.
+    public static final DpHolder ZERO = new DpHolder(0f);
     public static final CornerShape EXTRA_SMALL = rounded(4f);
     public static final CornerShape SMALL = rounded(8f);
     public static final CornerShape MEDIUM = rounded(12f);

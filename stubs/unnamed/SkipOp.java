@@ -9,7 +9,7 @@ public final class SkipOp extends SlotOperation {
     }
 
     @Override
-    public void apply(GapBuffer args, OpContext applier, Layout2 layout, Tracker tracker, OpSink sink) {
+    public void apply(GapBuffer args, OpContext applier, Layout2 layout, RememberTracker tracker, OpSink sink) {
         for (int i = args.getInt(0); i > 0; i--) {
             applier.up();
         }

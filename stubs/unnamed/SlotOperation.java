@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for androidx.compose.runtime.changelist.Operation: one kind of change that the composer records and
-// later applies to the slot table; ints and objects are how many arguments of each sort it takes.
+// later applies to the slot table; ints and objects are how many arguments of each sort it takes. It applies with the
+// remember manager (RememberTracker) that takes the observers its slots remember.
 public abstract class SlotOperation {
     public final int ints;
     public final int objects;
@@ -13,5 +14,5 @@ public abstract class SlotOperation {
         this.kind = kind;
     }
 
-    public abstract void apply(GapBuffer gapBuffer, OpContext opContext, Layout2 layout, Tracker tracker, OpSink sink);
+    public abstract void apply(GapBuffer gapBuffer, OpContext opContext, Layout2 layout, RememberTracker tracker, OpSink sink);
 }

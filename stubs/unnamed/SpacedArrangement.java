@@ -7,6 +7,9 @@ public class SpacedArrangement extends Spacing implements ArrangementSpec, Arran
     public final float spacing;
     public final boolean rtlMirror;
     public final Function2 alignment;
+    // The axis it places children along where a caller reads it (StateTask case 11), null while none was given: it
+    // serves rows and columns alike.
+    public Orientation orientation;
 
     public SpacedArrangement(float spacing, boolean rtlMirror, Function2 alignment) {
         this.spacing = spacing;

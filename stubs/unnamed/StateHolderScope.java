@@ -5,6 +5,11 @@ package unnamed;
 public interface StateHolderScope extends IIlIIIlIlII {
     void SaveableStateProvider(Object key, Object content, Composer composer, int changed);
 
+    // The same under the name its restart lambda (Thunk kind 12) calls.
+    default void render(Object key, Object content, Composer composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
+    }
+
     // The same under the obfuscated name ComposeUtils4.ContentHost calls.
     @Override
     default void llI(Object key, Object content, Composer composer, int changed) {

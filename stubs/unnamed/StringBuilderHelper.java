@@ -972,4 +972,17 @@ public class StringBuilderHelper extends ObjectUtils {
         composer.updateRememberedValue(value);
         composer.applyToNode(setter, hash);
     }
+
+    // The end of a draw scope's withTransform (AnimatedModifierState): the canvas is restored and the size saved
+    // before it is set back.
+    public static void restoreState(Canvas2 scope, long savedSize) {
+        scope.restore();
+        scope.restoreSize(savedSize);
+    }
+
+    // The end of an inlined clipPath block (GradientStopsRenderer): the canvas saved before it is restored (the size
+    // it saved is the draw context's own, which the stand-in does not change).
+    public static void restoreLayer(PathEvaluator context, long savedSize) {
+        context.getCanvas().restore();
+    }
 }

@@ -333,4 +333,12 @@ public class TextComposable {
         node.invalidate();
         c.endNode();
     }
+
+    // Material's ProvideTextStyle(value, content): the content composes with the text style in force merged with the
+    // given one (the navigation item's label, DispatchFunction22 case 5).
+    public static void provideStyle(TextStyle2 style, Object content, Composer composer, int changed) {
+        TextStyle2 current = (TextStyle2) composer.consume(LocalTextStyle);
+        NullableWrapper[] values = {LocalTextStyle.provides(current.merge(style))};
+        ChipBorder.applyAnimations(values, content, composer, changed);
+    }
 }

@@ -31,6 +31,22 @@ public class TextFieldSelection {
         return editable;
     }
 
+    // What the menu's text-processing items read (FunctionWrapper case 11): whether the field can be edited and its
+    // text; the selection to process (a packed text range, null: the whole text), the offset mapping it is given in
+    // and the platform's selection behaviours, none of which the stand-in sets.
+    public boolean isActive() {
+        return isEditable();
+    }
+
+    public Selection getSelection() {
+        ConfigSource current = currentValue();
+        return current == null || current.text == null ? null : new Selection(current.text.text);
+    }
+
+    public PackedValue offset;
+    public Scaler scaler;
+    public Object extras;
+
     // A packed Offset (x high, y low): the bottom of the cursor line at the handle's offset in the transformed text;
     // Offset.Unspecified (NaN, NaN) before the field's first layout.
     public long handlePosition(boolean isStartHandle) {
@@ -48,6 +64,11 @@ public class TextFieldSelection {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(bottom) & 0xFFFFFFFFL);
     }
 
+    // The same position under the name the cursor-handle drag (PlayerCallbacks) reads it by.
+    public long viewport(boolean isStartHandle) {
+        return handlePosition(isStartHandle);
+    }
+
     public void setEditing(boolean showToolbar) {
         toolbarVisible = showToolbar;
         setHandleState(EditMode.Selection);
@@ -60,6 +81,27 @@ public class TextFieldSelection {
     // render() (DispatchRunnable2 case 8, posted to run later): the floating toolbar shows.
     public void render() {
         setToolbarVisible(true);
+    }
+
+    // The running flag StepTask's suspend steps (which nothing builds) clear, stop, set again and reset; nothing else
+    // reads it.
+    public boolean isPlaying;
+
+    public void setPlaying(boolean playing) {
+        isPlaying = playing;
+    }
+
+    public void stop() {
+        isPlaying = false;
+    }
+
+    public void reset() {
+        isPlaying = false;
+    }
+
+    // refresh() (BoundsFunction kind 1): the floating toolbar shows again over the selection as it now is.
+    public void refresh() {
+        render();
     }
 
     // The suspend form of render() (its continuation, ResumeContinuation3, comes back here): nothing shows its body;
@@ -183,6 +225,8 @@ public class TextFieldSelection {
     // a MeasureMode, null when none), the field's text and the value's selection range.
     public Offset currentDragPosition;
     public final MutableState2 modeState = new MutableState(null);
+    // The same state under the name the cursor-handle drag (PlayerCallbacks) sets it by.
+    public final MutableState2 dragState = modeState;
 
     public Offset getOffset() {
         return currentDragPosition;

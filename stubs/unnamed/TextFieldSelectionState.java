@@ -6,7 +6,7 @@ package unnamed;
 // input session, whose listener takes the field's next value; hasFocus is set while the field has the focus (the
 // cursor modifier of ContentLambda draws the cursor only then); coordinates are the field's layout coordinates, null
 // until it is laid out (its onGloballyPositioned sets them; the selection handles check they lie inside them).
-public final class TextFieldSelectionState {
+public final class TextFieldSelectionState implements TrackSource {
     public final OffsetTranslator offsetMapping;
     public final boolean enabled;
     public final ConfigSource value;
@@ -22,6 +22,44 @@ public final class TextFieldSelectionState {
         this.value = value;
         this.manager = manager;
         this.session = new Session(new Listener(onValueChange));
+        this.dispatcher = onValueChange;
+        this.buffer = new TextDelegate(value);
+        this.modeState = manager != null ? manager.handleState : new MutableState(EditMode.None);
+    }
+
+    // The state as CoreTextField's tap handler reads it (ActionHandler's last kind): whether the field has the focus
+    // (isReady), the keyboard controller (scopeHolder: null, there is no keyboard to show), the handle state (mode,
+    // modeState), the value callback (dispatcher), the holder of the current value (valueState) and the text
+    // delegate (buffer), whose state holds the text shown.
+    public final UnaryFunction dispatcher;
+    public ScopeHolder scopeHolder;
+    public final TextFieldSelectionState valueState = this;
+    public final TextDelegate buffer;
+
+    // The field's text delegate as the tap handler reads it: state is the value whose text it lays out.
+    public static final class TextDelegate {
+        public final ConfigSource state;
+        // The density the text is laid out at (BoundsFunction reads it to add 25 dp under the selection).
+        public final Metrics metrics = new Metrics();
+
+        TextDelegate(ConfigSource state) {
+            this.state = state;
+        }
+    }
+
+    // The screen density as a text layout's density: size() is the pixels of one dp.
+    public static final class Metrics {
+        public float size() {
+            return android.content.res.Resources.getSystem().getDisplayMetrics().density;
+        }
+    }
+
+    public boolean isReady() {
+        return isActive();
+    }
+
+    public EditMode mode() {
+        return kind();
     }
 
     // The rest of the state that CoreTextField's draw and layout callbacks read (DispatchAction2 case 0, its
@@ -47,6 +85,7 @@ public final class TextFieldSelectionState {
     public final MutableState showStartHandle = startMatches;
     public final MutableState showEndHandle = endMatches;
     public final MutableState showCursorHandle = rangeState;
+    public final MutableState2 modeState;
 
     public ValueMapper4 layoutMapper() {
         return layoutResult;
@@ -59,6 +98,15 @@ public final class TextFieldSelectionState {
     public ValueMapper4 getLayoutResult() {
         return layoutResult;
     }
+
+    // The layout and whether input comes by touch (isInTouchMode: the stand-in takes touch only) as the cursor-handle
+    // drag (PlayerCallbacks) reads them.
+    @Override
+    public ValueMapper4 current() {
+        return layoutResult;
+    }
+
+    public final MutableState2 enabledState = new MutableState(Boolean.TRUE);
 
     public EditMode kind() {
         return (EditMode) manager.handleState.getValue();

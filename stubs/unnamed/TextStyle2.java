@@ -4,15 +4,16 @@ package unnamed;
 // line height. Sizes are packed TextUnits (Compose's packing: unit type in bits 32-39, 1 = sp, 2 = em; float bits
 // below). Zero colour, size or null weight mean "not set". The renderer reads it through textSizeSp(), weight() and
 // argb().
-public class TextStyle2 extends TextAppearance {
+public class TextStyle2 extends TextAppearance implements TypeStyle {
     public static final TextStyle2 DEFAULT = new TextStyle2(0L, 0L, null, null, 0L, 0, 0L, 0);
     public static final ColorToken scheme = ColorToken.argb(0xFF1C1B1F);
 
     public final long color;
     public final int textAlign;
-    public final TextStyle2 spanStyle = this;
+    // TextStyle.spanStyle: the same style, as a SpanStyleData (a style made as one is its own).
+    public final SpanStyleData spanStyle;
     public final TextStyle2 paragraphStyle = this;
-    public final Object platformStyle = null;
+    public final PlatformStyle platformStyle = null;
     // The span style's drawing parts as a text painter reads them (ActionDispatcher7 case 5): the foreground made from
     // the colour (SizeKind.UNSPECIFIED when no colour is set); no shadow, decoration or draw style is set by any
     // style here, so those stay null (the painter then takes none and fills).
@@ -28,6 +29,7 @@ public class TextStyle2 extends TextAppearance {
         this.color = color;
         this.textAlign = textAlign;
         this.fill = SizeSpec.of(color);
+        this.spanStyle = this instanceof SpanStyleData ? (SpanStyleData) this : new SpanStyleData(this);
     }
 
     // TextStyle.color: the colour (a Compose colour long; 0 when not set).
@@ -63,6 +65,15 @@ public class TextStyle2 extends TextAppearance {
                 w > 0 ? new BrushDefaults(w) : (s.fontWeight > 0 ? new BrushDefaults(s.fontWeight) : null),
                 fontFamily instanceof String ? fontFamily : s.fontFamily, letterSpacing != 0L ? letterSpacing : s.letterSpacing,
                 textAlign != 0 ? textAlign : s.textAlign, lineHeight != 0L ? lineHeight : s.lineHeight, 0);
+    }
+
+    /** TextStyle(...) as ActionTask2 calls it with its defaults mask: an argument whose bit (its position) is set
+     * in the mask takes its default (colour 0, size 1, weight 3, family 5, letter spacing 6 are the ones kept). */
+    public static TextStyle2 create(long color, long fontSize, long unused, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, int unused2, long unused3, Object unused4, int mask) {
+        return copyOf(null, (mask & 1) != 0 ? 0L : color, (mask & 2) != 0 ? 0L : fontSize,
+                (mask & 8) != 0 ? null : fontWeight, null, (mask & 32) != 0 ? null : fontFamily,
+                (mask & 64) != 0 ? 0L : letterSpacing, 0, 0L, null, 0);
     }
 
     /** A packed TextUnit of sp scaled pixels. */

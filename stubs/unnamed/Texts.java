@@ -17,6 +17,11 @@ public class Texts {
         return s;
     }
 
+    // Intrinsics.areEqual: equal values, or both null.
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
     public static boolean isBlank(String s) {
         return s.trim().isEmpty();
     }

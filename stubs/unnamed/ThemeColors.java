@@ -15,10 +15,11 @@ public class ThemeColors {
     // The filter chip colours of this scheme, made on first use (material3's ColorScheme.defaultFilterChipColorsCached).
     public ChipColors chipColorsCache;
     public static final ColorToken ACCENT = ColorToken.argb(0xFF6750A4);
-    public static Object DEFAULT;
+    // The container colour of a menu (SwitchRowLambda's dropdown): the light scheme's surface container.
+    public static final ColorToken DEFAULT = ColorToken.argb(0xFFF3EDF7);
     public static final ColorToken ICON_TINT = ColorToken.argb(0xFF1C1B1F);
     public static final ColorToken PRIMARY_TEXT = ColorToken.argb(0xFF1C1B1F);
-    public static MutableState2 SECONDARY_TEXT;
+    public static final ColorToken SECONDARY_TEXT = ColorToken.argb(0xFF49454F);
     public static final ColorToken SURFACE = ColorToken.argb(0xFFFFFBFE);
     public static final ColorToken TEXT = ColorToken.argb(0xFF1C1B1F);
     public static final ColorToken accent = ColorToken.argb(0xFF6750A4);

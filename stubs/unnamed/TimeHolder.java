@@ -25,6 +25,14 @@ public final class TimeHolder {
         return a == b;
     }
 
+    // The class-initialisation marker the decompiled code reads before using a packed origin (it means nothing), and
+    // toString of a packed origin.
+    public static int FLAGS;
+
+    public static String describe(long origin) {
+        return "TransformOrigin(packedValue=" + origin + ")";
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof TimeHolder && ((TimeHolder) other).value == value;

@@ -2,6 +2,7 @@ package unnamed;
 
 // Stand-in for kotlin.UByte boxed: an unsigned byte kept in its bits.
 public final class UByte {
+    public static final UByteCompanion Companion = new UByteCompanion();
     public final byte data;
 
     public UByte(byte data) {

@@ -1,5 +1,5 @@
 package unnamed;
 
-// Stand-in for a Kotlin-library type renamed into the tree; it holds only what its callers use.
+// Stand-in for kotlin.UShort.Companion (UShort.Companion), by which the built-in serializer of UShort is looked up.
 public class UShortCompanion {
 }

@@ -133,6 +133,16 @@ public abstract class UiHelpers {
         composer.endRestartGroup();
     }
 
+    // The icons of SwitchRowLambda's second and fourth menu entries: no file shows which they are, so each is the
+    // stand-in vector under its name.
+    public static VectorImage secondRowIcon() {
+        return ImageVector.named("secondRowIcon");
+    }
+
+    public static VectorImage fourthRowIcon() {
+        return ImageVector.named("fourthRowIcon");
+    }
+
     // Material's verified icon as SelectionHandleContent reads it: the stand-in vector under its name.
     public static VectorImage getVerified() {
         return ImageVector.named("Verified");
@@ -150,5 +160,18 @@ public abstract class UiHelpers {
         } catch (java.net.URISyntaxException e) {
             return null;
         }
+    }
+
+    // The app's details section under this name (ComposeLambda5 kind 23): its header with its body under it.
+    public static void detailSection(String header, String body, Composer composer, int changed) {
+        ItemContent.row(header, body, false, composer);
+    }
+
+    // The app's link sheet under this name (BackgroundTask cases 1 and 2; mask: the arguments left at their default,
+    // null): the sheet of a new link in a sub-project, or of the link between two tasks, is opened.
+    public static void updateItemFields(DocumentEditor editor, String project, String fromId, String toId,
+            String subProject, int mask) {
+        editor.setLock(new LinkSheet(project, (mask & 2) != 0 ? null : fromId, (mask & 4) != 0 ? null : toId,
+                (mask & 8) != 0 ? null : subProject));
     }
 }

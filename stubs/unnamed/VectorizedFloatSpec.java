@@ -5,9 +5,14 @@ package unnamed;
 // buildResult and applyResult are the value and the velocity at a play time (the key).
 public final class VectorizedFloatSpec implements ShadowResolver {
     private final Interpolator anim;
+    // The float spec (motion) and the value vector it fills (target: null until a track first copies its start
+    // vector into it) as a track reads them (InterpolatedTrack).
+    public final Interpolator motion;
+    public AnimationVector target;
 
     public VectorizedFloatSpec(Interpolator anim) {
         this.anim = anim;
+        this.motion = anim;
     }
 
     // Over a duration-based float spec (a tween, OffsetApplier): its value at a play time is what FloatInterpolator

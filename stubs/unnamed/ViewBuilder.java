@@ -40,6 +40,12 @@ public final class ViewBuilder {
     }
 
     // nulls first, else natural order
+    // The app's: the place a task dropped on slot index of a range lands at (ComposableLambda4 kind 3, which nothing
+    // builds): the given place (the first sub-project and its first task) for a slot of the range, null past it.
+    public static StringPair resolveRange(java.util.ArrayList values, int index, String nodeName, String url, StringPair place) {
+        return index >= 0 && index < values.size() ? place : null;
+    }
+
     public static int compareValues(Comparable first, Comparable second) {
         if (first == second) {
             return 0;
@@ -184,6 +190,16 @@ public final class ViewBuilder {
         return CommonUtils.currentValue(node, localKey);
     }
 
+    // The same under the name the ripple host (WatchTask) reads its ripple configuration by.
+    public static Object getOrNull(ModifierNodeBase node, Object localKey) {
+        return CommonUtils.currentValue(node, localKey);
+    }
+
+    // The same lookup under the name CaseTask (case 1: the text field input node's view configuration) calls it by.
+    public static Object build(Object node, CompositionLocal local) {
+        return find(node, local);
+    }
+
     // The same lookup under the name the text toolbar requester (ResourceValueHolder) calls it by.
     public static Object lookup(Object node, CompositionLocal local) {
         return find(node, local);
@@ -208,5 +224,40 @@ public final class ViewBuilder {
     // chosen keys, the section's icon lambda). Its body was lost and nothing shows what it adds, so it adds no item.
     public static void writeEntry(ActionSink list, String title, java.util.List keys, ObservableStringSet chosen,
                                   ComposableLambdaImpl2 icon) {
+    }
+
+    // writeEntry under the name DispatchAction (kind 2) calls it by: the same preference section.
+    public static void buildMenu(ActionSink list, String title, java.util.List keys, ObservableStringSet chosen,
+                                 ComposableLambdaImpl2 icon) {
+        writeEntry(list, title, keys, chosen, icon);
+    }
+
+    // kotlinx.coroutines' Flow.stateIn for the animator-scale flow (ComposeViewHelper): a state whose value is the
+    // latest the flow gives; the stand-in registers the body's observer and reads the setting when the value is asked.
+    public static ValueHolder5 stateIn(PayloadFlow flow, CoroutineContext2 scope, WhileSubscribedStrategy started,
+            float initial) {
+        flow.body.register();
+        return new ValueHolder5() {
+            @Override
+            public Object getValue() {
+                return flow.body.currentScale();
+            }
+        };
+    }
+
+    // The app's list section (a lost Kotlin helper reached through this facade; MultiActionLambda kind 3): one item
+    // per element of the list, keyed by the section's key and the element's place, each drawn by the item content
+    // with its element. The screen's set of open rows comes with it; no file shows a use of it here.
+    public static void addControl(ActionSink sink, String key, java.util.List elements, ObservableStringSet openRows,
+            ComposableBlock itemContent) {
+        for (int i = 0; i < elements.size(); i++) {
+            final Object element = elements.get(i);
+            sink.item(new ComposableContent() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    return itemContent.invoke(element, composer, changed);
+                }
+            }, key + i);
+        }
     }
 }

@@ -16,6 +16,20 @@ public final class lIlIIlll {
     // bodies, so each composes nothing.
     public static final ComposableBlock defaultPainter = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock trailingPainter = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The content of ComposeUtils4's share button (IllIl): the share icon.
+    public static final ComposableBlock IllIl = new ComposableBlock(new Function2() {
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                IconView.paint(ImageVector.named("Filled.Share"), null, EmptyModifier.INSTANCE, ThemeColors.onSurface.value(), composer, 48, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }, false, 0);
 
     private lIlIIlll() {
     }

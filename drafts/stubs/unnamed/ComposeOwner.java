@@ -8,9 +8,9 @@ import android.widget.FrameLayout;
 public class ComposeOwner extends FrameLayout {
     public boolean needsLayout;
     public Object root;
-    public Object slot;
+    public OwnerSlot slot = new OwnerSlot(this);
     public SnapshotObserverHolder snapshotObserver;
-    public Object rectManager;
+    public OwnerSlot rectManager = slot;
     public Object nodeRef;
     // The view's accessibility delegate and its semantics owner, as the delegate of an Android view inside the
     // composition (AccessibilityDelegate) reads them.

@@ -42,4 +42,16 @@ public final class SerializersKt {
         }
         return new SerializerHandle(new ClassReference2((KSerializer) serializers.get(0), 0));
     }
+
+    // serializerOrNull(KClass) (DispatchLambda2 cases 13 and 14): the serializer the class's companion gives
+    // (serializer(), as the generated companions have it), or null when the class has none.
+    public static unnamed.TypeSerializer serializerOrNull(unnamed.TypeClass type) {
+        try {
+            Object companion = type.getJavaClass().getField("Companion").get(null);
+            Object serializer = companion.getClass().getMethod("serializer").invoke(companion);
+            return serializer instanceof unnamed.TypeSerializer ? (unnamed.TypeSerializer) serializer : null;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
 }

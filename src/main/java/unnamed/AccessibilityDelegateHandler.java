@@ -18,9 +18,9 @@ public final class AccessibilityDelegateHandler extends LambdaBase implements Ca
             case 0:
                 return Boolean.valueOf(this.owner.view.getParent().requestSendAccessibilityEvent(this.owner.view, (AccessibilityEvent) obj));
             default:
-                ContentFunction function = (ContentFunction) obj;
+                ScrollObservationScope function = (ScrollObservationScope) obj;
                 if (function.members.contains(function)) {
-                    this.owner.view.layoutNode.dispatcher.dispatch(function, this.owner.handler, new Listener(function, 1, this.owner));
+                    this.owner.view.layoutNode.dispatcher.dispatch(function, this.owner.handler, new ScrollEventTask(function, 1, this.owner));
                 }
                 return UnitValue.INSTANCE;
         }

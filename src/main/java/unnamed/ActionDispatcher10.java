@@ -282,7 +282,7 @@ public final class ActionDispatcher10 implements Task {
                     ActivityLauncher linkInteractionListener = (ActivityLauncher) this.argument;
                     LinkAnnotation annotation = (LinkAnnotation) clickContext.item;
                     if (annotation instanceof LinkAnnotationUrl) {
-                        LinkTarget target = ((LinkAnnotationUrl) annotation).linkInteraction;
+                        LinkInteraction target = ((LinkAnnotationUrl) annotation).linkInteraction;
                         if (target != null) {
                             ((UnaryFunction) target.callback).invoke((String) target.url);
                         } else {
@@ -292,7 +292,7 @@ public final class ActionDispatcher10 implements Task {
                             }
                         }
                     } else if (annotation instanceof LinkAnnotationClickable) {
-                        LinkTarget target = ((LinkAnnotationClickable) annotation).linkInteraction;
+                        LinkInteraction target = ((LinkAnnotationClickable) annotation).linkInteraction;
                         if (target != null) {
                             ((UnaryFunction) target.callback).invoke((String) target.url);
                         }

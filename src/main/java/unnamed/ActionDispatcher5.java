@@ -72,10 +72,10 @@ public final class ActionDispatcher5 implements Callback {
                     return VoidResult.INSTANCE;
                 }
             case 7:
-                ReportHelper.appendEntries(this.presenter, (EntryScope) obj);
+                ReportHelper.appendEntries(this.presenter, (ItemGroup) obj);
                 return VoidResult.INSTANCE;
             case 8:
-                SectionRenderer.render((ChangeScope2) obj, this.presenter, true, false);
+                AppComposables.addMenuItems((ChangeScope2) obj, this.presenter, true, false);
                 return VoidResult.INSTANCE;
             case 9:
                 {
@@ -130,7 +130,7 @@ public final class ActionDispatcher5 implements Callback {
                     emitter.addItem(new ComposableBlock(first, true, 1421817531), null);
                     ComposableLambdaHolder second = new ComposableLambdaHolder(this.presenter, 17, (byte) 0);
                     emitter.addItem(new ComposableBlock(second, true, -649400540), null);
-                    SyncSession session = this.presenter.syncSession;
+                    SyncManager session = this.presenter.syncManager;
                     if (session.getAccount() != null && (Boolean) session.settings.syncEnabled.getValue()) {
                         ComposableLambdaHolder third = new ComposableLambdaHolder(this.presenter, 18, (byte) 0);
                         emitter.addItem(new ComposableBlock(third, true, 517828736), null);
@@ -239,7 +239,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.extra.title = s;
+                    config.mode.email = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -250,7 +250,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.extra.code = s;
+                    config.mode.notes = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();

@@ -584,13 +584,13 @@ public final class ActionDispatcher7 implements UnaryFunction {
                     }
                     return unit;
                 case 22:
-                    UpdateInfo updateInfo = (UpdateInfo) obj4;
+                    InspectionItemData updateInfo = (InspectionItemData) obj4;
                     InspectionRequest settingsModel2 = (InspectionRequest) obj3;
                     Options appInfo2 = (Options) obj2;
                     ListScope listScope9 = (ListScope) obj;
                     String updateKey = StringTable.get(10649, "");
                     listScope9.item(new ContentBlock(new UpdateRow(updateInfo, 2), true, 558322327), updateKey);
-                    if (updateInfo.kind == UpdateKind.MARKED) {
+                    if (updateInfo.type == FieldKind.CHOICE) {
                         String markedKey = StringTable.get(10650, "");
                         listScope9.item(new ContentBlock(new UpdateRow(updateInfo, 3), true, -1495516452), markedKey);
                     }

@@ -140,8 +140,8 @@ public final class ActionFunction2 implements UnaryFunction {
                     ActionSink sink = (ActionSink) object;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        ListEntry entry = (ListEntry) iterator.next();
-                        String name = entry.name;
+                        BudgetEntry entry = (BudgetEntry) iterator.next();
+                        String name = entry.label;
                         EntryRowContent content = new EntryRowContent(navigator, store, entry, enabled);
                         sink.add(new ComposableBlock(content, true, -1020421783), name);
                     }

@@ -256,7 +256,7 @@ public final class ActionHandler implements UnaryFunction {
             ValueMapper4 layout = editorState.layout();
             if (layout != null) {
                long offset = position.packedValue;
-               StateDispatcher dispatcher = editorState.dispatcher;
+               UnaryFunction dispatcher = editorState.dispatcher;
 
                int mappedIndex = converter.toDp(layout.toIndex(offset, true));
 

@@ -97,7 +97,7 @@ public final class ActionLambda10 implements Callback {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ToggleState animation = (ToggleState) this.state;
+                SheetState animation = (SheetState) this.state;
                 Scope scope = (Scope) this.owner;
                 SemanticsReceiver actionScope = (SemanticsReceiver) p1;
                 if (this.enabled) {

@@ -37,7 +37,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 ChangeScope2 col = (ChangeScope2) o;
 
                 ChipKt.appendSection(col, StringTable.decode(9330, ""), null, null, null, null,
-                    new BoundAction(projectMeta, 1, syncMgr), 30);
+                    new ModelSectionContent(projectMeta, 1, syncMgr), 30);
 
                 ListItems.addLabel(col, StringTable.decode(9331, ""), LabelStyles.PRIMARY, 2);
 
@@ -58,7 +58,7 @@ public final class ActionLambda13 implements UnaryFunction {
                         new ComposableBlock(haloFactory, true, -811254963), 1);
 
                     ChipKt.appendSection(col, StringTable.decode(9334, ""), null, null, null, null,
-                        new BoundAction(syncMgr, 2, bottomEdge), 30);
+                        new ModelSectionContent(syncMgr, 2, bottomEdge), 30);
                 }
 
                 ChipKt.appendSection(col, StringTable.decode(9335, ""), null, null, null, null,
@@ -88,9 +88,9 @@ public final class ActionLambda13 implements UnaryFunction {
                 String             bodyStr          = (String)            sixth;
                 Task               keyOpHandler     = (Task)              seventh;
                 ValueState  dismissAction    = (ValueState) state;
-                DialogHost         dialogHost       = (DialogHost)        o;
+                ActionSink         dialogHost       = (ActionSink)        o;
 
-                DialogContent dialogOptions = new DialogContent(
+                SearchErrorContent dialogOptions = new SearchErrorContent(
                     syntheticClosure, csoFactory, ruleSet, paneView,
                     titleStr, bodyStr, keyOpHandler, dismissAction);
 
@@ -293,7 +293,7 @@ public final class ActionLambda13 implements UnaryFunction {
                 Coroutines.launch(
                         scope,
                         null,
-                        new UpdateTask(
+                        new IndexUpdateTask(
                                 stateHolder,
                                 intState,
                                 fourthState,
@@ -314,9 +314,9 @@ public final class ActionLambda13 implements UnaryFunction {
                 ValueState  fontsLoading        = (ValueState) fourth;
                 Long               typefaceInputStream = (Long)              sixth;
                 Context            composingText       = (Context)           seventh;
-                DialogHost         dialogHost          = (DialogHost)        o;
+                ActionSink         dialogHost          = (ActionSink)        o;
 
-                DialogContent dialogOptions = new DialogContent(
+                FontItemContent dialogOptions = new FontItemContent(
                     csoFactory, searchQuery,
                     fmComposeUtils, syntheticClosure,
                     i, fontsLoading,

@@ -172,7 +172,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         boolean changed = composer.changedBoolean(flag) | composer.changedAny(itemState) | composer.changed(onChange);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Remembered.EMPTY) {
-                            ActionLambda3 actionLambda3 = new ActionLambda3(flag, itemState, onChange, firstState, secondState);
+                            ItemStateConfirmAction actionLambda3 = new ItemStateConfirmAction(flag, itemState, onChange, firstState, secondState);
                             composer.updateRememberedValue(actionLambda3);
                             rememberedValue = actionLambda3;
                         }
@@ -266,7 +266,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             boolean changed = composer.changedAny(cache) | composer.changedAny(loader) | composer.changed(onRetry);
                             Object rememberedValue = composer.rememberedValue();
                             if (changed || rememberedValue == Remembered.EMPTY) {
-                                rememberedValue = new ChipFocus(cache, loader, results, onRetry);
+                                rememberedValue = new ResultsSubmitAction(cache, loader, results, onRetry);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             ChipKt.TextActionButton(label, enabled, true, (Action) rememberedValue, composer, 384, 8);
@@ -299,7 +299,7 @@ public final class ActionLambda7 implements ComposeFunction {
                             rememberedValue = actionLambda1;
                         }
                         BoxLayout.actionButton((Callback) rememberedValue, null, item.text().length() > 0, null, null,
-                                ComposeUtils.composableLambda(-1397675707, new ActionLambda5(item, 6, (byte) 0), composer), composer, 1572864, 58);
+                                ComposeUtils.composableLambda(-1397675707, new ChipItemLabel(item, 6, (byte) 0), composer), composer, 1572864, 58);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -361,7 +361,7 @@ public final class ActionLambda7 implements ComposeFunction {
                         boolean changed = composer.changedAny(itemState) | composer.changedAny(fieldKey) | composer.changedAny(handler);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == Remembered.EMPTY) {
-                            rememberedValue = new SelectionLambda(itemState, fieldKey, handler, state, 27);
+                            rememberedValue = new FieldTextSetter(itemState, fieldKey, handler, state, 27);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TextFields.field(value, (ValueCallback) rememberedValue, scope.weight(modifier, 1.0F, true),

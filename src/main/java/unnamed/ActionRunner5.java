@@ -45,7 +45,7 @@ public final class ActionRunner5 implements SuspendFunction {
                     Composer composer2 = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i3 = ComposerHelper.asFlags(this.flags | 1);
-                    ChipKt.buildFormRow(imageVector, str4, this.flagA, this.flagB, modifier3, action2, composer2, i3);
+                    ChipKt.buildFormRow(imageVector, str4, this.flagA, this.flagB, (UiModifier) modifier3, action2, (ComposerState) composer2, i3);
                     break;
                 }
             default:

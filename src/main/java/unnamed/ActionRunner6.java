@@ -125,16 +125,16 @@ public final class ActionRunner6 implements Task {
             }
             case 5: {
                 StateHolder3 lazy = (StateHolder3) this.first;
-                StateHolder stateHolder = (StateHolder) this.second;
-                EntryValue entryValue = (EntryValue) lazy.getValue();
-                ZipArchiveWriter zipArchiveWriter = new ZipArchiveWriter((ValueKey) stateHolder.source.state.getValue(), entryValue);
+                LazyScrollState stateHolder = (LazyScrollState) this.second;
+                Object entryValue = lazy.getValue();
+                NearestRangeKeyIndexMap zipArchiveWriter = new NearestRangeKeyIndexMap((ValueKey) stateHolder.source.state.getValue(), entryValue);
                 return new ValueBinding(stateHolder, entryValue, zipArchiveWriter);
             }
             case 6: {
                 StateHolder3 lazy = (StateHolder3) this.first;
                 AnimationBase animationBase = (AnimationBase) this.second;
                 NodeHolder nodeHolder = (NodeHolder) lazy.getValue();
-                ZipArchiveWriter zipArchiveWriter = new ZipArchiveWriter((ValueKey) ((LazyValue) animationBase.source.state).getValue(), nodeHolder);
+                NearestRangeKeyIndexMap zipArchiveWriter = new NearestRangeKeyIndexMap((ValueKey) ((LazyValue) animationBase.source.state).getValue(), nodeHolder);
                 return new AnimationBinding(animationBase, nodeHolder, zipArchiveWriter);
             }
             case 7: {
@@ -266,7 +266,7 @@ public final class ActionRunner6 implements Task {
                 return UnitValue.INSTANCE;
             }
             case 23: {
-                SelectionContainer container = (SelectionContainer) this.first;
+                SelectionManagerHolder container = (SelectionManagerHolder) this.first;
                 long packed = ((OffsetValue) ((MutableState2) this.second).getValue()).packed;
                 SelectionRange range = container.getRange();
                 long l = 9205357640488583168L;

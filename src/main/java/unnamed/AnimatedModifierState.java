@@ -5,7 +5,7 @@ import org.jetbrains.annotations.Nullable;
 
 public final class AnimatedModifierState extends DrawNode {
    @Nullable
-   public TintFilter lastPainter;
+   public BlendModeColorFilter lastPainter;
    @NotNull
    public final ObservableState layerTime = ResultUtils.createState(new ColorValue(0L));
    @NotNull
@@ -31,7 +31,7 @@ public final class AnimatedModifierState extends DrawNode {
    }
 
    @Override
-   public void setShape(@Nullable TintFilter painter) {
+   public void setShape(@Nullable BlendModeColorFilter painter) {
       this.lastPainter = painter;
    }
 
@@ -41,17 +41,17 @@ public final class AnimatedModifierState extends DrawNode {
    }
 
    @Override
-   public void onDraw(@NotNull DrawContext context) {
-      LayerTracker tracker = context.tracker;
-      TintFilter painter = this.lastPainter;
+   public void onDraw(@NotNull Canvas2 context) {
+      Canvas2 tracker = context;
+      BlendModeColorFilter painter = this.lastPainter;
       AnimationLayer layer = this.layerProvider;
       if (painter == null) {
-         painter = (TintFilter)layer.painterState.getValue();
+         painter = (BlendModeColorFilter)layer.painterState.getValue();
       }
 
-      if ((Boolean)this.reverseEnabled.getValue() && context.getLayoutDirection() == LayerLayout.Rtl) {
+      if ((Boolean)this.reverseEnabled.getValue() && context.getLayoutDirection() == Direction.Rtl) {
          long size = tracker.getSize();
-         ProfileLoader loader = tracker.loader;
+         Canvas2 loader = tracker;
          long savedState = loader.saveState();
          loader.getSurface().save();
 

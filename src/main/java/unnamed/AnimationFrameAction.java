@@ -22,7 +22,7 @@ public final class AnimationFrameAction implements UnaryFunction {
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
         SearchPoint point = (SearchPoint) obj;
-        long value = point.value;
+        long value = point.coords;
         PathSearchContinuation.advanceStep(this.frame, this.source, this.index, this.target, this.next, this.animationState, this.progress, value);
         point.tick();
         return Unit.INSTANCE;

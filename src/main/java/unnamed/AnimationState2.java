@@ -13,4 +13,9 @@ public final class AnimationState2 {
       this.startTime = startTime;
       this.running = true;
    }
+
+    // StateTask case 7: the animation starts again from its start (running, as when it was made).
+    public static void reset(AnimationState2 animation) {
+        animation.running = true;
+    }
 }

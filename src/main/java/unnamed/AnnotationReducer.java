@@ -137,7 +137,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                               String text = element.getText();
                               labelText.setValue(text != null ? text : empty);
                               String elementId = element.label;
-                              labelEditor.setValue(new EditExistingLabel(elementId));
+                              labelEditor.setValue(new SerialName(elementId));
                            }
                            break;
                         }
@@ -189,7 +189,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                  items.setValue(ListUtils.plus((List) items.getValue(), element));
                                  lastLabel.setValue(elementId);
                                  labelText.setValue("");
-                                 labelEditor.setValue(new EditExistingLabel(elementId));
+                                 labelEditor.setValue(new SerialName(elementId));
                               }
                            }
                            break;
@@ -217,7 +217,7 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                     items.setValue(ListUtils.plus((List) items.getValue(), element));
                                     lastLabel.setValue(elementId);
                                     labelText.setValue("");
-                                    labelEditor.setValue(new EditExistingLabel(elementId));
+                                    labelEditor.setValue(new SerialName(elementId));
                                  }
                               }
                            }
@@ -240,11 +240,11 @@ public final class AnnotationReducer extends AbstractFunction implements Suspend
                                  String text = element.getText();
                                  labelText.setValue(text != null ? text : empty);
                                  String elementId = element.label;
-                                 labelEditor.setValue(new EditExistingLabel(elementId));
+                                 labelEditor.setValue(new SerialName(elementId));
                               }
                            } else {
                               labelText.setValue("");
-                              labelEditor.setValue(new NewLabelAt(start));
+                              labelEditor.setValue(new SerialKey(start));
                            }
                            break;
                         }

@@ -75,7 +75,7 @@ public abstract class AppComposables {
                 if (profile.firstName.length() > 0) {
                     rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5038, "")),
                             buildLocalizedPath(StringTable.decode(5039, "")),
-                            formatDate((ItemData) timestamps.get(StringTable.decode(5040, "")))));
+                            formatDate((TimedLabel) timestamps.get(StringTable.decode(5040, "")))));
                 }
                 if (profile.lastName.length() > 0) {
                     rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5041, "")),
@@ -84,7 +84,7 @@ public abstract class AppComposables {
                 if (profile.phone.length() > 0) {
                     rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5043, "")),
                             buildLocalizedPath(StringTable.decode(5044, "")),
-                            formatDate((ItemData) timestamps.get(StringTable.decode(5045, "")))));
+                            formatDate((TimedLabel) timestamps.get(StringTable.decode(5045, "")))));
                 }
                 if (!rows.isEmpty()) {
                     rows.add(new ProfileLinkRow(ObjectUtils.resolveText(StringTable.decode(5046, "")),
@@ -220,7 +220,7 @@ public abstract class AppComposables {
         return displayLanguage;
     }
 
-    public static final String formatDate(ItemData itemData) {
+    public static final String formatDate(TimedLabel itemData) {
         if (itemData != null) {
             long timestamp = itemData.timestamp;
             if (timestamp > 0L) {
@@ -481,7 +481,7 @@ public abstract class AppComposables {
             Profile account = syncManager.settings.mode;
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5016, "")),
                     AbstractTransition.composableLambda(-1238705382, new ComposableLambdaHolder(syncManager, 6, (byte) 0), composer), null, null,
-                    AbstractTransition.composableLambda(-2017596704, new ModeContent(options, syncManager, account, enabled, modeState, 6), composer), (UiComposer) composer, 24624, 12);
+                    AbstractTransition.composableLambda(-2017596704, new SpaceSettingsContent(options, syncManager, account, enabled, modeState, 6), composer), (UiComposer) composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1021,7 +1021,7 @@ public abstract class AppComposables {
         boolean launcherChanged = composer.changed(launcher);
         Object actionValue = composer.rememberedValue();
         if (launcherChanged || actionValue == empty) {
-            actionValue = new LaunchAction(context, launcher, model, 4);
+            actionValue = new PermissionRequestAction(context, launcher, model, 4);
             composer.updateRememberedValue(actionValue);
         }
         return (Task) actionValue;

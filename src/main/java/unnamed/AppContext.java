@@ -6,5 +6,11 @@ package unnamed;
 public enum AppContext {
     PLAIN,
     RANGED,
-    NUMERIC
+    NUMERIC;
+
+    // The icon of the third entry of ContentLambda6's menu: no file shows which it is, so it is the stand-in vector
+    // under its name.
+    public static IconVector icon() {
+        return ImageVector.named("contextIcon");
+    }
 }

@@ -609,7 +609,7 @@ public final class AppHelper implements MagnifierFactory, EqualityPolicy, Select
         composer.startGroup(257732500);
         int i2 = (composer.changedInstance(drawable) ? 4 : 2) | i;
         if (composer.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Modifier2 createModifier = ModifierFactory.createModifier(Arrangement.START, Placement.CENTER);
+            Modifier2 createModifier = ModifierFactory.createModifier(Arrangement.START, Alignments.CENTER);
             boolean changed = composer.changedInstance(drawable);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerKeys.EMPTY) {

@@ -407,7 +407,7 @@ public abstract class AppHelpers {
             session.markFinished();
         }
         viewModel.syncState();
-        if (!viewModel.settings.remindersEnabled) {
+        if (!viewModel.settings.enabled) {
             saveItems(context, NoItems.LIST);
             return;
         }
@@ -671,7 +671,7 @@ public abstract class AppHelpers {
     }
 
     public static final byte[] fetchBytes(ArchiveReader reader, ValuePair pair, String str) {
-        byte[] bytes = reader.readEntry(ListUtils.listOf(new String[]{(String) pair.value, StringTable.decode(13618, ""), str}));
+        byte[] bytes = reader.readEntry(ListUtils.listOf(new String[]{(String) pair.first, StringTable.decode(13618, ""), str}));
         return bytes == null ? new byte[0] : bytes;
     }
 
@@ -740,7 +740,7 @@ public abstract class AppHelpers {
     public static final ArrayList filteredList(DocumentEditor viewModel) {
         ArrayList entries = ViewModelActions.entriesFor(viewModel, null);
         viewModel.syncState();
-        Set set = viewModel.settings.hiddenGroups;
+        Set set = viewModel.settings.tags;
         if (set.isEmpty()) {
             return entries;
         }
@@ -1133,7 +1133,7 @@ public abstract class AppHelpers {
 
     public static final void setScheduled(DocumentEditor viewModel, LinkRequest request) {
         viewModel.syncState();
-        if (viewModel.settings.isLinked() && viewModel.sessionLog.getProfile() != null) {
+        if (viewModel.settings.active && viewModel.sessionLog.getProfile() != null) {
             viewModel.pendingRequest = null;
             AbstractJob job = scheduleJob;
             if (job != null) {
@@ -1206,7 +1206,7 @@ public abstract class AppHelpers {
         return floatEquality;
     }
 
-    public static ItemCounts buildDistinctStats(Contact contact) {
+    public static ItemCounts buildDistinctStats(SubProject contact) {
         Iterable memberRefs = contact.memberRefs;
         Iterable empty = NoItems.LIST;
         Iterable members = memberRefs == null ? empty : memberRefs;
@@ -1218,7 +1218,7 @@ public abstract class AppHelpers {
             }
         }
         int size = arrayList.size();
-        int entryCount = contact.entries().size();
+        int entryCount = contact.getItems().size();
         Iterable tagRefs = contact.tagRefs;
         Iterable tags = tagRefs != null ? tagRefs : empty;
         HashSet hashSet2 = new HashSet();
@@ -1393,9 +1393,9 @@ public abstract class AppHelpers {
             LabeledValue row = (LabeledValue) it.next();
             ContactInfo record = row.errorInfo;
             String referenceText = row.message;
-            record.ownerTag = ViewModelActions.ownerTag(viewModel);
-            if (record.kind == RecordKind.LINKED && referenceText.length() > 0) {
-                record.reference = viewModel.resolveReference(referenceText, null, false);
+            record.location = ViewModelActions.ownerTag(viewModel);
+            if (record.kind == ContactKindHolder.LINKED && referenceText.length() > 0) {
+                record.prefix = viewModel.resolveReference(referenceText, null, false);
             }
             arrayList.add(record);
         }
@@ -1669,7 +1669,7 @@ public abstract class AppHelpers {
                 composer.updateRememberedValue(o6);
             }
             PagerFlingWrapper fling = (PagerFlingWrapper) o6;
-            ViewSpec viewSpec = (ViewSpec) composer.consume(ViewSpecLocals.LOCAL_SPEC);
+            ViewSpec viewSpec = (ViewSpec) composer.consume(SharedStates.POOL);
             boolean z5 = i13 == 32 | composer.changed(viewSpec);
             Object o7 = composer.rememberedValue();
             if (z5 || o7 == empty) {
@@ -1963,5 +1963,15 @@ public abstract class AppHelpers {
     // rethrows a checked exception without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // Removes the cover of the project with the given id (ActionDispatcher10 case 0, the confirmed board reset) and
+    // saves.
+    public static void collectNamesImpl(DocumentEditor editor, String projectId) {
+        Project project = editor.findByName(projectId);
+        if (project != null) {
+            project.cover = null;
+            editor.saveIfChanged();
+        }
     }
 }

@@ -76,6 +76,13 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 	public static final BoxAlignment defaultAlignment = TOP_START;
 	// The vertical alignment of ComposeLambda8's row (an icon beside a text field): centred.
 	public static final BoxAlignment MEASURE_POLICY = CENTER_VERTICALLY;
+	// The point of the cursor handle that its popup places at the handle's position (LoadingIndicatorKt): top middle.
+	public static final BoxAlignment defaultStyle = TOP_CENTER;
+	// The alignments of StepInvoker: its counter at the end under the text field (defaultIcon); its bottom bar's
+	// content centred (alignment), and the row inside it at the centre start (startAlignment).
+	public static final BoxAlignment defaultIcon = END;
+	public static final BoxAlignment alignment = CENTER;
+	public static final BoxAlignment startAlignment = CENTER_START;
 
 	public static final AppHelpers2 INSTANCE_1 = new AppHelpers2(1);
 	public static final AppHelpers2 INSTANCE_2 = new AppHelpers2(2);

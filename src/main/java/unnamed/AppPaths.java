@@ -83,6 +83,13 @@ public class AppPaths {
         return Integer.MIN_VALUE;
     }
 
+    // SearchTrigger's lost step (mode 1, never built; the body is not in the first commit): the search over the
+    // given states shown in the given overlay style. The plainest one is kept, it changes nothing.
+    public static void registerSearch(EditorOverlay style, MutableState2 busy, MutableState2 started, MutableState2 pendingIds,
+            MutableState2 status, MutableState2 cache, MutableState2 loaded, MutableState2 result, MutableState2 firstExtra,
+            MutableState2 secondExtra, MutableIntState startDay, MutableIntState endDay) {
+    }
+
     // The resolution of a link conflict over the editor's states (ConflictResolver mode 1). Nothing in the first
     // commit creates that mode and the body is not in it: the plainest one is kept, it changes nothing.
     public static void resolveConflict(MutableState2 left, MutableState2 right, MutableIntState count, MutableState2 result,
@@ -122,10 +129,52 @@ public class AppPaths {
         return false;
     }
 
+    // Whether the picked entries already take in the locale through a broader entry (ActionRunner6 kind 2 then adds
+    // nothing): a full tag (PRIMARY) is taken in by the country entry of its country or the language entry (GROUP) of
+    // its language, a country entry (SECONDARY) by the language entry of its language.
+    public static boolean containsEntry(java.util.Set picked, ParsedLocale locale) {
+        for (Object item : picked) {
+            if (!(item instanceof ParsedLocale)) {
+                continue;
+            }
+            ParsedLocale other = (ParsedLocale) item;
+            boolean sameLanguage = ObjectUtils.isEqual(other.language, locale.language);
+            if (locale.kind == LocaleKind.PRIMARY && (other.kind == LocaleKind.SECONDARY
+                    && ObjectUtils.isEqual(other.country, locale.country) || other.kind == LocaleKind.GROUP && sameLanguage)) {
+                return true;
+            }
+            if (locale.kind == LocaleKind.SECONDARY && other.kind == LocaleKind.GROUP && sameLanguage) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     // The app's composable that ContentRenderer2 calls with its many states; the body was lost and nothing shows what
     // it draws: an empty restart group.
     public static void renderContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
+    }
+
+    // The app's: a picker's result taken up (StateHolderTask case 6, which nothing builds): the picked value becomes the
+    // first state's value; no file shows what the other states take.
+    public static void applySelection(MutableValue first, MutableValue second, IntCell counter, MutableValue third,
+            MutableValue fourth, Object value) {
+        first.setValue(value);
+    }
+
+    // The app's: the step DataLoader takes on its states before an export (the function it refers to); no file shows
+    // what it changes, so it leaves them as they are.
+    public static void bindStates(MutableState2 title, MutableState2 body, MutableIntState link, MutableState2 tag,
+            MutableState2 extra, MutableIntState pageCounter, MutableState2 draft, MutableState2 sort) {
+    }
+
+    // The app's: the options an export sends with the file (DataLoader): those the options state holds (a map), in
+    // their order; none when it holds no map.
+    public static java.util.LinkedHashMap buildOptions(MutableState2 options, MutableIntState link, MutableState2 tag) {
+        Object chosen = options.getValue();
+        return chosen instanceof java.util.Map ? new java.util.LinkedHashMap((java.util.Map) chosen)
+                : new java.util.LinkedHashMap();
     }
 }

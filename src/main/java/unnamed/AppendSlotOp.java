@@ -4,12 +4,12 @@ public final class AppendSlotOp extends SlotOperation {
     public static final AppendSlotOp INSTANCE = new AppendSlotOp(0, 2, 1);
 
     @Override // unnamed.SlotOperation
-    public final void apply(GapBuffer gapBuffer, OpContext opContext, Layout2 layout2, Tracker tracker, OpSink opSink) {
+    public final void apply(GapBuffer gapBuffer, OpContext opContext, Layout2 layout2, RememberTracker tracker, OpSink opSink) {
         SourceLocation sourceLocation = (SourceLocation) gapBuffer.get(0);
         Object obj = gapBuffer.get(1);
-        if (obj instanceof SlotKey) {
-            tracker.registry.register((SlotKey) obj);
-            tracker.index.add((SlotKey) obj);
+        if (obj instanceof SpanEvent) {
+            tracker.registry.register((SpanEvent) obj);
+            tracker.index.add((SpanEvent) obj);
         }
         if (layout2.inserting != 0) {
             Preconditions.fail("Can only append a slot if not current inserting");
@@ -25,7 +25,7 @@ public final class AppendSlotOp extends SlotOperation {
             i++;
             i2++;
         }
-        layout2.slots[boundedIndex] = obj;
+        layout2.slots.set(boundedIndex, obj);
         layout2.head = i;
         layout2.tail = i2;
     }

@@ -324,13 +324,13 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
                     while (index < size) {
                         final Project project = (Project) filterByKind.get(index);
                         index++;
-                        Iterable events = project.events;
+                        Iterable events = project.labels;
                         if (events == null) {
                             events = emptyList;
                         }
                         final ArrayList projectRows = new ArrayList<>(CollectionUtils2.mapCapacity(events, 10));
-                        for (final ProjectEvent event : (Iterable<ProjectEvent>) events) {
-                            projectRows.add(ListUtils2.asList(new ValueObject[] { new TextValue6(project.date), new StringPair3(event.start, event.end), new TextValue6(event.end) }));
+                        for (final ProjectLink event : (Iterable<ProjectLink>) events) {
+                            projectRows.add(ListUtils2.asList(new ValueObject[] { new TextValue6(project.location), new StringPair3(event.title, event.description), new TextValue6(event.description) }));
                         }
                         CollectionUtils.addAllTo(projectRows, rows);
                     }

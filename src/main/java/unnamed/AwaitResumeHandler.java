@@ -22,7 +22,7 @@ public final class AwaitResumeHandler extends ResumeHandler {
     public final void resumeWithException(Throwable cause) {
         ContextHandle result = AbstractJob.nextHandle(this.handler);
         if (result == null || !this.continuation.tryResume(this.owner, result, this.token)) {
-            this.owner.block.dispatch(new ResumeState(2), 2);
+            this.owner.block.dispatch(new ListClosed(2), 2);
             result = AbstractJob.nextHandle(this.handler);
             if (result != null && this.continuation.tryResume(this.owner, result, this.token)) {
 

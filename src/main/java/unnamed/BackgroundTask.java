@@ -249,9 +249,9 @@ public final class BackgroundTask implements Task {
                             durationText = ObjectUtils.format(durationFormat, formatArgs);
                         }
                         documentEditor.ensureLoaded();
-                        Marker marker;
+                        Category marker;
                         String markerLabel;
-                        if (documentEditor.settings.markersEnabled && (marker = task.marker) != Marker.NONE) {
+                        if (documentEditor.settings.visible && (marker = task.kind) != Category.DEFAULT) {
                             markerLabel = marker.label();
                         } else {
                             markerLabel = null;
@@ -583,7 +583,7 @@ public final class BackgroundTask implements Task {
                     break;
                 }
                 case 11: {
-                    ChipBorder.applyLabel((DocumentEditor) first, (String) third, ((ValueHolder4) second).value.value, null);
+                    ChipBorder.applyLabel((DocumentEditor) first, (String) third, ((ValueHolder4) second).value.key, null);
                     result = llIllIIIlIII.lll;
                     break;
                 }

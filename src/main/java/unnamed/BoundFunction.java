@@ -10,7 +10,7 @@ public final class BoundFunction implements Function2 {
     public final IIIlllIllI reader;
     public final Context context;
     public final String tag;
-    public final IllIIlIIIll sink;
+    public final MutableIntState sink;
     public final lIIIlIlIlIl queue;
     public final boolean enabled;
     public final lIIIlIlIlIl cursor;
@@ -32,7 +32,7 @@ public final class BoundFunction implements Function2 {
     public final lIIIlIlIlIl resolver;
     public final lIIIlIlIlIl provider;
 
-    public BoundFunction(ActionScope actionScope, WebJsBridge webJsBridge, DownloadConfig downloadConfig, DocumentEditor documentEditor, IIIlllIllI task, Context context, String str, IllIIlIIIll mutableIntState, lIIIlIlIlIl mutableState2, boolean z, lIIIlIlIlIl mutableState22, lIIIlIlIlIl mutableState23, lIIIlIlIlIl mutableState24, lIIIlIlIlIl mutableState25, lIIIlIlIlIl mutableState26, lIIIlIlIlIl mutableState27, lIIIlIlIlIl mutableState28, lIIIlIlIlIl mutableState29, lIIIlIlIlIl mutableState210, lIIIlIlIlIl mutableState211, lIIIlIlIlIl mutableState212, lIIIlIlIlIl mutableState213, lIIIlIlIlIl mutableState214, lIIIlIlIlIl mutableState215, lIIIlIlIlIl mutableState216, lIIIlIlIlIl mutableState217, lIIIlIlIlIl mutableState218, lIIIlIlIlIl mutableState219) {
+    public BoundFunction(ActionScope actionScope, WebJsBridge webJsBridge, DownloadConfig downloadConfig, DocumentEditor documentEditor, IIIlllIllI task, Context context, String str, MutableIntState mutableIntState, lIIIlIlIlIl mutableState2, boolean z, lIIIlIlIlIl mutableState22, lIIIlIlIlIl mutableState23, lIIIlIlIlIl mutableState24, lIIIlIlIlIl mutableState25, lIIIlIlIlIl mutableState26, lIIIlIlIlIl mutableState27, lIIIlIlIlIl mutableState28, lIIIlIlIlIl mutableState29, lIIIlIlIlIl mutableState210, lIIIlIlIlIl mutableState211, lIIIlIlIlIl mutableState212, lIIIlIlIlIl mutableState213, lIIIlIlIlIl mutableState214, lIIIlIlIlIl mutableState215, lIIIlIlIlIl mutableState216, lIIIlIlIlIl mutableState217, lIIIlIlIlIl mutableState218, lIIIlIlIlIl mutableState219) {
         this.scope = actionScope;
         this.pager = webJsBridge;
         this.loader = downloadConfig;
@@ -67,7 +67,7 @@ public final class BoundFunction implements Function2 {
     public final Object lII(Object obj, Object obj2) {
         lllIllIIIl composer = (lllIllIIIl) obj;
         int intValue = (Integer) obj2;
-        ThemeSettingsScreen.applySettings(this.scope, this.pager, this.loader, this.player, this.reader, this.context, this.tag, this.sink, this.queue, this.enabled, this.cursor, this.buffer, this.writer, this.counter, this.timer, this.mover, this.router, this.filter, this.mapper, this.binder, this.selector, this.holder, this.notifier, this.tracker, this.scroller, this.sorter, this.resolver, this.provider, composer, intValue);
+        ThemeSettingsScreen.EditorBody((Scope) this.scope, this.pager, this.loader, this.player, (Task) this.reader, this.context, this.tag, this.sink, (MutableState) this.queue, this.enabled, (MutableState) this.cursor, (MutableState) this.buffer, (MutableState) this.writer, (MutableState) this.counter, (MutableState) this.timer, (MutableState) this.mover, (MutableState) this.router, (MutableState) this.filter, (MutableState) this.mapper, (MutableState) this.binder, (MutableState) this.selector, (MutableState) this.holder, (MutableState) this.notifier, (MutableState) this.tracker, (MutableState) this.scroller, (MutableState) this.sorter, (MutableState) this.resolver, (MutableState) this.provider, composer, intValue);
         return llIllIIIlIII.lll;
     }
 }

@@ -59,7 +59,7 @@ public final class BoundsFunction implements UnaryFunction {
                         float startTop;
                         if (startTopState != null && (startTopCoordinates = startTopState.layoutCoordinates()) != null) {
                             ValueMapper4 layout = editorState.layout();
-                            float startCaretTop = layout != null ? layout.result.cursorRect(startIndex).top : 0.0F;
+                            float startCaretTop = layout != null ? layout.bounds.getCursorRect(startIndex).top : 0.0F;
                             int zeroBits = Float.floatToRawIntBits(0.0F);
                             startTop = Float.intBitsToFloat((int) (startTopCoordinates.transform(Float.floatToRawIntBits(startCaretTop)
                                     & 0xffffffffL | (long) zeroBits << 32) & 0xffffffffL));
@@ -71,7 +71,7 @@ public final class BoundsFunction implements UnaryFunction {
                             Locator endTopCoordinates = endTopState.layoutCoordinates();
                             if (endTopCoordinates != null) {
                                 ValueMapper4 layout = editorState.layout();
-                                float endCaretTop = layout != null ? layout.result.cursorRect(endIndex).top : 0.0F;
+                                float endCaretTop = layout != null ? layout.bounds.getCursorRect(endIndex).top : 0.0F;
                                 endTop = Float.intBitsToFloat((int) (endTopCoordinates.transform((long) Float.floatToRawIntBits(0.0F)
                                         << 32 | Float.floatToRawIntBits(endCaretTop) & 0xffffffffL) & 0xffffffffL));
                             }

@@ -155,7 +155,7 @@ public final class BranchingFunction implements UnaryFunction {
                     List entries = (List) first;
                     Object handler = second;
                     ListScope scope = (ListScope) value;
-                    for (ListEntry entry : (List<ListEntry>) entries) {
+                    for (NoteItem entry : (List<NoteItem>) entries) {
                         Long id = entry.id;
                         EntryContent content = new EntryContent(entry, 13, handler);
                         scope.item(new ContentBlock(content, true, 901870967), id);
@@ -195,7 +195,7 @@ public final class BranchingFunction implements UnaryFunction {
                 }
             case 15:
                 {
-                    Holder holder = (Holder) first;
+                    PatternHolder holder = (PatternHolder) first;
                     Stats stats = (Stats) second;
                     ListScope scope = (ListScope) value;
                     Header header = (Header) holder.value;
@@ -253,7 +253,7 @@ public final class BranchingFunction implements UnaryFunction {
             case 16:
                 {
                     DocumentEditor viewModel = (DocumentEditor) first;
-                    FieldKey field = (FieldKey) second;
+                    PageContext field = (PageContext) second;
                     Double input = (Double) value;
                     if (input != null && input.doubleValue() > 0.0) {
                         positiveValue = input;

@@ -207,9 +207,9 @@ class CacheLoadContinuation : SuspendBlock, Action2 {
         when (label) {
             0 -> {
                 CoroutineUtils.throwIfFailure(result)
-                val item = input as LoadRequest?
+                val item = input as ItemDisplay?
                 outcome = try {
-                    val id = item!!.id
+                    val id = item!!.title
                     receiver = null
                     label = 1
                     val response = ApiClient.sendRequest(

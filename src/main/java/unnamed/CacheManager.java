@@ -74,6 +74,14 @@ public abstract class CacheManager {
       composer.endRestartGroup();
    }
 
+   // The PIN pad's submit once the typed PIN has the length of the one set up (PinDigitInput): as the pad's confirm
+   // key (ConfirmKeyAction) does, it hands the typed digits to the verifier the pad was given, which decides.
+   public static void submit(PreferencesCache state, Scope scope, Callback verifier, SettingsPayload payload,
+         MutableState2 errorState, MutableState2 pinText, MutableState2 focusState, MutableState2 lengthState,
+         StringState onComplete, MaxLinesState keyboard, DocumentEditor editor, boolean autoSubmit) {
+      verifier.call(pinText.getValue());
+   }
+
    public static final boolean isSafeName(String name) {
       if (name.length() != 0 && !ObjectUtils.equals(name, StringTable.decode(13090, "")) && !ObjectUtils.equals(name, StringTable.decode(13091, ""))) {
          int i = 0;
@@ -737,8 +745,18 @@ public abstract class CacheManager {
       state.setValue(value);
    }
 
+   // Keeps the value on the editor (its valueFlow), as ActionDispatcher6 case 8 hands it the chip's hidden label.
+   public static void storeValue(DocumentEditor editor, String value) {
+      editor.valueFlow.setValue(value);
+   }
+
    // A text field's modifier as TextFieldEffect calls it: padded by the horizontal and the vertical amount (dp).
    public static Modifier2 withDefaults(Modifier modifier, float horizontal, float vertical) {
       return PaddingModifiers.padding(modifier, horizontal, vertical);
+   }
+
+   // The same padding under the name StepInvoker's bottom bar calls it by.
+   public static Modifier2 sized(Modifier modifier, float horizontal, float vertical) {
+      return withDefaults(modifier, horizontal, vertical);
    }
 }

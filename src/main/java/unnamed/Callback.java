@@ -18,4 +18,9 @@ public interface Callback extends UnaryFunction {
         call(value);
         return Unit.INSTANCE;
     }
+
+    // invoke under the name TimelineRenderer calls its tooltip builder by.
+    default Object draw(Object value) {
+        return invoke(value);
+    }
 }

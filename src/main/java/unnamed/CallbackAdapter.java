@@ -33,7 +33,7 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
                 return new CleanupTask((Context) this.first, 1, memoryTrimCallbacks);
             case 2:
                 ActionScope actionScope = (ActionScope) obj;
-                return new CompositeHolder((RenderState) this.first, new ActionTask3(0, (ActionTarget) this.second));
+                return new CompositeHolder((RenderState) this.first, new ActionTask3(0, (ScopeHolder) this.second));
             case 3:
                 Throwable th = (Throwable) obj;
                 CompositeHolder compositeHolder = (CompositeHolder) this.first;
@@ -54,9 +54,9 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
                     }
                     compositeHolder.observer.clear();
                 }
-                ActionSession session = ((ActionTarget) this.second).session;
-                session.current.set(null);
-                session.tracker.reset();
+                SessionHolder session = ((ScopeHolder) this.second).ref;
+                session.sessionRef.set(null);
+                session.inputHandler.onStopInput();
                 return Unit.INSTANCE;
             case 4:
                 Input patternList3 = (Input) obj;
@@ -104,7 +104,7 @@ public final class CallbackAdapter extends BaseMapper implements UnaryFunction {
             case 12:
                 ComponentBundle componentBundle = (ComponentBundle) obj;
                 ComposableContent content = (ComposableContent) this.second;
-                StateHolder stateHolder = (StateHolder) this.first;
+                WrappedComposition stateHolder = (WrappedComposition) this.first;
                 if (!stateHolder.done) {
                     LoadResult loadingContext = componentBundle.loader.load();
                     stateHolder.content = content;

@@ -368,6 +368,15 @@ public abstract class ChipComposables {
         }
     }
 
+    // A lost composable (ToggleRowContent2 kind 28: a labelled switch row with its click): nothing shows what it
+    // draws, an empty restart group.
+    public static final void setErrorState(String label, boolean enabled, boolean checked, Action onClick,
+            UiComposer composer, int changedFlags, int defaultFlags) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
     public static final void Caption(int changedFlags, UiComposer composer, String text) {
         int dirty = (ComposeHelpers.startAndCheck(2114578536, 12740, composer,
                 "", text) ? 4 : 2) | changedFlags;
@@ -479,5 +488,11 @@ public abstract class ChipComposables {
             scope.updateBlock = new LabeledRowRestart(text, identifier, actualIcon, contentColor, actualShape,
                     actualClick, changedFlags, defaultFlags, 0);
         }
+    }
+
+    // A label in the body style (SwitchLambda3's cases 9 and 26 show their hidden text with it), on the modifier given
+    // (none: the plain one).
+    public static void drawLabel(int changed, UiComposer composer, Modifier modifier, String text) {
+        TextComposable.Text(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
     }
 }

@@ -1329,6 +1329,9 @@ public abstract class ChipKt {
         return SizeModifiers.minSize(modifier, 48, 48, 0);
     }
 
+    // The menu button's icon content of ContentLambda6 (a Compose singletons lambda): no file shows its icon, so it is
+    // the more-menu icon the other menu buttons show.
+    public static final ComposableBlock slotCache = UiKit.menuIconContent;
     public static LocalKey contentSizeKey;
     public static float primarySize;
     public static float secondarySize;

@@ -2,11 +2,11 @@ package unnamed;
 
 public final class ClickActionLambda implements ValueCallback {
     public final int caseIndex;
-    public final ItemModel target;
+    public final DocumentEditor target;
     public final String name;
     public final String label;
 
-    public ClickActionLambda(int caseIndex, ItemModel target, String name, String label) {
+    public ClickActionLambda(int caseIndex, DocumentEditor target, String name, String label) {
         this.caseIndex = caseIndex;
         this.target = target;
         this.name = name;
@@ -23,12 +23,12 @@ public final class ClickActionLambda implements ValueCallback {
                 break;
             case 1:
                 int it = ((Integer) action).intValue();
-                IndexedAction action2 = new IndexedAction(it, 6);
+                ItemValueAction action2 = new ItemValueAction(it, 6);
                 ItemScreens.dispatch(this.target, this.name, this.label, action2);
                 break;
             case 2:
                 int it2 = ((Integer) action).intValue();
-                IndexedAction action3 = new IndexedAction(it2, 7);
+                ItemValueAction action3 = new ItemValueAction(it2, 7);
                 ItemScreens.dispatch(this.target, this.name, this.label, action3);
                 break;
             default:

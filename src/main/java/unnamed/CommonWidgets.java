@@ -7,6 +7,34 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
+    // The sign-in prompt of a server (ContentLambda: its title, the text naming the user, host and port, and a hint)
+    // with its confirm and dismiss actions, in the dialog window stand-in: the three texts, then the two actions as
+    // buttons (their labels are not shown anywhere, so the buttons carry none). options are the dialog's properties.
+    public static void passwordDialog(final String title, final String body, final String hint, final Action onConfirm,
+            final Action onDismiss, Object options, final Object composer, int changed, int defaults) {
+        DialogWindows.dialog(onDismiss, options, new Function2() {
+            @Override
+            public Object invoke(Object c, Object flags) {
+                TextComposable.column(c, EmptyModifier.INSTANCE, new Runnable() {
+                    @Override
+                    public void run() {
+                        TextComposables.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+                        TextComposables.Text(body, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+                        TextComposables.Text(hint, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, c, 0, 0, 0);
+                        TextComposable.row(c, null, new Runnable() {
+                            @Override
+                            public void run() {
+                                TextComposable.button(c, null, true, onDismiss, null);
+                                TextComposable.button(c, null, true, onConfirm, null);
+                            }
+                        });
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+
     // A row of the icon (tinted), the title and the value under it; modifier and trailing are not drawn.
     public static void infoRow(final String title, final String value, final Object icon, final ColorToken tint,
             Object modifier, Object trailing, final Object composer, int changed, int defaults) {

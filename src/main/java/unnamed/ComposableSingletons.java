@@ -6,6 +6,11 @@ import java.util.Set;
 // The app's own helpers (a renamed Kotlin file facade). Most of the app's composables that callers reach through this
 // name are not written yet; those whose bodies no file holds are plain restart groups (lostComposable).
 public class ComposableSingletons {
+    // Compose foundation's AbsoluteArrangement.Right and Left (ArrangementType kinds 6 and 5) under the names the
+    // selection handle (ImageDrawer) reads them by.
+    public static final ArrangementType keySix = new ArrangementType(6);
+    public static final ArrangementType fiveMarker = new ArrangementType(5);
+
     // The account icon, built once by its first user (ComposableLambdaHolder) and kept here.
     public static ImageVector accountIcon;
     // The material rounded add icon (stand-in vector, as the tree's other material icons), built once.
@@ -358,4 +363,14 @@ public class ComposableSingletons {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // StateTask case 4 (a content action of the editor's screen, which nothing builds): the callback gets the state's
+    // value.
+    public static void open(DocumentEditor model, DocumentEditor editor, UnaryFunction callback, MutableState2 state) {
+        callback.invoke(state.getValue());
+    }
+
+    // Compose text's OffsetMapping.Identity as the text field's key input (ListPublisher) takes it: AnnotationRenderer
+    // maps every offset to itself.
+    public static final AnnotationRenderer constantHolderA = new AnnotationRenderer(0);
 }

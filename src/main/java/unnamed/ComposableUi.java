@@ -96,7 +96,7 @@ public abstract class ComposableUi {
             ArrayList colors = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                long color = toMillis(((ItemRecord) iterator.next()).category);
+                long color = toMillis(((BarSegment) iterator.next()).category);
                 colors.add(new Alpha(color));
             }
             long trackColor = ColorPalette2.track.value();
@@ -990,7 +990,7 @@ public abstract class ComposableUi {
                         }
                         Object element = mainItems.get(index);
                         index++;
-                        category = ((ItemRecord) element).category;
+                        category = ((BarSegment) element).category;
                         wanted = ItemCategory.PRIMARY;
                     } while (category != wanted);
                     String label = StringUtils.format(StringTable.decode(7423, ""));
@@ -1011,7 +1011,7 @@ public abstract class ComposableUi {
                         }
                         Object element = mainItems.get(index);
                         index++;
-                        category = ((ItemRecord) element).category;
+                        category = ((BarSegment) element).category;
                         wanted = ItemCategory.SECONDARY;
                     } while (category != wanted);
                     String label = StringUtils.format(StringTable.decode(7424, ""));
@@ -1036,7 +1036,7 @@ public abstract class ComposableUi {
                         }
                         Object element = otherItems.get(index);
                         index++;
-                        category = ((ItemRecord) element).category;
+                        category = ((BarSegment) element).category;
                         wanted = ItemCategory.EXTRA;
                     } while (category != wanted);
                     String label = StringUtils.format(StringTable.decode(7426, ""));

@@ -15,4 +15,10 @@ public final class Composables {
     public static boolean isSet(MutableState2 state) {
         return (Boolean) state.getValue();
     }
+
+    // Once the typed code is accepted (FileExportContinuation kind 1): the target it was typed for goes to the
+    // checker as its next event (EventSink2.send).
+    public static void publishResult(ItemTarget target, ActionScope scope, EventSink2 sink) {
+        sink.send(target);
+    }
 }

@@ -18,6 +18,17 @@ public class Compose {
         return ComposeEffects.rememberScrollState(composer);
     }
 
+    // The photo picker's state (ComposeContentLambda2, case 2), remembered at the call's position: the state of the
+    // request item the photos are for (a new one is PENDING) and the list of photos picked so far (empty at first).
+    public static Pair captureState(Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new Pair(ItemType.PENDING, new java.util.ArrayList());
+            composer.updateRememberedValue(value);
+        }
+        return (Pair) value;
+    }
+
     // Modifier.testTag(tag): the tag marks the node for tests only, so the modifier stays as it is here.
     public static Modifier2 withTag(Modifier2 modifier, String tag) {
         return modifier;
@@ -459,4 +470,45 @@ public class Compose {
     // file holds their bodies, so each composes nothing.
     public static final ComposableLambdaImpl2 primary = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 secondary = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+
+    // Text fields under the names TextFieldEffect (an inspection's note: textField) and StepInvoker (renderField) call
+    // them by: the value, its change function, the modifier and the label first; TextFields shows the field.
+    public static void textField(String value, UnaryFunction onValueChange, Modifier modifier, String label, Object style,
+            int a, int b, boolean c, int maxLines, boolean d, long e, boolean f, Object composer, int changed,
+            int changed1, int defaults) {
+        TextComposable.textField(composer, modifier, value, onValueChange, style, label, maxLines == 1);
+    }
+
+    public static void renderField(String value, Object onValueChange, Object modifier, String label, Object style,
+            int a, int b, boolean singleLine, long c, int d, int e, boolean f, Object composer, int changed,
+            int changed1, int defaults) {
+        TextFields.textField(value, onValueChange, modifier, label, style, a, b, singleLine, c, d, e, f, composer,
+                changed, changed1, defaults);
+    }
+
+    // A language's entry put into the map the state holds (ActionRunner6 kind 1): a new map with the entry under its
+    // language, so that the state sees the change.
+    public static void putEntry(MutableState2 state, LocaleTag tag) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap((java.util.Map) state.getValue());
+        map.put(tag.language, tag);
+        state.setValue(map);
+    }
+
+    // BackgroundTask case 6 (a shared link's view is closed, which nothing builds): the entry kept for the link under
+    // its key in the app's preferences is removed.
+    public static void clearSession(android.content.Context context, String key) {
+        android.content.SharedPreferences preferences = NoteStateHolder.preferences;
+        if (preferences != null && key != null) {
+            preferences.edit().remove(key).apply();
+        }
+    }
+
+    // A lost app composable that ActionRunner5's restart lambda (kind 0) re-invokes with three texts, two flags and
+    // an action: nothing shows what it draws, so it composes an empty restart group.
+    public static void renderText(String first, String second, String third, boolean firstFlag, boolean secondFlag,
+            Action action, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -16,7 +16,7 @@ public final class ComposeLambda10 implements ComposeFunction {
 
     public final Object state;
 
-    public ComposeLambda10(ImageVector icon, boolean selected, ConfigOptions options, String title) {
+    public ComposeLambda10(ImageVector icon, boolean selected, HighlightOptions options, String title) {
         super();
         this.kind = 2;
         this.payload = icon;
@@ -164,7 +164,7 @@ public final class ComposeLambda10 implements ComposeFunction {
             case 2: {
                 ImageVector icon = (ImageVector) this.payload;
                 boolean onClick = this.flag;
-                ConfigOptions options = (ConfigOptions) this.state;
+                HighlightOptions options = (HighlightOptions) this.state;
                 String title = (String) this.extra;
                 BoxScope scope = (BoxScope) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -274,7 +274,7 @@ public final class ComposeLambda10 implements ComposeFunction {
             }
 
             case 3: {
-                ItemDefaults item = (ItemDefaults) this.payload;
+                KindEntry item = (KindEntry) this.payload;
                 boolean flag = this.flag;
                 String label = (String) this.extra;
                 IntTriple2 triple = (IntTriple2) this.state;
@@ -286,7 +286,7 @@ public final class ComposeLambda10 implements ComposeFunction {
                     mask |= composer.changed(scope) ? 4 : 2;
                 }
                 if (composer.shouldExecute(mask & 1, (mask & 19) != 18)) {
-                    ArrangementType kind = item.kind;
+                    EntryKind kind = item.kind;
                     String familyName = item.detail;
                     String typeformFace = item.name;
 

@@ -57,12 +57,12 @@ public final class ComposeLambda5 implements ComposeFunction {
         Object typefaceState = composer.rememberedValue();
         if (fontChanged || typefaceState == empty) {
             SpanStyleData spanStyle = resolvedStyle.spanStyle;
-            FontFamilySpec fontFamily = spanStyle.fontFamily;
-            FontWeightSpec declaredWeight = spanStyle.fontWeight;
-            FontWeightSpec fontWeight = declaredWeight == null ? FontWeightSpec.NORMAL : declaredWeight;
-            FontStyleSpec fontStyle = spanStyle.fontStyle;
+            FontConstants2 fontFamily = spanStyle.fontFamily;
+            TextAlignment declaredWeight = spanStyle.fontWeight;
+            TextAlignment fontWeight = declaredWeight == null ? TextAlignment.DEFAULT : declaredWeight;
+            FontStyleValue fontStyle = spanStyle.fontStyle;
             int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
-            FontSynthesisSpec synthesis = spanStyle.fontSynthesis;
+            FontSynthesisValue synthesis = spanStyle.fontSynthesis;
             typefaceState = fontLoader.resolve(fontFamily, fontWeight, fontStyleValue,
                     synthesis != null ? synthesis.value : 65535);
             composer.updateRememberedValue(typefaceState);
@@ -290,7 +290,7 @@ public final class ComposeLambda5 implements ComposeFunction {
     }
 
     private final Object sectionContent(Object paddingArg, Object composerArg, Object changedArg) {
-        SectionContent section = (SectionContent) captured;
+        DetailTexts section = (DetailTexts) captured;
         ContentPadding padding = (ContentPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;

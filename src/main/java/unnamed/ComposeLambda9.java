@@ -80,7 +80,7 @@ public final class ComposeLambda9 implements Function2 {
                 return llIllIIIlIII.lll;
             }
             case 4: {
-                final ConfigHolder configHolder = (ConfigHolder) firstValue;
+                final ItemContentFactory configHolder = (ItemContentFactory) firstValue;
                 final ListState listState = (ListState) secondValue;
                 final lllIllIIIl composer5 = (lllIllIIIl) value;
                 final int intValue3 = (int) value2;
@@ -106,7 +106,7 @@ public final class ComposeLambda9 implements Function2 {
                     final boolean changedInstance = composer5.llll(listState);
                     Object o2 = composer5.IllII();
                     if (changedInstance || o2 == ItemDefaults.DEFAULT_LIMIT) {
-                        o2 = new StateLambda(29, listState);
+                        o2 = new CachedItemDispose(29, listState);
                         composer5.llIlIl(o2);
                     }
                     ComposeCalls.applyCallback(key, (UnaryFunction) o2, composer5);
@@ -117,7 +117,7 @@ public final class ComposeLambda9 implements Function2 {
                 return llIllIIIlIII.lll;
             }
             case 5: {
-                return ((ItemSource) secondValue).mapAll(new SliceHolder_2((ConfigHolder) firstValue, (SliceHolder) value), ((ItemConstraints) value2).value);
+                return ((LazyMeasurePolicy) secondValue).mapAll(new MeasureCache((ItemContentFactory) firstValue, (SubcomposeScope) value), ((ConstraintsBox) value2).value);
             }
             case 6: {
                 final ComposableLambdaImpl2 composableLambdaImpl2 = (ComposableLambdaImpl2) firstValue;

@@ -344,7 +344,7 @@ public final class ComposeLambdaBlock implements LambdaFunction2 {
                         composer.updateRememberedValue(onPick);
                     }
                     SelectorDialogs.show(title, "", allGroups, queryText, icon, background, subtitle, false, null,
-                            (ValueAction) onPick, composer, 196656, 384);
+                            (UnaryFunction) onPick, composer, 196656, 384);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ public final class ComposeLambdaBody implements Function2 {
                 StringTable.decode(1741, "");
                 if (restarter.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     SubProject project = this.project;
-                    Reading summary = ProjectSummaries.create(project.primary, project.secondary, DocumentEditor.stateOf(project));
+                    Reading summary = ProjectSummaries.create(project.score, project.notes, DocumentEditor.nodeCost(project));
                     StringTable.decode(1743, "");
                     DocumentEditor editor = this.editor;
                     boolean invalid = restarter.changed(editor) | restarter.changed(project);

@@ -206,7 +206,7 @@ public final class ComposeLambdaImpl2 implements ComposeFunction {
                     final boolean valueChanged = composer.changedValue(localValue);
                     Object remembered = composer.rememberedValue();
                     if (valueChanged || remembered == ComposerSentinel.EMPTY) {
-                        remembered = new LayoutState(0, localValue);
+                        remembered = new LongLocalState(0, localValue);
                         composer.updateRememberedValue(remembered);
                     }
                     final UiModifier result = modifier.then(ContentElements.stateModifier(baseModifier, (LayoutStateProvider) remembered));

@@ -1712,6 +1712,14 @@ public abstract class ComposeUtils4 {
         }
     }
 
+    // SkippableItem(itemProvider, saveableStateHolder, index, key) as the cached lazy item content (ComposeLambda9 case
+    // 4, which nothing builds) calls it: its body is in no file, an empty restart group.
+    public static final void ItemContent(List provider, Object holder, int index, Object key, lllIllIIIl composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
     public static final void ContentHost(ItemHolder content, Object host, int index, Object item, lllIllIIIl composer,
             int changed) {
         composer.lllllI(1439843069);
@@ -1992,9 +2000,9 @@ public abstract class ComposeUtils4 {
         }
     }
 
-    public static final long computeTextWidth(IllIIlllIlI layoutInfo) {
-        long base = (long) ((IllIIlIIIll) layoutInfo.lII.lIl).IIl() * layoutInfo.lIIl();
-        return lIIllIIlllI.llIlIlI(((IllIIlIIlII) layoutInfo.lII.lII).IIl() * layoutInfo.lIIl()) + base;
+    public static final long computeTextWidth(AnimationBase layoutInfo) {
+        long base = (long) layoutInfo.holder.indexState.getIntValue() * layoutInfo.lIIl();
+        return MathHelpers.roundToLong(layoutInfo.holder.offsetState.getFloatValue() * layoutInfo.lIIl()) + base;
     }
 
     public static File cacheSourceFile(File cacheDir, File source, String name, Map map) {

@@ -87,9 +87,9 @@ public final class CompositeCallback implements Callback {
             case 4:
                 return ((IndexProvider) this.target).lookup((Integer) arg);
             case 5:
-                ContinuationState continuationState = (ContinuationState) this.target;
+                IndexSerializer continuationState = (IndexSerializer) this.target;
                 Throwable cancelCause = (Throwable) arg;
-                continuationState.clearPending(null);
+                continuationState.unlock(null);
                 return UnitValue.INSTANCE;
             case 6:
                 return ListUtil.concatLists(Collections.singletonList((Note) this.target), (List) arg);
@@ -256,7 +256,7 @@ public final class CompositeCallback implements Callback {
                 }
                 return UnitValue.INSTANCE;
             case 24:
-                StyleHolder style = (StyleHolder) this.target;
+                EntryValue style = (EntryValue) this.target;
                 LinkViewConfig cfg = (LinkViewConfig) arg;
                 LinkPerms currentPerms = cfg.insets;
                 LinkPerms perms = LinkPerms.copy(style.kind, false, false, false, currentPerms.delete, currentPerms.share, false, false, false, false, 487);

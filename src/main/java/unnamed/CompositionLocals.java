@@ -20,6 +20,8 @@ public abstract class CompositionLocals {
     public static final ProvidableLocal localLinkConfig;
     public static final ProvidableLocal localAppearance;
     public static final ProvidableLocal localViewConfig;
+    // The view configuration under the name CaseTask (case 1) reads it by.
+    public static final ProvidableLocal localSound;
     public static final ProvidableLocal localWindowConfig;
     public static final ProvidableLocal localPointerConfig;
     public static final ProvidableLocal localDefaultedValue;
@@ -72,6 +74,7 @@ public abstract class CompositionLocals {
         localAppearance = new ProvidableLocal(with5);
         CompositionLocalDefault with6 = CompositionLocalDefault.viewConfiguration;
         localViewConfig = new ProvidableLocal(with6);
+        localSound = localViewConfig;
         CompositionLocalDefault with7 = CompositionLocalDefault.windowInfo;
         localWindowConfig = new ProvidableLocal(with7);
         CompositionLocalDefault with8 = CompositionLocalDefault.focusManager;

@@ -14,6 +14,10 @@ public class ConnectionManager {
     public final MutableState connectionState = new MutableState(Collections.emptyList());
     public boolean isClosed;
     private Profile profile;
+    // The times the profile's details were confirmed, by detail (a TimedLabel each; AppComposables' profile rows
+    // show them), and the value the profile screen marks as picked; no server answer fills them yet.
+    public final MutableState timestamps = new MutableState(Collections.emptyMap());
+    public final MutableState selectedValue = new MutableState(null);
 
     public Profile getProfile() {
         return profile;

@@ -348,6 +348,16 @@ public final class ContactInfo {
     public ContactInfo() {
     }
 
+    // The line the contact's note indicator reads (ActionLambda4): the contact's notes.
+    public final String getSubtitle() {
+        return notes;
+    }
+
+    // The contact's id (DispatchTask2 case 24 finds the contact it imported by it).
+    public final String describe() {
+        return name;
+    }
+
     public final EnumType getLocationOrDefault() {
         EnumType location = this.location;
         return location == null ? EnumType.DEFAULT : location;
@@ -379,4 +389,30 @@ public final class ContactInfo {
         }
         return result;
     }
+
+    // The contact's name as the contact export (StateHolderTask) titles it: its display name.
+    public final String displayName() {
+        return buildDisplayName();
+    }
+
+    // The key the export of the contact is shared under (ShareTargets.resolve): its first e-mail address that is not
+    // blank, else null.
+    public final String shareKey() {
+        if (emailAddresses != null) {
+            for (String address : emailAddresses) {
+                if (address != null && StringUtils.trim(address).length() > 0) {
+                    return StringUtils.trim(address).toString();
+                }
+            }
+        }
+        return null;
+    }
+
+    // Fields the contact export reads (a person's relation to its organisation; an organisation's date, department
+    // and manager): the stored contact has no element for them (ConfigSerializer2), so they stay null and the export
+    // leaves them out.
+    public String relation;
+    public String birthday;
+    public String department;
+    public String manager;
 }

@@ -11,4 +11,6 @@ public enum ContactKindHolder {
     public static final ContactKindHolder PRIMARY = PERSON;
     // The person kind under the name CaseContentLambda compares a contact's kind with (its placeholder text by kind).
     public static final ContactKindHolder ACTIVE = PERSON;
+    // A person, linked to the organisation it belongs to, under the name the contact export (StateHolderTask) uses.
+    public static final ContactKindHolder LINKED = PERSON;
 }

@@ -13,4 +13,10 @@ public final class ContentElements {
         }
         composer.endRestartGroup();
     }
+
+    // The modifier ComposeLambdaImpl2 (kind 7) adds for the state it remembers: the stand-in draws nothing for it, so
+    // the base modifier as it is.
+    public static Modifier stateModifier(Modifier base, LayoutStateProvider state) {
+        return base;
+    }
 }

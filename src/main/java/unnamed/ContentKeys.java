@@ -121,4 +121,13 @@ public final class ContentKeys {
             Composer.call(pageContent, null, state.holder.indexState.getIntValue(), composer, 0);
         }
     }
+
+    // The loads of PageContentLambda's remote page (ActionLambda3 kinds 0-2: the first load, its retry and the load
+    // after the page showed): the page's request is not shown anywhere, so it fails as an unreachable server does and
+    // the page's state (the second state) shows the failure's message (TextValue3), which offers the retry.
+    public static void cachedIconOne(DocumentEditor editor, android.content.Context context, ActionScope scope,
+            MutableState2 subtitle, MutableState2 state, String key, MutableState2 body, MutableState2 result,
+            MutableState2 fileKeys) {
+        state.setValue(new TextValue3(ApiClient.unreachable().getMessage()));
+    }
 }

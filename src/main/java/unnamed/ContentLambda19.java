@@ -131,7 +131,7 @@ public final class ContentLambda19 implements ComposeFunction {
                             rememberedTask = new ValueResetAction(title, subtitle, 4);
                             composer.updateRememberedValue(rememberedTask);
                         }
-                        ChipKt.chip(label, false, true, (Task) rememberedTask, composer, 24960, 10);
+                        ChipKt.Chip(label, false, true, (Task) rememberedTask, composer, 24960, 10);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(329592409);
@@ -146,7 +146,7 @@ public final class ContentLambda19 implements ComposeFunction {
                                 rememberedTask = new ValueResetAction(title, subtitle, 5);
                                 composer.updateRememberedValue(rememberedTask);
                             }
-                            ChipKt.chip(label, false, false, (Task) rememberedTask, composer, 24576, 14);
+                            ChipKt.Chip(label, false, false, (Task) rememberedTask, composer, 24576, 14);
                         } else {
                             composer.startReplaceGroup(322119363);
                         }

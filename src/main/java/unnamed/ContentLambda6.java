@@ -52,12 +52,12 @@ public final class ContentLambda6 implements ComposeFunction {
                     StringTable.decode(2984, "");
                     Object objRememberedValue = StringBuilderHelper.rememberedValue(2985, 2986, composer, "", "");
                     MutableState2 mutableState2 = this.visibleState;
-                    ArrangementType arrangementType = ItemDefaults.EMPTY;
+                    Object arrangementType = ItemDefaults.EMPTY;
                     if (objRememberedValue == arrangementType) {
                         objRememberedValue = new StateValueSetter(mutableState2, 13);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    BoxLayouts.draw((Action) objRememberedValue, null, false, null, null, ChipKt.slotCache, composer, 1572870, 62);
+                    LayoutUtils.iconButton((Action) objRememberedValue, null, false, null, null, ChipKt.slotCache, composer, 1572870, 62);
                     boolean zBooleanValue = ((Boolean) mutableState2.getValue()).booleanValue();
                     StringTable.decode(2987, "");
                     Object objRememberedValueOrNull = composer.rememberedValueOrNull();
@@ -65,7 +65,7 @@ public final class ContentLambda6 implements ComposeFunction {
                         objRememberedValueOrNull = new StateValueSetter(mutableState2, 14);
                         composer.updateRememberedValue(objRememberedValueOrNull);
                     }
-                    ToggleItem.draw(zBooleanValue, (Action) objRememberedValueOrNull, null, 0L, null, null, null, ColorPalette2.surface.value(), 0.0f, 0.0f, ChipBorder.rememberLambda(-817905581, new ContentLambda6(this.owner, mutableState2, this.dismissState), composer), composer, 48, 1916);
+                    Menus.dropdown(zBooleanValue, (Action) objRememberedValueOrNull, null, 0L, null, null, null, ColorPalette2.surface.value(), 0.0f, 0.0f, ChipBorder.rememberLambda(-817905581, new ContentLambda6(this.owner, mutableState2, this.dismissState), composer), composer, 48, 1916);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -78,20 +78,20 @@ public final class ContentLambda6 implements ComposeFunction {
                 StringTable.decode(2988, "");
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 17) != 16)) {
                     String firstLabel = ObjectHelper.localize(StringTable.decode(2990, ""));
-                    Modifier3 firstIcon = Dimension.menuIcon();
+                    IconVector firstIcon = Dimension.menuIcon();
                     StringTable.decode(2991, "");
                     UnaryFunction unaryFunction = this.owner;
                     boolean zChanged = composer2.changed(unaryFunction);
                     Object objRememberedValueOrNull2 = composer2.rememberedValueOrNull();
                     MutableState2 mutableState23 = this.visibleState;
-                    ArrangementType arrangementType2 = ItemDefaults.EMPTY;
+                    Object arrangementType2 = ItemDefaults.EMPTY;
                     if (zChanged || objRememberedValueOrNull2 == arrangementType2) {
                         objRememberedValueOrNull2 = new OwnerStateAction(unaryFunction, mutableState23, 0);
                         composer2.updateRememberedValue(objRememberedValueOrNull2);
                     }
                     TextComposables.TextLabelBlock(firstLabel, firstIcon, false, (Action) objRememberedValueOrNull2, composer2, 0, 4);
                     String secondLabel = ObjectHelper.localize(StringTable.decode(2992, ""));
-                    Modifier3 secondIcon = MenuIcons.icon();
+                    IconVector secondIcon = MenuIcons.icon();
                     StringTable.decode(2993, "");
                     boolean zChanged2 = composer2.changed(unaryFunction);
                     Object objRememberedValueOrNull3 = composer2.rememberedValueOrNull();
@@ -100,9 +100,9 @@ public final class ContentLambda6 implements ComposeFunction {
                         composer2.updateRememberedValue(objRememberedValueOrNull3);
                     }
                     TextComposables.TextLabelBlock(secondLabel, secondIcon, false, (Action) objRememberedValueOrNull3, composer2, 0, 4);
-                    DividerLine.draw(null, 0.0f, 0L, composer2, 0, 7);
+                    Dividers.divider(null, 0.0f, 0L, composer2, 0, 7);
                     String thirdLabel = ObjectHelper.localize(StringTable.decode(2994, ""));
-                    Modifier3 thirdIcon = AppContext.icon();
+                    IconVector thirdIcon = AppContext.icon();
                     StringTable.decode(2995, "");
                     Object objRememberedValueOrNull4 = composer2.rememberedValueOrNull();
                     if (objRememberedValueOrNull4 == arrangementType2) {

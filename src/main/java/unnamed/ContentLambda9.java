@@ -165,8 +165,8 @@ public final class ContentLambda9 implements SuspendFunction {
 
     private final Object renderColumnContent(final Object o, final Object o2) {
 
-        final ActionTree tree = (ActionTree) this.second;
-        final ActionRule rule = (ActionRule) this.first;
+        final DocumentEditor tree = (DocumentEditor) this.second;
+        final SubProject rule = (SubProject) this.first;
         final MutableState2 state = (MutableState2) this.third;
         final ActionNode node = (ActionNode) this.fourth;
         final Composer composer = (Composer) o;
@@ -177,7 +177,7 @@ public final class ContentLambda9 implements SuspendFunction {
             final boolean changed = composer.changed(tree) | composer.changed(rule);
             Object o3 = composer.rememberedValue();
             if (changed || o3 == ComposeEmptyHolder.EMPTY) {
-                composer.updateRememberedValue(o3 = new LambdaBlock(tree, rule, 6));
+                composer.updateRememberedValue(o3 = new DispatchTask4(tree, rule, 6));
             }
             TaskBuilder.IconButton((Action) o3, null, 0.0f, 0.0f,
                     ComposableLambdas.remember(-416816804, new RenderLambda(rule, state, node, 11), composer), composer, 24576, 14);
@@ -658,7 +658,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 return unit;
             }
             case 3: {
-                final ContentAction contentAction = (ContentAction) firstValue;
+                final PreferencesCache contentAction = (PreferencesCache) firstValue;
                 final ReadableState textState = (MutableState2) secondValue;
                 final ReadableState flagState = (MutableState2) thirdValue;
                 final MutableState2 pressState = (MutableState2) fourthValue;
@@ -678,7 +678,7 @@ public final class ContentLambda9 implements SuspendFunction {
                 final Modifier3 modifier = (Modifier3) firstValue;
                 final MutableState2 state = (MutableState2) secondValue;
                 final ComposableContent content = (ComposableContent) thirdValue;
-                final FlagSetter flagSetter = (FlagSetter) fourthValue;
+                final ComposableContent flagSetter = (ComposableContent) fourthValue;
                 final Composer composer = (Composer) o;
                 final int intValue = (Integer) o1;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {

@@ -3,7 +3,7 @@ package unnamed;
 public final class ContextResumer implements llIlIIlIIll {
     public static final ContextResumer INSTANCE;
 
-    public final ContinuationState state = new ContinuationState();
+    public final UnitObjectSerializer state = new UnitObjectSerializer();
 
     @Override
     public final IIIIlllIlIl getContext() {

@@ -21,7 +21,7 @@ public final class ContinuationAction implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
-                    lllIIIIlIIII labelStyle = ((Typography) composer.consume(llIllIlIlIII.lll)).lIll;
+                    lllIIIIlIIII labelStyle = ((Typography) composer.consume(TypographyTokens.typographyCache)).lIll;
                     ItemComposer lambda = AbstractTransition.createLambda(417635459, new DispatchFunction22((IllIlIIllll) context, 1, (ComposableContent) next), composer);
                     NoteStateHolder.RenderBadge(id, labelStyle, lambda, composer, 384);
                 } else {
@@ -35,7 +35,7 @@ public final class ContinuationAction implements Function2 {
                 if (composer.IlIIl(intValue & 1, (intValue & 3) != 2)) {
                     lllIIIIlIIII style = (lllIIIIlIIII) context;
                     IIIlllIIlI block = (IIIlllIIlI) next;
-                    TextRenderer.drawText(id, style, block, composer, 0);
+                    NoteStateHolder.RenderBadge(id, style, block, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -7,6 +7,16 @@ public final class ContinuationState extends ContinuationBase {
     public Object result;
     public ContinuationBody this$0;
 
+    // The updater of the state it resumes with (result) under the name ComposeLambda5 (kind 13, its cancellation)
+    // clears it by.
+    public static final ResultUpdater STATE = new ResultUpdater();
+
+    public static final class ResultUpdater {
+        public void set(ContinuationState state, Object value) {
+            state.result = value;
+        }
+    }
+
     public ContinuationState(ContinuationBody continuationBody, Emitter emitter) {
         super(emitter);
         this.$tmp0 = continuationBody;

@@ -4,4 +4,7 @@ package unnamed;
 public final class ConversionMode {
     private ConversionMode() {
     }
+
+    // The mode DispatchAction (kind 18) converts with.
+    public static final ConversionMode DEFAULT = new ConversionMode();
 }

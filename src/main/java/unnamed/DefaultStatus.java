@@ -7,6 +7,8 @@ import java.util.List;
 public final class DefaultStatus {
     public static final List EMPTY = Collections.emptyList();
     public static final List empty = EMPTY;
+    // The markup editor's default tool (select and move), which BackgroundTask case 3 goes back to.
+    public static final Mode DEFAULT = Mode.SELECT;
 
     private DefaultStatus() {
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-public final class DelegatingValueSource implements ValueSource {
+public final class DelegatingValueSource implements PairSource {
    public final ValueOwner owner;
-   public final StateHolder value;
+   public final MutableState value;
    public final LayoutInfo holder;
 
    public DelegatingValueSource(ValueOwner owner) {

@@ -1819,8 +1819,19 @@ public abstract class Dimension {
         }
     }
 
-    // The group a task is reported under, as ReportBuilder's footer names it: the group's name.
-    public static final String describeGroup(TaskGroup group, DocumentEditor editor) {
-        return group.name;
+    // The project a task is in, as ReportBuilder's footer names it: buildAccessibilityLabel under the name it calls.
+    public static final String describeGroup(Project group, DocumentEditor editor) {
+        return buildAccessibilityLabel(group, editor);
+    }
+
+    // The pager viewport's size along its orientation (ItemsInfo.getPageSize), from the layout info's packed size.
+    public static int visibleSize(PageLayoutInfo info) {
+        return AppHelpers.pickSizeAxis(info, info.orientation);
+    }
+
+    // The icon of the first entry of ContentLambda6's menu: no file shows which it is, so it is the stand-in vector
+    // under its name.
+    public static IconVector menuIcon() {
+        return ImageVector.named("menuIcon");
     }
 }

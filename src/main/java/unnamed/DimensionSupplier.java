@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class DimensionSupplier implements Task {
-   public final LayoutSource source;
+   public final AppBarSource source;
    public final Task supplier;
 
-   public DimensionSupplier(LayoutSource source, Task supplier) {
+   public DimensionSupplier(AppBarSource source, Task supplier) {
       this.source = source;
       this.supplier = supplier;
    }

@@ -384,7 +384,7 @@ public final class DispatchAction implements UnaryFunction, Task {
             case 19: {
                 TaskScope scope = (TaskScope) obj2;
                 TaskArgument argument = (TaskArgument) obj;
-                Coroutines.launch(scope, null, new SuspendTask(argument, null, 7), 3);
+                Coroutines.launch(scope, null, new LaunchedTask(argument, null, 7), 3);
                 return unit;
             }
             case 20:

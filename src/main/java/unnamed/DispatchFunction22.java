@@ -163,7 +163,7 @@ public final class DispatchFunction22 implements Function2 {
                     remembered = new ValueAction(valueSupplier, 1);
                     composer.llIlIl(remembered);
                 }
-                ChipRipple.render(ChipModifiers.withShape(ChipSize.sized(modifier, (UnaryFunction)remembered), ((IndicatorStyle)this.second).color, ShapeLocals.current(ShapeKeys.DEFAULT, composer)), composer, 0);
+                ChipRipple.render(ChipModifiers.withShape(ChipSize.sized(modifier, (UnaryFunction)remembered), ((IndicatorColors)this.second).color, ShapeLocals.shapeFor(ShapeKeys.DEFAULT, (UiComposer) composer)), composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -37,7 +37,7 @@ public final class DispatchLambda2 implements UnaryFunction {
 			// Restaura un índice y un indicador desde la lista guardada
 			List list = (List) object;
 			Object first = list.get(0);
-			StateSaver saver = Savers.indexValueSaver;
+			ListSaver saver = Savers.indexValueSaver;
 			int restoredIndex = (CommonUtils.areEqual(first, Boolean.FALSE) || first == null ? null
 					: (IndexValue) ((UnaryFunction) saver.restore).invoke(first)).index;
 			Object second = list.get(1);
@@ -148,14 +148,14 @@ public final class DispatchLambda2 implements UnaryFunction {
 			((ActionSink) object).item(ItemContents.fourthItem, null);
 			return unit;
 		case 20:
-			return ((ValueProvider) object).provide();
+			return ((EnumType) object).provide();
 		case 21: {
 			// Copia los textos no vacíos del registro origen a los campos destino
-			EntryScope scope = (EntryScope) object;
+			ItemGroup scope = (ItemGroup) object;
 			List items = RecordLists.items;
-			TextFields target = scope.target;
-			SourceRecord source = scope.source;
-			String title = TextUtils.trim(source.name).toString();
+			Profile target = scope.settings.mode;
+			Profile source = scope.settings.mode;
+			String title = TextUtils.trim(source.alias).toString();
 			if (title.length() == 0) {
 				title = RecordTexts.fallbackTitle(source);
 			}
@@ -163,14 +163,14 @@ public final class DispatchLambda2 implements UnaryFunction {
 				title = null;
 			}
 			if (title != null) {
-				target.title = title;
+				target.part1 = title;
 			}
-			String subtitle = TextUtils.trim(source.summary).toString();
+			String subtitle = TextUtils.trim(source.notes).toString();
 			if (subtitle.length() <= 0) {
 				subtitle = null;
 			}
 			if (subtitle != null) {
-				target.subtitle = subtitle;
+				target.part2 = subtitle;
 			}
 			String detailText = RecordTexts.detailText(source);
 			if (detailText.length() > 0) {
@@ -178,7 +178,7 @@ public final class DispatchLambda2 implements UnaryFunction {
 				result = detail;
 			}
 			if (result != null) {
-				target.detail = detail;
+				target.part3 = detail;
 			}
 			return unit;
 		}
@@ -191,7 +191,7 @@ public final class DispatchLambda2 implements UnaryFunction {
 			return unit;
 		case 24: {
 			UiState state = (UiState) object;
-			Clock.now();
+			WallClock.now();
 			return UiState.copy(state, null, null, false, null, 4063);
 		}
 		case 25:
@@ -204,15 +204,15 @@ public final class DispatchLambda2 implements UnaryFunction {
 			return unit;
 		}
 		case 28: {
-			ActivityState state = (ActivityState) object;
+			ActivityMark state = (ActivityMark) object;
 			state.active = false;
 			state.since = null;
 			return unit;
 		}
 		default: {
-			ActivityState state = (ActivityState) object;
+			ActivityMark state = (ActivityMark) object;
 			state.active = true;
-			state.since = Clock.now();
+			state.since = WallClock.now();
 			return unit;
 		}
 		}

@@ -1645,10 +1645,10 @@ public final class DispatchLambda6 implements ComposableContent {
                     if (composer.shouldRender(intValue & 1, (intValue & 0x11) != 16)) {
                         Object remembered = composer.rememberedValue();
                         if (remembered == ComposeEmptyHolder.EMPTY) {
-                            remembered = new MenuBuilder();
+                            remembered = new MenuEntryBuilder();
                             composer.updateRememberedValue(remembered);
                         }
-                        MenuBuilder builder = (MenuBuilder) remembered;
+                        MenuEntryBuilder builder = (MenuEntryBuilder) remembered;
                         builder.entries.clear();
                         buildMenu.invoke(builder);
                         builder.render(menu, composer, 0);

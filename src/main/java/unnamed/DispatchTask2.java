@@ -311,7 +311,7 @@ public final class DispatchTask2 implements Task {
             Icon2 icon = (Icon2) this.third;
             Canvas3 canvas = (Canvas3) lazy.getValue();
             IndexSpan metrics = (IndexSpan) box.holder.source.getValue();
-            ZipArchive archive = new ZipArchive(metrics, canvas);
+            CanvasMetrics archive = new CanvasMetrics(metrics, canvas);
             return new ResultBundle(box, canvas, icon, archive);
          }
          case 17: {
@@ -393,7 +393,7 @@ public final class DispatchTask2 implements Task {
             Context context = (Context) this.first;
             LinkRequest request = (LinkRequest) this.second;
             DocumentEditor editor = (DocumentEditor) this.third;
-            LabeledValue labeled = ObjectUtils.lookupLabel(context, request.id);
+            LabeledValue labeled = DeviceContacts.lookupLabel(context, request.id);
             if (labeled != null) {
                String description = labeled.errorInfo.describe();
                if (editor.findItem(description) == null) {
@@ -481,7 +481,7 @@ public final class DispatchTask2 implements Task {
                if (!cursor.hasNext()) {
                   break;
                }
-               LabeledValue labeled = ObjectUtils.lookupLabel(context, ((Number) cursor.next()).longValue());
+               LabeledValue labeled = DeviceContacts.lookupLabel(context, ((Number) cursor.next()).longValue());
                if (labeled != null) {
                   found.add(labeled);
                }

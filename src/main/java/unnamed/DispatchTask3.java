@@ -121,7 +121,7 @@ public final class DispatchTask3 implements Task {
                 Action source = (Action)arg2;
                 Context context = (Context)arg0;
                 ((MutableValue)arg3).setValue(Boolean.FALSE);
-                ArrayList list = Selection.filterExisting(workspace, (List)source.run());
+                ArrayList list = ExportSelection.filterExisting(workspace, (List)source.run());
                 File file = null;
                 if (!list.isEmpty()) {
                     try {
@@ -272,7 +272,7 @@ public final class DispatchTask3 implements Task {
             }
             case 10: {
                 Float start = (Float)arg1;
-                AnimationState state = (AnimationState)arg2;
+                ProgressAnimation state = (ProgressAnimation)arg2;
                 Float end = (Float)arg0;
                 AnimationTarget target = (AnimationTarget)arg3;
                 if(start.equals(state.startValue)) {
@@ -299,7 +299,7 @@ public final class DispatchTask3 implements Task {
                 }
                 DocumentEditor workspace = manager.context;
                 InspectionRequest existing = manager.getEntry(title);
-                if((existing == null ? null : existing.shareId) != null || Permissions.isSignedIn(workspace)) {
+                if((existing == null ? null : existing.extra) != null || Permissions.isSignedIn(workspace)) {
                     manager.runIfSignedIn(StringTable.decode(13695, ""), title, new SuspendTranslationTask(callback, manager, title, null));
                     return done;
                 }
@@ -377,7 +377,7 @@ public final class DispatchTask3 implements Task {
                 MutableValue result = (MutableValue)arg0;
                 if(!(Boolean)running.getValue()) {
                     running.setValue(Boolean.TRUE);
-                    Launcher.launch(scope, null, new ToggleTask(action, result, null, 18), 3);
+                    Launcher.launch(scope, null, new ActionResultTask(action, result, null, 18), 3);
                 }
                 return done;
             }
@@ -470,8 +470,8 @@ public final class DispatchTask3 implements Task {
                     while(!CoreUtils.areEqual(movedFile.name, fileName));
                     String prompt = CoreUtils.format(StringTable.decode(16734, ""), targetFolder.location);
                     workspace.confirm(new BackgroundTask(sourceFolder, targetFolder, fileName, 9), prompt);
-                    LinkState link = workspace.findLink(fileName);
-                    if(!CoreUtils.areEqual(link != null ? link.target.name : null, targetFolder.name)) {
+                    ItemPair link = workspace.findParentEntry(fileName);
+                    if(!CoreUtils.areEqual(link != null ? link.item.name : null, targetFolder.name)) {
                         return done;
                     }
                     MappingSync sync = workspace.mappingSync;
@@ -486,7 +486,7 @@ public final class DispatchTask3 implements Task {
                             overrides = EmptyMaps.INSTANCE;
                         }
                         HashMap map = new HashMap(overrides);
-                        ArrayList entries = KeyUtil.collectEntries(new Project("", FolderType.REGULAR, ListUtils2.listOf(new SubProject[]{movedFile}), null, null, 262129));
+                        ArrayList entries = KeyUtil.collectEntries(new Project("", Kind.REGULAR, ListUtils2.arrayListOf(new SubProject[]{movedFile}), null, null, 262129));
                         int count = entries.size();
                         // Carry the source folder's mapping over to the moved file's keys in the target folder.
                         for(int index = 0; index < count; ++index) {

@@ -41,6 +41,9 @@ public class DocumentEditor extends ActionTree {
     public final MutableState logoFlow = new MutableState(null);
     public final MutableState valueFlow = new MutableState(null);
     public final ObservableValue syncing = new ObservableValue(Boolean.FALSE);
+    // The editor's one-time load (LoadState): the home screen (NavigationPanels) shows its loading overlay while
+    // loading is on.
+    public final LoadState loading = new LoadState();
     public final MutableState errorMessage = new MutableState(null);
     public final MutableState pendingConfirmation = new MutableState(null);
     public final MutableState pendingProject = new MutableState(null);
@@ -53,12 +56,26 @@ public class DocumentEditor extends ActionTree {
     public final PanelState panelState = new PanelState(new Notice());
     public final MutableState scopeFlow = new MutableState(null);
     public final MutableState visibleKeysFlow = new MutableState(new LinkedHashSet<>());
+    // The focus of the search field (a FocusRequester): the options menu's search entry shows the search and
+    // focuses it (SelectionToggleAction kind 0).
+    public final ChangeTracker area = new ChangeTracker();
+    // Whether the editor's load is finished (finishLoad: SelectionToggleAction's last kind sets it).
+    public final MutableState loadedFlow = new MutableState(Boolean.FALSE);
+
+    public final void finishLoad(boolean loaded) {
+        loadedFlow.setValue(loaded);
+    }
     // A counter the screens read so that a change redraws them.
     public final MutableState zoomFlow = new MutableState(0);
+    // The contacts' revision: one more each time a change of them is written (AppComposables.AccountMenu keys its
+    // status on it with the document's).
+    public final MaxLinesState bufferStore = new MaxLinesState(0);
     // The day the calendar shows (a day number), first today; a day in the month it shows; the day picked in it.
     public final MutableIntState dayState = new MutableIntState(ExcelDates.today());
     public final MutableIntState redoSlot = new MutableIntState(ExcelDates.today());
     public final MutableIntState mergeSlot = new MutableIntState(ExcelDates.today());
+    // The week the week list shows (MultiActionLambda), as a number of weeks from the current one.
+    public final MutableIntState undoSlot = new MutableIntState(0);
 
     // The key records the editor holds (KeyRecord: DispatchTask3 case 27 adds one; NoteStateHolder.findKeyEntry
     // finds one by its key); a project named by one is shown and kept read-only.
@@ -86,6 +103,16 @@ public class DocumentEditor extends ActionTree {
 
     // The signed-in account's session as the screens show it (SessionInfo), null while none.
     public final MutableState session = new MutableState(null);
+
+    // The account's verification (sign-in by e-mail code) as the settings read it (SwitchTask case 11): current() is
+    // the signed-in session above, null while none.
+    public final Verification verification = new Verification();
+
+    public final class Verification {
+        public Object current() {
+            return session.getValue();
+        }
+    }
 
     // What the editor records as it goes, oldest first: changes (ChangeRecord, DispatchTask3 case 25) and events
     // (a followed link, EventRecord; an export, ExportRecord). Nothing in the app reads them back yet.
@@ -243,6 +270,14 @@ public class DocumentEditor extends ActionTree {
         this.selection.setValue(selection == null ? new ArrayList() : new ArrayList(selection));
     }
 
+    // The selection flag last set (SelectionMode: StateUpdateAction's variant 1), null at start.
+    public final MutableState selectionMode = new MutableState(null);
+
+    // (Typed Object so that setSelection(null) still means the list.)
+    public final void setSelection(Object mode) {
+        selectionMode.setValue((SelectionMode) mode);
+    }
+
     public final List getVisibleItems() {
         return (List) visibleItems.getValue();
     }
@@ -265,6 +300,12 @@ public class DocumentEditor extends ActionTree {
         return (Set) searchFlow.getValue();
     }
 
+    // The ids the search is narrowed to, under the name TimelineRenderer reads them by (a done task outside them is
+    // dimmed).
+    public final Set activeIds() {
+        return getTagSet();
+    }
+
     public final void setTags(List tags) {
         tagsFlow.setValue(new ArrayList(tags));
     }
@@ -272,6 +313,42 @@ public class DocumentEditor extends ActionTree {
     public final void setPreview(Object preview) {
         previewFlow.setValue(preview);
     }
+
+    // The document's search state as the overview reads it (MultiActionLambda): the hits of the last search (SearchHit),
+    // none until a search sets them.
+    public final SearchResults searchState = new SearchResults();
+
+    public final SearchResults getSearchState() {
+        return searchState;
+    }
+
+    public static final class SearchResults {
+        public final MutableState hits = new MutableState(new ArrayList());
+
+        public final List getHits() {
+            return (List) hits.getValue();
+        }
+    }
+
+    // Asks to remove the task with the given id: the request waits in pendingConfirmation, which the confirmation
+    // dialog (NavigationPanels.drawConfirmDialog) shows.
+    public final void removeItem(String id) {
+        pendingConfirmation.setValue(new NodeRemoval(id));
+    }
+
+    // removeItem under the name a task row's trailing action calls it by (DispatchTask3 case 28).
+    public final void removeEntry(String id) {
+        removeItem(id);
+    }
+
+    // Opens the page of an entry of a sub-project (DispatchTask3 case 8: NamedPairKey, the sub-project's id and the
+    // entry's) on top of the open ones.
+    public final void openEntry(String entryId, String subProjectId) {
+        filterItems(new NamedPairKey(subProjectId, entryId));
+    }
+
+    // The key mapping of a sync (DispatchTask3 case 16).
+    public final MappingSync mappingSync = new MappingSync();
 
     static final class EditorScope implements ActionScope {
         @Override

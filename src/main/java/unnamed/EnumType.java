@@ -8,6 +8,14 @@ public enum EnumType {
 
     public static final EnumType DEFAULT = PRIMARY;
 
+    // The other space under the names StatefulAction (the settings' space that opens the picker) and ScreenContent
+    // (the menu's space state) compare with: the two-constant enum has no third value, and both test the non-default
+    // one.
+    public static final EnumType EDITABLE = SECONDARY;
+    public static final EnumType ENABLED = SECONDARY;
+    // The space whose report names it (SearchResultLoader adds its label to the report's summary).
+    public static final EnumType DETAILED = SECONDARY;
+
     // The constants in order (the enum's entries; IndexedLambda case 13 lists the spaces for a picker).
     public static final EntryList defaults = new EntryList(values());
 
@@ -23,6 +31,11 @@ public enum EnumType {
 
     // label() under the name ActionDispatcher8 (case 22) and FileExportContinuation read it by.
     public String getLabel() {
+        return label();
+    }
+
+    // The label under the name the space picker's label function (DispatchLambda2 case 20) reads it by.
+    public String provide() {
         return label();
     }
 }

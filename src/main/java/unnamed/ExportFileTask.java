@@ -180,17 +180,17 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             Iterator subProjectIterator = ((Project) projects.get(i)).files.iterator();
                             while (subProjectIterator.hasNext()) {
                                 SubProject sp = (SubProject) subProjectIterator.next();
-                                for (Object taskObj : sp.tasks()) {
-                                    TaskItem task = (TaskItem) taskObj;
-                                    lookupMap.put(task.key.toLowerCase(Locale.ROOT),
+                                for (Object taskObj : sp.getChildren()) {
+                                    InspectionEntry task = (InspectionEntry) taskObj;
+                                    lookupMap.put(task.guid.toLowerCase(Locale.ROOT),
                                             new AnnotationMatch(Boolean.FALSE, sp.name.toLowerCase(Locale.ROOT)));
                                 }
                                 for (Object pushTaskObj : sp.entries) {
                                     PushTask pushTask = (PushTask) pushTaskObj;
-                                    for (Object taskObj : pushTask.tasks()) {
-                                        TaskItem task = (TaskItem) taskObj;
-                                        lookupMap.put(task.key.toLowerCase(Locale.ROOT),
-                                                new AnnotationMatch(Boolean.TRUE, pushTask.key.toLowerCase(Locale.ROOT)));
+                                    for (Object taskObj : pushTask.getTags()) {
+                                        InspectionEntry task = (InspectionEntry) taskObj;
+                                        lookupMap.put(task.guid.toLowerCase(Locale.ROOT),
+                                                new AnnotationMatch(Boolean.TRUE, pushTask.id.toLowerCase(Locale.ROOT)));
                                     }
                                 }
                             }
@@ -201,8 +201,8 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         Iterator linkIterator = searchItems.iterator();
                         while (linkIterator.hasNext()) {
                             LinkInfo link = (LinkInfo) linkIterator.next();
-                            InspectionItemData data = link.data;
-                            FieldKind kind = data.kind;
+                            EntryPlace data = link.data;
+                            EntryPlaceKind kind = data.kind;
                             String text = data.subProjectKey;
                             String alt = data.pushTaskKey;
                             int idx = kind.ordinal();
@@ -243,15 +243,15 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                     for (int i = 0; i < projects.size(); i++) {
                         for (Object spObj : ((Project) projects.get(i)).files) {
                             SubProject sp = (SubProject) spObj;
-                            for (Object taskObj : sp.tasks()) {
-                                TaskItem task = (TaskItem) taskObj;
-                                projectMap.put(task.key.toLowerCase(Locale.ROOT), task);
+                            for (Object taskObj : sp.getChildren()) {
+                                InspectionEntry task = (InspectionEntry) taskObj;
+                                projectMap.put(task.guid.toLowerCase(Locale.ROOT), task);
                             }
                             Iterator pushTaskIterator = sp.entries.iterator();
                             while (pushTaskIterator.hasNext()) {
-                                for (Object taskObj : ((PushTask) pushTaskIterator.next()).tasks()) {
-                                    TaskItem task = (TaskItem) taskObj;
-                                    projectMap.put(task.key.toLowerCase(Locale.ROOT), task);
+                                for (Object taskObj : ((PushTask) pushTaskIterator.next()).getTags()) {
+                                    InspectionEntry task = (InspectionEntry) taskObj;
+                                    projectMap.put(task.guid.toLowerCase(Locale.ROOT), task);
                                 }
                             }
                         }
@@ -299,7 +299,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             ArrayList exNoteList = ReportHelper.buildItems(contact, includePhotos, searchResultSelected, projectMap, localList);
                             String label;
                             String lbl;
-                            if (projects.size() > 1 && (lbl = ComposerHelper.resolveItemLabel(project, editor)) != null) {
+                            if (projects.size() > 1 && (lbl = Dimension.formatCount(project, editor)) != null) {
                                 label = lbl;
                             } else {
                                 label = "";
@@ -342,8 +342,8 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                             ArrayList pushMatches = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pushTasks, 10));
                             for (Object pushTaskObj : pushTasks) {
                                 PushTask pushTask = (PushTask) pushTaskObj;
-                                List optionTasks = pushTask.tasks();
-                                List rawOptionItems = (List) ((Map) lookupTables.byPushTask).get(pushTask.key.toLowerCase(Locale.ROOT));
+                                List optionTasks = pushTask.getTags();
+                                List rawOptionItems = (List) ((Map) lookupTables.byPushTask).get(pushTask.id.toLowerCase(Locale.ROOT));
                                 if (rawOptionItems == null) {
                                     rawOptionItems = emptyList;
                                 }
@@ -372,7 +372,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                 ticketGroups.add((List) ((AnnotationMatch) filteredPushes.get(j)).second);
                             }
 
-                            List taskItems = sp.tasks();
+                            List taskItems = sp.getChildren();
                             List groupItems = (List) ((Map) subProjectTable).get(sp.name.toLowerCase(Locale.ROOT));
                             if (groupItems == null) {
                                 groupItems = emptyList;
@@ -442,19 +442,19 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                 }
                                 PushTask pushTask = (PushTask) pushPickups.get(j);
                                 String[] cells = new String[9];
-                                cells[0] = String.valueOf(editor.numberOf(pushTask.key));
+                                cells[0] = String.valueOf(editor.getRevision(pushTask.id));
                                 cells[1] = pushTask.title;
                                 cells[2] = ExcelDates.formatDateParts(editor.periodOf(pushTask).start);
-                                cells[3] = pushTask.span == 0 ? "" : ExcelDates.formatDateParts(editor.periodOf(pushTask).end);
+                                cells[3] = pushTask.interval == 0 ? "" : ExcelDates.formatDateParts(editor.periodOf(pushTask).end);
                                 Number deadline;
                                 String deadlineText;
-                                if (pushTask.hasDeadline && (deadline = pushTask.deadline) != null) {
+                                if (pushTask.enabled && (deadline = pushTask.limit) != null) {
                                     deadlineText = ExcelDates.formatDateParts(deadline.intValue());
                                 } else {
                                     deadlineText = "";
                                 }
                                 cells[4] = deadlineText;
-                                String remark = pushTask.remark;
+                                String remark = pushTask.description;
                                 if (remark.length() == 0) {
                                     remark = StringTable.decode(13915, "");
                                 }
@@ -474,7 +474,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
 
                             String sectionTitle;
                             String lbl;
-                            if (projects.size() > 1 && (lbl = ComposerHelper.resolveItemLabel(project, editor)) != null) {
+                            if (projects.size() > 1 && (lbl = Dimension.formatCount(project, editor)) != null) {
                                 sectionTitle = lbl;
                             } else {
                                 sectionTitle = "";
@@ -485,8 +485,8 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                 PushTask pushTask = (PushTask) pushPickups.get(j);
                                 Object optionLabels;
                                 if (includePhotos) {
-                                    if (!ObjectUtils.isEqual(pushTask.photosDisabled, Boolean.TRUE)) {
-                                        optionLabels = PageTransitionSpec.collectFiles(40, pushTask.attachments());
+                                    if (!ObjectUtils.isEqual(pushTask.flag, Boolean.TRUE)) {
+                                        optionLabels = CacheManager.collectFiles(40, pushTask.attachments());
                                     } else {
                                         optionLabels = emptyList;
                                     }
@@ -567,7 +567,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                 } else {
                                     color = null;
                                 }
-                                List optionTasks = sp.tasks();
+                                List optionTasks = sp.getChildren();
                                 List rawOptionItems = (List) ((Map) subProjectTable).get(sp.name.toLowerCase(Locale.ROOT));
                                 if (rawOptionItems == null) {
                                     rawOptionItems = emptyList;
@@ -637,7 +637,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         ArrayList chartLinks = ReportHelper.collectLinks(chartPushTasks, chartColors);
                         int chartColor;
                         if (projects.size() == 1) {
-                            chartColor = (int) (((Project) projects.get(0)).color.argb | 0xff000000L);
+                            chartColor = (int) (((Project) projects.get(0)).kind.rgb | 0xff000000L);
                         } else {
                             chartColor = ReportRenderer.colorBlue;
                         }
@@ -645,13 +645,13 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                     } else {
                         chart = null;
                     }
-                    SummaryTable snapshot = includeSummary && searchMode == EnumType.PRIMARY
+                    DashboardData snapshot = includeSummary && searchMode == EnumType.PRIMARY
                             ? ReportHelper.buildSummary(editor, projects, options) : null;
 
                     Project milestoneProject;
                     String contextLabel;
                     if (query == null || (milestoneProject = editor.findByName(query)) == null
-                            || (contextLabel = ComposerHelper.resolveItemLabel(milestoneProject, editor)) == null) {
+                            || (contextLabel = Dimension.formatCount(milestoneProject, editor)) == null) {
                         contextLabel = "";
                     }
                     if (query == null) {
@@ -664,7 +664,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                         }
                         reportProjects = filteredList;
                     }
-                    ArrayList cardItems = ComposeHelpers.collectEntries(reportProjects);
+                    ArrayList cardItems = ProjectLists.toReportList(reportProjects);
                     String milestoneSuffix = searchResult != null && searchResult.stale
                             ? ObjectUtils.format(StringTable.decode(13931, "")) : "";
                     StateLambda detailRows = new StateLambda(projectLabel, renderedDate, titleStyles, sections, summaryRows,

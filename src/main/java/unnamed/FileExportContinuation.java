@@ -378,10 +378,10 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                                 entriesHaveWeight, hasComments, average, showChart, subProject.getTags(),
                                                 null, 128));
                                         if (showTimeline) {
-                                            Iterable items = subProject.getItems();
+                                            Iterable items = subProject.getChildren();
                                             ArrayList ids = new ArrayList<>(IterableUtils.collectionSizeOrDefault(items, 10));
-                                            for (SubProjectItem item : (Iterable<SubProjectItem>) items) {
-                                                ids.add(Integer.valueOf(item.id));
+                                            for (InspectionEntry item : (Iterable<InspectionEntry>) items) {
+                                                ids.add(Integer.valueOf(item.kind));
                                             }
                                             ReportHelper.collectTimeline(editor, subProject.label, visible, null,
                                                     timelineRows, timelineMap, ids);
@@ -408,7 +408,7 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                 if (selected != null) {
                                     summary.add(0, project.name);
                                 }
-                                if (project.getOptions() == ProjectOptions.LABELED) {
+                                if (project.getOptions() == EnumType.SECONDARY) {
                                     summary.add(0, project.getOptions().getLabel());
                                 }
                                 if (overdueCount > 0) {
@@ -437,14 +437,14 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                             ReportHelper.columnHeaders(ObjectUtils.formatMessage(StringTable.decode(13888,
                                             "")), hasWeights), labels, values);
                                 }
-                                ChartBounds bounds = ProjectStats.getBounds(project, editor);
+                                CacheLayoutNode bounds = Dimension.buildNodeState(project, editor);
                                 ChartSeries timeline;
                                 if (showTimeline && !timelineRows.isEmpty()) {
                                     String heading = ObjectUtils.formatMessage(StringTable.decode(13889, ""));
                                     ArrayList mergedRows = ReportHelper.mergeTimeline(timelineEntries, timelineMap);
                                     timeline = new ChartSeries(heading, timelineRows, mergedRows, today,
-                                            (int) (project.kind.rgb | 0xff000000L), range, project.rangeStart,
-                                            project.rangeEnd, bounds.min, bounds.max);
+                                            (int) (project.kind.rgb | 0xff000000L), range, project.width,
+                                            project.height, bounds.startDelay, bounds.endDelay);
                                 } else {
                                     timeline = null;
                                 }
@@ -452,30 +452,30 @@ public final class FileExportContinuation extends BaseContinuation implements Fu
                                         ? new Triple(ObjectUtils.formatMessage(StringTable.decode(13890,
                                         "")), ChartData.takeLast(40, project.getSeries()),
                                         ReportHelper.seriesColors(project.getSeries())) : null;
-                                BudgetSummary budget = ProjectStats.getBudget(project, editor);
+                                Ranged budget = Dimension.combineRange(project, editor);
                                 TableSection budgetTable;
-                                if (selected == null && budget.isAvailable()) {
+                                if (selected == null && budget.hasValues()) {
                                     String heading = ObjectUtils.formatMessage(StringTable.decode(13891, ""));
                                     StyleSpec plannedColumn = new StyleSpec(ObjectUtils.formatMessage(StringTable.decode(13892,
                                             "")), 1.0F, 16);
                                     StyleSpec actualColumn = new StyleSpec(ObjectUtils.formatMessage(StringTable.decode(13893,
                                             "")), 1.0F, 16);
                                     List columns = ListUtils2.listOf(new StyleSpec[]{plannedColumn, actualColumn,
-                                            new StyleSpec(budget.isOver()
+                                            new StyleSpec(budget.isOverBudget()
                                             ? ObjectUtils.formatMessage(StringTable.decode(13894, ""))
                                             : ObjectUtils.formatMessage(StringTable.decode(13895, "")), 1.0F, 16)});
                                     budgetTable = new TableSection(heading, columns,
-                                            Collections.singletonList(ListUtils2.listOf(new String[]{NumberFormats.format(budget.planned),
-                                            NumberFormats.format(budget.actual), NumberFormats.format(budget.difference())})),
-                                            Collections.singletonList(budget.isOver() ? CellStyle.HIGHLIGHT
-                                            : CellStyle.NORMAL));
+                                            Collections.singletonList(ListUtils2.listOf(new String[]{NumberFormats.format(budget.total),
+                                            NumberFormats.format(budget.spent), NumberFormats.format(budget.balance())})),
+                                            Collections.singletonList(budget.isOverBudget() ? Integer.valueOf(ReportRenderer.RED)
+                                            : null));
                                 } else {
                                     budgetTable = null;
                                 }
-                                DashboardData export = exportDetails && project.getOptions() == ProjectOptions.EXPORTABLE
+                                DashboardData export = exportDetails && project.getOptions() == EnumType.PRIMARY
                                         && selected == null
                                         ? ReportHelper.buildExport(editor, Collections.singletonList(project), range) : null;
-                                String note = ProjectStats.getNote(project, editor);
+                                String note = Dimension.formatCount(project, editor);
                                 String noteText = note == null ? "" : note;
                                 ArrayList projectRows = ProjectLists.toReportList(Collections.singletonList(project));
                                 String fileName;

@@ -17,7 +17,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
     public int label;
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+    public final Continuation create(Continuation continuation, Object value) {
         switch (caseIndex) {
             case 0:
                 return new FileLoadCoroutine((ListState) savedState, (ObservableValue) project,
@@ -26,8 +26,8 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                 return new FileLoadCoroutine((ListState) savedState, (ObservableValue) project,
                         (ObservableValue) pluginInfo, (ObservableValue) editor, continuation, 1);
             default:
-                return new FileLoadCoroutine((FileSnapshot) project, (LoadRequest) pluginInfo,
-                        (EditorState) editor, continuation);
+                return new FileLoadCoroutine((Project) project, (PluginInfo) pluginInfo,
+                        (DocumentEditor) editor, continuation);
         }
     }
 
@@ -35,7 +35,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         int caseIndex = this.caseIndex;
         LaunchScope scope = (LaunchScope) p1;
-        SuspendContinuation continuation = (SuspendContinuation) p2;
+        Continuation continuation = (Continuation) p2;
         switch (caseIndex) {
             case 0:
                 return ((FileLoadCoroutine) create(continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
@@ -47,7 +47,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
     }
 
     public FileLoadCoroutine(ListState layoutParams, ObservableValue project, ObservableValue pluginInfo,
-                             ObservableValue editor, SuspendContinuation continuation, int caseIndex) {
+                             ObservableValue editor, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         savedState = layoutParams;
@@ -56,8 +56,8 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
         this.editor = editor;
     }
 
-    public FileLoadCoroutine(FileSnapshot project, LoadRequest pluginInfo, EditorState editor,
-                             SuspendContinuation continuation) {
+    public FileLoadCoroutine(Project project, PluginInfo pluginInfo, DocumentEditor editor,
+                             Continuation continuation) {
         super(2, continuation);
         caseIndex = 2;
         this.project = project;
@@ -91,7 +91,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                             FrameCallback frameCallback = new FrameCallback(22);
                             this.savedIndex = start;
                             this.label = 1;
-                            if (FrameClocks.of(context).awaitFrame(frameCallback, this) == coroutineState) {
+                            if (FrameClocks.of(getContext()).awaitFrame(frameCallback, this) == coroutineState) {
                                 return coroutineState;
                             }
                             break;
@@ -107,7 +107,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                                     StringTable.get(12140, ""));
                     }
 
-                    ColumnLayout layout = (ColumnLayout) ((ObservableValue) editor).getValue();
+                    ItemPositions layout = (ItemPositions) ((ObservableValue) editor).getValue();
                     if (layout == null) {
                         return unitValue;
                     } else {
@@ -145,7 +145,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                             FrameCallback frameCallback = new FrameCallback(22);
                             this.savedIndex = index;
                             this.label = 1;
-                            if (FrameClocks.of(context).awaitFrame(frameCallback, this) == coroutineState) {
+                            if (FrameClocks.of(getContext()).awaitFrame(frameCallback, this) == coroutineState) {
                                 return coroutineState;
                             }
                             break;
@@ -161,7 +161,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                                     StringTable.get(8827, ""));
                     }
 
-                    RowLayout positionInfo = (RowLayout) ((ObservableValue) editor).getValue();
+                    ItemPositions positionInfo = (ItemPositions) ((ObservableValue) editor).getValue();
                     if (positionInfo == null) {
                         return unitValue;
                     } else {
@@ -180,17 +180,17 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
 
                 default: {
                     // Imports the requested file, loading its extra data on the IO dispatcher when needed
-                    FileSnapshot snapshot = (FileSnapshot) project;
-                    LoadRequest request = (LoadRequest) pluginInfo;
-                    EditorState state = (EditorState) editor;
-                    MutableValue loading = state.pendingRequest;
+                    Project snapshot = (Project) project;
+                    PluginInfo request = (PluginInfo) pluginInfo;
+                    DocumentEditor state = (DocumentEditor) editor;
+                    MutableValue loading = state.selectedPlugin;
                     int stage = this.label;
                     boolean applied = true;
                     Object result;
                     finished: {
                         int hasData;
                         Throwable failure;
-                        ImportTarget cacheFile;
+                        ProjectRef cacheFile;
                         byte[] data;
                         loaded: {
                             if (stage != 0) {
@@ -199,7 +199,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                                             StringTable.get(11160, ""));
                                 }
                                 hasData = this.savedIndex;
-                                cacheFile = (ImportTarget) this.savedState;
+                                cacheFile = (ProjectRef) this.savedState;
                                 try {
                                     CoroutineSupport.throwOnFailure($result);
                                 } catch (Throwable thrown) {
@@ -209,7 +209,7 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                                 }
                             } else {
                                 CoroutineSupport.throwOnFailure($result);
-                                cacheFile = new ImportTarget(snapshot.source);
+                                cacheFile = new ProjectRef(snapshot.name);
                                 boolean direct;
                                 try {
                                     direct = request.isDirect();
@@ -221,14 +221,14 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                                 String mimeTypeLocal = request.title;
                                 try {
                                     if (direct) {
-                                        applied = ImportOperations.open(state, request.file, cacheFile, request.name);
+                                        applied = CacheManager.copyIntoCache(state, request.file, cacheFile, request.name);
                                         if (applied && mimeTypeLocal != null && mimeTypeLocal.length() != 0) {
-                                            EntryInfo first = (EntryInfo) CollectionSupport.firstOrNull(
-                                                    ImportOperations.entriesOf(cacheFile, state));
+                                            ItemRecord first = (ItemRecord) CollectionSupport.firstOrNull(
+                                                    CacheManager.lookupChildren(cacheFile, state));
                                             if (first != null) {
-                                                String firstId = first.id;
-                                                if (ImportOperations.canAddEntry(cacheFile, state)) {
-                                                    ImportOperations.addEntry(cacheFile,
+                                                String firstId = first.name;
+                                                if (CacheManager.canCache(cacheFile, state)) {
+                                                    CacheManager.dispatch(cacheFile,
                                                             new EntryChange(0, mimeTypeLocal, firstId), state);
                                                 }
                                             }
@@ -257,11 +257,11 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                                         break loaded;
                                     }
                                     TaskDispatcher ioContext = DispatcherRegistry.io;
-                                    RequestTask fetchBlock = new RequestTask(request, null, 3);
+                                    TaskContinuation fetchBlock = new TaskContinuation(request.file, request.parts, null, 6);
                                     this.savedState = cacheFile;
                                     this.savedIndex = hasData;
                                     this.label = 1;
-                                    $result = ContextSwitch.runIn(ioContext, fetchBlock, this);
+                                    $result = Coroutines.withContext(ioContext, fetchBlock, this);
                                 } catch (Throwable thrown) {
                                     failure = thrown;
                                     request.loading.setValue(Boolean.FALSE);
@@ -284,17 +284,17 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                             if (hasData == 0 || data != null) {
                                 File targetFile = request.file;
                                 String originValue = request.name;
-                                String baseLocal = FileSupport.describeParts(targetFile, (Map) request.parts);
-                                String mimeType = FileSupport.typeOf(request.file);
+                                String baseLocal = ComposeUtils4.buildJsonString(targetFile, (Map) request.parts);
+                                String mimeType = ComposeUtils4.getFileMimeType(request.file);
                                 boolean insertSuccess;
-                                if (ImportOperations.open(state, targetFile, cacheFile, originValue)) {
+                                if (CacheManager.copyIntoCache(state, targetFile, cacheFile, originValue)) {
                                     if (data == null) {
                                         insertSuccess = true;
                                     } else {
-                                        EntryInfo injection = (EntryInfo) CollectionSupport.firstOrNull(
-                                                ImportOperations.entriesOf(cacheFile, state));
+                                        ItemRecord injection = (ItemRecord) CollectionSupport.firstOrNull(
+                                                CacheManager.lookupChildren(cacheFile, state));
                                         if (injection != null) {
-                                            insertSuccess = ImportOperations.writeEntry(state, injection, data,
+                                            insertSuccess = CacheManager.saveToCache(state, injection, data,
                                                     baseLocal, cacheFile, mimeType);
                                         } else {
                                             insertSuccess = false;
@@ -322,22 +322,22 @@ public final class FileLoadCoroutine extends CoroutineLambda implements Function
                         state.showMessage(new ResultEvent(null,
                                 TextFormat.format(StringTable.get(11158, ""))));
                     } else {
-                        if ((LoadRequest) loading.getValue() == request) {
+                        if ((PluginInfo) loading.getValue() == request) {
                             loading.setValue(null);
                         }
 
                         ViewPhase fullRange = ViewPhase.DEFAULT;
                         state.phase.setValue(fullRange);
                         state.refresh();
-                        if (state.selection.index != snapshot.getIndex()) {
-                            SelectionActions.select(state, snapshot.getIndex());
+                        if (state.settings.theme != snapshot.getOptions()) {
+                            ReportHelper.setFilterKind(state, snapshot.getOptions());
                         }
 
                         state.setTab(Tab.PRIMARY);
-                        List singleton = Collections.singletonList(new ListEntry(snapshot.source));
+                        List singleton = Collections.singletonList(new TitleText(snapshot.name));
                         state.setItems(singleton);
                         state.showMessage(new ResultEvent(null,
-                                TextFormat.format(StringTable.get(11159, ""), snapshot.displayName)));
+                                TextFormat.format(StringTable.get(11159, ""), AppHelpers.labelFor(snapshot))));
                     }
 
                     return result;

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class FlowLayoutOverflowState
 {
-    public PackedConstraints startConstraints;
-    public PackedConstraints endConstraints;
+    public IntPair startConstraints;
+    public IntPair endConstraints;
     public LayoutBase endLayout;
     public Constraints endMeasurableCache;
     public LayoutBase startLayout;
@@ -24,21 +24,21 @@ public final class FlowLayoutOverflowState
         final long swapOffset = ComposeUtils4.swapOffset(1, packedConstraints);
         if (constraints != null) {
             final int mainAxisOf = constraints.mainAxisOf(KeyMatcher.offsetToIndex(swapOffset));
-            final long pack = PackedConstraints.pack(mainAxisOf, constraints.crossAxisOf(mainAxisOf));
-            this.endConstraints = new PackedConstraints(pack);
+            final long pack = IntPair.pack(mainAxisOf, constraints.crossAxisOf(mainAxisOf));
+            this.endConstraints = new IntPair(pack);
             this.startMeasurableCache = constraints;
             this.startLayout = null;
         }
         if (constraints2 != null) {
             final int mainAxisOf2 = constraints2.mainAxisOf(KeyMatcher.offsetToIndex(swapOffset));
-            final long pack2 = PackedConstraints.pack(mainAxisOf2, constraints2.crossAxisOf(mainAxisOf2));
-            this.startConstraints = new PackedConstraints(pack2);
+            final long pack2 = IntPair.pack(mainAxisOf2, constraints2.crossAxisOf(mainAxisOf2));
+            this.startConstraints = new IntPair(pack2);
             this.endMeasurableCache = constraints2;
             this.endLayout = null;
         }
     }
     
-    public final PackedConstraints constraintsFor(final int lineIndex, final int crossAxisSize, final boolean hasNext) {
+    public final IntPair constraintsFor(final int lineIndex, final int crossAxisSize, final boolean hasNext) {
         final int branchOf = BuilderUtil.branchOf(2);
         if (branchOf != 0 && branchOf != 1) {
             if (branchOf != 2) {

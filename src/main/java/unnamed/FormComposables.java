@@ -18,6 +18,14 @@ public final class FormComposables {
         }
     };
 
+    // A lost composable (ContentLambda9 kind 10, which nothing builds, re-invokes it: a link row with a text and two
+    // actions): nothing shows what it draws, an empty restart group.
+    public static void renderLinkRow(LinkTarget link, String text, Action first, Action second, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
     // A field's hint as ContentLambda9's text field shows it: the text without surrounding blanks, or null when
     // nothing is left.
     public static String normalizeText(String text) {

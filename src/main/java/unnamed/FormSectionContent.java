@@ -40,12 +40,12 @@ public final class FormSectionContent implements ComposableContent {
 
     @Override
     public final Object invoke(final Object obj, final Object obj2, final Object obj3) {
-        final LayoutScope scope = (LayoutScope)obj;
+        final DpValue scope = (DpValue)obj;
         final Composer composer = (Composer)obj2;
         int intValue = (Integer)obj3;
         StringTable.decode(11637, "");
         if ((intValue & 0x6) == 0) {
-            intValue |= composer.changedFloat(scope.pinState) ? 4 : 2;
+            intValue |= composer.changedFloat(scope.value) ? 4 : 2;
         }
         if (composer.shouldExecute(intValue & 0x1, (intValue & 0x13) != 0x12)) {
             final PreferencesCache pinState = this.pinState;
@@ -60,7 +60,7 @@ public final class FormSectionContent implements ComposableContent {
             if (value == null && ((String) inputState.getValue()).length() >= 4) {
                 composer.startReplaceableGroup(-1534429172);
                 StringTable.decode(11639, "");
-                final float weight = scope.pinState;
+                final float weight = scope.value;
                 final boolean enabled = !CacheManager.isBusy(lengthState) && !showError;
                 StringTable.decode(11640, "");
                 final boolean changed = composer.changedBoolean(showError) | composer.changed(onComplete)
@@ -82,7 +82,7 @@ public final class FormSectionContent implements ComposableContent {
                 if (scope2) {
                     composer.startReplaceableGroup(-1534106989);
                     StringTable.decode(11641, "");
-                    final float weight = scope.pinState;
+                    final float weight = scope.value;
                     final boolean enabled = !CacheManager.isBusy(lengthState) && !showError;
                     StringTable.decode(11642, "");
                     final MainActivity activity = this.activity;

@@ -35,7 +35,7 @@ public final class FunctionDispatcher2 implements UnaryFunction {
                 String str2 = itemRecord.name;
                 if (str2 != null && !CacheManager.isSafeName(str2)) {
                     itemRecord.name = null;
-                    itemRecord.value = null;
+                    itemRecord.hash = null;
                     return unit;
                 }
                 return unit;

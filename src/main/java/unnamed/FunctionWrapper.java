@@ -117,7 +117,7 @@ public final class FunctionWrapper implements SuspendFunction {
                     List groups = Collections.singletonList(new DropdownOption(null, entries));
                     String value = (String) selected.getValue();
                     String selectedKey = value == null ? "" : value;
-                    Style style = Defaults.style();
+                    VectorImage style = Defaults.style();
                     long color = Colors.defaultColor;
                     StringTable.decode(5752, "");
                     Object onSelect = composer.rememberedValue();

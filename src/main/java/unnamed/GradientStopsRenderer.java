@@ -29,9 +29,9 @@ public final class GradientStopsRenderer implements UnaryFunction {
          float markerSize = 2;
          float gap = box.valueAt(markerSize);
          float bridgeWidth = box.valueAt(markerSize);
-         float minimumRadius = ((VariationKey) ListUtils.first(stops)).startScale;
+         float minimumRadius = ((BarSegment) ListUtils.first(stops)).startScale;
          float radius = minimumRadius * Float.intBitsToFloat((int) (box.packedSize() >> 32));
-         float secondMarkerValue = ((VariationKey) ListUtils.last(stops)).endScale;
+         float secondMarkerValue = ((BarSegment) ListUtils.last(stops)).endScale;
          float width = Math.max(secondMarkerValue * Float.intBitsToFloat((int) (box.packedSize() >> 32)), radius + gap);
          float markerRadius = Math.min(box.valueAt(4), (width - radius) / markerSize);
          float markerValue = markerRadius;
@@ -53,7 +53,7 @@ public final class GradientStopsRenderer implements UnaryFunction {
                   throw null;
                }
 
-               VariationKey range = (VariationKey) item;
+               BarSegment range = (BarSegment) item;
                float seg_start = range.startScale * Float.intBitsToFloat((int) (box.packedSize() >> 32));
                float seg_end = Math.max(range.endScale * Float.intBitsToFloat((int) (box.packedSize() >> 32)), seg_start + gap);
                long color = ((Alpha) segmentColors.get(index)).color;

@@ -646,7 +646,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                             | composer.changedInstance(document);
                     Object content = composer.rememberedValue();
                     if (anyChanged || content == empty) {
-                        content = new ContentLambda(options, request, context, text, flagValue, cache, document);
+                        content = new InputSessionAction(options, request, context, text, flagValue, cache, document);
                         composer.updateRememberedValue(content);
                     }
                     ListLayout.render(null, null, padding, (UnaryFunction) content, composer, changes << 6 & 896, 3);

@@ -18,39 +18,39 @@ public final class InterpolatedTrack implements LongIndexedSource {
     }
 
     @Override
-    public Series getItem(long index) {
-        if (!isAtOrAfter(index)) {
-            return ((Interpolator) interpolator).interpolate(index, (Series) startValue, (Series) endValue);
+    public AnimationVector sizeAt(long index) {
+        if (!isReached(index)) {
+            return ((VectorizedFloatSpec) interpolator).buildResult(index, (AnimationVector) startValue, (AnimationVector) endValue, ((AnimationVector) startValue).newZeroVector());
         } else {
-            return (Series) target;
+            return (AnimationVector) target;
         }
     }
 
     @Override
-    public Object getKey() {
+    public Object current() {
         return currentValue;
     }
 
     @Override
-    public ProviderKey getSpec() {
+    public ProviderKey sender() {
         return (ProviderKey) spec;
     }
 
     @Override
-    public long getCount() {
+    public long startIndex() {
         return startTime;
     }
 
     @Override
-    public Object getValue(long timeMillis) {
-        if (!isAtOrAfter(timeMillis)) {
+    public Object valueAt(long timeMillis) {
+        if (!isReached(timeMillis)) {
             ProviderKey key = (ProviderKey) spec;
-            Callback callback = key.callback;
-            Interpolator interp = (Interpolator) interpolator;
-            Series start = (Series) startValue;
-            Series end = (Series) endValue;
+            UnaryFunction callback = key.fromVector;
+            VectorizedFloatSpec interp = (VectorizedFloatSpec) interpolator;
+            AnimationVector start = (AnimationVector) startValue;
+            AnimationVector end = (AnimationVector) endValue;
 
-            Series nextTarget;
+            AnimationVector nextTarget;
 
             if (interp.target == null) {
                 interp.target = start.copy();
@@ -61,18 +61,18 @@ public final class InterpolatedTrack implements LongIndexedSource {
                 nextTarget = interp.target;
             }
 
-            int size = nextTarget.size();
+            int size = nextTarget.getSize();
 
             for (int i = 0; i < size; i++) {
-                Series target = interp.target;
+                AnimationVector target = interp.target;
                 if (target == null) {
                     target = null;
                 }
 
-                target.set(interp.motion.getVelocity(start.get(i), end.get(i), timeMillis), i);
+                target.set(i, interp.motion.evaluate(timeMillis, start.get(i), end.get(i), 0f));
             }
 
-            Series finalTarget = interp.target;
+            AnimationVector finalTarget = interp.target;
             return callback.invoke(finalTarget != null ? finalTarget : null);
         } else {
             return currentValue;

@@ -7,6 +7,20 @@ public final class ItemActionLambda implements Function2 {
     public final PushTask owner;
     public final DocumentEditor context;
     public final MutableState2 callback;
+    // The item's two names of variant 22 (ClickActionLambda case 0, which nothing builds).
+    public final String name;
+    public final String label;
+
+    public ItemActionLambda(DocumentEditor context, String name, String label, int variant) {
+        this.variant = variant;
+        this.illustration = null;
+        this.flag = false;
+        this.owner = null;
+        this.context = context;
+        this.callback = null;
+        this.name = name;
+        this.label = label;
+    }
 
     public ItemActionLambda(TaskSchedule illustration, boolean flag, PushTask owner, DocumentEditor context,
             MutableState2 callback, int variant) {
@@ -16,11 +30,17 @@ public final class ItemActionLambda implements Function2 {
         this.owner = owner;
         this.context = context;
         this.callback = callback;
+        this.name = null;
+        this.label = null;
     }
 
     @Override
     public final Object invoke(Object $this$GlassDangerButton, Object it) {
         switch (variant) {
+            case 22:
+                // The entry of an item's action sheet (ClickActionLambda case 0): nothing builds it and no file shows
+                // what it draws, so it draws nothing.
+                return UnitValue.INSTANCE;
             case 0:
                 {
                     UiComposer composer = (UiComposer) $this$GlassDangerButton;

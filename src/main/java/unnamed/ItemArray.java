@@ -32,7 +32,7 @@ public final class ItemArray extends ClassDescriptorBuilder {
         int result = name.hashCode();
         // combine the hashes of all element names
         int hash = 1;
-        ElementIterator iterator = new ElementIterator(this);
+        ElementNameIterator iterator = new ElementNameIterator(this);
         while (iterator.hasNext()) {
             String element = (String) iterator.next();
             hash = hash * 31 + (element != null ? element.hashCode() : 0);
@@ -41,7 +41,7 @@ public final class ItemArray extends ClassDescriptorBuilder {
     }
 
     @Override
-    public final ClickDispatcher getKind() {
+    public final DigitUtils getKind() {
         return category;
     }
 

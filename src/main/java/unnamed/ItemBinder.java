@@ -12,7 +12,7 @@ public final class ItemBinder implements UnaryFunction {
     public final Object pendingAction;
     public final Object fallback;
 
-    public ItemBinder(SecondaryAction fallback, ChildSelection handler, ListItem content, PendingAction pendingAction,
+    public ItemBinder(SecondaryAction fallback, ChildSelection handler, InspectionRequest content, PendingAction pendingAction,
             SubProject primary, DocumentEditor editor, String subtitle, String secondary, boolean condition) {
         action = 0;
         this.primary = primary;
@@ -32,7 +32,7 @@ public final class ItemBinder implements UnaryFunction {
             case 0:
                 {
                     SubProject project = (SubProject) this.primary;
-                    ListItem item = (ListItem) this.content;
+                    InspectionRequest item = (InspectionRequest) this.content;
                     ChildSelection selection = (ChildSelection) this.handler;
                     PendingAction pending = (PendingAction) this.pendingAction;
                     String label = (String) this.secondary;

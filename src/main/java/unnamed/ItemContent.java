@@ -41,9 +41,9 @@ public final class ItemContent extends RestartableContent {
                 String name = ((CategoryRow) first).name;
                 row(name, null, ((Set) second).contains(name), composer);
                 break;
+            // The actions row of an inspection item (ActionDispatcher7 case 22: the request, the item and the
+            // option): no file shows what it draws, so it draws nothing.
             case 23:
-                UpdateInfo update = (UpdateInfo) second;
-                row(update.newVersion, update.notes, false, composer);
                 break;
             default:
                 row(String.valueOf(second), null, false, composer);

@@ -24,13 +24,13 @@ public final class ItemDialogLambda implements Function2 {
                     int changed = (Integer) it;
                     StringTable.get(11029, "");
                     if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                        EmptyModifier base = ModifierDefaults.EMPTY;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         float horizontal = 10;
                         float vertical = 8;
                         UiModifier padded = Paddings.padding(base, horizontal, vertical, 16, horizontal);
-                        RowSpacing spacing = Spacings.spaced(vertical);
+                        SpacedArrangement spacing = Spacing.spacedBy(vertical);
                         StringTable.get(11031, "");
-                        LayoutPolicy policy = RowPolicies.create(spacing, VerticalAlignments.CENTER, composer, 6);
+                        LayoutPolicy policy = RowPolicies.rowPolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 6);
                         StringTable.get(11032, "");
                         int keyHash = Long.hashCode(composer.compositeKeyHash);
                         LocalsMap locals = composer.currentLocals();
@@ -52,12 +52,12 @@ public final class ItemDialogLambda implements Function2 {
                         StringTable.get(11034, "");
                         StringTable.get(11035, "");
                         PushTask task = this.item;
-                        boolean checked = task.completed;
+                        boolean checked = task.enabled;
                         DocumentEditor editor = state;
                         boolean canToggle;
                         if (!checked) {
                             editor.ensureLoaded();
-                            if (editor.options.allowOptional && task.kind == TaskKind.OPTIONAL) {
+                            if (editor.settings.enabled && task.kind == Category.ACTIVE) {
                                 canToggle = true;
                             } else {
                                 canToggle = false;
@@ -66,7 +66,7 @@ public final class ItemDialogLambda implements Function2 {
                             canToggle = false;
                         }
                         ValueMarker marker = onClick;
-                        EmptySentinel empty = RememberDefaults.EMPTY;
+                        ArrangementType empty = ItemDefaults.DEFAULT_LIMIT;
                         ValueCallback toggleCallback;
                         if (marker != null) {
                             composer.startGroup(834540374);
@@ -99,7 +99,7 @@ public final class ItemDialogLambda implements Function2 {
                             Requirements.illegalArgument("invalid weight; must be greater than zero");
                         }
                         TextFields.field(title, titleHandler,
-                                Paddings.paddingWithDefaults(new WeightModifier(1.0F, true), 0.0F, 4, 0.0F, 0.0F, 13),
+                                Paddings.padding(new WeightModifier(1.0F, true), 0.0F, 4, 0.0F, 0.0F, 13),
                                 Checks.label(StringTable.get(11039, "")),
                                 TextStyles.copyStyle(TextStyleDefaults.BODY, 0L, 0L, FontWeights.MEDIUM, null, null, 0L,
                                         0, 0L, null, 16777211), 0, 0, false, 0, !enabled, 0L, false, composer, 12582912,
@@ -132,7 +132,7 @@ public final class ItemDialogLambda implements Function2 {
                         PushTask task = this.item;
                         boolean invalid = editorChanged | composer.changed(task);
                         Object remembered = composer.rememberedValue();
-                        if (invalid || remembered == RememberDefaults.EMPTY) {
+                        if (invalid || remembered == ItemDefaults.DEFAULT_LIMIT) {
                             remembered = new EditorTaskCallback(editor, task, 5);
                             composer.updateRememberedValue(remembered);
                         }

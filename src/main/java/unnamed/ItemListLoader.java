@@ -66,7 +66,7 @@ public final class ItemListLoader implements Callback {
         }
 
         int groupIndex = 0;
-        for (SharedSubBundle group : ((SharedSnapshotData) option.getValue()).style.channels) {
+        for (SharedSubBundle group : (List<SharedSubBundle>) ((SharedSnapshotData) option.getValue()).style.links) {
             if (groupIndex < 0) {
                 AbstractTransition.throwIndexOverflow();
             }
@@ -89,7 +89,7 @@ public final class ItemListLoader implements Callback {
         List cacheFiles;
         if (filter.delete) {
             ArrayList allFiles = new ArrayList();
-            SharedProject project = currentSettings.project;
+            SharedProject project = ((SharedSnapshotData) option.getValue()).style;
 
             for (FileMetadata rootFile : (List<FileMetadata>) project.tags) {
                 allFiles.add(new NamedValue(rootFile, project.note));
@@ -146,7 +146,7 @@ public final class ItemListLoader implements Callback {
 
         if (!itemChannels.isEmpty() || !cacheFiles.isEmpty()) {
             String cacheTitle = StringTable.decode(4212, "");
-            ListLambda listContent = new ListLambda(itemChannels, sortOrder, cacheFiles, filter, owner, name, cacheDir, host, navigation, titleOption);
+            SharedFilesLambda listContent = new SharedFilesLambda(itemChannels, sortOrder, cacheFiles, filter, owner, name, cacheDir, host, navigation, titleOption);
             ChipKt.appendSection(panel, cacheTitle, null, null, null, null, listContent, 30);
         }
 

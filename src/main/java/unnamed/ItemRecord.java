@@ -22,6 +22,11 @@ public final class ItemRecord {
     // Whether the attachment is a folder of files (FileListComposables: opened as a gallery, not marked up, and a
     // project's list holding one shows the folder toggle row); false for a single file.
     public boolean isFolder;
+    // The value ListOperation's last case (which nothing builds) hands on (RecordSink.apply); no attachment sets it.
+    public Object value;
+    // The colour the attachment's icon is drawn in (ComposeLambda5 kind 8, a Compose colour as a Long), null: the
+    // icon's own colour. No file gives an attachment a colour.
+    public Object tint;
 
     public ItemRecord() {
     }

@@ -27,4 +27,10 @@ public final class ItemScreens {
             }
         });
     }
+
+    // An action on an item (ClickActionLambda: a stepper's new count or position, an item state picked): no file
+    // shows what handles it, so the editor records it with its others (recordEvent), with the item's two names.
+    public static void dispatch(DocumentEditor editor, String name, String label, Object action) {
+        editor.recordEvent(new ItemActionEvent(name, label, action));
+    }
 }

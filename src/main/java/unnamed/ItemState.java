@@ -15,6 +15,12 @@ public final class ItemState {
         this.count = count;
     }
 
+    // The label of a field of the item (ActionLambda7's field row shows it): the hidden label the field's key names,
+    // passed through as its token.
+    public final String labelFor(FieldKey key) {
+        return StringTable.decode(key.id, "");
+    }
+
     public final PaintStyle getPaint() {
         if (this.paint == null) {
             this.paint = PaintWrapper.create();

@@ -31,4 +31,11 @@ public final class ItemViews {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
     }
+
+    // content(scope, item, flag): an item's row content (LambdaBlock kind 3, which nothing builds); its body was lost
+    // and nothing shows what it draws: it composes an empty restart group.
+    public static void content(RowScopeHandle scope, ItemModel item, boolean flag, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
 public final class KeyEventHandlerLambda implements ComposableContent {
-    public final ListConfig handlerState;
+    public final LegacyTextFieldState handlerState;
     public final TextFieldSelection focusManager;
     public final ConfigSource inputState;
     public final boolean isVisible;
     public final boolean isFocused;
     public final UnitConverter listener;
-    public final LayoutMeasurer scope;
+    public final UndoManager scope;
     public final Callback callbackRef;
     public final int index;
 
-    public KeyEventHandlerLambda(ListConfig handlerState, TextFieldSelection focusManager, ConfigSource inputState, boolean isVisible, boolean isFocused, UnitConverter listener, LayoutMeasurer scope, Callback callbackRef, int index) {
+    public KeyEventHandlerLambda(LegacyTextFieldState handlerState, TextFieldSelection focusManager, ConfigSource inputState, boolean isVisible, boolean isFocused, UnitConverter listener, UndoManager scope, Callback callbackRef, int index) {
         this.handlerState = handlerState;
         this.focusManager = focusManager;
         this.inputState = inputState;

@@ -13,6 +13,9 @@ public enum Kind {
     GREY(0x757575);
 
     public static final EntryList ENTRIES = new EntryList(values());
+    // The first colour, under the name DispatchTask3 (case 16) gives the throwaway project it collects a sub-project's
+    // keys from.
+    public static final Kind REGULAR = BLUE;
     public final int rgb;
     public final int color;
 

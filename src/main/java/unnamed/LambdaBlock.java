@@ -16,7 +16,7 @@ public final class LambdaBlock implements ComposeFunction {
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         switch (this.index) {
             case 0: {
-                final OutlineShape shape = (OutlineShape)this.captured;
+                final BaseShape shape = (BaseShape)this.captured;
                 final UiModifier modifier = (UiModifier)o;
                 final UiComposer composer = (UiComposer)o2;
                 composer.startReplaceGroup(-196777734);
@@ -29,12 +29,12 @@ public final class LambdaBlock implements ComposeFunction {
                     remembered = new OutlineDrawer(color, shape, flag);
                     composer.updateRememberedValue(remembered);
                 }
-                final UiModifier result = Modifiers.then(modifier, (DrawModifier)remembered);
+                final UiModifier result = modifier.then((Modifier2)remembered);
                 composer.endGroup(false);
                 return result;
             }
             case 1: {
-                final ContentState state = (ContentState)this.captured;
+                final MutableState2 state = (MutableState2)this.captured;
                 final ComposableContent content = (ComposableContent)o;
                 final UiComposer composer = (UiComposer)o2;
                 final int intValue = (Integer)o3;
@@ -60,7 +60,7 @@ public final class LambdaBlock implements ComposeFunction {
                     NodeUpdater.setCompositeKeyHash(composer, hashCode, NodeOps.SET_COMPOSITE_KEY_HASH);
                     NodeUpdater.applyAttach(composer, NodeOps.ON_ATTACH);
                     NodeUpdater.set(composer, NodeOps.SET_MODIFIER, modifier);
-                    if (((String)StateReader.read("", 1379, "", 1380, state)).length() == 0) {
+                    if (((String)MiscHelpers.readDecoded("", 1379, "", 1380, state)).length() == 0) {
                         composer.startReplaceGroup(340025481);
                         StringTable.decode(1381, "");
                         final String message = this.flag ? UiResources.format(StringTable.decode(1382, ""))
@@ -130,7 +130,7 @@ public final class LambdaBlock implements ComposeFunction {
                     TextComposables.text(heading, null, primaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                             0, 131066);
                     final String pattern = StringTable.decode(8304, "");
-                    formatArgs[1] = ItemViews.formatAmount(details.amount);
+                    formatArgs[1] = CurrencyUtils.formatAmount(details.amount);
                     final String subtitle = UiResources.format(pattern, formatArgs);
                     final TextAppearance subtitleStyle = TextStyles.SUBTITLE;
                     TextComposables.text(subtitle, null, Palette.TERTIARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -139,7 +139,7 @@ public final class LambdaBlock implements ComposeFunction {
                         composer.startReplaceGroup(-2046201552);
                         StringTable.decode(8305, "");
                         final String detail = UiResources.format(StringTable.decode(8306, ""),
-                                ItemViews.formatAmount(details.limit));
+                                CurrencyUtils.formatAmount(details.limit));
                         final TextAppearance detailStyle = TextStyles.DETAIL;
                         TextComposables.text(detail, null, Palette.SECONDARY_TEXT.value(), 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, detailStyle, composer, 0, 12582912, 131066);
@@ -182,7 +182,7 @@ public final class LambdaBlock implements ComposeFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                final SummaryModel summary = (SummaryModel)this.captured;
+                final ActionNode summary = (ActionNode)this.captured;
                 final RowScopeHandle scope = (RowScopeHandle)o;
                 final UiComposer composer = (UiComposer)o2;
                 int intValue = (Integer)o3;
@@ -223,7 +223,7 @@ public final class LambdaBlock implements ComposeFunction {
                 return UnitResult.INSTANCE;
             }
             case 5: {
-                final OffsetState state = (OffsetState)this.captured;
+                final OffsetSource state = (OffsetSource)this.captured;
                 final MeasureScopeContext context = (MeasureScopeContext)o;
                 final LayoutBase placeable = ((MeasurableNode)o2).measure(((ConstraintsValue)o3).value);
                 final int width = placeable.width;

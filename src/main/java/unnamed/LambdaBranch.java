@@ -223,7 +223,7 @@ public final class LambdaBranch implements Function2 {
             default: {
                 ActionScope actionScope = (ActionScope) this.cache;
                 Context context = (Context) this.scope;
-                UrlOpener urlOpener = (UrlOpener) this.keyProvider;
+                LoadRequest urlOpener = (LoadRequest) this.keyProvider;
                 DocumentEditor documentEditor = (DocumentEditor) this.node;
                 MutableState2 firstState = (MutableState2) this.modifier;
                 MutableState2 secondState = (MutableState2) this.name;
@@ -238,8 +238,8 @@ public final class LambdaBranch implements Function2 {
                             | composer.changed(urlOpener) | composer.changed(documentEditor);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerCompanion.EMPTY) {
-                        StateHolderTask stateHolderTask = new StateHolderTask(actionScope, firstState, context,
-                                urlOpener, documentEditor, secondState);
+                        StateHolderTask stateHolderTask = new StateHolderTask((Scope) actionScope, (MutableValue) firstState, context,
+                                urlOpener, documentEditor, (MutableValue) secondState);
                         composer.updateRememberedValue(stateHolderTask);
                         remembered = stateHolderTask;
                     }
@@ -269,7 +269,7 @@ public final class LambdaBranch implements Function2 {
         this.callback = fifthState;
     }
 
-    public LambdaBranch(ActionScope actionScope, Context context, UrlOpener urlOpener, DocumentEditor documentEditor,
+    public LambdaBranch(ActionScope actionScope, Context context, LoadRequest urlOpener, DocumentEditor documentEditor,
             MutableState2 firstState, MutableState2 secondState, Long l, Context context2) {
         this.branch = 5;
         this.cache = actionScope;

@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                   ((SuspendingProducer) owner.owner).source.update(newOffset);
                   break;
                default:
-                  ((ValueSupplier2) owner.owner).set(newOffset);
+                  ((DeltaTarget) owner.owner).set(newOffset);
             }
 
             return Unit.INSTANCE;

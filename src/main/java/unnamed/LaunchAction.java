@@ -260,7 +260,7 @@ public final class LaunchAction implements Task {
                 }
                 String name = metadata.name;
                 if (name.length() == 0) {
-                    name = metadata.alternateName != null ? metadata.alternateName : metadata.defaultName;
+                    name = metadata.mimeType != null ? metadata.mimeType : metadata.url;
                 }
                 upload.setValue(name);
                 Launcher.launch(scope, null, new LaunchBlock(string, metadata, file, perms, documentEditor, action, upload, null), 3);

@@ -40,6 +40,12 @@ public final class LaunchBlock extends BaseContinuation implements Function2 {
         this(new Object[]{key, body, onResult, editor, bodyState, onDone, submitting}, completion, 4);
     }
 
+    // ActionDispatcher7 case 15 (its number 4 there): when a job of the extensions screen ends, the catalog's model
+    // publishes its records again (AppModel.refresh); what the source and the key would add no file shows.
+    public LaunchBlock(int kind, Emitter completion, CatalogModel catalog, SourceRef source, String key) {
+        this(new Object[]{catalog, source, key}, completion, 5);
+    }
+
     @Override
     public final Emitter create(Emitter completion, Object value) {
         if (this.args != null) {
@@ -56,6 +62,10 @@ public final class LaunchBlock extends BaseContinuation implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if (this.kind == 5) {
+            ((CatalogModel) this.args[0]).parent.refresh();
+            return Unit.value;
+        }
         if (this.kind >= 2) {
             String message = ApiClient.unreachable().getMessage();
             if (this.kind == 3) {

@@ -26,7 +26,7 @@ final class LayerTransformElement extends Factory2 {
     }
 
     @Override
-    public final void update(NodeBase node) {
+    public final void update(ModifierNodeBase node) {
         GraphicsLayerNode layerNode = (GraphicsLayerNode) node;
         layerNode.scaleX = this.scaleX;
         layerNode.scaleY = this.scaleY;
@@ -43,7 +43,7 @@ final class LayerTransformElement extends Factory2 {
         LayerBlock layerBlock = layerNode.layerBlock;
         // Re-applies the layer block to the coordinator while the node is attached
         if (layerNode.node.isAttached) {
-            LayoutCoordinator coordinator = NodeUtils.requireCoordinator(layerNode, 2).layerCoordinator;
+            Controller coordinator = CloseHelper.nodeOf(layerNode).host;
             if (coordinator != null) {
                 coordinator.updateLayerBlock(layerBlock, true);
             }
@@ -51,7 +51,7 @@ final class LayerTransformElement extends Factory2 {
     }
 
     @Override
-    public final NodeBase create() {
+    public final ModifierNodeBase create() {
         GraphicsLayerNode layerNode = new GraphicsLayerNode();
         layerNode.scaleX = this.scaleX;
         layerNode.scaleY = this.scaleY;
@@ -77,7 +77,7 @@ final class LayerTransformElement extends Factory2 {
             return false;
         }
         LayerTransformElement element = (LayerTransformElement) obj;
-        return Float.compare(this.scaleX, element.scaleX) == 0 && Float.compare(this.scaleY, element.scaleY) == 0 && Float.compare(this.alpha, element.alpha) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(this.shadowElevation, element.shadowElevation) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(this.rotationZ, element.rotationZ) == 0 && Float.compare(8.0f, 8.0f) == 0 && TransformOrigins.same(this.transformOrigin, element.transformOrigin) && CoreUtils.areEqual(this.shape, element.shape) && this.clip == element.clip && ColorValues.same(this.ambientShadowColor, element.ambientShadowColor) && ColorValues.same(this.spotShadowColor, element.spotShadowColor);
+        return Float.compare(this.scaleX, element.scaleX) == 0 && Float.compare(this.scaleY, element.scaleY) == 0 && Float.compare(this.alpha, element.alpha) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(this.shadowElevation, element.shadowElevation) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(0.0f, 0.0f) == 0 && Float.compare(this.rotationZ, element.rotationZ) == 0 && Float.compare(8.0f, 8.0f) == 0 && TimeHolder.sameTime(this.transformOrigin, element.transformOrigin) && CoreUtils.areEqual(this.shape, element.shape) && this.clip == element.clip && ColorValues.same(this.ambientShadowColor, element.ambientShadowColor) && ColorValues.same(this.spotShadowColor, element.spotShadowColor);
     }
 
     public int hashCode() {
@@ -86,7 +86,7 @@ final class LayerTransformElement extends Factory2 {
         int hash1 = StringFormats.floatHash(0.0F, StringFormats.floatHash(0.0F, StringFormats.floatHash(this.alpha, hash, 31), 31), 31);
         int hash2 = StringFormats.floatHash(0.0F, StringFormats.floatHash(0.0F, StringFormats.floatHash(this.shadowElevation, hash1, 31), 31), 31);
         int hash3 = StringFormats.floatHash(8.0F, StringFormats.floatHash(this.rotationZ, hash2, 31), 31);
-        int originFlags = TransformOrigins.FLAGS;
+        int originFlags = TimeHolder.FLAGS;
         int hash4 = StringBuilderHelper.mixLong(hash3, 31, this.transformOrigin);
         int hash5 = StringBuilderHelper.hashBoolean((this.shape.hashCode() + hash4) * 31, 961, this.clip);
         int colorFlags = ColorValues.FLAGS;
@@ -105,7 +105,7 @@ final class LayerTransformElement extends Factory2 {
         builder.append(", rotationX=0.0, rotationY=0.0, rotationZ=");
         builder.append(this.rotationZ);
         builder.append(", cameraDistance=8.0, transformOrigin=");
-        builder.append((Object) TransformOrigins.describe(this.transformOrigin));
+        builder.append((Object) TimeHolder.describe(this.transformOrigin));
         builder.append(", shape=");
         builder.append(this.shape);
         builder.append(", clip=");

@@ -10,6 +10,10 @@ public final class LinkInfo {
     public final SourceValue value;
     public final int priority;
     public final long timestamp;
+    // Where the entry belongs (ExportFileTask): the group field that matched is named after a project (buildDatedEntries
+    // matches field names against the projects' names), and no file shows an entry naming a sub-project, task or
+    // inspection, so each belongs to that project alone.
+    public final EntryPlace data;
 
     public LinkInfo(EntryGroup filter, GroupField link, EntrySource source, SourceValue value, int priority, long timestamp) {
         this.filter = filter;
@@ -18,5 +22,11 @@ public final class LinkInfo {
         this.value = value;
         this.priority = priority;
         this.timestamp = timestamp;
+        this.data = new EntryPlace(EntryPlaceKind.PROJECT, link.name, null, null);
+    }
+
+    // The key of the inspection the entry answers: none is known (see data).
+    public final String taskKey() {
+        return null;
     }
 }

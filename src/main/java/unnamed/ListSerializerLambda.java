@@ -140,7 +140,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 Assertions.setProperty(composer, paddingKey, rowModifier);
                 StringTable.decode(6701, "");
                 StringTable.decode(6702, "");
-                UiHelpers.setSlot(composer, SelectionKeys.get());
+                UiHelpers.spacer(composer, SelectionKeys.get());
                 Modifier3 itemModifier = ComposeEffects.verticalScroll(Dimens2.sized(context, 0.0f, 520, 1), ComposeEffects.rememberScrollState(composer), true);
                 StringTable.decode(6703, "");
                 TextLayout itemState = StateHolders.remember(spaceBy, centerAlignment, composer, 48);
@@ -166,7 +166,7 @@ public final class ListSerializerLambda implements ComposeFunction {
                 AppUpdater listFlow = schema;
                 ChipModifiers.bindItem(entryKey, listFlow, composer, 0);
                 composer.endGroup(true);
-                UiHelpers.setSlot(composer, SelectionKeys.get());
+                UiHelpers.spacer(composer, SelectionKeys.get());
                 Modifier3 slotModifier = Dimens2.sized(context, 0.0f, 520, 1);
                 StringTable.decode(6708, "");
                 BoxPolicy boxPolicy = BoxPolicies.measurePolicy(JsonHelper.TOP_LEFT, false);

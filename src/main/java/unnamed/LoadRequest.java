@@ -5,8 +5,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-// The app's own class (lost from the first commit), written from its callers (FileLoadCoroutine, SuspendTask,
-// StateHolderTask, CacheLoadContinuation.kt): a file the user asked to load: its server id, its title and name, the
+// The app's own class (lost from the first commit), written from its callers (FileLoadCoroutine, StateHolderTask):
+// a file the user asked to load: its server id, its title and name, the
 // local file, the parts picked from it (lists by part), and the state that shows it loading (true until done).
 public final class LoadRequest {
     public final String id;

@@ -27,4 +27,12 @@ public final class ModelContent extends RestartableContent {
                 break;
         }
     }
+
+    // A lost composable under this name that DispatchingLambda's case 1 (a restart lambda nothing builds)
+    // re-invokes with a model and a flag; no file shows what it draws: its restart group alone.
+    public static void render(ContentModel model, boolean flag, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -61,7 +61,7 @@ public final class MultiActionLambda implements Function1 {
                 LayoutNode2 layoutNode2 = (LayoutNode2) obj2;
                 int i3 = layoutRequest.maxWidth;
                 ScrollerState scrollerState = layoutRequest.scroller;
-                ConstraintSet constraintSet = layoutRequest.constraints;
+                TransformedText constraintSet = layoutRequest.constraints;
                 ValueMapper4 observer = (ValueMapper4) layoutRequest.provider.get();
                 Bounds bounds = CoroutineUtils.measureConstraints(drawScope3, i3, constraintSet, observer != null ? observer.bounds : null, measureScopeContext.getLayoutDirection() == Direction.Rtl, layoutNode2.resolvedWidth);
                 scrollerState.scrollTo(Orientation.Horizontal, bounds, i, layoutNode2.resolvedWidth);
@@ -108,7 +108,7 @@ public final class MultiActionLambda implements Function1 {
                                     PlanLimits activeLimits = NoteStateHolder.getActiveLimits((DocumentEditor) obj3);
                                     String storeId = state2.getStoreId();
                                     String strDecode4 = StringTable.decode(3780, "");
-                                    ContentLambda contentLambda = new ContentLambda(noteCountCountNotes, activeLimits, storeId, (DocumentEditor) obj3, 8);
+                                    ExpiredPlanContent contentLambda = new ExpiredPlanContent(noteCountCountNotes, activeLimits, storeId, (DocumentEditor) obj3, 8);
                                     Canvas3.addAction(canvas3, strDecode4, new ComposableLambdaImpl2(contentLambda, true, -1043713606), 2);
                                 }
                             }
@@ -124,7 +124,7 @@ public final class MultiActionLambda implements Function1 {
                     if (i6 == 1) {
                         int iToday = ExcelDates.today();
                         DocumentEditor documentEditor2 = (DocumentEditor) obj3;
-                        int iIntValue = documentEditor2.undoSlot.getValue();
+                        int iIntValue = documentEditor2.undoSlot.getIntValue();
                         int iStartOfWeek = (iIntValue * 7) + ExcelDates.startOfWeek(iToday);
                         IntRange intRangeUntilRange = AppHelpers.untilRange(0, 7);
                         ArrayList arrayList = new ArrayList(CollectionUtils2.capacityOf(intRangeUntilRange, 10));
@@ -240,7 +240,7 @@ public final class MultiActionLambda implements Function1 {
                         ResourceKey resourceKey = (ResourceKey) next6;
                         if (!resourceKey.name.enabled) {
                             documentEditor4.ensureLoaded();
-                            if (!documentEditor4.settings.hidden.contains(resourceKey.value.name)) {
+                            if (!documentEditor4.settings.tags.contains(resourceKey.value.name)) {
                                 arrayList8.add(next6);
                             }
                         }

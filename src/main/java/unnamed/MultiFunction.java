@@ -116,8 +116,8 @@ public final class MultiFunction implements UnaryFunction {
             case 7: {
                 ShapeSpec shape = (ShapeSpec) this.first;
                 ItemState drawPaint = (ItemState) this.second;
-                Host host = (Host) task;
-                AppPaths path = shape.build(
+                CacheDrawScope host = (CacheDrawScope) task;
+                android.graphics.Path path = shape.build(
                         host.owner.getDensity(),
                         host.owner.getLayoutDirection(),
                         host
@@ -126,9 +126,9 @@ public final class MultiFunction implements UnaryFunction {
                 return host.dispatch(new Handler2(9, stage));
             }
             case 8: {
-                AppPaths path = (AppPaths)this.first;
+                android.graphics.Path path = (android.graphics.Path)this.first;
                 ItemState paintData = (ItemState)this.second;
-                Bounds target = (Bounds)task;
+                DrawScope target = (DrawScope)task;
                 ObjectUtils.drawInto(target, path, paintData.getPaint());
                 return UnitValue.INSTANCE;
             }

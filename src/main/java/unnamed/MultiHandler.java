@@ -204,7 +204,7 @@ public final class MultiHandler extends BaseTask implements UnaryFunction {
                         ConfigSource builder = ConfigSource.build(pair, navigator.text, navigator.selection, 4);
                         unaryFunction.accept(builder);
                     }
-                    FlagHolder flagHolder = publisher.density;
+                    UndoManager flagHolder = publisher.density;
                     if (flagHolder != null) {
                         flagHolder.flag = true;
                     }

@@ -697,7 +697,7 @@ public abstract class NavigationPanels {
             editor.ensureLoaded();
             ObservableValue syncing = editor.syncing;
             BannerQueue banners = editor.banners;
-            ChipBorder loadingState = editor.loading;
+            LoadState loadingState = editor.loading;
             PanelState panelState = editor.panelState;
             Boolean modeKey = editor.isActive();
             StringTable.decode(3485, "");
@@ -1238,7 +1238,7 @@ public abstract class NavigationPanels {
                                                             if (!iterator.hasNext()) {
                                                                 break notFound;
                                                             }
-                                                        } while (!ObjectUtils.areEqual(((Tag) iterator.next()).id,
+                                                        } while (!ObjectUtils.areEqual(((TagRef) iterator.next()).id,
                                                                 removal.itemId));
                                                         String title = ObjectUtils.formatText(StringTable.decode(17703,
                                                                 ""));
@@ -1343,7 +1343,7 @@ public abstract class NavigationPanels {
                                                     if (board != null) {
                                                         Iterable cards;
                                                         if (columnId != null) {
-                                                            Iterator iterator = board.columns.iterator();
+                                                            Iterator iterator = board.files.iterator();
                                                             Object found;
                                                             do {
                                                                 if (!iterator.hasNext()) {
@@ -1351,15 +1351,15 @@ public abstract class NavigationPanels {
                                                                     break;
                                                                 }
                                                                 found = iterator.next();
-                                                            } while (!ObjectUtils.areEqual(((Column) found).id, columnId));
-                                                            Column column = (Column) found;
+                                                            } while (!ObjectUtils.areEqual(((SubProject) found).name, columnId));
+                                                            SubProject column = (SubProject) found;
                                                             if (column != null) {
-                                                                cards = column.cards;
+                                                                cards = column.entries;
                                                             } else {
                                                                 cards = null;
                                                             }
                                                         } else {
-                                                            cards = board.looseCards;
+                                                            cards = board.collectFiles();
                                                         }
                                                         if (cards != null) {
                                                             Iterator iterator = cards.iterator();
@@ -1370,14 +1370,14 @@ public abstract class NavigationPanels {
                                                                     break;
                                                                 }
                                                                 found = iterator.next();
-                                                            } while (!ObjectUtils.areEqual(((Card) found).id, removal.cardId));
-                                                            Card card = (Card) found;
+                                                            } while (!ObjectUtils.areEqual(((PushTask) found).id, removal.cardId));
+                                                            PushTask card = (PushTask) found;
                                                             if (card != null) {
                                                                 String titleFormat = StringTable.decode(17718,
                                                                         "");
                                                                 String cardTitle = card.title;
                                                                 String title = ObjectUtils.formatText(titleFormat,
-                                                                        StringUtils.isBlank(cardTitle) ? card.fallbackText : cardTitle);
+                                                                        StringUtils.isBlank(cardTitle) ? card.description : cardTitle);
                                                                 String message = ObjectUtils.formatText(StringTable.decode(17719,
                                                                         ""));
                                                                 String confirmLabel = ObjectUtils.formatText(StringTable.decode(17720,

@@ -1,17 +1,17 @@
 package unnamed;
 
-public final class NodeHolder extends NoteStateHolder {
+public final class NodeHolder extends LazyLayoutIntervalContent {
 
-    public final ZipArchiveWriter node;
+    public final MutableIntervalList node;
 
     public NodeHolder(ContentAction text, UnaryFunction key, int parentKey) {
-        ZipArchiveWriter jsonObject = new ZipArchiveWriter(3);
+        MutableIntervalList jsonObject = new MutableIntervalList(3);
         jsonObject.setEntry(parentKey, new KeyValuePair(key, text));
         this.node = jsonObject;
     }
 
     @Override
-    public final ZipArchiveWriter getItemProvider() {
+    public final MutableIntervalList getItemProvider() {
         return this.node;
     }
 }

@@ -249,6 +249,22 @@ public final class NoteEditor {
         }
     }
 
+    // The note's text as it stands: the texts of its text blocks, a line each (ImagePickerContentLambda shows its
+    // hint while the only entry's text is blank).
+    public final String currentDraft() {
+        StringBuilder text = new StringBuilder();
+        for (Object block : blocks()) {
+            String part = ((NoteBlock) block).getTextOrEmpty();
+            if (part.length() > 0) {
+                if (text.length() > 0) {
+                    text.append('\n');
+                }
+                text.append(part);
+            }
+        }
+        return text.toString();
+    }
+
     // The names that other callers reach the members above by.
     public static String describeEntry(TimedValue entry) {
         return focusKeyOf(entry);

@@ -94,6 +94,11 @@ public final class NoteStateHolder {
         return null;
     }
 
+    // Whether an entry is picked for a new task (StateLambda; INVALID otherwise): its id is set.
+    public static boolean isValidEntry(DocumentEditor editor, String entryId) {
+        return entryId != null && entryId.length() > 0;
+    }
+
     // The check before an edit of the named project (every edit of a project's content asks it first): false, with
     // BLOCKED shown, while a key record holds the project. The flag (true for the project a task is deleted or moved
     // from) changes nothing the callers show. The plan checks stay separate (callers ask isExpired/canLock after it).
@@ -103,6 +108,12 @@ public final class NoteStateHolder {
         }
         editor.setStatus(Phase.BLOCKED);
         return false;
+    }
+
+    // Whether a task may be moved into the named sub-project (ComposableLambda4 asks it when the target is another
+    // sub-project): not while a key record holds that name, as checkReference does for a project.
+    public static boolean canAddNote(DocumentEditor editor, String subProjectName) {
+        return findKeyEntry(editor, subProjectName) == null;
     }
 
     // The icon of a contact that is an organisation (ContentLambda's contact header shows IconSet.primaryIcon for a

@@ -88,7 +88,7 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        SearchRoute session = (SearchRoute) this.session;
+        llllIIlIIIII session = (llllIIlIIIII) this.session;
         int label = this.label;
         MutableState2 lazyConfig = this.lazyConfig;
         ExecutionMode mode = this.mode;
@@ -208,7 +208,7 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
             }
             SearchPoint mid = (SearchPoint) dragResult;
             if (mid == null) {
-                Object changes = session.pointerScope.currentEvent.changes;
+                Object changes = session.llll.IIIl.changes;
                 if (changes == null || !((Collection) changes).isEmpty()) {
                     for (Iterator iterator = ((Iterable) changes).iterator(); iterator.hasNext();) {
                         SearchPoint change = (SearchPoint) iterator.next();
@@ -237,7 +237,7 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
             } else {
                 stepMode = StepMode.REORDER;
             }
-            int firstarg = -cfg.offsetOf(item).steps;
+            int firstarg = -cfg.spanFor(item).start;
             PatternHolder holder = new PatternHolder();
             holder.state = new SelectionHandleState(item.name, stepMode,
                     x < (range.left + range.right) / 2 ? 'S' : 'F');
@@ -294,7 +294,7 @@ public final class PathSearchContinuation extends BaseContinuation implements Su
 
     @Override
     public final Object invoke(Object session, Object continuation) {
-        SearchRoute route = (SearchRoute) session;
+        llllIIlIIIII route = (llllIIlIIIII) session;
         return ((PathSearchContinuation) this.create((Emitter) continuation, route)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -19,22 +19,22 @@ public final class PlayerCallbacks implements PlaybackListener {
     public final void onRelease() {
         TextFieldSelection renderer = this.renderer;
         renderer.dragState.setValue(null);
-        renderer.offsetState.setValue(null);
+        renderer.currentDragPosition = null;
     }
 
     @Override
-    public final void onStart(long timestamp, PointerInfo pointerInfo) {
+    public final void onStart(long timestamp, SelectionAdjustment pointerInfo) {
         TextFieldSelection renderer = this.renderer;
         long startTime = Pixels.toLong(renderer.viewport(true));
-        TrackSource source = renderer.source;
+        TrackSource source = renderer.state;
         if (source != null) {
             ValueMapper4 current = source.current();
             if (current != null) {
-                long offset = renderer.offsetBase = current.seek(startTime);
-                renderer.offsetState.setValue(new Offset(offset));
-                renderer.position = 0L;
-                renderer.dragState.setValue(PlaybackMode.Cursor);
-                renderer.refresh(false);
+                long offset = renderer.selectionAnchorOffset = current.inverseTransform(startTime);
+                renderer.currentDragPosition = new Offset(offset);
+                renderer.dragPosition = 0L;
+                renderer.dragState.setValue(MeasureMode.Cursor);
+                renderer.setDragging(false);
             }
         }
     }
@@ -43,31 +43,31 @@ public final class PlayerCallbacks implements PlaybackListener {
     public final void onStop() {
         TextFieldSelection renderer = this.renderer;
         renderer.dragState.setValue(null);
-        renderer.offsetState.setValue(null);
+        renderer.currentDragPosition = null;
     }
 
     @Override
     public final void updatePosition(long delta) {
         TextFieldSelection renderer = this.renderer;
-        renderer.position = Offset.plus(renderer.position, delta);
-        TrackSource source = renderer.source;
+        renderer.dragPosition = Offset.plus(renderer.dragPosition, delta);
+        TrackSource source = renderer.state;
         if (source != null) {
             ValueMapper4 current = source.current();
             if (current != null) {
-                long offset = Offset.plus(renderer.offsetBase, renderer.position);
-                renderer.offsetState.setValue(new Offset(offset));
-                int valueToIndex = renderer.indexMapper.valueToIndex(current.getPxToIndexOffset(renderer.range().range, true));
+                long offset = Offset.plus(renderer.selectionAnchorOffset, renderer.dragPosition);
+                renderer.currentDragPosition = new Offset(offset);
+                int valueToIndex = renderer.offsetMapping.toOriginal(current.toIndex(renderer.currentDragOffset().packedValue, true));
                 long packRange = UiHelpers.packRange(valueToIndex, valueToIndex);
-                if (!TextRange.isSame(packRange, renderer.currentRange().start)) {
-                    TrackSource source2 = renderer.source;
+                if (!TextRange.sameRange(packRange, renderer.currentValue().selection)) {
+                    TextFieldSelectionState source2 = renderer.state;
                     if (source2 == null || (Boolean) source2.enabledState.getValue()) {
                         IndexCallback indexCallback = renderer.indexCallback;
                         if (indexCallback != null) {
                             indexCallback.onIndex(9);
                         }
                     }
-                    renderer.sink.emit(TextFieldSelection.buildState(renderer.currentRange().range, packRange));
-                    renderer.pendingRange = new TextRange(packRange);
+                    renderer.onValueChange.invoke(TextFieldSelection.rangeOf(renderer.currentValue().text, packRange));
+                    renderer.cursorRange = new EmptyStrings(packRange);
                 }
             }
         }

@@ -7,6 +7,8 @@ package unnamed;
 public class PreferencesCache {
     public final MutableState state = new MutableState(null);
     public final MutableState label = new MutableState(null);
+    // The PIN length under the name the PIN entry's character count (ContentLambda9 kind 3) reads it by.
+    public final MutableState countState = label;
     public final MutableState enabled = new MutableState(Boolean.FALSE);
     public final MutableState loaded = new MutableState(Boolean.FALSE);
     public final Stats stats = new Stats();

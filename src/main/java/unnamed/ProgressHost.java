@@ -6,6 +6,8 @@ public final class ProgressHost {
     public static final Object lockState = new Object();
     public final ScrollAnimatable progress = new ScrollAnimatable(0.0F);
     public final MutableState animating = new MutableState(Boolean.FALSE);
+    // The animating flag under the name ProgressAnimation's callers set it by (DispatchTask3 case 10).
+    public final MutableState state = animating;
 
     public void setAnimating(boolean value) {
         synchronized (lockState) {

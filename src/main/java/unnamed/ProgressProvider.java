@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class ProgressProvider implements FloatSupplier {
-   public final LayoutSource holder;
+   public final AppBarSource holder;
 
-   public ProgressProvider(LayoutSource holder) {
+   public ProgressProvider(AppBarSource holder) {
       this.holder = holder;
    }
 

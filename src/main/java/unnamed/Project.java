@@ -28,6 +28,12 @@ public final class Project {
     public Integer height;
     public Boolean locked;
     public Integer width;
+    // The cover image of the project as a board (NavigationPanels offers to remove it, AppHelpers.collectNamesImpl
+    // removes it); the document does not store one, so it stays null.
+    public String cover;
+    // The project's link (ContentLambda's project menu offers its page or its move while it has one); the document
+    // does not store one, so it stays null.
+    public ProjectLink link;
 
     // Bits of defaultsMask select the default files, version and options.
     public Project(String location, Kind kind, ArrayList files, Integer version, EnumType options, int defaultsMask) {
@@ -180,6 +186,16 @@ public final class Project {
             return EmptyList2.INSTANCE;
         }
         return list;
+    }
+
+    // The files of the project's attachments (tags, ItemRecord) in the attachments folder, in order: the project's
+    // report shows the last pictures among them and names the others (FileExportContinuation).
+    public final List getSeries() {
+        ArrayList files = new ArrayList();
+        for (Object record : getTags()) {
+            files.add(CacheManager.getFile((ItemRecord) record));
+        }
+        return files;
     }
 
     public final ArrayList collectFiles() {

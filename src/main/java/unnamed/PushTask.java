@@ -62,6 +62,12 @@ public final class PushTask {
         return EmptyList2.EMPTY;
     }
 
+    // The last day of the task by its own start and length, its links aside (as TaskSchedule places a task without
+    // links): SyncAction counts the open imported tasks that their links moved past it.
+    public final int plannedEnd() {
+        return this.retries + Math.max(1, this.interval) - 1;
+    }
+
     // The task's attachments (ItemRecords; ProjectExporter keeps them in extras), empty when none.
     public final java.util.List attachments() {
         return getExtras();

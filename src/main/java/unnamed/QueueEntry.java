@@ -100,7 +100,7 @@ public final class QueueEntry {
    public final void submit(long topLeft, long bottomRight, long windowOffset, long screenOffset, float[] matrix) {
       long frameTime = this.owner.nextTime;
       ResourceBinding shape = this.shape;
-      LayoutCoordinator coordinator = SharedUtils.coordinatorOf(shape, 2);
+      Controller coordinator = SharedUtils.coordinatorOf(shape, 2);
       ScopeOwner layoutNode = SharedUtils.layoutNodeOf(shape);
       boolean placed = layoutNode.isPlaced();
       NodeChain nodes = layoutNode.nodes;
@@ -112,9 +112,9 @@ public final class QueueEntry {
          long x = Float.floatToRawIntBits((int)(topLeft >> 32));
          long offset = Float.floatToRawIntBits((int)(topLeft & 4294967295L)) & 4294967295L | x << 32;
          long size = coordinator.size;
-         LayoutCoordinator outer = nodes.outerCoordinator;
+         Controller outer = nodes.outerCoordinator;
          outer.getClass();
-         long position = Dimension.round(outer.localPositionOf(coordinator, offset));
+         long position = Dimension.roundPacked(outer.localPositionOf(coordinator, offset));
          event = new LayoutBoundsEvent(position, (long)((int)(position >> 32) + (int)(size >> 32)) << 32 | (long)((int)(position & 4294967295L) + (int)(size & 4294967295L)) & 4294967295L, windowOffset, screenOffset, frameTime, matrix, shape);
       } else {
          event = new LayoutBoundsEvent(topLeft, bottomRight, windowOffset, screenOffset, frameTime, matrix, shape);

@@ -40,7 +40,7 @@ public final class ReportBuilder implements Callback {
     @Override
     public final Object invoke(Object o) {
         ResourceKey resourceKey = state;
-        TaskGroup group = resourceKey.group;
+        Project group = resourceKey.value;
         Canvas3 scope = (Canvas3) o;
         Item item = report;
         DocumentEditor editor = context;
@@ -56,15 +56,15 @@ public final class ReportBuilder implements Callback {
         boolean isVerbose = verbose;
         ChipKt.appendSection(scope, StringTable.decode(10990, ""), null, null, null, null,
                 new TaskItemLambda(task, editor, item, isVerbose), 30);
-        TaskKey taskKey = new TaskKey(task.id);
-        List entries = task.entries();
+        TaskRef taskKey = new TaskRef(task.id);
+        List entries = task.getExtras();
         boolean noItem = item == null;
-        EntryItems.addAll(scope, taskKey, entries, isVerbose, noItem, header);
+        FileListComposables.showContextMenu(scope, taskKey, entries, isVerbose, noItem, header);
         ChipKt.appendSection(scope, StringTable.decode(10991, ""),
                 ObjectUtils.format(StringTable.decode(10992, "")), null, null, null,
                 new TaskRangeLambda(8, pageSource, task, editor, title, isVerbose), 28);
-        TaskSettings settings = resourceKey.settings;
-        ArrayList groupTasks = group.tasks();
+        SubProject settings = resourceKey.scope;
+        ArrayList groupTasks = group.collectFiles();
         ChipKt.appendSection(scope, StringTable.decode(10993, ""),
                 ObjectUtils.format(StringTable.decode(10994, "")), null,
                 ObjectUtils.format(StringTable.decode(10995, "")),
@@ -73,7 +73,7 @@ public final class ReportBuilder implements Callback {
         ArrayList linked = new ArrayList<>();
         int size = groupTasks.size();
         int index = 0;
-        EditorNode parentNode;
+        ContactInfo parentNode;
         while (true) {
             parentNode = null;
             if (index >= size) {
@@ -109,22 +109,22 @@ public final class ReportBuilder implements Callback {
             content = new TaskSectionLambda(linked, isVerbose, writer, task, 6);
             ChipKt.appendSection(scope, key, heading, null, null, null, content, 28);
         }
-        EditorNode node = editor.findNode(task.nodeId);
-        if ((node != null ? node.kind : null) == NodeKind.NESTED) {
-            parentNode = editor.findNode(node.parentId);
+        ContactInfo node = editor.findItem(task.icon);
+        if ((node != null ? node.kind : null) == ContactKindHolder.LINKED) {
+            parentNode = editor.findItem(node.prefix);
         }
         String nodeLabel = TaskLabels.nodeLabel(editor, task);
         // The task's own value wins, then the settings, then the group
-        Boolean option = task.option;
+        Boolean option = task.active;
         boolean effectiveOption;
-        if (option == null && (option = settings.option) == null && (option = group.option) == null) {
+        if (option == null && (option = settings.active) == null && (option = group.enabled) == null) {
             effectiveOption = false;
         } else {
             effectiveOption = option;
         }
         SubscriptionCount lines = IlIIIIII.IllI();
         if (node != null && parentNode != null) {
-            Iterable parts = IlIIIIII.lIllI(new String[]{node.name, parentNode.displayName()});
+            Iterable parts = IlIIIIII.lIllI(new String[]{node.displayName(), parentNode.displayName()});
             ArrayList nonEmpty = new ArrayList<>();
             for (Object part : parts) {
                 if (((String) part).length() > 0) {
@@ -136,12 +136,12 @@ public final class ReportBuilder implements Callback {
                 lines.add(path);
             }
         }
-        if (task.nodeId == null) {
+        if (task.icon == null) {
             lines.add(ObjectUtils.format(StringTable.decode(10999, "")));
         } else if (nodeLabel != null) {
             lines.add(ObjectUtils.format(StringTable.decode(11000, ""), nodeLabel));
-            if (task.option == null && effectiveOption) {
-                lines.add(ObjectUtils.equal(settings.option, Boolean.TRUE)
+            if (task.active == null && effectiveOption) {
+                lines.add(ObjectUtils.equal(settings.active, Boolean.TRUE)
                         ? ObjectUtils.format(StringTable.decode(11001, ""))
                         : ObjectUtils.format(StringTable.decode(11002, "")));
             }
@@ -155,17 +155,17 @@ public final class ReportBuilder implements Callback {
                 new NodeItemLambda(isVerbose, fallback, node, task, effectiveOption, nodeLabel, editor), 14);
         ChipKt.appendSection(scope, StringTable.decode(11005, ""), null, null,
                 ObjectUtils.format(StringTable.decode(11006, "")),
-                null, new ActionLambda(12, next), 22);
+                null, new ActionSectionContent(12, next), 22);
         ChipKt.appendSection(scope, StringTable.decode(11007, ""), null, null, null, null,
                 new TaskSectionLambda(resourceKey, isVerbose, task, editor, 7), 30);
-        if (task.advanced) {
+        if (task.repeating) {
             ChipKt.appendSection(scope, StringTable.decode(11008, ""), null, null, null, null,
                     new ClickHandler2(task, isVerbose, editor), 30);
         }
         String footerKey = StringTable.decode(11009, "");
         String footerFormat = StringTable.decode(11010, "");
         Object[] args = new Object[3];
-        args[0] = editor.labelFor(task.id);
+        args[0] = editor.labelOf(task.id);
         args[1] = Dimension.describeGroup(group, editor);
         LocalDate epoch = ExcelDates.info;
         args[2] = ExcelDates.formatDate(task.priority);

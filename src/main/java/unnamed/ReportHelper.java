@@ -12,6 +12,11 @@ public class ReportHelper {
     // The material warning icon (stand-in vector, as the tree's other material icons), built once.
     private static ImageVector alertIcon;
 
+    // The items picked in the editor (ComposeAction case 15 shows their count on its add chip).
+    public static java.util.List currentItems(DocumentEditor editor) {
+        return editor.getSelection();
+    }
+
     public static ImageVector alertIcon() {
         if (alertIcon == null) {
             alertIcon = ImageVector.named("Filled.Warning");
@@ -66,5 +71,12 @@ public class ReportHelper {
         if (text.charAt(index) != '-') {
             throw new IllegalArgumentException("Expected '-' (hyphen) at index " + index + ", but was '" + text.charAt(index) + "'");
         }
+    }
+
+    // RoundRect(left, top, right, bottom, radiusX, radiusY): every corner with the same radii (GradientStopsRenderer's
+    // clip).
+    public static RoundRect createBounds(float left, float top, float right, float bottom, float radiusX, float radiusY) {
+        long corner = ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
+        return new RoundRect(left, top, right, bottom, corner, corner, corner, corner);
     }
 }

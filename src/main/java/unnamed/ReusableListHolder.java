@@ -2,11 +2,11 @@ package unnamed;
 
 public class ReusableListHolder extends ViewHolderBase {
     public static final ItemFactory FACTORY = new ItemFactory(1);
-    public final ItemList items = new ItemList(0);
+    public final ListenerArray items = new ListenerArray(0);
 
     @Override
     public final void clear() {
-        ItemList list = this.items;
+        ListenerArray list = this.items;
         int i = list.size;
         if (i > 0) {
             list.get(0).getClass();

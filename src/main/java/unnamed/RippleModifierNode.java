@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
  * Draws ripples through ripple views that a shared container in the content view creates, recycles and draws.
  */
 public final class RippleModifierNode extends ModifierNodeBase implements LayoutAware, AnimationHost, DrawModifierNode {
-    public final ColorProvider colorState;
+    public final ColorStateHolder colorState;
     public final boolean bounded;
     public final float fixedRadius;
     public final Clock clock;
@@ -34,7 +34,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
     // Events that came in before the size was known; handled in onSizeChanged.
     public final Bucket pendingEvents = new Bucket();
 
-    public RippleModifierNode(ColorProvider colorState, boolean bounded, float fixedRadius, Clock clock, WatchTask colorStateTask) {
+    public RippleModifierNode(ColorStateHolder colorState, boolean bounded, float fixedRadius, Clock clock, WatchTask colorStateTask) {
         this.colorState = colorState;
         this.bounded = bounded;
         this.fixedRadius = fixedRadius;
@@ -74,7 +74,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
 
     @Override
     public final void draw(DrawScope contentDrawScope) {
-        final LayerTracker tracker = contentDrawScope.tracker;
+        final LayerTracker tracker = ((DrawContext) contentDrawScope).tracker;
         // Draw the wrapped content first.
         contentDrawScope.drawContent();
 
@@ -82,7 +82,7 @@ public final class RippleModifierNode extends ModifierNodeBase implements Layout
         if (config != null) {
             final float radius = this.radius;
             final long baseColor = clock.get();
-            final float alpha = ((Number) ((AnimatedValue) config.animatedAlpha).getValue()).floatValue();
+            final float alpha = ((Number) ((ScrollAnimatable) config.animatedAlpha).getValue()).floatValue();
             if (alpha > 0f) {
                 final long color = Alpha.applyTo(alpha, baseColor);
 

@@ -35,7 +35,7 @@ public final class ScaffoldMeasurePolicy implements Function2 {
      */
     @Override
     public final Object invoke(Object measure, Object constraints) {
-        MeasureScope scope = (MeasureScope) measure;
+        SubcomposeScope scope = (SubcomposeScope) measure;
         KeyMatcher keyMatcher = (KeyMatcher) constraints;
         //FASE 1: Inicialización
         // Separación entre el FAB y los bordes o barras

@@ -259,7 +259,7 @@ public final class ScoreLayout implements Callback {
                 IntPair2 range = layout.spanFor(source);
                 float end = (rowCursor != null ? rowCursor.kind : null) == resize ? left + width : right;
                 PatternHolder splitter = SummaryBuilder.splitPattern;
-                ChipModifiers.drawItemLabel(canvas, this.textStyle, SummaryBuilder.buildItemSummary(source, range.start, range.end, set), left + shift, end + shift, layout.halfWidth() + rowY, this.headTime, this.restTime, unit);
+                ChipModifiers.drawLabel(canvas, this.textStyle, SummaryBuilder.buildRecordSummary(source, range.start, range.end, set), left + shift, end + shift, layout.halfWidth() + rowY, this.headTime, this.restTime, unit);
             } else if (!(entry instanceof ValueHolder4) && !ObjectChecks.equal(entry, Placeholder2.INSTANCE)) {
                 throw new InvalidValueException(0);
             }
@@ -299,7 +299,7 @@ public final class ScoreLayout implements Callback {
         if (cursor != null) {
             LinkTarget link = cursor.link;
             if (link != null) {
-                String linkId = link.itemId;
+                String linkId = link.key;
                 int count = noteList.size();
                 int k = 0;
                 Object match = null;
@@ -315,7 +315,7 @@ public final class ScoreLayout implements Callback {
                 Integer row = (Integer) map.get(linkId);
                 if (target != null && row != null) {
                     SearchRange targetBounds = layout.layoutFor(target);
-                    float targetX = link.edge == 'S' ? targetBounds.left : targetBounds.right;
+                    float targetX = link.side == 'S' ? targetBounds.left : targetBounds.right;
                     float offsetY = row.intValue() * rowSpacing;
                     float targetY = layout.halfWidth() + offsetY;
                     ChipModifiers.drawLabelAt(canvas, ((long) Float.floatToRawIntBits(targetX) << 32) | ((long) Float.floatToRawIntBits(targetY) & 0xFFFFFFFFL), l, tieTime, unit);

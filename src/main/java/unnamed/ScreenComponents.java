@@ -16,6 +16,24 @@ public final class ScreenComponents {
         return ExcelDates.formatMediumDate(ExcelDates.daysSinceReference(day));
     }
 
+    // A task's status chip (DispatchLambda6's task row): its label, under the hidden labels the task report
+    // (BackgroundTask) gives the same three states, and its badge style.
+    public static String statusText(TaskStatus status) {
+        int id = status == TaskStatus.DONE ? 17569 : status == TaskStatus.OVERDUE ? 17570 : 17571;
+        return ObjectUtils.format(StringTable.decode(id, ""));
+    }
+
+    public static BadgeStyle statusStyle(TaskStatus status) {
+        return status == TaskStatus.DONE ? BadgeStyle.PRIMARY : status == TaskStatus.OVERDUE ? BadgeStyle.WARNING
+                : BadgeStyle.NEUTRAL;
+    }
+
+    // The line under a profile's name (DispatchLambda6's profile row) puts its figures into words; ProfileStats holds
+    // none, so the line is empty.
+    public static String describeProfile(ProfileStats stats, ProfileSummary profile) {
+        return "";
+    }
+
     public static boolean isChecked(MutableState2 state) {
         return (Boolean) state.getValue();
     }

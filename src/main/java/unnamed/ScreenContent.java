@@ -54,7 +54,7 @@ public final class ScreenContent implements UnaryFunction {
                 Actions.submit(new ComposableLambdaImpl2(actionInvoker3, true, -1911341632), null);
                 if (this.showBorder && this.phase != ViewMode.DETAILED) {
                     decode = StringTable.decode(5266, "");
-                    ActionInvoker actionInvoker = new ActionInvoker(this.callbacks, this.navigator, this.visibility, 1);
+                    ScreenMenuItem actionInvoker = new ScreenMenuItem(this.callbacks, this.navigator, this.visibility, 1);
                     Actions.submit(new ComposableLambdaImpl2(actionInvoker, true, -2079049893), decode);
                 }
                 return llIllIIIlIII.lll;

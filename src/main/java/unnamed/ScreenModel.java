@@ -19,4 +19,13 @@ public class ScreenModel {
     public final void applyFilter(Filter filter) {
         this.filter.setValue(filter);
     }
+
+    // The screen's selected item id (ScreenActions.select) and the last action or command handed to it
+    // (handleAction, ScreenCommands.dispatch) for the screen to take up; null: none.
+    public final MutableState selected = new MutableState(null);
+    public final MutableState action = new MutableState(null);
+
+    public final void handleAction(Object action) {
+        this.action.setValue(action);
+    }
 }

@@ -27,20 +27,20 @@ public final class ScrollGestureHandler implements ScrollInterceptor
    public final long computeOffset(final int n, long n2) {
       if (n == 1) {
          final AnimationBase animationBase = this.spec;
-         final StateCell state = animationBase.state;
-         final StateCell state2 = animationBase.state;
-         if (Math.abs(((FloatStateValue)state.value).getFloatValue()) > 1.0E-6) {
+         final PagerPosition state = animationBase.holder;
+         final PagerPosition state2 = animationBase.holder;
+         if (Math.abs(((MutableFloatState)state.offsetState).getFloatValue()) > 1.0E-6) {
             final int high = (int)(n2 >> 32);
             if (Math.abs(Float.intBitsToFloat(high)) > 0.0f) {
-               float n3 = ((FloatStateValue)state2.value).getFloatValue() * animationBase.getScale();
-               float n4 = (animationBase.getBounds().min + animationBase.getBounds().max) * -Math.signum(((FloatStateValue)state2.value).getFloatValue()) + n3;
-               if (((FloatStateValue)state2.value).getFloatValue() > 0.0f) {
+               float n3 = ((MutableFloatState)state2.offsetState).getFloatValue() * animationBase.layoutInfo().itemSize;
+               float n4 = (animationBase.layoutInfo().itemSize + animationBase.layoutInfo().spacing) * -Math.signum(((MutableFloatState)state2.offsetState).getFloatValue()) + n3;
+               if (((MutableFloatState)state2.offsetState).getFloatValue() > 0.0f) {
                   final float swap = n4;
                   n4 = n3;
                   n3 = swap;
                }
                final float coerced = -AppHelpers.coerceInFloat(Float.intBitsToFloat(high), n3, n4);
-               final float transform = -animationBase.curve.transform(coerced);
+               final float transform = -animationBase.dispatchRawDelta(coerced);
                final float low = Float.intBitsToFloat((int)(n2 & 0xFFFFFFFFL));
                final long floatToRawIntBits = Float.floatToRawIntBits(transform);
                return (Float.floatToRawIntBits(low) & 0xFFFFFFFFL) | floatToRawIntBits << 32;

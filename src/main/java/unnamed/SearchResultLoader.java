@@ -259,9 +259,9 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                             ids.add(((PushTask) task).id);
                         }
                         Set idSet = ListUtils.toSet(ids);
-                        for (TaskSection section : (List<TaskSection>) project.sections) {
+                        for (SubProject section : (List<SubProject>) project.files) {
                             ArrayList sectionTasks = new ArrayList<>();
-                            for (Object task : section.tasks) {
+                            for (Object task : section.entries) {
                                 if (idSet.contains(((PushTask) task).id)) {
                                     sectionTasks.add(task);
                                 }
@@ -269,7 +269,7 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                             if (!sectionTasks.isEmpty()) {
                                 StringBuilder builder = new StringBuilder();
                                 TextBuilders.append(builder, project.name, "", 13869);
-                                String tableName = builder.append(section.name).toString();
+                                String tableName = builder.append(section.label).toString();
                                 String subtitle = Dimension.formatCount(project, editor);
                                 if (subtitle == null) {
                                     subtitle = "";
@@ -279,10 +279,10 @@ public final class SearchResultLoader extends BaseContinuation implements Functi
                                     CanvasTextUtils canvasText = CanvasTextUtils.INSTANCE;
                                     // Force an opaque alpha channel on the project color.
                                     Integer color = (int) (project.kind.color | 0xff000000L);
-                                    Iterable tags = section.tags();
+                                    Iterable tags = section.getChildren();
                                     ArrayList tagIds = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(tags, 10));
-                                    for (TaskTag tag : (Iterable<TaskTag>) tags) {
-                                        tagIds.add(Integer.valueOf(tag.id));
+                                    for (InspectionEntry tag : (Iterable<InspectionEntry>) tags) {
+                                        tagIds.add(Integer.valueOf(tag.kind));
                                     }
                                     ReportHelper.addRows(editor, tableName, sectionTasks, color, chartRows, chartIndex, tagIds);
                                     CollectionHelpers.addAll(sectionTasks, chartTasks);

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SelectableKeyWrapper implements Offset2, SelectionKey
 {
-    public final Callback source;
+    public final Task source;
     
-    public SelectableKeyWrapper(final Callback source) {
+    public SelectableKeyWrapper(final Task source) {
         this.source = source;
     }
     
@@ -12,7 +12,7 @@ public final class SelectableKeyWrapper implements Offset2, SelectionKey
     public final boolean equals(final Object o) {
         if (o instanceof Offset2) {
             if (o instanceof SelectionKey) {
-                final SelectionTag tag = ((SelectionKey)o).getTag();
+                final FunctionType tag = ((SelectionKey)o).getTag();
                 return ObjectUtils.equal(this.source, tag);
             }
         }
@@ -20,7 +20,7 @@ public final class SelectableKeyWrapper implements Offset2, SelectionKey
     }
     
     @Override
-    public final SelectionTag getTag() {
+    public final FunctionType getTag() {
         return this.source;
     }
     

@@ -134,4 +134,16 @@ public final class SelectionController implements SelectionHandler {
       this.owner = renderer;
       this.restoreSelection = true;
    }
+
+   // BranchingFunction case 6 (a selectable's text laid out in the layout, from start to end): the selectable's
+   // selection, its offsets kept within start..end, becomes its subselection in the registry.
+   public static void applySelection(SelectionState state, SelectionRange range, ComponentRange layout, int start, int end) {
+      SelectionRange kept = new SelectionRange(
+            new SelectionRange.Anchor(state.key, MathUtils.clamp(range.start.offset, start, end)),
+            new SelectionRange.Anchor(state.key, MathUtils.clamp(range.end.offset, start, end)), range.handlesCrossed);
+      LongMap updated = new LongMap();
+      updated.putAll(state.handler.getSubselections());
+      updated.put(state.key, kept);
+      state.handler.subselections.setValue(updated);
+   }
 }

@@ -103,8 +103,8 @@ public final class SelectionHandleContent implements ComposableContent {
                     contentText = StringTable.decode(10746, "");
                 }
             }
-            TextStyleSpec textStyle = state.flags == 0
-                    ? TextStyleSpec.create(DefaultStyles.standard, 0L, 0L, TextAlignment.Default,
+            TextStyle2 textStyle = state.flags == 0
+                    ? TextStyles.copy(DefaultStyles.standard, 0L, 0L, TextAlignment.Default,
                             null, null, 0L, 0, 0L, null, 16777211)
                     : (this.showsPopup ? DefaultStyles.compact : DefaultStyles.standard);
             long textColor = (this.isRtl || this.showsStartHandle

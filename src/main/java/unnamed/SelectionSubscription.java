@@ -12,4 +12,10 @@ public final class SelectionSubscription {
         this.locatorProvider = locatorProvider;
         this.layoutProvider = layoutProvider;
     }
+
+    // Selectable.getText: the text of the selectable's last layout (an empty text while it has none).
+    public AnnotatedText getText() {
+        ComponentRange layout = (ComponentRange) layoutProvider.invoke();
+        return layout == null ? new AnnotatedText() : layout.input.text;
+    }
 }

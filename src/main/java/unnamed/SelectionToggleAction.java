@@ -45,11 +45,11 @@ public final class SelectionToggleAction implements Task {
                      }
                   } else {
                      String key = change.key;
-                     ImageEntry entry = this.editor.findNode(key);
+                     ResourceKey entry = this.editor.findNode(key);
                      if (entry != null) {
-                        EntryData data = entry.data;
+                        PushTask data = entry.task;
                         // Only a change that moves the clamped quantity is kept
-                        if (data != null && Math.max(1, data.quantity + delta) != data.quantity) {
+                        if (data != null && Math.max(1, data.interval + delta) != data.interval) {
                            pending.setValue(change);
                         }
                      }

@@ -103,7 +103,7 @@ public final class SemaphoreAcquireCoroutine extends CoroutineLambda implements 
                                 return livePending;
                             }
                         }
-                        ColumnLayout stateValue = (ColumnLayout) stateHolder.getValue();
+                        ItemPositions stateValue = (ItemPositions) stateHolder.getValue();
                         if (stateValue == null) {
                             break beforeCollect;
                         }

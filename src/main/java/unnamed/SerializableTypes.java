@@ -7,10 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public abstract class SerializableTypes {
     public static final Set supportedTypes =
             CollectionUtils.setOf(new SerialDescriptor[]{
-                    BuiltinSerializersKt.serializer(llIllIIllllI.IlI).getDescriptor(),
-                    BuiltinSerializersKt.serializer(llIllIIllIII.IlI).getDescriptor(),
-                    BuiltinSerializersKt.serializer(llIllIlIIlII.IlI).getDescriptor(),
-                    BuiltinSerializersKt.serializer(llIllIIlIIlI.IlI).getDescriptor()});
+                    BuiltinSerializersKt.serializer(UInt.Companion).getDescriptor(),
+                    (SerialDescriptor) BuiltinSerializersKt.serializer(UnsignedLong.Companion).getDescriptor(),
+                    BuiltinSerializersKt.serializer(UByte.Companion).getDescriptor(),
+                    BuiltinSerializersKt.serializer(UShort.Companion).getDescriptor()});
 
     public static final boolean isSupported(SerialDescriptor desc) {
         return desc.IlI() && supportedTypes.contains(desc);

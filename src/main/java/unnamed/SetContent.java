@@ -17,4 +17,12 @@ public final class SetContent implements UnaryFunction {
     public Object invoke(Object scope) {
         return new ListContent(kind, items).invoke(scope);
     }
+
+    // A lost composable under this name that DispatchingLambda's case 8 (a restart lambda nothing builds)
+    // re-invokes with a flag and a set; no file shows what it draws: its restart group alone.
+    public static void render(boolean flag, Set set, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
 }

@@ -4,4 +4,9 @@ package unnamed;
 public final class SlotMath {
     private SlotMath() {
     }
+
+    // The first slot of a group in the slot table's group fields (5 ints a group, the slot anchor last).
+    public static int slotStart(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
 }

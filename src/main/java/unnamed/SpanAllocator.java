@@ -84,15 +84,15 @@ public final class SpanAllocator {
                 if (useStart) {
                     measurable = t.startMeasurableCache;
                     constraints = t.endConstraints;
-                    layout = t.endMeasurableCache;
+                    layout = t.startLayout;
                 } else {
                     if (currentStride >= -1 && gap >= 0) {
-                        measurable = t.endMeasurable;
+                        measurable = t.endMeasurableCache;
                     } else {
                         measurable = null;
                     }
                     constraints = t.startConstraints;
-                    layout = t.startMeasurable;
+                    layout = t.endLayout;
                 }
                 if (measurable != null) {
                     result = new AnimationState2(measurable, layout, constraints.value);

@@ -105,7 +105,7 @@ public final class StateHolderTask implements Task {
                     MutableValue isLoading = (MutableValue) arg3;
                     Context context = (Context) arg4;
                     isLaunching.setValue(Boolean.FALSE);
-                    ArrayList contacts = EditorState.flatten(editor, (List) provider.call());
+                    ArrayList contacts = DocumentEditor.flatten(editor, (List) provider.call());
                     SyncResult payload;
                     if (contacts.isEmpty()) {
                         payload = null;
@@ -117,12 +117,12 @@ public final class StateHolderTask implements Task {
                         while (index < size) {
                             Object element = contacts.get(index);
                             index++;
-                            Contact contact = (Contact) element;
-                            ContactKind kind = contact.kind;
-                            ContactKind linked = ContactKind.LINKED;
-                            Contact target;
+                            ContactInfo contact = (ContactInfo) element;
+                            ContactKindHolder kind = contact.kind;
+                            ContactKindHolder linked = ContactKindHolder.LINKED;
+                            ContactInfo target;
                             String linkedName;
-                            if (kind == linked && (target = editor.findContact(contact.linkedId)) != null) {
+                            if (kind == linked && (target = editor.findItem(contact.prefix)) != null) {
                                 linkedName = target.displayName();
                             } else {
                                 linkedName = null;
@@ -135,15 +135,15 @@ public final class StateHolderTask implements Task {
                                 AppUtils.addField(fields, Texts.resolve(StringTable.decode(12976, "")), linkedName, null);
                             } else {
                                 // the full name is only listed when it differs from the display name
-                                if (!Texts.areEqual(StringOps.trim(contact.fullName).toString(),
+                                if (!Texts.areEqual(StringOps.trim(contact.company).toString(),
                                         StringOps.trim(contact.displayName()).toString())) {
                                     AppUtils.addField(fields,
-                                            Texts.resolve(StringTable.decode(12977, "")), contact.fullName,
+                                            Texts.resolve(StringTable.decode(12977, "")), contact.company,
                                             null);
                                 }
-                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12978, "")), contact.company, null);
-                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12979, "")), contact.jobTitle, null);
-                                String number = contact.registrationNumber;
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12978, "")), contact.jobTitle, null);
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12979, "")), contact.phoneHome, null);
+                                String number = contact.phoneWork;
                                 int digits = 0;
                                 for (int pos = 0; pos < number.length(); pos++) {
                                     if (Character.isDigit(number.charAt(pos))) {
@@ -153,8 +153,8 @@ public final class StateHolderTask implements Task {
                                 // a number with exactly 15 digits gets its own label
                                 AppUtils.addField(fields,
                                         digits == 15 ? Texts.resolve(StringTable.decode(12980, ""))
-                                        : Texts.resolve(StringTable.decode(12981, "")), contact.registrationNumber, null);
-                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12982, "")), contact.address,
+                                        : Texts.resolve(StringTable.decode(12981, "")), contact.phoneWork, null);
+                                AppUtils.addField(fields, Texts.resolve(StringTable.decode(12982, "")), contact.street,
                                         null);
                                 AppUtils.addField(fields, Texts.resolve(StringTable.decode(12983, "")), contact.city,
                                         null);
@@ -173,14 +173,14 @@ public final class StateHolderTask implements Task {
                                 String website = contact.website;
                                 AppUtils.addField(fields, websiteLabel, website, LinkUtils.webLink(website));
                             }
-                            for (String phone : (List<String>) contact.phones) {
+                            for (String phone : (List<String>) contact.phoneNumbers) {
                                 String phoneLabel = Texts.resolve(StringTable.decode(12991, ""));
-                                Contact$Companion companion = Contact.Companion;
+                                Contact$Companion companion = ContactInfo.Companion;
                                 String trimmedPhone = StringOps.trim(phone).toString();
                                 companion.getClass();
                                 AppUtils.addField(fields, phoneLabel, phone, Contact$Companion.phoneLink(trimmedPhone));
                             }
-                            for (String rawEmail : (List<String>) contact.emails) {
+                            for (String rawEmail : (List<String>) contact.emailAddresses) {
                                 String email = StringOps.trim(rawEmail).toString();
                                 String emailLabel = Texts.resolve(StringTable.decode(12992, ""));
                                 String emailLink;
@@ -209,7 +209,7 @@ public final class StateHolderTask implements Task {
                         ExportSettings settings = ContactExport.DEFAULT;
                         String exportTitle = ContactExport.title(contacts);
                         ShareTarget shareTarget = ShareTargets.resolve(editor,
-                                ((Contact) ListUtils.last(contacts)).shareKey());
+                                ((ContactInfo) ListUtils.last(contacts)).shareKey());
                         payload = new SyncResult(exportTitle, sections, shareTarget);
                     }
                     if (payload != null) {
@@ -228,7 +228,7 @@ public final class StateHolderTask implements Task {
                     String extra = (String) arg4;
                     if ((String) state.getValue() == null) {
                         state.setValue(selection.value);
-                        Launcher.launch(coroutineScope, null, new LoadJob(editor, key, selection, extra, state, null, 11), 3);
+                        Launcher.launch(coroutineScope, null, new StateLoadJob(editor, key, selection, extra, state, null, 11), 3);
                     }
                     return result;
                 }
@@ -324,7 +324,7 @@ public final class StateHolderTask implements Task {
                     MutableValue other = (MutableValue) arg3;
                     if ((Integer) state.getValue() == null) {
                         state.setValue(0);
-                        Launcher.launch(coroutineScope, null, new LoadJob(context, request, editor, other, state, null), 3);
+                        Launcher.launch(coroutineScope, null, new StateLoadJob(context, request, editor, other, state, null), 3);
                     }
                     return result;
                 }

@@ -61,7 +61,7 @@ public final class StateLambda implements Task {
                     return UnitValue.INSTANCE;
                 }
                 if (StringUtils.areEqual(entryId, StringTable.decode(0x462, ""))) {
-                    entryId = ActionTreeQuery.resolveDefaultId(layout0);
+                    entryId = TreeQueries.resolveDefaultId(layout0);
                 }
                 ItemPair holder = layout0.findParentEntry(entryId);
                 if (holder == null) {
@@ -125,15 +125,15 @@ public final class StateLambda implements Task {
                 TableSection grouped = (TableSection) scope;
                 ChartSeries series = (ChartSeries) parent;
                 DashboardData note = (DashboardData) layout;
-                Triple images = (Triple) graph;
+                BitmapEntry images = (BitmapEntry) graph;
                 String rawLayoutType = (String) style;
                 ArrayList rawTags = (ArrayList) tag;
                 String extraText = (String) title;
                 Bitmap mainLogo = ReportRenderer.logo;
                 TableSection tagsList = splits.size() > 1 ? grouped : null;
                 return ReportRenderer.renderPage(rawTitle, rawSubtitle, items, groups, tagsList, series, note,
-                        null, (Letterhead) images.first, (Bitmap) images.second, rawLayoutType,
-                        null, rawTags, extraText, (String) images.third, 2176);
+                        null, images.letterhead, images.bitmap, rawLayoutType,
+                        null, rawTags, extraText, images.label, 2176);
             }
             default: {
                 String rawTitle = (String) input;
@@ -144,14 +144,14 @@ public final class StateLambda implements Task {
                 ChartSeries series = (ChartSeries) scope;
                 DashboardData note = (DashboardData) parent;
                 Triple profile = (Triple) layout;
-                Triple images = (Triple) graph;
+                BitmapEntry images = (BitmapEntry) graph;
                 String rawLayoutType = (String) style;
                 TableSection rawInfo = (TableSection) tag;
                 ArrayList rawTags = (ArrayList) title;
                 Bitmap mainLogo = ReportRenderer.logo;
                 return ReportRenderer.renderPage(rawTitle, rawSubtitle, items, groups, splits, series, note,
-                        profile, (Letterhead) images.first, (Bitmap) images.second, rawLayoutType,
-                        rawInfo, rawTags, null, (String) images.third, 8192);
+                        profile, images.letterhead, images.bitmap, rawLayoutType,
+                        rawInfo, rawTags, null, images.label, 8192);
             }
         }
     }

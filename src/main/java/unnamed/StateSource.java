@@ -6,6 +6,8 @@ package unnamed;
 // is also read as count, the flag as enabledState, the label as value() and currentKey().
 public class StateSource {
     public final MutableState name = States.mutableStateOf("");
+    // The name under the name a text field's input writes it by (LambdaDispatcher case 3).
+    public final MutableState state = name;
     public final MutableState label = States.mutableStateOf("");
     public final MutableState count = States.mutableStateOf(null);
     public final MutableState timestampState = count;
@@ -36,5 +38,23 @@ public class StateSource {
 
     public void set(Long value) {
         setTimestamp(value);
+    }
+
+    // The value last handed to this source (DispatchAction kind 28, which nothing builds, copies it into a state);
+    // null until one is set.
+    public Object current;
+
+    // The label under the names the sign-in code's retry (RetryContinuation) reads and clears it by: the text typed,
+    // and the value it is set to.
+    public String getText() {
+        return (String) label.getValue();
+    }
+
+    public void setText(String text) {
+        label.setValue(text);
+    }
+
+    public void setValue(Object value) {
+        label.setValue(value);
     }
 }

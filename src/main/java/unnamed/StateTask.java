@@ -44,14 +44,14 @@ public final class StateTask implements UnaryFunction {
       Object capturedFirst = this.first;
       switch(selectedKind) {
       case 0: {
-         DeferredState deferred = (DeferredState)capturedFirst;
+         BoundedAnimatable deferred = (BoundedAnimatable)capturedFirst;
          AnimationState animation = (AnimationState)capturedSecond;
          UnaryFunction callback = (UnaryFunction)capturedThird;
          AnimValue result = (AnimValue)capturedFourth;
          AnimEvent observer = (AnimEvent)arg;
          DigitUtils.update(observer, deferred.target);
          MutableState2 current = observer.value;
-         Object coerced = DeferredState.coerce(deferred, current.getValue());
+         Object coerced = BoundedAnimatable.coerce(deferred, current.getValue());
          if (!ObjectChecks.areEqual(coerced, current.getValue())) {
             deferred.target.current.setValue(coerced);
             animation.state.setValue(coerced);
@@ -242,7 +242,7 @@ public final class StateTask implements UnaryFunction {
          Counter counter = (Counter)capturedSecond;
          List rows = (List)capturedThird;
          SpacedArrangement layout = (SpacedArrangement)capturedFourth;
-         MeasureResult result = (MeasureResult)arg;
+         LineMeasureResult result = (LineMeasureResult)arg;
          StatusCallback placeables = result.placeables;
          int count = placeables != null ? placeables.size() : 0;
          int total = 0;

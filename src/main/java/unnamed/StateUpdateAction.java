@@ -55,15 +55,15 @@ public final class StateUpdateAction implements Task {
                     boolean hint = this.selectionHint;
                     Unit unit = Unit.INSTANCE;
                     if (hint) {
-                        SelectionState selectionState = constraints.getSelectionState();
+                        ResumableContinuation selectionState = constraints.getSelectionState();
                         if (selectionState != null) {
-                            ((TextState) selectionState).resume(unit);
+                            selectionState.resume(unit);
                         }
                     }
                     return unit;
                 }
             default:
-                ((DocumentEditor) this.selectionTrigger).setSelection(new FontWeight(this.selectionHint));
+                ((DocumentEditor) this.selectionTrigger).setSelection(new SelectionMode(this.selectionHint));
                 return Unit.INSTANCE;
         }
     }

@@ -49,11 +49,11 @@ public final class StateUpdateLambda implements UnaryFunction {
                 boolean z = (Boolean) obj;
                 EnumType result = (EnumType) current.getValue();
                 Settings2 config = sheet.settings;
-                List defaults = DefaultLists.VALUES;
+                List defaults = EnumType.defaults;
                 if (result == EnumType.PRIMARY) {
-                    config.mode = CacheManager.withFlags(config.mode, z, false, 2);
+                    config.extra = ToggleState.copy$default(config.extra, z, false, 2);
                 } else {
-                    config.mode = CacheManager.withFlags(config.mode, false, z, 1);
+                    config.extra = ToggleState.copy$default(config.extra, false, z, 1);
                 }
                 String displayType = CurrencyUtils.currencyOverride;
                 CurrencyUtils.currencyOverride = sheet.settings.name;

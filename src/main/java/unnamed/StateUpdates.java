@@ -4,4 +4,9 @@ package unnamed;
 public final class StateUpdates {
     private StateUpdates() {
     }
+
+    // Sets the state to the value (DispatchAction kind 28).
+    public static void assign(MutableValue state, Object value) {
+        state.setValue(value);
+    }
 }

@@ -58,7 +58,7 @@ public final class StatefulAction implements Function2 {
                     ChipSize.applyDefault(0, composer);
                     DocumentEditor editor = descriptor;
                     editor.ensureLoaded();
-                    if (editor.settings.mode == EnumType.EDITABLE) {
+                    if (editor.settings.theme == EnumType.EDITABLE) {
                         composer.IIIII(-794022717);
                         StringTable.decode(2553, "");
                         EntryList enumType = EnumHolder.ALL;

@@ -17,4 +17,10 @@ public interface StatusCallback {
    default int getCount() {
       return 0;
    }
+
+   // As the placeables of a measured line (StateTask case 11): their count and each one's packed size (width high,
+   // height low).
+   int size();
+
+   long sizeAt(int index);
 }

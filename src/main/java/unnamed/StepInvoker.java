@@ -26,7 +26,7 @@ public final class StepInvoker implements SuspendFunction {
                     if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
                         EmptyModifier iconRenderer = Dimens2.base;
                         Modifier3 sized = PaddingModifiers.paddingSymmetric(iconRenderer, 16, 12);
-                        ArrangementType arrangement = ArrangementFactory.of(4);
+                        ChipMeasureKey arrangement = Arrangements.spacedBy(4);
                         StringTable.get(10713, "");
                         TextLayout layout = StateHolders.create(arrangement, AppHelpers2.rowAlignment, composer, 6);
                         StringTable.get(10714, "");
@@ -82,7 +82,7 @@ public final class StepInvoker implements SuspendFunction {
                             int overLimit = text.codePointCount(0, text.length()) >= 500 ? 1 : 0;
                             ParagraphStyle paragraphStyle = TextStyleDefaults.caption;
                             long borderColors = (overLimit != 0 ? ColorPalette2.HIGHLIGHT : ColorPalette2.BORDER).getBorderColors();
-                            IconState iconState = AppHelpers2.defaultIcon;
+                            HorizontalAlignment iconState = AppHelpers2.defaultIcon;
                             TextComposables.drawText(counter, new IconStateHolder(iconState), borderColors, 0L, null, null, 0L, null, 0L, 0, false, 0,
                                     0, null, paragraphStyle, composer, 0, 12582912, 131064);
                         }

@@ -23,6 +23,10 @@ public final class SubProject {
    public Double score;
    public List notes;
    public List extras;
+   // The sub-project's member and tag references (MemberRef, TagRef) that AppHelpers counts for its card; the model
+   // does not keep them and no file fills them, so they are null (none).
+   public List memberRefs;
+   public List tagRefs;
 
    static {
       serializers = new StateHolder3[]{null, null, RecordBase.lazyOf(2, new ProviderFactory(9)), null,

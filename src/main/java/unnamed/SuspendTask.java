@@ -107,7 +107,7 @@ public final class SuspendTask implements Task {
         this.label = secondState;
     }
 
-    public SuspendTask(ActionScope scope, MutableState2 loading, DocumentEditor editor, LoadRequest request, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public SuspendTask(ActionScope scope, MutableState2 loading, DocumentEditor editor, ItemDisplay request, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
         this.state = 1;
         this.items = scope;
         this.loading = loading;
@@ -172,7 +172,7 @@ public final class SuspendTask implements Task {
                 return unit;
             case 1:
                 ActionScope scope = (ActionScope) obj5;
-                LoadRequest loadRequest = (LoadRequest) obj2;
+                ItemDisplay loadRequest = (ItemDisplay) obj2;
                 MutableState2 mutableState4 = (MutableState2) obj4;
                 MutableState2 mutableState5 = (MutableState2) obj3;
                 MutableState2 mutableState6 = (MutableState2) obj;

@@ -103,7 +103,7 @@ public final class SwitchFunction2 implements UnaryFunction {
                 NodeHelper.clearFlag((NodeHolder) arg, 0);
                 return unit;
             case 16: {
-                MeasureScope scope = (MeasureScope) arg;
+                LayoutValueScope scope = (LayoutValueScope) arg;
                 // the upper 32 bits of the packed size hold the width
                 scope.put(LayoutKeys.KEY_WIDTH, (int) (scope.getSize().getPackedValue() >> 32));
                 scope.put(LayoutKeys.KEY_OFFSET, 0.0F);

@@ -63,7 +63,7 @@ public final class SwitchLambda3 implements ComposeFunction {
                 return UnitResult.INSTANCE;
             }
             case 4: {
-                InnerPadding innerPadding = (InnerPadding) o;
+                PaddingValues innerPadding = (PaddingValues) o;
                 UiComposer composer = (UiComposer) arg1;
                 int flags = ((Integer) arg2).intValue();
                 StringTable.decode(1802, "");
@@ -306,7 +306,7 @@ public final class SwitchLambda3 implements ComposeFunction {
                 StringTable.decode(3051, "");
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     VectorIcon arrowIcon = ActionDispatcher3.arrowIcon();
-                    ClockSource source = ColorPalette2.timeSource;
+                    ColorPair source = ColorPalette2.timeSource;
                     long color = source.value;
                     ChipSurface.draw(arrowIcon, null, ModifierFactory.sized(LayoutAnchor.start, 18), color, composer, 3504, 0);
                     ChipComposables.Spacer(6, composer, 6);

@@ -8,9 +8,9 @@ public final class SwitchRowLambda implements ComposableContent {
     public final ItemModel itemModel;
     public final DataSource dataSource;
     public final Context context;
-    public final ToggleState scope;
+    public final MutableState2 scope;
 
-    public SwitchRowLambda(ActionHandler actionHandler, ItemModel itemModel, DataSource dataSource, Context context, ToggleState scope) {
+    public SwitchRowLambda(ActionHandler actionHandler, ItemModel itemModel, DataSource dataSource, Context context, MutableState2 scope) {
         this.caseIndex = 1;
         this.actionHandler = actionHandler;
         this.itemModel = itemModel;
@@ -29,12 +29,12 @@ public final class SwitchRowLambda implements ComposableContent {
                 StringTable.decode(5548, "");
                 if (composer2.shouldCompose(i & 1, (i & 17) != 16)) {
                     StringTable.decode(5550, "");
-                    LayoutPolicy layoutPolicy = LayoutPolicies.forAlignment(Alignments.DEFAULT, false);
+                    LayoutPolicy layoutPolicy = BoxPolicies.forAlignment(Alignments.DEFAULT, false);
                     StringTable.decode(5551, "");
                     int compositeKeyHashCode = Long.hashCode(composer2.keyHash);
                     LocalMap current$iv = composer2.currentLocals();
-                    ResolvedModifier modifier = UiHelpers.applyModifier(composer2, ModifierBase.EMPTY);
-                    FactoryLambda nodeConstructor = NodeOps.CONSTRUCTOR;
+                    Modifier2 modifier = UiHelpers.applyModifier(composer2, ModifierBase.EMPTY);
+                    NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
                     StringTable.decode(5552, "");
                     composer2.startNode();
                     if (composer2.inserting) {
@@ -48,23 +48,23 @@ public final class SwitchRowLambda implements ComposableContent {
                     NodeUpdates.apply(composer2, NodeOps.SET_INITIAL);
                     NodeUpdates.set(composer2, NodeOps.SET_MODIFIER, modifier);
                     StringTable.decode(5553, "");
-                    Object objectRememberedValue = ComposerSupport.tracedCachedValue(5554, 5555, composer2, "", "");
-                    ToggleState scopeState = this.scope;
-                    Token $this$LambdaItem = CacheMarkers.EMPTY;
+                    Object objectRememberedValue = StringBuilderHelper.rememberInGroup(5554, 5555, composer2, "", "");
+                    MutableState2 scopeState = this.scope;
+                    Object $this$LambdaItem = CacheMarkers.EMPTY;
                     if (objectRememberedValue == $this$LambdaItem) {
-                        objectRememberedValue = new ToggleLambda(scopeState, 28);
+                        objectRememberedValue = new MenuStateAction(scopeState, 28);
                         composer2.cacheValue(objectRememberedValue);
                     }
-                    Clickables.clickableRow((Callback) objectRememberedValue, null, false, null, null, StaticContents.SWITCH_LABEL, composer2, 1572870, 62);
+                    LayoutUtils.iconButton((Callback) objectRememberedValue, null, false, null, null, StaticContents.SWITCH_LABEL, composer2, 1572870, 62);
                     boolean listenerChecked = ((Boolean) scopeState.getValue()).booleanValue();
                     StringTable.decode(5556, "");
                     Object objectRememberedValue2 = composer2.cachedValue();
                     if (objectRememberedValue2 == $this$LambdaItem) {
-                        objectRememberedValue2 = new ToggleLambda(scopeState, 29);
+                        objectRememberedValue2 = new MenuStateAction(scopeState, 29);
                         composer2.cacheValue(objectRememberedValue2);
                     }
-                    Toggles.toggle(listenerChecked, (Callback) objectRememberedValue2, null, 0L, null, null, null, ThemeColors.DEFAULT.resolve(), 0.0f, 0.0f,
-                            LambdaSupport.composableLambda(-544069777, new SwitchRowLambda(this.actionHandler, this.itemModel, this.dataSource, this.context, scopeState), composer2),
+                    Menus.dropdown(listenerChecked, (Callback) objectRememberedValue2, null, 0L, null, null, null, ThemeColors.DEFAULT.resolve(), 0.0f, 0.0f,
+                            ComposeUtils.composableLambda(-544069777, new SwitchRowLambda(this.actionHandler, this.itemModel, this.dataSource, this.context, scopeState), composer2),
                             composer2, 48, 1916);
                     composer2.endNode(true);
                 } else {
@@ -78,21 +78,21 @@ public final class SwitchRowLambda implements ComposableContent {
                 StringTable.decode(5557, "");
                 if (composer3.shouldCompose(i2 & 1, (i2 & 17) != 16)) {
                     String firstTitle = StringUtils.format(StringTable.decode(5559, ""));
-                    IconGraphic firstIcon = UiSupport.firstRowIcon();
+                    VectorImage firstIcon = UiSupport.firstRowIcon();
                     StringTable.decode(5560, "");
                     boolean changedConstant = composer3.changedInstance(this.actionHandler);
                     boolean changedConstant2 = changedConstant | composer3.changedInstance(this.itemModel);
                     boolean changedConstant3 = changedConstant2 | composer3.changedInstance(this.dataSource);
                     Object objectRememberedValue3 = composer3.cachedValue();
-                    ToggleState scopeState2 = this.scope;
-                    Token $this$LambdaItem2 = CacheMarkers.EMPTY;
+                    MutableState2 scopeState2 = this.scope;
+                    Object $this$LambdaItem2 = CacheMarkers.EMPTY;
                     if (changedConstant3 || objectRememberedValue3 == $this$LambdaItem2) {
                         objectRememberedValue3 = new FirstRowAction(scopeState2, this.actionHandler, this.itemModel, this.dataSource);
                         composer3.cacheValue(objectRememberedValue3);
                     }
-                    SettingRows.actionRow(firstTitle, firstIcon, false, (Callback) objectRememberedValue3, composer3, 0, 4);
+                    Menus.menuItem(firstTitle, firstIcon, false, (Callback) objectRememberedValue3, composer3, 0, 4);
                     String secondTitle = StringUtils.format(StringTable.decode(5561, ""));
-                    IconGraphic secondIcon = UiHelpers.secondRowIcon();
+                    VectorImage secondIcon = UiHelpers.secondRowIcon();
                     StringTable.decode(5562, "");
                     boolean changedConstant4 = composer3.changedInstance(this.itemModel);
                     boolean changedConstant5 = changedConstant4 | composer3.changedInstance(this.dataSource);
@@ -101,9 +101,9 @@ public final class SwitchRowLambda implements ComposableContent {
                         objectRememberedValue4 = new RowActionLambda(this.itemModel, this.dataSource, scopeState2, 0);
                         composer3.cacheValue(objectRememberedValue4);
                     }
-                    SettingRows.actionRow(secondTitle, secondIcon, false, (Callback) objectRememberedValue4, composer3, 0, 4);
+                    Menus.menuItem(secondTitle, secondIcon, false, (Callback) objectRememberedValue4, composer3, 0, 4);
                     String thirdTitle = StringUtils.format(StringTable.decode(5563, ""));
-                    IconGraphic thirdIcon = IconSet.thirdRowIcon();
+                    VectorImage thirdIcon = IconSet.thirdRowIcon();
                     StringTable.decode(5564, "");
                     boolean changedConstant6 = composer3.changedInstance(this.itemModel);
                     boolean changedConstant7 = changedConstant6 | composer3.changedInstance(this.actionHandler);
@@ -114,10 +114,10 @@ public final class SwitchRowLambda implements ComposableContent {
                         objectRememberedValue5 = new CaptureLambda(scopeState2, this.itemModel, this.actionHandler, this.dataSource, this.context, 15);
                         composer3.cacheValue(objectRememberedValue5);
                     }
-                    SettingRows.actionRow(thirdTitle, thirdIcon, false, (Callback) objectRememberedValue5, composer3, 0, 4);
-                    Separators.separator(null, 0.0f, 0L, composer3, 0, 7);
+                    Menus.menuItem(thirdTitle, thirdIcon, false, (Callback) objectRememberedValue5, composer3, 0, 4);
+                    Dividers.divider(null, 0.0f, 0L, composer3, 0, 7);
                     String fourthTitle = StringUtils.format(StringTable.decode(5565, ""));
-                    IconGraphic fourthIcon = UiHelpers.fourthRowIcon();
+                    VectorImage fourthIcon = UiHelpers.fourthRowIcon();
                     StringTable.decode(5566, "");
                     boolean changedConstant10 = composer3.changedInstance(this.itemModel);
                     boolean changedConstant11 = changedConstant10 | composer3.changedInstance(this.dataSource);
@@ -126,7 +126,7 @@ public final class SwitchRowLambda implements ComposableContent {
                         objectRememberedValue6 = new RowActionLambda(this.itemModel, this.dataSource, scopeState2, 1);
                         composer3.cacheValue(objectRememberedValue6);
                     }
-                    SettingRows.actionRow(fourthTitle, fourthIcon, true, (Callback) objectRememberedValue6, composer3, 384, 0);
+                    Menus.menuItem(fourthTitle, fourthIcon, true, (Callback) objectRememberedValue6, composer3, 384, 0);
                 } else {
                     composer3.skipGroup();
                 }
@@ -134,7 +134,7 @@ public final class SwitchRowLambda implements ComposableContent {
         }
     }
 
-    public SwitchRowLambda(ToggleState scope, ActionHandler actionHandler, ItemModel itemModel, DataSource dataSource, Context context) {
+    public SwitchRowLambda(MutableState2 scope, ActionHandler actionHandler, ItemModel itemModel, DataSource dataSource, Context context) {
         this.caseIndex = 0;
         this.scope = scope;
         this.actionHandler = actionHandler;

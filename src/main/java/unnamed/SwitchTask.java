@@ -350,7 +350,7 @@ public final class SwitchTask implements UnaryFunction {
             }
 
             case 17: {
-                OverlayWrapper filter = (OverlayWrapper) backup;
+                ListFilter filter = (ListFilter) backup;
                 UnaryFunction listener = (UnaryFunction) src;
                 PatternHolder holder2 = (PatternHolder) tgt;
                 List node = (List) input;

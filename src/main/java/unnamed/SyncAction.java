@@ -141,7 +141,7 @@ public final class SyncAction extends BaseTask implements Task {
                 }
                 int overLimit = 0;
                 for (PushTask task : tasks) {
-                    if (!task.enabled && documentEditor.getPosition(task).end > task.effectiveLimit) {
+                    if (!task.enabled && documentEditor.getPosition(task).end > task.plannedEnd()) {
                         overLimit++;
                     }
                 }

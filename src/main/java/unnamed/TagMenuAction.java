@@ -7,10 +7,10 @@ import java.util.List;
 public final class TagMenuAction implements Task {
    public final int kind;
    public final DocumentEditor editor;
-   public final Tag tag;
+   public final PushTask tag;
    public final MutableValue state;
 
-   public TagMenuAction(DocumentEditor editor, Tag tag, MutableValue state, int kind) {
+   public TagMenuAction(DocumentEditor editor, PushTask tag, MutableValue state, int kind) {
       this.kind = kind;
       this.editor = editor;
       this.tag = tag;
@@ -30,30 +30,30 @@ public final class TagMenuAction implements Task {
          this.state.setValue(null);
          String tagId = this.tag.id;
          DocumentEditor editor = this.editor;
-         TagLocation location = editor.findTag(tagId);
+         ResourceKey location = editor.findNode(tagId);
          if (location != null) {
-            ProjectItem item = location.item;
-            String projectId = location.project.id;
+            SubProject item = location.scope;
+            String projectId = location.value.name;
             int index = 0;
             if (NoteStateHolder.checkReference(editor, projectId, false)) {
-               if (EditorHelpers.checkItemAccess(editor, item.id)) {
-                  Tag newTag = new Tag(null,
+               if (EditorHelpers.checkItemAccess(editor, item.name)) {
+                  PushTask newTag = new PushTask(null,
                         KtUtils.text(StringTable.get(14952, "")), null,
-                        Counters.next(), editor.tagSlot(location.tag).maxOrder + 1, 1, false, null, null, 524229);
-                  newTag.links = ArrayUtils.toMutableList(new TaskLink[]{new TaskLink(tagId, CacheOwner.FS, 0)});
-                  Iterator iterator = item.tags.iterator();
+                        Counters.next(), editor.getPosition(location.name).end + 1, 1, false, null, null, 524229);
+                  newTag.items = ArrayUtils.toMutableList(new TaskLink[]{new TaskLink(tagId, CacheOwner.FS, 0)});
+                  Iterator iterator = item.entries.iterator();
                   while (true) {
                      if (!iterator.hasNext()) {
                         index = -1;
                         break;
                      }
-                     if (KtUtils.areEqual(((Tag) iterator.next()).id, tagId)) {
+                     if (KtUtils.areEqual(((PushTask) iterator.next()).id, tagId)) {
                         break;
                      }
                      index++;
                   }
                   // insert right after the source tag, or at the end if it is gone
-                  List tags = item.tags;
+                  List tags = item.entries;
                   if (index >= 0) {
                      index++;
                   } else {
@@ -64,7 +64,7 @@ public final class TagMenuAction implements Task {
                      editor.setLock(new TagRenameDialog(newTag.id));
                   }
                } else {
-                  editor.showError(EditorError.ACCESS_DENIED);
+                  editor.showError(Phase.ENTRY_LIMIT_REACHED);
                }
             }
          }
@@ -74,34 +74,34 @@ public final class TagMenuAction implements Task {
          this.state.setValue(null);
          String tagId = this.tag.id;
          DocumentEditor editor = this.editor;
-         TagLocation location = editor.findTag(tagId);
+         ResourceKey location = editor.findNode(tagId);
          if (location != null) {
-            ProjectItem item = location.item;
-            Project project = location.project;
+            SubProject item = location.scope;
+            Project project = location.value;
             if (NoteStateHolder.checkReference(editor, project.name, false)) {
-               if (!EditorHelpers.checkItemAccess(editor, item.id)) {
-                  editor.showError(EditorError.ACCESS_DENIED);
+               if (!EditorHelpers.checkItemAccess(editor, item.name)) {
+                  editor.showError(Phase.ENTRY_LIMIT_REACHED);
                } else {
-                  Tag source = location.tag;
-                  int order = editor.tagSlot(source).order;
+                  PushTask source = location.name;
+                  int order = editor.getPosition(source).start;
                   int counter = Counters.next();
-                  Tag copy = new Tag(null, source.name, source.description, counter, order, source.type, false,
+                  PushTask copy = new PushTask(null, source.title, source.description, counter, order, source.interval, false,
                         null, null, 524225);
-                  copy.color = source.color;
+                  copy.kind = source.kind;
                   copy.icon = source.icon;
-                  copy.note = source.note;
-                  copy.flags = source.flags;
-                  Iterable links = source.links;
+                  copy.tag = source.tag;
+                  copy.weight = source.weight;
+                  Iterable links = source.items;
                   ArrayList list = new ArrayList<>(CollectionUtils2.sizeOrDefault(links, 10));
                   for (TaskLink link : (Iterable<TaskLink>) links) {
                      list.add(TaskLink.copy(link, null, 0, 7));
                   }
-                  copy.links = new ArrayList<>(list);
-                  copy.extra = source.extra;
+                  copy.items = new ArrayList<>(list);
+                  copy.flag = source.flag;
                   String projectId = project.name;
-                  String itemId = item.id;
+                  String itemId = item.name;
                   String label = KtUtils.text(StringTable.get(14953, ""));
-                  editor.execute(new EditorCommand(editor, copy, projectId, itemId, tagId, 8), label);
+                  editor.runAndPersist(new TaskInsertCommand(editor, copy, projectId, itemId, tagId, 8), label);
                }
             }
          }

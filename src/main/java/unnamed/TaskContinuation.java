@@ -213,14 +213,14 @@ public final class TaskContinuation extends BaseContinuation implements Function
                 }
                 case 1: {
                     ResultUtils.checkNotNull(result);
-                    ProfileLoader profileLoader = (ProfileLoader) this.L$0;
+                    PhotoExport profileLoader = (PhotoExport) this.L$0;
                     String name = (String) profileLoader.name;
                     File cacheDir = ((Context) captured).getCacheDir();
                     File baseDir = new File(cacheDir, StringTable.decode(6605, ""));
                     File output;
                     try {
                         ArrayList entries = (ArrayList) profileLoader.entries;
-                        BitmapEntry meta = (BitmapEntry) profileLoader.meta;
+                        PageSpec meta = (PageSpec) profileLoader.meta;
                         byte[] bytes = RecordBuilder.buildRecord(name, entries, meta.width, meta.height, meta.quality);
                         File dir = new File(baseDir, DefaultLabel.randomId());
                         dir.mkdirs();
@@ -738,8 +738,8 @@ public final class TaskContinuation extends BaseContinuation implements Function
                     ResultUtils.checkNotNull(result);
                     try {
                         FileCache.writeAtomically((File) this.L$0,
-                                DefaultLabel.json.encodeToString((ModelSerializer) RecordEntry.Companion.serializer(),
-                                        (RecordEntry) captured).getBytes(TextCharsets.UTF8));
+                                DefaultLabel.json.encodeToString((ModelSerializer) CardsPayload.Companion.serializer(),
+                                        (CardsPayload) captured).getBytes(TextCharsets.UTF8));
                     } catch (Exception e) {
                         // write failures are ignored
                     }
@@ -809,7 +809,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                 }
                 case 16:
                     ResultUtils.checkNotNull(result);
-                    if ((ItemType) ((MutableState2) captured).getValue() == ItemType.ACTIVE) {
+                    if ((EditorMode) ((MutableState2) captured).getValue() == EditorMode.ACTIVE) {
                         ((SettingsSink) this.L$0).update(StringTable.decode(3075, ""));
                     }
                     return unit;
@@ -832,7 +832,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                     pending.setValue(null);
                     if (value != null) {
                         editor.ensureLoaded();
-                        List items = editor.document.items;
+                        List items = editor.document.projects;
                         editor.ensureLoaded();
                         ArrayList candidates = ListUtils.sliceFrom(items, editor.document.index);
                         Object match = null;
@@ -860,9 +860,9 @@ public final class TaskContinuation extends BaseContinuation implements Function
                     ResultUtils.checkNotNull(result);
                     DocumentEditor documentEditor = (DocumentEditor) this.L$0;
                     documentEditor.ensureLoaded();
-                    if (documentEditor.settings.hasChanges()) {
+                    if (documentEditor.settings.effectiveEnabled()) {
                         documentEditor.ensureLoaded();
-                        if (!documentEditor.settings.persist) {
+                        if (documentEditor.settings.enabledOverride == null) {
                             ((Task) captured).execute();
                         }
                     }
@@ -903,7 +903,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                 return continuation;
             }
             case 1:
-                return new TaskContinuation((ProfileLoader) this.L$0, (Context) captured, completion, 1);
+                return new TaskContinuation((PhotoExport) this.L$0, (Context) captured, completion, 1);
             case 2: {
                 TaskContinuation continuation = new TaskContinuation((AtomicStateHolder) captured, completion, 2);
                 continuation.L$0 = value;
@@ -925,7 +925,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
             case 8:
                 return new TaskContinuation((String) this.L$0, (byte[]) captured, completion, 8);
             case 9:
-                return new TaskContinuation((File) this.L$0, (RecordEntry) captured, completion, 9);
+                return new TaskContinuation((File) this.L$0, (CardsPayload) captured, completion, 9);
             case 10:
                 return new TaskContinuation((SlotEntry) this.L$0, (File) captured, completion, 10);
             case 11:

@@ -86,7 +86,7 @@ public final class TaskLambda implements Function2 {
                     boolean changedReset = changedRedo | composer.changedInstance(reset);
                     Object slot = composer.rememberedValue();
                     if (changedReset || slot == ComposeEmptyHolder.EMPTY) {
-                        slot = new ActionLambda3(undo, redo, reset, textState, 4);
+                        slot = new TextDoneAction(undo, redo, reset, textState);
                         composer.updateRememberedValue(slot);
                     }
                     Callback onUpdate = (Callback) slot;
@@ -132,7 +132,7 @@ public final class TaskLambda implements Function2 {
                     boolean changedCtx = composer.changed(context) | changedOpt;
                     Object slot = composer.rememberedValue();
                     if (changedCtx || slot == ComposeEmptyHolder.EMPTY) {
-                        slot = new ActionLambda4(cache, request, opt, context, 1);
+                        slot = new OptionActionOpener(cache, request, opt, context);
                         composer.updateRememberedValue(slot);
                     }
                     Action action = (Action) slot;

@@ -65,7 +65,7 @@ public final class TextEditAction extends AbstractFunction implements Task {
          if (isNew) {
             if (label.length() > 0) {
                EditorFunctions.saveHistory(text, scope, items, cursor);
-               items.setValue(ListUtil.append((List)items.getValue(), new MapElement(null, new PointLabel(label, ((SerialKey)marker).value, false), this.measure.getIntValue(), null, 57).withStyle(EditorFunctions.currentStyle(this.focus), EditorFunctions.currentStroke(this.layout))));
+               items.setValue(ListUtil.append((List)items.getValue(), new MapElement(null, new PointLabel(label, ((SerialKey)marker).value, false), this.measure.getIntValue(), null, 57).withSize(EditorFunctions.currentStyle(this.focus), EditorFunctions.currentStroke(this.layout))));
             }
          } else if (marker instanceof SerialName) {
             Iterator iterator = ((List)items.getValue()).iterator();
@@ -97,15 +97,15 @@ public final class TextEditAction extends AbstractFunction implements Task {
                   Geometry geometry = element.geometry;
                   if (!(geometry instanceof Polyline)) {
                      if (geometry instanceof BoxLabel) {
-                        element = MapElement.copy(element, BoxLabel.copy$default((BoxLabel)geometry, null, label, 1), 0, null, null, null, 125);
+                        element = MapElement.copy$default(element, BoxLabel.copy$default((BoxLabel)geometry, null, label, 1), 0, null, null, null, 125);
                      } else if (geometry instanceof PointLabel) {
-                        element = MapElement.copy(element, PointLabel.copy$default((PointLabel)geometry, label, null, 6), 0, null, null, null, 125);
+                        element = MapElement.copy$default(element, PointLabel.copy$default((PointLabel)geometry, label, null, 6), 0, null, null, null, 125);
                      } else {
                         if (!(geometry instanceof LineLabel)) {
                            throw new UnexpectedState(0);
                         }
 
-                        element = MapElement.copy(element, LineLabel.copy$default((LineLabel)geometry, null, null, label, 11), 0, null, null, null, 125);
+                        element = MapElement.copy$default(element, LineLabel.copy$default((LineLabel)geometry, null, null, label, 11), 0, null, null, null, 125);
                      }
                   }
 

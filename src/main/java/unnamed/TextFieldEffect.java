@@ -31,7 +31,7 @@ public final class TextFieldEffect implements Function2 {
                     Object value = composer.rememberedValue();
                     // Rebuild the change handler only when one of its inputs changed.
                     if (changed4 || value == RememberSentinel.EMPTY) {
-                        value = new Dispatch(state, callback, action, 18);
+                        value = new InspectionFieldEdit(state, callback, action, 18);
                         composer.updateRememberedValue(value);
                     }
                     Compose.textField(note, (UnaryFunction) value, CacheManager.withDefaults(ModifierFactory.INSTANCE, 16, 12),
@@ -57,7 +57,7 @@ public final class TextFieldEffect implements Function2 {
                     boolean changed6 = changedCallback | composer2.changed(action2);
                     Object value2 = composer2.rememberedValue();
                     if (changed6 || value2 == RememberSentinel.EMPTY) {
-                        value2 = new SelectionHandler(callback2, action2);
+                        value2 = new InspectionFieldEdit(callback2, action2);
                         composer2.updateRememberedValue(value2);
                     }
                     ActionDispatcher3.countRow(title, size, icon, color, false, null, (UnaryFunction) value2, composer2, 3072, 48);

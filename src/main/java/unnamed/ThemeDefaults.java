@@ -14,6 +14,11 @@ public abstract class ThemeDefaults {
         colorPalette = new NullableWrapperFactory(settings);
     }
 
+    // Modifier.background(brush) as RenderLambda's category badge calls it under this name (Backgrounds does it).
+    public static final Modifier3 backgroundBrush(Modifier3 modifier, BrushFactory.Gradient brush) {
+        return Backgrounds.background(modifier, brush);
+    }
+
     public static final TextFieldColors createTypography(Composer composer) {
         StringTable.lookup(12149, "");
         FieldDefaults defaults = FieldDefaults.INSTANCE;

@@ -1745,7 +1745,7 @@ public abstract class ThemeSettingsScreen {
             }
             Layouts.fullscreenDialog((Task) dismissRemembered, new DialogOptions(false, false, 0, false, false, 37),
                     ComposeUtils.composableLambda(-565062431,
-                    new ScreenContentLambda(scope, model, file, document, onBack, context, baseName, savedVersion, cacheName, canSave,
+                    new BoundFunction(scope, model, file, document, onBack, context, baseName, savedVersion, cacheName, canSave,
                     togglesVisible, customToggles, toggleDialogVisible, panelOpen, modeState, swatchKey, confirmVisible, lastMode,
                     modeMemory, primaryOption, activeName, secondaryOption, widthValue, heightValue, sliderActive, menuExpanded,
                     exporting, dialogInput), composer), composer, 432);

@@ -29,7 +29,7 @@ public final class Thunk implements Function2 {
             case 0:
                 ActionDispatcher3.dispatch(
                     (PackedSizeProvider) arg0,
-                    (CachedTargetHolder) arg1,
+                    (BoxAlignment) arg1,
                     (ComposableLambdaImpl2) arg2,
                     (lllIllIIIl) receiver,
                     Dimension.changedBits((arg3 | 1))
@@ -142,7 +142,7 @@ public final class Thunk implements Function2 {
                 );
                 break;
             case 12:
-                ((IconRenderer) arg0).render(
+                ((StateHolderScope) arg0).render(
                     arg1,
                     (ComposableLambdaImpl2) arg2,
                     (lllIllIIIl) receiver,

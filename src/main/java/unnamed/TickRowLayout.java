@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TickRowLayout implements UnaryFunction {
-    public final LayoutParams layoutParams;
+    public final TimelineViewport layoutParams;
     public final TimelineLayout gridSpec;
     public final long lowStyle;
     public final long highStyle;
@@ -10,7 +10,7 @@ public final class TickRowLayout implements UnaryFunction {
     public final long lowBrush;
     public final long highBrush;
 
-    public TickRowLayout(LayoutParams layoutParams, TimelineLayout timelineLayout, long lowStyle, long highStyle, TextMeasurer textFactory, float itemSize, long lowBrush, long highBrush) {
+    public TickRowLayout(TimelineViewport layoutParams, TimelineLayout timelineLayout, long lowStyle, long highStyle, TextMeasurer textFactory, float itemSize, long lowBrush, long highBrush) {
         this.layoutParams = layoutParams;
         this.gridSpec = timelineLayout;
         this.lowStyle = lowStyle;
@@ -24,14 +24,14 @@ public final class TickRowLayout implements UnaryFunction {
     @Override
     public final Object invoke(Object object) {
         Canvas2 canvas = (Canvas2) object;
-        LayoutParams layoutParams = this.layoutParams;
-        ScrollPosition scrollState = layoutParams.scrollState;
+        TimelineViewport layoutParams = this.layoutParams;
+        MutableIntState scrollState = layoutParams.widthState;
         float scroll = scrollState.getIntValue();
         TimelineLayout gridSpec = this.gridSpec;
         float cellStride = gridSpec.cellStride;
         int columnCount = gridSpec.columnCount;
         float f2 = 2;
-        float visibleEnd = cellStride * f2 + ((float) scrollState.getIntValue() + layoutParams.density.getScale());
+        float visibleEnd = cellStride * f2 + ((float) scrollState.getIntValue() + layoutParams.paddingEnd.value());
         int first = Math.max(0, (int) (float) Math.floor((scroll - cellStride * f2) / cellStride));
         int last = Math.min(gridSpec.rowCount - 1, (int) (float) Math.ceil(visibleEnd / cellStride));
         float minStride = 20 * gridSpec.density;

@@ -73,6 +73,16 @@ public final class TimelineLayout {
         return this.density * f;
     }
 
+    // The date header's band (CalendarRenderer): from the top of the header down to the header's height, textSize()
+    // (48 dp in the day view, whose 42 dp of rows it centres, 34 dp in the month view).
+    public final float getTop() {
+        return 0.0f;
+    }
+
+    public final float getBottom() {
+        return textSize();
+    }
+
     public final float iconSize() {
         float f = this.density;
         return Math.min(f * 18, this.width - (f * 10));

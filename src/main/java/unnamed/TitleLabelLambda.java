@@ -2,12 +2,12 @@ package unnamed;
 
 public final class TitleLabelLambda extends ComposableBlock {
     public final int caseIndex;
-    public final ItemModel modifier;
+    public final DocumentEditor modifier;
     public final ItemState item;
     public final String titleText;
     public final String subtitleText;
 
-    public TitleLabelLambda(ItemState item, ItemModel modifier, String titleText, String subtitleText, int caseIndex) {
+    public TitleLabelLambda(ItemState item, DocumentEditor modifier, String titleText, String subtitleText, int caseIndex) {
         this.caseIndex = caseIndex;
         this.item = item;
         this.modifier = modifier;

@@ -3,10 +3,10 @@ package unnamed;
 public final class ToggleAction2 implements Task {
 
     public final int kind;
-    public final ToggleState state;
+    public final SheetState state;
     public final ActionScope scope;
 
-    public ToggleAction2(int kind, ActionScope scope, ToggleState state) {
+    public ToggleAction2(int kind, ActionScope scope, SheetState state) {
         this.kind = kind;
         this.state = state;
         this.scope = scope;
@@ -16,10 +16,10 @@ public final class ToggleAction2 implements Task {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ToggleState state = this.state;
+                SheetState state = this.state;
                 boolean canSet = state.canSet();
                 if (canSet) {
-                    ToggleCallback tileState = new ToggleCallback(state, null, 0);
+                    SheetToggleTask tileState = new SheetToggleTask(state, null, 0);
                     ActionDispatcher3.dispatch(scope, null, tileState, 3);
                 } else {
                     canSet = false;
@@ -27,10 +27,10 @@ public final class ToggleAction2 implements Task {
                 return Boolean.valueOf(canSet);
             }
             case 1: {
-                ToggleState state = this.state;
+                SheetState state = this.state;
                 boolean canClear = state.canClear();
                 if (canClear) {
-                    ToggleCallback tileState = new ToggleCallback(state, null, 1);
+                    SheetToggleTask tileState = new SheetToggleTask(state, null, 1);
                     ActionDispatcher3.dispatch(scope, null, tileState, 3);
                 } else {
                     canClear = false;
@@ -38,10 +38,10 @@ public final class ToggleAction2 implements Task {
                 return Boolean.valueOf(canClear);
             }
             case 2: {
-                ToggleState state = this.state;
+                SheetState state = this.state;
                 boolean canSet = state.canSet();
                 if (canSet) {
-                    ToggleCallback tileState = new ToggleCallback(state, null, 0);
+                    SheetToggleTask tileState = new SheetToggleTask(state, null, 0);
                     ActionDispatcher3.dispatch(scope, null, tileState, 3);
                 } else {
                     canSet = false;
@@ -49,10 +49,10 @@ public final class ToggleAction2 implements Task {
                 return Boolean.valueOf(canSet);
             }
             default: {
-                ToggleState state = this.state;
+                SheetState state = this.state;
                 boolean canClear = state.canClear();
                 if (canClear) {
-                    ToggleCallback tileState = new ToggleCallback(state, null, 1);
+                    SheetToggleTask tileState = new SheetToggleTask(state, null, 1);
                     ActionDispatcher3.dispatch(scope, null, tileState, 3);
                 } else {
                     canClear = false;

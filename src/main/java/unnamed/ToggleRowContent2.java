@@ -504,7 +504,7 @@ public final class ToggleRowContent2 implements Function2 {
                 boolean changed = composer.changed(key);
                 Object onClick = composer.rememberedValue();
                 if (changed || (onClick == ComposeEmptyHolder.EMPTY)) {
-                    onClick = new ValueHolder2(key, 1, referencesState);
+                    onClick = new ReferenceBadgeAction(key, 1, referencesState);
                     composer.updateRememberedValue(onClick);
                 }
                 ListBinder2.renderBadge(key, null, null, hasReference, isInvalid, (Action) onClick, composer, 432);
@@ -534,7 +534,7 @@ public final class ToggleRowContent2 implements Function2 {
                 boolean changed = composer.changed(reference);
                 Object onClick = composer.rememberedValue();
                 if (changed || (onClick == ComposeEmptyHolder.EMPTY)) {
-                    onClick = new ValueHolder3(reference, 28, valuesState);
+                    onClick = new ReferenceBadgeAction(reference, 28, valuesState);
                     composer.updateRememberedValue(onClick);
                 }
                 ListBinder2.renderBadge(name, fieldName, typeName, hasValue, isInvalid, (Action) onClick, composer, 0);
@@ -740,7 +740,7 @@ public final class ToggleRowContent2 implements Function2 {
             boolean changed = composer.changed(selection) | composer.changed(callback);
             Object onToggle = composer.rememberedValue();
             if (changed || (onToggle == ComposeEmptyHolder.EMPTY)) {
-                onToggle = new ToggleHandler(selection, callback, 1);
+                onToggle = new SelectionCallbackAction(selection, callback);
                 composer.updateRememberedValue(onToggle);
             }
             ChipComposables.setErrorState(label, enabled, false, (Action) onToggle, composer, 0, 12);

@@ -116,7 +116,7 @@ public final class TypedFunction implements Function2 {
                 return ((IdHolder3) p2).value;
             case 12:
                 ContentNode contentNode13 = (ContentNode) p1;
-                return ((SizeHolder) p2).size.resolve();
+                return ((TextSizeHolder) p2).size.resolve();
             case 13:
                 ContentNode contentNode14 = (ContentNode) p1;
                 return ((LazyRef) p2).value.get();

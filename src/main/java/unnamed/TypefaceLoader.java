@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 
-public final class TypefaceLoader {
+public final class TypefaceLoader implements FontLoader {
     public final ConfigHolder config;
     public final PaintStateHolder paintState;
     public final PathBuilder builder;
@@ -82,5 +82,12 @@ public final class TypefaceLoader {
             }
         }
         return result;
+    }
+
+    // FontFamily.Resolver.resolve (FontLoader, the text field's minimum size): the typeface of the family (none: the
+    // default), weight and style, as a state.
+    @Override
+    public ValueState resolve(FontConstants2 family, TextAlignment weight, int style, int synthesis) {
+        return new ObservableState(requestTypeface(family, weight, style, synthesis).value);
     }
 }

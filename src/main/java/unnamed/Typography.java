@@ -31,6 +31,10 @@ public final class Typography {
     public final TextStyle2 titleMediumEmphasized;
     public final TextStyle2 titleSmall;
     public final TextStyle2 titleSmallEmphasized;
+    // Two roles under their obfuscated names: the badge's label style (ContinuationAction) and the navigation item's
+    // label style (DispatchFunction22), Material's labelSmall and labelMedium.
+    public final TextStyle2 lIll;
+    public final TextStyle2 lllI;
 
     // Text styles that the screens read from this class by role name: the Material default style of that role.
     public static final TextStyle2 contentStyle = TypographyDefaults.bodyMedium;
@@ -95,6 +99,8 @@ public final class Typography {
         this.titleLargeEmphasized = titleLarge;
         this.titleMediumEmphasized = this.titleMedium;
         this.titleSmallEmphasized = this.titleSmall;
+        this.lIll = this.labelSmall;
+        this.lllI = this.labelMedium;
         this.bodyLargeEmphasized = bodyLarge;
         this.bodyMediumEmphasized = bodyMedium;
         this.bodySmallEmphasized = this.bodySmall;

@@ -124,10 +124,10 @@ public final class ValueMapper implements UnaryFunction {
             case 21:
                 return ((LinkInfo) input).link.name;
             case 22:
-                ListEntry it = (ListEntry) input;
+                KeyedEntry it = (KeyedEntry) input;
                 return it.key();
             case 23:
-                ListEntry entry = (ListEntry) input;
+                KeyedEntry entry = (KeyedEntry) input;
                 if (entry instanceof PrimaryEntry) {
                     return 0;
                 }

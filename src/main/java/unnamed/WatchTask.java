@@ -13,7 +13,7 @@ public final class WatchTask implements Task {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ViewNode viewNode = (ViewNode) ViewBuilder.getOrNull(this.owner, NodeKeyHolder.key);
+                RippleConfiguration viewNode = (RippleConfiguration) ViewBuilder.getOrNull(this.owner, NodeKeyHolder.key);
                 RippleHost rippleHost = this.owner;
                 if (viewNode == null) {
                     RippleModifierNode rippleModifierNode = rippleHost.rippleNode;
@@ -34,7 +34,7 @@ public final class WatchTask implements Task {
                 }
                 return Unit.INSTANCE;
             default:
-                ViewNode viewNode2 = (ViewNode) ViewBuilder.getOrNull(this.owner, NodeKeyHolder.key);
+                RippleConfiguration viewNode2 = (RippleConfiguration) ViewBuilder.getOrNull(this.owner, NodeKeyHolder.key);
                 return NullResult.value;
         }
     }

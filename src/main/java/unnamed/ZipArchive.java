@@ -310,7 +310,7 @@ public final class ZipArchive {
         }
     }
 
-    public ZipArchive(IndexSpan indexSpan, AppContext appContext) {
+    public ZipArchive(IntRange indexSpan, IntervalContent appContext) {
         this.kind = 4;
         ZipArchive provider = appContext.getItemProvider();
         int first = indexSpan.first;

@@ -6,6 +6,12 @@ public final class llllllllIlI {
     private llllllllIlI() {
     }
 
+    // Whether the editor already shows a dialog or sheet (ComposeUtils4.SelectionPanel starts the effect of a notice
+    // the web page sets only while it shows none).
+    public static boolean IllII(DocumentEditor editor) {
+        return editor.getLockState() != null;
+    }
+
     public static void III(IllllIllIII sheet, IIIlllIllI onDismiss, lllIllIIIl composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();

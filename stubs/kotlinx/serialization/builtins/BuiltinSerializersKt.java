@@ -10,10 +10,14 @@ import unnamed.ForwardingNode;
 import unnamed.IntSerializer;
 import unnamed.KSerializer;
 import unnamed.LongSerializer;
+import unnamed.UByteCompanion;
+import unnamed.UByteSerializer;
 import unnamed.UIntCompanion;
 import unnamed.UIntSerializer;
 import unnamed.UIntTypeRef;
 import unnamed.ULongSerializer;
+import unnamed.UShortCompanion;
+import unnamed.UShortSerializer;
 import unnamed.UuidSerializer;
 import unnamed.UuidTypes;
 import unnamed.ValueSerializer;
@@ -21,7 +25,7 @@ import unnamed.llIlIIlIIll;
 
 // Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt: the serializers of the built-in types, looked
 // up by their companion (EmptyLongArray is Long's, Constants Float's, EmptyHolder Boolean's, UIntTypeRef Int's,
-// UIntCompanion UInt's, Companion ULong's, UuidTypes Uuid's).
+// UIntCompanion UInt's, Companion ULong's, UByteCompanion UByte's, UShortCompanion UShort's, UuidTypes Uuid's).
 // Its nullable form (getNullable, lll) is the first commit's ForwardingNode.
 public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
@@ -49,6 +53,14 @@ public final class BuiltinSerializersKt {
 
     public static ValueSerializer serializer(Companion ulongCompanion) {
         return ULongSerializer.INSTANCE;
+    }
+
+    public static KSerializer serializer(UByteCompanion ubyteCompanion) {
+        return UByteSerializer.INSTANCE;
+    }
+
+    public static KSerializer serializer(UShortCompanion ushortCompanion) {
+        return UShortSerializer.INSTANCE;
     }
 
     public static KSerializer serializer(UuidTypes uuidCompanion) {

@@ -17,6 +17,9 @@ public final class ItemGroup {
     // The same lists under the names some callers use.
     public final List<Project> headers;
     public final List<Project> version;
+    // Where the editor's project list starts (TaskContinuation kind 18, which nothing starts, slices the projects from
+    // it): the document keeps no such place, so it is the first project.
+    public final int index = 0;
 
     public ItemGroup() {
         this(new ArrayList<>(), null, new ArrayList<>(), new Settings2());

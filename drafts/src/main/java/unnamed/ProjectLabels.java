@@ -10,4 +10,10 @@ public final class ProjectLabels {
     public static String resolveLabel(Project project, LabelProvider provider) {
         return null;
     }
+
+    // The line a project's task report ends with (BackgroundTask case 10): the account the project is shared from
+    // (Project.owner), null for the user's own projects.
+    public static String describe(Project project, DocumentEditor editor) {
+        return project.owner;
+    }
 }

@@ -25,6 +25,25 @@ public class SyncManager extends ProjectSyncer {
     public SyncManager() {
     }
 
+    // The account and the session's settings as the account section reads them (ActionDispatcher5 kind 17): the
+    // account is the signed-in profile (null when signed out); settings.syncEnabled is whether the account's sync has
+    // started (the sync loop's syncing flag).
+    public final Profile getAccount() {
+        return getProfile();
+    }
+
+    public final SessionSettings settings = new SessionSettings();
+
+    public final class SessionSettings {
+        public final SyncFlag syncEnabled = new SyncFlag();
+    }
+
+    public final class SyncFlag {
+        public Boolean getValue() {
+            return syncing;
+        }
+    }
+
     // The subscription of the signed-in account; null when there is none.
     public final SubscriptionStatus getState() {
         return state;
@@ -40,6 +59,15 @@ public class SyncManager extends ProjectSyncer {
     // The address record of the account, null when none came in.
     public final NodeDocument getAddress() {
         return address;
+    }
+
+    // The session as the account chip of the security settings shows it (ComposableLambdaHolder case 18): this
+    // session, named by the signed-in profile's e-mail (null while no profile came in).
+    public final SyncManager session = this;
+
+    public final String sessionName() {
+        Profile profile = getProfile();
+        return profile == null ? null : profile.email;
     }
 
     // The account's current item, null when none came in.
@@ -62,6 +90,11 @@ public class SyncManager extends ProjectSyncer {
     // The entries the account holds for the name (ChainedAction lists them); none came from the server.
     public final List findEntriesFor(String name) {
         return Collections.emptyList();
+    }
+
+    // findEntriesFor under the name ContentLambda's project menu calls it by (through DocumentEditor.registry).
+    public final List entriesFor(String name) {
+        return findEntriesFor(name);
     }
 
     // One sync run (SuspendLoop): it notes when it began and shows RUNNING while it goes; the run's request is not

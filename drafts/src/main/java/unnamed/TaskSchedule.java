@@ -13,9 +13,12 @@ public final class TaskSchedule {
     public final int start;
     public final int end;
     public final TaskLink link;
+    // The day tasks are sorted by (ChainedComparator kind 0): the start.
+    public final int sortKey;
 
     public TaskSchedule(int start, int end, TaskLink link) {
         this.start = start;
+        this.sortKey = start;
         this.end = end;
         this.link = link;
     }

@@ -23,6 +23,28 @@ public final class ViewModelActions {
     public static void refresh(DocumentEditor editor) {
     }
 
+    // The space the editor shows (the settings' space): AppHelpers.processItems puts imported contacts in it.
+    public static EnumType ownerTag(DocumentEditor editor) {
+        editor.ensureLoaded();
+        return editor.settings.theme;
+    }
+
+    // Every task with its project and sub-project (AppHelpers.filteredList), those of the given project only when
+    // one is given.
+    public static java.util.ArrayList entriesFor(DocumentEditor editor, Project project) {
+        java.util.ArrayList entries = editor.allEntries();
+        if (project == null) {
+            return entries;
+        }
+        java.util.ArrayList own = new java.util.ArrayList();
+        for (Object entry : entries) {
+            if (((ResourceKey) entry).value == project) {
+                own.add(entry);
+            }
+        }
+        return own;
+    }
+
     public static void persist(DocumentEditor editor) {
         editor.save();
     }

@@ -1,10 +1,10 @@
 package com.mitavik.zvenno.core;
 
 import unnamed.KSerializer;
-import unnamed.SavedSerializer;
+import unnamed.StringPairSerializer;
 
 public final class Saved$Companion {
     public final KSerializer serializer() {
-        return SavedSerializer.INSTANCE;
+        return StringPairSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Another name of the kotlin.collections helpers (see ListUtils), as FileLoadCoroutine calls them.
+public class CollectionSupport extends ListUtils {
+    protected CollectionSupport() {
+    }
+}

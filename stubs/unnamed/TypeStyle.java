@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another name of Compose text's TextStyle (TextStyle2 is one), as IconContentLambda holds a style.
+public interface TypeStyle {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+// Stand-in for Compose UI's Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter)
+// under its obfuscated name (lIlIll; ComposeUtils4.LabeledIcon, Compose's Image): the painter draws over the node's
+// whole size with the alpha and colour filter (DrawModifiers' draw-behind element; the stand-in does not align or
+// scale it).
+public final class llIllIlIllI {
+    private llIllIlIllI() {
+    }
+
+    public static Modifier2 lIlIll(Modifier modifier, final DrawNode painter, Object alignment, Object contentScale,
+            final float alpha, final BlendModeColorFilter colorFilter, int defaults) {
+        return DrawModifiers.drawBehind(modifier, new UnaryFunction() {
+            @Override
+            public Object invoke(Object scope) {
+                Canvas2 canvas = (Canvas2) scope;
+                painter.draw(canvas, canvas.getSize(), alpha, colorFilter);
+                return Unit.INSTANCE;
+            }
+        });
+    }
+}
