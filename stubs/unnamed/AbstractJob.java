@@ -193,6 +193,50 @@ public class AbstractJob implements JobHandle, Job, CoroutineContextElement, Con
             }
         }
         onCompleted(outcome, getCompletionCause());
+        List<UnaryFunction> handlers;
+        synchronized (this) {
+            handlers = new ArrayList<>(completionHandlers);
+            completionHandlers.clear();
+        }
+        for (UnaryFunction handler : handlers) {
+            handler.invoke(getCompletionCause());
+        }
+    }
+
+    // Job.invokeOnCompletion(handler) under the name a focusable node calls it by (FocusStateNode): the handler runs
+    // with the completion cause when the job has ended (at once if it has); the handle given back removes it again
+    // (cancel or complete) and is active while it waits.
+    private final List<UnaryFunction> completionHandlers = new ArrayList<>();
+
+    public final JobHandle onCompletion(final UnaryFunction handler) {
+        synchronized (this) {
+            if (state != COMPLETED) {
+                completionHandlers.add(handler);
+                return new JobHandle() {
+                    @Override
+                    public boolean isActive() {
+                        synchronized (AbstractJob.this) {
+                            return completionHandlers.contains(handler);
+                        }
+                    }
+
+                    @Override
+                    public void cancel(Object cause) {
+                        synchronized (AbstractJob.this) {
+                            completionHandlers.remove(handler);
+                        }
+                    }
+
+                    @Override
+                    public boolean complete(Object unused) {
+                        cancel(null);
+                        return true;
+                    }
+                };
+            }
+        }
+        handler.invoke(getCompletionCause());
+        return null;
     }
 
     // Completes a job that runs no block of its own (CompletableJob.complete); false when it has ended already.

@@ -464,4 +464,9 @@ public class ActionDispatcher3 {
             UnaryFunction onChange, Object composer, int changed, int defaults) {
         UiComponents.counterRow(title, day, icon, tint, enabled, extra, onChange, (Composer) composer, changed, defaults);
     }
+
+    // Modifier.composed(factory) under the name a core text field (TabContentLambda) adds its minimum size by.
+    public static Modifier2 withStyle(Modifier modifier, ComposeFunction factory) {
+        return modifier.then(new Launcher.ComposedElement(factory));
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Stand-in for a small two-slot holder of androidx.biometric that R8 merged into one class: as the view model's
 // cancellation-signal provider (kind 6) it keeps the platform CancellationSignal (value) and the fingerprint one
 // (altValue), each made on first use and dropped on cancel; as the prompt info it keeps the title (value) and the
@@ -41,4 +42,26 @@ public class ActionModeCallbackWrapper {
     public boolean onActionItemClicked(ItemViewBase mode, android.view.MenuItem item) {
         return wrapped.onActionItemClicked(mode, item);
     }
+
+    public void onDestroyActionMode(ItemViewBase mode) {
+        wrapped.onDestroyActionMode(mode);
+        OverlayState delegate = state;
+        if (delegate.popupWindow != null) {
+            delegate.window.getDecorView().removeCallbacks(delegate.hidePopupRunnable);
+        }
+        if (delegate.contextView != null) {
+            if (delegate.animator != null) {
+                delegate.animator.cancel();
+            }
+            ViewPropertyAnimator fadeOut = ViewTags.animate(delegate.contextView);
+            fadeOut.alpha(0.0F);
+            delegate.animator = fadeOut;
+            fadeOut.setListener(new OverlayEffect(2, this));
+        }
+        delegate.actionMode = null;
+        if (delegate.decorView != null) {
+            ViewTags.refreshView(delegate.decorView);
+        }
+    }
+
 }

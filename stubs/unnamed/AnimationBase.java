@@ -24,6 +24,15 @@ public abstract class AnimationBase {
     // PagerState.dispatchRawDelta: scrolls the pages by delta and gives what it consumed; the plain renderer lays no
     // pages out, so there is nothing to scroll and none of it is consumed.
     public float dispatchRawDelta(float delta) { return 0f; }
+    // applyMeasureResult(result, isLookingAhead, visibleItemsStayedTheSame) as a scroll applies shifted lines
+    // (SliderChangeHandler): a lookahead result becomes the approach layout, any other the laid-out lines.
+    public void applyLine(LineLayoutState result, Object isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (Boolean.TRUE.equals(isLookingAhead)) {
+            previousLine = result;
+        } else {
+            lineHolder.setValue(result);
+        }
+    }
     public int totalSpan() { return 0; }
     public MutableState2 backwardHolder;
     public Object curve;
@@ -38,8 +47,11 @@ public abstract class AnimationBase {
     public int maxPrefetchCount;
     public long minBound;
     public MutableState2 ownerHolder;
-    public Object pairHolder;
-    public Object previousLine;
+    // The pair a scroll that cannot be applied to the laid-out lines writes to (SliderChangeHandler): the list state
+    // and its pending scroll amount.
+    public AnimationPair pairHolder;
+    // The lookahead (approach) layout of the lines, null without a lookahead pass (SliderChangeHandler shifts it too).
+    public LineLayoutState previousLine;
     public MutableState2 resetHolder;
     public MutableState2 reversedState;
     // PagerState.nearestRange: the pager's nearest range of pages (ActionRunner6 kind 6 keys its item provider on it).

@@ -3,7 +3,13 @@ package unnamed;
 // Stand-in for a Compose UI key type (renamed AnimationKeys): callers hold node setters and animation keys under it
 // (NodeSetter is one); it also names two surface colours and the float converter of animations.
 public interface AnimationKeys {
-    long ALPHA_KEY = 0L;
+    // The spec function of an enter/exit child's transform-origin animation (AnimatedSizeModifier): the default spring.
+    UnaryFunction ALPHA_KEY = new UnaryFunction() {
+        @Override
+        public Object invoke(Object segment) {
+            return CloseHelper.spring(0f, 0f, null, 7);
+        }
+    };
     // Float.VectorConverter: a float to a one-value AnimationVector and back.
     UnaryFunction CONVERT_TO = new UnaryFunction() {
         @Override
@@ -18,9 +24,9 @@ public interface AnimationKeys {
         }
     };
     UnaryFunction DEFAULT = null;
-    Object HEIGHT_KEY = null;
+    // The spec function of an enter/exit child's offset animation (AnimatedSizeModifier): the default spring.
+    UnaryFunction HEIGHT_KEY = ALPHA_KEY;
     UnaryFunction IDLE = null;
-    AnimationKeys INSTANCE = null;
     ColorToken background = ColorToken.argb(0xFFFFFBFE);
     ColorToken surface = ColorToken.argb(0xFFFFFBFE);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Stand-in for the library helpers that the renamed code reaches through this name: androidx.collection's shared
 // empty arrays (ContainerHelpers) and kotlin.collections' listOf. (The same name also stands for app facade code, such
 // as the sign-in submitCode; since one class holds both, the app's own members that callers need are written at its
@@ -271,4 +272,17 @@ public class ArrayHelpers2 extends ListUtils {
     public static Object current() {
         return Boolean.valueOf(android.animation.ValueAnimator.areAnimatorsEnabled());
     }
+
+    // The shown name of the editor's contact that has the guest's address (a link guest's second field, LoadPageTask:
+    // the confirmation names the guest by it), or null when no contact has it.
+    public static String resolveKey(DocumentEditor editor, String address) {
+        editor.ensureLoaded();
+        for (ContactInfo contact : editor.contacts) {
+            if (contact.emailAddresses != null && contact.emailAddresses.contains(address)) {
+                return contact.buildDisplayName();
+            }
+        }
+        return null;
+    }
+
 }

@@ -24,12 +24,26 @@ public abstract class BaseNode extends lIIlIIllIII {
         return scope;
     }
 
+    // DelegatingNode.delegate(node) under the name ValueNode calls it: the delegate, a node of the renderer's kind, is
+    // attached and released with this node.
+    public final java.util.List<ModifierNodeBase> children = new java.util.ArrayList<>();
+
+    public final void addChild(ModifierNodeBase child) {
+        children.add(child);
+        if (attached) {
+            child.attachTo(owner);
+        }
+    }
+
     public final void attach() {
         if (!attached) {
             attached = true;
             active = true;
             IllI = true;
             onAttached();
+            for (ModifierNodeBase child : children) {
+                child.attachTo(owner);
+            }
         }
     }
 
@@ -38,6 +52,9 @@ public abstract class BaseNode extends lIIlIIllIII {
             attached = false;
             active = false;
             IllI = false;
+            for (ModifierNodeBase child : children) {
+                child.detach();
+            }
             onReleased();
             if (scopeJob != null) {
                 scopeJob.cancel(null);

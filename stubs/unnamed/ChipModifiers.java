@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.text.TextPaint;
@@ -259,4 +260,44 @@ public class ChipModifiers {
     public static Modifier2 withShape(Modifier modifier, long color, BaseShape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
+
+    // The app's: the markers of a timeline row's inspections (TimelineRenderer): each inspection's day (its kind) as a
+    // dot of the item size in the marker colour, in the middle of that day's column and of the row.
+    public static void drawTagMarkers(TimelineLayout layout, Canvas2 canvas, float itemSize, float scale, java.util.List days,
+            float centerY) {
+        for (Object day : days) {
+            float x = layout.positionOf(((Integer) day).intValue()) + layout.cellStride / 2;
+            Canvas2.drawCircle(canvas, ThemeColors.markerFill, itemSize / 2, Canvas2.pack(x, centerY), null, 120);
+        }
+    }
+
+    // The app's: a timeline bar's label (TimelineRenderer): its headers (the dates) end just left of the bar's start,
+    // its caption and then its details start just right of the label's end, the headers and caption in the text colour,
+    // the details in the second colour, each centred on the row's middle; scale is the density.
+    public static void drawLabel(Canvas2 canvas, TextMeasurer measurer, TextSegment label, float start, float end,
+            float centerY, long textColor, long detailColor, float scale) {
+        float pad = 4 * scale;
+        if (!label.headers.isEmpty()) {
+            ComponentRange headers = TextMeasurer.measure(measurer, String.join(" ", label.headers), (TextStyle2) null, 0);
+            drawMeasured(canvas, headers, start - pad - (int) (headers.packedSize >> 32), centerY, textColor);
+        }
+        float x = end + pad;
+        if (label.caption != null && !label.caption.isEmpty()) {
+            ComponentRange caption = TextMeasurer.measure(measurer, label.caption, (TextStyle2) null, 0);
+            drawMeasured(canvas, caption, x, centerY, textColor);
+            x += (int) (caption.packedSize >> 32) + pad;
+        }
+        if (!label.details.isEmpty()) {
+            ComponentRange details = TextMeasurer.measure(measurer, String.join(" ", label.details), (TextStyle2) null, 0);
+            drawMeasured(canvas, details, x, centerY, detailColor);
+        }
+    }
+
+    private static void drawMeasured(Canvas2 canvas, ComponentRange text, float left, float centerY, long color) {
+        android.graphics.Paint paint = new android.graphics.Paint(text.paint);
+        paint.setColor(Alpha.toArgb(color));
+        float top = centerY - (int) text.packedSize / 2f;
+        canvas.canvas.drawText(text.text, left, top - paint.getFontMetrics().ascent, paint);
+    }
+
 }

@@ -20,6 +20,10 @@ public class Clock extends ColorToken {
     public static final ColorToken highlight = ThemeColors.primary;
     public static final ColorToken INACTIVE = ThemeColors.hint;
     public static final long headerColor = ThemeColors.surfaceVariant.value;
+    // The colours of grouped rows (ComposeLambda6): a card's container, a surface's, and the dividers between rows.
+    public static final ColorToken tokens = ThemeColors.containerColor;
+    public static final ColorToken surfaces = ThemeColors.surface;
+    public static final ColorToken dividers = ThemeColors.divider;
     // The colour of a labelled row's value (StepLogAction): the secondary text role.
     public static final Clock monotonic = new Clock(ThemeColors.secondaryText.value);
 

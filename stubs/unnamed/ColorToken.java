@@ -25,6 +25,8 @@ public class ColorToken {
     }
 
     public long value() { return value; }
+    // The colour under the name ComposeLambda6 reads its grouped rows' colours by.
+    public long getBorderColors() { return value; }
 
     public long get() { return value; }
 

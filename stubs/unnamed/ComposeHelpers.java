@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Stand-in for outlined Compose runtime helpers that the decompiled code reaches through one facade: a restart group
 // started together with a changed() check, a state read, a modifier materialized before a node is started, the
 // lazy holders of generated serializers (Kotlin's lazy), updateChangedFlags, Updater forms (see NodeUpdater), a
@@ -356,4 +357,54 @@ public final class ComposeHelpers {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+
+    // The app's own logic reached through this facade: the location a new inspection starts with (StringActionRunner
+    // kinds 1 and 2): the one of the document's newest inspection that has one (the latest day, InspectionEntry.kind;
+    // the later in document order on a tie), null when none has.
+    public static NameKey locationOf(DocumentEditor editor) {
+        editor.ensureLoaded();
+        java.util.ArrayList<InspectionEntry> inspections = new java.util.ArrayList<>();
+        for (Project project : (java.util.List<Project>) editor.document.projects) {
+            for (SubProject sub : project.files) {
+                if (sub.children != null) {
+                    inspections.addAll(sub.children);
+                }
+                for (Object task : sub.entries) {
+                    if (((PushTask) task).tags != null) {
+                        inspections.addAll(((PushTask) task).tags);
+                    }
+                }
+            }
+        }
+        NameKey location = null;
+        int day = Integer.MIN_VALUE;
+        for (InspectionEntry inspection : inspections) {
+            NameKey at = inspection.getLocation();
+            if (at != null && inspection.kind >= day) {
+                location = at;
+                day = inspection.kind;
+            }
+        }
+        return location;
+    }
+
+    // The app's own logic reached through this facade: applies the edit (ActionDispatcher10 case 5: FixupConfig kind 0,
+    // the removal of a task) to the sub-project with the given id when one is given, else to the project, and saves.
+    public static void tryAttach(DocumentEditor editor, String projectId, String subProjectId, UnaryFunction edit) {
+        if (subProjectId != null) {
+            editor.applyToTag(edit, subProjectId);
+        } else {
+            editor.applyChange(edit, projectId);
+        }
+    }
+
+    // The app's own logic reached through this facade: the report header chosen for a space (the settings' header
+    // choices, the first for the default space, as ReportHelper.buildDetails reads them), null when none is chosen
+    // (ExportFileTask hands it to the inspection report's cards).
+    public static String resolveAutofillHint(DocumentEditor editor, EnumType space) {
+        editor.ensureLoaded();
+        HeaderChoice header = editor.settings.region;
+        return header == null ? null : space == EnumType.SECONDARY ? header.secondary : header.primary;
+    }
+
 }

@@ -8,10 +8,11 @@ import android.widget.FrameLayout;
 public class ComposeOwner extends FrameLayout {
     public boolean needsLayout;
     public Object root;
-    public Object slot;
-    public Object snapshotObserver;
-    public Object rectManager;
-    public Object nodeRef;
+    public OwnerSlot slot = new OwnerSlot(this);
+    public SnapshotObserverHolder snapshotObserver;
+    public OwnerSlot rectManager = slot;
+    // The owner's snapshot observer (Compose's OwnerSnapshotObserver; see LayoutNodeRef).
+    public final LayoutNodeRef nodeRef = new LayoutNodeRef();
     // The view's accessibility delegate and its semantics owner, as the delegate of an Android view inside the
     // composition (AccessibilityDelegate) reads them.
     public ViewInfo viewInfo;

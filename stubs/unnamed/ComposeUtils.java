@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -284,4 +285,35 @@ public final class ComposeUtils {
     public static void run(NullableWrapper value, Object content, Composer composer, int changed) {
         LocalProviders.provide(value, content, composer, changed);
     }
+
+    // The app's: the key record that holds the task (its id as the key; NoteStateHolder.findKeyEntry), or null.
+    // ItemRowComposable marks a locked task that one holds.
+    public static KeyRecord pickMatchingEntry(DocumentEditor editor, PushTask task) {
+        return NoteStateHolder.findKeyEntry(editor, task.id);
+    }
+
+    // The app's: after a project's lock changed while the account syncs (SwitchActionHandler), the document is
+    // written, so that the change goes out with it.
+    public static void onLockChanged(DocumentEditor editor, boolean locked) {
+        editor.saveDocument();
+    }
+
+    // The app's: the catalogue of ready-made projects and projects moved out that IndexedAction (kind 28) adds where
+    // the document lacks them, by their owner key. No file shows what it held: it is empty.
+    public static ItemGroup buildIconCatalog() {
+        return new ItemGroup();
+    }
+
+    // The app's: the catalogue of ready-made contacts that IndexedAction (kind 28) adds by name. No file shows what it
+    // held: it is empty.
+    public static java.util.List buildFontCatalog() {
+        return new java.util.ArrayList();
+    }
+
+    // SwitchTask case 7: a sub-project's shown flag was changed while the editor is in edit mode; the change is
+    // saved with the document.
+    public static void setErrorState(DocumentEditor editor, boolean visible) {
+        editor.commitChanges();
+    }
+
 }

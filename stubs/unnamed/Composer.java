@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -1335,4 +1336,8 @@ public class Composer {
     public Object readValue(Object localKey) {
         return consume(localKey);
     }
+    // The change writer the composer records its node changes through (DispatchTask2 case 3 swaps its host); the
+    // stand-in applies changes at once and makes none, so it is null.
+    public CopyWriter writer;
+
 }

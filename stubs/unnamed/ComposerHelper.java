@@ -7,6 +7,12 @@ public final class ComposerHelper {
     private ComposerHelper() {
     }
 
+    // ObserverModifierNode.observeReads(block) under the name a focusable node calls it by (FocusStateNode): the block
+    // runs now; the stand-in runs it again on no later change.
+    public static void traverse(ModifierNodeBase node, Task block) {
+        block.invoke();
+    }
+
     public static int updateFlags(int flags) {
         return flags;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Stand-in for the Compose runtime's composer implementation as its helpers reach it under this name: depth counts
 // the derived-state computations running inside the composition (ReferenceCounter raises and lowers it).
 public class CompositionHost {
@@ -12,4 +13,7 @@ public class CompositionHost {
     public Object getKey() {
         return slotTable;
     }
+    // The parent context of the composition (ComposerImpl.parentContext).
+    public AbstractSession session;
+
 }

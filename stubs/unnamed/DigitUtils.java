@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.List;
@@ -189,4 +190,45 @@ public class DigitUtils {
     public static void update(AnimEvent frame, BoundedAnimatable.ValueHolder state) {
         state.current.setValue(frame.value.getValue());
     }
+
+    // An edit applied to the task with the given id, the document saved when it changed (StringActionRunner's
+    // default case; DocumentEditor.applyAndSave with the editor first).
+    public static void applyValue(DocumentEditor editor, String taskId, UnaryFunction edit) {
+        editor.applyAndSave(edit, taskId);
+    }
+
+    // The items the editor shows (ComposeAction case 16 badges their count when there are any).
+    public static java.util.List pageItems(DocumentEditor editor) {
+        return editor.getVisibleItems();
+    }
+
+    // The project template with the given name in the editor's document (StorageActionTask checks that the template
+    // its task belongs to is still there), or null.
+    public static ProjectDescriptor lookup(DocumentEditor editor, String templateName) {
+        editor.ensureLoaded();
+        if (editor.document.items == null) {
+            return null;
+        }
+        for (Object item : editor.document.items) {
+            if (ObjectUtils.areEqual(((ProjectDescriptor) item).name, templateName)) {
+                return (ProjectDescriptor) item;
+            }
+        }
+        return null;
+    }
+
+    // The app's: a template's choice handed on with its anchor view (SuspendTask kind 6, which nothing builds); no
+    // file shows its body, so it does nothing.
+    public static void handleSelection(DocumentEditor editor, ProjectDescriptor template, android.view.View anchor,
+            MutableState2 first, MutableState2 second, SelectionHandleState selection, boolean flag) {
+    }
+
+    // The app's own logic reached through this facade (DispatchTask3 case 27, which nothing builds): the key of the
+    // record that holds the project while its sub-project is duplicated, the project's id when the project holds the
+    // sub-project, null otherwise.
+    public static String resolveDuplicate(DocumentEditor editor, String projectId, String subProjectId) {
+        ItemPair found = editor.findParentEntry(subProjectId);
+        return found != null && ObjectUtils.areEqual(found.item.name, projectId) ? projectId : null;
+    }
+
 }

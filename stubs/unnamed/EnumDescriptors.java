@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.lang.annotation.Annotation;
 
 // Stand-in for kotlinx.serialization.internal.EnumsKt (an enum is written as the serial name of its constant)
@@ -165,4 +166,20 @@ public final class EnumDescriptors {
             int changed) {
         ActionDispatcher3.dispatch(manager, content, composer, changed);
     }
+
+    // The budget ledger of a page's subject under the names ActionDispatcher10 calls it by (UiHelpers.entriesFor,
+    // UiHelpers.apply).
+    public static java.util.List collectItemsFor(DocumentEditor editor, PageContext subject) {
+        return UiHelpers.entriesFor(editor, subject);
+    }
+
+    public static boolean addPending(DocumentEditor editor, PageContext subject, Function2 edit) {
+        return UiHelpers.apply(editor, subject, edit);
+    }
+
+    // A budget page's own number under the name KindLambda (case 4) reads it by (EditorActions.currentValue).
+    public static Double computeValue(DocumentEditor editor, PageContext subject) {
+        return EditorActions.currentValue(editor, subject);
+    }
+
 }

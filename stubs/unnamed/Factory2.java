@@ -10,7 +10,13 @@ public abstract class Factory2 implements Modifier2 {
     }
 
     public Object createNode() {
-        return createDefault();
+        Object state = createState();
+        return state != null ? state : createDefault();
+    }
+
+    // create under the name StateUpdate gives it; none where an element names it otherwise.
+    public ModifierNodeBase createState() {
+        return null;
     }
 
     // create under the name ContactDefaultsFactory gives it.
@@ -22,6 +28,14 @@ public abstract class Factory2 implements Modifier2 {
     }
 
     public void update(ModifierNodeBase node) {
+    }
+
+    // The update under the name StateUpdate gives it.
+    public void applyTo(ModifierNodeBase node) {
+    }
+
+    // The update under the name of the elements whose nodes are ModifierNodes (NodeElement).
+    public void update(ModifierNode node) {
     }
 
     public void bind(LayoutModifierNode node) {
@@ -55,6 +69,10 @@ public abstract class Factory2 implements Modifier2 {
         }
         if (node instanceof ModifierNodeBase) {
             update((ModifierNodeBase) node);
+            applyTo((ModifierNodeBase) node);
+        }
+        if (node instanceof ModifierNode) {
+            update((ModifierNode) node);
         }
         if (node instanceof lIIlIIllIII) {
             attach((lIIlIIllIII) node);

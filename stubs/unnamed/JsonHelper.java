@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -66,4 +67,8 @@ public final class JsonHelper {
             }
         }
     }
+    // a column's start alignment (the same object as AppHelpers2.TOP_BIAS, so the default column policy is shared)
+    public static final BoxAlignment KIND_1 = AppHelpers2.TOP_BIAS;
+    public static final BoxAlignment defaultAlignment = AppHelpers2.TOP_BIAS;
+
 }

@@ -62,7 +62,7 @@ public final class Launcher {
     }
 
     // The element of a composed modifier: the factory (modifier, composer, changed) -> modifier.
-    public static final class ComposedElement implements Modifier2 {
+    public static class ComposedElement implements Modifier2 {
         public final ComposeFunction factory;
 
         public ComposedElement(ComposeFunction factory) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -450,4 +451,18 @@ public class ListUtils extends ObjectUtils {
     public static final ComposableLambdaImpl2 listContentPadding = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 dialogShape = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 dialogColors = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    // The app's list of project templates with one put in (PageSyncTask): a copy of the list in which the template of
+    // the same name is replaced by the given one, or the given one added at the end when none has its name.
+    public static ArrayList replaceMatching(List list, ProjectDescriptor template) {
+        ArrayList out = new ArrayList(list);
+        for (int i = 0; i < out.size(); i++) {
+            if (java.util.Objects.equals(((ProjectDescriptor) out.get(i)).name, template.name)) {
+                out.set(i, template);
+                return out;
+            }
+        }
+        out.add(template);
+        return out;
+    }
+
 }

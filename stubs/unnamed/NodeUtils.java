@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Stand-in for library helpers the decompiled code reaches under this facade name (NodeUtils): the index checks of
 // kotlin.collections.AbstractList (checkRangeIndexes) that a sub-list view makes.
 public final class NodeUtils {
@@ -66,4 +67,47 @@ public final class NodeUtils {
     public static void dispatchAction(DocumentEditor editor, String name) {
         editor.recordEvent(name);
     }
+
+    // The app's rows of the workbook export (AsyncTaskCoroutine's export, which nothing starts; its header rows come
+    // from its caller): collectSelected gives a row per task of the projects of the space the state holds (its
+    // number, project, sub-project, title, first and last day, length in days, weight, description), collectExpanded
+    // a row per sub-project of them (its project, its label, first and last day of its tasks, its tasks, those done,
+    // its weight). Missing values are empty cells.
+    public static java.util.ArrayList collectSelected(MutableState2 spaceState, DocumentEditor editor) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : ReportHelper.collectByKind(editor, (EnumType) spaceState.getValue())) {
+            ResourceKey key = (ResourceKey) item;
+            PushTask task = key.name;
+            TaskSchedule schedule = editor.getPosition(task);
+            rows.add(java.util.Arrays.asList(new DoubleValue2(editor.getRevision(task.id)), new TextValue6(key.value.location),
+                    new TextValue6(key.scope.label != null ? key.scope.label : ""), new TextValue6(task.title != null ? task.title : ""),
+                    new IndexKey(schedule.start), new IndexKey(schedule.end), new DoubleValue2(schedule.end - schedule.start + 1),
+                    task.weight != null ? new DoubleValue2(task.weight) : EmptyMarker.marker,
+                    new TextValue6(task.description != null ? task.description : "")));
+        }
+        return rows;
+    }
+
+    public static java.util.ArrayList collectExpanded(MutableState2 spaceState, DocumentEditor editor) {
+        java.util.ArrayList rows = new java.util.ArrayList();
+        for (Object item : ReportHelper.filterByKind(editor, (EnumType) spaceState.getValue())) {
+            Project project = (Project) item;
+            for (SubProject sub : project.files) {
+                java.util.List tasks = sub.entries;
+                DateSpan span = editor.getDateSpan(tasks);
+                int done = 0;
+                for (Object task : tasks) {
+                    if (((PushTask) task).enabled) {
+                        done++;
+                    }
+                }
+                rows.add(java.util.Arrays.asList(new TextValue6(project.location), new TextValue6(sub.label != null ? sub.label : ""),
+                        span != null ? new IndexKey(span.start) : EmptyMarker.marker, span != null ? new IndexKey(span.end) : EmptyMarker.marker,
+                        new DoubleValue2(tasks.size()), new DoubleValue2(done),
+                        sub.weight != null ? new DoubleValue2(sub.weight) : EmptyMarker.marker));
+            }
+        }
+        return rows;
+    }
+
 }

@@ -8,6 +8,8 @@ import java.util.RandomAccess;
 // a list whose reads tie the composition to it and whose writes re-run it (see Store and Composer).
 public final class NoteEntryList extends AbstractList<Object> implements RandomAccess {
     private final ArrayList<Object> items = new ArrayList<>();
+    // The list's state record as a sub-list (SubList) reads it: the elements, modification count and structure version.
+    public final ListRecord firstRecord = new ListRecord(this);
 
     @Override
     public Object get(int index) {
@@ -47,8 +49,18 @@ public final class NoteEntryList extends AbstractList<Object> implements RandomA
         changed();
     }
 
+    // Replaces the elements by those given (a sub-list's retainAll writes the record's new content this way).
+    void replaceAll(java.util.Collection<?> elements) {
+        items.clear();
+        items.addAll(elements);
+        changed();
+    }
+
     private void changed() {
         modCount++;
+        firstRecord.modCount = modCount;
+        firstRecord.structureVersion++;
+        firstRecord.list = new ListSnapshot(items);
         Composer.recordWrite(this);
     }
 }

@@ -15,7 +15,17 @@ public class Painter {
     public static void checkIndex(int p0, int p1) { }
     public static void divider(Object p0, float p1, long p2, Object p3, int p4, int p5) { TextComposable.emitLeaf(p3, Backgrounds.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(p0 instanceof Modifier ? (Modifier) p0 : EmptyModifier.INSTANCE), p1 > 0f ? p1 : 1f), p2 != 0L ? p2 : Alpha.pack(0xFFCAC4D0), Backgrounds.rectangle), null, null); }
     public static android.util.DisplayMetrics forContext(Object p0) { return ((Context) p0).getResources().getDisplayMetrics(); }
-    public static int getModCount(Object p0) { return 0; }
+    // SnapshotStateList's modification count (its record's), as a sub-list (SubList) checks it.
+    public static int getModCount(Object p0) { return ((NoteEntryList) p0).firstRecord.modCount; }
+    // SnapshotStateList's conditional write of a new content (a sub-list's retainAll): written when the structure has
+    // not changed since version was read; false when it has, so the caller reads again.
+    public static boolean attemptUpdate(ListRecord record, int version, PersistentList content, boolean structural) {
+        if (record.structureVersion != version) {
+            return false;
+        }
+        record.owner.replaceAll(content);
+        return true;
+    }
     public static void labelBlock(String p0, String p1, Object p2, int p3) { }
     public static void paint$default(int p0, Object p1, Object p2) { }
     public static void scroll(int p0, Object p1, Object p2) { }

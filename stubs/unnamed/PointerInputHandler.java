@@ -14,4 +14,9 @@ public final class PointerInputHandler extends ModifierNodeBase {
         this.key2 = key2;
         this.handler = handler;
     }
+
+    // resetPointerInputHandler under its obfuscated name (StateUpdate): the handler starts again with the next event;
+    // the plain renderer runs none, so there is no running handler to stop.
+    public void IllIll() {
+    }
 }

@@ -11,4 +11,12 @@ public interface ResetListener {
 
     default void onDispose() {
     }
+
+    // As a modifier node (ResettableNode): told when it is attached, with its attach scope, and when it is reset to be
+    // used again.
+    default void onAttach(AttachScope scope) {
+    }
+
+    default void onReset() {
+    }
 }

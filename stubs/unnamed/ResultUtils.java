@@ -8,6 +8,16 @@ public class ResultUtils {
     private ResultUtils() {
     }
 
+    // A modifier node that took an element's new values (NodeElement.update) is drawn and laid out again.
+    public static void updateNode(ModifierNodeBase node) {
+        CommonUtils.invalidate(node);
+    }
+
+    // The same when a clickable node's label or long-click changed (StateUpdate: invalidateSemantics).
+    public static void invalidate(ModifierNodeBase node) {
+        CommonUtils.invalidate(node);
+    }
+
     public static void throwOnFailure(Object result) {
         if (result instanceof ResultFailure) {
             Throwable exception = ((ResultFailure) result).exception;

@@ -29,8 +29,14 @@ public class ScopeOwner {
     public boolean attached;
     public boolean placed;
 
-    // The node's chain of modifier nodes (QueueEntry reads its outer coordinator).
-    public final NodeChain nodes = new NodeChain();
+    // The node's chain of modifier nodes (QueueEntry reads its outer coordinator); node is the same chain under the
+    // name a focusable node's ancestor walk reads it by, and getNext the parent it walks up to.
+    public final NodeChain nodes = new NodeChain(flags);
+    public final NodeChain node = nodes;
+
+    public ScopeOwner getNext() {
+        return parent;
+    }
 
     public boolean isPlaced() {
         return placed;

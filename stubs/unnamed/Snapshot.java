@@ -17,4 +17,9 @@ public class Snapshot {
     public UnaryFunction getObserver() {
         return null;
     }
+
+    // getObserver under the name a list's prefetch (SliderChangeHandler) reads it by.
+    public UnaryFunction readObserver() {
+        return getObserver();
+    }
 }

@@ -48,6 +48,11 @@ public final class Store {
         return current;
     }
 
+    // The record to write, as a state list's sub-list asks for it: with one snapshot the first record is written in place.
+    public static Object writableRecord(Object head, Object state, Snapshot snapshot) {
+        return head;
+    }
+
     public static void notifyWrite(Snapshot snapshot, Object state) {
         Composer.recordWrite(state);
     }

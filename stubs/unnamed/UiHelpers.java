@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // Stand-in for library pieces the decompiled code reaches under this facade name: ComposedModifierKt.materialize
 // (see Launcher), the Spacer composable (a node that only takes the size its modifier gives), TextRange packing
 // (start in the high 32 bits, end in the low) and the five-bit index step of the persistent vector.
@@ -174,4 +175,110 @@ public abstract class UiHelpers {
         editor.setLock(new LinkSheet(project, (mask & 2) != 0 ? null : fromId, (mask & 4) != 0 ? null : toId,
                 (mask & 8) != 0 ? null : subProject));
     }
+
+    // The order of ItemOrderComparator's first kind (the overdue tasks' list, MultiActionLambda): by the day the
+    // task ends, then by the task's kind.
+    public static int compareByIndexAndOrdinal(DocumentEditor editor, ResourceKey first, ResourceKey second) {
+        int end = editor.getPosition(first.name).end;
+        int end2 = editor.getPosition(second.name).end;
+        return end != end2 ? ObjectUtils.compare(end, end2) : ObjectUtils.compare(first.name.kind.ordinal(), second.name.kind.ordinal());
+    }
+
+    // The app's own check at the end of a project's import (ProjectExporter.readArchive): a task's links (its items,
+    // TaskLink) are kept only where they lead to another task of the project; a link to anything else (a sub-project,
+    // a contact or the task itself, whose ids the import interns alike) is dropped.
+    public static void filterInvalidEntries(Project project) {
+        java.util.HashSet<String> taskIds = new java.util.HashSet<>();
+        for (SubProject sub : project.files) {
+            for (Object task : sub.entries) {
+                taskIds.add(((PushTask) task).id);
+            }
+        }
+        for (SubProject sub : project.files) {
+            for (Object task : sub.entries) {
+                PushTask pushTask = (PushTask) task;
+                if (pushTask.items != null) {
+                    pushTask.items.removeIf(link -> !taskIds.contains(((TaskLink) link).label) || ObjectUtils.areEqual(((TaskLink) link).label, pushTask.id));
+                }
+            }
+        }
+    }
+
+    // The app's own step after a sub-project is removed (ActionRunner6 kind 26): the ids the editor's search is
+    // narrowed to (DocumentEditor.searchFlow, task ids) keep only those of tasks the document still holds, as a single
+    // task's removal takes its id out.
+    public static void removeInapplicableActions(DocumentEditor editor) {
+        java.util.LinkedHashSet kept = new java.util.LinkedHashSet();
+        for (Object id : editor.getTagSet()) {
+            if (id instanceof String && editor.locateItem((String) id) != null) {
+                kept.add(id);
+            }
+        }
+        if (kept.size() != editor.getTagSet().size()) {
+            editor.searchFlow.setValue(kept);
+        }
+    }
+
+    // Makes the item with the given id the editor's selection, alone, as the page key of its kind: kind 2 (the only
+    // one a caller passes, DispatchTask4) is a sub-project, whose page key is LabelText.
+    public static void updateSelection(DocumentEditor editor, String id, int kind) {
+        editor.setSelection(java.util.Collections.singletonList(new LabelText(id)));
+    }
+
+    // The budget ledger of a page's subject (ComposableUi's budget pages, ActionDispatcher10 through EnumDescriptors):
+    // the document holds a base budget and extra budget entries (BudgetEntry) for a project (ratio, rules) and for a
+    // sub-project (score, notes). The one subject class the files make, UserSubjectRef, names a sub-project by its id;
+    // a subject that names none has no ledger. entriesFor gives the extra entries (empty when none).
+    public static java.util.List entriesFor(DocumentEditor editor, PageContext subject) {
+        SubProject sub = ledgerOwner(editor, subject);
+        return sub == null || sub.notes == null ? java.util.Collections.emptyList() : sub.notes;
+    }
+
+    // Applies the edit (a function of the base budget and the entries that gives the new pair, AnnotationMatch) to the
+    // subject's ledger and saves; false when the subject names no ledger.
+    public static boolean apply(DocumentEditor editor, PageContext subject, Function2 edit) {
+        SubProject sub = ledgerOwner(editor, subject);
+        if (sub == null) {
+            return false;
+        }
+        AnnotationMatch next = (AnnotationMatch) edit.invoke(sub.score, sub.notes);
+        sub.score = (Double) next.first;
+        sub.notes = (java.util.List) next.second;
+        editor.saveIfChanged();
+        return true;
+    }
+
+    // The reading of the subject's ledger (ComposableUi.profileSection): its base budget, its entries, their total,
+    // the amount spent (the sub-project's cost, DocumentEditor.nodeCost) and the balance, as ProjectSummaries sums
+    // them; null when the subject names no ledger.
+    public static Reading readingFor(DocumentEditor editor, PageContext subject) {
+        SubProject sub = ledgerOwner(editor, subject);
+        return sub == null ? null : ProjectSummaries.create(sub.score, sub.notes, DocumentEditor.nodeCost(sub));
+    }
+
+    // The entry a subject's page stands on (ComposableUi.profileSection finds its task): the first task of the
+    // subject's sub-project, by its id; null when the subject names none or the sub-project holds no task.
+    public static String entryIdFor(DocumentEditor editor, PageContext subject) {
+        SubProject sub = ledgerOwner(editor, subject);
+        if (sub == null || sub.entries == null || sub.entries.isEmpty()) {
+            return null;
+        }
+        return ((PushTask) sub.entries.get(0)).id;
+    }
+
+    private static SubProject ledgerOwner(DocumentEditor editor, PageContext subject) {
+        if (!(subject instanceof UserSubjectRef)) {
+            return null;
+        }
+        ItemPair found = editor.findParentEntry(((UserSubjectRef) subject).userId);
+        return found == null ? null : found.node;
+    }
+
+    // The base budget of the subject's ledger (EditorActions.currentValue), null when the subject names no ledger or
+    // it has no base budget.
+    public static Double baseBudgetFor(DocumentEditor editor, PageContext subject) {
+        SubProject sub = ledgerOwner(editor, subject);
+        return sub == null ? null : sub.score;
+    }
+
 }

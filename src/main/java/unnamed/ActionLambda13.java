@@ -9,7 +9,7 @@ public final class ActionLambda13 implements UnaryFunction {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final ValueState state;
+    public final MutableState2 state;
     public final Object fourth, third, fifth, sixth, seventh;
 
     public ActionLambda13(ActionScope scope, MutableIntState intState, ValueState stateHolder,
@@ -81,13 +81,13 @@ public final class ActionLambda13 implements UnaryFunction {
             }
             case 1: {
                 DocumentEditor             syntheticClosure = (DocumentEditor)            third;
-                ActionHandler      csoFactory       = (ActionHandler)     second;
+                ActionNode         csoFactory       = (ActionNode)        second;
                 ActionScope        ruleSet          = (ActionScope)       fourth;
-                ScreenModel        paneView         = (ScreenModel)       first;
+                ProjectSyncer      paneView         = (ProjectSyncer)     first;
                 String             titleStr         = (String)            fifth;
                 String             bodyStr          = (String)            sixth;
-                Task               keyOpHandler     = (Task)              seventh;
-                ValueState  dismissAction    = (ValueState) state;
+                Action             keyOpHandler     = (Action)            seventh;
+                MutableState2 dismissAction  = (MutableState2) state;
                 ActionSink         dialogHost       = (ActionSink)        o;
 
                 SearchErrorContent dialogOptions = new SearchErrorContent(
@@ -358,8 +358,8 @@ public final class ActionLambda13 implements UnaryFunction {
         this.seventh = callback; this.state = stateHolder;
     }
 
-    public ActionLambda13(DocumentEditor editor, ActionHandler handler, ActionScope scope, ScreenModel model,
-                          String title, String body, Task task, ValueState stateHolder) {
+    public ActionLambda13(DocumentEditor editor, ActionNode handler, ActionScope scope, ProjectSyncer model,
+                          String title, String body, Action task, MutableState2 stateHolder) {
         this.kind = 1;
         this.third = editor; this.second = handler; this.fourth = scope;
         this.first = model; this.fifth = title; this.sixth = body;

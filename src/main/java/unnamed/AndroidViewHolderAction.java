@@ -20,11 +20,11 @@ public final class AndroidViewHolderAction extends BaseMapper implements Task {
             case 1:
                 if (viewHolder.hasUpdateBlock && viewHolder.isAttachedToWindow() && viewHolder.view.getParent() == viewHolder) {
                     if (!viewHolder.isAttachedToWindow()) {
-                        ErrorHelpers.illegalState("Expected AndroidViewHolder to be attached when observing reads.");
+                        StateChecks.report("Expected AndroidViewHolder to be attached when observing reads.");
                     }
                     SnapshotObserverHolder snapshotObserver = ((ComposeOwner) viewHolder.owner).snapshotObserver;
                     int stability = ComposeViewHolder.stability;
-                    AnimationKeys updateKey = AnimationKeys.INSTANCE;
+                    Callback updateKey = ComposeViewHolder.onCommitAffectingUpdate;
                     BaseMapper updateBlock = viewHolder.updateBlock;
                     snapshotObserver.observer.observeReads(viewHolder, updateKey, (Action) updateBlock);
                     break;
@@ -37,7 +37,7 @@ public final class AndroidViewHolderAction extends BaseMapper implements Task {
             case 3: {
                 View typedView = viewHolder.typedView;
                 viewHolder.releaseBlock.invoke(typedView);
-                SavedStateEntry savedStateEntry = viewHolder.savedStateEntry;
+                SaveableEntry savedStateEntry = viewHolder.savedStateEntry;
                 if (savedStateEntry != null)
                     savedStateEntry.unregister();
                 viewHolder.savedStateEntry = null;

@@ -15,14 +15,14 @@ public final class AnimatedSizeModifier extends BaseModifier {
     public ConstraintSet startConstraints;
     public ConstraintSpec endConstraints;
     public Task shouldAnimate;
-    public TransitionData transitionData;
+    public EnterExitLayerBlock transitionData;
 
     public long lastSize;
-    public CachedTargetHolder cachedTarget;
+    public BoxAlignment cachedTarget;
 
     public AnimatedSizeModifier(TransitionState arg1, AnimationHolder arg2, AnimationHolder arg3, AnimationHolder arg4,
                                 ConstraintSet arg5, ConstraintSpec arg6, Task arg7,
-                                TransitionData arg8) {
+                                EnterExitLayerBlock arg8) {
         super(1);
         this.transitionState = arg1;
         this.widthAnimation = arg2;
@@ -42,25 +42,25 @@ public final class AnimatedSizeModifier extends BaseModifier {
      * Picks the alignment of the start or end size spec, preferring the start one while
      * entering and the end one otherwise; null if neither has one.
      */
-    public final CachedTargetHolder resolveTarget() {
-        TransitionValue currentStateHolder = transitionState.getStateHolder();
-        boolean isEntering = currentStateHolder.isInAny(SizeState.PreEnter, SizeState.Visible);
+    public final BoxAlignment resolveTarget() {
+        TransitionScope currentStateHolder = (TransitionScope) transitionState.getStateHolder();
+        boolean isEntering = currentStateHolder.isTransition(SizeState.PreEnter, SizeState.Visible);
 
         if (isEntering) {
-            ChangeSizeSpec startConstraintsSpec = startConstraints.sizeHolder.sizeSpec;
+            ChangeSizeSpec startConstraintsSpec = startConstraints.data.changeSize;
             if (startConstraintsSpec != null) {
                 return startConstraintsSpec.alignment;
             }
-            ChangeSizeSpec endConstraintsSpec = endConstraints.sizeHolder.sizeSpec;
+            ChangeSizeSpec endConstraintsSpec = endConstraints.data.changeSize;
             if (endConstraintsSpec != null) {
                 return endConstraintsSpec.alignment;
             }
         } else {
-            ChangeSizeSpec endConstraintsSpec = endConstraints.sizeHolder.sizeSpec;
+            ChangeSizeSpec endConstraintsSpec = endConstraints.data.changeSize;
             if (endConstraintsSpec != null) {
                 return endConstraintsSpec.alignment;
             }
-            ChangeSizeSpec startConstraintsSpec = startConstraints.sizeHolder.sizeSpec;
+            ChangeSizeSpec startConstraintsSpec = startConstraints.data.changeSize;
             if (startConstraintsSpec != null) {
                 return startConstraintsSpec.alignment;
             }
@@ -75,7 +75,7 @@ public final class AnimatedSizeModifier extends BaseModifier {
         if (transitionState.getCurrentState() == transitionState.targetState.getValue()) {
             cachedTarget = null;
         } else if (cachedTarget == null) {
-            CachedTargetHolder resolved = resolveTarget();
+            BoxAlignment resolved = resolveTarget();
             cachedTarget = resolved != null ? resolved : AppHelpers2.TOP_LEFT;
         }
         if (arg1.isLookahead()) {
@@ -87,12 +87,12 @@ public final class AnimatedSizeModifier extends BaseModifier {
         }
 
         if ((Boolean) this.shouldAnimate.compute()) {
-            TransitionData data = transitionData;
+            EnterExitLayerBlock data = transitionData;
             AnimationHolder widthHolder = data.widthHolder;
             AnimationHolder heightHolder = data.heightHolder;
             TransitionState transitionState = data.transitionState;
             ConstraintSet startConstraints = data.constraints;
-            SizeSpecHolder contentSize = startConstraints.sizeHolder;
+            TransitionData contentSize = startConstraints.data;
             ConstraintSpec endConstraints = data.constraintSpec;
             AnimationHolder alphaHolder = data.alphaHolder;
 
@@ -108,14 +108,14 @@ public final class AnimatedSizeModifier extends BaseModifier {
 
             // Before entering the start's time source wins, otherwise the end's
             TransitionState stateHolder6 = transitionState;
-            SizeState currentState2 = stateHolder6.getCurrentState();
+            SizeState currentState2 = (SizeState) stateHolder6.getCurrentState();
             TimeHolder timeHolder3;
             if (currentState2 == SizeState.PreEnter) {
-                TimeSource timeSource11 = contentSize.timeSource;
+                TimeSource timeSource11 = (TimeSource) contentSize.scale;
                 if (timeSource11 != null) {
                     timeHolder3 = new TimeHolder(timeSource11.time);
                 } else {
-                    TimeSource timeSource13 = endConstraints.sizeHolder.timeSource;
+                    TimeSource timeSource13 = (TimeSource) endConstraints.data.scale;
                     if (timeSource13 != null) {
                         timeHolder3 = new TimeHolder(timeSource13.time);
                     } else {
@@ -123,11 +123,11 @@ public final class AnimatedSizeModifier extends BaseModifier {
                     }
                 }
             } else {
-                TimeSource timeSource11 = endConstraints.sizeHolder.timeSource;
+                TimeSource timeSource11 = (TimeSource) endConstraints.data.scale;
                 if (timeSource11 != null) {
                     timeHolder3 = new TimeHolder(timeSource11.time);
                 } else {
-                    TimeSource timeSource16 = contentSize.timeSource;
+                    TimeSource timeSource16 = (TimeSource) contentSize.scale;
                     if (timeSource16 != null) {
                         timeHolder3 = new TimeHolder(timeSource16.time);
                     } else {
@@ -165,8 +165,8 @@ public final class AnimatedSizeModifier extends BaseModifier {
             if (positionRunner != null) {
                 size2 = ((MeasureResult)positionRunner.getValue()).packedSize;
             }
-            CachedTargetHolder target = this.cachedTarget;
-            long position = target != null ? target.align(startSize, targetPackedSize, LayerLayout.Ltr) : noOffset;
+            BoxAlignment target = this.cachedTarget;
+            long position = target != null ? target.align(startSize, targetPackedSize, Direction.Ltr) : noOffset;
             long effectiveBounds = MeasureResult.combine(position, size2);
             return arg1.layout(
                 (int)(targetPackedSize >> 32), (int)(targetPackedSize & 0xFFFFFFFFL), EmptyMap.EMPTY,

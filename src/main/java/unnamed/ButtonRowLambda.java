@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ButtonRowLambda implements ComposableContent {
     public final int caseIndex;
-    public final ButtonContent content;
+    public final InspectionEntry content;
 
-    public ButtonRowLambda(ButtonContent content, int caseIndex) {
+    public ButtonRowLambda(InspectionEntry content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.content = content;
     }

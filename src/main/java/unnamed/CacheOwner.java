@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own class: the type of a link between two tasks (finish-to-start, start-to-start, finish-to-finish,
 // start-to-finish); the first letter tells which end of the predecessor the arrow leaves from, the second which end
 // of the successor it reaches. Finish-to-start is the default; callers also name it DEFAULT, STANDARD and NONE.
@@ -27,4 +28,14 @@ public enum CacheOwner {
     public static Object runMachine(CacheOwner owner, Object value, long timestamp, CharSequence text, Emitter completion) {
         return FrameReentry.resume(completion, "result", "flags");
     }
+    // The serializer companion: the enum's descriptor (DefaultValueProvider case 4), made on first use.
+    public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new DefaultValueProvider(4));
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) lazySerializer.getValue();
+        }
+    }
+
 }

@@ -2,9 +2,16 @@ package unnamed;
 
 public abstract class ChipComposables {
 
-    public static final CompositionLocalKey documentEditorLocal;
+    public static final ComposeDefaults documentEditorLocal;
     public static final float disabledAlpha;
     public static final float DefaultScale;
+
+    // the same values as ChipKt's (one set of chip composables under two names)
+    static {
+        documentEditorLocal = ChipKt.DefaultValue;
+        disabledAlpha = ChipKt.disabledAlpha;
+        DefaultScale = ChipKt.DefaultScale;
+    }
 
     public static final void SizedBox(Task onClick, Modifier2 modifier, float width, float verticalPadding,
             ComposeFunction content, UiComposer composer, int changedFlags, int defaultFlags) {

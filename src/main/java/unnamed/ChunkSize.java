@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Comparator;
 import java.util.Map;
 
-// The app's own class: comparators handed to sortedWith (kind 8: map entries by their key; kind 20: help index
-// records by page, PageIndexJsonParser). The other kinds' bodies are not in the first commit.
+// The app's own class: comparators handed to sortedWith (kind 8: map entries by their key; kind 19: budget cost
+// entries, largest first, Dimension; kind 20: help index records by page, PageIndexJsonParser).
+// The other kinds' bodies are not in the first commit.
 public final class ChunkSize implements Comparator {
     public final int kind;
 
@@ -17,6 +18,8 @@ public final class ChunkSize implements Comparator {
         switch (this.kind) {
             case 8:
                 return ((Comparable) ((Map.Entry) a).getKey()).compareTo(((Map.Entry) b).getKey());
+            case 19:
+                return Double.compare(((CostEntry) b).value, ((CostEntry) a).value);
             case 20:
                 return Integer.compare(((PageRecord) a).page, ((PageRecord) b).page);
             default:

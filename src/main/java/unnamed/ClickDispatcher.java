@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own type, named by its callers; it holds only what they use.
 public class ClickDispatcher {
 
@@ -19,4 +20,21 @@ public class ClickDispatcher {
     public static VectorImage empty() {
         return ImageVector.named("empty");
     }
+    // The document's project templates (PageSyncTask copies one among them): empty when there are none.
+    public static java.util.List collectTopLevel(DocumentEditor editor) {
+        editor.ensureLoaded();
+        java.util.List items = editor.document.items;
+        return items != null ? items : java.util.Collections.emptyList();
+    }
+
+    // The project template of the given name, or null.
+    public static ProjectDescriptor findProject(DocumentEditor editor, String name) {
+        for (Object item : collectTopLevel(editor)) {
+            if (ObjectUtils.areEqual(((ProjectDescriptor) item).name, name)) {
+                return (ProjectDescriptor) item;
+            }
+        }
+        return null;
+    }
+
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -373,4 +374,158 @@ public class ComposableSingletons {
     // Compose text's OffsetMapping.Identity as the text field's key input (ListPublisher) takes it: AnnotationRenderer
     // maps every offset to itself.
     public static final AnnotationRenderer constantHolderA = new AnnotationRenderer(0);
+    // The text savers that the paragraph and span savers (TypedFunction cases 3, 7 and 10) save their parts with: the
+    // line break (IdHolder), the text decoration index (IndexHolder) and the item kind (IdHolder3) as their values
+    // (TypedFunction cases 9, 8 and 11); the platform style and the text motion, which this stand-in keeps as plain
+    // values, as they are. Each restores what it saved (TextRestorer).
+    public static final Codec pathPolicy = new Codec(new TypedFunction(9), new TextRestorer(0));
+    public static final Codec indexPolicy = new Codec(new TypedFunction(8), new TextRestorer(0));
+    public static final Codec itemKindSaver = new Codec(new TypedFunction(11), new TextRestorer(0));
+    public static final Codec emptyCache = new Codec(new PlainSave(), new TextRestorer(0));
+    public static final Codec groupPolicy = new Codec(new PlainSave(), new TextRestorer(0));
+
+    static final class PlainSave implements Function2 {
+        @Override
+        public Object apply(Object node, Object value) {
+            return value;
+        }
+    }
+
+    // DateRangeSection and RenderMaxValue: a sub-project's dates and maximum (DispatchFunction6); RenderActionItem: a
+    // template section's item (FunctionWrapper); RenderEntryMap: a template item's entry (InspectionCheckAction);
+    // RenderItemSwitch: a descriptor's switch (ToggleAction3); chipRow: a task's chips (ComposeLambda5).
+    public static void DateRangeSection(SubProject subProject, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderMaxValue(SubProject subProject, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderActionItem(String name, TemplateSection section, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderEntryMap(TemplateItem item, int index, CachedEntry entry, java.util.HashMap indexes, Task onClick,
+            Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void RenderItemSwitch(ProjectDescriptor descriptor, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void chipRow(BoxScope scope, PushTask task, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    // The app's lost content slots that the L8/L9 screens hand their buttons, fields and scaffolds (ComposableLambda3,
+    // IndexedLambda, LambdaBranch: button labels; ComposableLambda3: a field's label; ComposableUi: the content of a
+    // page whose subject or task is gone). Nothing shows what they draw: each composes an empty restart group.
+    public static final LostContent fieldLabel = new LostContent();
+    public static final LostContent composableLambda1 = new LostContent();
+    public static final LostContent bodyStyle = new LostContent();
+    public static final LostContent composableLambda13 = new LostContent();
+    public static final LostContent composableLambda17 = new LostContent();
+    public static final LostContent composableLambda20 = new LostContent();
+    public static final LostContent composableLambda30 = new LostContent();
+    public static final LostContent cardStyle = new LostContent();
+    public static final LostContent missingSubjectContent = new LostContent();
+    public static final LostContent missingNodeContent = new LostContent();
+
+    public static final class LostContent implements Function2, ComposableContent {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            lostComposable((Composer) composer);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    // The L8/L9 screens' lost composables reached under this name (their restart lambdas or callers show only their
+    // arguments): a project's row in a box (ComposableLambda2), a chip and the rows of an action, a sub-project, an
+    // inspection and a task (ComposeLambda12), a page's action bar (ComposeLambda9, LinkConfigContent), a value's label
+    // (DrawAction), a named section (LazyBlock, Thunk kind 13) and a grouped list (TypedFunction's restart). Nothing shows
+    // what they draw: each composes an empty restart group.
+    public static void ItemRow(BoxScope scope, Project project, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void chip(ChipSpec spec, Callback onClick, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void actionRow(ItemScope scope, ActionNode node, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void subProjectRow(ItemScope scope, SubProject subProject, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void inspectionRow(ItemScope scope, InspectionEntry entry, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void pushRow(ItemScope scope, PushTask task, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void renderActionBar(ContentViewModel viewModel, String title, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void ShowValueLabel(ContentViewModel viewModel, Composer composer, int changed) {
+        lostComposable(composer);
+    }
+
+    public static void renderNamedSection(TaskLink link, int index, String name, Object onClick, Composer composer,
+            int changed) {
+        lostComposable(composer);
+    }
+
+    public static void ShowGroupedItems(int changed, Composer composer) {
+        lostComposable(composer);
+    }
+
+    // The icon SwitchFunction3 draws beside its hidden label: no file names which, so it is the stand-in vector under
+    // the slot's name.
+    public static ImageVector iconVector() {
+        return ImageVector.named("iconVector");
+    }
+
+
+    // The items of a search's options that SearchSuggestionsAction adds to its panel: no file shows what they hold, so
+    // it adds nothing.
+    public static void renderSearch(ChangeScope2 panel, ContentViewModel options) {
+    }
+
+    // StateTask case 28: the edit of the task with that id (a TaskUpdate of the given field) is made and saved.
+    public static void applyEdit(DocumentEditor editor, String taskId, String field, TaskUpdate update) {
+        editor.applyEdit(update, taskId);
+    }
+
+    // Applies the edit to the item with the given name of the named project template (LazyBlock's link row, through
+    // MultiActionLambda's last kind) and saves the document when it changed.
+    public static void setItemCallback(DocumentEditor editor, String templateName, String itemName, UnaryFunction edit) {
+        editor.applyTemplateEdit(new UnaryFunction() {
+            @Override
+            public Object invoke(Object template) {
+                for (Object section : ((ProjectDescriptor) template).modules) {
+                    for (Object item : ((TemplateSection) section).items) {
+                        if (ObjectUtils.areEqual(((TemplateItem) item).name, itemName)) {
+                            edit.invoke(item);
+                            return Unit.INSTANCE;
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }, templateName);
+    }
+
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.Set;
 
 // The app's own helpers (a renamed Kotlin file facade). Most of the app's composables that callers reach through this
@@ -511,4 +512,106 @@ public class Compose {
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
+    // The lost composable of a page's entry that Thunk's restart lambda (kind 10) re-invokes; nothing else calls it
+    // and its body was lost: the plainest restart group.
+    public static void render(PageCache cache, String key, Task onClick, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.endRestartGroup();
+    }
+
+    // Removes the media item (ActionTask7): launches BitmapLoadCoroutine's removal (kind 2) on the scope; a failure
+    // puts its message in errorState and clears pendingState.
+    public static void execute(ActionScope scope, MutableState2 errorState, MutableState2 pendingState, DocumentEditor editor, MediaMetadata item, boolean askServer) {
+        ActionDispatcher3.launch(scope, null, new BitmapLoadCoroutine(editor, item, askServer, errorState, pendingState, null), 3);
+    }
+
+    // Lost composables that the L8/L9 screens call under this name: renderAction (ActionHandler3), renderSection
+    // (ComposableLambda4), renderTitled (ComposableLambda4), renderAnswerSheet (ComposableLambda4), showOptions
+    // (ComposeLambda), layout (ComposeLambda12), chip (ComposeLambda12), label (ComposeLambda12), inspectionItem
+    // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each composes
+    // an empty restart group.
+    public static void renderAction(Object text, Object function, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderSection(Object inspectionRequest, Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderTitled(Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void renderAnswerSheet(Object text, Object inspectionItemData, Object inspectionAnswerRecord, Object options, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void showOptions(Object inspectionRequest, Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void layout(Object layoutSpec2, Object modifier3, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void chip(Object chipState, int value, Object callback, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void label(Object labelSpec, Object text, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void inspectionItem(Object inspectionItemData, Object intTriple2, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The same lost composables under the other names their callers use: renderItem with an item and its answer
+    // counts (KindLambda) is inspectionItem (ComposeLambda12), and inspectionItem with a text, an item, its answer, the
+    // options and a click (SearchLambda) is renderAnswerSheet (ComposableLambda4).
+    public static void renderItem(Object inspectionItemData, Object intTriple2, Object composer, int changed) {
+        inspectionItem(inspectionItemData, intTriple2, composer, changed);
+    }
+
+    public static void inspectionItem(Object text, Object inspectionItemData, Object inspectionAnswerRecord, Object options, Object onClick, Object composer, int changed) {
+        renderAnswerSheet(text, inspectionItemData, inspectionAnswerRecord, options, onClick, composer, changed);
+    }
+
+    public static void entry(Object entryItem, Object callback, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The lost function behind the inspection panel's chip (DeferredAction7, NonNullContentLambda: the request, its
+    // cache, the items and three slot states): nothing shows more of it than the callback it is handed, which it calls
+    // while the chip is enabled.
+    public static void applyChanges(boolean enabled, InspectionRequest request, PageCache cache, java.util.ArrayList items, boolean selected, Task onChange, MutableState2 leadingSlot, MutableState2 centerSlot, MutableState2 trailingSlot, DocumentEditor editor) {
+        if (enabled) {
+            onChange.invoke();
+        }
+    }
+
+    // A contact's row as BitmapRenderer's restart lambda (kind 0) re-invokes it; nothing else calls it and no file
+    // holds its body, so it is the plainest restart group.
+    public static void contactRow(ContactInfo contact, float height, Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        composer.skipToGroupEnd();
+        composer.endRestartGroup();
+    }
+
+    // After an item of an inspection request was sent (TaskRunnable3 kinds 2 and 3, the callbacks PageCache runs):
+    // the item's page (a StringPair of the request and the item, as kinds 0 and 1 open it) is opened.
+    public static void updateEntry(DocumentEditor editor, String requestId, String itemId) {
+        editor.send(new StringPair(requestId, itemId));
+    }
+
 }

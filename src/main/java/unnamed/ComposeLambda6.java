@@ -37,7 +37,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     }
                     EmptyModifier fillWidth = Dimens2.DEFAULT;
                     float horizontalPadding = 16f;
-                    UiModifier modifier = ChipModifiers.withPadding(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2),
+                    UiModifier modifier = ChipModifiers.background(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2),
                             Clock.tokens.getBorderColors(), ChipShape.rounded(topRadius, topRadius, bottomRadius, bottomRadius));
                     StringTable.decode(12786, "");
                     TextLayout rowPolicy = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.TOP_BIAS, composer, 0);
@@ -98,7 +98,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     }
                     EmptyModifier fillWidth = Dimens2.DEFAULT;
                     float horizontalPadding = 16f;
-                    UiModifier modifier = ChipModifiers.withPadding(ShapeClipper.clip(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2),
+                    UiModifier modifier = ChipModifiers.background(ClipModifier.clip(Paddings.paddingSymmetric(fillWidth, horizontalPadding, 0.0F, 2),
                             ChipShape.rounded(topRadius, topRadius, bottomRadius, bottomRadius)), Clock.surfaces.getBorderColors(), ChipModifiers.DEFAULT_SHAPE);
                     StringTable.decode(12047, "");
                     TextLayout rowPolicy = StateHolders.remember(Arrangements.SPACE_BY, JsonHelper.TOP_BIAS, composer, 0);
@@ -141,7 +141,7 @@ public final class ComposeLambda6 implements ComposableContent {
                 return UnitValue.INSTANCE;
             }
             default: {
-                TextStyleSpec style = (TextStyleSpec) this.captured;
+                TextStyle2 style = (TextStyle2) this.captured;
                 UiModifier receiver = (UiModifier) receiverArg;
                 ComposeRecorder composer = (ComposeRecorder) composerArg;
                 ((Integer) changedArg).getClass();
@@ -153,28 +153,28 @@ public final class ComposeLambda6 implements ComposableContent {
                 if (minLines == 1 && maxLines == Integer.MAX_VALUE) {
                     composer.endGroup(false);
                 } else {
-                    DensityInfo density = (DensityInfo) composer.consume(CompositionLocals.localElevation);
-                    TypefaceLoader loader = (TypefaceLoader) composer.consume(CompositionLocals.localTint);
-                    ContentRenderer direction = (ContentRenderer) composer.consume(CompositionLocals.localHaptics);
+                    UnitConverter2 density = (UnitConverter2) composer.consume(CompositionLocals.localElevation);
+                    FontLoader loader = (FontLoader) composer.consume(CompositionLocals.localFixedState);
+                    Direction direction = (Direction) composer.consume(CompositionLocals.localObservedState);
                     boolean styleChanged = composer.changed(style) | composer.changedInt(direction.ordinal());
                     Object resolvedValue = composer.rememberedValue();
                     Object empty = ComposeEmptyHolder.EMPTY;
                     if (styleChanged || resolvedValue == empty) {
-                        resolvedValue = RequestFactory.create(style, direction);
+                        resolvedValue = TextHelpers.resolveStyle(style, direction);
                         composer.updateRememberedValue(resolvedValue);
                     }
-                    TextStyleSpec resolvedStyle = (TextStyleSpec) resolvedValue;
+                    TextStyle2 resolvedStyle = (TextStyle2) resolvedValue;
                     boolean loaderChanged = composer.changed(loader) | composer.changed(resolvedStyle);
                     Object typefaceValue = composer.rememberedValue();
                     if (loaderChanged || typefaceValue == empty) {
-                        StyleDelegate spec = resolvedStyle.keySpec;
-                        FontSource fontFamily = spec.fontFamily;
-                        TextAlignment alignment = spec.alignment;
+                        SpanStyleData spec = resolvedStyle.spanStyle;
+                        FontConstants2 fontFamily = spec.fontFamily;
+                        TextAlignment alignment = spec.fontWeight;
                         TextAlignment effectiveAlignment = alignment == null ? TextAlignment.DEFAULT : alignment;
-                        ShadowInfo shadow = spec.shadow;
+                        FontStyleValue shadow = spec.fontStyle;
                         int shadowValue = shadow != null ? shadow.value : 0;
-                        BlurInfo blur = spec.blur;
-                        typefaceValue = loader.create(fontFamily, effectiveAlignment, shadowValue, blur != null ? blur.value : 65535);
+                        FontSynthesisValue blur = spec.fontSynthesis;
+                        typefaceValue = loader.resolve(fontFamily, effectiveAlignment, shadowValue, blur != null ? blur.value : 65535);
                         composer.updateRememberedValue(typefaceValue);
                     }
                     ValueSupplier2 typeface = (ValueSupplier2) typefaceValue;
@@ -183,7 +183,7 @@ public final class ComposeLambda6 implements ComposableContent {
                     boolean oneLineChanged = composer.changed(currentTypeface) | inputsChanged;
                     Object oneLineValue = composer.rememberedValue();
                     if (oneLineChanged || oneLineValue == empty) {
-                        oneLineValue = (int) (TextSizeProbe.measureWidth(resolvedStyle, density, loader, TextSizeProbe.SAMPLE_TEXT, 1) & 0xffffffffL);
+                        oneLineValue = (int) (TextSizing.measure(resolvedStyle, density, loader, TextSizing.SAMPLE_TEXT, 1) & 0xffffffffL);
                         composer.updateRememberedValue(oneLineValue);
                     }
                     int oneLineHeight = ((Number) oneLineValue).intValue();
@@ -192,8 +192,8 @@ public final class ComposeLambda6 implements ComposableContent {
                     boolean twoLinesChanged = composer.changed(style) | densityOrLoaderChanged | composer.changedInt(direction.ordinal()) | composer.changed(latestTypeface);
                     Object twoLinesValue = composer.rememberedValue();
                     if (twoLinesChanged || twoLinesValue == empty) {
-                        String sample = TextSizeProbe.SAMPLE_TEXT;
-                        twoLinesValue = (int) (TextSizeProbe.measureWidth(resolvedStyle, density, loader, sample + "\n" + sample, 2) & 0xffffffffL);
+                        String sample = TextSizing.SAMPLE_TEXT;
+                        twoLinesValue = (int) (TextSizing.measure(resolvedStyle, density, loader, sample + "\n" + sample, 2) & 0xffffffffL);
                         composer.updateRememberedValue(twoLinesValue);
                     }
                     int lineHeight = ((Number) twoLinesValue).intValue() - oneLineHeight;

@@ -212,7 +212,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void appendResource(AnnotatedStringBuilder builder, ResourceProvider resources, TextResource resource, String prefix) {
+    public static final void appendResource(AnnotatedStringBuilder builder, DocumentEditor resources, Project resource, String prefix) {
         String resolved = TextResources.resolveText(resource, resources);
         if (resolved == null) {
             return;
@@ -1196,7 +1196,7 @@ public abstract class ComposeUtils3 {
         }
     }
 
-    public static final void resourceText(TextResource resource, Modifier2 modifier, Composer composer, int changed,
+    public static final void resourceText(Project resource, Modifier2 modifier, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(1903646346);
         StringTable.decode(7966,

@@ -391,6 +391,11 @@ public final class ContactInfo {
     }
 
     // The contact's name as the contact export (StateHolderTask) titles it: its display name.
+    // The contact's e-mail addresses, none when it has no list (SearchSuggestionsAction suggests them).
+    public final List<String> getEmailAddresses() {
+        return emailAddresses != null ? emailAddresses : new ArrayList<String>();
+    }
+
     public final String displayName() {
         return buildDisplayName();
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own class: what a contact is, a person (the default) or an organisation. Its serializer companion
 // (ValueSupplier case 28) comes with the model classes.
 public enum ContactKindHolder {
@@ -13,4 +14,15 @@ public enum ContactKindHolder {
     public static final ContactKindHolder ACTIVE = PERSON;
     // A person, linked to the organisation it belongs to, under the name the contact export (StateHolderTask) uses.
     public static final ContactKindHolder LINKED = PERSON;
+
+    // The serializer companion: the enum's descriptor (ValueSupplier case 28), made on first use.
+    public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new ValueSupplier(28));
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return (KSerializer) lazySerializer.getValue();
+        }
+    }
+
 }

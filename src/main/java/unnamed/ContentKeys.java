@@ -6,6 +6,19 @@ public final class ContentKeys {
     private ContentKeys() {
     }
 
+    // Compose foundation's validateMinMaxLines under the name ComposeLambda6 (heightInLines) calls it by: both counts
+    // must be positive and the least no more than the most.
+    public static void needsResolution(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines
+                    + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines "
+                    + maxLines);
+        }
+    }
+
     // The field's value as the input method's extracted text (TextInputAdapter hands it to updateExtractedText):
     // the whole text, no partial range, and the selection; no flags (a field may hold several lines).
     public static android.view.inputmethod.ExtractedText toExtractedText(ConfigSource value) {

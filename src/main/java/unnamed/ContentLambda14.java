@@ -41,7 +41,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
             lllIllIIIl composer = (lllIllIIIl)first;
             int changed = ((Number)second).intValue();
             if (composer.IlIIl(changed & 1, (changed & 3) != 2)) {
-               Boolean value = (Boolean)((MutableState3)firstCapture).state.getValue();
+               Boolean value = (Boolean)((MutableState3)firstCapture).value.getValue();
                boolean active = value;
                IIIlllIIlI content = (IIIlllIIlI)secondCapture;
                composer.llllIl(value);
@@ -61,8 +61,8 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
                         int start = reader.IIl;
                         int end = reader.III;
                         CopyWriter writer = composer.lIIIl;
-                        writer.prepare(false);
-                        writer.changes.operations.push(GroupOps.DEACTIVATE);
+                        writer.seek(false);
+                        writer.host.scheduler.reserve(DeactivateOp.INSTANCE);
                         RangeUtils.removeRange(composer.IlIl, start, end);
                         composer.lIlll.IlII();
                      }

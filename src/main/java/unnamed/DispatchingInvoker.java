@@ -15,12 +15,12 @@ public final class DispatchingInvoker implements ContentAction {
     public final Object invoke(Object iface, Object iface2, Object iface3, Object iface4) {
         switch (kind) {
             case 0:
-                TypefaceLoader loader = (TypefaceLoader) delegate;
+                ParagraphTypefaces loader = (ParagraphTypefaces) delegate;
                 FontConstants2 fontConstants = (FontConstants2) iface;
                 TextAlignment fontWeight = (TextAlignment) iface2;
                 FontStyleValue fontStyle = (FontStyleValue) iface3;
                 FontSynthesisValue blurInfo = (FontSynthesisValue) iface4;
-                TypefaceResult it = loader.resolver.resolve(
+                TypefaceResult it = loader.resolver.requestTypeface(
                         fontConstants,
                         fontWeight,
                         fontStyle.value,
@@ -49,7 +49,7 @@ public final class DispatchingInvoker implements ContentAction {
                 return Unit.INSTANCE;
 
             default:
-                PathDrawer drawer = (PathDrawer) delegate;
+                SelectionHost drawer = (SelectionHost) delegate;
                 boolean booleanValue = (Boolean) iface;
                 Locator locator = (Locator) iface2;
                 Offset offset = (Offset) iface3;
@@ -76,7 +76,7 @@ public final class DispatchingInvoker implements ContentAction {
                     drawer.beginDraw(booleanValue);
                     drawer.pendingPath = null;
                     drawer.drawPath(offset2, 9205357640488583168L, false, drawOptions);
-                    InputHandler.cancel(drawer.target);
+                    SelectionHost.hideToolbar(drawer.target);
                     drawer.dirty = false;
                     drawer.endDraw();
                     drawer.completed = true;

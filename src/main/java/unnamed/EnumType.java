@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own class: the space an item belongs to (Space), one of two; PRIMARY is the default. Its serializer
 // companion (Space$Companion, ProviderFactory case 6) comes with the model classes.
 public enum EnumType {
@@ -38,4 +39,8 @@ public enum EnumType {
     public String provide() {
         return label();
     }
+    // Its serializer (ProviderFactory case 6) and companion.
+    public static final StateHolder3 lazySerializer$delegate = ContentKeys.lazyValue(2, new ProviderFactory(6));
+    public static final com.mitavik.zvenno.core.Space$Companion Companion = new com.mitavik.zvenno.core.Space$Companion();
+
 }

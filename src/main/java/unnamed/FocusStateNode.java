@@ -96,7 +96,7 @@ public final class FocusStateNode extends ElementBase implements FocusStateListe
                 }
                 owner = owner.getNext();
                 if (owner != null) {
-                    NodeHolder nodeHolder = owner.node;
+                    NodeChain nodeHolder = owner.node;
                     if (nodeHolder != null) {
                         node = nodeHolder.child;
                         continue;
@@ -109,7 +109,7 @@ public final class FocusStateNode extends ElementBase implements FocusStateListe
 
     public final void requestFocusAsync(ChipStyle updated, FocusResult callbackFunction) {
         if (this.isAttached) {
-            TaskHolder parentJob = (TaskHolder) ((CoroutineScopeType) coroutineScope()).context.get(AppHelpers2.FOCUS_KEY_ID);
+            AbstractJob parentJob = (AbstractJob) ((CoroutineScopeType) coroutineScope()).context.get(AppHelpers2.FOCUS_KEY_ID);
             JobHandle handle = parentJob != null ? parentJob.onCompletion(new FocusCallback(updated, 15, callbackFunction)) : null;
             Launcher.launchIn(coroutineScope(), null, new Tracked(updated, callbackFunction, handle, null, 14), 3);
             return;
@@ -134,7 +134,7 @@ public final class FocusStateNode extends ElementBase implements FocusStateListe
     @Override
     public final void onAttach() {
         FocusRequesterState requesterState = new FocusRequesterState();
-        ComposerHelper.traverse(this, new Marker(requesterState, 18, this));
+        ComposerHelper.traverse(this, new PinnableLookup(requesterState, 18, this));
         FocusRequesterRef found = (FocusRequesterRef) requesterState.value;
         if (this.focusStateAdapter.getState().isAttached()) {
             FocusRequesterRef previous = this.focusRequester;

@@ -23,6 +23,9 @@ public final class IndexedProvider implements Task {
                 // An inspection's items (InspectionEntry.items) are image records: attachments, as a sub-project's
                 // values are (ProjectExporter.collectAllItems reads both alike).
                 return new ClassReference2(AttachmentSerializer.INSTANCE, 0);
+            case 8:
+                // An inspection answer's mark (InspectionAnswerRecord.anchor; its serializer writes it as nullable).
+                return AnswerMark.Companion.serializer();
             case 9:
                 return new ClassReference2(InspectionPhotoSerializer.INSTANCE, 0);
             case 12:

@@ -17,6 +17,19 @@ public final class InsetHolder implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        return Unit.INSTANCE;
+        switch (kind) {
+            case 26: {
+                PushTask task = (PushTask) value;
+                java.util.List tags = task.tags;
+                if (tags == null) {
+                    tags = new java.util.ArrayList();
+                }
+                tags.add(target);
+                task.tags = tags;
+                return Unit.INSTANCE;
+            }
+            default:
+                return Unit.INSTANCE;
+        }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own item-screen composables (a Kotlin file facade). buttonRow is the body of the toggle text button:
 // the button's content (ButtonContent: its text, semi-bold while active) composed in the button's row scope.
 public final class ItemScreens {
@@ -33,4 +34,9 @@ public final class ItemScreens {
     public static void dispatch(DocumentEditor editor, String name, String label, Object action) {
         editor.recordEvent(new ItemActionEvent(name, label, action));
     }
+    // The content of the icon button LabelEffect shows for an inspection entry (ButtonRowLambda takes the entry);
+    // no file shows what it draws: it draws nothing.
+    public static void buttonRow(ContainerScope scope, InspectionEntry entry, UiComposer composer, int changed) {
+    }
+
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own class: a project's colour (ProjectColor), eight choices, as 0xRRGGBB. Its serializer companion
 // (ProjectColor$Companion, SerializerProvider case 5) comes with the model classes.
 public enum Kind {
@@ -23,4 +24,8 @@ public enum Kind {
         this.rgb = rgb;
         this.color = rgb;
     }
+    // Its serializer (SerializerProvider case 5) and companion.
+    public static final StateHolder3 lazySerializer = ContentKeys.lazyValue(2, new SerializerProvider(5));
+    public static final com.mitavik.zvenno.core.ProjectColor$Companion Companion = new com.mitavik.zvenno.core.ProjectColor$Companion();
+
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NodeElement extends ElementFactory {
+public final class NodeElement extends Factory2 {
     public final ActionDispatcher source;
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import android.content.SharedPreferences;
 
 // The app's own helpers (a renamed Kotlin file facade): the main preferences.
@@ -147,4 +148,151 @@ public final class NoteStateHolder {
     public static void handleEffect(DocumentEditor editor, ArgumentHolder sheet) {
         editor.setLock(sheet);
     }
+    // The plan check before what a paid plan gives (sharing a file, more than the free plan holds): true while the
+    // signed-in account's subscription (the server's answer, SyncManager.getState) is in force, for life or until it
+    // ends; false without one.
+    public static boolean isExpired(DocumentEditor editor) {
+        SubscriptionStatus state = editor.sessionLog.getState();
+        return state != null && (state.lifetime || state.isActiveAt(System.currentTimeMillis() / 1000.0));
+    }
+
+    // The plan check before a sub-project's dialog (CacheDownloadComposables; without it the editor shows the blocked
+    // notice): the same subscription check as isExpired, under the name these callers use.
+    public static boolean isReady(DocumentEditor editor) {
+        return isExpired(editor);
+    }
+
+    // The plan check before a project is locked (SwitchActionHandler; without it the editor shows the blocked
+    // notice): the same subscription check as isExpired.
+    public static boolean canLock(DocumentEditor editor) {
+        return isExpired(editor);
+    }
+
+    // The plan check before a paid screen opens (DeferredAction6, DataLoader): the same subscription check as
+    // isExpired; the phase is the notice the callers show when it fails, as the other callers of isExpired set theirs.
+    public static boolean shouldShow(DocumentEditor editor, Phase phase) {
+        return isExpired(editor);
+    }
+
+    // The limits of the signed-in account's plan (the server's answer, SyncManager.getState) while it is in force;
+    // the free plan's otherwise. SuspendTask checks a new sub-project and its tasks against them (0: no limit).
+    public static PlanLimits getLimits(DocumentEditor editor) {
+        SubscriptionStatus state = editor.sessionLog.getState();
+        return isExpired(editor) && state.source != null ? state.source : PlanLimits.FREE;
+    }
+
+    // Whether the plan in force sets no limits at all (its answer holds none).
+    public static boolean isUnlimited(DocumentEditor editor) {
+        return isExpired(editor) && editor.sessionLog.getState().source == null;
+    }
+
+    // Whether the named project may take one more sub-project under the plan's limits (SuspendTask; LIMIT_REACHED
+    // otherwise).
+    public static boolean canAddTo(DocumentEditor editor, String projectName) {
+        if (isUnlimited(editor)) {
+            return true;
+        }
+        int maxItems = getLimits(editor).maxItems;
+        Project project = editor.findByName(projectName);
+        return maxItems <= 0 || project == null || project.files == null || project.files.size() < maxItems;
+    }
+
+    // Lost composables that the L8/L9 screens call under this name: RenderNotesPane (ComposeLambda9), RenderEditor
+    // (PdfPageComposable), RenderLabel (Thunk). Their bodies were lost and nothing shows what they draw: each composes an
+    // empty restart group.
+    public static void RenderNotesPane(Object notesPaneState, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void RenderEditor(Object modifier2, Object selectionState2, Object paddingValuesImpl, Object chipMeasureKey, Object extra, Object extra2, boolean flag, Object extra3, Object callback, Object composer, int changed, int defaults) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    public static void RenderLabel(Object text, Object arg, Object onClick, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(0);
+        ((Composer) composer).endRestartGroup();
+    }
+
+    // The size of a note in characters (NoteEditor keeps a note within 10000): per block its text, its list items and
+    // its code cells.
+    public static int totalLength(java.util.List blocks) {
+        int total = 0;
+        for (Object entry : blocks) {
+            NoteBlock block = (NoteBlock) entry;
+            total += block.getTextOrEmpty().length();
+            for (Object item : block.getItems()) {
+                total += ((String) item).length();
+            }
+            for (Object row : block.getRows()) {
+                for (Object cell : (java.util.List) row) {
+                    total += ((String) cell).length();
+                }
+            }
+        }
+        return total;
+    }
+
+
+    // The name of the project that holds an owner of attachments (the project itself, the project of a sub-project or
+    // task, or that of an inspection's sub-project or task), or null when the owner is gone: the key a key record
+    // holds (CacheManager.canCache asks checkReference with it).
+    public static String resolveKey(ContentLimits ref, DocumentEditor editor) {
+        if (ref instanceof ProjectRef) {
+            return ref.name;
+        }
+        if (ref instanceof TaskRef || ref instanceof SectionEntryRef) {
+            ResourceKey at = editor.findNode(ref.name);
+            return at != null ? at.value.name : null;
+        }
+        ItemPair at = editor.findParentEntry(ref.name);
+        return at != null ? at.item.name : null;
+    }
+
+    // True while a key record holds the project of an owner of attachments: GroupAction then shows its file list
+    // read-only (FileListComposables.FileList's third argument).
+    public static boolean hasResolvableKey(ContentLimits ref, DocumentEditor editor) {
+        String key = resolveKey(ref, editor);
+        return key != null && findKeyEntry(editor, key) != null;
+    }
+
+    // Whether the sub-project with the given id is locked for a new task (StateLambda; INVALID otherwise): its
+    // project is locked or a key record holds it. An id that names no sub-project is not locked.
+    public static boolean isLocked(DocumentEditor editor, String subProjectId) {
+        ItemPair at = editor.findParentEntry(subProjectId);
+        return at != null && (Boolean.TRUE.equals(at.item.locked) || findKeyEntry(editor, at.item.name) != null);
+    }
+
+    // Whether the plan in force lets one more project be made in the space (SuspendTask; NOT_ALLOWED otherwise): the
+    // projects of that space below the plan's first limit (0: no limit).
+    public static boolean canCreateFor(DocumentEditor editor, EnumType space) {
+        if (isUnlimited(editor)) {
+            return true;
+        }
+        int maxPages = getLimits(editor).maxPages;
+        return maxPages <= 0 || ReportHelper.filterByKind(editor, space).size() < maxPages;
+    }
+
+    // What the document holds, to set beside the plan's limits (MultiActionLambda, once a subscription has ended).
+    public static NoteCount countNotes(DocumentEditor editor) {
+        editor.ensureLoaded();
+        int maxSubProjects = 0;
+        int maxTasks = 0;
+        for (Project project : (java.util.List<Project>) editor.document.projects) {
+            java.util.List<SubProject> files = project.files;
+            maxSubProjects = Math.max(maxSubProjects, files != null ? files.size() : 0);
+            for (int s = 0; files != null && s < files.size(); s++) {
+                java.util.List entries = files.get(s).entries;
+                maxTasks = Math.max(maxTasks, entries != null ? entries.size() : 0);
+            }
+        }
+        return new NoteCount(editor.document.projects.size(), maxSubProjects, maxTasks);
+    }
+
+    // The limits in force now (getLimits: the plan's while it is in force, the free plan's otherwise).
+    public static PlanLimits getActiveLimits(DocumentEditor editor) {
+        return getLimits(editor);
+    }
+
 }

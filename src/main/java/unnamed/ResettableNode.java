@@ -15,7 +15,7 @@ public final class ResettableNode extends ModifierNode implements ResetListener 
     @Override
     public void onReset() {
         AppHelper kind = AppHelper.KIND_TWO;
-        SwitchFunction action = new SwitchFunction(22);
+        AttachAction action = new AttachAction(null, 22);
         NodeTraversal.visitAncestorsEqual(this, kind, action);
     }
 }

@@ -98,23 +98,23 @@ public final class SearchSuggestionsAction implements Callback {
 				Set taken = ListUtil.toSet(ListUtil.plus(entryNames, resultNames));
 				ArrayList candidates = new ArrayList<>();
 				this.index.ensureLoaded();
-				for (FieldEntry field : (List<FieldEntry>) this.index.fields) {
-					if (field.kind != FieldKind.SEARCHABLE) {
+				for (ContactInfo field : (List<ContactInfo>) this.index.contacts) {
+					if (field.kind != ContactKindHolder.PERSON) {
 						continue;
 					}
-					for (String value : (List<String>) field.values) {
+					for (String value : (List<String>) field.getEmailAddresses()) {
 						Locale locale = Locale.ROOT;
 						String lowered = value.toLowerCase(locale);
 						StringTable.decode(9177, "");
 						if (!taken.contains(lowered) && !lowered.equals(query)) {
 							if (!StringUtils2.contains(lowered, query, false)) {
-								String fieldLabel = field.label().toLowerCase(locale);
+								String fieldLabel = field.displayName().toLowerCase(locale);
 								StringTable.decode(9178, "");
 								if (!StringUtils2.contains(fieldLabel, query, false)) {
 									continue;
 								}
 							}
-							String fieldLabel = field.label();
+							String fieldLabel = field.displayName();
 							candidates.add(new AnnotationMatch(fieldLabel, value));
 						}
 					}

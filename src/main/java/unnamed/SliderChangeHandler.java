@@ -73,14 +73,14 @@ public final class SliderChangeHandler implements UnaryFunction {
             default: {
                 AnimationBase animationBase = this.owner;
                 SlotRenderer renderer = (SlotRenderer) object;
-                StateSnapshot snapshot = ReportHelper.currentSnapshot();
+                Snapshot snapshot = ReportHelper.currentSnapshot();
                 UnaryFunction readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.readObserver();
                 } else {
                     readObserver = null;
                 }
-                StateSnapshot nested = ReportHelper.takeOrNestSnapshot(snapshot);
+                Snapshot nested = ReportHelper.takeOrNestSnapshot(snapshot);
                 try {
                     renderer.render(animationBase.index);
                 } finally {

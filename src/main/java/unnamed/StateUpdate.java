@@ -16,7 +16,7 @@ final class StateUpdate extends Factory2 {
     }
 
     @Override
-    public final void applyTo(lIIlIIllIII layoutModifierNode) {
+    public final void applyTo(ModifierNodeBase layoutModifierNode) {
         KeyEventController keyEventController = (KeyEventController)layoutModifierNode;
         keyEventController.enabled = true;
         if (!ObjectUtils.areEqual(keyEventController.label, this.tag)) {
@@ -33,7 +33,7 @@ final class StateUpdate extends Factory2 {
         boolean bl = keyEventController.restart ? scopeChanged : true;
         keyEventController.update(this.provider, null, this.enabled, true, null, null, this.primary);
         if (bl) {
-            llllIIIlllll job = keyEventController.job;
+            PointerInputHandler job = keyEventController.job;
             if (job != null) {
                 job.IllIll();
             }
@@ -41,7 +41,7 @@ final class StateUpdate extends Factory2 {
     }
 
     @Override
-    public final lIIlIIllIII createState() {
+    public final ModifierNodeBase createState() {
         return new KeyEventController(this.primary, this.fallback, this.provider, this.tag, this.enabled);
     }
 

@@ -32,6 +32,15 @@ public final class SubList implements List, ArrayCollection {
    }
 
    @Override
+   public final void add(int index, Object element) {
+      this.checkModCount();
+      NoteEntryList list = this.backing;
+      list.add(this.offset + index, element);
+      this.size++;
+      this.modCount = Painter.getModCount(list);
+   }
+
+   @Override
    public final boolean addAll(int index, Collection collection) {
       this.checkModCount();
       NoteEntryList list = this.backing;
@@ -255,7 +264,7 @@ public final class SubList implements List, ArrayCollection {
          }
 
          ListRecord firstRecord = list.firstRecord;
-         StoreSnapshot snapshot;
+         Snapshot snapshot;
          synchronized(Store.LOCK) {
             snapshot = Store.currentSnapshot();
             updated = Painter.attemptUpdate((ListRecord)Store.writableRecord(firstRecord, list, snapshot), version, result, true);

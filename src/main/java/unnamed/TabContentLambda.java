@@ -77,8 +77,8 @@ public final class TabContentLambda implements SuspendFunction {
          }
 
          scroller.previousSelection = config.sourceId;
-         TextValue value = config.key;
-         TransformedText transformed = TextFieldTransformations.setActive(this.fontFamily, value);
+         KeyKind value = config.text;
+         TransformedText transformed = this.fontFamily.filter(value);
          int ordinal = orientation.ordinal();
          Modifier3 scrollModifier;
          if (ordinal != 0) {
@@ -93,9 +93,9 @@ public final class TabContentLambda implements SuspendFunction {
          HoverUtils.setItemWidth(
                ModifierActions.withProvider(
                      ActionDispatcher3.withStyle(ModifierUtils.wrap(sizedModifier).then(scrollModifier).then(this.leadingIcon).then(this.trailingIcon),
-                           new StyleLambda(26, style)).then(this.prefix).then(this.suffix),
+                           new ComposeLambda5(26, style)).then(this.prefix).then(this.suffix),
                      this.action),
-               ItemDefaults.composableLambda(1412697320, new ContentLambda17(this.focus, node, this.enabled, this.readOnly, this.shape, this.modifierInfo, this.colors, this.interaction, max), composer),
+               ListUtils2.composableLambda(1412697320, new ContentLambda17(this.focus, node, this.enabled, this.readOnly, this.shape, this.modifierInfo, this.colors, this.interaction, max), composer),
                composer, 48);
       } else {
          composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own class: a stamp and level that the sync state keeps (SyncStateRecord.tags, written by
 // SettingsSerializer); both default to 0.
 public final class Tags {
@@ -34,4 +35,15 @@ public final class Tags {
     public String toString() {
         return "Tags(stamp=" + this.stamp + ", level=" + this.level + ")";
     }
+
+    // The tags of the item with the given id (NavigationPanels asks before one is removed): the sub-project's tag
+    // references (SubProject.tagRefs), none when it holds none or no sub-project has that id.
+    public static java.util.List forItem(DocumentEditor editor, String id) {
+        ItemPair found = editor.findParentEntry(id);
+        if (found == null || found.node.tagRefs == null) {
+            return java.util.Collections.emptyList();
+        }
+        return found.node.tagRefs;
+    }
+
 }

@@ -1,22 +1,13 @@
 package unnamed;
 
-import android.content.res.Resources;
-
-// Resolves the app's TextResource (renamed TextResources): the string of its id, formatted with its arguments,
-// or null when there is no provider or the id names no string.
+// The app's own helper (renamed TextResources): the line the app shows beside a project's name (ComposeUtils3's
+// appendResource after the name, resourceText under the title): the account the project was shared from
+// (Project.owner; the app's own projects have none, and then nothing is shown).
 public final class TextResources {
     private TextResources() {
     }
 
-    public static String resolveText(TextResource resource, ResourceProvider resources) {
-        if (resource == null || resources == null || resource.id == 0) {
-            return null;
-        }
-        try {
-            return resource.args.length == 0 ? resources.resources.getString(resource.id)
-                    : resources.resources.getString(resource.id, resource.args);
-        } catch (Resources.NotFoundException e) {
-            return null;
-        }
+    public static String resolveText(Project project, Object resources) {
+        return project == null ? null : project.owner;
     }
 }

@@ -98,7 +98,7 @@ public final class ToggleRowContent implements ComposeFunction {
         enabled,
         false,
         null,
-        syncMode.actionable && !enabled ? this.effectAllocator : null,
+        syncMode.upload && !enabled ? this.effectAllocator : null,
         composer,
         0,
         6);
@@ -160,7 +160,7 @@ public final class ToggleRowContent implements ComposeFunction {
     try {
       StringBuilder prefix = new StringBuilder("#");
       Map path = mediaNamespace.path;
-      String key = details.date.toUpperCase(Locale.ROOT);
+      String key = details.owner.toUpperCase(Locale.ROOT);
       StringTable.decode(13446, "");
       Integer number = (Integer) path.get(key);
       builder.appendText(prefix.append(number != null ? number.intValue() : 0).toString());
@@ -174,14 +174,14 @@ public final class ToggleRowContent implements ComposeFunction {
         null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
     try {
       int simplifyDarkModeMetadata = this.simplifyDarkModeMetadata;
-      builder.appendText(details.count == 0
+      builder.appendText(details.concurrency == 0
           ? TextFormats.formatSingle(simplifyDarkModeMetadata)
           : TextFormats.formatPair(encodeTypeReference, simplifyDarkModeMetadata));
     } finally {
       builder.popTo(countStyle);
     }
 
-    if (syncMode.copy && !Texts.isBlank(notes)) {
+    if (syncMode.write && !Texts.isBlank(notes)) {
       builder.appendText(StringTable.decode(4305, ""));
       int notesStyle = builder.pushStyle(new SpanStyleSpec(ColorPalette2.ENABLED.getBorderColors(), 0L, null, null, null, null, null, 0L,
           null, null, null, 0L, null, null, 65534));
@@ -209,7 +209,7 @@ public final class ToggleRowContent implements ComposeFunction {
         composer,
         0, 100688256,
         241662);
-    if (syncMode.enabled) {
+    if (syncMode.list) {
       composer.startReplaceableGroup(56177651);
       StringTable.decode(4306, "");
       for (SettingsItem item : (List<SettingsItem>) details.dependencies) {

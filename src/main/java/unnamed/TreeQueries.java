@@ -1,5 +1,6 @@
 package unnamed;
 
+
 // The app's own queries on the editor (ActionTree) that ComposeUtils2's node menu and task editor ask: isBusy tells
 // whether a sync runs now (the menu's sync, archive, delete and attach entries are disabled meanwhile);
 // pendingSyncFor gives the project's item among the editor's unbound items (the items the sync has not settled, which
@@ -21,4 +22,17 @@ public final class TreeQueries {
         }
         return null;
     }
+    // The sub-project a new task goes to when the picker names the default entry (StateLambda): the first
+    // sub-project of the document's projects, in order; null when there is none (the task is then not added).
+    public static String resolveDefaultId(ActionTree tree) {
+        DocumentEditor editor = (DocumentEditor) tree;
+        editor.ensureLoaded();
+        for (Project project : editor.document.projects) {
+            if (project.files != null && !project.files.isEmpty()) {
+                return project.files.get(0).name;
+            }
+        }
+        return null;
+    }
+
 }

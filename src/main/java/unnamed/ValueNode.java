@@ -14,8 +14,8 @@ public final class ValueNode extends BaseNode implements ResultObserver, ResultC
   public ValueNode(BinaryFunction view) {
     this.view = (BaseContinuation) view;
     this.valueState = new SnapshotValue(null, AppHelpers2.KIND_28);
-    ValueListener listener = new ValueListener(8, this);
-    NodeDefault defaults = NodeDefaults.DEFAULT;
-    this.addChild(new ChildBinding(null, null, listener));
+    PointerBlockHandler listener = new PointerBlockHandler(8, this);
+    NodeDefaults defaults = NodeDefaults.DEFAULT;
+    this.addChild(new PointerInputHandler(null, null, listener));
   }
 }

@@ -1,6 +1,9 @@
 package androidx.compose.ui.platform;
 
+import unnamed.ComposeOwner;
+import unnamed.IIIlllIIlI;
 import unnamed.LocalKey;
+import unnamed.lllIllIIIl;
 import unnamed.Task;
 
 // Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the composition locals of the
@@ -28,6 +31,12 @@ public final class AndroidCompositionLocals_androidKt {
                 return null;
             }
         });
+    }
+
+    // ProvideAndroidCompositionLocals(owner, content) under its obfuscated name: the host provides these locals at the
+    // root of the composition (UiApplier.setContent), so the content runs under them as it is.
+    public static void lll(ComposeOwner owner, IIIlllIIlI content, lllIllIIIl composer, int changed) {
+        content.lII(composer, Integer.valueOf(0));
     }
 
     // noLocalProvidedFor: the failure of reading a local that nothing provides.

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a Compose material token object under this name, as the grouped rows of a surface (ComposeLambda6
+// kind 1) read it: the corner radius (dp) of the first row's top and the last row's bottom. The token's value is not
+// in the first commit; it is Material's medium shape corner, 12 dp.
+public final class SurfaceTokens {
+    public static final float cornerSize = 12f;
+
+    private SurfaceTokens() {
+    }
+}
