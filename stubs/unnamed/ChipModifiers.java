@@ -57,7 +57,8 @@ public class ChipModifiers {
     public static void drawItemLines(Object p0, Object p1, long p2, float p3) { }
     public static void drawLabelAt(Object p0, long p1, long p2, long p3, float p4) { }
     public static Object drawLinkTarget(Object p0, long p1, long p2, long p3, float p4) { return null; }
-    public static Object drawRangeBar(Object p0, long p1, long p2, long p3) { return null; }
+    // The timeline's span bar of a sub-project: a bar of the colour at topLeft of the size (packed as Canvas2 packs them).
+    public static Object drawRangeBar(Object p0, long p1, long p2, long p3) { Canvas2.drawRect((Canvas2) p0, p1, p2, p3, 0); return null; }
     public static void drawSegment(Object p0, long p1, long p2, long p3) { }
     // The calendar header's date label of a day (the app's julian day number): its day and month.
     public static String formatLabel(int day) { return ExcelDates.formatDayMonth(day); }

@@ -55,6 +55,13 @@ public final class ClassToken {
         ((Composer) composer).endRestartGroup();
     }
 
+    // The app's image of a screen's header (ContentLambda8 kind 0): the drawable resource given, none for 0.
+    public static void image(int resId, Object composer, int changed) {
+        if (resId != 0) {
+            ComposeUtils3.resourceImage(resId, 150, EmptyModifier.INSTANCE, (Composer) composer, changed, 0);
+        }
+    }
+
     public static void infoDialog(Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

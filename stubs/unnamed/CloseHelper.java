@@ -245,6 +245,19 @@ public abstract class CloseHelper {
         return SharedUtils.layoutNodeOf(node);
     }
 
+    // requireOwner() of a focus target (PredicateContinuation): the owner view that hosts the node's layout node, the
+    // first ComposeOwner above the node's view; none while the node is not shown.
+    public static Object ownerOf(FocusStateAdapter node) {
+        if (node.owner instanceof UiLayoutNode) {
+            android.view.ViewParent parent = ((UiLayoutNode) node.owner).getView();
+            while (parent != null && !(parent instanceof ComposeOwner)) {
+                parent = parent.getParent();
+            }
+            return parent;
+        }
+        return null;
+    }
+
     // requireLayoutNode under the name FocusStateNode's ancestor walk calls it by (see ownerOf).
     public static ScopeOwner nearestOwner(ModifierNodeBase node) {
         return ownerOf(node);
@@ -256,5 +269,10 @@ public abstract class CloseHelper {
             return null;
         }
         return (AnimatedBase) list.removeAt(list.count - 1);
+    }
+
+    // requireLayoutCoordinates() of a drag node (VelocityTracker), whose now(offset) is localToScreen(offset).
+    public static ScrollHost clockFor(ScrollHost host) {
+        return host;
     }
 }

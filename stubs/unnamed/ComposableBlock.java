@@ -57,7 +57,7 @@ public class ComposableBlock implements SuspendFunction, ComposeFunction, Compos
     }
 
     // rememberComposableLambda: the wrapper kept in a group of key, its block replaced by the latest one. It is made
-    // as an ItemComposer, the subclass, so that it serves under both names.
+    // as the first commit's ComposableLambdaImpl2 (an ItemComposer), so that it serves under all three names.
     static ComposableBlock remember(int key, Object block, Composer composer) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
@@ -66,7 +66,7 @@ public class ComposableBlock implements SuspendFunction, ComposeFunction, Compos
             lambda = (ComposableBlock) value;
             lambda.block = block;
         } else {
-            lambda = new ItemComposer(block, true, key);
+            lambda = new ComposableLambdaImpl2(block, true, key);
             composer.updateRememberedValue(lambda);
         }
         composer.endReplaceGroup();

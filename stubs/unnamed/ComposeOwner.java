@@ -7,7 +7,8 @@ import android.widget.FrameLayout;
 // composition. Layer, layout and position calls of the first commit's code land on the view.
 public class ComposeOwner extends FrameLayout {
     public boolean needsLayout;
-    public Object root;
+    // The owner's focus owner (a focus search reads the focused target from it).
+    public final FocusRoot root = new FocusRoot();
     public OwnerSlot slot = new OwnerSlot(this);
     public SnapshotObserverHolder snapshotObserver;
     public OwnerSlot rectManager = slot;

@@ -172,4 +172,16 @@ public final class ComposerHelper {
     // app's hidden strings, which no caller names): each is a content that composes nothing (UiKit.EmptyContent).
     public static final ComposableContent infoContent = new UiKit.EmptyContent();
     public static final ComposableContent entryContent = new UiKit.EmptyContent();
+
+    // VelocityTracker.addPointerInputChange(change, offset) as a drag node (the first commit's VelocityTracker) records a
+    // change: the change's position moved by the offset (the node's own movement on screen) joins the samples.
+    public static void recordSample(PathBuilder tracker, PointerOwner change, Orientation orientation, ScrollSource source,
+            SampleWindow samples, long offset) {
+        samples.samples.add(new Offset(Offset.plus(((IlIIlIlllll) change).position, offset)));
+    }
+
+    // The position of a change (as a drag node reads where the touch slop was passed).
+    public static long projectPosition(PointerOwner change, Orientation orientation, ScrollSource source) {
+        return ((IlIIlIlllll) change).position;
+    }
 }

@@ -38,7 +38,7 @@ public final class EnumDescriptors {
 
     // Writes the ordinal's element of the descriptor, whose element names are the given serial names (or the
     // constant names where none is given).
-    static final class EnumSerializer implements KSerializer {
+    static final class EnumSerializer implements TypeSerializer {
         private final Enum[] values;
         private final ClassDescriptorBuilder descriptor;
 

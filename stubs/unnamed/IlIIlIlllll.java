@@ -4,8 +4,9 @@ package unnamed;
 // pointer id (lll), its position packed as an Offset (lIl), the pointer type (llll: 1 touch, 2 mouse), its position at the event before, the time, whether
 // the pointer is down now and was down at the event before; lll() consumes the change. The app's code names the same
 // change SearchPoint (PathSearchContinuation's timeline drag), so it is one: its id, down flag and consumed mark are
-// SearchPoint's, and its position is SearchPoint's coords too.
-public class IlIIlIlllll extends SearchPoint {
+// SearchPoint's, and its position is SearchPoint's coords too. A drag node's state (VelocityTracker) keeps it as the
+// PointerOwner of an event.
+public class IlIIlIlllll extends SearchPoint implements PointerOwner {
     public final long lll;
     public final long lIl;
     public final int llll;

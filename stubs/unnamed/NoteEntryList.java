@@ -49,6 +49,12 @@ public final class NoteEntryList extends AbstractList<Object> implements RandomA
         changed();
     }
 
+    // Its list iterators are the state list's own (NoteEditor.blocks casts to it).
+    @Override
+    public java.util.ListIterator<Object> listIterator(int index) {
+        return new EntryListIterator(super.listIterator(index));
+    }
+
     // Replaces the elements by those given (a sub-list's retainAll writes the record's new content this way).
     void replaceAll(java.util.Collection<?> elements) {
         items.clear();

@@ -10,28 +10,29 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-// Stand-in for a Compose UI library piece renamed into the tree (PaintFlag); members are the ones its callers use.
+// Stand-in for the app's timeline display flags (PaintFlag; a set of them chooses what the timeline draws): each flag
+// is its own value, so a set holds some flags and not others; members are the ones its callers use.
 public class PaintFlag {
-    public static Object AMOUNT;
-    public static Object COUNT;
-    public static Object DURATION;
+    public static Object AMOUNT = new PaintFlag();
+    public static Object COUNT = new PaintFlag();
+    public static Object DURATION = new PaintFlag();
     // The empty flag set (FlagSetParser gives it when no flag text is set).
     public static java.util.Set EMPTY = java.util.Collections.emptySet();
-    public static PaintFlag FLAG_A;
-    public static Object FLAG_B;
-    public static Object ITEM_TAGS;
-    public static Object KIND;
-    public static Object NOTE;
-    public static Object OFFSET;
-    public static Object PROJECTION;
-    public static Object RANGE;
-    public static Object REPEAT;
-    public static Object SUBPROJECT_TAGS;
-    public static Object TAG;
-    public static Object TITLE;
-    public static Object TODAY;
+    public static PaintFlag FLAG_A = new PaintFlag();
+    public static Object FLAG_B = new PaintFlag();
+    public static Object ITEM_TAGS = new PaintFlag();
+    public static Object KIND = new PaintFlag();
+    public static Object NOTE = new PaintFlag();
+    public static Object OFFSET = new PaintFlag();
+    public static Object PROJECTION = new PaintFlag();
+    public static Object RANGE = new PaintFlag();
+    public static Object REPEAT = new PaintFlag();
+    public static Object SUBPROJECT_TAGS = new PaintFlag();
+    public static Object TAG = new PaintFlag();
+    public static Object TITLE = new PaintFlag();
+    public static Object TODAY = new PaintFlag();
     public static Iterable VALUES;
-    public static Object WEEKENDS;
+    public static Object WEEKENDS = new PaintFlag();
     public Object key;
     public Object value;
 }

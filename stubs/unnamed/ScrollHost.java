@@ -14,6 +14,12 @@ public final class ScrollHost {
         this.flagLookup = flagLookup;
     }
 
+    // localToScreen(offset) of the node's layout coordinates (VelocityTracker follows the node's movement on screen):
+    // the plain renderer gives the drag node no coordinates of its own, so it stands at the screen's origin.
+    public long now(long offset) {
+        return offset;
+    }
+
     public void dispatch(Object event) {
         events.add(event);
     }

@@ -100,6 +100,16 @@ public final class SelectionManagerHolder {
         hideToolbar();
     }
 
+    // The start of a selection gesture (DispatchingInvoker kind 2) forgets the previous selection layout (pendingPath;
+    // the stand-in lays none out), asks the focus for the container, and marks the selection as started by a gesture
+    // (completed).
+    public Object pendingPath;
+    public boolean completed;
+
+    public void requestFocus() {
+        focusedState.setValue(Boolean.TRUE);
+    }
+
     public void hideToolbar() {
         toolbarState.setValue(Boolean.FALSE);
     }

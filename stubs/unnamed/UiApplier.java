@@ -48,6 +48,10 @@ public final class UiApplier implements ComposeApplier {
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalConfiguration,
                 context.getResources().getConfiguration());
         composer.provideRoot(AndroidCompositionLocals_androidKt.LocalResources, context.getResources());
+        composer.provideRoot(CompositionLocals.localElevation, new DensityImpl(context.getResources().getDisplayMetrics()
+                .density, context.getResources().getConfiguration().fontScale));
+        composer.provideRoot(CompositionLocals.localObservedState, container.getLayoutDirection()
+                == android.view.View.LAYOUT_DIRECTION_RTL ? LayerLayout.Rtl : LayerLayout.Ltr);
         container.addView(NodeView.of(container.getContext(), root),
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         composer.setContent(content);

@@ -44,7 +44,11 @@ public class ApiClient {
     // Opens a connection; token, when given, is sent as the bearer token.
     public static HttpURLConnection openConnection2(String method, String url, String userAgent, int readTimeoutS, String token, int connectTimeoutS) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setRequestMethod(method);
+        try {
+            connection.setRequestMethod(method);
+        } catch (java.net.ProtocolException e) {
+            connection = new AnyMethodConnection(new URL(url), method);
+        }
         connection.setConnectTimeout(connectTimeoutS * 1000);
         connection.setReadTimeout(readTimeoutS * 1000);
         if (userAgent != null) {
@@ -58,6 +62,86 @@ public class ApiClient {
             ((AtomicReference) holder).set(connection);
         }
         return connection;
+    }
+
+    // HttpURLConnection carries only the methods it knows; a call whose method is another one (the app's methods are
+    // hidden tokens) goes through java.net.http, which carries any, behind the same HttpURLConnection face.
+    static final class AnyMethodConnection extends HttpURLConnection {
+        private final ByteArrayOutputStream sent = new ByteArrayOutputStream();
+        private java.net.http.HttpResponse<InputStream> response;
+
+        AnyMethodConnection(URL url, String method) {
+            super(url);
+            this.method = method;
+        }
+
+        @Override
+        public void connect() throws IOException {
+            if (response != null) {
+                return;
+            }
+            java.net.http.HttpRequest.Builder request = java.net.http.HttpRequest.newBuilder(java.net.URI.create(url.toString()))
+                    .method(method, doOutput ? java.net.http.HttpRequest.BodyPublishers.ofByteArray(sent.toByteArray())
+                            : java.net.http.HttpRequest.BodyPublishers.noBody());
+            if (getReadTimeout() > 0) {
+                request.timeout(java.time.Duration.ofMillis(getReadTimeout()));
+            }
+            for (java.util.Map.Entry<String, java.util.List<String>> header : getRequestProperties().entrySet()) {
+                for (String value : header.getValue()) {
+                    request.header(header.getKey(), value);
+                }
+            }
+            java.net.http.HttpClient.Builder client = java.net.http.HttpClient.newBuilder().version(java.net.http.HttpClient.Version.HTTP_1_1);
+            if (getConnectTimeout() > 0) {
+                client.connectTimeout(java.time.Duration.ofMillis(getConnectTimeout()));
+            }
+            try {
+                response = client.build().send(request.build(), java.net.http.HttpResponse.BodyHandlers.ofInputStream());
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new java.io.InterruptedIOException(e.getMessage());
+            }
+            connected = true;
+            responseCode = response.statusCode();
+        }
+
+        @Override
+        public java.io.OutputStream getOutputStream() {
+            return sent;
+        }
+
+        @Override
+        public int getResponseCode() throws IOException {
+            connect();
+            return responseCode;
+        }
+
+        @Override
+        public InputStream getInputStream() throws IOException {
+            if (getResponseCode() >= 400) {
+                throw new IOException("HTTP " + responseCode);
+            }
+            return response.body();
+        }
+
+        @Override
+        public InputStream getErrorStream() {
+            return response != null && responseCode >= 400 ? response.body() : null;
+        }
+
+        @Override
+        public String getHeaderField(String name) {
+            return response == null ? null : response.headers().firstValue(name).orElse(null);
+        }
+
+        @Override
+        public void disconnect() {
+        }
+
+        @Override
+        public boolean usingProxy() {
+            return false;
+        }
     }
 
     // The response body; an error status throws ApiException(status, code, message, body).

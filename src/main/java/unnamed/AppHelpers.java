@@ -746,7 +746,7 @@ public abstract class AppHelpers {
         }
         ArrayList arrayList = new ArrayList();
         for (Object next : entries) {
-            if (!set.contains(((ResourceKey) next).scope.name)) {
+            if (!set.contains(((ResourceKey) next).value.name)) {
                 arrayList.add(next);
             }
         }

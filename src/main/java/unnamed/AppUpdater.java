@@ -32,7 +32,7 @@ public final class AppUpdater {
         this.downloading = RuntimeSupport.mutableStateOf(Boolean.FALSE);
         this.status = RuntimeSupport.mutableStateOf(null);
         instance = this;
-        ContextElement job = RequestFactory.create();
+        CoroutineContextElement job = RequestFactory.create();
         CoroutineContext2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
         this.client = Launcher.createScope(ElementContextHelper.plus(job, MainDispatcherHolder.dispatcher));
     }

@@ -26,7 +26,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
     public final MutableState2 flagState;
     public Object cursor;
 
-    public AsyncTaskCoroutine(final MutableState2 orderedTimeRanges, final MutableIntState totalRecordingCount, final MutableState2 dateLabels, final MutableIntState deviceList, final MutableState2 showAllVisits, final MutableState2 filteredHours, final MutableState2 rulers, final MutableState2 parsedData, final Continuation continuation) {
+    public AsyncTaskCoroutine(final MutableState2 orderedTimeRanges, final MutableIntState totalRecordingCount, final MutableState2 dateLabels, final MutableIntState deviceList, final MutableState2 showAllVisits, final MutableState2 filteredHours, final MutableState2 rulers, final MutableState2 parsedData, final Emitter continuation) {
         super(2, continuation);
         this.variant = 0;
         this.state = orderedTimeRanges;
@@ -39,7 +39,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
         this.target = parsedData;
     }
 
-    public AsyncTaskCoroutine(final DocumentEditor editor, final MutableState2 selectionState, final List pages, final List attachments, final Context context, final String name, final MutableState2 fileState, final Continuation continuation) {
+    public AsyncTaskCoroutine(final DocumentEditor editor, final MutableState2 selectionState, final List pages, final List attachments, final Context context, final String name, final MutableState2 fileState, final Emitter continuation) {
         super(2, continuation);
         this.variant = 3;
         this.source = editor;
@@ -51,7 +51,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
         this.cursor = fileState;
     }
 
-    public AsyncTaskCoroutine(final DocumentEditor editor, final String name, final UnaryFunction loader, final MutableState2 bytesState, final MutableState2 modelState, final MutableState2 labelState, final MutableState2 statusState, final Continuation continuation) {
+    public AsyncTaskCoroutine(final DocumentEditor editor, final String name, final UnaryFunction loader, final MutableState2 bytesState, final MutableState2 modelState, final MutableState2 labelState, final MutableState2 statusState, final Emitter continuation) {
         super(2, continuation);
         this.variant = 1;
         this.target = editor;
@@ -63,7 +63,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
         this.source = statusState;
     }
 
-    public AsyncTaskCoroutine(final ItemFilter filter, final Set selected, final MutableState2 enabledState, final MutableState2 busyState, final MutableState2 includeState, final MutableState2 resultState, final MutableState2 selectionState, final Continuation continuation) {
+    public AsyncTaskCoroutine(final ItemFilter filter, final Set selected, final MutableState2 enabledState, final MutableState2 busyState, final MutableState2 includeState, final MutableState2 resultState, final MutableState2 selectionState, final Emitter continuation) {
         super(2, continuation);
         this.variant = 4;
         this.param = filter;
@@ -75,7 +75,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
         this.target = selectionState;
     }
 
-    public AsyncTaskCoroutine(final ArrayList keys, final KeyIndexMap values, final UnaryFunction onApplied, final Task onDone, final DocumentEditor editor, final MutableState2 errorState, final MutableState2 busyState, final Continuation continuation) {
+    public AsyncTaskCoroutine(final ArrayList keys, final KeyIndexMap values, final UnaryFunction onApplied, final Task onDone, final DocumentEditor editor, final MutableState2 errorState, final MutableState2 busyState, final Emitter continuation) {
         super(2, continuation);
         this.variant = 2;
         this.source = keys;
@@ -88,7 +88,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
     }
 
     @Override
-    public final Continuation create(final Continuation continuation, final Object value) {
+    public final Continuation create(final Emitter continuation, final Object value) {
         switch (this.variant) {
             case 0: {
                 final MutableState2 orderedTimeRanges = this.state;
@@ -136,7 +136,7 @@ public final class AsyncTaskCoroutine extends BaseContinuation implements Functi
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final TaskScope scope = (TaskScope) o;
-        final Continuation continuation = (Continuation) o2;
+        final Emitter continuation = (Emitter) o2;
         switch (this.variant) {
             case 0: {
                 return ((AsyncTaskCoroutine) this.create(continuation, scope)).invokeSuspend(Unit.INSTANCE);

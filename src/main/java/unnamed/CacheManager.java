@@ -48,6 +48,11 @@ public abstract class CacheManager {
 
    // Compose's Modifier.onFocusChanged as StepInvoker calls it under this name (a field's focus callback):
    // ModifierOps.onFocusChange.
+   // The modifier a labelled row (LabeledBlock) lays itself out with: the one it is given, then the row's own.
+   public static Modifier createModifier(Modifier modifier, Modifier rowModifier) {
+      return modifier.then(rowModifier);
+   }
+
    public static UiModifier cached(Modifier modifier, UnaryFunction onFocusChanged) {
       return ModifierOps.onFocusChange(modifier, onFocusChanged);
    }

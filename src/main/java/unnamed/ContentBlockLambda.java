@@ -91,11 +91,11 @@ public final class ContentBlockLambda implements ComposableContent {
                         // Set only when some entry of the document carries an attachment.
                         boolean z2 = false;
                         if (zBooleanValue2) {
-                            EditorDocument document = documentEditor.document;
-                            ArrayList list = EntryCollector.collect(document.source, document.target);
+                            ItemGroup document = documentEditor.document;
+                            ArrayList list = ListUtil.plus(document.projects, document.recent);
                             int size = list.size();
                             for (int i = 0; i < size; i++) {
-                                if (((EditorEntry) list.get(i)).attachment != null) {
+                                if (((Project) list.get(i)).tags != null) {
                                     z2 = this.allowSkip;
                                     break;
                                 }
@@ -188,7 +188,7 @@ public final class ContentBlockLambda implements ComposableContent {
                             objRememberedValue3 = new FlagSetter(mutableState23, 11);
                             composer2.updateRememberedValue(objRememberedValue3);
                         }
-                        ButtonFrame.render((Action) objRememberedValue3, null, null, null, ComposableLambdas.remember(-1807130630, new Factory(3, term), composer2), composer2, 24582, 14);
+                        ButtonFrame.render((Action) objRememberedValue3, null, null, null, ComposableLambdas.remember(-1807130630, new TermButtonContent(3, term), composer2), composer2, 24582, 14);
                         boolean zBooleanValue3 = ((Boolean) mutableState23.getValue()).booleanValue();
                         StringTable.decode(9611, "");
                         Object objRememberedValue4 = composer2.rememberedValue();

@@ -89,7 +89,7 @@ public final class ContentLambda14 extends BaseMapper implements Function2 {
             if (owner.hasPendingLink()) {
                c.scope = scope;
                c.layer = outline;
-               LayoutNodeRef nodeRef = ((ComposeOwner)OwnerRegistry.lookup(owner)).nodeRef;
+               LayoutNodeRef nodeRef = ((ComposeOwner)OwnerLookup.requireOwner(owner)).nodeRef;
                FloatSetter setter = Controller.setter;
                ChangeKind kind = ChangeKind.DEFAULT;
                ChangeBlock block = (ChangeBlock)secondCapture;

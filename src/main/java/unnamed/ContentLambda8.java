@@ -76,7 +76,7 @@ public final class ContentLambda8 implements ComposableContent {
                     final Object remembered = composer.rememberedValue();
                     Object invoke;
                     if (contextChanged || remembered == ComposeEmptyHolder.EMPTY) {
-                        invoke = new SectionContent(projectHost, this.valueState, this.enabledState, this.titleState, this.subtitleState, this.expandedState, this.checkedState, this.hintState, this.trailingState, menuFlag, maxLinesState, maxLinesState2, documentEditor);
+                        invoke = new FormItemsContent(projectHost, this.valueState, this.enabledState, this.titleState, this.subtitleState, this.expandedState, this.checkedState, this.hintState, this.trailingState, menuFlag, maxLinesState, maxLinesState2, documentEditor);
                         composer.updateRememberedValue(invoke);
                     }
                     else {
@@ -263,7 +263,7 @@ public final class ContentLambda8 implements ComposableContent {
                     final boolean b3 = listChanged | composer.changedInstance(documentEditor) | composer.changedInstance(syncer) | composer.changed(callback);
                     Object o2 = composer.rememberedValue();
                     if (b3 || o2 == emptyMarker) {
-                        o2 = new TaskContinuation(list, documentEditor, mutableState3, mutableState2, mutableState4, syncer, callback);
+                        o2 = new SelectAllLabelsAction(list, documentEditor, mutableState3, mutableState2, mutableState4, syncer, callback);
                         composer.updateRememberedValue(o2);
                     }
                     ChipKt.CheckableRow(selectAllLabel, null, b, b2, false, (Action)o2, composer, 0, 18);

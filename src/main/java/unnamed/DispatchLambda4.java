@@ -633,7 +633,7 @@ public final class DispatchLambda4 implements Function2 {
                 }
             case 24:
                 {
-                    ItemEntry button = (ItemEntry) this.first;
+                    ProjectDescriptor button = (ProjectDescriptor) this.first;
                     TemplateSection viewModel5 = (TemplateSection) this.second;
                     DocumentEditor legacyLambda = (DocumentEditor) this.third;
                     Composer composer = (Composer) obj;

@@ -407,7 +407,7 @@ public final class DispatchTask3 implements Task {
                 String targetName = target.name;
                 workspace.ensureLoaded();
                 // Find the first folder that holds a file with the given name.
-                Iterator folders = workspace.document.items.iterator();
+                Iterator folders = workspace.document.projects.iterator();
                 Object found;
                 search:
                 while(true) {
@@ -434,7 +434,7 @@ public final class DispatchTask3 implements Task {
                     return done;
                 }
                 workspace.ensureLoaded();
-                Iterator candidates = workspace.document.items.iterator();
+                Iterator candidates = workspace.document.projects.iterator();
                 Object match;
                 do {
                     if(!candidates.hasNext()) {

@@ -49,11 +49,11 @@ public final class DispatchingInvoker implements ContentAction {
                 return Unit.INSTANCE;
 
             default:
-                SelectionHost drawer = (SelectionHost) delegate;
+                SelectionManagerHolder drawer = (SelectionManagerHolder) delegate;
                 boolean booleanValue = (Boolean) iface;
                 Locator locator = (Locator) iface2;
                 Offset offset = (Offset) iface3;
-                DrawOptions drawOptions = (DrawOptions) iface4;
+                SelectionAdjustment drawOptions = (SelectionAdjustment) iface4;
                 long packedSize = locator.getPackedSize();
                 float floatValue = (float) ((int) (packedSize >> 32));
                 float floatValue2 = (float) ((int) (packedSize & 4294967295L));
@@ -69,16 +69,16 @@ public final class DispatchingInvoker implements ContentAction {
                     pos = (long) Float.floatToRawIntBits(clampedX) << 32 | Float.floatToRawIntBits(clampedY) & 4294967295L;
                 }
 
-                long offset2 = drawer.computeBounds(locator, pos);
+                long offset2 = drawer.toContainerPosition(locator, pos);
 
                 // nothing is drawn when the bounds equal the sentinel value
                 if ((offset2 & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                    drawer.beginDraw(booleanValue);
+                    drawer.setStartHandle(booleanValue);
                     drawer.pendingPath = null;
-                    drawer.drawPath(offset2, 9205357640488583168L, false, drawOptions);
-                    SelectionHost.hideToolbar(drawer.target);
-                    drawer.dirty = false;
-                    drawer.endDraw();
+                    drawer.updateSelection(offset2, 9205357640488583168L, false, drawOptions);
+                    drawer.requestFocus();
+                    drawer.hideToolbar();
+                    drawer.refreshHandles();
                     drawer.completed = true;
                 }
                 return Unit.INSTANCE;

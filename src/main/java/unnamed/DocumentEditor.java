@@ -722,6 +722,24 @@ public class DocumentEditor extends ActionTree {
         return null;
     }
 
+    // Moves the task with the given id to the end of the sub-project with the given id (of its own project or another)
+    // and saves the document (PreferenceStringWriter: the sub-project picked for a task); nothing happens when either
+    // is not found or the task is there already.
+    public final void moveItem(String taskId, String subProjectId) {
+        IntTriple3 at = locateItem(taskId);
+        ItemPair target = subProjectId != null ? findParentEntry(subProjectId) : null;
+        if (at == null || target == null) {
+            return;
+        }
+        SubProject from = ((Project) document.projects.get(at.first)).files.get(at.second);
+        if (from == target.node) {
+            return;
+        }
+        Object task = from.entries.remove(at.third);
+        target.node.entries.add(task);
+        saveIfChanged();
+    }
+
     // The sub-project with the given id and the project that holds it.
     public final ItemPair findParentEntry(String subId) {
         IntPair3 at = locateTag(subId);
@@ -1026,15 +1044,18 @@ public class DocumentEditor extends ActionTree {
         return new DateSpan(start, end);
     }
 
-    // Links the task to the predecessor (in place of a link to it that the task has). Refuses (null) when either task
-    // is missing, they are one task, or the predecessor already waits on the task (the link would close a loop).
-    // Saves when save is set. Returns the task's id.
+    // Links the task to the predecessor (in place of a link to it that the task has). Saves when save is set, and
+    // returns null. Refuses with the reason the link dialog shows (ConflictResolver: its own text when either task is
+    // missing or they are one task; the dependency field's loop text, StateTask kind 27, when the predecessor already
+    // waits on the task).
     public final String relinkItem(String predecessorId, String taskId, CacheOwner mode, int lag, boolean save) {
         ResourceKey task = findNode(taskId);
         ResourceKey predecessor = findNode(predecessorId);
-        if (task == null || predecessor == null || ObjectUtils.areEqual(predecessorId, taskId)
-                || waitsOn(predecessor.name, taskId, new java.util.HashSet<>())) {
-            return null;
+        if (task == null || predecessor == null || ObjectUtils.areEqual(predecessorId, taskId)) {
+            return ObjectUtils.localize(StringTable.decode(1283, ""));
+        }
+        if (waitsOn(predecessor.name, taskId, new java.util.HashSet<>())) {
+            return ObjectChecks.concat(StringTable.get(17055, ""), getRevision(predecessorId));
         }
         ArrayList links = new ArrayList();
         if (task.name.items != null) {
@@ -1049,7 +1070,7 @@ public class DocumentEditor extends ActionTree {
         if (save) {
             saveIfChanged();
         }
-        return taskId;
+        return null;
     }
 
     // True when the task waits, through its links, on the task with the given id.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class EmptyMarker {
+public final class EmptyMarker implements ValueObject {
     public static final Object EMPTY = Composer.EMPTY;
     // The one empty value (a data object): an empty cell of a sheet, the absent item of a dialog.
     public static final EmptyMarker INSTANCE = new EmptyMarker();

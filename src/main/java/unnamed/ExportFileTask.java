@@ -486,7 +486,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
                                 Object optionLabels;
                                 if (includePhotos) {
                                     if (!ObjectUtils.isEqual(pushTask.flag, Boolean.TRUE)) {
-                                        optionLabels = CacheManager.collectFiles(40, pushTask.attachments());
+                                        optionLabels = ReportHelper.collectPhotos(40, pushTask.attachments());
                                     } else {
                                         optionLabels = emptyList;
                                     }

@@ -24,7 +24,7 @@ public final class LabeledBlock implements Function2 {
       int changed = ((Number) changedArg).intValue();
       if (composer.changed(changed & 1, (changed & 3) != 2)) {
          Modifier rowModifier = CacheManager.createModifier(Context2.INSTANCE, ModifierTokens.DEFAULT);
-         RowProps rowProps = AppHelpers.rememberComposable(Arrangement.Start, AppHelpers2.TopVertical, composer, 0);
+         RowPolicy rowProps = RowLayout.rowMeasurePolicy(Arrangements.START, AppHelpers2.TopVertical, composer, 0);
          int rowHash = Long.hashCode(composer.compoundKeyHash);
          LocalMap rowScope = composer.getCurrentRecomposeScope();
          Modifier rowMaterialized = ComposeModifiers.rememberCompose(composer, rowModifier);
@@ -54,7 +54,7 @@ public final class LabeledBlock implements Function2 {
             composer.startReplaceableGroup(346396529);
          } else {
             composer.startReplaceableGroup(346396530);
-            ParagraphStyle leadingStyle = TypographyTokens.resolveToken(SpacingTokens.LEADING, composer);
+            TextStyle2 leadingStyle = TypographyTokens.resolveToken(SpacingTokens.LEADING, composer);
             ComposableLambdaImpl2 leadingLambda = ActionDispatcher3.rememberLambda(71284337, new StepFunction(0, leading), composer);
             NoteStateHolder.RenderBadge(this.leadingSpacing, leadingStyle, leadingLambda, composer, 384);
          }
@@ -65,7 +65,7 @@ public final class LabeledBlock implements Function2 {
             composer.startReplaceableGroup(347174009);
          } else {
             composer.startReplaceableGroup(347174010);
-            ParagraphStyle trailingStyle = TypographyTokens.resolveToken(SpacingTokens.TRAILING, composer);
+            TextStyle2 trailingStyle = TypographyTokens.resolveToken(SpacingTokens.TRAILING, composer);
             ComposableLambdaImpl2 trailingLambda = ActionDispatcher3.rememberLambda(705583346, new StepFunction(1, trailing), composer);
             NoteStateHolder.RenderBadge(this.trailingSpacing, trailingStyle, trailingLambda, composer, 384);
          }
@@ -92,7 +92,7 @@ public final class LabeledBlock implements Function2 {
 
          ActionWriter.writeSlot(composer, resultKey, boxMaterialized);
          int bodyToken = SpacingTokens.BODY;
-         ParagraphStyle bodyStyle = TypographyTokens.resolveToken(10, composer);
+         TextStyle2 bodyStyle = TypographyTokens.resolveToken(10, composer);
          NoteStateHolder.RenderBadge(this.spacing, bodyStyle, this.body, composer, 0);
          composer.end(true);
          composer.end(true);

@@ -767,7 +767,7 @@ public abstract class NavigationPanels {
             LayoutPolicy rootPolicy = BoxLayouts.measurePolicy(topStart, false);
             StringTable.decode(3488, "");
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            ActionNode localMap = composer.currentLocalMap();
+            LocalMap localMap = composer.currentLocalMap();
             Modifier2 rootMaterialized = ComposeHelpers.materializeModifier(composer, rootModifier);
             Registry.Companion.getClass();
             PaintStyle factory = PaintKeys.NODE_FACTORY;
@@ -816,7 +816,7 @@ public abstract class NavigationPanels {
             LayoutPolicy contentPolicy = BoxLayouts.measurePolicy(topStart, false);
             StringTable.decode(3495, "");
             int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ActionNode contentLocalMap = composer.currentLocalMap();
+            LocalMap contentLocalMap = composer.currentLocalMap();
             Modifier2 contentMaterialized = NodeHelpers.startNode(3496, composer, contentModifier,
                     "");
             if (composer.inserting) {

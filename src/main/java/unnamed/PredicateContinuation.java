@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class PredicateContinuation extends BaseMapper implements UnaryFunction {
-   public final NodeKey first;
-   public final NodeKey second;
+   public final FocusStateAdapter first;
+   public final FocusStateAdapter second;
    public final Object extra;
    public final int count;
    public final NodeFilter predicate;
    public final int mode;
 
-   public PredicateContinuation(NodeKey first, NodeKey second, Object extra, int count, NodeFilter predicate, int mode) {
+   public PredicateContinuation(FocusStateAdapter first, FocusStateAdapter second, Object extra, int count, NodeFilter predicate, int mode) {
       super(1);
       this.mode = mode;
       this.first = first;
@@ -23,27 +23,27 @@ public final class PredicateContinuation extends BaseMapper implements UnaryFunc
       switch (this.mode) {
          case 0: {
             BoundsScope scope = (BoundsScope) o;
-            NodeKey localTarget = this.second;
-            NodeKey currentKey = ((ComposeOwner) CloseHelper.ownerOf(localTarget)).root.key();
+            FocusStateAdapter localTarget = this.second;
+            FocusStateAdapter currentKey = ((ComposeOwner) CloseHelper.ownerOf(localTarget)).root.key();
             Boolean result;
             if (this.first != currentKey) {
                result = Boolean.TRUE;
             } else {
-               boolean anchoredPath = AppPaths.checkPath(localTarget, (NodeKey) this.extra, this.count, this.predicate);
+               boolean anchoredPath = FocusSearch.checkPath(localTarget, (FocusStateAdapter) this.extra, this.count, this.predicate);
                result = !anchoredPath && scope.isActive() ? null : Boolean.valueOf(anchoredPath);
             }
             return result;
          }
          default: {
             BoundsScope scope = (BoundsScope) o;
-            NodeKey localTarget = this.second;
-            NodeKey currentKey = ((ComposeOwner) CloseHelper.ownerOf(localTarget)).root.key();
+            FocusStateAdapter localTarget = this.second;
+            FocusStateAdapter currentKey = ((ComposeOwner) CloseHelper.ownerOf(localTarget)).root.key();
             Boolean result;
             if (this.first != currentKey) {
                result = Boolean.TRUE;
             } else {
                Bounds bounds = (Bounds) this.extra;
-               boolean matches = DigitUtils.matchesWithin(this.count, this.predicate, localTarget, bounds);
+               boolean matches = FocusSearch.matchesWithin(this.count, this.predicate, localTarget, bounds);
                result = !matches && scope.isActive() ? null : Boolean.valueOf(matches);
             }
             return result;

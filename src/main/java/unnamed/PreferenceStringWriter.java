@@ -22,7 +22,7 @@ public final class PreferenceStringWriter implements Callback {
 			case 0:
 				name = source.name.id;
 				if (ObjectUtils.isEqual(value, StringTable.decode(11141, ""))) {
-					value = ReportHelper.ensureRootNode(store);
+					value = TreeQueries.resolveDefaultId(store);
 				}
 				store.moveItem(name, value);
 				break;

@@ -520,6 +520,20 @@ public class ReportHelper {
         return withEntries ? inspections + " / " + entries : String.valueOf(inspections);
     }
 
+    // The pictures of a task's attachments as the report shows them under its row (ExportFileTask): at most max of
+    // its kept files (CacheManager.collectFiles), each decoded at a report's size; files that are no picture are left
+    // out (formatLabels names them).
+    public static java.util.ArrayList collectPhotos(int max, java.util.List attachments) {
+        java.util.ArrayList pictures = new java.util.ArrayList();
+        for (Object file : CacheManager.collectFiles(max, attachments)) {
+            android.graphics.Bitmap bitmap = AppPaths.decodeScaled((java.io.File) file, 600);
+            if (bitmap != null) {
+                pictures.add(bitmap);
+            }
+        }
+        return pictures;
+    }
+
     // The cards of a group's items (ReportSection cards, ConfigEntry): an inspection's card has its day as title, its
     // note and, when photos are in the report, its pictures; a search entry's card has its day, its text and its
     // source's label. What the contact and the search result change no file shows; an entry that answers one of the
@@ -530,15 +544,8 @@ public class ReportHelper {
         for (Object item : items) {
             if (item instanceof InspectionEntry) {
                 InspectionEntry inspection = (InspectionEntry) item;
-                java.util.ArrayList pictures = new java.util.ArrayList();
-                if (includePhotos && inspection.items != null) {
-                    for (Object file : CacheManager.collectFiles(40, inspection.items)) {
-                        android.graphics.Bitmap bitmap = AppPaths.decodeScaled((java.io.File) file, 600);
-                        if (bitmap != null) {
-                            pictures.add(bitmap);
-                        }
-                    }
-                }
+                java.util.ArrayList pictures = includePhotos && inspection.items != null
+                        ? collectPhotos(40, inspection.items) : new java.util.ArrayList();
                 cards.add(new ConfigEntry(inspection.note != null ? inspection.note : "",
                         ExcelDates.formatDateParts(inspection.kind), pictures, false, null, ""));
             } else {

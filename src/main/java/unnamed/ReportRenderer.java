@@ -883,7 +883,7 @@ public final class ReportRenderer {
         }
         TextStyle3 bulletStyle = createFont(8.5F, 400, CanvasTextUtils.dimColor);
         for (Object sectionItem : sections) {
-            ReportSection section = (ReportSection) sectionItem;
+            ReportSection section = ReportSection.of(sectionItem);
             TextStyle3 descriptionStyle = createFont(9.0F, 400, CanvasTextUtils.midColor);
             String description = section.description;
             Object sectionRows = section.rows;

@@ -35,4 +35,17 @@ public final class ReportSection {
         this.rowNotes = rowNotes;
         this.rowBullets = rowBullets;
     }
+
+    // A section as the report renderer takes it: the section itself, or one made from the first commit's ListsData (the
+    // same section under its other name, as ExportFileTask makes it): its title, subtitle, rows, badge (note) and
+    // cards (listI); its lists A to F, in the order the renderer reads a row's extras, are the rows' colours, (B) the
+    // section's notes, the rows' images, cards, notes and bullets, and G and H the section's bullets and images.
+    public static ReportSection of(Object section) {
+        if (section instanceof ReportSection) {
+            return (ReportSection) section;
+        }
+        ListsData data = (ListsData) section;
+        return new ReportSection(data.title, data.note, data.subtitle, data.listG, data.listH, data.listB, data.listI,
+                (List) data.payload, data.listA, data.listC, data.listD, data.listE, data.listF);
+    }
 }

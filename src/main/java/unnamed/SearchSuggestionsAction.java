@@ -66,7 +66,7 @@ public final class SearchSuggestionsAction implements Callback {
 		if (this.enabled) {
 			ComposableSingletons.renderSearch(panel, this.options);
 			if (!((List) this.results.getValue()).isEmpty()) {
-				ChipKt.appendSection(panel, StringTable.decode(9558, ""), StringUtils.display(StringTable.decode(9559, "")), null, null, null, new ActionCallback(this.results, this.index, this.callback, this.store, this.query, this.pending), 28);
+				ChipKt.appendSection(panel, StringTable.decode(9558, ""), StringUtils.display(StringTable.decode(9559, "")), null, null, null, new ShareResultsSection(this.results, this.index, this.callback, this.store, this.query, this.pending), 28);
 			}
 			String currentText = (String) this.searchTerm.getValue();
 			RowBlock row = new RowBlock(this.searchTerm, this.pending, this.hint, 0);

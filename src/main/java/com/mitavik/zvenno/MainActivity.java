@@ -6,12 +6,15 @@ import android.os.Bundle;
 import unnamed.ActivityComposeView;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
+import unnamed.ChipBorder;
+import unnamed.ChipKt;
 import unnamed.ComposableLambdaImpl2;
 import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
 import unnamed.Function2;
+import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
@@ -105,8 +108,8 @@ public class MainActivity extends LifecycleActivity {
         }
     }
 
-    // The app's screens over the editor's document. The home screen (NavigationPanels.drawListRow, under the
-    // editor's composition local; the first commit's IconBuilderLambda kind 9 is that call) comes here when it compiles.
+    // The app's screens over the editor's document: the home screen (NavigationPanels.drawListRow; the first
+    // commit's IconBuilderLambda kind 9 is that call) under the editor's composition local (ChipKt.DefaultValue).
     static final class Screens implements Function2 {
         final DocumentEditor editor;
 
@@ -116,6 +119,7 @@ public class MainActivity extends LifecycleActivity {
 
         @Override
         public Object invoke(Object composerArg, Object changed) {
+            ChipBorder.provide(ChipKt.DefaultValue.provides(editor), new IconBuilderLambda(9), (Composer) composerArg, 0);
             return null;
         }
     }

@@ -2,10 +2,13 @@ package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,13 +19,18 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import unnamed.ActivityComposeView;
+import unnamed.DocumentEditor;
 import unnamed.LifecycleState;
 import unnamed.NodeView;
+import unnamed.SectionType;
 
 // The start: the launcher activity comes up under the app's Application, its lifecycle registry driven to RESUMED,
-// and the app's root content composed in its window through ActivityComposeView. It prints what the window shows.
+// and the app's root content composed in its window through ActivityComposeView: the home screen (its section chips)
+// shows and answers a tap. It prints what the window shows.
 // -Dzvenno.screenshot=FILE also saves a PNG of the window.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,6 +53,47 @@ public class MainActivityTest {
         if (png != null) {
             save(activity.getWindow().getDecorView(), png);
         }
+
+        // The home screen: the bar of the five section chips, each an icon and a label, the calendar chosen first.
+        List<View> chips = new ArrayList<>();
+        clickable(container, chips);
+        assertEquals(5, chips.size());
+        for (View chip : chips) {
+            assertTrue(chip.isShown());
+            assertEquals(1, count(chip, ImageView.class));
+            assertEquals(1, count(chip, TextView.class));
+        }
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) activity.getApplication()).container.getValue();
+        assertEquals(SectionType.CALENDAR, editor.selectedSection.getValue());
+
+        // A tap on the second chip shows the layers section; the screen composes again with the bar still there.
+        chips.get(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SectionType.LAYERS, editor.selectedSection.getValue());
+        List<View> after = new ArrayList<>();
+        clickable(activity.findViewById(android.R.id.content), after);
+        assertEquals(5, after.size());
+    }
+
+    static void clickable(View view, List<View> out) {
+        if (view.isClickable()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickable(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static int count(View view, Class<?> type) {
+        int n = type.isInstance(view) ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                n += count(((ViewGroup) view).getChildAt(i), type);
+            }
+        }
+        return n;
     }
 
     @Test

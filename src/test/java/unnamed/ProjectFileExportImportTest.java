@@ -1,0 +1,196 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import com.mitavik.zvenno.ZvennoApp;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+import java.util.zip.ZipOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+// Job 16 (project file export and import): the project menu's export (CacheDownloadComposables.resolveProjectDialog)
+// shares a ZIP whose manifest holds the project and the contacts its tasks name; ProjectExporter.readArchive reads
+// such a ZIP back with new ids that its links and assignees follow.
+@RunWith(RobolectricTestRunner.class)
+public class ProjectFileExportImportTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
+
+    // Test-only: the account's plan is in force (a lifetime subscription from the server).
+    private void setPaid() throws Exception {
+        Field state = SyncManager.class.getDeclaredField("state");
+        state.setAccessible(true);
+        state.set(editor.sessionLog, new SubscriptionStatus(0, 0, true, null, null, null, null, null, null, null));
+    }
+
+    private static ContactInfo contact(ContactKindHolder kind, String firstName) {
+        ContactInfo contact = new ContactInfo(kind, null, 0);
+        contact.firstName = firstName;
+        return contact;
+    }
+
+    // A project "Depot / Build" with a task "Pour" assigned to a person of a company, and a task "Cure" after it.
+    private Project projectWithLinkedTasks() {
+        editor.ensureLoaded();
+        ContactInfo company = contact(ContactKindHolder.ORGANIZATION, "Acme");
+        ContactInfo person = contact(ContactKindHolder.PERSON, "Ana");
+        person.prefix = company.name;
+        editor.contacts.add(contact(ContactKindHolder.PERSON, "Unrelated"));
+        editor.contacts.add(person);
+        editor.contacts.add(company);
+        PushTask pour = new PushTask(null, "Pour", null, 10, 2, 0, false, null, null, 0x8c5);
+        pour.icon = person.name;
+        PushTask cure = new PushTask(null, "Cure", null, 12, 5, 0, false, null, null, 0x8c5);
+        cure.items.add(new TaskLink(pour.id, CacheOwner.FS, 1));
+        ArrayList tasks = new ArrayList();
+        tasks.add(pour);
+        tasks.add(cure);
+        SubProject build = new SubProject("Build", tasks, null, 1);
+        ArrayList subs = new ArrayList();
+        subs.add(build);
+        Project project = new Project("Depot", Kind.REGULAR, subs, null, null, 80);
+        editor.document.projects.add(project);
+        editor.saveIfChanged();
+        return project;
+    }
+
+    private static Map<String, byte[]> unzip(InputStream in) throws Exception {
+        Map<String, byte[]> entries = new HashMap<>();
+        try (ZipInputStream zip = new ZipInputStream(in)) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                zip.transferTo(out);
+                entries.put(e.getName(), out.toByteArray());
+            }
+        }
+        return entries;
+    }
+
+    private ProjectManifest sharedManifest() throws Exception {
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(StringTable.decode(3287, ""));
+        // Read through the shared URI; its stream is left open (closing it needs java.io opened to Robolectric).
+        byte[] zipBytes = app.getContentResolver().openInputStream(uri).readAllBytes();
+        Map<String, byte[]> entries = unzip(new java.io.ByteArrayInputStream(zipBytes));
+        String json = new String(entries.get(StringTable.decode(14097, "")), StandardCharsets.UTF_8);
+        return (ProjectManifest) JsonDecoder.codec.decodeFromString(ProjectManifest.Companion.serializer(), json);
+    }
+
+    @Test
+    public void exportedProjectIsReadBackWithNewIdsThatItsLinksAndAssigneesFollow() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class, app.getPackageName() + StringTable.decode(3285, ""));
+        Project project = projectWithLinkedTasks();
+        setPaid();
+
+        CacheDownloadComposables.resolveProjectDialog(editor, app, project, false);
+
+        ProjectManifest manifest = sharedManifest();
+        assertFalse(manifest.withAssets);
+        assertEquals(project.name, manifest.project.name);
+        List<String> names = new ArrayList<>();
+        for (Object c : manifest.files) {
+            names.add(((ContactInfo) c).firstName);
+        }
+        assertEquals(2, names.size());
+        assertTrue(names.contains("Ana") && names.contains("Acme"));
+
+        // The same file as the reader names its parts (the hidden names differ by id only).
+        ProjectManifest asRead = new ProjectManifest(0x3f, StringTable.decode(14104, ""), 1, manifest.createdAt,
+                manifest.project, manifest.files, manifest.withAssets);
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
+            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
+            zip.write(JsonDecoder.codec.encodeToString(ProjectManifest.Companion.serializer(), asRead)
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+
+        ProjectArchive archive = ProjectExporter.readArchive(zipped.toByteArray());
+
+        Project read = archive.project;
+        assertNotEquals(project.name, read.name);
+        List entries = read.files.get(0).entries;
+        PushTask pour = (PushTask) entries.get(0);
+        PushTask cure = (PushTask) entries.get(1);
+        assertEquals("Pour", pour.title);
+        assertNotEquals(((PushTask) project.files.get(0).entries.get(0)).id, pour.id);
+        assertEquals(pour.id, ((TaskLink) cure.items.get(0)).label);
+        assertEquals(1, ((TaskLink) cure.items.get(0)).count);
+        ContactInfo ana = null;
+        ContactInfo acme = null;
+        for (ContactInfo c : archive.items) {
+            if ("Ana".equals(c.firstName)) ana = c;
+            if ("Acme".equals(c.firstName)) acme = c;
+        }
+        assertEquals(ana.name, pour.icon);
+        assertEquals(acme.name, ana.prefix);
+        assertTrue(editor.findItem(ana.name) == null);
+    }
+
+    @Test
+    public void withoutAPlanNothingIsExported() {
+        Project project = projectWithLinkedTasks();
+
+        CacheDownloadComposables.resolveProjectDialog(editor, app, project, false);
+
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertEquals(Phase.BLOCKED, editor.getStatus());
+    }
+
+    @Test
+    public void aFileThatIsNoProjectArchiveIsRefused() throws Exception {
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
+            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
+            zip.write("{}".getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        try {
+            ProjectExporter.readArchive(zipped.toByteArray());
+            throw new AssertionError("read");
+        } catch (ArchiveException expected) {
+        }
+        ProjectManifest newer = new ProjectManifest(0x3f, StringTable.decode(14104, ""), 2, "2026-01-01T00:00:00Z",
+                new Project("Later", Kind.REGULAR, new ArrayList(), null, null, 80), new ArrayList(), false);
+        zipped = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
+            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
+            zip.write(JsonDecoder.codec.encodeToString(ProjectManifest.Companion.serializer(), newer)
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        try {
+            ProjectExporter.readArchive(zipped.toByteArray());
+            throw new AssertionError("read");
+        } catch (ArchiveException expected) {
+            assertTrue(expected.unsupportedVersion);
+        }
+        try {
+            ProjectExporter.readArchive("plain text, no zip at all".getBytes(StandardCharsets.UTF_8));
+            throw new AssertionError("read");
+        } catch (ArchiveException expected) {
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.PackageInstaller;
+import com.mitavik.zvenno.core.InstallReceiver;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+// Job 27 (self-update): AppUpdater.downloadAndInstall first asks for the right to install packages (the settings
+// page of unknown sources opens, nothing is fetched); a downloaded APK is installed through a PackageInstaller
+// session (ImageRequest kind 9) that is committed to InstallReceiver.
+@RunWith(RobolectricTestRunner.class)
+public class SelfUpdateTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static AppUpdater updaterWithUpdate() {
+        AppUpdater updater = new AppUpdater();
+        updater.updateInfo.setValue(new UpdateInfo("1", "2", "notes", 0L, "", false));
+        return updater;
+    }
+
+    @Test
+    public void withoutTheRightToInstallTheUnknownSourcesSettingsOpen() {
+        AppUpdater updater = updaterWithUpdate();
+        NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""), "http://127.0.0.1:9/app.apk").commit();
+
+        updater.downloadAndInstall(app, null);
+
+        Intent settings = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(StringTable.decode(15548, ""), settings.getAction());
+        assertEquals(StringTable.decode(15549, "") + app.getPackageName(), settings.getDataString());
+        assertNotNull(updater.status.getValue());
+        assertNull(updater.progress.getValue());
+        assertFalse(updater.isDownloading());
+        assertFalse(new File(app.getCacheDir(), StringTable.decode(15551, "")).exists());
+    }
+
+    @Test
+    public void downloadedApkIsInstalledThroughACommittedInstallerSession() throws Exception {
+        AppUpdater updater = updaterWithUpdate();
+        File apk = new File(app.getCacheDir(), "update.apk");
+        Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4, 1, 2, 3});
+
+        new ImageRequest(updater, app, apk, null, 9).invokeSuspend(Unit.INSTANCE);
+
+        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
+        List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
+        assertEquals(1, sessions.size());
+        PackageInstaller.SessionInfo session = sessions.get(0);
+        assertEquals(app.getPackageName(), session.getAppPackageName());
+        assertEquals(Integer.valueOf(session.getSessionId()), updater.cachedVersionCode);
+
+        // The system reports the result to the receiver the session was committed to.
+        Shadows.shadowOf(installer).setSessionSucceeds(session.getSessionId());
+        Intent result = null;
+        for (Intent sent : Shadows.shadowOf(app).getBroadcastIntents()) {
+            if (sent.getComponent() != null && InstallReceiver.class.getName().equals(sent.getComponent().getClassName())) {
+                result = sent;
+            }
+        }
+        assertNotNull(result);
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+}

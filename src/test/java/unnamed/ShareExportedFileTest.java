@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.OpenableColumns;
+import androidx.core.content.FileProvider;
+import com.mitavik.zvenno.ZvennoApp;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.zip.GZIPInputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowApplication;
+
+// Job 18 (share or open files): the export of picked projects (DispatchTask3 case 0) is handed to the share chooser
+// as a content URI that reads back the exported file, only while the plan is in force; a file is opened with a VIEW
+// intent of its type (ActionRunner6 case 16).
+@RunWith(RobolectricTestRunner.class)
+public class ShareExportedFileTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final String authority = app.getPackageName() + StringTable.decode(3285, "");
+
+    private DocumentEditor editorWithProject(String location) {
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
+        editor.ensureLoaded();
+        Project project = new Project(location, Kind.REGULAR, new ArrayList(), null, null, 88);
+        editor.document.projects.add(project);
+        editor.saveIfChanged();
+        return editor;
+    }
+
+    // Test-only: the account's plan is in force (a lifetime subscription from the server).
+    private static void setPaid(DocumentEditor editor) throws Exception {
+        Field state = SyncManager.class.getDeclaredField("state");
+        state.setAccessible(true);
+        state.set(editor.sessionLog, new SubscriptionStatus(0, 0, true, null, null, null, null, null, null, null));
+    }
+
+    private static Task picks(String id) {
+        return new Task() {
+            @Override
+            public Object run() {
+                return Collections.singletonList(id);
+            }
+        };
+    }
+
+    @Test
+    public void exportedProjectsGoToTheShareChooserAsAReadableUri() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class, authority);
+        DocumentEditor editor = editorWithProject("Riverside depot");
+        setPaid(editor);
+        String id = ((Project) editor.document.projects.get(0)).name;
+        MutableValue open = new MutableState(Boolean.TRUE);
+
+        new DispatchTask3(0, editor, picks(id), app, open).run();
+
+        assertEquals(Boolean.FALSE, open.getValue());
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(StringTable.decode(3286, ""), send.getAction());
+        Uri uri = send.getParcelableExtra(StringTable.decode(3287, ""));
+        assertEquals(authority, uri.getAuthority());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        // The URI names the one file the export wrote (read through the provider's columns: the stand-in's
+        // ParcelFileDescriptor cannot open files under Java 17's module rules).
+        File[] dirs = new File(app.getCacheDir(), StringTable.decode(16898, "")).listFiles();
+        assertEquals(1, dirs.length);
+        File exported = dirs[0].listFiles()[0];
+        try (Cursor cursor = app.getContentResolver().query(uri, null, null, null, null)) {
+            assertTrue(cursor.moveToFirst());
+            assertEquals(exported.getName(), cursor.getString(cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)));
+            assertEquals(exported.length(), cursor.getLong(cursor.getColumnIndex(OpenableColumns.SIZE)));
+        }
+        String json;
+        try (InputStream in = new GZIPInputStream(new FileInputStream(exported))) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            in.transferTo(out);
+            json = out.toString(StandardCharsets.UTF_8.name());
+        }
+        assertTrue(json.startsWith("[{"));
+        assertTrue(json.contains("Riverside depot"));
+        assertTrue(json.contains(id));
+    }
+
+    @Test
+    public void withoutAPlanTheExportIsNotSharedAndTheEditorShowsTheNotice() {
+        DocumentEditor editor = editorWithProject("Riverside depot");
+        String id = ((Project) editor.document.projects.get(0)).name;
+
+        new DispatchTask3(0, editor, picks(id), app, new MutableState(Boolean.TRUE)).run();
+
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertEquals(Phase.IDLE, editor.getStatus());
+    }
+
+    @Test
+    public void aFileIsOpenedWithAViewIntentOfItsType() throws Exception {
+        File file = new File(app.getCacheDir(), "report.pdf");
+        file.createNewFile();
+
+        new ActionRunner6(app, 16, file).run();
+
+        Intent view = Shadows.shadowOf(app).getNextStartedActivity();
+        assertNotNull(view);
+        assertEquals(StringTable.decode(3297, ""), view.getAction());
+        assertEquals(FileTypes.classify("report.pdf"), view.getType());
+        assertEquals(FileProvider.lII(app, file, authority), view.getData());
+        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+}

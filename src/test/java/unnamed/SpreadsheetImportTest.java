@@ -1,0 +1,144 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.mitavik.zvenno.ZvennoApp;
+import java.io.ByteArrayOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Job 15 (import tasks from spreadsheets): a workbook is read into tables of cells (TaskContinuation kind 8, as
+// LoadImageContinuation hands it the file): numbers, and dates by their cell style in the workbook's date system;
+// the parsed rows are added as a new project (SyncAction) with groups, assignees as contacts, links and an undo.
+@RunWith(RobolectricTestRunner.class)
+public class SpreadsheetImportTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static String t(int id) {
+        return StringTable.decode(id, "");
+    }
+
+    private static void put(ZipOutputStream zip, String name, String xml) throws Exception {
+        zip.putNextEntry(new ZipEntry(name));
+        zip.write(xml.getBytes(StandardCharsets.UTF_8));
+        zip.closeEntry();
+    }
+
+    @Test
+    public void workbookCellsAreReadAsNumbersAndDatesByTheirStyle() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        // The parts as the reader names them: workbook (in the 1904 date system), its relations, styles and a sheet.
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            put(zip, t(17088), "<w><" + t(17089) + " " + t(17090) + "=\"" + t(17091) + "\"/><" + t(17110) + "><"
+                    + t(17111) + " " + t(17112) + "=\"Plan\" " + t(17114) + "=\"r1\"/></" + t(17110) + "></w>");
+            put(zip, t(17093), "<r><" + t(17094) + " " + t(17095) + "=\"r1\" " + t(17096) + "=\"one.xml\"/></r>");
+            put(zip, t(17102), "<st><" + t(17103) + "><" + t(17104) + " " + t(17105) + "=\"164\" " + t(17106)
+                    + "=\"" + t(17134).toUpperCase() + "\"/></" + t(17103) + "><" + t(17107) + ">"
+                    + "<" + t(17108) + " " + t(17109) + "=\"0\"/>"
+                    + "<" + t(17108) + " " + t(17109) + "=\"14\"/>"
+                    + "<" + t(17108) + " " + t(17109) + "=\"164\"/></" + t(17107) + "></st>");
+            String v = t(17125);
+            put(zip, t(17117) + "one.xml", "<ws><" + t(17118) + "><" + t(17119) + " " + t(17120) + "=\"2\">"
+                    + "<" + t(17121) + " " + t(17122) + "=\"C2\" " + t(17126) + "=\"1\"><" + v + ">100</" + v + "></" + t(17121) + ">"
+                    + "<" + t(17121) + " " + t(17126) + "=\"2\"><" + v + ">101.75</" + v + "></" + t(17121) + ">"
+                    + "<" + t(17121) + "><" + v + ">2.5</" + v + "></" + t(17121) + ">"
+                    + "</" + t(17119) + "></" + t(17118) + "></ws>");
+        }
+
+        AnnotationMatch read = (AnnotationMatch) new TaskContinuation("xlsx", bytes.toByteArray(), null, 8)
+                .invokeSuspend(Unit.INSTANCE);
+
+        assertEquals(Boolean.TRUE, read.second);
+        NamedList table = (NamedList) ((List) read.first).get(0);
+        assertEquals("Plan", table.name);
+        assertEquals(2, table.items.size());
+        assertTrue(((List) table.items.get(0)).isEmpty());
+        List row = (List) table.items.get(1);
+        assertEquals(5, row.size());
+        assertSame(EmptyState.instance, row.get(0));
+        // Serial 100 in the 1904 system is 1904-04-10; serial 101.75 (a custom date format) the day after.
+        assertEquals(ExcelDates.dateToJulianDay(1904, 4, 10).intValue(), ((IntWrapper) row.get(2)).value);
+        assertEquals(ExcelDates.dateToJulianDay(1904, 4, 11).intValue(), ((IntWrapper) row.get(3)).value);
+        assertEquals(2.5, ((DoubleValue) row.get(4)).value, 0.0);
+    }
+
+    @Test
+    public void aFileThatIsNoWorkbookIsRefused() {
+        try {
+            new TaskContinuation("xlsx", "no workbook here, not even a zip".getBytes(StandardCharsets.UTF_8), null, 8)
+                    .invokeSuspend(Unit.INSTANCE);
+            throw new AssertionError("read");
+        } catch (Exception expected) {
+            assertTrue(expected instanceof ActionException);
+        }
+    }
+
+    private static RowNode row(int index, String task, String group, int start, int days, String person, boolean done) {
+        return new RowNode(index, task, group, start, days, false, person, "", done, Collections.emptyList(),
+                new HashMap(), null);
+    }
+
+    private static final class Counter implements Task {
+        int runs;
+
+        @Override
+        public Object invoke() {
+            runs++;
+            return Unit.INSTANCE;
+        }
+    }
+
+    @Test
+    public void parsedRowsBecomeANewProjectWithGroupsAssigneesAndLinks() {
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
+        editor.ensureLoaded();
+        int day = ExcelDates.today();
+        List rows = Arrays.asList(
+                row(1, "Dig", "Site", day, 3, "Ana Diaz", false),
+                row(2, "Pour", " site ", day + 3, 2, "ana diaz", true),
+                row(3, "Paint", "", day + 5, 1, "", false));
+        List links = Collections.singletonList(new LinkData(0, 1, CacheOwner.FS, 2));
+        ResultState parsed = new ResultState(rows, links, new ArrayList(), null, null, new ArrayList(), 0);
+        Counter close = new Counter();
+
+        new SyncAction(editor, close, new MutableState(parsed), new MutableState(null), new MutableState("Imported"))
+                .run();
+
+        assertEquals(1, close.runs);
+        assertEquals(1, editor.document.projects.size());
+        Project project = (Project) editor.document.projects.get(0);
+        assertEquals(Collections.singletonList(new TitleText(project.name)), editor.getPages());
+        assertEquals(2, project.files.size());
+        SubProject site = project.files.get(0);
+        assertEquals("Site", site.label);
+        PushTask dig = (PushTask) site.entries.get(0);
+        PushTask pour = (PushTask) site.entries.get(1);
+        assertEquals("Dig", dig.title);
+        assertEquals("Pour", pour.title);
+        assertEquals("Imported", project.files.get(1).label);
+        assertEquals(1, editor.contacts.size());
+        assertNotNull(dig.icon);
+        assertEquals(dig.icon, pour.icon);
+        TaskLink link = (TaskLink) pour.items.get(0);
+        assertEquals(dig.id, link.label);
+        assertEquals(2, link.count);
+
+        ResultEvent message = editor.takeMessage();
+        message.undo.invoke();
+        assertTrue(editor.document.projects.isEmpty());
+    }
+}

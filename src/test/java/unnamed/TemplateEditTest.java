@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Job 17 (project templates): a template is duplicated with fresh ids and its links remapped (PageSyncTask kind 0),
+// a task added to a section starts after and follows the section's last (BackgroundTask kind 21, as the section's
+// add button builds it), and a template is exported as a ZIP holding its manifest (TemplateManifestCodec).
+@RunWith(RobolectricTestRunner.class)
+public class TemplateEditTest {
+    DocumentEditor editor = ProjectFromTemplateTest.editor();
+    ProjectDescriptor template = ProjectFromTemplateTest.template(editor);
+
+    static TemplateItem item(ProjectDescriptor template, int section, int index) {
+        return (TemplateItem) ((TemplateSection) template.modules.get(section)).items.get(index);
+    }
+
+    @Test
+    public void duplicateGetsFreshIdsWithItsLinksRemapped() {
+        MutableState open = new MutableState(true);
+
+        new PageSyncTask(editor, template, open, 0).invoke();
+
+        assertEquals(false, open.getValue());
+        DocumentEditor reread = new DocumentEditor(RuntimeEnvironment.getApplication());
+        reread.ensureLoaded();
+        assertEquals(2, reread.document.items.size());
+        ProjectDescriptor original = (ProjectDescriptor) reread.document.items.get(0);
+        ProjectDescriptor copy = (ProjectDescriptor) reread.document.items.get(1);
+        assertEquals("tpl", original.name);
+        assertEquals("a", item(original, 0, 0).name);
+        assertNotEquals("tpl", copy.name);
+        TemplateItem a = item(copy, 0, 0);
+        TemplateItem b = item(copy, 1, 0);
+        assertNotEquals("a", a.name);
+        assertNotEquals("b", b.name);
+        assertEquals("second", b.description);
+        assertEquals(Arrays.asList(new TaskLink(a.name, CacheOwner.FS, 0)), b.children);
+        assertNotEquals(((TemplateSection) original.modules.get(0)).key, ((TemplateSection) copy.modules.get(0)).key);
+    }
+
+    static ProjectDescriptor saved() {
+        DocumentEditor reread = new DocumentEditor(RuntimeEnvironment.getApplication());
+        reread.ensureLoaded();
+        return (ProjectDescriptor) reread.document.items.get(0);
+    }
+
+    @Test
+    public void addedTaskFollowsTheLastOfItsSection() {
+        editor.saveIfChanged();
+
+        new BackgroundTask(template, template.modules.get(1), editor, 21).run();
+
+        TemplateItem added = item(saved(), 1, 1);
+        assertEquals(5, added.startX);
+        assertEquals(1, added.startY);
+        assertEquals(Arrays.asList(new TaskLink("b", CacheOwner.FS, 0)), added.children);
+        Message2 dialog = (Message2) editor.getLockState();
+        assertEquals("tpl", dialog.name);
+        assertEquals(added.name, dialog.label);
+    }
+
+    @Test
+    public void exportHoldsTheTemplateWithoutItsSpace() throws Exception {
+        template.flavor = EnumType.SECONDARY;
+
+        byte[] zip = TemplateManifestCodec.encode(template);
+
+        ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip));
+        ZipEntry entry = in.getNextEntry();
+        ByteArrayOutputStream json = new ByteArrayOutputStream();
+        in.transferTo(json);
+        assertNull(in.getNextEntry());
+        TemplateManifest manifest = (TemplateManifest) DefaultLabel.json.decodeFromString(
+                (ValueSerializer) TemplateManifest.Companion.serializer(), json.toString("UTF-8"));
+        assertEquals(1, manifest.schemaVersion);
+        assertFalse(manifest.timestamp.isEmpty());
+        assertEquals(new ProjectDescriptor("tpl", "Template path", SortOrder.NEW, null, template.modules), manifest.manifest);
+    }
+
+    @Test
+    public void importRefusesWhatIsNoTemplateArchive() {
+        try {
+            TemplateManifestCodec.decode("not a zip".getBytes());
+            fail();
+        } catch (ManifestParseException e) {
+            assertFalse(e.retryable);
+        }
+    }
+}
