@@ -2,7 +2,8 @@ package unnamed;
 
 // Stand-in for Compose material3's FilterChip as the section filter row (RenderLambda) calls it: (scope, selected,
 // onClick, label, modifier, two flags the caller passes false, leadingIcon, colors, composer, changed). A clickable row
-// of the leading icon and the label; while selected it sits on the chip colours' container colour.
+// of the leading icon and the label; while selected it sits on the chip colours' container colour. In the row scope
+// it is given (the section bar, SurfaceContainer), each takes an equal share of the row, as a navigation bar's items.
 public final class Chips {
     private Chips() {
     }
@@ -10,6 +11,9 @@ public final class Chips {
     public static void filterChip(Object scope, boolean selected, final Object onClick, final Object label, Object modifier,
             boolean flag, final Object leadingIcon, boolean flag2, ChipColors colors, final Object composer, int changed) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        if (scope != null) {
+            base = BoxScope.weight(base, 1f, true);
+        }
         Modifier chip = selected && colors != null ? Backgrounds.background(base, colors.containerColor, Shapes.pillShape) : base;
         Modifier clickable = ClickableElement.clickable(chip, true, new Task() {
             @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 // Stand-in for the JSON decoder of kotlinx.serialization.json: a serializer reads one value out of a JSON element.
 // An object's names are matched to the descriptor's elements; names the descriptor lacks are skipped when
 // ignoreUnknownKeys is set (the Json setting of that name) and are an error otherwise.
-public final class JsonTreeDecoder implements ValueDecoder, JsonDecoderImpl {
+public final class JsonTreeDecoder implements ValueDecoder, JsonDecoderImpl, JsonElementReader {
     public final JsonElement element;
     public final boolean ignoreUnknownKeys;
 
@@ -24,6 +24,12 @@ public final class JsonTreeDecoder implements ValueDecoder, JsonDecoderImpl {
     // JsonDecoder.decodeJsonElement: the element this decoder reads (a serializer of JSON elements takes it whole).
     @Override
     public JsonElement decodeJsonElement() {
+        return element;
+    }
+
+    // JsonDecoder.decodeJsonElement under the name the serializers of notes and note blocks call it by.
+    @Override
+    public JsonElement readElement() {
         return element;
     }
 

@@ -14,7 +14,9 @@ import kotlinx.serialization.json.JsonObject;
 // a JSON element; a structure becomes an object whose names come from the descriptor, a collection an array, and a
 // map (whose elements are key, value, key, value...) an object.
 // encodeDefaults says whether elements equal to their default are written (the Json setting of that name).
-public final class JsonTreeEncoder implements ValueEncoder {
+// It is also the format's JsonEncoder (JsonElementWriter), which the custom serializers of notes and note blocks
+// need: encodeJson writes a whole element, and its element writes go to one structure opened on first use.
+public final class JsonTreeEncoder implements ValueEncoder, JsonElementWriter, CompositeEncoder {
     public final boolean encodeDefaults;
     public final AbstractRecord serializersModule;
     public JsonElement result;
@@ -92,6 +94,36 @@ public final class JsonTreeEncoder implements ValueEncoder {
     public AbstractRecord beginRecord() {
         return serializersModule;
     }
+
+    @Override
+    public void encodeJson(JsonObject value) {
+        set(value);
+    }
+
+    private Composite open;
+
+    private Composite open() {
+        if (open == null) {
+            open = new Composite(false);
+        }
+        return open;
+    }
+
+    @Override public boolean shouldEncodeElementDefault() { return encodeDefaults; }
+    @Override public void encodeStringElement(SerialDescriptor d, int i, String v) { open().encodeStringElement(d, i, v); }
+    @Override public void encodeBooleanElement(SerialDescriptor d, int i, boolean v) { open().encodeBooleanElement(d, i, v); }
+    @Override public void encodeIntElement(int i, int v, SerialDescriptor d) { open().encodeIntElement(i, v, d); }
+    @Override public void encodeLongElement(SerialDescriptor d, int i, long v) { open().encodeLongElement(d, i, v); }
+    @Override public void encodeDoubleElement(SerialDescriptor d, int i, double v) { open().encodeDoubleElement(d, i, v); }
+    @Override public void encodeSerializableElement(SerialDescriptor d, int i, KSerializer s, Object v) { open().encodeSerializableElement(d, i, s, v); }
+    @Override public void encodeNullableSerializableElement(SerialDescriptor d, int i, KSerializer s, Object v) { open().encodeNullableSerializableElement(d, i, s, v); }
+    @Override public void writeByte(Container d, int i, byte v) { open().writeByte(d, i, v); }
+    @Override public void writeShort(Container d, int i, short v) { open().writeShort(d, i, v); }
+    @Override public void writeFloat(Container d, int i, float v) { open().writeFloat(d, i, v); }
+    @Override public void writeChar(Container d, int i, char v) { open().writeChar(d, i, v); }
+    @Override public Encoder encodeInlineElement(SerialDescriptor d, int i) { return open().encodeInlineElement(d, i); }
+    @Override public Encoder beginStructure(Container d, int i) { return open().beginStructure(d, i); }
+    @Override public void endStructure() { open().endStructure(); }
 
     // Collects the elements of one structure and hands the finished object or array to the encoder.
     private final class Composite implements CompositeEncoder {

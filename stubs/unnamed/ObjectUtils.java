@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Locale;
 
 // Stand-in for the renamed Kotlin helpers that the code reaches through one class: kotlin.jvm.internal.Intrinsics
-// (areEqual and its other names, compare), the String.format extension (format and its other names: a text,
-// formatted with the arguments where any are given), and a few kotlin.text helpers (contains, capitalize).
+// (areEqual and its other names, matches among them, compare), the String.format extension (format and its other
+// names: a text, formatted with the arguments where any are given), and a few kotlin.text helpers (contains,
+// capitalize).
 public class ObjectUtils {
     protected ObjectUtils() {
     }
@@ -317,7 +318,7 @@ public class ObjectUtils {
     }
 
     public static boolean matches(String text, String query) {
-        return text != null && query != null && text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT));
+        return java.util.Objects.equals(text, query);
     }
 
     public static boolean containsText(String text, String part) {

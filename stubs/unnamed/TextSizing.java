@@ -10,18 +10,13 @@ public final class TextSizing {
     // The text computeSizeForDefaultText measures when none is given (Compose's EmptyTextReplacement).
     public static final String SAMPLE_TEXT = "HHHHHHHHHH";
 
-    // computeSizeForDefaultText(style, density, resolver, text, maxLines) as heightInLines (ComposeLambda6) calls it:
-    // the widest of the text's first maxLines lines and the height of those lines (each as measure gives one line).
+    // computeSizeForDefaultText(style, density, resolver, text, maxLines) as heightInLines (ComposeLambda6) calls it,
+    // with lines of the sample text: one line's width, and the height of the text's first maxLines lines (each as
+    // measure gives one line).
     public static long measure(TextStyle2 style, UnitConverter2 density, FontLoader loader, String text, int maxLines) {
         long line = measure(style, density, loader);
-        String[] lines = text.split("\n", -1);
-        int count = Math.min(Math.max(maxLines, 1), lines.length);
-        int lineHeight = (int) line;
-        int width = 0;
-        for (int i = 0; i < count; i++) {
-            width = Math.max(width, (int) ((long) ((line >> 32) * lines[i].length()) / SAMPLE_TEXT.length()));
-        }
-        return ((long) width << 32) | ((long) (lineHeight * count) & 0xFFFFFFFFL);
+        int count = Math.min(Math.max(maxLines, 1), text.split("\\n", -1).length);
+        return (line & 0xFFFFFFFF00000000L) | ((long) ((int) line * count) & 0xFFFFFFFFL);
     }
 
     public static long measure(TextStyle2 style, UnitConverter2 density, FontLoader loader) {

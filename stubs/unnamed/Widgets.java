@@ -31,12 +31,14 @@ public final class Widgets {
         };
     }
 
-    /** Runs a composable content lambda that takes (composer, changed), or (scope, composer, changed) with scope. */
+    /** Runs a composable content lambda that takes (composer, changed), or (scope, composer, changed) with scope
+     *  (for a composable lambda wrapper, as its wrapped block takes them). */
     static void content(Object content, Object scope, Object composer) {
         if (content == null) {
             return;
         }
-        for (java.lang.reflect.Method m : content.getClass().getMethods()) {
+        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        for (java.lang.reflect.Method m : block.getClass().getMethods()) {
             if (m.getName().equals("invoke") && m.getParameterCount() == 3) {
                 Composer.call(content, scope, composer, 0);
                 return;

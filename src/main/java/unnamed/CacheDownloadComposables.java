@@ -325,7 +325,7 @@ public abstract class CacheDownloadComposables {
             documentEditor.setStatus(Phase.BLOCKED);
             return;
         }
-        ItemPair itemPairFindParentEntry = documentEditor.findParentEntry(subProject.label);
+        ItemPair itemPairFindParentEntry = documentEditor.findParentEntry(subProject.name);
         File document;
         if (itemPairFindParentEntry != null) {
             try {

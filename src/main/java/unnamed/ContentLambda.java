@@ -266,7 +266,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     memoryProvider |= validator.changed(contextProvider) ? modifier : flags;
                 }
                 if (validator.shouldExecute(memoryProvider & 1, (memoryProvider & 19) != 18)) {
-                    String storageEngine = modelMapper.name;
+                    String storageEngine = modelMapper.path;
                     StringTable.decode(5604, "");
                     boolean inputsChanged = validator.changedInstance(modelMapper) | validator.changedInstance(stateTransition);
                     Object sizeRange = validator.rememberedValue();
@@ -280,6 +280,15 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 } else {
                     validator.skipToGroupEnd();
                 }
+                return measurementFactory;
+            }
+            case 15: {
+                // ChipKt.ScreenScaffold's scaffold content (its body was lost): the screen's content, a column's
+                // content, in a column inside the scaffold's inner padding.
+                Object content = this.firstCapture;
+                Composer composer = (Composer)secondArg;
+                TextComposable.column(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, (PaddingValues)firstArg),
+                        () -> Composer.call(content, new LayoutScope(), composer, 0));
                 return measurementFactory;
             }
             default: {

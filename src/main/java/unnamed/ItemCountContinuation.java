@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-// The app's own suspend lambda that LoadImageContinuation runs on the default dispatcher before it loads the list it
-// parsed (merged; kind 0): the number of items to load, which the progress takes as its total. What else the
-// original counted is not in the first commit: the plain count is the list's size.
+// The app's own suspend lambda that LoadImageContinuation runs on the default dispatcher before it loads the tables it
+// read (merged; kind 0): the index of the sheet to preselect, which is the first commit's MapSearchCoroutine kind 0
+// (same list and flag, which nothing else creates): the first sheet whose rows parse into tasks, else 0.
 public final class ItemCountContinuation extends BaseContinuation implements Function2 {
     public final List items;
     public final boolean cached;
@@ -30,6 +30,6 @@ public final class ItemCountContinuation extends BaseContinuation implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        return Integer.valueOf(this.items.size());
+        return new MapSearchCoroutine(this.items, this.cached, null, 0).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -252,13 +252,19 @@ public class ReportHelper {
     // headers whose texts no file shows are left blank; the texts the callers hand in are passed through.
 
     // The page details: the letterhead and the logo of the settings, and the report header chosen for the space
-    // (the settings' header choices, the first for the default space); the logo's bytes are not read by any file.
+    // (the settings' header choices, the first for the default space); the logo also as PNG bytes, which the XLSX
+    // export (FontFileWriter) puts in its letterhead.
     public static BitmapEntry buildDetails(DocumentEditor editor, EnumType space) {
         editor.ensureLoaded();
         Settings2 settings = editor.settings;
         HeaderChoice header = settings.region;
         String label = header == null ? null : space == EnumType.SECONDARY ? header.secondary : header.primary;
-        return new BitmapEntry(settings.owner, editor.logoBitmap(), null, label != null ? label : "");
+        android.graphics.Bitmap logo = editor.logoBitmap();
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        if (logo != null) {
+            logo.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        }
+        return new BitmapEntry(settings.owner, logo, logo != null ? png.toByteArray() : null, label != null ? label : "");
     }
 
     // A task's comment as the report shows it under the task's row: its description, empty when it has none.

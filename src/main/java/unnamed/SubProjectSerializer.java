@@ -1,14 +1,14 @@
 package unnamed;
 
 // The app's own class: the serializer of a sub-project (the model SubProject), in the form of FieldListSerializer.
-// The elements follow its constructor order; its child-serializer table gives the lists. The extras list (last),
-// whose element type no file shows, is not written.
+// The elements follow its constructor order; its child-serializer table gives the lists. The extras list (last) holds
+// the sub-project's notes (DeferredAction5 lists them as Note sections).
 public final class SubProjectSerializer extends FieldListSerializer {
     public static final SubProjectSerializer INSTANCE = new SubProjectSerializer();
 
     private SubProjectSerializer() {
         super("SubProject", SubProject.class, SubProject.serializers, "name", "label", "entries", "weight", "values",
-                "rank", "children", "links", "status", "active", "score", "notes");
+                "rank", "children", "links", "status", "active", "score", "notes", "extras");
     }
 
     @Override
@@ -18,6 +18,8 @@ public final class SubProjectSerializer extends FieldListSerializer {
                 return PanelVisibilitySerializer.INSTANCE;
             case 9:
                 return BooleanSerializer.INSTANCE;
+            case 12:
+                return new ClassReference2(Note.Companion.serializer(), 0);
             default:
                 return super.child(index);
         }

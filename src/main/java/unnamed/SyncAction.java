@@ -126,7 +126,7 @@ public final class SyncAction extends BaseTask implements Task {
                 documentEditor.resetAndSave();
                 int failedLinks = 0;
                 for (LinkData linkSpec : (List<LinkData>) resultState2.labels) {
-                    if (documentEditor.relinkItem(ids.get(linkSpec.from), ids.get(linkSpec.to), linkSpec.owner, linkSpec.amount, false) == null) {
+                    if (documentEditor.relinkItem(ids.get(linkSpec.from), ids.get(linkSpec.to), linkSpec.owner, linkSpec.amount, false) != null) {
                         failedLinks++;
                     }
                 }

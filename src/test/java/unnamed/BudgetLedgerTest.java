@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Job 6 (budget): the entry dialog's submit (ComposableUi.formatSignedValue) adds and edits extra budget entries of
-// a sub-project, saves them, and the ledger reading sums base budget, entries, spent amount and balance.
+// a sub-project, the base budget field (BranchingFunction kind 16) sets its base and the cost field (kind 17) its own
+// cost, all saved; the ledger reading sums base budget, entries, spent amount and balance.
 @RunWith(RobolectricTestRunner.class)
 public class BudgetLedgerTest {
     private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
@@ -104,5 +105,38 @@ public class BudgetLedgerTest {
         // Only the submit with a note closes the dialog.
         assertEquals(1, done[0]);
         assertTrue(editor.findParentEntry(subId).node.score == 1000.0);
+    }
+
+    @Test
+    public void baseBudgetFieldKeepsPositiveAmountsAndClearsOthers() {
+        String subId = addSubProject();
+        submit(250.0, "grant", null, true, subId);
+        UnaryFunction field = new BranchingFunction(editor, 16, new UserSubjectRef(subId));
+
+        field.invoke(1500.0);
+        DocumentEditor reader = new DocumentEditor(RuntimeEnvironment.getApplication());
+        assertEquals(1500.0, reader.findParentEntry(subId).node.score, 0.0);
+        assertEquals(1, savedEntries(subId).size());
+        assertEquals(1750.0, UiHelpers.readingFor(editor, new UserSubjectRef(subId)).minimum, 0.001);
+
+        field.invoke(-5.0);
+        assertNull(editor.findParentEntry(subId).node.score);
+        assertEquals(250.0, UiHelpers.readingFor(editor, new UserSubjectRef(subId)).minimum, 0.001);
+    }
+
+    @Test
+    public void costFieldSetsTheSubProjectsOwnCostWhichCountsOnlyWithoutTaskCosts() {
+        String subId = addSubProject();
+        SubProject sub = editor.findParentEntry(subId).node;
+        UnaryFunction costField = new BranchingFunction(sub, 17, editor);
+
+        costField.invoke(800.0);
+
+        DocumentEditor reader = new DocumentEditor(RuntimeEnvironment.getApplication());
+        assertEquals(800.0, reader.findParentEntry(subId).node.weight, 0.0);
+        // Its task has a cost of its own, and that is what was spent.
+        assertEquals(300.0, UiHelpers.readingFor(editor, new UserSubjectRef(subId)).maximum, 0.001);
+        ((PushTask) sub.entries.get(0)).weight = null;
+        assertEquals(800.0, UiHelpers.readingFor(editor, new UserSubjectRef(subId)).maximum, 0.001);
     }
 }

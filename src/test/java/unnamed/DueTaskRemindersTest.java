@@ -25,7 +25,9 @@ import org.robolectric.shadows.ShadowAlarmManager;
 // Job 25 (due-task reminders): the receiver's reschedule builds the daily digests from the open tasks of the
 // document, stores and schedules them, and the alarm's broadcast posts the day's digest as a notification.
 // Only due tasks here: an overdue task's line formats its date with a hidden skeleton, which the string table's token
-// ("s" + id) turns into a seconds pattern that a date cannot fill.
+// ("s" + id) turns into a seconds pattern that a date cannot fill. Also: the reminder check asks for the notification
+// permission until it is granted; other broadcasts schedule the stored digests again; an alarm for a day without a
+// digest, or without the permission, posts nothing.
 @RunWith(RobolectricTestRunner.class)
 public class DueTaskRemindersTest {
     private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
@@ -99,5 +101,60 @@ public class DueTaskRemindersTest {
         assertEquals(0, AppHelpers.loadStoredItems(app).size());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
         assertEquals(0, alarms.getScheduledAlarms().size());
+    }
+
+    @Test
+    public void reminderCheckAsksForTheNotificationPermissionUntilGrantedThenReportsNotificationsOn() {
+        final List<String> asked = new ArrayList<>();
+        final List<Object> answered = new ArrayList<>();
+        Responder request = new Responder() {
+            @Override
+            public void fail(String permission) {
+                asked.add(permission);
+            }
+        };
+        UnaryFunction answer = new UnaryFunction() {
+            @Override
+            public Object invoke(Object enabled) {
+                answered.add(enabled);
+                return Unit.INSTANCE;
+            }
+        };
+
+        new BackgroundTask(app, request, answer, 4).run();
+        assertEquals(1, asked.size());
+        assertTrue(answered.isEmpty());
+
+        // The permission checked (its hidden id; the request names it by another id).
+        shadowOf(app).grantPermissions(StringTable.decode(5058, ""));
+        new BackgroundTask(app, request, answer, 4).run();
+        assertEquals(1, asked.size());
+        assertEquals(java.util.Collections.singletonList(Boolean.TRUE), answered);
+    }
+
+    @Test
+    public void otherBroadcastsScheduleTheStoredDigestsAgainAndAnUnknownOrUnpermittedAlarmPostsNothing() {
+        addTasks(true);
+        new NotifyReceiver().onReceive(app, reschedule());
+        AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
+        ShadowAlarmManager alarms = shadowOf(alarmManager);
+        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
+        alarmManager.cancel(alarm.operation);
+        assertEquals(0, alarms.getScheduledAlarms().size());
+
+        new NotifyReceiver().onReceive(app, new Intent("other"));
+
+        assertEquals(1, alarms.getScheduledAlarms().size());
+        assertEquals(alarm.getTriggerAtMs(), alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+
+        Intent fired = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
+        new NotifyReceiver().onReceive(app, fired);
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
+        shadowOf(app).grantPermissions(StringTable.decode(18407, ""));
+        Intent unknown = new Intent(fired).putExtra(StringTable.decode(15508, ""), ExcelDates.today() + 19);
+        new NotifyReceiver().onReceive(app, unknown);
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }
 }

@@ -103,6 +103,19 @@ public class HelpIndexFetchTest {
     }
 
     @Test
+    public void aHelpPageIsFetchedIntoTheBooksFolderOfTheCache() {
+        status = 200;
+        body = "page three";
+        PageRecord record = new PageRecord(3, "Getting started", null, null, null, 10L, null, new ArrayList());
+
+        File page = (File) new DocumentDownloadTask(app.getCacheDir(), "en", record, null).invokeSuspend(Unit.INSTANCE);
+
+        assertEquals("/" + StringTable.decode(16072, "") + "en/03" + StringTable.decode(16073, ""), paths.get(0));
+        assertEquals(PageIndexJsonParser.buildPageDir(app.getCacheDir(), "en"), page.getParentFile());
+        assertEquals("page three", new String(FileDeleter.readBytes(page), StandardCharsets.UTF_8));
+    }
+
+    @Test
     public void withoutAServerTheCachedIndexIsUsed() {
         status = 200;
         body = "{" + key(16054) + ":" + key(16055) + "," + key(16058) + ":{\"7\":{" + key(16059) + ":\"u\"}}}";

@@ -120,4 +120,20 @@ public class ProjectDashboardTest {
         assertEquals(Integer.valueOf(7), rest.percent);
         assertEquals(300f / 900f, rest.fraction, 1e-6);
     }
+
+    @Test
+    public void finishedProjectEndsOnItsLastCompletionAndAPlannedEndAloneIsAMark() {
+        Project project = project(sub(null, task(today - 20, 5, true, today - 12), task(today - 14, 3, true, null)));
+        project.height = today - 14;
+
+        Timeline timeline = Dimension.buildContentState(project, editor).timeline;
+
+        // The last task was done on today - 12 (the other has no completion day: its end, today - 12, counts).
+        assertEquals(2, timeline.endDelay);
+        assertEquals(0, timeline.startDelay);
+        Band planned = (Band) timeline.planned.get(0);
+        assertEquals(planned.start, planned.end, 0f);
+        assertEquals(SegmentKind.OVERRUN, ((Band) timeline.actual.get(1)).kind);
+        assertEquals(today, timeline.lastDay);
+    }
 }

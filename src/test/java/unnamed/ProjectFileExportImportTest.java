@@ -150,6 +150,32 @@ public class ProjectFileExportImportTest {
     }
 
     @Test
+    public void aSubProjectIsExportedAsAProjectOfItsOwnWithoutLinksLeavingIt() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class, app.getPackageName() + StringTable.decode(3285, ""));
+        Project project = projectWithLinkedTasks();
+        setPaid();
+        PushTask dig = new PushTask(null, "Dig", null, 8, 2, 0, false, null, null, 0x8c5);
+        ArrayList siteTasks = new ArrayList();
+        siteTasks.add(dig);
+        project.files.add(0, new SubProject("Site", siteTasks, null, 1));
+        SubProject build = project.files.get(1);
+        PushTask pour = (PushTask) build.entries.get(0);
+        pour.items.add(new TaskLink(dig.id, CacheOwner.FS, 0));
+        editor.saveIfChanged();
+        MutableState menuOpen = new MutableState(Boolean.TRUE);
+
+        new BooleanStateTask(editor, app, build, menuOpen, 1).run();
+
+        assertEquals(Boolean.FALSE, menuOpen.getValue());
+        ProjectManifest manifest = sharedManifest();
+        assertEquals("Build", manifest.project.location);
+        assertEquals(1, manifest.project.files.size());
+        List entries = manifest.project.files.get(0).entries;
+        assertTrue(((PushTask) entries.get(0)).items.isEmpty());
+        assertEquals(pour.id, ((TaskLink) ((PushTask) entries.get(1)).items.get(0)).label);
+    }
+
+    @Test
     public void withoutAPlanNothingIsExported() {
         Project project = projectWithLinkedTasks();
 

@@ -35,6 +35,7 @@ public class SelfUpdateTest {
     @Test
     public void withoutTheRightToInstallTheUnknownSourcesSettingsOpen() {
         AppUpdater updater = updaterWithUpdate();
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
         NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""), "http://127.0.0.1:9/app.apk").commit();
 
         updater.downloadAndInstall(app, null);
@@ -46,6 +47,35 @@ public class SelfUpdateTest {
         assertNull(updater.progress.getValue());
         assertFalse(updater.isDownloading());
         assertFalse(new File(app.getCacheDir(), StringTable.decode(15551, "")).exists());
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheFailureAndLeavesNothingBehind() throws Exception {
+        com.sun.net.httpserver.HttpServer server =
+                com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            AppUpdater updater = updaterWithUpdate();
+            Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""),
+                    "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk").commit();
+
+            updater.downloadAndInstall(app, null);
+
+            assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+            assertEquals(StringUtils.normalize(StringTable.decode(15555, "")), updater.status.getValue());
+            assertNull(updater.progress.getValue());
+            assertFalse(updater.isDownloading());
+            assertNull(updater.cachedVersionCode);
+            assertFalse(new File(app.getCacheDir(), StringTable.decode(15551, "")).exists());
+            assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test
@@ -73,5 +103,24 @@ public class SelfUpdateTest {
         }
         assertNotNull(result);
         Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void whenTheSystemAsksForConfirmationItsScreenOpens() {
+        Intent confirm = new Intent("android.content.pm.action.CONFIRM_INSTALL");
+        Intent result = new Intent(app, InstallReceiver.class)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_PENDING_USER_ACTION)
+                .putExtra(Intent.EXTRA_INTENT, confirm);
+
+        new InstallReceiver().onReceive(app, result);
+
+        Intent opened = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(confirm.getAction(), opened.getAction());
+        assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+
+        new InstallReceiver().onReceive(app, new Intent(app, InstallReceiver.class)
+                .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+                .putExtra(Intent.EXTRA_INTENT, confirm));
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 }

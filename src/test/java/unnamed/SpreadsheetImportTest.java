@@ -77,6 +77,72 @@ public class SpreadsheetImportTest {
     }
 
     @Test
+    public void theBlankTemplateIsSharedAsAWorkbookWithItsSampleRows() throws Exception {
+        org.robolectric.Robolectric.setupContentProvider(androidx.core.content.FileProvider.class,
+                app.getPackageName() + t(3285));
+
+        new ContextAction(app, 0).invoke();
+
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri uri = send.getParcelableExtra(t(3287));
+        byte[] xlsx = app.getContentResolver().openInputStream(uri).readAllBytes();
+        StringBuilder all = new StringBuilder();
+        int parts = 0;
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(xlsx))) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                all.append(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+                parts++;
+            }
+        }
+        assertTrue(parts >= 6);
+        assertTrue(all.indexOf("85000") >= 0 && all.indexOf("38000") >= 0);
+    }
+
+    @Test
+    public void aPickedWorkbookIsReadAndItsFirstSheetPreselected() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            put(zip, t(17088), "<w><" + t(17110) + ">"
+                    + "<" + t(17111) + " " + t(17112) + "=\"Plan\" " + t(17114) + "=\"r1\"/>"
+                    + "<" + t(17111) + " " + t(17112) + "=\"Costs\" " + t(17114) + "=\"r2\"/></" + t(17110) + "></w>");
+            put(zip, t(17093), "<r><" + t(17094) + " " + t(17095) + "=\"r1\" " + t(17096) + "=\"one.xml\"/>"
+                    + "<" + t(17094) + " " + t(17095) + "=\"r2\" " + t(17096) + "=\"two.xml\"/></r>");
+            String sheet = "<ws><" + t(17118) + "><" + t(17119) + "><" + t(17121) + "><" + t(17125) + ">7</" + t(17125)
+                    + "></" + t(17121) + "></" + t(17119) + "></" + t(17118) + "></ws>";
+            put(zip, t(17117) + "one.xml", sheet);
+            put(zip, t(17117) + "two.xml", sheet);
+        }
+        java.io.File file = new java.io.File(app.getCacheDir(), "plan.xlsx");
+        java.nio.file.Files.write(file.toPath(), bytes.toByteArray());
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
+        Scope main = new Scope() {
+            @Override
+            public ElementContext getCoroutineContext() {
+                return editor.scope.getContext();
+            }
+        };
+        MutableState tables = new MutableState(null);
+        MutableState epoch = new MutableState(null);
+        MaxLinesState picked = new MaxLinesState(-1);
+        MutableState route = new MutableState(null);
+
+        new ImageUriAction(editor, main, new MutableState(null), new MutableState(null), new MutableState(null), route, app,
+                tables, epoch, picked, new MaxLinesState(0), new MutableState(null), new MutableState(null),
+                new MutableState(null)).invoke(android.net.Uri.fromFile(file));
+        for (int i = 0; i < 500 && !(route.getValue() instanceof LoadingRoute); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertTrue(String.valueOf(route.getValue()), route.getValue() instanceof LoadingRoute);
+        assertEquals(2, ((List) tables.getValue()).size());
+        assertEquals("Costs", ((NamedList) ((List) tables.getValue()).get(1)).name);
+        assertEquals(Boolean.FALSE, epoch.getValue());
+        assertEquals(0, picked.IIl());
+    }
+
+    @Test
     public void aFileThatIsNoWorkbookIsRefused() {
         try {
             new TaskContinuation("xlsx", "no workbook here, not even a zip".getBytes(StandardCharsets.UTF_8), null, 8)
@@ -138,7 +204,29 @@ public class SpreadsheetImportTest {
         assertEquals(2, link.count);
 
         ResultEvent message = editor.takeMessage();
+        assertTrue(message.message, !message.message.contains(t(17063)));
         message.undo.invoke();
         assertTrue(editor.document.projects.isEmpty());
+    }
+
+    @Test
+    public void aLinkThatWouldCloseALoopIsLeftOutAndReported() {
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
+        editor.ensureLoaded();
+        int day = ExcelDates.today();
+        List rows = Arrays.asList(row(1, "Dig", "Site", day, 3, "", false), row(2, "Pour", "Site", day + 3, 2, "", false));
+        List links = Arrays.asList(new LinkData(0, 1, CacheOwner.FS, 0), new LinkData(1, 0, CacheOwner.FS, 0));
+        ResultState parsed = new ResultState(rows, links, new ArrayList(), null, null, new ArrayList(), 0);
+
+        new SyncAction(editor, new Counter(), new MutableState(parsed), new MutableState(null), new MutableState("Imported"))
+                .run();
+
+        List tasks = ((Project) editor.document.projects.get(0)).files.get(0).entries;
+        PushTask dig = (PushTask) tasks.get(0);
+        PushTask pour = (PushTask) tasks.get(1);
+        assertEquals(dig.id, ((TaskLink) pour.items.get(0)).label);
+        assertTrue(dig.items == null || dig.items.isEmpty());
+        assertTrue(editor.takeMessage().message.contains(t(17063)));
+        assertTrue(editor.contacts.isEmpty());
     }
 }

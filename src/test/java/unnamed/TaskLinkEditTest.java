@@ -77,6 +77,20 @@ public class TaskLinkEditTest {
     }
 
     @Test
+    public void changingOneLinkKeepsTheTasksOtherLinks() {
+        Project project = project(editor);
+        PushTask aa = new PushTask("aa", "AA", "", 0, 100, 1, false, null, new ArrayList(), 0);
+        project.files.get(1).entries.add(aa);
+        task(editor, "b").items.add(new TaskLink("aa", CacheOwner.SS, 0));
+        editor.saveIfChanged();
+
+        apply(new AnnotationMatch("a", "b"), "c", "b", CacheOwner.FS, 0);
+
+        assertEquals(Arrays.asList(new TaskLink("aa", CacheOwner.SS, 0), new TaskLink("c", CacheOwner.FS, 0)),
+                task(editor, "b").items);
+    }
+
+    @Test
     public void linkClosingALoopIsRefusedAndTheOldLinkKept() {
         project(editor);
         apply(null, "b", "c", CacheOwner.FS, 0);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
@@ -100,5 +101,40 @@ public class TemplateEditTest {
         } catch (ManifestParseException e) {
             assertFalse(e.retryable);
         }
+    }
+
+    @Test
+    public void renameFieldShowsAndSavesTheTemplatesName() {
+        editor.saveIfChanged();
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        android.widget.FrameLayout host = new android.widget.FrameLayout(activity);
+        activity.setContentView(host);
+        final ContentLambda field = new ContentLambda(template, 5, editor);
+        UiApplier.setContent(host, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return field.invoke(BoxScope.INSTANCE, composer, 0);
+            }
+        });
+
+        assertTrue(shows(host, "Template path"));
+
+        new EntryTask(template, editor, 3).invoke("  Renamed ");
+
+        assertEquals("Renamed", saved().path);
+    }
+
+    static boolean shows(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return true;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                if (shows(((android.view.ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

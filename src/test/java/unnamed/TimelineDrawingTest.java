@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 // Jobs 3 and 4 (timeline and its calendar header): TimelineRenderer draws weekend shading, the today line and a
-// sub-project's span bar on the day grid; CalendarRenderer marks today in the day header.
+// sub-project's span bar on the day grid and a late task's hatched overrun (up to today, or to the day a task was done);
+// CalendarRenderer marks today in the day header.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimelineDrawingTest {
@@ -92,5 +94,50 @@ public class TimelineDrawingTest {
         // Today's column (the fourth, centred at 105) gets the badge behind its number; yesterday's does not.
         assertEquals(RED, bitmap.getPixel(95, 36));
         assertEquals(Color.WHITE, bitmap.getPixel(65, 36));
+    }
+
+    @Test
+    public void lateTasksAreDrawnWithAHatchedSpanUpToTodayOrTheirCompletion() {
+        int monday = ExcelDates.startOfWeek(ExcelDates.today()) - 7;
+        PushTask late = new PushTask(null, "t", "", 0, monday + 3, 2, false, null, null, 0x801);
+        // Done two days after its last day (monday + 4).
+        PushTask doneLate = new PushTask(null, "d", "", 0, monday + 3, 2, true, monday + 6, null, 0x801);
+        ArrayList tasks = new ArrayList();
+        tasks.add(late);
+        tasks.add(doneLate);
+        editor.findByName(editor.createItem("P")).files.add(new SubProject("S", tasks, null, 1));
+        ArrayList entries = new ArrayList();
+        entries.add(new ItemEntry(late));
+        entries.add(new ItemEntry(doneLate));
+        Set features = new HashSet();
+        features.add(PaintFlag.PROJECTION);
+        // The bar's place, as the timeline screen measures a task: its days less the gap on each side.
+        SuspendFunction geometry = new SuspendFunction() {
+            @Override
+            public Object invoke(Object task, Object grid) {
+                TimelineLayout layout = (TimelineLayout) grid;
+                TaskSchedule days = editor.getPosition((PushTask) task);
+                return new SearchRange(layout.positionOf(days.start) + layout.gapWidth(),
+                        layout.positionOf(days.end) + layout.cellStride - layout.gapWidth(), 0f, false);
+            }
+        };
+        Bitmap bitmap = white(420, 80);
+
+        new TimelineRenderer(viewport(420), layout(entries, monday, 21, 20f), 2f, features, Alpha.pack(GREEN),
+                Alpha.pack(GREY), monday + 8, Alpha.pack(RED), new ArrayList(), Alpha.pack(GREY), null, editor, geometry,
+                null, Alpha.pack(BLUE), Alpha.pack(GREY), Alpha.pack(BLUE), null, new TextMeasurer(), Alpha.pack(GREY),
+                Alpha.pack(GREY), Alpha.pack(GREY), false, Alpha.pack(GREY))
+                .invoke(new Canvas2(new Canvas(bitmap), 420, 80, 2f));
+
+        // The bar covers its two days (columns 3 and 4) in full colour.
+        assertEquals(BLUE, bitmap.getPixel(80, 20));
+        // From the day after its end up to today (columns 5 to 8) a pale blue hatch; after today nothing.
+        int hatch = bitmap.getPixel(140, 20);
+        assertTrue(hatch != Color.WHITE && Color.blue(hatch) > Color.red(hatch) && Color.red(hatch) > 0x60);
+        assertEquals(Color.WHITE, bitmap.getPixel(190, 20));
+        // The task done late (second row) is hatched from the day after its end up to the day it was done only.
+        int doneHatch = bitmap.getPixel(120, 60);
+        assertTrue(doneHatch != Color.WHITE && Color.blue(doneHatch) > Color.red(doneHatch));
+        assertEquals(Color.WHITE, bitmap.getPixel(150, 60));
     }
 }

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Job 4 (calendar and weekly agenda): the home screen's week and day lists, built by the list content that
-// ComposableCall hands to the lazy list, group the open tasks by their last day and leave out hidden projects.
+// ComposableCall hands to the lazy list, group the open tasks by their last day and leave out hidden projects; the
+// calendar's month steps and picked day (MonthNavigationAction) drive them.
 @RunWith(RobolectricTestRunner.class)
 public class WeeklyAgendaTest {
     private final DocumentEditor editor = (DocumentEditor) ((ZvennoApp) RuntimeEnvironment.getApplication()).container.getValue();
@@ -58,7 +59,9 @@ public class WeeklyAgendaTest {
 
     @Test
     public void weekListsEachDayWithOpenTasksDueAndTheOverdueOnes() {
-        addProject(task(weekStart + 1, 3, false), task(weekStart + 5, 1, true), task(weekStart - 10, 2, false));
+        // Two tasks end on the same day and two before the week, so each list is sorted.
+        addProject(task(weekStart + 1, 3, false), task(weekStart + 3, 1, false), task(weekStart + 5, 1, true),
+                task(weekStart - 10, 2, false), task(weekStart - 4, 1, false));
 
         List<String> keys = listKeys(Density.SECOND);
 
@@ -89,5 +92,23 @@ public class WeeklyAgendaTest {
         // The day view (the day picked, today at first) finds no task of that day.
         assertTrue(listKeys(Density.THIRD).contains(StringTable.decode(8552, "")));
         assertTrue(AppHelpers.filteredList(editor).isEmpty());
+    }
+
+    @Test
+    public void monthStepsAndThePickedDayDriveTheDayList() {
+        int jan31 = ExcelDates.daysSinceReference(java.time.LocalDate.of(2027, 1, 31));
+        new MonthNavigationAction(editor, jan31, 1).run();
+        assertEquals(java.time.LocalDate.of(2027, 2, 28), ExcelDates.toLocalDate(editor.redoSlot.getIntValue()));
+        new MonthNavigationAction(editor, jan31, 0).run();
+        assertEquals(java.time.LocalDate.of(2026, 12, 31), ExcelDates.toLocalDate(editor.redoSlot.getIntValue()));
+        addProject(task(jan31 - 1, 2, false), task(jan31 + 1, 1, false));
+
+        new MonthNavigationAction(editor, jan31, 2).run();
+
+        List<String> keys = listKeys(Density.THIRD);
+        assertTrue(hasKey(keys, StringTable.decode(8551, "")));
+        assertFalse(keys.contains(StringTable.decode(8552, "")));
+        new MonthNavigationAction(editor, jan31 + 3, 2).run();
+        assertTrue(listKeys(Density.THIRD).contains(StringTable.decode(8552, "")));
     }
 }

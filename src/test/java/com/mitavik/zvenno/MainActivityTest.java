@@ -59,7 +59,7 @@ public class MainActivityTest {
         clickable(container, chips);
         assertEquals(5, chips.size());
         for (View chip : chips) {
-            assertTrue(chip.isShown());
+            assertTrue(chip.isShown() && chip.getWidth() > 0 && chip.getHeight() > 0);
             assertEquals(1, count(chip, ImageView.class));
             assertEquals(1, count(chip, TextView.class));
         }
@@ -75,7 +75,7 @@ public class MainActivityTest {
         assertEquals(5, after.size());
     }
 
-    static void clickable(View view, List<View> out) {
+    public static void clickable(View view, List<View> out) {
         if (view.isClickable()) {
             out.add(view);
         }

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.database.Cursor;
 import android.net.Uri;
 import android.provider.OpenableColumns;
@@ -31,9 +33,9 @@ import org.robolectric.shadows.ShadowApplication;
 
 // Job 18 (share or open files): the export of picked projects (DispatchTask3 case 0) is handed to the share chooser
 // as a content URI that reads back the exported file, only while the plan is in force; a file is opened with a VIEW
-// intent of its type (ActionRunner6 case 16).
+// intent of its type (ActionRunner6 case 16), or through the share chooser when no app opens it.
 @RunWith(RobolectricTestRunner.class)
-public class ShareExportedFileTest {
+public class ShareAndOpenFileTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final String authority = app.getPackageName() + StringTable.decode(3285, "");
 
@@ -125,5 +127,26 @@ public class ShareExportedFileTest {
         assertEquals(FileTypes.classify("report.pdf"), view.getType());
         assertEquals(FileProvider.lII(app, file, authority), view.getData());
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void aFileNoAppCanOpenGoesToTheShareChooserInstead() throws Exception {
+        ShadowApplication shadowApp = Shadows.shadowOf(app);
+        shadowApp.checkActivities(true);
+        ComponentName chooser = new ComponentName("android", "com.android.internal.app.ChooserActivity");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(chooser);
+        IntentFilter chooses = new IntentFilter(Intent.ACTION_CHOOSER);
+        chooses.addCategory(Intent.CATEGORY_DEFAULT);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(chooser, chooses);
+        File file = new File(app.getCacheDir(), "plan.xlsx");
+        file.createNewFile();
+
+        new ActionRunner6(app, 16, file).run();
+
+        Intent started = shadowApp.getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, started.getAction());
+        Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(FileProvider.lII(app, file, authority), send.getParcelableExtra(StringTable.decode(3287, "")));
+        assertNull(shadowApp.getNextStartedActivity());
     }
 }

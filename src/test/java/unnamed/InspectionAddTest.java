@@ -1,0 +1,92 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.mitavik.zvenno.ZvennoApp;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+// Job 9 (inspections): a new inspection added to a task or a sub-project (StringActionRunner kinds 1 and 2) is kept
+// in the document file and its page is opened; a project held by a key record takes none.
+@RunWith(RobolectricTestRunner.class)
+public class InspectionAddTest {
+    private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
+    private final DocumentEditor editor = (DocumentEditor) app.container.getValue();
+    private String projectId;
+    private SubProject sub;
+    private PushTask task;
+
+    private void addProject() {
+        projectId = editor.createItem("P");
+        ArrayList tasks = new ArrayList();
+        task = new PushTask(null, "t", "", 0, ExcelDates.today(), 1, false, null, null, 0x801);
+        tasks.add(task);
+        sub = new SubProject("S", tasks, null, 1);
+        editor.findByName(projectId).files.add(sub);
+        editor.saveIfChanged();
+    }
+
+    private static DocumentEditor reread() {
+        DocumentEditor reader = new DocumentEditor(RuntimeEnvironment.getApplication());
+        reader.ensureLoaded();
+        return reader;
+    }
+
+    private static Object top(DocumentEditor editor) {
+        List pages = editor.getPages();
+        return pages.isEmpty() ? null : pages.get(pages.size() - 1);
+    }
+
+    @Test
+    public void inspectionsAddedToATaskAndASubProjectAreSavedAndOpened() {
+        addProject();
+
+        new StringActionRunner(editor, task.id, 1).run();
+
+        InspectionEntry onTask = (InspectionEntry) task.tags.get(0);
+        assertEquals(ExcelDates.today(), onTask.kind);
+        assertEquals("", onTask.note);
+        ChildKey taskPage = (ChildKey) top(editor);
+        assertEquals(task.id, taskPage.parent);
+        assertEquals(onTask.guid, taskPage.child);
+
+        new StringActionRunner(editor, sub.name, 2).run();
+
+        InspectionEntry onSub = (InspectionEntry) sub.children.get(0);
+        NamedPairKey subPage = (NamedPairKey) top(editor);
+        assertEquals(sub.name, subPage.first);
+        assertEquals(onSub.guid, subPage.second);
+
+        DocumentEditor reader = reread();
+        PushTask savedTask = reader.findNode(task.id).task;
+        assertEquals(1, savedTask.tags.size());
+        assertEquals(onTask.guid, ((InspectionEntry) savedTask.tags.get(0)).guid);
+        assertEquals(ExcelDates.today(), ((InspectionEntry) savedTask.tags.get(0)).kind);
+        SubProject savedSub = reader.findParentEntry(sub.name).node;
+        assertEquals(1, savedSub.children.size());
+        assertEquals(onSub.guid, ((InspectionEntry) savedSub.children.get(0)).guid);
+    }
+
+    @Test
+    public void aProjectHeldByAKeyRecordTakesNoInspection() {
+        addProject();
+        editor.addKey(new KeyRecord(projectId));
+        int pages = editor.getPages().size();
+
+        new StringActionRunner(editor, task.id, 1).run();
+        new StringActionRunner(editor, sub.name, 2).run();
+
+        assertNull(task.tags);
+        assertNull(sub.children);
+        assertEquals(pages, editor.getPages().size());
+        assertEquals(Phase.BLOCKED, editor.getStatus());
+        assertNull(reread().findNode(task.id).task.tags);
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Job 29 (settings: server choice and debug, LocaleSettings): a known server is chosen by its name before any path,
+// an unknown one falls back to the default; logState keeps the choice and the debug flag in the preferences, and
+// drops the flag when debug is off.
+@RunWith(RobolectricTestRunner.class)
+public class ServerChoiceTest {
+    private static String pref(int key) {
+        return NoteStateHolder.preferences.getString(StringTable.getString(key, ""), null);
+    }
+
+    @Test
+    public void knownServerIsChosenAndKeptWithDebug() {
+        String second = LocaleSettings.supportedLocales.get(1);
+
+        LocaleSettings.setLocale("  " + second + "/any/path ", true);
+        LocaleSettings.logState();
+
+        assertEquals(second, LocaleSettings.selectedLocale);
+        assertEquals(second, LocaleSettings.value);
+        assertTrue(LocaleSettings.debugEnabled);
+        assertEquals(second, pref(16213));
+        assertEquals(StringTable.getString(16215, ""), pref(16214));
+    }
+
+    @Test
+    public void unknownServerFallsBackToTheDefaultWithoutDebug() {
+        LocaleSettings.setLocale(LocaleSettings.supportedLocales.get(0), true);
+        LocaleSettings.logState();
+
+        LocaleSettings.setLocale("elsewhere", false);
+        LocaleSettings.logState();
+
+        assertEquals(StringTable.getString(16212, ""), LocaleSettings.selectedLocale);
+        assertFalse(LocaleSettings.debugEnabled);
+        assertEquals(StringTable.getString(16212, ""), pref(16213));
+        assertNull(pref(16214));
+    }
+}
