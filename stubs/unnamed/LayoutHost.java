@@ -63,6 +63,17 @@ public abstract class LayoutHost extends FrameLayout {
         }
     }
 
+    // As Compose's default strategy (DisposeOnDetachedFromWindow): a view taken off its window drops its composition,
+    // which then no longer recomposes on the states it read.
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     @Override
     protected final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         measureContent(widthMeasureSpec, heightMeasureSpec);

@@ -19,7 +19,8 @@ public final class LayoutKeys {
     public static final NodeSetter APPLY = NodeSetter.APPLY;
     public static final NodeSetter APPLY_NODE = NodeSetter.APPLY;
     public static final NodeSetter BOTTOM_KEY = NodeSetter.AUTO;
-    public static final NodeSetter COMPOSITE_HASH = NodeSetter.KEY_HASH;
+    // Read by the decompiled code as the apply step after the key hash is set (ImagePickerContentLambda), not as the hash.
+    public static final NodeSetter COMPOSITE_HASH = NodeSetter.APPLY;
     public static final NodeSetter COMPOSITE_KEY = NodeSetter.KEY_HASH;
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
     public static final NodeSetter CONTENT = NodeSetter.AUTO;

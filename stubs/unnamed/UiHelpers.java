@@ -250,8 +250,9 @@ public abstract class UiHelpers {
 
     // The reading of the subject's ledger (ComposableUi.profileSection): its base budget, its entries, their total,
     // the amount spent (the sub-project's cost, DocumentEditor.nodeCost) and the balance, as ProjectSummaries sums
-    // them; null when the subject names no ledger.
+    // them; null when the subject names no ledger. Read while composing, it follows the document's writes.
     public static Reading readingFor(DocumentEditor editor, PageContext subject) {
+        editor.observe();
         SubProject sub = ledgerOwner(editor, subject);
         return sub == null ? null : ProjectSummaries.create(sub.score, sub.notes, DocumentEditor.nodeCost(sub));
     }

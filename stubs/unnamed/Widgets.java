@@ -103,7 +103,7 @@ public final class Widgets {
                         content(actions, WeightModifierFactory.INSTANCE, composer);
                     }
                 });
-                content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+                content(content, new PaddingSpec(0f, 0f, 0f, 0f), composer);
             }
         });
     }

@@ -198,7 +198,7 @@ public abstract class ComposableUi {
             Widgets.scaffold(StringUtils.format(StringTable.decode(7340, "")),
                     ComposeUtils.composableLambda(-255063235, new EditorBackLambda(reactiveManager, 27, (byte) 0), composer), null, null,
                     ComposeUtils.composableLambda(785249539,
-                            new DispatchAction2(subject, stats, reactiveManager, userLabel, items, linked), composer),
+                            new ProfileContentLambda(subject, stats, reactiveManager, userLabel, items, linked), composer),
                     composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();

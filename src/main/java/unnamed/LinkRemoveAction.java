@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own remove button of a template item's link row (LazyBlock: the link's index and the template's two
-// keys). Its body was lost and no file shows how a template's links are removed: it does nothing.
+// keys). Its body was lost: it removes that link of the item, as the row's edit (MultiActionLambda kind 5) sets it.
 public final class LinkRemoveAction implements Task {
     public final int index;
     public final DocumentEditor editor;
@@ -17,6 +17,16 @@ public final class LinkRemoveAction implements Task {
 
     @Override
     public Object invoke() {
+        ComposableSingletons.setItemCallback(editor, key, label, new UnaryFunction() {
+            @Override
+            public Object invoke(Object item) {
+                java.util.List children = ((TemplateItem) item).children;
+                if (index < children.size()) {
+                    children.remove(index);
+                }
+                return Unit.INSTANCE;
+            }
+        });
         return Unit.INSTANCE;
     }
 }

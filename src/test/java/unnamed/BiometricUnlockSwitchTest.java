@@ -8,6 +8,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 // Job 26 (app lock): the biometric unlock switch (LambdaDispatcher kind 4). Switched off, it turns the lock's
 // biometric use off; switched on where the device offers no biometric, the unlock is not confirmed.
@@ -15,12 +16,13 @@ import org.robolectric.RobolectricTestRunner;
 public class BiometricUnlockSwitchTest {
     @Test
     public void switchedOnWithoutBiometricHardwareStaysUnconfirmed() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
         PreferencesCache lock = new PreferencesCache();
 
-        new LambdaDispatcher(lock, 4, activity).invoke(Boolean.TRUE);
+        new LambdaDispatcher(lock, 4, start.get()).invoke(Boolean.TRUE);
 
         assertEquals(Boolean.FALSE, lock.loaded.getValue());
+        start.destroy();
     }
 
     @Test

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 // and the merge of restored backup contacts (DispatchAction kind 11) add only what is new, link people to their
 // organisation and write the contacts file, which a new editor reads back; the export (StateHolderTask kind 4) writes
 // an organisation with its people to a file and, on the unpaid plan, shares nothing; a backup is one ZIP entry of the
-// format and the contacts without their space, and other data is refused.
+// format and the contacts without their space, and other data is refused; tap to call dials the one number.
 @RunWith(RobolectricTestRunner.class)
 public class ContactsImportExportTest {
     private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
@@ -185,5 +185,22 @@ public class ContactsImportExportTest {
         } catch (BackupException refused) {
             assertFalse(refused.retryable);
         }
+    }
+
+    @Test
+    public void tapToCallDialsTheOnlyNumberAndOffersAChoiceBetweenSeveral() {
+        MutableState chooser = new MutableState(Boolean.FALSE);
+
+        new DispatchTask2(new ArrayList(Arrays.asList("+44 (20) 7946-0018")), app, chooser, 23).invoke();
+
+        android.content.Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(StringTable.decode(3294, ""), dial.getAction());
+        assertEquals(StringTable.decode(3295, "") + "+442079460018", dial.getData().toString());
+        assertEquals(Boolean.FALSE, chooser.getValue());
+
+        new DispatchTask2(new ArrayList(Arrays.asList("111", "222")), app, chooser, 23).invoke();
+
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertEquals(Boolean.TRUE, chooser.getValue());
     }
 }

@@ -21,8 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 28 (in-app help): the help index is fetched from the selected server (RemoteFileFetcher kind 2): a 200 is
-// parsed, written to the cache and its ETag kept; a 304 or a failed answer gives the cached copy; a 404 drops it.
+// Job 28 (in-app help): the help index is fetched from the selected server (RemoteFileFetcher kind 2, which the help
+// screen's start effect runs): a 200 is parsed, written to the cache and its ETag kept; a 304 or a failed answer gives
+// the cached copy; a 404 drops it. A page is fetched into the book's cache folder (DocumentDownloadTask).
 @RunWith(RobolectricTestRunner.class)
 public class HelpIndexFetchTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -100,6 +101,30 @@ public class HelpIndexFetchTest {
         assertNull(fetch());
         assertFalse(cached.exists());
         assertEquals(5, paths.size());
+    }
+
+    @Test
+    public void theHelpScreensStartEffectShowsTheIndexAndItsSyncTime() throws Exception {
+        status = 200;
+        body = "{" + key(16054) + ":" + key(16055) + "," + key(16058) + ":{\"2\":{" + key(16059) + ":\"u2\"}},"
+                + key(16062) + ":{\"de\":[{" + key(16063) + ":2," + key(16064) + ":\"Zwei\"}]}}";
+        MutableState snapshot = new MutableState(null);
+        MutableState syncTime = new MutableState(null);
+        MutableState busy = new MutableState(Boolean.FALSE);
+        DocumentEditor editor = (DocumentEditor) ((com.mitavik.zvenno.ZvennoApp) app).container.getValue();
+
+        // As the help screen's LaunchedEffect starts it (ComposeUtils2.loadFontFamily).
+        Launcher.launch(editor.scope, null, new ProjectLoadEffect(app, snapshot, syncTime, busy, null, 19), 3);
+        for (int i = 0; i < 500 && syncTime.getValue() == null; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        ProjectSnapshot shown = (ProjectSnapshot) snapshot.getValue();
+        assertEquals("u2", ((PageEntry) shown.entries.get(0)).url);
+        assertEquals(2, ((PageRecord) ((List) shown.listsByKey.get("de")).get(0)).page);
+        assertNotNull(syncTime.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
     }
 
     @Test

@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Job 9 (inspections): a new inspection added to a task or a sub-project (StringActionRunner kinds 1 and 2) is kept
-// in the document file and its page is opened; a project held by a key record takes none.
+// in the document file and its page is opened, at the place of the latest inspection; a project held by a key record
+// takes none.
 @RunWith(RobolectricTestRunner.class)
 public class InspectionAddTest {
     private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
@@ -88,5 +89,37 @@ public class InspectionAddTest {
         assertEquals(pages, editor.getPages().size());
         assertEquals(Phase.BLOCKED, editor.getStatus());
         assertNull(reread().findNode(task.id).task.tags);
+    }
+
+    private static InspectionEntry inspectionAt(int day, String site, String gate) {
+        InspectionEntry inspection = new InspectionEntry(day, 29, null);
+        java.util.LinkedHashMap place = new java.util.LinkedHashMap();
+        place.put(StringTable.decode(13493, ""), JsonConverter.toJsonPrimitive(site));
+        place.put(StringTable.decode(13494, ""), JsonConverter.toJsonPrimitive(gate));
+        inspection.extras = new kotlinx.serialization.json.JsonObject(place);
+        return inspection;
+    }
+
+    private static String field(InspectionEntry inspection, int id) {
+        kotlinx.serialization.json.JsonObject place = (kotlinx.serialization.json.JsonObject) inspection.extras;
+        return ((kotlinx.serialization.json.JsonPrimitive) place.get(StringTable.decode(id, ""))).getContent();
+    }
+
+    @Test
+    public void aNewInspectionStartsAtTheLatestInspectionsPlaceAndKeepsItInTheFile() {
+        addProject();
+        int today = ExcelDates.today();
+        sub.children = new ArrayList(java.util.Arrays.asList(inspectionAt(today - 1, "Site new", "Gate 2"),
+                inspectionAt(today - 5, "Site old", "Gate 1")));
+        editor.saveIfChanged();
+
+        new StringActionRunner(editor, task.id, 1).run();
+
+        InspectionEntry added = (InspectionEntry) task.tags.get(0);
+        assertEquals("Site new", field(added, 15061));
+        assertEquals("Gate 2", field(added, 15062));
+        InspectionEntry saved = (InspectionEntry) reread().findNode(task.id).task.tags.get(0);
+        assertEquals("Site new", field(saved, 15061));
+        assertEquals("Gate 2", field(saved, 15062));
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.Shadows;
 // cache's error and shown as a message; signed out, nothing is sent (the request's link asks for sign-in).
 @RunWith(RobolectricTestRunner.class)
 public class InspectionRequestCallsTest {
-    private final List<String> seen = new ArrayList<>();
+    private final List<String> seen = java.util.Collections.synchronizedList(new ArrayList<>());
     private int status = 200;
     private String answer = "{}";
     private HttpServer server;

@@ -2,13 +2,18 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
+import com.mitavik.zvenno.ZvennoApp;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -19,12 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 // Job 12 (markup): the copy made to share a picture from the markup editor (TaskContinuation's share-copy case,
 // through ComposeUtils4.cacheSourceFile) lies in the cache folder under the name given; without markup it is the
-// file itself. (The flattened copy with markup decodes the picture with BitmapFactory.decodeFile, which Robolectric
-// cannot run on Java 17 without --add-opens java.base/java.io.)
+// file itself. The viewer's export (LaunchAction case 1, then ThemeSettingsScreen.exportAndShare) of a page that
+// cannot give what it shows shares nothing and leaves a message. (The flattened copy with markup decodes the picture
+// with BitmapFactory.decodeFile and the page export draws into a PdfDocument, which Robolectric cannot run here.)
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarkupShareCopyTest {
@@ -67,5 +74,31 @@ public class MarkupShareCopyTest {
 
         assertEquals("Site plan.png", copy.getName());
         assertArrayEquals(Files.readAllBytes(source.toPath()), Files.readAllBytes(copy.toPath()));
+    }
+
+    @Test
+    public void anExportThePageCannotDrawIsNotSharedAndTheEditorSaysSo() throws Exception {
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
+        WebJsBridge page = new WebJsBridge(app);
+        MutableState menuOpen = new MutableState(Boolean.TRUE);
+        MutableState busy = new MutableState(Boolean.FALSE);
+        File document = new File(app.getFilesDir(), "plan.docx");
+
+        new LaunchAction(Launcher.newScope(), new DownloadConfig(document, "", new TaskRef("task-1"), "", false, 0),
+                page, menuOpen, busy, editor, app, "Site plan").run();
+        // The page refuses each script (here: the one asking for the bounds of what it shows).
+        for (int i = 0; i < 200 && editor.currentMessage() == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            for (Object id : new ArrayList<>(page.pendingCalls.keySet())) {
+                ((WebBridge) Shadows.shadowOf(page.webView).getJavascriptInterface(StringTable.decode(5821, "")))
+                        .fail((Integer) id, "no page");
+            }
+            Thread.sleep(10);
+        }
+
+        assertEquals(Boolean.FALSE, menuOpen.getValue());
+        assertEquals(Boolean.FALSE, busy.getValue());
+        assertNotNull(editor.currentMessage());
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
     }
 }

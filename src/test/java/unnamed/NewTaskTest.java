@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Jobs 1 and 2 (a new task): the new-task sheet's save (StateLambda kind 0, as CallbackNode builds it) adds the task
-// to its sub-project after the task it is linked to and saves; a locked project's sub-project refuses it.
+// to its sub-project after the task it is linked to and saves; a sub-project of a project held by a key record
+// refuses it.
 @RunWith(RobolectricTestRunner.class)
 public class NewTaskTest {
     DocumentEditor editor = ProjectFromTemplateTest.editor();
@@ -53,8 +54,8 @@ public class NewTaskTest {
     }
 
     @Test
-    public void lockedProjectRefusesTheTask() {
-        project.locked = true;
+    public void projectHeldByAKeyRecordRefusesTheTask() {
+        editor.addKey(new KeyRecord(project.name));
 
         save("New", "s1", null);
 

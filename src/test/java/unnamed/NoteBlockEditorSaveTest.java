@@ -18,9 +18,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 7 (notes block editor): the note editor's edits (a table inserted, the note's length limit) and the saves that
-// keep its blocks in the document: a project's note section (the note sheet's save) and a sub-project's notes
-// (StateHolderTask kind 7: added, updated, removed when emptied), read back from the file by a new editor.
+// Job 7 (notes block editor): the note editor's edits (a table inserted after the selected block or in place of a blank
+// one, at most 200 blocks; the note's length limit) and the saves that keep its blocks in the document: a project's
+// note section (the note sheet's save) and a sub-project's notes (StateHolderTask kind 7: added, updated, removed when
+// emptied), as the document file holds them.
 @RunWith(RobolectricTestRunner.class)
 public class NoteBlockEditorSaveTest {
     private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
@@ -130,5 +131,27 @@ public class NoteBlockEditorSaveTest {
         });
         assertEquals(text("e"), ((TimedValue) notes.entries.get(1)).block);
         assertEquals(version + 1, notes.version.getInt());
+    }
+
+    @Test
+    public void insertedTableTakesTheSelectedBlankTextsPlaceAndNoneIsAddedPastTwoHundredBlocks() {
+        NoteEditor notes = new NoteEditor(Arrays.asList(text("a"), text(" "), text("b")), true);
+        notes.setSelectedId(1L);
+
+        new NoteListUpdater(false, notes, null, 1).execute();
+
+        assertEquals(3, notes.entries.size());
+        assertEquals(text("a"), ((TimedValue) notes.entries.get(0)).block);
+        assertEquals(2, ((NoteBlock) notes.blocks().get(1)).rows.size());
+        assertEquals(text("b"), ((TimedValue) notes.entries.get(2)).block);
+
+        List full = new ArrayList();
+        for (int i = 0; i < 200; i++) {
+            full.add(text("x" + i));
+        }
+        NoteEditor crowded = new NoteEditor(full, true);
+        new NoteListUpdater(false, crowded, null, 1).execute();
+        assertEquals(200, crowded.entries.size());
+        assertEquals(0, crowded.version.getInt());
     }
 }

@@ -175,6 +175,43 @@ public class ProjectFileExportImportTest {
         assertEquals(pour.id, ((TaskLink) ((PushTask) entries.get(1)).items.get(0)).label);
     }
 
+    private static byte[] archive(Project project, String fileName, byte[] file) throws Exception {
+        ProjectManifest manifest = new ProjectManifest(0x3f, StringTable.decode(14104, ""), 1, "2026-12-17T14:00:00Z",
+                project, new ArrayList(), true);
+        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
+            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
+            zip.write(JsonDecoder.codec.encodeToString(ProjectManifest.Companion.serializer(), manifest)
+                    .getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+            if (file != null) {
+                zip.putNextEntry(new ZipEntry(StringTable.decode(14107, "") + fileName));
+                zip.write(file);
+                zip.closeEntry();
+            }
+        }
+        return zipped.toByteArray();
+    }
+
+    @Test
+    public void theProjectsScheduleFileComesWithItOnlyWhenTheArchiveHoldsIt() throws Exception {
+        Project project = new Project("Depot", Kind.REGULAR, new ArrayList(), null, null, 80);
+        SettingsRecord schedule = new SettingsRecord();
+        schedule.user = "depot.mpp";
+        project.status = schedule;
+
+        ProjectArchive with = ProjectExporter.readArchive(archive(project, "depot.mpp", new byte[] {7, 8}));
+
+        String key = with.project.status.user;
+        assertTrue(key.startsWith(with.project.name) && key.endsWith("mpp"));
+        assertTrue(java.util.Arrays.equals(new byte[] {7, 8}, with.files.get(key)));
+
+        ProjectArchive without = ProjectExporter.readArchive(archive(project, "depot.mpp", null));
+
+        assertNull(without.project.status);
+        assertTrue(without.files.isEmpty());
+    }
+
     @Test
     public void withoutAPlanNothingIsExported() {
         Project project = projectWithLinkedTasks();

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 // the call fails with 401 before anything is sent.
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSharedItemTest {
-    private final List<String> seen = new ArrayList<>();
+    private final List<String> seen = java.util.Collections.synchronizedList(new ArrayList<>());
     private String answer = "{}";
     private HttpServer server;
     private String previousServer;

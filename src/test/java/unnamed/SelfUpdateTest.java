@@ -20,8 +20,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 // Job 27 (self-update): AppUpdater.downloadAndInstall first asks for the right to install packages (the settings
-// page of unknown sources opens, nothing is fetched); a downloaded APK is installed through a PackageInstaller
-// session (ImageRequest kind 9) that is committed to InstallReceiver.
+// page of unknown sources opens, nothing is fetched); a failed download shows the failure and leaves no file; a
+// downloaded APK is installed through a PackageInstaller session (ImageRequest kind 9) committed to InstallReceiver,
+// which opens the system's confirmation when asked.
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -20,8 +21,10 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.zip.GZIPInputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,7 +36,8 @@ import org.robolectric.shadows.ShadowApplication;
 
 // Job 18 (share or open files): the export of picked projects (DispatchTask3 case 0) is handed to the share chooser
 // as a content URI that reads back the exported file, only while the plan is in force; a file is opened with a VIEW
-// intent of its type (ActionRunner6 case 16), or through the share chooser when no app opens it.
+// intent of its type (ActionRunner6 case 16), or through the share chooser when no app opens it; an attachment is
+// handed outside as a copy in the cache (DispatchTask3 case 6), or a message when it cannot be copied.
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndOpenFileTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -148,5 +152,36 @@ public class ShareAndOpenFileTest {
         Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(FileProvider.lII(app, file, authority), send.getParcelableExtra(StringTable.decode(3287, "")));
         assertNull(shadowApp.getNextStartedActivity());
+    }
+
+    @Test
+    public void anAttachmentIsHandedOutsideAsACopyInTheCache() throws Exception {
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
+        FlowStateHolder.downloadState.setValue(null);
+        File attachment = new File(app.getFilesDir(), "invoice.pdf");
+        Files.write(attachment.toPath(), "%PDF-1.4 invoice".getBytes(StandardCharsets.UTF_8));
+        List<String> started = new ArrayList<>();
+        Task onStart = new Task() {
+            @Override
+            public Object run() {
+                started.add("started");
+                return Unit.INSTANCE;
+            }
+        };
+
+        new DispatchTask3(editor, app, onStart, attachment, 6).run();
+
+        assertEquals(1, started.size());
+        DownloadConfig handedOut = (DownloadConfig) FlowStateHolder.downloadState.getValue();
+        File copy = handedOut.file;
+        assertEquals("invoice.pdf", copy.getName());
+        assertTrue(copy.getCanonicalPath().startsWith(app.getCacheDir().getCanonicalPath()));
+        assertArrayEquals(Files.readAllBytes(attachment.toPath()), Files.readAllBytes(copy.toPath()));
+
+        FlowStateHolder.downloadState.setValue(null);
+        new DispatchTask3(editor, app, onStart, new File(app.getFilesDir(), "gone.pdf"), 6).run();
+
+        assertNull(FlowStateHolder.downloadState.getValue());
+        assertNotNull(editor.currentMessage());
     }
 }

@@ -21,9 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 15 (import tasks from spreadsheets): a workbook is read into tables of cells (TaskContinuation kind 8, as
-// LoadImageContinuation hands it the file): numbers, and dates by their cell style in the workbook's date system;
-// the parsed rows are added as a new project (SyncAction) with groups, assignees as contacts, links and an undo.
+// Job 15 (import tasks from spreadsheets): a picked workbook (ImageUriAction → LoadImageContinuation) is read into
+// tables of cells (TaskContinuation kind 8): numbers, and dates by their cell style in the workbook's date system, and
+// a sheet is preselected; the parsed rows are added as a new project (SyncAction) with groups, assignees as contacts,
+// links and an undo; the blank template (ContextAction kind 0) is shared as a workbook.
 @RunWith(RobolectricTestRunner.class)
 public class SpreadsheetImportTest {
     private final Application app = RuntimeEnvironment.getApplication();

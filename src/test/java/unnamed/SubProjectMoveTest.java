@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 // Jobs 1 and 2 (moving a sub-project): DispatchTask3 kind 16 moves a sub-project to another project (BackgroundTask
 // kind 9 under DocumentEditor.confirm), dropping the links across the move, opens it there and offers an undo; a
-// locked target refuses.
+// target held by a key record refuses.
 @RunWith(RobolectricTestRunner.class)
 public class SubProjectMoveTest {
     DocumentEditor editor = ProjectFromTemplateTest.editor();
@@ -62,12 +62,12 @@ public class SubProjectMoveTest {
     }
 
     @Test
-    public void lockedTargetRefuses() {
-        target.locked = true;
+    public void targetHeldByAKeyRecordRefuses() {
+        editor.addKey(new KeyRecord(target.name));
 
         move();
 
-        assertEquals(Phase.NOT_ALLOWED, editor.getStatus());
+        assertEquals(Phase.BLOCKED, editor.getStatus());
         assertEquals(2, saved(source.name).files.size());
         assertTrue(editor.getPages().isEmpty());
     }

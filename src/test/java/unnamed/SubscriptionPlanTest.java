@@ -36,8 +36,7 @@ public class SubscriptionPlanTest {
 
     private static SubscriptionStatus fromServer(double expiry) {
         String answer = "{" + key(15434) + ":" + expiry + "," + key(15436) + ":{" + key(15437) + ":1," + key(15438)
-                + ":2," + key(15439) + ":3}," + key(15446) + ":\"https://pay.example/x\"," + key(15450) + ":{"
-                + key(15452) + ":\" store-a \"," + key(15454) + ":\"store-b\"}}";
+                + ":2," + key(15439) + ":3}," + key(15446) + ":\"https://pay.example/x\"}";
         return Subscription$Companion.parseSubscription((JsonObject) JsonDecoder.parse(answer));
     }
 

@@ -9,7 +9,9 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -18,9 +20,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 17 (project templates): a template is duplicated with fresh ids and its links remapped (PageSyncTask kind 0),
-// a task added to a section starts after and follows the section's last (BackgroundTask kind 21, as the section's
-// add button builds it), and a template is exported as a ZIP holding its manifest (TemplateManifestCodec).
+// Jobs 17 and 2 (editing project templates): a template is duplicated with fresh ids and its links remapped
+// (PageSyncTask kind 0); a task added to a section starts after and follows the section's last (BackgroundTask kind
+// 21, as the section's add button builds it); an item's link row changes and removes its link (MultiActionLambda
+// kind 5, LinkRemoveAction); the rename field shows and sets the template's name (ContentLambda kind 5, EntryTask);
+// the add-section button adds an empty section (PageAction kind 0); a drag on the template's timeline counts the
+// days moved (PathSearchContinuation.advanceStep) and is kept for its move (BackgroundTask kind 15);
+// a template is exported as a ZIP holding its manifest and a non-archive is refused (TemplateManifestCodec).
 @RunWith(RobolectricTestRunner.class)
 public class TemplateEditTest {
     DocumentEditor editor = ProjectFromTemplateTest.editor();
@@ -73,6 +79,64 @@ public class TemplateEditTest {
         Message2 dialog = (Message2) editor.getLockState();
         assertEquals("tpl", dialog.name);
         assertEquals(added.name, dialog.label);
+    }
+
+    @Test
+    public void itemLinkRowChangesAndRemovesItsLink() {
+        editor.saveIfChanged();
+
+        new MultiActionLambda(0, editor, "tpl", "b").invoke(new TaskLink("a", CacheOwner.SS, 3));
+
+        assertEquals(Arrays.asList(new TaskLink("a", CacheOwner.SS, 3)), item(saved(), 1, 0).children);
+
+        new LinkRemoveAction(0, editor, "tpl", "b").invoke();
+
+        assertTrue(item(saved(), 1, 0).children.isEmpty());
+    }
+
+    @Test
+    public void addSectionButtonAddsAnEmptySection() {
+        editor.saveIfChanged();
+
+        new PageAction(editor, template, 0).run();
+
+        ProjectDescriptor saved = saved();
+        assertEquals(3, saved.modules.size());
+        assertTrue(((TemplateSection) saved.modules.get(2)).items.isEmpty());
+    }
+
+    static long offset(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xffffffffL);
+    }
+
+    @Test
+    public void timelineDragCountsTheDaysMovedAndAMovedItemIsKept() {
+        TimelineLayout layout = new TimelineLayout(new ArrayList(), 0, 0, new HashMap(), new HashMap(), new HashMap(),
+                0f, 20f, 40f, 1f);
+        SearchPoint down = new SearchPoint();
+        down.coords = offset(100f, 10f);
+        PatternHolder drag = new PatternHolder();
+        drag.state = new SelectionHandleState("b", StepMode.MOVE, 'S');
+        MutableState dragged = new MutableState(null);
+        UnaryFunction onDrag = new UnaryFunction() {
+            @Override
+            public Object invoke(Object state) {
+                dragged.setValue(state);
+                return Unit.INSTANCE;
+            }
+        };
+
+        // Three cells (of 20 px) to the right.
+        PathSearchContinuation.advanceStep(down, drag, -10, item(template, 1, 0), onDrag, new MutableState(layout), 1f,
+                offset(161f, 12f));
+
+        SelectionHandleState moved = (SelectionHandleState) dragged.getValue();
+        assertEquals(3, moved.amount);
+        assertEquals(offset(161f, 12f), moved.position);
+        assertEquals("b", moved.key);
+        MutableState pending = new MutableState(null);
+        new BackgroundTask(new MutableState(moved), pending, template, 15).run();
+        assertEquals(moved, pending.getValue());
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.mitavik.zvenno;
 import android.content.Intent;
 import android.os.Bundle;
 
+import java.util.List;
+
 import unnamed.ActivityComposeView;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
@@ -18,7 +20,9 @@ import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
+import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.SealedMarker;
 import unnamed.StateHolder3;
 import unnamed.StatusBarStyler;
 import unnamed.ThemeDefaults;
@@ -108,8 +112,9 @@ public class MainActivity extends LifecycleActivity {
         }
     }
 
-    // The app's screens over the editor's document: the home screen (NavigationPanels.drawListRow; the first
-    // commit's IconBuilderLambda kind 9 is that call) under the editor's composition local (ChipKt.DefaultValue).
+    // The app's screens over the editor's document, under the editor's composition local (ChipKt.DefaultValue): the
+    // top page of the editor's page stack, drawn as its route (NavigationPanels.drawDestination), or the home screen
+    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty.
     static final class Screens implements Function2 {
         final DocumentEditor editor;
 
@@ -119,7 +124,17 @@ public class MainActivity extends LifecycleActivity {
 
         @Override
         public Object invoke(Object composerArg, Object changed) {
-            ChipBorder.provide(ChipKt.DefaultValue.provides(editor), new IconBuilderLambda(9), (Composer) composerArg, 0);
+            ChipBorder.provide(ChipKt.DefaultValue.provides(editor), new Function2() {
+                @Override
+                public Object invoke(Object composer, Object changed) {
+                    List pages = editor.getPages();
+                    if (pages.isEmpty()) {
+                        return new IconBuilderLambda(9).invoke(composer, changed);
+                    }
+                    NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
+                    return null;
+                }
+            }, (Composer) composerArg, 0);
             return null;
         }
     }

@@ -1,6 +1,7 @@
 package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
@@ -30,14 +32,15 @@ import unnamed.SectionType;
 
 // The start: the launcher activity comes up under the app's Application, its lifecycle registry driven to RESUMED,
 // and the app's root content composed in its window through ActivityComposeView: the home screen (its section chips)
-// shows and answers a tap. It prints what the window shows.
+// shows and answers a tap, and the composition goes with the activity. It prints what the window shows.
 // -Dzvenno.screenshot=FILE also saves a PNG of the window.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest {
     @Test
     public void launchComposesTheAppsContent() throws IOException {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = start.get();
         assertEquals(ZvennoApp.class, activity.getApplication().getClass());
 
         assertEquals(LifecycleState.RESUMED, activity.lifecycleRegistry.state);
@@ -73,6 +76,10 @@ public class MainActivityTest {
         List<View> after = new ArrayList<>();
         clickable(activity.findViewById(android.R.id.content), after);
         assertEquals(5, after.size());
+
+        // When the activity goes, its composition is dropped with its window.
+        start.destroy();
+        assertFalse(container.getHasComposition());
     }
 
     public static void clickable(View view, List<View> out) {
@@ -98,11 +105,12 @@ public class MainActivityTest {
 
     @Test
     public void backOnTheFirstScreenLeavesTheApp() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
 
-        activity.onBackPressed();
+        start.get().onBackPressed();
 
-        assertTrue(activity.isFinishing());
+        assertTrue(start.get().isFinishing());
+        start.destroy();
     }
 
     static void save(View view, String path) throws IOException {

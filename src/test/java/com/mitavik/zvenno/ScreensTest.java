@@ -1,0 +1,292 @@
+package com.mitavik.zvenno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import com.mitavik.zvenno.core.NoteBlock$Companion;
+
+import unnamed.AboutRoute;
+import unnamed.Action0;
+import unnamed.AccountRoute;
+import unnamed.ActivityComposeView;
+import unnamed.ArchiveRoute;
+import unnamed.AttachmentRoute;
+import unnamed.BlankRoute;
+import unnamed.ChipBorder;
+import unnamed.ChipKt;
+import unnamed.CompareRoute;
+import unnamed.ComposableLambdaImpl2;
+import unnamed.ComposableUi;
+import unnamed.Composer;
+import unnamed.ContentBlock;
+import unnamed.CustomContentRoute;
+import unnamed.DocumentEditor;
+import unnamed.DocumentPreviewRoute;
+import unnamed.DocumentRoute;
+import unnamed.DispatchTask4;
+import unnamed.ExportRoute;
+import unnamed.Function2;
+import unnamed.HelpRoute;
+import unnamed.HistoryRoute;
+import unnamed.ImportRoute;
+import unnamed.LabelRoute;
+import unnamed.LabelText;
+import unnamed.ListComposablesKt;
+import unnamed.NavigationPanels;
+import unnamed.Note;
+import unnamed.NoteBlock;
+import unnamed.NoteItemRoute;
+import unnamed.NoteRoute;
+import unnamed.OverviewRoute;
+import unnamed.PageActionCallback;
+import unnamed.PlaceholderRoute;
+import unnamed.Project;
+import unnamed.ProjectId;
+import unnamed.PushTask;
+import unnamed.SubProject;
+import unnamed.SceneItemRoute;
+import unnamed.SealedMarker;
+import unnamed.SearchRoute;
+import unnamed.SettingsRoute;
+import unnamed.StatisticsRoute;
+import unnamed.TagListRoute;
+import unnamed.TagRoute;
+import unnamed.TemplatesRoute;
+import unnamed.ThemeDefaults;
+import unnamed.TimelineRoute;
+import unnamed.TitleText;
+import unnamed.TrashRoute;
+import unnamed.UiComposer;
+import unnamed.Unit;
+import unnamed.UserSubjectRef;
+
+// Jobs 1, 6 and 7 (the screens past the home screen): with the app started, the rows' clicks open a project's and a
+// sub-project's page and the editor's page stack is moved to each route of NavigationPanels.drawDestination, whose top
+// page composes in the activity's window under the app's theme and the editor's composition local; an entry's screen
+// shows its bar and its back button closes the page; a sub-project's budget page shows its field and ledger and
+// follows a new base budget; a note page shows its blocks, and closes when its project is gone.
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    DocumentEditor editor = (DocumentEditor) ((ZvennoApp) activity.getApplication()).container.getValue();
+    ActivityComposeView view = new ActivityComposeView(activity);
+
+    // The activity's window shows the top page of the editor's stack (MainActivity draws it as its route).
+    void showPages() {
+        view = (ActivityComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        idle();
+    }
+
+    // The window shows the screen under the app's theme and the editor's composition local, as MainActivity does.
+    void show(final Function2 screen) {
+        final Function2 screens = new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ChipBorder.provide(ChipKt.DefaultValue.provides(editor), new ComposableLambdaImpl2(screen, true, 2),
+                        (Composer) composer, 0);
+                return null;
+            }
+        };
+        view.stateHolder.setValue(new ContentBlock(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ThemeDefaults.ThemedContent(new ComposableLambdaImpl2(screens, true, 1), (UiComposer) composer, 0);
+                return null;
+            }
+        }, true, 0));
+        activity.setContentView(view);
+        idle();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void everyRouteComposesOnTopOfTheStack() {
+        editor.ensureLoaded();
+        Project project = editor.findByName(editor.createItem("P"));
+        String id = project.name;
+        SubProject sub = new SubProject("s1", "S1", new ArrayList(), null, null, null, null, null, null, null, null, null, null);
+        project.files.add(sub);
+        showPages();
+
+        // A project row's click and a sub-project row's click open their pages.
+        new PageActionCallback(editor, project, 0).invoke();
+        new DispatchTask4(editor, sub, 2).call();
+        idle();
+        assertEquals(Arrays.asList(new TitleText(id), new LabelText("s1")), editor.getPages());
+        assertTrue(view.getHasComposition());
+        List<SealedMarker> routes = Arrays.asList(OverviewRoute.INSTANCE, SearchRoute.INSTANCE, SettingsRoute.INSTANCE,
+                ArchiveRoute.INSTANCE, TrashRoute.INSTANCE, ExportRoute.INSTANCE, ImportRoute.INSTANCE,
+                AccountRoute.INSTANCE, HelpRoute.INSTANCE, AboutRoute.INSTANCE, StatisticsRoute.INSTANCE,
+                TemplatesRoute.INSTANCE, BlankRoute.INSTANCE, PlaceholderRoute.INSTANCE, new DocumentRoute(id),
+                new DocumentPreviewRoute(id), new TitleText(id), new LabelText(id), new SceneItemRoute(id, "x"),
+                new NoteRoute(id), new NoteItemRoute(id, "x"), new TagRoute(id), new LabelRoute(id),
+                new TimelineRoute(id), new TagListRoute(id), new HistoryRoute(id), new CompareRoute(id, "x"),
+                new AttachmentRoute(id));
+        for (SealedMarker route : routes) {
+            editor.filterItems(route);
+            idle();
+            assertTrue(route.toString(), view.getHasComposition());
+        }
+        assertEquals(routes.size() + 2, editor.getPages().size());
+
+        // A route that carries its own content shows it.
+        editor.filterItems(new CustomContentRoute(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ComposableUi.hint(0, (Composer) composer, "page");
+                return null;
+            }
+        }));
+        idle();
+        TextView shown = find(view, "page");
+        assertTrue(shown != null && shown.isShown());
+    }
+
+    @Test
+    public void entryScreenShowsItsBarAndItsBackButtonClosesThePage() {
+        editor.ensureLoaded();
+        Project project = editor.findByName(editor.createItem("P"));
+        project.files.add(new SubProject("s1", "S1", new ArrayList(Arrays.asList(
+                new PushTask("a", "A", "", 0, 100, 2, false, null, new ArrayList(), 0))),
+                null, null, null, null, null, null, null, null, null, null));
+        editor.saveIfChanged();
+        editor.setPages(Arrays.asList(new TitleText(project.name), new LabelText("s1")));
+        show(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ComposableUi.errorText(0, (Composer) composer, "a");
+                return null;
+            }
+        });
+
+        // The entry's screen: its top bar, the back button and the title.
+        List<View> buttons = new ArrayList<>();
+        MainActivityTest.clickable(view, buttons);
+        assertEquals(1, buttons.size());
+        assertEquals(1, MainActivityTest.count(buttons.get(0), ImageView.class));
+        assertEquals(1, MainActivityTest.count(view, TextView.class));
+
+        buttons.get(0).performClick();
+        idle();
+        assertEquals(Arrays.asList(new TitleText(project.name)), editor.getPages());
+    }
+
+    // Job 6: the budget page of a sub-project (ComposableUi.profileSection) shows its bar and its list: the base budget
+    // field, the entries section and the ledger reading (budget, spent, balance).
+    @Test
+    public void budgetPageShowsItsFieldAndLedger() {
+        editor.ensureLoaded();
+        Project project = editor.findByName(editor.createItem("P"));
+        project.files.add(new SubProject("s1", "S1", new ArrayList(Arrays.asList(
+                new PushTask("a", "A", "", 0, 100, 2, false, null, new ArrayList(), 0))),
+                null, null, null, null, null, null, null, 1000.0, null, null));
+        editor.saveIfChanged();
+        show(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ComposableUi.profileSection(new UserSubjectRef("s1"), (Composer) composer, 0);
+                return null;
+            }
+        });
+
+        List<View> clickable = new ArrayList<>();
+        MainActivityTest.clickable(view, clickable);
+        assertEquals(1, MainActivityTest.count(clickable.get(0), ImageView.class));
+        assertEquals(1, MainActivityTest.count(view, EditText.class));
+        assertTrue(find(view, "1000") instanceof EditText);
+        assertTrue(find(view, "$1,000").isShown());
+        assertTrue(find(view, "$0").isShown());
+
+        // A new base budget typed in the field is saved and the ledger follows it.
+        ((EditText) find(view, "1000")).setText("1500");
+        idle();
+        assertEquals(1500.0, new DocumentEditor(activity).findParentEntry("s1").node.score, 0);
+        assertTrue(find(view, "$1,500").isShown());
+        assertEquals(null, find(view, "$1,000"));
+    }
+
+    // Job 7: a project's note page (ListComposablesKt.ClickableItem, the note section's editor) shows its title and
+    // the note's text block in an editable field.
+    @Test
+    public void notePageShowsItsBlocksInTheEditor() {
+        editor.ensureLoaded();
+        final String id = editor.createItem("P");
+        editor.findByName(id).extras = new ArrayList(Collections.singletonList(new Note("k", 100L,
+                Collections.singletonList(NoteBlock$Companion.ofText(NoteBlock.Companion, "hello")), null, null, null)));
+        editor.saveIfChanged();
+        show(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ListComposablesKt.ClickableItem(new ProjectId(id), "k", new Action0() {
+                    @Override
+                    public Object invoke() {
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 0);
+                return null;
+            }
+        });
+
+        assertTrue(find(view, "hello") instanceof EditText);
+        assertTrue(find(view, "hello").isShown());
+        assertEquals(1, MainActivityTest.count(view, EditText.class));
+    }
+
+    // A note page whose project is gone closes itself.
+    @Test
+    public void notePageOfAGoneProjectCloses() {
+        editor.ensureLoaded();
+        final int[] closed = {0};
+        show(new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ListComposablesKt.ClickableItem(new ProjectId("gone"), "k", new Action0() {
+                    @Override
+                    public Object invoke() {
+                        closed[0]++;
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 0);
+                return null;
+            }
+        });
+
+        assertEquals(1, closed[0]);
+    }
+
+    static TextView find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                TextView found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
