@@ -230,11 +230,13 @@ public class ApiClient {
         return sendRequest(client, method, path, token, body, connectTimeoutS, server, readTimeoutS, continuation, mask);
     }
 
-    // Fetches the address (on the server unless it is absolute) into the file: the response body is written to the
-    // file as it comes in, and onProgress, when given, hears the bytes written so far and the expected size after
-    // each block. The bits of mask mark the arguments left at their defaults: server (16), onProgress (32). An
-    // error status throws ApiException as readResponseBody does, and the file is then left out.
-    public static Object uploadFileWithOptions(String method, String path, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
+    // Fetches the address (on the server unless it is absolute) into the file, with the token, when given, as the
+    // bearer token (AppHelper.downloadAndCacheFile, AppUpdater): the response body is written to the file as it comes
+    // in, and onProgress, when given, hears the bytes written so far and the expected size after each block. The bits
+    // of mask mark the arguments left at their defaults: server (16), onProgress (32). An error status throws
+    // ApiException as readResponseBody does, and the file is then left out. It ends with the content's digest, which
+    // the callers compare; its algorithm is a hidden string (as in FileDownloader), so none is made: null.
+    public static Object uploadFileWithOptions(String path, String token, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
         String useServer = (mask & 16) != 0 ? null : server;
         Function2 progress = (mask & 32) != 0 ? null : onProgress;
         String url = path.contains("://") ? path : baseUrl(useServer) + (path.startsWith("/") ? path : "/" + path);
@@ -242,7 +244,7 @@ public class ApiClient {
             @Override
             public Object call() {
                 try {
-                    HttpURLConnection connection = openConnection2(method, url, null, READ_TIMEOUT_S, null, CONNECT_TIMEOUT_S);
+                    HttpURLConnection connection = openConnection2("GET", url, null, READ_TIMEOUT_S, token, CONNECT_TIMEOUT_S);
                     try {
                         if (connection.getResponseCode() >= 400) {
                             readResponseBody(connection);
@@ -266,7 +268,7 @@ public class ApiClient {
                     file.delete();
                     throw new ApiException(0, StringTable.decode(17517, ""), e.getMessage(), null);
                 }
-                return Unit.INSTANCE;
+                return null;
             }
         }, continuation);
     }
@@ -322,8 +324,8 @@ public class ApiClient {
         throw unreachable();
     }
 
-    public static Object uploadFileWithOptions$default(String method, String path, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
-        return uploadFileWithOptions(method, path, file, expectedSize, server, onProgress, continuation, mask);
+    public static Object uploadFileWithOptions$default(String path, String token, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
+        return uploadFileWithOptions(path, token, file, expectedSize, server, onProgress, continuation, mask);
     }
 
     // The sync with the server under the client's lock, whose frame CoroutineContinuation re-enters; request not shown.

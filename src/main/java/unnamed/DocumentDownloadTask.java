@@ -37,7 +37,7 @@ public final class DocumentDownloadTask extends BaseContinuation implements Func
             return file;
         }
         dir.mkdirs();
-        ApiClient.uploadFileWithOptions("GET", PageIndexJsonParser.buildPageKey(this.record.page, this.bookId), file, this.record.size, null, null, this, 16 | 32);
+        ApiClient.uploadFileWithOptions(PageIndexJsonParser.buildPageKey(this.record.page, this.bookId), null, file, this.record.size, null, null, this, 16 | 32);
         return file;
     }
 }
