@@ -846,19 +846,19 @@ public abstract class ComposeUtils4 {
         return null;
     }
 
-    public static final Attachment findChildByName(DocumentEditor documentEditor, NodeKey target, String name) {
+    public static final ItemRecord findChildByName(DocumentEditor documentEditor, NodeKey target, String name) {
         Iterator iterator = getChildList(documentEditor, target).iterator();
         while (true) {
             Object child;
             if (iterator.hasNext()) {
                 child = iterator.next();
-                if (!IIIIIIlIll.IlI(((Attachment) child).name, name)) {
+                if (!IIIIIIlIll.IlI(((ItemRecord) child).name, name)) {
                     continue;
                 }
             } else {
                 child = null;
             }
-            return (Attachment) child;
+            return (ItemRecord) child;
         }
     }
 

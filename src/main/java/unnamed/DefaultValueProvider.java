@@ -86,7 +86,7 @@ public final class DefaultValueProvider implements Task {
       case 21:
          return new ClassReference2(DateSerializer.INSTANCE, 0);
       case 22:
-         return new ClassReference2(LongSerializer.INSTANCE, 0);
+         return new ClassReference2(AttachmentSerializer.INSTANCE, 0);
       case 23:
          return new ClassReference2(FloatSerializer2.INSTANCE, 0);
       case 24: {

@@ -37,7 +37,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
     public ExportFileTask(SyncManager syncManager, String sourceName, String locale, UnaryFunction callback,
             DocumentEditor cache, boolean premium, Task listener, MutableState2 outputFile, EventSink2 resultCallback,
             boolean forceRefresh, MutableState2 filterState, MutableState2 enabledState, MutableState2 sortState,
-            MutableState2 searchState, MutableLongState context, MutableState2 modeState, Continuation continuation) {
+            MutableState2 searchState, MutableLongState context, MutableState2 modeState, Emitter continuation) {
         super(2, continuation);
         this.label = 0;
         this.source = syncManager;
@@ -699,7 +699,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
     @Override
     public final Object invoke(Object obj1, Object obj2) {
         ActionScope scope = (ActionScope) obj1;
-        Continuation continuation = (Continuation) obj2;
+        Emitter continuation = (Emitter) obj2;
         switch (this.label) {
             case 0:
                 return ((ExportFileTask) create(continuation, scope)).invokeSuspend(Unit.INSTANCE);
@@ -709,7 +709,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Emitter continuation, Object value) {
         switch (this.label) {
             case 0: {
                 SyncManager scope = (SyncManager) this.source;
@@ -743,7 +743,7 @@ public final class ExportFileTask extends BaseContinuation implements Function2 
     public ExportFileTask(boolean flag, boolean flag1, DocumentEditor editor, ListOptions option, MutableState2 state1,
             MutableState2 state2, MutableState2 state3, MutableState2 state4, MutableState2 state5, MutableState2 state6,
             MutableState2 state7, MutableState2 state8, MutableState2 state9, MutableState2 state10, Context context,
-            Continuation continuation) {
+            Emitter continuation) {
         super(2, continuation);
         this.label = 1;
         this.premium = flag;

@@ -18,7 +18,7 @@ public final class RegularClickHandler implements UnaryFunction {
     public final Object invoke(Object list) {
         ArrayList kept = new ArrayList();
         for (Object item : (Collection) list) {
-            if (!ObjectUtils.areEqual(((Attachment) item).name, this.name)) {
+            if (!ObjectUtils.areEqual(((ItemRecord) item).name, this.name)) {
                 kept.add(item);
             }
         }

@@ -15,7 +15,7 @@ public final class RetryCoroutine extends BaseContinuation implements Function2 
     public final MutableState2 $progress$delegate;
     public final MutableState2 $snackbar$delegate;
 
-    public RetryCoroutine(Function2 function2, boolean z, StateSource stateSource, StateSource stateSource2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, Callback callback, MutableState2 mutableState24, LongStateHolder longStateHolder, MutableState2 mutableState25, MutableState2 mutableState26, Continuation continuation) {
+    public RetryCoroutine(Function2 function2, boolean z, StateSource stateSource, StateSource stateSource2, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23, Callback callback, MutableState2 mutableState24, LongStateHolder longStateHolder, MutableState2 mutableState25, MutableState2 mutableState26, Emitter continuation) {
         super(2, continuation);
         this.$delegate = function2;
         this.$retryOnError = z;
@@ -89,11 +89,11 @@ public final class RetryCoroutine extends BaseContinuation implements Function2 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActionScope scope = (ActionScope) obj;
-        return ((RetryCoroutine) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RetryCoroutine) create((Emitter) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object parameter) {
+    public final Continuation create(Emitter continuation, Object parameter) {
         return new RetryCoroutine(this.$delegate, this.$retryOnError, this.$key, this.$refreshKey, this.$inProgress$delegate, this.$finished$delegate, this.$error$delegate, this.$snackBarHostState, this.$snackbarScope$delegate, this.$syncError$delegate, this.$progress$delegate, this.$snackbar$delegate, continuation);
     }
 }

@@ -175,6 +175,46 @@ public class ProjectFileExportImportTest {
         assertEquals(pour.id, ((TaskLink) ((PushTask) entries.get(1)).items.get(0)).label);
     }
 
+    private static ItemRecord attachment(String name) {
+        ItemRecord record = new ItemRecord();
+        record.name = name;
+        record.path = name;
+        record.hash = "h";
+        record.fileName = name + ".png";
+        return record;
+    }
+
+    @Test
+    public void attachmentsOfTheProjectItsSubProjectsAndTasksGoWithTheirFiles() throws Exception {
+        Robolectric.setupContentProvider(FileProvider.class, app.getPackageName() + StringTable.decode(3285, ""));
+        Project project = projectWithLinkedTasks();
+        setPaid();
+        project.tags = new ArrayList(java.util.List.of(attachment("plan")));
+        project.files.get(0).values = new ArrayList(java.util.List.of(attachment("site")));
+        PushTask pour = (PushTask) project.files.get(0).entries.get(0);
+        pour.extras = new ArrayList(java.util.List.of(attachment("photo")));
+        java.io.File folder = new java.io.File(AppPaths.filesDir, StringTable.decode(14951, ""));
+        folder.mkdirs();
+        java.nio.file.Files.write(new java.io.File(folder, "photo").toPath(), new byte[] {1, 2, 3});
+        editor.saveIfChanged();
+
+        CacheDownloadComposables.resolveProjectDialog(editor, app, project, true);
+
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri uri = send.getParcelableExtra(StringTable.decode(3287, ""));
+        Map<String, byte[]> entries = unzip(new java.io.ByteArrayInputStream(
+                app.getContentResolver().openInputStream(uri).readAllBytes()));
+        assertTrue(java.util.Arrays.equals(new byte[] {1, 2, 3}, entries.get(StringTable.decode(14099, "") + "photo")));
+        ProjectManifest manifest = (ProjectManifest) JsonDecoder.codec.decodeFromString(ProjectManifest.Companion.serializer(),
+                new String(entries.get(StringTable.decode(14097, "")), StandardCharsets.UTF_8));
+        assertTrue(manifest.withAssets);
+        assertEquals("plan", ((ItemRecord) ((List) manifest.project.tags).get(0)).name);
+        assertEquals("site", ((ItemRecord) manifest.project.files.get(0).values.get(0)).name);
+        ItemRecord photo = (ItemRecord) ((PushTask) manifest.project.files.get(0).entries.get(0)).extras.get(0);
+        assertEquals("photo.png", photo.fileName);
+    }
+
     private static byte[] archive(Project project, String fileName, byte[] file) throws Exception {
         ProjectManifest manifest = new ProjectManifest(0x3f, StringTable.decode(14104, ""), 1, "2026-12-17T14:00:00Z",
                 project, new ArrayList(), true);

@@ -20,6 +20,7 @@ import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
+import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
 import unnamed.SealedMarker;
@@ -86,9 +87,16 @@ public class MainActivity extends LifecycleActivity {
         }
     }
 
-    // Back goes to the back dispatcher: a registered handler takes it, else the activity finishes.
+    // Back closes the page on top of the editor's page stack, as the top bars' back button does
+    // (NavigationActions.goBack); on the home screen it goes to the back dispatcher: a registered handler takes it,
+    // else the activity finishes.
     @Override
     public void onBackPressed() {
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
+        if (!editor.getPages().isEmpty()) {
+            NavigationActions.goBack(editor);
+            return;
+        }
         ((BackState) backState.getValue()).onBackPressed();
     }
 

@@ -29,6 +29,7 @@ import unnamed.DocumentEditor;
 import unnamed.LifecycleState;
 import unnamed.NodeView;
 import unnamed.SectionType;
+import unnamed.SettingsRoute;
 
 // The start: the launcher activity comes up under the app's Application, its lifecycle registry driven to RESUMED,
 // and the app's root content composed in its window through ActivityComposeView: the home screen (its section chips)
@@ -104,11 +105,16 @@ public class MainActivityTest {
     }
 
     @Test
-    public void backOnTheFirstScreenLeavesTheApp() {
+    public void backClosesTheOpenPageThenLeavesTheApp() {
         ActivityController<MainActivity> start = Robolectric.buildActivity(MainActivity.class).setup();
+        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) start.get().getApplication()).container.getValue();
+        editor.filterItems(SettingsRoute.INSTANCE);
 
         start.get().onBackPressed();
+        assertTrue(editor.getPages().isEmpty());
+        assertFalse(start.get().isFinishing());
 
+        start.get().onBackPressed();
         assertTrue(start.get().isFinishing());
         start.destroy();
     }
