@@ -592,11 +592,11 @@ public abstract class NavigationPanels {
                     StringTable.decode(3544, "");
                     DetailScreens.sceneScreen(0, composer, ((LabelText) route).value);
                     composer.endGroup(false);
-                } else if (route instanceof SceneItemRoute) {
+                } else if (route instanceof NamedPairKey) {
                     composer.startReplaceableGroup(-1110481121);
                     StringTable.decode(3545, "");
-                    SceneItemRoute sceneItemRoute;
-                    DetailScreens.itemScreen(new SceneItemKey((sceneItemRoute = (SceneItemRoute) route).id, sceneItemRoute.itemId), composer, 0);
+                    NamedPairKey sceneItemRoute;
+                    DetailScreens.itemScreen(new SceneItemKey((sceneItemRoute = (NamedPairKey) route).first, sceneItemRoute.second), composer, 0);
                     composer.endGroup(false);
                 } else if (route instanceof NoteRoute) {
                     composer.startReplaceableGroup(-1110477219);

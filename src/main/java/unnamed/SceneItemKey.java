@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own class: the key DetailScreens.itemScreen opens, for a scene's entry (SceneItemRoute): the entry itemId inside
+// The app's own class: the key DetailScreens.itemScreen opens, for a scene's entry (NamedPairKey): the entry itemId inside
 // the item with this id (NavigationPanels.drawDestination).
 public final class SceneItemKey {
     public final String id;

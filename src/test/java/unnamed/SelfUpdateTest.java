@@ -37,7 +37,7 @@ public class SelfUpdateTest {
     public void withoutTheRightToInstallTheUnknownSourcesSettingsOpen() {
         AppUpdater updater = updaterWithUpdate();
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(false);
-        NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""), "http://127.0.0.1:9/app.apk").commit();
+        NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""), "tok").commit();
 
         updater.downloadAndInstall(app, null);
 
@@ -54,19 +54,24 @@ public class SelfUpdateTest {
     public void aFailedDownloadShowsTheFailureAndLeavesNothingBehind() throws Exception {
         com.sun.net.httpserver.HttpServer server =
                 com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        java.util.List<String> asked = new java.util.ArrayList<>();
         server.createContext("/", exchange -> {
+            asked.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
             exchange.sendResponseHeaders(404, -1);
             exchange.close();
         });
         server.start();
+        String previousServer = LocaleSettings.selectedLocale;
         try {
+            // The package comes from the selected server (this machine) with the stored token as the bearer token.
+            LocaleSettings.selectedLocale = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             AppUpdater updater = updaterWithUpdate();
             Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-            NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""),
-                    "http://127.0.0.1:" + server.getAddress().getPort() + "/app.apk").commit();
+            NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""), "tok").commit();
 
             updater.downloadAndInstall(app, null);
 
+            assertEquals(java.util.Arrays.asList("/" + StringTable.decode(15553, "") + " Bearer tok"), asked);
             assertNull(Shadows.shadowOf(app).getNextStartedActivity());
             assertEquals(StringUtils.normalize(StringTable.decode(15555, "")), updater.status.getValue());
             assertNull(updater.progress.getValue());
@@ -75,6 +80,7 @@ public class SelfUpdateTest {
             assertFalse(new File(app.getCacheDir(), StringTable.decode(15551, "")).exists());
             assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
         } finally {
+            LocaleSettings.selectedLocale = previousServer;
             server.stop(0);
         }
     }

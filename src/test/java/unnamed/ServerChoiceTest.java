@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,6 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ServerChoiceTest {
     private static String pref(int key) {
         return NoteStateHolder.preferences.getString(StringTable.getString(key, ""), null);
+    }
+
+    // The choice is static: the next tests start from the default server without debug.
+    @After
+    public void restoreTheDefault() {
+        LocaleSettings.setLocale(StringTable.getString(16212, ""), false);
     }
 
     @Test

@@ -66,28 +66,19 @@ public class TaskLinkEditTest {
     }
 
     @Test
-    public void changedLinkReplacesTheOldOne() {
-        project(editor);
-
-        apply(new AnnotationMatch("a", "b"), "c", "b", CacheOwner.FF, 1);
-
-        assertEquals(Arrays.asList(new TaskLink("c", CacheOwner.FF, 1)), task(editor, "b").items);
-        assertEquals(1, closed[0]);
-        assertNotNull(editor.currentMessage());
-    }
-
-    @Test
-    public void changingOneLinkKeepsTheTasksOtherLinks() {
+    public void changedLinkReplacesTheOldOneAndKeepsTheTasksOtherLinks() {
         Project project = project(editor);
         PushTask aa = new PushTask("aa", "AA", "", 0, 100, 1, false, null, new ArrayList(), 0);
         project.files.get(1).entries.add(aa);
         task(editor, "b").items.add(new TaskLink("aa", CacheOwner.SS, 0));
         editor.saveIfChanged();
 
-        apply(new AnnotationMatch("a", "b"), "c", "b", CacheOwner.FS, 0);
+        apply(new AnnotationMatch("a", "b"), "c", "b", CacheOwner.FF, 1);
 
-        assertEquals(Arrays.asList(new TaskLink("aa", CacheOwner.SS, 0), new TaskLink("c", CacheOwner.FS, 0)),
+        assertEquals(Arrays.asList(new TaskLink("aa", CacheOwner.SS, 0), new TaskLink("c", CacheOwner.FF, 1)),
                 task(editor, "b").items);
+        assertEquals(1, closed[0]);
+        assertNotNull(editor.currentMessage());
     }
 
     @Test

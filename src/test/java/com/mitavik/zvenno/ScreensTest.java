@@ -49,6 +49,7 @@ import unnamed.HistoryRoute;
 import unnamed.ImportRoute;
 import unnamed.LabelRoute;
 import unnamed.LabelText;
+import unnamed.NamedPairKey;
 import unnamed.ListComposablesKt;
 import unnamed.NavigationPanels;
 import unnamed.Note;
@@ -61,8 +62,8 @@ import unnamed.PlaceholderRoute;
 import unnamed.Project;
 import unnamed.ProjectId;
 import unnamed.PushTask;
+import unnamed.StringActionRunner;
 import unnamed.SubProject;
-import unnamed.SceneItemRoute;
 import unnamed.SealedMarker;
 import unnamed.SearchRoute;
 import unnamed.SettingsRoute;
@@ -139,7 +140,7 @@ public class ScreensTest {
                 ArchiveRoute.INSTANCE, TrashRoute.INSTANCE, ExportRoute.INSTANCE, ImportRoute.INSTANCE,
                 AccountRoute.INSTANCE, HelpRoute.INSTANCE, AboutRoute.INSTANCE, StatisticsRoute.INSTANCE,
                 TemplatesRoute.INSTANCE, BlankRoute.INSTANCE, PlaceholderRoute.INSTANCE, new DocumentRoute(id),
-                new DocumentPreviewRoute(id), new TitleText(id), new LabelText(id), new SceneItemRoute(id, "x"),
+                new DocumentPreviewRoute(id), new TitleText(id), new LabelText(id), new NamedPairKey(id, "x"),
                 new NoteRoute(id), new NoteItemRoute(id, "x"), new TagRoute(id), new LabelRoute(id),
                 new TimelineRoute(id), new TagListRoute(id), new HistoryRoute(id), new CompareRoute(id, "x"),
                 new AttachmentRoute(id));
@@ -161,6 +162,24 @@ public class ScreensTest {
         idle();
         TextView shown = find(view, "page");
         assertTrue(shown != null && shown.isShown());
+    }
+
+    // Job 9: an inspection added to a sub-project (StringActionRunner kind 2) opens its page (NamedPairKey, the
+    // sub-project's entry route) on top, and the activity shows it.
+    @Test
+    public void subProjectInspectionPageShowsThroughTheActivity() {
+        editor.ensureLoaded();
+        Project project = editor.findByName(editor.createItem("P"));
+        SubProject sub = new SubProject("S", new ArrayList(), null, 1);
+        project.files.add(sub);
+        editor.saveIfChanged();
+        showPages();
+
+        new StringActionRunner(editor, sub.name, 2).run();
+        idle();
+        NamedPairKey page = (NamedPairKey) editor.getPages().get(editor.getPages().size() - 1);
+        assertEquals(sub.name, page.first);
+        assertTrue(view.getHasComposition());
     }
 
     @Test
