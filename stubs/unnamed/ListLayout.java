@@ -34,16 +34,9 @@ public final class ListLayout {
         });
     }
 
-    // An item's content takes the item scope, the composer and the changed flags; some take only the last two (for a
-    // composable lambda wrapper, as its wrapped block takes them).
+    // An item's content takes the item scope, the composer and the changed flags; some take only the last two: run as
+    // Widgets.content runs a slot's content.
     static void composeItem(Object content, Object itemScope, Composer composer) {
-        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
-        for (java.lang.reflect.Method method : block.getClass().getMethods()) {
-            if (method.getName().equals("invoke") && method.getParameterCount() == 3) {
-                Composer.call(content, itemScope, composer, 0);
-                return;
-            }
-        }
-        Composer.call(content, composer, 0);
+        Widgets.content(content, itemScope, composer);
     }
 }
