@@ -3,14 +3,16 @@ package unnamed;
 /**
  * The app's string table. The first commit hides each of its strings behind an id and an encoded payload; nothing
  * here decodes them. Every form gives the same stable opaque token made from the id alone, so equal ids give equal
- * strings, and JSON keys, preference names and intent actions stay distinct.
+ * strings, and JSON keys, preference names and intent actions stay distinct. The token is the id after an
+ * underscore ({@code _12}): it holds no pattern letter, so a hidden date or message pattern reads it as literal text
+ * and formats, and it is still a valid XML name, JSON key and file name.
  */
 public final class StringTable {
     private StringTable() {
     }
 
     public static String decode(int id, String data) {
-        return "s" + id;
+        return "_" + id;
     }
 
     public static String get(int id, String data) {

@@ -1,0 +1,108 @@
+package com.mitavik.zvenno;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.DocumentEditor;
+
+// Test helper: the app started as the launcher starts it (MainActivity), and taps and typing on its window's views,
+// found by the text they show.
+public final class AppWindow {
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    public AppWindow() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        idle();
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public DocumentEditor editor() {
+        return (DocumentEditor) ((ZvennoApp) activity.getApplication()).container.getValue();
+    }
+
+    public View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    // The shown view whose text is the given one, or null.
+    public TextView find(String text) {
+        List<TextView> all = new ArrayList<>();
+        collect(root(), TextView.class, all);
+        for (TextView view : all) {
+            if (text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    // Taps the clickable view around the shown text.
+    public void tap(String text) {
+        View view = find(text);
+        if (view == null) {
+            throw new AssertionError("no view shows " + text + " in\n" + dump());
+        }
+        while (!view.isClickable()) {
+            if (!(view.getParent() instanceof View)) {
+                throw new AssertionError("nothing clickable around " + text);
+            }
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    // Types into the n-th shown text field.
+    public void type(int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        collect(root(), EditText.class, fields);
+        fields.get(n).setText(text);
+        idle();
+    }
+
+    public void back() {
+        activity.onBackPressed();
+        idle();
+    }
+
+    public static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    // One line per shown text, for failure messages.
+    public String dump() {
+        List<TextView> all = new ArrayList<>();
+        collect(root(), TextView.class, all);
+        StringBuilder out = new StringBuilder();
+        for (TextView view : all) {
+            out.append(view.getClass().getSimpleName()).append(" \"").append(view.getText()).append("\"\n");
+        }
+        return out.toString();
+    }
+}
