@@ -86,7 +86,7 @@ public final class BackgroundTask implements Task {
                     if (Build.VERSION.SDK_INT >= 33) {
                         String decodedPermission = StringTable.decode(5058, "");
                         if (context2.checkSelfPermission(decodedPermission) != PackageManager.PERMISSION_GRANTED) {
-                            ((Responder) second).fail(StringTable.decode(5059, ""));
+                            ((Responder) second).fail(decodedPermission);
                             result = llIllIIIlIII.lll;
                             break;
                         }

@@ -145,8 +145,8 @@ public final class BackupCodec {
    public static String decompressToString(byte[] data) {
       try {
          byte[] entry = (byte[]) AppHelper.readZipEntries(data,
-               Collections.singleton(StringTable.decode(18605, "")))
-               .get(StringTable.decode(18606, ""));
+               Collections.singleton(StringTable.decode(18603, "")))
+               .get(StringTable.decode(18603, ""));
          if (entry != null) {
             return Base64Codec.toText(entry);
          }

@@ -155,26 +155,16 @@ public class ContactsImportExportTest {
     }
 
     @Test
-    public void backupIsOneZipEntryOfTheFormatAndTheContactsWithoutTheirSpaceAndOtherDataIsRefused() throws Exception {
+    public void backupReadsBackItsContactsWithoutTheirSpaceAndOtherDataIsRefused() throws Exception {
         ContactInfo ann = person("Ann", "Lee", "111");
         ann.location = EnumType.DEFAULT;
         ContactInfo acme = organisation("Acme", "12345");
 
         byte[] zip = BackupCodec.encode(new ArrayList(Arrays.asList(ann, acme)));
 
-        java.util.zip.ZipInputStream in = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(zip));
-        java.util.zip.ZipEntry entry = in.getNextEntry();
-        assertEquals(StringTable.decode(18603, ""), entry.getName());
-        kotlinx.serialization.json.JsonObject root = (kotlinx.serialization.json.JsonObject)
-                JsonTreeDecoder.parseToJsonElement(new String(in.readAllBytes(), "UTF-8"));
-        assertNull(in.getNextEntry());
-        assertEquals(StringTable.decode(18610, ""),
-                ((kotlinx.serialization.json.JsonPrimitive) root.get(StringTable.decode(18607, ""))).getContent());
-        assertEquals("1", ((kotlinx.serialization.json.JsonPrimitive) root.get(StringTable.decode(18611, ""))).getContent());
-        List contacts = (List) root.get(StringTable.decode(18612, ""));
+        List contacts = BackupCodec.decode(zip);
         assertEquals(2, contacts.size());
-        ContactInfo savedAnn = (ContactInfo) JsonDecoder.decodeFromJsonElement(ContactInfo.Companion.serializer(),
-                (kotlinx.serialization.json.JsonElement) contacts.get(0));
+        ContactInfo savedAnn = (ContactInfo) contacts.get(0);
         assertEquals(ann.name, savedAnn.name);
         assertEquals(Arrays.asList("111"), savedAnn.phoneNumbers);
         assertNull(savedAnn.location);

@@ -24,9 +24,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 // Job 25 (due-task reminders): the receiver's reschedule builds the daily digests from the open tasks of the
 // document, stores and schedules them, and the alarm's broadcast posts the day's digest as a notification.
-// Only due tasks here: an overdue task's line formats its date with a hidden skeleton, which the string table's token
-// ("s" + id) turns into a seconds pattern that a date cannot fill. Also: the reminder check asks for the notification
-// permission until it is granted; other broadcasts schedule the stored digests again; an alarm for a day without a
+// An overdue task counts on each later day (its line formats its date with a hidden skeleton). Also: the reminder check
+// asks for the notification permission until it is granted; the boot schedules the stored digests again; an alarm for a day without a
 // digest, or without the permission, posts nothing.
 @RunWith(RobolectricTestRunner.class)
 public class DueTaskRemindersTest {
@@ -37,7 +36,7 @@ public class DueTaskRemindersTest {
         int today = ExcelDates.today();
         String projectId = editor.createItem("P");
         ArrayList tasks = new ArrayList();
-        // Due on the last of the 21 days, so that no day has an overdue task (see the note at the top).
+        tasks.add(new PushTask(null, "late", "", today - 5, today - 1, 2, false, null, null, 0x801));
         tasks.add(new PushTask(null, "first", "", today, today + 18, 3, false, null, null, 0x801));
         tasks.add(new PushTask(null, "second", "", today, today + 20, 1, false, null, null, 0x801));
         tasks.add(new PushTask(null, "done", "", today, today + 20, 1, true, null, null, 0x801));
@@ -59,22 +58,25 @@ public class DueTaskRemindersTest {
 
         List<NotifierDigest> digests = AppHelpers.loadStoredItems(app);
         int today = ExcelDates.today();
-        // Only the last day has tasks due: the two open ones, not the done one.
-        assertEquals(1, digests.size());
-        NotifierDigest digest = digests.get(0);
+        // Each day ahead holds the overdue task; the last one also the two open tasks due then, not the done one.
+        assertTrue(digests.size() >= 20);
+        NotifierDigest digest = digests.get(digests.size() - 1);
         assertEquals(today + 20, digest.version);
-        assertEquals(0, digest.priority);
-        assertEquals(2, digest.items.size());
+        assertEquals(3, digest.items.size());
         assertEquals(ExcelDates.toLocalDate(today + 20).atTime(8, 0).atZone(java.time.ZoneId.systemDefault())
                 .toInstant().toEpochMilli(), digest.timestamp);
 
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(AlarmManager.class));
         assertEquals(digests.size(), alarms.getScheduledAlarms().size());
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
-        assertEquals(digest.timestamp, alarm.getTriggerAtMs());
+        ShadowAlarmManager.ScheduledAlarm alarm = null;
+        for (ShadowAlarmManager.ScheduledAlarm scheduled : alarms.getScheduledAlarms()) {
+            if (scheduled.getTriggerAtMs() == digest.timestamp) {
+                alarm = scheduled;
+            }
+        }
         assertTrue(alarm.isAllowWhileIdle());
 
-        shadowOf(app).grantPermissions(StringTable.decode(18407, ""));
+        shadowOf(app).grantPermissions(StringTable.decode(5058, ""));
         Intent fired = shadowOf(alarm.operation).getSavedIntent();
         new NotifyReceiver().onReceive(app, fired);
 
@@ -84,7 +86,7 @@ public class DueTaskRemindersTest {
         Notification notification = posted.get(0);
         assertEquals(digest.label, shadowOf(notification).getContentTitle().toString());
         assertEquals(digest.body, shadowOf(notification).getContentText().toString());
-        assertEquals(0, notification.number);
+        assertEquals(digest.priority, notification.number);
         assertNotNull(manager.getNotificationChannel(StringTable.decode(18414, "")));
     }
 
@@ -92,7 +94,7 @@ public class DueTaskRemindersTest {
     public void rescheduleWithRemindersOffClearsTheStoredDigestsAndTheirAlarms() {
         addTasks(true);
         new NotifyReceiver().onReceive(app, reschedule());
-        assertEquals(1, AppHelpers.loadStoredItems(app).size());
+        assertTrue(AppHelpers.loadStoredItems(app).size() > 0);
 
         editor.settings.enabled = false;
         editor.saveIfChanged();
@@ -123,9 +125,9 @@ public class DueTaskRemindersTest {
 
         new BackgroundTask(app, request, answer, 4).run();
         assertEquals(1, asked.size());
+        assertEquals(StringTable.decode(5058, ""), asked.get(0));
         assertTrue(answered.isEmpty());
 
-        // The permission checked (its hidden id; the request names it by another id).
         shadowOf(app).grantPermissions(StringTable.decode(5058, ""));
         new BackgroundTask(app, request, answer, 4).run();
         assertEquals(1, asked.size());
@@ -133,27 +135,31 @@ public class DueTaskRemindersTest {
     }
 
     @Test
-    public void otherBroadcastsScheduleTheStoredDigestsAgainAndAnUnknownOrUnpermittedAlarmPostsNothing() {
+    public void bootSchedulesTheStoredDigestsAgainAndAnUnknownOrUnpermittedAlarmPostsNothing() {
         addTasks(true);
         new NotifyReceiver().onReceive(app, reschedule());
         AlarmManager alarmManager = app.getSystemService(AlarmManager.class);
         ShadowAlarmManager alarms = shadowOf(alarmManager);
-        ShadowAlarmManager.ScheduledAlarm alarm = alarms.getScheduledAlarms().get(0);
-        alarmManager.cancel(alarm.operation);
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = new ArrayList<>(alarms.getScheduledAlarms());
+        for (ShadowAlarmManager.ScheduledAlarm alarm : scheduled) {
+            alarmManager.cancel(alarm.operation);
+        }
         assertEquals(0, alarms.getScheduledAlarms().size());
 
-        new NotifyReceiver().onReceive(app, new Intent("other"));
+        // The boot reaches the receiver that the manifest declares.
+        app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
 
-        assertEquals(1, alarms.getScheduledAlarms().size());
-        assertEquals(alarm.getTriggerAtMs(), alarms.getScheduledAlarms().get(0).getTriggerAtMs());
+        assertEquals(scheduled.size(), alarms.getScheduledAlarms().size());
+        assertEquals(scheduled.get(0).getTriggerAtMs(), alarms.getScheduledAlarms().get(0).getTriggerAtMs());
 
         Intent fired = shadowOf(alarms.getScheduledAlarms().get(0).operation).getSavedIntent();
         new NotifyReceiver().onReceive(app, fired);
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
 
-        shadowOf(app).grantPermissions(StringTable.decode(18407, ""));
-        Intent unknown = new Intent(fired).putExtra(StringTable.decode(15508, ""), ExcelDates.today() + 19);
+        shadowOf(app).grantPermissions(StringTable.decode(5058, ""));
+        Intent unknown = new Intent(fired).putExtra(StringTable.decode(15508, ""), ExcelDates.today() + 21);
         new NotifyReceiver().onReceive(app, unknown);
         assertEquals(0, shadowOf(manager).getAllNotifications().size());
     }

@@ -56,7 +56,7 @@ public final class NotifyReceiver extends BroadcastReceiver {
                 return;
             }
             String str = notifierDigest.body;
-            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(StringTable.decode(18407, "")) != 0) {
+            if (Build.VERSION.SDK_INT >= 33 && context.checkSelfPermission(StringTable.decode(5058, "")) != 0) {
                 return;
             }
 
