@@ -34,21 +34,21 @@ public final class NoteBlock {
     }
 
     public final boolean isCodeBlock() {
-        String codeType = StringTable.decode(13727, "");
+        String codeType = StringTable.decode(13521, "");
         return Equality.areEqual(type, codeType);
     }
 
     public final boolean isTextBlock() {
-        String first = StringTable.decode(13722, "");
+        String first = StringTable.decode(13519, "");
         String type = this.type;
-        return !Equality.areEqual(type, first) && !Equality.areEqual(type, StringTable.decode(13723, ""))
-                && !Equality.areEqual(type, StringTable.decode(13724, ""));
+        return !Equality.areEqual(type, first) && !Equality.areEqual(type, StringTable.decode(13520, ""))
+                && !Equality.areEqual(type, StringTable.decode(13521, ""));
     }
 
     public final boolean isListBlock() {
-        String first = StringTable.decode(13725, "");
+        String first = StringTable.decode(13519, "");
         String type = this.type;
-        return Equality.areEqual(type, first) || Equality.areEqual(type, StringTable.decode(13726, ""));
+        return Equality.areEqual(type, first) || Equality.areEqual(type, StringTable.decode(13520, ""));
     }
 
     public final List getItems() {
@@ -150,9 +150,9 @@ public final class NoteBlock {
 
     public final String getLabel() {
         if (isTextBlock()) {
-            String first = StringTable.decode(13728, "");
+            String first = StringTable.decode(13509, "");
             String label = this.label;
-            if (Equality.areEqual(label, first) || Equality.areEqual(label, StringTable.decode(13729, ""))) {
+            if (Equality.areEqual(label, first) || Equality.areEqual(label, StringTable.decode(13510, ""))) {
                 return label;
             }
         }
@@ -165,13 +165,13 @@ public final class NoteBlock {
         String nonEmptyText = null;
         List nonEmpty = null;
         if (listBlock) {
-            map.put(StringTable.decode(13730, ""), JsonValues.primitive(type));
+            map.put(StringTable.decode(13515, ""), JsonValues.primitive(type));
             List listItems = getItems();
             if (!listItems.isEmpty()) {
                 nonEmpty = listItems;
             }
             if (nonEmpty != null) {
-                String key = StringTable.decode(13731, "");
+                String key = StringTable.decode(13525, "");
                 ArrayList values = new ArrayList<>(CollectionUtils2.sizeOrDefault(nonEmpty, 10));
                 Iterator iterator = nonEmpty.iterator();
                 while (iterator.hasNext()) {
@@ -180,13 +180,13 @@ public final class NoteBlock {
                 map.put(key, new JsonArray(values));
             }
         } else if (isCodeBlock()) {
-            map.put(StringTable.decode(13732, ""), JsonValues.primitive(StringTable.decode(13733, "")));
+            map.put(StringTable.decode(13515, ""), JsonValues.primitive(StringTable.decode(13521, "")));
             List codeRows = getRows();
             if (!codeRows.isEmpty()) {
                 nonEmpty = codeRows;
             }
             if (nonEmpty != null) {
-                String key = StringTable.decode(13734, "");
+                String key = StringTable.decode(13526, "");
                 ArrayList values = new ArrayList<>(CollectionUtils2.sizeOrDefault(nonEmpty, 10));
                 Iterator iterator = nonEmpty.iterator();
                 while (iterator.hasNext()) {
@@ -200,17 +200,17 @@ public final class NoteBlock {
                 map.put(key, new JsonArray(values));
             }
         } else {
-            map.put(StringTable.decode(13735, ""), JsonValues.primitive(StringTable.decode(13736, "")));
+            map.put(StringTable.decode(13515, ""), JsonValues.primitive(StringTable.decode(13518, "")));
             String value = getTextOrEmpty();
             if (value.length() > 0) {
                 nonEmptyText = value;
             }
             if (nonEmptyText != null) {
-                map.put(StringTable.decode(13737, ""), JsonValues.primitive(nonEmptyText));
+                map.put(StringTable.decode(13516, ""), JsonValues.primitive(nonEmptyText));
             }
             String validLabel = getLabel();
             if (validLabel != null) {
-                map.put(StringTable.decode(13738, ""), JsonValues.primitive(validLabel));
+                map.put(StringTable.decode(13517, ""), JsonValues.primitive(validLabel));
             }
         }
         return new JsonObject(map);

@@ -112,7 +112,7 @@ public abstract class ProjectExporter {
         } catch (Exception ignored) {
             throw new ArchiveException(false);
         }
-        byte[] get_manifest = files.get(StringTable.decode(14103, ""));
+        byte[] get_manifest = files.get(StringTable.decode(14097, ""));
         if (get_manifest == null) {
             throw new ArchiveException(false);
         }
@@ -122,7 +122,7 @@ public abstract class ProjectExporter {
         } catch (Exception ignored) {
             throw new ArchiveException(false);
         }
-        if (!ObjectUtils.areEqual(manifestFile.name, StringTable.decode(14104, ""))) {
+        if (!ObjectUtils.areEqual(manifestFile.name, StringTable.decode(16955, ""))) {
             throw new ArchiveException(false);
         }
         if (manifestFile.version > 1) {

@@ -30,4 +30,16 @@ public final class StringTable {
     public static String loadStringChecked(int id, String data) {
         return decode(id, data);
     }
+
+    // A switch over a hidden string: compiled Java switches on the hash of the real text, which a token does not have.
+    // A site passes each case's hidden-string id with its case label; the label of the case whose string equals the
+    // value is returned, else the value's own hash, so the switch picks the case that its equals check confirms.
+    public static int caseOf(String value, int... idAndLabel) {
+        for (int i = 0; i < idAndLabel.length; i += 2) {
+            if (value.equals(decode(idAndLabel[i], ""))) {
+                return idAndLabel[i + 1];
+            }
+        }
+        return value.hashCode();
+    }
 }

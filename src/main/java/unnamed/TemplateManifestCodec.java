@@ -42,7 +42,7 @@ public final class TemplateManifestCodec {
          } else {
             String kind;
             try {
-               JsonElement kindElement = root.get(StringTable.decode(15795, ""));
+               JsonElement kindElement = root.get(StringTable.decode(17370, ""));
                if(kindElement != null) {
                   kind = JsonConverter.asStringOrNull(JsonConverter.asPrimitive(kindElement));
                } else {
@@ -52,13 +52,13 @@ public final class TemplateManifestCodec {
                kind = null;
             }
 
-            if(!ObjectUtils.areEqual(kind, StringTable.decode(15798, ""))) {
+            if(!ObjectUtils.areEqual(kind, StringTable.decode(13079, ""))) {
                throw new ManifestParseException(false);
             }
 
             Integer version = null;
             try {
-               JsonElement versionElement = root.get(StringTable.decode(15799, ""));
+               JsonElement versionElement = root.get(StringTable.decode(17371, ""));
                if(versionElement != null) {
                   version = JsonConverter.asInt(JsonConverter.asPrimitive(versionElement));
                }
@@ -69,7 +69,7 @@ public final class TemplateManifestCodec {
             if((version != null ? version.intValue() : 1) > 1) {
                throw new ManifestParseException(true);
             } else {
-               JsonElement descriptorElement = root.get(StringTable.decode(15800, ""));
+               JsonElement descriptorElement = root.get(StringTable.decode(17373, ""));
                if(descriptorElement == null) {
                   throw new ManifestParseException(false);
                } else {
@@ -89,7 +89,7 @@ public final class TemplateManifestCodec {
 
    public static String extractManifestJson(byte[] data) {
       try {
-         byte[] entry = (byte[])AppHelper.readZipEntries(data, Collections.singleton(StringTable.decode(15793, ""))).get(StringTable.decode(15794, ""));
+         byte[] entry = (byte[])AppHelper.readZipEntries(data, Collections.singleton(StringTable.decode(15791, ""))).get(StringTable.decode(15791, ""));
          if(entry != null) {
             return new String(entry, Charsets.UTF_8);
          }

@@ -27,25 +27,32 @@ public class NoteBlockEditorSaveTest {
     private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
     private final DocumentEditor editor = (DocumentEditor) app.container.getValue();
 
+    // A note id as the reader keeps it (an upper-case UUID).
+    private static final String K = "0F8C2B9E-4D3A-4B8E-9C1D-2A7E5B6C3D10";
+
     private static NoteBlock text(String text) {
         return NoteBlock$Companion.ofText(NoteBlock.Companion, text);
     }
 
-    // The document file as written. (A note read back from it cannot be compared: the note's writer and reader name
-    // its keys by different hidden ids, which the string table's tokens keep apart.)
+    // The document file as written.
     private String documentFile() throws java.io.IOException {
         return new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getFilesDir(), "document.json").toPath()),
                 java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    // The note as a new editor reads it back from the document file.
+    private Note reread(PageRef page, String id) {
+        return StoreQueries.findSection(new DocumentEditor(app), page, id);
     }
 
     @Test
     public void noteSheetInsertsATableAndSavesTheSectionInTheDocument() throws Exception {
         String projectId = editor.createItem("P");
         editor.findByName(projectId).extras = new ArrayList(Collections.singletonList(
-                new Note("k", 100L, Collections.singletonList(text("hello")), null, null, null)));
+                new Note(K, 100L, Collections.singletonList(text("hello")), null, null, null)));
         editor.saveIfChanged();
         PageRef page = new ProjectId(projectId);
-        NoteEditor notes = new NoteEditor(StoreQueries.findSection(editor, page, "k").tags, true);
+        NoteEditor notes = new NoteEditor(StoreQueries.findSection(editor, page, K).tags, true);
 
         new NoteListUpdater(false, notes, null, 1).execute();
 
@@ -56,13 +63,13 @@ public class NoteBlockEditorSaveTest {
         assertEquals(1, notes.version.getInt());
         notes.replaceAt(0, text("hello again"));
 
-        new SaveAction(new MutableState(Boolean.FALSE), notes, null, editor, page, "k").invoke();
+        new SaveAction(new MutableState(Boolean.FALSE), notes, null, editor, page, K).invoke();
 
-        Note saved = StoreQueries.findSection(editor, page, "k");
+        Note saved = StoreQueries.findSection(editor, page, K);
         assertEquals(blocks.size(), saved.tags.size());
         assertEquals(text("hello again"), saved.tags.get(0));
         assertEquals(100L, saved.timestamp);
-        assertTrue(documentFile().contains("\"hello again\""));
+        assertEquals(saved.tags, reread(page, K).tags);
     }
 
     @Test

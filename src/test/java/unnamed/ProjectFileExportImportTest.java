@@ -87,13 +87,15 @@ public class ProjectFileExportImportTest {
         return entries;
     }
 
+    private byte[] sharedZip;
+
     private ProjectManifest sharedManifest() throws Exception {
         Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         Uri uri = send.getParcelableExtra(StringTable.decode(3287, ""));
         // Read through the shared URI; its stream is left open (closing it needs java.io opened to Robolectric).
-        byte[] zipBytes = app.getContentResolver().openInputStream(uri).readAllBytes();
-        Map<String, byte[]> entries = unzip(new java.io.ByteArrayInputStream(zipBytes));
+        sharedZip = app.getContentResolver().openInputStream(uri).readAllBytes();
+        Map<String, byte[]> entries = unzip(new java.io.ByteArrayInputStream(sharedZip));
         String json = new String(entries.get(StringTable.decode(14097, "")), StandardCharsets.UTF_8);
         return (ProjectManifest) JsonDecoder.codec.decodeFromString(ProjectManifest.Companion.serializer(), json);
     }
@@ -116,18 +118,7 @@ public class ProjectFileExportImportTest {
         assertEquals(2, names.size());
         assertTrue(names.contains("Ana") && names.contains("Acme"));
 
-        // The same file as the reader names its parts (the hidden names differ by id only).
-        ProjectManifest asRead = new ProjectManifest(0x3f, StringTable.decode(14104, ""), 1, manifest.createdAt,
-                manifest.project, manifest.files, manifest.withAssets);
-        ByteArrayOutputStream zipped = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
-            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
-            zip.write(JsonDecoder.codec.encodeToString(ProjectManifest.Companion.serializer(), asRead)
-                    .getBytes(StandardCharsets.UTF_8));
-            zip.closeEntry();
-        }
-
-        ProjectArchive archive = ProjectExporter.readArchive(zipped.toByteArray());
+        ProjectArchive archive = ProjectExporter.readArchive(sharedZip);
 
         Project read = archive.project;
         assertNotEquals(project.name, read.name);
@@ -216,11 +207,11 @@ public class ProjectFileExportImportTest {
     }
 
     private static byte[] archive(Project project, String fileName, byte[] file) throws Exception {
-        ProjectManifest manifest = new ProjectManifest(0x3f, StringTable.decode(14104, ""), 1, "2026-12-17T14:00:00Z",
+        ProjectManifest manifest = new ProjectManifest(0x3f, StringTable.decode(16955, ""), 1, "2026-12-17T14:00:00Z",
                 project, new ArrayList(), true);
         ByteArrayOutputStream zipped = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
-            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
+            zip.putNextEntry(new ZipEntry(StringTable.decode(14097, "")));
             zip.write(JsonDecoder.codec.encodeToString(ProjectManifest.Companion.serializer(), manifest)
                     .getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
@@ -266,7 +257,7 @@ public class ProjectFileExportImportTest {
     public void aFileThatIsNoProjectArchiveIsRefused() throws Exception {
         ByteArrayOutputStream zipped = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
-            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
+            zip.putNextEntry(new ZipEntry(StringTable.decode(14097, "")));
             zip.write("{}".getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();
         }
@@ -275,11 +266,11 @@ public class ProjectFileExportImportTest {
             throw new AssertionError("read");
         } catch (ArchiveException expected) {
         }
-        ProjectManifest newer = new ProjectManifest(0x3f, StringTable.decode(14104, ""), 2, "2026-01-01T00:00:00Z",
+        ProjectManifest newer = new ProjectManifest(0x3f, StringTable.decode(16955, ""), 2, "2026-01-01T00:00:00Z",
                 new Project("Later", Kind.REGULAR, new ArrayList(), null, null, 80), new ArrayList(), false);
         zipped = new ByteArrayOutputStream();
         try (ZipOutputStream zip = new ZipOutputStream(zipped)) {
-            zip.putNextEntry(new ZipEntry(StringTable.decode(14103, "")));
+            zip.putNextEntry(new ZipEntry(StringTable.decode(14097, "")));
             zip.write(JsonDecoder.codec.encodeToString(ProjectManifest.Companion.serializer(), newer)
                     .getBytes(StandardCharsets.UTF_8));
             zip.closeEntry();

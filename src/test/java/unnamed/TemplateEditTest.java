@@ -3,17 +3,12 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipInputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -140,21 +135,13 @@ public class TemplateEditTest {
     }
 
     @Test
-    public void exportHoldsTheTemplateWithoutItsSpace() throws Exception {
+    public void exportedTemplateReadsBackWithoutItsSpace() throws Exception {
         template.flavor = EnumType.SECONDARY;
 
         byte[] zip = TemplateManifestCodec.encode(template);
 
-        ZipInputStream in = new ZipInputStream(new ByteArrayInputStream(zip));
-        ZipEntry entry = in.getNextEntry();
-        ByteArrayOutputStream json = new ByteArrayOutputStream();
-        in.transferTo(json);
-        assertNull(in.getNextEntry());
-        TemplateManifest manifest = (TemplateManifest) DefaultLabel.json.decodeFromString(
-                (ValueSerializer) TemplateManifest.Companion.serializer(), json.toString("UTF-8"));
-        assertEquals(1, manifest.schemaVersion);
-        assertFalse(manifest.timestamp.isEmpty());
-        assertEquals(new ProjectDescriptor("tpl", "Template path", SortOrder.NEW, null, template.modules), manifest.manifest);
+        assertEquals(new ProjectDescriptor("tpl", "Template path", SortOrder.NEW, null, template.modules),
+                TemplateManifestCodec.decode(zip));
     }
 
     @Test

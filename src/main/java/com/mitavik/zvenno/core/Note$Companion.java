@@ -52,7 +52,7 @@ public final class Note$Companion {
         if (asJsonObject == null) {
             return null;
         }
-        String string = NoteBlock$Companion.stringOrNull((JsonElement) asJsonObject.get(StringTable.decode(17917, "")));
+        String string = NoteBlock$Companion.stringOrNull((JsonElement) asJsonObject.get(StringTable.decode(15619, "")));
         String str;
         if (string != null) {
             String v = StringUtils.trim(string).toString();
@@ -70,7 +70,7 @@ public final class Note$Companion {
             str = DefaultLabel.generateId();
         }
         String str2 = str;
-        Object as = asJsonObject.get(StringTable.decode(17918, ""));
+        Object as = asJsonObject.get(StringTable.decode(15620, ""));
         JsonPrimitive v2 = as instanceof JsonPrimitive ? (JsonPrimitive) as : null;
         long longValue;
         if (v2 != null && !(v2 instanceof JsonNull)) {
@@ -93,7 +93,7 @@ public final class Note$Companion {
         } else {
             longValue = 0L;
         }
-        JsonElement jsonElement = (JsonElement) asJsonObject.get(StringTable.decode(17919, ""));
+        JsonElement jsonElement = (JsonElement) asJsonObject.get(StringTable.decode(15621, ""));
         if (!(jsonElement instanceof JsonArray)) {
             jsonElement = null;
         }
@@ -109,10 +109,10 @@ public final class Note$Companion {
         } else {
             list = EmptyList2.INSTANCE;
         }
-        String stringOrNull = NoteBlock$Companion.stringOrNull((JsonElement) asJsonObject.get(StringTable.decode(17920, "")));
-        if (stringOrNull == null || (stringOrNull = StringUtils.trim(stringOrNull).toString()).length() <= 0 || stringOrNull.equals(StringTable.decode(17921, ""))) {
+        String stringOrNull = NoteBlock$Companion.stringOrNull((JsonElement) asJsonObject.get(StringTable.decode(15623, "")));
+        if (stringOrNull == null || (stringOrNull = StringUtils.trim(stringOrNull).toString()).length() <= 0 || stringOrNull.equals(StringTable.decode(15622, ""))) {
             stringOrNull = null;
         }
-        return new Note(str2, longValue, list, stringOrNull, optDouble(asJsonObject, StringTable.decode(17922, "")), optDouble(asJsonObject, StringTable.decode(17923, "")));
+        return new Note(str2, longValue, list, stringOrNull, optDouble(asJsonObject, StringTable.decode(15624, "")), optDouble(asJsonObject, StringTable.decode(15625, "")));
     }
 }

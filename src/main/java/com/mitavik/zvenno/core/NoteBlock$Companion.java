@@ -39,7 +39,7 @@ public final class NoteBlock$Companion {
             maxC = next;
         }
         int maxC2 = maxC;
-        String type = StringTable.decode(13514, "");
+        String type = StringTable.decode(13521, "");
         ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(rows, 10));
         for (Object item : rows) {
             List r = (List) item;
@@ -57,7 +57,7 @@ public final class NoteBlock$Companion {
     }
 
     public static NoteBlock linkBlock(String str, String str2) {
-        return new NoteBlock(StringTable.decode(13508, ""), str, null, null, (str2 != null && (str2.equals(StringTable.decode(13509, "")) || str2.equals(StringTable.decode(13510, "")))) ? str2 : null, 12);
+        return new NoteBlock(StringTable.decode(13518, ""), str, null, null, (str2 != null && (str2.equals(StringTable.decode(13509, "")) || str2.equals(StringTable.decode(13510, "")))) ? str2 : null, 12);
     }
 
     public static String stringOrNull(JsonElement element) {
@@ -70,7 +70,7 @@ public final class NoteBlock$Companion {
     }
 
     public static NoteBlock listBlock(String str, List list) {
-        return new NoteBlock(ObjectUtils.equal(str, StringTable.decode(13511, "")) ? StringTable.decode(13512, "") : StringTable.decode(13513, ""), null, list, null, null, 26);
+        return new NoteBlock(ObjectUtils.equal(str, StringTable.decode(13520, "")) ? StringTable.decode(13520, "") : StringTable.decode(13519, ""), null, list, null, null, 26);
     }
 
     public static NoteBlock parseBlock(JsonElement element) {
@@ -85,7 +85,7 @@ public final class NoteBlock$Companion {
         String stringOrNull2 = stringOrNull((JsonElement) asJsonObject2.get(StringTable.decode(13516, "")));
         String stringOrNull3 = stringOrNull((JsonElement) asJsonObject2.get(StringTable.decode(13517, "")));
         if (stringOrNull != null) {
-            switch (stringOrNull.hashCode()) {
+            switch (StringTable.caseOf(stringOrNull, 13518, 112, 13520, 3549, 13519, 3735, 13521, 110115790)) {
                 case 112:
                     if (stringOrNull.equals(StringTable.decode(13518, ""))) {
                         return linkBlock(stringOrNull2 == null ? "" : stringOrNull2, stringOrNull3);
@@ -93,7 +93,7 @@ public final class NoteBlock$Companion {
                     break;
                 case 3549:
                     if (stringOrNull.equals(StringTable.decode(13520, ""))) {
-                        String decode = stringOrNull.equals(StringTable.decode(13522, "")) ? StringTable.decode(13523, "") : StringTable.decode(13524, "");
+                        String decode = stringOrNull.equals(StringTable.decode(13520, "")) ? StringTable.decode(13520, "") : StringTable.decode(13519, "");
                         JsonElement jsonElement = (JsonElement) asJsonObject2.get(StringTable.decode(13525, ""));
                         if (!(jsonElement instanceof JsonArray)) {
                             jsonElement = null;
@@ -115,7 +115,7 @@ public final class NoteBlock$Companion {
                     break;
                 case 3735:
                     if (stringOrNull.equals(StringTable.decode(13519, ""))) {
-                        String decode2 = stringOrNull.equals(StringTable.decode(13522, "")) ? StringTable.decode(13523, "") : StringTable.decode(13524, "");
+                        String decode2 = stringOrNull.equals(StringTable.decode(13520, "")) ? StringTable.decode(13520, "") : StringTable.decode(13519, "");
                         JsonElement jsonElement3 = (JsonElement) asJsonObject2.get(StringTable.decode(13525, ""));
                         if (!(jsonElement3 instanceof JsonArray)) {
                             jsonElement3 = null;
