@@ -276,13 +276,13 @@ public final class ReportRenderer {
             if (!cells.hasNext()) {
                 tallestCell = null;
             } else {
-                PairPattern first = (PairPattern) cells.next();
+                AnnotationMatch first = (AnnotationMatch) cells.next();
                 String text = (String) first.first;
                 float width = ((Number) first.second).floatValue();
                 float cellPadding = 4.0F * 2;
                 float height = CanvasTextUtils.measureTextHeight(text, bodyStyle, width - cellPadding, 40.0F);
                 while (cells.hasNext()) {
-                    PairPattern cell = (PairPattern) cells.next();
+                    AnnotationMatch cell = (AnnotationMatch) cells.next();
                     String cellText = (String) cell.first;
                     float cellWidth = ((Number) cell.second).floatValue();
                     height = Math.max(height, CanvasTextUtils.measureTextHeight(cellText, bodyStyle, cellWidth - cellPadding, 40.0F));

@@ -116,11 +116,12 @@ public class ProjectPdfReportTest {
 
     @Test
     public void projectReportIsWrittenAsPdfPagesWithDrawing() throws Exception {
-        // Tasks stay out: each task's row formats its dates with a hidden skeleton, which the string table's token
-        // turns into a seconds pattern that a date cannot fill.
+        // A dated task: its row formats its dates with a hidden skeleton.
         String key = editor.createItem("Depot");
         Project project = editor.findByName(key);
-        project.files.add(new SubProject("S", new ArrayList(), null, 1));
+        int today = ExcelDates.today();
+        project.files.add(new SubProject("S", new ArrayList(java.util.Arrays.asList(
+                new PushTask(null, "Pour slab", "", today - 3, today + 4, 3, false, null, null, 524225))), null, 1));
         Letterhead letterhead = editor.settings.owner;
         letterhead.name = "Mitre Works";
         letterhead.addressLine1 = "1 Quay Street";
@@ -138,8 +139,8 @@ public class ProjectPdfReportTest {
         while (page.find()) {
             pages++;
         }
-        // The dashboard fills the first page; the sections start on the next.
-        assertEquals(2, pages);
+        // The dashboard fills the first page; the sections, with the task's rows, follow on three more.
+        assertEquals(4, pages);
         assertEquals(finished.size(), pages);
         Bitmap cover = finished.get(0);
         int inked = 0;
