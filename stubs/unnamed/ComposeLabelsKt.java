@@ -16,8 +16,15 @@ public class ComposeLabelsKt {
     public static void ShowToolbar(Task onClick, Composer composer, int changed) {
         BoxLayout.button(onClick, null, false, null, null, SharedBlocks.placeholderContent, composer, changed & 0xe | 0x180000, 62);
     }
-    public static void ShowActionBar(Object p0, Object p1, boolean p2, Object p3, int p4) { }
-    public static Object loadItems(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { return null; }
+    // The app's own header bar of the spreadsheet import screen (ListAction): the first commit's StateReducerAction
+    // (mode 0) draws it.
+    public static void ShowActionBar(Object onDismiss, Object onRetry, boolean hasTitle, Object composer, int changed) {
+        new StateReducerAction(null, hasTitle, (Action) onDismiss, (Action) onRetry, null).invoke(composer, changed);
+    }
+    // The app's own step that reads the import screen's picked sheet (see LayoutGrid.loadItems).
+    public static Object loadItems(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return LayoutGrid.loadItems(p0, p1, p2, p3, p4, p5, p6, p7);
+    }
     public static void provideStrings(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) { }
     public static void refresh(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { }
     // The setter of a delegated boolean state (var busy by mutableStateOf(...)) as LoadImageContinuation calls it.

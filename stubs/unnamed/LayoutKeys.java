@@ -177,7 +177,7 @@ public final class LayoutKeys {
     public static final NodeSetter modifierSetter = NodeSetter.AUTO;
     public static final NodeSetter nodeCheck = NodeSetter.APPLY;
     public static final NodeConstructor nodeFactory = NodeConstructor.LAYOUT_NODE;
-    public static final NodeSetter nodeKey = NodeSetter.KEY_HASH;
+    public static final NodeSetter nodeKey = NodeSetter.AUTO;
     public static final NodeSetter orderKey = NodeSetter.APPLY;
     public static final NodeSetter paddingKey = NodeSetter.APPLY;
     public static final NodeSetter paintStyle = NodeSetter.AUTO;

@@ -9,7 +9,7 @@ public final class UiNodeOps {
     public static final NodeSetter APPLY_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeConstructor CONSTRUCTOR = NodeConstructor.LAYOUT_NODE;
     public static final NodeSetter INIT = NodeSetter.APPLY;
-    public static final NodeSetter KEY_HASH_UPDATER = NodeSetter.KEY_HASH;
+    public static final NodeSetter KEY_HASH_UPDATER = NodeSetter.APPLY;
     public static final NodeSetter SET_KEY_HASH = NodeSetter.KEY_HASH;
     public static final NodeSetter SET_LAYOUT_POLICY = NodeSetter.AUTO;
     public static final NodeSetter SET_LOCALS = NodeSetter.AUTO;

@@ -1886,9 +1886,20 @@ public abstract class ChipKt {
         Popup(builder, (defaultMask & 1) != 0 ? null : key, (defaultMask & 2) != 0 ? new PaddingSpec(16, 0, 16, 0) : padding, content);
     }
 
-    public static final void Popup(Object builder, Object key, Object padding, Object content) {
-        ContentLambda block = new ContentLambda(padding, 2, content);
-        Canvas3.item(builder, key, new ComposableBlock(block, true, -1552463488), 2);
+    // A list item of the content in a box padded by the padding.
+    public static final void Popup(Object builder, Object key, final Object padding, final Object content) {
+        Canvas3.item(builder, key, new ComposeFunction() {
+            @Override
+            public Object invoke(final Object scope, final Object composer, Object changed) {
+                TextComposable.column(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, (PaddingValues) padding), new Runnable() {
+                    @Override
+                    public void run() {
+                        Widgets.content(content, scope, composer);
+                    }
+                });
+                return Unit.INSTANCE;
+            }
+        }, 2);
     }
 
     public static final void TextActionButton(String label, boolean enabled, boolean emphasized, Action onClick, UiComposer composer, int changedMask, int defaultMask) {

@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own class: the columns detected in an imported table: the header row (-1 when none) and the column
 // index of each key.
-public final class ColumnInfo {
+public final class ColumnInfo implements RetryConfig {
     public final int first;
     public final NameIndex second;
 

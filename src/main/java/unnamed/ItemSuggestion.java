@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-// The app's own lambda (lost from the first commit), written from MenuItemsRequest: the content of the section that
-// offers a name for the picked cell (the result, depth, name index, combiner, the index picked and the options).
-// Nothing shows what it adds, so it adds nothing.
+// The app's own lambda (lost from the first commit), written from MenuItemsRequest: the content of the import screen's
+// columns section (the result, depth, name index, combiner, the header row and the options). It is the first commit's
+// ChildPlacementAction kind 1 under another name (the same six values): its seven column rows.
 public final class ItemSuggestion implements UnaryFunction {
     public final ResultState result;
     public final int depth;
@@ -24,6 +24,6 @@ public final class ItemSuggestion implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        return Unit.INSTANCE;
+        return new ChildPlacementAction(result, index, nameIndex, (SuspendFunction) combiner, depth, options).invoke(scope);
     }
 }

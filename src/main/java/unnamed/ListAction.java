@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own composable lambda (lost from the first commit), written from LambdaHandler (case 2): the header
-// popup of a list page (its text, the flag, two actions and the editor). Nothing shows its body, so it draws nothing
-// of its own.
+// The app's own composable lambda (lost from the first commit), written from LambdaHandler (case 2): the header of the
+// spreadsheet import screen's sections (its text, the flag, two actions and the editor): the header bar
+// (ComposeLabelsKt.ShowActionBar, whose restart lambda is StateReducerAction mode 1).
 public final class ListAction extends RestartableContent {
     public final String text;
     public final boolean flag;
@@ -20,5 +20,6 @@ public final class ListAction extends RestartableContent {
 
     @Override
     protected void content(Object scope, Composer composer) {
+        ComposeLabelsKt.ShowActionBar(first, second, flag, composer, 0);
     }
 }

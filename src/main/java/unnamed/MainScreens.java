@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the search, export, import and
-// statistics screens of their routes, and the launcher of the home screen's start effect. No file shows what the
-// screens draw, so each is its restart group alone. rememberLauncher asks for a permission (RequestPermission) and
+// statistics screens of their routes, and the launcher of the home screen's start effect. The search and statistics
+// screens are their restart groups alone. rememberLauncher asks for a permission (RequestPermission) and
 // hands the answer to onResult (ActionDispatcher5 kind 12 stores it as the settings' enabledOverride); which
 // permission is not shown: the notification permission, the manifest's one run-time permission, is a guess.
 public final class MainScreens {
@@ -14,14 +21,112 @@ public final class MainScreens {
         composer.endRestartGroup();
     }
 
+    // The export: a top bar (back) over the first commit's report options (ComposableLambda kind 1: the space, the
+    // project (none: all of the space's), the report's switches), and the files made from them: the PDF report
+    // (ExportFileTask kind 1) and the XLSX workbook of the space's projects (AsyncTaskCoroutine kind 3), each made
+    // again when its options change and offered by its row (RenderLambda kind 12: a tap shares it); with a project
+    // chosen, its ZIP archive with and without its files (CacheDownloadComposables.resolveProjectDialog, under the
+    // labels the sub-project menu gives the same export). No range is offered (ExportFileTask takes none here), no
+    // server answers are asked for, and the workbook's column names are lost (its header rows stay empty).
     public static void exportScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1200331434);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        MutableState2 space = state(composer, EnumType.DEFAULT);
+        final MutableState2 project = state(composer, null);
+        MutableState2 rangeStart = state(composer, null);
+        MutableState2 rangeEnd = state(composer, null);
+        MutableState2 answers = state(composer, Boolean.FALSE);
+        MutableState2 emptyTasks = state(composer, Boolean.TRUE);
+        MutableState2 photos = state(composer, Boolean.FALSE);
+        MutableState2 chart = state(composer, Boolean.TRUE);
+        MutableState2 summary = state(composer, Boolean.TRUE);
+        MutableState2 statuses = state(composer, Boolean.FALSE);
+        MutableState2 answered = state(composer, null);
+        final MutableState2 report = state(composer, null);
+        final MutableState2 workbook = state(composer, null);
+        ComposeUtils.launchedEffect(composer, new ExportFileTask(false, false, editor, null, report, answers, answered, project,
+                space, emptyTasks, photos, chart, summary, statuses, context, null), Arrays.asList(space.getValue(),
+                project.getValue(), answers.getValue(), emptyTasks.getValue(), photos.getValue(), chart.getValue(),
+                summary.getValue(), statuses.getValue()));
+        ComposeUtils.launchedEffect(composer, new AsyncTaskCoroutine(editor, space, Collections.emptyList(),
+                Collections.emptyList(), context, StringTable.decode(500, ""), workbook, null), space.getValue());
+        final ComposableLambda options = new ComposableLambda(editor, null, space, project, rangeStart, rangeEnd, answers,
+                emptyTasks, photos, chart, summary, statuses);
+        Widgets.scaffold("", backButton(editor, composer), null, null, new ComposeFunction() {
+            @Override
+            public Object invoke(Object padding, Object contentComposer, Object flags) {
+                Composer c = (Composer) contentComposer;
+                Widgets.content(options, FillWeightFactory.INSTANCE, c);
+                Widgets.content(new RenderLambda(context, report, editor, 12), BoxScope.INSTANCE, c);
+                Widgets.content(new RenderLambda(context, workbook, editor, 12), BoxScope.INSTANCE, c);
+                final Project chosen = project.getValue() == null ? null : editor.findByName((String) project.getValue());
+                if (chosen != null) {
+                    for (final boolean withFiles : new boolean[] {true, false}) {
+                        CacheDownloadComposables.TitledTextBlock(ObjectUtils.format(StringTable.decode(withFiles ? 1665 : 1667, "")),
+                                null, false, new Task() {
+                                    @Override
+                                    public Object invoke() {
+                                        CacheDownloadComposables.resolveProjectDialog(editor, context, chosen, withFiles);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, c, 48, 4);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
         composer.endRestartGroup();
     }
 
+    // The spreadsheet import: a top bar (back) over the first commit's PanelContent, on the screen's states (see
+    // LayoutGrid) and a coroutine scope. Its first action chooses the file (PanelScreenAction kind 0).
     public static void importScreen(int changed, Composer composer) {
         composer.startRestartGroup(1566393286);
+        DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Scope scope = (Scope) remembered(composer, Effects.createScope(composer));
+        MutableState2 route = state(composer, RetryRoute.INSTANCE);
+        MutableState2 shownName = state(composer, null);
+        MutableState2 name = state(composer, null);
+        MutableState2 notice = state(composer, null);
+        MutableState2 sheets = state(composer, null);
+        MutableState2 epoch = state(composer, Boolean.FALSE);
+        MaxLinesState sheet = (MaxLinesState) remembered(composer, new MaxLinesState(0));
+        MaxLinesState headerRow = (MaxLinesState) remembered(composer, new MaxLinesState(-1));
+        MutableState2 columns = state(composer, null);
+        MutableState2 rows = state(composer, null);
+        MutableState2 key = state(composer, null);
+        MutableState2 unused = state(composer, null);
+        PanelContent content = new PanelContent(editor, scope, context, route, shownName, name, notice, sheets, epoch, sheet,
+                headerRow, columns, rows, key, unused);
+        Widgets.scaffold("", backButton(editor, composer), null, null, content, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    // The top bars' back button (EditorBackLambda: the page on top closes).
+    static Object backButton(DocumentEditor editor, Composer composer) {
+        return ComposeUtils.composableLambda(-1190205096, new EditorBackLambda(editor, 0, (byte) 0), composer);
+    }
+
+    // remember { initial }: the value kept at this place of the composition.
+    static Object remembered(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = initial;
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    // remember { mutableStateOf(initial) }.
+    static MutableState2 state(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = new MutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState2) value;
     }
 
     public static void statisticsScreen(int changed, Composer composer) {

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own item callback of PanelContent's loaded content (kind 1). No file shows what choosing an item does,
-// so it does nothing.
-public final class PanelItemAction implements Action1 {
+// The app's own item callback of PanelContent's loaded content (kind 1; the spreadsheet import screen's choice of the
+// key the rows are matched by, StateTask kind 8): the rows are parsed again under the chosen key.
+public final class PanelItemAction implements UnaryFunction {
     private final MutableState2 onClick;
     private final Scope screenState;
     private final MutableState2 actions;
@@ -29,6 +29,8 @@ public final class PanelItemAction implements Action1 {
 
     @Override
     public Object invoke(Object value) {
+        onLongClick.setValue(value);
+        LayoutGrid.parseAgain(actions, pager, footer, listState, retryAction, onClick, onLongClick);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own page callback of PanelContent's loaded content. The pager it holds is read-only here and no file
-// shows who moves it, so it does nothing.
-public final class PanelPageAction implements Action1 {
+// The app's own page callback of PanelContent's loaded content (the spreadsheet import screen's sheet chooser,
+// ComposeLambda12 kind 11): the chosen sheet is picked and read.
+public final class PanelPageAction implements UnaryFunction {
     private final Scope screenState;
     private final IntStateHolder pager;
     private final MutableState2 actions;
@@ -25,6 +25,8 @@ public final class PanelPageAction implements Action1 {
 
     @Override
     public Object invoke(Object value) {
+        ((IntCell) pager).setIntValue(((Number) value).intValue());
+        LayoutGrid.loadItems(actions, pager, footer, listState, retryAction, onClick, onLongClick, null);
         return Unit.INSTANCE;
     }
 }

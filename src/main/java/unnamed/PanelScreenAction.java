@@ -2,10 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
-// The app's own actions of PanelContent (a screen that loads its title, items and actions): kind 0 retries after a
-// failed load, kind 1 is the button under a route's message, kind 2 the loaded content's action. No file shows what
-// any of them does (the screen's loader is not shown), so each does nothing.
-public final class PanelScreenAction extends LambdaBase implements Action0 {
+// The app's own actions of PanelContent, the spreadsheet import screen: kind 0 is the start view's first action and
+// kind 1 the button under a failed file's message: both choose a file (the document picker, launched from the screen's
+// activity, hands the file to ImageUriAction, which loads it into these states); kind 2 is the loaded file's import
+// button: SyncAction adds the parsed rows as a new project named after the file, and the screen is emptied.
+public final class PanelScreenAction extends LambdaBase implements Task {
     private final DocumentEditor navigator;
     private final Scope screenState;
     private final MutableState2 title;
@@ -43,6 +44,19 @@ public final class PanelScreenAction extends LambdaBase implements Action0 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            new SyncAction(navigator, new Task() {
+                @Override
+                public Object invoke() {
+                    header.setValue(EmptyRoute.INSTANCE);
+                    return Unit.INSTANCE;
+                }
+            }, onClick, items, subtitle).run();
+            return Unit.INSTANCE;
+        }
+        new lIlIIIIIIll(appContext, new IIIIIll(1), new ImageUriAction(navigator, screenState, title, subtitle, items, header,
+                appContext, actions, footer, (MaxLinesState) pager, (MaxLinesState) listState, retryAction, onClick,
+                onLongClick)).Illll(new String[] {"*/*"});
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
-// The app's own selection callback of PanelContent's loaded content (two arguments). No file shows what a selection
-// does, so it does nothing.
-public final class PanelSelectAction implements Action2 {
+// The app's own selection callback of PanelContent's loaded content (two arguments): the column rows of the import
+// screen (ResultFunction, through ResultState.ShowPageDropdown) hand it a row and its label, from which no column of
+// the sheet follows (the dropdown's body is lost), so it does nothing.
+public final class PanelSelectAction implements Action2, SuspendFunction {
     private final Scope screenState;
     private final MutableState2 retryAction;
     private final MutableState2 actions;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ResultState {
+public final class ResultState implements ClickConfig {
     public final List items;
     public final List labels;
     public final List tags;

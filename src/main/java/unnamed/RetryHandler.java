@@ -1,8 +1,10 @@
 package unnamed;
 
-// The app's own second action of PanelContent's failed-load view (beside the retry). No file shows what it does, so
-// it does nothing.
-public final class RetryHandler extends LambdaBase implements Action0 {
+// The app's own second action of PanelContent's start view (the spreadsheet import screen, beside choosing a file):
+// it needs no file and no context, and every state it holds is one a loaded file fills: the first commit's blank
+// template workbook (SpreadsheetParser.generate, the one ContextAction shares) is loaded as the example, named as a
+// file without a name is (ImageUriAction), and read as a picked file is (LoadImageContinuation kind 1).
+public final class RetryHandler extends LambdaBase implements Task {
     private final Scope screenState;
     private final MutableState2 title;
     private final MutableState2 subtitle;
@@ -34,6 +36,22 @@ public final class RetryHandler extends LambdaBase implements Action0 {
 
     @Override
     public Object invoke() {
+        String name = StringUtils.display(StringTable.decode(6925, ""));
+        title.setValue(name);
+        subtitle.setValue(name);
+        items.setValue(null);
+        try {
+            AnnotationMatch read = (AnnotationMatch) new TaskContinuation("", SpreadsheetParser.generate(), null, 8)
+                    .invokeSuspend(Unit.INSTANCE);
+            actions.setValue(read.first);
+            footer.setValue(read.second);
+            ((IntCell) pager).setIntValue((Integer) new MapSearchCoroutine((java.util.List) read.first, (Boolean) read.second,
+                    null, 0).invokeSuspend(Unit.INSTANCE));
+            LayoutGrid.loadItems(actions, pager, footer, listState, retryAction, onClick, onLongClick, null);
+            header.setValue(LoadingRoute.INSTANCE);
+        } catch (Exception e) {
+            header.setValue(new TextLabel(String.valueOf(e.getMessage())));
+        }
         return Unit.INSTANCE;
     }
 }

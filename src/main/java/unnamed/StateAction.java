@@ -2,13 +2,19 @@ package unnamed;
 
 import java.util.List;
 
-public final class StateAction implements Task {
+public final class StateAction implements Task, UnaryFunction {
     public final int opcode;
     public final MutableState2 state;
 
     public StateAction(MutableState2 state, int opcode) {
         this.opcode = opcode;
         this.state = state;
+    }
+
+    // As a one-argument function (PanelContent's kind 7 clears its state on a value it does not read).
+    @Override
+    public final Object invoke(Object value) {
+        return invoke();
     }
 
     @Override

@@ -307,7 +307,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                     // Three types are parsed as delimited text below, one is rejected,
                     // anything else is read as a zip archive of XML parts.
                     textFormat: {
-                        switch (fileType.hashCode()) {
+                        switch (StringTable.caseOf(fileType, 4722, 98822, 4721, 115159, 4720, 115312, 4723, 118783)) {
                             case 98822:
                                 if (!fileType.equals(StringTable.decode(4722, ""))) {
                                     break;
@@ -547,7 +547,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                                                         }
                                                         EmptyState empty = EmptyState.instance;
                                                         Object cellValue = null;
-                                                        switch (cellType.hashCode()) {
+                                                        switch (StringTable.caseOf(cellType, 17128, 98, 17131, 101, 17129, 115, 17127, 114225, 17130, 2103308504)) {
                                                             case 98:
                                                                 if (cellType.equals(StringTable.decode(17128, ""))) {
                                                                     Double parsed = DoubleParser.parseDoubleOrNull(rawValue);
