@@ -255,8 +255,9 @@ public final class ComposeUtils {
         composer.endRestartGroup();
     }
 
+    // The trash screen is the app's EditorScreens.trashScreen.
     public static void trashScreen(int changed, Composer composer) {
-        emptyScreen(composer);
+        EditorScreens.trashScreen(changed, composer);
     }
 
     public static void helpScreen(int changed, Composer composer) {

@@ -329,9 +329,12 @@ public class ComposableSingletons {
         EffectUtils.launchedEffect2(document, page, new JobWrapper(new RenderTask(page, null, document), bitmap, null, 1), composer);
         android.graphics.Bitmap shown = (android.graphics.Bitmap) bitmap.getValue();
         if (shown == null) {
+            composer.startReplaceableGroup(1);
             IconChip.progress(null, color, 0.0F, 0L, 0, 0.0F, composer, 0, 61);
+            composer.endGroup(false);
             return;
         }
+        composer.startReplaceableGroup(2);
         final int index = page;
         Modifier2 clickable = ClickModifiers.clickable(modifier, true, null, null, new Task() {
             @Override
@@ -341,6 +344,7 @@ public class ComposableSingletons {
         }, 0);
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         ImageComposables.image(new android.graphics.drawable.BitmapDrawable(context.getResources(), shown), null, clickable, null, null, 1.0F, composer, 0, 0);
+        composer.endGroup(false);
     }
 
     // The app's own step that DeferredUpdate runs (nothing shows its body; ruling 11): applies the deferred text edit

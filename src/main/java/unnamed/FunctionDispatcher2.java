@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Runs one of several small functions, chosen by the index given at construction. */
-public final class FunctionDispatcher2 implements UnaryFunction {
+public final class FunctionDispatcher2 implements UnaryFunction, Callback {
     public final int index;
 
     public FunctionDispatcher2(int i) {

@@ -11,22 +11,25 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class ItemGroupSerializer implements ObjectSerializer {
     public static final ItemGroupSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
-    // The serializer of element i: projects, items (templates, nullable), recent (moved out), settings.
+    // The serializer of element i: projects, items (templates, nullable), recent (moved out), settings, trash.
     private static KSerializer child(int i) {
         switch (i) {
             case 0:
             case 2:
+            case 4:
                 return new ClassReference2(Project.Companion.serializer(), 0);
             case 1:
                 return BuiltinSerializersKt.getNullable(new ClassReference2(ProjectDescriptor.Companion.serializer(), 0));
-            default:
+            case 3:
                 return SettingsSerializer3.INSTANCE;
+            default:
+                throw new IllegalArgumentException();
         }
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{child(0), child(1), child(2), child(3)};
+        return new KSerializer[]{child(0), child(1), child(2), child(3), child(4)};
     }
 
     @Override
@@ -45,6 +48,7 @@ public final class ItemGroupSerializer implements ObjectSerializer {
         }
         out.encodeSerializableElement(descriptor, 2, child(2), data.recent);
         out.encodeSerializableElement(descriptor, 3, child(3), data.settings);
+        out.encodeSerializableElement(descriptor, 4, child(4), data.trash);
         out.endStructure();
     }
 
@@ -56,6 +60,7 @@ public final class ItemGroupSerializer implements ObjectSerializer {
         List items = null;
         List recent = null;
         Settings2 settings = null;
+        List trash = null;
         while (true) {
             int index = in.decodeElementIndex(descriptor);
             if (index == -1) {
@@ -74,23 +79,28 @@ public final class ItemGroupSerializer implements ObjectSerializer {
                 case 3:
                     settings = (Settings2) in.decodeSerializableElement(descriptor, 3, child(3), settings);
                     break;
+                case 4:
+                    trash = (List) in.decodeSerializableElement(descriptor, 4, child(4), trash);
+                    break;
                 default:
                     throw new SerializationException(index);
             }
         }
         in.endStructure(descriptor);
         return new ItemGroup(projects != null ? projects : new ArrayList<>(), items,
-                recent != null ? recent : new ArrayList<>(), settings != null ? settings : new Settings2());
+                recent != null ? recent : new ArrayList<>(), settings != null ? settings : new Settings2(),
+                trash != null ? trash : new ArrayList<>());
     }
 
     static {
         ItemGroupSerializer serializer = new ItemGroupSerializer();
         INSTANCE = serializer;
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("AppData", serializer, 4);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("AppData", serializer, 5);
         builder.addElement("projects", true);
         builder.addElement("items", true);
         builder.addElement("recent", true);
         builder.addElement("settings", true);
+        builder.addElement("trash", true);
         descriptor = builder;
     }
 }

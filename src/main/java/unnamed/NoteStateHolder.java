@@ -197,17 +197,17 @@ public final class NoteStateHolder {
         return maxItems <= 0 || project == null || project.files == null || project.files.size() < maxItems;
     }
 
-    // Lost composables that the L8/L9 screens call under this name: RenderNotesPane (ComposeLambda9), RenderEditor
-    // (PdfPageComposable), RenderLabel (Thunk). Their bodies were lost and nothing shows what they draw: each composes an
-    // empty restart group.
+    // Lost composables that the L8/L9 screens call under this name: RenderNotesPane (ComposeLambda9) and RenderLabel
+    // (Thunk), whose bodies were lost and of which nothing shows what they draw (each composes an empty restart
+    // group), and RenderEditor (PdfPageComposable's list of pages), which is Compose's LazyColumn (modifier, state,
+    // content padding, ..., the list content) as ListLayout stands in for it.
     public static void RenderNotesPane(Object notesPaneState, Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
     }
 
     public static void RenderEditor(Object modifier2, Object selectionState2, Object paddingValuesImpl, Object chipMeasureKey, Object extra, Object extra2, boolean flag, Object extra3, Object callback, Object composer, int changed, int defaults) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        ListLayout.render(modifier2, selectionState2, paddingValuesImpl, callback, composer, 0, 0);
     }
 
     public static void RenderLabel(Object text, Object arg, Object onClick, Object composer, int changed) {

@@ -19,7 +19,7 @@ public final class PhotoGridContent implements ComposeFunction4 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
-        final ColumnScope columnScope = (ColumnScope) p0;
+        final Object itemScope = p0; // the list item scope (the list stand-in hands its own scope), unused
         final int n = (Integer) p1;
         final Composer composer = (Composer) p2;
         final int n2 = (Integer) p3;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class PropertyUpdater implements UnaryFunction {
+public final class PropertyUpdater implements UnaryFunction, Callback {
     public final int mode;
     public final MutableState2 property;
 
