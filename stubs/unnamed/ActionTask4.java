@@ -7,8 +7,9 @@ import java.util.Set;
 // Stand-in for a merged group of Compose-side lambdas (one class, the case in `kind`), written from its callers:
 // 13 a text context menu item's tap (the item's onClick with the menu session), 25 the select-all row (when the
 // selection holds all names remove them, else add them all). Kinds 9 (ActionDispatcher7's semantics action on a
-// scope and owner), 10 (ComposeLambda12's chip selection on the editor) and 12 (ComposeSupport's popup content) are
-// built by their callers but their bodies are lost and nothing in the callers tells what they do: they do nothing.
+// scope and owner) and 12 (ComposeSupport's popup content) are built by their callers but their bodies are lost and
+// nothing in the callers tells what they do: they do nothing. 10 is ComposeLambda12's period chips on the editor: the
+// chosen period becomes the one the calendar's agenda shows.
 public class ActionTask4 implements Task, Callback {
     public final int kind;
     public final Object first;
@@ -50,6 +51,10 @@ public class ActionTask4 implements Task, Callback {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 10) {
+            ((DocumentEditor) first).period.setValue(value);
+            return Unit.INSTANCE;
+        }
         return invoke();
     }
 }

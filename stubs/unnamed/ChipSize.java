@@ -24,7 +24,23 @@ public class ChipSize extends EmptyModifier {
     public static void measure(Object p0, Object p1, Object p2) { }
     public static void render(int p0, Object p1, Object p2, String p3, String p4) { TextComposable.emptyState(p0, p1, p2, p3, p4); }
     public static void renderFile(Object p0, boolean p1, Object p2, Object p3, int p4) { }
-    public static void renderSection(Object p0, String p1, Object p2, Object p3, int p4) { }
+    // The app's task section of the calendar's overview (a lost Kotlin helper reached through this facade;
+    // MultiActionLambda kind 2): nothing for no tasks, else the section's title, then the tasks' rows as
+    // ViewBuilder.writeEntry lists them (the first commit's task row). What the set bits of the mask choose is not shown.
+    public static void renderSection(Object p0, final String p1, Object p2, Object p3, int p4) {
+        if (((List) p2).isEmpty()) {
+            return;
+        }
+        ((ActionSink) p0).item(new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                TextComposable.Text(p1, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label,
+                        composer, 0, 0, 0);
+                return Unit.INSTANCE;
+            }
+        }, p1);
+        ViewBuilder.writeEntry((ActionSink) p0, p1, (List) p2, (ObservableStringSet) p3, large);
+    }
     public static void renderSizeA(int p0, Object p1) { }
     public static void renderSizeB(int p0, Object p1) { }
     // The empty-state placeholder (padding, composer, icon, title, message) under the names its callers use.
@@ -96,13 +112,20 @@ public class ChipSize extends EmptyModifier {
     public static ComposableLambdaImpl2 iconModifier;
     public static final ChipSize innerSize = new ChipSize();
     public static ItemComposer itemContent;
-    // small and large: constant icon lambdas of the preference sections (PreferenceEntryWriter kinds 2 and 3); no file
-    // holds their bodies, so each composes nothing.
-    public static final ComposableLambdaImpl2 large = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    // small and large: constant row lambdas of the calendar's task sections (PreferenceEntryWriter kinds 2 and 3):
+    // each draws a task (a ResourceKey) as the first commit's task row does (ComposeHelpers2.updateFlags, with the
+    // flags its other row lambdas, RangeDrawAction and ThresholdDrawAction, hand it).
+    public static final ComposableLambdaImpl2 large = new ComposableLambdaImpl2(new ComposeFunction() {
+        @Override
+        public Object invoke(Object key, Object composer, Object changed) {
+            ComposeHelpers2.updateFlags((ResourceKey) key, false, true, true, false, (Composer) composer, 384, 18);
+            return Unit.INSTANCE;
+        }
+    }, false, 0);
     public static final ChipSize outerSize = new ChipSize();
     public static ProviderKey providerKey;
     public static Object secondButtonContent;
-    public static final ComposableLambdaImpl2 small = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    public static final ComposableLambdaImpl2 small = large;
     public static Object switchContent;
     public static ComposableLambdaImpl2 textModifier;
 

@@ -3,8 +3,9 @@ package unnamed;
 // Stand-in for Compose material3's Scaffold as NavigationPanels reaches it (ComposerKt.scaffold; ChipKt calls the same
 // composable as ScaffoldKit.scaffold): scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 // fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults). The slots
-// given are stacked in a column under the modifier on the container colour: top bar, content, snackbar host,
-// floating action button, bottom bar. The bars take their own room, so the content's inner padding is zero.
+// given are stacked in a column that fills its room under the modifier on the container colour: top bar, content
+// (taking the room the others leave), snackbar host, floating action button, bottom bar. The bars take their own
+// room, so the content's inner padding is zero.
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -18,12 +19,17 @@ public final class ComposerKt {
             m = Backgrounds.background((Modifier) m, containerColor, Backgrounds.rectangle);
         }
         final Object[] bars = {topBar, snackbarHost, floatingActionButton, bottomBar};
-        TextComposable.column(c, m, new Runnable() {
+        TextComposable.column(c, SizeModifiers.fillMaxSize((Modifier) m), new Runnable() {
             @Override
             public void run() {
                 slot(c, 0, bars[0]);
                 c.startGroup(1);
-                Composer.call(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+                TextComposable.column(c, new WeightModifier(1f, true), new Runnable() {
+                    @Override
+                    public void run() {
+                        Composer.call(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), c, 0);
+                    }
+                });
                 c.endGroup(false);
                 for (int i = 1; i < bars.length; i++) {
                     slot(c, i + 1, bars[i]);

@@ -51,8 +51,9 @@ public class ResultUtils {
         return value;
     }
 
+    // mutableStateOf under the name the task row (ComposeHelpers2.updateFlags) calls it by.
     public static Object wrapResult(Object value) {
-        return value;
+        return States.mutableStateOf(value);
     }
 
     public static ObservableValue stateOf(Object value) {

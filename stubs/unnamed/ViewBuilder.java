@@ -222,8 +222,34 @@ public final class ViewBuilder {
 
     // The app's: a preference section that PreferenceEntryWriter writes into a lazy list (title, the keys, the set of
     // chosen keys, the section's icon lambda). Its body was lost and nothing shows what it adds, so it adds no item.
+    // The app's task section of a list (a lost Kotlin helper reached through this facade; PreferenceEntryWriter,
+    // DispatchAction, ChipSize.renderSection): one item per task (a ResourceKey), keyed by the section's key and the
+    // task's id, drawn by the row content with its task; a tap on it opens the task's page (DocumentEditor.openEntry,
+    // as DispatchTask3 case 8 opens an entry). The screen's set of open rows comes with it; no file shows a use of it.
     public static void writeEntry(ActionSink list, String title, java.util.List keys, ObservableStringSet chosen,
-                                  ComposableLambdaImpl2 icon) {
+                                  final ComposableLambdaImpl2 icon) {
+        for (Object element : keys) {
+            final ResourceKey key = (ResourceKey) element;
+            list.item(new ComposableContent() {
+                @Override
+                public Object invoke(Object scope, final Object composer, Object changed) {
+                    final DocumentEditor editor = (DocumentEditor) ((Composer) composer).consume(ChipKt.DefaultValue);
+                    TextComposable.column(composer, ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+                        @Override
+                        public Object invoke() {
+                            editor.openEntry(key.name.id, key.scope.name);
+                            return Unit.INSTANCE;
+                        }
+                    }), new Runnable() {
+                        @Override
+                        public void run() {
+                            icon.invoke(key, composer, 0);
+                        }
+                    });
+                    return Unit.INSTANCE;
+                }
+            }, title + key.name.id);
+        }
     }
 
     // writeEntry under the name DispatchAction (kind 2) calls it by: the same preference section.

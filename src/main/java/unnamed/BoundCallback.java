@@ -2,8 +2,7 @@ package unnamed;
 
 // The app's own value callbacks bound to what they change: kind 16 (ActionTask2's text field) keeps the text typed
 // in its state and hands it to the field's callback; kind 25 (DispatchingLambda's option row) takes the option
-// chosen into its target when the target is a state. What else the option row's target does is not in the first
-// commit.
+// chosen into its target: a state, or the checklist section's requests (PageCache.remote: which list it shows).
 public final class BoundCallback implements Callback {
     public final int kind;
     public final UnaryFunction callback;
@@ -23,6 +22,8 @@ public final class BoundCallback implements Callback {
     public Object invoke(Object value) {
         if (target instanceof MutableState2) {
             ((MutableState2) target).setValue(value);
+        } else if (target instanceof PageCache) {
+            ((PageCache) target).remote.setValue(value);
         }
         if (callback != null) {
             callback.invoke(value);

@@ -1886,9 +1886,21 @@ public abstract class ChipKt {
         Popup(builder, (defaultMask & 1) != 0 ? null : key, (defaultMask & 2) != 0 ? new PaddingSpec(16, 0, 16, 0) : padding, content);
     }
 
-    public static final void Popup(Object builder, Object key, Object padding, Object content) {
-        ContentLambda block = new ContentLambda(padding, 2, content);
-        Canvas3.item(builder, key, new ComposableBlock(block, true, -1552463488), 2);
+    // A list item that draws its content inside the padding (a lost helper of the first commit's lists).
+    public static final void Popup(Object builder, Object key, final Object padding, final Object content) {
+        Canvas3.item(builder, key, new ComposableContent() {
+            @Override
+            public Object invoke(final Object scope, final Object composer, Object changed) {
+                TextComposable.column(composer, padding instanceof PaddingValues
+                        ? PaddingModifiers.padding(EmptyModifier.INSTANCE, (PaddingValues) padding) : null, new Runnable() {
+                            @Override
+                            public void run() {
+                                Widgets.content(content, scope, composer);
+                            }
+                        });
+                return Unit.INSTANCE;
+            }
+        }, 2);
     }
 
     public static final void TextActionButton(String label, boolean enabled, boolean emphasized, Action onClick, UiComposer composer, int changedMask, int defaultMask) {

@@ -451,7 +451,7 @@ public final class ComposeLambda9 implements Function2 {
             }
             case 25: {
                 final List list2 = (List) firstValue;
-                final SectionKind listHolder = (SectionKind) secondValue;
+                final SectionType listHolder = (SectionType) secondValue;
                 final lllIllIIIl composer22 = (lllIllIIIl) value;
                 final int intValue11 = (int) value2;
                 StringTable.decode(3607, "");

@@ -13,7 +13,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
         this.second = obj2;
     }
 
-    public DispatchFunction3(SectionKind sectionKind, List list) {
+    public DispatchFunction3(SectionType sectionKind, List list) {
         this.variant = 2;
         this.second = sectionKind;
         this.first = list;
@@ -109,7 +109,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                 }
                 return llIllIIIlIII.lll;
             default:
-                SectionKind sectionKind = (SectionKind) this.second;
+                SectionType sectionKind = (SectionType) this.second;
                 List list3 = (List) this.first;
                 IIIllIIl receiverScope = (IIIllIIl) obj;
                 int intValue5 = (Integer) obj2;

@@ -1135,9 +1135,13 @@ public class DocumentEditor extends ActionTree {
     public final BannerQueue banners = new BannerQueue();
     public final MutableState openDocument = new MutableState(null);
 
-    // The lists the side panel's sections show (NavigationPanels: calendar, layers, checklist, design, groups); no
-    // file fills them, so they stay empty until something does.
+    // The pages open in each section of the home screen (NavigationPanels.drawSectionContent hands the selected
+    // section's to ComposeLambda9 kind 25, which draws the top one, or the section's root screen while there is
+    // none): calendar, layers, checklist, design, groups. No file fills them: the pages open on the editor's page
+    // stack (filterItems), which the activity draws over the home screen, so they stay empty.
     public final MutableState calendarItems = new MutableState(new ArrayList());
+    // The period the calendar section's agenda shows (ComposeLambda12 kind 1's chips set it), first the overview.
+    public final MutableState period = new MutableState(Density.FIRST);
     public final MutableState layerList = new MutableState(new ArrayList());
     public final MutableState checklistList = new MutableState(new ArrayList());
     public final MutableState designItems = new MutableState(new ArrayList());

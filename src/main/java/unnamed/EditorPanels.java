@@ -3,16 +3,96 @@ package unnamed;
 import java.util.List;
 
 // The app's own panels of the editor screen (a renamed Kotlin file facade that NavigationPanels calls): its floating
-// actions, a lost composable whose body no file shows (the plainest restart group), and the lookup of a link that a
-// removal request names: the sub-project's link with that address (DeferredAction5 lists a sub-project's links, one
-// per address).
+// actions, and the lookup of a link that a removal request names: the sub-project's link with that address
+// (DeferredAction5 lists a sub-project's links, one per address).
 public final class EditorPanels {
     private EditorPanels() {
     }
 
-    public static void floatingActions(DocumentEditor editor, boolean visible, Composer composer, int changed) {
-        composer.startRestartGroup(0);
+    // The home screen's floating action (NavigationPanels.drawListRow shows it while no overlay covers the screen):
+    // what the editor can add in the selected section. In the projects section that is a new project: the button (the
+    // first commit's add icon, IconBuilderLambda kind 14) opens a dialog where its name is typed; confirming adds the
+    // project under that name (DocumentEditor.createItem, as the spreadsheet import adds one), unless the plan's project
+    // limit forbids it (as SuspendTask checks a new project). No file shows what the other sections add.
+    public static void floatingActions(final DocumentEditor editor, boolean visible, Composer composer, int changed) {
+        composer.startRestartGroup(-1913735170);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.EMPTY) {
+            remembered = new MutableState(null);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState name = (MutableState) remembered;
+        if (visible && editor.selectedSection.getValue() == SectionType.LAYERS) {
+            BoxLayout.button(new Task() {
+                @Override
+                public Object invoke() {
+                    name.setValue("");
+                    return Unit.INSTANCE;
+                }
+            }, BoxLayout.padding(BoxScope.INSTANCE.align(new BoxAlignment(1f, 1f)), 0, 0, 16, 48, 3), true, null, null,
+                    new ComposableContent() {
+                        @Override
+                        public Object invoke(Object scope, Object c, Object ch) {
+                            return new IconBuilderLambda(14).invoke(c, 0);
+                        }
+                    }, composer, 0, 0);
+        }
+        if (visible && name.getValue() != null) {
+            Task close = new Task() {
+                @Override
+                public Object invoke() {
+                    name.setValue(null);
+                    return Unit.INSTANCE;
+                }
+            };
+            Task add = new Task() {
+                @Override
+                public Object invoke() {
+                    String title = ((String) name.getValue()).trim();
+                    name.setValue(null);
+                    editor.ensureLoaded();
+                    if (!NoteStateHolder.canCreateFor(editor, editor.settings.theme)) {
+                        editor.showError(Phase.NOT_ALLOWED);
+                    } else if (title.length() > 0) {
+                        editor.createItem(title);
+                    }
+                    return Unit.INSTANCE;
+                }
+            };
+            ComposeItemHolder.alertDialog(close, button(add, android.R.string.ok), null, button(close, android.R.string.cancel),
+                    null, null, new Function2() {
+                        @Override
+                        public Object invoke(Object c, Object ch) {
+                            TextFields.inputField((String) name.getValue(), new ValueCallback() {
+                                @Override
+                                public Object invoke(Object text) {
+                                    name.setValue(text);
+                                    return Unit.INSTANCE;
+                                }
+                            }, SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE), c);
+                            return Unit.INSTANCE;
+                        }
+                    }, AnimationKeys.surface.value(), 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         composer.endRestartGroup();
+    }
+
+    // A dialog's text button labelled with the platform's text (as the confirmation dialog's dismiss button is).
+    private static Function2 button(final Task onClick, final int label) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                ButtonKit.textButton(onClick, null, true, null, null, null, new ComposableContent() {
+                    @Override
+                    public Object invoke(Object scope, Object c2, Object ch2) {
+                        TextComposable.text(android.content.res.Resources.getSystem().getString(label), null, 0L, 0L, null, null,
+                                0L, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 262142);
+                        return Unit.INSTANCE;
+                    }
+                }, c, 0, 0);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     public static ProjectLink findLink(DocumentEditor editor, String subId, String url) {

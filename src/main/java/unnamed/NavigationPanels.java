@@ -491,7 +491,7 @@ public abstract class NavigationPanels {
                 items = (List) editor.calendarItems.getValue();
             }
             LocalProviders.provide(NavigationPanels.wrapperFactory.provide(section),
-                    ComposeUtils.composableLambda(-1109006250, new PanelLambda4(items, 25, section), composer), composer,
+                    ComposeUtils.composableLambda(-1109006250, new ComposeLambda9(items, 25, section), composer), composer,
                     56);
         } else {
             composer.skipToGroupEnd();

@@ -19,6 +19,8 @@ public class PageCache {
     private final MutableState lastError = new MutableState(null);
     // The image requests under way, by page key (ImageRequest drops its own when it ends).
     public final Map pendingRequests = new HashMap();
+    // Whether the checklist section lists these requests (true) or the projects (false): its option row sets it.
+    public final MutableState remote = new MutableState(Boolean.FALSE);
     // The item changes waiting to be sent, by request id: the item ids with what to run once sent.
     private final Map<String, LinkedHashMap<String, Task>> queued = new LinkedHashMap<>();
     private int running;

@@ -22,14 +22,21 @@ import org.robolectric.annotation.GraphicsMode;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import unnamed.ActivityComposeView;
 import unnamed.DocumentEditor;
+import unnamed.ExcelDates;
 import unnamed.LifecycleState;
+import unnamed.NamedPairKey;
 import unnamed.NodeView;
+import unnamed.Project;
+import unnamed.PushTask;
 import unnamed.SectionType;
 import unnamed.SettingsRoute;
+import unnamed.SubProject;
+import unnamed.TitleText;
 
 // The start: the launcher activity comes up under the app's Application, its lifecycle registry driven to RESUMED,
 // and the app's root content composed in its window through ActivityComposeView: the home screen (its section chips)
@@ -59,13 +66,10 @@ public class MainActivityTest {
         }
 
         // The home screen: the bar of the five section chips, each an icon and a label, the calendar chosen first.
-        List<View> chips = new ArrayList<>();
-        clickable(container, chips);
+        List<View> chips = chips(container);
         assertEquals(5, chips.size());
         for (View chip : chips) {
             assertTrue(chip.isShown() && chip.getWidth() > 0 && chip.getHeight() > 0);
-            assertEquals(1, count(chip, ImageView.class));
-            assertEquals(1, count(chip, TextView.class));
         }
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) activity.getApplication()).container.getValue();
         assertEquals(SectionType.CALENDAR, editor.selectedSection.getValue());
@@ -74,13 +78,58 @@ public class MainActivityTest {
         chips.get(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SectionType.LAYERS, editor.selectedSection.getValue());
-        List<View> after = new ArrayList<>();
-        clickable(activity.findViewById(android.R.id.content), after);
-        assertEquals(5, after.size());
+        assertEquals(5, chips(activity.findViewById(android.R.id.content)).size());
 
         // When the activity goes, its composition is dropped with its window.
         start.destroy();
         assertFalse(container.getHasComposition());
+    }
+
+    // The clickable views that show one icon and one label: the section chips.
+    static List<View> chips(View root) {
+        List<View> all = new ArrayList<>();
+        clickable(root, all);
+        List<View> chips = new ArrayList<>();
+        for (View view : all) {
+            if (count(view, ImageView.class) == 1 && count(view, TextView.class) == 1) {
+                chips.add(view);
+            }
+        }
+        return chips;
+    }
+
+    // Jobs 1 and 4 on the home screen, by taps: two projects added in the projects section show there, a tap on one
+    // opens its page and back comes home; the calendar section's agenda lists a task due this week, and a tap on it
+    // opens the task's page. The menu of the top bar opens the other pages.
+    @Test
+    public void homeScreenAddsListsAndOpensItems() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        app.tap("_3519");
+        for (String name : new String[]{"Alpha", "Beta"}) {
+            app.tapIcon("Rounded.Add");
+            app.type(0, name);
+            app.tap("OK");
+        }
+        assertEquals(2, editor.document.projects.size());
+        assertTrue(app.find("Alpha") != null && app.find("Beta") != null);
+        app.tap("Beta");
+        assertEquals(Arrays.asList(new TitleText(editor.document.projects.get(1).name)), editor.getPages());
+        app.back();
+        assertTrue(editor.getPages().isEmpty());
+
+        Project alpha = editor.document.projects.get(0);
+        PushTask task = new PushTask(null, "Due soon", "", 0, ExcelDates.today() + 2, 1, false, null, null, 0x801);
+        alpha.files.add(new SubProject("S", new ArrayList(Arrays.asList(task)), null, 1));
+        editor.saveIfChanged();
+        app.tap("_3518");
+        app.tap("Due soon");
+        assertEquals(Arrays.asList(new NamedPairKey(alpha.files.get(0).name, task.id)), editor.getPages());
+        app.back();
+
+        app.tapIcon("Rounded.Settings");
+        app.tap("_3533");
+        assertEquals(Arrays.asList(SettingsRoute.INSTANCE), editor.getPages());
     }
 
     public static void clickable(View view, List<View> out) {
