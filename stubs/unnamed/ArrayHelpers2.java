@@ -139,9 +139,12 @@ public class ArrayHelpers2 extends ListUtils {
     }
 
     // The app's lost suspend step that ValidateSuspendLambda awaits after its sync: it fills the topic states from the
-    // server (request not shown), so it fails as the server is out of reach (ruling 10).
+    // server: GET topics with the session token (path named after the call), whose topics go to the list state; true
+    // once they came in (nothing shows what the source state takes from the answer: it stays).
     public static Object combine(MutableState2 sourceFlow, MutableState2 listFlow, MutableState2 flag, Object continuation) {
-        throw ApiClient.unreachable();
+        kotlinx.serialization.json.JsonObject answer = ApiClient.callJson("GET", "topics", PageCache.requireToken(), null, null);
+        listFlow.setValue(ApiClient.textList(answer, "topics"));
+        return Boolean.TRUE;
     }
 
     // Lost composables that the L8/L9 screens call under this name: drawSizedRow (ComposableLambdaHolder), renderTimeline

@@ -9,6 +9,7 @@ import java.net.URL;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 import org.json.JSONObject;
 
@@ -273,83 +274,152 @@ public class ApiClient {
         }, continuation);
     }
 
-    // The failure of a server call whose request the app's code does not show: the server is out of reach for it,
-    // so it fails as a failed connection does (launchTask), through the caller's own error path.
     // The JSON that a request's response body holds (DeviceReportUploader's device report); the second argument is
     // not set by the only caller.
     public static JsonElement parseResult(byte[] body, Object unused) {
         return JsonTreeDecoder.parseToJsonElement(Base64Codec.toText(body));
     }
 
+    // The failure of a connection that did not go through (status 0), as launchTask makes it.
     public static ApiException unreachable() {
         return new ApiException(0, StringTable.decode(17517, ""), null, null);
     }
 
-    // The client configuration the server gives (ClientInfoRequest; ContinuationState2 is its frame); request not
-    // shown. chainInfo keeps the configuration last loaded for a request that gets none: none has been loaded.
+    // A call for a JSON answer: the method, the path on the server (the selected one when server is null), the bearer
+    // token when given and the body (a map, a list or a JSON element) when given. It answers the response's JSON
+    // object, an empty one when the response has no body; an answer that is no JSON object fails as a failed
+    // connection does.
+    public static JsonObject callJson(String method, String path, String token, Object body, String server) {
+        byte[] answer = (byte[]) sendRequest(instance, method, path, token, body == null ? null : AppHelpers2.toJsonElement(body), 0,
+                server, 0, null, 16 | 64);
+        String text = Base64Codec.toText(answer);
+        try {
+            JsonElement element = text.trim().isEmpty() ? new JsonObject(new java.util.LinkedHashMap()) : JsonTreeDecoder.parseToJsonElement(text);
+            if (element instanceof JsonObject) {
+                return (JsonObject) element;
+            }
+        } catch (RuntimeException e) {
+            // not JSON: refused below
+        }
+        throw new ApiException(0, StringTable.decode(17517, ""), null, text);
+    }
+
+    // The texts of the JSON array under the key, in order; empty when there is none.
+    public static java.util.ArrayList<String> textList(JsonObject object, String key) {
+        java.util.ArrayList<String> list = new java.util.ArrayList<>();
+        Object value = object.get(key);
+        if (value instanceof kotlinx.serialization.json.JsonArray) {
+            for (Object item : ((kotlinx.serialization.json.JsonArray) value).content) {
+                if (item instanceof kotlinx.serialization.json.JsonPrimitive && item != kotlinx.serialization.json.JsonNull.INSTANCE) {
+                    list.add(((kotlinx.serialization.json.JsonPrimitive) item).getContent());
+                }
+            }
+        }
+        return list;
+    }
+
+    // The client configuration the server gives (ClientInfoRequest; ContinuationState2 is its frame): GET config (the
+    // first commit shows no path: named after the call), whose label and hint ClientInfoRequest sends back with a
+    // sign-in. chainInfo keeps the configuration last loaded.
     public static ApiResponse chainInfo;
 
     public final Object loadConfig(Object continuation) {
-        throw unreachable();
+        JsonObject config = callJson("GET", "config", null, null, null);
+        String label = AppHelpers2.getString(config, "label");
+        String hint = AppHelpers2.getString(config, "hint");
+        String value = AppHelpers2.getString(config, "value");
+        Boolean enabled = AppHelpers2.getBoolean(config, "enabled");
+        chainInfo = new ApiResponse(new LabelSpec(label != null ? label : "", hint != null ? hint : "", value != null ? value : "",
+                enabled != null && enabled, null));
+        return chainInfo;
     }
 
-    // The device's time zone sent to the server before a sync run (SuspendLoop); request not shown.
+    // The device's time zone sent to the server before a sync run (SuspendLoop): POST timezone {zone} with the session
+    // token (path named after the call).
     public final Object syncTimeZone(Object continuation) {
-        throw unreachable();
+        callJson("POST", "timezone", PageCache.requireToken(), java.util.Map.of("zone", java.util.TimeZone.getDefault().getID()), null);
+        return Unit.INSTANCE;
     }
 
-    // The parameters the server gives for the key and the app name (DeviceReportUploader, before it sends a device
-    // report); request not shown.
+    // The parameters the server gives for the call (key: the sign-in step) and the name it is for (the e-mail), which
+    // ClientInfoRequest and DeviceReportUploader merge into their bodies: POST params {key, name} (path named after
+    // the call); the answer's members, by name.
     public static Object fetchParams(String key, String appName, Object continuation) {
-        throw unreachable();
+        java.util.Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("key", key);
+        body.put("name", appName);
+        return new java.util.LinkedHashMap(callJson("POST", "params", null, body, null));
     }
 
-    // A signed-in request and an event post to the server, whose frames SuspendContinuation4/5 re-enter; requests not
-    // shown.
+    // Functions of which the first commit holds only the frame that re-enters them (SuspendContinuation4/5,
+    // CoroutineContinuation, ResultContinuation3); nothing starts them, so they end with the outcome their frame
+    // resumed with.
     public final Object executeAuthorized(Object request, Object body, Object continuation) {
-        throw unreachable();
+        return FrameReentry.resume(continuation, "result", "label");
     }
 
     public final Object postEvent(Object event, int attempt, Object continuation) {
-        throw unreachable();
+        return FrameReentry.resume(continuation, "result", "label");
     }
 
-    // The two counts the server gives for the key (CacheLoadContinuation kind 7, a kotlin Pair); request not shown.
+    // The two counts the server gives for the key (CacheLoadContinuation kind 7, a kotlin Pair): GET counts/<key> with
+    // the session token (path named after the call), answering {first, second}.
     public final Object fetchCounts(String key, Object continuation) {
-        throw unreachable();
+        JsonObject counts = callJson("GET", "counts/" + UrlEncoder.encode(key), PageCache.requireToken(), null, null);
+        Double first = AppHelpers2.getDouble(counts, "first");
+        Double second = AppHelpers2.getDouble(counts, "second");
+        return new Pair(first != null ? first.intValue() : 0, second != null ? second.intValue() : 0);
     }
 
-    // Sends the remote item (id) under the name (CacheCoroutine kind 1); request not shown.
+    // Sends the remote item (id) under the name (CacheCoroutine kind 1): POST items/<id>/send {name} with the session
+    // token (path named after the call).
     public final Object send(String name, String id, Object continuation) {
-        throw unreachable();
+        callJson("POST", "items/" + UrlEncoder.encode(id) + "/send", PageCache.requireToken(), java.util.Map.of("name", name), null);
+        return Unit.INSTANCE;
     }
 
     public static Object uploadFileWithOptions$default(String path, String token, File file, long expectedSize, String server, Function2 onProgress, Object continuation, int mask) {
         return uploadFileWithOptions(path, token, file, expectedSize, server, onProgress, continuation, mask);
     }
 
-    // The sync with the server under the client's lock, whose frame CoroutineContinuation re-enters; request not shown.
     public final Object syncWithLock(Object continuation) {
-        throw unreachable();
+        return FrameReentry.resume(continuation, "result", "label");
     }
 
-    // An event-batch post and a fetch with a fallback, whose frames AltResultContinuation / ResultContinuation3
-    // re-enter; requests not shown.
+    // Posts the picked events to the feed (SearchResultLoader; request: the feed's name and key): POST events {feed,
+    // key, ids} with the session token (path named after the call). The server answers the feed's page: its position,
+    // its items (the events' ids) and whether it is the last one.
     public final Object postEventBatch(Object first, Object second, Object continuation) {
-        throw unreachable();
+        StringPair2 request = (StringPair2) first;
+        java.util.Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("feed", request.first);
+        body.put("key", request.second);
+        body.put("ids", new java.util.ArrayList((java.util.Collection) second));
+        JsonObject page = callJson("POST", "events", PageCache.requireToken(), body, null);
+        Double position = AppHelpers2.getDouble(page, "position");
+        Boolean last = AppHelpers2.getBoolean(page, "last");
+        return new KeyedItemList(request, position != null ? position.intValue() : 0, textList(page, "items"), last == null || last);
     }
 
     public final Object fetchWithFallback(Object key, Object first, Object second, Object continuation) {
-        throw unreachable();
+        return FrameReentry.resume(continuation, "result", "label");
     }
 
-    // A sync and the topics update (the key, the chosen topics, the enabled flag) that ValidateSuspendLambda awaits;
-    // requests not shown.
+    // The sync that ValidateSuspendLambda awaits before the topics: POST sync with the session token (path named after
+    // the call).
     public final Object syncOnce(Object continuation) {
-        throw unreachable();
+        callJson("POST", "sync", PageCache.requireToken(), java.util.Collections.emptyMap(), null);
+        return Unit.INSTANCE;
     }
 
+    // The topics chosen for the key and whether they are on: PUT topics {key, topics, enabled} with the session token
+    // (path named after the call).
     public final Object updateTopics(String key, java.util.Set topics, Boolean enabled, Object continuation) {
-        throw unreachable();
+        java.util.Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("key", key);
+        body.put("topics", new java.util.ArrayList(topics));
+        body.put("enabled", enabled);
+        callJson("PUT", "topics", PageCache.requireToken(), body, null);
+        return Unit.INSTANCE;
     }
 }

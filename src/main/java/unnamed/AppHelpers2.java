@@ -224,7 +224,9 @@ public final class AppHelpers2 implements Marker4, RectProvider, DensityProvider
 			if (query == null) {
 				suffix = "";
 			} else {
-				suffix = StringTable.decode(17464, "") + URLEncoder.encode(query.toLowerCase(locale), StringTable.decode(17466, ""));
+				// Encoded as the app's other path segments are (UrlEncoder): the charset's name here is a hidden string
+				// (17466), which URLEncoder does not know as a token.
+				suffix = StringTable.decode(17464, "") + UrlEncoder.encode(query.toLowerCase(locale));
 			}
 			return builder.append(suffix).append(StringTable.decode(17467, "")).toString();
 		} catch (Throwable thrown) {

@@ -1,9 +1,9 @@
 package unnamed;
 
 // The app's own merged name, written from its callers: kind 3 is the loader of the update information for a time
-// zone (AppUpdater.requestUpdate hands it to the file cache; a suspend lambda of no argument). Its request is not
-// shown by any file, so it fails as an unreachable server call (ApiClient.unreachable) through the caller's error
-// path. The composition local of RememberCache holds the other form: four values (first to fourth) from which the
+// zone (AppUpdater.requestUpdate hands it to the file cache; a suspend lambda of no argument): GET update?zone=<zone>
+// (no file shows the request: the path is named after the call), whose answer's bytes the file cache reads. The
+// composition local of RememberCache holds the other form: four values (first to fourth) from which the
 // remembered cache entry is made.
 public final class CacheSpec implements Loader {
     public final String zone;
@@ -33,6 +33,7 @@ public final class CacheSpec implements Loader {
 
     @Override
     public Object fetch(Continuation continuation) {
-        throw ApiClient.unreachable();
+        return ApiClient.sendRequest(ApiClient.instance, "GET", "update?zone=" + UrlEncoder.encode(zone), null, null, 0, null, 0,
+                continuation, 4 | 8 | 16 | 32 | 64);
     }
 }

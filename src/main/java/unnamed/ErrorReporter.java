@@ -59,7 +59,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
                break resume;
             }
             IIlIllIllll.lIlII(o);
-            text = ((FetchedItem)o).title;
+            text = ((InspectionLink)o).title;
          } else {
             IIlIllIllll.lIlII(o);
             text = this.name;
@@ -69,7 +69,7 @@ public final class ErrorReporter extends llllIIlIIlIl implements Callback {
                if (o == suspended) {
                   return suspended;
                }
-               text = ((FetchedItem)o).title;
+               text = ((InspectionLink)o).title;
             }
          }
          final InspectionRequest cached = registry.getEntry(key);

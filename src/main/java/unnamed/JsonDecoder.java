@@ -55,18 +55,20 @@ public final class JsonDecoder {
 
         kotlinx.serialization.json.JsonObject container = (data != null) ? data : jsonObj;
 
-        // Validate required fields
+        // Validate required fields: the request's id and its number, read under the names the request's serializer
+        // writes them under (DataSerializer's first two elements; the first commit reads them under ids 17975 and 17976,
+        // whose tokens differ, and the serializer refuses keys it does not know)
         String operation;
 
         {
-            Object op = container.get(StringTable.decode(17975, ""));
+            Object op = container.get(StringTable.decode(17893, ""));
             kotlinx.serialization.json.JsonPrimitive prim = (op instanceof kotlinx.serialization.json.JsonPrimitive) ? (kotlinx.serialization.json.JsonPrimitive) op : null;
             operation = (prim != null) ? JsonConverter.contentOf(prim) : null;
         }
 
         if (operation == null || operation.length() == 0) return null;
 
-        if (container.get(StringTable.decode(17976, "")) == null) return null;
+        if (container.get(StringTable.decode(17894, "")) == null) return null;
 
         try {
             return (InspectionRequest) DefaultLabel.json.decodeFromJsonElement(InspectionRequest.Companion.serializer(), container);

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own remote service of shared links (AppHelpers.connectByCode looks a share code up through it). The tree
-// has no client call for the lookup: the server is out of reach, so the call fails through the app's ApiException,
-// which connectByCode shows as its error.
+// The app's own remote service of shared links (AppHelpers.connectByCode looks a share code up through it). The first
+// commit shows no request for the lookup: GET codes/<code> with the session token (path named after the call), which
+// answers the shared item's key {id}; a refusal is an ApiException, which connectByCode shows as its error.
 public final class LinkService {
     public static final LinkService remoteService = new LinkService();
 
@@ -11,6 +11,8 @@ public final class LinkService {
 
     /** Looks the share code up; answers a LookupSuccess (or another LookupResult) when a server answers. */
     public Object lookup(String code, Object continuation) {
-        throw ApiClient.unreachable();
+        kotlinx.serialization.json.JsonObject answer = ApiClient.callJson("GET", "codes/" + UrlEncoder.encode(code),
+                PageCache.requireToken(), null, null);
+        return new LookupSuccess(new LookupPayload(new LookupPayload.Details(AppHelpers2.getString(answer, "id"))));
     }
 }

@@ -62,7 +62,7 @@ public class PageCache {
     public static String requireToken() {
         String token = SyncManager.readSessionToken();
         if (token == null) {
-            throw new ApiException(401, null, null, null);
+            throw new ApiException(401, StringTable.decode(15188, ""), null, null);
         }
         return token;
     }
@@ -103,13 +103,24 @@ public class PageCache {
         }
     }
 
-    // Server calls whose request no file shows: a request by id (its title), and the file or report for a request.
+    // The link to send to the request's responder (SuspendTranslationTask, ErrorReporter): the request as the server
+    // has it now (GET on the request's path, JsonDecoder.buildPrefix), kept, and its link.
     public static Object fetchItem(PageCache cache, String id, Object continuation) {
-        throw ApiClient.unreachable();
+        byte[] body = (byte[]) ApiClient.sendRequest(ApiClient.instance, "GET", JsonDecoder.buildPrefix(id), requireToken(), null, 0,
+                null, 0, continuation, 8 | 16 | 32 | 64);
+        InspectionRequest request = JsonDecoder.parseConfigOrThrow(body);
+        cache.putEntry(request, continuation);
+        return request.extra;
     }
 
+    // Tells the server who sends the request (ErrorReporter, before the request's link is shared; label: the sender's
+    // name): POST on the request's path {sender} (the body's key is named after the call), and keeps the request it
+    // answers.
     public static Object fetchAndCache(PageCache cache, Object request, String label, Object continuation) {
-        throw ApiClient.unreachable();
+        String id = ((InspectionRequest) request).title;
+        byte[] body = (byte[]) ApiClient.sendRequest(ApiClient.instance, "POST", JsonDecoder.buildPrefix(id), requireToken(),
+                AppHelpers2.toJsonElement(java.util.Collections.singletonMap("sender", label)), 0, null, 0, continuation, 16 | 32 | 64);
+        return parseResponse(cache, id, body, continuation);
     }
 
     // Functions of which the first commit holds only the frame that re-enters them (FileContinuation2,

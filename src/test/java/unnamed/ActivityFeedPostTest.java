@@ -4,25 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
-import com.mitavik.zvenno.ZvennoApp;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 24 (activity feed): posting the picked events (SearchTrigger kind 0, SearchResultLoader) starts only with
-// events picked and not while a post runs; the post, whose request no file shows, fails as a failed connection,
-// whose message the error state shows, and the screen may post again.
+// Job 24 (activity feed), against the server stand-in: posting the picked events (SearchTrigger kind 0,
+// SearchResultLoader) starts only with events picked and not while a post runs; signed out the post fails with the
+// message the error state shows, and the screen may post again; signed in, the feed the server answers lists the
+// posted events.
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFeedPostTest {
+    @Rule
+    public final StandInServer server = new StandInServer();
+
     @Test
-    public void aFailedPostIsShownAndMayBeRetried() {
-        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) RuntimeEnvironment.getApplication()).container.getValue();
+    public void aFailedPostIsShownAndARetriedOneListsTheEvents() {
+        DocumentEditor editor = StandInServer.editor();
         MutableState busy = new MutableState(Boolean.TRUE);
         MutableState started = new MutableState(Boolean.FALSE);
         MutableState picked = new MutableState(Collections.emptySet());
@@ -57,9 +60,18 @@ public class ActivityFeedPostTest {
         post.invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(StringTable.decode(17517, ""), error.getValue());
+        assertEquals(StringTable.decode(15188, ""), error.getValue());
         assertEquals(Boolean.FALSE, started.getValue());
         assertNull(items.getValue());
+        assertEquals(0, results.size());
+
+        server.signIn("ann@example.org");
+        post.invoke();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("e1", "e2"), items.getValue());
+        assertEquals(0, position.getValue());
+        assertEquals(Boolean.TRUE, last.getValue());
         assertEquals(0, results.size());
     }
 }

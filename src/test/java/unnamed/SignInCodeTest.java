@@ -8,12 +8,20 @@ import static org.junit.Assert.fail;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import kotlinx.serialization.json.JsonElement;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 // Job 19 (sign-in with an e-mail code): the code field submits a complete six-character code at once and clears the
-// previous error as soon as something is typed; the sign-in and code calls, whose device parameters come from a
-// request no file shows, fail as a failed connection (ApiException status 0) before anything is sent.
+// previous error as soon as something is typed; against the server stand-in, the code it "mails" (prints) signs in
+// and the account has the e-mail on the free plan, while a wrong code is refused and leaves no session.
+@RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {
+    @Rule
+    public final StandInServer server = new StandInServer();
+
     @Test
     public void aSixCharacterCodeIsSubmittedAtOnce() {
         List<Object> submitted = new ArrayList<>();
@@ -42,20 +50,25 @@ public class SignInCodeTest {
         assertEquals(List.of("123456"), submitted);
     }
 
-    private static String failure(BaseContinuation call) {
-        try {
-            call.invokeSuspend(Unit.INSTANCE);
-        } catch (ApiException e) {
-            return e.status + " " + e.code;
-        }
-        fail("no failure");
-        return null;
-    }
-
     @Test
-    public void signInAndCodeCallsFailAsAFailedConnection() {
-        String expected = "0 " + StringTable.decode(17517, "");
-        assertEquals(expected, failure(new ClientInfoRequest(Collections.emptySet(), "ann@example.org", null, null)));
-        assertEquals(expected, failure(new DeviceReportUploader("Zvenno", " 123456 ", "payload", null, null)));
+    public void signInByTheMailedCodeGivesTheAccountAndAWrongCodeIsRefused() {
+        new ClientInfoRequest(Collections.emptySet(), "ann@example.org", null, null).invokeSuspend(Unit.INSTANCE);
+        String code = server.code("ann@example.org");
+        String wrong = code.equals("000000") ? "111111" : "000000";
+        try {
+            new DeviceReportUploader("ann@example.org", wrong, "", null, null).invokeSuspend(Unit.INSTANCE);
+            fail("a wrong code was taken");
+        } catch (ApiException e) {
+            assertEquals(400, e.status);
+        }
+        assertNull(SyncManager.readSessionToken());
+
+        DocumentEditor editor = StandInServer.editor();
+        editor.sessionLog.startSession((JsonElement) new DeviceReportUploader("ann@example.org", " " + code + " ", "", null, null)
+                .invokeSuspend(Unit.INSTANCE));
+        editor.sessionLog.refreshAccount(null);
+
+        assertEquals("ann@example.org", editor.sessionLog.getAccount().email);
+        assertNull("the server answers the free plan", editor.sessionLog.getState());
     }
 }

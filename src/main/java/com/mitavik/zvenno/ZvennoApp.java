@@ -6,6 +6,7 @@ import android.content.Context;
 import unnamed.AppPaths;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
+import unnamed.LocaleSettings;
 import unnamed.NoteStateHolder;
 import unnamed.StateHolder3;
 import unnamed.Task;
@@ -20,6 +21,13 @@ public class ZvennoApp extends Application {
         super.onCreate();
         AppPaths.filesDir = getFilesDir();
         NoteStateHolder.preferences = getSharedPreferences(getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        // The start's option -Dzvenno.server=<address> (the server stand-in's, on this machine) points the server
+        // setting there instead of at the built-in servers.
+        String server = System.getProperty("zvenno.server");
+        if (server != null) {
+            LocaleSettings.selectedLocale = server.endsWith("/") ? server : server + "/";
+            LocaleSettings.value = LocaleSettings.selectedLocale;
+        }
     }
 
     static final class EditorFactory implements Task {
