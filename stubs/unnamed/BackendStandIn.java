@@ -68,7 +68,7 @@ public final class BackendStandIn {
         standIn.server.createContext("/", exchange -> {
             try {
                 standIn.handle(exchange);
-            } catch (RuntimeException e) {
+            } catch (RuntimeException | LinkageError e) {
                 standIn.answer(exchange, 500, error("failed", String.valueOf(e)));
             } finally {
                 exchange.close();
@@ -111,6 +111,11 @@ public final class BackendStandIn {
     private static String text(JsonObject body, String key) {
         JsonElement value = body == null ? null : body.get(key);
         return value instanceof JsonPrimitive && value != kotlinx.serialization.json.JsonNull.INSTANCE ? ((JsonPrimitive) value).getContent() : null;
+    }
+
+    // An e-mail as the server compares it: trimmed, in lower case.
+    private static String normalize(String text) {
+        return text.trim().toLowerCase(java.util.Locale.ROOT);
     }
 
     private static String decode(String part) {
@@ -174,12 +179,12 @@ public final class BackendStandIn {
                 return refuse(400, "invalid_email", "no e-mail address");
             }
             String code = String.format("%06d", random.nextInt(1000000));
-            codes.put(ApiClient.normalize(address), code);
+            codes.put(normalize(address), code);
             System.out.println("Sign-in code for " + address + ": " + code);
             return json();
         }
         if (path.equals("/" + t(17911))) {
-            String address = ApiClient.normalize(String.valueOf(text(body, t(18089))));
+            String address = normalize(String.valueOf(text(body, t(18089))));
             String code = text(body, t(18090));
             if (code == null || !code.equals(codes.get(address))) {
                 return refuse(400, "wrong_code", "wrong code");
@@ -271,7 +276,7 @@ public final class BackendStandIn {
         if (path.startsWith("/shares/")) {
             List<String> people = shares.computeIfAbsent(decode(path.substring(8)), k -> new ArrayList<>());
             if (!method.equals("GET")) {
-                String name = ApiClient.normalize(String.valueOf(text(body, "name")));
+                String name = normalize(String.valueOf(text(body, "name")));
                 if (!name.contains("@")) {
                     return refuse(400, "invalid_email", "no e-mail address");
                 }
@@ -349,7 +354,7 @@ public final class BackendStandIn {
             kept.removeIf(entry -> name.equals(entry instanceof GuestLinkData ? ((GuestLinkData) entry).title : ((CommentLinkData) entry).author));
             link = copy(link, link.insets, link.enabled, link.maxLines, link.url, guests ? kept : link.tags, guests ? link.items : kept, link.alignment);
         } else if (operation.equals("guests")) {
-            String name = ApiClient.normalize(String.valueOf(text(body, "name")));
+            String name = normalize(String.valueOf(text(body, "name")));
             List guests = new ArrayList(link.tags);
             guests.add(new GuestLinkData(15, name, link.url, System.currentTimeMillis(), 0L));
             link = copy(link, link.insets, link.enabled, link.maxLines, link.url, guests, link.items, link.alignment);
