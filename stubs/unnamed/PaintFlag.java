@@ -31,8 +31,10 @@ public class PaintFlag {
     public static Object TAG = new PaintFlag();
     public static Object TITLE = new PaintFlag();
     public static Object TODAY = new PaintFlag();
-    public static Iterable VALUES;
     public static Object WEEKENDS = new PaintFlag();
+    // Every flag, in the order above.
+    public static Iterable VALUES = java.util.Arrays.asList(AMOUNT, COUNT, DURATION, FLAG_A, FLAG_B, ITEM_TAGS, KIND, NOTE,
+            OFFSET, PROJECTION, RANGE, REPEAT, SUBPROJECT_TAGS, TAG, TITLE, TODAY, WEEKENDS);
     public Object key;
     public Object value;
 }

@@ -2,12 +2,19 @@ package unnamed;
 
 // Stand-in for Compose's verticalScroll / horizontalScroll modifier: the content is measured without a limit on
 // the scrolling axis, the node takes what its constraints allow, and the content is placed moved back by the
-// scroll offset. NodeView turns drags on the node's view into scrollBy.
+// scroll offset. NodeView turns drags on the node's view into scrollBy. horizontalScroll(state) keeps the scroll
+// state (TimelineViewport) at the node's offset and width, as Compose's ScrollState is.
 public final class ScrollElement extends Factory2 {
     public final boolean vertical;
+    public final TimelineViewport state;
 
     public ScrollElement(boolean vertical) {
+        this(vertical, null);
+    }
+
+    public ScrollElement(boolean vertical, TimelineViewport state) {
         this.vertical = vertical;
+        this.state = state;
     }
 
     public static Modifier2 verticalScroll(Modifier modifier) {
@@ -18,14 +25,21 @@ public final class ScrollElement extends Factory2 {
         return modifier.then(new ScrollElement(false));
     }
 
+    public static Modifier2 horizontalScroll(Modifier modifier, TimelineViewport state) {
+        return modifier.then(new ScrollElement(false, state));
+    }
+
     @Override
     public Object create() {
-        return new ScrollNode(vertical);
+        ScrollNode node = new ScrollNode(vertical);
+        node.state = state;
+        return node;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ScrollElement && ((ScrollElement) other).vertical == vertical;
+        return other instanceof ScrollElement && ((ScrollElement) other).vertical == vertical
+                && ((ScrollElement) other).state == state;
     }
 
     @Override
@@ -37,6 +51,7 @@ public final class ScrollElement extends Factory2 {
         public final boolean vertical;
         public int offset;
         public int maxOffset;
+        TimelineViewport state;
 
         ScrollNode(boolean vertical) {
             this.vertical = vertical;
@@ -47,6 +62,9 @@ public final class ScrollElement extends Factory2 {
             int next = Math.max(0, Math.min(maxOffset, offset + delta));
             int moved = next - offset;
             offset = next;
+            if (state != null) {
+                state.widthState.setIntValue(offset);
+            }
             if (moved != 0 && owner instanceof UiLayoutNode) {
                 ((UiLayoutNode) owner).invalidate();
             }
@@ -62,6 +80,10 @@ public final class ScrollElement extends Factory2 {
             maxOffset = vertical ? Math.max(0, placeable.resolvedHeight - height)
                     : Math.max(0, placeable.resolvedWidth - width);
             offset = Math.min(offset, maxOffset);
+            if (state != null) {
+                state.paddingEnd.size = vertical ? height : width;
+                state.widthState.setIntValue(offset);
+            }
             return scope.layout(width, height, null, new UnaryFunction() {
                 @Override
                 public Object invoke(Object area) {
