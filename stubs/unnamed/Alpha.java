@@ -1,8 +1,8 @@
 package unnamed;
 
 // Stand-in for Compose UI's Color (renamed Alpha): an sRGB colour packed in a long as (ARGB << 32), boxed where a
-// caller needs an object, with the colour helpers its callers call.
-public class Alpha {
+// caller needs an object, with the colour helpers its callers call. PathCommand is another name of the boxed colour.
+public class Alpha extends PathCommand {
     public static final long TRANSPARENT = 0L;
     public static final long transparent = TRANSPARENT;
     public static final long NONE = TRANSPARENT;
@@ -38,6 +38,7 @@ public class Alpha {
     public final long packed;
 
     public Alpha(long value) {
+        super(value);
         this.value = value;
         this.color = value;
         this.packed = value;

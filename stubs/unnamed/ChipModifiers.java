@@ -59,7 +59,8 @@ public class ChipModifiers {
     public static Object drawLinkTarget(Object p0, long p1, long p2, long p3, float p4) { return null; }
     // The timeline's span bar of a sub-project: a bar of the colour at topLeft of the size (packed as Canvas2 packs them).
     public static Object drawRangeBar(Object p0, long p1, long p2, long p3) { Canvas2.drawRect((Canvas2) p0, p1, p2, p3, 0); return null; }
-    public static void drawSegment(Object p0, long p1, long p2, long p3) { }
+    // The span bar of a sub-project under the name SeriesRenderer calls it by (see drawRangeBar).
+    public static void drawSegment(Object p0, long p1, long p2, long p3) { drawRangeBar(p0, p1, p2, p3); }
     // The calendar header's date label of a day (the app's julian day number): its day and month.
     public static String formatLabel(int day) { return ExcelDates.formatDayMonth(day); }
 
@@ -111,7 +112,82 @@ public class ChipModifiers {
     }
     public static void renderChips(Object p0, Object p1, int p2) { }
     public static void renderItem(Object p0, Object p1, int p2) { }
-    public static void renderItems(int p0, int p1, Object p2, Object p3) { }
+    // The app's: the home screen's calendar (ListFunction's content in the calendar section): the month of the editor's
+    // shown day (redoSlot) under its name and year, with a step to the month before and after (MonthNavigationAction
+    // 0 and 1), then its days a week a row from Monday, each a tap that picks it (MonthNavigationAction 2, the day list
+    // shows the tasks due on it). The days on which a listed task (items, ResourceKeys) is due are shaded, today's
+    // number is in the accent colour and the picked day (mergeSlot) is filled.
+    public static void renderItems(final int today, int changed, Object composerArg, Object items) {
+        final Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-1463991336);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final int shown = editor.redoSlot.getIntValue();
+        final int picked = editor.mergeSlot.getIntValue();
+        final java.util.Set<Integer> due = new java.util.HashSet<>();
+        for (Object item : (List) items) {
+            due.add(editor.getPosition(((ResourceKey) item).name).end);
+        }
+        final int first = ExcelDates.firstOfMonth(shown);
+        final DateParts month = ExcelDates.toDateParts(first);
+        final int length = ExcelDates.toLocalDate(first).lengthOfMonth();
+        final int start = ExcelDates.startOfWeek(first);
+        TextComposable.column(composer, null, new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.row(composer, null, new Runnable() {
+                    @Override
+                    public void run() {
+                        IconButtons.iconButton(new MonthNavigationAction(editor, shown, 0),
+                                ImageVector.named("AutoMirrored.Rounded.KeyboardArrowLeft"), null, null, true, composer, 0, 16);
+                        TextComposable.Text(ExcelDates.shortMonthName(month.month) + " " + month.year,
+                                SizeModifiers.width(EmptyModifier.INSTANCE, 184f), 0L, 0L, null, null, 0L, new TextAlignValue(3),
+                                0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
+                        IconButtons.iconButton(new MonthNavigationAction(editor, shown, 1),
+                                ImageVector.named("AutoMirrored.Rounded.KeyboardArrowRight"), null, null, true, composer, 0, 16);
+                    }
+                });
+                final List names = ExcelDates.narrowWeekdayNames();
+                TextComposable.row(composer, null, new Runnable() {
+                    @Override
+                    public void run() {
+                        for (int i = 0; i < 7; i++) {
+                            TextComposable.Text((String) names.get((i + 1) % 7), SizeModifiers.width(EmptyModifier.INSTANCE, 40f),
+                                    ColorPalette2.accentColors.value(), 0L, null, null, 0L, new TextAlignValue(3), 0L, 0, true, 1,
+                                    0, null, TextStyles.DETAIL, composer, 0, 0, 0);
+                        }
+                    }
+                });
+                for (int week = start; week < first + length; week += 7) {
+                    final int from = week;
+                    TextComposable.row(composer, null, new Runnable() {
+                        @Override
+                        public void run() {
+                            for (int day = from; day < from + 7; day++) {
+                                Modifier cell = SizeModifiers.size(EmptyModifier.INSTANCE, 40f, 36f);
+                                if (day < first || day >= first + length) {
+                                    TextComposable.Text("", cell, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                                            TextStyles.BODY, composer, 0, 0, 0);
+                                    continue;
+                                }
+                                long fill = day == picked ? ColorPalette2.secondaryColors.value()
+                                        : due.contains(day) ? ColorPalette2.accentSoft.value() : 0L;
+                                if (fill != 0L) {
+                                    cell = Backgrounds.background(cell, fill, Shapes.rounded(18));
+                                }
+                                long color = day == picked ? ColorPalette2.backgroundColors.value()
+                                        : day == today ? ColorPalette2.accentStrong.value() : 0L;
+                                TextComposable.Text(String.valueOf(day - first + 1),
+                                        ClickableElement.clickable(cell, true, new MonthNavigationAction(editor, day, 2)), color, 0L,
+                                        day == today ? FontWeights.SEMI_BOLD : null, null, 0L, new TextAlignValue(3), 0L, 0, true, 1,
+                                        0, null, TextStyles.BODY, composer, 0, 0, 0);
+                            }
+                        }
+                    });
+                }
+            }
+        });
+        composer.endRestartGroup();
+    }
     public static void renderItemsAt(int p0, int p1, Object p2, Object p3) { }
     public static void renderRange(int p0, int p1, Object p2, Object p3, int p4) { }
     public static void throwCce(Object p0, String p1) {

@@ -1,6 +1,7 @@
 package unnamed;
 
-// The app's own type: one segment of a statistics bar, from start to end as fractions of the bar's width.
+// The app's own type: one segment of a statistics bar, from start to end as fractions of the bar's width
+// (ComposableUi.barChart, where the first commit names the type ItemRecord).
 public final class Band {
     public final float start;
     public final float end;

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class BranchAction implements SuspendFunction {
     public final int mode;
-    public final Details target;
+    public final Timeline target;
 
-    public BranchAction(Details detailsModel, int i) {
+    public BranchAction(Timeline detailsModel, int i) {
         this.mode = 2;
         this.target = detailsModel;
     }
 
-    public BranchAction(Details detailsModel, int i, byte b) {
+    public BranchAction(Timeline detailsModel, int i, byte b) {
         this.mode = i;
         this.target = detailsModel;
     }

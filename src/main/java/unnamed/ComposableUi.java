@@ -96,7 +96,7 @@ public abstract class ComposableUi {
             ArrayList colors = new ArrayList<>(CollectionUtils2.sizeOrDefault(items, 10));
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
-                long color = toMillis(((BarSegment) iterator.next()).category);
+                long color = toMillis(((Band) iterator.next()).kind);
                 colors.add(new Alpha(color));
             }
             long trackColor = ColorPalette2.track.value();
@@ -123,7 +123,7 @@ public abstract class ComposableUi {
         PairMatcher.attach(manager);
     }
 
-    public static final long toMillis(ItemCategory category) {
+    public static final long toMillis(SegmentKind category) {
         int ordinal = category.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
@@ -285,7 +285,7 @@ public abstract class ComposableUi {
             boolean invalid = composer.changedInstance(items);
             Object state = composer.rememberedValue();
             if (invalid || state == Composer.EMPTY) {
-                state = new ChartDrawLambda(items, 4);
+                state = new IndexedBatchAction(items, 4);
                 composer.updateRememberedValue(state);
             }
             ComposeHelpers.drawCanvas(6, composer, (UnaryFunction) state, modifier);
@@ -298,7 +298,7 @@ public abstract class ComposableUi {
         }
     }
 
-    public static final void summaryCard(Summary summary, Composer composer, int changed) {
+    public static final void summaryCard(TaskCounts summary, Composer composer, int changed) {
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         composer.startRestartGroup(-1033820140);
         StringTable.decode(7440, "");
@@ -306,10 +306,10 @@ public abstract class ComposableUi {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             LabeledCount[] items = new LabeledCount[4];
             String label0 = StringUtils.format(StringTable.decode(7442, ""));
-            int count0 = summary.primaryCount;
-            int count1 = summary.otherCount;
-            int count2 = summary.tertiaryCount;
-            int count3 = summary.secondaryCount;
+            int count0 = summary.completed;
+            int count1 = summary.upcoming;
+            int count2 = summary.overdue;
+            int count3 = summary.inProgress;
             long shade0 = ColorPalette2.info.value();
             items[0] = new LabeledCount(label0, count0, new Alpha(shade0));
             String label1 = StringUtils.format(StringTable.decode(7443, ""));
@@ -319,7 +319,7 @@ public abstract class ComposableUi {
             long shade2 = ColorPalette2.accent.value();
             items[2] = new LabeledCount(label2, count2, new Alpha(shade2));
             String label3 = StringUtils.format(StringTable.decode(7445, ""));
-            long shade3 = toMillis(ItemCategory.PRIMARY);
+            long shade3 = toMillis(SegmentKind.PLANNED);
             items[3] = new LabeledCount(label3, count1, new Alpha(shade3));
             Iterable iterable = ListUtils.listOf(items);
             ArrayList visibleItems = new ArrayList<>();
@@ -489,29 +489,29 @@ public abstract class ComposableUi {
         return (Boolean) flag.getValue();
     }
 
-    public static final void detailsPanel(Details panel, Composer composer, int changed) {
+    public static final void detailsPanel(Timeline panel, Composer composer, int changed) {
         composer.startRestartGroup(-1608565873);
         StringTable.decode(7393, "");
         int dirty = changed | (composer.changedInstance(panel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             long backgroundColor = ColorPalette2.surfaceVariant.value();
             SubscriptionCount legend = new SubscriptionCount(10);
-            List items = panel.entries;
-            int extraCount = panel.extraCount;
-            int pendingCount = panel.pendingCount;
+            List items = panel.planned;
+            int extraCount = panel.endDelay;
+            int pendingCount = panel.startDelay;
             if (!items.isEmpty()) {
                 String primaryLabel = StringUtils.format(StringTable.decode(7395, ""));
-                long primaryColor = toMillis(ItemCategory.PRIMARY);
+                long primaryColor = toMillis(SegmentKind.PLANNED);
                 Alpha primaryAlpha = new Alpha(primaryColor);
                 legend.add(new ValuePair(primaryLabel, primaryAlpha));
             }
             String neutralLabel = StringUtils.format(StringTable.decode(7396, ""));
-            long neutralColor = toMillis(ItemCategory.NEUTRAL);
+            long neutralColor = toMillis(SegmentKind.REMAINING);
             Alpha neutralAlpha = new Alpha(neutralColor);
             legend.add(new ValuePair(neutralLabel, neutralAlpha));
             if (pendingCount > 0) {
                 String extraLabel = StringUtils.format(StringTable.decode(7397, ""));
-                long extraColor = toMillis(ItemCategory.EXTRA);
+                long extraColor = toMillis(SegmentKind.OVERRUN);
                 Alpha extraAlpha = new Alpha(extraColor);
                 legend.add(new ValuePair(extraLabel, extraAlpha));
             }
@@ -549,7 +549,7 @@ public abstract class ComposableUi {
             float gap = 8;
             ModifierBase base = ModifierBase.INSTANCE;
             Spacers.spacer(composer, ModifierFactory.height(base, gap));
-            caption(StringUtils.format(StringTable.decode(7404, "")), panel.progress, true, 0L, composer, 384, 8);
+            caption(StringUtils.format(StringTable.decode(7404, "")), panel.todayFraction, true, 0L, composer, 384, 8);
             ModifierCompanion companion = ModifierFactory.COMPANION;
             StringTable.decode(7405, "");
             boolean invalid = composer.changedInstance(panel) | composer.changedLong(backgroundColor);
@@ -598,13 +598,13 @@ public abstract class ComposableUi {
             }
             labeledRow(neutralTitle, pendingText, composer, 0);
             Spacers.spacer(composer, ModifierFactory.height(base, 3));
-            barChart(panel.upcoming, composer, 0);
+            barChart(panel.actual, composer, 0);
             if (extraCount > 0) {
                 composer.startReplaceGroup(2024091443);
                 StringTable.decode(7414, "");
                 StringBuilder builder = new StringBuilder("+");
                 caption(StringFormats.appendFormatted(StringTable.decode(16912, ""), new Object[]{extraCount}, builder),
-                        panel.extraProgress, false, ColorPalette2.onSurfaceVariant.value(), composer, 0, 4);
+                        panel.startFraction, false, ColorPalette2.onSurfaceVariant.value(), composer, 0, 4);
             } else {
                 composer.startReplaceGroup(-1704704473);
             }
@@ -633,7 +633,7 @@ public abstract class ComposableUi {
             StringTable.decode(7418, "");
             StringTable.decode(7419, "");
             LocalDate today = DateFormats.TODAY;
-            String startText = DateFormats.format(panel.startDate);
+            String startText = DateFormats.format(panel.firstDay);
             ParagraphStyle dateStyle = TextStyleDefaults.body;
             ColorPair dateColor = ColorPalette2.onSurface;
             long startColor = dateColor.value();
@@ -642,7 +642,7 @@ public abstract class ComposableUi {
             }
             TextComposables.text(startText, new WeightModifier(1.0F, true), startColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 1, 0, null, dateStyle, composer, 0, 12607488, 114680);
-            TextComposables.text(DateFormats.format(panel.endDate), null, dateColor.value(), 0L, null, null, 0L, null, 0L,
+            TextComposables.text(DateFormats.format(panel.lastDay), null, dateColor.value(), 0L, null, null, 0L, null, 0L,
                     0, false, 1, 0, null, dateStyle, composer, 0, 12607488, 114682);
             composer.endGroup(true);
             if (legendItems.size() > 1) {
@@ -969,29 +969,29 @@ public abstract class ComposableUi {
         }
     }
 
-    public static final void settingsPanel(Overview panel, Composer composer, int changed) {
+    public static final void settingsPanel(Ring panel, Composer composer, int changed) {
         composer.startRestartGroup(540374031);
         StringTable.decode(7421, "");
         int dirty = changed | (composer.changedInstance(panel) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SubscriptionCount ref = new SubscriptionCount(10);
-            ArrayList mainItems = panel.mainItems;
-            boolean accent = panel.positive;
-            ArrayList otherItems = panel.otherItems;
+            List mainItems = panel.budgetBands;
+            boolean accent = panel.overBudget;
+            List otherItems = panel.spentBands;
             primary: {
                 if (!mainItems.isEmpty()) {
                     int size = mainItems.size();
                     int index = 0;
-                    ItemCategory category;
-                    ItemCategory wanted;
+                    SegmentKind category;
+                    SegmentKind wanted;
                     do {
                         if (index >= size) {
                             break primary;
                         }
                         Object element = mainItems.get(index);
                         index++;
-                        category = ((BarSegment) element).category;
-                        wanted = ItemCategory.PRIMARY;
+                        category = ((Band) element).kind;
+                        wanted = SegmentKind.PLANNED;
                     } while (category != wanted);
                     String label = StringUtils.format(StringTable.decode(7423, ""));
                     long color = toMillis(wanted);
@@ -1003,16 +1003,16 @@ public abstract class ComposableUi {
                 if (!mainItems.isEmpty()) {
                     int size = mainItems.size();
                     int index = 0;
-                    ItemCategory category;
-                    ItemCategory wanted;
+                    SegmentKind category;
+                    SegmentKind wanted;
                     do {
                         if (index >= size) {
                             break secondary;
                         }
                         Object element = mainItems.get(index);
                         index++;
-                        category = ((BarSegment) element).category;
-                        wanted = ItemCategory.SECONDARY;
+                        category = ((Band) element).kind;
+                        wanted = SegmentKind.ACTUAL;
                     } while (category != wanted);
                     String label = StringUtils.format(StringTable.decode(7424, ""));
                     long color = toMillis(wanted);
@@ -1021,23 +1021,23 @@ public abstract class ComposableUi {
                 }
             }
             String neutralLabel = StringUtils.format(StringTable.decode(7425, ""));
-            long neutralColor = toMillis(ItemCategory.NEUTRAL);
+            long neutralColor = toMillis(SegmentKind.REMAINING);
             Alpha neutralAlpha = new Alpha(neutralColor);
             ref.add(new ValuePair(neutralLabel, neutralAlpha));
             extra: {
                 if (!otherItems.isEmpty()) {
                     int size = otherItems.size();
                     int index = 0;
-                    ItemCategory category;
-                    ItemCategory wanted;
+                    SegmentKind category;
+                    SegmentKind wanted;
                     do {
                         if (index >= size) {
                             break extra;
                         }
                         Object element = otherItems.get(index);
                         index++;
-                        category = ((BarSegment) element).category;
-                        wanted = ItemCategory.EXTRA;
+                        category = ((Band) element).kind;
+                        wanted = SegmentKind.OVERRUN;
                     } while (category != wanted);
                     String label = StringUtils.format(StringTable.decode(7426, ""));
                     long color = toMillis(wanted);
@@ -1077,20 +1077,20 @@ public abstract class ComposableUi {
             ParagraphStyle titleStyle = TextStyleDefaults.body;
             TextComposables.text(totalLabel, null, ColorPalette2.onSurface.value(), 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 0, 12582912, 131066);
-            String totalText = CurrencyUtils.format(panel.total);
+            String totalText = CurrencyUtils.format(panel.balance);
             ParagraphStyle totalStyle = ParagraphStyle.copy(TextStyleDefaults.headline, 0L, 0L, null, null,
                     StringTable.decode(7435, ""), 0L, 0, 0L, null, 16777151);
             TextComposables.text(totalText, null, (accent ? ColorPalette2.accent : ColorPalette2.onSurfaceVariant).value(),
                     0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
             float sectionGap = 10;
             Spacers.spacer(composer, ModifierFactory.height(base, sectionGap));
-            labeledRow(StringUtils.format(StringTable.decode(7436, "")), CurrencyUtils.format(panel.mainTotal), composer,
+            labeledRow(StringUtils.format(StringTable.decode(7436, "")), CurrencyUtils.format(panel.total), composer,
                     0);
             float rowGap = 3;
             Spacers.spacer(composer, ModifierFactory.height(base, rowGap));
             barChart(mainItems, composer, 0);
             Spacers.spacer(composer, ModifierFactory.height(base, gapSize));
-            labeledRow(StringUtils.format(StringTable.decode(7437, "")), CurrencyUtils.format(panel.otherTotal), composer,
+            labeledRow(StringUtils.format(StringTable.decode(7437, "")), CurrencyUtils.format(panel.spent), composer,
                     0);
             Spacers.spacer(composer, ModifierFactory.height(base, rowGap));
             barChart(otherItems, composer, 0);

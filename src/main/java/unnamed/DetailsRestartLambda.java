@@ -2,10 +2,10 @@ package unnamed;
 
 // The restart lambda of ComposableUi.detailsPanel: runs it again with the same panel.
 public final class DetailsRestartLambda implements Function2 {
-    private final Details panel;
+    private final Timeline panel;
     private final int changed;
 
-    public DetailsRestartLambda(Details panel, int changed) {
+    public DetailsRestartLambda(Timeline panel, int changed) {
         this.panel = panel;
         this.changed = changed;
     }

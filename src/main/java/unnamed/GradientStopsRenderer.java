@@ -29,9 +29,9 @@ public final class GradientStopsRenderer implements UnaryFunction {
          float markerSize = 2;
          float gap = box.valueAt(markerSize);
          float bridgeWidth = box.valueAt(markerSize);
-         float minimumRadius = ((BarSegment) ListUtils.first(stops)).startScale;
+         float minimumRadius = ((Band) ListUtils.first(stops)).start;
          float radius = minimumRadius * Float.intBitsToFloat((int) (box.packedSize() >> 32));
-         float secondMarkerValue = ((BarSegment) ListUtils.last(stops)).endScale;
+         float secondMarkerValue = ((Band) ListUtils.last(stops)).end;
          float width = Math.max(secondMarkerValue * Float.intBitsToFloat((int) (box.packedSize() >> 32)), radius + gap);
          float markerRadius = Math.min(box.valueAt(4), (width - radius) / markerSize);
          float markerValue = markerRadius;
@@ -53,9 +53,9 @@ public final class GradientStopsRenderer implements UnaryFunction {
                   throw null;
                }
 
-               BarSegment range = (BarSegment) item;
-               float seg_start = range.startScale * Float.intBitsToFloat((int) (box.packedSize() >> 32));
-               float seg_end = Math.max(range.endScale * Float.intBitsToFloat((int) (box.packedSize() >> 32)), seg_start + gap);
+               Band range = (Band) item;
+               float seg_start = range.start * Float.intBitsToFloat((int) (box.packedSize() >> 32));
+               float seg_end = Math.max(range.end * Float.intBitsToFloat((int) (box.packedSize() >> 32)), seg_start + gap);
                long color = ((Alpha) segmentColors.get(index)).color;
                long start = (long) Float.floatToRawIntBits(seg_start) << 32 | (long) Float.floatToRawIntBits(0.0F) & 4294967295L;
                float height = Float.intBitsToFloat((int) (box.packedSize() & 4294967295L));

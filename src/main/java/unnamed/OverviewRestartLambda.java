@@ -2,10 +2,10 @@ package unnamed;
 
 // The restart lambda of ComposableUi.settingsPanel: runs it again with the same panel.
 public final class OverviewRestartLambda implements Function2 {
-    private final Overview panel;
+    private final Ring panel;
     private final int changed;
 
-    public OverviewRestartLambda(Overview panel, int changed) {
+    public OverviewRestartLambda(Ring panel, int changed) {
         this.panel = panel;
         this.changed = changed;
     }

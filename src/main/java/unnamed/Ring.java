@@ -2,7 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-// The app's own type: the statistics budget chart of a project: budget and spent bars (Band lists) and the sums.
+// The app's own type: the statistics budget chart of a project: budget and spent bars (Band lists) and the sums (the
+// report's status card and ComposableUi.settingsPanel, where the first commit names the type Overview, draw it).
 public final class Ring {
     public final List budgetBands;
     public final List spentBands;

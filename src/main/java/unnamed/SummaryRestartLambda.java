@@ -2,10 +2,10 @@ package unnamed;
 
 // The restart lambda of ComposableUi.summaryCard: runs it again with the same summary.
 public final class SummaryRestartLambda implements Function2 {
-    private final Summary summary;
+    private final TaskCounts summary;
     private final int changed;
 
-    public SummaryRestartLambda(Summary summary, int changed) {
+    public SummaryRestartLambda(TaskCounts summary, int changed) {
         this.summary = summary;
         this.changed = changed;
     }

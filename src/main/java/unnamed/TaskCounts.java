@@ -1,6 +1,7 @@
 package unnamed;
 
-// The app's own type: how many tasks of a project are completed, in progress, overdue and upcoming.
+// The app's own type: how many tasks of a project are completed, in progress, overdue and upcoming (ComposableUi's
+// summaryCard shows them; the first commit names the type Summary there).
 public final class TaskCounts {
     public final int completed;
     public final int inProgress;

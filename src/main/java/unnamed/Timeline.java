@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 // The app's own type: the statistics timeline of a project: planned and actual bars (Band lists), where the
-// actual start and today lie on it, its first and last day and the start and end delays.
+// actual start and today lie on it, its first and last day and the start and end delays (the report's status card and
+// ComposableUi.detailsPanel, where the first commit names the type Details, draw it).
 public final class Timeline {
     public final List planned;
     public final List actual;
