@@ -14,6 +14,11 @@ public final class ChipSingletons {
         public Object invoke(Composer composer, int changed) {
             return Unit.INSTANCE;
         }
+
+        // as a slot's content (a screen scaffold's floating slot) calls it
+        public Object invoke(Object composer, Object changed) {
+            return Unit.INSTANCE;
+        }
     };
 
     public static final ItemComposer actionContent = new ItemComposer(new Function2() {

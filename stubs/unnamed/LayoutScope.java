@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for a layout scope (Row/Column/Box scope) as the decompiled code calls it: statically, with the scope
-// first. Its align call places the child at the centre across the parent (see BoxScope).
-public class LayoutScope {
+// first. Its align call places the child at the centre across the parent (see BoxScope). It is a BoxContentScope,
+// another name content lambdas cast their scope to.
+public class LayoutScope extends BoxContentScope {
     // As the window insets handed to a window-insets state (VisibilityState.applyTo): their source.
     public InsetsSource provider;
 

@@ -14,7 +14,7 @@ import java.util.concurrent.CancellationException;
  * Shared callback: {@code kind} selects which body runs, {@code first} and
  * {@code second} hold the values captured when the callback was created.
  */
-public final class BranchingFunction implements UnaryFunction {
+public final class BranchingFunction implements Callback {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -132,7 +132,7 @@ public abstract class CacheDownloadComposables {
             final ObservableStringSet position = ComposeUtils2Helpers.rememberFontRef(composer);
             KeyRecord entryState = NoteStateHolder.findKeyEntry(documentEditor, project.name);
             AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder();
-            annotatedStringBuilder.appendText(project.name);
+            annotatedStringBuilder.appendText(project.location);
             ComposeUtils3.appendResource(annotatedStringBuilder, documentEditor, project, StringTable.get(1481, ""));
             IndexPair indexPairRangeOf = documentEditor.rangeOf(document.entries);
             if (indexPairRangeOf != null) {
@@ -142,7 +142,7 @@ public abstract class CacheDownloadComposables {
                         + ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex));
             }
             StyledText subtitle = annotatedStringBuilder.toAnnotatedString();
-            ChipKt.ScreenScaffold(document.name,
+            ChipKt.ScreenScaffold(document.label,
                     RuntimeHelpers.rememberLambda(1601491216, new ComposableLambdaHolder(documentEditor, 2, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(-538205433, new AccountDeletingScreen(mutableState22, entryState,
@@ -222,12 +222,13 @@ public abstract class CacheDownloadComposables {
             StringTable.get(1444, "");
             Object objNextSlot4 = composer.nextSlot();
             if (objNextSlot4 == empty) {
-                objNextSlot4 = CoroutineUtils.createState(ViewMode.DEFAULT);
+                // the names of the sub-projects shown expanded (CaseTask case 17 reads a set), none at first
+                objNextSlot4 = CoroutineUtils.createState(java.util.Collections.emptySet());
                 composer.updateRememberedValue(objNextSlot4);
             }
             final MutableState2 mutableState24 = (MutableState2) objNextSlot4;
             final ObservableStringSet position = ComposeUtils2Helpers.rememberFontRef(composer);
-            ChipKt.ScreenScaffold(projectFindByName.name,
+            ChipKt.ScreenScaffold(projectFindByName.location,
                     RuntimeHelpers.rememberLambda(1330041014, new ComposableLambdaHolder(documentEditor, 0, (byte) 0),
                             composer),
                     RuntimeHelpers.rememberLambda(120527391, new ContentLambda15(mutableState22, documentEditor,

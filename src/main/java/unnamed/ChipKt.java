@@ -1887,7 +1887,7 @@ public abstract class ChipKt {
     }
 
     public static final void Popup(Object builder, Object key, Object padding, Object content) {
-        ContentLambda block = new ContentLambda(padding, 2, content);
+        PaddedItemContent block = new PaddedItemContent(padding, content);
         Canvas3.item(builder, key, new ComposableBlock(block, true, -1552463488), 2);
     }
 

@@ -586,11 +586,6 @@ public abstract class ComposeUtils3 {
                 TextStyleDefaults.body, composer, 0, 12582912, 131066);
     }
 
-    // A full-width divider line in the given colour (thickness in dp; the default when 0) (DispatchLambda4's rows).
-    public static final void divider(long color, float thickness, Composer composer, int changed) {
-        Dividers.divider(null, thickness, color, composer, 0, 1);
-    }
-
     public static final void colorDot(long color, float size, Composer composer, int changed) {
         composer.startRestartGroup(-1184402714);
         StringTable.decode(7879,

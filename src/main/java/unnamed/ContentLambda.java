@@ -49,6 +49,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         if (this.classId == 1) return invokeContent(firstArg, secondArg, thirdArg);
+        if (this.classId == 3) return invoke(secondArg, thirdArg);
         ContactKindHolder horizontalCenter = null;
         int flags = 2;
         int modifier = 4;
@@ -284,9 +285,15 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
             }
             case 15: {
                 // ChipKt.ScreenScaffold's scaffold content (its body was lost): the screen's content, a column's
-                // content, in a column inside the scaffold's inner padding.
+                // content, in a column inside the scaffold's inner padding. A content of four arguments (the project
+                // and sub-project pages, ComposeBlockRenderer and ContentLambda2) takes the inner padding itself, with
+                // a second value that it does not read and no file shows (null).
                 Object content = this.firstCapture;
                 Composer composer = (Composer)secondArg;
+                if (content instanceof ItemComposer && ((ItemComposer)content).block instanceof ContentAction) {
+                    Composer.call(content, firstArg, null, composer, 0);
+                    return measurementFactory;
+                }
                 TextComposable.column(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, (PaddingValues)firstArg),
                         () -> Composer.call(content, new LayoutScope(), composer, 0));
                 return measurementFactory;

@@ -12,17 +12,20 @@ public final class DetailScreens {
         return ComposeIcon.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
-    // The chapter, scene, item, note, templates and timeline screens of their routes: no file shows what they draw,
-    // so each is its restart group alone.
+    // A project's page: the first commit's CacheDownloadComposables.FileStatusRow (the project found by its id under
+    // a top bar with its name, the back button and its menu, over the list of its sections and sub-projects).
     public static void chapterScreen(int changed, Composer composer, String id) {
-        composer.startRestartGroup(-1702462981);
-        composer.endRestartGroup();
+        CacheDownloadComposables.FileStatusRow(changed, (ComposeContext) composer, id);
     }
 
+    // A sub-project's page: the first commit's CacheDownloadComposables.ModelEntryRow (the sub-project found by its
+    // id under a top bar with its name, over its sections and tasks).
     public static void sceneScreen(int changed, Composer composer, String id) {
-        composer.startRestartGroup(1290925315);
-        composer.endRestartGroup();
+        CacheDownloadComposables.ModelEntryRow(changed, (ComposeContext) composer, id);
     }
+
+    // The item, note, templates and timeline screens of their routes: no file shows what they draw, so each is its
+    // restart group alone.
 
     public static void itemScreen(SceneItemKey key, Composer composer, int changed) {
         composer.startRestartGroup(-1148312420);

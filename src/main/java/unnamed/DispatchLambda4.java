@@ -305,7 +305,7 @@ public final class DispatchLambda4 implements Function2 {
                         NodeUpdates.set(composer10, setModifier, rowModifier);
                         StringTable.decode(1702, "");
                         StringTable.decode(1703, "");
-                        ComposeUtils3.divider(ThemeDefaults.toColor(actionsState.kind), 0.0F, composer10, 0);
+                        ComposeUtils3.colorDot(ThemeDefaults.toColor(actionsState.kind), 0.0F, composer10, 0);
                         ChipKt.drawProgressBar(charWidths, null, 0L, 0, null, composer10, 0, 30);
                         composer10.setSkipping(true);
                         ChipKt.renderSpacer(10, composer10, 6);
@@ -391,7 +391,7 @@ public final class DispatchLambda4 implements Function2 {
                         NodeUpdates.set(composer, setModifier, rowModifier);
                         StringTable.decode(1575, "");
                         StringTable.decode(1576, "");
-                        ComposeUtils3.divider(ThemeDefaults.toColor(todo.kind), 0.0F, composer, 0);
+                        ComposeUtils3.colorDot(ThemeDefaults.toColor(todo.kind), 0.0F, composer, 0);
                         ChipKt.drawProgressBar(CacheDownloadComposables.buildStatusText(todo, nodeTree), null, 0L, 0, null, composer, 0, 30);
                         composer.setSkipping(true);
                         ChipKt.renderSpacer(10, composer, 6);

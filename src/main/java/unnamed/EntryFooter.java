@@ -1,7 +1,9 @@
 package unnamed;
 
 // The app's own merged composable lambda (lost from the first commit), written from CaseTask (cases 17 and 15): the
-// footer under a sub-project's entries. Nothing shows its body, so it draws nothing of its own.
+// row of one task in a sub-project's list (the grouped list hands it the task; kind 1 under a sub-project opened on
+// its project's page, kind 2 on the sub-project's page). It shows the task's title, marked when the task is done; a
+// tap opens the task's page (DocumentEditor.openEntry, as the first commit's entry rows open theirs).
 public final class EntryFooter extends RestartableContent {
     public final Project project;
     public final SubProject subProject;
@@ -14,6 +16,15 @@ public final class EntryFooter extends RestartableContent {
     }
 
     @Override
-    protected void content(Object scope, Composer composer) {
+    protected void content(Object item, Composer composer) {
+        final PushTask task = (PushTask) item;
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        CacheDownloadComposables.TitledTextBlock(task.title, null, task.enabled, new Task() {
+            @Override
+            public Object invoke() {
+                editor.openEntry(task.id, subProject.name);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
     }
 }

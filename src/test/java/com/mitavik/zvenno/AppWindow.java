@@ -68,6 +68,25 @@ public final class AppWindow {
         idle();
     }
 
+    // Taps the first clickable view that follows the one showing the text, in the window's order: a button without
+    // text of its own, such as the add button after a field.
+    public void tapAfter(String text) {
+        View shown = find(text);
+        if (shown == null) {
+            throw new AssertionError("no view shows " + text + " in\n" + dump());
+        }
+        List<View> all = new ArrayList<>();
+        collect(root(), View.class, all);
+        for (int i = all.indexOf(shown) + 1; i < all.size(); i++) {
+            if (all.get(i).isClickable() && !(all.get(i) instanceof EditText)) {
+                all.get(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + text);
+    }
+
     // Types into the n-th shown text field.
     public void type(int n, String text) {
         List<EditText> fields = new ArrayList<>();
