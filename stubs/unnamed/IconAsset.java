@@ -37,7 +37,8 @@ public class IconAsset extends IconImage {
         this.paths = paths;
     }
 
-    /** Compose's Icon: emits a node showing the vector (an IconAsset, else nothing) in an ImageView, tinted. */
+    /** Compose's Icon: emits a node showing the vector (an IconAsset, else nothing) in an ImageView, tinted; the view
+     *  is described by the vector's name (an icon button shows no text). */
     public static void show(Object composer, Object modifier, final Object icon, final long tint) {
         TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
             @Override
@@ -48,6 +49,7 @@ public class IconAsset extends IconImage {
             @Override
             public Object invoke(Object view) {
                 ((android.widget.ImageView) view).setImageDrawable(icon instanceof IconAsset ? ((IconAsset) icon).drawable(tint) : null);
+                ((android.widget.ImageView) view).setContentDescription(icon instanceof IconAsset ? ((IconAsset) icon).name : null);
                 return null;
             }
         });

@@ -60,6 +60,11 @@ public final class UiKit {
             }
             return Unit.INSTANCE;
         }
+
+        // In a button's row scope (SharedUi.iconButton composes it so).
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }, false, 0);
 
     // The app's own empty-list row and header item of a page's note-sections menu (ListComposablesKt): their bodies are

@@ -88,10 +88,11 @@ public final class Widgets {
         DialogWindows.dialog(onDismiss, null, content, composer, changed);
     }
 
-    // A scaffold with a top bar: the navigation icon and the title in a row, the actions, then the content.
-    public static void scaffold(final String title, final Object navigationIcon, final Object actions, Object modifier,
+    // A scaffold with a top bar: the navigation icon and the title in a row, the actions, then the content and the
+    // bottom bar (its callers hand a composable or null there).
+    public static void scaffold(final String title, final Object navigationIcon, final Object actions, final Object bottomBar,
             final Object content, final Object composer, int changed, int defaults) {
-        TextComposable.column(composer, modifier, new Runnable() {
+        TextComposable.column(composer, null, new Runnable() {
             @Override
             public void run() {
                 TextComposable.row(composer, null, new Runnable() {
@@ -104,6 +105,9 @@ public final class Widgets {
                     }
                 });
                 content(content, new PaddingSpec(0f, 0f, 0f, 0f), composer);
+                if (bottomBar != null) {
+                    Composer.call(bottomBar, composer, 0);
+                }
             }
         });
     }

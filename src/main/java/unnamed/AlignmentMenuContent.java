@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own dropdown content of the note editor's alignment row (ListComposablesKt.AlignedIconRow): no file shows
-// the alignment keys it offers (the default one's key is hidden in alignmentLabel's fallback), so the menu is empty.
+// The app's own dropdown content of the note editor's alignment row (ListComposablesKt.AlignedIconRow): one option a
+// key, the default one (ListFormatButtons' fallback) and the two that alignmentLabel names, each by its label and
+// marked while it is the block's; a pick closes the menu and hands the key to onSelect.
 public final class AlignmentMenuContent {
     private final String alignment;
     private final Action1 onSelect;
@@ -14,6 +15,16 @@ public final class AlignmentMenuContent {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
+        String[] keys = {StringTable.decode(11977, ""), StringTable.decode(11990, ""), StringTable.decode(11992, "")};
+        for (final String key : keys) {
+            ListComposablesKt.MenuOptionItem(ListComposablesKt.alignmentLabel(key), key.equals(alignment), new Task() {
+                @Override
+                public Object invoke() {
+                    menuOpen.setValue(Boolean.FALSE);
+                    return onSelect.invoke(key);
+                }
+            }, (UiComposer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class BlockListContent implements ContentAction {
         ColorPair colorPalette22 = ColorPalette2.LIGHT;
         PathBuilderTarget pathBuilderTarget = new PathBuilderTarget(colorPalette22.getBorderColors());
         LaunchOptions launchOptions = new LaunchOptions(3, null, 0, 0, 126);
-        Modifier modifierWeight = ModifierFactory.weight(Arrangement.DEFAULT, ((FloatEquality) this.weights.get(iIntValue2)).value);
+        Modifier modifierWeight = ModifierFactory.weight(Arrangement.DEFAULT, ((DpValue) this.weights.get(iIntValue2)).value);
         Modifier modifierWithTracker = ModifierExtras.focusRequester(ModifierFactory.padding(modifierWeight, 48, 0.0f, 2), changeTracker);
 
         NoteEditor noteEditor = this.editor;

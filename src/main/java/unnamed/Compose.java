@@ -285,10 +285,17 @@ public class Compose {
         TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
     }
 
-    // A menu item: the content (a composable lambda) in a clickable row that calls onClick; enabled defaults to true
-    // (defaults bit 2). It is the tree's menu item (StyledText.render) with the content as its text.
-    public static void Pane(IIIlllIllI onClick, boolean enabled, Object content, Object composer, int changed, int defaults) {
-        StyledText.render(content, onClick, null, null, null, (defaults & 2) != 0 || enabled, null, null, composer, changed, 0);
+    // The app's sheet (onDismiss, a flag, content in the sheet's column scope: ComposeUtils2.renderNodeContent shows the
+    // editor's sheets with it, ContentLambda10 a help entry's): the content in a column, over the screen; onDismiss
+    // is the sheet's to call (its content's close buttons).
+    public static void Pane(IIIlllIllI onDismiss, boolean flag, final Object content, final Object composer, int changed,
+            int defaults) {
+        TextComposable.column(composer, null, new Runnable() {
+            @Override
+            public void run() {
+                Widgets.content(content, ColumnScope.INSTANCE, composer);
+            }
+        });
     }
 
     // Two-text blocks (MultiStepLambda kinds 2, 3 and its default): the primary text in the heading style over the

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own confirm slot (kind 1) of ListComposablesKt's note-section editor scaffold (beside its save action).
-// Its body was lost and nothing shows what it draws: the plainest restart group.
+// The app's own confirm slot (kind 1) of ListComposablesKt's note-section editor scaffold: a done button that saves
+// the section (saveAction) and closes the editor (onDismiss).
 public final class ConfirmContent implements Function2, ComposableContent {
     public final Object onDismiss;
     public final Object saveAction;
@@ -15,8 +15,13 @@ public final class ConfirmContent implements Function2, ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        IconButtons.iconButton(new Task() {
+            @Override
+            public Object invoke() {
+                ((Action0) saveAction).invoke();
+                return ((Action0) onDismiss).invoke();
+            }
+        }, ImageVector.named("Rounded.Check"), null, null, true, composer, 0, 16);
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     String text = (String) (intValue2 >= 0 && intValue2 < row.size() ? row.get(intValue2) : "");
                     lllIIIIlIIII style = intValue == 0 ? ListComposablesKt.defaultTextStyle() : TextStyleDefaults.subtitle;
                     long color = lllIIIIIllII.IIII.lll();
-                    float width = ((lIIIllllIl) list2.get(intValue2)).Ill;
+                    float width = ((DpValue) list2.get(intValue2)).value;
                     TextComposable.drawText(text, ModifierFactory.padding(ModifierFactory.width(lIIlIIllIlI.lll, width), 8, 6), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 } else {

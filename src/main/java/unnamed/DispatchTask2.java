@@ -334,9 +334,9 @@ public final class DispatchTask2 implements Task {
          }
          case 19: {
             DocumentEditor editor = (DocumentEditor) this.first;
-            NoteRef ref = (NoteRef) this.second;
+            PageRef ref = (PageRef) this.second;
             String title = ((Note) this.third).title;
-            editor.setLock(new LockEntry(ref, title));
+            editor.setLock(new ClickableHolder(ref, title));
             return unit;
          }
          case 20: {

@@ -396,7 +396,7 @@ public abstract class ListComposablesKt {
         }
         List sorted = ListUtils.sortedWith(distinct, new SectionComparator(15));
         if (enabled && (!filtering || !sorted.isEmpty())) {
-            boolean expanded = expansion.contains(StringTable.decode(11839, ""));
+            boolean expanded = expansion.contains(StringTable.decode(12027, ""));
             int index = 0;
             boolean canAdd;
             if (!filtering && sorted.size() < 100) {
@@ -413,7 +413,7 @@ public abstract class ListComposablesKt {
             if (expanded) {
                 for (Note section : (List<Note>) sorted) {
                     String rowKey = StringTable.decode(11841, "") + section.title;
-                    SectionRowContent row = new SectionRowContent(store, page, section, 1);
+                    ToggleRowContent2 row = new ToggleRowContent2(store, page, section, 1);
                     ComposableBlock rowBlock = new ComposableBlock(row, true, -1764940974);
                     items.add(new KeyedItem(rowKey, rowBlock));
                 }
@@ -424,7 +424,7 @@ public abstract class ListComposablesKt {
                 }
                 if (canAdd) {
                     String addKey = StringTable.decode(11843, "");
-                    AddRowContent addRow = new AddRowContent(28, addSection);
+                    ComposeLambdaDispatcher addRow = new ComposeLambdaDispatcher(28, addSection);
                     ComposableBlock addBlock = new ComposableBlock(addRow, true, 2138825282);
                     items.add(new KeyedItem(addKey, addBlock));
                 }
@@ -523,7 +523,7 @@ public abstract class ListComposablesKt {
                         StringTable.decode(11897, "");
                         StringTable.decode(11898, "");
                         renderRows(columnWidths, rows.size(),
-                                SharedUi.rememberLambda(-2111311194, new TableRowContent(rows, 0, columnWidths), composer),
+                                SharedUi.rememberLambda(-2111311194, new DispatchFunction3(rows, 0, columnWidths), composer),
                                 composer, 384);
                         composer.endGroup(true);
                         break emitted;

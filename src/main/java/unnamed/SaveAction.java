@@ -4,7 +4,8 @@ import java.util.List;
 
 // The app's own save of ListComposablesKt's note-section editor (its lost lambda): unless a key record holds the
 // page's project (the editor was opened read-only), it writes the editor's blocks into the section of that key, in
-// place in the page's list, and saves the document when it changed.
+// place in the page's list (without the blank text blocks at its end, as StateHolderTask kind 7 saves a note), and
+// saves the document when it changed.
 public final class SaveAction implements Action0 {
     public final MutableState existsState;
     public final NoteEditor state;
@@ -33,7 +34,7 @@ public final class SaveAction implements Action0 {
         if (sections == null || section == null) {
             return Unit.INSTANCE;
         }
-        sections.set(sections.indexOf(section), Note.copy(section, null, 0L, this.state.blocks(), 3));
+        sections.set(sections.indexOf(section), Note.copy(section, null, 0L, NoteText.truncateBlocks(this.state.blocks()), 3));
         this.store.saveIfChanged();
         return Unit.INSTANCE;
     }

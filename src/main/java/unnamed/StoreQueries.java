@@ -49,6 +49,31 @@ public final class StoreQueries {
         return null;
     }
 
+    // Adds the section to the page's sections (a new list when it has none); false when the page is gone.
+    public static boolean addSection(DocumentEditor store, PageRef page, Note section) {
+        store.ensureLoaded();
+        for (Project project : (List<Project>) store.document.projects) {
+            if (page instanceof ProjectId && ObjectUtils.areEqual(project.name, ((ProjectId) page).name)) {
+                project.extras = with(project.extras, section);
+                return true;
+            }
+            List<SubProject> files = project.files;
+            for (int i = 0; page instanceof TextValue4 && files != null && i < files.size(); i++) {
+                if (ObjectUtils.areEqual(files.get(i).name, ((TextValue4) page).value)) {
+                    files.get(i).extras = with(files.get(i).extras, section);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List with(List sections, Note section) {
+        List next = sections == null ? new java.util.ArrayList() : new java.util.ArrayList(sections);
+        next.add(section);
+        return next;
+    }
+
     public static Note findSection(DocumentEditor store, PageRef page, String key) {
         List sections = sectionsOf(store, page);
         if (sections == null) {

@@ -68,7 +68,7 @@ public final class ToggleRowContent2 implements Function2 {
             case 1:
             {
                 DocumentEditor editor = (DocumentEditor)captured1;
-                NoteRef itemState = (NoteRef)captured2;
+                PageRef itemState = (PageRef)captured2;
                 Note note = (Note)captured3;
                 UiComposer composer = (UiComposer)composerObj;
                 int flags = (Integer)changedObj;

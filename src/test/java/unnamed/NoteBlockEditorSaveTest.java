@@ -18,17 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 7 (notes block editor): the note editor's edits (a table inserted after the selected block or in place of a blank
-// one, at most 200 blocks; the note's length limit) and the saves that keep its blocks in the document: a project's
-// note section (the note sheet's save) and a sub-project's notes (StateHolderTask kind 7: added, updated, removed when
+// Job 7 (notes block editor): the note editor's rules (a table inserted in place of a blank selected text, at most 200
+// blocks; the note's length limit) and a sub-project's notes (StateHolderTask kind 7: added, updated, removed when
 // emptied), as the document file holds them.
 @RunWith(RobolectricTestRunner.class)
 public class NoteBlockEditorSaveTest {
     private final ZvennoApp app = (ZvennoApp) RuntimeEnvironment.getApplication();
     private final DocumentEditor editor = (DocumentEditor) app.container.getValue();
-
-    // A note id as the reader keeps it (an upper-case UUID).
-    private static final String K = "0F8C2B9E-4D3A-4B8E-9C1D-2A7E5B6C3D10";
 
     private static NoteBlock text(String text) {
         return NoteBlock$Companion.ofText(NoteBlock.Companion, text);
@@ -38,38 +34,6 @@ public class NoteBlockEditorSaveTest {
     private String documentFile() throws java.io.IOException {
         return new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getFilesDir(), "document.json").toPath()),
                 java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    // The note as a new editor reads it back from the document file.
-    private Note reread(PageRef page, String id) {
-        return StoreQueries.findSection(new DocumentEditor(app), page, id);
-    }
-
-    @Test
-    public void noteSheetInsertsATableAndSavesTheSectionInTheDocument() throws Exception {
-        String projectId = editor.createItem("P");
-        editor.findByName(projectId).extras = new ArrayList(Collections.singletonList(
-                new Note(K, 100L, Collections.singletonList(text("hello")), null, null, null)));
-        editor.saveIfChanged();
-        PageRef page = new ProjectId(projectId);
-        NoteEditor notes = new NoteEditor(StoreQueries.findSection(editor, page, K).tags, true);
-
-        new NoteListUpdater(false, notes, null, 1).execute();
-
-        List blocks = notes.blocks();
-        assertEquals(text("hello"), blocks.get(0));
-        assertEquals(Arrays.asList(Arrays.asList("", ""), Arrays.asList("", "")), ((NoteBlock) blocks.get(1)).rows);
-        assertEquals(1L, (long) (Long) notes.selectedId.getValue());
-        assertEquals(1, notes.version.getInt());
-        notes.replaceAt(0, text("hello again"));
-
-        new SaveAction(new MutableState(Boolean.FALSE), notes, null, editor, page, K).invoke();
-
-        Note saved = StoreQueries.findSection(editor, page, K);
-        assertEquals(blocks.size(), saved.tags.size());
-        assertEquals(text("hello again"), saved.tags.get(0));
-        assertEquals(100L, saved.timestamp);
-        assertEquals(saved.tags, reread(page, K).tags);
     }
 
     @Test

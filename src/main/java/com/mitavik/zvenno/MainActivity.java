@@ -6,6 +6,8 @@ import android.os.Bundle;
 import java.util.List;
 
 import unnamed.ActivityComposeView;
+import unnamed.ArgumentHolder;
+import unnamed.ComposeUtils2;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
 import unnamed.ChipBorder;
@@ -26,10 +28,12 @@ import unnamed.NextDrawExecutor;
 import unnamed.SealedMarker;
 import unnamed.StateHolder3;
 import unnamed.StatusBarStyler;
+import unnamed.Task;
 import unnamed.ThemeDefaults;
 import unnamed.UiComposer;
 import unnamed.ViewModelStore;
 import unnamed.lIlIIIIIIll;
+import unnamed.lllIllIIIl;
 
 // The app's own main activity: the launcher and the host of the app's composable content. It builds on the first
 // commit's LifecycleActivity (lifecycleRegistry, key events). onCreate takes the app's one DocumentEditor from
@@ -87,12 +91,16 @@ public class MainActivity extends LifecycleActivity {
         }
     }
 
-    // Back closes the page on top of the editor's page stack, as the top bars' back button does
-    // (NavigationActions.goBack); on the home screen it goes to the back dispatcher: a registered handler takes it,
-    // else the activity finishes.
+    // Back closes the sheet the editor shows, else the page on top of the editor's page stack, as the top bars' back
+    // button does (NavigationActions.goBack); on the home screen it goes to the back dispatcher: a registered handler
+    // takes it, else the activity finishes.
     @Override
     public void onBackPressed() {
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
+        if (editor.getLockState() != null) {
+            editor.setLock(null);
+            return;
+        }
         if (!editor.getPages().isEmpty()) {
             NavigationActions.goBack(editor);
             return;
@@ -136,10 +144,25 @@ public class MainActivity extends LifecycleActivity {
                 @Override
                 public Object invoke(Object composer, Object changed) {
                     List pages = editor.getPages();
+                    ((Composer) composer).startReplaceableGroup(pages.isEmpty() ? 1 : 2);
                     if (pages.isEmpty()) {
-                        return new IconBuilderLambda(9).invoke(composer, changed);
+                        new IconBuilderLambda(9).invoke(composer, changed);
+                    } else {
+                        NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
                     }
-                    NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
+                    ((Composer) composer).endReplaceableGroup();
+                    // The sheet the editor shows (its lock: ComposeUtils2.renderNodeContent picks it by its class) over
+                    // the screen; dismissing it clears the lock.
+                    ArgumentHolder sheet = editor.getLockState();
+                    if (sheet != null) {
+                        ComposeUtils2.renderNodeContent(sheet, new Task() {
+                            @Override
+                            public Object invoke() {
+                                editor.setLock(null);
+                                return null;
+                            }
+                        }, (lllIllIIIl) composer, 0);
+                    }
                     return null;
                 }
             }, (Composer) composerArg, 0);

@@ -54,7 +54,23 @@ public final class AppWindow {
 
     // Taps the clickable view around the shown text.
     public void tap(String text) {
-        View view = find(text);
+        click(find(text), text);
+    }
+
+    // Taps the (last) shown icon of the given name (an icon button shows no text; its image is described by it).
+    public void tapIcon(String name) {
+        List<View> all = new ArrayList<>();
+        collect(root(), View.class, all);
+        View icon = null;
+        for (View view : all) {
+            if (name.contentEquals(String.valueOf(view.getContentDescription()))) {
+                icon = view;
+            }
+        }
+        click(icon, name);
+    }
+
+    private void click(View view, String text) {
         if (view == null) {
             throw new AssertionError("no view shows " + text + " in\n" + dump());
         }

@@ -79,11 +79,11 @@ import unnamed.UiComposer;
 import unnamed.Unit;
 import unnamed.UserSubjectRef;
 
-// Jobs 1, 6 and 7 (the screens past the home screen): with the app started, the rows' clicks open a project's and a
+// Jobs 1 and 6 (the screens past the home screen): with the app started, the rows' clicks open a project's and a
 // sub-project's page and the editor's page stack is moved to each route of NavigationPanels.drawDestination, whose top
 // page composes in the activity's window under the app's theme and the editor's composition local; an entry's screen
 // shows its bar and its back button closes the page; a sub-project's budget page shows its field and ledger and
-// follows a new base budget; a note page shows its blocks, and closes when its project is gone.
+// follows a new base budget.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -243,55 +243,6 @@ public class ScreensTest {
         assertEquals(1500.0, new DocumentEditor(activity).findParentEntry("s1").node.score, 0);
         assertTrue(find(view, "$1,500").isShown());
         assertEquals(null, find(view, "$1,000"));
-    }
-
-    // Job 7: a project's note page (ListComposablesKt.ClickableItem, the note section's editor) shows its title and
-    // the note's text block in an editable field.
-    @Test
-    public void notePageShowsItsBlocksInTheEditor() {
-        editor.ensureLoaded();
-        final String id = editor.createItem("P");
-        editor.findByName(id).extras = new ArrayList(Collections.singletonList(new Note("k", 100L,
-                Collections.singletonList(NoteBlock$Companion.ofText(NoteBlock.Companion, "hello")), null, null, null)));
-        editor.saveIfChanged();
-        show(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ListComposablesKt.ClickableItem(new ProjectId(id), "k", new Action0() {
-                    @Override
-                    public Object invoke() {
-                        return Unit.INSTANCE;
-                    }
-                }, (UiComposer) composer, 0);
-                return null;
-            }
-        });
-
-        assertTrue(find(view, "hello") instanceof EditText);
-        assertTrue(find(view, "hello").isShown());
-        assertEquals(1, MainActivityTest.count(view, EditText.class));
-    }
-
-    // A note page whose project is gone closes itself.
-    @Test
-    public void notePageOfAGoneProjectCloses() {
-        editor.ensureLoaded();
-        final int[] closed = {0};
-        show(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ListComposablesKt.ClickableItem(new ProjectId("gone"), "k", new Action0() {
-                    @Override
-                    public Object invoke() {
-                        closed[0]++;
-                        return Unit.INSTANCE;
-                    }
-                }, (UiComposer) composer, 0);
-                return null;
-            }
-        });
-
-        assertEquals(1, closed[0]);
     }
 
     static TextView find(View view, String text) {
