@@ -14,8 +14,6 @@ import java.util.Map;
 // Stand-in for a Compose UI library piece renamed into the tree (ChipModifiers); members are the ones its callers use.
 public class ChipModifiers {
     public static void applyTo(int p0, Object p1, Object p2, Object p3) { }
-    public static void bindItem(Object p0, Object p1, Object p2, int p3) { }
-    public static void bindSlot(Object p0, boolean p1, Object p2, Object p3, Object p4, Object p5, int p6) { }
     // background(color, shape) under the names the surfaces and cards call.
     public static Modifier2 borderModifier(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
     public static Modifier2 background(Object p0, long p1, Object p2) { return Backgrounds.background((Modifier) p0, p1, p2); }
@@ -185,18 +183,74 @@ public class ChipModifiers {
         return ((Modifier) modifier).then(new PositionedElement(onPositioned, false));
     }
 
-    // Lost app composables that FunctionWrapper's restart lambdas re-invoke (a shared project snapshot, an entry with
-    // its updater; typed Object where the app's type is still excluded): each composes an empty restart group.
+    // A lost app composable that FunctionWrapper's restart lambda re-invokes (a shared project snapshot; typed Object
+    // where the app's type is still excluded): it composes an empty restart group.
     public static void applyTo(Object data, ProjectSnapshot snapshot, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
         composer.endRestartGroup();
     }
 
-    public static void SizedBox(EntryKey key, Object updater, Composer composer, int changed) {
-        composer.startRestartGroup(0);
-        composer.skipToGroupEnd();
-        composer.endRestartGroup();
+    // The app's update dialog (FunctionWrapper's restart lambda, kind 13, re-invokes it with the update and its updater):
+    // the first commit's dialog content (ComposeLambda4 kind 2, shown at once) with the update's details and its two
+    // buttons: install (AppUpdater.downloadAndInstall) and later, which snoozes the offer for a day under the key the
+    // update check reads (a required update is offered again at the next check) and closes the dialog.
+    public static void SizedBox(final EntryKey key, Object updater, Composer composer, int changed) {
+        composer.startRestartGroup(-1398016127);
+        final AppUpdater app = (AppUpdater) updater;
+        final android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        Object visible = composer.rememberedValue();
+        if (visible == Composer.EMPTY) {
+            visible = new MutableState(Boolean.TRUE);
+            composer.updateRememberedValue(visible);
+        }
+        final Task install = new Task() {
+            @Override
+            public Object invoke() {
+                AccountCall.launch(editor.scope, new UnaryFunction() {
+                    @Override
+                    public Object invoke(Object frame) {
+                        return app.downloadAndInstall(context, (ContinuationBase) frame);
+                    }
+                }, null, null);
+                return Unit.INSTANCE;
+            }
+        };
+        final Task later = new Task() {
+            @Override
+            public Object invoke() {
+                NoteStateHolder.putPreference(StringTable.decode(15546, ""), String.valueOf(System.currentTimeMillis()));
+                app.updateInfo.setValue(null);
+                return Unit.INSTANCE;
+            }
+        };
+        DialogWindows.dialog(later, null, new ComposeLambda4(true, null, null, (MutableState2) visible, key, app, install,
+                later, app.downloading), composer, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FunctionWrapper(key, 13, app);
+        }
+    }
+
+    // The update's details in the dialog (ListSerializerLambda): the version offered and its notes, and the download's
+    // progress while it runs (in per cent).
+    public static void bindItem(Object update, Object updater, Object composer, int changed) {
+        EntryKey info = (EntryKey) update;
+        Float progress = (Float) ((AppUpdater) updater).progress.getValue();
+        ListScreens.text(info.second, composer);
+        ListScreens.text(info.third.length() > 0 ? info.third : null, composer);
+        ListScreens.text(progress != null ? String.valueOf(Math.round(progress * 100)) : null, composer);
+    }
+
+    // The dialog's buttons (ListSerializerLambda): install, while no install runs, and later. No file shows their
+    // labels: each shows the token of the id the first commit decodes at its slot's call (the visible state's).
+    public static void bindSlot(Object updater, boolean inDialog, Object installing, Object install, Object later,
+            Object composer, int changed) {
+        Widgets.button(StringTable.decode(6711, ""), null, null, installing != Boolean.TRUE, true, false, false, install,
+                composer, 0, 0);
+        Widgets.button(StringTable.decode(6712, ""), null, null, true, false, false, false, later, composer, 0, 0);
     }
 
     // A lost app composable that ComposeLambda7 (its second case) re-invokes with the owner and content it was

@@ -247,8 +247,10 @@ public final class ComposeUtils {
     }
 
     // App screens the decompiler filed under this facade (NavigationPanels' routes). customContent composes the
-    // route's content lambda (the flag is handed through to nothing the callers show); the others' bodies were lost
-    // and nothing shows what they draw: each composes an empty restart group (as ArrayHelpers2's).
+    // route's content lambda (the flag is handed through to nothing the callers show); helpScreen is the first
+    // commit's help screen (ComposeUtils2.loadFontFamily: the help pages of the language, fetched and cached); the
+    // others' bodies were lost and nothing shows what they draw: each composes an empty restart group (as
+    // ArrayHelpers2's).
     public static void customContent(Object content, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);
         Widgets.content(content, null, composer);
@@ -260,7 +262,7 @@ public final class ComposeUtils {
     }
 
     public static void helpScreen(int changed, Composer composer) {
-        emptyScreen(composer);
+        ComposeUtils2.loadFontFamily(changed, (lllIllIIIl) composer);
     }
 
     public static void historyScreen(int changed, Composer composer, String id) {

@@ -41,8 +41,8 @@ public final class AppUpdater {
         this.progress.setValue(f);
     }
 
-    public final UpdateInfo getUpdateInfo() {
-        return (UpdateInfo) this.updateInfo.getValue();
+    public final EntryKey getUpdateInfo() {
+        return (EntryKey) this.updateInfo.getValue();
     }
 
     public final void setDownloading(boolean z) {
@@ -141,7 +141,7 @@ public final class AppUpdater {
         Long l3 = JsonHelper.getLong(object, StringTable.decode(15539, ""));
         long longValue3 = l3 != null ? l3.longValue() : 0;
         String string2 = JsonHelper.getString(object, StringTable.decode(15540, ""));
-        return new UpdateInfo(valueOf, valueOf2, obj2, longValue3, string2 == null ? "" : string2, versionCode < longValue2);
+        return new EntryKey(valueOf, valueOf2, obj2, longValue3, string2 == null ? "" : string2, versionCode < longValue2);
     }
 
     public final Object checkForUpdateThrottled(Context context, ContinuationBase continuation) {
@@ -175,7 +175,7 @@ public final class AppUpdater {
                 return coroutineSuspended;
             }
         }
-        UpdateInfo updateInfo = (UpdateInfo) obj;
+        EntryKey updateInfo = (EntryKey) obj;
         if (updateInfo != null) {
             if (!updateInfo.enabled) {
                 long currentTimeMillis = System.currentTimeMillis();
@@ -215,7 +215,7 @@ public final class AppUpdater {
         Object result = frame.result;
         Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
         int label = frame.label;
-        UpdateInfo info = null;
+        EntryKey info = null;
         File cacheDir;
         File apkFile = null;
         String url = null;
@@ -266,7 +266,7 @@ public final class AppUpdater {
                 lastPercent.value = -1;
                 ApiClient apiClient = ApiClient.instance;
                 String method = StringTable.decode(15553, "");
-                long expectedSize = info.fileSize;
+                long expectedSize = info.timestamp;
                 FunctionWrapper onProgress = new FunctionWrapper(lastPercent, 12, this);
                 frame.context = context;
                 frame.info = info;
@@ -285,8 +285,8 @@ public final class AppUpdater {
             if (label == 0 || label == 1) {
                 String downloadedChecksum = (String) result;
                 // size and checksum are only verified when the update info provides them
-                if ((info.fileSize <= 0L || apkFile.length() == info.fileSize)
-                        && (info.checksum.length() <= 0 || NumberParser.textEquals(downloadedChecksum, info.checksum))) {
+                if ((info.timestamp <= 0L || apkFile.length() == info.timestamp)
+                        && (info.fourth.length() <= 0 || NumberParser.textEquals(downloadedChecksum, info.fourth))) {
                     setProgress(null);
                     setDownloading(true);
                     CoroutineContext2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
@@ -321,7 +321,7 @@ public final class AppUpdater {
                     return unit;
                 }
             }
-            UpdateInfo refreshed = (UpdateInfo) result;
+            EntryKey refreshed = (EntryKey) result;
             if (refreshed != null) {
                 this.updateInfo.setValue(refreshed);
             }

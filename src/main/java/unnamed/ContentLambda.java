@@ -283,12 +283,12 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 return measurementFactory;
             }
             case 15: {
-                // ChipKt.ScreenScaffold's scaffold content (its body was lost): the screen's content, a column's
-                // content, in a column inside the scaffold's inner padding.
+                // ChipKt.ScreenScaffold's scaffold content (its body was lost): the screen's content, which takes the
+                // scaffold's inner padding (as the first commit's screen contents read it), in a column inside it.
                 Object content = this.firstCapture;
                 Composer composer = (Composer)secondArg;
                 TextComposable.column(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, (PaddingValues)firstArg),
-                        () -> Composer.call(content, new LayoutScope(), composer, 0));
+                        () -> Composer.call(content, firstArg, composer, 0));
                 return measurementFactory;
             }
             default: {

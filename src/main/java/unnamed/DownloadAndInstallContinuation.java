@@ -9,7 +9,7 @@ public final class DownloadAndInstallContinuation extends ContinuationBase {
     public int label;
     public final AppUpdater owner;
     public Context context;
-    public UpdateInfo info;
+    public EntryKey info;
     public File cacheDir;
     public File apkFile;
 

@@ -1,7 +1,18 @@
 package unnamed;
 
-// The app's own screens of NavigationPanels, with the members written so far: the loading overlay that covers the
-// home screen while the editor loads (the scrim the notice overlay uses, with the progress indicator on it).
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+// The app's own screens of NavigationPanels: the loading overlay that covers the home screen while the editor loads
+// (the scrim the notice overlay uses, with the progress indicator on it), the account and about screens.
 public final class ListScreens {
     private ListScreens() {
     }
@@ -17,18 +28,260 @@ public final class ListScreens {
         });
     }
 
-    // The account and about screens of their routes and the pending-items notice of the home screen: no file shows
-    // what they draw, so each is its restart group alone.
+    // The account screen of its route (NavigationPanels: AccountRoute): the top bar (the route's token as the title,
+    // the back button) over the sign-in while no session is stored, else the signed-in account. The sign-in is the
+    // first commit's: ClientInfoRequest asks the server to send a code to the e-mail typed, and the code field's
+    // OtpInputHandler hands a complete code to ArrayHelpers2.submitCode, which verifies it (RetryContinuation over
+    // DeviceReportUploader) and shows a refused code's error under the field. The signed-in account shows the
+    // profile's e-mail (SyncManager.refreshAccount loads it). No file shows the screen's own labels: a control shows the
+    // token of the hidden name of what it sends (the e-mail's and the code's keys of the sign-in bodies, the sign-in
+    // request's path for its button).
     public static void accountScreen(boolean embedded, Composer composer, int changed) {
         composer.startRestartGroup(-1321547094);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final SignIn signIn = (SignIn) remember(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new SignIn(editor);
+            }
+        });
+        final boolean signedIn = signIn.signedIn.getValue() == Boolean.TRUE;
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3539, "")), backButton(editor, composer), null,
+                null, new ComposableContent() {
+                    @Override
+                    public Object invoke(Object scope, final Object c, Object ch) {
+                        TextComposable.column(c, null, new Runnable() {
+                            @Override
+                            public void run() {
+                                if (signedIn) {
+                                    signIn.account(c);
+                                } else {
+                                    signIn.form(c);
+                                }
+                            }
+                        });
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 0, 0);
         composer.endRestartGroup();
     }
 
+    // The about screen of its route: the top bar over the app's version, and the update check (AppUpdater, at most once
+    // a minute) with its offer: the first commit's update dialog (ChipModifiers.SizedBox) while an update is known,
+    // and the updater's status.
     public static void aboutScreen(int changed, Composer composer) {
         composer.startRestartGroup(1985305238);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final AppUpdater updater = (AppUpdater) remember(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return AppUpdater.instance != null ? AppUpdater.instance : new AppUpdater();
+            }
+        });
+        ComposeUtils.launchedEffect(composer, new AccountCall(new UnaryFunction() {
+            @Override
+            public Object invoke(Object frame) {
+                return updater.checkForUpdateThrottled(context, (ContinuationBase) frame);
+            }
+        }, null, null, null), Unit.INSTANCE);
+        final EntryKey update = updater.getUpdateInfo();
+        final String status = (String) updater.status.getValue();
+        String version;
+        try {
+            version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            version = null;
+        }
+        final String shownVersion = version;
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3541, "")), backButton(editor, composer), null,
+                null, new ComposableContent() {
+                    @Override
+                    public Object invoke(Object scope, final Object c, Object ch) {
+                        TextComposable.column(c, null, new Runnable() {
+                            @Override
+                            public void run() {
+                                text(shownVersion, c);
+                                text(status, c);
+                                if (update != null) {
+                                    ChipModifiers.SizedBox(update, updater, (Composer) c, 0);
+                                }
+                            }
+                        });
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 0, 0);
         composer.endRestartGroup();
     }
 
+    // The value remembered at this place of the composition, made by factory the first time.
+    static Object remember(Composer composer, Task factory) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    // The navigation slot of a page's top bar: the back button (ActionLambda8 kind 29 closes the page on top).
+    static Object backButton(DocumentEditor editor, Composer composer) {
+        return AbstractTransition.composableLambda(-102641151, new BackButtonContent(2, new ActionLambda8(29, editor)),
+                composer);
+    }
+
+    // A line of text, when there is one.
+    static void text(String text, Object composer) {
+        if (text != null) {
+            TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    // The account screen's state: the e-mail's and the code's fields as the first commit's sign-in holds them (the
+    // StateSource of the e-mail, the states OtpInputHandler and RetryContinuation read and set), whether the code was
+    // asked for, and whether a session is stored.
+    static final class SignIn {
+        final DocumentEditor editor;
+        final StateSource email = new StateSource();
+        final StateSource pending = new StateSource();
+        final StateSource cache = new StateSource();
+        final MutableState code = new MutableState("");
+        final MutableState busy = new MutableState(Boolean.FALSE);
+        final MutableState error = new MutableState(null);
+        final MutableState retry = new MutableState(Boolean.FALSE);
+        final MutableState dirty = new MutableState(Boolean.FALSE);
+        final MutableState message = new MutableState(null);
+        final MutableState lastInput = new MutableState(null);
+        final MutableState codeSent = new MutableState(Boolean.FALSE);
+        final MutableState signedIn = new MutableState(SyncManager.readSessionToken() != null);
+        final MutableState account = new MutableState(null);
+
+        SignIn(DocumentEditor editor) {
+            this.editor = editor;
+        }
+
+        // The e-mail field and its button, then, once the code was asked for, the code field.
+        void form(Object c) {
+            TextFields.TextField(email.getText(), new UnaryFunction() {
+                @Override
+                public Object invoke(Object value) {
+                    email.setText((String) value);
+                    return Unit.INSTANCE;
+                }
+            }, null, StringTable.decode(18085, ""), c);
+            Widgets.button(StringTable.decode(15401, ""), null, null, busy.getValue() != Boolean.TRUE, true, false, false,
+                    new Task() {
+                        @Override
+                        public Object invoke() {
+                            requestCode();
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0, 0);
+            if (codeSent.getValue() == Boolean.TRUE) {
+                TextFields.TextField((String) code.getValue(), new OtpInputHandler(email, pending, cache, editor.scope, null,
+                        new Callback() {
+                            @Override
+                            public Object invoke(Object failure) {
+                                error.setValue(((Throwable) failure).getMessage());
+                                return Unit.INSTANCE;
+                            }
+                        }, new Callback() {
+                            @Override
+                            public Object invoke(Object done) {
+                                if (done == Boolean.TRUE) {
+                                    signedIn.setValue(Boolean.TRUE);
+                                    codeSent.setValue(Boolean.FALSE);
+                                    refresh();
+                                }
+                                return Unit.INSTANCE;
+                            }
+                        }, new ComposeFunction() {
+                            @Override
+                            public Object invoke(Object address, Object typed, Object frame) {
+                                return verify((String) address, (String) typed, (Emitter) frame);
+                            }
+                        }, code, retry, error, dirty, busy, message, lastInput, null, null, true),
+                        null, StringTable.decode(18090, ""), c);
+            }
+            text((String) error.getValue(), c);
+        }
+
+        // The signed-in account: the profile's e-mail, once loaded.
+        void account(Object c) {
+            Profile profile = (Profile) account.getValue();
+            text(profile != null ? profile.email : null, c);
+            text((String) error.getValue(), c);
+        }
+
+        // Asks the server to send a sign-in code to the e-mail typed (ClientInfoRequest: no extras of the client
+        // configuration, no flag).
+        void requestCode() {
+            final String address = email.getText();
+            busy.setValue(Boolean.TRUE);
+            error.setValue(null);
+            AccountCall.launch(editor.scope, new UnaryFunction() {
+                @Override
+                public Object invoke(Object frame) {
+                    return new ClientInfoRequest(Collections.emptySet(), address, null, (Emitter) frame)
+                            .invokeSuspend(Unit.INSTANCE);
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object answer) {
+                    busy.setValue(Boolean.FALSE);
+                    codeSent.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object failure) {
+                    busy.setValue(Boolean.FALSE);
+                    error.setValue(((Throwable) failure).getMessage());
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+
+        // Verifies the code for the e-mail (DeviceReportUploader's first variant) and keeps what the session answer
+        // holds (the session token, the update's address and flags, each under its own key) as the app's secrets.
+        Object verify(String address, String typed, Emitter frame) {
+            Object answer = new DeviceReportUploader(address, typed, null, null, frame).invokeSuspend(Unit.INSTANCE);
+            if (answer instanceof JsonObject) {
+                for (Object entry : ((JsonObject) answer).entrySet()) {
+                    Map.Entry member = (Map.Entry) entry;
+                    if (member.getValue() instanceof JsonPrimitive && !(member.getValue() instanceof JsonNull)) {
+                        NoteStateHolder.putPreference((String) member.getKey(), ((JsonPrimitive) member.getValue()).getContent());
+                    }
+                }
+            }
+            return answer;
+        }
+
+        // Loads the signed-in account's profile (SyncManager.refreshAccount).
+        void refresh() {
+            final SyncManager session = editor.sessionLog;
+            AccountCall.launch(editor.scope, new UnaryFunction() {
+                @Override
+                public Object invoke(Object frame) {
+                    return session.refreshAccount(frame);
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object result) {
+                    account.setValue(session.getProfile());
+                    return Unit.INSTANCE;
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object failure) {
+                    error.setValue(((Throwable) failure).getMessage());
+                    return Unit.INSTANCE;
+                }
+            });
+        }
+    }
+
+    // The pending-items notice of the home screen: no file shows what it draws, so it is its restart group alone.
     public static void pendingItemsNotice(int changed, Composer composer) {
         composer.startRestartGroup(-1672434203);
         composer.endRestartGroup();

@@ -279,7 +279,7 @@ public final class PageContentLambda implements ComposeFunction {
                         $composer.updateRememberedValue(itemsLambda);
                         rememberedValue = itemsLambda;
                     }
-                    ChipKt.ProgressIndicator(null, null, it, (ContentBlock) rememberedValue, $composer, ($changed << 6) & 896, 3);
+                    ChipKt.ProgressIndicator(null, null, it, (UnaryFunction) rememberedValue, $composer, ($changed << 6) & 896, 3);
                 } else {
                     $composer.skipToGroupEnd();
                 }

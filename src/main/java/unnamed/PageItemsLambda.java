@@ -1,7 +1,9 @@
 package unnamed;
 
-// The app's own list content of PageContentLambda's file list (the items block of ChipKt.ProgressIndicator's list).
-// Its body was lost and nothing shows which items it adds: it adds none.
+// The app's own list content of the help screen's page list (PageContentLambda kind 1, the items block of
+// ChipKt.ProgressIndicator's list): one row a help page of the language, as the first commit's DeferredAction5 (its
+// last kind) adds them (ContentLambda10 kind 4: a tap downloads the page and opens it, the row marked while it loads;
+// titleStyle is that page's state).
 public final class PageItemsLambda implements UnaryFunction {
     public final Object owner;
     public final Object onFileClick;
@@ -31,6 +33,7 @@ public final class PageItemsLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object value) {
-        return Unit.INSTANCE;
+        return new DeferredAction5(files, owner, fallbackContext, id, onFileClick, editor, (MutableState2) titleStyle, 9)
+                .invoke(value);
     }
 }

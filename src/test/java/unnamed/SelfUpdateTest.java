@@ -29,7 +29,7 @@ public class SelfUpdateTest {
 
     private static AppUpdater updaterWithUpdate() {
         AppUpdater updater = new AppUpdater();
-        updater.updateInfo.setValue(new UpdateInfo("1", "2", "notes", 0L, "", false));
+        updater.updateInfo.setValue(new EntryKey("1", "2", "notes", 0L, "", false));
         return updater;
     }
 
