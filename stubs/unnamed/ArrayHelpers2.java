@@ -119,13 +119,22 @@ public class ArrayHelpers2 extends ListUtils {
         composer.endRestartGroup();
     }
 
-    // The one-time code input's submit (OtpInputHandler, once six characters are in): its body was lost; it hands the
-    // entered code (the input state's value) to onComplete.
+    // The app's: the one-time code input's submit (OtpInputHandler, once six characters are in). While enabled and no
+    // check runs (focusState is the busy flag), it launches the first commit's check of the code, RetryContinuation:
+    // content checks the code typed for the address that sourceA holds; onComplete hears true when it went through
+    // (false when a retry is asked), onChange the failure; the check clears the code typed (inputState) and the busy
+    // flag, and a refused code sets the retry flag (validState).
     public static void submitCode(boolean enabled, ActionScope scope, MutableState2 focusState, MutableState2 inputState,
             MutableState2 textState, ComposeFunction content, Callback onChange, Callback onComplete, StateSource sourceA,
             StateSource sourceB, StateSource sourceC, MutableState2 validState, MutableState2 errorMessage,
             ChangeTracker tracker, MutableLongState timeoutState, MutableState2 lastInput, MutableIntState cursor) {
-        onComplete.invoke(inputState.getValue());
+        if (!enabled || focusState.getValue() == Boolean.TRUE) {
+            return;
+        }
+        focusState.setValue(Boolean.TRUE);
+        ActionDispatcher3.launch(scope, null, new RetryContinuation(content, (String) inputState.getValue(), onComplete,
+                onChange, sourceA, inputState, sourceB, focusState, sourceC, textState, validState, errorMessage, scope,
+                tracker, timeoutState, lastInput, cursor, null), 3);
     }
 
     // The serializers module that TypedFunction hands to the serializer lookup (SerializersKt.serializersForParameters),

@@ -5,14 +5,18 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
 // The app's own screens of NavigationPanels: the loading overlay that covers the home screen while the editor loads
-// (the scrim the notice overlay uses, with the progress indicator on it), the account and about screens.
+// (the scrim the notice overlay uses, with the progress indicator on it), the account and about screens, and a
+// project's share sheet.
 public final class ListScreens {
     private ListScreens() {
     }
@@ -46,6 +50,10 @@ public final class ListScreens {
             }
         });
         final boolean signedIn = signIn.signedIn.getValue() == Boolean.TRUE;
+        if (signedIn && !signIn.loading) {
+            signIn.loading = true;
+            signIn.refresh();
+        }
         ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3539, "")), backButton(editor, composer), null,
                 null, new ComposableContent() {
                     @Override
@@ -114,6 +122,76 @@ public final class ListScreens {
         composer.endRestartGroup();
     }
 
+    // The share sheet of a project (ProjectMenuAction case 3 opens it as the editor's lock, a ProjectSharePanel): the
+    // project's web link as the first commit's ContentViewModel holds it (the project's id is its path; the link is
+    // loaded when the sheet opens, ContentViewModel.fetchContent), in a list of the first commit's sections: the
+    // link's actions (ActionHandler kinds 16 and 15: make the link, which only a plan in force may, and the other
+    // two), then, while there is a link, its settings (ItemsBuilder kind 0), its permissions (SemanticsPopulator: the
+    // preset the permissions match, or the toggles one each while none is picked), its guests and its comments
+    // (ItemsBuilder kinds 1 and 2). The top bar's back button closes the sheet.
+    public static void shareSheet(ProjectSharePanel panel, Composer composer, int changed) {
+        composer.startRestartGroup(-2008812491);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final String id = panel.id;
+        final ContentViewModel link = (ContentViewModel) remember(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new ContentViewModel(id, editor, editor.scope, null);
+            }
+        });
+        ComposeUtils.launchedEffect(composer, new AccountCall(new UnaryFunction() {
+            @Override
+            public Object invoke(Object frame) {
+                return link.fetchContent((ContinuationBase) frame);
+            }
+        }, null, null, null), id);
+        final LinkViewConfig config = (LinkViewConfig) link.state.getValue();
+        final boolean custom = link.isRetrying.getValue() == Boolean.TRUE;
+        Task close = new Task() {
+            @Override
+            public Object invoke() {
+                editor.setLock(null);
+                return Unit.INSTANCE;
+            }
+        };
+        ChipKt.ScreenScaffold(id, AbstractTransition.composableLambda(-1540165251,
+                new BackButtonContent(2, close), composer), null, null, new ComposableContent() {
+                    @Override
+                    public Object invoke(Object padding, Object c, Object ch) {
+                        ListLayout.render(null, null, padding, new UnaryFunction() {
+                            @Override
+                            public Object invoke(Object scope) {
+                                ChipKt.appendSection(scope, StringTable.decode(4635, ""), null, null, null, null,
+                                        new ActionHandler(link, 16), 30);
+                                ChipKt.appendSection(scope, StringTable.decode(4534, ""), null, null, null, null,
+                                        new ActionHandler(link, 15), 30);
+                                if (config != null) {
+                                    LinkPerms perms = config.insets;
+                                    EntryValue preset = null;
+                                    for (EntryValue value : EntryValue.values()) {
+                                        if (!custom && LinkPerms.copy(value.kind, false, false, false, perms.delete,
+                                                perms.share, false, false, false, false, 487).equals(perms)) {
+                                            preset = value;
+                                        }
+                                    }
+                                    ChipKt.appendSection(scope, StringTable.decode(4539, ""), null, null, null, null,
+                                            new ItemsBuilder(config, link, 0), 30);
+                                    ChipKt.appendSection(scope, StringTable.decode(4564, ""), null, null, null, null,
+                                            new SemanticsPopulator(preset, true, link, perms, false), 30);
+                                    ChipKt.appendSection(scope, StringTable.decode(4556, ""), null, null, null, null,
+                                            new ItemsBuilder(config, link, 1), 30);
+                                    ChipKt.appendSection(scope, StringTable.decode(4561, ""), null, null, null, null,
+                                            new ItemsBuilder(config, link, 2), 30);
+                                }
+                                return Unit.INSTANCE;
+                            }
+                        }, c, 0, 3);
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
     // The value remembered at this place of the composition, made by factory the first time.
     static Object remember(Composer composer, Task factory) {
         Object value = composer.rememberedValue();
@@ -152,9 +230,20 @@ public final class ListScreens {
         final MutableState dirty = new MutableState(Boolean.FALSE);
         final MutableState message = new MutableState(null);
         final MutableState lastInput = new MutableState(null);
+        final MutableIntState retries = new MutableIntState(0);
         final MutableState codeSent = new MutableState(Boolean.FALSE);
         final MutableState signedIn = new MutableState(SyncManager.readSessionToken() != null);
         final MutableState account = new MutableState(null);
+        // Whether the account was asked for since the screen opened signed in.
+        boolean loading;
+        final MutableState shareCode = new MutableState("");
+        final MutableState sharedItem = new MutableState(null);
+        final StateSource topicsSource = new StateSource();
+        final MutableState topicsLoaded = new MutableState(Boolean.FALSE);
+        final MutableState topicsFrom = new MutableState(null);
+        final MutableState topics = new MutableState(null);
+        final MutableState chosen = new MutableState(Collections.emptySet());
+        final MutableState unchosen = new MutableState(Boolean.FALSE);
 
         SignIn(DocumentEditor editor) {
             this.editor = editor;
@@ -189,9 +278,8 @@ public final class ListScreens {
                             @Override
                             public Object invoke(Object done) {
                                 if (done == Boolean.TRUE) {
-                                    signedIn.setValue(Boolean.TRUE);
                                     codeSent.setValue(Boolean.FALSE);
-                                    refresh();
+                                    signedIn.setValue(Boolean.TRUE);
                                 }
                                 return Unit.INSTANCE;
                             }
@@ -200,18 +288,116 @@ public final class ListScreens {
                             public Object invoke(Object address, Object typed, Object frame) {
                                 return verify((String) address, (String) typed, (Emitter) frame);
                             }
-                        }, code, retry, error, dirty, busy, message, lastInput, null, null, true),
+                        }, code, retry, error, dirty, busy, message, lastInput, retries, null, true),
                         null, StringTable.decode(18090, ""), c);
             }
             text((String) error.getValue(), c);
         }
 
-        // The signed-in account: the profile's e-mail, once loaded.
+        // The signed-in account: the profile's e-mail, once loaded; the share code field and its button, which open
+        // the shared item of the code (AppHelpers.connectByCode: a known contact's item is selected, else it waits as
+        // the editor's pending link, whose shared item is then loaded and named here, AppHelper.loadAccountConfig);
+        // the notification topics the server offers, a switch each (ValidateSuspendLambda loads them, and sends the
+        // ones turned on).
         void account(Object c) {
             Profile profile = (Profile) account.getValue();
             text(profile != null ? profile.email : null, c);
+            TextFields.TextField((String) shareCode.getValue(), new UnaryFunction() {
+                @Override
+                public Object invoke(Object value) {
+                    shareCode.setValue(value);
+                    return Unit.INSTANCE;
+                }
+            }, null, null, c);
+            Widgets.button(StringTable.decode(15161, ""), null, null, true, true, false, false, new Task() {
+                @Override
+                public Object invoke() {
+                    openByCode((String) shareCode.getValue());
+                    return Unit.INSTANCE;
+                }
+            }, c, 0, 0);
+            PendingLink link = (PendingLink) editor.pendingLink.getValue();
+            SharedSnapshotData shared = (SharedSnapshotData) sharedItem.getValue();
+            text(shared != null ? shared.name : link != null ? link.payload.details.id : null, c);
+            text((String) editor.errorText.getValue(), c);
+            List offered = (List) topics.getValue();
+            if (offered != null) {
+                for (Object topic : offered) {
+                    final String name = (String) topic;
+                    final boolean on = ((Set) chosen.getValue()).contains(name);
+                    AppComposables.LabeledToggle(name, on, new Task() {
+                        @Override
+                        public Object invoke() {
+                            Set next = new LinkedHashSet((Set) chosen.getValue());
+                            if (on) {
+                                next.remove(name);
+                            } else {
+                                next.add(name);
+                            }
+                            chosen.setValue(next);
+                            topicsLoaded.setValue(Boolean.TRUE);
+                            syncTopics();
+                            return Unit.INSTANCE;
+                        }
+                    }, (Composer) c, 0);
+                }
+            }
             text((String) error.getValue(), c);
         }
+
+        // Looks the share code up (AppHelpers.connectByCode) and loads the shared item that waits as the pending link.
+        void openByCode(final String typed) {
+            editor.errorText.setValue(null);
+            AccountCall.launch(editor.scope, new UnaryFunction() {
+                @Override
+                public Object invoke(Object frame) {
+                    return AppHelpers.connectByCode(editor, typed, (ContinuationBase) frame);
+                }
+            }, new UnaryFunction() {
+                @Override
+                public Object invoke(Object done) {
+                    final PendingLink link = (PendingLink) editor.pendingLink.getValue();
+                    if (link != null) {
+                        AccountCall.launch(editor.scope, new UnaryFunction() {
+                            @Override
+                            public Object invoke(Object frame) {
+                                return AppHelper.KIND_ONE.loadAccountConfig(link.payload.details.id, (ContinuationBase) frame);
+                            }
+                        }, new UnaryFunction() {
+                            @Override
+                            public Object invoke(Object config) {
+                                sharedItem.setValue(config instanceof SessionLoaded ? ((SessionLoaded) config).snapshot : null);
+                                return Unit.INSTANCE;
+                            }
+                        }, showError);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }, showError);
+        }
+
+        // Loads the offered topics, or sends the chosen ones once they are loaded (ValidateSuspendLambda with the
+        // account's e-mail as the key; it stops after loading while an offered topic is not chosen).
+        void syncTopics() {
+            Profile profile = (Profile) account.getValue();
+            final String key = profile != null ? profile.email : null;
+            topicsSource.setLabel(key);
+            AccountCall.launch(editor.scope, new UnaryFunction() {
+                @Override
+                public Object invoke(Object frame) {
+                    return new ValidateSuspendLambda(topicsSource, topicsLoaded, topicsFrom, topics, chosen, unchosen, null)
+                            .invoke(key, frame);
+                }
+            }, null, showError);
+        }
+
+        final UnaryFunction showError = new UnaryFunction() {
+            @Override
+            public Object invoke(Object failure) {
+                error.setValue(((Throwable) failure).getMessage());
+                return Unit.INSTANCE;
+            }
+        };
 
         // Asks the server to send a sign-in code to the e-mail typed (ClientInfoRequest: no extras of the client
         // configuration, no flag).
@@ -269,6 +455,7 @@ public final class ListScreens {
                 @Override
                 public Object invoke(Object result) {
                     account.setValue(session.getProfile());
+                    syncTopics();
                     return Unit.INSTANCE;
                 }
             }, new UnaryFunction() {
