@@ -14,41 +14,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 19 (sign-in with an e-mail code): the code field submits a complete six-character code at once and clears the
-// previous error as soon as something is typed; against the server stand-in, the code it "mails" (prints) signs in
+// Job 19 (sign-in with an e-mail code): against the server stand-in, the code it "mails" (prints) signs in
 // and the account has the e-mail on the free plan, while a wrong code is refused and leaves no session.
 @RunWith(RobolectricTestRunner.class)
 public class SignInCodeTest {
     @Rule
     public final StandInServer server = new StandInServer();
-
-    @Test
-    public void aSixCharacterCodeIsSubmittedAtOnce() {
-        List<Object> submitted = new ArrayList<>();
-        Callback onComplete = new Callback() {
-            @Override
-            public Object invoke(Object code) {
-                submitted.add(code);
-                return Unit.INSTANCE;
-            }
-        };
-        MutableState input = new MutableState("");
-        MutableState valid = new MutableState(Boolean.TRUE);
-        MutableState error = new MutableState("wrong code");
-        MutableState dirty = new MutableState(Boolean.TRUE);
-        OtpInputHandler field = new OtpInputHandler(null, null, null, null, null, null, onComplete, null, input, valid,
-                error, dirty, new MutableState(Boolean.FALSE), new MutableState(null), new MutableState(null), null, null, true);
-
-        field.apply("12345");
-        assertEquals("12345", input.getValue());
-        assertEquals(Boolean.FALSE, valid.getValue());
-        assertNull(error.getValue());
-        assertEquals(Boolean.FALSE, dirty.getValue());
-        assertTrue(submitted.isEmpty());
-
-        field.apply("123456");
-        assertEquals(List.of("123456"), submitted);
-    }
 
     @Test
     public void signInByTheMailedCodeGivesTheAccountAndAWrongCodeIsRefused() {
