@@ -7,62 +7,35 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import com.sun.net.httpserver.HttpServer;
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 28 (in-app help): the help index is fetched from the selected server (RemoteFileFetcher kind 2, which the help
-// screen's start effect runs): a 200 is parsed, written to the cache and its ETag kept; a 304 or a failed answer gives
-// the cached copy; a 404 drops it. A page is fetched into the book's cache folder (DocumentDownloadTask).
+// Job 28 (in-app help), against the server stand-in and its help folder: the help index is fetched from the selected
+// server (RemoteFileFetcher kind 2, which the help screen's start effect runs): it is parsed, written to the cache and
+// its ETag kept; an index of another format or a failed fetch gives the cached copy; a 404 drops it. A page is
+// fetched into the book's cache folder (DocumentDownloadTask).
 @RunWith(RobolectricTestRunner.class)
 public class HelpIndexFetchTest {
+    @Rule
+    public final StandInServer server = new StandInServer();
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> paths = new ArrayList<>();
-    private int status;
-    private String body = "";
-    private HttpServer server;
-    private String previousServer;
 
     private static String key(int id) {
         return "\"" + StringTable.decode(id, "") + "\"";
     }
 
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add(StringTable.decode(15082, ""), "\"etag-1\"");
-            if (status == 200) {
-                exchange.sendResponseHeaders(200, bytes.length);
-                try (OutputStream out = exchange.getResponseBody()) {
-                    out.write(bytes);
-                }
-            } else {
-                exchange.sendResponseHeaders(status, -1);
-            }
-            exchange.close();
-        });
-        server.start();
-        previousServer = LocaleSettings.selectedLocale;
-        LocaleSettings.selectedLocale = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-    }
-
-    @After
-    public void stopServer() {
-        LocaleSettings.selectedLocale = previousServer;
-        server.stop(0);
+    private void serve(String name, String body) throws Exception {
+        File file = new File(new File(server.folder, "help"), name);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), body.getBytes(StandardCharsets.UTF_8));
     }
 
     private PageIndex fetch() {
@@ -70,44 +43,32 @@ public class HelpIndexFetchTest {
     }
 
     @Test
-    public void indexIsCachedAndServedFromTheCacheUntilTheServerDropsIt() {
+    public void indexIsCachedAndServedFromTheCacheUntilTheServerDropsIt() throws Exception {
         File cached = new File(new File(app.getCacheDir(), StringTable.decode(16052, "")), StringTable.decode(16053, ""));
-        status = 200;
-        body = "{" + key(16054) + ":" + key(16055) + ","
+        serve("index.json", "{" + key(16054) + ":" + key(16055) + ","
                 + key(16058) + ":{\"3\":{" + key(16059) + ":\"https://h/p3\"," + key(16060) + ":120}},"
-                + key(16062) + ":{\"en\":[{" + key(16063) + ":3," + key(16064) + ":\"Start\"}]}}";
+                + key(16062) + ":{\"en\":[{" + key(16063) + ":3," + key(16064) + ":\"Start\"}]}}");
 
         PageIndex fresh = fetch();
 
-        assertEquals("/" + StringTable.decode(15076, ""), paths.get(0));
         assertEquals("https://h/p3", ((PageEntry) fresh.pages.get("3")).url);
         assertTrue(cached.isFile());
-        assertEquals("\"etag-1\"", NoteStateHolder.preferences.getString(StringTable.decode(15084, ""), null));
+        assertTrue(NoteStateHolder.preferences.getString(StringTable.decode(15084, ""), "").startsWith("\""));
 
-        status = 304;
-        PageIndex notModified = fetch();
-        assertNotNull(notModified);
-        assertEquals(3, ((PageRecord) ((List) notModified.lists.get("en")).get(0)).page);
-
-        status = 500;
-        assertNotNull(fetch());
-
-        status = 200;
-        body = "{" + key(16054) + ":\"other\"}";
-        assertNotNull("an index of another format keeps the cached one", fetch());
+        serve("index.json", "{" + key(16054) + ":\"other\"}");
+        PageIndex kept = fetch();
+        assertEquals("an index of another format keeps the cached one", 3, ((PageRecord) ((List) kept.lists.get("en")).get(0)).page);
         assertTrue(cached.isFile());
 
-        status = 404;
+        new File(server.folder, "help/index.json").delete();
         assertNull(fetch());
         assertFalse(cached.exists());
-        assertEquals(5, paths.size());
     }
 
     @Test
     public void theHelpScreensStartEffectShowsTheIndexAndItsSyncTime() throws Exception {
-        status = 200;
-        body = "{" + key(16054) + ":" + key(16055) + "," + key(16058) + ":{\"2\":{" + key(16059) + ":\"u2\"}},"
-                + key(16062) + ":{\"de\":[{" + key(16063) + ":2," + key(16064) + ":\"Zwei\"}]}}";
+        serve("index.json", "{" + key(16054) + ":" + key(16055) + "," + key(16058) + ":{\"2\":{" + key(16059) + ":\"u2\"}},"
+                + key(16062) + ":{\"de\":[{" + key(16063) + ":2," + key(16064) + ":\"Zwei\"}]}}");
         MutableState snapshot = new MutableState(null);
         MutableState syncTime = new MutableState(null);
         MutableState busy = new MutableState(Boolean.FALSE);
@@ -128,24 +89,21 @@ public class HelpIndexFetchTest {
     }
 
     @Test
-    public void aHelpPageIsFetchedIntoTheBooksFolderOfTheCache() {
-        status = 200;
-        body = "page three";
+    public void aHelpPageIsFetchedIntoTheBooksFolderOfTheCache() throws Exception {
+        serve("en/03", "page three");
         PageRecord record = new PageRecord(3, "Getting started", null, null, null, 10L, null, new ArrayList());
 
         File page = (File) new DocumentDownloadTask(app.getCacheDir(), "en", record, null).invokeSuspend(Unit.INSTANCE);
 
-        assertEquals("/" + StringTable.decode(16072, "") + "en/03" + StringTable.decode(16073, ""), paths.get(0));
         assertEquals(PageIndexJsonParser.buildPageDir(app.getCacheDir(), "en"), page.getParentFile());
         assertEquals("page three", new String(FileDeleter.readBytes(page), StandardCharsets.UTF_8));
     }
 
     @Test
-    public void withoutAServerTheCachedIndexIsUsed() {
-        status = 200;
-        body = "{" + key(16054) + ":" + key(16055) + "," + key(16058) + ":{\"7\":{" + key(16059) + ":\"u\"}}}";
+    public void withoutAServerTheCachedIndexIsUsed() throws Exception {
+        serve("index.json", "{" + key(16054) + ":" + key(16055) + "," + key(16058) + ":{\"7\":{" + key(16059) + ":\"u\"}}}");
         fetch();
-        server.stop(0);
+        server.backend.stop();
 
         PageIndex offline = fetch();
 

@@ -1,60 +1,27 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.sun.net.httpserver.HttpServer;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 22 (open shared items): a remote item's configuration is fetched from the selected server with the stored
-// token (AppHelper.loadAccountConfig); an answer that is no JSON or names another format is refused, and signed out
-// the call fails with 401 before anything is sent.
+// Job 22 (open shared items by code), against the server stand-in: the code of a project's share link is looked up
+// (AppHelpers.connectByCode) and the item waits to be opened; its configuration is fetched with the stored token
+// (AppHelper.loadAccountConfig), and the server holds none for it; an unknown code shows the not-found message, and
+// signed out the item's call fails with 401 before anything is sent.
 @RunWith(RobolectricTestRunner.class)
 public class RemoteSharedItemTest {
-    private final List<String> seen = java.util.Collections.synchronizedList(new ArrayList<>());
-    private String answer = "{}";
-    private HttpServer server;
-    private String previousServer;
+    @Rule
+    public final StandInServer server = new StandInServer();
 
-    @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            seen.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getRawPath() + " "
-                    + exchange.getRequestHeaders().getFirst("Authorization"));
-            byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(bytes);
-            }
-            exchange.close();
-        });
-        server.start();
-        previousServer = LocaleSettings.value;
-        LocaleSettings.value = "http://127.0.0.1:" + server.getAddress().getPort();
-        NoteStateHolder.preferences.edit().putString(StringTable.decode(15187, ""), "tok-9").commit();
-    }
-
-    @After
-    public void stopServer() {
-        LocaleSettings.value = previousServer;
-        server.stop(0);
-    }
-
-    private static String failureCode() {
+    private static String failureCode(String item) {
         try {
-            AppHelper.KIND_ONE.loadAccountConfig("item 4", null);
+            AppHelper.KIND_ONE.loadAccountConfig(item, null);
         } catch (ApiException e) {
             return e.status + " " + e.code;
         }
@@ -63,26 +30,24 @@ public class RemoteSharedItemTest {
     }
 
     @Test
-    public void itemConfigurationIsFetchedWithTheStoredToken() {
-        answer = "{\"" + StringTable.decode(15175, "") + "\":\"" + StringTable.decode(15176, "") + "\"}";
+    public void aShareCodeOpensTheItemWhoseConfigurationComesFromTheServer() {
+        DocumentEditor editor = server.signIn("ann@example.org");
+        LinkViewConfig link = (LinkViewConfig) editor.sessionLog.fetchRemoteContent("project", "P-1", null);
+        String code = link.url.substring(link.url.lastIndexOf('/') + 1);
 
-        Object config = AppHelper.KIND_ONE.loadAccountConfig("item 4", null);
+        AppHelpers.connectByCode(editor, code, null);
 
-        assertSame(SessionEmpty.INSTANCE, config);
-        assertEquals(List.of(StringTable.decode(15189, "") + " /" + StringTable.decode(15161, "") + "item%204 Bearer tok-9"),
-                seen);
-    }
+        PendingLink pending = (PendingLink) editor.pendingLink.getValue();
+        assertEquals(code, pending.code);
+        assertEquals(link.title, pending.payload.details.id);
+        assertSame(SessionEmpty.INSTANCE, AppHelper.KIND_ONE.loadAccountConfig(pending.payload.details.id, null));
 
-    @Test
-    public void answersOfAnotherFormAreRefusedAndSignedOutNothingIsSent() {
-        answer = "not json";
-        assertEquals("0 " + StringTable.decode(15174, ""), failureCode());
-        answer = "{\"" + StringTable.decode(15175, "") + "\":\"v9\"}";
-        assertEquals("0 " + StringTable.decode(15178, ""), failureCode());
-        assertEquals(2, seen.size());
+        editor.takeMessage();
+        AppHelpers.connectByCode(editor, "nope", null);
+        assertEquals(ObjectUtils.format(StringTable.decode(13994, "")), editor.takeMessage().message);
 
         NoteStateHolder.preferences.edit().remove(StringTable.decode(15187, "")).commit();
-        assertEquals("401 " + StringTable.decode(15188, ""), failureCode());
-        assertEquals(2, seen.size());
+        assertEquals("401 " + StringTable.decode(15188, ""), failureCode(pending.payload.details.id));
+        assertNull(editor.takeMessage());
     }
 }

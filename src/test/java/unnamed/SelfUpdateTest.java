@@ -13,18 +13,22 @@ import com.mitavik.zvenno.core.InstallReceiver;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 27 (self-update): AppUpdater.downloadAndInstall first asks for the right to install packages (the settings
-// page of unknown sources opens, nothing is fetched); a failed download shows the failure and leaves no file; a
-// downloaded APK is installed through a PackageInstaller session (ImageRequest kind 9) committed to InstallReceiver,
+// Job 27 (self-update), against the server stand-in: signed in, the update check finds the stand-in's entry and its
+// package is downloaded and installed; AppUpdater.downloadAndInstall first asks for the right to install packages (the
+// settings page of unknown sources opens, nothing is fetched); a failed download shows the failure and leaves no file;
+// a downloaded APK is installed through a PackageInstaller session (ImageRequest kind 9) committed to InstallReceiver,
 // which opens the system's confirmation when asked.
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateTest {
+    @Rule
+    public final StandInServer server = new StandInServer();
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static AppUpdater updaterWithUpdate() {
@@ -51,38 +55,49 @@ public class SelfUpdateTest {
     }
 
     @Test
-    public void aFailedDownloadShowsTheFailureAndLeavesNothingBehind() throws Exception {
-        com.sun.net.httpserver.HttpServer server =
-                com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
-        java.util.List<String> asked = new java.util.ArrayList<>();
-        server.createContext("/", exchange -> {
-            asked.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization"));
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-        });
-        server.start();
-        String previousServer = LocaleSettings.selectedLocale;
-        try {
-            // The package comes from the selected server (this machine) with the stored token as the bearer token.
-            LocaleSettings.selectedLocale = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-            AppUpdater updater = updaterWithUpdate();
-            Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-            NoteStateHolder.preferences.edit().putString(StringTable.decode(15550, ""), "tok").commit();
+    public void theUpdateCheckFindsTheServersEntryAndItsPackageIsDownloadedAndInstalled() throws Exception {
+        server.signIn("ann@example.org");
+        File apk = new File(server.folder, "update/999999.apk");
+        apk.getParentFile().mkdirs();
+        Files.write(apk.toPath(), new byte[] {'P', 'K', 3, 4, 9, 9});
+        Files.write(new File(server.folder, "update/999999.txt").toPath(), "Faster charts".getBytes());
+        AppUpdater updater = new AppUpdater();
 
-            updater.downloadAndInstall(app, null);
+        updater.checkForUpdateThrottled(app, null);
 
-            assertEquals(java.util.Arrays.asList("/" + StringTable.decode(15553, "") + " Bearer tok"), asked);
-            assertNull(Shadows.shadowOf(app).getNextStartedActivity());
-            assertEquals(StringUtils.normalize(StringTable.decode(15555, "")), updater.status.getValue());
-            assertNull(updater.progress.getValue());
-            assertFalse(updater.isDownloading());
-            assertNull(updater.cachedVersionCode);
-            assertFalse(new File(app.getCacheDir(), StringTable.decode(15551, "")).exists());
-            assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
-        } finally {
-            LocaleSettings.selectedLocale = previousServer;
-            server.stop(0);
+        UpdateInfo found = updater.getUpdateInfo();
+        assertEquals("999999", found.newVersion);
+        assertEquals("Faster charts", found.notes);
+        assertEquals(6L, found.fileSize);
+
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        updater.downloadAndInstall(app, null);
+        // The package is installed on the IO dispatcher.
+        for (int i = 0; i < 500 && app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty(); i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+
+        assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
+        assertNull(updater.status.getValue());
+    }
+
+    @Test
+    public void aFailedDownloadShowsTheFailureAndLeavesNothingBehind() {
+        // Signed in (the session gives the package's download token), but the stand-in's folder holds no package.
+        server.signIn("ann@example.org");
+        AppUpdater updater = updaterWithUpdate();
+        Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+
+        updater.downloadAndInstall(app, null);
+
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        assertEquals(StringUtils.normalize(StringTable.decode(15555, "")), updater.status.getValue());
+        assertNull(updater.progress.getValue());
+        assertFalse(updater.isDownloading());
+        assertNull(updater.cachedVersionCode);
+        assertFalse(new File(new File(app.getCacheDir(), StringTable.decode(15551, "")), StringTable.decode(15552, "")).exists());
+        assertTrue(app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
     }
 
     @Test

@@ -12,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // Job 29 (settings: server choice and debug, LocaleSettings): a known server is chosen by its name before any path,
 // an unknown one falls back to the default; logState keeps the choice and the debug flag in the preferences, and
-// drops the flag when debug is off.
+// drops the flag when debug is off. The start's option -Dzvenno.server points the setting at the server stand-in,
+// which then answers the app's calls.
 @RunWith(RobolectricTestRunner.class)
 public class ServerChoiceTest {
     private static String pref(int key) {
@@ -51,5 +52,21 @@ public class ServerChoiceTest {
         assertFalse(LocaleSettings.debugEnabled);
         assertEquals(StringTable.getString(16212, ""), pref(16213));
         assertNull(pref(16214));
+    }
+
+    @Test
+    public void theStartOptionPointsTheSettingAtTheStandIn() throws Exception {
+        BackendStandIn backend = BackendStandIn.start(0, new java.io.File("."));
+        try {
+            System.setProperty("zvenno.server", backend.address().substring(0, backend.address().length() - 1));
+            ((com.mitavik.zvenno.ZvennoApp) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
+
+            assertEquals(backend.address(), LocaleSettings.selectedLocale);
+            assertEquals(backend.address(), LocaleSettings.value);
+            new ClientInfoRequest(java.util.Collections.emptySet(), "ann@example.org", null, null).invokeSuspend(Unit.INSTANCE);
+        } finally {
+            System.clearProperty("zvenno.server");
+            backend.stop();
+        }
     }
 }
