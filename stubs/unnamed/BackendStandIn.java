@@ -241,6 +241,11 @@ public final class BackendStandIn {
             return refuse(401, "unauthorized", "not signed in");
         }
         if (path.equals("/account")) {
+            if (method.equals("DELETE")) {
+                sessions.values().removeIf(email::equals);
+                downloads.values().removeIf(email::equals);
+                return json();
+            }
             return json("profile", json("email", email));
         }
         if (path.equals("/timezone")) {

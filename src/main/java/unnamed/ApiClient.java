@@ -280,11 +280,6 @@ public class ApiClient {
         return JsonTreeDecoder.parseToJsonElement(Base64Codec.toText(body));
     }
 
-    // The failure of a connection that did not go through (status 0), as launchTask makes it.
-    public static ApiException unreachable() {
-        return new ApiException(0, StringTable.decode(17517, ""), null, null);
-    }
-
     // A call for a JSON answer: the method, the path on the server (the selected one when server is null), the bearer
     // token when given and the body (a map, a list or a JSON element) when given. It answers the response's JSON
     // object, an empty one when the response has no body; an answer that is no JSON object fails as a failed
@@ -302,6 +297,32 @@ public class ApiClient {
             // not JSON: refused below
         }
         throw new ApiException(0, StringTable.decode(17517, ""), null, text);
+    }
+
+    // Sends the bytes as the body, of the content type (a file's upload, a form): the method, the address (on the server
+    // given, the selected one when null, unless it is absolute) and the bearer token when given; the answer's body.
+    public static byte[] sendBytes(String method, String path, String token, String server, String contentType, byte[] body) {
+        String url = path.contains("://") ? path : baseUrl(server) + (path.startsWith("/") ? path : "/" + path);
+        return (byte[]) launchTask(new Task() {
+            @Override
+            public Object call() {
+                try {
+                    HttpURLConnection connection = openConnection2(method, url, null, READ_TIMEOUT_S, token, CONNECT_TIMEOUT_S);
+                    try {
+                        connection.setDoOutput(true);
+                        connection.setRequestProperty("Content-Type", contentType);
+                        try (java.io.OutputStream out = connection.getOutputStream()) {
+                            out.write(body);
+                        }
+                        return readResponseBody(connection);
+                    } finally {
+                        connection.disconnect();
+                    }
+                } catch (IOException e) {
+                    throw new ApiException(0, StringTable.decode(17517, ""), e.getMessage(), null);
+                }
+            }
+        }, null);
     }
 
     // The texts of the JSON array under the key, in order; empty when there is none.

@@ -136,11 +136,20 @@ public final class ContentKeys {
     }
 
     // The loads of PageContentLambda's remote page (ActionLambda3 kinds 0-2: the first load, its retry and the load
-    // after the page showed): the page's request is not shown anywhere, so it fails as an unreachable server does and
-    // the page's state (the second state) shows the failure's message (TextValue3), which offers the retry.
+    // after the page showed). The first commit shows no request for it: GET pages/<key> with the session token (path
+    // named after the call); its title goes to the subtitle and the page's state (the second state) is loaded
+    // (EmptyMarker5); nothing shows what the other states take from it. A failure's message shows in the page's state
+    // (TextValue3), which offers the retry.
     public static void cachedIconOne(DocumentEditor editor, android.content.Context context, ActionScope scope,
             MutableState2 subtitle, MutableState2 state, String key, MutableState2 body, MutableState2 result,
             MutableState2 fileKeys) {
-        state.setValue(new TextValue3(ApiClient.unreachable().getMessage()));
+        try {
+            kotlinx.serialization.json.JsonObject page = ApiClient.callJson("GET", "pages/" + UrlEncoder.encode(key),
+                    PageCache.requireToken(), null, null);
+            subtitle.setValue(AppHelpers2.getString(page, "title"));
+            state.setValue(EmptyMarker5.INSTANCE);
+        } catch (ApiException e) {
+            state.setValue(new TextValue3(e.getMessage()));
+        }
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own server check of a requested task's result (CacheLoadContinuation kind 10: FoundResult when the server
-// has it). Its request is not in the app's code: the server is out of reach for it, so the check fails as a failed
-// connection does, through the caller's error path.
+// The app's own server check of a shared item after a request on it (CacheLoadContinuation kind 10: FoundResult when
+// the server has it). It fetches the item's configuration (AppHelper.loadAccountConfig, the first commit's call): the
+// snapshot the server holds is found; without one there is no result.
 public final class FileActions {
     public static final FileActions INSTANCE = new FileActions();
 
@@ -10,6 +10,7 @@ public final class FileActions {
     }
 
     public final Object check(String key, Object continuation) {
-        throw ApiClient.unreachable();
+        Object config = AppHelper.KIND_ONE.loadAccountConfig(key, null);
+        return config instanceof SessionLoaded ? new FoundResult(((SessionLoaded) config).snapshot) : null;
     }
 }

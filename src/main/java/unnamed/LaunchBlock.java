@@ -2,10 +2,12 @@ package unnamed;
 
 // The app's own coroutine bodies launched from its handlers (a merged suspend lambda: kind picks the body). Kind 1
 // (FunctionCall's second case) is a tap at packedOffset on a text field: it shows the keyboard through the field's
-// keyboard holder. Kinds 2-4 (LaunchAction cases 2, 6 and 8) are server calls whose requests are not in the app's
-// code: kind 2 opens a pending entry with the looked-up token, kind 3 uploads a file, kind 4 submits a title and body
-// (JSON). The server is out of reach for them: each fails as a failed connection does (ApiClient.unreachable): it
-// clears its busy state (kinds 3 and 4) and shows the failure's message.
+// keyboard holder. Kinds 2-4 (LaunchAction cases 2, 6 and 8) are server calls on a shared item: kind 2 sends a
+// pending entry with the looked-up token (POST entries {value}; the first commit shows no request: named after the
+// call), kind 3 uploads a file to the item's file path (the one AppHelper.downloadAndCacheFile reads: the item's path,
+// 15166 and the file's type) with PUT, kind 4 submits a title and body (JSON) through AppHelper.fetchWithBody, the
+// first commit's call. Each then clears its busy state and runs what follows (kinds 3 and 4: onDone; kind 4 also
+// empties the body); a failure shows its message.
 public final class LaunchBlock extends BaseContinuation implements Function2 {
     public final int kind;
     public final ScopeHolder holder;
@@ -59,6 +61,20 @@ public final class LaunchBlock extends BaseContinuation implements Function2 {
         return ((LaunchBlock) create((Emitter) completion, scope)).invokeSuspend(Unit.value);
     }
 
+    private void send() {
+        if (this.kind == 2) {
+            ApiClient.callJson("POST", "entries", (String) this.args[1],
+                    java.util.Collections.singletonMap("value", String.valueOf(((PendingEntry) this.args[0]).value)), null);
+        } else if (this.kind == 3) {
+            FileMetadata metadata = (FileMetadata) this.args[1];
+            String type = metadata.mimeType != null ? metadata.mimeType.toLowerCase(java.util.Locale.ROOT) : "";
+            ApiClient.sendBytes("PUT", AppHelper.cacheKeyPrefix((String) this.args[0]) + StringTable.decode(15166, "") + type,
+                    AppHelper.getApiKey(), LocaleSettings.value, type, FileDeleter.readBytes((java.io.File) this.args[2]));
+        } else {
+            AppHelper.fetchWithBody((String) this.args[0], (kotlinx.serialization.json.JsonObject) this.args[1], null);
+        }
+    }
+
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
@@ -67,13 +83,26 @@ public final class LaunchBlock extends BaseContinuation implements Function2 {
             return Unit.value;
         }
         if (this.kind >= 2) {
-            String message = ApiClient.unreachable().getMessage();
-            if (this.kind == 3) {
-                ((MutableState2) this.args[6]).setValue(null);
-            } else if (this.kind == 4) {
-                ((MutableState2) this.args[6]).setValue(Boolean.FALSE);
+            String message = null;
+            try {
+                send();
+            } catch (ApiException e) {
+                message = e.getMessage();
             }
-            ((DocumentEditor) this.args[this.kind == 2 ? 2 : 4]).showMessage(new ResultEvent(null, message));
+            if (this.kind == 2) {
+                ((MutableState2) this.args[6]).setValue(null);
+            } else {
+                ((MutableState2) this.args[6]).setValue(this.kind == 3 ? null : Boolean.FALSE);
+                if (message == null) {
+                    if (this.kind == 4) {
+                        ((MutableState2) this.args[4]).setValue("");
+                    }
+                    ((Action) this.args[5]).invoke();
+                }
+            }
+            if (message != null) {
+                ((DocumentEditor) this.args[this.kind == 2 ? 2 : 4]).showMessage(new ResultEvent(null, message));
+            }
             return Unit.value;
         }
         this.holder.flush();

@@ -1,9 +1,10 @@
 package unnamed;
 
 // The app's own merged suspend lambda (lost from the first commit), written from its callers, by kind:
-// 0, 1 (FlagSetterTask, after the confirmation of the account toggle: the session, the error text and the busy flag):
-//   the account call whose request no file shows fails through ApiClient.unreachable(); its message goes to the
-//   error text, and the busy flag drops;
+// 0, 1 (FlagSetterTask, after the confirmation of the account's danger toggle: the session, the error text and the
+//   busy flag): the account is deleted on the server (DELETE account with the session token; the first commit shows
+//   no request: named after the call), and the session ends here (its token is dropped, the profile and what the
+//   server sent are forgotten); a failure's message goes to the error text; the busy flag drops;
 // 3 (DispatchLambda6: the content picker's onLoad over the editor): the picker never calls it; it loads nothing;
 // 5 (UriFileCopier: the file store, its controller and listener) and 11 (DispatchTask3: a query of a QueryModel):
 //   nothing shows what they do, so they do nothing;
@@ -48,7 +49,10 @@ public final class LoadTask extends BaseContinuation implements BiCallback {
                 MutableState2 error = (MutableState2) second;
                 MutableState2 busy = (MutableState2) third;
                 try {
-                    throw ApiClient.unreachable();
+                    ApiClient.callJson("DELETE", "account", PageCache.requireToken(), null, null);
+                    SecureStore.put(StringTable.decode(15187, ""), null);
+                    ((SyncManager) first).setProfile(null);
+                    ((SyncManager) first).clear();
                 } catch (ApiException e) {
                     error.setValue(e.getMessage());
                 } finally {

@@ -1,12 +1,14 @@
 package unnamed;
 
-// The app's own load of the remote-items screen's states (CacheCoroutine kind 0). Its request is not in the app's
-// code: the server is out of reach for it, so the load fails as a failed connection does.
+// The app's own first load of the remote-items screen's two lists (CacheCoroutine kind 0, which cleared the flag
+// before): the same request as ListLoader's (GET items); the flag is up once the lists came in.
 public final class StateLoader {
     private StateLoader() {
     }
 
     public static Object load(MutableState2 first, MutableState2 second, MutableState2 loading, Object continuation) {
-        throw ApiClient.unreachable();
+        ListLoader.fetch(first, second);
+        loading.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 // The app's own suspend lambdas that send a shared task's request to the server (CacheLoadContinuation kind 10 runs
-// them before it checks the task again): kind 1 sends the text typed for the task (DeferredAction6), kind 2 the task
-// itself (LaunchAction). The requests' paths and bodies are not in the first commit: they fail through
-// ApiClient.unreachable(), the app's failed connection, which the caller's error path shows.
+// them before it checks the item again): kind 1 sends the text typed for the task (DeferredAction6), kind 2 the task
+// itself (LaunchAction). They go to the shared item's path (AppHelper.cacheKeyPrefix, with the stored token and the
+// server that the item calls use) followed by /tasks (named after the call): POST {task (SharedTask's form), text}.
 public final class TaskRequest extends BaseContinuation implements UnaryFunction {
     public final String key;
     public final TaskDetails details;
@@ -35,6 +35,12 @@ public final class TaskRequest extends BaseContinuation implements UnaryFunction
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        throw ApiClient.unreachable();
+        java.util.Map<String, Object> body = new java.util.LinkedHashMap<>();
+        body.put("task", JsonTreeEncoder.encodeToJsonElement(TaskDetails.Companion.serializer(), details, false));
+        if (kind == 1) {
+            body.put("text", text);
+        }
+        ApiClient.callJson("POST", AppHelper.cacheKeyPrefix(key) + "/tasks", AppHelper.getApiKey(), body, LocaleSettings.value);
+        return Unit.INSTANCE;
     }
 }
