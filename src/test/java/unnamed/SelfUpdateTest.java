@@ -65,10 +65,10 @@ public class SelfUpdateTest {
 
         updater.checkForUpdateThrottled(app, null);
 
-        UpdateInfo found = updater.getUpdateInfo();
-        assertEquals("999999", found.newVersion);
-        assertEquals("Faster charts", found.notes);
-        assertEquals(6L, found.fileSize);
+        EntryKey found = updater.getUpdateInfo();
+        assertEquals("999999", found.second);
+        assertEquals("Faster charts", found.third);
+        assertEquals(6L, found.timestamp);
 
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         updater.downloadAndInstall(app, null);
