@@ -140,7 +140,12 @@ public final class BackendStandIn {
         String path = exchange.getRequestURI().getRawPath();
         String method = exchange.getRequestMethod();
         byte[] raw = exchange.getRequestBody().readAllBytes();
-        JsonElement parsed = raw.length == 0 ? null : JsonTreeDecoder.parseToJsonElement(new String(raw, StandardCharsets.UTF_8));
+        JsonElement parsed = null;
+        try {
+            parsed = raw.length == 0 ? null : JsonTreeDecoder.parseToJsonElement(new String(raw, StandardCharsets.UTF_8));
+        } catch (RuntimeException e) {
+            // a body that is no JSON (a file): the calls that take one refuse it below
+        }
         JsonObject body = parsed instanceof JsonObject ? (JsonObject) parsed : json();
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
