@@ -57,6 +57,8 @@ public abstract class AnimationBase {
     // PagerState.nearestRange: the pager's nearest range of pages (ActionRunner6 kind 6 keys its item provider on it).
     public final NearestRange source = new NearestRange();
     public float startValue;
+    // PagerState's scroll position under the name the page viewer (ComposeLambda case 0) reads the current page by: a
+    // state holding the position's page index.
     public StateCell state;
     // PagerState(currentPage, currentPageOffsetFraction) as ScrollPhysics (the default pager state) makes it: the
     // scroll position starts at that page and offset.
@@ -70,6 +72,6 @@ public abstract class AnimationBase {
     }
     // PagerState.pageCount: the number of pages (ScrollPhysics gives it from its page-count task).
     public abstract int getDuration();
-    public AnimationBase(float offsetFraction, int page) { this.holder = new PagerPosition(page, offsetFraction); }
-    public AnimationBase() { this.holder = new PagerPosition(0, 0f); }
+    public AnimationBase(float offsetFraction, int page) { this.holder = new PagerPosition(page, offsetFraction); state = StateCells.create(holder.indexState); }
+    public AnimationBase() { this.holder = new PagerPosition(0, 0f); state = StateCells.create(holder.indexState); }
 }

@@ -248,7 +248,8 @@ public final class ComposeUtils {
 
     // App screens the decompiler filed under this facade (NavigationPanels' routes). customContent composes the
     // route's content lambda (the flag is handed through to nothing the callers show); helpScreen is the first
-    // commit's help screen (ComposeUtils2.loadFontFamily: the help pages of the language, fetched and cached); the
+    // commit's help screen (ComposeUtils2.loadFontFamily: the help pages of the language, fetched and cached), or the
+    // help page that a row or a link opened (ListScreens.pageViewer) while there is one; the
     // others' bodies were lost and nothing shows what they draw: each composes an empty restart group (as
     // ArrayHelpers2's).
     public static void customContent(Object content, boolean flag, Composer composer, int changed) {
@@ -262,7 +263,12 @@ public final class ComposeUtils {
     }
 
     public static void helpScreen(int changed, Composer composer) {
-        ComposeUtils2.loadFontFamily(changed, (lllIllIIIl) composer);
+        ConfigSpec page = (ConfigSpec) FlowStateHolder.galleryState.getValue();
+        if (page != null) {
+            ListScreens.pageViewer(page, composer);
+        } else {
+            ComposeUtils2.loadFontFamily(changed, (lllIllIIIl) composer);
+        }
     }
 
     public static void historyScreen(int changed, Composer composer, String id) {

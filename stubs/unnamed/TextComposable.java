@@ -279,9 +279,7 @@ public class TextComposable {
         row(composer, BoxLayout.padding(clickable, 24f, 8f), new Runnable() {
             @Override
             public void run() {
-                if (content != null) {
-                    Composer.call(content, BoxScope.INSTANCE, composer, 0);
-                }
+                Widgets.content(content, BoxScope.INSTANCE, composer);
             }
         });
     }

@@ -3,8 +3,8 @@ package unnamed;
 // Two suspending lambdas that R8 merged into one class (kind picks the body); the first commit lacks the class:
 // - kind 8, the library's DefaultScrollableState.scroll (AudioMixer.process): while the scroll block runs with the
 //   state's scroll scope (through its MutatorMutex), the state reports a scroll in progress;
-// - kind 25, the app's link opening (SwitchTask): opens the link with the UrlOpener, then clears the pending flag that
-//   kept a second tap from opening it again.
+// - kind 25, the app's link opening (SwitchTask): opens the link with the UrlOpener, shows the help page it leads to
+//   (a ConfigSpec) in the page viewer, then clears the pending flag that kept a second tap from opening it again.
 public final class CoroutineTask2 extends BaseContinuation implements Function2 {
     public final Object owner;
     public final Object argument;
@@ -69,6 +69,9 @@ public final class CoroutineTask2 extends BaseContinuation implements Function2 
             }
             pending.setValue(Boolean.FALSE);
             ResultUtils.throwOnFailure(result);
+            if (result instanceof ConfigSpec) {
+                FlowStateHolder.galleryState.setValue(result);
+            }
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("CoroutineTask2 has no kind " + kind);

@@ -4,7 +4,7 @@ import java.util.List;
 
 // The app's own holder of the file requests that the screens take up and show: a document to open in the viewer
 // (retryState), a file to open or save outside the app (the download state, set by setState and setDismissState),
-// a gallery of image files with the one to show first (postItems), an image to open in the markup editor
+// a gallery of files with the one to show first (postItems, a ConfigSpec), an image to open in the markup editor
 // (launchRequest), and a message (messageState). A screen that has
 // handled a request sets its state back to null.
 public final class FlowStateHolder {
@@ -28,10 +28,10 @@ public final class FlowStateHolder {
         downloadState.setValue(request);
     }
 
-    // A gallery of files with their names, opened at index (Kotlin defaults: mask bit 8 = editable false, bit 16 =
-    // no extra listener).
+    // A gallery of files with their names, opened at index: the first commit's ConfigSpec (UrlOpener.openUrl makes one
+    // for a help page), with the same Kotlin defaults (mask bit 8: reset, bit 32: no anchor), which the viewer shows.
     public static void postItems(List files, List names, int index, boolean editable, Object listener, int mask) {
-        galleryState.setValue(new Gallery(files, names, index, (mask & 8) == 0 && editable, (mask & 16) != 0 ? null : listener));
+        galleryState.setValue(new ConfigSpec(files, names, index, editable, (UrlOpener) listener, null, mask | 32));
     }
 
     // An image (its source, the editor's options and its name) to open in the markup editor; onSaved gets the result.
@@ -50,22 +50,6 @@ public final class FlowStateHolder {
             this.options = options;
             this.name = name;
             this.onSaved = onSaved;
-        }
-    }
-
-    public static final class Gallery {
-        public final List files;
-        public final List names;
-        public final int index;
-        public final boolean editable;
-        public final Object listener;
-
-        Gallery(List files, List names, int index, boolean editable, Object listener) {
-            this.files = files;
-            this.names = names;
-            this.index = index;
-            this.editable = editable;
-            this.listener = listener;
         }
     }
 }

@@ -192,6 +192,42 @@ public final class ListScreens {
         composer.endRestartGroup();
     }
 
+    // The viewer of the files that FlowStateHolder.postItems offers (a help page that its row or a link opened): the
+    // first commit's ComposeLambda case 0 over the ConfigSpec, with a pager at its first page (ScrollPhysics over the
+    // config's files) and its loading state; its close button drops the request.
+    public static void pageViewer(final ConfigSpec config, Composer composer) {
+        composer.startRestartGroup(1208373019);
+        DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        composer.startReplaceableGroup(System.identityHashCode(config));
+        ScrollPhysics pager = (ScrollPhysics) remember(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new ScrollPhysics(config.mode, 0.0F, new Task() {
+                    @Override
+                    public Object invoke() {
+                        return config.children.size();
+                    }
+                });
+            }
+        });
+        MutableState loading = (MutableState) remember(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MutableState(Boolean.FALSE);
+            }
+        });
+        Composer.call(new ComposeLambda(new Task() {
+            @Override
+            public Object invoke() {
+                FlowStateHolder.galleryState.setValue(null);
+                return Unit.INSTANCE;
+            }
+        }, pager, config, context, loading, editor.scope), composer, 0);
+        composer.endReplaceableGroup();
+        composer.endRestartGroup();
+    }
+
     // The value remembered at this place of the composition, made by factory the first time.
     static Object remember(Composer composer, Task factory) {
         Object value = composer.rememberedValue();

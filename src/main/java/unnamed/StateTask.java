@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  * Callback that bundles several small handlers; {@link #kind} selects which one runs
  * and the four captured values are interpreted according to it.
  */
-public final class StateTask implements UnaryFunction {
+public final class StateTask implements Callback {
    public final int kind;
    public final Object first;
    public final Object second;

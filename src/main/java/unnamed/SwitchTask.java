@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SwitchTask implements UnaryFunction {
+public final class SwitchTask implements Callback {
     public final int caseId;
     public final Object source;
     public final Object target;
