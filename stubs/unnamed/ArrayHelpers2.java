@@ -147,9 +147,22 @@ public class ArrayHelpers2 extends ListUtils {
     // Lost composables that the L8/L9 screens call under this name: drawSizedRow (ComposableLambdaHolder), renderTimeline
     // (DeferredInvoker2), longItem (SuspendLambda), textItem (SuspendLambda). Their bodies were lost and nothing shows
     // what they draw: each composes an empty restart group.
-    public static void drawSizedRow(Object text, int value, Object intRange, long number, Object function, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+    // The app's lost number row (ComposableLambdaHolder kind 19, the reminders' hour): its label, then each number of
+    // the range to pick from, the current one marked; a pick goes to the row's callback.
+    public static void drawSizedRow(final Object text, final int value, final Object intRange, long number,
+            final Object function, final Object composer, int changed) {
+        final java.util.List<Integer> numbers = new java.util.ArrayList<>();
+        for (int i = ((IntRange) intRange).first; i <= ((IntRange) intRange).last; i++) {
+            numbers.add(i);
+        }
+        TextComposable.column(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.Text((String) text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                        TextStyles.label, composer, 0, 0, 0);
+                Widgets.optionSelector(numbers, value, null, null, false, (ValueCallback) function, composer, 0, 0);
+            }
+        });
     }
 
     public static void renderTimeline(Object timelineLayout, Object timelineViewport, Object textMeasurer, Object onClick, Object composer, int changed) {

@@ -12,6 +12,11 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ChipSize); members are the ones its callers use.
 public class ChipSize extends EmptyModifier {
+    // As a button's content (defaultSize and compactSize: the first commit's constant content lambdas of the settings
+    // rows, ComposableLambdaHolder kinds 5 and 11): their bodies are lost, so they compose nothing.
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
     public static void Content(int p0, Object p1) { }
     public static void applyDefault(int p0, Object p1) { }
     public static void applyText(Object p0, String p1) { }

@@ -37,7 +37,8 @@ public final class Widgets {
         if (content == null) {
             return;
         }
-        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+        Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block
+                : content instanceof ContentBlock ? ((ContentBlock) content).block : content;
         for (java.lang.reflect.Method m : block.getClass().getMethods()) {
             if (m.getName().equals("invoke") && m.getParameterCount() == 3) {
                 Composer.call(content, scope, composer, 0);

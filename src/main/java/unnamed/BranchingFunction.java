@@ -404,16 +404,16 @@ public final class BranchingFunction implements UnaryFunction {
                 {
                     Object screen = first;
                     DocumentEditor viewModel = (DocumentEditor) second;
-                    ListScope scope = (ListScope) value;
-                    SettingsSection section2 = new SettingsSection(screen, viewModel, 2);
+                    ActionSink scope = (ActionSink) value;
+                    ActionLambda section2 = new ActionLambda((Letterhead) screen, viewModel, 2);
                     scope.item(new ContentBlock(section2, true, 2121779641), null);
-                    SettingsSection section3 = new SettingsSection(screen, viewModel, 3);
+                    ActionLambda section3 = new ActionLambda((Letterhead) screen, viewModel, 3);
                     scope.item(new ContentBlock(section3, true, -791756190), null);
-                    SettingsSection section4 = new SettingsSection(screen, viewModel, 4);
+                    ActionLambda section4 = new ActionLambda((Letterhead) screen, viewModel, 4);
                     scope.item(new ContentBlock(section4, true, -1654060351), null);
-                    SettingsSection section0 = new SettingsSection(screen, viewModel, 0);
+                    ActionLambda section0 = new ActionLambda((Letterhead) screen, viewModel, 0);
                     scope.item(new ContentBlock(section0, true, 1778602784), null);
-                    SettingsSection section1 = new SettingsSection(screen, viewModel, 1);
+                    ActionLambda section1 = new ActionLambda((Letterhead) screen, viewModel, 1);
                     scope.item(new ContentBlock(section1, true, 916298623), null);
                     return UnitResult.INSTANCE;
                 }

@@ -57,8 +57,8 @@ public abstract class CacheManager {
       return ModifierOps.onFocusChange(modifier, onFocusChanged);
    }
 
-   // Lost composables (DimmedWindowContent's two actions, FormSectionContent's PIN keys, the text field of ApplyAction
-   // and TextFieldBodyLambda): no file holds their bodies, so each is its restart group alone.
+   // Lost composables (DimmedWindowContent's two actions, the text field of ApplyAction and TextFieldBodyLambda): no
+   // file holds their bodies, so each is its restart group alone.
    public static void render(String text, UnaryFunction onValueChange, boolean first, boolean second, boolean third,
          boolean fourth, Task action, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(0);
@@ -72,11 +72,11 @@ public abstract class CacheManager {
       composer.endRestartGroup();
    }
 
+   // A key of the PIN pad (FormSectionContent's confirm and second keys, the digits of BottomBarContent): a button of
+   // the given size showing its label, which runs onClick while enabled.
    public static void renderKey(float size, boolean enabled, boolean highlighted, Action onClick, KeyContents contents,
          Composer composer, int changed) {
-      composer.startRestartGroup(0);
-      composer.skipToGroupEnd();
-      composer.endRestartGroup();
+      BoxLayout.button(onClick, SizeModifiers.size(EmptyModifier.INSTANCE, size), enabled, null, null, contents, composer, 0, 0);
    }
 
    // The PIN pad's submit once the typed PIN has the length of the one set up (PinDigitInput): as the pad's confirm

@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own content lambda of PageScreenContent's header in its compact form (ScreenComponents.header). Its body
-// was lost and nothing shows what it draws: the plainest restart group.
+// The app's own content lambda of PageScreenContent's header in its compact form (ScreenComponents.header; the lock
+// whose setting is not the PIN pad): the field the secret is typed into (text), which clears the error flag (shown)
+// as the PIN pad's digits do; the row under it (PageConfirmAction) hands it to the check.
 public final class CompactTopBarContent implements Function2 {
     public final boolean complete;
     public final boolean visible;
@@ -37,8 +38,14 @@ public final class CompactTopBarContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        TextComposable.textField(composer, EmptyModifier.INSTANCE, (String) text.getValue(), new Callback() {
+            @Override
+            public Object invoke(Object typed) {
+                CacheManager.clearError(shown, false);
+                text.setValue(typed);
+                return Unit.INSTANCE;
+            }
+        }, null, null, true);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own lambda (lost from the first commit), written from ActionFunction2 case 2: the content of the last
-// section of a list controller's page (shown only while the page is not enabled): one row (as DeleteLambda's).
+// section of a list controller's page (shown only while the page is not enabled): one row.
 public final class ContactDialogAction implements UnaryFunction {
     public final ListController controller;
     public final Object navigator;

@@ -521,9 +521,12 @@ public class DocumentEditor extends ActionTree {
         reloadSettings();
     }
 
+    // After a setting was written (the first commit's writers call it as notifyChanged): the settings are taken up again
+    // and the reminders scheduled for them (their switch and hour are settings).
     public final void reloadSettings() {
         ensureLoaded();
         reload();
+        AppHelpers.rescheduleAlarms(this);
     }
 
     // Writes the document when it differs from what its file holds; true when it wrote.

@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own merged lambda (lost from the first commit), written from its callers (SelectionHandler2, SwitchTask):
-// the content of a section of the editor's pickers: one row with the figure it was made with (case 1 the most items
-// that may be picked, case 17 none).
+// The app's own merged lambda (lost from the first commit), written from its caller (SelectionHandler2): the content
+// of a section of the editor's pickers: one row with the figure it was made with (case 1 the most items that may be
+// picked).
 public final class EditorLambda implements UnaryFunction {
     public final int count;
     public final DocumentEditor editor;
@@ -12,10 +12,6 @@ public final class EditorLambda implements UnaryFunction {
         this.count = count;
         this.editor = editor;
         this.kind = kind;
-    }
-
-    public EditorLambda(int kind, DocumentEditor editor) {
-        this(0, editor, kind);
     }
 
     @Override

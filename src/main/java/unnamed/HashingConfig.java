@@ -1,12 +1,6 @@
 package unnamed;
 
-// The app's own class: the key derivation that app-lock PIN hashes are made with (see PasswordHasher).
+// The app's own class: the PIN hasher's instance (PasswordHasher.shared) that PasswordCheckTask reads before its call;
+// the call needs nothing of it.
 public final class HashingConfig {
-    public final String algorithm;
-    public final int keyBits;
-
-    public HashingConfig(String algorithm, int keyBits) {
-        this.algorithm = algorithm;
-        this.keyBits = keyBits;
-    }
 }

@@ -1,25 +1,14 @@
 package unnamed;
 
-import java.security.GeneralSecurityException;
-
-import javax.crypto.SecretKeyFactory;
-import javax.crypto.spec.PBEKeySpec;
-
-// The app's own class: derives app-lock PIN hashes with PBKDF2-HMAC (PasswordCheckTask checks and makes them).
+// The app-lock PIN hasher under the name PasswordCheckTask calls it by: the first commit's Pbkdf2Utils (PBKDF2 over
+// the HMAC its hidden algorithm name gives), with shared its instance as the caller reads it before the call.
 public final class PasswordHasher {
-    public static final HashingConfig shared = new HashingConfig("PBKDF2WithHmacSHA256", 256);
+    public static final HashingConfig shared = new HashingConfig();
 
     private PasswordHasher() {
     }
 
     public static byte[] derive(String password, byte[] salt, int iterations) {
-        PBEKeySpec spec = new PBEKeySpec(password.toCharArray(), salt, iterations, shared.keyBits);
-        try {
-            return SecretKeyFactory.getInstance(shared.algorithm).generateSecret(spec).getEncoded();
-        } catch (GeneralSecurityException e) {
-            throw new IllegalStateException(e);
-        } finally {
-            spec.clearPassword();
-        }
+        return Pbkdf2Utils.pbkdf2(password, salt, iterations);
     }
 }

@@ -268,7 +268,7 @@ public final class RenderLambda implements ComposeFunction {
         DocumentEditor editor = (DocumentEditor) capture2;
         Action action = (Action) capture0;
         Context context = (Context) capture1;
-        ListScope scope = (ListScope) param;
+        Object scope = param;
         Composer composer = (Composer) composerParam;
         int flags = (Integer) flagsParam;
         StringTable.decode(5064, "");

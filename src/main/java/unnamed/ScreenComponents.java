@@ -2,9 +2,9 @@ package unnamed;
 
 // The app's own screen helpers (a renamed Kotlin file facade that PageScreenContent and DispatchLambda6 call). It
 // holds the members written so far: the getters of the screen's boolean states (Kotlin's delegated properties over
-// mutableStateOf), a vertical spacer, the date of a time in seconds, and the screen's lost composables. Of those no
-// file shows what they draw: the header and the action panel compose the content lambda they are handed, the others
-// an empty restart group.
+// mutableStateOf), a vertical spacer, the date of a time in seconds, and the screen's lost composables: the header and
+// the action panel compose the content lambda they are handed, the line under the header shows its message, and the
+// overlay, of which no file shows what it draws, is an empty restart group.
 public final class ScreenComponents {
     private ScreenComponents() {
     }
@@ -53,10 +53,18 @@ public final class ScreenComponents {
         composer.endRestartGroup();
     }
 
+    // The lock screen's line under its header: the message it is given (a wrong PIN) and, when given, the attempts
+    // left.
     public static void progressBar(long style, String label, Integer remaining, boolean checked, Composer composer, int changed,
             int defaults) {
-        composer.startRestartGroup(0);
-        composer.endRestartGroup();
+        if (label != null) {
+            TextComposable.Text(label, null, ColorPalette2.errorColor, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                    TextStyles.label, composer, 0, 0, 0);
+        }
+        if (remaining != null) {
+            TextComposable.Text(String.valueOf(remaining), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                    TextStyles.label, composer, 0, 0, 0);
+        }
     }
 
     public static void actionPanel(float height, boolean canContinue, boolean hasText, Callback submit, Action dismiss,

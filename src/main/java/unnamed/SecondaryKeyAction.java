@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own second key (kind 0) of the PIN pad (FormSectionContent, with the activity). Its body was lost and
-// nothing shows what it starts: it does nothing.
+// The app's own second key (kind 0) of the PIN pad (FormSectionContent, shown while the biometric unlock is on): the
+// biometric prompt over the activity (ActionDispatcher3.runOn, as the biometric switch starts it); a recognised user
+// opens the lock (pinState, the lock's state holder).
 public final class SecondaryKeyAction implements Task {
     public final Object activity;
     public final Object flag;
@@ -25,6 +26,15 @@ public final class SecondaryKeyAction implements Task {
 
     @Override
     public Object invoke() {
+        ActionDispatcher3.runOn((android.app.Activity) activity, new Callback() {
+            @Override
+            public Object invoke(Object recognised) {
+                if ((Boolean) recognised) {
+                    ((PreferencesCache) pinState).unlocked.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        });
         return Unit.INSTANCE;
     }
 }

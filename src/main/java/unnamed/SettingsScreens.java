@@ -1,15 +1,236 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.mitavik.zvenno.MainActivity;
+
+import java.util.List;
+
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the settings screen of its
-// route and the bar of the open document on the home screen (onClose closes it). No file shows what they draw, so
-// each is its restart group alone.
+// route, the app's lock screen, and the bar of the open document on the home screen (home's, not yet written).
 public final class SettingsScreens {
     private SettingsScreens() {
     }
 
+    // The settings screen. While a settings page is open (the editor's settings pages, which the list's rows open
+    // through IndexedAction kinds 19-26), the top one; else a top bar with the back button over the first commit's
+    // settings list (RenderLambda kind 15: SwitchTask case 11 lays out its sections) and the rows of the settings that
+    // list has none for. The title's text is not shown by any file: it has none.
     public static void settingsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1619311950);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
+            final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+            // the settings are part of the document: the screen is drawn again when it is written
+            editor.observe();
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            List pages = editor.getPreviewState();
+            if (!pages.isEmpty() && settingsPage((SealedMarker) pages.get(pages.size() - 1), editor, composer)) {
+                composer.endRestartGroup();
+                return;
+            }
+            Object back = composer.rememberedValue();
+            if (back == Remembered.EMPTY) {
+                back = new ActionLambda8(29, editor);
+                composer.updateRememberedValue(back);
+            }
+            // The reminders section's action: asks for the notification permission; the answer turns the reminders
+            // on (ActionDispatcher5 kind 14), as the account menu's does.
+            Task reminders = MainScreens.rememberLauncher(composer, new ActionDispatcher5(14, editor));
+            final Object list = ComposeUtils.composableLambda(-1619311952, new RenderLambda(editor, reminders, context, 15), composer);
+            ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311951, new ContentLambda11(22, (Task) back), composer),
+                    null, null, new ComposableContent() {
+                        @Override
+                        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                            Composer.call(list, scope, composerArg, 0);
+                            settingsRows(editor, (MainActivity) context, (Composer) composerArg);
+                            return Unit.INSTANCE;
+                        }
+                    }, (UiComposer) composer, 24624, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
         composer.endRestartGroup();
+    }
+
+    // The settings page a row opened, drawn by the first commit's screen for it; false for a page no file joins to a
+    // screen. Which row opens which is shown only by the rows: the profile row (person icon, the letterhead's profile)
+    // opens the letterhead's fields (ActionDispatcher5 kind 8: AppComposables.addMenuItems), and the row with the
+    // filled icon the currency picker (AppComposables.LanguagePicker) - that pairing is a guess.
+    static boolean settingsPage(SealedMarker page, final DocumentEditor editor, Composer composer) {
+        if (page == NullMarker.INSTANCE) {
+            final Object fields = new ActionDispatcher5(8, editor);
+            ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311953,
+                    new ContentLambda11(22, new IndexedAction(16, editor)), composer), null, null, new ComposableContent() {
+                        @Override
+                        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                            ChipKt.ProgressIndicator(null, null, scope, fields, composerArg, 0, 3);
+                            return Unit.INSTANCE;
+                        }
+                    }, (UiComposer) composer, 24624, 12);
+        } else if (page == StartMarker.INSTANCE) {
+            AppComposables.LanguagePicker(0, composer);
+        } else {
+            return false;
+        }
+        return true;
+    }
+
+    // The settings the first commit's list has no row for, each joined to the code that keeps it: the app's language
+    // (the system's per-app language screen), the server (LocaleSettings), the space new projects go to
+    // (ReportHelper.setFilterKind), the projects the calendar hides (the settings' hidden names), the app lock (its
+    // PIN, biometric unlock and screenshot block, kept by the lock's state holder) and the plan in force. No file gives
+    // their labels: the rows without an item of their own show a word.
+    static void settingsRows(final DocumentEditor editor, final MainActivity activity, final Composer composer) {
+        final PreferencesCache lock = activity.lock;
+        AppComposables.LinkItem(AppComposables.getCapitalizedLanguageName(), "", new Task() {
+            @Override
+            public Object invoke() {
+                AppComposables.openPackageScreen(activity);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        for (final String server : LocaleSettings.supportedLocales) {
+            AppComposables.LabeledToggle(server, server.equals(LocaleSettings.selectedLocale), new Task() {
+                @Override
+                public Object invoke() {
+                    LocaleSettings.setLocale(server, LocaleSettings.debugEnabled);
+                    LocaleSettings.logState();
+                    editor.refresh();
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        for (final EnumType space : EnumType.values()) {
+            AppComposables.LabeledToggle(space.label(), space == editor.settings.theme, new Task() {
+                @Override
+                public Object invoke() {
+                    ReportHelper.setFilterKind(editor, space);
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        for (final Project project : editor.document.projects) {
+            AppComposables.LabeledToggle(project.location, !editor.settings.tags.contains(project.name), new Task() {
+                @Override
+                public Object invoke() {
+                    if (!editor.settings.tags.remove(project.name)) {
+                        editor.settings.tags.add(project.name);
+                    }
+                    editor.saveIfChanged();
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        final MutableState draft = (MutableState) remember(composer, "");
+        final MutableState refused = (MutableState) remember(composer, Boolean.FALSE);
+        Compose.renderInput((String) draft.getValue(), null, false, 0, 0, new Callback() {
+            @Override
+            public Object invoke(Object typed) {
+                draft.setValue(typed);
+                refused.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+        AppComposables.LinkItem("Set PIN", (Boolean) refused.getValue() ? "\u2716" : "", new Task() {
+            @Override
+            public Object invoke() {
+                boolean set;
+                try {
+                    set = lock.setPin((String) draft.getValue());
+                } catch (Exception e) {
+                    // the PIN hash could not be made (its algorithm's name is one of the app's hidden strings)
+                    set = false;
+                }
+                refused.setValue(!set);
+                if (set) {
+                    draft.setValue("");
+                    lock.unlocked.setValue(Boolean.TRUE);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        if (lock.label.getValue() != null) {
+            AppComposables.LinkItem("Clear PIN", "", new Task() {
+                @Override
+                public Object invoke() {
+                    lock.clearPin();
+                    return Unit.INSTANCE;
+                }
+            }, composer, 0);
+        }
+        ChipKt.renderLabeledItem("Biometric unlock", lock.isEnabled(), ActionDispatcher3.createDefaultIcon(),
+                ColorPalette2.primaryColor.value(), true, new LambdaDispatcher(lock, 4, activity), composer, 3072, 48);
+        ChipKt.renderLabeledItem("Block screenshots", (Boolean) lock.secure.getValue(), ActionDispatcher3.createDefaultIcon(),
+                ColorPalette2.primaryColor.value(), true, new Callback() {
+                    @Override
+                    public Object invoke(Object on) {
+                        lock.setSecure((Boolean) on);
+                        blockScreenshots(activity, (Boolean) on);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 3072, 48);
+        PlanViews.planRow(String.valueOf(NoteStateHolder.getLimits(editor)), new Task() {
+            @Override
+            public Object invoke() {
+                // a paid plan's features start from here; without one the editor shows the plan's paywall
+                if (!NoteStateHolder.isExpired(editor)) {
+                    editor.setStatus(Phase.EXPIRED);
+                }
+                return Unit.INSTANCE;
+            }
+        }, !NoteStateHolder.isExpired(editor), null, composer, 0);
+    }
+
+    // The screenshot block (the first commit's SecureFlagSetter, kind 0 the window's secure flag, kind 1 the recents
+    // screenshot), as the activity applies the setting.
+    public static void blockScreenshots(MainActivity activity, boolean on) {
+        new SecureFlagSetter(activity, 0).transform(on, null);
+        new SecureFlagSetter(activity, 1).transform(on, null);
+    }
+
+    // The lock screen, shown over everything while the app is locked (MainActivity): the first commit's
+    // DimmedWindowContent over PageScreenContent with the PIN pad, its states remembered here: the typed PIN, the
+    // error, busy, unlocked and dialog flags, and the count of wrong PINs its header shakes by. A typed PIN goes to
+    // the lock's PIN check; a wrong one is refused, the error shown and the PIN cleared.
+    public static void lockScreen(final MainActivity activity, final PreferencesCache lock, Composer composer) {
+        DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final MutableState text = (MutableState) remember(composer, "");
+        final MutableState error = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState busy = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState unlocked = (MutableState) remember(composer, Boolean.FALSE);
+        MutableState dialog = (MutableState) remember(composer, Boolean.FALSE);
+        final MaxLinesState wrong = (MaxLinesState) remember(composer, new MaxLinesState(0));
+        Callback check = new Callback() {
+            @Override
+            public Object invoke(Object typed) {
+                boolean right;
+                try {
+                    right = lock.unlock((String) typed);
+                } catch (Exception e) {
+                    // the PIN hash could not be made (its algorithm's name is one of the app's hidden strings)
+                    right = false;
+                }
+                if (!right) {
+                    error.setValue(Boolean.TRUE);
+                    text.setValue("");
+                    wrong.setIntValue(wrong.getIntValue() + 1);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        new DimmedWindowContent(null, editor, new SettingsPayload(true), 0L, lock, false, null, check, lock.isEnabled(),
+                activity, wrong, text, error, busy, unlocked, dialog).invoke(composer, 0);
+    }
+
+    private static Object remember(Composer composer, Object initial) {
+        Object value = composer.rememberedValue();
+        if (value == Remembered.EMPTY) {
+            value = initial instanceof MaxLinesState ? initial : new MutableState(initial);
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     public static void documentBar(DocumentNode document, Task onClose, Composer composer, int changed) {

@@ -241,13 +241,13 @@ public final class SwitchTask implements UnaryFunction {
                 Canvas3 groups = (Canvas3) input;
 
                 ChipKt.appendSection(groups, StringTable.decode(5067, ""), null, null, null, null,
-                        new EditorLambda(17, sink2), 30);
+                        new ActionDispatcher5(17, sink2), 30);
 
                 String ruleLabel = StringTable.decode(5068, "");
                 sink2.ensureLoaded();
                 ChipKt.appendSection(groups, ruleLabel, null, null,
                         sink2.settings.enabled ? IIIIIIlIll.lIIII(StringTable.decode(5069, "")) : IIIIIIlIll.lIIII(StringTable.decode(5070, "")),
-                        null, new DeleteLambda(deleteAction, sink2), 22);
+                        null, new CallbackHandler(deleteAction, sink2), 22);
 
                 boolean verified = sink2.verification.current() != null;
                 String verifiedSummary = IIIIIIlIll.lIIII(StringTable.decode(9184, ""));
@@ -255,11 +255,11 @@ public final class SwitchTask implements UnaryFunction {
                         new VerificationLambda(verified, sink2, 0), 28);
 
                 ChipKt.appendSection(groups, StringTable.decode(5071, ""), null, null, null, null,
-                        new ContextLambda(sink2, context, 3), 30);
+                        new ImageLoadAction(sink2, context, 3), 30);
 
                 String roleSummary = IIIIIIlIll.lIIII(StringTable.decode(5073, ""));
                 ChipKt.appendSection(groups, StringTable.decode(5072, ""), null, null, roleSummary, null,
-                        new ConstantLambda(15), 22);
+                        new DispatchLambda2(15), 22);
 
                 String exportLabel = StringTable.decode(5074, "");
                 ContextContent builder = new ContextContent(2, context);

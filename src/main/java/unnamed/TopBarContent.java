@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own content lambda of PageScreenContent's header (ScreenComponents.header, kind 3). Its body was lost and
-// nothing shows what it draws: the plainest restart group.
+// The app's own content lambda of PageScreenContent's header (ScreenComponents.header, kind 3) over the lock, the
+// typed PIN, the error and the busy flags: the PIN typed so far, one dot a digit.
 public final class TopBarContent implements Function2 {
     public final PreferencesCache cache;
     public final MutableState2 text;
@@ -19,8 +19,9 @@ public final class TopBarContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        String dots = new String(new char[((String) text.getValue()).length()]).replace('\0', '\u2022');
+        TextComposable.Text(dots, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, Typography.TITLE, composer,
+                0, 0, 0);
         return Unit.INSTANCE;
     }
 }

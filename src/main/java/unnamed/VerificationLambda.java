@@ -15,7 +15,7 @@ public final class VerificationLambda implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        ((ListScope) scope).item(new ContentBlock(new PairContent(kind, String.valueOf(verified), null), true,
+        ((ActionSink) scope).item(new ContentBlock(new PairContent(kind, String.valueOf(verified), null), true,
                 980191356), null);
         return Unit.INSTANCE;
     }

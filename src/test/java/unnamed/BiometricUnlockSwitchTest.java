@@ -21,7 +21,7 @@ public class BiometricUnlockSwitchTest {
 
         new LambdaDispatcher(lock, 4, start.get()).invoke(Boolean.TRUE);
 
-        assertEquals(Boolean.FALSE, lock.loaded.getValue());
+        assertEquals(Boolean.FALSE, lock.enabled.getValue());
         start.destroy();
     }
 

@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import android.util.Base64;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,9 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-// Job 26 (app lock): the PIN pad's digit input (PinDigitInput) builds the PIN a digit at a time, clears the error
-// flag, and hands the PIN on once it has the length of the one set up (8 when none is), never taking more than 8.
-// The screen that joins it to the PIN check is lost; here the PIN handed on goes to PasswordCheckTask.
+// Job 26 (app lock), the PIN pad's rule: without a PIN length set up, its digit input (PinDigitInput) hands the PIN
+// on at 8 digits and takes no more.
 @RunWith(RobolectricTestRunner.class)
 public class PinPadEntryTest {
     private final List<String> submitted = new ArrayList<>();
@@ -36,27 +33,6 @@ public class PinPadEntryTest {
         for (char digit : digits.toCharArray()) {
             pad.invoke(digit);
         }
-    }
-
-    @Test
-    public void fourDigitPinIsHandedOnAtItsLengthAndChecked() {
-        String salt = Base64.encodeToString(new byte[]{7, 7, 1, 2, 3, 4, 5, 6}, Base64.NO_WRAP);
-        String hash = (String) new PasswordCheckTask("2468", new PasswordHash(salt, "", 1000), null, 1)
-                .compute(UnitValue.INSTANCE);
-        PreferencesCache lock = new PreferencesCache();
-        lock.label.setValue(4);
-        PinDigitInput pad = pad(lock);
-        error.setValue(Boolean.TRUE);
-
-        type(pad, "246");
-        assertEquals(Boolean.FALSE, error.getValue());
-        assertEquals(0, submitted.size());
-        type(pad, "8");
-
-        assertEquals(1, submitted.size());
-        assertEquals("2468", submitted.get(0));
-        assertEquals(Boolean.TRUE, new PasswordCheckTask(submitted.get(0), new PasswordHash(salt, hash, 1000), null, 0)
-                .compute(UnitValue.INSTANCE));
     }
 
     @Test

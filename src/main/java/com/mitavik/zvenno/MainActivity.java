@@ -23,6 +23,9 @@ import unnamed.LifecycleActivity;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.PreferencesCache;
+import unnamed.SettingsScreens;
+import unnamed.ListUtils;
 import unnamed.SealedMarker;
 import unnamed.StateHolder3;
 import unnamed.StatusBarStyler;
@@ -48,6 +51,8 @@ public class MainActivity extends LifecycleActivity {
     // Runs work on the next frame the window draws (the fully-drawn reporter's executor).
     public final NextDrawExecutor drawExecutor = new NextDrawExecutor(this);
     private final ViewModelStore store = new ViewModelStore();
+    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them).
+    public PreferencesCache lock;
 
     public MainActivity() {
         // kind 0 cancels pending input events on stop; kind 1 clears the context, the view models (unless the
@@ -66,9 +71,11 @@ public class MainActivity extends LifecycleActivity {
         super.onCreate(savedInstanceState);
         // edge to edge: the first commit's window styling (scrims behind the system bars, cutout mode)
         StatusBarStyler.apply(this);
+        lock = PreferencesCache.load();
+        SettingsScreens.blockScreenshots(this, (Boolean) lock.secure.getValue());
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
         ActivityComposeView view = new ActivityComposeView(this);
-        view.stateHolder.setValue(new ContentBlock(new Content(editor), true, -1620193512));
+        view.stateHolder.setValue(new ContentBlock(new Content(editor, this), true, -1620193512));
         setContentView(view);
     }
 
@@ -93,6 +100,10 @@ public class MainActivity extends LifecycleActivity {
     @Override
     public void onBackPressed() {
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
+        if (!editor.getPreviewState().isEmpty()) {
+            editor.setSettingsList(ListUtils.dropLast(editor.getPreviewState()));
+            return;
+        }
         if (!editor.getPages().isEmpty()) {
             NavigationActions.goBack(editor);
             return;
@@ -104,16 +115,18 @@ public class MainActivity extends LifecycleActivity {
     // the app's screens.
     static final class Content implements Function2 {
         final DocumentEditor editor;
+        final MainActivity activity;
 
-        Content(DocumentEditor editor) {
+        Content(DocumentEditor editor, MainActivity activity) {
             this.editor = editor;
+            this.activity = activity;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             composer.startRestartGroup(-1620193512);
-            ThemeDefaults.ThemedContent(new ComposableLambdaImpl2(new Screens(editor), true, -1265264529),
+            ThemeDefaults.ThemedContent(new ComposableLambdaImpl2(new Screens(editor, activity), true, -1265264529),
                     (UiComposer) composer, 0);
             composer.endRestartGroup();
             return null;
@@ -122,12 +135,15 @@ public class MainActivity extends LifecycleActivity {
 
     // The app's screens over the editor's document, under the editor's composition local (ChipKt.DefaultValue): the
     // top page of the editor's page stack, drawn as its route (NavigationPanels.drawDestination), or the home screen
-    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty.
+    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty;
+    // while the app is locked, the lock screen instead.
     static final class Screens implements Function2 {
         final DocumentEditor editor;
+        final MainActivity activity;
 
-        Screens(DocumentEditor editor) {
+        Screens(DocumentEditor editor, MainActivity activity) {
             this.editor = editor;
+            this.activity = activity;
         }
 
         @Override
@@ -135,6 +151,10 @@ public class MainActivity extends LifecycleActivity {
             ChipBorder.provide(ChipKt.DefaultValue.provides(editor), new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
+                    if (activity.lock.isLocked()) {
+                        SettingsScreens.lockScreen(activity, activity.lock, (Composer) composer);
+                        return null;
+                    }
                     List pages = editor.getPages();
                     if (pages.isEmpty()) {
                         return new IconBuilderLambda(9).invoke(composer, changed);
