@@ -4,8 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the overview screen of its
-// route, the prompt dialog (a pending project or a running sync; its button runs onPrompt) and the hint dialog. No
-// file shows what the dialogs draw, so each is its restart group alone.
+// route, the prompt dialog (a pending project or a running sync; its button runs onPrompt) and the hint dialog.
 public final class DialogScreens {
     private DialogScreens() {
     }
@@ -63,13 +62,29 @@ public final class DialogScreens {
         composer.endRestartGroup();
     }
 
+    // The prompt of the home screen: a dialog whose button (the platform's OK) and dismissal run onPrompt; a pending
+    // project's prompt shows the project's name as its title. No file shows the prompt's own texts.
     public static void promptDialog(PromptRequest prompt, Task onPrompt, Composer composer, int changed) {
         composer.startRestartGroup(-1013871326);
+        final String title = prompt instanceof ProjectPromptRequest ? ((ProjectPromptRequest) prompt).project.name : null;
+        ComposeItemHolder.alertDialog(onPrompt, EditorPanels.button(onPrompt, android.R.string.ok), null, null, null,
+                title == null ? null : new Function2() {
+                    @Override
+                    public Object invoke(Object c, Object ch) {
+                        TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                                0, 262142);
+                        return Unit.INSTANCE;
+                    }
+                }, null, AnimationKeys.surface.value(), 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.endRestartGroup();
     }
 
+    // The hint of the home screen: a dialog whose button (the platform's OK) and dismissal run onDismiss. No file
+    // shows the hint's text.
     public static void hintDialog(Task onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(590126711);
+        ComposeItemHolder.alertDialog(onDismiss, EditorPanels.button(onDismiss, android.R.string.ok), null, null, null, null,
+                null, AnimationKeys.surface.value(), 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.endRestartGroup();
     }
 }

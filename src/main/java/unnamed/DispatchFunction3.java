@@ -159,7 +159,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     } else {
                         composer3.IIIII(1516182891);
                         StringTable.decode(3618, "");
-                        MarkerRows.MarkerItem(sealedMarker, composer3, 0);
+                        NavigationPanels.drawDestination(sealedMarker, composer3, 0);
                     }
                     composer3.Illl(false);
                     composer3.Illl(false);

@@ -24,10 +24,8 @@ public class DocumentEditor extends ActionTree {
     // The status line (a Phase or a message), and the dialog or sheet shown (null: none).
     private final MutableState status = new MutableState(null);
     private final MutableState lock = new MutableState(null);
-    // The open pages (the first at the bottom), the selected items, the items shown, and the settings pages open.
-    private final MutableState pages = new MutableState(new ArrayList<>());
-    // The open pages under the name ActionRunner6 reads them by.
-    public final MutableState pagesFlow = pages;
+    // The selected items, the items shown, and the settings pages open (the open pages are the selected section's,
+    // see pages()).
     private final MutableState selection = new MutableState(new ArrayList<>());
     private final MutableState visibleItems = new MutableState(new ArrayList<>());
     private final MutableState settingsPages = new MutableState(new ArrayList<>());
@@ -225,7 +223,7 @@ public class DocumentEditor extends ActionTree {
     public final void filterItems(Object page) {
         ArrayList next = new ArrayList(getPages());
         next.add(page);
-        pages.setValue(next);
+        pages().setValue(next);
     }
 
     // filterItems under the name DispatchTask2 calls it by (it opens a contact's page, as ActionRunner4 does with
@@ -245,11 +243,11 @@ public class DocumentEditor extends ActionTree {
     }
 
     public final List getPages() {
-        return (List) pages.getValue();
+        return (List) pages().getValue();
     }
 
     public final void setPages(List pages) {
-        this.pages.setValue(new ArrayList(pages));
+        pages().setValue(new ArrayList(pages));
     }
 
     // Opens the given pages in place of the open ones.
@@ -1135,10 +1133,10 @@ public class DocumentEditor extends ActionTree {
     public final BannerQueue banners = new BannerQueue();
     public final MutableState openDocument = new MutableState(null);
 
-    // The pages open in each section of the home screen (NavigationPanels.drawSectionContent hands the selected
-    // section's to ComposeLambda9 kind 25, which draws the top one, or the section's root screen while there is
-    // none): calendar, layers, checklist, design, groups. No file fills them: the pages open on the editor's page
-    // stack (filterItems), which the activity draws over the home screen, so they stay empty.
+    // The pages open in each section of the home screen, the first at the bottom (NavigationPanels.drawSectionContent
+    // hands the selected section's to ComposeLambda9 kind 25, which draws the top one, or the section's root screen
+    // while there is none): calendar, layers, checklist, design, groups. The open pages (getPages, filterItems,
+    // setPages) are the selected section's.
     public final MutableState calendarItems = new MutableState(new ArrayList());
     // The period the calendar section's agenda shows (ComposeLambda12 kind 1's chips set it), first the overview.
     public final MutableState period = new MutableState(Density.FIRST);
@@ -1146,6 +1144,23 @@ public class DocumentEditor extends ActionTree {
     public final MutableState checklistList = new MutableState(new ArrayList());
     public final MutableState designItems = new MutableState(new ArrayList());
     public final MutableState groupItems = new MutableState(new ArrayList());
+    // The open pages under the name ActionRunner6 reads them by (it reads nothing of them).
+    public final MutableState pagesFlow = calendarItems;
+
+    private MutableState pages() {
+        switch ((SectionType) selectedSection.getValue()) {
+            case LAYERS:
+                return layerList;
+            case CHECKLIST:
+                return checklistList;
+            case DESIGN:
+                return designItems;
+            case GROUP:
+                return groupItems;
+            default:
+                return calendarItems;
+        }
+    }
 
     // The weight of a sub-project as the report gives it (FileExportContinuation): the average of its entries'
     // weights, or its own weight when none of its entries has one; null when neither is set.

@@ -10,7 +10,7 @@ public final class EditorPanels {
     }
 
     // The home screen's floating action (NavigationPanels.drawListRow shows it while no overlay covers the screen):
-    // what the editor can add in the selected section. In the projects section that is a new project: the button (the
+    // what the editor can add in the selected section, while the section shows its root screen (no page open). In the projects section that is a new project: the button (the
     // first commit's add icon, IconBuilderLambda kind 14) opens a dialog where its name is typed; confirming adds the
     // project under that name (DocumentEditor.createItem, as the spreadsheet import adds one), unless the plan's project
     // limit forbids it (as SuspendTask checks a new project). No file shows what the other sections add.
@@ -22,7 +22,7 @@ public final class EditorPanels {
             composer.updateRememberedValue(remembered);
         }
         final MutableState name = (MutableState) remembered;
-        if (visible && editor.selectedSection.getValue() == SectionType.LAYERS) {
+        if (visible && editor.selectedSection.getValue() == SectionType.LAYERS && editor.getPages().isEmpty()) {
             BoxLayout.button(new Task() {
                 @Override
                 public Object invoke() {
@@ -78,7 +78,7 @@ public final class EditorPanels {
     }
 
     // A dialog's text button labelled with the platform's text (as the confirmation dialog's dismiss button is).
-    private static Function2 button(final Task onClick, final int label) {
+    static Function2 button(final Task onClick, final int label) {
         return new Function2() {
             @Override
             public Object invoke(Object c, Object ch) {

@@ -20,8 +20,11 @@ public final class EditorScreens {
         composer.endRestartGroup();
     }
 
+    // A banner of the home screen (the editor's current one): its message.
     public static void bannerView(PanelInfo banner, Composer composer, int changed) {
         composer.startRestartGroup(1377566532);
+        TextComposable.text(banner.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 262142);
         composer.endRestartGroup();
     }
 }

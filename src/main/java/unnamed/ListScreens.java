@@ -468,9 +468,14 @@ public final class ListScreens {
         }
     }
 
-    // The pending-items notice of the home screen: no file shows what it draws, so it is its restart group alone.
+    // The pending-items notice of the home screen (shown while the account has items waiting): their number. No file
+    // shows its own text.
     public static void pendingItemsNotice(int changed, Composer composer) {
         composer.startRestartGroup(-1672434203);
+        DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        int pending = ((java.util.List) editor.panelState.pendingItems.getValue()).size();
+        TextComposable.text(String.valueOf(pending), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 262142);
         composer.endRestartGroup();
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 // The app's own panel content lambdas, merged by kind: kind 26 is the content of NavigationPanels' animated sync
-// panel (the project syncer value and the editor), kind 7 the content of ComposeLambdaBlock case 6's box (a case
-// nothing builds). Both bodies were lost and nothing shows what they draw: each composes an empty group.
+// panel (the project syncer value and the editor): a spinner beside the title of the project being synced. Kind 7 is
+// the content of ComposeLambdaBlock case 6's box (a case nothing builds); its body was lost and nothing shows what it
+// draws: it composes an empty group.
 public final class PanelLambda implements Function2 {
     public final int kind;
     public final Object first;
@@ -23,8 +24,21 @@ public final class PanelLambda implements Function2 {
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        final Composer composer = (Composer) composerArg;
         composer.startReplaceGroup(kind);
+        if (kind == 26 && first != null) {
+            final Project project = ((DocumentEditor) second).findByName(((ProjectSyncerValue) first).id);
+            TextComposable.row(composer, null, new Runnable() {
+                @Override
+                public void run() {
+                    BoxLayout.progressIndicator(0, composer);
+                    if (project != null) {
+                        TextComposable.text(AppHelpers.labelFor(project), null, 0L, 0L, null, null, 0L, null, 0L, 0, false,
+                                0, 0, null, null, composer, 0, 0, 262142);
+                    }
+                }
+            });
+        }
         composer.endReplaceGroup();
         return Unit.INSTANCE;
     }

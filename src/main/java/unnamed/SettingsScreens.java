@@ -1,8 +1,7 @@
 package unnamed;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the settings screen of its
-// route and the bar of the open document on the home screen (onClose closes it). No file shows what they draw, so
-// each is its restart group alone.
+// route and the bar of the open document on the home screen (onClose closes it).
 public final class SettingsScreens {
     private SettingsScreens() {
     }
@@ -12,8 +11,11 @@ public final class SettingsScreens {
         composer.endRestartGroup();
     }
 
+    // The bar of the document open over the home screen: the first commit's close icon (IconBuilderLambda kind 17) as a
+    // button that runs onClose. A DocumentNode holds nothing else to show.
     public static void documentBar(DocumentNode document, Task onClose, Composer composer, int changed) {
         composer.startRestartGroup(-1961018911);
+        LayoutUtils.iconButton(onClose, null, true, null, null, new IconBuilderLambda(17), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

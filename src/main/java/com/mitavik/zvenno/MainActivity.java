@@ -129,8 +129,8 @@ public class MainActivity extends LifecycleActivity {
     }
 
     // The app's screens over the editor's document, under the editor's composition local (ChipKt.DefaultValue): the
-    // top page of the editor's page stack, drawn as its route (NavigationPanels.drawDestination), or the home screen
-    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty.
+    // home screen (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call), whose
+    // selected section draws the top page of its page stack (the editor's open pages) as its route.
     static final class Screens implements Function2 {
         final DocumentEditor editor;
 
@@ -143,14 +143,7 @@ public class MainActivity extends LifecycleActivity {
             ChipBorder.provide(ChipKt.DefaultValue.provides(editor), new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
-                    List pages = editor.getPages();
-                    ((Composer) composer).startReplaceableGroup(pages.isEmpty() ? 1 : 2);
-                    if (pages.isEmpty()) {
-                        new IconBuilderLambda(9).invoke(composer, changed);
-                    } else {
-                        NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
-                    }
-                    ((Composer) composer).endReplaceableGroup();
+                    new IconBuilderLambda(9).invoke(composer, changed);
                     // The sheet the editor shows (its lock: ComposeUtils2.renderNodeContent picks it by its class) over
                     // the screen; dismissing it clears the lock.
                     ArgumentHolder sheet = editor.getLockState();
