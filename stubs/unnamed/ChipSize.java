@@ -90,7 +90,9 @@ public class ChipSize extends EmptyModifier {
     public static final ChipSize LARGE = new ChipSize();
     public static final ChipSize compactSize = new ChipSize();
     public static Object content;
-    public static final ChipSize defaultSize = new ChipSize();
+    // The label of three of the app's buttons (the link dialog's apply, DispatchLambda state 3; IndexedLambda's and
+    // ComposableLambdaHolder's): a constant content lambda whose body no file holds, so it composes nothing.
+    public static final ComposableBlock defaultSize = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static Object editContent;
     public static Object firstButtonContent;
     public static ComposableLambdaImpl2 iconModifier;

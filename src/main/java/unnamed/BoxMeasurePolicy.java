@@ -33,14 +33,15 @@ public final class BoxMeasurePolicy implements ColorProvider {
         return Boolean.hashCode(this.propagateMinConstraints) + hash;
     }
 
+    // A box is as small as its constraints allow around its content (the constraints' minimum, not their maximum).
     @Override
     public final Placeable measure(MeasureScopeContext scope, List measurables, long constraints) {
         boolean empty = measurables.isEmpty();
         EmptyMap alignmentLines = EmptyMap.INSTANCE;
         if (empty) {
             return scope.layout(
-                    KeyMatcher.getMaxWidth(constraints),
-                    KeyMatcher.getMaxHeight(constraints),
+                    KeyMatcher.minWidth(constraints),
+                    KeyMatcher.minHeight(constraints),
                     alignmentLines,
                     new IntKeyHolder(9)
             );
@@ -61,13 +62,13 @@ public final class BoxMeasurePolicy implements ColorProvider {
                 int height;
                 if ((marker != null) ? !marker.skipMeasure : true) {
                     placeable = measurable.measure(contentConstraints);
-                    width = Math.max(KeyMatcher.getMaxWidth(constraints), placeable.resolvedWidth);
-                    height = Math.max(KeyMatcher.getMaxHeight(constraints), placeable.resolvedHeight);
+                    width = Math.max(KeyMatcher.minWidth(constraints), placeable.resolvedWidth);
+                    height = Math.max(KeyMatcher.minHeight(constraints), placeable.resolvedHeight);
                 } else {
-                    width = KeyMatcher.getMaxWidth(constraints);
-                    height = KeyMatcher.getMaxHeight(constraints);
-                    int exactWidth = KeyMatcher.getMaxWidth(constraints);
-                    int exactHeight = KeyMatcher.getMaxHeight(constraints);
+                    width = KeyMatcher.minWidth(constraints);
+                    height = KeyMatcher.minHeight(constraints);
+                    int exactWidth = KeyMatcher.minWidth(constraints);
+                    int exactHeight = KeyMatcher.minHeight(constraints);
                     if (!(exactHeight >= 0 && exactWidth >= 0)) {
                         Checks.fail("width and height must be >= 0");
                     }
@@ -90,9 +91,9 @@ public final class BoxMeasurePolicy implements ColorProvider {
             } else {
                 LayoutNode2[] placeables = new LayoutNode2[measurables.size()];
                 IntHolder maxWidth = new IntHolder();
-                maxWidth.value = KeyMatcher.getMaxWidth(constraints);
+                maxWidth.value = KeyMatcher.minWidth(constraints);
                 IntHolder maxHeight = new IntHolder();
-                maxHeight.value = KeyMatcher.getMaxHeight(constraints);
+                maxHeight.value = KeyMatcher.minHeight(constraints);
                 size = measurables.size();
                 boolean hasFlexibleChildren = false;
                 for (int i = 0; i < size; ++i) {

@@ -284,8 +284,8 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                 return measurementFactory;
             }
             case 15: {
-                // ChipKt.ScreenScaffold's scaffold content (its body was lost): the screen's content, a column's
-                // content, in a column inside the scaffold's inner padding. A content of four arguments (the project
+                // ChipKt.ScreenScaffold's scaffold content (its body was lost): the screen's content, handed the
+                // scaffold's inner padding, in a column inside it. A content of four arguments (the project
                 // and sub-project pages, ComposeBlockRenderer and ContentLambda2) takes the inner padding itself, with
                 // a second value that it does not read and no file shows (null).
                 Object content = this.firstCapture;
@@ -295,7 +295,7 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
                     return measurementFactory;
                 }
                 TextComposable.column(composer, PaddingModifiers.padding(EmptyModifier.INSTANCE, (PaddingValues)firstArg),
-                        () -> Composer.call(content, new LayoutScope(), composer, 0));
+                        () -> Composer.call(content, firstArg, composer, 0));
                 return measurementFactory;
             }
             default: {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class IndexedLambda implements Function2 {
+public final class IndexedLambda implements SuspendFunction {
     public final int index;
     public final MutableState2 state;
 

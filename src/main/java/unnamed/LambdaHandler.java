@@ -139,7 +139,7 @@ public final class LambdaHandler implements Callback {
                 ActionTree actionTree5 = (ActionTree) this.label;
                 ResourceKey resourceKey = (ResourceKey) this.binder;
                 MutableState2 picker3 = (MutableState2) this.collector;
-                ItemCallback itemCallback = (ItemCallback) this.block;
+                SuspendFunction itemCallback = (SuspendFunction) this.block;
                 ActionSink emitter3 = (ActionSink) obj;
                 emitter3.add(new ItemComposer(new SectionAction(actionTree5, group, resourceKey, this.flag, picker3), true, 1519410499), null);
                 String str9 = (String) picker3.getValue();

@@ -62,13 +62,13 @@ public final class ReportBuilder implements Callback {
         FileListComposables.showContextMenu(scope, taskKey, entries, isVerbose, noItem, header);
         ChipKt.appendSection(scope, StringTable.decode(10991, ""),
                 ObjectUtils.format(StringTable.decode(10992, "")), null, null, null,
-                new TaskRangeLambda(8, pageSource, task, editor, title, isVerbose), 28);
+                new ChainedAction(8, pageSource, task, editor, title, isVerbose), 28);
         SubProject settings = resourceKey.scope;
         ArrayList groupTasks = group.collectFiles();
         ChipKt.appendSection(scope, StringTable.decode(10993, ""),
                 ObjectUtils.format(StringTable.decode(10994, "")), null,
                 ObjectUtils.format(StringTable.decode(10995, "")),
-                null, new TaskListLambda(task, groupTasks, isVerbose, editor, resourceKey, reader, writer, 6), 20);
+                null, new LambdaHandler(task, groupTasks, isVerbose, editor, resourceKey, reader, writer, 6), 20);
         // Collects the group's tasks that hold a link to this task
         ArrayList linked = new ArrayList<>();
         int size = groupTasks.size();
