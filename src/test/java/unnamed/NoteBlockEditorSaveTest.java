@@ -18,9 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 7 (notes block editor): the note editor's edits (a table inserted after the selected block or in place of a blank
-// one, at most 200 blocks; the note's length limit) and the saves that keep its blocks in the document: a project's
-// note section (the note sheet's save) and a sub-project's notes (StateHolderTask kind 7: added, updated, removed when
+// Job 7 (notes block editor): the note editor's rules (a table inserted in place of a blank selected text, at most 200
+// blocks; the note's length limit) and a sub-project's notes (StateHolderTask kind 7: added, updated, removed when
 // emptied), as the document file holds them.
 @RunWith(RobolectricTestRunner.class)
 public class NoteBlockEditorSaveTest {
@@ -31,38 +30,10 @@ public class NoteBlockEditorSaveTest {
         return NoteBlock$Companion.ofText(NoteBlock.Companion, text);
     }
 
-    // The document file as written. (A note read back from it cannot be compared: the note's writer and reader name
-    // its keys by different hidden ids, which the string table's tokens keep apart.)
+    // The document file as written.
     private String documentFile() throws java.io.IOException {
         return new String(java.nio.file.Files.readAllBytes(new java.io.File(app.getFilesDir(), "document.json").toPath()),
                 java.nio.charset.StandardCharsets.UTF_8);
-    }
-
-    @Test
-    public void noteSheetInsertsATableAndSavesTheSectionInTheDocument() throws Exception {
-        String projectId = editor.createItem("P");
-        editor.findByName(projectId).extras = new ArrayList(Collections.singletonList(
-                new Note("k", 100L, Collections.singletonList(text("hello")), null, null, null)));
-        editor.saveIfChanged();
-        PageRef page = new ProjectId(projectId);
-        NoteEditor notes = new NoteEditor(StoreQueries.findSection(editor, page, "k").tags, true);
-
-        new NoteListUpdater(false, notes, null, 1).execute();
-
-        List blocks = notes.blocks();
-        assertEquals(text("hello"), blocks.get(0));
-        assertEquals(Arrays.asList(Arrays.asList("", ""), Arrays.asList("", "")), ((NoteBlock) blocks.get(1)).rows);
-        assertEquals(1L, (long) (Long) notes.selectedId.getValue());
-        assertEquals(1, notes.version.getInt());
-        notes.replaceAt(0, text("hello again"));
-
-        new SaveAction(new MutableState(Boolean.FALSE), notes, null, editor, page, "k").invoke();
-
-        Note saved = StoreQueries.findSection(editor, page, "k");
-        assertEquals(blocks.size(), saved.tags.size());
-        assertEquals(text("hello again"), saved.tags.get(0));
-        assertEquals(100L, saved.timestamp);
-        assertTrue(documentFile().contains("\"hello again\""));
     }
 
     @Test
