@@ -13,8 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 2 (task links): the link dialog's apply (ConflictResolver kind 0) adds or changes a task's predecessor link,
-// and refuses a link that closes a loop (the old link kept).
+import com.mitavik.zvenno.AppWindow;
+
+// Job 2 (task links): a task is linked to another on its page; the link dialog's apply (ConflictResolver kind 0)
+// changes a task's predecessor link, and refuses a link that closes a loop (the old link kept).
 @RunWith(RobolectricTestRunner.class)
 public class TaskLinkEditTest {
     DocumentEditor editor = ProjectFromTemplateTest.editor();
@@ -51,18 +53,36 @@ public class TaskLinkEditTest {
         return editor.findNode(id).name;
     }
 
+    // From a sub-project's page, with two tasks added there: the second task's page opens the link editor with its
+    // add-link button, the first task picked there and applied becomes its predecessor (saved, and the task starts
+    // after it), and the page lists it.
     @Test
-    public void newLinkIsAddedAndSaved() {
-        project(editor);
+    public void aTaskIsLinkedToAnotherOnItsPage() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        String id = editor.createItem("P");
+        editor.filterItems(new TitleText(id));
+        AppWindow.idle();
+        app.type(0, "S");
+        app.tapAfter("S");
+        app.tap("S");
+        app.type(0, "Dig");
+        app.tapAfter("Dig");
+        app.type(0, "Fill");
+        app.tapAfter("Fill");
+        app.tap("Fill");
 
-        apply(null, "b", "c", CacheOwner.SS, 2);
+        app.tapIcon("Rounded.Add");
+        app.tap("Dig");
+        app.tapAfter("Dig");
 
-        assertNull(result.getValue());
-        assertEquals(1, closed[0]);
         DocumentEditor reread = new DocumentEditor(RuntimeEnvironment.getApplication());
-        PushTask c = task(reread, "c");
-        assertEquals(Arrays.asList(new TaskLink("b", CacheOwner.SS, 2)), c.items);
-        assertEquals(104, reread.getPosition(c).start);
+        SubProject sub = reread.findByName(id).files.get(0);
+        PushTask dig = (PushTask) sub.entries.get(0);
+        PushTask fill = (PushTask) sub.entries.get(1);
+        assertEquals(Arrays.asList(new TaskLink(dig.id, CacheOwner.DEFAULT, 0)), fill.items);
+        assertEquals(reread.getPosition(dig).end + 1, reread.getPosition(fill).start);
+        assertTrue(app.find("Dig").isShown());
     }
 
     @Test

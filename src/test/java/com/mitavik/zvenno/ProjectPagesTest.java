@@ -1,0 +1,55 @@
+package com.mitavik.zvenno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DocumentEditor;
+import unnamed.ExcelDates;
+import unnamed.LabelText;
+import unnamed.PushTask;
+import unnamed.SubProject;
+import unnamed.TitleText;
+
+// Job 1 (projects, sub-projects and tasks): on a project's page a sub-project typed in the add row is added and
+// listed; its row opens its page, where a task typed in the add row is added and listed; the task's row opens its
+// page, where the start date's step moves the task a day later. All of it is saved.
+@RunWith(RobolectricTestRunner.class)
+public class ProjectPagesTest {
+    @Test
+    public void aSubProjectAndATaskAreAddedAndTheTaskMoved() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        String id = editor.createItem("Alpha");
+        editor.filterItems(new TitleText(id));
+        AppWindow.idle();
+
+        app.type(0, "Beta");
+        app.tapAfter("Beta");
+        assertFalse(app.find("Beta") instanceof EditText);
+        SubProject sub = editor.findByName(id).files.get(0);
+        assertEquals("Beta", sub.label);
+
+        app.tap("Beta");
+        assertEquals(new LabelText(sub.name), editor.getPages().get(1));
+        app.type(0, "Dig");
+        app.tapAfter("Dig");
+        assertFalse(app.find("Dig") instanceof EditText);
+        PushTask task = (PushTask) sub.entries.get(0);
+        assertEquals("Dig", task.title);
+
+        app.tap("Dig");
+        app.tap("+");
+        assertEquals(ExcelDates.today() + 1,
+                new DocumentEditor(app.activity).getPosition(new DocumentEditor(app.activity).findNode(task.id).name).start);
+        app.back();
+        app.back();
+        assertTrue(app.find("Beta").isShown());
+    }
+}
