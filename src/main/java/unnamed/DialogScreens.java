@@ -10,9 +10,10 @@ public final class DialogScreens {
     private DialogScreens() {
     }
 
-    // The overview of the document's plan: a top bar with back (no file shows its title), then each project's title over
-    // its sub-projects, each with its title and its span drawn by SeriesRenderer on the days of all the projects' tasks
-    // and today (its bar, its first and last day, today's line, its inspections' days).
+    // The overview of the document's plan: a top bar with back and the label of the route (the token of the id
+    // drawDestination decodes for it, as the menu that opens it shows), then each project's title over its
+    // sub-projects, each with its title and its span drawn by SeriesRenderer on the days of all the projects' tasks and
+    // today (its bar, its first and last day, today's line, its inspections' days).
     public static void overviewScreen(int changed, final Composer composer) {
         composer.startRestartGroup(1290236418);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -33,7 +34,7 @@ public final class DialogScreens {
         }
         final int firstDay = first;
         final int lastDay = last;
-        ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(1290236419, new EditorBackLambda(editor, 29, (byte) 0), composer),
+        ChipKt.ScreenScaffold(StringTable.decode(3531, ""), ComposeUtils.composableLambda(1290236419, new EditorBackLambda(editor, 29, (byte) 0), composer),
                 null, null, new ComposeFunction() {
                     @Override
                     public Object invoke(Object scope, Object composerArg, Object changedArg) {

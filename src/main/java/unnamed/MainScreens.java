@@ -27,10 +27,11 @@ public final class MainScreens {
         composer.endRestartGroup();
     }
 
-    // The statistics of the document, as the report's dashboard page shows them: a top bar with back (no file shows its
-    // title), then the document's tasks counted by state (summaryCard: a ring and its legend), then each project's
-    // title over its schedule and budget cards (detailsPanel, settingsPanel) where it has them, all from the projects'
-    // dashboard states (Dimension.buildContentState).
+    // The statistics of the document, as the report's dashboard page shows them: a top bar with back and the label of
+    // the route (the token of the id drawDestination decodes for it, as the menu that opens it shows), then the
+    // document's tasks counted by state (summaryCard: a ring and its legend), then each project's title over its
+    // schedule and budget cards (detailsPanel, settingsPanel) where it has them, all from the projects' dashboard states
+    // (Dimension.buildContentState).
     public static void statisticsScreen(int changed, final Composer composer) {
         composer.startRestartGroup(-540733337);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -49,7 +50,7 @@ public final class MainScreens {
             }
         }
         final TaskCounts total = new TaskCounts(counts[0], counts[1], counts[2], counts[3]);
-        ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-540733338, new EditorBackLambda(editor, 29, (byte) 0), composer),
+        ChipKt.ScreenScaffold(StringTable.decode(3542, ""), ComposeUtils.composableLambda(-540733338, new EditorBackLambda(editor, 29, (byte) 0), composer),
                 null, null, new ComposeFunction() {
                     @Override
                     public Object invoke(Object scope, Object composerArg, Object changedArg) {
