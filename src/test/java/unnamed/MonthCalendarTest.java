@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNotNull;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.mitavik.zvenno.AppWindow;
 
@@ -29,20 +28,6 @@ public class MonthCalendarTest {
     private static String title(int day) {
         DateParts month = ExcelDates.toDateParts(day);
         return ExcelDates.shortMonthName(month.month) + " " + month.year;
-    }
-
-    // Taps the step on the given side of the month's title (0 before it, 1 after it).
-    private void step(String title, int side) {
-        ViewGroup row = (ViewGroup) app.find(title).getParent().getParent();
-        ArrayList<View> views = new ArrayList<>();
-        AppWindow.collect(row.getChildAt(side == 0 ? 0 : row.getChildCount() - 1), View.class, views);
-        for (View view : views) {
-            if (view.isClickable()) {
-                view.performClick();
-                break;
-            }
-        }
-        AppWindow.idle();
     }
 
     // The colour just inside the corner of a day's cell.
@@ -74,10 +59,10 @@ public class MonthCalendarTest {
         app.tap(String.valueOf(ExcelDates.toLocalDate(first).lengthOfMonth()));
         assertEquals(first + ExcelDates.toLocalDate(first).lengthOfMonth() - 1, editor.mergeSlot.getIntValue());
 
-        step(month, 1);
+        app.tapIcon("AutoMirrored.Rounded.KeyboardArrowRight");
         int next = ExcelDates.daysSinceReference(ExcelDates.toLocalDate(today).plusMonths(1));
         assertNotNull(app.find(title(next)));
-        step(title(next), 0);
+        app.tapIcon("AutoMirrored.Rounded.KeyboardArrowLeft");
         assertNotNull(app.find(month));
     }
 }
