@@ -25,6 +25,9 @@ import unnamed.LifecycleActivity;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.PreferencesCache;
+import unnamed.SettingsScreens;
+import unnamed.ListUtils;
 import unnamed.SealedMarker;
 import unnamed.StateHolder3;
 import unnamed.StatusBarStyler;
@@ -52,6 +55,8 @@ public class MainActivity extends LifecycleActivity {
     // Runs work on the next frame the window draws (the fully-drawn reporter's executor).
     public final NextDrawExecutor drawExecutor = new NextDrawExecutor(this);
     private final ViewModelStore store = new ViewModelStore();
+    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them).
+    public PreferencesCache lock;
 
     public MainActivity() {
         // kind 0 cancels pending input events on stop; kind 1 clears the context, the view models (unless the
@@ -70,9 +75,11 @@ public class MainActivity extends LifecycleActivity {
         super.onCreate(savedInstanceState);
         // edge to edge: the first commit's window styling (scrims behind the system bars, cutout mode)
         StatusBarStyler.apply(this);
+        lock = PreferencesCache.load();
+        SettingsScreens.blockScreenshots(this, (Boolean) lock.secure.getValue());
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
         ActivityComposeView view = new ActivityComposeView(this);
-        view.stateHolder.setValue(new ContentBlock(new Content(editor), true, -1620193512));
+        view.stateHolder.setValue(new ContentBlock(new Content(editor, this), true, -1620193512));
         setContentView(view);
     }
 
@@ -91,14 +98,18 @@ public class MainActivity extends LifecycleActivity {
         }
     }
 
-    // Back closes the sheet the editor shows, else the page on top of the editor's page stack, as the top bars' back
-    // button does (NavigationActions.goBack); on the home screen it goes to the back dispatcher: a registered handler
-    // takes it, else the activity finishes.
+    // Back closes the sheet the editor shows, else the settings page on top, else the page on top of the editor's page
+    // stack, as the top bars' back button does (NavigationActions.goBack); on the home screen it goes to the back
+    // dispatcher: a registered handler takes it, else the activity finishes.
     @Override
     public void onBackPressed() {
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
         if (editor.getLockState() != null) {
             editor.setLock(null);
+            return;
+        }
+        if (!editor.getPreviewState().isEmpty()) {
+            editor.setSettingsList(ListUtils.dropLast(editor.getPreviewState()));
             return;
         }
         if (!editor.getPages().isEmpty()) {
@@ -112,16 +123,18 @@ public class MainActivity extends LifecycleActivity {
     // the app's screens.
     static final class Content implements Function2 {
         final DocumentEditor editor;
+        final MainActivity activity;
 
-        Content(DocumentEditor editor) {
+        Content(DocumentEditor editor, MainActivity activity) {
             this.editor = editor;
+            this.activity = activity;
         }
 
         @Override
         public Object invoke(Object composerArg, Object changed) {
             Composer composer = (Composer) composerArg;
             composer.startRestartGroup(-1620193512);
-            ThemeDefaults.ThemedContent(new ComposableLambdaImpl2(new Screens(editor), true, -1265264529),
+            ThemeDefaults.ThemedContent(new ComposableLambdaImpl2(new Screens(editor, activity), true, -1265264529),
                     (UiComposer) composer, 0);
             composer.endRestartGroup();
             return null;
@@ -130,12 +143,15 @@ public class MainActivity extends LifecycleActivity {
 
     // The app's screens over the editor's document, under the editor's composition local (ChipKt.DefaultValue): the
     // top page of the editor's page stack, drawn as its route (NavigationPanels.drawDestination), or the home screen
-    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty.
+    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty;
+    // while the app is locked, the lock screen instead.
     static final class Screens implements Function2 {
         final DocumentEditor editor;
+        final MainActivity activity;
 
-        Screens(DocumentEditor editor) {
+        Screens(DocumentEditor editor, MainActivity activity) {
             this.editor = editor;
+            this.activity = activity;
         }
 
         @Override
@@ -143,6 +159,12 @@ public class MainActivity extends LifecycleActivity {
             ChipBorder.provide(ChipKt.DefaultValue.provides(editor), new Function2() {
                 @Override
                 public Object invoke(Object composer, Object changed) {
+                    if (activity.lock.isLocked()) {
+                        ((Composer) composer).startReplaceableGroup(3);
+                        SettingsScreens.lockScreen(activity, activity.lock, (Composer) composer);
+                        ((Composer) composer).endReplaceableGroup();
+                        return null;
+                    }
                     List pages = editor.getPages();
                     ((Composer) composer).startReplaceableGroup(pages.isEmpty() ? 1 : 2);
                     if (pages.isEmpty()) {
