@@ -205,14 +205,14 @@ public final class FunctionWrapper implements SuspendFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ProgressHolder holder = (ProgressHolder) this.arg2;
+                IntHolder holder = (IntHolder) this.arg2;
                 AppUpdater updater = (AppUpdater) this.arg1;
                 long done = (Long) first;
                 long total = (Long) second;
                 int percent = MathUtils.clamp((int) (total > 0L ? done * 100 / total : 0L), 0, 100);
                 // only notify the main thread when the percentage actually changes
-                if (percent != holder.percent) {
-                    holder.percent = percent;
+                if (percent != holder.value) {
+                    holder.value = percent;
                     new Handler(Looper.getMainLooper()).post(new ProgressRunnable(updater, percent, 2));
                 }
                 return Unit.INSTANCE;

@@ -7,12 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.Map;
 import java.util.Set;
 
-import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
+import kotlinx.serialization.json.JsonElement;
 
 // The app's own screens of NavigationPanels: the loading overlay that covers the home screen while the editor loads
 // (the scrim the notice overlay uses, with the progress indicator on it), the account and about screens, and a
@@ -61,11 +58,13 @@ public final class ListScreens {
                         TextComposable.column(c, null, new Runnable() {
                             @Override
                             public void run() {
+                                ((Composer) c).startReplaceableGroup(signedIn ? 1 : 2);
                                 if (signedIn) {
                                     signIn.account(c);
                                 } else {
                                     signIn.form(c);
                                 }
+                                ((Composer) c).endReplaceableGroup();
                             }
                         });
                         return Unit.INSTANCE;
@@ -111,9 +110,11 @@ public final class ListScreens {
                             public void run() {
                                 text(shownVersion, c);
                                 text(status, c);
+                                ((Composer) c).startReplaceableGroup(update != null ? 1 : 2);
                                 if (update != null) {
                                     ChipModifiers.SizedBox(update, updater, (Composer) c, 0);
                                 }
+                                ((Composer) c).endReplaceableGroup();
                             }
                         });
                         return Unit.INSTANCE;
@@ -244,11 +245,13 @@ public final class ListScreens {
                 composer);
     }
 
-    // A line of text, when there is one.
+    // A line of text, when there is one (in a group of its own, so that what follows keeps its place).
     static void text(String text, Object composer) {
+        ((Composer) composer).startReplaceableGroup(text != null ? 1 : 2);
         if (text != null) {
             TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, null, composer, 0, 0, 0);
         }
+        ((Composer) composer).endReplaceableGroup();
     }
 
     // The account screen's state: the e-mail's and the code's fields as the first commit's sign-in holds them (the
@@ -302,6 +305,7 @@ public final class ListScreens {
                             return Unit.INSTANCE;
                         }
                     }, c, 0, 0);
+            ((Composer) c).startReplaceableGroup(codeSent.getValue() == Boolean.TRUE ? 1 : 2);
             if (codeSent.getValue() == Boolean.TRUE) {
                 TextFields.TextField((String) code.getValue(), new OtpInputHandler(email, pending, cache, editor.scope, null,
                         new Callback() {
@@ -327,6 +331,7 @@ public final class ListScreens {
                         }, code, retry, error, dirty, busy, message, lastInput, retries, null, true),
                         null, StringTable.decode(18090, ""), c);
             }
+            ((Composer) c).endReplaceableGroup();
             text((String) error.getValue(), c);
         }
 
@@ -357,6 +362,7 @@ public final class ListScreens {
             text(shared != null ? shared.name : link != null ? link.payload.details.id : null, c);
             text((String) editor.errorText.getValue(), c);
             List offered = (List) topics.getValue();
+            ((Composer) c).startReplaceableGroup(offered != null ? offered.size() + 1 : 0);
             if (offered != null) {
                 for (Object topic : offered) {
                     final String name = (String) topic;
@@ -378,6 +384,7 @@ public final class ListScreens {
                     }, (Composer) c, 0);
                 }
             }
+            ((Composer) c).endReplaceableGroup();
             text((String) error.getValue(), c);
         }
 
@@ -464,17 +471,12 @@ public final class ListScreens {
             });
         }
 
-        // Verifies the code for the e-mail (DeviceReportUploader's first variant) and keeps what the session answer
-        // holds (the session token, the update's address and flags, each under its own key) as the app's secrets.
+        // Verifies the code for the e-mail (DeviceReportUploader's first variant) and starts the session it answers
+        // (SyncManager.startSession keeps its secrets).
         Object verify(String address, String typed, Emitter frame) {
             Object answer = new DeviceReportUploader(address, typed, null, null, frame).invokeSuspend(Unit.INSTANCE);
-            if (answer instanceof JsonObject) {
-                for (Object entry : ((JsonObject) answer).entrySet()) {
-                    Map.Entry member = (Map.Entry) entry;
-                    if (member.getValue() instanceof JsonPrimitive && !(member.getValue() instanceof JsonNull)) {
-                        NoteStateHolder.putPreference((String) member.getKey(), ((JsonPrimitive) member.getValue()).getContent());
-                    }
-                }
+            if (answer instanceof JsonElement) {
+                editor.sessionLog.startSession((JsonElement) answer);
             }
             return answer;
         }
