@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Set;
+
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls). It holds the members written
-// so far: Modifier.clickable as its callers reach it through here (see ComposeIcon.clickable), and the templates
-// screen. The project, sub, item, note and timeline screens come when the composables they show compile.
+// so far: Modifier.clickable as its callers reach it through here (see ComposeIcon.clickable), and the screens of
+// the routes below.
 public final class DetailScreens {
     private DetailScreens() {
     }
@@ -12,23 +17,129 @@ public final class DetailScreens {
         return ComposeIcon.clickable(modifier, interactionSource, indication, enabled, role, onClick, mask);
     }
 
-    // The chapter, scene, item, note and timeline screens of their routes: no file shows what they draw, so each is
-    // its restart group alone.
+    // A project's page: the first commit's CacheDownloadComposables.FileStatusRow (the project found by its id under
+    // a top bar with its name, the back button and its menu, over the list of its sections and sub-projects).
     public static void chapterScreen(int changed, Composer composer, String id) {
-        composer.startRestartGroup(-1702462981);
-        composer.endRestartGroup();
+        CacheDownloadComposables.FileStatusRow(changed, (ComposeContext) composer, id);
     }
 
+    // A sub-project's page: the first commit's CacheDownloadComposables.ModelEntryRow (the sub-project found by its
+    // id under a top bar with its name, over its sections and tasks).
     public static void sceneScreen(int changed, Composer composer, String id) {
-        composer.startRestartGroup(1290925315);
-        composer.endRestartGroup();
+        CacheDownloadComposables.ModelEntryRow(changed, (ComposeContext) composer, id);
     }
 
-    public static void itemScreen(SceneItemKey key, Composer composer, int changed) {
+    // A task's page (the entry itemId of the sub-project id): the first commit's task page, ComposableLambda4 kind 11
+    // (ComposeUtils2.composeTypefaceText: its top bar, whose two buttons close the page and ask to remove the task,
+    // over the task's sections), with the page's stack of open editors (the sections' callbacks push onto it). The
+    // editor on top shows above the page: for a link (a NamedPair of the predecessor's id, none for a new link, and
+    // the task's id) the link editor.
+    public static void itemScreen(final SceneItemKey key, Composer composer, final int changed) {
         composer.startRestartGroup(-1148312420);
-        composer.endRestartGroup();
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        ObservableStringSet expanded = ComposeUtils2Helpers.rememberFontRef(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = CoroutineUtils.createState(new ArrayList());
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState2 stack = (MutableState2) remembered;
+        List open = (List) stack.getValue();
+        composer.startReplaceableGroup(open.size());
+        if (!open.isEmpty() && ListUtils.last(open) instanceof NamedPair) {
+            linkEditor(editor, (NamedPair) ListUtils.last(open), stack, composer);
+        }
+        composer.endReplaceableGroup();
+        Task close = new Task() {
+            @Override
+            public Object invoke() {
+                NavigationActions.goBack(editor);
+                return Unit.INSTANCE;
+            }
+        };
+        Task remove = new Task() {
+            @Override
+            public Object invoke() {
+                editor.removeItem(key.itemId);
+                return Unit.INSTANCE;
+            }
+        };
+        new ComposableLambda4(key.itemId, expanded, close, remove, stack).invoke(composer, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Function2() {
+                @Override
+                public Object invoke(Object composer, Object flags) {
+                    itemScreen(key, (Composer) composer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
     }
 
+    // The link editor of a task (its apply is the first commit's link dialog button, DispatchLambda state 3, whose
+    // ConflictResolver adds or changes the link and closes the editor, or shows why it refused): the other tasks of
+    // the project to pick the predecessor from, the refusal if any, then the apply button. The link keeps its type
+    // and lag (a new one the default type, no lag).
+    static void linkEditor(DocumentEditor editor, NamedPair pair, final MutableState2 stack, Composer composer) {
+        final ResourceKey at = editor.findNode((String) pair.second);
+        if (at == null) {
+            return;
+        }
+        TaskLink link = null;
+        for (Object item : at.task.items) {
+            if (ObjectUtils.areEqual(((TaskLink) item).label, pair.first)) {
+                link = (TaskLink) item;
+            }
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = new MutableState2[] {CoroutineUtils.createState(null), CoroutineUtils.createState(pair.first),
+                    CoroutineUtils.createState(pair.second),
+                    CoroutineUtils.createState(link != null ? link.mode : CacheOwner.DEFAULT),
+                    new MutableIntState(link != null ? link.count : 0)};
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState2[] states = (MutableState2[]) remembered;
+        final Task done = new Task() {
+            @Override
+            public Object invoke() {
+                stack.setValue(ListUtils.dropLast((List) stack.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
+        final DispatchLambda apply = new DispatchLambda(editor, pair.first == null ? null : pair, done,
+                (ValueState) states[1], (ValueState) states[2], (ValueState) states[0], (ValueState) states[3],
+                (MutableIntState) states[4]);
+        DialogWindows.dialog(done, null, new Function2() {
+            @Override
+            public Object invoke(Object composerArg, Object changed) {
+                Composer composer = (Composer) composerArg;
+                for (Object item : at.value.collectFiles()) {
+                    final PushTask other = (PushTask) item;
+                    if (!other.id.equals(at.task.id)) {
+                        CacheDownloadComposables.TitledTextBlock(other.title, null,
+                                ObjectUtils.areEqual(states[1].getValue(), other.id), new Task() {
+                                    @Override
+                                    public Object invoke() {
+                                        states[1].setValue(other.id);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, composer, 0, 0);
+                    }
+                }
+                AnnotationMatch refused = (AnnotationMatch) states[0].getValue();
+                if (refused != null) {
+                    ComposeUtils3.labelWithIcon(refused.first + " " + refused.second, null, false, composer, 0, 2);
+                }
+                apply.invoke(BoxScope.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+
+    // The note item, note and templates screens of their routes: no file shows what they draw, so each is its restart
+    // group alone.
     public static void itemScreen(NoteItemKey key, Composer composer, int changed) {
         composer.startRestartGroup(-1148312421);
         composer.endRestartGroup();
@@ -140,8 +251,92 @@ public final class DetailScreens {
         return new ProjectDescriptor(project.location, SortOrder.NEW, null, sections, 0);
     }
 
+    // The timeline of the project with this id: a top bar with its title and back, then, scrolling sideways together
+    // (one scroll state, the viewport both renderers read), the date header (CalendarRenderer) over a row for each
+    // sub-project and each of its tasks (TimelineRenderer), a column a day from before the first of them and today to
+    // two weeks past the last. The colours are the theme's; the flags are FlagSetParser's, all of them when it gives
+    // none; no drag is under way.
     public static void timelineScreen(int changed, Composer composer, String id) {
         composer.startRestartGroup(-613893436);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        Project project = editor.findByName(id);
+        float density = ((UnitConverter2) composer.consume(CompositionLocals.localElevation)).getDensity();
+        TextMeasurer measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof TimelineViewport)) {
+            remembered = new TimelineViewport();
+            composer.updateRememberedValue(remembered);
+        }
+        TimelineViewport viewport = (TimelineViewport) remembered;
+        ArrayList entries = new ArrayList();
+        HashMap rowByKey = new HashMap();
+        ArrayList tasks = new ArrayList();
+        for (SubProject sub : project != null ? project.files : new ArrayList<SubProject>()) {
+            entries.add(new SubProjectEntry(sub));
+            for (Object task : sub.entries) {
+                rowByKey.put(((PushTask) task).id, entries.size());
+                entries.add(new ItemEntry((PushTask) task));
+                tasks.add(task);
+            }
+        }
+        int today = ExcelDates.today();
+        IndexPair range = editor.rangeOf(tasks);
+        int firstDay = Math.min(range != null ? range.lineIndex : today, today) - 2;
+        int days = Math.max(range != null ? range.columnIndex : today, today) + 14 - firstDay + 1;
+        float dayWidth = 28;
+        float rowHeight = 36;
+        final TimelineLayout layout = new TimelineLayout(entries, firstDay, days, rowByKey, new HashMap(), new HashMap(), 0f,
+                dayWidth * density, rowHeight * density, density, project != null ? project.width : null,
+                project != null ? project.height : null);
+        Set features = FlagSetParser.getFlagSet();
+        if (features.isEmpty()) {
+            features = ListUtil.toSet(PaintFlag.VALUES);
+        }
+        long text = ColorPalette2.primaryColors.value();
+        long detail = ColorPalette2.accentColors.value();
+        long line = ColorPalette2.borderColors.value();
+        long accent = ColorPalette2.secondaryColors.value();
+        long todayColor = ColorPalette2.accentStrong.value();
+        // A task's bar: its scheduled days less the gap at each end, or, without length, a diamond in its day.
+        SuspendFunction geometry = new SuspendFunction() {
+            @Override
+            public Object invoke(Object task, Object grid) {
+                TaskSchedule span = editor.getPosition((PushTask) task);
+                if (((PushTask) task).interval == 0) {
+                    float x = layout.positionOf(span.start) + layout.cellStride * 0.75f;
+                    return new SearchRange(x - layout.iconSize() / 2, x + layout.iconSize() / 2, x, true);
+                }
+                float left = layout.positionOf(span.start) + layout.gapWidth();
+                return new SearchRange(left, Math.max(left + layout.density * 2,
+                        layout.positionOf(span.end) + layout.cellStride - layout.gapWidth()), 0f, false);
+            }
+        };
+        final CalendarRenderer header = new CalendarRenderer(viewport, layout, features.contains(PaintFlag.TODAY), text,
+                detail, density, measurer, todayColor, ColorPalette2.backgroundColors.value(), text, line);
+        final TimelineRenderer rows = new TimelineRenderer(viewport, layout, density, features,
+                ColorPalette2.surfaceColors.value(), line, today, todayColor, new ArrayList(), accent, null, editor, geometry,
+                null, accent, text, accent, ExecutionMode.EXPANDED, measurer, text, detail, line, false, line);
+        final float width = days * dayWidth;
+        final float headerHeight = layout.getBottom() / density;
+        final float height = Math.max(entries.size(), 1) * rowHeight;
+        final TimelineViewport scroll = viewport;
+        ChipKt.ScreenScaffold(project != null ? project.location : "",
+                ComposeUtils.composableLambda(-613893437, new EditorBackLambda(editor, 29, (byte) 0), composer), null, null,
+                new ComposeFunction() {
+                    @Override
+                    public Object invoke(Object scope, final Object composer, Object changed) {
+                        TextComposable.column(composer, ScrollElement.horizontalScroll(EmptyModifier.INSTANCE, scroll), new Runnable() {
+                            @Override
+                            public void run() {
+                                ComposeHelpers.drawCanvas(0, (Composer) composer, header,
+                                        ModifierFactory.size(EmptyModifier.INSTANCE, width, headerHeight));
+                                ComposeHelpers.drawCanvas(0, (Composer) composer, rows,
+                                        ModifierFactory.size(EmptyModifier.INSTANCE, width, height));
+                            }
+                        });
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 24624, 12);
         composer.endRestartGroup();
     }
 }

@@ -13,7 +13,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
         this.second = obj2;
     }
 
-    public DispatchFunction3(SectionKind sectionKind, List list) {
+    public DispatchFunction3(SectionType sectionKind, List list) {
         this.variant = 2;
         this.second = sectionKind;
         this.first = list;
@@ -45,7 +45,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     String text = (String) (intValue2 >= 0 && intValue2 < row.size() ? row.get(intValue2) : "");
                     lllIIIIlIIII style = intValue == 0 ? ListComposablesKt.defaultTextStyle() : TextStyleDefaults.subtitle;
                     long color = lllIIIIIllII.IIII.lll();
-                    float width = ((lIIIllllIl) list2.get(intValue2)).Ill;
+                    float width = ((DpValue) list2.get(intValue2)).value;
                     TextComposable.drawText(text, ModifierFactory.padding(ModifierFactory.width(lIIlIIllIlI.lll, width), 8, 6), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 } else {
@@ -109,7 +109,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                 }
                 return llIllIIIlIII.lll;
             default:
-                SectionKind sectionKind = (SectionKind) this.second;
+                SectionType sectionKind = (SectionType) this.second;
                 List list3 = (List) this.first;
                 IIIllIIl receiverScope = (IIIllIIl) obj;
                 int intValue5 = (Integer) obj2;
@@ -159,7 +159,7 @@ public final class DispatchFunction3 implements IIIlllIIII {
                     } else {
                         composer3.IIIII(1516182891);
                         StringTable.decode(3618, "");
-                        MarkerRows.MarkerItem(sealedMarker, composer3, 0);
+                        NavigationPanels.drawDestination(sealedMarker, composer3, 0);
                     }
                     composer3.Illl(false);
                     composer3.Illl(false);

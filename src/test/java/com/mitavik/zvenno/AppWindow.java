@@ -54,7 +54,23 @@ public final class AppWindow {
 
     // Taps the clickable view around the shown text.
     public void tap(String text) {
-        View view = find(text);
+        click(find(text), text);
+    }
+
+    // Taps the (last) shown icon of the given name (an icon button shows no text; its image is described by it).
+    public void tapIcon(String name) {
+        List<View> all = new ArrayList<>();
+        collect(root(), View.class, all);
+        View icon = null;
+        for (View view : all) {
+            if (name.contentEquals(String.valueOf(view.getContentDescription()))) {
+                icon = view;
+            }
+        }
+        click(icon, name);
+    }
+
+    private void click(View view, String text) {
         if (view == null) {
             throw new AssertionError("no view shows " + text + " in\n" + dump());
         }
@@ -66,6 +82,25 @@ public final class AppWindow {
         }
         view.performClick();
         idle();
+    }
+
+    // Taps the first clickable view that follows the one showing the text, in the window's order: a button without
+    // text of its own, such as the add button after a field.
+    public void tapAfter(String text) {
+        View shown = find(text);
+        if (shown == null) {
+            throw new AssertionError("no view shows " + text + " in\n" + dump());
+        }
+        List<View> all = new ArrayList<>();
+        collect(root(), View.class, all);
+        for (int i = all.indexOf(shown) + 1; i < all.size(); i++) {
+            if (all.get(i).isClickable() && !(all.get(i) instanceof EditText)) {
+                all.get(i).performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing clickable after " + text);
     }
 
     // Types into the n-th shown text field.
