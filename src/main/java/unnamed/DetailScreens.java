@@ -150,7 +150,7 @@ public final class DetailScreens {
         composer.endRestartGroup();
     }
 
-    // The project templates: a top bar (back) over a row for each template of the document (its name) and a row for
+    // The project templates: a top bar (back; the route's label token, as the route menu) over a row for each template of the document (its name) and a row for
     // each project (its name). A template's row opens under it the first commit's panel that makes a project from
     // it (PanelRenderer: the new project's name, the project a template of parts goes to, whether the day given is
     // the first or the last, the days it takes, the day), whose button (under the label the template editor gives the
@@ -166,7 +166,7 @@ public final class DetailScreens {
         final MutableState2 target = MainScreens.state(composer, null);
         final MutableState2 atEnd = MainScreens.state(composer, Boolean.FALSE);
         final MutableState2 day = MainScreens.state(composer, Integer.valueOf(ExcelDates.today()));
-        Widgets.scaffold("", MainScreens.backButton(editor, composer), null, null, new ComposeFunction() {
+        Widgets.scaffold(ObjectUtils.format(StringTable.decode(3550, "")), MainScreens.backButton(editor, composer), null, null, new ComposeFunction() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object flags) {
                 final Composer c = (Composer) contentComposer;

@@ -21,7 +21,7 @@ public final class EditorScreens {
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         editor.ensureLoaded();
         editor.observe();
-        projectList(editor, editor.document.recent, null, composer);
+        projectList(editor, 3534, editor.document.recent, null, composer);
         composer.endRestartGroup();
     }
 
@@ -33,7 +33,7 @@ public final class EditorScreens {
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         editor.ensureLoaded();
         editor.observe();
-        projectList(editor, editor.document.trash, new Task() {
+        projectList(editor, 3536, editor.document.trash, new Task() {
             @Override
             public Object invoke() {
                 editor.document.trash.clear();
@@ -45,9 +45,9 @@ public final class EditorScreens {
         composer.endRestartGroup();
     }
 
-    // The rows of a list of projects kept out of the project list; the archive's rows can also move to the trash,
+    // The rows of a list of projects kept out of the project list, under the route's label token (as the route menu); the archive's rows can also move to the trash,
     // the trash offers to empty itself.
-    static void projectList(final DocumentEditor editor, final java.util.List<Project> projects, final Task empty,
+    static void projectList(final DocumentEditor editor, int title, final java.util.List<Project> projects, final Task empty,
             Composer composer) {
         Object emptyButton = empty == null ? null : ComposeUtils.composableLambda(0, new Function2() {
             @Override
@@ -57,7 +57,7 @@ public final class EditorScreens {
                 return Unit.INSTANCE;
             }
         }, composer);
-        Widgets.scaffold("", MainScreens.backButton(editor, composer), emptyButton, null, new ComposeFunction() {
+        Widgets.scaffold(ObjectUtils.format(StringTable.decode(title, "")), MainScreens.backButton(editor, composer), emptyButton, null, new ComposeFunction() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object flags) {
                 final Composer c = (Composer) contentComposer;

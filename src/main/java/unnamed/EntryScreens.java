@@ -11,7 +11,8 @@ import java.util.List;
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the document screen, for an
 // attachment of the document by the name of its record (ItemRecord, on a project, a sub-project or a task), and its
 // preview, for a file the app made by the file's path. Each is a top bar (back; the file's name as the title; an
-// action that hands the file to another app, ActionRunner6 kind 16) over the file's pages: the first commit's
+// action that hands the file to another app, ActionRunner6 kind 16, an attachment as a copy in the cache folder, as
+// DispatchTask3 kind 6 copies one to hand it outside) over the file's pages: the first commit's
 // PdfPageComposable in a box with constraints (it loads the pages with PdfDocumentHolder and PdfPageLoader, lists them
 // from the first and draws each).
 public final class EntryScreens {
@@ -59,8 +60,23 @@ public final class EntryScreens {
         Object open = file == null ? null : ComposeUtils.composableLambda(0, new Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
-                IconButtons.iconButton(new ActionRunner6(context, 16, file), ImageVector.named("Rounded.IosShare"), null, null,
-                        true, c, 0, 0);
+                IconButtons.iconButton(new Task() {
+                    @Override
+                    public Object invoke() {
+                        File shared = file;
+                        if (!file.getAbsolutePath().startsWith(context.getCacheDir().getAbsolutePath())) {
+                            File folder = new File(context.getCacheDir(), StringTable.decode(18569, "").concat(Timestamps.current()));
+                            folder.mkdirs();
+                            shared = new File(folder, file.getName());
+                            try {
+                                FileDeleter.copyFile(file, shared);
+                            } catch (Exception e) {
+                                return Unit.INSTANCE;
+                            }
+                        }
+                        return new ActionRunner6(context, 16, shared).run();
+                    }
+                }, ImageVector.named("Rounded.IosShare"), null, null, true, c, 0, 0);
                 return Unit.INSTANCE;
             }
         }, composer);

@@ -23,6 +23,8 @@ public final class MainScreens {
         composer.endRestartGroup();
     }
 
+    // The top bars of the files screens show the label token of their route, as the route menu that opens them does.
+
     // The export: a top bar (back) over the first commit's report options (ComposableLambda kind 1: the space, the
     // project (none: all of the space's), the report's switches), and the files made from them: the PDF report
     // (ExportFileTask kind 1) and the XLSX workbook of the space's projects (AsyncTaskCoroutine kind 3), each made
@@ -55,7 +57,7 @@ public final class MainScreens {
                 Collections.emptyList(), context, StringTable.decode(500, ""), workbook, null), space.getValue());
         final ComposableLambda options = new ComposableLambda(editor, null, space, project, rangeStart, rangeEnd, answers,
                 emptyTasks, photos, chart, summary, statuses);
-        Widgets.scaffold("", backButton(editor, composer), null, null, new ComposeFunction() {
+        Widgets.scaffold(ObjectUtils.format(StringTable.decode(3537, "")), backButton(editor, composer), null, null, new ComposeFunction() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object flags) {
                 Composer c = (Composer) contentComposer;
@@ -102,7 +104,7 @@ public final class MainScreens {
         MutableState2 unused = state(composer, null);
         PanelContent content = new PanelContent(editor, scope, context, route, shownName, name, notice, sheets, epoch, sheet,
                 headerRow, columns, rows, key, unused);
-        Widgets.scaffold("", backButton(editor, composer), null, null, content, composer, 0, 0);
+        Widgets.scaffold(ObjectUtils.format(StringTable.decode(3538, "")), backButton(editor, composer), null, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 

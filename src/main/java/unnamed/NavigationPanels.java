@@ -1600,8 +1600,8 @@ public abstract class NavigationPanels {
                 composer.startReplaceableGroup(641431106);
                 StringTable.decode(3560,
                         "");
-                ComposableLambda messageLambda = ComposeUtils.composableLambda(-1061429152, new PanelLambda7(dialog, 0), composer);
-                ComposableLambda messageContent = dialog.message.length() == 0 ? null : messageLambda;
+                Object messageLambda = ComposeUtils.composableLambda(-1061429152, new PanelLambda7(dialog, 0), composer);
+                Object messageContent = dialog.message.length() == 0 ? null : messageLambda;
                 long containerColor = AnimationKeys.surface.value();
                 StringTable.decode(3561, "");
                 boolean editorChanged = composer.changedInstance(editor);

@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own item callback of PanelContent's loaded content (kind 1; the spreadsheet import screen's choice of the
 // key the rows are matched by, StateTask kind 8): the rows are parsed again under the chosen key.
-public final class PanelItemAction implements UnaryFunction {
+public final class PanelItemAction implements Callback {
     private final MutableState2 onClick;
     private final Scope screenState;
     private final MutableState2 actions;

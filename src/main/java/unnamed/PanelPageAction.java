@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own page callback of PanelContent's loaded content (the spreadsheet import screen's sheet chooser,
 // ComposeLambda12 kind 11): the chosen sheet is picked and read.
-public final class PanelPageAction implements UnaryFunction {
+public final class PanelPageAction implements Callback {
     private final Scope screenState;
     private final IntStateHolder pager;
     private final MutableState2 actions;

@@ -8,14 +8,18 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.file.Files;
 
+import com.mitavik.zvenno.AppWindow;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 1 (archive and delete a project): the confirmation's actions (ActionDispatcher10 kinds 8 and 7, as
-// NavigationPanels.drawConfirmDialog builds them) move a project out of the list stamped today, with an undo, refuse
-// while a key record holds it, and delete a project with its attachment folders.
+// Job 1 (archive, trash and delete a project). From the start: the archive's confirmation (BoardArchive, as
+// NavigationPanels.drawConfirmDialog shows it) moves a project to the archive page (the home menu's _3534), whose
+// buttons restore it (_17744) and move it to the trash (_17735); the trash page (_3536) empties (_17732). Then the
+// rules of the confirmations' actions (ActionDispatcher10 kinds 8 and 7): moved out stamped today with an undo, refused
+// while a key record holds it, a deleted project goes with its attachment folders.
 @RunWith(RobolectricTestRunner.class)
 public class ProjectArchiveTest {
     DocumentEditor editor = ProjectFromTemplateTest.editor();
@@ -26,6 +30,45 @@ public class ProjectArchiveTest {
         DocumentEditor reread = new DocumentEditor(RuntimeEnvironment.getApplication());
         reread.ensureLoaded();
         return reread;
+    }
+
+    // Asks to archive the project as its confirmation does (BoardArchive; the entry that asks is lost) and confirms.
+    static void archive(AppWindow app, Project project) {
+        app.editor().pendingConfirmation.setValue(new BoardArchive(project.name));
+        AppWindow.idle();
+        app.tap(StringTable.decode(17676, ""));
+    }
+
+    @Test
+    public void aProjectIsArchivedRestoredTrashedAndTheTrashEmptied() {
+        AppWindow app = new AppWindow();
+        archive(app, project);
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3534, ""));
+        assertEquals(project.name, editor.document.recent.get(0).name);
+        assertEquals(Integer.valueOf(ExcelDates.today()), editor.document.recent.get(0).version);
+
+        app.tap(StringTable.decode(17744, ""));
+
+        assertEquals(2, reread().document.projects.size());
+        assertNull(app.find(project.location));
+        app.back();
+        archive(app, project);
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3534, ""));
+        app.tap(StringTable.decode(17735, ""));
+        assertTrue(editor.document.recent.isEmpty());
+        app.back();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3536, ""));
+        assertEquals(project.name, reread().document.trash.get(0).name);
+
+        app.tap(StringTable.decode(17732, ""));
+
+        ItemGroup saved = reread().document;
+        assertTrue(saved.trash.isEmpty());
+        assertEquals(1, saved.projects.size());
+        assertNull(app.find(project.location));
     }
 
     @Test

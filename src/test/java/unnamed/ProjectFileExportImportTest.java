@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
+import com.mitavik.zvenno.AppWindow;
 import com.mitavik.zvenno.ZvennoApp;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -29,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-// Job 16 (project file export and import): the project menu's export (CacheDownloadComposables.resolveProjectDialog)
-// shares a ZIP whose manifest holds the project and the contacts its tasks name; ProjectExporter.readArchive reads
-// such a ZIP back with new ids that its links and assignees follow.
+// Job 16 (project file export and import). From the start, the export page (the home menu's _3537), a project chosen,
+// shares its ZIP without its files (_1667, CacheDownloadComposables.resolveProjectDialog): its manifest holds the
+// project and the contacts its tasks name, and ProjectExporter.readArchive reads it back with new ids that its links
+// and assignees follow. Then the rules: a sub-project's export, the files that go with a project, the schedule file,
+// no export without the plan, and what readArchive refuses.
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFileExportImportTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -101,12 +104,16 @@ public class ProjectFileExportImportTest {
     }
 
     @Test
-    public void exportedProjectIsReadBackWithNewIdsThatItsLinksAndAssigneesFollow() throws Exception {
-        Robolectric.setupContentProvider(FileProvider.class, app.getPackageName() + StringTable.decode(3285, ""));
+    public void theExportPageSharesAProjectsZipThatIsReadBackWithNewIdsThatItsLinksAndAssigneesFollow() throws Exception {
+        AppWindow window = new AppWindow();
         Project project = projectWithLinkedTasks();
         setPaid();
+        window.tapIcon("Rounded.Settings");
+        window.tap(StringTable.decode(3537, ""));
+        window.tap(StringTable.decode(1010, ""));
+        window.tap("Depot");
 
-        CacheDownloadComposables.resolveProjectDialog(editor, app, project, false);
+        window.tap(StringTable.decode(1667, ""));
 
         ProjectManifest manifest = sharedManifest();
         assertFalse(manifest.withAssets);

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.mitavik.zvenno.AppWindow;
 import com.mitavik.zvenno.ZvennoApp;
 
 import java.util.ArrayList;
@@ -16,8 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Jobs 1 and 17 (projects from templates): a template in the document makes a new project (SuspendTask kind 7),
-// whose tasks get fresh ids with their links remapped, laid from the chosen day; the document is written and read back.
+// Jobs 1 and 17 (projects from templates). From the start, on the templates page (the home menu's _3550): a project's
+// row makes a template of it, the template's row opens the panel that makes a project from it, and its button
+// (SuspendTask kind 7) makes the project under the name typed, its tasks with fresh ids, their links remapped, laid
+// from today; the document is written and read back. Then the rules for a template of parts (added as a sub-project to
+// the chosen project, not to one a key record holds).
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFromTemplateTest {
     static DocumentEditor editor() {
@@ -38,39 +42,37 @@ public class ProjectFromTemplateTest {
     }
 
     @Test
-    public void newProjectFromTemplateIsSavedAndOpened() {
-        DocumentEditor editor = editor();
-        ProjectDescriptor template = template(editor);
-        int[] ran = new int[1];
-        Task onDone = new Task() {
-            @Override
-            public Object invoke() {
-                ran[0]++;
-                return Unit.INSTANCE;
-            }
-        };
+    public void aProjectBecomesATemplateAndANewProjectIsMadeFromIt() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        Project depot = editor.findByName(editor.createItem("Depot"));
+        PushTask dig = new PushTask(null, "Dig", "", 0, 100, 3, false, null, null, 524225);
+        PushTask pour = new PushTask(null, "Pour", "", 0, 103, 2, false, null, null, 524225);
+        pour.items.add(new TaskLink(dig.id, CacheOwner.FS, 0));
+        depot.files.add(new SubProject("Site", new ArrayList(Arrays.asList(dig, pour)), null, 1));
+        editor.saveIfChanged();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3550, ""));
 
-        new SuspendTask(template, onDone, editor, new MutableState(false), new MutableState(9000),
-                new MutableState("  "), new MutableState(null)).run();
+        app.tap("Depot");
+        app.tap("Depot");
+        app.type(0, "Second depot");
+        app.tap(StringTable.decode(5747, ""));
 
-        assertEquals(1, ran[0]);
-        assertEquals(1, editor.document.projects.size());
-        Project project = editor.document.projects.get(0);
-        assertEquals(Arrays.asList(new TitleText(project.name)), editor.getPages());
         DocumentEditor reread = new DocumentEditor(RuntimeEnvironment.getApplication());
         reread.ensureLoaded();
-        Project saved = reread.document.projects.get(0);
-        assertEquals(project.name, saved.name);
-        assertEquals(2, saved.files.size());
-        PushTask a = (PushTask) saved.files.get(0).entries.get(0);
-        PushTask b = (PushTask) saved.files.get(1).entries.get(0);
-        assertNotEquals("a", a.id);
-        assertNotEquals("b", b.id);
-        assertEquals("second", b.title);
+        assertEquals(1, reread.document.items.size());
+        Project made = reread.document.projects.get(1);
+        assertEquals("Second depot", made.location);
+        assertEquals(Arrays.asList(new TitleText(made.name)), editor.getPages());
+        assertEquals("Site", made.files.get(0).label);
+        PushTask a = (PushTask) made.files.get(0).entries.get(0);
+        PushTask b = (PushTask) made.files.get(0).entries.get(1);
+        assertEquals("Dig", a.title);
+        assertNotEquals(dig.id, a.id);
         assertEquals(Arrays.asList(new TaskLink(a.id, CacheOwner.FS, 0)), b.items);
-        assertEquals(9000, reread.getPosition(a).start);
-        assertEquals(9002, reread.getPosition(b).start);
-        assertEquals(9004, reread.getPosition(b).end);
+        assertEquals(ExcelDates.today(), reread.getPosition(a).start);
+        assertEquals(ExcelDates.today() + 3, reread.getPosition(b).start);
     }
 
     @Test

@@ -34,10 +34,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-// Job 18 (share or open files): the export of picked projects (DispatchTask3 case 0) is handed to the share chooser
-// as a content URI that reads back the exported file, only while the plan is in force; a file is opened with a VIEW
-// intent of its type (ActionRunner6 case 16), or through the share chooser when no app opens it; an attachment is
-// handed outside as a copy in the cache (DispatchTask3 case 6), or a message when it cannot be copied.
+// Job 18 (share or open files). From the start, an attachment's document page opens the file in another app with a
+// VIEW intent of its type and a content URI (its top bar's button, ActionRunner6 case 16); the export page's sharing is
+// job 13's and 14's test. Then the rules: the export of picked projects (DispatchTask3 case 0) is handed to the share
+// chooser as a content URI that reads back the exported file, only while the plan is in force; a file no app opens
+// goes through the share chooser; an attachment is handed outside as a copy in the cache (DispatchTask3 case 6), or a
+// message when it cannot be copied.
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndOpenFileTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -119,17 +121,20 @@ public class ShareAndOpenFileTest {
     }
 
     @Test
-    public void aFileIsOpenedWithAViewIntentOfItsType() throws Exception {
-        File file = new File(app.getCacheDir(), "report.pdf");
-        file.createNewFile();
+    public void anAttachmentsDocumentPageOpensItInAnotherAppWithAViewIntentOfItsType() throws Exception {
+        com.mitavik.zvenno.AppWindow window = new com.mitavik.zvenno.AppWindow();
+        ItemRecord record = PdfAttachmentViewTest.attachedPdf(window, android.graphics.Color.RED);
+        com.mitavik.zvenno.AppWindow.idle();
 
-        new ActionRunner6(app, 16, file).run();
+        window.tapIcon("Rounded.IosShare");
 
         Intent view = Shadows.shadowOf(app).getNextStartedActivity();
         assertNotNull(view);
         assertEquals(StringTable.decode(3297, ""), view.getAction());
-        assertEquals(FileTypes.classify("report.pdf"), view.getType());
-        assertEquals(FileProvider.lII(app, file, authority), view.getData());
+        assertEquals(FileTypes.classify(record.path), view.getType());
+        assertEquals(authority, view.getData().getAuthority());
+        assertTrue(new String(app.getContentResolver().openInputStream(view.getData()).readAllBytes(),
+                StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
         assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 

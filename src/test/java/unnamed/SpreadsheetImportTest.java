@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import com.mitavik.zvenno.AppWindow;
 import com.mitavik.zvenno.ZvennoApp;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -21,10 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// Job 15 (import tasks from spreadsheets): a picked workbook (ImageUriAction → LoadImageContinuation) is read into
-// tables of cells (TaskContinuation kind 8): numbers, and dates by their cell style in the workbook's date system, and
-// a sheet is preselected; the parsed rows are added as a new project (SyncAction) with groups, assignees as contacts,
-// links and an undo; the blank template (ContextAction kind 0) is shared as a workbook.
+// Job 15 (import tasks from spreadsheets). From the start, on the import page (the home menu's _3538): a CSV file and
+// an XLSX workbook that the test writes are chosen through the document picker (ImageUriAction as the launcher's
+// result, LoadImageContinuation reading them), their rows show, and the import button (_7127, SyncAction) adds them as
+// a new project named after the file, a group's row as a sub-project with its tasks; of the workbook's two sheets the
+// first whose rows make tasks is chosen; the blank template is shared as a workbook (_6991, ContextAction kind 0).
+// Then the rules under it: a workbook's cells read as numbers and dates by their style in its date system
+// (TaskContinuation kind 8), a file that is no workbook refused, and SyncAction's groups, assignees, links and undo.
 @RunWith(RobolectricTestRunner.class)
 public class SpreadsheetImportTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -77,70 +81,110 @@ public class SpreadsheetImportTest {
         assertEquals(2.5, ((DoubleValue) row.get(4)).value, 0.0);
     }
 
-    @Test
-    public void theBlankTemplateIsSharedAsAWorkbookWithItsSampleRows() throws Exception {
-        org.robolectric.Robolectric.setupContentProvider(androidx.core.content.FileProvider.class,
-                app.getPackageName() + t(3285));
+    static AppWindow importPage() {
+        AppWindow app = new AppWindow();
+        app.tapIcon("Rounded.Settings");
+        app.tap(t(3538));
+        return app;
+    }
 
-        new ContextAction(app, 0).invoke();
-
-        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app).getNextStartedActivity();
-        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
-        android.net.Uri uri = send.getParcelableExtra(t(3287));
-        byte[] xlsx = app.getContentResolver().openInputStream(uri).readAllBytes();
-        StringBuilder all = new StringBuilder();
-        int parts = 0;
-        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(xlsx))) {
-            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
-                all.append(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
-                parts++;
-            }
+    // Chooses the file through the document picker the page starts, and waits for its rows.
+    static void choose(AppWindow app, java.io.File file) throws Exception {
+        app.tap(t(6987));
+        org.robolectric.shadows.ShadowActivity page = org.robolectric.Shadows.shadowOf(app.activity);
+        android.content.Intent picker = page.getNextStartedActivityForResult().intent;
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        page.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        for (int i = 0; i < 300 && app.find(t(7127)) == null; i++) {
+            AppWindow.idle();
+            Thread.sleep(10);
         }
-        assertTrue(parts >= 6);
-        assertTrue(all.indexOf("85000") >= 0 && all.indexOf("38000") >= 0);
+    }
+
+    static Project imported(DocumentEditor editor, String name, String group, String... tasks) {
+        Project project = (Project) editor.document.projects.get(editor.document.projects.size() - 1);
+        assertEquals(name, project.location);
+        assertEquals(Collections.singletonList(new TitleText(project.name)), editor.getPages());
+        SubProject sub = project.files.get(0);
+        assertEquals(group, sub.label);
+        List titles = new ArrayList();
+        for (Object task : sub.entries) {
+            titles.add(((PushTask) task).title);
+        }
+        assertEquals(Arrays.asList(tasks), titles);
+        return project;
     }
 
     @Test
-    public void aPickedWorkbookIsReadAndItsFirstSheetPreselected() throws Exception {
+    public void aChosenCsvFileIsImportedAsANewProjectWithItsTasks() throws Exception {
+        AppWindow app = importPage();
+        java.io.File csv = new java.io.File(app.activity.getCacheDir(), "plan." + t(4722));
+        java.nio.file.Files.write(csv.toPath(), "Site,\n,Dig\n,Pour\n".getBytes(StandardCharsets.UTF_8));
+
+        choose(app, csv);
+
+        assertNotNull(app.find("plan." + t(4722)));
+        assertNotNull(app.find("Dig"));
+        app.tap(t(7127));
+        imported(app.editor(), "plan." + t(4722), "Site", "Dig", "Pour");
+    }
+
+    @Test
+    public void aChosenWorkbookIsImportedFromItsSheetWithTasks() throws Exception {
+        AppWindow app = importPage();
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        String v = t(17125);
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
             put(zip, t(17088), "<w><" + t(17110) + ">"
-                    + "<" + t(17111) + " " + t(17112) + "=\"Plan\" " + t(17114) + "=\"r1\"/>"
-                    + "<" + t(17111) + " " + t(17112) + "=\"Costs\" " + t(17114) + "=\"r2\"/></" + t(17110) + "></w>");
+                    + "<" + t(17111) + " " + t(17112) + "=\"Costs\" " + t(17114) + "=\"r1\"/>"
+                    + "<" + t(17111) + " " + t(17112) + "=\"Plan\" " + t(17114) + "=\"r2\"/></" + t(17110) + "></w>");
             put(zip, t(17093), "<r><" + t(17094) + " " + t(17095) + "=\"r1\" " + t(17096) + "=\"one.xml\"/>"
                     + "<" + t(17094) + " " + t(17095) + "=\"r2\" " + t(17096) + "=\"two.xml\"/></r>");
-            String sheet = "<ws><" + t(17118) + "><" + t(17119) + "><" + t(17121) + "><" + t(17125) + ">7</" + t(17125)
-                    + "></" + t(17121) + "></" + t(17119) + "></" + t(17118) + "></ws>";
-            put(zip, t(17117) + "one.xml", sheet);
-            put(zip, t(17117) + "two.xml", sheet);
-        }
-        java.io.File file = new java.io.File(app.getCacheDir(), "plan.xlsx");
-        java.nio.file.Files.write(file.toPath(), bytes.toByteArray());
-        DocumentEditor editor = (DocumentEditor) ((ZvennoApp) app).container.getValue();
-        Scope main = new Scope() {
-            @Override
-            public ElementContext getCoroutineContext() {
-                return editor.scope.getContext();
+            StringBuilder strings = new StringBuilder("<sst>");
+            for (String text : new String[] {"Frame", "Walls", "Roof"}) {
+                strings.append("<" + t(17098) + "><" + t(17099) + ">" + text + "</" + t(17099) + "></" + t(17098) + ">");
             }
-        };
-        MutableState tables = new MutableState(null);
-        MutableState epoch = new MutableState(null);
-        MaxLinesState picked = new MaxLinesState(-1);
-        MutableState route = new MutableState(null);
-
-        new ImageUriAction(editor, main, new MutableState(null), new MutableState(null), new MutableState(null), route, app,
-                tables, epoch, picked, new MaxLinesState(0), new MutableState(null), new MutableState(null),
-                new MutableState(null)).invoke(android.net.Uri.fromFile(file));
-        for (int i = 0; i < 500 && !(route.getValue() instanceof LoadingRoute); i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
+            put(zip, t(17097), strings.append("</sst>").toString());
+            put(zip, t(17117) + "one.xml", "<ws><" + t(17118) + "><" + t(17119) + "><" + t(17121) + "><" + v + ">7</" + v
+                    + "></" + t(17121) + "></" + t(17119) + "></" + t(17118) + "></ws>");
+            StringBuilder rows = new StringBuilder();
+            for (String[] row : new String[][] {{"0", ""}, {"", "1"}, {"", "2"}}) {
+                rows.append("<" + t(17119) + ">");
+                for (String index : row) {
+                    rows.append(index.isEmpty() ? "<" + t(17121) + "/>" : "<" + t(17121) + " " + t(17123) + "=\"" + t(17129)
+                            + "\"><" + v + ">" + index + "</" + v + "></" + t(17121) + ">");
+                }
+                rows.append("</" + t(17119) + ">");
+            }
+            put(zip, t(17117) + "two.xml", "<ws><" + t(17118) + ">" + rows + "</" + t(17118) + "></ws>");
         }
+        java.io.File xlsx = new java.io.File(app.activity.getCacheDir(), "plan.xlsx");
+        java.nio.file.Files.write(xlsx.toPath(), bytes.toByteArray());
 
-        assertTrue(String.valueOf(route.getValue()), route.getValue() instanceof LoadingRoute);
-        assertEquals(2, ((List) tables.getValue()).size());
-        assertEquals("Costs", ((NamedList) ((List) tables.getValue()).get(1)).name);
-        assertEquals(Boolean.FALSE, epoch.getValue());
-        assertEquals(0, picked.IIl());
+        choose(app, xlsx);
+
+        assertNotNull(app.find("Walls"));
+        app.tap(t(7127));
+        imported(app.editor(), "plan.xlsx", "Frame", "Walls", "Roof");
+    }
+
+    @Test
+    public void theBlankTemplateIsSharedAsAWorkbookWithItsSampleRows() throws Exception {
+        AppWindow app = importPage();
+
+        app.tap(t(6991));
+
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri uri = send.getParcelableExtra(t(3287));
+        byte[] xlsx = app.activity.getContentResolver().openInputStream(uri).readAllBytes();
+        StringBuilder all = new StringBuilder();
+        try (java.util.zip.ZipInputStream zip = new java.util.zip.ZipInputStream(new java.io.ByteArrayInputStream(xlsx))) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                all.append(new String(zip.readAllBytes(), StandardCharsets.UTF_8));
+            }
+        }
+        assertTrue(all.indexOf("85000") >= 0 && all.indexOf("38000") >= 0);
     }
 
     @Test
