@@ -1,9 +1,6 @@
 package unnamed;
 
-import android.content.res.Configuration;
-import android.content.res.Resources;
-
-// Stand-in for the app theme's light/dark colour pair (a ColorToken whose colour follows the system night mode).
+// Stand-in for the app theme's light/dark colour pair (a ColorToken whose colour follows the app's dark theme).
 // Call sites read the current colour under several names; all give the same packed colour.
 public class ColorPair extends ColorToken {
     public final long light;
@@ -15,9 +12,9 @@ public class ColorPair extends ColorToken {
         this.dark = dark;
     }
 
+    // The app's dark theme as ThemeDefaults.ThemedContent sets it from the activity's night mode (ThemeState).
     public static boolean isDark() {
-        int night = Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return night == Configuration.UI_MODE_NIGHT_YES;
+        return ThemeState.isDarkTheme();
     }
 
     public long resolve() { return isDark() ? dark : light; }

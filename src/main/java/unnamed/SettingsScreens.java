@@ -26,7 +26,11 @@ public final class SettingsScreens {
             editor.observe();
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             List pages = editor.getPreviewState();
-            if (!pages.isEmpty() && settingsPage((SealedMarker) pages.get(pages.size() - 1), editor, composer)) {
+            SealedMarker page = pages.isEmpty() ? null : (SealedMarker) pages.get(pages.size() - 1);
+            composer.startReplaceableGroup(page == NullMarker.INSTANCE ? 1 : page == StartMarker.INSTANCE ? 2 : 3);
+            if (page == NullMarker.INSTANCE || page == StartMarker.INSTANCE) {
+                settingsPage(page, editor, composer);
+                composer.endReplaceableGroup();
                 composer.endRestartGroup();
                 return;
             }
@@ -48,17 +52,18 @@ public final class SettingsScreens {
                             return Unit.INSTANCE;
                         }
                     }, (UiComposer) composer, 24624, 12);
+            composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
         composer.endRestartGroup();
     }
 
-    // The settings page a row opened, drawn by the first commit's screen for it; false for a page no file joins to a
-    // screen. Which row opens which is shown only by the rows: the profile row (person icon, the letterhead's profile)
-    // opens the letterhead's fields (ActionDispatcher5 kind 8: AppComposables.addMenuItems), and the row with the
-    // filled icon the currency picker (AppComposables.LanguagePicker) - that pairing is a guess.
-    static boolean settingsPage(SealedMarker page, final DocumentEditor editor, Composer composer) {
+    // The settings page a row opened, drawn by the first commit's screen for it (the list stays for a page no file
+    // joins to a screen). Which row opens which is shown only by the rows: the profile row (person icon, the
+    // letterhead's profile) opens the letterhead's fields (ActionDispatcher5 kind 8: AppComposables.addMenuItems), and
+    // the row with the filled icon the currency picker (AppComposables.LanguagePicker) - that pairing is a guess.
+    static void settingsPage(SealedMarker page, final DocumentEditor editor, Composer composer) {
         if (page == NullMarker.INSTANCE) {
             final Object fields = new ActionDispatcher5(8, editor);
             ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311953,
@@ -69,21 +74,27 @@ public final class SettingsScreens {
                             return Unit.INSTANCE;
                         }
                     }, (UiComposer) composer, 24624, 12);
-        } else if (page == StartMarker.INSTANCE) {
-            AppComposables.LanguagePicker(0, composer);
         } else {
-            return false;
+            AppComposables.LanguagePicker(0, composer);
         }
-        return true;
     }
 
-    // The settings the first commit's list has no row for, each joined to the code that keeps it: the app's language
+    // The settings the first commit's list has no row for, each joined to the code that keeps it: the theme, the app's language
     // (the system's per-app language screen), the server (LocaleSettings), the space new projects go to
     // (ReportHelper.setFilterKind), the projects the calendar hides (the settings' hidden names), the app lock (its
     // PIN, biometric unlock and screenshot block, kept by the lock's state holder) and the plan in force. No file gives
     // their labels: the rows without an item of their own show a word.
     static void settingsRows(final DocumentEditor editor, final MainActivity activity, final Composer composer) {
         final PreferencesCache lock = activity.lock;
+        ChipKt.renderLabeledItem("Dark theme", ThemeState.isDarkTheme(), ActionDispatcher3.createDefaultIcon(),
+                ColorPalette2.primaryColor.value(), true, new Callback() {
+                    @Override
+                    public Object invoke(Object on) {
+                        NoteStateHolder.preferences.edit().putBoolean(NIGHT_KEY, (Boolean) on).apply();
+                        applyNightMode(activity);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 3072, 48);
         AppComposables.LinkItem(AppComposables.getCapitalizedLanguageName(), "", new Task() {
             @Override
             public Object invoke() {
@@ -181,6 +192,25 @@ public final class SettingsScreens {
                 return Unit.INSTANCE;
             }
         }, !NoteStateHolder.isExpired(editor), null, composer, 0);
+    }
+
+    // The theme the user chose (dark or light; until one is chosen the system's night mode, as the first commit has it):
+    // the activity's configuration takes its night mode, which the app's theme (ThemeDefaults.ThemedContent, drawn
+    // again through ThemeState) and the window's bars (StatusBarStyler) follow. No file names the setting's key.
+    static final String NIGHT_KEY = "app_night_mode";
+
+    public static void applyNightMode(MainActivity activity) {
+        if (NoteStateHolder.preferences == null || !NoteStateHolder.preferences.contains(NIGHT_KEY)) {
+            return;
+        }
+        boolean dark = NoteStateHolder.preferences.getBoolean(NIGHT_KEY, false);
+        android.content.res.Resources resources = activity.getResources();
+        android.content.res.Configuration config = new android.content.res.Configuration(resources.getConfiguration());
+        config.uiMode = (config.uiMode & ~android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                | (dark ? android.content.res.Configuration.UI_MODE_NIGHT_YES : android.content.res.Configuration.UI_MODE_NIGHT_NO);
+        resources.updateConfiguration(config, resources.getDisplayMetrics());
+        StatusBarStyler.apply(activity);
+        ThemeState.darkThemeState.setValue(dark);
     }
 
     // The screenshot block (the first commit's SecureFlagSetter, kind 0 the window's secure flag, kind 1 the recents

@@ -75,6 +75,7 @@ public class MainActivity extends LifecycleActivity {
         super.onCreate(savedInstanceState);
         // edge to edge: the first commit's window styling (scrims behind the system bars, cutout mode)
         StatusBarStyler.apply(this);
+        SettingsScreens.applyNightMode(this);
         lock = PreferencesCache.load();
         SettingsScreens.blockScreenshots(this, (Boolean) lock.secure.getValue());
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();

@@ -1,0 +1,31 @@
+package com.mitavik.zvenno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DocumentEditor;
+import unnamed.NoteStateHolder;
+import unnamed.Phase;
+import unnamed.PlanLimits;
+
+// Job 20 (plan and limits), from the settings screen: the plan row shows the plan in force, the free plan while
+// nothing is paid (the server and the store answer unpaid), and its action is refused with the plan's paywall.
+@RunWith(RobolectricTestRunner.class)
+public class PlanRowTest {
+    @Test
+    public void unpaidPlanRowRefusesItsAction() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        SettingsScreenTest.openSettings(app);
+
+        assertNotNull(app.find(String.valueOf(PlanLimits.FREE)));
+        app.tap(String.valueOf(PlanLimits.FREE));
+
+        assertEquals(Phase.EXPIRED, editor.getStatus());
+        assertEquals(PlanLimits.FREE, NoteStateHolder.getLimits(editor));
+    }
+}

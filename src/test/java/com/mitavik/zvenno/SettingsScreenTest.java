@@ -1,0 +1,91 @@
+package com.mitavik.zvenno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.WindowInsetsController;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.Composer;
+import unnamed.DocumentEditor;
+import unnamed.EnumType;
+import unnamed.LocaleSettings;
+import unnamed.SettingsRoute;
+import unnamed.StringTable;
+import unnamed.ThemeState;
+
+// Job 29 (settings), from the settings screen by taps: the dark theme, which the window's bars follow, also after a
+// restart; a currency picked from its page; a letterhead line typed on its page; the server; the space new projects
+// go to; a project hidden from the calendar. The document keeps what it holds.
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    // The Compose stand-in keeps the compositions of earlier tests' windows (Robolectric never closes them): each
+    // would draw its own theme again when this one changes it, so they are dropped before and after.
+    @Before
+    @After
+    public void dropCompositionsAndTheServer() throws Exception {
+        Field active = Composer.class.getDeclaredField("ACTIVE");
+        active.setAccessible(true);
+        for (Composer composer : new ArrayList<Composer>((List<Composer>) active.get(null))) {
+            composer.dispose();
+        }
+        LocaleSettings.setLocale(StringTable.getString(16212, ""), false);
+    }
+
+    static void openSettings(AppWindow app) {
+        app.editor().filterItems(SettingsRoute.INSTANCE);
+        AppWindow.idle();
+    }
+
+    static int lightBars(AppWindow app) {
+        return app.activity.getWindow().getInsetsController().getSystemBarsAppearance()
+                & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
+    }
+
+    @Test
+    public void settingsAreSetByTapsAndKept() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        String project = editor.createItem("Site A");
+        openSettings(app);
+        assertTrue(lightBars(app) != 0);
+
+        app.tap("Dark theme");
+        assertEquals(0, lightBars(app));
+        assertTrue(ThemeState.isDarkTheme());
+
+        app.tap("_5119");
+        app.type(0, "CHF");
+        app.tap("Swiss Franc");
+        assertEquals("CHF", editor.settings.name);
+
+        app.tap("_5077");
+        app.type(0, "Acme Ltd");
+        app.back();
+        assertEquals("Acme Ltd", editor.settings.owner.addressLine1);
+
+        String second = LocaleSettings.supportedLocales.get(1);
+        app.tap(second);
+        assertEquals(second, LocaleSettings.selectedLocale);
+
+        app.tap("SECONDARY");
+        app.tap("Site A");
+
+        DocumentEditor reread = new DocumentEditor(app.activity);
+        reread.ensureLoaded();
+        assertEquals("CHF", reread.settings.name);
+        assertEquals("Acme Ltd", reread.settings.owner.addressLine1);
+        assertEquals(EnumType.SECONDARY, reread.settings.theme);
+        assertTrue(reread.settings.tags.contains(project));
+        assertEquals(0, lightBars(new AppWindow()));
+    }
+}
