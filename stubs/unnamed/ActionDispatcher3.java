@@ -59,35 +59,46 @@ public class ActionDispatcher3 {
         return withContext(context, block, caller);
     }
 
-    // The app's biometric confirmation under this name (LambdaDispatcher case 4: the app lock's biometric unlock is
-    // switched on): the device's biometric prompt over the activity. The callback gets true when the user was
-    // recognised, false when the prompt ended otherwise or the device offers no biometric.
-    public static void runOn(android.app.Activity activity, UnaryFunction callback) {
-        android.hardware.biometrics.BiometricManager manager =
-                activity.getSystemService(android.hardware.biometrics.BiometricManager.class);
-        if (manager == null || manager.canAuthenticate(android.hardware.biometrics.BiometricManager.Authenticators.BIOMETRIC_WEAK)
+    // The app's biometric confirmation under this name (LambdaDispatcher case 4: the biometric unlock is switched on;
+    // the lock screen's biometric key): the first commit's androidx.biometric prompt (a BiometricFragment added to the
+    // activity's fragments, over the platform prompt's plain stand-in), after the device's BiometricManager is asked
+    // (BiometricHelper). The callback gets true when the user was recognised, false when the prompt ended otherwise or
+    // the device offers no biometric.
+    public static void runOn(android.app.Activity activity, final UnaryFunction callback) {
+        com.mitavik.zvenno.MainActivity host = (com.mitavik.zvenno.MainActivity) activity;
+        if (BiometricHelper.canAuthenticate(BiometricHelper.getBiometricManager(host))
                 != android.hardware.biometrics.BiometricManager.BIOMETRIC_SUCCESS) {
             callback.invoke(Boolean.FALSE);
             return;
         }
-        java.util.concurrent.Executor executor = activity.getMainExecutor();
-        android.hardware.biometrics.BiometricPrompt prompt = new android.hardware.biometrics.BiometricPrompt.Builder(activity)
-                .setTitle(activity.getApplicationInfo().loadLabel(activity.getPackageManager()))
-                .setNegativeButton(activity.getText(android.R.string.cancel), executor,
-                        (dialog, which) -> callback.invoke(Boolean.FALSE))
-                .build();
-        prompt.authenticate(new android.os.CancellationSignal(), executor,
-                new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
-                    @Override
-                    public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
-                        callback.invoke(Boolean.TRUE);
-                    }
+        BiometricFragment fragment = new BiometricFragment();
+        new TransactionRecord(host.fragments).add(0, fragment, "androidx.biometric.BiometricFragment").commit(false, true);
+        fragment.onActivityCreated(null);
+        BiometricViewModel model = fragment.viewModel;
+        model.executor = host.getMainExecutor();
+        model.promptInfo = new ActionModeCallbackWrapper(0, false);
+        model.promptInfo.value = host.getApplicationInfo().loadLabel(host.getPackageManager());
+        model.promptInfo.altValue = host.getText(android.R.string.cancel);
+        model.clientCallback = new FingerprintEvents() {
+            @Override
+            public void onError(int code, CharSequence message) {
+                callback.invoke(Boolean.FALSE);
+            }
 
-                    @Override
-                    public void onAuthenticationError(int errorCode, CharSequence errString) {
-                        callback.invoke(Boolean.FALSE);
-                    }
-                });
+            @Override
+            public void onHelp(CharSequence message) {
+            }
+
+            @Override
+            public void onSuccess(Object cryptoObject) {
+                callback.invoke(Boolean.TRUE);
+            }
+
+            @Override
+            public void onFailure() {
+            }
+        };
+        fragment.authenticate();
     }
 
     // coroutineScope(block): a child scope in the caller's context.

@@ -17,6 +17,7 @@ import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
+import unnamed.FragmentManagerCompat;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
@@ -55,8 +56,10 @@ public class MainActivity extends LifecycleActivity {
     // Runs work on the next frame the window draws (the fully-drawn reporter's executor).
     public final NextDrawExecutor drawExecutor = new NextDrawExecutor(this);
     private final ViewModelStore store = new ViewModelStore();
-    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them).
+    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them), and the activity's
+    // fragments (the biometric prompt's BiometricFragment is added there).
     public PreferencesCache lock;
+    public final FragmentManagerCompat fragments = new FragmentManagerCompat(this);
 
     public MainActivity() {
         // kind 0 cancels pending input events on stop; kind 1 clears the context, the view models (unless the
