@@ -10,10 +10,13 @@ public final class EditorPanels {
     }
 
     // The home screen's floating action (NavigationPanels.drawListRow shows it while no overlay covers the screen):
-    // what the editor can add in the selected section, while the section shows its root screen (no page open). In the projects section that is a new project: the button (the
-    // first commit's add icon, IconBuilderLambda kind 14) opens a dialog where its name is typed; confirming adds the
-    // project under that name (DocumentEditor.createItem, as the spreadsheet import adds one), unless the plan's project
-    // limit forbids it (as SuspendTask checks a new project). No file shows what the other sections add.
+    // what the editor can add in the selected section, while the section shows its root screen (no page open). The
+    // button (the first commit's add icon, IconBuilderLambda kind 14) opens a dialog where the new item's name is typed.
+    // In the projects section confirming adds a project under that name (DocumentEditor.createItem, as the spreadsheet
+    // import adds one), unless the plan's project limit forbids it (as SuspendTask checks a new project); in the
+    // calendar section it adds a task (the first commit's new-task save, StateLambda kind 0) to the default
+    // sub-project (the entry id it resolves, id 1122), from today for one day, as a sub-project's new-task row does. No
+    // file shows what the other sections add.
     public static void floatingActions(final DocumentEditor editor, boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(-1913735170);
         Object remembered = composer.rememberedValue();
@@ -22,7 +25,8 @@ public final class EditorPanels {
             composer.updateRememberedValue(remembered);
         }
         final MutableState name = (MutableState) remembered;
-        if (visible && editor.selectedSection.getValue() == SectionType.LAYERS && editor.getPages().isEmpty()) {
+        final Object section = editor.selectedSection.getValue();
+        if (visible && (section == SectionType.LAYERS || section == SectionType.CALENDAR) && editor.getPages().isEmpty()) {
             BoxLayout.button(new Task() {
                 @Override
                 public Object invoke() {
@@ -51,7 +55,18 @@ public final class EditorPanels {
                     String title = ((String) name.getValue()).trim();
                     name.setValue(null);
                     editor.ensureLoaded();
-                    if (!NoteStateHolder.canCreateFor(editor, editor.settings.theme)) {
+                    if (section == SectionType.CALENDAR) {
+                        int today = ExcelDates.today();
+                        new StateLambda(editor, new Action() {
+                            @Override
+                            public Object invoke() {
+                                return Unit.INSTANCE;
+                            }
+                        }, new MutableState(title), new MutableState(""),
+                                new MutableState(StringTable.decode(1122, "")), new MutableState(Boolean.FALSE),
+                                new MutableIntState(today), new MutableIntState(today), new MutableState(Category.DEFAULT),
+                                new MutableState(null), new MutableState(null), new MutableState(null)).run();
+                    } else if (!NoteStateHolder.canCreateFor(editor, editor.settings.theme)) {
                         editor.showError(Phase.NOT_ALLOWED);
                     } else if (title.length() > 0) {
                         editor.createItem(title);

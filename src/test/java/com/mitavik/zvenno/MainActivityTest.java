@@ -27,11 +27,9 @@ import java.util.List;
 
 import unnamed.ActivityComposeView;
 import unnamed.DocumentEditor;
-import unnamed.ExcelDates;
 import unnamed.LifecycleState;
 import unnamed.NamedPairKey;
 import unnamed.NodeView;
-import unnamed.Project;
 import unnamed.PushTask;
 import unnamed.SectionType;
 import unnamed.SettingsRoute;
@@ -99,7 +97,8 @@ public class MainActivityTest {
     }
 
     // Jobs 1 and 4 on the home screen, by taps: two projects added in the projects section show there, a tap on one
-    // opens its page and back comes home; the calendar section's agenda lists a task due this week, and a tap on it
+    // opens its page (inside the section, whose chips stay) and back comes home; a task added from the calendar
+    // section (to the first sub-project, made on a project's page) is listed by the week's agenda, and a tap on it
     // opens the task's page. The menu of the top bar opens the other pages.
     @Test
     public void homeScreenAddsListsAndOpensItems() {
@@ -115,16 +114,22 @@ public class MainActivityTest {
         assertTrue(app.find("Alpha") != null && app.find("Beta") != null);
         app.tap("Beta");
         assertEquals(Arrays.asList(new TitleText(editor.document.projects.get(1).name)), editor.getPages());
+        assertEquals(5, chips(app.root()).size());
         app.back();
         assertTrue(editor.getPages().isEmpty());
 
-        Project alpha = editor.document.projects.get(0);
-        PushTask task = new PushTask(null, "Due soon", "", 0, ExcelDates.today() + 2, 1, false, null, null, 0x801);
-        alpha.files.add(new SubProject("S", new ArrayList(Arrays.asList(task)), null, 1));
-        editor.saveIfChanged();
+        app.tap("Alpha");
+        app.type(0, "Phase");
+        app.tapIcon("Rounded.Add");
+        app.back();
         app.tap("_3518");
-        app.tap("Due soon");
-        assertEquals(Arrays.asList(new NamedPairKey(alpha.files.get(0).name, task.id)), editor.getPages());
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Pour");
+        app.tap("OK");
+        app.tap("_8503");
+        SubProject phase = editor.document.projects.get(0).files.get(0);
+        app.tap("Pour");
+        assertEquals(Arrays.asList(new NamedPairKey(phase.name, ((PushTask) phase.entries.get(0)).id)), editor.getPages());
         app.back();
 
         app.tapIcon("Rounded.Settings");
