@@ -210,11 +210,13 @@ public class Composer {
         applier.setChildren(rootNode, childNodes(root));
         ArrayList<RememberObserver> entering = new ArrayList<>(remembered);
         remembered.clear();
+        // the changes are applied (the views made) before the new remembered values hear of it, as effects start
+        // after the apply in Compose: an effect that focuses a field finds its view
+        applier.onEndChanges();
         for (RememberObserver observer : entering) {
             entered.put(observer, Boolean.TRUE);
             observer.onRemembered();
         }
-        applier.onEndChanges();
     }
 
     // Called by the states: a read while this thread composes ties the state to that composition.

@@ -279,9 +279,8 @@ public class TextComposable {
         row(composer, BoxLayout.padding(clickable, 24f, 8f), new Runnable() {
             @Override
             public void run() {
-                if (content != null) {
-                    Composer.call(content, BoxScope.INSTANCE, composer, 0);
-                }
+                // a row scope's content, or one that takes only the composer and the flags
+                Widgets.content(content, BoxScope.INSTANCE, composer);
             }
         });
     }

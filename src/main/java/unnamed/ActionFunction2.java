@@ -142,15 +142,15 @@ public final class ActionFunction2 implements UnaryFunction {
                     while (iterator.hasNext()) {
                         BudgetEntry entry = (BudgetEntry) iterator.next();
                         String name = entry.label;
-                        EntryRowContent content = new EntryRowContent(navigator, store, entry, enabled);
+                        ConditionalLaunchAction content = new ConditionalLaunchAction((DocumentEditor) navigator, store, entry, enabled);
                         sink.add(new ComposableBlock(content, true, -1020421783), name);
                     }
                     if (!enabled) {
                         String firstKey = StringTable.decode(7527, "");
-                        ExtraRowContent firstContent = new ExtraRowContent(navigator, store, 0);
+                        ChoreoPairAction firstContent = new ChoreoPairAction((DocumentEditor) navigator, store, 0);
                         sink.add(new ComposableBlock(firstContent, true, 266108578), firstKey);
                         String secondKey = StringTable.decode(7528, "");
-                        ExtraRowContent secondContent = new ExtraRowContent(navigator, store, 1);
+                        ChoreoPairAction secondContent = new ChoreoPairAction((DocumentEditor) navigator, store, 1);
                         sink.add(new ComposableBlock(secondContent, true, 596827737), secondKey);
                     }
                     return UnitValue.INSTANCE;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own icon content (kind 1) of ComposableUi's badge button. Its body was lost and nothing shows which icon
-// it draws: the plainest restart group.
+// The app's own content (kind 1) of ComposableUi's badge button, a budget entry's row: the entry's note with its
+// amount (its label is its id).
 public final class BadgeContentLambda implements Function2, ComposableContent {
     public final int kind;
     public final Object entry;
@@ -13,8 +13,8 @@ public final class BadgeContentLambda implements Function2, ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        BudgetEntry shown = (BudgetEntry) entry;
+        ItemContent.row(shown.currency, CurrencyUtils.format(shown.amount), false, (Composer) composer);
         return Unit.INSTANCE;
     }
 

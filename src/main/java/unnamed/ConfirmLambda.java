@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own confirm slot of ComposableUi's budget entry editor (the scaffold's actions). Its body was lost and
-// nothing shows what it draws: the plainest restart group.
+// The app's own confirm slot of ComposableUi's budget entry editor (the scaffold's actions): its check button, enabled
+// while the entry can be saved, saves it through the first commit's ComposableUi.formatSignedValue (with the editor's
+// captures: the amount, the note, the entry edited if any, the sign and the day) and closes the editor.
 public final class ConfirmLambda implements Function2, ComposableContent {
     public final Object typeTag;
     public final Object canSave;
@@ -27,8 +28,14 @@ public final class ConfirmLambda implements Function2, ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        AbstractTransition.iconButton(CheckIcons.checkIcon(), null, new Task() {
+            @Override
+            public Object invoke() {
+                ComposableUi.formatSignedValue((Double) amount, (String) note, (String) typeTag, (DocumentEditor) manager,
+                        (PageContext) subject, (Action) function, (MutableState2) enableFlag, (MutableState2) dayState);
+                return Unit.INSTANCE;
+            }
+        }, null, (Boolean) canSave, false, false, (Composer) composer, 0, 0);
         return Unit.INSTANCE;
     }
 

@@ -36,7 +36,7 @@ public final class DispatchTask4 implements Task {
                 return UnitValue.INSTANCE;
             case 5:
                 SubProject entry5 = this.attr;
-                this.action.filterItems(new TaggedText(entry5.name));
+                this.action.filterItems(new TagRoute(entry5.name));
                 return UnitValue.INSTANCE;
             default:
                 SubProject entry6 = this.attr;

@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own scaffold content of ComposableUi's entry editor (the amount, note and day fields of a reading's
-// entry). No file shows its fields' layout, so it draws nothing.
+// The app's own scaffold content of ComposableUi's budget entry editor: the amount field (focused when the editor
+// opens) and the note field, each writing its state, which the editor's confirm button saves. The sign and the day
+// keep what the editor opened with: no file shows their fields.
 public final class EditContentLambda {
     private final Object subject;
     private final Object focus;
@@ -32,6 +33,12 @@ public final class EditContentLambda {
     }
 
     public Object invoke(Object padding, Object composer, Object changed) {
+        MutableState2 amountText = (MutableState2) amountState;
+        MutableState2 noteText = (MutableState2) noteState;
+        ComposableUi.basicTextField((String) amountText.getValue(), new StateSetter(amountText, 0), ModifierFactory.COMPANION,
+                "", 0, 0, 0L, false, 0, 0, false, (ChangeTracker) focus, (Composer) composer, 0, 0, 0x7f0);
+        ComposableUi.basicTextField((String) noteText.getValue(), new StateSetter(noteText, 0), ModifierFactory.COMPANION,
+                "", 0, 0, 0L, false, 0, 0, false, null, (Composer) composer, 0, 0, 0xff0);
         return Unit.INSTANCE;
     }
 }

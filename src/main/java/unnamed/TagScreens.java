@@ -6,9 +6,10 @@ public final class TagScreens {
     private TagScreens() {
     }
 
+    // The page of a sub-project's budget (TagRoute, which its budget card opens, DispatchTask4 kind 5): the first
+    // commit's ledger page of the sub-project, ComposableUi.profileSection.
     public static void tagScreen(TagKey key, Composer composer, int changed) {
-        composer.startRestartGroup(-257430611);
-        composer.endRestartGroup();
+        ComposableUi.profileSection(new UserSubjectRef(key.id), composer, changed);
     }
 
     public static void tagScreen(LabelKey key, Composer composer, int changed) {

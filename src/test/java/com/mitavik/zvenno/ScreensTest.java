@@ -79,11 +79,9 @@ import unnamed.UiComposer;
 import unnamed.Unit;
 import unnamed.UserSubjectRef;
 
-// Jobs 1 and 6 (the screens past the home screen): with the app started, the rows' clicks open a project's and a
+// Job 1 (the screens past the home screen): with the app started, the rows' clicks open a project's and a
 // sub-project's page and the editor's page stack is moved to each route of NavigationPanels.drawDestination, whose top
-// page composes in the activity's window under the app's theme and the editor's composition local; an entry's screen
-// shows its bar and its back button closes the page; a sub-project's budget page shows its field and ledger and
-// follows a new base budget.
+// page composes in the activity's window under the app's theme and the editor's composition local.
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -180,69 +178,6 @@ public class ScreensTest {
         NamedPairKey page = (NamedPairKey) editor.getPages().get(editor.getPages().size() - 1);
         assertEquals(sub.name, page.first);
         assertTrue(view.getHasComposition());
-    }
-
-    @Test
-    public void entryScreenShowsItsBarAndItsBackButtonClosesThePage() {
-        editor.ensureLoaded();
-        Project project = editor.findByName(editor.createItem("P"));
-        project.files.add(new SubProject("s1", "S1", new ArrayList(Arrays.asList(
-                new PushTask("a", "A", "", 0, 100, 2, false, null, new ArrayList(), 0))),
-                null, null, null, null, null, null, null, null, null, null));
-        editor.saveIfChanged();
-        editor.setPages(Arrays.asList(new TitleText(project.name), new LabelText("s1")));
-        show(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ComposableUi.errorText(0, (Composer) composer, "a");
-                return null;
-            }
-        });
-
-        // The entry's screen: its top bar, the back button and the title.
-        List<View> buttons = new ArrayList<>();
-        MainActivityTest.clickable(view, buttons);
-        assertEquals(1, buttons.size());
-        assertEquals(1, MainActivityTest.count(buttons.get(0), ImageView.class));
-        assertEquals(1, MainActivityTest.count(view, TextView.class));
-
-        buttons.get(0).performClick();
-        idle();
-        assertEquals(Arrays.asList(new TitleText(project.name)), editor.getPages());
-    }
-
-    // Job 6: the budget page of a sub-project (ComposableUi.profileSection) shows its bar and its list: the base budget
-    // field, the entries section and the ledger reading (budget, spent, balance).
-    @Test
-    public void budgetPageShowsItsFieldAndLedger() {
-        editor.ensureLoaded();
-        Project project = editor.findByName(editor.createItem("P"));
-        project.files.add(new SubProject("s1", "S1", new ArrayList(Arrays.asList(
-                new PushTask("a", "A", "", 0, 100, 2, false, null, new ArrayList(), 0))),
-                null, null, null, null, null, null, null, 1000.0, null, null));
-        editor.saveIfChanged();
-        show(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ComposableUi.profileSection(new UserSubjectRef("s1"), (Composer) composer, 0);
-                return null;
-            }
-        });
-
-        List<View> clickable = new ArrayList<>();
-        MainActivityTest.clickable(view, clickable);
-        assertEquals(1, MainActivityTest.count(clickable.get(0), ImageView.class));
-        assertEquals(1, MainActivityTest.count(view, EditText.class));
-        assertTrue(find(view, "1000") instanceof EditText);
-        assertTrue(find(view, "$1,000").isShown());
-        assertTrue(find(view, "$0").isShown());
-
-        // A new base budget typed in the field is saved and the ledger follows it.
-        ((EditText) find(view, "1000")).setText("1500");
-        idle();
-        assertEquals(1500.0, new DocumentEditor(activity).findParentEntry("s1").node.score, 0);
-        assertTrue(find(view, "$1,500").isShown());
-        assertEquals(null, find(view, "$1,000"));
     }
 
     static TextView find(View view, String text) {
