@@ -279,7 +279,6 @@ public class TextComposable {
         row(composer, BoxLayout.padding(clickable, 24f, 8f), new Runnable() {
             @Override
             public void run() {
-                // a row scope's content, or one that takes only the composer and the flags
                 Widgets.content(content, BoxScope.INSTANCE, composer);
             }
         });
