@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.mitavik.zvenno.AppWindow;
+import com.mitavik.zvenno.ProjectPagesTest;
 
 // Job 2 (task links): a task is linked to another on its page; the link dialog's apply (ConflictResolver kind 0)
 // changes a task's predecessor link, and refuses a link that closes a loop (the old link kept).
@@ -60,9 +61,7 @@ public class TaskLinkEditTest {
     public void aTaskIsLinkedToAnotherOnItsPage() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String id = editor.createItem("P");
-        editor.filterItems(new TitleText(id));
-        AppWindow.idle();
+        String id = ProjectPagesTest.openNewProject(app, "P");
         app.type(0, "S");
         app.tapAfter("S");
         app.tap("S");

@@ -10,7 +10,6 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.BudgetEntry;
 import unnamed.DocumentEditor;
 import unnamed.SubProject;
-import unnamed.TitleText;
 
 // Job 6 (budget): the budget card of a sub-project with a task opens its budget page; a base budget typed there is saved and the
 // ledger reads it (budget and balance); an entry added with its amount and note is listed and counted in.
@@ -20,9 +19,7 @@ public class BudgetPageTest {
     public void aTypedBudgetAndAnEntryShowInTheLedger() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String id = editor.createItem("Alpha");
-        editor.filterItems(new TitleText(id));
-        AppWindow.idle();
+        String id = ProjectPagesTest.openNewProject(app, "Alpha");
         app.type(0, "Beta");
         app.tapAfter("Beta");
         app.tap("Beta");

@@ -17,7 +17,7 @@ import unnamed.PushTask;
 import unnamed.SubProject;
 import unnamed.TitleText;
 
-// Job 1 (projects, sub-projects and tasks): on a project's page a sub-project typed in the add row is added and
+// Job 1 (projects, sub-projects and tasks): on the page of a project made on the home screen a sub-project typed in the add row is added and
 // listed; its row opens its page, where a task typed in the add row is added and listed; the task's row opens its
 // page, where the start date's step moves the task a day later. All of it is saved.
 @RunWith(RobolectricTestRunner.class)
@@ -26,9 +26,7 @@ public class ProjectPagesTest {
     public void aSubProjectAndATaskAreAddedAndTheTaskMoved() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String id = editor.createItem("Alpha");
-        editor.filterItems(new TitleText(id));
-        AppWindow.idle();
+        String id = openNewProject(app, "Alpha");
 
         app.type(0, "Beta");
         app.tapAfter("Beta");
@@ -37,7 +35,7 @@ public class ProjectPagesTest {
         assertEquals("Beta", sub.label);
 
         app.tap("Beta");
-        assertEquals(new LabelText(sub.name), editor.getPages().get(1));
+        assertEquals(new LabelText(sub.name), editor.getPages().get(editor.getPages().size() - 1));
         app.type(0, "Dig");
         app.tapAfter("Dig");
         assertFalse(app.find("Dig") instanceof EditText);
@@ -51,5 +49,16 @@ public class ProjectPagesTest {
         app.back();
         app.back();
         assertTrue(app.find("Beta").isShown());
+    }
+
+    // From the home screen: the projects section, its add button, the new project's name and OK; then the project's
+    // row opens its page. Returns the project's id.
+    public static String openNewProject(AppWindow app, String name) {
+        app.tap("_3519");
+        app.tapIcon("Rounded.Add");
+        app.type(0, name);
+        app.tap("OK");
+        app.tap(name);
+        return ((TitleText) app.editor().getPages().get(app.editor().getPages().size() - 1)).value;
     }
 }
