@@ -122,7 +122,17 @@ public class AbstractTransition {
         composer.applyToNode(NodeSetter.MEASURE_POLICY, BoxLayouts.boxPolicy(Alignments.center, false));
         composer.applyToNode(NodeSetter.MODIFIER, withClick);
         if (content != null && !(content instanceof Number)) {
-            Composer.call(content, composer, 0);
+            // a content of the button's row scope (a text button's, as LabelEffect hands) takes the scope first
+            Object block = content instanceof ComposableBlock ? ((ComposableBlock) content).block : content;
+            boolean twoArguments = false;
+            for (java.lang.reflect.Method m : block.getClass().getDeclaredMethods()) {
+                twoArguments |= m.getName().equals("invoke") && m.getParameterCount() == 2 && !m.isBridge();
+            }
+            if (twoArguments) {
+                Composer.call(content, composer, 0);
+            } else {
+                Composer.call(content, BoxScope.INSTANCE, composer, 0);
+            }
         }
         composer.endNode();
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for androidx.compose.foundation.layout.BoxScope, RowScope and ColumnScope as the decompiled code calls
 // them (statically, with the scope first): align and matchParentSize give box children their parent data, weight
-// gives row and column children theirs.
-public class BoxScope implements RowScopeHandle, RowScope {
+// gives row and column children theirs. It is a ContainerScope, the name other callers cast a row scope to.
+public class BoxScope extends ContainerScope implements RowScopeHandle, RowScope {
     public static final BoxScope INSTANCE = new BoxScope();
 
     public static Modifier2 align(Object scope, Modifier modifier, Alignment alignment) {

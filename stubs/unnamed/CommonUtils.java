@@ -80,11 +80,9 @@ public class CommonUtils extends StringBuilderHelper {
         return bundle;
     }
 
-    // The app's: the files picked for a source (StateUpdateLambda kinds 1-3, which nothing builds) are kept in the
-    // state with the hidden label of the kind of source, as a pair (label, files); an empty pick keeps what was there.
+    // The app's pick result handler under the name StateUpdateLambda (kinds 1-3, ComposeUtils4.SelectionPanel's pick
+    // callbacks) calls: ComposeUtils4.handleQueryResult, with the callback waiting in the state.
     public static void addSource(MutableState2 state, DocumentEditor editor, java.util.List files, String label) {
-        if (!files.isEmpty()) {
-            state.setValue(new Pair(label, files));
-        }
+        ComposeUtils4.handleQueryResult((lIIIlIlIlIl) state, editor, files, label);
     }
 }

@@ -401,7 +401,7 @@ public final class ActionRunner6 implements Task {
                     Iterable selection = editor.getSelection();
                     ArrayList collection = new ArrayList<>();
                     for (Object object : selection) {
-                        if (!ObjectUtils.isEqual((SealedMarker) object, new ChildKey(parent, child))) {
+                        if (!ObjectUtils.isEqual((SealedMarker) object, new NoteItemRoute(parent, child))) {
                             collection.add(object);
                         }
                     }

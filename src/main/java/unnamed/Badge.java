@@ -9,4 +9,9 @@ public final class Badge {
         this.color = color;
         this.name = name;
     }
+
+    // A project's badge: its colour (ThemeDefaults.toColor of its kind) and its title.
+    public static Badge of(Project project) {
+        return new Badge((int) (0xFF000000L | project.kind.rgb), project.location);
+    }
 }

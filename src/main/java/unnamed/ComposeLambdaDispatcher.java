@@ -80,7 +80,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, $composer, 54);
                         StringTable.decode(9616, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocals localMap = $composer.currentLocalMap();
+                        Object localMap = $composer.currentLocalMap();
                         Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(9617, "");
@@ -301,7 +301,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
 
             case 16: {
-                    BadgeRow $captured = (BadgeRow) captured;
+                    BadgeRow $captured = BadgeRow.of(captured);
                     UiComposer $composer = (UiComposer) p1;
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(333, "");
@@ -313,7 +313,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, $composer, 54);
                         StringTable.decode(336, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocals localMap = $composer.currentLocalMap();
+                        Object localMap = $composer.currentLocalMap();
                         Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(337, "");
@@ -346,7 +346,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             }
 
             case 17: {
-                    BadgeItem $captured = (BadgeItem) captured;
+                    BadgeItem $captured = BadgeItem.of(captured);
                     UiComposer $composer = (UiComposer) p1;
                     int $changed = ((Integer) p2).intValue();
                     StringTable.decode(290, "");
@@ -358,7 +358,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         RowPolicy measurePolicy = RowLayout.measurePolicy(arrangement, alignment, $composer, 54);
                         StringTable.decode(293, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocals localMap = $composer.currentLocalMap();
+                        Object localMap = $composer.currentLocalMap();
                         Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(294, "");
@@ -532,7 +532,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         BoxPolicy measurePolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
                         StringTable.decode(12039, "");
                         int compositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-                        CompositionLocals localMap = $composer.currentLocalMap();
+                        Object localMap = $composer.currentLocalMap();
                         Modifier2 materialized = UiHelpers.materializeModifier($composer, modifier);
                         NodeConstructor nodeFactory = UiNodeOps.nodeFactory;
                         StringTable.decode(12040, "");

@@ -354,7 +354,7 @@ public abstract class ComposeUtils4 {
             boolean singlePickChanged = composer.llll(documentEditor);
             Object singlePickCallback = composer.IllII();
             if (singlePickChanged || singlePickCallback == empty) {
-                singlePickCallback = new IlIllIIllll(selectionState, documentEditor, 1);
+                singlePickCallback = new StateUpdateLambda(selectionState, documentEditor, 1);
                 composer.llIlIl(singlePickCallback);
             }
             lIlIIIIIIll singlePickLauncher = lIllIIIlIl.llIllI(singlePickContract, (IIIlllIlII) singlePickCallback,
@@ -379,7 +379,7 @@ public abstract class ComposeUtils4 {
                 boolean multiPickChanged = composer.llll(documentEditor);
                 Object multiPickCallback = composer.IllII();
                 if (multiPickChanged || multiPickCallback == empty) {
-                    multiPickCallback = new IlIllIIllll(selectionState, documentEditor, 2);
+                    multiPickCallback = new StateUpdateLambda(selectionState, documentEditor, 2);
                     composer.llIlIl(multiPickCallback);
                 }
                 multiPickLaunchers.put(count,
@@ -391,7 +391,7 @@ public abstract class ComposeUtils4 {
             boolean documentChanged = composer.llll(documentEditor);
             Object documentCallback = composer.IllII();
             if (documentChanged || documentCallback == empty) {
-                documentCallback = new IlIllIIllll(selectionState, documentEditor, 3);
+                documentCallback = new StateUpdateLambda(selectionState, documentEditor, 3);
                 composer.llIlIl(documentCallback);
             }
             lIlIIIIIIll documentLauncher = lIllIIIlIl.llIllI(documentContract, (IIIlllIlII) documentCallback,
@@ -1984,7 +1984,7 @@ public abstract class ComposeUtils4 {
         File photo = new File(directory,
                 StringTable.decode(4054, "") + System.currentTimeMillis() + StringTable.decode(4055, ""));
         fileState.setValue(photo);
-        IllllIlllIl.IIIl(StringTable.decode(4056, ""), (IlIIllIIll) targetState.getValue(), photo.getAbsolutePath(), 0);
+        IllllIlllIl.IIIl(StringTable.decode(4056, ""), (ContentLimits) targetState.getValue(), photo.getAbsolutePath(), 0);
         Uri uri = FileProvider.lII(context, photo, context.getPackageName() + StringTable.decode(4057, ""));
         try {
             launcher.Illll(uri);
@@ -2069,11 +2069,11 @@ public abstract class ComposeUtils4 {
                 if (pending != null) {
                     int limit = pending.lll;
                     List selected = IIIllIlII.lIIlll(results, limit <= 0 ? results.size() : limit);
-                    IlIIllIIll target = (IlIIllIIll) pending.lII;
+                    ContentLimits target = (ContentLimits) pending.lII;
                     boolean sourceMatches = source.equals(StringTable.decode(4059, ""));
                     LruCache cache = FileListComposables.iconCache;
                     IlIIllll.IIIlI(documentEditor.scope, null,
-                            new IlIIIlIlll(documentEditor, sourceMatches, selected, target, null), 3);
+                            new BitmapLoadCoroutine(documentEditor, sourceMatches, selected, target, null), 3);
                 }
             }
         }

@@ -421,7 +421,7 @@ public class DocumentEditor extends ActionTree {
         return isActive();
     }
 
-    // Opens the page (an inspection's page in a task, ChildKey, or in a sub-project, NamedPairKey; a sub-project's
+    // Opens the page (an inspection's page in a task, NoteItemRoute, or in a sub-project, NamedPairKey; a sub-project's
     // page, LabelText) on top of the open ones: filterItems under the name StringActionRunner calls it by.
     public final void publish(Object page) {
         filterItems(page);

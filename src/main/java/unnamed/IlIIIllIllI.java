@@ -4,9 +4,12 @@ import android.content.Context;
 
 import java.util.LinkedHashMap;
 
-// The effect of ComposeUtils4.SelectionPanel that runs when the web page sets a new picker or camera request
-// (IlIIIllllII.Ill), with the panel's states and launchers. The request holds nothing any file reads and no file shows
-// the effect's body, so the coroutine ends at once.
+// The effect of ComposeUtils4.SelectionPanel that runs when a new picker or camera request is set (IlIIIllllII.Ill),
+// with the panel's states and launchers: it takes the request and starts what it asks. For the camera, the photo's
+// owner waits in the panel's target state and the picture is taken once the camera permission is granted
+// (launchImageShare, else the permission is asked and its callback takes it); for a pick, the pick is recorded
+// (IllllIlllIl) and the picker for one image, several (up to the limit) or documents is started. A failed start is
+// reported (launchOrReport).
 public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     private final Context context;
     private final lIIIlIlIlIl resultCallbackState;
@@ -57,6 +60,42 @@ public final class IlIIIllIllI extends BaseContinuation implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        final IlIIIllllIl request = (IlIIIllllIl) IlIIIllllII.Ill.getValue();
+        if (request == null) {
+            return Unit.INSTANCE;
+        }
+        IlIIIllllII.Ill.setValue(null);
+        if (request.source.equals(StringTable.decode(4056, ""))) {
+            photoTargetState.setValue(request.target);
+            if (context.checkSelfPermission(android.Manifest.permission.CAMERA)
+                    == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                ComposeUtils4.launchImageShare(context, photoFileState, photoTargetState, captureLauncher, documentEditor);
+            } else {
+                ComposeUtils4.launchOrReport(new Task() {
+                    @Override
+                    public Object invoke() {
+                        permissionLauncher.Illll(android.Manifest.permission.CAMERA);
+                        return Unit.INSTANCE;
+                    }
+                }, documentEditor);
+            }
+            return Unit.INSTANCE;
+        }
+        IllllIlllIl.IIIl(request.source, request.target, null, request.limit);
+        ComposeUtils4.launchOrReport(new Task() {
+            @Override
+            public Object invoke() {
+                if (request.source.equals(StringTable.decode(4060, ""))) {
+                    singlePickLauncher.Illll(null);
+                } else if (request.source.equals(StringTable.decode(4061, ""))) {
+                    int most = request.limit <= 0 ? 20 : Math.max(2, Math.min(20, request.limit));
+                    ((lIlIIIIIIll) multiPickLaunchers.get(most)).Illll(null);
+                } else {
+                    documentLauncher.Illll(new String[0]);
+                }
+                return Unit.INSTANCE;
+            }
+        }, documentEditor);
         return Unit.INSTANCE;
     }
 }

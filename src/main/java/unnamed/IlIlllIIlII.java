@@ -8,7 +8,7 @@ public final class IlIlllIIlII {
     public final Object lII;
     public final String IIl;
 
-    public IlIlllIIlII(int limit, String source, IlIIllIIll target, String path) {
+    public IlIlllIIlII(int limit, String source, ContentLimits target, String path) {
         this.lll = limit;
         this.llI = source;
         this.lII = target;

@@ -8,7 +8,7 @@ public final class IllllIlllIl {
     private IllllIlllIl() {
     }
 
-    public static synchronized void IIIl(String source, IlIIllIIll target, String path, int limit) {
+    public static synchronized void IIIl(String source, ContentLimits target, String path, int limit) {
         pending = new IlIlllIIlII(limit, source, target, path);
     }
 

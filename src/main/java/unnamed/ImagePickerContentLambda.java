@@ -410,7 +410,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                 Context context = (Context) holder;
                 File file = (File) extra;
                 MutableState2 dialogState = (MutableState2) factory;
-                MenuScope scope = (MenuScope) p0;
+                Object scope = p0;
                 UiComposer composer = (UiComposer) p1;
                 int changes = (Integer) p2;
                 StringTable.decode(6190, "");
@@ -473,7 +473,7 @@ public final class ImagePickerContentLambda implements ComposeFunction
                 DocumentEditor document = (DocumentEditor) list;
                 Integer depth = (Integer) holder;
                 List items = (List) factory;
-                MenuScope scope = (MenuScope) p0;
+                Object scope = p0;
                 UiComposer composer = (UiComposer) p1;
                 int changes = (Integer) p2;
                 StringTable.decode(6178, "");

@@ -34,9 +34,10 @@ public final class ItemScreens {
     public static void dispatch(DocumentEditor editor, String name, String label, Object action) {
         editor.recordEvent(new ItemActionEvent(name, label, action));
     }
-    // The content of the icon button LabelEffect shows for an inspection entry (ButtonRowLambda takes the entry);
-    // no file shows what it draws: it draws nothing.
+    // The content of the button LabelEffect shows for an inspection in its owner's list (ButtonRowLambda takes the
+    // entry), which opens the inspection: its date and its note.
     public static void buttonRow(ContainerScope scope, InspectionEntry entry, UiComposer composer, int changed) {
+        TextComposable.drawLabel(ExcelDates.formatFullDate(entry.kind), entry.note, composer, 0);
     }
 
 }

@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 // The app's own click of the attachment menu's library tile (ImagePickerContentLambda kind 4, built as kind 7): it
-// hands the choice on through onPicked, the menu's callback. How the library picker is then started (for the depth
-// and items it also holds) is not shown.
+// hands the choice on through onPicked, the menu's callback, then asks for the image picker for the owner
+// (IlIIIllllII.Ill, which ComposeUtils4.SelectionPanel takes up): while the owner's files are capped (depth), for as
+// many as it still takes, one or several; else any number.
 public final class LibraryTileAction implements Task {
     private final Task onPicked;
     private final Integer depth;
@@ -25,6 +26,11 @@ public final class LibraryTileAction implements Task {
 
     @Override
     public Object invoke() {
-        return onPicked.invoke();
+        onPicked.invoke();
+        int limit = depth == null ? 0 : depth - items.size();
+        if (depth == null || limit > 0) {
+            IlIIIllllII.Ill.setValue(new IlIIIllllIl(StringTable.decode(limit == 1 ? 4060 : 4061, ""), owner, limit));
+        }
+        return Unit.INSTANCE;
     }
 }

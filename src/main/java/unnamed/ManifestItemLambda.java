@@ -70,7 +70,7 @@ public final class ManifestItemLambda implements ComposeFunction {
                remembered = content;
             }
 
-            ChipKt.ProgressIndicator(null, null, padding, (ContentSlot)remembered, composer, flags << 6 & 896, 3);
+            ChipKt.ProgressIndicator(null, null, padding, remembered, composer, flags << 6 & 896, 3);
          } else {
             composer.skipToGroupEnd();
          }

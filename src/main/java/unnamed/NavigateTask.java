@@ -25,7 +25,7 @@ public final class NavigateTask implements Task {
             default:
                 String sourceId = this.source.guid;
                 String parentId = this.name;
-                TextPair loadNested = new TextPair(parentId, sourceId);
+                NoteItemRoute loadNested = new NoteItemRoute(parentId, sourceId);
                 this.host.filterItems(loadNested);
                 break;
         }

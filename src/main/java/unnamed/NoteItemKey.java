@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own class: the key DetailScreens.itemScreen opens, for a note's entry (NoteItemRoute): the entry itemId inside
-// the item with this id (NavigationPanels.drawDestination).
+// The app's own class: the key DetailScreens.itemScreen opens for a task's inspection (NoteItemRoute): the inspection
+// itemId inside the task with this id (NavigationPanels.drawDestination).
 public final class NoteItemKey {
     public final String id;
     public final String itemId;

@@ -1,7 +1,8 @@
 package unnamed;
 
 // The app's own class: a destination of the app's navigation, drawn by NavigationPanels.drawDestination
-// (an entry, itemId, inside the item with this id).
+// (an entry, itemId, inside the item with this id): a task's inspection (the task's id, the inspection's guid), as
+// StringActionRunner kind 1 and NavigateTask kind 1 open it and ActionRunner6 kind 28 closes it.
 public final class NoteItemRoute implements SealedMarker {
     public final String id;
     public final String itemId;

@@ -36,7 +36,7 @@ implements Task {
                     guid = entry.guid;
                 }
                 if (guid != null) {
-                    editor.publish(new ChildKey(name, guid));
+                    editor.publish(new NoteItemRoute(name, guid));
                 }
                 return Unit.INSTANCE;
             }

@@ -165,10 +165,7 @@ public final class SuspendTranslationTask extends BaseContinuation implements Un
                     }
                     CoroutineContext2 default2 = Dispatchers.Default;
                     CoroutineContext2 dispatcher = Dispatchers.Default;
-                    ListJob blob = new ListJob(
-                            (List) input,
-                            (BinaryFunction) extra,
-                            (DocumentEditor) receiver, it, null, 0);
+                    UriFileCopier blob = new UriFileCopier(input, extra, receiver, it, null, 0);
                     this.label = 1;
                     result = ActionDispatcher3.withContext(dispatcher, blob, this);
                     if (result == coroutine_suspended)

@@ -27,7 +27,7 @@ public final class TagEffect implements Function2 {
                     Object value = composer.rememberedValue();
                     // Rebuild the click handler only when one of its inputs changed.
                     if (z || value == RememberSentinel.EMPTY) {
-                        value = new TagAction(state, selected, 2);
+                        value = new StringActionRunner(state, selected, 2);
                         composer.updateRememberedValue(value);
                     }
                     TaskBuilder.IconButton((Task) value, null, 0.0f, 0.0f, ItemDefaults.primaryContent, composer, 24576, 14);
@@ -47,7 +47,7 @@ public final class TagEffect implements Function2 {
                     boolean changed8 = changed7 | composer2.changedText(selected2);
                     Object value2 = composer2.rememberedValue();
                     if (changed8 || value2 == RememberSentinel.EMPTY) {
-                        value2 = new TagAction(state2, selected2, 1);
+                        value2 = new StringActionRunner(state2, selected2, 1);
                         composer2.updateRememberedValue(value2);
                     }
                     TaskBuilder.IconButton((Task) value2, null, 0.0f, 0.0f, ItemDefaults.secondaryContent, composer2, 24576, 14);

@@ -1,8 +1,8 @@
 package unnamed;
 
 // The app's own composable lambdas (lost from the first commit; ItemDefaults.primaryContent and secondaryContent),
-// written from TagEffect: the icons of a tag's two buttons, kind 0 the add icon (narrow the search to the tag),
-// kind 1 the close icon (take the tag out of the search), in the icon colour.
+// written from TagEffect: the icons of its two buttons, which add an inspection (StringActionRunner kind 2 to a
+// sub-project, kind 0 here; kind 1 to a task, kind 1 here): the add icon, in the icon colour.
 public final class TagIconContent implements Function2 {
     public final int kind;
 
@@ -12,8 +12,7 @@ public final class TagIconContent implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        Object icon = kind == 0 ? IconSingletons.getRoundedAddIcon() : CloseHelper.closeIcon();
-        ChipSurface.Icon(icon, null, null, ColorPalette2.icon.value(), composer, 48, 4);
+        ChipSurface.Icon(IconSingletons.getRoundedAddIcon(), null, null, ColorPalette2.icon.value(), composer, 48, 4);
         return Unit.INSTANCE;
     }
 }

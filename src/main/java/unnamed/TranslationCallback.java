@@ -1,8 +1,9 @@
 package unnamed;
 
-// The app's own two-argument callback that BitmapLoadCoroutine (kind 1) hands to the attachment list job (merged;
-// kind 0). That case is not created by anything in the first commit: the plainest body is kept, it does nothing.
-public final class TranslationCallback implements BinaryFunction {
+// The app's own two-argument callback that BitmapLoadCoroutine (kind 1) hands to the attachment list job for files
+// from the source that was asked (merged; kind 0): the name of a picked file that has none of its own, from the
+// moment it is taken, its place among the files picked together (null for a single one) and the extension of its type.
+public final class TranslationCallback implements BinaryFunction, SuspendFunction {
     public final int kind;
 
     public TranslationCallback(int kind) {
@@ -10,7 +11,7 @@ public final class TranslationCallback implements BinaryFunction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second) {
-        return Unit.INSTANCE;
+    public final Object invoke(Object extension, Object index) {
+        return System.currentTimeMillis() / 1000 + (index == null ? "" : "-" + index) + "." + extension;
     }
 }

@@ -54,9 +54,9 @@ public class InspectionAddTest {
         InspectionEntry onTask = (InspectionEntry) task.tags.get(0);
         assertEquals(ExcelDates.today(), onTask.kind);
         assertEquals("", onTask.note);
-        ChildKey taskPage = (ChildKey) top(editor);
-        assertEquals(task.id, taskPage.parent);
-        assertEquals(onTask.guid, taskPage.child);
+        NoteItemRoute taskPage = (NoteItemRoute) top(editor);
+        assertEquals(task.id, taskPage.id);
+        assertEquals(onTask.guid, taskPage.itemId);
 
         new StringActionRunner(editor, sub.name, 2).run();
 

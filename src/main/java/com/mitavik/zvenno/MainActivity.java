@@ -8,6 +8,7 @@ import java.util.List;
 import unnamed.ActivityComposeView;
 import unnamed.ArgumentHolder;
 import unnamed.ComposeUtils2;
+import unnamed.ComposeUtils4;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
 import unnamed.ChipBorder;
@@ -151,6 +152,9 @@ public class MainActivity extends LifecycleActivity {
                         NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
                     }
                     ((Composer) composer).endReplaceableGroup();
+                    // The app's picker and camera host (ComposeUtils4.SelectionPanel: its launchers and the effect that
+                    // starts the pick a screen asks for).
+                    ComposeUtils4.SelectionPanel(editor, true, (lllIllIIIl) composer, 0);
                     // The sheet the editor shows (its lock: ComposeUtils2.renderNodeContent picks it by its class) over
                     // the screen; dismissing it clears the lock.
                     ArgumentHolder sheet = editor.getLockState();

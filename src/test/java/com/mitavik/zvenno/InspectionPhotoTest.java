@@ -1,0 +1,80 @@
+package com.mitavik.zvenno;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import unnamed.DocumentEditor;
+import unnamed.ExcelDates;
+import unnamed.InspectionEntry;
+import unnamed.ItemRecord;
+import unnamed.NoteItemRoute;
+import unnamed.NoteRoute;
+import unnamed.PushTask;
+import unnamed.StringTable;
+import unnamed.SubProject;
+
+// Jobs 9 and 10 (inspections and their photos): on a task's inspections page the add button records an inspection and
+// opens it; its note is typed, and a photo is attached through the add chip's library tile: the picker the app starts
+// answers with a content URI, whose bytes are copied into the attachment store under the inspection and listed on
+// its page; the document file keeps the note and the photo.
+@RunWith(RobolectricTestRunner.class)
+public class InspectionPhotoTest {
+    @Test
+    public void anInspectionIsRecordedAndAPickedPhotoAttached() throws Exception {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        String projectId = editor.createItem("Site");
+        PushTask task = new PushTask(null, "Roof", "", 0, ExcelDates.today(), 1, false, null, null, 0x801);
+        ArrayList tasks = new ArrayList();
+        tasks.add(task);
+        editor.findByName(projectId).files.add(new SubProject("Build", tasks, null, 1));
+        editor.saveIfChanged();
+        editor.filterItems(new NoteRoute(task.id));
+        AppWindow.idle();
+
+        app.tapIcon("Rounded.Add");
+        NoteItemRoute page = (NoteItemRoute) editor.getPages().get(editor.getPages().size() - 1);
+        app.type(0, "North wall cracked");
+        app.tap(StringTable.decode(5966, ""));
+        app.tap(StringTable.decode(6183, ""));
+        ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        Uri photo = Uri.parse("content://media.test/images/wall.jpg");
+        byte[] bytes = "a jpeg of the wall".getBytes(StandardCharsets.UTF_8);
+        shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(bytes));
+        shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
+        for (int i = 0; i < 100 && app.find(bytes.length + " B") == null; i++) {
+            Thread.sleep(10);
+            AppWindow.idle();
+        }
+
+        assertTrue(app.find(bytes.length + " B").isShown());
+        DocumentEditor reader = new DocumentEditor(app.activity);
+        InspectionEntry saved = (InspectionEntry) reader.findNode(task.id).task.tags.get(0);
+        assertEquals(page.itemId, saved.guid);
+        assertEquals("North wall cracked", saved.note);
+        ItemRecord record = (ItemRecord) saved.items.get(0);
+        File store = new File(app.activity.getFilesDir(), StringTable.decode(14951, ""));
+        assertArrayEquals(bytes, Files.readAllBytes(new File(store, record.path).toPath()));
+
+        app.back();
+        assertTrue(app.find("North wall cracked").isShown());
+    }
+}
