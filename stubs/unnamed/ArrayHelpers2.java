@@ -119,13 +119,22 @@ public class ArrayHelpers2 extends ListUtils {
         composer.endRestartGroup();
     }
 
-    // The one-time code input's submit (OtpInputHandler, once six characters are in): its body was lost; it hands the
-    // entered code (the input state's value) to onComplete.
+    // The app's: the one-time code input's submit (OtpInputHandler, once six characters are in). While enabled and no
+    // check runs (focusState is the busy flag), it launches the first commit's check of the code, RetryContinuation:
+    // content checks the code typed for the address that sourceA holds; onComplete hears true when it went through
+    // (false when a retry is asked), onChange the failure; the check clears the code typed (inputState) and the busy
+    // flag, and a refused code sets the retry flag (validState).
     public static void submitCode(boolean enabled, ActionScope scope, MutableState2 focusState, MutableState2 inputState,
             MutableState2 textState, ComposeFunction content, Callback onChange, Callback onComplete, StateSource sourceA,
             StateSource sourceB, StateSource sourceC, MutableState2 validState, MutableState2 errorMessage,
             ChangeTracker tracker, MutableLongState timeoutState, MutableState2 lastInput, MutableIntState cursor) {
-        onComplete.invoke(inputState.getValue());
+        if (!enabled || focusState.getValue() == Boolean.TRUE) {
+            return;
+        }
+        focusState.setValue(Boolean.TRUE);
+        ActionDispatcher3.launch(scope, null, new RetryContinuation(content, (String) inputState.getValue(), onComplete,
+                onChange, sourceA, inputState, sourceB, focusState, sourceC, textState, validState, errorMessage, scope,
+                tracker, timeoutState, lastInput, cursor, null), 3);
     }
 
     // The serializers module that TypedFunction hands to the serializer lookup (SerializersKt.serializersForParameters),
@@ -139,17 +148,33 @@ public class ArrayHelpers2 extends ListUtils {
     }
 
     // The app's lost suspend step that ValidateSuspendLambda awaits after its sync: it fills the topic states from the
-    // server (request not shown), so it fails as the server is out of reach (ruling 10).
+    // server: GET topics with the session token (path named after the call), whose topics go to the list state; true
+    // once they came in (nothing shows what the source state takes from the answer: it stays).
     public static Object combine(MutableState2 sourceFlow, MutableState2 listFlow, MutableState2 flag, Object continuation) {
-        throw ApiClient.unreachable();
+        kotlinx.serialization.json.JsonObject answer = ApiClient.callJson("GET", "topics", PageCache.requireToken(), null, null);
+        listFlow.setValue(ApiClient.textList(answer, "topics"));
+        return Boolean.TRUE;
     }
 
     // Lost composables that the L8/L9 screens call under this name: drawSizedRow (ComposableLambdaHolder), renderTimeline
     // (DeferredInvoker2), longItem (SuspendLambda), textItem (SuspendLambda). Their bodies were lost and nothing shows
     // what they draw: each composes an empty restart group.
-    public static void drawSizedRow(Object text, int value, Object intRange, long number, Object function, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+    // The app's lost number row (ComposableLambdaHolder kind 19, the reminders' hour): its label, then each number of
+    // the range to pick from, the current one marked; a pick goes to the row's callback.
+    public static void drawSizedRow(final Object text, final int value, final Object intRange, long number,
+            final Object function, final Object composer, int changed) {
+        final java.util.List<Integer> numbers = new java.util.ArrayList<>();
+        for (int i = ((IntRange) intRange).first; i <= ((IntRange) intRange).last; i++) {
+            numbers.add(i);
+        }
+        TextComposable.column(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.Text((String) text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                        TextStyles.label, composer, 0, 0, 0);
+                Widgets.optionSelector(numbers, value, null, null, false, (ValueCallback) function, composer, 0, 0);
+            }
+        });
     }
 
     public static void renderTimeline(Object timelineLayout, Object timelineViewport, Object textMeasurer, Object onClick, Object composer, int changed) {

@@ -30,7 +30,7 @@ public final class DetailsSection implements ComposableContent, Function2, Unary
     // As a section's content (CaseTask): one row for what it was made for.
     @Override
     public Object invoke(Object scope) {
-        ((ListScope) scope).item(new ContentBlock(this, true, 268040473), null);
+        ((ActionSink) scope).item(new ContentBlock(this, true, 268040473), null);
         return Unit.INSTANCE;
     }
 
