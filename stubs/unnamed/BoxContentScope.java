@@ -1,8 +1,9 @@
 package unnamed;
 
 // Stand-in for a layout scope (Row/Column/Box scope) as the decompiled code calls it: statically, with the scope
-// first. Its align call places the child at the centre across the parent (see BoxScope).
-public class BoxContentScope {
+// first. Its align call places the child at the centre across the parent (see BoxScope). It is a ContainerScope,
+// the name a text button's row content (ButtonRowLambda) casts its scope to.
+public class BoxContentScope extends ContainerScope {
     public static Modifier2 aligned(Object scope, Modifier modifier) {
         return BoxScope.align(scope, modifier);
     }

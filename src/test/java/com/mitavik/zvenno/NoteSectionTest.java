@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -12,50 +16,80 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.AddSectionAction;
 import unnamed.ClickableHolder;
 import unnamed.DocumentEditor;
 import unnamed.Note;
 import unnamed.NoteBlock;
-import unnamed.ObservableStringSet;
 import unnamed.ProjectId;
-import unnamed.TitleText;
+import unnamed.StringTable;
 
-// Job 7 (notes with a block editor): from a project's page, the notes' add button opens a new note's sheet; a text
-// and a table typed there are saved by the done button as the note's two blocks, and after the activity is started
-// again the note's sheet shows them, as the document file holds them. The sheet of a note whose project is gone
-// closes itself.
+// Job 7 (notes with a block editor): on a project's page with its details shown, the notes' add button opens a new
+// note's sheet; a text and a table typed there are saved by the done button as the note's two blocks; after the
+// activity is started again (on the same page) the notes' header opens their list, and the note's row opens its sheet
+// with both blocks, as the document file holds them. The sheet of a note whose project is gone closes itself.
 @RunWith(RobolectricTestRunner.class)
 public class NoteSectionTest {
+    // The views shown after the one showing the text, in order.
+    private static List<View> after(AppWindow app, String text) {
+        List<View> all = new ArrayList<>();
+        AppWindow.collect(app.root(), View.class, all);
+        for (int i = 0; i < all.size(); i++) {
+            if (all.get(i) instanceof TextView && text.contentEquals(((TextView) all.get(i)).getText())) {
+                return all.subList(i + 1, all.size());
+            }
+        }
+        throw new AssertionError("no view shows " + text + " in\n" + app.dump());
+    }
+
+    // Types into the n-th field of the note's sheet (its fields follow its title).
+    private static void typeInSheet(AppWindow app, int n, String text) {
+        List<EditText> fields = new ArrayList<>();
+        for (View view : after(app, StringTable.decode(11931, ""))) {
+            if (view instanceof EditText) {
+                fields.add((EditText) view);
+            }
+        }
+        fields.get(n).setText(text);
+        AppWindow.idle();
+    }
+
     @Test
     public void aNoteWrittenAsTwoBlocksComesBackAfterARestart() {
         AppWindow app = new AppWindow();
-        DocumentEditor editor = app.editor();
-        String id = editor.createItem("Site");
-        editor.filterItems(new TitleText(id));
-        AppWindow.idle();
-        // The project page's notes' add button (ListComposablesKt.buildMenuItems) runs this.
-        new AddSectionAction(new ObservableStringSet(), new ArrayList(), editor, new ProjectId(id)).run();
-        AppWindow.idle();
+        app.tap(StringTable.decode(3519, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Site");
+        app.tap("OK");
+        app.tap("Site");
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1525, ""));
+        // The notes' header: the number of notes, then its add button.
+        for (View view : after(app, "0")) {
+            if ("Rounded.Add".contentEquals(String.valueOf(view.getContentDescription()))) {
+                ((View) view.getParent()).performClick();
+                AppWindow.idle();
+                break;
+            }
+        }
 
-        app.type(0, "Walls checked");
+        typeInSheet(app, 0, "Walls checked");
         app.tapIcon("Rounded.GridOn");
-        app.type(1, "Doors");
+        typeInSheet(app, 1, "Doors");
         app.tapIcon("Rounded.Check");
-        assertNull(editor.getLockState());
+        assertNull(app.editor().getLockState());
 
         app.controller.pause().stop().destroy();
         app = new AppWindow();
+        // The project's page is still the one open.
+        app.tap("1");
+        app.tap("Walls checked");
+        assertTrue(app.find("Doors").isShown());
         DocumentEditor reader = new DocumentEditor(app.activity);
         reader.ensureLoaded();
-        Note note = (Note) reader.findByName(id).extras.get(0);
+        Note note = (Note) ((List) reader.document.projects.get(0).extras).get(0);
         assertEquals(2, note.tags.size());
         assertEquals("Walls checked", ((NoteBlock) note.tags.get(0)).getTextOrEmpty());
         assertEquals(Arrays.asList(Arrays.asList("Doors", ""), Arrays.asList("", "")), ((NoteBlock) note.tags.get(1)).getRows());
-        app.editor().setLock(new ClickableHolder(new ProjectId(id), note.title));
-        AppWindow.idle();
-        assertTrue(app.find("Walls checked").isShown());
-        assertTrue(app.find("Doors").isShown());
     }
 
     @Test
