@@ -44,14 +44,17 @@ public final class NodeUtils {
         }
     }
 
-    // Lost composables that the L8/L9 screens call under this name: bindEnum (ComposableLambda), renderContent
-    // (ContentBlockLambda), renderEntry (ContentBlockLambda). Their bodies were lost and nothing shows what they draw:
-    // each composes an empty restart group.
+    // The app's space picker of the export screen's options (ComposableLambda's default case): the spaces with the
+    // current one picked, a pick handed to the setter, as IndexedLambda case 13 lists the spaces (ChipKt's selectable
+    // list of EnumType.defaults, labelled by DispatchLambda2 kind 20).
     public static void bindEnum(Object enumType, Object function, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        ChipKt.drawSelectableList(EnumType.defaults, enumType, new DispatchLambda2(20), null, false, (UnaryFunction) function,
+                (Composer) composer, 196992, 24);
     }
 
+    // Lost composables that the L8/L9 screens call under this name: renderContent (ContentBlockLambda), renderEntry
+    // (ContentBlockLambda). Their bodies were lost and nothing shows what they draw: each composes an empty restart
+    // group. Looked at: ContentBlockLambda, their only caller, which no file builds.
     public static void renderContent(boolean flag, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

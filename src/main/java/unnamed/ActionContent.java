@@ -49,7 +49,8 @@ public final class ActionContent implements SuspendFunction {
     }
 
     // The composable that ActionLambda2 (its restart lambda) re-invokes: its body is lost and nothing shows what it
-    // draws, so it composes an empty group (as ArrayHelpers2's lost composables).
+    // draws, so it composes an empty group. Looked at: ActionLambda2, its only caller, which no file builds (only this
+    // body would), and its arguments (scope, state, layout, modifier, flags, tag, theme), which name no item or label.
     public static void render(Object scope, Object state, Object layout, Object modifier, int flags, int tag, Object theme,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(0);

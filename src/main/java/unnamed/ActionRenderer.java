@@ -2,7 +2,9 @@ package unnamed;
 
 // The app's own composables (lost from the first commit) under this facade name: the one ActionLambda9's two
 // never-built cases call with their handler and the defaults they built, and the one ActionRunner5's restart lambda
-// re-invokes. Nothing in the first commit shows what they draw: each composes an empty restart group.
+// re-invokes. Nothing in the first commit shows what they draw: each composes an empty restart group. Looked at: their
+// only callers, ActionLambda9 and ActionRunner5, which no file builds, and the handler, spec and flags they pass, which
+// name no label, item or icon.
 public final class ActionRenderer {
     private ActionRenderer() {
     }

@@ -84,20 +84,23 @@ public class AppPaths {
     }
 
     // SearchTrigger's lost step (mode 1, never built; the body is not in the first commit): the search over the
-    // given states shown in the given overlay style. The plainest one is kept, it changes nothing.
+    // given states shown in the given overlay style. The plainest one is kept, it changes nothing. Looked at: its only
+    // caller, SearchTrigger, which no file builds, and its states, which no file reads after it.
     public static void registerSearch(EditorOverlay style, MutableState2 busy, MutableState2 started, MutableState2 pendingIds,
             MutableState2 status, MutableState2 cache, MutableState2 loaded, MutableState2 result, MutableState2 firstExtra,
             MutableState2 secondExtra, MutableIntState startDay, MutableIntState endDay) {
     }
 
     // The resolution of a link conflict over the editor's states (ConflictResolver mode 1). Nothing in the first
-    // commit creates that mode and the body is not in it: the plainest one is kept, it changes nothing.
+    // commit creates that mode and the body is not in it: the plainest one is kept, it changes nothing. Looked at: the
+    // mode-1 constructor of ConflictResolver, which no file calls (DispatchLambda state 3 builds mode 0).
     public static void resolveConflict(MutableState2 left, MutableState2 right, MutableIntState count, MutableState2 result,
             MutableState2 resolverMode, MutableIntState source, MutableState2 target, MutableState2 callback) {
     }
 
     // Lost composables that the L8/L9 screens call under this name: renderEntries (ContentLambda9). Their bodies were
-    // lost and nothing shows what they draw: each composes an empty restart group.
+    // lost and nothing shows what they draw: each composes an empty restart group. Looked at: ContentLambda9 case 15,
+    // its only caller, which no file builds (ContentLambda9 is built as kinds 0, 7, 8, 11, 25 and 26 alone).
     public static void renderEntries(Object entryGroup, Object map, Object text, Object selectionCallback, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
@@ -151,7 +154,7 @@ public class AppPaths {
     }
 
     // The app's composable that ContentRenderer2 calls with its many states; the body was lost and nothing shows what
-    // it draws: an empty restart group.
+    // it draws: an empty restart group. Looked at: ContentRenderer2, its only caller, which no file builds.
     public static void renderContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33, Object p34, Object p35, Object p36, Object p37, Object p38, Object p39, Object p40, Object p41, Object p42, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();

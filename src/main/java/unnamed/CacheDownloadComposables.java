@@ -511,7 +511,8 @@ public abstract class CacheDownloadComposables {
     }
 
     // The titled text with an amount that LambdaWrapper (mode 0, which nothing builds) hands its emitter; its body was
-    // lost and nothing shows what it draws, so it draws nothing.
+    // lost and nothing shows what it draws, so it draws nothing. Looked at: LambdaWrapper, its only caller, which no
+    // file builds; the live overload above (a title with an icon and a click) takes a composer, not an emitter.
     public static final void TitledTextBlock(String str, Double amount, boolean z, UnaryFunction action, Emitter target, int i, int i2) {
     }
 }

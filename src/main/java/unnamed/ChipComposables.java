@@ -376,7 +376,8 @@ public abstract class ChipComposables {
     }
 
     // A lost composable (ToggleRowContent2 kind 28: a labelled switch row with its click): nothing shows what it
-    // draws, an empty restart group.
+    // draws, an empty restart group. Looked at: the ToggleRowContent2s built (kinds 1, 10, 16-18, 21 and 29), none of
+    // kind 28, its only caller.
     public static final void setErrorState(String label, boolean enabled, boolean checked, Action onClick,
             UiComposer composer, int changedFlags, int defaultFlags) {
         composer.startRestartGroup(0);

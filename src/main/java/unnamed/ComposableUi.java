@@ -1286,21 +1286,25 @@ public abstract class ComposableUi {
     }
 
     // Lost from the first commit (ComposeLambda12's last restart case re-invokes it): a bordered item with its handler.
-    // No file shows what it draws, so it is its restart group alone.
+    // No file shows what it draws, so it is its restart group alone. Looked at: the ComposeLambda12s built (cases 0, 1,
+    // 11 and 25), none of this case.
     public static final void border(ChipBorder border, Callback handler, Composer composer, int changed, int flags) {
         composer.startRestartGroup(1116735014);
         composer.endRestartGroup();
     }
 
     // Lost from the first commit (IndexedHandler, a restart lambda nothing builds, invokes it): shows a model.
-    // No file shows what it draws, so it is its restart group alone.
+    // No file shows what it draws, so it is its restart group alone. Looked at: IndexedHandler and StructureModel, whose
+    // members no file reads.
     public static final void show(StructureModel model, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
     }
 
     // Lost from the first commit (SimpleStepAction, handed a LinkHolder by CompositeCallback, invokes it): a step card.
-    // No file shows what it draws, so it is its restart group alone.
+    // No file shows what it draws, so it is its restart group alone. Looked at: CompositeCallback kind 16, the only
+    // builder of SimpleStepAction, which no file builds (kinds 7, 9, 11, 12, 15, 24 and 27 are), and LinkHolder, which
+    // has no member.
     public static final void stepCard(LinkHolder step, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();

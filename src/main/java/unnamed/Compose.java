@@ -56,7 +56,8 @@ public class Compose {
     // nothing.
     public static final ComposableBlock DEFAULT_PAINT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 
-    // A lost composable (ActionDispatcher9 calls it): nothing shows what it draws, an empty restart group.
+    // A lost composable (ActionDispatcher9 calls it): nothing shows what it draws, an empty restart group. Looked at:
+    // ActionDispatcher9, its only caller, which no file builds.
     public static void renderContent(int changed, UiComposer composer) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -64,7 +65,7 @@ public class Compose {
     }
 
     // A lost composable (ContentLambda19's hint row: a button with its click): nothing shows what it draws, an empty
-    // restart group.
+    // restart group. Looked at: ContentLambda19, its only caller, which no file builds.
     public static void actionButton(Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -397,6 +398,7 @@ public class Compose {
 
     // Lost app composables that FunctionDispatcher runs again under this name (setting rows: a typed key, a tag filter,
     // a title, three texts; each with the row's click): no file holds their bodies, so each is its restart group alone.
+    // Looked at: FunctionDispatcher, their only caller, which no file builds.
     public static void renderTypedKey(String name, ContactKindHolder kind, String label, boolean enabled, Task onClick, Object modifier, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -430,7 +432,8 @@ public class Compose {
     }
 
     // Lost app composables (KindLambda's labelled row, InspectionCheckAction's container of an entry): no file holds
-    // their bodies, so each is its restart group alone.
+    // their bodies, so each is its restart group alone. Looked at: the KindLambdas built (kinds 0, 1, 3, 4, 6-8), none of
+    // kind 2, and InspectionCheckAction, which no file builds.
     public static void renderLabeled(boolean enabled, Task onClick, UnaryFunction label, Composer composer, int minHeight) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -444,7 +447,8 @@ public class Compose {
     }
 
     // A lost app composable that DispatchLambda3 (case 6) runs again under this name (a box's content in a container
-    // scope, with a flag): no file holds its body, so it is its restart group alone.
+    // scope, with a flag): no file holds its body, so it is its restart group alone. Looked at: the only DispatchLambda3
+    // built (ComposeUtils4.SwitchRow's restart, case 4).
     public static void renderBox(ContainerScope scope, BoxContent content, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -461,7 +465,8 @@ public class Compose {
     }
 
     // A lost app composable that SearchLambda (case 3) runs again under this name (a text field with a fallback, two
-    // labels and its change callback): no file holds its body, so it is its restart group alone.
+    // labels and its change callback): no file holds its body, so it is its restart group alone. Looked at:
+    // SearchLambda, its only caller, which no file builds.
     public static void stringField(String text, String fallback, String label, String hint, UnaryFunction onValueChange,
             Composer composer, int changed) {
         composer.startRestartGroup(0);
@@ -470,7 +475,8 @@ public class Compose {
     }
 
     // The app's lost step that ImageRequest's kind 5 (a case nothing builds) runs with the editor and two strings
-    // once its awaited result is in; no file shows what it does, so it does nothing.
+    // once its awaited result is in; no file shows what it does, so it does nothing. Looked at: the only ImageRequest
+    // built (AppUpdater's, kind 9).
     public static void applyEdit(DocumentEditor editor, String first, String second) {
     }
 
@@ -512,7 +518,8 @@ public class Compose {
     }
 
     // A lost app composable that ActionRunner5's restart lambda (kind 0) re-invokes with three texts, two flags and
-    // an action: nothing shows what it draws, so it composes an empty restart group.
+    // an action: nothing shows what it draws, so it composes an empty restart group. Looked at: ActionRunner5, its only
+    // caller, which no file builds.
     public static void renderText(String first, String second, String third, boolean firstFlag, boolean secondFlag,
             Action action, Composer composer, int changed) {
         composer.startRestartGroup(0);
@@ -520,7 +527,8 @@ public class Compose {
         composer.endRestartGroup();
     }
     // The lost composable of a page's entry that Thunk's restart lambda (kind 10) re-invokes; nothing else calls it
-    // and its body was lost: the plainest restart group.
+    // and its body was lost: the plainest restart group. Looked at: the Thunks built (kinds 7, 8 and 11), none of
+    // kind 10.
     public static void render(PageCache cache, String key, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
@@ -536,7 +544,10 @@ public class Compose {
     // (ComposableLambda4), renderTitled (ComposableLambda4), renderAnswerSheet (ComposableLambda4), showOptions
     // (ComposeLambda), layout (ComposeLambda12), chip (ComposeLambda12), label (ComposeLambda12), inspectionItem
     // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each composes
-    // an empty restart group.
+    // an empty restart group. Looked at: ActionHandler3, which only StringFieldSetter builds, itself built only by
+    // ActionHandler3; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's case 2
+    // and the ComposeLambda12 cases 10, 16-19 and 27, which no file builds. renderTitled (ComposableLambda4 kind 6) and
+    // renderAnswerSheet (kind 7) are rows of the inspection request pages, which issue 36 (account) takes.
     public static void renderAction(Object text, Object function, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
@@ -608,7 +619,8 @@ public class Compose {
     }
 
     // A contact's row as BitmapRenderer's restart lambda (kind 0) re-invokes it; nothing else calls it and no file
-    // holds its body, so it is the plainest restart group.
+    // holds its body, so it is the plainest restart group. Looked at: the only BitmapRenderer built (BackgroundTask's,
+    // case 1, a bitmap).
     public static void contactRow(ContactInfo contact, float height, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

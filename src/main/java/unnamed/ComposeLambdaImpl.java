@@ -1,7 +1,8 @@
 package unnamed;
 
 // The app's own content of ComposeLambda's sized box (beside StateHolderTask, its click action, with the same
-// captures). Its body was lost and nothing shows what it draws: the plainest restart group.
+// captures). Its body was lost and nothing shows what it draws: the plainest restart group. Looked at: the
+// ComposeLambdas built (cases 0 and 4, in ListScreens and ContentLayoutFunction), none of case 1, its only caller.
 public final class ComposeLambdaImpl implements Function2, ComposableContent {
     public final Object panel;
     public final Object editor;

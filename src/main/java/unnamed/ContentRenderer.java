@@ -16,7 +16,8 @@ public final class ContentRenderer implements Function2 {
     }
 
     // The lost composable of a cached property's text editor that DispatchLambda4's restart lambda (kind 0)
-    // re-invokes; nothing else calls it and its body was lost: the plainest restart group.
+    // re-invokes; nothing else calls it and its body was lost: the plainest restart group. Looked at: the DispatchLambda4s built (kinds 3, 4, 6-10, 12, 14, 15, 18
+    // and 21), none of kind 0, its only caller.
     public static final void TextEditorField(Store store, String propertyName, JobHolder job, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
@@ -215,7 +216,7 @@ public final class ContentRenderer implements Function2 {
     }
 
     // The content that ApplyTask renders with its action; the body was lost and nothing shows what it draws: an empty
-    // restart group.
+    // restart group. Looked at: ApplyTask, its only caller, which no file builds.
     public static void render(ContentSource source, BinaryFunction action, UiComposer composer, int changed, int defaults) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();

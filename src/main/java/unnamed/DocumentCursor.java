@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own composable item of the editor's document list at a position (DispatchFunction5 case 1 adds it as a
 // list item, called with the item scope, the composer and the changed flags). What it draws is not in the app's
-// code: it draws nothing.
+// code: it draws nothing. Looked at: the only DispatchFunction5 built (MultiActionLambda's, mode 4), none of case 1.
 public final class DocumentCursor implements ComposableContent {
     public final int start;
     public final DocumentEditor editor;

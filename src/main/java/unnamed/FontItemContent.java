@@ -4,7 +4,7 @@ import android.content.Context;
 
 // The app's own item of a font list (ActionLambda13 kind 6, added to the list's builder; nothing builds that kind):
 // the scope, the contexts, the font manager, the editor, two states and the font's id. No file shows what it draws:
-// it draws nothing.
+// it draws nothing. Looked at: ActionLambda13's kind-6 constructor, which no file calls.
 public final class FontItemContent implements ComposableContent {
     public final ActionScope scope;
     public final Context context;

@@ -19,7 +19,8 @@ public final class FormComposables {
     };
 
     // A lost composable (ContentLambda9 kind 10, which nothing builds, re-invokes it: a link row with a text and two
-    // actions): nothing shows what it draws, an empty restart group.
+    // actions): nothing shows what it draws, an empty restart group. Looked at: the ContentLambda9s built (kinds 0, 7,
+    // 8, 11, 25 and 26), none of kind 10.
     public static void renderLinkRow(LinkTarget link, String text, Action first, Action second, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

@@ -2,7 +2,8 @@ package unnamed;
 
 // The app's own content of the form's list (ContentLambda8 kind 1 hands it to the lazy column; the first commit names
 // it SectionContent, the name of a section row's content): the focus tracker, the form's states and the editor. Its
-// body was lost and no file shows which items it adds, so it adds none.
+// body was lost and no file shows which items it adds, so it adds none. Looked at: ContentComposer, the only builder
+// of ContentLambda8, which no file builds.
 public final class FormItemsContent implements Callback {
     public final Object[] captured;
 

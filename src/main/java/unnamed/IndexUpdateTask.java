@@ -2,6 +2,7 @@ package unnamed;
 
 // The app's own suspend block that ActionLambda13 kind 5 launches after it sets the picked index (nothing builds that
 // kind): it holds the states it was given. Its body was lost and no file shows what it updates: it ends at once.
+// Looked at: ActionLambda13's kind-5 constructor, which no file calls, and the seven states, which no file names.
 public final class IndexUpdateTask extends BaseContinuation implements Function2 {
     public final ValueState state;
     public final MutableIntState index;

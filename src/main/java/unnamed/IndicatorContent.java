@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own content of a list (DualLambda case 0 hands it to ChipKt.ProgressIndicator, a lazy list): it would
 // add the list's items from the renderer and the two states it holds, but its body is not in the first commit, so it
-// adds none.
+// adds none. Looked at: the only DualLambda built (DispatchLambda4's, kind 1), none of case 0.
 public final class IndicatorContent implements UnaryFunction {
     public final ChangeTracker renderer;
     public final MutableState2 flagState;

@@ -2,6 +2,7 @@ package unnamed;
 
 // The app's own input composables (a renamed Kotlin file facade): textField shows an input's field with its change
 // handler, label and leading content (ComposeLambda5). No file holds its body, so it is its restart group alone.
+// Looked at: the ComposeLambda5s built (kinds 8, 10, 15, 18, 24, 26 and 27), none of kind 17, its only caller.
 public final class InputComposables {
     private InputComposables() {
     }

@@ -39,7 +39,8 @@ public final class ItemActionLambda implements Function2 {
         switch (variant) {
             case 22:
                 // The entry of an item's action sheet (ClickActionLambda case 0): nothing builds it and no file shows
-                // what it draws, so it draws nothing.
+                // what it draws, so it draws nothing. Looked at: the only ClickActionLambda built (ComposableLambda4's,
+                // kind 3).
                 return UnitValue.INSTANCE;
             case 0:
                 {

@@ -26,14 +26,16 @@ public final class ItemViews {
     }
 
     // Lost composables that the L8/L9 screens call under this name: checkRow (ContentLambda). Their bodies were lost and
-    // nothing shows what they draw: each composes an empty restart group.
+    // nothing shows what they draw: each composes an empty restart group. Looked at: the ContentLambdas built: none is
+    // of case 13 of the content invoke (ItemRenderer's kind 13 is a restart lambda).
     public static void checkRow(Object checkTarget, Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
     }
 
     // content(scope, item, flag): an item's row content (LambdaBlock kind 3, which nothing builds); its body was lost
-    // and nothing shows what it draws: it composes an empty restart group.
+    // and nothing shows what it draws: it composes an empty restart group. Looked at: the LambdaBlocks built (kinds
+    // 1, 2 and 4, in TaskLambda and ContentLambda9), none of kind 3.
     public static void content(RowScopeHandle scope, ItemModel item, boolean flag, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();

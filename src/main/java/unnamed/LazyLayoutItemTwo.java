@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own button action of LazyLayoutItem's item (its button content). Its body was lost and nothing shows what
-// it starts: it does nothing.
+// it starts: it does nothing. Looked at: SwitchLambda, the only builder of LazyLayoutItem, which no file builds.
 public final class LazyLayoutItemTwo implements Task {
     public final Object scope;
     public final Object action;

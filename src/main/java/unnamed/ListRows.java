@@ -2,7 +2,7 @@ package unnamed;
 
 // The app's own list rows: RangeRow shows a date range (days since the reference date), marked when it is the item's
 // main range. ActionRow (FunctionWrapper case 4 re-invokes it) lost its body and nothing shows what it draws: the
-// plainest restart group.
+// plainest restart group. Looked at: the FunctionWrappers built (kinds 0, 2, 3, 6, 10, 12 and 13), none of kind 4.
 public final class ListRows {
     private ListRows() {
     }

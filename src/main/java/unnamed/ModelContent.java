@@ -29,7 +29,8 @@ public final class ModelContent extends RestartableContent {
     }
 
     // A lost composable under this name that DispatchingLambda's case 1 (a restart lambda nothing builds)
-    // re-invokes with a model and a flag; no file shows what it draws: its restart group alone.
+    // re-invokes with a model and a flag; no file shows what it draws: its restart group alone. Looked at: the
+    // DispatchingLambdas built (kinds 3, 4 and 6), none of case 1.
     public static void render(ContentModel model, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

@@ -37,7 +37,8 @@ public final class ModifierBuilder {
         });
     }
 
-    // A composable whose body nothing shows: its restart group, re-run by TaskLambda's default case.
+    // A composable whose body nothing shows: its restart group, re-run by TaskLambda's default case. Looked at: the
+    // TaskLambdas built (kinds 0 and 1, in DispatchAction2 and InputSessionAction), none of kind 3.
     public static void apply(PositionCalculator colors, LayoutValue size, ModifierState mods, Modifier2 content,
             boolean options, LayoutValue modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1461418420);

@@ -102,7 +102,7 @@ public final class NoteStateHolder {
 
     // The check before an edit of the named project (every edit of a project's content asks it first): false, with
     // BLOCKED shown, while a key record holds the project. The flag (true for the project a task is deleted or moved
-    // from) changes nothing the callers show. The plan checks stay separate (callers ask isExpired/canLock after it).
+    // from) makes no difference the callers show. The plan checks stay separate (callers ask isExpired/canLock after it).
     public static boolean checkReference(DocumentEditor editor, String projectName, boolean source) {
         if (findKeyEntry(editor, projectName) == null) {
             return true;
@@ -129,7 +129,8 @@ public final class NoteStateHolder {
     }
 
     // The app's toolbar composable that ComposeLambda4's restart lambda (kind 0) re-invokes; nothing else calls it and
-    // its body was lost, so nothing shows what it draws: the plainest restart group.
+    // its body was lost, so nothing shows what it draws: the plainest restart group. Looked at: the ComposeLambda4s
+    // built (kinds 1 and 2, in ItemBinder and ChipModifiers), none of kind 0.
     public static void RenderToolbar(Modifier2 modifier, SelectionState2 title, PaddingValues insets, ToolbarState state,
             ChipTypography typography, Measurer measurer, boolean expanded, PanelColors colors, Callback onClick,
             Composer composer, int changed) {
@@ -197,17 +198,20 @@ public final class NoteStateHolder {
         return maxItems <= 0 || project == null || project.files == null || project.files.size() < maxItems;
     }
 
-    // Lost composables that the L8/L9 screens call under this name: RenderNotesPane (ComposeLambda9), RenderEditor
-    // (PdfPageComposable), RenderLabel (Thunk). Their bodies were lost and nothing shows what they draw: each composes an
-    // empty restart group.
+    // Lost composables that the L8/L9 screens call under this name: RenderNotesPane (ComposeLambda9) and RenderLabel
+    // (Thunk). Their bodies were lost and nothing shows what they draw: each composes an empty restart group. Looked
+    // at: the ComposeLambda9s built (kinds 2, 3, 11, 16, 20, 25, 26 and 29) and the Thunks built (kinds 7, 8 and 11),
+    // none of case 10 or kind 14, their only callers.
     public static void RenderNotesPane(Object notesPaneState, Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
     }
 
+    // RenderEditor (PdfPageComposable's list of pages): the lazy column over the content that adds a page item per
+    // page, as ChipComposables.ProgressIndicator shows its list (EditorLists.RenderEditor), the arrangement fourth.
     public static void RenderEditor(Object modifier2, Object selectionState2, Object paddingValuesImpl, Object chipMeasureKey, Object extra, Object extra2, boolean flag, Object extra3, Object callback, Object composer, int changed, int defaults) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        EditorLists.RenderEditor(modifier2, selectionState2, paddingValuesImpl, null, chipMeasureKey, extra, flag, extra3,
+                callback, composer, changed, defaults);
     }
 
     public static void RenderLabel(Object text, Object arg, Object onClick, Object composer, int changed) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 // The app's own click of a group's row when the list is not selectable (ContentLambda case 10, kind 0), with the
-// settings and the group. No file shows what it opens, so it does nothing.
+// settings and the group. No file shows what it opens, so it does nothing. Looked at: the ContentLambdas built: none
+// is of kind 10 with a group and the settings (ContentLambda15's kind 10 is the other invoke's), so it never runs.
 public final class OpenGroupTask implements Task {
     public final AppSettings settings;
     public final GroupItem group;

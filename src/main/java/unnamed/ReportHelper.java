@@ -488,7 +488,8 @@ public class ReportHelper {
     }
 
     // An edit of the document (ActionDispatcher5 kind 7, which nothing creates; the first commit types the document
-    // EntryScope there, as DispatchLambda2 does). No file shows what it adds to the document: it adds nothing.
+    // EntryScope there, as DispatchLambda2 does). No file shows what it adds to the document: it adds nothing. Looked
+    // at: the ActionDispatcher5s built (kinds 2, 8, 11-18 and 20-29), none of kind 7, its only caller.
     public static void appendEntries(DocumentEditor editor, ItemGroup document) {
     }
 

@@ -2,7 +2,8 @@ package unnamed;
 
 // The lost file class of the app function that ResourceTaskSpec refers to (its name hidden): it takes an enabled
 // flag, a scope, states, a mode function, two state sources, an option function and a time state. Nothing creates
-// a ResourceTaskSpec and no file shows the body, so the function ends at once.
+// a ResourceTaskSpec and no file shows the body, so the function ends at once. Looked at: ResourceTaskSpec.execute,
+// its only caller, and the states it is handed, which no file reads after it.
 public final class ResourceTaskFunctions {
     private ResourceTaskFunctions() {
     }

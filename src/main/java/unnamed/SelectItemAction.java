@@ -1,13 +1,16 @@
 package unnamed;
 
-// The app's own close action of ComposeLambda's sheet button (BoxLayout.renderButton with the close painter). Its
-// body was lost and nothing shows which state it closes: it does nothing.
-public final class SelectItemAction implements Task {
-    public final Object spec;
-    public final Object page;
-    public final Object context;
+import android.content.Context;
 
-    public SelectItemAction(Object spec, Object page, Object context) {
+// The app's own action of the gallery viewer's page button (ComposeLambda case 0, shown while its ConfigSpec allows it:
+// the Kotlin default, which every gallery but one keeps): the file of the page shown goes to the share sheet, as the
+// app's other file actions share a file (AppHelper.shareFileViaChooser with the context and the file).
+public final class SelectItemAction implements Task {
+    public final ConfigSpec spec;
+    public final int page;
+    public final Context context;
+
+    public SelectItemAction(ConfigSpec spec, int page, Context context) {
         this.spec = spec;
         this.page = page;
         this.context = context;
@@ -15,6 +18,9 @@ public final class SelectItemAction implements Task {
 
     @Override
     public Object invoke() {
+        if (page >= 0 && page < spec.children.size()) {
+            AppHelper.shareFileViaChooser(context, (java.io.File) spec.children.get(page));
+        }
         return Unit.INSTANCE;
     }
 }

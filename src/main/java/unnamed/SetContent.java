@@ -19,7 +19,8 @@ public final class SetContent implements UnaryFunction {
     }
 
     // A lost composable under this name that DispatchingLambda's case 8 (a restart lambda nothing builds)
-    // re-invokes with a flag and a set; no file shows what it draws: its restart group alone.
+    // re-invokes with a flag and a set; no file shows what it draws: its restart group alone. Looked at: the
+    // DispatchingLambdas built (kinds 3, 4 and 6), none of case 8.
     public static void render(boolean flag, Set set, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

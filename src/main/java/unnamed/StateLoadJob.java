@@ -5,7 +5,8 @@ import android.content.Context;
 // The app's own suspending lambdas (lost from the first commit) that StateHolderTask launches while the state it
 // hands them shows a load under way: kind 11 loads a pending selection (case 5), kind 0 a requested file (its default
 // case). Their bodies were lost and no file shows what they do: each ends at once and clears the state (null), as a
-// finished load does.
+// finished load does. Looked at: their builders, StateHolderTask tags 5 and 10, which only the seven-argument
+// constructor (no file calls it) and LambdaBranch's default case (no file builds LambdaBranch) make.
 public final class StateLoadJob extends BaseContinuation implements Function2 {
     public final Object first;
     public final Object second;

@@ -108,7 +108,8 @@ public final class SuspendRunner extends BaseContinuation implements SuspendFunc
     }
 
     // The suspend function whose frame ResumeContinuation2 is (it re-enters with the three arguments unset); its body
-    // was lost and nothing calls it but that frame, so it ends at once.
+    // was lost and nothing calls it but that frame, so it ends at once. Looked at: ResumeContinuation2, which no file
+    // builds but this function's own lost body.
     public static Object runSuspend(Object first, Object second, Object third, Object continuation) {
         return Unit.INSTANCE;
     }
