@@ -8,6 +8,7 @@ import java.util.List;
 import unnamed.ActivityComposeView;
 import unnamed.ArgumentHolder;
 import unnamed.ComposeUtils2;
+import unnamed.ComposeUtils4;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
 import unnamed.ChipBorder;
@@ -146,9 +147,9 @@ public class MainActivity extends LifecycleActivity {
     }
 
     // The app's screens over the editor's document, under the editor's composition local (ChipKt.DefaultValue): the
-    // top page of the editor's page stack, drawn as its route (NavigationPanels.drawDestination), or the home screen
-    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty;
-    // while the app is locked, the lock screen instead.
+    // home screen (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call), whose
+    // selected section draws the top page of its page stack (the editor's open pages) as its route; while the app is
+    // locked, the lock screen instead.
     static final class Screens implements Function2 {
         final DocumentEditor editor;
         final MainActivity activity;
@@ -169,14 +170,12 @@ public class MainActivity extends LifecycleActivity {
                         ((Composer) composer).endReplaceableGroup();
                         return null;
                     }
-                    List pages = editor.getPages();
-                    ((Composer) composer).startReplaceableGroup(pages.isEmpty() ? 1 : 2);
-                    if (pages.isEmpty()) {
-                        new IconBuilderLambda(9).invoke(composer, changed);
-                    } else {
-                        NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
-                    }
+                    ((Composer) composer).startReplaceableGroup(1);
+                    new IconBuilderLambda(9).invoke(composer, changed);
                     ((Composer) composer).endReplaceableGroup();
+                    // The app's picker and camera host (ComposeUtils4.SelectionPanel: its launchers and the effect that
+                    // starts the pick a screen asks for).
+                    ComposeUtils4.SelectionPanel(editor, true, (lllIllIIIl) composer, 0);
                     // The sheet the editor shows (its lock: ComposeUtils2.renderNodeContent picks it by its class) over
                     // the screen; dismissing it clears the lock.
                     ArgumentHolder sheet = editor.getLockState();
