@@ -1,6 +1,5 @@
 package com.mitavik.zvenno;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -46,11 +45,13 @@ public class AppLockTest {
         app.tap("Set PIN");
         assertNotNull(app.find("\u2716"));
         assertNull(app.activity.lock.label.getValue());
+        app.back();
 
         NoteStateHolder.preferences.edit().putString("app_lock_pin", "4:10000:AAAAAAAAAAAAAAAAAAAAAA==:AAAA").commit();
         AppWindow locked = new AppWindow();
         assertTrue(secure(locked));
         assertNotNull(locked.find("_11617"));
+        assertNull(locked.find("_3519"));
         for (String digit : new String[]{"1", "3", "5", "7"}) {
             locked.tap(digit);
         }
@@ -62,6 +63,6 @@ public class AppLockTest {
         AppWindow.idle();
         assertFalse(locked.activity.lock.isLocked());
         assertNull(locked.find("_11617"));
-        assertEquals(1, locked.editor().getPages().size());
+        assertNotNull(locked.find("_3519"));
     }
 }

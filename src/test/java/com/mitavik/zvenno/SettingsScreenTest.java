@@ -19,13 +19,12 @@ import unnamed.Composer;
 import unnamed.DocumentEditor;
 import unnamed.EnumType;
 import unnamed.LocaleSettings;
-import unnamed.SettingsRoute;
 import unnamed.StringTable;
 import unnamed.ThemeState;
 
 // Job 29 (settings), from the settings screen by taps: the dark theme, which the window's bars follow, also after a
 // restart; a currency picked from its page; a letterhead line typed on its page; the server; the space new projects
-// go to; a project hidden from the calendar. The document keeps what it holds.
+// go to; a project (made on the home screen) hidden from the calendar. The document keeps what it holds.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     // The Compose stand-in keeps the compositions of earlier tests' windows (Robolectric never closes them): each
@@ -41,9 +40,10 @@ public class SettingsScreenTest {
         LocaleSettings.setLocale(StringTable.getString(16212, ""), false);
     }
 
+    // The home screen's route menu, then its settings entry.
     static void openSettings(AppWindow app) {
-        app.editor().filterItems(SettingsRoute.INSTANCE);
-        AppWindow.idle();
+        app.tapIcon("Rounded.Settings");
+        app.tap("_3533");
     }
 
     static int lightBars(AppWindow app) {
@@ -55,7 +55,11 @@ public class SettingsScreenTest {
     public void settingsAreSetByTapsAndKept() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String project = editor.createItem("Site A");
+        app.tap("_3519");
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Site A");
+        app.tap("OK");
+        String project = editor.document.projects.get(0).name;
         openSettings(app);
         assertTrue(lightBars(app) != 0);
 
