@@ -20,7 +20,8 @@ import unnamed.NoteStateHolder;
 // Job 26 (app lock), by taps: the screenshot block sets the window's secure flag, now and after a restart; the
 // biometric unlock is switched on through the prompt; setting a PIN is refused here, as its hash needs the HMAC whose
 // name is a hidden string. With a PIN stored (test data), the restarted app shows the lock screen: a typed PIN is
-// refused with the error shown, and the biometric key opens the home screen.
+// refused with the error shown, and the biometric key opens the home screen; the PIN cleared there, the app starts
+// unlocked.
 @RunWith(RobolectricTestRunner.class)
 public class AppLockTest {
     static boolean secure(AppWindow app) {
@@ -64,5 +65,10 @@ public class AppLockTest {
         assertFalse(locked.activity.lock.isLocked());
         assertNull(locked.find("_11617"));
         assertNotNull(locked.find("_3519"));
+
+        SettingsScreenTest.openSettings(locked);
+        locked.tap("Clear PIN");
+        assertNull(NoteStateHolder.preferences.getString("app_lock_pin", null));
+        assertNull(new AppWindow().find("_11617"));
     }
 }
