@@ -79,12 +79,13 @@ public final class SettingsScreens {
         }
     }
 
-    // The settings the first commit's list has no row for, each joined to the code that keeps it: the theme, the app's language
-    // (the system's per-app language screen), the server (LocaleSettings), the space new projects go to
+    // The settings the first commit's list has no row for, each joined to the code that keeps it: the theme, the app's
+    // language (the system's per-app language screen), the server (LocaleSettings), the space new projects go to
     // (ReportHelper.setFilterKind), the projects the calendar hides (the settings' hidden names), the app lock (its
     // PIN, biometric unlock and screenshot block, kept by the lock's state holder) and the plan in force. No file gives
     // their labels: the rows without an item of their own show a word.
     static void settingsRows(final DocumentEditor editor, final MainActivity activity, final Composer composer) {
+        editor.ensureLoaded();
         final PreferencesCache lock = activity.lock;
         ChipKt.renderLabeledItem("Dark theme", ThemeState.isDarkTheme(), ActionDispatcher3.createDefaultIcon(),
                 ColorPalette2.primaryColor.value(), true, new Callback() {
