@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own label slot of ComposableLambdaHolder's toggle row button (its lost lambda singleton). Nothing shows
-// what they draw: each composes an empty restart group.
+// The app's own label slot of ComposableLambdaHolder's toggle row button (its lost lambda singleton): the confirm
+// button of the home screen's message dialog (NavigationPanels.drawMessageDialog), labelled with the platform's OK
+// text, as the confirmation dialog's dismiss button is labelled with the platform's cancel text.
 public final class RowStyles implements Function2, ComposableContent {
     public static final RowStyles standard = new RowStyles();
 
@@ -10,8 +11,8 @@ public final class RowStyles implements Function2, ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        TextComposable.text(android.content.res.Resources.getSystem().getString(android.R.string.ok), null, 0L, 0L, null,
+                null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         return Unit.INSTANCE;
     }
 
