@@ -16,7 +16,8 @@ public class Menus {
 
     // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
     // tonalElevation, shadowElevation, content, composer, changed, defaults): the plain renderer has no popup window,
-    // so while expanded the menu's items compose in a column in place, on the container colour.
+    // so while expanded the menu's items compose in a column in place, on the container colour. The content's scope is
+    // a MenuScope (also a BoxScope), the name menu contents cast it to.
     public static void dropdown(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, final Object content,
             final Object composer, int changed, int defaults) {
@@ -27,7 +28,7 @@ public class Menus {
         TextComposable.column(composer, Backgrounds.background(base, containerColor, Backgrounds.rectangle), new Runnable() {
             @Override
             public void run() {
-                Composer.call(content, BoxScope.INSTANCE, composer, 0);
+                Composer.call(content, new MenuScope(), composer, 0);
             }
         });
     }
