@@ -119,7 +119,7 @@ public final class RemoteFileFetcher extends BaseContinuation implements Functio
                             openConnection.setUseCaches(false);
                             openConnection.setRequestProperty(StringTable.decode(15078, ""), StringTable.decode(15079, ""));
                             if (isFile) {
-                                String decode = StringTable.decode(15080, "");
+                                String decode = StringTable.decode(15084, "");
                                 SharedPreferences preferences = NoteStateHolder.preferences;
                                 String str2;
                                 if (preferences != null) {
@@ -175,7 +175,7 @@ public final class RemoteFileFetcher extends BaseContinuation implements Functio
                             PageIndex readCachedFile = readCachedFile(file);
                             if (readCachedFile == null) {
                                 file.delete();
-                                String decode4 = StringTable.decode(15085, "");
+                                String decode4 = StringTable.decode(15084, "");
                                 SharedPreferences preferences = NoteStateHolder.preferences;
                                 if (preferences != null) {
                                     if (preferences == null) {
@@ -192,7 +192,7 @@ public final class RemoteFileFetcher extends BaseContinuation implements Functio
                             return readCachedFile(file);
                         }
                         file.delete();
-                        String decode5 = StringTable.decode(15086, "");
+                        String decode5 = StringTable.decode(15084, "");
                         SharedPreferences preferences = NoteStateHolder.preferences;
                         if (preferences != null) {
                             if (preferences == null) {
@@ -201,7 +201,7 @@ public final class RemoteFileFetcher extends BaseContinuation implements Functio
                             }
                             BuilderUtil.clearPreference(preferences, decode5);
                         }
-                        FileDeleter.deleteFile(new File(new File(this.cacheDir, StringTable.decode(15087, "")), StringTable.decode(15088, "")));
+                        FileDeleter.deleteFile(new File(new File(this.cacheDir, StringTable.decode(16052, "")), StringTable.decode(16053, "")));
                         return null;
                     }
                     if (bArr != null) {
