@@ -23,9 +23,25 @@ public final class AppWindow {
     public final MainActivity activity;
 
     public AppWindow() {
+        dropCompositions();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         idle();
+    }
+
+    // Drops the compositions that earlier windows left: Robolectric never destroys the activities of earlier tests, and
+    // the Compose stand-in would compose them again on each state they read (the theme, the editor's states).
+    @SuppressWarnings("unchecked")
+    public static void dropCompositions() {
+        try {
+            java.lang.reflect.Field active = unnamed.Composer.class.getDeclaredField("ACTIVE");
+            active.setAccessible(true);
+            for (unnamed.Composer composer : new ArrayList<>((List<unnamed.Composer>) active.get(null))) {
+                composer.dispose();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void idle() {

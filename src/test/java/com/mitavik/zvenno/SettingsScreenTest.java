@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.WindowInsetsController;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,7 +12,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.Composer;
 import unnamed.DocumentEditor;
 import unnamed.EnumType;
 import unnamed.LocaleSettings;
@@ -27,16 +23,12 @@ import unnamed.ThemeState;
 // go to; a project (made on the home screen) hidden from the calendar. The document keeps what it holds.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
-    // The Compose stand-in keeps the compositions of earlier tests' windows (Robolectric never closes them): each
-    // would draw its own theme again when this one changes it, so they are dropped before and after.
+    // The theme this test changes would be drawn again by the windows earlier tests left: they are dropped before and
+    // after it (AppWindow.dropCompositions).
     @Before
     @After
-    public void dropCompositionsAndTheServer() throws Exception {
-        Field active = Composer.class.getDeclaredField("ACTIVE");
-        active.setAccessible(true);
-        for (Composer composer : new ArrayList<Composer>((List<Composer>) active.get(null))) {
-            composer.dispose();
-        }
+    public void dropCompositionsAndTheServer() {
+        AppWindow.dropCompositions();
         LocaleSettings.setLocale(StringTable.getString(16212, ""), false);
     }
 
