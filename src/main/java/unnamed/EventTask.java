@@ -1,13 +1,13 @@
 package unnamed;
 
-// The app's own coroutine StateTask (case 16, kind 26) launches when a page of an open document is clicked, with the
-// selection state and the click. No file shows what it does with them, so it ends at once.
+// The app's own coroutine StateTask (case 16, kind 26) launches when a page of an open document (PdfPageComposable)
+// is clicked, with the list state of its pages and the click: the list goes to the clicked page.
 public final class EventTask extends BaseContinuation implements Function2 {
-    private final SelectionState2 target;
+    private final ListScrollState target;
     private final UiEvent event;
     private final int kind;
 
-    public EventTask(SelectionState2 target, UiEvent event, Emitter completion, int kind) {
+    public EventTask(ListScrollState target, UiEvent event, Emitter completion, int kind) {
         super(2, completion);
         this.target = target;
         this.event = event;
@@ -27,6 +27,8 @@ public final class EventTask extends BaseContinuation implements Function2 {
     @Override
     public Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        target.firstVisibleItemIndex = ((ClickEvent) event).index;
+        target.firstVisibleItemScrollOffset = 0;
         return Unit.INSTANCE;
     }
 }

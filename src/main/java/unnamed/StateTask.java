@@ -344,7 +344,7 @@ public final class StateTask implements Callback {
          PdfDocumentHolder snapshot = (PdfDocumentHolder)capturedFirst;
          Scope scope = (Scope)capturedSecond;
          UnaryFunction onOpen = (UnaryFunction)capturedThird;
-         SelectionState2 target = (SelectionState2)capturedFourth;
+         ListScrollState target = (ListScrollState)capturedFourth;
          UiEvent event = (UiEvent)arg;
          if (event instanceof ClickEvent) {
             int size = ((Collection)snapshot.pages).size();

@@ -23,7 +23,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 // Job 11 (document viewing). From the start, a project's PDF attachment (two pages, the first red, the second blue)
 // opens on its document page (DocumentRoute, until the attachment page that opens it lands): PdfPageComposable loads
-// it (PdfDocumentHolder, PdfPageLoader) and lists its pages from the first, each drawn at the viewer's width.
+// it (PdfDocumentHolder, PdfPageLoader) and lists its pages from the first, each drawn at the viewer's width; a page
+// takes a tap.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfAttachmentViewTest {
@@ -82,5 +83,20 @@ public class PdfAttachmentViewTest {
         assertEquals(Color.RED, pages.get(0).getPixel(10, 10));
         assertEquals(Color.BLUE, pages.get(1).getPixel(10, 10));
         assertTrue(pages.get(0).getWidth() >= 1200 && pages.get(0).getWidth() == 2 * pages.get(0).getHeight());
+        // A tap on a page goes to it (StateTask kind 16, EventTask); the page stays shown.
+        List<ImageView> images = new ArrayList<>();
+        AppWindow.collect(app.root(), ImageView.class, images);
+        android.view.View page = null;
+        for (ImageView image : images) {
+            if (image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap() == pages.get(1)) {
+                page = image;
+            }
+        }
+        while (!page.isClickable()) {
+            page = (android.view.View) page.getParent();
+        }
+        page.performClick();
+        AppWindow.idle();
+        assertEquals(2, pages(app).size());
     }
 }
