@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // Two merged lambda classes: the view-model handler (handle, selector kind; mode 2) and the editor/profile one
 // (invoke, mode 0 and 1). invoke hands mode 2 on to handle.
-public final class ActionHandler implements UnaryFunction {
+public final class ActionHandler implements Function1 {
    public int kind;
    public ContentViewModel target;
    public int mode;

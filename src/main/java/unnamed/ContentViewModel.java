@@ -298,7 +298,7 @@ public final class ContentViewModel {
         if (getState() != null) {
             return;
         }
-        LinkViewConfig changedConfig = (LinkViewConfig) updateAction.apply(initialConfig);
+        LinkViewConfig changedConfig = (LinkViewConfig) updateAction.invoke(initialConfig);
         if (ObjectUtils.equal(changedConfig, initialConfig)) {
             return;
         }

@@ -8,7 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 /**
  * Lambda de un argumento cuyo comportamiento depende de {@link #index}.
  */
-public final class DispatchLambda2 implements UnaryFunction {
+public final class DispatchLambda2 implements Function1 {
 	public final int index;
 
 	public DispatchLambda2(int index) {

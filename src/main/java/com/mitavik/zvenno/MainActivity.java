@@ -22,9 +22,11 @@ import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
+import unnamed.ListScreens;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.ProjectSharePanel;
 import unnamed.SealedMarker;
 import unnamed.StateHolder3;
 import unnamed.StatusBarStyler;
@@ -151,10 +153,13 @@ public class MainActivity extends LifecycleActivity {
                         NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
                     }
                     ((Composer) composer).endReplaceableGroup();
-                    // The sheet the editor shows (its lock: ComposeUtils2.renderNodeContent picks it by its class) over
+                    // The sheet the editor shows (its lock: a project's share sheet, ListScreens.shareSheet, or the one
+                    // ComposeUtils2.renderNodeContent picks by its class) over
                     // the screen; dismissing it clears the lock.
                     ArgumentHolder sheet = editor.getLockState();
-                    if (sheet != null) {
+                    if (sheet instanceof ProjectSharePanel) {
+                        ListScreens.shareSheet((ProjectSharePanel) sheet, (Composer) composer, 0);
+                    } else if (sheet != null) {
                         ComposeUtils2.renderNodeContent(sheet, new Task() {
                             @Override
                             public Object invoke() {
