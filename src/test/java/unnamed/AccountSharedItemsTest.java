@@ -1,0 +1,71 @@
+package unnamed;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.mitavik.zvenno.AppWindow;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Jobs 22 and 24 on the signed-in account screen: a share code typed there opens the shared item (the stand-in's
+// item waits as the pending link, named by its id), and the topics the stand-in offers (the feeds events were posted
+// to) show with a switch each; one turned on is sent as chosen and shows its check.
+@RunWith(RobolectricTestRunner.class)
+public class AccountSharedItemsTest {
+    @Rule
+    public final StandInServer server = new StandInServer();
+
+    private static void await(AppWindow app, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && app.find(text) == null; i++) {
+            Thread.sleep(20);
+            AppWindow.idle();
+        }
+        assertNotNull(app.dump(), app.find(text));
+    }
+
+    @Test
+    public void aShareCodeOpensTheSharedItem() throws Exception {
+        DocumentEditor editor = server.signIn("ann@example.org");
+        // Someone shares an item: its link (made on the stand-in) carries the share code at its end.
+        LinkViewConfig link = AppHelpers2.parseModel((byte[]) ApiClient.sendRequest(ApiClient.instance, "POST",
+                AppHelpers2.buildRequestPath("depot", null) + "/open", SyncManager.readSessionToken(), null, 0, null, 0,
+                null, 16 | 32 | 64));
+        String code = link.url.substring(link.url.lastIndexOf('/') + 1);
+
+        AppWindow app = new AppWindow();
+        editor.filterItems(AccountRoute.INSTANCE);
+        await(app, "ann@example.org");
+        app.type(0, code);
+        app.tap(StringTable.decode(15161, ""));
+        await(app, link.title);
+        assertNotNull(editor.pendingLink.getValue());
+    }
+
+    @Test
+    public void anOfferedTopicIsTurnedOn() throws Exception {
+        DocumentEditor editor = server.signIn("ann@example.org");
+        ApiClient.instance.postEventBatch(new StringPair2("site news", "depot"), Arrays.asList("e1"), null);
+
+        AppWindow app = new AppWindow();
+        editor.filterItems(AccountRoute.INSTANCE);
+        await(app, "site news");
+        app.tap("site news");
+        for (int i = 0; i < 50; i++) {
+            Thread.sleep(20);
+            AppWindow.idle();
+        }
+        List<View> views = new ArrayList<>();
+        AppWindow.collect(app.root(), View.class, views);
+        boolean checked = false;
+        for (View view : views) {
+            checked |= "Rounded.Check".contentEquals(String.valueOf(view.getContentDescription()));
+        }
+        assertTrue(app.dump(), checked);
+    }
+}
