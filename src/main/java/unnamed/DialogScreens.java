@@ -4,15 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the overview screen of its
-// route, the prompt dialog (a pending project or a running sync; its button runs onPrompt) and the hint dialog. No
-// file shows what the dialogs draw, so each is its restart group alone.
+// route, the prompt dialog (a pending project or a running sync; its button runs onPrompt) and the hint dialog.
 public final class DialogScreens {
     private DialogScreens() {
     }
 
-    // The overview of the document's plan: a top bar with back (no file shows its title), then each project's title over
-    // its sub-projects, each with its title and its span drawn by SeriesRenderer on the days of all the projects' tasks
-    // and today (its bar, its first and last day, today's line, its inspections' days).
+    // The overview of the document's plan: a top bar with back and the label of the route (the token of the id
+    // drawDestination decodes for it, as the menu that opens it shows), then each project's title over its
+    // sub-projects, each with its title and its span drawn by SeriesRenderer on the days of all the projects' tasks and
+    // today (its bar, its first and last day, today's line, its inspections' days).
     public static void overviewScreen(int changed, final Composer composer) {
         composer.startRestartGroup(1290236418);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -33,7 +33,7 @@ public final class DialogScreens {
         }
         final int firstDay = first;
         final int lastDay = last;
-        ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(1290236419, new EditorBackLambda(editor, 29, (byte) 0), composer),
+        ChipKt.ScreenScaffold(StringTable.decode(3531, ""), ComposeUtils.composableLambda(1290236419, new EditorBackLambda(editor, 29, (byte) 0), composer),
                 null, null, new ComposeFunction() {
                     @Override
                     public Object invoke(Object scope, Object composerArg, Object changedArg) {
@@ -63,13 +63,29 @@ public final class DialogScreens {
         composer.endRestartGroup();
     }
 
+    // The prompt of the home screen: a dialog whose button (the platform's OK) and dismissal run onPrompt; a pending
+    // project's prompt shows the project's name as its title. No file shows the prompt's own texts.
     public static void promptDialog(PromptRequest prompt, Task onPrompt, Composer composer, int changed) {
         composer.startRestartGroup(-1013871326);
+        final String title = prompt instanceof ProjectPromptRequest ? ((ProjectPromptRequest) prompt).project.name : null;
+        ComposeItemHolder.alertDialog(onPrompt, EditorPanels.button(onPrompt, android.R.string.ok), null, null, null,
+                title == null ? null : new Function2() {
+                    @Override
+                    public Object invoke(Object c, Object ch) {
+                        TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0,
+                                0, 262142);
+                        return Unit.INSTANCE;
+                    }
+                }, null, AnimationKeys.surface.value(), 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.endRestartGroup();
     }
 
+    // The hint of the home screen: a dialog whose button (the platform's OK) and dismissal run onDismiss. No file
+    // shows the hint's text.
     public static void hintDialog(Task onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(590126711);
+        ComposeItemHolder.alertDialog(onDismiss, EditorPanels.button(onDismiss, android.R.string.ok), null, null, null, null,
+                null, AnimationKeys.surface.value(), 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
         composer.endRestartGroup();
     }
 }

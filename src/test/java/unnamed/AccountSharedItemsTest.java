@@ -39,7 +39,8 @@ public class AccountSharedItemsTest {
         String code = link.url.substring(link.url.lastIndexOf('/') + 1);
 
         AppWindow app = new AppWindow();
-        editor.filterItems(AccountRoute.INSTANCE);
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3539, ""));
         await(app, "ann@example.org");
         app.type(0, code);
         app.tap(StringTable.decode(15161, ""));
@@ -53,7 +54,8 @@ public class AccountSharedItemsTest {
         ApiClient.instance.postEventBatch(new StringPair2("site news", "depot"), Arrays.asList("e1"), null);
 
         AppWindow app = new AppWindow();
-        editor.filterItems(AccountRoute.INSTANCE);
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3539, ""));
         await(app, "site news");
         app.tap("site news");
         for (int i = 0; i < 50; i++) {

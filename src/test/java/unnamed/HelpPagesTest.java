@@ -41,7 +41,8 @@ public class HelpPagesTest {
         Files.write(new File(help, "02").toPath(), "%PDF-1.4".getBytes(StandardCharsets.UTF_8));
 
         AppWindow app = new AppWindow();
-        app.editor().filterItems(HelpRoute.INSTANCE);
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3540, ""));
         await(app, "Getting started");
         app.tap("Getting started");
         await(app, "Getting started" + StringTable.decode(16081, ""));

@@ -35,8 +35,8 @@ public class SelfUpdateOfferTest {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
 
         AppWindow window = new AppWindow();
-        window.editor().filterItems(AboutRoute.INSTANCE);
-        AppWindow.idle();
+        window.tapIcon("Rounded.Settings");
+        window.tap(StringTable.decode(3541, ""));
         assertNotNull(window.dump(), window.find("7"));
         assertNotNull(window.find("Faster sync"));
 
