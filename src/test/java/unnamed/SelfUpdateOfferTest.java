@@ -30,6 +30,7 @@ public class SelfUpdateOfferTest {
         updates.mkdirs();
         Files.write(new File(updates, "7.apk").toPath(), new byte[] {'P', 'K', 3, 4, 9, 9});
         Files.write(new File(updates, "7.txt").toPath(), "Faster sync".getBytes());
+        AppUpdater.instance = null; // the updater another test left (static: one per app process)
         server.signIn("ann@example.org");
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
