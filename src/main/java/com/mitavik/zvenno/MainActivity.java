@@ -8,6 +8,7 @@ import java.util.List;
 import unnamed.ActivityComposeView;
 import unnamed.ArgumentHolder;
 import unnamed.ComposeUtils2;
+import unnamed.ComposeUtils4;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
 import unnamed.ChipBorder;
@@ -170,6 +171,9 @@ public class MainActivity extends LifecycleActivity {
                     ((Composer) composer).startReplaceableGroup(1);
                     new IconBuilderLambda(9).invoke(composer, changed);
                     ((Composer) composer).endReplaceableGroup();
+                    // The app's picker and camera host (ComposeUtils4.SelectionPanel: its launchers and the effect that
+                    // starts the pick a screen asks for).
+                    ComposeUtils4.SelectionPanel(editor, true, (lllIllIIIl) composer, 0);
                     // The sheet the editor shows (its lock: a project's share sheet, ListScreens.shareSheet, or the one
                     // ComposeUtils2.renderNodeContent picks by its class) over
                     // the screen; dismissing it clears the lock.
