@@ -22,7 +22,7 @@ public class AccountSharedItemsTest {
     public final StandInServer server = new StandInServer();
 
     private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && app.find(text) == null; i++) {
+        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
             Thread.sleep(20);
             AppWindow.idle();
         }

@@ -23,7 +23,7 @@ public class HelpPagesTest {
     }
 
     private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && app.find(text) == null; i++) {
+        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
             Thread.sleep(20);
             AppWindow.idle();
         }

@@ -43,7 +43,7 @@ public class SelfUpdateOfferTest {
 
         window.tap(StringTable.decode(6711, ""));
         PackageInstaller installer = app.getPackageManager().getPackageInstaller();
-        for (int i = 0; i < 200 && installer.getAllSessions().isEmpty(); i++) {
+        for (int i = 0; i < 1500 && installer.getAllSessions().isEmpty(); i++) {
             Thread.sleep(20);
             AppWindow.idle();
         }

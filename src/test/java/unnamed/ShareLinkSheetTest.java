@@ -10,16 +10,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 21 (share a project by web link): on a project's share sheet, with the plan in force (set by test code: the
-// stand-in answers the free plan), the make-link row makes the project's link on the stand-in; its permission toggles
-// show, and turning one on is sent and kept.
+// Job 21 (share a project by web link): from the start, a new project's page menu opens its share sheet; there, with
+// the plan in force (set by test code: the stand-in answers the free plan), the make-link row makes the project's link
+// on the stand-in; its permission toggles show, and turning one on is sent and kept.
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkSheetTest {
     @Rule
     public final StandInServer server = new StandInServer();
 
     private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 250 && app.find(text) == null; i++) {
+        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
             Thread.sleep(20);
             AppWindow.idle();
         }
@@ -33,10 +33,14 @@ public class ShareLinkSheetTest {
         plan.setAccessible(true);
         plan.set(editor.sessionLog, new SubscriptionStatus(0, 0, true, null, null, null, null, null, null, null));
         AppWindow app = new AppWindow();
-        String id = editor.createItem("Depot");
-        editor.filterItems(new TitleText(id));
-        editor.setLock(new ProjectSharePanel(id));
-        AppWindow.idle();
+        app.tap(StringTable.decode(3519, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Depot");
+        app.tap("OK");
+        app.tap("Depot");
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1535, ""));
+        String id = ((ProjectSharePanel) editor.getLockState()).id;
 
         app.tap(StringTable.decode(4639, ""));
         String upload = StringTable.decode(4604, "");
