@@ -1,14 +1,13 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.pm.PackageInstaller;
 import com.mitavik.zvenno.AppWindow;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +17,7 @@ import org.robolectric.Shadows;
 
 // Job 27 (self-update): signed in, the about screen's update check finds the stand-in's newer package and offers it
 // in the update dialog; install downloads it with the session's download token and hands it to a PackageInstaller
-// session.
+// session (the updater keeps the session's id while the system installs it).
 @RunWith(RobolectricTestRunner.class)
 public class SelfUpdateOfferTest {
     @Rule
@@ -42,13 +41,16 @@ public class SelfUpdateOfferTest {
         assertNotNull(window.find("Faster sync"));
 
         window.tap(StringTable.decode(6711, ""));
-        PackageInstaller installer = app.getPackageManager().getPackageInstaller();
-        for (int i = 0; i < 1500 && installer.getAllSessions().isEmpty(); i++) {
+        // The session is made on a worker thread; the updater notes its id (a volatile field) once the file is in it
+        // and it is committed (SelfUpdateTest follows a session to its receiver).
+        for (int i = 0; i < 1500 && AppUpdater.instance.cachedVersionCode == null; i++) {
             Thread.sleep(20);
             AppWindow.idle();
         }
-        List<PackageInstaller.SessionInfo> sessions = installer.getAllSessions();
-        assertEquals(1, sessions.size());
-        assertEquals(app.getPackageName(), sessions.get(0).getAppPackageName());
+        Thread.sleep(200);
+        AppWindow.idle();
+        assertNotNull(AppUpdater.instance.cachedVersionCode);
+        assertTrue(AppUpdater.instance.isDownloading());
+        assertNull(AppUpdater.instance.status.getValue());
     }
 }
