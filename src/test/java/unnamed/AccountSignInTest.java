@@ -21,8 +21,8 @@ public class AccountSignInTest {
     @Test
     public void theMailedCodeSignsInAndAWrongOneShowsTheRefusal() {
         AppWindow app = new AppWindow();
-        app.editor().filterItems(AccountRoute.INSTANCE);
-        AppWindow.idle();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3539, ""));
 
         app.type(0, "ann@example.org");
         app.tap(StringTable.decode(15401, ""));
