@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.ArrayList;
+
 // The app's own content of the contact screen (AppComposables, kind 6, under the scaffold), and, merged with it, the
-// contents of a contact's buttons (CaseContentLambda, kinds 3 to 6, with the contact). Their bodies were lost and
-// nothing shows what they draw: the plainest restart group.
+// contents of a contact's buttons (CaseContentLambda, kinds 3 to 6, with the contact). Kind 6 is the contacts list:
+// the first commit's contacts section (ActionFunction2 kind 3: a row for each contact of the document, ContactRowContent,
+// with the id of the one picked last), then the add row (a name field, a number field and the add
+// button: a person of that name, with that number when one is typed, through DocumentEditor.addItem, saved). The
+// buttons' contents are not shown by any file: they are their restart group alone.
 public final class ContactContent implements ComposableContent {
     public final int kind;
     public final DocumentEditor syncManager;
@@ -21,9 +26,62 @@ public final class ContactContent implements ComposableContent {
     }
 
     @Override
-    public Object invoke(Object padding, Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        final Composer composer = (Composer) composerArg;
+        if (kind != 6) {
+            composer.startRestartGroup(0);
+            composer.endRestartGroup();
+            return Unit.INSTANCE;
+        }
+        final DocumentEditor editor = syncManager;
+        editor.ensureLoaded();
+        // the contacts' writes count here: the list follows them
+        editor.bufferStore.getIntValue();
+        final MutableState2 name = AddSubProjectRow.rememberText(composer);
+        final MutableState2 number = AddSubProjectRow.rememberText(composer);
+        final MutableState2 picked = AddSubProjectRow.rememberText(composer);
+        ListLayout.render(null, null, padding, new UnaryFunction() {
+            @Override
+            public Object invoke(Object scope) {
+                ChipKt.appendSection(scope, null, null, null, null, null,
+                        new ActionFunction2(new ArrayList(editor.contacts), false, editor, picked, 3), 31);
+                Canvas3.item(scope, null, new ComposableBlock(new RestartableContent() {
+                    @Override
+                    protected void content(Object item, final Composer composer) {
+                        TextComposable.row(composer, null, new Runnable() {
+                            @Override
+                            public void run() {
+                                ComposableUi.basicTextField((String) name.getValue(), new StateSetter(name, 0),
+                                        BoxScope.weight(EmptyModifier.INSTANCE, 1f, true), "", 0, 0, 0L, false, 0, 0,
+                                        false, null, composer, 0, 0, 0xff0);
+                                ComposableUi.basicTextField((String) number.getValue(), new StateSetter(number, 0),
+                                        BoxScope.weight(EmptyModifier.INSTANCE, 1f, true), "", 0, 3, 0L, false, 0, 0,
+                                        false, null, composer, 0, 0, 0xfd0);
+                                AbstractTransition.iconButton(ComposableSingletons.getRoundedAddIcon(), null, new Task() {
+                                    @Override
+                                    public Object invoke() {
+                                        String typed = StringUtils.trim((String) name.getValue());
+                                        if (typed.length() == 0) {
+                                            return Unit.INSTANCE;
+                                        }
+                                        ContactInfo added = editor.findItem(editor.addItem(typed, editor.settings.theme, false));
+                                        String phone = StringUtils.trim((String) number.getValue());
+                                        if (phone.length() > 0) {
+                                            added.phoneNumbers.add(phone);
+                                        }
+                                        editor.resetAndSave();
+                                        name.setValue("");
+                                        number.setValue("");
+                                        return Unit.INSTANCE;
+                                    }
+                                }, null, true, false, false, composer, 0, 0);
+                            }
+                        });
+                    }
+                }, true, 0), 2);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 // The app's own row lambda (lost from the first commit), written from ActionFunction2 case 3: a contact's row in the
-// contacts list (kind 10). Nothing shows what it draws, so it draws nothing of its own.
+// contacts list (kind 10): the contact's name (a tap picks it: its id goes into the list's state, and the row is marked),
+// then its phone numbers as the first commit's number rows (ContactMessageContent: a tap dials the number).
 public final class ContactRowContent extends RestartableContent {
     public final boolean enabled;
     public final ContactInfo contact;
@@ -19,5 +24,17 @@ public final class ContactRowContent extends RestartableContent {
 
     @Override
     protected void content(Object scope, Composer composer) {
+        CacheDownloadComposables.TitledTextBlock(contact.buildDisplayName(), null,
+                ObjectUtils.areEqual(state.getValue(), contact.name), new Task() {
+                    @Override
+                    public Object invoke() {
+                        state.setValue(contact.name);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        for (String phone : contact.phoneNumbers) {
+            new ContactMessageContent(context, phone).invoke(composer, 0);
+        }
     }
 }
