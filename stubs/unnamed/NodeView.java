@@ -98,6 +98,14 @@ public class NodeView extends ViewGroup {
                 background = null;
             } else if (element instanceof ClickableElement) {
                 click = (ClickableElement) element;
+            } else if (element instanceof ModifierExtras.FocusRequesterElement) {
+                // the requester focuses the node's view (its field when the node holds one)
+                View target = this;
+                while (target instanceof android.view.ViewGroup && !(target instanceof android.widget.EditText)
+                        && ((android.view.ViewGroup) target).getChildCount() == 1) {
+                    target = ((android.view.ViewGroup) target).getChildAt(0);
+                }
+                ((ModifierExtras.FocusRequesterElement) element).requester.view = target;
             }
         }
         setClipChildren(scrolls);

@@ -18,8 +18,28 @@ public final class MainScreens {
     private MainScreens() {
     }
 
+    // The search screen: a top bar with the route's label (as the route menu shows it) and the back button, over the
+    // first commit's search content (ContentLambda15 kind 6: the query field, focused when the screen opens, and the
+    // results that match it), with the query kept while the screen is open.
     public static void searchScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1862361270);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        Object focus = composer.rememberedValue();
+        if (focus == Composer.EMPTY) {
+            focus = new FocusHandle();
+            composer.updateRememberedValue(focus);
+        }
+        MutableState2 query = AddSubProjectRow.rememberText(composer);
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3532, "")),
+                ComposeUtils.composableLambda(-1862361271, new ContentLambda11(22, new Task() {
+                    @Override
+                    public Object invoke() {
+                        NavigationActions.goBack(editor);
+                        return Unit.INSTANCE;
+                    }
+                }), composer), null, null,
+                ComposeUtils.composableLambda(-1862361272, new ContentLambda15(focus, editor, (Object) null, (Object) null, query, 6), composer),
+                (UiComposer) composer, 24624, 12);
         composer.endRestartGroup();
     }
 

@@ -1,6 +1,7 @@
 package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,7 +16,7 @@ import unnamed.DocumentEditor;
 import unnamed.StringTable;
 
 // Job 8 (contacts): in the people section a contact typed with a number is added, saved and listed; a tap on its
-// number starts the dial intent for it.
+// number starts the dial intent for it. The search screen finds contacts by name.
 @RunWith(RobolectricTestRunner.class)
 public class ContactsPageTest {
     @Test
@@ -35,5 +36,22 @@ public class ContactsPageTest {
         Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertEquals(StringTable.decode(3294, ""), dial.getAction());
         assertEquals(StringTable.decode(3295, "") + "+442079460018", dial.getData().toString());
+    }
+
+    // The search screen, opened from the home screen's search button, lists the contacts whose name holds the typed
+    // text.
+    @Test
+    public void theSearchFindsAContactByPartOfItsName() {
+        AppWindow app = new AppWindow();
+        app.tap("_3522");
+        app.type(0, "Ann Lee");
+        app.tapAfter("Ann Lee");
+        app.type(0, "Bob");
+        app.tapAfter("Bob");
+
+        app.tapIcon("getSearchIcon");
+        app.type(0, "lee");
+        assertTrue(app.find("Ann Lee").isShown());
+        assertNull(app.find("Bob"));
     }
 }
