@@ -250,7 +250,7 @@ public final class ComposeUtils {
     // route's content lambda (the flag is handed through to nothing the callers show); helpScreen is the first
     // commit's help screen (ComposeUtils2.loadFontFamily: the help pages of the language, fetched and cached), or the
     // help page that a row or a link opened (ListScreens.pageViewer) while there is one; the
-    // others' bodies were lost and nothing shows what they draw: each composes an empty restart group (as
+    // trash's body was lost and nothing shows what it draws: it composes an empty restart group (as
     // ArrayHelpers2's).
     public static void customContent(Object content, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);
@@ -271,12 +271,26 @@ public final class ComposeUtils {
         }
     }
 
+    // The history and compare pages of an item: no file opens their routes or shows what they list, so each is a top
+    // bar alone, with the route's label (the text NavigationPanels.drawDestination names it by) and the back button.
     public static void historyScreen(int changed, Composer composer, String id) {
-        emptyScreen(composer);
+        routeBar(3553, composer);
     }
 
     public static void compareScreen(String id, String itemId, Composer composer, int changed) {
-        emptyScreen(composer);
+        routeBar(3554, composer);
+    }
+
+    static void routeBar(int label, Composer composer) {
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(label, "")),
+                composableLambda(label, new ContentLambda11(22, new Task() {
+                    @Override
+                    public Object invoke() {
+                        NavigationActions.goBack(editor);
+                        return Unit.INSTANCE;
+                    }
+                }), composer), null, null, new UiKit.EmptyContent(), (UiComposer) composer, 24624, 12);
     }
 
     public static void reminderView(PanelEntry entry, Composer composer, int changed) {

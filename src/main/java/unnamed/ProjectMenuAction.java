@@ -22,7 +22,7 @@ public final class ProjectMenuAction implements Task {
       switch (this.kind) {
          case 0: {
             this.state.setValue(null);
-            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.name);
+            TimelineRoute openRequest = new TimelineRoute(this.project.name);
             this.editor.filterItems(openRequest);
             break;
          }
@@ -90,7 +90,7 @@ public final class ProjectMenuAction implements Task {
          }
          case 5: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectOpenRequest openRequest = new ProjectOpenRequest(this.project.name);
+            TimelineRoute openRequest = new TimelineRoute(this.project.name);
             this.editor.filterItems(openRequest);
             break;
          }

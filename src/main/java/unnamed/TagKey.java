@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own class: the key TagScreens.tagScreen opens for a tag (TagRoute): the tag's id
+// The app's own class: the key TagScreens.tagScreen opens for a TagRoute (a sub-project's budget): the sub-project's id
 // (NavigationPanels.drawDestination).
 public final class TagKey {
     public final String id;

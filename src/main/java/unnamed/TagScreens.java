@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the screen of a tag or a label
-// (by its key) and the tag list of an item. No file shows what they draw, so each is its restart group alone.
+// The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the pages of a TagRoute, a
+// LabelRoute and a TagListRoute.
 public final class TagScreens {
     private TagScreens() {
     }
@@ -12,13 +12,14 @@ public final class TagScreens {
         ComposableUi.profileSection(new UserSubjectRef(key.id), composer, changed);
     }
 
+    // The label page and the tag list page of an item: no file opens their routes or shows what they list, so each is
+    // a top bar alone, with the route's label (the text NavigationPanels.drawDestination names it by) and the back
+    // button.
     public static void tagScreen(LabelKey key, Composer composer, int changed) {
-        composer.startRestartGroup(-257430612);
-        composer.endRestartGroup();
+        ComposeUtils.routeBar(3549, composer);
     }
 
     public static void tagListScreen(int changed, Composer composer, String id) {
-        composer.startRestartGroup(1772032167);
-        composer.endRestartGroup();
+        ComposeUtils.routeBar(3552, composer);
     }
 }
