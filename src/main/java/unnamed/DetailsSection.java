@@ -41,7 +41,13 @@ public final class DetailsSection implements ComposableContent, Function2, Unary
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        ItemContent.row(String.valueOf(screen), null, false, composer);
+        if (screen instanceof ProjectDetails) {
+            // a project's details (case 7, on its page): its primary text over its secondary one
+            ItemContent.row(((ProjectDetails) screen).primary, ((ProjectDetails) screen).secondary, false,
+                    composer);
+        } else {
+            ItemContent.row(String.valueOf(screen), null, false, composer);
+        }
         return Unit.INSTANCE;
     }
 }
