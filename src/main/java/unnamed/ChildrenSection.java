@@ -3,7 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 
 // The app's own lambda (lost from the first commit), written from CaseTask (case 14): the content of a project's
-// section of notes (its distinct links) and tags. Nothing shows what it adds, so it adds nothing.
+// section of notes (its distinct links) and files (its tags), as the sub-project's own section adds them
+// (DrawingActionWithLabel): the links' title item, then the project's file tree.
 public final class ChildrenSection implements UnaryFunction {
     public final boolean showNotes;
     public final Project project;
@@ -23,6 +24,13 @@ public final class ChildrenSection implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
+        ActionSink items = (ActionSink) scope;
+        if (showNotes) {
+            Compose.renderTitle(items, project.name, links, actions, hasRecord, null);
+        }
+        if (showTags) {
+            FileListComposables.addFileTree(items, new ProjectRef(project.name), project.getTags(), actions, false, !hasRecord);
+        }
         return Unit.INSTANCE;
     }
 }
