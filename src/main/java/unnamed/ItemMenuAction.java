@@ -72,8 +72,7 @@ public final class ItemMenuAction implements Task {
       }
       default: {
          BoxLayout.putBooleanState(this.state, false);
-         ItemOpenRequest openRequest = new ItemOpenRequest(this.item.id);
-         this.editor.filterItems(openRequest);
+         ItemNavigation.open(this.editor, this.item.id, 8);
       }
       }
 
