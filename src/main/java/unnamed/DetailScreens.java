@@ -33,7 +33,7 @@ public final class DetailScreens {
     // (ComposeUtils2.composeTypefaceText: its top bar, whose two buttons close the page and ask to remove the task,
     // over the task's sections), with the page's stack of open editors (the sections' callbacks push onto it). The
     // editor on top shows above the page: for a link (a NamedPair of the predecessor's id, none for a new link, and
-    // the task's id) the link editor.
+    // the task's id) the link editor; for the contact section's entry (a StackEntry) the contact chooser.
     public static void itemScreen(final SceneItemKey key, Composer composer, final int changed) {
         composer.startRestartGroup(-1148312420);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -48,6 +48,8 @@ public final class DetailScreens {
         composer.startReplaceableGroup(open.size());
         if (!open.isEmpty() && ListUtils.last(open) instanceof NamedPair) {
             linkEditor(editor, (NamedPair) ListUtils.last(open), stack, composer);
+        } else if (!open.isEmpty() && ListUtils.last(open) instanceof StackEntry) {
+            contactChooser(editor, key.itemId, stack, composer);
         }
         composer.endReplaceableGroup();
         Task close = new Task() {
@@ -75,6 +77,42 @@ public final class DetailScreens {
                 }
             };
         }
+    }
+
+    // The contact chooser of a task: the contacts, a row each (the task's own marked); a tap makes that contact the
+    // task's (its id and name, as a new task takes its contact in StateLambda) and closes the chooser.
+    static void contactChooser(final DocumentEditor editor, final String taskId, final MutableState2 stack, Composer composer) {
+        final ResourceKey at = editor.findNode(taskId);
+        final Task done = new Task() {
+            @Override
+            public Object invoke() {
+                stack.setValue(ListUtils.dropLast((List) stack.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
+        DialogWindows.dialog(done, null, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                for (final ContactInfo contact : editor.contacts) {
+                    CacheDownloadComposables.TitledTextBlock(contact.buildDisplayName(), null,
+                            at != null && ObjectUtils.areEqual(at.task.icon, contact.name), new Task() {
+                                @Override
+                                public Object invoke() {
+                                    editor.applyAndSave(new UnaryFunction() {
+                                        @Override
+                                        public Object invoke(Object task) {
+                                            ((PushTask) task).icon = contact.name;
+                                            ((PushTask) task).tag = contact.getNameOrFallback();
+                                            return Unit.INSTANCE;
+                                        }
+                                    }, taskId);
+                                    return done.invoke();
+                                }
+                            }, (Composer) composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
     }
 
     // The link editor of a task (its apply is the first commit's link dialog button, DispatchLambda state 3, whose

@@ -71,7 +71,8 @@ public class TaskLinkEditTest {
         app.tapAfter("Fill");
         app.tap("Fill");
 
-        app.tapIcon("Rounded.Add");
+        // the add button under the links section's heading
+        app.tapAfter("_10994");
         app.tap("Dig");
         app.tapAfter("Dig");
 
