@@ -443,7 +443,7 @@ public abstract class ListComposablesKt {
                 }
                 KeyedItem item = (KeyedItem) element;
                 Object key = item.key;
-                Action2 content = (Action2) item.content;
+                Object content = item.content;
                 String itemKey = StringTable.decode(11845, "") + key;
                 IndexedItemContent indexed = new IndexedItemContent(content, index, count, 1);
                 MenuScope.item(menuScope, itemKey, new ComposableBlock(indexed, true, -620192690), 2);
