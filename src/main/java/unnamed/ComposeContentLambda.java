@@ -1,7 +1,10 @@
 package unnamed;
 
-// The app's own header row of a file tree (FileListComposables.addFileTree). Its body was lost and nothing shows what
-// it draws: the plainest restart group.
+import java.util.List;
+
+// The app's own header row of a file tree (FileListComposables.addFileTree): the open or closed sign, the owner's
+// files title (as showContextMenu names them) and their number; a click opens or closes the tree (its key in the
+// state); while files may be added (forMaterialMenu), the add chip follows (FileListComposables.FileList).
 public final class ComposeContentLambda implements Function2, ComposableContent {
     public final Object file;
     public final Object records;
@@ -22,9 +25,30 @@ public final class ComposeContentLambda implements Function2, ComposableContent 
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+    public Object invoke(Object composerArg, Object changed) {
+        final Composer composer = (Composer) composerArg;
+        final ContentLimits owner = (ContentLimits) file;
+        Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
+            @Override
+            public Object invoke() {
+                ((ObservableStringSet) state).toggle((String) key);
+                return Unit.INSTANCE;
+            }
+        });
+        TextComposable.row(composer, click, new Runnable() {
+            @Override
+            public void run() {
+                IconAsset.show(composer, null, ImageVector.named((Boolean) expanded ? "Rounded.ExpandLess" : "Rounded.ExpandMore"),
+                        ThemeColors.ICON_TINT.value);
+                String title = owner.isExpandable() ? ObjectUtils.formatLabel(StringTable.decode(5939, ""))
+                        : owner instanceof ParentRef ? ObjectUtils.formatLabel(StringTable.decode(5940, ""))
+                        : ObjectUtils.formatLabel(StringTable.decode(5941, ""));
+                TextComposable.drawLabel(title, String.valueOf(((List) records).size()), composer, 0);
+            }
+        });
+        if ((Boolean) forMaterialMenu) {
+            FileListComposables.FileList(owner, (List) records, (Boolean) hasAutoRetry, (UiComposer) composer, 0);
+        }
         return Unit.INSTANCE;
     }
 
