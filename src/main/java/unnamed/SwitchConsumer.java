@@ -91,7 +91,7 @@ public final class SwitchConsumer implements UnaryFunction
          }
          case 3: {
             final UnaryFunction delegate5 = this.delegate;
-            final ExtrasHolder holder = (ExtrasHolder)p1;
+            final PushTask holder = (PushTask)p1;
             List altCurrencies;
             if ((altCurrencies = holder.extras) == null) {
                altCurrencies = new ArrayList();

@@ -30,8 +30,8 @@ import org.robolectric.annotation.GraphicsMode;
 // Job 12 (markup): the copy made to share a picture from the markup editor (TaskContinuation's share-copy case,
 // through ComposeUtils4.cacheSourceFile) lies in the cache folder under the name given; without markup it is the
 // file itself. The viewer's export (LaunchAction case 1, then ThemeSettingsScreen.exportAndShare) of a page that
-// cannot give what it shows shares nothing and leaves a message. (The flattened copy with markup decodes the picture
-// with BitmapFactory.decodeFile and the page export draws into a PdfDocument, which Robolectric cannot run here.)
+// cannot give what it shows shares nothing and leaves a message. (The flattened copy with markup is MarkupShareTest's;
+// the page export draws into a PdfDocument, which Robolectric cannot run here.)
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarkupShareCopyTest {

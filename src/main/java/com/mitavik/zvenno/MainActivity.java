@@ -18,11 +18,13 @@ import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
+import unnamed.FlowStateHolder;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
+import unnamed.MarkupEditor;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
@@ -188,6 +190,11 @@ public class MainActivity extends LifecycleActivity {
                                 return null;
                             }
                         }, (lllIllIIIl) composer, 0);
+                    }
+                    // The image the markup editor is asked to open (FlowStateHolder.launchRequest), over the screen.
+                    FlowStateHolder.MarkupRequest markup = (FlowStateHolder.MarkupRequest) FlowStateHolder.imageState.getValue();
+                    if (markup != null) {
+                        MarkupEditor.screen(markup, editor, (Composer) composer);
                     }
                     return null;
                 }
