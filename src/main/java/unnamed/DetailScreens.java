@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls). It holds the members written
-// so far: Modifier.clickable as its callers reach it through here (see ComposeIcon.clickable). The project, sub,
-// item, note, template and timeline screens come when the composables they show compile.
+// so far: Modifier.clickable as its callers reach it through here (see ComposeIcon.clickable), and the screens of
+// the routes below.
 public final class DetailScreens {
     private DetailScreens() {
     }
@@ -29,11 +29,113 @@ public final class DetailScreens {
         CacheDownloadComposables.ModelEntryRow(changed, (ComposeContext) composer, id);
     }
 
-    // The scene item and templates screens of their routes: no file shows what they draw, so each is its restart
-    // group alone.
-    public static void itemScreen(SceneItemKey key, Composer composer, int changed) {
+    // A task's page (the entry itemId of the sub-project id): the first commit's task page, ComposableLambda4 kind 11
+    // (ComposeUtils2.composeTypefaceText: its top bar, whose two buttons close the page and ask to remove the task,
+    // over the task's sections), with the page's stack of open editors (the sections' callbacks push onto it). The
+    // editor on top shows above the page: for a link (a NamedPair of the predecessor's id, none for a new link, and
+    // the task's id) the link editor.
+    public static void itemScreen(final SceneItemKey key, Composer composer, final int changed) {
         composer.startRestartGroup(-1148312420);
-        composer.endRestartGroup();
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        ObservableStringSet expanded = ComposeUtils2Helpers.rememberFontRef(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = CoroutineUtils.createState(new ArrayList());
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState2 stack = (MutableState2) remembered;
+        List open = (List) stack.getValue();
+        composer.startReplaceableGroup(open.size());
+        if (!open.isEmpty() && ListUtils.last(open) instanceof NamedPair) {
+            linkEditor(editor, (NamedPair) ListUtils.last(open), stack, composer);
+        }
+        composer.endReplaceableGroup();
+        Task close = new Task() {
+            @Override
+            public Object invoke() {
+                NavigationActions.goBack(editor);
+                return Unit.INSTANCE;
+            }
+        };
+        Task remove = new Task() {
+            @Override
+            public Object invoke() {
+                editor.removeItem(key.itemId);
+                return Unit.INSTANCE;
+            }
+        };
+        new ComposableLambda4(key.itemId, expanded, close, remove, stack).invoke(composer, 0);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Function2() {
+                @Override
+                public Object invoke(Object composer, Object flags) {
+                    itemScreen(key, (Composer) composer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
+    }
+
+    // The link editor of a task (its apply is the first commit's link dialog button, DispatchLambda state 3, whose
+    // ConflictResolver adds or changes the link and closes the editor, or shows why it refused): the other tasks of
+    // the project to pick the predecessor from, the refusal if any, then the apply button. The link keeps its type
+    // and lag (a new one the default type, no lag).
+    static void linkEditor(DocumentEditor editor, NamedPair pair, final MutableState2 stack, Composer composer) {
+        final ResourceKey at = editor.findNode((String) pair.second);
+        if (at == null) {
+            return;
+        }
+        TaskLink link = null;
+        for (Object item : at.task.items) {
+            if (ObjectUtils.areEqual(((TaskLink) item).label, pair.first)) {
+                link = (TaskLink) item;
+            }
+        }
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = new MutableState2[] {CoroutineUtils.createState(null), CoroutineUtils.createState(pair.first),
+                    CoroutineUtils.createState(pair.second),
+                    CoroutineUtils.createState(link != null ? link.mode : CacheOwner.DEFAULT),
+                    new MutableIntState(link != null ? link.count : 0)};
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState2[] states = (MutableState2[]) remembered;
+        final Task done = new Task() {
+            @Override
+            public Object invoke() {
+                stack.setValue(ListUtils.dropLast((List) stack.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
+        final DispatchLambda apply = new DispatchLambda(editor, pair.first == null ? null : pair, done,
+                (ValueState) states[1], (ValueState) states[2], (ValueState) states[0], (ValueState) states[3],
+                (MutableIntState) states[4]);
+        DialogWindows.dialog(done, null, new Function2() {
+            @Override
+            public Object invoke(Object composerArg, Object changed) {
+                Composer composer = (Composer) composerArg;
+                for (Object item : at.value.collectFiles()) {
+                    final PushTask other = (PushTask) item;
+                    if (!other.id.equals(at.task.id)) {
+                        CacheDownloadComposables.TitledTextBlock(other.title, null,
+                                ObjectUtils.areEqual(states[1].getValue(), other.id), new Task() {
+                                    @Override
+                                    public Object invoke() {
+                                        states[1].setValue(other.id);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, composer, 0, 0);
+                    }
+                }
+                AnnotationMatch refused = (AnnotationMatch) states[0].getValue();
+                if (refused != null) {
+                    ComposeUtils3.labelWithIcon(refused.first + " " + refused.second, null, false, composer, 0, 2);
+                }
+                apply.invoke(BoxScope.INSTANCE, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
     }
 
     // The page of an inspection of a task (NoteItemRoute: the task's id and the inspection's guid): a top bar with the
@@ -103,9 +205,105 @@ public final class DetailScreens {
         }
     }
 
+    // The project templates: a top bar (back) over a row for each template of the document (its name) and a row for
+    // each project (its name). A template's row opens under it the first commit's panel that makes a project from
+    // it (PanelRenderer: the new project's name, the project a template of parts goes to, whether the day given is
+    // the first or the last, the days it takes, the day), whose button (under the label the template editor gives the
+    // template's kind) runs SuspendTask kind 7 on the panel's states. A project's row makes a template of it
+    // (templateOf): a section for each sub-project, an item for each task.
     public static void templatesScreen(int changed, Composer composer) {
         composer.startRestartGroup(1838208570);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        editor.ensureLoaded();
+        editor.observe();
+        final MutableState2 chosen = MainScreens.state(composer, null);
+        final MutableState2 name = MainScreens.state(composer, "");
+        final MutableState2 target = MainScreens.state(composer, null);
+        final MutableState2 atEnd = MainScreens.state(composer, Boolean.FALSE);
+        final MutableState2 day = MainScreens.state(composer, Integer.valueOf(ExcelDates.today()));
+        Widgets.scaffold("", MainScreens.backButton(editor, composer), null, null, new ComposeFunction() {
+            @Override
+            public Object invoke(Object padding, Object contentComposer, Object flags) {
+                final Composer c = (Composer) contentComposer;
+                for (Object item : ClickDispatcher.collectTopLevel(editor)) {
+                    final ProjectDescriptor template = (ProjectDescriptor) item;
+                    c.startGroup(0, template.name);
+                    CacheDownloadComposables.TitledTextBlock(template.path, null, false, new Task() {
+                        @Override
+                        public Object invoke() {
+                            chosen.setValue(template.name);
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0, 4);
+                    if (template.name.equals(chosen.getValue())) {
+                        java.util.HashMap<String, IntPair2> spans = ReportHelper.computeSpans(template);
+                        int first = Integer.MAX_VALUE;
+                        int last = Integer.MIN_VALUE;
+                        for (IntPair2 span : spans.values()) {
+                            first = Math.min(first, span.width);
+                            last = Math.max(last, span.height);
+                        }
+                        ListLayout.render(null, null, null, new PanelRenderer(template, (MutableState) name,
+                                new java.util.ArrayList(editor.document.projects), (MutableState) target, (MutableState) atEnd,
+                                spans.isEmpty() ? 0 : last - first + 1, (Integer) day.getValue(), (MutableState) day), c, 0, 1);
+                        Widgets.button(ObjectUtils.format(StringTable.decode(template.type == SortOrder.DEFAULT ? 5746 : 5747, "")),
+                                null, null, true, true, false, false, new SuspendTask(template, new Task() {
+                                    @Override
+                                    public Object invoke() {
+                                        chosen.setValue(null);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, editor, atEnd, day, name, target), c, 0, 0);
+                    }
+                    c.endGroup(false);
+                }
+                for (final Project project : new java.util.ArrayList<>(editor.document.projects)) {
+                    c.startGroup(1, project.name);
+                    CacheDownloadComposables.TitledTextBlock(project.location, null, false, new Task() {
+                        @Override
+                        public Object invoke() {
+                            java.util.List templates = ClickDispatcher.collectTopLevel(editor);
+                            java.util.ArrayList all = new java.util.ArrayList(templates);
+                            all.add(templateOf(editor, project));
+                            editor.document.items = all;
+                            editor.saveIfChanged();
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0, 4);
+                    c.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    // A template of the project (a whole project's, SortOrder.NEW) under its name: a section for each sub-project,
+    // an item for each task under the task's id, with its title, its days from the project's first day and its length,
+    // its links, notes, weight and kind.
+    static ProjectDescriptor templateOf(DocumentEditor editor, Project project) {
+        int first = Integer.MAX_VALUE;
+        for (SubProject sub : project.files) {
+            for (Object task : sub.entries) {
+                first = Math.min(first, editor.getPosition((PushTask) task).start);
+            }
+        }
+        java.util.ArrayList sections = new java.util.ArrayList();
+        for (SubProject sub : project.files) {
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object entry : sub.entries) {
+                PushTask task = (PushTask) entry;
+                TaskSchedule position = editor.getPosition(task);
+                java.util.ArrayList links = new java.util.ArrayList();
+                if (task.items != null) {
+                    links.addAll(task.items);
+                }
+                items.add(new TemplateItem(task.id, task.title, position.start - first, position.end - position.start + 1,
+                        links, task.description, task.weight, task.kind));
+            }
+            sections.add(new TemplateSection(sub.label, items, 0));
+        }
+        return new ProjectDescriptor(project.location, SortOrder.NEW, null, sections, 0);
     }
 
     // The timeline of the project with this id: a top bar with its title and back, then, scrolling sideways together

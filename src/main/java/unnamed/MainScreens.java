@@ -131,10 +131,11 @@ public final class MainScreens {
         return (MutableState2) value;
     }
 
-    // The statistics of the document, as the report's dashboard page shows them: a top bar with back (no file shows its
-    // title), then the document's tasks counted by state (summaryCard: a ring and its legend), then each project's
-    // title over its schedule and budget cards (detailsPanel, settingsPanel) where it has them, all from the projects'
-    // dashboard states (Dimension.buildContentState).
+    // The statistics of the document, as the report's dashboard page shows them: a top bar with back and the label of
+    // the route (the token of the id drawDestination decodes for it, as the menu that opens it shows), then the
+    // document's tasks counted by state (summaryCard: a ring and its legend), then each project's title over its
+    // schedule and budget cards (detailsPanel, settingsPanel) where it has them, all from the projects' dashboard states
+    // (Dimension.buildContentState).
     public static void statisticsScreen(int changed, final Composer composer) {
         composer.startRestartGroup(-540733337);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -153,29 +154,28 @@ public final class MainScreens {
             }
         }
         final TaskCounts total = new TaskCounts(counts[0], counts[1], counts[2], counts[3]);
-        ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-540733338, new EditorBackLambda(editor, 29, (byte) 0), composer),
-                null, null, new ComposeFunction() {
+        ChipKt.ScreenScaffold(StringTable.decode(3542, ""), backButton(editor, composer), null, null, new ComposeFunction() {
+            @Override
+            public Object invoke(Object scope, Object composerArg, Object changedArg) {
+                TextComposable.column(composer, ScrollElement.verticalScroll(EmptyModifier.INSTANCE), new Runnable() {
                     @Override
-                    public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                        TextComposable.column(composer, ScrollElement.verticalScroll(EmptyModifier.INSTANCE), new Runnable() {
-                            @Override
-                            public void run() {
-                                ComposableUi.summaryCard(total, composer, 0);
-                                for (int i = 0; i < projects.size(); i++) {
-                                    ContentState state = states.get(i);
-                                    ComposableUi.labeledRow(projects.get(i).location, null, composer, 0);
-                                    if (state.timeline != null) {
-                                        ComposableUi.detailsPanel(state.timeline, composer, 0);
-                                    }
-                                    if (state.ring != null) {
-                                        ComposableUi.settingsPanel(state.ring, composer, 0);
-                                    }
-                                }
+                    public void run() {
+                        ComposableUi.summaryCard(total, composer, 0);
+                        for (int i = 0; i < projects.size(); i++) {
+                            ContentState state = states.get(i);
+                            ComposableUi.labeledRow(projects.get(i).location, null, composer, 0);
+                            if (state.timeline != null) {
+                                ComposableUi.detailsPanel(state.timeline, composer, 0);
                             }
-                        });
-                        return Unit.INSTANCE;
+                            if (state.ring != null) {
+                                ComposableUi.settingsPanel(state.ring, composer, 0);
+                            }
+                        }
                     }
-                }, (UiComposer) composer, 24624, 12);
+                });
+                return Unit.INSTANCE;
+            }
+        }, (UiComposer) composer, 24624, 12);
         composer.endRestartGroup();
     }
 

@@ -19,6 +19,7 @@ import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
 import unnamed.FlowStateHolder;
+import unnamed.FragmentManagerCompat;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
@@ -58,8 +59,10 @@ public class MainActivity extends LifecycleActivity {
     // Runs work on the next frame the window draws (the fully-drawn reporter's executor).
     public final NextDrawExecutor drawExecutor = new NextDrawExecutor(this);
     private final ViewModelStore store = new ViewModelStore();
-    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them).
+    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them), and the activity's
+    // fragments (the biometric prompt's BiometricFragment is added there).
     public PreferencesCache lock;
+    public final FragmentManagerCompat fragments = new FragmentManagerCompat(this);
 
     public MainActivity() {
         // kind 0 cancels pending input events on stop; kind 1 clears the context, the view models (unless the
@@ -78,6 +81,7 @@ public class MainActivity extends LifecycleActivity {
         super.onCreate(savedInstanceState);
         // edge to edge: the first commit's window styling (scrims behind the system bars, cutout mode)
         StatusBarStyler.apply(this);
+        SettingsScreens.applyNightMode(this);
         lock = PreferencesCache.load();
         SettingsScreens.blockScreenshots(this, (Boolean) lock.secure.getValue());
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
@@ -145,9 +149,9 @@ public class MainActivity extends LifecycleActivity {
     }
 
     // The app's screens over the editor's document, under the editor's composition local (ChipKt.DefaultValue): the
-    // top page of the editor's page stack, drawn as its route (NavigationPanels.drawDestination), or the home screen
-    // (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call) when the stack is empty;
-    // while the app is locked, the lock screen instead.
+    // home screen (NavigationPanels.drawListRow; the first commit's IconBuilderLambda kind 9 is that call), whose
+    // selected section draws the top page of its page stack (the editor's open pages) as its route; while the app is
+    // locked, the lock screen instead.
     static final class Screens implements Function2 {
         final DocumentEditor editor;
         final MainActivity activity;
@@ -168,13 +172,8 @@ public class MainActivity extends LifecycleActivity {
                         ((Composer) composer).endReplaceableGroup();
                         return null;
                     }
-                    List pages = editor.getPages();
-                    ((Composer) composer).startReplaceableGroup(pages.isEmpty() ? 1 : 2);
-                    if (pages.isEmpty()) {
-                        new IconBuilderLambda(9).invoke(composer, changed);
-                    } else {
-                        NavigationPanels.drawDestination((SealedMarker) pages.get(pages.size() - 1), (Composer) composer, 0);
-                    }
+                    ((Composer) composer).startReplaceableGroup(1);
+                    new IconBuilderLambda(9).invoke(composer, changed);
                     ((Composer) composer).endReplaceableGroup();
                     // The app's picker and camera host (ComposeUtils4.SelectionPanel: its launchers and the effect that
                     // starts the pick a screen asks for).
