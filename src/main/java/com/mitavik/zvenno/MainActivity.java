@@ -18,6 +18,7 @@ import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
+import unnamed.FlowStateHolder;
 import unnamed.FragmentManagerCompat;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
@@ -25,6 +26,7 @@ import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
 import unnamed.ListScreens;
+import unnamed.MarkupEditor;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
@@ -192,6 +194,11 @@ public class MainActivity extends LifecycleActivity {
                                 return null;
                             }
                         }, (lllIllIIIl) composer, 0);
+                    }
+                    // The image the markup editor is asked to open (FlowStateHolder.launchRequest), over the screen.
+                    FlowStateHolder.MarkupRequest markup = (FlowStateHolder.MarkupRequest) FlowStateHolder.imageState.getValue();
+                    if (markup != null) {
+                        MarkupEditor.screen(markup, editor, (Composer) composer);
                     }
                     return null;
                 }
