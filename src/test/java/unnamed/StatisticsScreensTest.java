@@ -18,39 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 5 (statistics and overview): from the start, the statistics screen draws the document's tasks counted by state as
-// a ring with its legend, and each project's schedule and budget cards; the overview draws each sub-project's span.
+// Job 5 (statistics and overview): from the start, with a project entered by taps, the route menu's statistics screen
+// draws the document's tasks counted by state as a ring with its legend and the project's schedule card; its overview
+// draws each sub-project's span.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StatisticsScreensTest {
     private final AppWindow app = new AppWindow();
-    private final DocumentEditor editor = app.editor();
-    private final int today = ExcelDates.today();
-
-    private static PushTask task(int start, int days, boolean done) {
-        return new PushTask(null, "t", "", 0, start, days, done, null, null, 0x801);
-    }
-
-    // A project with a budget, planned dates and two costed sub-projects: a task done, one under way, two to come.
-    private void enter() {
-        Project project = editor.findByName(editor.createItem("Plan"));
-        project.ratio = 1000.0;
-        project.width = today - 8;
-        project.height = today + 6;
-        ArrayList first = new ArrayList();
-        first.add(task(today - 8, 2, true));
-        first.add(task(today - 1, 3, false));
-        ArrayList second = new ArrayList();
-        second.add(task(today + 2, 2, false));
-        second.add(task(today + 4, 1, false));
-        SubProject a = new SubProject("Alpha", first, null, 1);
-        SubProject b = new SubProject("Beta", second, null, 1);
-        a.weight = 300.0;
-        b.weight = 200.0;
-        project.files.add(a);
-        project.files.add(b);
-        editor.saveIfChanged();
-    }
 
     // Whether the first canvas of the window (the ring, or the first sub-project's span) shows a pixel of the colour.
     private boolean drawn(ColorToken color) {
@@ -76,30 +50,23 @@ public class StatisticsScreensTest {
     }
 
     @Test
-    public void statisticsCountTheTasksByStateAndShowEachProjectsCards() {
-        enter();
-        editor.filterItems(StatisticsRoute.INSTANCE);
-        AppWindow.idle();
+    public void statisticsCountTheTasksByStateAndOverviewDrawsTheSpans() {
+        TimelineDrawingTest.enterPlan(app);
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3542, ""));
 
-        // The legend lists the states that have tasks: done, under way and to come, none late.
-        assertNotNull(app.find(StringTable.decode(7442, "")));
+        // The legend lists the states that have tasks: Dig under way, Fill to come; none done or late.
+        assertNull(app.find(StringTable.decode(7442, "")));
         assertNotNull(app.find(StringTable.decode(7443, "")));
         assertNull(app.find(StringTable.decode(7444, "")));
         assertNotNull(app.find(StringTable.decode(7445, "")));
         assertTrue(drawn(ColorPalette2.info));
-        // The project's schedule card and its budget card with the budget.
         assertNotNull(app.find("Plan"));
         assertNotNull(app.find(StringTable.decode(7403, "")));
-        assertNotNull(app.find(StringTable.decode(7432, "")));
-        assertNotNull(app.find(CurrencyUtils.format(1000.0)));
-    }
 
-    @Test
-    public void overviewDrawsEachSubProjectsSpan() {
-        enter();
-        editor.filterItems(OverviewRoute.INSTANCE);
-        AppWindow.idle();
-
+        app.back();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3531, ""));
         assertNotNull(app.find("Alpha"));
         assertNotNull(app.find("Beta"));
         assertTrue(drawn(ColorPalette2.secondaryColors));

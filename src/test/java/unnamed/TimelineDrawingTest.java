@@ -19,9 +19,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 3 (timeline): from the start, a project's timeline (its route) draws the date header with today's badge over a
-// row for each sub-project (the span of its tasks) and each task (its bar on its days), with today's line; a late task
-// is hatched from the day after its end up to today, a task done late up to the day it was done.
+// Job 3 (timeline): from the start, a project with two sub-projects and their tasks is entered by taps, and its
+// timeline (its route) draws the date header with today's badge over a row for each sub-project (the span of its
+// tasks) and each task (its bar on its days), with today's line; a late task is hatched from the day after its end up to
+// today, a task done late up to the day it was done.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TimelineDrawingTest {
@@ -38,19 +39,52 @@ public class TimelineDrawingTest {
         return new PushTask(null, "t", "", 0, start, days, done, doneOn, null, 0x801);
     }
 
-    // A project with a sub-project for each list of tasks, its timeline opened, the window drawn.
-    private void open(PushTask[]... subs) {
-        String id = editor.createItem("Plan");
-        int first = today;
-        for (PushTask[] tasks : subs) {
-            ArrayList list = new ArrayList();
-            for (PushTask task : tasks) {
-                list.add(task);
-                first = Math.min(first, task.retries);
-            }
-            editor.findByName(id).files.add(new SubProject("S", list, null, 1));
+    // By taps from the start: a project "Plan" with the sub-projects Alpha and Beta, Alpha's task Dig on today and
+    // Beta's task Fill three days later (each a day long), back on the list of projects. Returns the project's id.
+    static String enterPlan(AppWindow app) {
+        app.tap(StringTable.decode(3519, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Plan");
+        app.tap("OK");
+        app.tap("Plan");
+        for (String sub : new String[]{"Alpha", "Beta"}) {
+            app.type(0, sub);
+            app.tapAfter(sub);
         }
-        editor.saveIfChanged();
+        for (String[] task : new String[][]{{"Alpha", "Dig", ""}, {"Beta", "Fill", "+++"}}) {
+            app.tap(task[0]);
+            app.type(0, task[1]);
+            app.tapAfter(task[1]);
+            app.tap(task[1]);
+            for (int i = 0; i < task[2].length(); i++) {
+                app.tap("+");
+            }
+            app.back();
+            app.back();
+        }
+        app.back();
+        return ((Project) app.editor().document.projects.get(0)).name;
+    }
+
+    // The project's timeline opened, the window drawn. A project of its own tasks, a sub-project each list, is entered
+    // through the editor.
+    private void open(PushTask[]... subs) {
+        String id;
+        int first = today;
+        if (subs.length == 0) {
+            id = enterPlan(app);
+        } else {
+            id = editor.createItem("Plan");
+            for (PushTask[] tasks : subs) {
+                ArrayList list = new ArrayList();
+                for (PushTask task : tasks) {
+                    list.add(task);
+                    first = Math.min(first, task.retries);
+                }
+                editor.findByName(id).files.add(new SubProject("S", list, null, 1));
+            }
+            editor.saveIfChanged();
+        }
         editor.filterItems(new TimelineRoute(id));
         AppWindow.idle();
         assertNotNull(app.find("Plan"));
@@ -93,13 +127,14 @@ public class TimelineDrawingTest {
 
     @Test
     public void subProjectAndTaskBarsLieOnTheirDaysAndTodayIsMarked() {
-        open(new PushTask[]{task(today - 1, 3, false, null)}, new PushTask[]{task(today + 2, 2, false, null)});
+        open();
 
-        // Rows: the first sub-project (0), its task (1), the second sub-project (2), its task (3).
-        assertEquals(argb(ColorPalette2.primaryColors), at(rows, today - 1, 0.5f));
-        assertEquals(argb(ColorPalette2.secondaryColors), at(rows, today - 1, 1.5f));
+        // Rows: Alpha (0), Dig (1), Beta (2), Fill (3).
+        assertEquals(argb(ColorPalette2.primaryColors), at(rows, today, 0.5f));
+        assertEquals(argb(ColorPalette2.secondaryColors), at(rows, today, 1.5f));
+        assertEquals(argb(ColorPalette2.primaryColors), at(rows, today + 3, 2.5f));
         assertEquals(argb(ColorPalette2.secondaryColors), at(rows, today + 3, 3.5f));
-        assertEquals(argb(ColorPalette2.primaryColors), at(rows, today + 2, 2.5f));
+        assertTrue(at(rows, today + 2, 3.5f) != argb(ColorPalette2.secondaryColors));
         // Today's line runs down its column where no bar covers it; the header puts a badge on today's number.
         assertTrue(red(at(rows, today, 2.5f)) && !red(at(rows, today - 1, 2.5f)));
         assertTrue(red(at(header, today, -0.3f, 1f)) && !red(at(header, today - 1, -0.3f, 1f)));
