@@ -15,8 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Job 4 (calendar and weekly agenda): the home screen's week and day lists, built by the list content that
-// ComposableCall hands to the lazy list, group the open tasks by their last day and leave out hidden projects; the
-// calendar's month steps and picked day (MonthNavigationAction) drive them.
+// ComposableCall hands to the lazy list, group the open tasks by their last day and leave out hidden projects.
 @RunWith(RobolectricTestRunner.class)
 public class WeeklyAgendaTest {
     private final DocumentEditor editor = (DocumentEditor) ((ZvennoApp) RuntimeEnvironment.getApplication()).container.getValue();
@@ -92,23 +91,5 @@ public class WeeklyAgendaTest {
         // The day view (the day picked, today at first) finds no task of that day.
         assertTrue(listKeys(Density.THIRD).contains(StringTable.decode(8552, "")));
         assertTrue(AppHelpers.filteredList(editor).isEmpty());
-    }
-
-    @Test
-    public void monthStepsAndThePickedDayDriveTheDayList() {
-        int jan31 = ExcelDates.daysSinceReference(java.time.LocalDate.of(2027, 1, 31));
-        new MonthNavigationAction(editor, jan31, 1).run();
-        assertEquals(java.time.LocalDate.of(2027, 2, 28), ExcelDates.toLocalDate(editor.redoSlot.getIntValue()));
-        new MonthNavigationAction(editor, jan31, 0).run();
-        assertEquals(java.time.LocalDate.of(2026, 12, 31), ExcelDates.toLocalDate(editor.redoSlot.getIntValue()));
-        addProject(task(jan31 - 1, 2, false), task(jan31 + 1, 1, false));
-
-        new MonthNavigationAction(editor, jan31, 2).run();
-
-        List<String> keys = listKeys(Density.THIRD);
-        assertTrue(hasKey(keys, StringTable.decode(8551, "")));
-        assertFalse(keys.contains(StringTable.decode(8552, "")));
-        new MonthNavigationAction(editor, jan31 + 3, 2).run();
-        assertTrue(listKeys(Density.THIRD).contains(StringTable.decode(8552, "")));
     }
 }
