@@ -146,7 +146,8 @@ public class AbstractTransition {
     }
 
     // A lost no-argument-style composable of the app (ClickAction cases 0-2 and its restart case compose it with their
-    // PaintFlag): nothing shows what it draws, so it composes an empty restart group (as ArrayHelpers2's).
+    // PaintFlag): nothing shows what it draws, so it composes an empty restart group. Looked at: ClickAction, its only
+    // caller, which no file builds.
     public static void runHandler(PaintFlag handler, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -160,7 +161,7 @@ public class AbstractTransition {
     }
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's on/off value, with its
-    // click): no file holds its body, so it is its restart group alone.
+    // click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which no file builds.
     public static void renderBooleanValue(boolean value, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

@@ -105,7 +105,7 @@ public class ActionDispatcher3 {
     }
 
     // The keyed content that Thunk's restart lambda (kind 1) re-invokes; nothing shows what it lays out and nothing
-    // builds that lambda: the plainest restart group.
+    // builds that lambda: the plainest restart group. Looked at: the Thunks built (kinds 7, 8 and 11).
     public static void dispatchKeyed(Modifier2 modifier, Key key, ComposableLambdaImpl2 content, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();
@@ -367,7 +367,8 @@ public class ActionDispatcher3 {
     }
 
     // A lost app composable that DispatchLambda3 (case 0) runs again under this name (a modifier, a click and a flag): no
-    // file holds its body, so it is its restart group alone.
+    // file holds its body, so it is its restart group alone. Looked at: the only DispatchLambda3 built (SwitchRow's
+    // restart, case 4).
     public static void dispatch(Modifier2 modifier, Task onClick, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -443,7 +444,7 @@ public class ActionDispatcher3 {
 
     // A lost core text field composable (a field value, its change function, modifier, style, keyboard options and the
     // rest) that ContentRefreshLambda alone re-invokes; nothing creates that lambda and no file shows the body, so it
-    // is its restart group alone.
+    // is its restart group alone. Looked at: ContentRefreshLambda, which no file builds.
     public static void updateContent(ConfigSource value, Callback onValueChange, Modifier2 modifier, TextStyle2 style,
             KeyboardConfig keyboard, Callback onLayout, PathBuilderTarget target, Transform transform, boolean enabled,
             int maxLines, int minLines, ListNode imeOptions, EffectBlock effect, boolean singleLine, boolean readOnly,

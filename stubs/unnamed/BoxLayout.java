@@ -8,11 +8,26 @@ public final class BoxLayout {
     public static final EmptyModifier layoutStyle = EmptyModifier.INSTANCE;
 
     // The app's loading row and empty message of the cached pages list (ActionLambda10 hands them to ChipKt.Popup and
-    // Canvas3.drawMessage): their bodies are not shown anywhere, so each is a content that composes nothing (UiKit's
-    // empty content), as VisibilityHelper's are.
-    public static final ComposableLambdaImpl2 CENTER_LAYOUT = new ComposableLambdaImpl2(new UiKit.EmptyContent(), true, 0);
+    // Canvas3.drawMessage). The loading row, shown while the cache loads, is the spinner the gallery viewer shows while it
+    // loads (ComposeLambda case 0: ProgressIndicators.circular, padded 20). The empty message's body is not shown
+    // anywhere, so it is a content that composes nothing (UiKit's empty content). Looked at: ActionLambda10 case 1, which
+    // hands it only the item key of a hidden string (10198), and PageCache, which holds no message.
+    public static final ComposableLambdaImpl2 CENTER_LAYOUT = new ComposableLambdaImpl2(new LoadingRow(), true, 0);
     public static final ComposableLambdaImpl2 MESSAGE_LAYOUT = new ComposableLambdaImpl2(new UiKit.EmptyContent(), true, 0);
     private BoxLayout() {
+    }
+
+    static final class LoadingRow implements Function2, ComposableContent {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ProgressIndicators.circular(Dimens2.padding(Dimens2.DEFAULT, 20), Alpha.COLOR, 2, 0L, 0, 0.0F, composer, 438, 56);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 
     // orEmpty() on a nullable string (ComposableLambdaHolder's chip subtitle): the text, or "" for null.
@@ -323,7 +338,8 @@ public final class BoxLayout {
     }
 
     // Lost app composables (OperationInvoker's and DispatchLambda3's restart cases): nothing shows what they draw,
-    // each composes an empty restart group.
+    // each composes an empty restart group. Looked at: the OperationInvokers built (kinds 1, 4, 13, 22, 25, 27 and 28),
+    // none of case 3, and the only DispatchLambda3 built (SwitchRow's restart, case 4), none of case 1.
     public static void BoxContent(int changed, Composer composer, String tag) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -352,7 +368,9 @@ public final class BoxLayout {
     // The app's lost content lambdas that the L8/L9 screens reach under this name: boxContent (IndexedLambda's button);
     // boxFooter (IndexedLambda's footer button); emptyMarker (FileListComposables' empty file tree (its item under an
     // open header with no files)). Nothing shows what they draw (their texts are the app's hidden strings, which no
-    // caller names): each is a content that composes nothing (UiKit.EmptyContent).
+    // caller names): each is a content that composes nothing (UiKit.EmptyContent). Looked at: the IndexedLambdas built
+    // (kinds 3, 10, 11, 13 and 16-18), none of kind 9 or 15, and addFileTree, which hands the empty marker nothing but
+    // its item key.
     public static final ComposableContent boxContent = new UiKit.EmptyContent();
     public static final ComposableContent boxFooter = new UiKit.EmptyContent();
     public static final ComposableContent emptyMarker = new UiKit.EmptyContent();
@@ -420,7 +438,7 @@ public final class BoxLayout {
     }
 
     // The app's: the function DispatchTask5 refers to (a function reference nothing builds); nothing shows its body,
-    // so it does nothing.
+    // so it does nothing. Looked at: DispatchTask5, its only caller, which no file builds.
     public static void render(EventSink2 schedule, ActionScope source, UnaryFunction listener, CacheItem state,
                               MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth,
                               Dispatcher owner, MutableIntState callback, DocumentEditor handle, boolean enabled) {

@@ -339,7 +339,8 @@ public class ChipModifiers {
 
     // Lost composables that the L8/L9 screens call under this name: chip (SuspendLambda), taskItem (SwitchLambda),
     // applyProject (Thunk). Their bodies were lost and nothing shows what they draw: each composes an empty restart
-    // group.
+    // group. Looked at: the SuspendLambdas built (kinds 2, 3 and 6), none of the default case; SwitchLambda, which no
+    // file builds; the Thunks built (kinds 7, 8 and 11), none of kind 9.
     public static void chip(Object namedValue, boolean flag, boolean flag2, Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
@@ -356,7 +357,7 @@ public class ChipModifiers {
     }
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row with a modifier and a
-    // label, with its click): no file holds its body, so it is its restart group alone.
+    // label, with its click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which no file builds.
     public static void applyModifiers(Object modifier, String label, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -365,7 +366,8 @@ public class ChipModifiers {
 
     // A lost app composable (a selection panel: policy, state, modifiers, arrangement, the selected keys, items, style,
     // content and its select, deselect and dismiss handlers) that ContainerLayoutFunction alone re-invokes; nothing
-    // creates that lambda and no file shows the body, so it is its restart group alone.
+    // creates that lambda and no file shows the body, so it is its restart group alone. Looked at:
+    // ContainerLayoutFunction, its only caller.
     public static void createPanel(SelectionPolicy policy, SelectionStateFlow flow, SelectionModifier builder,
             ContentModifier modifier, Arrangement arrangement, java.util.Set keys, ItemProvider itemProvider,
             ItemStyle style, SuspendFunction content, UnaryFunction onSelect, UnaryFunction onDeselect, Callback onDismiss,

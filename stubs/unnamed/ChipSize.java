@@ -12,9 +12,25 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ChipSize); members are the ones its callers use.
 public class ChipSize extends EmptyModifier {
-    // As a button's content (defaultSize and compactSize: the first commit's constant content lambdas of the settings
-    // rows, ComposableLambdaHolder kinds 5 and 11): their bodies are lost, so they compose nothing.
+    // As a button's content (the first commit's constant content lambdas, several files' under one name): a label
+    // whose hidden string no caller names is a word. compactSize labels the dismiss button of the account screen's wrap
+    // dialog (ComposableLambdaHolder kind 5, which clears the wrap flag). innerSize, outerSize and LARGE compose
+    // nothing: looked at their callers (LambdaBranch, ComposableLambda3 case 24), which no file builds.
+    public final String label;
+
+    public ChipSize() {
+        this(null);
+    }
+
+    public ChipSize(String label) {
+        this.label = label;
+    }
+
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (label != null) {
+            TextComposable.Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.label,
+                    composer, 0, 0, 0);
+        }
         return Unit.INSTANCE;
     }
     public static void Content(int p0, Object p1) { }
@@ -109,11 +125,12 @@ public class ChipSize extends EmptyModifier {
     public static Object EMPTY_OVERVIEW;
     public static Object EMPTY_WEEK;
     public static final ChipSize LARGE = new ChipSize();
-    public static final ChipSize compactSize = new ChipSize();
+    public static final ChipSize compactSize = new ChipSize("Cancel");
     public static Object content;
     // The label of three of the app's buttons (the link dialog's apply, DispatchLambda state 3; IndexedLambda's and
-    // ComposableLambdaHolder's): a constant content lambda whose body no file holds, so it composes nothing.
-    public static final ComposableBlock defaultSize = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // ComposableLambdaHolder's): a constant content lambda whose body no file holds; its hidden string no caller
+    // names, so the one built (the link dialog's apply, which ConflictResolver runs) shows a word.
+    public static final ComposableBlock defaultSize = new ComposableBlock(new TextContent(0, "OK"), false, 0);
     public static Object editContent;
     public static Object firstButtonContent;
     public static ComposableLambdaImpl2 iconModifier;
@@ -144,7 +161,9 @@ public class ChipSize extends EmptyModifier {
     }
 
     // Lost app composables that ComposeLambda12's restart lambdas re-invoke (a counter with its callback, a panel
-    // of a PanelSpec): nothing shows what they draw, so each composes an empty restart group.
+    // of a PanelSpec): nothing shows what they draw, so each composes an empty restart group. Looked at: ComposeLambda12
+    // kind 1 (built for the calendar's period chips), which hands counter a number and PeriodCountAction, whose body
+    // is lost too: nothing shows whether the number is stepped, shown or opened; no ComposeLambda12 of case 26 is built.
     public static void counter(int count, Callback onCount, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -169,7 +188,8 @@ public class ChipSize extends EmptyModifier {
     }
 
     // A lost app composable that ConfigAction (its restart lambda) re-invokes: a plan's configuration card. Nothing
-    // shows what it draws, so it composes an empty restart group (it passes no plan check on).
+    // shows what it draws, so it composes an empty restart group (it passes no plan check on). Looked at: ConfigAction,
+    // which no file builds.
     public static void applyConfig(ConfigType type, PlanLimits limits, boolean first, boolean second, Object editor,
             boolean third, Task onConfirm, Task onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(0);
@@ -179,7 +199,8 @@ public class ChipSize extends EmptyModifier {
 
     // Lost composables that the L8/L9 screens call under this name: measureChip (ComposeLambda9), sizeFor
     // (ComposeLambda9), renderChips (DispatchLambda4). Their bodies were lost and nothing shows what they draw: each
-    // composes an empty restart group.
+    // composes an empty restart group. Looked at: the ComposeLambda9s built (kinds 2, 3, 11, 16, 20, 25, 26 and 29)
+    // and the DispatchLambda4s built (kinds 3, 4, 6-10, 12, 14, 15, 18 and 21): none of case 18, 23 or 11.
     public static void measureChip(Object chipStyle, Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
@@ -196,7 +217,7 @@ public class ChipSize extends EmptyModifier {
     }
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's grid toggle, with its
-    // click): no file holds its body, so it is its restart group alone.
+    // click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which no file builds.
     public static void renderGridToggle(String value, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

@@ -34,7 +34,8 @@ public final class ClassToken {
     // Lost composables that the L8/L9 screens call under this name: render (AccountDeletingScreen), renderText
     // (ContentBlockLambda), renderValue (ContentBlockLambda), chipGroup (ContentLambda8), infoDialog (ContentLambda8),
     // confirmDialog (ContentLambda8). Their bodies were lost and nothing shows what they draw: each composes an empty
-    // restart group.
+    // restart group. Looked at: the only AccountDeletingScreen built (CacheDownloadComposables', case 4), none of case
+    // 0; ContentBlockLambda, which no file builds; ContentLambda8, which only ContentComposer builds, itself unbuilt.
     public static void render(Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

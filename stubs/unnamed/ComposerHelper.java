@@ -168,10 +168,12 @@ public final class ComposerHelper {
     }
 
     // The app's lost content lambdas that the L8/L9 screens reach under this name: infoContent (ContentLambda9's info
-    // menu item); entryContent (ContentLambda9's entry menu item). Nothing shows what they draw (their texts are the
-    // app's hidden strings, which no caller names): each is a content that composes nothing (UiKit.EmptyContent).
+    // menu item) and entryContent (ContentLambda9 case 7: the confirm button of the markup editor's dialog over the
+    // picked item, beside its dismiss button). The confirm button's label, whose hidden string no caller names, is a
+    // word. The info item's body is lost and nothing shows what it draws: it composes nothing (UiKit.EmptyContent).
+    // Looked at: ContentLambda9's case 21 (renderInfoText), which no file builds.
     public static final ComposableContent infoContent = new UiKit.EmptyContent();
-    public static final ComposableContent entryContent = new UiKit.EmptyContent();
+    public static final ComposableContent entryContent = new TextContent(0, "OK");
 
     // VelocityTracker.addPointerInputChange(change, offset) as a drag node (the first commit's VelocityTracker) records a
     // change: the change's position moved by the offset (the node's own movement on screen) joins the samples.

@@ -25,7 +25,8 @@ public interface ContentAction {
     }
 
     // The end of an item's load over the editor (LoadRequestSuspendLambda variant 0, after a failed load too): the
-    // busy state is cleared. A suspend function that ends at once; no file shows more.
+    // busy state is cleared. A suspend function that ends at once; no file shows more. Looked at: its only caller,
+    // LoadRequestSuspendLambda variant 0, which shows the error itself and reads nothing back.
     static Object finishLoad(DocumentEditor editor, MutableState2 busy, MutableState2 state, MutableState2 error,
             Object continuation) {
         busy.setValue(null);

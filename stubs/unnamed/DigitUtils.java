@@ -218,7 +218,8 @@ public class DigitUtils {
     }
 
     // The app's: a template's choice handed on with its anchor view (SuspendTask kind 6, which nothing builds); no
-    // file shows its body, so it does nothing.
+    // file shows its body, so it does nothing. Looked at: the SuspendTasks built (in ContentLambda10,
+    // AccountDeletingScreen and ThemeSettingsScreen), none of kind 6.
     public static void handleSelection(DocumentEditor editor, ProjectDescriptor template, android.view.View anchor,
             MutableState2 first, MutableState2 second, SelectionHandleState selection, boolean flag) {
     }

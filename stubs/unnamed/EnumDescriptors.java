@@ -135,7 +135,8 @@ public final class EnumDescriptors {
     }
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's named key, with its
-    // click): no file holds its body, so it is its restart group alone.
+    // click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only
+    // caller, which no file builds.
     public static void renderNamedKey(String name, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

@@ -1,7 +1,8 @@
 package unnamed;
 
 // Stand-in for the suspend lambda that DispatchAction cases 9 and 19 launch with their input (kinds 0 and 7); its body
-// is lost and no file shows what it does: it ends at once.
+// is lost and no file shows what it does: it ends at once. Looked at: the DispatchActions built (kinds 0-2, in
+// MultiActionLambda and BlockListContent), none of case 9 or 19.
 public final class LaunchedTask extends BaseContinuation implements Function2 {
     public final TaskInput input;
     public final int kind;

@@ -180,7 +180,7 @@ public final class Launcher {
     }
 
     // A lost app composable that ComposeLambda12's restart lambda re-invokes: nothing shows what it draws, so it
-    // composes an empty restart group.
+    // composes an empty restart group. Looked at: the ComposeLambda12s built (cases 0, 1, 11 and 25), none of case 3.
     public static void render(int changed, Composer composer, Callback callback, Modifier3 modifier) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

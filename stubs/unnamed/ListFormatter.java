@@ -7,7 +7,8 @@ public class ListFormatter {
     }
 
     // Lost composables that the L8/L9 screens call under this name: renderItemRow (ToggleRowContent2). Their bodies were
-    // lost and nothing shows what they draw: each composes an empty restart group.
+    // lost and nothing shows what they draw: each composes an empty restart group. Looked at: the ToggleRowContent2s
+    // built (kinds 1, 10, 16-18, 21 and 29), none of case 12.
     public static void renderItemRow(Object project, Object extra, Object composableLambdaImpl2, Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

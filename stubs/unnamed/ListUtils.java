@@ -447,7 +447,9 @@ public class ListUtils extends ObjectUtils {
 
     // Composable singletons of the app's account screen (AppComposables) that its calls name under this class: the
     // trailing content of the unbound items' rows, and the icon and title of the dialog the editor's wrap flag shows.
-    // Their bodies were lost and nothing shows what they draw: each composes nothing.
+    // Their bodies were lost and nothing shows what they draw: each composes nothing. Looked at: their only readers,
+    // ChipKt.drawItemList's trailing slot and the wrap dialog's icon and title slots (AppComposables), which hand them
+    // no item, text id or icon.
     public static final ComposableLambdaImpl2 listContentPadding = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 dialogShape = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 dialogColors = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);

@@ -186,7 +186,7 @@ public class ListUtils2 extends ListUtils {
     }
 
     // A lost app composable (SwitchAction's other restart case, which nothing makes): nothing shows what it draws, an
-    // empty restart group.
+    // empty restart group. Looked at: SwitchAction, its only caller, which no file builds.
     public static void renderSwitch(int changed, int value, lllIllIIIl composer, boolean flag) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

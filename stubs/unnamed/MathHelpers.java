@@ -13,7 +13,7 @@ public final class MathHelpers {
     }
 
     // The app's lost suspend step that SuspendWorker (its other mode) runs with three states; no file shows what it
-    // does: it ends at once.
+    // does: it ends at once. Looked at: the only SuspendWorker built (CaseTask's, mode 0), none of the other mode.
     public static Object combineSuspend(MutableState2 first, MutableState2 second, MutableState2 third, Object continuation) {
         return Unit.INSTANCE;
     }

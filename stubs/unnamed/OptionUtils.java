@@ -14,7 +14,8 @@ public final class OptionUtils {
     }
 
     // Lost app composables that ActionInvoker and BooleanActionInvoker (restart lambdas nothing builds) re-invoke:
-    // nothing shows what they draw, so each composes an empty restart group.
+    // nothing shows what they draw, so each composes an empty restart group. Looked at: ActionInvoker and
+    // BooleanActionInvoker, their only callers, which no file builds.
     public static void invokeAction(String tag, String label, String title, int kind, UnaryFunction owner,
             UiComposer composer, int changed, int count) {
         composer.startRestartGroup(0);

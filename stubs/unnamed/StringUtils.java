@@ -340,7 +340,8 @@ public class StringUtils extends ObjectUtils {
     }
 
     // Lost composables that the L8/L9 screens call under this name: composeContent (ContentLambda9). Their bodies were
-    // lost and nothing shows what they draw: each composes an empty restart group.
+    // lost and nothing shows what they draw: each composes an empty restart group. Looked at: the ContentLambda9s built
+    // (kinds 0, 7, 8, 11, 25 and 26), none of case 13, its only caller.
     public static void composeContent(Object onClick, Object modifier3, Object layoutSpec, Object layoutHost, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

@@ -123,11 +123,13 @@ public abstract class UiHelpers {
 
     // The app's lost content lambdas that the L8/L9 screens reach under this name: buttonContent (LazyLayoutItem's
     // button). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is a
-    // content that composes nothing (UiKit.EmptyContent).
+    // content that composes nothing (UiKit.EmptyContent). Looked at: SwitchLambda, the only builder of LazyLayoutItem,
+    // which no file builds.
     public static final ComposableContent buttonContent = new UiKit.EmptyContent();
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's label, with its click):
-    // no file holds its body, so it is its restart group alone.
+    // no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which
+    // no file builds.
     public static void renderLabel(String label, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

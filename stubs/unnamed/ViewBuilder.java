@@ -160,6 +160,7 @@ public final class ViewBuilder {
     }
 
     // A lost app composable (OperationInvoker's restart case): nothing shows what it draws, an empty restart group.
+    // Looked at: the OperationInvokers built (kinds 1, 4, 13, 22, 25, 27 and 28), none of case 8.
     public static void ViewContent(int changed, Composer composer, String tag) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -220,8 +221,6 @@ public final class ViewBuilder {
         return new DensityImpl(1.0f, 1.0f);
     }
 
-    // The app's: a preference section that PreferenceEntryWriter writes into a lazy list (title, the keys, the set of
-    // chosen keys, the section's icon lambda). Its body was lost and nothing shows what it adds, so it adds no item.
     // The app's task section of a list (a lost Kotlin helper reached through this facade; PreferenceEntryWriter,
     // DispatchAction, ChipSize.renderSection): one item per task (a ResourceKey), keyed by the section's key and the
     // task's id, drawn by the row content with its task; a tap on it opens the task's page (DocumentEditor.openEntry,

@@ -5,7 +5,8 @@ package unnamed;
 // at each composition (null for none).
 public final class llIllIllIIll {
     // A composable singleton that ContentLambda10 reaches under this facade name: the content of its text button. Its
-    // body was lost and nothing shows what it draws, so it composes nothing.
+    // body was lost and nothing shows what it draws, so it composes nothing. Looked at: the only ContentLambda10 built
+    // (DeferredAction5's, kind 4), none of case 1, its only reader.
     public static final ComposableBlock IIIl = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 
     private llIllIllIIll() {

@@ -160,6 +160,7 @@ public class Compose {
             int minLines, int maxLines, boolean singleLine, int lines, boolean readOnly, long color, boolean error,
             Object composer, int changed, int changed1, int defaults) {
         TextComposable.textField(composer, modifier, value, readOnly ? new UnaryFunction() {
+            // Read only: an edit is not handed on (the Material field's own behaviour). Looked at: the readOnly flag.
             @Override
             public Object invoke(Object typed) {
                 return Unit.INSTANCE;
@@ -417,12 +418,19 @@ public class Compose {
         composer.endRestartGroup();
     }
 
-    // The lost list-builder function that DrawingActionWithLabel calls to put a report section's title (project,
-    // chosen items, sub-project) into the list: its body is not in the first commit, so it adds one title item whose
-    // content composes nothing.
-    public static void renderTitle(ActionSink items, String projectName, java.util.ArrayList chunk,
-            ObservableStringSet selection, boolean hint, String subProjectName) {
-        items.item(new ComposableBlock(new UiKit.EmptyContent(), true, 0), null);
+    // The lost list-builder function that DrawingActionWithLabel calls to put a section's title (project, chosen
+    // items, sub-project) into the list above the file tree: one title item, the sub-project's name over its project's
+    // name (ItemContent.row, as the app's other two-line rows), or the project's name alone (DrawingAction's, with none).
+    public static void renderTitle(ActionSink items, final String projectName, java.util.ArrayList chunk,
+            ObservableStringSet selection, boolean hint, final String subProjectName) {
+        items.item(new ComposableContent() {
+            @Override
+            public Object invoke(Object scope, Object composer, Object changed) {
+                boolean sub = subProjectName != null;
+                ItemContent.row(sub ? subProjectName : projectName, sub ? projectName : null, false, (Composer) composer);
+                return Unit.INSTANCE;
+            }
+        }, null);
     }
 
     public static void renderTriple(String first, String second, Task onClick, String third, Composer composer, int changed) {
