@@ -18,15 +18,19 @@ import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
+import unnamed.FlowStateHolder;
 import unnamed.FragmentManagerCompat;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
+import unnamed.ListScreens;
+import unnamed.MarkupEditor;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.ProjectSharePanel;
 import unnamed.PreferencesCache;
 import unnamed.SettingsScreens;
 import unnamed.ListUtils;
@@ -176,10 +180,13 @@ public class MainActivity extends LifecycleActivity {
                     // The app's picker and camera host (ComposeUtils4.SelectionPanel: its launchers and the effect that
                     // starts the pick a screen asks for).
                     ComposeUtils4.SelectionPanel(editor, true, (lllIllIIIl) composer, 0);
-                    // The sheet the editor shows (its lock: ComposeUtils2.renderNodeContent picks it by its class) over
+                    // The sheet the editor shows (its lock: a project's share sheet, ListScreens.shareSheet, or the one
+                    // ComposeUtils2.renderNodeContent picks by its class) over
                     // the screen; dismissing it clears the lock.
                     ArgumentHolder sheet = editor.getLockState();
-                    if (sheet != null) {
+                    if (sheet instanceof ProjectSharePanel) {
+                        ListScreens.shareSheet((ProjectSharePanel) sheet, (Composer) composer, 0);
+                    } else if (sheet != null) {
                         ComposeUtils2.renderNodeContent(sheet, new Task() {
                             @Override
                             public Object invoke() {
@@ -187,6 +194,11 @@ public class MainActivity extends LifecycleActivity {
                                 return null;
                             }
                         }, (lllIllIIIl) composer, 0);
+                    }
+                    // The image the markup editor is asked to open (FlowStateHolder.launchRequest), over the screen.
+                    FlowStateHolder.MarkupRequest markup = (FlowStateHolder.MarkupRequest) FlowStateHolder.imageState.getValue();
+                    if (markup != null) {
+                        MarkupEditor.screen(markup, editor, (Composer) composer);
                     }
                     return null;
                 }
