@@ -10,10 +10,11 @@ import java.util.List;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the search, export, import and
-// statistics screens of their routes, and the launcher of the home screen's start effect. The search screen is its
-// restart group alone. rememberLauncher asks for a permission (RequestPermission) and
-// hands the answer to onResult (ActionDispatcher5 kind 12 stores it as the settings' enabledOverride); which
-// permission is not shown: the notification permission, the manifest's one run-time permission, is a guess.
+// statistics screens of their routes, and the launcher of the home screen's start effect. The top bars of the export
+// and import screens show the label token of their route, as the route menu that opens them does. rememberLauncher
+// asks for a permission (RequestPermission) and hands the answer to onResult (ActionDispatcher5 kind 12 stores it as
+// the settings' enabledOverride); which permission is not shown: the notification permission, the manifest's one
+// run-time permission, is a guess.
 public final class MainScreens {
     private MainScreens() {
     }
@@ -43,15 +44,14 @@ public final class MainScreens {
         composer.endRestartGroup();
     }
 
-    // The top bars of the files screens show the label token of their route, as the route menu that opens them does.
-
     // The export: a top bar (back) over the first commit's report options (ComposableLambda kind 1: the space, the
     // project (none: all of the space's), the report's switches), and the files made from them: the PDF report
     // (ExportFileTask kind 1) and the XLSX workbook of the space's projects (AsyncTaskCoroutine kind 3), each made
     // again when its options change and offered by its row (RenderLambda kind 12: a tap shares it); with a project
     // chosen, its ZIP archive with and without its files (CacheDownloadComposables.resolveProjectDialog, under the
-    // labels the sub-project menu gives the same export). No range is offered (ExportFileTask takes none here), no
-    // server answers are asked for, and the workbook's column names are lost (its header rows stay empty).
+    // labels the sub-project menu gives the same export). No date range is offered (the options show one only for the
+    // bounds they are handed, which no file shows), no server answers are asked for, and the workbook's column names
+    // are lost (its header rows stay empty).
     public static void exportScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1200331434);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);

@@ -5,7 +5,7 @@ import android.content.Context;
 // The app's own actions of PanelContent, the spreadsheet import screen: kind 0 is the start view's first action and
 // kind 1 the button under a failed file's message: both choose a file (the document picker, launched from the screen's
 // activity, hands the file to ImageUriAction, which loads it into these states); kind 2 is the loaded file's import
-// button: SyncAction adds the parsed rows as a new project named after the file, and the screen is emptied.
+// button: SyncAction adds the parsed rows as a new project named after the file, and the screen goes back to its start.
 public final class PanelScreenAction extends LambdaBase implements Task {
     private final DocumentEditor navigator;
     private final Scope screenState;
@@ -48,7 +48,7 @@ public final class PanelScreenAction extends LambdaBase implements Task {
             new SyncAction(navigator, new Task() {
                 @Override
                 public Object invoke() {
-                    header.setValue(EmptyRoute.INSTANCE);
+                    header.setValue(RetryRoute.INSTANCE);
                     return Unit.INSTANCE;
                 }
             }, onClick, items, subtitle).run();
