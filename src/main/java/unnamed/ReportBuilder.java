@@ -60,6 +60,9 @@ public final class ReportBuilder implements Callback {
         List entries = task.getExtras();
         boolean noItem = item == null;
         FileListComposables.showContextMenu(scope, taskKey, entries, isVerbose, noItem, header);
+        // The task's inspections, one row each and the add button (ActionTask6's section, as its inspections page shows it).
+        ChipKt.appendSection(scope, StringTable.decode(331, ""), ObjectChecks.nullable(StringTable.decode(332, "")), null, null, null,
+                new ActionTask6(editor, resourceKey, task.getTags(), task.id, task), 28);
         ChipKt.appendSection(scope, StringTable.decode(10991, ""),
                 ObjectUtils.format(StringTable.decode(10992, "")), null, null, null,
                 new ChainedAction(8, pageSource, task, editor, title, isVerbose), 28);

@@ -86,6 +86,20 @@ public final class AppWindow {
         click(icon, name);
     }
 
+    // Taps the first icon of the given name shown after the view showing the text (the add button of a section).
+    public void tapIconAfter(String text, String name) {
+        List<View> all = new ArrayList<>();
+        collect(root(), View.class, all);
+        int start = all.indexOf(find(text));
+        for (int i = start < 0 ? all.size() : start; i < all.size(); i++) {
+            if (name.contentEquals(String.valueOf(all.get(i).getContentDescription()))) {
+                click(all.get(i), name);
+                return;
+            }
+        }
+        throw new AssertionError("no icon " + name + " after " + text + " in\n" + dump());
+    }
+
     private void click(View view, String text) {
         if (view == null) {
             throw new AssertionError("no view shows " + text + " in\n" + dump());

@@ -13,7 +13,6 @@ import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,35 +20,49 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.DocumentEditor;
-import unnamed.ExcelDates;
 import unnamed.InspectionEntry;
 import unnamed.ItemRecord;
+import unnamed.NamedPairKey;
 import unnamed.NoteItemRoute;
-import unnamed.NoteRoute;
 import unnamed.PushTask;
 import unnamed.StringTable;
-import unnamed.SubProject;
 
-// Jobs 9 and 10 (inspections and their photos): on a task's inspections page the add button records an inspection and
-// opens it; its note is typed, and a photo is attached through the add chip's library tile: the picker the app starts
-// answers with a content URI, whose bytes are copied into the attachment store under the inspection and listed on
-// its page; the document file keeps the note and the photo.
+// Jobs 9 and 10 (inspections and their photos): on a task's page, entered by taps from the start, the inspections'
+// add button records an inspection and opens it; its note is typed, and a photo is attached through the add chip's
+// library tile: the picker the app starts answers with a content URI, whose bytes are copied into the attachment store
+// under the inspection and listed on its page; the document file keeps the note and the photo, and the task's page
+// lists the inspection.
 @RunWith(RobolectricTestRunner.class)
 public class InspectionPhotoTest {
+    // A project "Site" with a sub-project "Build" and a task "Roof", entered by taps (home, the project's page), and
+    // the task's page open (the agenda's row).
+    static AppWindow openTask() {
+        AppWindow app = new AppWindow();
+        app.tap(StringTable.decode(3519, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Site");
+        app.tap("OK");
+        app.tap("Site");
+        app.type(0, "Build");
+        app.tapIcon("Rounded.Add");
+        app.back();
+        app.tap(StringTable.decode(3518, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Roof");
+        app.tap("OK");
+        app.tap(StringTable.decode(8503, ""));
+        app.tap("Roof");
+        return app;
+    }
+
     @Test
     public void anInspectionIsRecordedAndAPickedPhotoAttached() throws Exception {
-        AppWindow app = new AppWindow();
+        AppWindow app = openTask();
         DocumentEditor editor = app.editor();
-        String projectId = editor.createItem("Site");
-        PushTask task = new PushTask(null, "Roof", "", 0, ExcelDates.today(), 1, false, null, null, 0x801);
-        ArrayList tasks = new ArrayList();
-        tasks.add(task);
-        editor.findByName(projectId).files.add(new SubProject("Build", tasks, null, 1));
-        editor.saveIfChanged();
-        editor.filterItems(new NoteRoute(task.id));
-        AppWindow.idle();
+        PushTask task = editor.findNode(((NamedPairKey) editor.getPages().get(editor.getPages().size() - 1)).second).task;
 
-        app.tapIcon("Rounded.Add");
+        // The task's inspections: their add button records one and opens it.
+        app.tapIconAfter(StringTable.decode(332, ""), "Rounded.Add");
         NoteItemRoute page = (NoteItemRoute) editor.getPages().get(editor.getPages().size() - 1);
         app.type(0, "North wall cracked");
         app.tap(StringTable.decode(5966, ""));
@@ -74,6 +87,7 @@ public class InspectionPhotoTest {
         File store = new File(app.activity.getFilesDir(), StringTable.decode(14951, ""));
         assertArrayEquals(bytes, Files.readAllBytes(new File(store, record.path).toPath()));
 
+        // Back on the task's page, the inspection's row shows its note.
         app.back();
         assertTrue(app.find("North wall cracked").isShown());
     }

@@ -31,36 +31,30 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-import unnamed.AttachmentRoute;
 import unnamed.CacheManager;
 import unnamed.DocumentEditor;
-import unnamed.ExcelDates;
 import unnamed.FileListComposables;
 import unnamed.FlowStateHolder;
 import unnamed.ItemRecord;
+import unnamed.NamedPairKey;
 import unnamed.PushTask;
 import unnamed.StringTable;
-import unnamed.SubProject;
 import unnamed.TaskRef;
 
-// Job 12 (markup of images): a picture attached to a task from the picker opens in the markup editor, a rectangle is
-// dragged on it with the editor's default tool, and the share button shares a copy of the picture with the mark drawn
-// in: the chooser of the app's send intent with the copy's content URI, a picture of the same size that differs from
-// the attached one where the mark lies. The editor's back button closes it.
+// Job 12 (markup of images): a picture attached from the picker to a task (its page entered by taps from the start)
+// opens in the markup editor, a rectangle is dragged on it with the editor's default tool, and the share button shares
+// a copy of the picture with the mark drawn in: the chooser of the app's send intent with the copy's content URI, a
+// picture of the same size that differs from the attached one where the mark lies. The editor's back button closes it.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MarkupShareTest {
     @Test
     public void aMarkedUpPictureIsSharedAsACopy() throws Exception {
-        AppWindow app = new AppWindow();
+        AppWindow app = InspectionPhotoTest.openTask();
         DocumentEditor editor = app.editor();
-        String projectId = editor.createItem("Site");
-        PushTask task = new PushTask(null, "Roof", "", 0, ExcelDates.today(), 1, false, null, null, 0x801);
-        editor.findByName(projectId).files.add(new SubProject("Build", new ArrayList(Arrays.asList(task)), null, 1));
-        editor.saveIfChanged();
-        editor.filterItems(new AttachmentRoute(task.id));
-        AppWindow.idle();
+        PushTask task = editor.findNode(((NamedPairKey) editor.getPages().get(editor.getPages().size() - 1)).second).task;
 
+        // The task's files: the add chip, its library tile, and the picker's answer.
         app.tap(StringTable.decode(5967, ""));
         app.tap(StringTable.decode(6183, ""));
         ShadowActivity.IntentForResult pick = shadowOf(app.activity).getNextStartedActivityForResult();

@@ -64,13 +64,7 @@ public class NoteSectionTest {
         app.tapIcon("Filled.MoreVert");
         app.tap(StringTable.decode(1525, ""));
         // The notes' header: the number of notes, then its add button.
-        for (View view : after(app, "0")) {
-            if ("Rounded.Add".contentEquals(String.valueOf(view.getContentDescription()))) {
-                ((View) view.getParent()).performClick();
-                AppWindow.idle();
-                break;
-            }
-        }
+        app.tapIconAfter("0", "Rounded.Add");
 
         typeInSheet(app, 0, "Walls checked");
         app.tapIcon("Rounded.GridOn");
