@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 // Job 3 (timeline): from the start, a project with two sub-projects and their tasks is entered by taps, and its
-// timeline (its route) draws the date header with today's badge over a row for each sub-project (the span of its
+// timeline (the project menu's entry) draws the date header with today's badge over a row for each sub-project (the span of its
 // tasks) and each task (its bar on its days), with today's line; a late task is hatched from the day after its end up to
 // today, a task done late up to the day it was done.
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +40,8 @@ public class TimelineDrawingTest {
     }
 
     // By taps from the start: a project "Plan" with the sub-projects Alpha and Beta, Alpha's task Dig on today and
-    // Beta's task Fill three days later (each a day long), back on the list of projects. Returns the project's id.
-    static String enterPlan(AppWindow app) {
+    // Beta's task Fill three days later (each a day long), back on the list of projects.
+    static void enterPlan(AppWindow app) {
         app.tap(StringTable.decode(3519, ""));
         app.tapIcon("Rounded.Add");
         app.type(0, "Plan");
@@ -63,18 +63,20 @@ public class TimelineDrawingTest {
             app.back();
         }
         app.back();
-        return ((Project) app.editor().document.projects.get(0)).name;
     }
 
-    // The project's timeline opened, the window drawn. A project of its own tasks, a sub-project each list, is entered
-    // through the editor.
+    // The project's timeline opened, the window drawn: the plan entered by taps and the timeline opened from its project's
+    // menu, or a project of the given tasks (a sub-project each list) entered through the editor and opened by its route.
     private void open(PushTask[]... subs) {
-        String id;
         int first = today;
         if (subs.length == 0) {
-            id = enterPlan(app);
+            enterPlan(app);
+            // The project's page, its menu, the menu's timeline entry.
+            app.tap("Plan");
+            app.tapIcon("Filled.MoreVert");
+            app.tap(StringTable.decode(1501, ""));
         } else {
-            id = editor.createItem("Plan");
+            String id = editor.createItem("Plan");
             for (PushTask[] tasks : subs) {
                 ArrayList list = new ArrayList();
                 for (PushTask task : tasks) {
@@ -84,9 +86,9 @@ public class TimelineDrawingTest {
                 editor.findByName(id).files.add(new SubProject("S", list, null, 1));
             }
             editor.saveIfChanged();
+            editor.filterItems(new TimelineRoute(id));
+            AppWindow.idle();
         }
-        editor.filterItems(new TimelineRoute(id));
-        AppWindow.idle();
         assertNotNull(app.find("Plan"));
         List<View> canvases = new ArrayList<>();
         List<View> all = new ArrayList<>();
