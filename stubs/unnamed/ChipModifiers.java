@@ -186,7 +186,35 @@ public class ChipModifiers {
         });
         composer.endRestartGroup();
     }
-    public static void renderItemsAt(int p0, int p1, Object p2, Object p3) { }
+    // The app's: the strip over the home screen's week list (ListFunction's content in the week section): the week's
+    // days (items, day numbers from Monday), each its weekday's letter over its number, today's number in the accent
+    // colour. The week's offset from this one (the editor's undoSlot) only keys it.
+    public static void renderItemsAt(int week, int changed, Object composerArg, final Object items) {
+        final Composer composer = (Composer) composerArg;
+        composer.startRestartGroup(-2127193630);
+        final List names = ExcelDates.narrowWeekdayNames();
+        final int today = ExcelDates.today();
+        TextComposable.row(composer, null, new Runnable() {
+            @Override
+            public void run() {
+                for (Object item : (List) items) {
+                    final DateParts day = ExcelDates.toDateParts((Integer) item);
+                    final long color = (Integer) item == today ? ColorPalette2.accentStrong.value() : 0L;
+                    TextComposable.column(composer, SizeModifiers.width(EmptyModifier.INSTANCE, 40f), new Runnable() {
+                        @Override
+                        public void run() {
+                            TextComposable.Text((String) names.get(day.dayOfWeek - 1), null, ColorPalette2.accentColors.value(),
+                                    0L, null, null, 0L, new TextAlignValue(3), 0L, 0, true, 1, 0, null, TextStyles.DETAIL, composer,
+                                    0, 0, 0);
+                            TextComposable.Text(String.valueOf(day.day), null, color, 0L, null, null, 0L, new TextAlignValue(3), 0L,
+                                    0, true, 1, 0, null, TextStyles.BODY, composer, 0, 0, 0);
+                        }
+                    });
+                }
+            }
+        });
+        composer.endRestartGroup();
+    }
     public static void renderRange(int p0, int p1, Object p2, Object p3, int p4) { }
     public static void throwCce(Object p0, String p1) {
         throw new ClassCastException((p0 == null ? "null" : p0.getClass().getName()) + " cannot be cast to " + p1);

@@ -16,9 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-// Job 4 (calendar): from the start, with tasks entered by taps, the calendar section's month view shows the month of
-// today under its name and year, the day a task is due on shaded; a tap on that day picks it and the day list shows the
-// task; the steps go to the month after and back.
+// Job 4 (calendar): from the start, with tasks entered by taps, the calendar section's week view shows the week's days
+// and its month view the month of today under its name and year, the day a task is due on shaded; a tap on that day
+// picks it and the day list shows the task; the steps go to the month after and back.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MonthCalendarTest {
@@ -44,6 +44,9 @@ public class MonthCalendarTest {
         int today = ExcelDates.today();
         int due = today + 3;
         app.tap(StringTable.decode(3518, ""));
+        // The week view's strip shows the week's days from Monday.
+        app.tap(StringTable.decode(8503, ""));
+        assertNotNull(app.find(String.valueOf(ExcelDates.toDateParts(ExcelDates.startOfWeek(today)).day)));
         app.tap(StringTable.decode(8504, ""));
         assertNotNull(app.find(title(today)));
         if (!title(due).equals(title(today))) {
