@@ -160,15 +160,26 @@ public class ChipSize extends EmptyModifier {
         return ClickableElement.clickable(modifier, enabled, onClick);
     }
 
-    // Lost app composables that ComposeLambda12's restart lambdas re-invoke (a counter with its callback, a panel
-    // of a PanelSpec): nothing shows what they draw, so each composes an empty restart group. Looked at: ComposeLambda12
-    // kind 1 (built for the calendar's period chips), which hands counter a number and PeriodCountAction, whose body
-    // is lost too: nothing shows whether the number is stepped, shown or opened; no ComposeLambda12 of case 26 is built.
-    public static void counter(int count, Callback onCount, Composer composer, int changed) {
-        composer.startRestartGroup(0);
-        composer.skipToGroupEnd();
-        composer.endRestartGroup();
+    // The app's counter of the agenda's period filter (ComposeLambda12 kind 1, for a period other than the first, shown
+    // while the count is above 0): the count between a minus and a plus button, whose clicks hand onCount the count
+    // one lower (not below 1) or one higher, as the first commit's stepper action does (CounterStepper, modes 0 and 1).
+    public static void counter(final int count, final Callback onCount, final Composer composer, int changed) {
+        TextComposable.row(composer, EmptyModifier.INSTANCE, new Runnable() {
+            @Override
+            public void run() {
+                TextComposable.button(composer, null, count > 1, new CounterStepper(count, 1, 0, onCount),
+                        new TextContent(0, "\u2212"));
+                TextComposable.Text(String.valueOf(count), null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
+                        TextStyles.BODY, composer, 0, 0, 0);
+                TextComposable.button(composer, null, true, new CounterStepper(count, Integer.MAX_VALUE, 1, onCount),
+                        new TextContent(0, "+"));
+            }
+        });
     }
+
+    // A lost app composable that ComposeLambda12's restart lambda re-invokes (a panel of a PanelSpec): nothing shows
+    // what it draws, so it composes an empty restart group. Looked at: the ComposeLambda12s built (cases 0, 1, 11 and
+    // 25), none of case 26.
 
     public static void panel(PanelSpec spec, Callback onChange, Composer composer, int changed) {
         composer.startRestartGroup(0);

@@ -4,7 +4,7 @@ package unnamed;
 // of its key when invoked with the composer and the changed flags (and the lambda's own parameters before them).
 // It serves as a function of two and three arguments under all their names. Composable lambdas of two arguments may
 // also extend it and override invoke(composer, changed).
-public class ComposableBlock implements SuspendFunction, ComposeFunction, ComposableContent {
+public class ComposableBlock implements SuspendFunction, ComposeFunction, ComposableContent, Action2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -26,6 +26,11 @@ public class ComposableBlock implements SuspendFunction, ComposeFunction, Compos
         Object result = Composer.call(block, args);
         composer.endRestartGroup();
         return result;
+    }
+
+    // Action2's name of the two-argument call (ListComposablesKt hands a note-section row's block on as one).
+    public Object runWith(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     public Object invoke(Object composer, Object changed) {

@@ -418,19 +418,22 @@ public class Compose {
         composer.endRestartGroup();
     }
 
-    // The lost list-builder function that DrawingActionWithLabel calls to put a section's title (project, chosen
-    // items, sub-project) into the list above the file tree: one title item, the sub-project's name over its project's
-    // name (ItemContent.row, as the app's other two-line rows), or the project's name alone (DrawingAction's, with none).
-    public static void renderTitle(ActionSink items, final String projectName, java.util.ArrayList chunk,
-            ObservableStringSet selection, boolean hint, final String subProjectName) {
-        items.item(new ComposableContent() {
-            @Override
-            public Object invoke(Object scope, Object composer, Object changed) {
-                boolean sub = subProjectName != null;
-                ItemContent.row(sub ? subProjectName : projectName, sub ? projectName : null, false, (Composer) composer);
-                return Unit.INSTANCE;
-            }
-        }, null);
+    // The lost list-builder function that DrawingAction and DrawingActionWithLabel call with the project's or the
+    // sub-project's links (one per url) ahead of its file tree: one item per link, keyed by its url, showing the link as
+    // ProjectLists makes a link's entry: its title (its url when it has none) over its url.
+    public static void renderTitle(ActionSink items, String projectName, java.util.ArrayList chunk,
+            ObservableStringSet selection, boolean hint, String subProjectName) {
+        for (Object element : chunk) {
+            final ProjectLink link = (ProjectLink) element;
+            items.item(new ComposableContent() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    boolean titled = link.title != null && link.title.trim().length() > 0;
+                    ItemContent.row(titled ? link.title : link.url, titled ? link.url : null, false, (Composer) composer);
+                    return Unit.INSTANCE;
+                }
+            }, link.url);
+        }
     }
 
     public static void renderTriple(String first, String second, Task onClick, String third, Composer composer, int changed) {
