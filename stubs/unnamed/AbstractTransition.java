@@ -161,7 +161,8 @@ public class AbstractTransition {
     }
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's on/off value, with its
-    // click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which no file builds.
+    // click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller,
+    // which no file builds.
     public static void renderBooleanValue(boolean value, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

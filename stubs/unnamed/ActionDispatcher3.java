@@ -366,8 +366,8 @@ public class ActionDispatcher3 {
     public static void setBoxRecompose(TextFieldSelection manager, Composer composer, int changed) {
     }
 
-    // A lost app composable that DispatchLambda3 (case 0) runs again under this name (a modifier, a click and a flag): no
-    // file holds its body, so it is its restart group alone. Looked at: the only DispatchLambda3 built (SwitchRow's
+    // A lost app composable that DispatchLambda3 (case 0) runs again under this name (a modifier, a click and a flag):
+    // no file holds its body, so it is its restart group alone. Looked at: the only DispatchLambda3 built (SwitchRow's
     // restart, case 4).
     public static void dispatch(Modifier2 modifier, Task onClick, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);

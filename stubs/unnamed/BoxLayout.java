@@ -8,10 +8,10 @@ public final class BoxLayout {
     public static final EmptyModifier layoutStyle = EmptyModifier.INSTANCE;
 
     // The app's loading row and empty message of the cached pages list (ActionLambda10 hands them to ChipKt.Popup and
-    // Canvas3.drawMessage). The loading row, shown while the cache loads, is the spinner the gallery viewer shows while it
-    // loads (ComposeLambda case 0: ProgressIndicators.circular, padded 20). The empty message's body is not shown
-    // anywhere, so it is a content that composes nothing (UiKit's empty content). Looked at: ActionLambda10 case 1, which
-    // hands it only the item key of a hidden string (10198), and PageCache, which holds no message.
+    // Canvas3.drawMessage). The loading row, shown while the cache loads, is the spinner the gallery viewer shows while
+    // it loads (ComposeLambda case 0: ProgressIndicators.circular, padded 20). The empty message's body is not shown
+    // anywhere, so it is a content that composes nothing (UiKit's empty content). Looked at: ActionLambda10 case 1,
+    // which hands it only the item key of a hidden string (10198), and PageCache, which holds no message.
     public static final ComposableLambdaImpl2 CENTER_LAYOUT = new ComposableLambdaImpl2(new LoadingRow(), true, 0);
     public static final ComposableLambdaImpl2 MESSAGE_LAYOUT = new ComposableLambdaImpl2(new UiKit.EmptyContent(), true, 0);
     private BoxLayout() {

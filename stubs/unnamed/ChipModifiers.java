@@ -357,7 +357,8 @@ public class ChipModifiers {
     }
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row with a modifier and a
-    // label, with its click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which no file builds.
+    // label, with its click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher,
+    // its only caller, which no file builds.
     public static void applyModifiers(Object modifier, String label, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

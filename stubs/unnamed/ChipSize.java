@@ -228,7 +228,8 @@ public class ChipSize extends EmptyModifier {
     }
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's grid toggle, with its
-    // click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which no file builds.
+    // click): no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller,
+    // which no file builds.
     public static void renderGridToggle(String value, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

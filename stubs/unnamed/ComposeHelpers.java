@@ -333,8 +333,8 @@ public final class ComposeHelpers {
     }
 
     // Lost composables that the L8/L9 screens call under this name: updateFlagged (PageContentLambda), updateNamedItem
-    // (PageContentLambda). Their bodies were lost and nothing shows what they draw: each composes an empty restart group.
-    // Looked at: PageContentLambda, their only caller, which no file builds.
+    // (PageContentLambda). Their bodies were lost and nothing shows what they draw: each composes an empty restart
+    // group. Looked at: PageContentLambda, their only caller, which no file builds.
     public static void updateFlagged(Object text, Object onClick, boolean flag, Object onClick2, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
@@ -346,7 +346,8 @@ public final class ComposeHelpers {
     }
 
     // Lost app composables that FunctionDispatcher runs again under this name (a setting row's text value and its name
-    // value, with the row's click): no file holds their bodies, so each is its restart group alone. Looked at: FunctionDispatcher, their only caller, which no file builds.
+    // value, with the row's click): no file holds their bodies, so each is its restart group alone. Looked at:
+    // FunctionDispatcher, their only caller, which no file builds.
     public static void renderTextValue(String value, Task onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

@@ -16,8 +16,8 @@ public final class LayoutModifiers {
     }
 
     // A composable singleton of ComposeLambda5's file that its text field names under this class: the field's leading
-    // content. Its body was lost and nothing shows what it draws, so it composes nothing. Looked at: the ComposeLambda5s
-    // built (kinds 8, 10, 15, 18, 24, 26 and 27), none of kind 17, whose field names it.
+    // content. Its body was lost and nothing shows what it draws, so it composes nothing. Looked at: the
+    // ComposeLambda5s built (kinds 8, 10, 15, 18, 24, 26 and 27), none of kind 17, whose field names it.
     public static final ComposableBlock LEADING_CONTENT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     // A composable slot of ContentLambda13's outlined field (a ComposableSingletons lambda whose body is not in the
     // first commit): empty content.

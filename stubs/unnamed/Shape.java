@@ -15,9 +15,9 @@ public class Shape extends BaseShape {
 
 
     // Lost app composables that ContentLambda11's restart lambdas re-invoke with their click handler (an icon, a ring
-    // and a dot): nothing shows what they draw, so each composes an empty restart group. Looked at: the only ContentLambda11s built
-    // (kinds 8, 12 and 19-24, in ComposeContentLambda2, AppComposables, SwitchLambda and SettingsScreens): none is this
-    // restart case, which only the lost body itself would build.
+    // and a dot): nothing shows what they draw, so each composes an empty restart group. Looked at: the only
+    // ContentLambda11s built (kinds 8, 12 and 19-24, in ComposeContentLambda2, AppComposables, SwitchLambda and
+    // SettingsScreens): none is this restart case, which only the lost body itself would build.
     public static void drawIcon(Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();

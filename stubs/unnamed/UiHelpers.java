@@ -122,9 +122,9 @@ public abstract class UiHelpers {
     }
 
     // The app's lost content lambdas that the L8/L9 screens reach under this name: buttonContent (LazyLayoutItem's
-    // button). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is a
-    // content that composes nothing (UiKit.EmptyContent). Looked at: SwitchLambda, the only builder of LazyLayoutItem,
-    // which no file builds.
+    // button). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is
+    // a content that composes nothing (UiKit.EmptyContent). Looked at: SwitchLambda, the only builder of
+    // LazyLayoutItem, which no file builds.
     public static final ComposableContent buttonContent = new UiKit.EmptyContent();
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's label, with its click):

@@ -1293,8 +1293,8 @@ public abstract class ComposableUi {
         composer.endRestartGroup();
     }
 
-    // Lost from the first commit (IndexedHandler, a restart lambda nothing builds, invokes it): shows a model.
-    // No file shows what it draws, so it is its restart group alone. Looked at: IndexedHandler and StructureModel, whose
+    // Lost from the first commit (IndexedHandler, a restart lambda nothing builds, invokes it): shows a model. No file
+    // shows what it draws, so it is its restart group alone. Looked at: IndexedHandler and StructureModel, whose
     // members no file reads.
     public static final void show(StructureModel model, Composer composer, int changed) {
         composer.startRestartGroup(0);

@@ -419,8 +419,8 @@ public class Compose {
     }
 
     // The lost list-builder function that DrawingAction and DrawingActionWithLabel call with the project's or the
-    // sub-project's links (one per url) ahead of its file tree: one item per link, keyed by its url, showing the link as
-    // ProjectLists makes a link's entry: its title (its url when it has none) over its url.
+    // sub-project's links (one per url) ahead of its file tree: one item per link, keyed by its url, showing the link
+    // as ProjectLists makes a link's entry: its title (its url when it has none) over its url.
     public static void renderTitle(ActionSink items, String projectName, java.util.ArrayList chunk,
             ObservableStringSet selection, boolean hint, String subProjectName) {
         for (Object element : chunk) {
@@ -443,8 +443,8 @@ public class Compose {
     }
 
     // Lost app composables (KindLambda's labelled row, InspectionCheckAction's container of an entry): no file holds
-    // their bodies, so each is its restart group alone. Looked at: the KindLambdas built (kinds 0, 1, 3, 4, 6-8), none of
-    // kind 2, and InspectionCheckAction, which no file builds.
+    // their bodies, so each is its restart group alone. Looked at: the KindLambdas built (kinds 0, 1, 3, 4, 6-8), none
+    // of kind 2, and InspectionCheckAction, which no file builds.
     public static void renderLabeled(boolean enabled, Task onClick, UnaryFunction label, Composer composer, int minHeight) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -458,8 +458,8 @@ public class Compose {
     }
 
     // A lost app composable that DispatchLambda3 (case 6) runs again under this name (a box's content in a container
-    // scope, with a flag): no file holds its body, so it is its restart group alone. Looked at: the only DispatchLambda3
-    // built (ComposeUtils4.SwitchRow's restart, case 4).
+    // scope, with a flag): no file holds its body, so it is its restart group alone. Looked at: the only
+    // DispatchLambda3 built (ComposeUtils4.SwitchRow's restart, case 4).
     public static void renderBox(ContainerScope scope, BoxContent content, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -554,11 +554,11 @@ public class Compose {
     // Lost composables that the L8/L9 screens call under this name: renderAction (ActionHandler3), renderSection
     // (ComposableLambda4), renderTitled (ComposableLambda4), renderAnswerSheet (ComposableLambda4), showOptions
     // (ComposeLambda), layout (ComposeLambda12), chip (ComposeLambda12), label (ComposeLambda12), inspectionItem
-    // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each composes
-    // an empty restart group. Looked at: ActionHandler3, which only StringFieldSetter builds, itself built only by
-    // ActionHandler3; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's case 2
-    // and the ComposeLambda12 cases 10, 16-19 and 27, which no file builds. renderTitled (ComposableLambda4 kind 6) and
-    // renderAnswerSheet (kind 7) are rows of the inspection request pages, which issue 36 (account) takes.
+    // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each
+    // composes an empty restart group. Looked at: ActionHandler3, which only StringFieldSetter builds, itself built
+    // only by ActionHandler3; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's
+    // case 2 and the ComposeLambda12 cases 10, 16-19 and 27, which no file builds. renderTitled (ComposableLambda4 kind
+    // 6) and renderAnswerSheet (kind 7) are rows of the inspection request pages, which issue 36 (account) takes.
     public static void renderAction(Object text, Object function, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

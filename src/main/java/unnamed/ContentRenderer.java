@@ -15,9 +15,9 @@ public final class ContentRenderer implements Function2 {
         this.second = second;
     }
 
-    // The lost composable of a cached property's text editor that DispatchLambda4's restart lambda (kind 0)
-    // re-invokes; nothing else calls it and its body was lost: the plainest restart group. Looked at: the DispatchLambda4s built (kinds 3, 4, 6-10, 12, 14, 15, 18
-    // and 21), none of kind 0, its only caller.
+    // The lost composable of a cached property's text editor that DispatchLambda4's restart lambda (kind 0) re-invokes;
+    // nothing else calls it and its body was lost: the plainest restart group. Looked at: the DispatchLambda4s built
+    // (kinds 3, 4, 6-10, 12, 14, 15, 18 and 21), none of kind 0, its only caller.
     public static final void TextEditorField(Store store, String propertyName, JobHolder job, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();

@@ -63,9 +63,9 @@ public final class DefaultLabel {
         return generate();
     }
 
-    // The app's lost content lambdas that the L8/L9 screens reach under this name: content (ComposeContentLambda3's box).
-    // Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is a content
-    // that composes nothing (UiKit.EmptyContent). Looked at: ComposeContentLambda3, its only reader, which only its
-    // own restart case builds.
+    // The app's lost content lambdas that the L8/L9 screens reach under this name: content (ComposeContentLambda3's
+    // box). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is a
+    // content that composes nothing (UiKit.EmptyContent). Looked at: ComposeContentLambda3, its only reader, which only
+    // its own restart case builds.
     public static final ComposableContent content = new UiKit.EmptyContent();
 }

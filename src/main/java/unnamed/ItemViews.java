@@ -25,9 +25,9 @@ public final class ItemViews {
         }
     }
 
-    // Lost composables that the L8/L9 screens call under this name: checkRow (ContentLambda). Their bodies were lost and
-    // nothing shows what they draw: each composes an empty restart group. Looked at: the ContentLambdas built: none is
-    // of case 13 of the content invoke (ItemRenderer's kind 13 is a restart lambda).
+    // Lost composables that the L8/L9 screens call under this name: checkRow (ContentLambda). Their bodies were lost
+    // and nothing shows what they draw: each composes an empty restart group. Looked at: the ContentLambdas built: none
+    // is of case 13 of the content invoke (ItemRenderer's kind 13 is a restart lambda).
     public static void checkRow(Object checkTarget, Object onClick, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();

@@ -2,8 +2,9 @@ package unnamed;
 
 // The app's own content of two sections of the screen model's settings list (ActionLambda13 kind 0: the first section,
 // over the screen's content source, kind 1; the annotation section, over its bottom edge state, kind 2), called with
-// the section's SectionBuilder like ModelAction. Nothing in the app shows the rows they add: they add none. Looked at: ActionLambda13 kind 0, its only builder,
-// made only by DispatchLambda state 0, which no file builds (only states 1-3 are).
+// the section's SectionBuilder like ModelAction. Nothing in the app shows the rows they add: they add none. Looked at:
+// ActionLambda13 kind 0, its only builder, made only by DispatchLambda state 0, which no file builds (only states 1-3
+// are).
 public final class ModelSectionContent implements UnaryFunction {
     public final Object first;
     public final int kind;
