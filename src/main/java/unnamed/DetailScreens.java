@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Set;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls). It holds the members written
-// so far: Modifier.clickable as its callers reach it through here (see ComposeIcon.clickable). The project, sub,
-// item, note, template and timeline screens come when the composables they show compile.
+// so far: Modifier.clickable as its callers reach it through here (see ComposeIcon.clickable), and the screens of
+// the routes below.
 public final class DetailScreens {
     private DetailScreens() {
     }
@@ -33,7 +33,7 @@ public final class DetailScreens {
     // (ComposeUtils2.composeTypefaceText: its top bar, whose two buttons close the page and ask to remove the task,
     // over the task's sections), with the page's stack of open editors (the sections' callbacks push onto it). The
     // editor on top shows above the page: for a link (a NamedPair of the predecessor's id, none for a new link, and
-    // the task's id) the link editor.
+    // the task's id) the link editor; for the contact section's entry (a StackEntry) the contact chooser.
     public static void itemScreen(final SceneItemKey key, Composer composer, final int changed) {
         composer.startRestartGroup(-1148312420);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -48,6 +48,8 @@ public final class DetailScreens {
         composer.startReplaceableGroup(open.size());
         if (!open.isEmpty() && ListUtils.last(open) instanceof NamedPair) {
             linkEditor(editor, (NamedPair) ListUtils.last(open), stack, composer);
+        } else if (!open.isEmpty() && ListUtils.last(open) instanceof StackEntry) {
+            contactChooser(editor, key.itemId, stack, composer);
         }
         composer.endReplaceableGroup();
         Task close = new Task() {
@@ -75,6 +77,42 @@ public final class DetailScreens {
                 }
             };
         }
+    }
+
+    // The contact chooser of a task: the contacts, a row each (the task's own marked); a tap makes that contact the
+    // task's (its id and name, as a new task takes its contact in StateLambda) and closes the chooser.
+    static void contactChooser(final DocumentEditor editor, final String taskId, final MutableState2 stack, Composer composer) {
+        final ResourceKey at = editor.findNode(taskId);
+        final Task done = new Task() {
+            @Override
+            public Object invoke() {
+                stack.setValue(ListUtils.dropLast((List) stack.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
+        DialogWindows.dialog(done, null, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                for (final ContactInfo contact : editor.contacts) {
+                    CacheDownloadComposables.TitledTextBlock(contact.buildDisplayName(), null,
+                            at != null && ObjectUtils.areEqual(at.task.icon, contact.name), new Task() {
+                                @Override
+                                public Object invoke() {
+                                    editor.applyAndSave(new UnaryFunction() {
+                                        @Override
+                                        public Object invoke(Object task) {
+                                            ((PushTask) task).icon = contact.name;
+                                            ((PushTask) task).tag = contact.getNameOrFallback();
+                                            return Unit.INSTANCE;
+                                        }
+                                    }, taskId);
+                                    return done.invoke();
+                                }
+                            }, (Composer) composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
     }
 
     // The link editor of a task (its apply is the first commit's link dialog button, DispatchLambda state 3, whose
@@ -138,21 +176,172 @@ public final class DetailScreens {
         }, composer, 0);
     }
 
-    // The note item, note and templates screens of their routes: no file shows what they draw, so each is its restart
-    // group alone.
-    public static void itemScreen(NoteItemKey key, Composer composer, int changed) {
+    // The page of an inspection of a task (NoteItemRoute: the task's id and the inspection's guid): a top bar with the
+    // task's title and the back button over the inspection's fields and photos (ManifestItemLambda case 0), editable
+    // unless a key record holds the task's project. Without the task or the inspection, the bar alone.
+    public static void itemScreen(final NoteItemKey key, Composer composer, final int changed) {
         composer.startRestartGroup(-1148312421);
-        composer.endRestartGroup();
+        DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        editor.ensureLoaded();
+        editor.observe();
+        ResourceKey node = editor.findNode(key.id);
+        InspectionEntry inspection = null;
+        for (Object item : node == null || node.task.tags == null ? java.util.Collections.emptyList() : node.task.tags) {
+            if (item instanceof InspectionEntry && ObjectUtils.areEqual(((InspectionEntry) item).guid, key.itemId)) {
+                inspection = (InspectionEntry) item;
+            }
+        }
+        Object back = ComposeUtils.composableLambda(-1148312422, new EditorBackLambda(editor, 24, (byte) 0), composer);
+        if (inspection == null) {
+            Widgets.scaffold("", back, null, null, null, composer, 24624, 12);
+        } else {
+            boolean editable = NoteStateHolder.findKeyEntry(editor, node.value.name) == null
+                    && AccessRules.isPlainAccessible(node.value, editor);
+            Widgets.scaffold(node.task.title, back, null, null,
+                    ComposeUtils.composableLambda(-1148312423, new ManifestItemLambda(null,
+                            new SectionEntryRef(key.id, inspection.guid), inspection, null, node.value, editor, key.id,
+                            key.itemId, editable), composer), composer, 24624, 12);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Function2() {
+                @Override
+                public Object invoke(Object nextComposer, Object nextChanged) {
+                    itemScreen(key, (Composer) nextComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
     }
 
-    public static void noteScreen(int changed, Composer composer, String id) {
+    // The inspections page of a task (NoteRoute: the task's id): a top bar with the task's title and the back button
+    // over the task's heading and its inspections, one row each that opens it, with the add button (ContentLambda15
+    // case 3: ActionTask6's sections). Without the task, the bar alone.
+    public static void noteScreen(final int changed, Composer composer, final String id) {
         composer.startRestartGroup(-1421566389);
-        composer.endRestartGroup();
+        DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        editor.ensureLoaded();
+        editor.observe();
+        ResourceKey node = editor.findNode(id);
+        Object back = ComposeUtils.composableLambda(-1421566390, new EditorBackLambda(editor, 24, (byte) 0), composer);
+        if (node == null) {
+            Widgets.scaffold("", back, null, null, null, composer, 24624, 12);
+        } else {
+            List inspections = node.task.tags == null ? java.util.Collections.emptyList() : node.task.tags;
+            Widgets.scaffold(node.task.title, back, null, null, ComposeUtils.composableLambda(-1421566391,
+                    new ContentLambda15(node, node.task, editor, id, inspections, 3), composer), composer, 24624, 12);
+        }
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new Function2() {
+                @Override
+                public Object invoke(Object nextComposer, Object nextChanged) {
+                    noteScreen(changed | 1, (Composer) nextComposer, id);
+                    return Unit.INSTANCE;
+                }
+            };
+        }
     }
 
+    // The project templates: a top bar (back; the route's label token, as the route menu) over a row for each template of the document (its name) and a row for
+    // each project (its name). A template's row opens under it the first commit's panel that makes a project from
+    // it (PanelRenderer: the new project's name, the project a template of parts goes to, whether the day given is
+    // the first or the last, the days it takes, the day), whose button (under the label the template editor gives the
+    // template's kind) runs SuspendTask kind 7 on the panel's states. A project's row makes a template of it
+    // (templateOf): a section for each sub-project, an item for each task.
     public static void templatesScreen(int changed, Composer composer) {
         composer.startRestartGroup(1838208570);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        editor.ensureLoaded();
+        editor.observe();
+        final MutableState2 chosen = MainScreens.state(composer, null);
+        final MutableState2 name = MainScreens.state(composer, "");
+        final MutableState2 target = MainScreens.state(composer, null);
+        final MutableState2 atEnd = MainScreens.state(composer, Boolean.FALSE);
+        final MutableState2 day = MainScreens.state(composer, Integer.valueOf(ExcelDates.today()));
+        Widgets.scaffold(ObjectUtils.format(StringTable.decode(3550, "")), MainScreens.backButton(editor, composer), null, null, new ComposeFunction() {
+            @Override
+            public Object invoke(Object padding, Object contentComposer, Object flags) {
+                final Composer c = (Composer) contentComposer;
+                for (Object item : ClickDispatcher.collectTopLevel(editor)) {
+                    final ProjectDescriptor template = (ProjectDescriptor) item;
+                    c.startGroup(0, template.name);
+                    CacheDownloadComposables.TitledTextBlock(template.path, null, false, new Task() {
+                        @Override
+                        public Object invoke() {
+                            chosen.setValue(template.name);
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0, 4);
+                    if (template.name.equals(chosen.getValue())) {
+                        java.util.HashMap<String, IntPair2> spans = ReportHelper.computeSpans(template);
+                        int first = Integer.MAX_VALUE;
+                        int last = Integer.MIN_VALUE;
+                        for (IntPair2 span : spans.values()) {
+                            first = Math.min(first, span.width);
+                            last = Math.max(last, span.height);
+                        }
+                        ListLayout.render(null, null, null, new PanelRenderer(template, (MutableState) name,
+                                new java.util.ArrayList(editor.document.projects), (MutableState) target, (MutableState) atEnd,
+                                spans.isEmpty() ? 0 : last - first + 1, (Integer) day.getValue(), (MutableState) day), c, 0, 1);
+                        Widgets.button(ObjectUtils.format(StringTable.decode(template.type == SortOrder.DEFAULT ? 5746 : 5747, "")),
+                                null, null, true, true, false, false, new SuspendTask(template, new Task() {
+                                    @Override
+                                    public Object invoke() {
+                                        chosen.setValue(null);
+                                        return Unit.INSTANCE;
+                                    }
+                                }, editor, atEnd, day, name, target), c, 0, 0);
+                    }
+                    c.endGroup(false);
+                }
+                for (final Project project : new java.util.ArrayList<>(editor.document.projects)) {
+                    c.startGroup(1, project.name);
+                    CacheDownloadComposables.TitledTextBlock(project.location, null, false, new Task() {
+                        @Override
+                        public Object invoke() {
+                            java.util.List templates = ClickDispatcher.collectTopLevel(editor);
+                            java.util.ArrayList all = new java.util.ArrayList(templates);
+                            all.add(templateOf(editor, project));
+                            editor.document.items = all;
+                            editor.saveIfChanged();
+                            return Unit.INSTANCE;
+                        }
+                    }, c, 0, 4);
+                    c.endGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    // A template of the project (a whole project's, SortOrder.NEW) under its name: a section for each sub-project,
+    // an item for each task under the task's id, with its title, its days from the project's first day and its length,
+    // its links, notes, weight and kind.
+    static ProjectDescriptor templateOf(DocumentEditor editor, Project project) {
+        int first = Integer.MAX_VALUE;
+        for (SubProject sub : project.files) {
+            for (Object task : sub.entries) {
+                first = Math.min(first, editor.getPosition((PushTask) task).start);
+            }
+        }
+        java.util.ArrayList sections = new java.util.ArrayList();
+        for (SubProject sub : project.files) {
+            java.util.ArrayList items = new java.util.ArrayList();
+            for (Object entry : sub.entries) {
+                PushTask task = (PushTask) entry;
+                TaskSchedule position = editor.getPosition(task);
+                java.util.ArrayList links = new java.util.ArrayList();
+                if (task.items != null) {
+                    links.addAll(task.items);
+                }
+                items.add(new TemplateItem(task.id, task.title, position.start - first, position.end - position.start + 1,
+                        links, task.description, task.weight, task.kind));
+            }
+            sections.add(new TemplateSection(sub.label, items, 0));
+        }
+        return new ProjectDescriptor(project.location, SortOrder.NEW, null, sections, 0);
     }
 
     // The timeline of the project with this id: a top bar with its title and back, then, scrolling sideways together

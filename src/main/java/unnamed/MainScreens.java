@@ -18,10 +18,32 @@ public final class MainScreens {
     private MainScreens() {
     }
 
+    // The search screen: a top bar with the route's label (as the route menu shows it) and the back button, over the
+    // first commit's search content (ContentLambda15 kind 6: the query field, focused when the screen opens, and the
+    // results that match it), with the query kept while the screen is open.
     public static void searchScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1862361270);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        Object focus = composer.rememberedValue();
+        if (focus == Composer.EMPTY) {
+            focus = new FocusHandle();
+            composer.updateRememberedValue(focus);
+        }
+        MutableState2 query = AddSubProjectRow.rememberText(composer);
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3532, "")),
+                ComposeUtils.composableLambda(-1862361271, new ContentLambda11(22, new Task() {
+                    @Override
+                    public Object invoke() {
+                        NavigationActions.goBack(editor);
+                        return Unit.INSTANCE;
+                    }
+                }), composer), null, null,
+                ComposeUtils.composableLambda(-1862361272, new ContentLambda15(focus, editor, (Object) null, (Object) null, query, 6), composer),
+                (UiComposer) composer, 24624, 12);
         composer.endRestartGroup();
     }
+
+    // The top bars of the files screens show the label token of their route, as the route menu that opens them does.
 
     // The export: a top bar (back) over the first commit's report options (ComposableLambda kind 1: the space, the
     // project (none: all of the space's), the report's switches), and the files made from them: the PDF report
@@ -55,7 +77,7 @@ public final class MainScreens {
                 Collections.emptyList(), context, StringTable.decode(500, ""), workbook, null), space.getValue());
         final ComposableLambda options = new ComposableLambda(editor, null, space, project, rangeStart, rangeEnd, answers,
                 emptyTasks, photos, chart, summary, statuses);
-        Widgets.scaffold("", backButton(editor, composer), null, null, new ComposeFunction() {
+        Widgets.scaffold(ObjectUtils.format(StringTable.decode(3537, "")), backButton(editor, composer), null, null, new ComposeFunction() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object flags) {
                 Composer c = (Composer) contentComposer;
@@ -102,7 +124,7 @@ public final class MainScreens {
         MutableState2 unused = state(composer, null);
         PanelContent content = new PanelContent(editor, scope, context, route, shownName, name, notice, sheets, epoch, sheet,
                 headerRow, columns, rows, key, unused);
-        Widgets.scaffold("", backButton(editor, composer), null, null, content, composer, 0, 0);
+        Widgets.scaffold(ObjectUtils.format(StringTable.decode(3538, "")), backButton(editor, composer), null, null, content, composer, 0, 0);
         composer.endRestartGroup();
     }
 

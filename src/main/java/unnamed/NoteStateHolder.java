@@ -207,11 +207,10 @@ public final class NoteStateHolder {
         ((Composer) composer).endRestartGroup();
     }
 
-    // RenderEditor (PdfPageComposable's list of pages): the lazy column over the content that adds a page item per
-    // page, as ChipComposables.ProgressIndicator shows its list (EditorLists.RenderEditor), the arrangement fourth.
+    // RenderEditor (PdfPageComposable's list of pages) is Compose's LazyColumn (modifier, state, content padding, ...,
+    // the list content) as ListLayout stands in for it.
     public static void RenderEditor(Object modifier2, Object selectionState2, Object paddingValuesImpl, Object chipMeasureKey, Object extra, Object extra2, boolean flag, Object extra3, Object callback, Object composer, int changed, int defaults) {
-        EditorLists.RenderEditor(modifier2, selectionState2, paddingValuesImpl, null, chipMeasureKey, extra, flag, extra3,
-                callback, composer, changed, defaults);
+        ListLayout.render(modifier2, selectionState2, paddingValuesImpl, callback, composer, 0, 0);
     }
 
     public static void RenderLabel(Object text, Object arg, Object onClick, Object composer, int changed) {

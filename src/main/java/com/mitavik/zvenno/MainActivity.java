@@ -8,6 +8,7 @@ import java.util.List;
 import unnamed.ActivityComposeView;
 import unnamed.ArgumentHolder;
 import unnamed.ComposeUtils2;
+import unnamed.ComposeUtils4;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
 import unnamed.ChipBorder;
@@ -17,14 +18,19 @@ import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
 import unnamed.DocumentEditor;
+import unnamed.FlowStateHolder;
+import unnamed.FragmentManagerCompat;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
+import unnamed.ListScreens;
+import unnamed.MarkupEditor;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.ProjectSharePanel;
 import unnamed.PreferencesCache;
 import unnamed.SettingsScreens;
 import unnamed.ListUtils;
@@ -55,8 +61,10 @@ public class MainActivity extends LifecycleActivity {
     // Runs work on the next frame the window draws (the fully-drawn reporter's executor).
     public final NextDrawExecutor drawExecutor = new NextDrawExecutor(this);
     private final ViewModelStore store = new ViewModelStore();
-    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them).
+    // The app lock (its PIN, biometric unlock and screenshot block, as the preferences keep them), and the activity's
+    // fragments (the biometric prompt's BiometricFragment is added there).
     public PreferencesCache lock;
+    public final FragmentManagerCompat fragments = new FragmentManagerCompat(this);
 
     public MainActivity() {
         // kind 0 cancels pending input events on stop; kind 1 clears the context, the view models (unless the
@@ -75,6 +83,7 @@ public class MainActivity extends LifecycleActivity {
         super.onCreate(savedInstanceState);
         // edge to edge: the first commit's window styling (scrims behind the system bars, cutout mode)
         StatusBarStyler.apply(this);
+        SettingsScreens.applyNightMode(this);
         lock = PreferencesCache.load();
         SettingsScreens.blockScreenshots(this, (Boolean) lock.secure.getValue());
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
@@ -168,10 +177,16 @@ public class MainActivity extends LifecycleActivity {
                     ((Composer) composer).startReplaceableGroup(1);
                     new IconBuilderLambda(9).invoke(composer, changed);
                     ((Composer) composer).endReplaceableGroup();
-                    // The sheet the editor shows (its lock: ComposeUtils2.renderNodeContent picks it by its class) over
+                    // The app's picker and camera host (ComposeUtils4.SelectionPanel: its launchers and the effect that
+                    // starts the pick a screen asks for).
+                    ComposeUtils4.SelectionPanel(editor, true, (lllIllIIIl) composer, 0);
+                    // The sheet the editor shows (its lock: a project's share sheet, ListScreens.shareSheet, or the one
+                    // ComposeUtils2.renderNodeContent picks by its class) over
                     // the screen; dismissing it clears the lock.
                     ArgumentHolder sheet = editor.getLockState();
-                    if (sheet != null) {
+                    if (sheet instanceof ProjectSharePanel) {
+                        ListScreens.shareSheet((ProjectSharePanel) sheet, (Composer) composer, 0);
+                    } else if (sheet != null) {
                         ComposeUtils2.renderNodeContent(sheet, new Task() {
                             @Override
                             public Object invoke() {
@@ -179,6 +194,11 @@ public class MainActivity extends LifecycleActivity {
                                 return null;
                             }
                         }, (lllIllIIIl) composer, 0);
+                    }
+                    // The image the markup editor is asked to open (FlowStateHolder.launchRequest), over the screen.
+                    FlowStateHolder.MarkupRequest markup = (FlowStateHolder.MarkupRequest) FlowStateHolder.imageState.getValue();
+                    if (markup != null) {
+                        MarkupEditor.screen(markup, editor, (Composer) composer);
                     }
                     return null;
                 }
