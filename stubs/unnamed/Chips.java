@@ -1,9 +1,11 @@
 package unnamed;
 
-// Stand-in for Compose material3's FilterChip as the section filter row (RenderLambda) calls it: (scope, selected,
-// onClick, label, modifier, two flags the caller passes false, leadingIcon, colors, composer, changed). A clickable row
-// of the leading icon and the label; while selected it sits on the chip colours' container colour. In the row scope
-// it is given (the section bar, SurfaceContainer), each takes an equal share of the row, as a navigation bar's items.
+// Stand-in for Compose material3's NavigationBarItem as the section bar (RenderLambda kind 13) calls it under the name
+// filterChip: (scope, selected, onClick, label, modifier, two flags the caller passes false, leadingIcon, colors,
+// composer, changed). A clickable column of the leading icon over the label; in the row scope it is given (the bar,
+// SurfaceContainer) each takes an equal share of the row. The colours come in NavigationBarItemColors' order (selected
+// icon, selected text, indicator, unselected icon, unselected text, disabled icon and text): the selected item sits on
+// the indicator colour, and the label takes its state's text colour.
 public final class Chips {
     private Chips() {
     }
@@ -14,21 +16,23 @@ public final class Chips {
         if (scope != null) {
             base = BoxScope.weight(base, 1f, true);
         }
-        Modifier chip = selected && colors != null ? Backgrounds.background(base, colors.containerColor, Shapes.pillShape) : base;
+        Modifier chip = selected && colors != null ? Backgrounds.background(base, colors.iconColor, Shapes.pillShape) : base;
+        final TextStyle2 text = new TextStyle2(colors == null ? 0L : selected ? colors.contentColor : colors.secondaryIconColor,
+                0L, null, null, 0L, 0, 0L, 0);
         Modifier clickable = ClickableElement.clickable(chip, true, new Task() {
             @Override
             public Object invoke() {
                 return onClick == null ? Unit.INSTANCE : Composer.call(onClick);
             }
         });
-        TextComposable.row(composer, BoxLayout.padding(clickable, 12f, 6f), new Runnable() {
+        TextComposable.column(composer, BoxLayout.padding(clickable, 12f, 6f), new Runnable() {
             @Override
             public void run() {
                 if (leadingIcon != null) {
                     Composer.call(leadingIcon, composer, 0);
                 }
                 if (label != null) {
-                    Composer.call(label, composer, 0);
+                    TextComposable.provideStyle(text, label, (Composer) composer, 0);
                 }
             }
         });

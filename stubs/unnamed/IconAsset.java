@@ -25,6 +25,9 @@ public class IconAsset extends IconImage {
     public final float defaultWidth, defaultHeight, viewportWidth, viewportHeight;
     public final long tint;
     public final List paths;
+    // A placeholder's word (ImageVector.named: the last part of its name), drawn after its dot, so that a button that
+    // shows no text carries one; null for a vector with its own paths.
+    public String word;
 
     protected IconAsset(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tint,
             List paths) {
@@ -63,13 +66,19 @@ public class IconAsset extends IconImage {
                 android.graphics.Rect b = getBounds();
                 canvas.save();
                 canvas.translate(b.left, b.top);
-                IconAsset.this.draw(canvas, b.width(), b.height(), tintColor);
+                IconAsset.this.draw(canvas, word == null ? b.width() : b.height(), b.height(), tintColor);
+                if (word != null) {
+                    Paint text = wordPaint(b.height(), tintColor);
+                    canvas.drawText(word, b.height() * 1.1f, b.height() * 0.7f, text);
+                }
                 canvas.restore();
             }
 
             @Override
             public int getIntrinsicWidth() {
-                return Math.round(defaultWidth * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+                int height = getIntrinsicHeight();
+                return Math.round(defaultWidth * android.content.res.Resources.getSystem().getDisplayMetrics().density)
+                        + (word == null ? 0 : Math.round(height * 0.1f + wordPaint(height, tintColor).measureText(word)));
             }
 
             @Override
@@ -92,9 +101,16 @@ public class IconAsset extends IconImage {
         };
     }
 
+    private Paint wordPaint(float height, long tintColor) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(height * 0.6f);
+        paint.setColor(Alpha.toArgb(tintColor != 0L && tintColor != Alpha.UNSPECIFIED ? tintColor : Alpha.BLACK));
+        return paint;
+    }
+
     /**
-     * Draws the vector scaled to width x height at the canvas origin. A tint (packed colour, 0 for none) paints
-     * every path in that colour, as an Icon's tint does.
+     * Draws the vector scaled to width x height at the canvas origin. A tint (packed colour; 0 or Unspecified for
+     * none) paints every path in that colour, as an Icon's tint does.
      */
     public void draw(Canvas canvas, float width, float height, long tintColor) {
         Matrix m = new Matrix();
@@ -105,7 +121,7 @@ public class IconAsset extends IconImage {
             VectorPath vp = (VectorPath) o;
             Path scaled = new Path(vp.path);
             scaled.transform(m);
-            paint.setColor(Alpha.toArgb(tintColor != 0L ? tintColor : vp.fill));
+            paint.setColor(Alpha.toArgb(tintColor != 0L && tintColor != Alpha.UNSPECIFIED ? tintColor : vp.fill));
             canvas.drawPath(scaled, paint);
         }
     }

@@ -34,7 +34,7 @@ public class TextComposable {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        TextStyle2 base = style instanceof TextStyle2 ? (TextStyle2) style : TextStyle2.DEFAULT;
+        TextStyle2 base = style instanceof TextStyle2 ? (TextStyle2) style : (TextStyle2) ((Composer) composer).consume(LocalTextStyle);
         long size = fontSize != 0L ? fontSize : base.fontSize;
         float sp = TextStyle2.textUnitSp(size);
         int weight = Math.max(BrushDefaults.weightOf(fontWeight), BrushDefaults.weightOf(fontFamily));

@@ -45,7 +45,8 @@ public abstract class ColorPalette2 {
    public static final ColorPair CLOCK = primaryColors;
    public static final ColorPair CONTAINER = surfaceColors;
    public static final ColorPair DANGER = accentStrong;
-   public static final ColorPair DEFAULT_PALETTE = primaryColors;
+   // The section bar's container (DispatchLambda4 kind 12): the surface colour, which its labels keep readable on.
+   public static final ColorPair DEFAULT_PALETTE = surfaceColors;
    public static final ColorPair DISABLED = accentColors;
    public static final ColorPair EMPHASIS = accentColors;
    public static final ColorPair EMPTY = primaryColors;
@@ -144,14 +145,16 @@ public abstract class ColorPalette2 {
    public static final ColorPair mutedColor = accentColors;
    public static final ColorPair mutedText = accentColors;
    public static final ColorPair neutral = accentColors;
-   public static final ColorPair onSurface = surfaceColors;
-   public static final ColorPair onSurfaceVariant = surfaceColors;
+   // The content colours on a surface, as the theme (ThemeDefaults.ThemedContent) gives onSurface and onSurfaceVariant.
+   public static final ColorPair onSurface = primaryColors;
+   public static final ColorPair onSurfaceVariant = accentColors;
    public static final ColorPair outline = borderColors;
    public static final ColorPair overlayBackground = surfaceColors;
    public static final ColorPair overlayTint = secondaryColors;
    public static final ColorPair palette = primaryColors;
    public static final ColorPair placeholder = accentColors;
-   public static final ColorPair pressedColor = secondaryColors;
+   // The content colour on the selected (hoverColor) fill, as ChipKt's chip and segmented row pair them.
+   public static final ColorPair pressedColor = backgroundColors;
    public static final ColorPair primary = primaryColors;
    public static final ColorPair primaryColor = secondaryColors;
    public static final ColorPair primaryText = primaryColors;

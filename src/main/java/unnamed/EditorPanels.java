@@ -27,19 +27,27 @@ public final class EditorPanels {
         final MutableState name = (MutableState) remembered;
         final Object section = editor.selectedSection.getValue();
         if (visible && (section == SectionType.LAYERS || section == SectionType.CALENDAR) && editor.getPages().isEmpty()) {
-            BoxLayout.button(new Task() {
-                @Override
-                public Object invoke() {
-                    name.setValue("");
-                    return Unit.INSTANCE;
-                }
-            }, BoxLayout.padding(BoxScope.INSTANCE.align(new BoxAlignment(1f, 1f)), 0, 0, 16, 48, 3), true, null, null,
-                    new ComposableContent() {
+            final Composer c0 = composer;
+            // The button on its container (the accent's container colour), inside the margin from the corner.
+            TextComposable.row(composer, BoxLayout.padding(BoxScope.INSTANCE.align(new BoxAlignment(1f, 1f)), 0, 0, 16, 64, 3),
+                    new Runnable() {
                         @Override
-                        public Object invoke(Object scope, Object c, Object ch) {
-                            return new IconBuilderLambda(14).invoke(c, 0);
+                        public void run() {
+                            BoxLayout.button(new Task() {
+                                @Override
+                                public Object invoke() {
+                                    name.setValue("");
+                                    return Unit.INSTANCE;
+                                }
+                            }, Backgrounds.background(EmptyModifier.INSTANCE, ColorPalette2.accentSoft.value(), Shapes.DEFAULT),
+                                    true, null, null, new ComposableContent() {
+                                        @Override
+                                        public Object invoke(Object scope, Object c, Object ch) {
+                                            return new IconBuilderLambda(14).invoke(c, 0);
+                                        }
+                                    }, c0, 0, 0);
                         }
-                    }, composer, 0, 0);
+                    });
         }
         if (visible && name.getValue() != null) {
             Task close = new Task() {
