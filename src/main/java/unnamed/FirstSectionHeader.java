@@ -3,8 +3,9 @@ package unnamed;
 // The app's own root screen of the first section, the calendar (NavigationPanels.drawSectionContent hands it the
 // section's pages; with none open, DispatchFunction3 draws this): the section's top bar over the agenda of the period
 // the editor shows (DocumentEditor.period), as the first commit's ComposableCall lays it out (MultiActionLambda kind
-// 2: the period chips, then the tasks of the period). The count it is handed is the number of projects the agenda
-// hides (the settings' hidden ones), which the first period's date line offers to show.
+// 2: the period chips, then the tasks of the period). The count it is handed is, for the week period, the week its list
+// shows (the current one 1), which the counter beside the chips steps (PeriodCountAction), and else the number of
+// projects the agenda hides (the settings' hidden ones), which the first period's date line offers to show.
 //
 // screen is the top bar every section's root screen has: the section's label (the token of the id its chip shows)
 // as the title, and the first commit's search and settings icons (IconBuilderLambda kinds 13 and 10) as actions. The
@@ -26,12 +27,12 @@ public final class FirstSectionHeader {
         editor.observe();
         editor.ensureLoaded();
         final Density period = (Density) editor.period.getValue();
-        final int hidden = editor.settings.tags.size();
+        final int count = period == Density.SECOND ? editor.undoSlot.getIntValue() + 1 : editor.settings.tags.size();
         final ObservableStringSet open = ComposeUtils2Helpers.rememberFontRef(composer);
         screen(SectionType.CALENDAR, new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
-                new ComposableCall(period, editor, hidden, open).invoke(BoxLayout.paddingOf(0, 0, 0, 0, 15), period, c, 0);
+                new ComposableCall(period, editor, count, open).invoke(BoxLayout.paddingOf(0, 0, 0, 0, 15), period, c, 0);
                 return Unit.INSTANCE;
             }
         }, composer);

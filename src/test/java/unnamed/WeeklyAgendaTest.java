@@ -2,8 +2,11 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.mitavik.zvenno.AppWindow;
 import com.mitavik.zvenno.ZvennoApp;
 
 import java.util.ArrayList;
@@ -15,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 // Job 4 (calendar and weekly agenda): the home screen's week and day lists, built by the list content that
-// ComposableCall hands to the lazy list, group the open tasks by their last day and leave out hidden projects.
+// ComposableCall hands to the lazy list, group the open tasks by their last day and leave out hidden projects; the
+// week's counter steps the week listed.
 @RunWith(RobolectricTestRunner.class)
 public class WeeklyAgendaTest {
     private final DocumentEditor editor = (DocumentEditor) ((ZvennoApp) RuntimeEnvironment.getApplication()).container.getValue();
@@ -69,6 +73,34 @@ public class WeeklyAgendaTest {
         assertFalse(hasKey(keys, StringTable.decode(8527, "") + (weekStart + 5)));
         assertTrue(hasKey(keys, StringTable.decode(8526, "")));
         assertFalse(keys.contains(StringTable.decode(8528, "")));
+    }
+
+    // By taps from the start: a task due today (added from the calendar section to a project's sub-project) is listed
+    // by the week period; its counter's plus steps the agenda to the next week, which lists no such task, and its
+    // minus back.
+    @Test
+    public void theWeekCounterStepsTheAgendasWeek() {
+        AppWindow app = new AppWindow();
+        app.tap(StringTable.decode(3519, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Alpha");
+        app.tap("OK");
+        app.tap("Alpha");
+        app.type(0, "Phase");
+        app.tapIcon("Rounded.Add");
+        app.back();
+        app.tap(StringTable.decode(3518, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Pour");
+        app.tap("OK");
+        app.tap(StringTable.decode(8503, ""));
+        assertNotNull(app.find("Pour"));
+
+        app.tap("+");
+        assertEquals(1, app.editor().undoSlot.getIntValue());
+        assertNull(app.find("Pour"));
+        app.tap("\u2212");
+        assertNotNull(app.find("Pour"));
     }
 
     @Test
