@@ -52,7 +52,13 @@ public class ChipModifiers {
     }
     public static void drawBarRect(Object p0, long p1, long p2, long p3) { }
     public static void drawBeams(Object p0, Object p1, long p2, float p3) { }
-    public static void drawItemLines(Object p0, Object p1, long p2, float p3) { }
+    // The app's: the timeline's link connectors (TimelineRenderer; the timeline screen hands it the lines, each the
+    // packed start and end offsets of a link), drawn as the link being drawn is (drawConnector).
+    public static void drawItemLines(Object canvas, Object lines, long color, float unit) {
+        for (Object line : (List) lines) {
+            drawConnector((Canvas2) canvas, ((long[]) line)[0], ((long[]) line)[1], color, unit);
+        }
+    }
     public static void drawLabelAt(Object p0, long p1, long p2, long p3, float p4) { }
     public static Object drawLinkTarget(Object p0, long p1, long p2, long p3, float p4) { return null; }
     // The timeline's span bar of a sub-project: a bar of the colour at topLeft of the size (packed as Canvas2 packs them).

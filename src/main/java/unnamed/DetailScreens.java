@@ -404,10 +404,31 @@ public final class DetailScreens {
                         layout.positionOf(span.end) + layout.cellStride - layout.gapWidth()), 0f, false);
             }
         };
+        // The links as connectors (the renderer's lines, under the bars): from the side of the predecessor's bar that a
+        // link leaves (its type's first letter: S the start, F the finish) to the side of the task's bar it reaches (the
+        // second), each in the middle of its row.
+        ArrayList lines = new ArrayList();
+        for (Object task : tasks) {
+            for (Object item : ((PushTask) task).items != null ? ((PushTask) task).items : new ArrayList()) {
+                TaskLink link = (TaskLink) item;
+                ResourceKey before = editor.findNode(link.label);
+                Integer from = (Integer) rowByKey.get(link.label);
+                if (before == null || from == null) {
+                    continue;
+                }
+                String type = (link.mode == null ? CacheOwner.DEFAULT : link.mode).name();
+                SearchRange start = (SearchRange) geometry.invoke(before.name, layout);
+                SearchRange end = (SearchRange) geometry.invoke(task, layout);
+                int to = (Integer) rowByKey.get(((PushTask) task).id);
+                lines.add(new long[]{Canvas2.pack(type.charAt(0) == 'S' ? start.left : start.right,
+                        layout.halfWidth() + from * layout.width), Canvas2.pack(type.charAt(1) == 'S' ? end.left : end.right,
+                        layout.halfWidth() + to * layout.width)});
+            }
+        }
         final CalendarRenderer header = new CalendarRenderer(viewport, layout, features.contains(PaintFlag.TODAY), text,
                 detail, density, measurer, todayColor, ColorPalette2.backgroundColors.value(), text, line);
         final TimelineRenderer rows = new TimelineRenderer(viewport, layout, density, features,
-                ColorPalette2.surfaceColors.value(), line, today, todayColor, new ArrayList(), accent, null, editor, geometry,
+                ColorPalette2.surfaceColors.value(), line, today, todayColor, lines, accent, null, editor, geometry,
                 null, accent, text, accent, ExecutionMode.EXPANDED, measurer, text, detail, line, false, line);
         final float width = days * dayWidth;
         final float headerHeight = layout.getBottom() / density;

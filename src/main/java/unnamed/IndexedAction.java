@@ -32,7 +32,8 @@ public final class IndexedAction implements Task, SuspendFunction {
                 editorState.previewFlow.setValue(null);
                 break;
             case 5:
-                editorState.previewFlow.setValue(null);
+                // The home screen's message dialog's OK (ComposableLambdaHolder kind 4): the message it shows goes.
+                editorState.errorMessage.setValue(null);
                 break;
             case 6:
                 editorState.setPreview(null);

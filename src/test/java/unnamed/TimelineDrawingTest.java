@@ -71,10 +71,8 @@ public class TimelineDrawingTest {
         int first = today;
         if (subs.length == 0) {
             enterPlan(app);
-            // The project's page, its menu, the menu's timeline entry.
             app.tap("Plan");
-            app.tapIcon("Filled.MoreVert");
-            app.tap(StringTable.decode(1501, ""));
+            openTimeline();
         } else {
             String id = editor.createItem("Plan");
             for (PushTask[] tasks : subs) {
@@ -89,6 +87,16 @@ public class TimelineDrawingTest {
             editor.filterItems(new TimelineRoute(id));
             AppWindow.idle();
         }
+        draw(first);
+    }
+
+    // From the project's page: its menu, the menu's timeline entry.
+    private void openTimeline() {
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1501, ""));
+    }
+
+    private void draw(int first) {
         assertNotNull(app.find("Plan"));
         List<View> canvases = new ArrayList<>();
         List<View> all = new ArrayList<>();
@@ -140,6 +148,31 @@ public class TimelineDrawingTest {
         // Today's line runs down its column where no bar covers it; the header puts a badge on today's number.
         assertTrue(red(at(rows, today, 2.5f)) && !red(at(rows, today - 1, 2.5f)));
         assertTrue(red(at(header, today, -0.3f, 1f)) && !red(at(header, today - 1, -0.3f, 1f)));
+    }
+
+    // Fill linked after Dig on Fill's page (the links section's add, Dig picked and applied) moves to the day after Dig,
+    // and the link shows as a connector from Dig's end down to Fill's start, across Beta's row above its bar.
+    @Test
+    public void aLinkShowsAsAConnectorFromTheEndOfOneBarToTheStartOfTheNext() {
+        enterPlan(app);
+        app.tap("Plan");
+        app.tap("Beta");
+        app.tap("Fill");
+        app.tapAfter(StringTable.decode(10994, ""));
+        app.tap("Dig");
+        app.tapAfter("Dig");
+        app.back();
+        app.back();
+        openTimeline();
+        draw(today);
+
+        assertEquals(argb(ColorPalette2.secondaryColors), at(rows, today + 1, 3.5f));
+        boolean connector = false;
+        for (int pixel = -1; pixel <= 3; pixel++) {
+            int color = at(rows, today, 0.5f - pixel / day, 2.15f);
+            connector |= Color.blue(color) > Color.red(color) + 0x30;
+        }
+        assertTrue(connector);
     }
 
     @Test

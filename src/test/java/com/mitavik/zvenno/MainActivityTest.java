@@ -2,6 +2,7 @@ package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,19 @@ public class MainActivityTest {
         app.tapIcon("Rounded.Settings");
         app.tap("_3533");
         assertEquals(Arrays.asList(SettingsRoute.INSTANCE), editor.getPages());
+    }
+
+    // The home screen's message dialog shows the editor's message (nothing that a tap reaches sets one yet), and its OK
+    // closes it.
+    @Test
+    public void theMessageDialogClosesOnItsButton() {
+        AppWindow app = new AppWindow();
+        app.editor().errorMessage.setValue("Not saved");
+        AppWindow.idle();
+        assertTrue(app.find("Not saved").isShown());
+        app.tap("OK");
+        assertNull(app.editor().errorMessage.getValue());
+        assertNull(app.find("Not saved"));
     }
 
     public static void clickable(View view, List<View> out) {
