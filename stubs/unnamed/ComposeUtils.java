@@ -246,16 +246,15 @@ public final class ComposeUtils {
         effect.invoke();
     }
 
-    // App screens the decompiler filed under this facade (NavigationPanels' routes). customContent composes the
-    // route's content lambda (the flag is handed through to nothing the callers show); helpScreen is the first
+    // App screens the decompiler filed under this facade (NavigationPanels' routes). customContent is the page of a
+    // remote inspection request (the route ValueHolder holds its id; ListScreens.requestScreen, the flag its
+    // read-only one); helpScreen is the first
     // commit's help screen (ComposeUtils2.loadFontFamily: the help pages of the language, fetched and cached), or the
     // help page that a row or a link opened (ListScreens.pageViewer) while there is one; the
     // trash's body was lost and nothing shows what it draws: it composes an empty restart group (as
     // ArrayHelpers2's).
     public static void customContent(Object content, boolean flag, Composer composer, int changed) {
-        composer.startRestartGroup(0);
-        Widgets.content(content, null, composer);
-        composer.endRestartGroup();
+        ListScreens.requestScreen((String) content, flag, composer);
     }
 
     // The trash screen is the app's EditorScreens.trashScreen.

@@ -4,8 +4,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-// The app's own lambda (lost from the first commit): the content of TextSelectionMenuFunction's section of active
-// items over those items and the menu's states. No file shows what it adds, so it adds nothing.
+// The app's own lambda (lost from the first commit): the content of TextSelectionMenuFunction's section of the
+// answers that are in: one row each, the first commit's ComposeLambda kind 2 over the answer and the same captures
+// (its row, Compose.showOptions, opens the answer's page), keyed by the answer's id as CaseTask kind 8 keys the pending.
 public final class ActionCallback3 implements UnaryFunction {
     public final ArrayList items;
     public final InspectionRequest request;
@@ -25,6 +26,12 @@ public final class ActionCallback3 implements UnaryFunction {
 
     @Override
     public Object apply(Object builder) {
+        for (Object item : items) {
+            Options answer = (Options) item;
+            String key = StringTable.decode(10491, "") + answer.id;
+            ((ActionSink) builder).add(new ComposableLambdaImpl2(new ComposeLambda(answer, request, label, editor, cache, context), true,
+                    -395968462), key);
+        }
         return Unit.INSTANCE;
     }
 }

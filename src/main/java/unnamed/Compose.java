@@ -566,9 +566,21 @@ public class Compose {
         ((Composer) composer).endRestartGroup();
     }
 
+    // A pending answer of a request's page (ComposableLambda4 kind 6): the responder's name (its label, else its
+    // title) over its answers by item; a tap runs onClick (LoadJob kind 1: the answer is queued to be taken in). No
+    // file shows the control of onClick2 (TaskJob kind 1), so the row offers none.
     public static void renderTitled(Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        answerRow((Options) options, (Task) onClick, (Composer) composer);
+    }
+
+    static void answerRow(Options answer, Task onClick, Composer composer) {
+        StringBuilder answers = new StringBuilder();
+        for (Object entry : answer.answers.entrySet()) {
+            Object record = ((java.util.Map.Entry) entry).getValue();
+            answers.append(answers.length() > 0 ? "\n" : "").append(((java.util.Map.Entry) entry).getKey()).append(": ")
+                    .append(record instanceof InspectionAnswerRecord ? ((InspectionAnswerRecord) record).text : record);
+        }
+        render(null, answer.getLabel().length() == 0 ? answer.getDefaultLabel() : answer.getLabel(), onClick, answers.toString(), composer, 0);
     }
 
     public static void renderAnswerSheet(Object text, Object inspectionItemData, Object inspectionAnswerRecord, Object options, Object onClick, Object composer, int changed) {
@@ -576,9 +588,10 @@ public class Compose {
         ((Composer) composer).endRestartGroup();
     }
 
+    // An answer that is in, on its request's page (ComposeLambda kind 2): the same row as a pending one; a tap opens
+    // the answer's page (TaskRunnable3 kind 1). No file shows the control of the fix action (onClick2).
     public static void showOptions(Object inspectionRequest, Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        answerRow((Options) options, (Task) onClick, (Composer) composer);
     }
 
     public static void layout(Object layoutSpec2, Object modifier3, Object composer, int changed) {
@@ -617,13 +630,23 @@ public class Compose {
         ((Composer) composer).endRestartGroup();
     }
 
-    // The lost function behind the inspection panel's chip (DeferredAction7, NonNullContentLambda: the request, its
-    // cache, the items and three slot states): nothing shows more of it than the callback it is handed, which it calls
-    // while the chip is enabled.
-    public static void applyChanges(boolean enabled, InspectionRequest request, PageCache cache, java.util.ArrayList items, boolean selected, Task onChange, MutableState2 leadingSlot, MutableState2 centerSlot, MutableState2 trailingSlot, DocumentEditor editor) {
-        if (enabled) {
-            onChange.invoke();
+    // The send action of the inspection request box's chip (DeferredAction7, NonNullContentLambda: the request, its
+    // cache, the items and three slot states): with no request yet, the items go to the server as a new request
+    // (SendJsonRequest, with the user, the device and the count the three slots hold, while an account is signed in)
+    // and CallbackHandler kind 0 runs onChange and opens the sent request's page; with a request, its page opens.
+    public static void applyChanges(boolean enabled, final InspectionRequest request, final PageCache cache, final java.util.ArrayList items, boolean selected, final Task onChange, final MutableState2 leadingSlot, final MutableState2 centerSlot, final MutableState2 trailingSlot, final DocumentEditor editor) {
+        if (request != null) {
+            new CallbackHandler(0, onChange, editor).invoke(request);
+            return;
         }
+        cache.runIfSignedIn(StringTable.decode(10675, ""), "", new UnaryFunction() {
+            @Override
+            public Object invoke(Object frame) {
+                return new SendJsonRequest(java.util.Objects.toString(leadingSlot.getValue(), ""), java.util.Objects.toString(centerSlot.getValue(), ""), items,
+                        (Integer) trailingSlot.getValue(), cache, new CallbackHandler(0, onChange, editor), (Emitter) frame)
+                        .invokeSuspend(Unit.INSTANCE);
+            }
+        });
     }
 
     // A contact's row as BitmapRenderer's restart lambda (kind 0) re-invokes it; nothing else calls it and no file

@@ -49,7 +49,8 @@ public final class ContentLambda implements ComposeFunction, Function2, Composab
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         if (this.classId == 1) return invokeContent(firstArg, secondArg, thirdArg);
-        if (this.classId == 3) return invoke(secondArg, thirdArg);
+        // A lambda of two arguments made by a kind's constructor, composed as a list item (with the item scope first).
+        if (this.classId == 3 || this.classId == 0 && this.kind != 0 && this.caseIndex == 0) return invoke(secondArg, thirdArg);
         ContactKindHolder horizontalCenter = null;
         int flags = 2;
         int modifier = 4;

@@ -362,6 +362,16 @@ public class DocumentEditor extends ActionTree {
     public final SyncManager syncManager = sessionLog;
     // The same under the name ContentLambda's project menu reads the account's entries for a project by.
     public final SyncManager registry = sessionLog;
+    // The account's remote inspection requests (PageCache), made once by the first commit's initializer
+    // (StateResetTask kind 0) for the checklist section and the requests' pages alike.
+    private PageCache requests;
+
+    public final PageCache requests() {
+        if (requests == null) {
+            requests = (PageCache) new StateResetTask(0, this).invoke();
+        }
+        return requests;
+    }
 
     // The app's document (AppData, the class ItemGroup: the projects, the templates, the projects moved out and the
     // settings) and the contacts, read as JSON from their files in the files folder on first use (ensureLoaded), and

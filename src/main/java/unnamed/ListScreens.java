@@ -193,6 +193,39 @@ public final class ListScreens {
         composer.endRestartGroup();
     }
 
+    // The page of a remote inspection request (its route, ValueHolder, holds the request's id; CallbackHandler opens
+    // it once the request is sent): the top bar (the request's label, the back button) over the first commit's
+    // TextSelectionMenuFunction, the request's sections as the account's requests (DocumentEditor.requests) hold it
+    // now: its header, settings, link (a tap fetches the request again, with its answers, and copies the link),
+    // the answers pending and in, each item's answers, and its menu. The state is the link row's "copied" flag.
+    public static void requestScreen(final String id, final boolean readOnly, Composer composer) {
+        composer.startRestartGroup(-1890233312);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final PageCache cache = editor.requests();
+        final InspectionRequest request = cache.getEntry(id);
+        final MutableState copied = (MutableState) remember(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MutableState(Boolean.FALSE);
+            }
+        });
+        ChipKt.ScreenScaffold(request != null ? request.getDisplayLabel() : id, backButton(editor, composer), null, null,
+                new ComposableContent() {
+                    @Override
+                    public Object invoke(Object padding, Object c, Object ch) {
+                        ListLayout.render(null, null, padding, request == null ? new UnaryFunction() {
+                            @Override
+                            public Object invoke(Object scope) {
+                                return Unit.INSTANCE;
+                            }
+                        } : new TextSelectionMenuFunction(0, cache, request, copied, editor, context, null, readOnly), c, 0, 3);
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
     // The viewer of the files that FlowStateHolder.postItems offers (a help page that its row or a link opened): the
     // first commit's ComposeLambda case 0 over the ConfigSpec, with a pager at its first page (ScrollPhysics over the
     // config's files) and its loading state; its close button drops the request.

@@ -537,10 +537,10 @@ public abstract class NavigationPanels {
                 StringTable.decode(3534, "");
                 EditorScreens.archiveScreen(0, composer);
                 composer.endGroup(false);
-            } else if (route instanceof CustomContentRoute) {
+            } else if (route instanceof ValueHolder) {
                 composer.startReplaceableGroup(-1110502048);
                 StringTable.decode(3535, "");
-                ComposeUtils.customContent(((CustomContentRoute) route).content, false, composer, 0);
+                ComposeUtils.customContent(((ValueHolder) route).value, false, composer, 0);
                 composer.endGroup(false);
             } else if (route.equals(TrashRoute.INSTANCE)) {
                 composer.startReplaceableGroup(-1110500108);

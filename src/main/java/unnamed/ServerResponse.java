@@ -5,7 +5,7 @@ import com.mitavik.zvenno.core.InspectionResponse$Companion;
 import java.util.Map;
 
 @SerializableModel
-public final class ServerResponse {
+public final class ServerResponse extends Options {
     public static final InspectionResponse$Companion Companion = new InspectionResponse$Companion();
     public static final StateHolder3[] childSerializers = {null, ComposeHelpers.createHolder(2, new IndexedProvider(19)), null, null, null, null, null, null, null, null, null, ComposeHelpers.createHolder(2, new IndexedProvider(20))};
     public final String title;
@@ -79,6 +79,12 @@ public final class ServerResponse {
         } else {
             this.headers = headers1;
         }
+        // The response as the request's screens read it (Options, its other name): its id and title, its state
+        // (pending until it is ready), its responder's name and its answers by item.
+        this.id = super.title = this.title;
+        super.type = this.type == ResponseType.READY ? ItemType.POSITIVE : ItemType.PENDING;
+        this.label = displayName();
+        this.answers = this.headers;
     }
 
     public final String displayName() {

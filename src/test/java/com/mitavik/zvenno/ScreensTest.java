@@ -34,10 +34,8 @@ import unnamed.ChipBorder;
 import unnamed.ChipKt;
 import unnamed.CompareRoute;
 import unnamed.ComposableLambdaImpl2;
-import unnamed.ComposableUi;
 import unnamed.Composer;
 import unnamed.ContentBlock;
-import unnamed.CustomContentRoute;
 import unnamed.DocumentEditor;
 import unnamed.DocumentPreviewRoute;
 import unnamed.DocumentRoute;
@@ -78,6 +76,7 @@ import unnamed.TrashRoute;
 import unnamed.UiComposer;
 import unnamed.Unit;
 import unnamed.UserSubjectRef;
+import unnamed.ValueHolder;
 
 // Job 1 (the screens past the home screen): with the app started, the rows' clicks open a project's and a
 // sub-project's page and the editor's page stack is moved to each route of NavigationPanels.drawDestination, whose top
@@ -149,14 +148,9 @@ public class ScreensTest {
         }
         assertEquals(routes.size() + 2, editor.getPages().size());
 
-        // A route that carries its own content shows it.
-        editor.filterItems(new CustomContentRoute(new Function2() {
-            @Override
-            public Object invoke(Object composer, Object changed) {
-                ComposableUi.hint(0, (Composer) composer, "page");
-                return null;
-            }
-        }));
+        // A remote inspection request's route (ValueHolder, its id) shows its page, titled by the id while the
+        // account holds no such request.
+        editor.filterItems(new ValueHolder("page"));
         idle();
         TextView shown = find(view, "page");
         assertTrue(shown != null && shown.isShown());

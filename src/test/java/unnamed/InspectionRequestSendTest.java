@@ -1,0 +1,58 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import com.mitavik.zvenno.AppWindow;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// Job 23 (remote inspection requests), from the start against the server stand-in: signed in, the checklist section's
+// requests option shows the request box, whose chip sends a new request and opens its page; the responder answers on
+// the request's web page, and a tap on the request's link there fetches the request again: the answer shows on it.
+@RunWith(RobolectricTestRunner.class)
+public class InspectionRequestSendTest {
+    @Rule
+    public final StandInServer server = new StandInServer();
+
+    private static void await(AppWindow app, String text) throws InterruptedException {
+        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
+            Thread.sleep(20);
+            AppWindow.idle();
+        }
+        assertNotNull(app.dump(), app.find(text));
+    }
+
+    @Test
+    public void aSentRequestsAnswerShowsOnItsPage() throws Exception {
+        DocumentEditor editor = server.signIn("ann@example.org");
+        AppWindow app = new AppWindow();
+        app.tap(StringTable.decode(3520, ""));
+        app.tap("true");
+        app.tap(StringTable.decode(10675, ""));
+        String link = server.backend.address() + "respond/";
+        for (int i = 0; i < 1000 && editor.requests().getPages().isEmpty(); i++) {
+            Thread.sleep(20);
+            AppWindow.idle();
+        }
+        InspectionRequest request = (InspectionRequest) editor.requests().getPages().get(0);
+        assertEquals(new ValueHolder(request.title), editor.getPages().get(editor.getPages().size() - 1));
+        await(app, link + request.title);
+
+        HttpURLConnection page = (HttpURLConnection) new URL(link + request.title).openConnection();
+        page.setRequestMethod("POST");
+        page.setDoOutput(true);
+        try (OutputStream out = page.getOutputStream()) {
+            out.write("{\"title\":\"Bob\",\"answers\":{\"Roof\":\"sound\"}}".getBytes(StandardCharsets.UTF_8));
+        }
+        assertEquals(200, page.getResponseCode());
+        app.tap(link + request.title);
+        await(app, "Bob");
+    }
+}
