@@ -37,10 +37,10 @@ public final class ActionDispatcher5 implements Callback {
                     return VoidResult.INSTANCE;
                 }
             case 2:
-                this.presenter.setStatus(new ValueHolder((String) obj));
+                this.presenter.filterItems(new ValueHolder((String) obj));
                 return VoidResult.INSTANCE;
             case 3:
-                this.presenter.setStatus(new ValueHolder(((InspectionRequest) obj).title));
+                this.presenter.filterItems(new ValueHolder(((InspectionRequest) obj).title));
                 return VoidResult.INSTANCE;
             case 4:
                 {

@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // Job 23 (remote inspection requests), from the start against the server stand-in: signed in, the checklist section's
 // requests option shows the request box, whose chip sends a new request and opens its page; the responder answers on
-// the request's web page, and a tap on the request's link there fetches the request again: the answer shows on it.
+// the request's web page, and a tap on the request's link there fetches the request again: the answer shows on it,
+// and again when the request's row in the section's list opens its page once more.
 @RunWith(RobolectricTestRunner.class)
 public class InspectionRequestSendTest {
     @Rule
@@ -53,6 +54,10 @@ public class InspectionRequestSendTest {
         }
         assertEquals(200, page.getResponseCode());
         app.tap(link + request.title);
+        await(app, "Bob");
+
+        app.back();
+        app.tap(request.getDisplayLabel());
         await(app, "Bob");
     }
 }
