@@ -68,9 +68,32 @@ public final class ClassToken {
         ((Composer) composer).endRestartGroup();
     }
 
-    public static void confirmDialog(Object onClick, Object onClick2, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+    // The app's confirmation of its danger row (ContentLambda8 kind 0: the account's deletion): an alert dialog whose
+    // dismiss button runs onClick (closes it) and whose confirm button closes it and runs onClick2 (FlagSetterTask);
+    // no file gives their labels, so they show the platform's cancel and OK texts.
+    public static void confirmDialog(final Object onClick, final Object onClick2, Object composer, int changed) {
+        Material.alertDialog(Widgets.task(onClick), dialogButton(android.R.string.ok, onClick, onClick2), null,
+                dialogButton(android.R.string.cancel, onClick, null), null, null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+    }
+
+    static Function2 dialogButton(final int label, final Object onClick, final Object then) {
+        return new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                ButtonKit.textButton(new Task() {
+                    @Override
+                    public Object invoke() {
+                        Composer.call(onClick);
+                        return then == null ? Unit.INSTANCE : Composer.call(then);
+                    }
+                }, null, true, null, null, null, (ComposableContent) (scope, c, ch) -> {
+                    TextComposable.text(android.content.res.Resources.getSystem().getString(label), null, 0L, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+                return Unit.INSTANCE;
+            }
+        };
     }
 
     // Modifier.fillMaxWidth() under the name LazyLayoutItem's notice strip calls.

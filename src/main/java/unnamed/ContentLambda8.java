@@ -192,7 +192,7 @@ public final class ContentLambda8 implements ComposableContent {
                         o = new ComposableLambda3(mutableState2, 11);
                         composer.updateRememberedValue(o);
                     }
-                    final ToggleHandler toggleHandler = (ToggleHandler)o;
+                    final SuspendFunction toggleHandler = (SuspendFunction)o;
                     final MutableState2 mutableState3 = this.enabledState;
                     ClassToken.chipGroup(list, set, toggleHandler, !(boolean)mutableState3.getValue(), composer, 0);
                     final ValueSupplier2 titleState = this.titleState;

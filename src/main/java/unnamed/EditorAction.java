@@ -5,7 +5,8 @@ package unnamed;
 // 0, 1, 2 (ContentLambda's sub-project menu: add, close, launch): close the menu they were picked from;
 // 19, 20 (ItemBinder's pending and secondary sections): section content that adds no rows;
 // StorageActionTask's labelled action (0, with a name and a path) does nothing more than run;
-// 1 (NavigationPanels' confirmation while a session is open): ends the session (DocumentEditor.session = null).
+// 1 (NavigationPanels' confirmation while a session is open): ends the session: its token is dropped, the profile
+//   and what the server sent are forgotten, and DocumentEditor.session is null.
 public final class EditorAction implements Task, UnaryFunction {
     public final int kind;
     public final DocumentEditor editor;
@@ -52,6 +53,9 @@ public final class EditorAction implements Task, UnaryFunction {
         if (!labelled) {
             BoxLayout.setBooleanState((MutableState2) second, false);
         } else if (kind == 1) {
+            SecureStore.put(StringTable.decode(15187, ""), null);
+            editor.sessionLog.setProfile(null);
+            editor.sessionLog.clear();
             editor.session.setValue(null);
         }
         return Unit.INSTANCE;

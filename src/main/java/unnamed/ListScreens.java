@@ -46,7 +46,16 @@ public final class ListScreens {
                 return new SignIn(editor);
             }
         });
-        final boolean signedIn = signIn.signedIn.getValue() == Boolean.TRUE;
+        // Signed in while a session token is kept (the session's end, EditorAction kind 1, and the account's deletion
+        // drop it); a tap on the logout row asks the editor to confirm the session's end (SessionRemoval).
+        final boolean signedIn = signIn.signedIn.getValue() == Boolean.TRUE && SyncManager.readSessionToken() != null;
+        if (!signedIn) {
+            signIn.loading = false;
+        }
+        if (signIn.leaving.getValue() == Boolean.TRUE) {
+            signIn.leaving.setValue(Boolean.FALSE);
+            editor.submitRequest(SessionRemoval.INSTANCE);
+        }
         if (signedIn && !signIn.loading) {
             signIn.loading = true;
             signIn.refresh();
@@ -316,6 +325,18 @@ public final class ListScreens {
         final MutableState topics = new MutableState(null);
         final MutableState chosen = new MutableState(Collections.emptySet());
         final MutableState unchosen = new MutableState(Boolean.FALSE);
+        // The logout row's flag (a tap asks the editor for the session's end) and the states of the account's
+        // deletion content (ContentLambda8 kind 0: picked labels, locked, message, error, busy, checked, the info and
+        // the confirmation flags).
+        final MutableState leaving = new MutableState(Boolean.FALSE);
+        final MutableState picked = new MutableState(Collections.emptySet());
+        final MutableState locked = new MutableState(Boolean.FALSE);
+        final MutableState notice = new MutableState(null);
+        final MutableState failure = new MutableState(null);
+        final MutableState deleting = new MutableState(Boolean.FALSE);
+        final MutableState checked = new MutableState(Boolean.FALSE);
+        final MutableState hint = new MutableState(Boolean.FALSE);
+        final MutableState confirming = new MutableState(Boolean.FALSE);
 
         SignIn(DocumentEditor editor) {
             this.editor = editor;
@@ -419,6 +440,14 @@ public final class ListScreens {
             }
             ((Composer) c).endReplaceableGroup();
             text((String) error.getValue(), c);
+            Composer.call(new ComposableLambda3(leaving, 14), c, 0);
+            Composer.call(new ContentLambda8(editor, editor.sessionLog, new java.util.ArrayList(), picked, locked, notice, failure,
+                    new Callback() {
+                        @Override
+                        public Object invoke(Object labels) {
+                            return Unit.INSTANCE;
+                        }
+                    }, null, deleting, checked, hint, confirming), null, c, 0);
         }
 
         // Looks the share code up (AppHelpers.connectByCode) and loads the shared item that waits as the pending link.
@@ -526,6 +555,7 @@ public final class ListScreens {
                 @Override
                 public Object invoke(Object result) {
                     account.setValue(session.getProfile());
+                    editor.session.setValue(new SessionInfo(session.sessionName()));
                     syncTopics();
                     return Unit.INSTANCE;
                 }
