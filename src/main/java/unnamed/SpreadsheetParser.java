@@ -409,10 +409,10 @@ public abstract class SpreadsheetParser {
                 String header = normalizeHeader((ScalarValue) cellObject);
                 if (matches(StringTable.get(16286, ""), header)
                         && !found.values().contains(column)) {
-                    if (!found.containsKey(StringTable.get(16287, ""))) {
+                    if (!found.containsKey(StringTable.get(16288, ""))) {
                         found.put(StringTable.get(16288, ""), column);
                         matched++;
-                    } else if (!found.containsKey(StringTable.get(16289, ""))) {
+                    } else if (!found.containsKey(StringTable.get(16290, ""))) {
                         found.put(StringTable.get(16290, ""), column);
                         matched++;
                     }
@@ -468,9 +468,9 @@ public abstract class SpreadsheetParser {
             if (firstDateColumn != null) {
                 int value = firstDateColumn.intValue();
                 Map map = columns.map;
-                map.put(StringTable.get(16294, ""), value);
+                map.put(StringTable.get(16288, ""), value);
                 if (dateColumns.size() > 1) {
-                    map.put(StringTable.get(16295, ""), ((Number) dateColumns.get(1)).intValue());
+                    map.put(StringTable.get(16290, ""), ((Number) dateColumns.get(1)).intValue());
                 }
             }
         }
@@ -966,7 +966,7 @@ public abstract class SpreadsheetParser {
 
             int lastKeyIdx;
             if (cols.indexOf(StringTable.get(16304, "")) >= 0) {
-                lastKeyIdx = cols.indexOf(StringTable.get(16305, ""));
+                lastKeyIdx = cols.indexOf(StringTable.get(16304, ""));
             } else {
                 Integer last = (Integer) IterableFunctions.lastOrNull(keyIdxFiltered);
                 lastKeyIdx = last != null ? last.intValue() : Integer.MAX_VALUE;
@@ -1007,7 +1007,7 @@ public abstract class SpreadsheetParser {
                 }
             }
             if (cols.indexOf(StringTable.get(16306, "")) >= 0) {
-                keyColumns.add(Integer.valueOf(cols.indexOf(StringTable.get(16307, ""))));
+                keyColumns.add(Integer.valueOf(cols.indexOf(StringTable.get(16306, ""))));
             }
 
             // Fallback: first non-mapped column with data.
@@ -1021,8 +1021,8 @@ public abstract class SpreadsheetParser {
             }
 
             // Decide whether ambiguous dates are day-first by looking at the date columns.
-            Iterable detectCols = CollectionHelpers.listOf(new Integer[]{cols.indexOf(StringTable.get(16349, "")),
-                    cols.indexOf(StringTable.get(16350, ""))});
+            Iterable detectCols = CollectionHelpers.listOf(new Integer[]{cols.indexOf(StringTable.get(16288, "")),
+                    cols.indexOf(StringTable.get(16290, ""))});
             ArrayList dateColumns = new ArrayList<>();
             for (Object column : detectCols) {
                 if (((Number) column).intValue() >= 0) {
@@ -1081,11 +1081,12 @@ public abstract class SpreadsheetParser {
             }
             boolean dmyFormat = dmySmart != null ? dmySmart : !anyExplicit;
 
-            List rowRequiredProps = CollectionHelpers.listOf(new String[]{StringTable.get(16351, ""),
-                    StringTable.get(16352, ""), StringTable.get(16353, ""), StringTable.get(16354, ""),
-                    StringTable.get(16355, ""), StringTable.get(16356, ""),
-                    StringTable.get(16357, ""), StringTable.get(16358, ""),
-                    StringTable.get(16359, ""), StringTable.get(16360, "")});
+            // The ten properties read from each row below, under the ids they are read by (the order has no role).
+            List rowRequiredProps = CollectionHelpers.listOf(new String[]{StringTable.get(16374, ""),
+                    StringTable.get(16288, ""), StringTable.get(16290, ""), StringTable.get(16377, ""),
+                    StringTable.get(16388, ""), StringTable.get(16390, ""),
+                    StringTable.get(16391, ""), StringTable.get(16392, ""),
+                    StringTable.get(16393, ""), StringTable.get(16394, "")});
 
             // Collect one candidate per non-blank data row.
             ArrayList cache = new ArrayList<>();
@@ -1149,7 +1150,7 @@ public abstract class SpreadsheetParser {
                     }
                     if (cols.indexOf(StringTable.get(16362, "")) >= 0) {
                         Integer endVal = StringEdits.parseIntOrNull(10,
-                                textOf(cellAt(rows, dataIdx, cols.indexOf(StringTable.get(16363, "")))));
+                                textOf(cellAt(rows, dataIdx, cols.indexOf(StringTable.get(16362, "")))));
                         if (endVal != null) {
                             int value = endVal.intValue();
                             if (value > 0) {
@@ -1269,7 +1270,7 @@ public abstract class SpreadsheetParser {
                 String containerName = IterableFunctions.joinToString(
                         IterableFunctions.sliceBy((Iterable) relevantGroups.entrySet(), new ChunkSize(8)),
                         StringTable.get(16372, ""), null, null, new ValueMapper(13), 30);
-                if (cols.indexOf(StringTable.get(16373, "")) >= 0) {
+                if (cols.indexOf(StringTable.get(16374, "")) >= 0) {
                     String movText = textOf((ScalarValue) p.get(StringTable.get(16374, "")));
                     if (movText.length() > 0) {
                         lastOverride = movText;
@@ -1278,8 +1279,8 @@ public abstract class SpreadsheetParser {
                         containerName = lastOverride;
                     }
                 }
-                String startText = textOf((ScalarValue) p.get(StringTable.get(16375, "")));
-                String endText = textOf((ScalarValue) p.get(StringTable.get(16376, "")));
+                String startText = textOf((ScalarValue) p.get(StringTable.get(16288, "")));
+                String endText = textOf((ScalarValue) p.get(StringTable.get(16290, "")));
 
                 ScalarValue amountCell = (ScalarValue) p.get(StringTable.get(16377, ""));
                 if (amountCell == null) {
@@ -1324,12 +1325,12 @@ public abstract class SpreadsheetParser {
                 }
 
                 // Date values.
-                ScalarValue minCell = (ScalarValue) p.get(StringTable.get(16378, ""));
+                ScalarValue minCell = (ScalarValue) p.get(StringTable.get(16288, ""));
                 if (minCell == null) {
                     minCell = empty;
                 }
                 Integer startDay = numericValue(minCell, japanese, dmyFormat);
-                ScalarValue maxCell = (ScalarValue) p.get(StringTable.get(16379, ""));
+                ScalarValue maxCell = (ScalarValue) p.get(StringTable.get(16290, ""));
                 if (maxCell == null) {
                     maxCell = empty;
                 }
@@ -1346,9 +1347,9 @@ public abstract class SpreadsheetParser {
                 if (missingProps.size() == 2) {
                     warnings.add(CommonFunctions.message(StringTable.get(16382, ""),
                             Integer.valueOf(groupNumber), startText, endText));
-                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringTable.get(16383, ""))) {
+                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringTable.get(16380, ""))) {
                     warnings.add(CommonFunctions.message(StringTable.get(16384, ""), Integer.valueOf(groupNumber), startText));
-                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringTable.get(16385, ""))) {
+                } else if (CommonFunctions.areEqual(IterableFunctions.firstOrNull(missingProps), StringTable.get(16381, ""))) {
                     warnings.add(CommonFunctions.message(StringTable.get(16386, ""), Integer.valueOf(groupNumber), endText));
                 }
 

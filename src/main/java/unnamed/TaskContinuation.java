@@ -332,7 +332,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                                 break;
                         }
                         HashMap entries = AppHelper.readZipEntries(data, null);
-                        byte[] rootBytes = (byte[]) entries.get(StringTable.decode(17088, ""));
+                        byte[] rootBytes = (byte[]) entries.get(StringTable.decode(17200, ""));
                         if (rootBytes != null) {
                             XmlElement root = ComposeUtils2.parseXmlFeed(rootBytes);
                             if (root != null) {
@@ -346,7 +346,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                                 boolean altEpoch = ObjectUtils.isEqual(flag, StringTable.decode(17091, ""))
                                         || ObjectUtils.isEqual(flag, StringTable.decode(17092, ""));
                                 HashMap targets = new HashMap<>();
-                                byte[] relationBytes = (byte[]) entries.get(StringTable.decode(17093, ""));
+                                byte[] relationBytes = (byte[]) entries.get(StringTable.decode(17202, ""));
                                 if (relationBytes != null) {
                                     XmlElement relations = ComposeUtils2.parseXmlFeed(relationBytes);
                                     if (relations != null) {
@@ -401,7 +401,7 @@ public final class TaskContinuation extends BaseContinuation implements Function
                                 } else {
                                     sharedStrings = emptyList;
                                 }
-                                byte[] styleBytes = (byte[]) entries.get(StringTable.decode(17102, ""));
+                                byte[] styleBytes = (byte[]) entries.get(StringTable.decode(17215, ""));
                                 XmlElement styleRoot;
                                 List dateStyles;
                                 if (styleBytes != null && (styleRoot = ComposeUtils2.parseXmlFeed(styleBytes)) != null) {

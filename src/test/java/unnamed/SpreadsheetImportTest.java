@@ -25,8 +25,9 @@ import org.robolectric.RuntimeEnvironment;
 // Job 15 (import tasks from spreadsheets). From the start, on the import page (the home menu's _3538): a CSV file and
 // an XLSX workbook that the test writes are chosen through the document picker (ImageUriAction as the launcher's
 // result, LoadImageContinuation reading them), their rows show, and the import button (_7127, SyncAction) adds them as
-// a new project named after the file, a group's row as a sub-project with its tasks; of the workbook's two sheets the
-// first whose rows make tasks is chosen; the blank template is shared as a workbook (_6991, ContextAction kind 0).
+// a new project named after the file, a group's row as a sub-project with its tasks, dated ones on their days; of the
+// workbook's two sheets the first whose rows make tasks is chosen; the blank template is shared as a workbook (_6991,
+// ContextAction kind 0).
 // Then the rules under it: a workbook's cells read as numbers and dates by their style in its date system
 // (TaskContinuation kind 8), a file that is no workbook refused, and SyncAction's groups, assignees, links and undo.
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +47,13 @@ public class SpreadsheetImportTest {
     @Test
     public void workbookCellsAreReadAsNumbersAndDatesByTheirStyle() throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        // The parts as the reader names them: workbook (in the 1904 date system), its relations, styles and a sheet.
+        // The parts as the writer and the reader name them: workbook (in the 1904 date system), its relations, styles
+        // and a sheet.
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            put(zip, t(17088), "<w><" + t(17089) + " " + t(17090) + "=\"" + t(17091) + "\"/><" + t(17110) + "><"
+            put(zip, t(17200), "<w><" + t(17089) + " " + t(17090) + "=\"" + t(17091) + "\"/><" + t(17110) + "><"
                     + t(17111) + " " + t(17112) + "=\"Plan\" " + t(17114) + "=\"r1\"/></" + t(17110) + "></w>");
-            put(zip, t(17093), "<r><" + t(17094) + " " + t(17095) + "=\"r1\" " + t(17096) + "=\"one.xml\"/></r>");
-            put(zip, t(17102), "<st><" + t(17103) + "><" + t(17104) + " " + t(17105) + "=\"164\" " + t(17106)
+            put(zip, t(17202), "<r><" + t(17094) + " " + t(17095) + "=\"r1\" " + t(17096) + "=\"one.xml\"/></r>");
+            put(zip, t(17215), "<st><" + t(17103) + "><" + t(17104) + " " + t(17105) + "=\"164\" " + t(17106)
                     + "=\"" + t(17134).toUpperCase() + "\"/></" + t(17103) + "><" + t(17107) + ">"
                     + "<" + t(17108) + " " + t(17109) + "=\"0\"/>"
                     + "<" + t(17108) + " " + t(17109) + "=\"14\"/>"
@@ -135,10 +137,10 @@ public class SpreadsheetImportTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         String v = t(17125);
         try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
-            put(zip, t(17088), "<w><" + t(17110) + ">"
+            put(zip, t(17200), "<w><" + t(17110) + ">"
                     + "<" + t(17111) + " " + t(17112) + "=\"Costs\" " + t(17114) + "=\"r1\"/>"
                     + "<" + t(17111) + " " + t(17112) + "=\"Plan\" " + t(17114) + "=\"r2\"/></" + t(17110) + "></w>");
-            put(zip, t(17093), "<r><" + t(17094) + " " + t(17095) + "=\"r1\" " + t(17096) + "=\"one.xml\"/>"
+            put(zip, t(17202), "<r><" + t(17094) + " " + t(17095) + "=\"r1\" " + t(17096) + "=\"one.xml\"/>"
                     + "<" + t(17094) + " " + t(17095) + "=\"r2\" " + t(17096) + "=\"two.xml\"/></r>");
             StringBuilder strings = new StringBuilder("<sst>");
             for (String text : new String[] {"Frame", "Walls", "Roof"}) {
@@ -148,10 +150,13 @@ public class SpreadsheetImportTest {
             put(zip, t(17117) + "one.xml", "<ws><" + t(17118) + "><" + t(17119) + "><" + t(17121) + "><" + v + ">7</" + v
                     + "></" + t(17121) + "></" + t(17119) + "></" + t(17118) + "></ws>");
             StringBuilder rows = new StringBuilder();
-            for (String[] row : new String[][] {{"0", ""}, {"", "1"}, {"", "2"}}) {
+            // A group row, then two tasks with their first and last days as serial dates (2023-03-15 to 17, 18).
+            for (String[] row : new String[][] {{"0", ""}, {"", "1", "#45000", "#45002"}, {"", "2", "#45003", "#45003"}}) {
                 rows.append("<" + t(17119) + ">");
                 for (String index : row) {
-                    rows.append(index.isEmpty() ? "<" + t(17121) + "/>" : "<" + t(17121) + " " + t(17123) + "=\"" + t(17129)
+                    rows.append(index.isEmpty() ? "<" + t(17121) + "/>" : index.startsWith("#")
+                            ? "<" + t(17121) + "><" + v + ">" + index.substring(1) + "</" + v + "></" + t(17121) + ">"
+                            : "<" + t(17121) + " " + t(17123) + "=\"" + t(17129)
                             + "\"><" + v + ">" + index + "</" + v + "></" + t(17121) + ">");
                 }
                 rows.append("</" + t(17119) + ">");
@@ -165,7 +170,13 @@ public class SpreadsheetImportTest {
 
         assertNotNull(app.find("Walls"));
         app.tap(t(7127));
-        imported(app.editor(), "plan.xlsx", "Frame", "Walls", "Roof");
+        List tasks = imported(app.editor(), "plan.xlsx", "Frame", "Walls", "Roof").files.get(0).entries;
+        PushTask walls = (PushTask) tasks.get(0);
+        PushTask roof = (PushTask) tasks.get(1);
+        assertEquals(ExcelDates.dateToJulianDay(2023, 3, 15).intValue(), walls.retries);
+        assertEquals(3, walls.interval);
+        assertEquals(ExcelDates.dateToJulianDay(2023, 3, 18).intValue(), roof.retries);
+        assertEquals(1, roof.interval);
     }
 
     @Test
