@@ -3,7 +3,8 @@ package unnamed;
 import java.io.File;
 
 // The camera result callback of ComposeUtils4.SelectionPanel: when a picture was taken, hands the photo file to the
-// waiting result callback (null when none was taken), then clears it.
+// waiting result callback (null when none was taken), then clears it; with no callback waiting, a taken photo goes
+// to the owner of the pending pick (ComposeUtils4.handleQueryResult under the camera's source).
 public final class llIlIlIlIl implements UnaryFunction {
     private final lIIIlIlIlIl photoFileState;
     private final lIIIlIlIlIl resultCallbackState;
@@ -22,6 +23,10 @@ public final class llIlIlIlIl implements UnaryFunction {
         resultCallbackState.setValue(null);
         if (callback != null) {
             callback.invoke(photo);
+        } else if (photo != null) {
+            // no one waits: the photo goes to the pending pick's owner, as a pick does (the camera's source)
+            ComposeUtils4.handleQueryResult(resultCallbackState, documentEditor,
+                    java.util.Collections.singletonList(android.net.Uri.fromFile(photo)), StringTable.decode(4056, ""));
         }
         return Unit.INSTANCE;
     }
