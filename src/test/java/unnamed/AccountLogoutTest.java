@@ -21,21 +21,13 @@ public class AccountLogoutTest {
     @Rule
     public final StandInServer server = new StandInServer();
 
-    private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && app.find(text) == null; i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
-        assertNotNull(app.dump(), app.find(text));
-    }
-
     @Test
     public void theUserLogsOutAndDeletesTheAccount() throws Exception {
         server.signIn("ann@example.org");
         AppWindow app = new AppWindow();
         app.tapIcon("Rounded.Settings");
         app.tap(StringTable.decode(3539, ""));
-        await(app, "ann@example.org");
+        app.await("ann@example.org");
         app.tap(StringTable.decode(9369, ""));
         app.tap(StringTable.decode(17725, ""));
         assertNull(SyncManager.readSessionToken());
@@ -45,13 +37,10 @@ public class AccountLogoutTest {
         app.tap(StringTable.decode(15401, ""));
         app.type(1, server.code("ann@example.org"));
         String token = SyncManager.readSessionToken();
-        await(app, "ann@example.org");
+        app.await("ann@example.org");
         app.tap(StringTable.decode(9437, ""));
         app.tap(Resources.getSystem().getString(android.R.string.ok));
-        for (int i = 0; i < 500 && SyncManager.readSessionToken() != null; i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
+        AppWindow.await(() -> SyncManager.readSessionToken() == null);
         assertNull(SyncManager.readSessionToken());
         assertNotNull(app.dump(), app.find(StringTable.decode(15401, "")));
         try {

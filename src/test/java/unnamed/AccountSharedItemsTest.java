@@ -21,14 +21,6 @@ public class AccountSharedItemsTest {
     @Rule
     public final StandInServer server = new StandInServer();
 
-    private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
-        assertNotNull(app.dump(), app.find(text));
-    }
-
     @Test
     public void aShareCodeOpensTheSharedItem() throws Exception {
         DocumentEditor editor = server.signIn("ann@example.org");
@@ -41,10 +33,10 @@ public class AccountSharedItemsTest {
         AppWindow app = new AppWindow();
         app.tapIcon("Rounded.Settings");
         app.tap(StringTable.decode(3539, ""));
-        await(app, "ann@example.org");
+        app.await("ann@example.org");
         app.type(0, code);
         app.tap(StringTable.decode(15161, ""));
-        await(app, link.title);
+        app.await(link.title);
         assertNotNull(editor.pendingLink.getValue());
     }
 
@@ -56,7 +48,7 @@ public class AccountSharedItemsTest {
         AppWindow app = new AppWindow();
         app.tapIcon("Rounded.Settings");
         app.tap(StringTable.decode(3539, ""));
-        await(app, "site news");
+        app.await("site news");
         app.tap("site news");
         for (int i = 0; i < 50; i++) {
             Thread.sleep(20);

@@ -12,6 +12,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import com.mitavik.zvenno.AppWindow;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,10 +78,7 @@ public class HelpIndexFetchTest {
 
         // As the help screen's LaunchedEffect starts it (ComposeUtils2.loadFontFamily).
         Launcher.launch(editor.scope, null, new ProjectLoadEffect(app, snapshot, syncTime, busy, null, 19), 3);
-        for (int i = 0; i < 500 && syncTime.getValue() == null; i++) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AppWindow.await(() -> syncTime.getValue() != null);
 
         ProjectSnapshot shown = (ProjectSnapshot) snapshot.getValue();
         assertEquals("u2", ((PageEntry) shown.entries.get(0)).url);

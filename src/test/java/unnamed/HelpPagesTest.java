@@ -22,14 +22,6 @@ public class HelpPagesTest {
         return "\"" + StringTable.decode(id, "") + "\"";
     }
 
-    private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
-        assertNotNull(app.dump(), app.find(text));
-    }
-
     @Test
     public void aListedPageOpensInTheViewer() throws Exception {
         String lang = LocaleUtils.getLanguageKey();
@@ -43,8 +35,8 @@ public class HelpPagesTest {
         AppWindow app = new AppWindow();
         app.tapIcon("Rounded.Settings");
         app.tap(StringTable.decode(3540, ""));
-        await(app, "Getting started");
+        app.await("Getting started");
         app.tap("Getting started");
-        await(app, "Getting started" + StringTable.decode(16081, ""));
+        app.await("Getting started" + StringTable.decode(16081, ""));
     }
 }

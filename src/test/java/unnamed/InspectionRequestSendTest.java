@@ -22,14 +22,6 @@ public class InspectionRequestSendTest {
     @Rule
     public final StandInServer server = new StandInServer();
 
-    private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
-        assertNotNull(app.dump(), app.find(text));
-    }
-
     @Test
     public void aSentRequestsAnswerShowsOnItsPage() throws Exception {
         DocumentEditor editor = server.signIn("ann@example.org");
@@ -38,13 +30,10 @@ public class InspectionRequestSendTest {
         app.tap("true");
         app.tap(StringTable.decode(10675, ""));
         String link = server.backend.address() + "respond/";
-        for (int i = 0; i < 1000 && editor.requests().getPages().isEmpty(); i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
+        AppWindow.await(() -> !editor.requests().getPages().isEmpty());
         InspectionRequest request = (InspectionRequest) editor.requests().getPages().get(0);
         assertEquals(new ValueHolder(request.title), editor.getPages().get(editor.getPages().size() - 1));
-        await(app, link + request.title);
+        app.await(link + request.title);
 
         HttpURLConnection page = (HttpURLConnection) new URL(link + request.title).openConnection();
         page.setRequestMethod("POST");
@@ -54,10 +43,10 @@ public class InspectionRequestSendTest {
         }
         assertEquals(200, page.getResponseCode());
         app.tap(link + request.title);
-        await(app, "Bob");
+        app.await("Bob");
 
         app.back();
         app.tap(request.getDisplayLabel());
-        await(app, "Bob");
+        app.await("Bob");
     }
 }

@@ -66,10 +66,7 @@ public class ProjectPdfReportTest {
 
     // Taps the row of the file of that name once it is made, and gives the file the share sheet was handed.
     static byte[] share(AppWindow app, String name) throws Exception {
-        for (int i = 0; i < 500 && app.find(name) == null; i++) {
-            AppWindow.idle();
-            Thread.sleep(10);
-        }
+        app.await(name);
         app.tap(name);
         Intent chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -43,10 +43,7 @@ public class SelfUpdateOfferTest {
         window.tap(StringTable.decode(6711, ""));
         // The session is made on a worker thread; the updater notes its id (a volatile field) once the file is in it
         // and it is committed (SelfUpdateTest follows a session to its receiver).
-        for (int i = 0; i < 1500 && AppUpdater.instance.cachedVersionCode == null; i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
+        AppWindow.await(() -> AppUpdater.instance.cachedVersionCode != null);
         Thread.sleep(200);
         AppWindow.idle();
         assertNotNull(AppUpdater.instance.cachedVersionCode);

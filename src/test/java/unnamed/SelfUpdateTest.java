@@ -13,6 +13,8 @@ import com.mitavik.zvenno.core.InstallReceiver;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
+import com.mitavik.zvenno.AppWindow;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,10 +75,7 @@ public class SelfUpdateTest {
         Shadows.shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         updater.downloadAndInstall(app, null);
         // The package is installed on the IO dispatcher.
-        for (int i = 0; i < 500 && app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty(); i++) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        AppWindow.await(() -> !app.getPackageManager().getPackageInstaller().getAllSessions().isEmpty());
 
         assertEquals(1, app.getPackageManager().getPackageInstaller().getAllSessions().size());
         assertNull(updater.status.getValue());

@@ -18,14 +18,6 @@ public class ShareLinkSheetTest {
     @Rule
     public final StandInServer server = new StandInServer();
 
-    private static void await(AppWindow app, String text) throws InterruptedException {
-        for (int i = 0; i < 1000 && app.find(text) == null; i++) {
-            Thread.sleep(20);
-            AppWindow.idle();
-        }
-        assertNotNull(app.dump(), app.find(text));
-    }
-
     @Test
     public void aLinkIsMadeAndItsPermissionChanged() throws Exception {
         DocumentEditor editor = server.signIn("ann@example.org");
@@ -44,7 +36,7 @@ public class ShareLinkSheetTest {
 
         app.tap(StringTable.decode(4639, ""));
         String upload = StringTable.decode(4604, "");
-        await(app, upload);
+        app.await(upload);
         app.tap(upload);
         for (int i = 0; i < 100; i++) {
             Thread.sleep(20);

@@ -97,10 +97,7 @@ public class SpreadsheetImportTest {
         android.content.Intent picker = page.getNextStartedActivityForResult().intent;
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
         page.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(file)));
-        for (int i = 0; i < 300 && app.find(t(7127)) == null; i++) {
-            AppWindow.idle();
-            Thread.sleep(10);
-        }
+        app.await(t(7127));
     }
 
     static Project imported(DocumentEditor editor, String name, String group, String... tasks) {

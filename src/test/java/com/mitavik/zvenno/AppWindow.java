@@ -44,6 +44,26 @@ public final class AppWindow {
         }
     }
 
+    // Runs the main looper until the condition holds (up to 30 s): work on other threads goes on meanwhile.
+    public static void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            idle();
+        }
+    }
+
+    // Waits until a view shows the text; fails with the window's texts if none does.
+    public void await(String text) {
+        await(() -> find(text) != null);
+        if (find(text) == null) {
+            throw new AssertionError("no view shows " + text + " in\n" + dump());
+        }
+    }
+
     public static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
