@@ -430,7 +430,7 @@ public final class ActionRunner6 implements Task {
                         subProject.children = list.isEmpty() ? null : list;
                         editor.saveIfChanged();
                     }
-                    NamedPairKey namedPairKey = new NamedPairKey(string, string2);
+                    NoteItemRoute namedPairKey = new NoteItemRoute(string, string2);
                     Iterable pages = editor.getPages();
                     ArrayList collection = new ArrayList<>();
                     for (Object object : pages) {

@@ -202,6 +202,9 @@ public final class DeferredAction5 implements Callback {
                         }
                         ChipKt.appendSection(canvas3, StringTable.decode(1483, ""), null, null, null, null, new ModifierAction(b5, b4, documentEditor, subProject), 30);
                     }
+                    // The sub-project's inspections, one row each and the add button (ItemTask's section, as ContentLambda15 kind 4 shows it).
+                    ChipKt.appendSection(canvas3, StringTable.decode(288, ""), ObjectUtils.toLabel(StringTable.decode(289, "")), null, null, null,
+                            new ItemTask(documentEditor, new ItemPair(subProject, project), subProject.children == null ? EmptyList2.EMPTY : subProject.children, subProject.name, subProject), 28);
                     ChipKt.appendSection(canvas3, StringTable.decode(1688, ""), null, null, null, null, new LabelFormatter(subProject, 1), 30);
                 }
                 else {

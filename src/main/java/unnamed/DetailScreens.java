@@ -176,17 +176,20 @@ public final class DetailScreens {
         }, composer, 0);
     }
 
-    // The page of an inspection of a task (NoteItemRoute: the task's id and the inspection's guid): a top bar with the
-    // task's title and the back button over the inspection's fields and photos (ManifestItemLambda case 0), editable
-    // unless a key record holds the task's project. Without the task or the inspection, the bar alone.
+    // The page of an inspection (NoteItemRoute: the id of its task, or else of its sub-project, and its guid): a top bar
+    // with the task's title (the sub-project's name) and the back button over the inspection's fields and photos
+    // (ManifestItemLambda case 0, kept under SectionEntryRef, ItemEntryRef), editable unless a key record holds the
+    // project. Without the owner or the inspection, the bar alone.
     public static void itemScreen(final NoteItemKey key, Composer composer, final int changed) {
         composer.startRestartGroup(-1148312421);
         DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         editor.ensureLoaded();
         editor.observe();
         ResourceKey node = editor.findNode(key.id);
+        ItemPair sub = node == null ? editor.findParentEntry(key.id) : null;
+        List inspections = node != null ? node.task.tags : sub != null ? sub.node.children : null;
         InspectionEntry inspection = null;
-        for (Object item : node == null || node.task.tags == null ? java.util.Collections.emptyList() : node.task.tags) {
+        for (Object item : inspections == null ? java.util.Collections.emptyList() : inspections) {
             if (item instanceof InspectionEntry && ObjectUtils.areEqual(((InspectionEntry) item).guid, key.itemId)) {
                 inspection = (InspectionEntry) item;
             }
@@ -195,12 +198,13 @@ public final class DetailScreens {
         if (inspection == null) {
             Widgets.scaffold("", back, null, null, null, composer, 24624, 12);
         } else {
-            boolean editable = NoteStateHolder.findKeyEntry(editor, node.value.name) == null
-                    && AccessRules.isPlainAccessible(node.value, editor);
-            Widgets.scaffold(node.task.title, back, null, null,
-                    ComposeUtils.composableLambda(-1148312423, new ManifestItemLambda(null,
-                            new SectionEntryRef(key.id, inspection.guid), inspection, null, node.value, editor, key.id,
-                            key.itemId, editable), composer), composer, 24624, 12);
+            Project project = node != null ? node.value : sub.item;
+            boolean editable = NoteStateHolder.findKeyEntry(editor, project.name) == null
+                    && AccessRules.isPlainAccessible(project, editor);
+            Widgets.scaffold(node != null ? node.task.title : sub.node.label, back, null, null,
+                    ComposeUtils.composableLambda(-1148312423, new ManifestItemLambda(null, node != null
+                            ? new SectionEntryRef(key.id, inspection.guid) : new ItemEntryRef(key.id, inspection.guid),
+                            inspection, null, project, editor, key.id, key.itemId, editable), composer), composer, 24624, 12);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -419,8 +419,7 @@ public class DocumentEditor extends ActionTree {
         return isActive();
     }
 
-    // Opens the page (an inspection's page in a task, NoteItemRoute, or in a sub-project, NamedPairKey; a sub-project's
-    // page, LabelText) on top of the open ones: filterItems under the name StringActionRunner calls it by.
+    // Opens the page (an inspection's page in a task or a sub-project, NoteItemRoute; a sub-project's page, LabelText) on top of the open ones: filterItems under the name StringActionRunner calls it by.
     public final void publish(Object page) {
         filterItems(page);
     }

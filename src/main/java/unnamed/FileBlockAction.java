@@ -3,7 +3,8 @@ package unnamed;
 import java.util.List;
 
 // The restart lambdas of FileListComposables' item composables, merged by kind: 0 re-runs FileTile, 1 FileRow; kind 2
-// (addFileTree's item of one file under an open tree header) composes the file's row.
+// (addFileTree's item of one file under an open tree header) composes the file's tree row, FileTile (a full-width row
+// indented under the header as the tree's other rows are; FileRow is the tile of the horizontal strip, GroupAction).
 public final class FileBlockAction implements Function2, ComposableContent {
     private final ItemRecord item;
     private final ContentLimits file;
@@ -35,7 +36,7 @@ public final class FileBlockAction implements Function2, ComposableContent {
                 FileListComposables.FileRow(item, file, records, enabled, (UiComposer) composer, changed | 1);
                 break;
             default:
-                FileListComposables.FileRow(item, file, records, enabled, (UiComposer) composer, 0);
+                FileListComposables.FileTile(item, file, records, enabled, (UiComposer) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

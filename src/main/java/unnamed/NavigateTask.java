@@ -19,7 +19,7 @@ public final class NavigateTask implements Task {
             case 0:
                 String guid = this.source.guid;
                 String oldName = this.name;
-                NamedPairKey rename = new NamedPairKey(oldName, guid);
+                NoteItemRoute rename = new NoteItemRoute(oldName, guid);
                 this.host.filterItems(rename);
                 break;
             default:

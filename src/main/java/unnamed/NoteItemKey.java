@@ -1,7 +1,7 @@
 package unnamed;
 
-// The app's own class: the key DetailScreens.itemScreen opens for a task's inspection (NoteItemRoute): the inspection
-// itemId inside the task with this id (NavigationPanels.drawDestination).
+// The app's own class: the key DetailScreens.itemScreen opens for an inspection (NoteItemRoute): the inspection
+// itemId inside the task or sub-project with this id (NavigationPanels.drawDestination).
 public final class NoteItemKey {
     public final String id;
     public final String itemId;

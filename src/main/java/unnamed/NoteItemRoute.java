@@ -1,8 +1,8 @@
 package unnamed;
 
 // The app's own class: a destination of the app's navigation, drawn by NavigationPanels.drawDestination
-// (an entry, itemId, inside the item with this id): a task's inspection (the task's id, the inspection's guid), as
-// StringActionRunner kind 1 and NavigateTask kind 1 open it and ActionRunner6 kind 28 closes it.
+// (an entry, itemId, inside the item with this id): an inspection (the id of its task or sub-project, its guid), as
+// StringActionRunner kinds 1 and 2 and NavigateTask open it and ActionRunner6 (kind 28 and its last) close it.
 public final class NoteItemRoute implements SealedMarker {
     public final String id;
     public final String itemId;

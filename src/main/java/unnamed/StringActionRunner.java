@@ -64,7 +64,7 @@ implements Task {
                     guid = entry.guid;
                 }
                 if (guid != null) {
-                    editor.publish(new NamedPairKey(name, guid));
+                    editor.publish(new NoteItemRoute(name, guid));
                 }
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
@@ -31,7 +32,7 @@ import unnamed.StringTable;
 // add button records an inspection and opens it; its note is typed, and a photo is attached through the add chip's
 // library tile: the picker the app starts answers with a content URI, whose bytes are copied into the attachment store
 // under the inspection and listed on its page; the document file keeps the note and the photo, and the task's page
-// lists the inspection.
+// lists the inspection, whose row opens it again. A sub-project's page does the same for the sub-project's inspections.
 @RunWith(RobolectricTestRunner.class)
 public class InspectionPhotoTest {
     // A project "Site" with a sub-project "Build" and a task "Roof", entered by taps (home, the project's page), and
@@ -87,8 +88,38 @@ public class InspectionPhotoTest {
         File store = new File(app.activity.getFilesDir(), StringTable.decode(14951, ""));
         assertArrayEquals(bytes, Files.readAllBytes(new File(store, record.path).toPath()));
 
-        // Back on the task's page, the inspection's row shows its note.
+        // Back on the task's page, the inspection's row shows its note and opens it again.
         app.back();
         assertTrue(app.find("North wall cracked").isShown());
+        app.tapAfter("North wall cracked");
+        assertEquals(page, editor.getPages().get(editor.getPages().size() - 1));
+    }
+
+    // A sub-project's inspections, on its page (home, the project's page, the sub-project's row): their add button
+    // records one in the sub-project and opens it, its note is typed; back on the sub-project's page its row opens it.
+    @Test
+    public void aSubProjectInspectionIsAddedAndOpened() {
+        AppWindow app = new AppWindow();
+        app.tap(StringTable.decode(3519, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Site");
+        app.tap("OK");
+        app.tap("Site");
+        app.type(0, "Build");
+        app.tapIcon("Rounded.Add");
+        app.tap("Build");
+        DocumentEditor editor = app.editor();
+
+        app.tapIconAfter(StringTable.decode(289, ""), "Rounded.Add");
+        NoteItemRoute page = (NoteItemRoute) editor.getPages().get(editor.getPages().size() - 1);
+        app.type(0, "Crane checked");
+        InspectionEntry saved = (InspectionEntry) new DocumentEditor(app.activity).findParentEntry(page.id).node.children.get(0);
+        assertEquals(page.itemId, saved.guid);
+        assertEquals("Crane checked", saved.note);
+
+        app.back();
+        app.tapAfter("Crane checked");
+        assertEquals(page, editor.getPages().get(editor.getPages().size() - 1));
+        assertTrue(app.find("Crane checked") instanceof EditText);
     }
 }

@@ -33,16 +33,14 @@ import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.CacheManager;
 import unnamed.DocumentEditor;
-import unnamed.FileListComposables;
 import unnamed.FlowStateHolder;
 import unnamed.ItemRecord;
 import unnamed.NamedPairKey;
 import unnamed.PushTask;
 import unnamed.StringTable;
-import unnamed.TaskRef;
 
 // Job 12 (markup of images): a picture attached from the picker to a task (its page entered by taps from the start)
-// opens in the markup editor, a rectangle is dragged on it with the editor's default tool, and the share button shares
+// opens in the markup editor from its row in the task's files, a rectangle is dragged on it with the editor's default tool, and the share button shares
 // a copy of the picture with the mark drawn in: the chooser of the app's send intent with the copy's content URI, a
 // picture of the same size that differs from the attached one where the mark lies. The editor's back button closes it.
 @RunWith(RobolectricTestRunner.class)
@@ -70,8 +68,17 @@ public class MarkupShareTest {
             AppWindow.idle();
         }
         ItemRecord record = (ItemRecord) editor.findNode(task.id).task.getExtras().get(0);
-        // The file action that opens an attachment's picture in the markup editor (DispatchTask2 kind 9).
-        FileListComposables.launchFileAction(editor, record, new TaskRef(task.id));
+        // The files' header opens their list; the picture's row (FileTile) sits in a frame whose tap opens the picture in
+        // the markup editor (the frame's action, launchFileAction): the clickable around the row's own.
+        app.tap(StringTable.decode(5941, ""));
+        View frame = app.find(record.name);
+        while (!frame.isClickable()) {
+            frame = (View) frame.getParent();
+        }
+        do {
+            frame = (View) frame.getParent();
+        } while (!frame.isClickable());
+        frame.performClick();
         View canvas = null;
         for (int i = 0; i < 100 && canvas == null; i++) {
             Thread.sleep(10);
