@@ -61,9 +61,9 @@ public class InspectionAddTest {
         new StringActionRunner(editor, sub.name, 2).run();
 
         InspectionEntry onSub = (InspectionEntry) sub.children.get(0);
-        NamedPairKey subPage = (NamedPairKey) top(editor);
-        assertEquals(sub.name, subPage.first);
-        assertEquals(onSub.guid, subPage.second);
+        NoteItemRoute subPage = (NoteItemRoute) top(editor);
+        assertEquals(sub.name, subPage.id);
+        assertEquals(onSub.guid, subPage.itemId);
 
         DocumentEditor reader = reread();
         PushTask savedTask = reader.findNode(task.id).task;

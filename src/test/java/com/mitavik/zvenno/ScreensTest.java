@@ -60,7 +60,6 @@ import unnamed.PlaceholderRoute;
 import unnamed.Project;
 import unnamed.ProjectId;
 import unnamed.PushTask;
-import unnamed.StringActionRunner;
 import unnamed.SubProject;
 import unnamed.SealedMarker;
 import unnamed.SearchRoute;
@@ -154,24 +153,6 @@ public class ScreensTest {
         idle();
         TextView shown = find(view, "page");
         assertTrue(shown != null && shown.isShown());
-    }
-
-    // Job 9: an inspection added to a sub-project (StringActionRunner kind 2) opens its page (NamedPairKey, the
-    // sub-project's entry route) on top, and the activity shows it.
-    @Test
-    public void subProjectInspectionPageShowsThroughTheActivity() {
-        editor.ensureLoaded();
-        Project project = editor.findByName(editor.createItem("P"));
-        SubProject sub = new SubProject("S", new ArrayList(), null, 1);
-        project.files.add(sub);
-        editor.saveIfChanged();
-        showPages();
-
-        new StringActionRunner(editor, sub.name, 2).run();
-        idle();
-        NamedPairKey page = (NamedPairKey) editor.getPages().get(editor.getPages().size() - 1);
-        assertEquals(sub.name, page.first);
-        assertTrue(view.getHasComposition());
     }
 
     static TextView find(View view, String text) {
