@@ -272,8 +272,11 @@ public final class ComposeUtils {
         }
     }
 
-    // The history and compare pages of an item: no file opens their routes or shows what they list, so each is a top
-    // bar alone, with the route's label (the text NavigationPanels.drawDestination names it by) and the back button.
+    // The history and compare pages of an item (the project menu opens the history of a project, ProjectMenuAction
+    // kind 9; nothing opens the compare page): each is a top bar alone, with the route's label (the text
+    // NavigationPanels.drawDestination names it by) and the back button. The document keeps no history of an item to
+    // list: an edit's undo (ResultEvent with a restore of the document as it was) lives only in the message shown
+    // after it, and no model class holds past versions; the pages' bodies and rows are not in the first commit.
     public static void historyScreen(int changed, Composer composer, String id) {
         routeBar(3553, composer);
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 // The app's own content of the contact screen (AppComposables, kind 6, under the scaffold), and, merged with it, the
 // contents of a contact's buttons (CaseContentLambda, kinds 3 to 6, with the contact). Kind 6 is the contacts list:
-// the first commit's contacts section (ActionFunction2 kind 3: a row for each contact of the document, ContactRowContent,
+// the contacts menu (menu), the first commit's contacts section (ActionFunction2 kind 3: a row for each contact of the document, ContactRowContent,
 // with the id of the one picked last), then the add row (a name field, a number field and the add
 // button: a person of that name, with that number when one is typed, through DocumentEditor.addItem, saved). The
 // buttons' contents are not shown by any file: they are their restart group alone.
@@ -40,9 +40,31 @@ public final class ContactContent implements ComposableContent {
         final MutableState2 name = AddSubProjectRow.rememberText(composer);
         final MutableState2 number = AddSubProjectRow.rememberText(composer);
         final MutableState2 picked = AddSubProjectRow.rememberText(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposeEmptyHolder.EMPTY) {
+            remembered = CoroutineUtils.createState(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        final MutableState2 menuOpen = (MutableState2) remembered;
+        // The restore's file: the document picker, whose answer BackupCodec reads (restore).
+        final lIlIIIIIIll picker = lIllIIIlIl.llIllI(new IIIIIll(1), new UnaryFunction() {
+            @Override
+            public Object invoke(Object uri) {
+                if (uri != null) {
+                    restore(editor, (android.net.Uri) uri);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
         ListLayout.render(null, null, padding, new UnaryFunction() {
             @Override
             public Object invoke(Object scope) {
+                Canvas3.item(scope, null, new ComposableBlock(new RestartableContent() {
+                    @Override
+                    protected void content(Object item, Composer composer) {
+                        menu(editor, menuOpen, picker, composer);
+                    }
+                }, true, 0), 2);
                 ChipKt.appendSection(scope, null, null, null, null, null,
                         new ActionFunction2(new ArrayList(editor.contacts), false, editor, picked, 3), 31);
                 Canvas3.item(scope, null, new ComposableBlock(new RestartableContent() {
@@ -83,5 +105,49 @@ public final class ContactContent implements ComposableContent {
             }
         }, composer, 0, 3);
         return Unit.INSTANCE;
+    }
+
+    // The contacts menu: its button and the first commit's menu (RenderLambda kind 6: the backup and the export,
+    // RefreshAction kinds 1 and 2, then the entry of the action it is handed: here the restore from a picked file).
+    static void menu(DocumentEditor editor, final MutableState2 open, final lIlIIIIIIll picker, Composer composer) {
+        LayoutUtils.iconButton(new Task() {
+            @Override
+            public Object invoke() {
+                open.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }, null, false, null, null, UiKit.menuIconContent, composer, 1572870, 62);
+        Task restore = new Task() {
+            @Override
+            public Object invoke() {
+                picker.Illll(new String[]{"application/zip", "application/octet-stream"});
+                return Unit.INSTANCE;
+            }
+        };
+        Menus.dropdown((Boolean) open.getValue(), new Task() {
+            @Override
+            public Object invoke() {
+                open.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }
+        }, null, 0L, null, null, null, ThemeColors.menuBackground.value(), 0.0F, 0.0F,
+                ComposeUtils.composableLambda(2580, new RenderLambda(restore, open, editor, 6), composer), composer, 48, 1916);
+    }
+
+    // Restores the contacts of a backup file: BackupCodec reads it and the restore's merge adds the contacts that are
+    // new (DispatchAction kind 11); a file that is no backup is refused with BackupCodec's message.
+    static void restore(DocumentEditor editor, android.net.Uri uri) {
+        try (java.io.InputStream in = editor.context.getContentResolver().openInputStream(uri)) {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) {
+                bytes.write(buffer, 0, n);
+            }
+            new DispatchAction(editor, 11, BackupCodec.decode(bytes.toByteArray())).run();
+        } catch (BackupException e) {
+            editor.postMessage(new ResultEvent(null, e.getMessage()));
+        } catch (java.io.IOException | RuntimeException e) {
+            editor.postMessage(new ResultEvent(null, new BackupException(false).getMessage()));
+        }
     }
 }

@@ -4,6 +4,14 @@ import com.mitavik.zvenno.core.AppData$Companion;
 
 import java.util.Iterator;
 
+// The actions of a project's menu (ContentLambda.renderIconRow). The dialogs and pages its kinds open were lost under
+// names of their own; each is joined to the first commit's piece that takes a project's id for its role: kind 1, which
+// the menu hides while a key record holds the project (as the archive's action refuses it then), asks to archive the
+// project (BoardArchive) and kind 8 to delete it (BoardRemoval), both as NavigationPanels.drawConfirmDialog's
+// confirmations; kind 4's export panel is the export page (ExportRoute), where the project is chosen; kinds 9 and 6
+// open the two routes of NavigationPanels.drawDestination left that take an item's id and that nothing else opens, the
+// history (HistoryRoute) and the tag list (TagListRoute) - which of them each kind opens is a guess. Kind 7's move
+// panel is drawn by nothing; the menu offers it only for a project with a link, which the document never holds.
 public final class ProjectMenuAction implements Task {
    public final int kind;
    public final DocumentEditor editor;
@@ -28,8 +36,8 @@ public final class ProjectMenuAction implements Task {
          }
          case 1: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectRenameDialog renameDialog = new ProjectRenameDialog(this.project.name);
-            this.editor.setLock(renameDialog);
+            BoardArchive renameDialog = new BoardArchive(this.project.name);
+            this.editor.submitRequest(renameDialog);
             break;
          }
          case 2: {
@@ -84,8 +92,7 @@ public final class ProjectMenuAction implements Task {
          }
          case 4: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectExportPanel exportPanel = new ProjectExportPanel(this.project.name);
-            this.editor.setLock(exportPanel);
+            this.editor.filterItems(ExportRoute.INSTANCE);
             break;
          }
          case 5: {
@@ -96,7 +103,7 @@ public final class ProjectMenuAction implements Task {
          }
          case 6: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectInfoRequest infoRequest = new ProjectInfoRequest(this.project.name);
+            TagListRoute infoRequest = new TagListRoute(this.project.name);
             this.editor.filterItems(infoRequest);
             break;
          }
@@ -108,13 +115,13 @@ public final class ProjectMenuAction implements Task {
          }
          case 8: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectDeleteDialog deleteDialog = new ProjectDeleteDialog(this.project.name);
-            this.editor.setLock(deleteDialog);
+            BoardRemoval deleteDialog = new BoardRemoval(this.project.name);
+            this.editor.submitRequest(deleteDialog);
             break;
          }
          case 9: {
             BoxLayout.setBooleanState(this.state, false);
-            ProjectSettingsRequest settingsRequest = new ProjectSettingsRequest(this.project.name);
+            HistoryRoute settingsRequest = new HistoryRoute(this.project.name);
             this.editor.filterItems(settingsRequest);
             break;
          }

@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectPdfReportTest {
     // Test-only: the account's plan is in force (a lifetime subscription from the server).
-    static void setPaid(DocumentEditor editor) throws Exception {
+    public static void setPaid(DocumentEditor editor) throws Exception {
         Field state = SyncManager.class.getDeclaredField("state");
         state.setAccessible(true);
         state.set(editor.sessionLog, new SubscriptionStatus(0, 0, true, null, null, null, null, null, null, null));

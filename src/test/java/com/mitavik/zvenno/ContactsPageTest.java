@@ -5,7 +5,12 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,10 +18,13 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.ContactInfo;
 import unnamed.DocumentEditor;
+import unnamed.ProjectPdfReportTest;
 import unnamed.StringTable;
 
 // Job 8 (contacts): in the people section a contact typed with a number is added, saved and listed; a tap on its
-// number starts the dial intent for it. The search screen finds contacts by name.
+// number starts the dial intent for it. The search screen finds contacts by name. The contacts menu backs the
+// contacts up to the share sheet, restores them from the picked backup file, refuses a file that is no backup, and
+// hands the contact export to the share sheet on a paid plan.
 @RunWith(RobolectricTestRunner.class)
 public class ContactsPageTest {
     @Test
@@ -53,5 +61,71 @@ public class ContactsPageTest {
         app.type(0, "lee");
         assertTrue(app.find("Ann Lee").isShown());
         assertNull(app.find("Bob"));
+    }
+
+    @Test
+    public void theContactsAreBackedUpRestoredFromThePickedFileAndExported() throws Exception {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        app.tap("_3522");
+        app.type(0, "Ann");
+        app.type(1, "+44 20 7946 0018");
+        app.tapAfter("+44 20 7946 0018");
+
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(2582, ""));
+        Uri backup = sharedFile(app);
+        assertTrue(new String(Files.readAllBytes(file(app, backup).toPath()), "ISO-8859-1").startsWith("PK"));
+
+        // As on a new device: the contacts are gone, then the picked backup brings Ann back.
+        editor.contacts.clear();
+        editor.saveEntries();
+        pick(app, Uri.fromFile(file(app, backup)));
+        DocumentEditor reread = new DocumentEditor(app.activity);
+        reread.ensureLoaded();
+        assertEquals("Ann", reread.contacts.get(0).buildDisplayName());
+        assertEquals("+44 20 7946 0018", reread.contacts.get(0).phoneNumbers.get(0));
+        assertTrue(app.find("Ann").isShown());
+
+        File other = new File(app.activity.getCacheDir(), "notes.txt");
+        Files.write(other.toPath(), "no backup".getBytes("UTF-8"));
+        editor.takeMessage();
+        pick(app, Uri.fromFile(other));
+        assertEquals(StringTable.decode(13116, ""), editor.takeMessage().message);
+        assertEquals(1, editor.contacts.size());
+
+        ProjectPdfReportTest.setPaid(editor);
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(2585, ""));
+        String export = new String(Files.readAllBytes(file(app, sharedFile(app)).toPath()), "UTF-8");
+        assertTrue(export.contains("Ann"));
+        assertTrue(export.contains("+44 20 7946 0018"));
+    }
+
+    // The file of the next share sheet the app starts (waiting for the export's coroutine).
+    static Uri sharedFile(AppWindow app) throws InterruptedException {
+        Intent chooser = null;
+        for (int i = 0; i < 500 && chooser == null; i++) {
+            Thread.sleep(10);
+            AppWindow.idle();
+            chooser = shadowOf(app.activity.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        return send.getParcelableExtra(StringTable.decode(3287, ""));
+    }
+
+    static File file(AppWindow app, Uri shared) {
+        return new File(app.activity.getCacheDir(), shared.getPath().substring(shared.getPath().indexOf('/', 1) + 1));
+    }
+
+    // The menu's restore entry, answered by the document picker with the file.
+    static void pick(AppWindow app, Uri file) {
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(2587, ""));
+        Intent picker = shadowOf(app.activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        shadowOf(app.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(file));
+        AppWindow.idle();
     }
 }

@@ -2,6 +2,7 @@ package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -11,6 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DocumentEditor;
+import unnamed.ExportRoute;
+import unnamed.HistoryRoute;
+import unnamed.StringTable;
+import unnamed.TimelineRoute;
 import unnamed.ExcelDates;
 import unnamed.LabelText;
 import unnamed.PushTask;
@@ -19,7 +24,8 @@ import unnamed.TitleText;
 
 // Job 1 (projects, sub-projects and tasks): on the page of a project made on the home screen a sub-project typed in the add row is added and
 // listed; its row opens its page, where a task typed in the add row is added and listed; the task's row opens its
-// page, where the start date's step moves the task a day later. All of it is saved.
+// page, where the start date's step moves the task a day later. All of it is saved. The project's menu opens the
+// project's timeline, history and the export page, archives the project after its confirmation and deletes another.
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPagesTest {
     @Test
@@ -49,6 +55,38 @@ public class ProjectPagesTest {
         app.back();
         app.back();
         assertTrue(app.find("Beta").isShown());
+    }
+
+    @Test
+    public void theProjectMenuOpensItsPagesArchivesAndDeletes() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        String id = openNewProject(app, "Alpha");
+        Object[][] entries = {{1501, new TimelineRoute(id)}, {1512, new HistoryRoute(id)}, {1537, ExportRoute.INSTANCE}};
+        for (Object[] entry : entries) {
+            app.tapIcon("Filled.MoreVert");
+            app.tap(StringTable.decode((Integer) entry[0], ""));
+            assertEquals(entry[1], editor.getPages().get(editor.getPages().size() - 1));
+            app.back();
+        }
+
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1498, ""));
+        app.tap(StringTable.decode(17676, ""));
+        app.back();
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Beta");
+        app.tap("OK");
+        app.tap("Beta");
+        String other = ((TitleText) editor.getPages().get(editor.getPages().size() - 1)).value;
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1509, ""));
+        app.tap(StringTable.decode(17673, ""));
+        DocumentEditor reread = new DocumentEditor(app.activity);
+        reread.ensureLoaded();
+        assertNull(reread.findByName(other));
+        assertEquals(id, reread.document.recent.get(0).name);
+        assertTrue(reread.document.projects.isEmpty());
     }
 
     // From the home screen: the projects section, its add button, the new project's name and OK; then the project's
