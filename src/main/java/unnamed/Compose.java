@@ -418,19 +418,22 @@ public class Compose {
         composer.endRestartGroup();
     }
 
-    // The lost list-builder function that DrawingActionWithLabel calls to put a section's title (project, chosen
-    // items, sub-project) into the list above the file tree: one title item, the sub-project's name over its project's
-    // name (ItemContent.row, as the app's other two-line rows), or the project's name alone (DrawingAction's, with none).
-    public static void renderTitle(ActionSink items, final String projectName, java.util.ArrayList chunk,
-            ObservableStringSet selection, boolean hint, final String subProjectName) {
-        items.item(new ComposableContent() {
-            @Override
-            public Object invoke(Object scope, Object composer, Object changed) {
-                boolean sub = subProjectName != null;
-                ItemContent.row(sub ? subProjectName : projectName, sub ? projectName : null, false, (Composer) composer);
-                return Unit.INSTANCE;
-            }
-        }, null);
+    // The lost list-builder function that DrawingAction and DrawingActionWithLabel call with the project's or the
+    // sub-project's links (one per url) ahead of its file tree: one item per link, keyed by its url, showing the link
+    // as ProjectLists makes a link's entry: its title (its url when it has none) over its url.
+    public static void renderTitle(ActionSink items, String projectName, java.util.ArrayList chunk,
+            ObservableStringSet selection, boolean hint, String subProjectName) {
+        for (Object element : chunk) {
+            final ProjectLink link = (ProjectLink) element;
+            items.item(new ComposableContent() {
+                @Override
+                public Object invoke(Object scope, Object composer, Object changed) {
+                    boolean titled = link.title != null && link.title.trim().length() > 0;
+                    ItemContent.row(titled ? link.title : link.url, titled ? link.url : null, false, (Composer) composer);
+                    return Unit.INSTANCE;
+                }
+            }, link.url);
+        }
     }
 
     public static void renderTriple(String first, String second, Task onClick, String third, Composer composer, int changed) {
@@ -440,8 +443,8 @@ public class Compose {
     }
 
     // Lost app composables (KindLambda's labelled row, InspectionCheckAction's container of an entry): no file holds
-    // their bodies, so each is its restart group alone. Looked at: the KindLambdas built (kinds 0, 1, 3, 4, 6-8), none of
-    // kind 2, and InspectionCheckAction, which no file builds.
+    // their bodies, so each is its restart group alone. Looked at: the KindLambdas built (kinds 0, 1, 3, 4, 6-8), none
+    // of kind 2, and InspectionCheckAction, which no file builds.
     public static void renderLabeled(boolean enabled, Task onClick, UnaryFunction label, Composer composer, int minHeight) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -455,8 +458,8 @@ public class Compose {
     }
 
     // A lost app composable that DispatchLambda3 (case 6) runs again under this name (a box's content in a container
-    // scope, with a flag): no file holds its body, so it is its restart group alone. Looked at: the only DispatchLambda3
-    // built (ComposeUtils4.SwitchRow's restart, case 4).
+    // scope, with a flag): no file holds its body, so it is its restart group alone. Looked at: the only
+    // DispatchLambda3 built (ComposeUtils4.SwitchRow's restart, case 4).
     public static void renderBox(ContainerScope scope, BoxContent content, boolean flag, Composer composer, int changed) {
         composer.startRestartGroup(0);
         composer.skipToGroupEnd();
@@ -551,11 +554,11 @@ public class Compose {
     // Lost composables that the L8/L9 screens call under this name: renderAction (ActionHandler3), renderSection
     // (ComposableLambda4), renderTitled (ComposableLambda4), renderAnswerSheet (ComposableLambda4), showOptions
     // (ComposeLambda), layout (ComposeLambda12), chip (ComposeLambda12), label (ComposeLambda12), inspectionItem
-    // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each composes
-    // an empty restart group. Looked at: ActionHandler3, which only StringFieldSetter builds, itself built only by
-    // ActionHandler3; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's case 2
-    // and the ComposeLambda12 cases 10, 16-19 and 27, which no file builds. renderTitled (ComposableLambda4 kind 6) and
-    // renderAnswerSheet (kind 7) are rows of the inspection request pages, which issue 36 (account) takes.
+    // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each
+    // composes an empty restart group. Looked at: ActionHandler3, which only StringFieldSetter builds, itself built
+    // only by ActionHandler3; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's
+    // case 2 and the ComposeLambda12 cases 10, 16-19 and 27, which no file builds. renderTitled (ComposableLambda4 kind
+    // 6) and renderAnswerSheet (kind 7) are rows of the inspection request pages, which issue 36 (account) takes.
     public static void renderAction(Object text, Object function, Object composer, int changed) {
         ((Composer) composer).startRestartGroup(0);
         ((Composer) composer).endRestartGroup();
@@ -566,9 +569,21 @@ public class Compose {
         ((Composer) composer).endRestartGroup();
     }
 
+    // A pending answer of a request's page (ComposableLambda4 kind 6): the responder's name (its label, else its
+    // title) over its answers by item; a tap runs onClick (LoadJob kind 1: the answer is queued to be taken in). No
+    // file shows the control of onClick2 (TaskJob kind 1), so the row offers none.
     public static void renderTitled(Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        answerRow((Options) options, (Task) onClick, (Composer) composer);
+    }
+
+    static void answerRow(Options answer, Task onClick, Composer composer) {
+        StringBuilder answers = new StringBuilder();
+        for (Object entry : answer.answers.entrySet()) {
+            Object record = ((java.util.Map.Entry) entry).getValue();
+            answers.append(answers.length() > 0 ? "\n" : "").append(((java.util.Map.Entry) entry).getKey()).append(": ")
+                    .append(record instanceof InspectionAnswerRecord ? ((InspectionAnswerRecord) record).text : record);
+        }
+        render(null, answer.getLabel().length() == 0 ? answer.getDefaultLabel() : answer.getLabel(), onClick, answers.toString(), composer, 0);
     }
 
     public static void renderAnswerSheet(Object text, Object inspectionItemData, Object inspectionAnswerRecord, Object options, Object onClick, Object composer, int changed) {
@@ -576,9 +591,10 @@ public class Compose {
         ((Composer) composer).endRestartGroup();
     }
 
+    // An answer that is in, on its request's page (ComposeLambda kind 2): the same row as a pending one; a tap opens
+    // the answer's page (TaskRunnable3 kind 1). No file shows the control of the fix action (onClick2).
     public static void showOptions(Object inspectionRequest, Object options, Object text, Object onClick, Object onClick2, Object composer, int changed) {
-        ((Composer) composer).startRestartGroup(0);
-        ((Composer) composer).endRestartGroup();
+        answerRow((Options) options, (Task) onClick, (Composer) composer);
     }
 
     public static void layout(Object layoutSpec2, Object modifier3, Object composer, int changed) {
@@ -617,13 +633,23 @@ public class Compose {
         ((Composer) composer).endRestartGroup();
     }
 
-    // The lost function behind the inspection panel's chip (DeferredAction7, NonNullContentLambda: the request, its
-    // cache, the items and three slot states): nothing shows more of it than the callback it is handed, which it calls
-    // while the chip is enabled.
-    public static void applyChanges(boolean enabled, InspectionRequest request, PageCache cache, java.util.ArrayList items, boolean selected, Task onChange, MutableState2 leadingSlot, MutableState2 centerSlot, MutableState2 trailingSlot, DocumentEditor editor) {
-        if (enabled) {
-            onChange.invoke();
+    // The send action of the inspection request box's chip (DeferredAction7, NonNullContentLambda: the request, its
+    // cache, the items and three slot states): with no request yet, the items go to the server as a new request
+    // (SendJsonRequest, with the user, the device and the count the three slots hold, while an account is signed in)
+    // and CallbackHandler kind 0 runs onChange and opens the sent request's page; with a request, its page opens.
+    public static void applyChanges(boolean enabled, final InspectionRequest request, final PageCache cache, final java.util.ArrayList items, boolean selected, final Task onChange, final MutableState2 leadingSlot, final MutableState2 centerSlot, final MutableState2 trailingSlot, final DocumentEditor editor) {
+        if (request != null) {
+            new CallbackHandler(0, onChange, editor).invoke(request);
+            return;
         }
+        cache.runIfSignedIn(StringTable.decode(10675, ""), "", new UnaryFunction() {
+            @Override
+            public Object invoke(Object frame) {
+                return new SendJsonRequest(java.util.Objects.toString(leadingSlot.getValue(), ""), java.util.Objects.toString(centerSlot.getValue(), ""), items,
+                        (Integer) trailingSlot.getValue(), cache, new CallbackHandler(0, onChange, editor), (Emitter) frame)
+                        .invokeSuspend(Unit.INSTANCE);
+            }
+        });
     }
 
     // A contact's row as BitmapRenderer's restart lambda (kind 0) re-invokes it; nothing else calls it and no file

@@ -46,7 +46,16 @@ public final class ListScreens {
                 return new SignIn(editor);
             }
         });
-        final boolean signedIn = signIn.signedIn.getValue() == Boolean.TRUE;
+        // Signed in while a session token is kept (the session's end, EditorAction kind 1, and the account's deletion
+        // drop it); a tap on the logout row asks the editor to confirm the session's end (SessionRemoval).
+        final boolean signedIn = signIn.signedIn.getValue() == Boolean.TRUE && SyncManager.readSessionToken() != null;
+        if (!signedIn) {
+            signIn.loading = false;
+        }
+        if (signIn.leaving.getValue() == Boolean.TRUE) {
+            signIn.leaving.setValue(Boolean.FALSE);
+            editor.submitRequest(SessionRemoval.INSTANCE);
+        }
         if (signedIn && !signIn.loading) {
             signIn.loading = true;
             signIn.refresh();
@@ -193,6 +202,39 @@ public final class ListScreens {
         composer.endRestartGroup();
     }
 
+    // The page of a remote inspection request (its route, ValueHolder, holds the request's id; CallbackHandler opens
+    // it once the request is sent): the top bar (the request's label, the back button) over the first commit's
+    // TextSelectionMenuFunction, the request's sections as the account's requests (DocumentEditor.requests) hold it
+    // now: its header, settings, link (a tap fetches the request again, with its answers, and copies the link),
+    // the answers pending and in, each item's answers, and its menu. The state is the link row's "copied" flag.
+    public static void requestScreen(final String id, final boolean readOnly, Composer composer) {
+        composer.startRestartGroup(-1890233312);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        final PageCache cache = editor.requests();
+        final InspectionRequest request = cache.getEntry(id);
+        final MutableState copied = (MutableState) remember(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MutableState(Boolean.FALSE);
+            }
+        });
+        ChipKt.ScreenScaffold(request != null ? request.getDisplayLabel() : id, backButton(editor, composer), null, null,
+                new ComposableContent() {
+                    @Override
+                    public Object invoke(Object padding, Object c, Object ch) {
+                        ListLayout.render(null, null, padding, request == null ? new UnaryFunction() {
+                            @Override
+                            public Object invoke(Object scope) {
+                                return Unit.INSTANCE;
+                            }
+                        } : new TextSelectionMenuFunction(0, cache, request, copied, editor, context, null, readOnly), c, 0, 3);
+                        return Unit.INSTANCE;
+                    }
+                }, (UiComposer) composer, 0, 0);
+        composer.endRestartGroup();
+    }
+
     // The viewer of the files that FlowStateHolder.postItems offers (a help page that its row or a link opened): the
     // first commit's ComposeLambda case 0 over the ConfigSpec, with a pager at its first page (ScrollPhysics over the
     // config's files) and its loading state; its close button drops the request.
@@ -283,6 +325,18 @@ public final class ListScreens {
         final MutableState topics = new MutableState(null);
         final MutableState chosen = new MutableState(Collections.emptySet());
         final MutableState unchosen = new MutableState(Boolean.FALSE);
+        // The logout row's flag (a tap asks the editor for the session's end) and the states of the account's
+        // deletion content (ContentLambda8 kind 0: picked labels, locked, message, error, busy, checked, the info and
+        // the confirmation flags).
+        final MutableState leaving = new MutableState(Boolean.FALSE);
+        final MutableState picked = new MutableState(Collections.emptySet());
+        final MutableState locked = new MutableState(Boolean.FALSE);
+        final MutableState notice = new MutableState(null);
+        final MutableState failure = new MutableState(null);
+        final MutableState deleting = new MutableState(Boolean.FALSE);
+        final MutableState checked = new MutableState(Boolean.FALSE);
+        final MutableState hint = new MutableState(Boolean.FALSE);
+        final MutableState confirming = new MutableState(Boolean.FALSE);
 
         SignIn(DocumentEditor editor) {
             this.editor = editor;
@@ -386,6 +440,14 @@ public final class ListScreens {
             }
             ((Composer) c).endReplaceableGroup();
             text((String) error.getValue(), c);
+            Composer.call(new ComposableLambda3(leaving, 14), c, 0);
+            Composer.call(new ContentLambda8(editor, editor.sessionLog, new java.util.ArrayList(), picked, locked, notice, failure,
+                    new Callback() {
+                        @Override
+                        public Object invoke(Object labels) {
+                            return Unit.INSTANCE;
+                        }
+                    }, null, deleting, checked, hint, confirming), null, c, 0);
         }
 
         // Looks the share code up (AppHelpers.connectByCode) and loads the shared item that waits as the pending link.
@@ -493,6 +555,7 @@ public final class ListScreens {
                 @Override
                 public Object invoke(Object result) {
                     account.setValue(session.getProfile());
+                    editor.session.setValue(new SessionInfo(session.sessionName()));
                     syncTopics();
                     return Unit.INSTANCE;
                 }
