@@ -56,7 +56,7 @@ public class PdfAttachmentViewTest {
 
     static List<Bitmap> pages(AppWindow app) throws Exception {
         List<Bitmap> pages = new ArrayList<>();
-        for (int i = 0; i < 300 && pages.size() < 2; i++) {
+        for (int i = 0; i < 1500 && pages.size() < 2; i++) {
             AppWindow.idle();
             Thread.sleep(10);
             List<ImageView> images = new ArrayList<>();

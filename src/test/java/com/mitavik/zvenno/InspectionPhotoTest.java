@@ -74,10 +74,7 @@ public class InspectionPhotoTest {
         byte[] bytes = "a jpeg of the wall".getBytes(StandardCharsets.UTF_8);
         shadowOf(app.activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(bytes));
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(photo));
-        for (int i = 0; i < 100 && app.find(bytes.length + " B") == null; i++) {
-            Thread.sleep(10);
-            AppWindow.idle();
-        }
+        app.await(bytes.length + " B");
 
         assertTrue(app.find(bytes.length + " B").isShown());
         DocumentEditor reader = new DocumentEditor(app.activity);

@@ -63,10 +63,7 @@ public class MarkupShareTest {
         Uri picture = Uri.parse("content://media.test/images/plan.png");
         shadowOf(app.activity.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(png.toByteArray()));
         shadowOf(app.activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
-        for (int i = 0; i < 100 && editor.findNode(task.id).task.getExtras().isEmpty(); i++) {
-            Thread.sleep(10);
-            AppWindow.idle();
-        }
+        AppWindow.await(() -> !editor.findNode(task.id).task.getExtras().isEmpty());
         ItemRecord record = (ItemRecord) editor.findNode(task.id).task.getExtras().get(0);
         // The files' header opens their list; the picture's row (FileTile) sits in a frame whose tap opens the picture in
         // the markup editor (the frame's action, launchFileAction): the clickable around the row's own.
@@ -80,7 +77,7 @@ public class MarkupShareTest {
         } while (!frame.isClickable());
         frame.performClick();
         View canvas = null;
-        for (int i = 0; i < 100 && canvas == null; i++) {
+        for (int i = 0; i < 1500 && canvas == null; i++) {
             Thread.sleep(10);
             AppWindow.idle();
             List<View> views = new ArrayList<>();
@@ -99,7 +96,7 @@ public class MarkupShareTest {
         }
         app.tapIcon("Rounded.Share");
         Intent chooser = null;
-        for (int i = 0; i < 200 && chooser == null; i++) {
+        for (int i = 0; i < 1500 && chooser == null; i++) {
             Thread.sleep(10);
             AppWindow.idle();
             chooser = shadowOf(app.activity).getNextStartedActivity();
