@@ -25,11 +25,7 @@ public class ShareLinkSheetTest {
         plan.setAccessible(true);
         plan.set(editor.sessionLog, new SubscriptionStatus(0, 0, true, null, null, null, null, null, null, null));
         AppWindow app = new AppWindow();
-        app.tap(StringTable.decode(3519, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Depot");
-        app.tap("OK");
-        app.tap("Depot");
+        app.openNewProject("Depot");
         app.tapIcon("Filled.MoreVert");
         app.tap(StringTable.decode(1535, ""));
         String id = ((ProjectSharePanel) editor.getLockState()).id;

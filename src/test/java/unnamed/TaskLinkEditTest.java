@@ -61,7 +61,7 @@ public class TaskLinkEditTest {
     public void aTaskIsLinkedToAnotherOnItsPage() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String id = ProjectPagesTest.openNewProject(app, "P");
+        String id = app.openNewProject("P");
         app.type(0, "S");
         app.tapAfter("S");
         app.tap("S");

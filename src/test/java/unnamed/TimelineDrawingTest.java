@@ -42,11 +42,7 @@ public class TimelineDrawingTest {
     // By taps from the start: a project "Plan" with the sub-projects Alpha and Beta, Alpha's task Dig on today and
     // Beta's task Fill three days later (each a day long), back on the list of projects.
     static void enterPlan(AppWindow app) {
-        app.tap(StringTable.decode(3519, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Plan");
-        app.tap("OK");
-        app.tap("Plan");
+        app.openNewProject("Plan");
         for (String sub : new String[]{"Alpha", "Beta"}) {
             app.type(0, sub);
             app.tapAfter(sub);

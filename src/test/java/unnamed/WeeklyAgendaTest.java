@@ -81,11 +81,7 @@ public class WeeklyAgendaTest {
     @Test
     public void theWeekCounterStepsTheAgendasWeek() {
         AppWindow app = new AppWindow();
-        app.tap(StringTable.decode(3519, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Alpha");
-        app.tap("OK");
-        app.tap("Alpha");
+        app.openNewProject("Alpha");
         app.type(0, "Phase");
         app.tapIcon("Rounded.Add");
         app.back();

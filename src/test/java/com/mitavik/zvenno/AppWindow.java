@@ -72,6 +72,18 @@ public final class AppWindow {
         return (DocumentEditor) ((ZvennoApp) activity.getApplication()).container.getValue();
     }
 
+    // A new project made on the home screen (the projects section's add button, its name, OK) and its page opened by
+    // its row; gives the project's id.
+    public String openNewProject(String name) {
+        tap(unnamed.StringTable.decode(3519, ""));
+        tapIcon("Rounded.Add");
+        type(0, name);
+        tap("OK");
+        tap(name);
+        List pages = editor().getPages();
+        return ((unnamed.TitleText) pages.get(pages.size() - 1)).value;
+    }
+
     public View root() {
         return activity.getWindow().getDecorView();
     }

@@ -19,7 +19,7 @@ public class BudgetPageTest {
     public void aTypedBudgetAndAnEntryShowInTheLedger() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String id = ProjectPagesTest.openNewProject(app, "Alpha");
+        String id = app.openNewProject("Alpha");
         app.type(0, "Beta");
         app.tapAfter("Beta");
         app.tap("Beta");

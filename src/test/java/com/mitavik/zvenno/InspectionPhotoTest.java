@@ -39,11 +39,7 @@ public class InspectionPhotoTest {
     // the task's page open (the agenda's row).
     static AppWindow openTask() {
         AppWindow app = new AppWindow();
-        app.tap(StringTable.decode(3519, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Site");
-        app.tap("OK");
-        app.tap("Site");
+        app.openNewProject("Site");
         app.type(0, "Build");
         app.tapIcon("Rounded.Add");
         app.back();
@@ -97,11 +93,7 @@ public class InspectionPhotoTest {
     @Test
     public void aSubProjectInspectionIsAddedAndOpened() {
         AppWindow app = new AppWindow();
-        app.tap(StringTable.decode(3519, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Site");
-        app.tap("OK");
-        app.tap("Site");
+        app.openNewProject("Site");
         app.type(0, "Build");
         app.tapIcon("Rounded.Add");
         app.tap("Build");

@@ -56,11 +56,7 @@ public class NoteSectionTest {
     @Test
     public void aNoteWrittenAsTwoBlocksComesBackAfterARestart() {
         AppWindow app = new AppWindow();
-        app.tap(StringTable.decode(3519, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Site");
-        app.tap("OK");
-        app.tap("Site");
+        app.openNewProject("Site");
         app.tapIcon("Filled.MoreVert");
         app.tap(StringTable.decode(1525, ""));
         // The notes' header: the number of notes, then its add button.

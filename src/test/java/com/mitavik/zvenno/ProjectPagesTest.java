@@ -32,7 +32,7 @@ public class ProjectPagesTest {
     public void aSubProjectAndATaskAreAddedAndTheTaskMoved() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String id = openNewProject(app, "Alpha");
+        String id = app.openNewProject("Alpha");
 
         app.type(0, "Beta");
         app.tapAfter("Beta");
@@ -61,7 +61,7 @@ public class ProjectPagesTest {
     public void theProjectMenuOpensItsPagesArchivesAndDeletes() {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
-        String id = openNewProject(app, "Alpha");
+        String id = app.openNewProject("Alpha");
         Object[][] entries = {{1501, new TimelineRoute(id)}, {1512, new HistoryRoute(id)}, {1537, ExportRoute.INSTANCE}};
         for (Object[] entry : entries) {
             app.tapIcon("Filled.MoreVert");
@@ -87,16 +87,5 @@ public class ProjectPagesTest {
         assertNull(reread.findByName(other));
         assertEquals(id, reread.document.recent.get(0).name);
         assertTrue(reread.document.projects.isEmpty());
-    }
-
-    // From the home screen: the projects section, its add button, the new project's name and OK; then the project's
-    // row opens its page. Returns the project's id.
-    public static String openNewProject(AppWindow app, String name) {
-        app.tap("_3519");
-        app.tapIcon("Rounded.Add");
-        app.type(0, name);
-        app.tap("OK");
-        app.tap(name);
-        return ((TitleText) app.editor().getPages().get(app.editor().getPages().size() - 1)).value;
     }
 }
