@@ -81,15 +81,7 @@ public class WeeklyAgendaTest {
     @Test
     public void theWeekCounterStepsTheAgendasWeek() {
         AppWindow app = new AppWindow();
-        app.openNewProject("Alpha");
-        app.type(0, "Phase");
-        app.tapIcon("Rounded.Add");
-        app.back();
-        app.tap(StringTable.decode(3518, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Pour");
-        app.tap("OK");
-        app.tap(StringTable.decode(8503, ""));
+        app.enterTask("Alpha", "Phase", "Pour");
         assertNotNull(app.find("Pour"));
 
         app.tap("+");

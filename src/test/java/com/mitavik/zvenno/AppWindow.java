@@ -84,6 +84,20 @@ public final class AppWindow {
         return ((unnamed.TitleText) pages.get(pages.size() - 1)).value;
     }
 
+    // A new project with a sub-project and a task due today (the calendar section's add button puts it in the first
+    // sub-project), entered by taps, and the calendar's week shown (its agenda lists the task).
+    public void enterTask(String project, String sub, String task) {
+        openNewProject(project);
+        type(0, sub);
+        tapIcon("Rounded.Add");
+        back();
+        tap(unnamed.StringTable.decode(3518, ""));
+        tapIcon("Rounded.Add");
+        type(0, task);
+        tap("OK");
+        tap(unnamed.StringTable.decode(8503, ""));
+    }
+
     public View root() {
         return activity.getWindow().getDecorView();
     }

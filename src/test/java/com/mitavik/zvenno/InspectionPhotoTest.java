@@ -39,15 +39,7 @@ public class InspectionPhotoTest {
     // the task's page open (the agenda's row).
     static AppWindow openTask() {
         AppWindow app = new AppWindow();
-        app.openNewProject("Site");
-        app.type(0, "Build");
-        app.tapIcon("Rounded.Add");
-        app.back();
-        app.tap(StringTable.decode(3518, ""));
-        app.tapIcon("Rounded.Add");
-        app.type(0, "Roof");
-        app.tap("OK");
-        app.tap(StringTable.decode(8503, ""));
+        app.enterTask("Site", "Build", "Roof");
         app.tap("Roof");
         return app;
     }
