@@ -286,14 +286,8 @@ public final class ComposeUtils {
 
     static void routeBar(int label, Composer composer) {
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
-        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(label, "")),
-                composableLambda(label, new ContentLambda11(22, new Task() {
-                    @Override
-                    public Object invoke() {
-                        NavigationActions.goBack(editor);
-                        return Unit.INSTANCE;
-                    }
-                }), composer), null, null, new UiKit.EmptyContent(), (UiComposer) composer, 24624, 12);
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(label, "")), MainScreens.backButton(editor, composer),
+                null, null, new UiKit.EmptyContent(), (UiComposer) composer, 24624, 12);
     }
 
     public static void reminderView(PanelEntry entry, Composer composer, int changed) {

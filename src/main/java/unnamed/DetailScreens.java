@@ -194,7 +194,7 @@ public final class DetailScreens {
                 inspection = (InspectionEntry) item;
             }
         }
-        Object back = ComposeUtils.composableLambda(-1148312422, new EditorBackLambda(editor, 24, (byte) 0), composer);
+        Object back = MainScreens.backButton(editor, composer);
         if (inspection == null) {
             Widgets.scaffold("", back, null, null, null, composer, 24624, 12);
         } else {
@@ -227,7 +227,7 @@ public final class DetailScreens {
         editor.ensureLoaded();
         editor.observe();
         ResourceKey node = editor.findNode(id);
-        Object back = ComposeUtils.composableLambda(-1421566390, new EditorBackLambda(editor, 24, (byte) 0), composer);
+        Object back = MainScreens.backButton(editor, composer);
         if (node == null) {
             Widgets.scaffold("", back, null, null, null, composer, 24624, 12);
         } else {
@@ -439,7 +439,7 @@ public final class DetailScreens {
         final float height = Math.max(entries.size(), 1) * rowHeight;
         final TimelineViewport scroll = viewport;
         ChipKt.ScreenScaffold(project != null ? project.location : "",
-                ComposeUtils.composableLambda(-613893437, new EditorBackLambda(editor, 29, (byte) 0), composer), null, null,
+                MainScreens.backButton(editor, composer), null, null,
                 new ComposeFunction() {
                     @Override
                     public Object invoke(Object scope, final Object composer, Object changed) {

@@ -33,7 +33,7 @@ public final class DialogScreens {
         }
         final int firstDay = first;
         final int lastDay = last;
-        ChipKt.ScreenScaffold(StringTable.decode(3531, ""), ComposeUtils.composableLambda(1290236419, new EditorBackLambda(editor, 29, (byte) 0), composer),
+        ChipKt.ScreenScaffold(StringTable.decode(3531, ""), MainScreens.backButton(editor, composer),
                 null, null, new ComposeFunction() {
                     @Override
                     public Object invoke(Object scope, Object composerArg, Object changedArg) {

@@ -21,7 +21,7 @@ public final class IconHolder {
         Project project = task != null ? task.value : sub != null ? sub.item : editor.findByName(id);
         final ContentLimits owner = task != null ? new TaskRef(id) : sub != null ? new ParentRef(id) : new ProjectRef(id);
         String title = task != null ? task.task.title : sub != null ? sub.node.label : project != null ? project.location : "";
-        Object back = ComposeUtils.composableLambda(-1110454499, new EditorBackLambda(editor, 24, (byte) 0), composer);
+        Object back = MainScreens.backButton(editor, composer);
         if (project == null) {
             Widgets.scaffold(title, back, null, null, null, composer, 24624, 12);
         } else {

@@ -60,8 +60,8 @@ public final class ListScreens {
             signIn.loading = true;
             signIn.refresh();
         }
-        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3539, "")), backButton(editor, composer), null,
-                null, new ComposableContent() {
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3539, "")), MainScreens.backButton(editor, composer),
+                null, null, new ComposableContent() {
                     @Override
                     public Object invoke(Object scope, final Object c, Object ch) {
                         TextComposable.column(c, null, new Runnable() {
@@ -110,8 +110,8 @@ public final class ListScreens {
             version = null;
         }
         final String shownVersion = version;
-        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3541, "")), backButton(editor, composer), null,
-                null, new ComposableContent() {
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3541, "")), MainScreens.backButton(editor, composer),
+                null, null, new ComposableContent() {
                     @Override
                     public Object invoke(Object scope, final Object c, Object ch) {
                         TextComposable.column(c, null, new Runnable() {
@@ -219,8 +219,8 @@ public final class ListScreens {
                 return new MutableState(Boolean.FALSE);
             }
         });
-        ChipKt.ScreenScaffold(request != null ? request.getDisplayLabel() : id, backButton(editor, composer), null, null,
-                new ComposableContent() {
+        ChipKt.ScreenScaffold(request != null ? request.getDisplayLabel() : id, MainScreens.backButton(editor, composer), null,
+                null, new ComposableContent() {
                     @Override
                     public Object invoke(Object padding, Object c, Object ch) {
                         ListLayout.render(null, null, padding, request == null ? new UnaryFunction() {
@@ -279,12 +279,6 @@ public final class ListScreens {
             composer.updateRememberedValue(value);
         }
         return value;
-    }
-
-    // The navigation slot of a page's top bar: the back button (ActionLambda8 kind 29 closes the page on top).
-    static Object backButton(DocumentEditor editor, Composer composer) {
-        return AbstractTransition.composableLambda(-102641151, new BackButtonContent(2, new ActionLambda8(29, editor)),
-                composer);
     }
 
     // A line of text, when there is one (in a group of its own, so that what follows keeps its place).

@@ -31,14 +31,7 @@ public final class MainScreens {
             composer.updateRememberedValue(focus);
         }
         MutableState2 query = AddSubProjectRow.rememberText(composer);
-        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3532, "")),
-                ComposeUtils.composableLambda(-1862361271, new ContentLambda11(22, new Task() {
-                    @Override
-                    public Object invoke() {
-                        NavigationActions.goBack(editor);
-                        return Unit.INSTANCE;
-                    }
-                }), composer), null, null,
+        ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3532, "")), backButton(editor, composer), null, null,
                 ComposeUtils.composableLambda(-1862361272, new ContentLambda15(focus, editor, (Object) null, (Object) null, query, 6), composer),
                 (UiComposer) composer, 24624, 12);
         composer.endRestartGroup();
