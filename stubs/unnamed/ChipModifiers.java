@@ -311,11 +311,7 @@ public class ChipModifiers {
         final android.content.Context context = (android.content.Context) composer.consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
-        Object visible = composer.rememberedValue();
-        if (visible == Composer.EMPTY) {
-            visible = new MutableState(Boolean.TRUE);
-            composer.updateRememberedValue(visible);
-        }
+        MutableState visible = MainScreens.state(composer, Boolean.TRUE);
         final Task install = new Task() {
             @Override
             public Object invoke() {
@@ -336,7 +332,7 @@ public class ChipModifiers {
                 return Unit.INSTANCE;
             }
         };
-        DialogWindows.dialog(later, null, new ComposeLambda4(true, null, null, (MutableState2) visible, key, app, install,
+        DialogWindows.dialog(later, null, new ComposeLambda4(true, null, null, visible, key, app, install,
                 later, app.downloading), composer, 0);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -20,7 +20,7 @@ public final class AddSubProjectRow extends RestartableContent {
 
     @Override
     protected void content(Object scope, Composer composer) {
-        final MutableState2 title = rememberText(composer);
+        final MutableState2 title = MainScreens.state(composer, "");
         addRow(title, new Task() {
             @Override
             public Object invoke() {
@@ -38,16 +38,6 @@ public final class AddSubProjectRow extends RestartableContent {
                 return Unit.INSTANCE;
             }
         }, composer);
-    }
-
-    // A text state kept by the composition, empty at first.
-    static MutableState2 rememberText(Composer composer) {
-        Object state = composer.rememberedValue();
-        if (state == ComposeEmptyHolder.EMPTY) {
-            state = CoroutineUtils.createState("");
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState2) state;
     }
 
     // The add row of a list: the text field of the state, then the add button that runs onAdd.

@@ -37,15 +37,10 @@ public final class ContactContent implements ComposableContent {
         editor.ensureLoaded();
         // the contacts' writes count here: the list follows them
         editor.bufferStore.getIntValue();
-        final MutableState2 name = AddSubProjectRow.rememberText(composer);
-        final MutableState2 number = AddSubProjectRow.rememberText(composer);
-        final MutableState2 picked = AddSubProjectRow.rememberText(composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeEmptyHolder.EMPTY) {
-            remembered = CoroutineUtils.createState(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        final MutableState2 menuOpen = (MutableState2) remembered;
+        final MutableState2 name = MainScreens.state(composer, "");
+        final MutableState2 number = MainScreens.state(composer, "");
+        final MutableState2 picked = MainScreens.state(composer, "");
+        final MutableState2 menuOpen = MainScreens.state(composer, Boolean.FALSE);
         // The restore's file: the document picker, whose answer BackupCodec reads (restore).
         final lIlIIIIIIll picker = lIllIIIlIl.llIllI(new IIIIIll(1), new UnaryFunction() {
             @Override

@@ -38,12 +38,7 @@ public final class DetailScreens {
         composer.startRestartGroup(-1148312420);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         ObservableStringSet expanded = ComposeUtils2Helpers.rememberFontRef(composer);
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeEmptyHolder.EMPTY) {
-            remembered = CoroutineUtils.createState(new ArrayList());
-            composer.updateRememberedValue(remembered);
-        }
-        final MutableState2 stack = (MutableState2) remembered;
+        final MutableState2 stack = MainScreens.state(composer, new ArrayList());
         List open = (List) stack.getValue();
         composer.startReplaceableGroup(open.size());
         if (!open.isEmpty() && ListUtils.last(open) instanceof NamedPair) {
@@ -119,26 +114,27 @@ public final class DetailScreens {
     // ConflictResolver adds or changes the link and closes the editor, or shows why it refused): the other tasks of
     // the project to pick the predecessor from, the refusal if any, then the apply button. The link keeps its type
     // and lag (a new one the default type, no lag).
-    static void linkEditor(DocumentEditor editor, NamedPair pair, final MutableState2 stack, Composer composer) {
+    static void linkEditor(DocumentEditor editor, final NamedPair pair, final MutableState2 stack, Composer composer) {
         final ResourceKey at = editor.findNode((String) pair.second);
         if (at == null) {
             return;
         }
-        TaskLink link = null;
+        TaskLink found = null;
         for (Object item : at.task.items) {
             if (ObjectUtils.areEqual(((TaskLink) item).label, pair.first)) {
-                link = (TaskLink) item;
+                found = (TaskLink) item;
             }
         }
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposeEmptyHolder.EMPTY) {
-            remembered = new MutableState2[] {CoroutineUtils.createState(null), CoroutineUtils.createState(pair.first),
-                    CoroutineUtils.createState(pair.second),
-                    CoroutineUtils.createState(link != null ? link.mode : CacheOwner.DEFAULT),
-                    new MutableIntState(link != null ? link.count : 0)};
-            composer.updateRememberedValue(remembered);
-        }
-        final MutableState2[] states = (MutableState2[]) remembered;
+        final TaskLink link = found;
+        final MutableState2[] states = (MutableState2[]) MainScreens.remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MutableState2[] {CoroutineUtils.createState(null), CoroutineUtils.createState(pair.first),
+                        CoroutineUtils.createState(pair.second),
+                        CoroutineUtils.createState(link != null ? link.mode : CacheOwner.DEFAULT),
+                        new MutableIntState(link != null ? link.count : 0)};
+            }
+        });
         final Task done = new Task() {
             @Override
             public Object invoke() {
@@ -258,11 +254,11 @@ public final class DetailScreens {
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         editor.ensureLoaded();
         editor.observe();
-        final MutableState2 chosen = MainScreens.state(composer, null);
-        final MutableState2 name = MainScreens.state(composer, "");
-        final MutableState2 target = MainScreens.state(composer, null);
-        final MutableState2 atEnd = MainScreens.state(composer, Boolean.FALSE);
-        final MutableState2 day = MainScreens.state(composer, Integer.valueOf(ExcelDates.today()));
+        final MutableState chosen = MainScreens.state(composer, null);
+        final MutableState name = MainScreens.state(composer, "");
+        final MutableState target = MainScreens.state(composer, null);
+        final MutableState atEnd = MainScreens.state(composer, Boolean.FALSE);
+        final MutableState day = MainScreens.state(composer, Integer.valueOf(ExcelDates.today()));
         Widgets.scaffold(ObjectUtils.format(StringTable.decode(3550, "")), MainScreens.backButton(editor, composer), null, null, new ComposeFunction() {
             @Override
             public Object invoke(Object padding, Object contentComposer, Object flags) {
@@ -285,9 +281,9 @@ public final class DetailScreens {
                             first = Math.min(first, span.width);
                             last = Math.max(last, span.height);
                         }
-                        ListLayout.render(null, null, null, new PanelRenderer(template, (MutableState) name,
-                                new java.util.ArrayList(editor.document.projects), (MutableState) target, (MutableState) atEnd,
-                                spans.isEmpty() ? 0 : last - first + 1, (Integer) day.getValue(), (MutableState) day), c, 0, 1);
+                        ListLayout.render(null, null, null, new PanelRenderer(template, name,
+                                new java.util.ArrayList(editor.document.projects), target, atEnd,
+                                spans.isEmpty() ? 0 : last - first + 1, (Integer) day.getValue(), day), c, 0, 1);
                         Widgets.button(ObjectUtils.format(StringTable.decode(template.type == SortOrder.DEFAULT ? 5746 : 5747, "")),
                                 null, null, true, true, false, false, new SuspendTask(template, new Task() {
                                     @Override
@@ -359,12 +355,12 @@ public final class DetailScreens {
         Project project = editor.findByName(id);
         float density = ((UnitConverter2) composer.consume(CompositionLocals.localElevation)).getDensity();
         TextMeasurer measurer = ActionWriter.rememberTextMeasurer(0, 1, composer);
-        Object remembered = composer.rememberedValue();
-        if (!(remembered instanceof TimelineViewport)) {
-            remembered = new TimelineViewport();
-            composer.updateRememberedValue(remembered);
-        }
-        TimelineViewport viewport = (TimelineViewport) remembered;
+        TimelineViewport viewport = (TimelineViewport) MainScreens.remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new TimelineViewport();
+            }
+        });
         ArrayList entries = new ArrayList();
         HashMap rowByKey = new HashMap();
         ArrayList tasks = new ArrayList();

@@ -19,12 +19,7 @@ public final class EditorPanels {
     // file shows what the other sections add.
     public static void floatingActions(final DocumentEditor editor, boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(-1913735170);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new MutableState(null);
-            composer.updateRememberedValue(remembered);
-        }
-        final MutableState name = (MutableState) remembered;
+        final MutableState name = MainScreens.state(composer, null);
         final Object section = editor.selectedSection.getValue();
         if (visible && (section == SectionType.LAYERS || section == SectionType.CALENDAR) && editor.getPages().isEmpty()) {
             final Composer c0 = composer;

@@ -41,12 +41,7 @@ public final class FirstSectionHeader {
 
     static void screen(SectionType section, final Object content, final Composer composer) {
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new MutableState(Boolean.FALSE);
-            composer.updateRememberedValue(remembered);
-        }
-        final MutableState menuOpen = (MutableState) remembered;
+        final MutableState menuOpen = MainScreens.state(composer, Boolean.FALSE);
         ComposableContent actions = new ComposableContent() {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {

@@ -40,7 +40,7 @@ public final class ListScreens {
     public static void accountScreen(boolean embedded, Composer composer, int changed) {
         composer.startRestartGroup(-1321547094);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
-        final SignIn signIn = (SignIn) remember(composer, new Task() {
+        final SignIn signIn = (SignIn) MainScreens.remembered(composer, new Task() {
             @Override
             public Object invoke() {
                 return new SignIn(editor);
@@ -89,7 +89,7 @@ public final class ListScreens {
         composer.startRestartGroup(1985305238);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        final AppUpdater updater = (AppUpdater) remember(composer, new Task() {
+        final AppUpdater updater = (AppUpdater) MainScreens.remembered(composer, new Task() {
             @Override
             public Object invoke() {
                 return AppUpdater.instance != null ? AppUpdater.instance : new AppUpdater();
@@ -143,7 +143,7 @@ public final class ListScreens {
         composer.startRestartGroup(-2008812491);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         final String id = panel.id;
-        final ContentViewModel link = (ContentViewModel) remember(composer, new Task() {
+        final ContentViewModel link = (ContentViewModel) MainScreens.remembered(composer, new Task() {
             @Override
             public Object invoke() {
                 return new ContentViewModel(id, editor, editor.scope, null);
@@ -213,12 +213,7 @@ public final class ListScreens {
         final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         final PageCache cache = editor.requests();
         final InspectionRequest request = cache.getEntry(id);
-        final MutableState copied = (MutableState) remember(composer, new Task() {
-            @Override
-            public Object invoke() {
-                return new MutableState(Boolean.FALSE);
-            }
-        });
+        final MutableState copied = MainScreens.state(composer, Boolean.FALSE);
         ChipKt.ScreenScaffold(request != null ? request.getDisplayLabel() : id, MainScreens.backButton(editor, composer), null,
                 null, new ComposableContent() {
                     @Override
@@ -243,7 +238,7 @@ public final class ListScreens {
         DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(System.identityHashCode(config));
-        ScrollPhysics pager = (ScrollPhysics) remember(composer, new Task() {
+        ScrollPhysics pager = (ScrollPhysics) MainScreens.remembered(composer, new Task() {
             @Override
             public Object invoke() {
                 return new ScrollPhysics(config.mode, 0.0F, new Task() {
@@ -254,12 +249,7 @@ public final class ListScreens {
                 });
             }
         });
-        MutableState loading = (MutableState) remember(composer, new Task() {
-            @Override
-            public Object invoke() {
-                return new MutableState(Boolean.FALSE);
-            }
-        });
+        MutableState loading = MainScreens.state(composer, Boolean.FALSE);
         Composer.call(new ComposeLambda(new Task() {
             @Override
             public Object invoke() {
@@ -269,16 +259,6 @@ public final class ListScreens {
         }, pager, config, context, loading, editor.scope), composer, 0);
         composer.endReplaceableGroup();
         composer.endRestartGroup();
-    }
-
-    // The value remembered at this place of the composition, made by factory the first time.
-    static Object remember(Composer composer, Task factory) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = factory.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     // A line of text, when there is one (in a group of its own, so that what follows keeps its place).

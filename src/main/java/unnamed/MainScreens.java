@@ -25,12 +25,13 @@ public final class MainScreens {
     public static void searchScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1862361270);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
-        Object focus = composer.rememberedValue();
-        if (focus == Composer.EMPTY) {
-            focus = new FocusHandle();
-            composer.updateRememberedValue(focus);
-        }
-        MutableState2 query = AddSubProjectRow.rememberText(composer);
+        Object focus = remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new FocusHandle();
+            }
+        });
+        MutableState2 query = state(composer, "");
         ChipKt.ScreenScaffold(ObjectUtils.formatText(StringTable.decode(3532, "")), backButton(editor, composer), null, null,
                 ComposeUtils.composableLambda(-1862361272, new ContentLambda15(focus, editor, (Object) null, (Object) null, query, 6), composer),
                 (UiComposer) composer, 24624, 12);
@@ -98,19 +99,34 @@ public final class MainScreens {
 
     // The spreadsheet import: a top bar (back) over the first commit's PanelContent, on the screen's states (see
     // LayoutGrid) and a coroutine scope. Its first action chooses the file (PanelScreenAction kind 0).
-    public static void importScreen(int changed, Composer composer) {
+    public static void importScreen(int changed, final Composer composer) {
         composer.startRestartGroup(1566393286);
         DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-        Scope scope = (Scope) remembered(composer, Effects.createScope(composer));
+        Scope scope = (Scope) remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return Effects.createScope(composer);
+            }
+        });
         MutableState2 route = state(composer, RetryRoute.INSTANCE);
         MutableState2 shownName = state(composer, null);
         MutableState2 name = state(composer, null);
         MutableState2 notice = state(composer, null);
         MutableState2 sheets = state(composer, null);
         MutableState2 epoch = state(composer, Boolean.FALSE);
-        MaxLinesState sheet = (MaxLinesState) remembered(composer, new MaxLinesState(0));
-        MaxLinesState headerRow = (MaxLinesState) remembered(composer, new MaxLinesState(-1));
+        MaxLinesState sheet = (MaxLinesState) remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MaxLinesState(0);
+            }
+        });
+        MaxLinesState headerRow = (MaxLinesState) remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MaxLinesState(-1);
+            }
+        });
         MutableState2 columns = state(composer, null);
         MutableState2 rows = state(composer, null);
         MutableState2 key = state(composer, null);
@@ -126,24 +142,24 @@ public final class MainScreens {
         return ComposeUtils.composableLambda(-1190205096, new EditorBackLambda(editor, 0, (byte) 0), composer);
     }
 
-    // remember { initial }: the value kept at this place of the composition.
-    static Object remembered(Composer composer, Object initial) {
+    // remember { factory() }: the value kept at this place of the composition, made by factory the first time.
+    static Object remembered(Composer composer, Task factory) {
         Object value = composer.rememberedValue();
         if (value == Composer.EMPTY) {
-            value = initial;
+            value = factory.invoke();
             composer.updateRememberedValue(value);
         }
         return value;
     }
 
     // remember { mutableStateOf(initial) }.
-    static MutableState2 state(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Composer.EMPTY) {
-            value = new MutableState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return (MutableState2) value;
+    static MutableState state(Composer composer, final Object initial) {
+        return (MutableState) remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MutableState(initial);
+            }
+        });
     }
 
     // The statistics of the document, as the report's dashboard page shows them: a top bar with back and the label of

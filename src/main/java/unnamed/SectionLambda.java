@@ -18,7 +18,7 @@ public final class SectionLambda extends RestartableContent {
 
     @Override
     protected void content(final Object scope, final Composer composer) {
-        final MutableState2 title = AddSubProjectRow.rememberText(composer);
+        final MutableState2 title = MainScreens.state(composer, "");
         final Task clear = new Task() {
             @Override
             public Object invoke() {

@@ -34,11 +34,12 @@ public final class SettingsScreens {
                 composer.endRestartGroup();
                 return;
             }
-            Object back = composer.rememberedValue();
-            if (back == Remembered.EMPTY) {
-                back = new ActionLambda8(29, editor);
-                composer.updateRememberedValue(back);
-            }
+            Object back = MainScreens.remembered(composer, new Task() {
+                @Override
+                public Object invoke() {
+                    return new ActionLambda8(29, editor);
+                }
+            });
             // The reminders section's action: asks for the notification permission; the answer turns the reminders
             // on (ActionDispatcher5 kind 14), as the account menu's does.
             Task reminders = MainScreens.rememberLauncher(composer, new ActionDispatcher5(14, editor));
@@ -135,8 +136,8 @@ public final class SettingsScreens {
                 }
             }, composer, 0);
         }
-        final MutableState draft = (MutableState) remember(composer, "");
-        final MutableState refused = (MutableState) remember(composer, Boolean.FALSE);
+        final MutableState draft = MainScreens.state(composer, "");
+        final MutableState refused = MainScreens.state(composer, Boolean.FALSE);
         Compose.renderInput((String) draft.getValue(), null, false, 0, 0, new Callback() {
             @Override
             public Object invoke(Object typed) {
@@ -227,12 +228,17 @@ public final class SettingsScreens {
     // the lock's PIN check; a wrong one is refused, the error shown and the PIN cleared.
     public static void lockScreen(final MainActivity activity, final PreferencesCache lock, Composer composer) {
         DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
-        final MutableState text = (MutableState) remember(composer, "");
-        final MutableState error = (MutableState) remember(composer, Boolean.FALSE);
-        MutableState busy = (MutableState) remember(composer, Boolean.FALSE);
-        MutableState unlocked = (MutableState) remember(composer, Boolean.FALSE);
-        MutableState dialog = (MutableState) remember(composer, Boolean.FALSE);
-        final MaxLinesState wrong = (MaxLinesState) remember(composer, new MaxLinesState(0));
+        final MutableState text = MainScreens.state(composer, "");
+        final MutableState error = MainScreens.state(composer, Boolean.FALSE);
+        MutableState busy = MainScreens.state(composer, Boolean.FALSE);
+        MutableState unlocked = MainScreens.state(composer, Boolean.FALSE);
+        MutableState dialog = MainScreens.state(composer, Boolean.FALSE);
+        final MaxLinesState wrong = (MaxLinesState) MainScreens.remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new MaxLinesState(0);
+            }
+        });
         Callback check = new Callback() {
             @Override
             public Object invoke(Object typed) {
@@ -253,15 +259,6 @@ public final class SettingsScreens {
         };
         new DimmedWindowContent(null, editor, new SettingsPayload(true), 0L, lock, false, null, check, lock.isEnabled(),
                 activity, wrong, text, error, busy, unlocked, dialog).invoke(composer, 0);
-    }
-
-    private static Object remember(Composer composer, Object initial) {
-        Object value = composer.rememberedValue();
-        if (value == Remembered.EMPTY) {
-            value = initial instanceof MaxLinesState ? initial : new MutableState(initial);
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 
     // The bar of the document open over the home screen: the first commit's close icon (IconBuilderLambda kind 17) as a

@@ -37,12 +37,8 @@ public final class ThirdSectionHeader {
     // (Compose.applyChanges): the account's user (its e-mail), this installation's id (the one the sign-in sends) and
     // no count. Its click's onChange, run before the sent request's page opens, has nothing to do here.
     static SwitchableContentLambda requestBox(PageCache requests, DocumentEditor editor, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.EMPTY) {
-            remembered = new MutableState[]{new MutableState(null), new MutableState(null), new MutableState(null), new MutableState(null)};
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState[] slots = (MutableState[]) remembered;
+        MutableState[] slots = {MainScreens.state(composer, null), MainScreens.state(composer, null),
+                MainScreens.state(composer, null), MainScreens.state(composer, null)};
         String user = editor.sessionLog.sessionName();
         String device = NoteStateHolder.preferences.getString(StringTable.decode(18019, ""), "");
         if (!ObjectUtils.areEqual(slots[0].getValue(), user) || !ObjectUtils.areEqual(slots[1].getValue(), device)) {
