@@ -40,11 +40,19 @@ public final class DetailScreens {
         ObservableStringSet expanded = ComposeUtils2Helpers.rememberFontRef(composer);
         final MutableState2 stack = MainScreens.state(composer, new ArrayList());
         List open = (List) stack.getValue();
+        // closes the editor on top
+        Task done = new Task() {
+            @Override
+            public Object invoke() {
+                stack.setValue(ListUtils.dropLast((List) stack.getValue()));
+                return Unit.INSTANCE;
+            }
+        };
         composer.startReplaceableGroup(open.size());
         if (!open.isEmpty() && ListUtils.last(open) instanceof NamedPair) {
-            linkEditor(editor, (NamedPair) ListUtils.last(open), stack, composer);
+            linkEditor(editor, (NamedPair) ListUtils.last(open), done, composer);
         } else if (!open.isEmpty() && ListUtils.last(open) instanceof StackEntry) {
-            contactChooser(editor, key.itemId, stack, composer);
+            contactChooser(editor, key.itemId, done, composer);
         }
         composer.endReplaceableGroup();
         Task close = new Task() {
@@ -75,16 +83,9 @@ public final class DetailScreens {
     }
 
     // The contact chooser of a task: the contacts, a row each (the task's own marked); a tap makes that contact the
-    // task's (its id and name, as a new task takes its contact in StateLambda) and closes the chooser.
-    static void contactChooser(final DocumentEditor editor, final String taskId, final MutableState2 stack, Composer composer) {
+    // task's (its id and name, as a new task takes its contact in StateLambda) and closes the chooser (done).
+    static void contactChooser(final DocumentEditor editor, final String taskId, final Task done, Composer composer) {
         final ResourceKey at = editor.findNode(taskId);
-        final Task done = new Task() {
-            @Override
-            public Object invoke() {
-                stack.setValue(ListUtils.dropLast((List) stack.getValue()));
-                return Unit.INSTANCE;
-            }
-        };
         DialogWindows.dialog(done, null, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {
@@ -114,7 +115,7 @@ public final class DetailScreens {
     // ConflictResolver adds or changes the link and closes the editor, or shows why it refused): the other tasks of
     // the project to pick the predecessor from, the refusal if any, then the apply button. The link keeps its type
     // and lag (a new one the default type, no lag).
-    static void linkEditor(DocumentEditor editor, final NamedPair pair, final MutableState2 stack, Composer composer) {
+    static void linkEditor(DocumentEditor editor, final NamedPair pair, Task done, Composer composer) {
         final ResourceKey at = editor.findNode((String) pair.second);
         if (at == null) {
             return;
@@ -135,13 +136,6 @@ public final class DetailScreens {
                         new MutableIntState(link != null ? link.count : 0)};
             }
         });
-        final Task done = new Task() {
-            @Override
-            public Object invoke() {
-                stack.setValue(ListUtils.dropLast((List) stack.getValue()));
-                return Unit.INSTANCE;
-            }
-        };
         final DispatchLambda apply = new DispatchLambda(editor, pair.first == null ? null : pair, done,
                 (ValueState) states[1], (ValueState) states[2], (ValueState) states[0], (ValueState) states[3],
                 (MutableIntState) states[4]);

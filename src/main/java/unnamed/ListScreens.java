@@ -336,13 +336,7 @@ public final class ListScreens {
             ((Composer) c).startReplaceableGroup(codeSent.getValue() == Boolean.TRUE ? 1 : 2);
             if (codeSent.getValue() == Boolean.TRUE) {
                 TextFields.TextField((String) code.getValue(), new OtpInputHandler(email, pending, cache, editor.scope, null,
-                        new Callback() {
-                            @Override
-                            public Object invoke(Object failure) {
-                                error.setValue(((Throwable) failure).getMessage());
-                                return Unit.INSTANCE;
-                            }
-                        }, new Callback() {
+                        showError, new Callback() {
                             @Override
                             public Object invoke(Object done) {
                                 if (done == Boolean.TRUE) {
@@ -470,7 +464,8 @@ public final class ListScreens {
             }, null, showError);
         }
 
-        final UnaryFunction showError = new UnaryFunction() {
+        // A failure's message under the field.
+        final Callback showError = new Callback() {
             @Override
             public Object invoke(Object failure) {
                 error.setValue(((Throwable) failure).getMessage());
@@ -533,13 +528,7 @@ public final class ListScreens {
                     syncTopics();
                     return Unit.INSTANCE;
                 }
-            }, new UnaryFunction() {
-                @Override
-                public Object invoke(Object failure) {
-                    error.setValue(((Throwable) failure).getMessage());
-                    return Unit.INSTANCE;
-                }
-            });
+            }, showError);
         }
     }
 
