@@ -221,7 +221,8 @@ public class ListUtils extends ObjectUtils {
         return addAllTo(items, target);
     }
 
-    public static boolean addAll(Collection target, Iterable items) {
+    // MutableCollection.addAll(elements) as its callers pass it: the elements first, then the collection they go into.
+    public static boolean addAll(Iterable items, Collection target) {
         boolean changed = false;
         for (Object item : items) {
             changed |= target.add(item);

@@ -111,6 +111,31 @@ public final class DetailScreens {
         }, composer, 0);
     }
 
+    // The sheet that moves a sub-project to another project (ItemMovePanel: the sub-project's id; the sub-project menu's
+    // last entry opens it): the projects, a row each (the one that holds it marked); a tap runs the first commit's
+    // move, DispatchTask3 case 16, which closes the sheet, moves it there and opens its page in that project.
+    public static void moveSheet(final ItemMovePanel panel, Composer composer) {
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        final ItemPair at = editor.findParentEntry(panel.id);
+        final Task done = new Task() {
+            @Override
+            public Object invoke() {
+                editor.setLock(null);
+                return Unit.INSTANCE;
+            }
+        };
+        DialogWindows.dialog(done, null, new Function2() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                for (Project project : new java.util.ArrayList<Project>(editor.document.projects)) {
+                    CacheDownloadComposables.TitledTextBlock(project.location, null, at != null && at.item == project,
+                            new DispatchTask3(16, editor, done, panel.id, project), (Composer) composer, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+    }
+
     // The link editor of a task (its apply is the first commit's link dialog button, DispatchLambda state 3, whose
     // ConflictResolver adds or changes the link and closes the editor, or shows why it refused): the other tasks of
     // the project to pick the predecessor from, the refusal if any, then the apply button. The link keeps its type

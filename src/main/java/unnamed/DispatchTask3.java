@@ -503,7 +503,7 @@ public final class DispatchTask3 implements Task {
                         table.overrides = map.isEmpty() ? null : map;
                         sync.save();
                     }
-                    workspace.setPages(ListUtils2.listOfAll(new SealedMarker[]{new TitleText(targetFolder.name), new FileNameText(fileName)}));
+                    workspace.setPages(ListUtils2.listOfAll(new SealedMarker[]{new TitleText(targetFolder.name), new LabelText(fileName)}));
                     return done;
                 }
                 return done;

@@ -69,10 +69,11 @@ public class DocumentEditor extends ActionTree {
     // The contacts' revision: one more each time a change of them is written (AppComposables.AccountMenu keys its
     // status on it with the document's).
     public final MaxLinesState bufferStore = new MaxLinesState(0);
-    // The day the calendar shows (a day number), first today; a day in the month it shows; the day picked in it.
+    // The calendar's days (day numbers), first today: the day picked in it (the day list's header reads it as dayState,
+    // the month's pick writes it as mergeSlot: one state) and a day in the month it shows (redoSlot).
     public final MutableIntState dayState = new MutableIntState(ExcelDates.today());
     public final MutableIntState redoSlot = new MutableIntState(ExcelDates.today());
-    public final MutableIntState mergeSlot = new MutableIntState(ExcelDates.today());
+    public final MutableIntState mergeSlot = dayState;
     // The week the week list shows (MultiActionLambda), as a number of weeks from the current one.
     public final MutableIntState undoSlot = new MutableIntState(0);
 

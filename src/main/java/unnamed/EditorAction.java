@@ -2,7 +2,8 @@ package unnamed;
 
 // The app's own lost lambda group over the editor and up to three captures, by kind (written from its callers; the
 // first commit shows none of the bodies, so each kind does the plainest thing its caller's use allows):
-// 0, 1, 2 (ContentLambda's sub-project menu: add, close, launch): close the menu they were picked from;
+// 0, 1, 2 (ContentLambda's sub-project menu: add, close, launch): close the menu they were picked from; the last
+//   (launch, after the divider) opens the sheet that moves the sub-project to another project (ItemMovePanel);
 // 19, 20 (ItemBinder's pending and secondary sections): section content that adds no rows;
 // StorageActionTask's labelled action (0, with a name and a path) does nothing more than run;
 // 1 (NavigationPanels' confirmation while a session is open): ends the session: its token is dropped, the profile
@@ -52,6 +53,9 @@ public final class EditorAction implements Task, UnaryFunction {
     public final Object invoke() {
         if (!labelled) {
             BoxLayout.setBooleanState((MutableState2) second, false);
+            if (kind == 2) {
+                editor.showPanel(new ItemMovePanel(((SubProject) first).name));
+            }
         } else if (kind == 1) {
             SecureStore.put(StringTable.decode(15187, ""), null);
             editor.sessionLog.setProfile(null);

@@ -15,7 +15,8 @@ public final class EditorPanels {
     // In the projects section confirming adds a project under that name (DocumentEditor.createItem, as the spreadsheet
     // import adds one), unless the plan's project limit forbids it (as SuspendTask checks a new project); in the
     // calendar section it adds a task (the first commit's new-task save, StateLambda kind 0) to the default
-    // sub-project (the entry id it resolves, id 1122), from today for one day, as a sub-project's new-task row does. No
+    // sub-project (the entry id it resolves, id 1122) for one day, as a sub-project's new-task row does: the day picked
+    // in the month's calendar while the section shows the month (its period THIRD, MonthNavigationAction 2), else today. No
     // file shows what the other sections add.
     public static void floatingActions(final DocumentEditor editor, boolean visible, Composer composer, int changed) {
         composer.startRestartGroup(-1913735170);
@@ -59,7 +60,7 @@ public final class EditorPanels {
                     name.setValue(null);
                     editor.ensureLoaded();
                     if (section == SectionType.CALENDAR) {
-                        int today = ExcelDates.today();
+                        int today = editor.period.getValue() == Density.THIRD ? editor.mergeSlot.getIntValue() : ExcelDates.today();
                         new StateLambda(editor, new Action() {
                             @Override
                             public Object invoke() {

@@ -1,33 +1,52 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
-// The app's own queries of the editor for its search screen (ContentLambda15): the entries it searches are the
-// contacts, each as an entry (EntryRecord) whose record holds its name, its company as the detail line and its notes
-// (a search matches any of the three); its key (the contact's name) is the entry's id. A contact is local (no
-// account). The groups of lists that records can be members of are kept by no file of the app, so there are none.
+// The app's own queries of the editor for its search screen (ContentLambda15 kind 6), over what the screen lists: the
+// groups are the projects (their titles), each with its sub-projects as its lists (their titles; their members the
+// sub-project's tasks), and the entries are the tasks, each as an entry (EntryRecord, a ResourceKey: the screen sorts
+// them as tasks, the open ones first, ComposeAction kind 20) whose record holds its title, its sub-project's title as
+// the detail line and its notes (a search matches any of the three); its key is the task's id. A task is local (no
+// account). The contacts are the screen's other hits (DocumentEditor.search).
 public final class EditorQueries {
     private EditorQueries() {
     }
 
     public static ArrayList groups(DocumentEditor editor) {
-        return new ArrayList();
-    }
-
-    // The contacts as entries; filter (an id) keeps only the entry with that id, null keeps all.
-    public static ArrayList entries(DocumentEditor editor, String filter) {
         editor.ensureLoaded();
         ArrayList out = new ArrayList();
-        for (ContactInfo contact : editor.contacts) {
-            String id = contact.name;
-            if (filter != null && !filter.equals(id)) {
-                continue;
+        for (Project project : (List<Project>) editor.document.projects) {
+            ArrayList lists = new ArrayList();
+            for (SubProject sub : project.files) {
+                ArrayList members = new ArrayList();
+                for (Object task : sub.entries) {
+                    members.add(record((PushTask) task, sub));
+                }
+                lists.add(new MemberList(orEmpty(sub.label), members));
             }
-            RecordItem record = new RecordItem(id, contact.buildDisplayName(), orEmpty(contact.company),
-                    orEmpty(contact.notes), false);
-            out.add(new EntryRecord(id, record, null));
+            IconState group = new IconState();
+            group.name = orEmpty(project.location);
+            group.items = lists;
+            out.add(group);
         }
         return out;
+    }
+
+    // The tasks as entries; filter (an id) keeps only the entry with that id, null keeps all.
+    public static ArrayList entries(DocumentEditor editor, String filter) {
+        ArrayList out = new ArrayList();
+        for (Object item : editor.allEntries()) {
+            ResourceKey at = (ResourceKey) item;
+            if (filter == null || filter.equals(at.task.id)) {
+                out.add(new EntryRecord(at, record(at.task, at.scope), null));
+            }
+        }
+        return out;
+    }
+
+    private static RecordItem record(PushTask task, SubProject sub) {
+        return new RecordItem(task.id, orEmpty(task.title), orEmpty(sub.label), orEmpty(task.description), false);
     }
 
     private static String orEmpty(String text) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own class (lost from the first commit), written from its callers (EntryRecord, ContentLambda15): the
-// contact or record an entry holds: its id, name, detail line and note (a search matches any of the three), and
+// task or record an entry holds: its id, name, detail line and note (a search matches any of the three), and
 // whether it is locked.
 public final class RecordItem {
     public final String id;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class
+public class
 
 ResourceKey {
   public final PushTask name;

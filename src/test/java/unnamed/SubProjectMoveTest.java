@@ -52,7 +52,7 @@ public class SubProjectMoveTest {
         assertTrue(((PushTask) moved.entries.get(0)).items.isEmpty());
         assertTrue(TaskLinkEditTest.task(editor, "a").items.isEmpty());
         assertEquals(Arrays.asList(new TaskLink("a", CacheOwner.FS, 0)), TaskLinkEditTest.task(editor, "b").items);
-        assertEquals(Arrays.asList(new TitleText(target.name), new FileNameText("s2")), editor.getPages());
+        assertEquals(Arrays.asList(new TitleText(target.name), new LabelText("s2")), editor.getPages());
 
         editor.takeMessage().undo.invoke();
 

@@ -186,6 +186,8 @@ public class MainActivity extends LifecycleActivity {
                     ArgumentHolder sheet = editor.getLockState();
                     if (sheet instanceof ProjectSharePanel) {
                         ListScreens.shareSheet((ProjectSharePanel) sheet, (Composer) composer, 0);
+                    } else if (sheet instanceof unnamed.ItemMovePanel) {
+                        unnamed.DetailScreens.moveSheet((unnamed.ItemMovePanel) sheet, (Composer) composer);
                     } else if (sheet != null) {
                         ComposeUtils2.renderNodeContent(sheet, new Task() {
                             @Override
