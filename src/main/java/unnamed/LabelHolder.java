@@ -1,10 +1,8 @@
 package unnamed;
 
-// A page of a sub-project, by its id (DispatchTask4 kinds 0 and 1 open it). Nothing builds those openers (kind 0 is the
-// click of ComposeLambdaBody kind 0's card, beside the budget card, whose content ProjectLambda kind 1 is lost), and
-// nothing shows which route of NavigationPanels.drawDestination it is: LabelRoute's key stands for a contact's page
-// (ActionRunner6 kind 27 closes it when the contact goes), and the other routes that take an id show nothing of a
-// sub-project. It stays unjoined.
+// The label page of a sub-project, by its id: the Label route of NavigationPanels.drawDestination (its page,
+// TagScreens.tagScreen of a LabelKey). DispatchTask4 kinds 0 and 1 open it; kind 0 is the click of the sub-project's
+// card beside its budget card (ComposeLambdaBody kind 0, which ModifierAction builds beside kind 2).
 public final class LabelHolder implements SealedMarker {
     public final String label;
 

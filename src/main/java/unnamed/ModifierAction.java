@@ -63,6 +63,8 @@ public final class ModifierAction implements UnaryFunction {
                 ActionSink $this$panelActions = (ActionSink) $this$toDrawerAction;
                 SuspendLambda panelContent = new SuspendLambda(this.includeAll, this.isRoot, deviceProfile, dragAction, 6);
                 $this$panelActions.accept(new ComposableLambdaImpl2(panelContent, true, 1446983940), null);
+                // The sub-project's card that opens its label page (ComposeLambdaBody kind 0), beside the budget card.
+                $this$panelActions.accept(new ComposableLambdaImpl2(new ComposeLambdaBody(deviceProfile, dragAction, 0), true, -1907892166), null);
                 String panelKey = StringTable.decode(1733, "");
                 ComposeLambdaBody lambdaBody = new ComposeLambdaBody(deviceProfile, dragAction, 2);
                 $this$panelActions.accept(new ComposableLambdaImpl2(lambdaBody, true, -1907892165), panelKey);

@@ -614,10 +614,10 @@ public abstract class NavigationPanels {
                     StringTable.decode(3548, "");
                     TagScreens.tagScreen(new TagKey(((TagRoute) route).id), composer, 0);
                     composer.endGroup(false);
-                } else if (route instanceof LabelRoute) {
+                } else if (route instanceof LabelHolder) {
                     composer.startReplaceableGroup(-1110467900);
                     StringTable.decode(3549, "");
-                    TagScreens.tagScreen(new LabelKey(((LabelRoute) route).id), composer, 0);
+                    TagScreens.tagScreen(new LabelKey(((LabelHolder) route).label), composer, 0);
                     composer.endGroup(false);
                 } else if (route.equals(TemplatesRoute.INSTANCE)) {
                     composer.startReplaceableGroup(-1110464972);

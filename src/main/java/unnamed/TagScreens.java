@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the pages of a TagRoute, a
-// LabelRoute and a TagListRoute.
+// LabelHolder and a TagListRoute.
 public final class TagScreens {
     private TagScreens() {
     }
@@ -12,12 +12,10 @@ public final class TagScreens {
         ComposableUi.profileSection(new UserSubjectRef(key.id), composer, changed);
     }
 
-    // The label page and the tag list page of an item (the project menu opens the tag list of a project,
-    // ProjectMenuAction kind 6): each is a top bar alone, with the route's label (the text
-    // NavigationPanels.drawDestination names it by) and the back button. What they list is not shown: nothing else
-    // opens their routes; the only items the document keys by a label are the contacts' (ActionRunner6 kind 27 closes
-    // a LabelKey page of a removed contact) and the project's tags are already the project page's file section
-    // (ChildrenSection); their pages' bodies and rows are not in the first commit.
+    // The label page of a sub-project (LabelHolder, which the sub-project's card beside its budget card opens) and the
+    // tag list page of an item (the project menu opens the tag list of a project, ProjectMenuAction kind 6): each is a
+    // top bar alone, with the route's label (the text NavigationPanels.drawDestination names it by) and the back
+    // button. What they list is not shown: their pages' bodies and rows are not in the first commit.
     public static void tagScreen(LabelKey key, Composer composer, int changed) {
         ComposeUtils.routeBar(3549, composer);
     }

@@ -45,7 +45,7 @@ import unnamed.Function2;
 import unnamed.HelpRoute;
 import unnamed.HistoryRoute;
 import unnamed.ImportRoute;
-import unnamed.LabelRoute;
+import unnamed.LabelHolder;
 import unnamed.LabelText;
 import unnamed.NamedPairKey;
 import unnamed.ListComposablesKt;
@@ -137,7 +137,7 @@ public class ScreensTest {
                 AccountRoute.INSTANCE, HelpRoute.INSTANCE, AboutRoute.INSTANCE, StatisticsRoute.INSTANCE,
                 TemplatesRoute.INSTANCE, BlankRoute.INSTANCE, PlaceholderRoute.INSTANCE, new DocumentRoute(id),
                 new DocumentPreviewRoute(id), new TitleText(id), new LabelText(id), new NamedPairKey(id, "x"),
-                new NoteRoute(id), new NoteItemRoute(id, "x"), new TagRoute(id), new LabelRoute(id),
+                new NoteRoute(id), new NoteItemRoute(id, "x"), new TagRoute(id), new LabelHolder(id),
                 new TimelineRoute(id), new TagListRoute(id), new HistoryRoute(id), new CompareRoute(id, "x"),
                 new AttachmentRoute(id));
         for (SealedMarker route : routes) {

@@ -1,0 +1,117 @@
+package com.mitavik.zvenno;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.DocumentEditor;
+import unnamed.ExcelDates;
+import unnamed.LabelHolder;
+import unnamed.LabelText;
+import unnamed.Project;
+import unnamed.ResourceKey;
+import unnamed.StringTable;
+import unnamed.TitleText;
+
+// Jobs 1 and 4 by taps: a sub-project moves to another project from its menu; its card opens its label page; the
+// search lists a task by its title; the calendar's add button dates the new task on the day picked in the month.
+@RunWith(RobolectricTestRunner.class)
+public class PlanningActionsTest {
+    private final AppWindow app = new AppWindow();
+
+    private ResourceKey task(String title) {
+        for (Object entry : app.editor().allEntries()) {
+            if (title.equals(((ResourceKey) entry).task.title)) {
+                return (ResourceKey) entry;
+            }
+        }
+        return null;
+    }
+
+    // The sub-project menu's last entry offers the projects; picking Beta moves Sub1 and its task there (saved) and
+    // shows its page under Beta.
+    @Test
+    public void aSubProjectMovesToTheProjectPickedFromItsMenu() {
+        app.tap(StringTable.decode(3519, ""));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Beta");
+        app.tap("OK");
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Alpha");
+        app.tap("OK");
+        app.tap("Alpha");
+        app.type(0, "Sub1");
+        app.tapIcon("Rounded.Add");
+        app.tap("Sub1");
+        app.type(0, "Dig");
+        app.tapAfter("Dig");
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(12432, ""));
+        app.tap("Beta");
+
+        String sub = task("Dig").scope.name;
+        DocumentEditor reread = new DocumentEditor(app.activity);
+        reread.ensureLoaded();
+        Project beta = reread.findParentEntry(sub).item;
+        assertEquals("Beta", beta.location);
+        assertEquals(Arrays.asList(new TitleText(beta.name), new LabelText(sub)), app.editor().getPages());
+        assertTrue(app.find("Sub1").isShown());
+    }
+
+    // The card beside a sub-project's budget card opens its label page.
+    @Test
+    public void aSubProjectsCardOpensItsLabelPage() {
+        app.openNewProject("Alpha");
+        app.type(0, "Sub1");
+        app.tapIcon("Rounded.Add");
+        app.tap("Sub1");
+        app.type(0, "Dig");
+        app.tapAfter("Dig");
+        app.tap(StringTable.decode(3549, ""));
+
+        List pages = app.editor().getPages();
+        assertEquals(new LabelHolder(task("Dig").scope.name), pages.get(pages.size() - 1));
+        assertTrue(app.find(StringTable.decode(3549, "")).isShown());
+    }
+
+    // The search lists a task by part of its title (with its sub-project), and not a task that does not match.
+    @Test
+    public void theSearchListsATaskByItsTitle() {
+        app.enterTask("Alpha", "Sub1", "Pour concrete");
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Paint");
+        app.tap("OK");
+        app.tapIcon("getSearchIcon");
+        app.type(0, "pour");
+
+        assertTrue(app.find("Pour concrete").isShown());
+        assertNull(app.find("Paint"));
+    }
+
+    // In the month view a day picked then the add button: the new task is due that day, and the day list is headed by
+    // that day instead of today.
+    @Test
+    public void theCalendarsAddDatesTheNewTaskOnThePickedDay() {
+        app.enterTask("Alpha", "Sub1", "Pour");
+        app.tap(StringTable.decode(8504, ""));
+        int today = ExcelDates.today();
+        int picked = ExcelDates.toDateParts(today).day == 1 ? today + 1 : today - 1;
+        assertNotNull(app.find(StringTable.decode(8700, "")));
+        app.tap(String.valueOf(ExcelDates.toDateParts(picked).day));
+        app.tapIcon("Rounded.Add");
+        app.type(0, "Paint");
+        app.tap("OK");
+
+        assertEquals(picked, app.editor().getPosition(task("Paint").task).start);
+        assertNull(app.find(StringTable.decode(8700, "")));
+        assertNotNull(app.find("Paint"));
+    }
+}
