@@ -3,7 +3,9 @@ package unnamed;
 // The app's own lost lambda group over the editor and up to three captures, by kind (written from its callers; the
 // first commit shows none of the bodies, so each kind does the plainest thing its caller's use allows):
 // 0, 1, 2 (ContentLambda's sub-project menu: add, close, launch): close the menu they were picked from; the last
-//   (launch, after the divider) opens the sheet that moves the sub-project to another project (ItemMovePanel);
+//   (launch, after the divider) opens the sheet that moves the sub-project to another project (ItemMovePanel); what
+//   add and close open is not shown (the sub-project confirmations NavigationPanels draws, ColumnArchive and
+//   ColumnRemoval, name no opener, and ColumnArchive's action, AppConfig kind 3, is lost);
 // 19, 20 (ItemBinder's pending and secondary sections): section content that adds no rows;
 // StorageActionTask's labelled action (0, with a name and a path) does nothing more than run;
 // 1 (NavigationPanels' confirmation while a session is open): ends the session: its token is dropped, the profile
