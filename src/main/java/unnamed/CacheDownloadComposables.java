@@ -476,7 +476,7 @@ public abstract class CacheDownloadComposables {
             annotatedStringBuilder.appendText(ExcelDates.formatDateRange(indexPairRangeOf.lineIndex, indexPairRangeOf.columnIndex) + StringTable.get(1457, ""));
         }
         annotatedStringBuilder.appendText(ObjectUtils.format(StringTable.get(1458, ""), enabledCount, itemsRecursive.size()));
-        Number numberAverageOf = DocumentEditor.spentAmount(entry);
+        Number numberAverageOf = DocumentEditor.averageOf(entry);
         if (numberAverageOf != null) {
             double dDoubleValue = numberAverageOf.doubleValue();
             int length = annotatedStringBuilder.pushStyle(new SpanStyleSpec(ColorPalette2.accent.color(), 0L, FontWeights.BOLD, null, null, null, null, 0L,

@@ -1189,9 +1189,24 @@ public class DocumentEditor extends ActionTree {
         return weights.isEmpty() ? subProject.weight : Double.valueOf(ListUtils.averageOf(weights));
     }
 
-    // The weight of a project as the report gives it: the average of its sub-projects' weights (nodeCost), null
-    // when none has one.
+    // The amount a project has spent (its budget's spent, Dimension.combineRange): the sum of its sub-projects' costs
+    // (nodeCost), null when none has one.
     public static Double spentAmount(Project project) {
+        double sum = 0;
+        for (Object cost : costsOf(project)) {
+            sum += (Double) cost;
+        }
+        return costsOf(project).isEmpty() ? null : Double.valueOf(sum);
+    }
+
+    // The weight of a project as its row gives it (CacheDownloadComposables): the average of its sub-projects' weights
+    // (nodeCost), null when none has one.
+    public static Double averageOf(Project project) {
+        ArrayList weights = costsOf(project);
+        return weights.isEmpty() ? null : Double.valueOf(ListUtils.averageOf(weights));
+    }
+
+    private static ArrayList costsOf(Project project) {
         ArrayList weights = new ArrayList();
         if (project.files != null) {
             for (SubProject subProject : project.files) {
@@ -1201,7 +1216,7 @@ public class DocumentEditor extends ActionTree {
                 }
             }
         }
-        return weights.isEmpty() ? null : Double.valueOf(ListUtils.averageOf(weights));
+        return weights;
     }
 
     public final List layerItems() {
