@@ -1,7 +1,8 @@
 package unnamed;
 
-// The app's own effect of ComposeHelpers2's task check box, keyed on its checked value (Compose.observe). Its body
-// was lost and nothing shows what it writes back: it ends at once.
+// The app's own effect of ComposeHelpers2's task check box, keyed on its checked value (Compose.observe): once the
+// circle is checked, the task is done, as the task page's done box makes it (EditorTaskCallback kind 6), and the
+// circle's own state goes back to the task's.
 public final class CheckboxLambda extends BaseContinuation implements Function2 {
     public final DocumentEditor editor;
     public final PushTask task;
@@ -27,6 +28,10 @@ public final class CheckboxLambda extends BaseContinuation implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
+        if ((Boolean) this.checked.getValue()) {
+            new EditorTaskCallback(this.editor, this.task, 6).invoke(Boolean.TRUE);
+            this.checked.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }

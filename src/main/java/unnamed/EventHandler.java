@@ -2,7 +2,7 @@ package unnamed;
 
 public final class
 
-EventHandler implements UnaryFunction {
+EventHandler implements UnaryFunction, ChangeHandler {
   public final DocumentEditor document;
   public final PushTask task;
   public final int kind;

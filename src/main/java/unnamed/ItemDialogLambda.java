@@ -91,7 +91,7 @@ public final class ItemDialogLambda implements Function2 {
                         boolean titleInvalid = composer.changed(task) | composer.changed(editor);
                         Object titleRemembered = composer.rememberedValue();
                         if (titleInvalid || titleRemembered == empty) {
-                            titleRemembered = new TaskEditCallback(task, editor, 4);
+                            titleRemembered = new EventHandler(task, editor, 4);
                             composer.updateRememberedValue(titleRemembered);
                         }
                         ChangeHandler titleHandler = (ChangeHandler) titleRemembered;

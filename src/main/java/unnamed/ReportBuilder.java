@@ -51,7 +51,7 @@ public final class ReportBuilder implements Callback {
         PushTask task = sections;
         if (debug) {
             ChipKt.appendSection(scope, StringTable.decode(10989, ""), null, null, null, null,
-                    new ActionRunner(editor, task, 0), 30);
+                    new EditorTaskCallback(editor, task, 0), 30);
         }
         boolean isVerbose = verbose;
         ChipKt.appendSection(scope, StringTable.decode(10990, ""), null, null, null, null,
