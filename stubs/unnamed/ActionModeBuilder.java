@@ -20,8 +20,6 @@ public class ActionModeBuilder {
     public ActionMode.Callback callback;
     public ArrayList<ModeWrapper> items;
     public ActionItemList menuHolder;
-    // The header the mode shows first (its title and subtitle, a HeaderItem; SwitchTask case 6 reads it), null: none.
-    public Object header;
 
     public ActionModeBuilder() {
     }

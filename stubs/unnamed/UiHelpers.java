@@ -229,9 +229,13 @@ public abstract class UiHelpers {
 
     // The budget ledger of a page's subject (ComposableUi's budget pages, ActionDispatcher10 through EnumDescriptors):
     // the document holds a base budget and extra budget entries (BudgetEntry) for a project (ratio, rules) and for a
-    // sub-project (score, notes). The one subject class the files make, UserSubjectRef, names a sub-project by its id;
-    // a subject that names none has no ledger. entriesFor gives the extra entries (empty when none).
+    // sub-project (score, notes). The one subject class the files make, UserSubjectRef, names a sub-project or a
+    // project by its id; a subject that names neither has no ledger. entriesFor gives the extra entries (empty when none).
     public static java.util.List entriesFor(DocumentEditor editor, PageContext subject) {
+        Project project = ledgerProject(editor, subject);
+        if (project != null) {
+            return project.rules == null ? java.util.Collections.emptyList() : project.rules;
+        }
         SubProject sub = ledgerOwner(editor, subject);
         return sub == null || sub.notes == null ? java.util.Collections.emptyList() : sub.notes;
     }
@@ -239,6 +243,14 @@ public abstract class UiHelpers {
     // Applies the edit (a function of the base budget and the entries that gives the new pair, AnnotationMatch) to the
     // subject's ledger and saves; false when the subject names no ledger.
     public static boolean apply(DocumentEditor editor, PageContext subject, Function2 edit) {
+        Project project = ledgerProject(editor, subject);
+        if (project != null) {
+            AnnotationMatch next = (AnnotationMatch) edit.invoke(project.ratio, project.rules);
+            project.ratio = (Double) next.first;
+            project.rules = (java.util.List) next.second;
+            editor.saveIfChanged();
+            return true;
+        }
         SubProject sub = ledgerOwner(editor, subject);
         if (sub == null) {
             return false;
@@ -251,17 +263,29 @@ public abstract class UiHelpers {
     }
 
     // The reading of the subject's ledger (ComposableUi.profileSection): its base budget, its entries, their total,
-    // the amount spent (the sub-project's cost, DocumentEditor.nodeCost) and the balance, as ProjectSummaries sums
-    // them; null when the subject names no ledger. Read while composing, it follows the document's writes.
+    // the amount spent (the sub-project's cost, DocumentEditor.nodeCost; a project's, spentAmount) and the balance, as
+    // ProjectSummaries sums them; null when the subject names no ledger. Read while composing, it follows the
+    // document's writes.
     public static Reading readingFor(DocumentEditor editor, PageContext subject) {
         editor.observe();
+        Project project = ledgerProject(editor, subject);
+        if (project != null) {
+            return ProjectQueries.settings(project, editor);
+        }
         SubProject sub = ledgerOwner(editor, subject);
         return sub == null ? null : ProjectSummaries.create(sub.score, sub.notes, DocumentEditor.nodeCost(sub));
     }
 
     // The entry a subject's page stands on (ComposableUi.profileSection finds its task): the first task of the
-    // subject's sub-project, by its id; null when the subject names none or the sub-project holds no task.
+    // subject's sub-project (a project's: of its first sub-project that holds one), by its id; null when the subject
+    // names none or it holds no task.
     public static String entryIdFor(DocumentEditor editor, PageContext subject) {
+        Project project = ledgerProject(editor, subject);
+        for (SubProject held : project != null ? project.files : new java.util.ArrayList<SubProject>()) {
+            if (!held.entries.isEmpty()) {
+                return ((PushTask) held.entries.get(0)).id;
+            }
+        }
         SubProject sub = ledgerOwner(editor, subject);
         if (sub == null || sub.entries == null || sub.entries.isEmpty()) {
             return null;
@@ -277,9 +301,18 @@ public abstract class UiHelpers {
         return found == null ? null : found.node;
     }
 
+    // The project a subject names (its ledger is the project's budget: ratio, rules), null when it names none.
+    private static Project ledgerProject(DocumentEditor editor, PageContext subject) {
+        return subject instanceof UserSubjectRef ? editor.findByName(((UserSubjectRef) subject).userId) : null;
+    }
+
     // The base budget of the subject's ledger (EditorActions.currentValue), null when the subject names no ledger or
     // it has no base budget.
     public static Double baseBudgetFor(DocumentEditor editor, PageContext subject) {
+        Project project = ledgerProject(editor, subject);
+        if (project != null) {
+            return project.ratio;
+        }
         SubProject sub = ledgerOwner(editor, subject);
         return sub == null ? null : sub.score;
     }

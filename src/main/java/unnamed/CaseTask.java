@@ -306,7 +306,7 @@ public final class CaseTask implements Callback {
                     final Palette palette = Palettes.DEFAULT;
                     final boolean b7 = NoteStateHolder.findKeyEntry(model6, project4.name) == null ? false : b;
                     final ProjectDetails details = ProjectQueries.details(project4, model6);
-                    final Settings2 settings = ProjectQueries.settings(project4, model6);
+                    final Reading settings = ProjectQueries.settings(project4, model6);
                     final String s14 = BuilderUtil.text(7334, "");
                     final DetailsSection detailsSection = new DetailsSection(7, details, project4, model6, settings, b7);
                     ChipKt.appendSection(changeScope, s14, null, null, null, null, detailsSection, 30);
@@ -319,7 +319,7 @@ public final class CaseTask implements Callback {
             }
             case 13: {
                 final ProjectDetails details2 = (ProjectDetails) state;
-                final Settings2 settings2 = (Settings2) target;
+                final Reading settings2 = (Reading) target;
                 final DetailsState detailsState = (DetailsState) callback;
                 final DocumentEditor model7 = (DocumentEditor) extra;
                 final Project project5 = (Project) owner;
@@ -335,7 +335,7 @@ public final class CaseTask implements Callback {
                     final EditAction editAction = new EditAction(detailsState, 15, details2);
                     ChipKt.appendSection(changeScope2, s16, label, null, null, null, editAction, 28);
                 }
-                if (!settings2.enabled) {
+                if (!settings2.hasContent()) {
                     final String s18 = BuilderUtil.text(7649, "");
                     final SettingsAction settingsAction = new SettingsAction(model7, project5, 0);
                     ChipKt.appendSection(changeScope2, s18, null, null, null, null, settingsAction, 30);

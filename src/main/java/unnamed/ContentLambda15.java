@@ -993,7 +993,7 @@ public final class ContentLambda15 implements ComposableContent {
                 ProjectDetails folder = (ProjectDetails) captured0;
                 DetailsState picker = (DetailsState) captured3;
                 DocumentEditor editor = (DocumentEditor) captured1;
-                Settings2 target = (Settings2) captured4;
+                Reading target = (Reading) captured4;
                 Project group = (Project) captured2;
                 ContentPadding padding = (ContentPadding) receiver;
                 UiComposer composer = (UiComposer) composerArg;

@@ -16,10 +16,10 @@ public final class DetailsAction implements UnaryFunction {
     @Override
     public Object invoke(Object scope) {
         if (kind == 0) {
-            ((ListScope) scope).item(Placeholders.EMPTY, null);
+            ((ActionSink) scope).item(Placeholders.EMPTY, null);
         } else {
             for (Object item : state.items) {
-                ((ListScope) scope).item(new ContentBlock(new QueryLambda(kind, String.valueOf(item)), true, -1326993024),
+                ((ActionSink) scope).item(new ContentBlock(new QueryLambda(kind, String.valueOf(item)), true, -1326993024),
                         null);
             }
         }

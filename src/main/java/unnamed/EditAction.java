@@ -15,7 +15,7 @@ public final class EditAction implements UnaryFunction {
 
     @Override
     public Object invoke(Object scope) {
-        ((ListScope) scope).item(new ContentBlock(new PairContent(kind, details.primary, details.secondary), true,
+        ((ActionSink) scope).item(new ContentBlock(new PairContent(kind, details.primary, details.secondary), true,
                 980191356), null);
         return Unit.INSTANCE;
     }

@@ -542,4 +542,34 @@ public final class ListScreens {
                 composer, 0, 0, 262142);
         composer.endRestartGroup();
     }
+
+    // The details page of a project (ProjectMenuAction case 8 opens it as the editor's lock, a ProjectDetailsPanel):
+    // the top bar (the project's name, the back button closing it) over the first commit's ContentLambda15 kind 8 (the
+    // list of CaseTask case 13: the project's details, its budget, its items and selection), fed with the project's
+    // details and budget as its details section on the project's page takes them (ProjectQueries).
+    public static void detailsSheet(ProjectDetailsPanel panel, Composer composer, int changed) {
+        composer.startRestartGroup(1603325874);
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
+        editor.observe();
+        Project project = editor.findByName(panel.id);
+        DetailsState state = (DetailsState) MainScreens.remembered(composer, new Task() {
+            @Override
+            public Object invoke() {
+                return new DetailsState();
+            }
+        });
+        Task close = new Task() {
+            @Override
+            public Object invoke() {
+                editor.setLock(null);
+                return Unit.INSTANCE;
+            }
+        };
+        if (project != null) {
+            ChipKt.ScreenScaffold(project.location, AbstractTransition.composableLambda(-1540165251,
+                    new BackButtonContent(2, close), composer), null, null, new ContentLambda15(ProjectQueries.details(project,
+                    editor), state, editor, ProjectQueries.settings(project, editor), project, 8), (UiComposer) composer, 0, 0);
+        }
+        composer.endRestartGroup();
+    }
 }

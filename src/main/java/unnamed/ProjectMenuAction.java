@@ -7,8 +7,9 @@ import java.util.Iterator;
 // The actions of a project's menu (ContentLambda.renderIconRow). The dialogs and pages its kinds open were lost under
 // names of their own; each is joined to the first commit's piece that takes a project's id for its role: kind 1, which
 // the menu hides while a key record holds the project (as the archive's action refuses it then), asks to archive the
-// project (BoardArchive) and kind 8 to delete it (BoardRemoval), both as NavigationPanels.drawConfirmDialog's
-// confirmations; kind 4's export panel is the export page (ExportRoute), where the project is chosen; kinds 9 and 6
+// project (BoardArchive) and kind 4, the menu's last item, drawn as its destructive one, to delete it (BoardRemoval),
+// both as NavigationPanels.drawConfirmDialog's confirmations (the export page stays on the home screen's sections);
+// kind 8, the menu's details item, opens the project's details page (ProjectDetailsPanel); kinds 9 and 6
 // open the two routes of NavigationPanels.drawDestination left that take an item's id and that nothing else opens, the
 // history (HistoryRoute) and the tag list (TagListRoute) - which of them each kind opens is a guess. Kind 7's move
 // panel is drawn by nothing; the menu offers it only for a project with a link, which the document never holds.
@@ -92,7 +93,8 @@ public final class ProjectMenuAction implements Task {
          }
          case 4: {
             BoxLayout.setBooleanState(this.state, false);
-            this.editor.filterItems(ExportRoute.INSTANCE);
+            BoardRemoval deleteDialog = new BoardRemoval(this.project.name);
+            this.editor.submitRequest(deleteDialog);
             break;
          }
          case 5: {
@@ -115,8 +117,8 @@ public final class ProjectMenuAction implements Task {
          }
          case 8: {
             BoxLayout.setBooleanState(this.state, false);
-            BoardRemoval deleteDialog = new BoardRemoval(this.project.name);
-            this.editor.submitRequest(deleteDialog);
+            ProjectDetailsPanel detailsPanel = new ProjectDetailsPanel(this.project.name);
+            this.editor.showDialog(detailsPanel);
             break;
          }
          case 9: {

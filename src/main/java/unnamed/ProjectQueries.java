@@ -1,7 +1,7 @@
 package unnamed;
 
 // The app's own queries about a project (lost from the first commit), written from their callers (CaseTask case 14:
-// the details and the settings its details section shows).
+// the details and the budget its details section shows).
 public final class ProjectQueries {
     private ProjectQueries() {
     }
@@ -35,9 +35,10 @@ public final class ProjectQueries {
         return alternateModeIcon;
     }
 
-    // The settings a project is shown with: the editor's (a project holds none of its own).
-    public static Settings2 settings(Project project, DocumentEditor editor) {
-        editor.ensureLoaded();
-        return editor.settings;
+    // The budget a project's details show (its details section and page, SwitchTask case 6): its base budget (ratio),
+    // its extra entries (rules), their total, the amount spent and the balance (Dimension.combineRange's sums).
+    public static Reading settings(Project project, DocumentEditor editor) {
+        Ranged sums = Dimension.combineRange(project, editor);
+        return new Reading(sums.baseBudget, sums.entries, sums.total, sums.spent, sums.balance);
     }
 }

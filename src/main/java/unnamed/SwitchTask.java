@@ -120,7 +120,7 @@ public final class SwitchTask implements Callback {
             }
 
             case 6: {
-                ActionModeBuilder builder = (ActionModeBuilder) backup;
+                DetailsState builder = (DetailsState) backup;
                 Project project = (Project) src;
                 Reading reading = (Reading) tgt;
                 ActionSink in = (ActionSink) input;

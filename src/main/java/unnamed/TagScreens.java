@@ -6,8 +6,8 @@ public final class TagScreens {
     private TagScreens() {
     }
 
-    // The page of a sub-project's budget (TagRoute, which its budget card opens, DispatchTask4 kind 5): the first
-    // commit's ledger page of the sub-project, ComposableUi.profileSection.
+    // The page of a sub-project's or a project's budget (TagRoute, which its budget card opens, DispatchTask4 kind 5,
+    // PageActionCallback kind 10): the first commit's ledger page of it, ComposableUi.profileSection.
     public static void tagScreen(TagKey key, Composer composer, int changed) {
         ComposableUi.profileSection(new UserSubjectRef(key.id), composer, changed);
     }

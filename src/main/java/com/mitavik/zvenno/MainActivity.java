@@ -30,6 +30,7 @@ import unnamed.MarkupEditor;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.ProjectDetailsPanel;
 import unnamed.ProjectSharePanel;
 import unnamed.PreferencesCache;
 import unnamed.SettingsScreens;
@@ -180,12 +181,15 @@ public class MainActivity extends LifecycleActivity {
                     // The app's picker and camera host (ComposeUtils4.SelectionPanel: its launchers and the effect that
                     // starts the pick a screen asks for).
                     ComposeUtils4.SelectionPanel(editor, true, (lllIllIIIl) composer, 0);
-                    // The sheet the editor shows (its lock: a project's share sheet, ListScreens.shareSheet, or the one
+                    // The sheet the editor shows (its lock: a project's share sheet, ListScreens.shareSheet, its details
+                    // page, ListScreens.detailsSheet, or the one
                     // ComposeUtils2.renderNodeContent picks by its class) over
                     // the screen; dismissing it clears the lock.
                     ArgumentHolder sheet = editor.getLockState();
                     if (sheet instanceof ProjectSharePanel) {
                         ListScreens.shareSheet((ProjectSharePanel) sheet, (Composer) composer, 0);
+                    } else if (sheet instanceof ProjectDetailsPanel) {
+                        ListScreens.detailsSheet((ProjectDetailsPanel) sheet, (Composer) composer, 0);
                     } else if (sheet != null) {
                         ComposeUtils2.renderNodeContent(sheet, new Task() {
                             @Override

@@ -12,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DocumentEditor;
-import unnamed.ExportRoute;
 import unnamed.HistoryRoute;
 import unnamed.StringTable;
 import unnamed.TimelineRoute;
@@ -25,7 +24,7 @@ import unnamed.TitleText;
 // Job 1 (projects, sub-projects and tasks): on the page of a project made on the home screen a sub-project typed in the add row is added and
 // listed; its row opens its page, where a task typed in the add row is added and listed; the task's row opens its
 // page, where the start date's step moves the task a day later. All of it is saved. The project's menu opens the
-// project's timeline, history and the export page, archives the project after its confirmation and deletes another.
+// project's timeline and history, archives the project after its confirmation and deletes another.
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPagesTest {
     @Test
@@ -62,7 +61,7 @@ public class ProjectPagesTest {
         AppWindow app = new AppWindow();
         DocumentEditor editor = app.editor();
         String id = app.openNewProject("Alpha");
-        Object[][] entries = {{1501, new TimelineRoute(id)}, {1512, new HistoryRoute(id)}, {1537, ExportRoute.INSTANCE}};
+        Object[][] entries = {{1501, new TimelineRoute(id)}, {1512, new HistoryRoute(id)}};
         for (Object[] entry : entries) {
             app.tapIcon("Filled.MoreVert");
             app.tap(StringTable.decode((Integer) entry[0], ""));
@@ -80,7 +79,7 @@ public class ProjectPagesTest {
         app.tap("Beta");
         String other = ((TitleText) editor.getPages().get(editor.getPages().size() - 1)).value;
         app.tapIcon("Filled.MoreVert");
-        app.tap(StringTable.decode(1509, ""));
+        app.tap(StringTable.decode(1537, ""));
         app.tap(StringTable.decode(17673, ""));
         DocumentEditor reread = new DocumentEditor(app.activity);
         reread.ensureLoaded();
