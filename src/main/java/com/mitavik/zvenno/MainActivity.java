@@ -6,11 +6,13 @@ import android.os.Bundle;
 import java.util.List;
 
 import unnamed.ActivityComposeView;
+import unnamed.Alignments;
 import unnamed.ArgumentHolder;
 import unnamed.ComposeUtils2;
 import unnamed.ComposeUtils4;
 import unnamed.ActivityInitializer;
 import unnamed.BackState;
+import unnamed.BoxScope;
 import unnamed.ChipBorder;
 import unnamed.ChipKt;
 import unnamed.ComposableLambdaImpl2;
@@ -22,14 +24,17 @@ import unnamed.FlowStateHolder;
 import unnamed.FragmentManagerCompat;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
+import unnamed.InsetModifiers;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
 import unnamed.ListScreens;
 import unnamed.MarkupEditor;
+import unnamed.MessageHosts;
 import unnamed.NavigationActions;
 import unnamed.NavigationPanels;
 import unnamed.NextDrawExecutor;
+import unnamed.Paddings;
 import unnamed.ProjectSharePanel;
 import unnamed.PreferencesCache;
 import unnamed.SettingsScreens;
@@ -200,6 +205,11 @@ public class MainActivity extends LifecycleActivity {
                     if (markup != null) {
                         MarkupEditor.screen(markup, editor, (Composer) composer);
                     }
+                    // The editor's message, whatever page is shown (the first commit's message host), and the status
+                    // it holds (a gate's refusal) as a notice over the screen.
+                    MessageHosts.host(Paddings.padding(InsetModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(
+                            Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 96, 7), (Composer) composer, 0);
+                    MessageHosts.statusNotice(editor, activity, (Composer) composer);
                     return null;
                 }
             }, (Composer) composerArg, 0);

@@ -23,7 +23,8 @@ import unnamed.StringTable;
 
 // Job 8 (contacts): in the people section a contact typed with a number is added, saved and listed; a tap on its
 // number starts the dial intent for it. The search screen finds contacts by name. The contacts menu backs the
-// contacts up to the share sheet, restores them from the picked backup file, refuses a file that is no backup, and
+// contacts up to the share sheet, restores them from the picked backup file, refuses a file that is no backup (the
+// home screen shows the message, which goes after a while), and
 // hands the contact export to the share sheet on a paid plan.
 @RunWith(RobolectricTestRunner.class)
 public class ContactsPageTest {
@@ -91,7 +92,9 @@ public class ContactsPageTest {
         Files.write(other.toPath(), "no backup".getBytes("UTF-8"));
         editor.takeMessage();
         pick(app, Uri.fromFile(other));
-        assertEquals(StringTable.decode(13116, ""), editor.takeMessage().message);
+        assertTrue(app.find(StringTable.decode(13116, "")).isShown());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
+        assertNull(app.find(StringTable.decode(13116, "")));
         assertEquals(1, editor.contacts.size());
 
         ProjectPdfReportTest.setPaid(editor);
