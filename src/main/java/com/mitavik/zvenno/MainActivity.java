@@ -207,9 +207,11 @@ public class MainActivity extends LifecycleActivity {
                     }
                     // The editor's message, whatever page is shown (the first commit's message host), and the status
                     // it holds (a gate's refusal) as a notice over the screen.
+                    ((Composer) composer).startReplaceableGroup(4);
                     MessageHosts.host(Paddings.padding(InsetModifiers.navigationBarsPadding(BoxScope.INSTANCE.align(
                             Alignments.bottomCenter)), 0.0F, 0.0F, 0.0F, 96, 7), (Composer) composer, 0);
                     MessageHosts.statusNotice(editor, activity, (Composer) composer);
+                    ((Composer) composer).endReplaceableGroup();
                     return null;
                 }
             }, (Composer) composerArg, 0);
