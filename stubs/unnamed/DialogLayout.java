@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 // Stand-in for Compose UI's DialogLayout (its DialogWindowProvider): the view that a dialog window's content sits
 // in, with that window and the composition of its content (disposed when the dialog goes). The dialog stand-in
-// (DialogWindows) composes in place, so no content has one as its parent.
+// (DialogWindows) composes in the screen's own composition, so no content has one as its parent.
 public class DialogLayout extends FrameLayout {
     public Window window;
     public Composer composition;

@@ -1,13 +1,15 @@
 package unnamed;
 
 // Stand-in for Compose UI's Dialog(onDismissRequest, properties, content): the plain renderer has no dialog window,
-// so the dialog's content composes in place, in a column on the surface colour, above what follows it.
+// so the dialog's content composes in a column on the surface colour that the renderer shows over the screen
+// (NodeView.Overlay), centred; a touch outside it asks to dismiss it.
 public final class DialogWindows {
     private DialogWindows() {
     }
 
     public static void dialog(Object onDismissRequest, Object properties, final Object content, final Object composer, int changed) {
-        TextComposable.column(composer, Backgrounds.background(EmptyModifier.INSTANCE, ThemeColors.SURFACE.value(), Backgrounds.rectangle),
+        TextComposable.column(composer, Backgrounds.background(new NodeView.Overlay(false, onDismissRequest), ThemeColors.SURFACE.value(),
+                Backgrounds.rectangle),
                 new Runnable() {
                     @Override
                     public void run() {

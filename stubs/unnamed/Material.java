@@ -42,11 +42,12 @@ public final class Material {
 
     // AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, icon/title/text
     // colours, elevation, properties) of Material 3: the icon, the title, the text, then the dismiss and confirm buttons
-    // in a row, in the dialog window stand-in.
+    // side by side in a row, over the screen and centred as a dialog is (NodeView.Overlay).
     public static void alertDialog(Task onDismiss, final Object confirmButton, Object modifier, final Object dismissButton,
             final Object icon, final Object title, final Object text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, final Object composer, int changed, int changed1) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        Modifier base = new NodeView.Overlay(false, onDismiss).then(modifier instanceof Modifier ? (Modifier) modifier
+                : EmptyModifier.INSTANCE);
         TextComposable.column(composer, Backgrounds.background(base, containerColor != 0L ? containerColor
                 : ThemeColors.SURFACE.value(), Backgrounds.rectangle), new Runnable() {
                     @Override

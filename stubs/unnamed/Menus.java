@@ -16,16 +16,20 @@ public class Menus {
 
     // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
     // tonalElevation, shadowElevation, content, composer, changed, defaults): the plain renderer has no popup window,
-    // so while expanded the menu's items compose in a column in place, on the container colour. The content's scope is
-    // a MenuScope (also a BoxScope), the name menu contents cast it to.
+    // so while expanded the menu's items compose in a column (112 to 280 dp wide) on the container colour that the
+    // renderer shows over the screen below its anchor (NodeView.Overlay) and that scrolls; a touch outside it dismisses
+    // it. The content's scope is a MenuScope (also a BoxScope), the name menu contents cast it to.
     public static void dropdown(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, final Object content,
             final Object composer, int changed, int defaults) {
         if (!expanded) {
             return;
         }
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
-        TextComposable.column(composer, Backgrounds.background(base, containerColor, Backgrounds.rectangle), new Runnable() {
+        Modifier base = new NodeView.Overlay(true, onDismiss).then(modifier instanceof Modifier ? (Modifier) modifier
+                : EmptyModifier.INSTANCE);
+        Modifier sized = SizeModifiers.widthIn(base, 112, 280, 0);
+        TextComposable.column(composer, ScrollElement.verticalScroll(Backgrounds.background(sized, containerColor,
+                Backgrounds.rectangle)), new Runnable() {
             @Override
             public void run() {
                 Composer.call(content, new MenuScope(), composer, 0);

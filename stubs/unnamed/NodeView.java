@@ -15,7 +15,8 @@ import java.util.Map;
 // The plain renderer: shows a UiLayoutNode as an Android view. Measuring runs the node's layout-modifier nodes
 // outermost first (their own measure code, found by name: measure(MeasureScopeContext, measurable, long)) and
 // then its measure policy over the child views; layout runs the placement blocks those return. Background and
-// click elements of the modifier become the view's background and click listener.
+// click elements of the modifier become the view's background and click listener. A node whose modifier holds an
+// Overlay (a dialog, a dropdown menu) is left out of its parent's layout and shown over the root's content instead.
 public class NodeView extends ViewGroup {
     private static final Map<Class<?>, Method> MEASURE_METHODS = new HashMap<>();
 
@@ -32,6 +33,29 @@ public class NodeView extends ViewGroup {
     private float lastX;
     private float lastY;
     private boolean dragging;
+    // The root's overlays, topmost last.
+    private final List<NodeView> overlays = new ArrayList<>();
+
+    // Marks a node drawn over the screen, as a dialog's or a popup's window is: centred in the root, or (anchored) below
+    // the start of its parent, moved to stay inside the root. A touch outside the topmost overlay runs onDismiss.
+    public static final class Overlay implements Modifier2 {
+        final boolean anchored;
+        final Object onDismiss;
+
+        public Overlay(boolean anchored, Object onDismiss) {
+            this.anchored = anchored;
+            this.onDismiss = onDismiss;
+        }
+    }
+
+    private static Overlay overlayOf(UiLayoutNode node) {
+        for (Object element : node.elements) {
+            if (element instanceof Overlay) {
+                return (Overlay) element;
+            }
+        }
+        return null;
+    }
 
     private NodeView(Context context, UiLayoutNode node) {
         super(context);
@@ -50,6 +74,9 @@ public class NodeView extends ViewGroup {
     }
 
     public void sync() {
+        if (node.parent == null) {
+            overlays.clear();
+        }
         List<View> wanted = new ArrayList<>();
         if (node.viewFactory != null) {
             if (leaf == null) {
@@ -61,8 +88,19 @@ public class NodeView extends ViewGroup {
             wanted.add(leaf);
         }
         for (UiLayoutNode child : node.children) {
-            wanted.add(of(getContext(), child));
+            if (overlayOf(child) == null) {
+                wanted.add(of(getContext(), child));
+                continue;
+            }
+            UiLayoutNode root = node;
+            while (root.parent != null) {
+                root = root.parent;
+            }
+            // its place is taken before the overlays inside it register, so that they show above it
+            int at = root.view.overlays.size();
+            root.view.overlays.add(at, of(getContext(), child));
         }
+        wanted.addAll(overlays);
         boolean same = wanted.size() == getChildCount();
         for (int i = 0; same && i < wanted.size(); i++) {
             same = getChildAt(i) == wanted.get(i);
@@ -224,7 +262,9 @@ public class NodeView extends ViewGroup {
         }
         List<Object> measurables = new ArrayList<>();
         for (UiLayoutNode child : node.children) {
-            measurables.add(new Part(-1, scope, child.view));
+            if (overlayOf(child) == null) {
+                measurables.add(new Part(-1, scope, child.view));
+            }
         }
         Object policy = node.measurePolicy != null ? node.measurePolicy : BoxPolicies.DEFAULT;
         Method method = measureMethod(policy);
@@ -244,6 +284,9 @@ public class NodeView extends ViewGroup {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         measureWith(KeyMatcher.pack(minOf(widthSpec), maxOf(widthSpec), minOf(heightSpec), maxOf(heightSpec)));
+        for (NodeView overlay : overlays) {
+            overlay.measureWith(KeyMatcher.pack(0, getMeasuredWidth(), 0, getMeasuredHeight()));
+        }
     }
 
     private static int minOf(int spec) {
@@ -289,22 +332,44 @@ public class NodeView extends ViewGroup {
         for (UiLayoutNode child : node.children) {
             NodeView view = child.view;
             MeasuredPart part = childParts.get(view);
-            if (part == null || !part.placed) {
+            if (overlayOf(child) != null) {
+                continue;
+            } else if (part == null || !part.placed) {
                 view.layout(0, 0, 0, 0);
             } else {
-                int left = x + part.x();
-                int top = y + part.y();
-                int right = left + view.getMeasuredWidth();
-                int bottom = top + view.getMeasuredHeight();
-                boolean moved = view.getLeft() != left || view.getTop() != top || view.getRight() != right
-                        || view.getBottom() != bottom;
-                view.layout(left, top, right, bottom);
-                if (!moved) {
-                    // Children are measured here, not through View.measure, so an unmoved child lays out its own
-                    // children again itself.
-                    view.onLayout(false, left, top, right, bottom);
-                }
+                place(view, x + part.x(), y + part.y());
             }
+        }
+        for (NodeView overlay : overlays) {
+            int width = overlay.getMeasuredWidth();
+            int height = overlay.getMeasuredHeight();
+            int left = (getWidth() - width) / 2;
+            int top = (getHeight() - height) / 2;
+            if (overlayOf(overlay.node).anchored) {
+                left = 0;
+                top = 0;
+                for (View anchor = overlay.node.parent.view; anchor != this && anchor != null;
+                        anchor = (View) anchor.getParent()) {
+                    left += anchor.getLeft();
+                    top += anchor.getTop();
+                }
+                top += overlay.node.parent.view.getHeight();
+            }
+            place(overlay, Math.max(0, Math.min(left, getWidth() - width)),
+                    Math.max(0, Math.min(top, getHeight() - height)));
+        }
+    }
+
+    private static void place(NodeView view, int left, int top) {
+        int right = left + view.getMeasuredWidth();
+        int bottom = top + view.getMeasuredHeight();
+        boolean moved = view.getLeft() != left || view.getTop() != top || view.getRight() != right
+                || view.getBottom() != bottom;
+        view.layout(left, top, right, bottom);
+        if (!moved) {
+            // Children are measured here, not through View.measure, so an unmoved child lays out its own
+            // children again itself.
+            view.onLayout(false, left, top, right, bottom);
         }
     }
 
@@ -320,6 +385,15 @@ public class NodeView extends ViewGroup {
     // A drag past the touch slop along a scrolling node's axis scrolls it instead of reaching the children.
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
+        if (!overlays.isEmpty() && event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            NodeView top = overlays.get(overlays.size() - 1);
+            Object onDismiss = overlayOf(top.node).onDismiss;
+            if (onDismiss != null && (event.getX() < top.getLeft() || event.getX() >= top.getRight()
+                    || event.getY() < top.getTop() || event.getY() >= top.getBottom())) {
+                Composer.call(onDismiss);
+                return true;
+            }
+        }
         ScrollElement.ScrollNode scroll = scrollNode();
         if (scroll == null) {
             return false;
