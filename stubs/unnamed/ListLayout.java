@@ -5,8 +5,8 @@ import java.util.List;
 // Stand-in for Compose foundation's LazyColumn as the app calls it (ListLayout.render; ChipLayouts.ProgressIndicator
 // is another name of it): render(modifier, state, contentPadding, content, composer, changed, defaults). The content
 // builder adds the items to a list scope (ListScope, the lowest of its scope names, so that every caller's cast holds); every item is then composed in order, each in a group keyed
-// by its position, in a column under the modifier padded by the content padding. Nothing is lazy: all items are
-// composed, and the list state is not used.
+// by its position, in a column under the modifier that scrolls (ScrollElement) and is padded by the content padding.
+// Nothing is lazy: all items are composed, and the list state is not used.
 public final class ListLayout {
     private ListLayout() {
     }
@@ -16,7 +16,8 @@ public final class ListLayout {
         final Composer c = (Composer) composer;
         final ChangeScope2 scope = new ListScope();
         Composer.call(content, scope);
-        Object m = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
+        Object m = ScrollElement.verticalScroll((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE
+                : (Modifier) modifier);
         if (contentPadding instanceof PaddingValues) {
             m = PaddingModifiers.padding((Modifier) m, (PaddingValues) contentPadding);
         }

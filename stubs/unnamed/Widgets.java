@@ -90,18 +90,20 @@ public final class Widgets {
     }
 
     // A scaffold with a top bar: the navigation icon and the title in a row, the actions, then the content and the
-    // bottom bar (its callers hand a composable or null there).
+    // bottom bar (its callers hand a composable or null there). The title takes the room the icon and actions leave; the
+    // scaffold fills its room on the theme's background.
     public static void scaffold(final String title, final Object navigationIcon, final Object actions, final Object bottomBar,
             final Object content, final Object composer, int changed, int defaults) {
-        TextComposable.column(composer, null, new Runnable() {
+        TextComposable.column(composer, Backgrounds.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE),
+                ColorSchemes.tokenColor(1, (Composer) composer), Backgrounds.rectangle), new Runnable() {
             @Override
             public void run() {
                 TextComposable.row(composer, null, new Runnable() {
                     @Override
                     public void run() {
                         content(navigationIcon, WeightModifierFactory.INSTANCE, composer);
-                        TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.TITLE,
-                                composer, 0, 0, 0);
+                        TextComposable.Text(title, new WeightModifier(1f, true), 0L, 0L, null, null, 0L, null, 0L, 0, true,
+                                1, 0, null, TextStyles.TITLE, composer, 0, 0, 0);
                         content(actions, WeightModifierFactory.INSTANCE, composer);
                     }
                 });
@@ -113,10 +115,12 @@ public final class Widgets {
         });
     }
 
-    // An option selector: each option by its label, the selected one marked; a click hands the option to onSelect.
+    // An option selector: each option by its label, the selected one marked, in a row that scrolls; a click hands the
+    // option to onSelect.
     public static void optionSelector(final Object options, final Object selected, final ValueCallback label, Object modifier,
             boolean disabled, final ValueCallback onSelect, final Object composer, int changed, int defaults) {
-        TextComposable.row(composer, modifier, new Runnable() {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
+        TextComposable.row(composer, ScrollElement.horizontalScroll(base), new Runnable() {
             @Override
             public void run() {
                 for (final Object option : (List<?>) options) {

@@ -119,7 +119,7 @@ public final class MarkupEditor {
         Widgets.scaffold(request.name, back, actions, null, new Function2() {
             @Override
             public Object invoke(Object c, Object changed) {
-                TextComposable.row(c, null, new Runnable() {
+                TextComposable.row(c, ScrollElement.horizontalScroll(EmptyModifier.INSTANCE), new Runnable() {
                     @Override
                     public void run() {
                         for (final Mode mode : Mode.values()) {

@@ -17,7 +17,7 @@ public final class SettingsScreens {
     // The settings screen. While a settings page is open (the editor's settings pages, which the list's rows open
     // through IndexedAction kinds 19-26), the top one; else a top bar with the back button over the first commit's
     // settings list (RenderLambda kind 15: SwitchTask case 11 lays out its sections) and the rows of the settings that
-    // list has none for. The title's text is not shown by any file: it has none.
+    // list has none for, in a column that scrolls. The title's text is not shown by any file: it has none.
     public static void settingsScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1619311950);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
@@ -47,9 +47,15 @@ public final class SettingsScreens {
             ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311951, new ContentLambda11(22, (Task) back), composer),
                     null, null, new ComposableContent() {
                         @Override
-                        public Object invoke(Object scope, Object composerArg, Object changedArg) {
-                            Composer.call(list, scope, composerArg, 0);
-                            settingsRows(editor, (MainActivity) context, (Composer) composerArg);
+                        public Object invoke(final Object scope, final Object composerArg, Object changedArg) {
+                            Modifier scrolls = ScrollElement.verticalScroll(EmptyModifier.INSTANCE);
+                            TextComposable.column(composerArg, scrolls, new Runnable() {
+                                @Override
+                                public void run() {
+                                    Composer.call(list, scope, composerArg, 0);
+                                    settingsRows(editor, (MainActivity) context, (Composer) composerArg);
+                                }
+                            });
                             return Unit.INSTANCE;
                         }
                     }, (UiComposer) composer, 24624, 12);
