@@ -351,12 +351,18 @@ public class ChipModifiers {
     }
 
     // The dialog's buttons (ListSerializerLambda): install, while no install runs, and later. No file shows their
-    // labels: each shows the token of the id the first commit decodes at its slot's call (the visible state's).
-    public static void bindSlot(Object updater, boolean inDialog, Object installing, Object install, Object later,
-            Object composer, int changed) {
-        Widgets.button(StringTable.decode(6711, ""), null, null, installing != Boolean.TRUE, true, false, false, install,
-                composer, 0, 0);
-        Widgets.button(StringTable.decode(6712, ""), null, null, true, false, false, false, later, composer, 0, 0);
+    // labels: each shows the token of the id the first commit decodes at its slot's call (the visible state's). They
+    // sit side by side in a row.
+    public static void bindSlot(Object updater, boolean inDialog, final Object installing, final Object install,
+            final Object later, final Object composer, int changed) {
+        TextComposable.row(composer, null, new Runnable() {
+            @Override
+            public void run() {
+                Widgets.button(StringTable.decode(6711, ""), null, null, installing != Boolean.TRUE, true, false, false,
+                        install, composer, 0, 0);
+                Widgets.button(StringTable.decode(6712, ""), null, null, true, false, false, false, later, composer, 0, 0);
+            }
+        });
     }
 
     // A lost app composable that ComposeLambda7 (its second case) re-invokes with the owner and content it was

@@ -1979,7 +1979,7 @@ public abstract class ChipKt {
             ScrollConnection connection = scrollBehavior.nestedScrollConnection;
             ComposerKt.scaffold(NestedScrollModifiers.nestedScroll(EmptyModifier.INSTANCE, connection, null),
                     ButtonKit.rememberLambda(-202625535, new ScaffoldTopBar(actions, scrollBehavior, title, navigation, 12), composer), floatingSlot, null,
-                    ButtonKit.rememberLambda(1533672900, new SlotLambda(4), composer), 0, ThemeColors.SURFACE.value(), 0L,
+                    ButtonKit.rememberLambda(1533672900, new SlotLambda(4), composer), 0, ColorSchemes.tokenColor(1, composer), 0L,
                     new ContentInsets(), ButtonKit.rememberLambda(2065996940, new ContentLambda(content, 15, scrollBehavior), composer), composer,
                     dirty >> 6 & 0x380 | 0x30006030, 168);
         } else {
