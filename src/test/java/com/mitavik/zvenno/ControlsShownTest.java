@@ -12,14 +12,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DocumentEditor;
-import unnamed.ExportRoute;
 import unnamed.Phase;
 import unnamed.PlanLimits;
 import unnamed.StringTable;
 
 // Controls drawn where a user sees them: the project menu opens over the page (not squeezed into its top bar), so its
-// last entry has a size in the window and opens the export page; the settings page scrolls, so a drag brings its last
-// row, the plan, into the window, where its tap is refused with the plan's paywall.
+// last entry has a size in the window and asks to delete the project, whose confirmation is shown and deletes it; the
+// settings page scrolls, so a drag brings its last row, the plan, into the window, where its tap is refused with the
+// plan's paywall.
 @RunWith(RobolectricTestRunner.class)
 public class ControlsShownTest {
     @Test
@@ -30,8 +30,9 @@ public class ControlsShownTest {
         app.tapIcon("Filled.MoreVert");
         assertShown(app, app.find(StringTable.decode(1537, "")));
         app.tap(StringTable.decode(1537, ""));
-        assertEquals(ExportRoute.INSTANCE, editor.getPages().get(editor.getPages().size() - 1));
-        app.back();
+        assertShown(app, app.find(StringTable.decode(17673, "")));
+        app.tap(StringTable.decode(17673, ""));
+        assertTrue(editor.document.projects.isEmpty());
         app.back();
 
         SettingsScreenTest.openSettings(app);
