@@ -179,8 +179,8 @@ public abstract class CacheManager {
       String path = objectId + "/" + StringUtils.truncate(8, cid) + "-" + hash;
       int today = ExcelDates.today();
       ItemRecord entry = new ItemRecord();
-      entry.name = cid;
-      entry.hash = hash;
+      entry.name = hash;
+      entry.hash = cid;
       entry.path = path;
       entry.persistent = persistent;
       entry.size = 0;

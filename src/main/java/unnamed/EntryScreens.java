@@ -23,7 +23,7 @@ public final class EntryScreens {
         composer.startRestartGroup(-1437624517);
         DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         ItemRecord record = attachment(editor, id);
-        pages(editor, record == null ? null : CacheManager.getFile(record), record == null ? "" : record.fileName, composer);
+        pages(editor, record == null ? null : CacheManager.getFile(record), record == null ? "" : record.name, composer);
         composer.endRestartGroup();
     }
 

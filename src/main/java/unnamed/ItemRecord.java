@@ -1,9 +1,9 @@
 package unnamed;
 
-// The app's own class: an attachment (a file kept under the files folder): its id, content hash, path in the
-// attachments folder, whether it is kept, size in bytes, day added (day number), the server's etag, the field named
-// mimeType (CacheManager.saveToCache keeps the file's page marks there, as JSON; CacheCoroutine.kt reads them), the
-// file name it came with and where it came from.
+// The app's own class: an attachment (a file kept under the files folder): the name of its file (as the rows show it),
+// its generated id (CacheManager.createEntry), path in the attachments folder, whether it is kept, size in bytes, day
+// added (day number), the server's etag, the field named mimeType (CacheManager.saveToCache keeps the file's page marks
+// there, as JSON; CacheCoroutine.kt reads them), the file name it came with and where it came from.
 public final class ItemRecord {
     public String name;
     public String hash;
