@@ -1,8 +1,8 @@
 package unnamed;
 
-// The app's own actions of a file tile (FileListComposables), merged by kind: kind 0 (the tile) starts the file's
-// action (launchFileAction); kinds 1 and 2 (the small overlay at its corner) lost their bodies and nothing shows what
-// they start: they do nothing.
+// The app's own actions of a file tile (FileListComposables), merged by kind: kind 0 (the tile) opens the file: a
+// picture in the markup editor (launchFileAction), another file on its document page (DocumentRoute); kinds 1 and 2
+// (the small overlay at its corner) lost their bodies and nothing shows what they start: they do nothing.
 public final class FileItemAction implements Task {
     public final DocumentEditor editor;
     public final Object first;
@@ -18,8 +18,10 @@ public final class FileItemAction implements Task {
 
     @Override
     public Object invoke() {
-        if (this.kind == 0) {
+        if (this.kind == 0 && ((ItemRecord) this.second).isImage()) {
             FileListComposables.launchFileAction(this.editor, (ItemRecord) this.second, (ContentLimits) this.first);
+        } else if (this.kind == 0) {
+            this.editor.filterItems(new DocumentRoute(((ItemRecord) this.second).name));
         }
         return Unit.INSTANCE;
     }

@@ -34,12 +34,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowApplication;
 
-// Job 18 (share or open files). From the start, an attachment's document page opens the file in another app with a
-// VIEW intent of its type and a content URI (its top bar's button, ActionRunner6 case 16); the export page's sharing is
-// job 13's and 14's test. Then the rules: the export of picked projects (DispatchTask3 case 0) is handed to the share
-// chooser as a content URI that reads back the exported file, only while the plan is in force; a file no app opens
-// goes through the share chooser; an attachment is handed outside as a copy in the cache (DispatchTask3 case 6), or a
-// message when it cannot be copied.
+// Job 18 (share or open files). An attachment's document page opens the file in another app (its top bar's button,
+// ActionRunner6 case 16) in AttachmentFilesTest; the export page's sharing is job 13's and 14's test. Here the rules:
+// the export of picked projects (DispatchTask3 case 0) is handed to the share chooser as a content URI that reads back
+// the exported file, only while the plan is in force; a file no app opens goes through the share chooser; an
+// attachment is handed outside as a copy in the cache (DispatchTask3 case 6), or a message when it cannot be copied.
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndOpenFileTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -118,24 +117,6 @@ public class ShareAndOpenFileTest {
 
         assertNull(Shadows.shadowOf(app).getNextStartedActivity());
         assertEquals(Phase.IDLE, editor.getStatus());
-    }
-
-    @Test
-    public void anAttachmentsDocumentPageOpensItInAnotherAppWithAViewIntentOfItsType() throws Exception {
-        com.mitavik.zvenno.AppWindow window = new com.mitavik.zvenno.AppWindow();
-        ItemRecord record = PdfAttachmentViewTest.attachedPdf(window, android.graphics.Color.RED);
-        com.mitavik.zvenno.AppWindow.idle();
-
-        window.tapIcon("Rounded.IosShare");
-
-        Intent view = Shadows.shadowOf(app).getNextStartedActivity();
-        assertNotNull(view);
-        assertEquals(StringTable.decode(3297, ""), view.getAction());
-        assertEquals(FileTypes.classify(record.path), view.getType());
-        assertEquals(authority, view.getData().getAuthority());
-        assertTrue(new String(app.getContentResolver().openInputStream(view.getData()).readAllBytes(),
-                StandardCharsets.ISO_8859_1).startsWith("%PDF-"));
-        assertTrue((view.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
     }
 
     @Test
