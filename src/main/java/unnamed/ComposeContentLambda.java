@@ -3,8 +3,9 @@ package unnamed;
 import java.util.List;
 
 // The app's own header row of a file tree (FileListComposables.addFileTree): the open or closed sign, the owner's
-// files title (as showContextMenu names them) and their number; a click opens or closes the tree (its key in the
-// state); while files may be added (forMaterialMenu), the add chip follows (FileListComposables.FileList).
+// files title (as showContextMenu names them), their number and the button of the owner's attachments page
+// (AttachmentRoute); a click opens or closes the tree (its key in the state); while files may be added
+// (forMaterialMenu), the add chip follows (FileListComposables.FileList).
 public final class ComposeContentLambda implements Function2, ComposableContent {
     public final Object file;
     public final Object records;
@@ -28,6 +29,7 @@ public final class ComposeContentLambda implements Function2, ComposableContent 
     public Object invoke(Object composerArg, Object changed) {
         final Composer composer = (Composer) composerArg;
         final ContentLimits owner = (ContentLimits) file;
+        final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         Modifier2 click = ClickableElement.clickable(EmptyModifier.INSTANCE, true, new Task() {
             @Override
             public Object invoke() {
@@ -44,6 +46,13 @@ public final class ComposeContentLambda implements Function2, ComposableContent 
                         : owner instanceof ParentRef ? ObjectUtils.formatLabel(StringTable.decode(5940, ""))
                         : ObjectUtils.formatLabel(StringTable.decode(5941, ""));
                 TextComposable.drawLabel(title, String.valueOf(((List) records).size()), composer, 0);
+                IconButtons.iconButton(new Task() {
+                    @Override
+                    public Object invoke() {
+                        editor.filterItems(new AttachmentRoute(owner.getId()));
+                        return Unit.INSTANCE;
+                    }
+                }, ImageVector.named("Rounded.GridView"), null, null, true, composer, 0, 0);
             }
         });
         if ((Boolean) forMaterialMenu) {

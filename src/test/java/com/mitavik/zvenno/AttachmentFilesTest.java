@@ -29,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
+import unnamed.AttachmentRoute;
+import unnamed.NamedPairKey;
 import unnamed.StringTable;
 
 // Jobs 10, 11, 12 and 18 (attachments, document viewing, markup, opening a file in another app): on a task's page,
@@ -82,7 +84,14 @@ public class AttachmentFilesTest {
     public void aPdfsPagesAreDrawnInOrderAtTheViewersWidth() throws Exception {
         AppWindow app = InspectionPhotoTest.openTask();
         pick(app, register(app, "plan.pdf", pdf(Color.RED, Color.BLUE)));
+        // The files' header also opens the task's attachments page, which lists the file.
+        String task = ((NamedPairKey) app.editor().getPages().get(app.editor().getPages().size() - 1)).second;
         app.await("plan.pdf");
+        app.tapIcon("Rounded.GridView");
+        assertEquals(new AttachmentRoute(task), app.editor().getPages().get(app.editor().getPages().size() - 1));
+        assertNotNull(app.find("plan.pdf"));
+        app.back();
+        app.tap(StringTable.decode(5941, ""));
 
         tapRow(app, "plan.pdf");
         AppWindow.await(() -> pages(app).size() == 2);
