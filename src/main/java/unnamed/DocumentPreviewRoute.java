@@ -1,7 +1,8 @@
 package unnamed;
 
 // The app's own class: a destination of the app's navigation, drawn by NavigationPanels.drawDestination
-// (the screen of the item with this id).
+// (EntryScreens.previewScreen: the pages of the file at this path). It stays unjoined: no file shows what hands a page
+// a file by its path (the one first-commit request of a loose file, DispatchTask3 case 6, is built by nothing).
 public final class DocumentPreviewRoute implements SealedMarker {
     public final String id;
 

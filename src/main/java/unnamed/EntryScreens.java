@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // The app's own screen host (a renamed Kotlin file facade that NavigationPanels calls): the document screen, for an
-// attachment of the document by the name of its record (ItemRecord, on a project, a sub-project or a task), and its
+// attachment of the document by the id of its record (ItemRecord.hash, on a project, a sub-project or a task), and its
 // preview, for a file the app made by the file's path. Each is a top bar (back; the file's name as the title; an
 // action that hands the file to another app, ActionRunner6 kind 16, an attachment as a copy in the cache folder, as
 // DispatchTask3 kind 6 copies one to hand it outside) over the file's pages: the first commit's
@@ -35,8 +35,8 @@ public final class EntryScreens {
         composer.endRestartGroup();
     }
 
-    // The attachment of that name among the document's projects, sub-projects and tasks, or null.
-    static ItemRecord attachment(DocumentEditor editor, String name) {
+    // The attachment of that id among the document's projects, sub-projects and tasks, or null.
+    static ItemRecord attachment(DocumentEditor editor, String id) {
         editor.ensureLoaded();
         for (Project project : editor.document.projects) {
             List records = new ArrayList(project.getTags());
@@ -47,7 +47,7 @@ public final class EntryScreens {
                 }
             }
             for (Object record : records) {
-                if (ObjectUtils.areEqual(((ItemRecord) record).name, name)) {
+                if (ObjectUtils.areEqual(((ItemRecord) record).hash, id)) {
                     return (ItemRecord) record;
                 }
             }

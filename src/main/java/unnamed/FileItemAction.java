@@ -21,7 +21,7 @@ public final class FileItemAction implements Task {
         if (this.kind == 0 && ((ItemRecord) this.second).isImage()) {
             FileListComposables.launchFileAction(this.editor, (ItemRecord) this.second, (ContentLimits) this.first);
         } else if (this.kind == 0) {
-            this.editor.filterItems(new DocumentRoute(((ItemRecord) this.second).name));
+            this.editor.filterItems(new DocumentRoute(((ItemRecord) this.second).hash));
         }
         return Unit.INSTANCE;
     }
