@@ -76,6 +76,7 @@ public class AttachmentFilesTest {
         tapRow(app, "wall.png");
         AppWindow.await(() -> canvas(app));
         assertTrue(canvas(app));
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack"); // closes the editor, which later windows would show
     }
 
     // The document page draws each page of the PDF in order, at the viewer's width (1200 to 1600 pixels); a tap on a
