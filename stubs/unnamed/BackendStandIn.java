@@ -347,7 +347,8 @@ public final class BackendStandIn {
         if (operation.equals("open") && link == null) {
             String item = newToken().substring(0, 12);
             itemKeys.put(item, key);
-            link = new LinkViewConfig(1 | 1024, item, "", null, null, true, null, 0L, 0, 0, null, newCode(item), null);
+            String code = newCode(item);
+            link = new LinkViewConfig(1 | 2 | 1024, item, code, null, null, true, null, 0L, 0, 0, null, address() + "s/" + code, null);
         }
         if (link == null) {
             return method.equals("GET") ? json(t(17480), null) : refuse(404, "no_link", "no share link");
@@ -356,7 +357,7 @@ public final class BackendStandIn {
             shareCodes.values().remove(link.title);
             link = withLink(link, newCode(link.title), link.enabled);
         } else if (operation.equals("close") || operation.equals("open")) {
-            link = withLink(link, link.url, operation.equals("open"));
+            link = withLink(link, link.subtitle, operation.equals("open"));
         } else if (parts.length > 2) {
             String name = decode(parts[2]);
             boolean guests = operation.equals("guests");
@@ -375,14 +376,17 @@ public final class BackendStandIn {
         return json(t(17480), JsonTreeEncoder.encodeToJsonElement(LinkViewConfig.Companion.serializer(), link, false));
     }
 
+    // A new share code of the item: the link's path (its subtitle, which the app shows after the links' address) and
+    // the end of its address.
     private String newCode(String item) {
         String code = Long.toString(random.nextLong() & Long.MAX_VALUE, 36);
         shareCodes.put(code, item);
-        return address() + "s/" + code;
+        return code;
     }
 
-    private static LinkViewConfig withLink(LinkViewConfig link, String url, boolean enabled) {
-        return copy(link, link.insets, enabled, link.maxLines, url, link.tags, link.items, link.alignment);
+    private LinkViewConfig withLink(LinkViewConfig link, String code, boolean enabled) {
+        LinkViewConfig coded = new LinkViewConfig(1 | 2, link.title, code, null, null, true, null, 0L, 0, 0, null, null, null);
+        return copy(coded, link.insets, enabled, link.maxLines, address() + "s/" + code, link.tags, link.items, link.alignment);
     }
 
     private static LinkViewConfig copy(LinkViewConfig link, LinkPerms perms, boolean enabled, Integer maxLines, String url,

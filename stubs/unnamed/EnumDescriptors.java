@@ -144,12 +144,13 @@ public final class EnumDescriptors {
     }
 
     // Compose UI's DelegatableNode.requireView() (AttachableView): the Android view the renderer shows the node's layout
-    // node in; a node that is not attached to a shown layout node has none.
+    // node in; a node that is not attached to a shown layout node has none. (Held as an Object, so that the class loads
+    // without Android's views: the server stand-in runs it on a plain JVM.)
     public static android.view.View viewOf(ModifierNodeBase node) {
         if (node.owner instanceof UiLayoutNode) {
-            android.view.View view = ((UiLayoutNode) node.owner).getView();
+            Object view = ((UiLayoutNode) node.owner).getView();
             if (view != null) {
-                return view;
+                return (android.view.View) view;
             }
         }
         throw new IllegalStateException("the node is not attached to a shown layout node");

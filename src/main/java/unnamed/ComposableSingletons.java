@@ -73,10 +73,11 @@ public class ComposableSingletons {
         TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
     }
 
-    // A guest link: its title over its address (ResultHandler re-invokes it; ItemsBuilder lists one per guest link).
-    // The first argument is the screen's ContentViewModel as the callers pass it; showing the link does not use it.
+    // A guest of a share link (ResultHandler re-invokes it; ItemsBuilder lists one per guest): the first commit's row in
+    // a box (ContentLambda case 0: the guest's avatar, name and expiry, and the button that asks to remove the guest).
     public static void renderGuestLink(Object viewModel, GuestLinkData link, UiComposer composer, int changed) {
-        TextComposable.drawLabel(link.title, link.url, composer, changed);
+        ChipKt.SizedBox(null, null, 0f, 0f, ComposeUtils.composableLambda(-1420265951, new ContentLambda(link, 0, viewModel),
+                composer), composer, 0, 0);
     }
 
     // A link's row, a search result's row and a named item's row: each shows its text in the body style
@@ -452,9 +453,8 @@ public class ComposableSingletons {
 
     // The L8/L9 screens' lost composables reached under this name (their restart lambdas or callers show only their
     // arguments): a project's row in a box (ComposableLambda2), a chip and the rows of an action, a sub-project, an
-    // inspection and a task (ComposeLambda12), a page's action bar (ComposeLambda9, LinkConfigContent), a value's label
-    // (DrawAction), a named section (LazyBlock, Thunk kind 13) and a grouped list (TypedFunction's restart). Nothing shows
-    // what they draw: each composes an empty restart group.
+    // inspection and a task (ComposeLambda12), a named section (LazyBlock, Thunk kind 13) and a grouped list
+    // (TypedFunction's restart). Nothing shows what they draw: each composes an empty restart group.
     public static void ItemRow(BoxScope scope, Project project, Composer composer, int changed) {
         lostComposable(composer);
     }
@@ -479,12 +479,40 @@ public class ComposableSingletons {
         lostComposable(composer);
     }
 
+    // The share link's address (LinkConfigContent kind 1 hands it; ComposeLambda9 kind 28 re-invokes it): the address.
     public static void renderActionBar(ContentViewModel viewModel, String title, Composer composer, int changed) {
-        lostComposable(composer);
+        composer.startRestartGroup(0);
+        ListScreens.text(title, composer);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda9(viewModel, title, changed, 28);
+        }
     }
 
-    public static void ShowValueLabel(ContentViewModel viewModel, Composer composer, int changed) {
-        lostComposable(composer);
+    // The field under a share link's guests where one is added (DrawAction kind 3; kind 4 re-invokes it): the name typed
+    // (the view model's errorFlow, which ActionHandler kind 14 sets), the add button (ActionHandler kind 13:
+    // ContentViewModel.loadIfNeeded sends it to the server and empties the field once the link lists the guest), and
+    // the error a refused one left.
+    public static void ShowValueLabel(final ContentViewModel viewModel, final Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        TextComposable.row(composer, null, new Runnable() {
+            @Override
+            public void run() {
+                ComposableUi.basicTextField((String) viewModel.errorFlow.getValue(), new ActionHandler(viewModel, 14),
+                        BoxScope.weight(EmptyModifier.INSTANCE, 1f, true), "", 0, 0, 0L, false, 0, 0, false, null, composer, 0, 0, 0xff0);
+                AbstractTransition.iconButton(getRoundedAddIcon(), null, new Task() {
+                    @Override
+                    public Object invoke() {
+                        return new ActionHandler(viewModel, 13).invoke(null);
+                    }
+                }, null, viewModel.isActionEnabled(), false, false, composer, 0, 0);
+            }
+        });
+        ListScreens.text((String) viewModel.errorMessage.getValue(), composer);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DrawAction(viewModel, 0);
+        }
     }
 
     public static void renderNamedSection(TaskLink link, int index, String name, Object onClick, Composer composer,

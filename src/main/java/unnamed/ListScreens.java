@@ -137,8 +137,8 @@ public final class ListScreens {
     // loaded when the sheet opens, ContentViewModel.fetchContent), in a list of the first commit's sections: the
     // link's actions (ActionHandler kinds 16 and 15: make the link, which only a plan in force may, and the other
     // two), then, while there is a link, its settings (ItemsBuilder kind 0), its permissions (SemanticsPopulator: the
-    // preset the permissions match, or the toggles one each while none is picked), its guests and its comments
-    // (ItemsBuilder kinds 1 and 2). The top bar's back button closes the sheet.
+    // preset the permissions match, or the toggles one each while none is picked), its limit and switch (ItemsBuilder
+    // kind 3), its guests and its comments (ItemsBuilder kinds 1 and 2). The top bar shows the project's title; its back button closes the sheet.
     public static void shareSheet(ProjectSharePanel panel, Composer composer, int changed) {
         composer.startRestartGroup(-2008812491);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -164,7 +164,8 @@ public final class ListScreens {
                 return Unit.INSTANCE;
             }
         };
-        ChipKt.ScreenScaffold(id, AbstractTransition.composableLambda(-1540165251,
+        Project project = editor.findByName(id);
+        ChipKt.ScreenScaffold(project != null ? project.location : id, AbstractTransition.composableLambda(-1540165251,
                 new BackButtonContent(2, close), composer), null, null, new ComposableContent() {
                     @Override
                     public Object invoke(Object padding, Object c, Object ch) {
@@ -188,6 +189,8 @@ public final class ListScreens {
                                             new ItemsBuilder(config, link, 0), 30);
                                     ChipKt.appendSection(scope, StringTable.decode(4564, ""), null, null, null, null,
                                             new SemanticsPopulator(preset, true, link, perms, false), 30);
+                                    ChipKt.appendSection(scope, StringTable.decode(4620, ""), null, null, null, null,
+                                            new ItemsBuilder(config, link, 3), 30);
                                     ChipKt.appendSection(scope, StringTable.decode(4556, ""), null, null, null, null,
                                             new ItemsBuilder(config, link, 1), 30);
                                     ChipKt.appendSection(scope, StringTable.decode(4561, ""), null, null, null, null,

@@ -1535,6 +1535,21 @@ public abstract class NavigationPanels {
                                                             content = new ConfirmationContent(title, message, confirmLabel, true, callback);
                                                             break build;
                                                         }
+                                                        // A share link's renewal or closing (WrappedValue2: ActionRunnable kinds 5 and
+                                                        // 6) and a guest's removal (TaggedValue: the guest's name). No file gives their
+                                                        // texts: the ids after the last branch's are a guess.
+                                                        if (value instanceof WrappedValue2) {
+                                                            content = new ConfirmationContent(ObjectUtils.formatText(StringTable.decode(17758, "")),
+                                                                    ObjectUtils.formatText(StringTable.decode(17759, "")),
+                                                                    ObjectUtils.formatText(StringTable.decode(17760, "")), true, ((WrappedValue2) value).value);
+                                                            break build;
+                                                        }
+                                                        if (value instanceof TaggedValue) {
+                                                            content = new ConfirmationContent(ObjectUtils.formatText(StringTable.decode(17761, ""),
+                                                                    ((TaggedValue) value).key), "", ObjectUtils.formatText(StringTable.decode(17762, "")),
+                                                                    true, ((TaggedValue) value).task);
+                                                            break build;
+                                                        }
                                                         if (!(value instanceof NamedConfirmation)) {
                                                             throw new NoBranchMatchedException(0);
                                                         }
