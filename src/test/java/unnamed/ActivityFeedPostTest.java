@@ -17,7 +17,7 @@ import org.robolectric.Shadows;
 // Job 24 (activity feed), against the server stand-in: posting the picked events (SearchTrigger kind 0,
 // SearchResultLoader) starts only with events picked and not while a post runs; signed out the post fails with the
 // message the error state shows, and the screen may post again; signed in, the feed the server answers lists the
-// posted events.
+// posted events, and the picked ones are cleared.
 @RunWith(RobolectricTestRunner.class)
 public class ActivityFeedPostTest {
     @Rule
@@ -70,6 +70,7 @@ public class ActivityFeedPostTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(List.of("e1", "e2"), items.getValue());
+        assertEquals(Collections.emptySet(), picked.getValue());
         assertEquals(0, position.getValue());
         assertEquals(Boolean.TRUE, last.getValue());
         assertEquals(0, results.size());
