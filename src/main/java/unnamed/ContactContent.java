@@ -81,14 +81,18 @@ public final class ContactContent implements ComposableContent {
                                         if (typed.length() == 0) {
                                             return Unit.INSTANCE;
                                         }
-                                        ContactInfo added = editor.findItem(editor.addItem(typed, editor.settings.theme, false));
-                                        String phone = StringUtils.trim((String) number.getValue());
-                                        if (phone.length() > 0) {
-                                            added.phoneNumbers.add(phone);
-                                        }
-                                        editor.resetAndSave();
-                                        name.setValue("");
-                                        number.setValue("");
+                                        // The first commit's save of a contact (UpdateTask: tidied, added, saved).
+                                        ContactInfo added = new ContactInfo(ContactKindHolder.PERSON, editor.settings.theme, 0);
+                                        added.firstName = typed;
+                                        added.phoneNumbers.add((String) number.getValue());
+                                        new UpdateTask(added, true, editor, null, new Task() {
+                                            @Override
+                                            public Object invoke() {
+                                                name.setValue("");
+                                                number.setValue("");
+                                                return Unit.INSTANCE;
+                                            }
+                                        }).execute();
                                         return Unit.INSTANCE;
                                     }
                                 }, null, true, false, false, composer, 0, 0);
@@ -130,18 +134,15 @@ public final class ContactContent implements ComposableContent {
     }
 
     // Restores the contacts of a backup file: BackupCodec reads it and the restore's merge adds the contacts that are
-    // new (DispatchAction kind 11); a file that is no backup is refused with BackupCodec's message.
+    // new (DispatchAction kind 11); a file that is no backup is refused with BackupCodec's message. The file's bytes are
+    // read by the first commit's ImageLoadCoroutine (kind 1).
     static void restore(DocumentEditor editor, android.net.Uri uri) {
-        try (java.io.InputStream in = editor.context.getContentResolver().openInputStream(uri)) {
-            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                bytes.write(buffer, 0, n);
-            }
-            new DispatchAction(editor, 11, BackupCodec.decode(bytes.toByteArray())).run();
+        try {
+            byte[] bytes = (byte[]) new ImageLoadCoroutine(editor.context, uri, null, 1).invokeSuspend(Unit.INSTANCE);
+            new DispatchAction(editor, 11, BackupCodec.decode(bytes)).run();
         } catch (BackupException e) {
             editor.postMessage(new ResultEvent(null, e.getMessage()));
-        } catch (java.io.IOException | RuntimeException e) {
+        } catch (Exception e) {
             editor.postMessage(new ResultEvent(null, new BackupException(false).getMessage()));
         }
     }

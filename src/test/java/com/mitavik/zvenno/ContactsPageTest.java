@@ -89,7 +89,8 @@ public class ContactsPageTest {
 
         File other = new File(app.activity.getCacheDir(), "notes.txt");
         Files.write(other.toPath(), "no backup".getBytes("UTF-8"));
-        editor.takeMessage();
+        while (editor.takeMessage() != null) {
+        }
         pick(app, Uri.fromFile(other));
         assertEquals(StringTable.decode(13116, ""), editor.takeMessage().message);
         assertEquals(1, editor.contacts.size());
