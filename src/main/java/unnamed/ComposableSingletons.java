@@ -35,17 +35,18 @@ public class ComposableSingletons {
     }
 
     // The names of a descriptor's elements (kept by a descriptor that caches them).
-    // Constant content lambdas of the app's screens (ActionDispatcher8's section items, a box's content in
-    // ComposableLambda5, a text button's label in ContentLambda10): no file holds their bodies (their texts would be
-    // the app's hidden strings), so each composes nothing.
-    public static final ComposableBlock composableLambda24 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableBlock composableLambda26 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableBlock composableLambda28 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableBlock actionContent = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The list item ChoiceAction shows while its choices are off: no file holds its body, so it composes nothing.
+    // Constant content lambdas of the app's screens, bodies of the first commit's merged lambda classes that nothing
+    // else builds, each the kind of three arguments (a scope first) whose texts lie among its caller's: ActionDispatcher8's
+    // section items (SwitchLambda3 kinds 7 and 8: a label over its line, a label), a box's content in ComposableLambda5
+    // (SwitchLambda3 kind 9: a label) and a text button's label in ContentLambda10 (ComposeLambda11 kind 14).
+    public static final ComposableBlock composableLambda24 = new ComposableBlock(new SwitchLambda3(7), false, 0);
+    public static final ComposableBlock composableLambda26 = new ComposableBlock(new SwitchLambda3(8), false, 0);
+    public static final ComposableBlock composableLambda28 = new ComposableBlock(new SwitchLambda3(9), false, 0);
+    public static final ComposableBlock actionContent = new ComposableBlock(new ComposeLambda11(14), false, 0);
+    // The list item ChoiceAction shows while its choices are off, and the contents of three of StateFunction's buttons
+    // (cases 18 to 20): no merged lambda kind of three arguments holds texts among their callers', so each composes
+    // nothing.
     public static final ComposableBlock chipStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The contents of three of StateFunction's buttons (cases 6, 19, 20); their bodies are not in the first commit, so
-    // each composes nothing.
     public static final ComposableLambdaImpl2 captionStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 buttonStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 composableLambda5 = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false,
