@@ -5,8 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 
+import android.widget.EditText;
 import com.mitavik.zvenno.AppWindow;
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 // project's title; there, with the plan in force (set by test code: the stand-in answers the free plan), the make-link
 // row makes the project's link on the stand-in and its address shows; a guest typed in the guests' field is added and
 // listed; a permission turned on and the other link kind are sent and kept; the renewal and the closing each ask first
-// and, confirmed, give a new address and turn the link off.
+// and, confirmed, give a new address and turn the link off; the guest's removal asks first too.
 @RunWith(RobolectricTestRunner.class)
 public class ShareLinkSheetTest {
     @Rule
@@ -56,8 +60,8 @@ public class ShareLinkSheetTest {
 
         // A guest's name: the field takes it (the app's check wants its hidden prefix first), the server lists it.
         String guest = StringTable.decode(7825, "") + "bob@example.org";
-        java.util.List<android.widget.EditText> fields = new java.util.ArrayList<>();
-        AppWindow.collect(app.root(), android.widget.EditText.class, fields);
+        List<EditText> fields = new ArrayList<>();
+        AppWindow.collect(app.root(), EditText.class, fields);
         app.type(fields.size() - 1, " " + guest.replace("bob", "Bob") + " ");
         app.tapIcon("Rounded.Add");
         app.await(guest);
@@ -80,5 +84,10 @@ public class ShareLinkSheetTest {
         app.tap(StringTable.decode(17760, ""));
         settle();
         assertFalse(stored(editor, id).enabled);
+
+        app.tapIconAfter(guest, "icon");
+        app.tap(StringTable.decode(17762, ""));
+        settle();
+        assertEquals(Collections.emptyList(), stored(editor, id).tags);
     }
 }
