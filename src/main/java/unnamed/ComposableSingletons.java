@@ -35,17 +35,18 @@ public class ComposableSingletons {
     }
 
     // The names of a descriptor's elements (kept by a descriptor that caches them).
-    // Constant content lambdas of the app's screens (ActionDispatcher8's section items, a box's content in
-    // ComposableLambda5, a text button's label in ContentLambda10): no file holds their bodies (their texts would be
-    // the app's hidden strings), so each composes nothing.
-    public static final ComposableBlock composableLambda24 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableBlock composableLambda26 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableBlock composableLambda28 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableBlock actionContent = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The list item ChoiceAction shows while its choices are off: no file holds its body, so it composes nothing.
+    // Constant content lambdas of the app's screens, bodies of the first commit's merged lambda classes that nothing
+    // else builds, each the kind of three arguments (a scope first) whose texts lie among its caller's: ActionDispatcher8's
+    // section items (SwitchLambda3 kinds 7 and 8: a label over its line, a label), a box's content in ComposableLambda5
+    // (SwitchLambda3 kind 9: a label) and a text button's label in ContentLambda10 (ComposeLambda11 kind 14).
+    public static final ComposableBlock composableLambda24 = new ComposableBlock(new SwitchLambda3(7), false, 0);
+    public static final ComposableBlock composableLambda26 = new ComposableBlock(new SwitchLambda3(8), false, 0);
+    public static final ComposableBlock composableLambda28 = new ComposableBlock(new SwitchLambda3(9), false, 0);
+    public static final ComposableBlock actionContent = new ComposableBlock(new ComposeLambda11(14), false, 0);
+    // The list item ChoiceAction shows while its choices are off, and the contents of three of StateFunction's buttons
+    // (cases 18 to 20): no merged lambda kind of three arguments holds texts among their callers', so each composes
+    // nothing.
     public static final ComposableBlock chipStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The contents of three of StateFunction's buttons (cases 6, 19, 20); their bodies are not in the first commit, so
-    // each composes nothing.
     public static final ComposableLambdaImpl2 captionStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 buttonStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 composableLambda5 = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false,
@@ -73,10 +74,11 @@ public class ComposableSingletons {
         TextComposable.Text(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null, TextStyles.SUBTITLE, composer, 0, 0, 0);
     }
 
-    // A guest link: its title over its address (ResultHandler re-invokes it; ItemsBuilder lists one per guest link).
-    // The first argument is the screen's ContentViewModel as the callers pass it; showing the link does not use it.
+    // A guest of a share link (ResultHandler re-invokes it; ItemsBuilder lists one per guest): the first commit's row in
+    // a box (ContentLambda case 0: the guest's avatar, name and expiry, and the button that asks to remove the guest).
     public static void renderGuestLink(Object viewModel, GuestLinkData link, UiComposer composer, int changed) {
-        TextComposable.drawLabel(link.title, link.url, composer, changed);
+        ChipKt.SizedBox(null, null, 0f, 0f, ComposeUtils.composableLambda(-1420265951, new ContentLambda(link, 0, viewModel),
+                composer), composer, 0, 0);
     }
 
     // A link's row, a search result's row and a named item's row: each shows its text in the body style
@@ -452,9 +454,8 @@ public class ComposableSingletons {
 
     // The L8/L9 screens' lost composables reached under this name (their restart lambdas or callers show only their
     // arguments): a project's row in a box (ComposableLambda2), a chip and the rows of an action, a sub-project, an
-    // inspection and a task (ComposeLambda12), a page's action bar (ComposeLambda9, LinkConfigContent), a value's label
-    // (DrawAction), a named section (LazyBlock, Thunk kind 13) and a grouped list (TypedFunction's restart). Nothing shows
-    // what they draw: each composes an empty restart group.
+    // inspection and a task (ComposeLambda12), a named section (LazyBlock, Thunk kind 13) and a grouped list
+    // (TypedFunction's restart). Nothing shows what they draw: each composes an empty restart group.
     public static void ItemRow(BoxScope scope, Project project, Composer composer, int changed) {
         lostComposable(composer);
     }
@@ -479,12 +480,40 @@ public class ComposableSingletons {
         lostComposable(composer);
     }
 
+    // The share link's address (LinkConfigContent kind 1 hands it; ComposeLambda9 kind 28 re-invokes it): the address.
     public static void renderActionBar(ContentViewModel viewModel, String title, Composer composer, int changed) {
-        lostComposable(composer);
+        composer.startRestartGroup(0);
+        ListScreens.text(title, composer);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ComposeLambda9(viewModel, title, changed, 28);
+        }
     }
 
-    public static void ShowValueLabel(ContentViewModel viewModel, Composer composer, int changed) {
-        lostComposable(composer);
+    // The field under a share link's guests where one is added (DrawAction kind 3; kind 4 re-invokes it): the name typed
+    // (the view model's errorFlow, which ActionHandler kind 14 sets), the add button (ActionHandler kind 13:
+    // ContentViewModel.loadIfNeeded sends it to the server and empties the field once the link lists the guest), and
+    // the error a refused one left.
+    public static void ShowValueLabel(final ContentViewModel viewModel, final Composer composer, int changed) {
+        composer.startRestartGroup(0);
+        TextComposable.row(composer, null, new Runnable() {
+            @Override
+            public void run() {
+                ComposableUi.basicTextField((String) viewModel.errorFlow.getValue(), new ActionHandler(viewModel, 14),
+                        BoxScope.weight(EmptyModifier.INSTANCE, 1f, true), "", 0, 0, 0L, false, 0, 0, false, null, composer, 0, 0, 0xff0);
+                AbstractTransition.iconButton(getRoundedAddIcon(), null, new Task() {
+                    @Override
+                    public Object invoke() {
+                        return new ActionHandler(viewModel, 13).invoke(null);
+                    }
+                }, null, viewModel.isActionEnabled(), false, false, composer, 0, 0);
+            }
+        });
+        ListScreens.text((String) viewModel.errorMessage.getValue(), composer);
+        ComposerScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DrawAction(viewModel, 0);
+        }
     }
 
     public static void renderNamedSection(TaskLink link, int index, String name, Object onClick, Composer composer,

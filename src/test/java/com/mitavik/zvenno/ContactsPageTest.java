@@ -90,7 +90,8 @@ public class ContactsPageTest {
 
         File other = new File(app.activity.getCacheDir(), "notes.txt");
         Files.write(other.toPath(), "no backup".getBytes("UTF-8"));
-        editor.takeMessage();
+        while (editor.takeMessage() != null) {
+        }
         pick(app, Uri.fromFile(other));
         assertTrue(app.find(StringTable.decode(13116, "")).isShown());
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
