@@ -32,16 +32,16 @@ public class Menus {
             }
         });
     }
-    // DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, composer,
-    // changed, defaults): a row of at least 48 dp with 12 dp side padding, clickable while enabled: the leading icon,
-    // the text content and the trailing icon (each a composable, left out when null). Defaults: enabled (mask 32) true.
+    // A dropdown menu item (text, onClick, modifier, leadingIcon, trailingIcon, selected, colors, contentPadding, composer,
+    // changed, defaults): a clickable row of at least 48 dp with 12 dp side padding: the leading icon, the text content
+    // and the trailing icon (each a composable, left out when null). Its one caller (ListComposablesKt.MenuOptionItem)
+    // hands the sixth slot whether the option is the current one, which the text it hands shows.
     public static void dropdownMenuItem(final Object text, final Action0 onClick, Object modifier, final Object leadingIcon,
-            final Object trailingIcon, boolean enabled, Object colors, Object contentPadding, final UiComposer composer,
+            final Object trailingIcon, boolean selected, Object colors, Object contentPadding, final UiComposer composer,
             int changed, int defaults) {
-        boolean clickable = (defaults & 32) != 0 || enabled;
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         Modifier2 row = BoxLayout.padding(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(
-                ClickableElement.clickable(base, clickable, new Task() {
+                ClickableElement.clickable(base, true, new Task() {
                     @Override
                     public Object invoke() {
                         return Composer.call(onClick);

@@ -100,12 +100,11 @@ public class NodeView extends ViewGroup {
                 click = (ClickableElement) element;
             } else if (element instanceof ModifierExtras.FocusRequesterElement) {
                 // the requester focuses the node's view (its field when the node holds one)
-                View target = this;
-                while (target instanceof android.view.ViewGroup && !(target instanceof android.widget.EditText)
-                        && ((android.view.ViewGroup) target).getChildCount() == 1) {
-                    target = ((android.view.ViewGroup) target).getChildAt(0);
-                }
-                ((ModifierExtras.FocusRequesterElement) element).requester.view = target;
+                ((ModifierExtras.FocusRequesterElement) element).requester.view = focusTarget();
+            } else if (element instanceof UiKit.FocusChangedElement) {
+                // that view hands each change of its focus to onFocusChanged's callback as a FocusState
+                Action1 onChanged = ((UiKit.FocusChangedElement) element).onChanged;
+                focusTarget().setOnFocusChangeListener((v, focused) -> onChanged.invoke((FocusState) () -> focused));
             }
         }
         setClipChildren(scrolls);
@@ -131,6 +130,16 @@ public class NodeView extends ViewGroup {
             FloatSetter.apply(layers, this);
         }
         hadLayers = !layers.isEmpty();
+    }
+
+    // The view that takes this node's focus: its field when the node holds one.
+    private View focusTarget() {
+        View target = this;
+        while (target instanceof android.view.ViewGroup && !(target instanceof android.widget.EditText)
+                && ((android.view.ViewGroup) target).getChildCount() == 1) {
+            target = ((android.view.ViewGroup) target).getChildAt(0);
+        }
+        return target;
     }
 
     // The method measure(MeasureScopeContext, x, long) of a policy or modifier node, or null.

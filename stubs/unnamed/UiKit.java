@@ -91,7 +91,7 @@ public final class UiKit {
     }
 
     // Compose's Modifier.onFocusChanged(onChanged): an element that carries onChanged for the renderer, which is to hand
-    // it a FocusState each time the node's focus changes (NodeView does not read it yet).
+    // it a FocusState each time the node's focus changes (NodeView does).
     public static UiModifier onFocusChanged(UiModifier modifier, Action1 onChanged) {
         return modifier.then(new FocusChangedElement(onChanged));
     }

@@ -15,7 +15,7 @@ public final class AlignmentMenuContent {
     }
 
     public Object invoke(Object scope, Object composer, Object changed) {
-        String[] keys = {StringTable.decode(11977, ""), StringTable.decode(11990, ""), StringTable.decode(11992, "")};
+        String[] keys = {StringTable.decode(11977, ""), StringTable.decode(13509, ""), StringTable.decode(13510, "")};
         for (final String key : keys) {
             ListComposablesKt.MenuOptionItem(ListComposablesKt.alignmentLabel(key), key.equals(alignment), new Task() {
                 @Override

@@ -28,13 +28,13 @@ public final class EditorCommand implements Task {
                 }
             case 1:
                 {
-                    String text = StringTable.decode(12104, "1IQ=");
+                    String text = StringTable.decode(13519, "");
                     editor.convertSelected(text);
                     break;
                 }
             default:
                 {
-                    String text = StringTable.decode(12105, "WPw=");
+                    String text = StringTable.decode(13520, "");
                     editor.convertSelected(text);
                     break;
                 }

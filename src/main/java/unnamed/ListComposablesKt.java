@@ -266,7 +266,7 @@ public abstract class ListComposablesKt {
                 SharedUi.bulletedListIcon = bulletedIcon;
             }
             String bulletedLabel = ObjectUtils.format(StringTable.decode(11979, ""));
-            boolean bulletedSelected = TextUtil.areEqual(block != null ? block.type : null, StringTable.decode(11980, ""));
+            boolean bulletedSelected = TextUtil.areEqual(block != null ? block.type : null, StringTable.decode(13519, ""));
             boolean bulletedEnabled = block != null && !block.isCodeBlock();
             StringTable.decode(11981, "");
             boolean bulletedStateChanged = composer.changedInstance(state);
@@ -353,7 +353,7 @@ public abstract class ListComposablesKt {
             String numberedKey = StringTable.decode(11982, "");
             boolean tableSelectedDefault = false;
             String numberedLabel = ObjectUtils.format(numberedKey);
-            boolean numberedSelected = TextUtil.areEqual(block != null ? block.type : null, StringTable.decode(11983, ""));
+            boolean numberedSelected = TextUtil.areEqual(block != null ? block.type : null, StringTable.decode(13520, ""));
             boolean numberedEnabled = block != null && !block.isCodeBlock();
             StringTable.decode(11984, "");
             boolean numberedStateChanged = composer.changedInstance(state);
@@ -454,10 +454,10 @@ public abstract class ListComposablesKt {
 
     // Maps an alignment name to a text-align value.
     public static final int headingLevel(String alignment) {
-        if (TextUtil.areEqual(alignment, StringTable.decode(11846, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(13509, ""))) {
             return 3;
         }
-        if (TextUtil.areEqual(alignment, StringTable.decode(11847, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(13510, ""))) {
             return 2;
         }
         return 5;
@@ -548,7 +548,7 @@ public abstract class ListComposablesKt {
     }
 
     public static final String orderedMarker(int indexInList, String listType) {
-        if (TextUtil.areEqual(listType, StringTable.decode(11848, ""))) {
+        if (TextUtil.areEqual(listType, StringTable.decode(13520, ""))) {
             return indexInList + 1 + ".";
         }
         return StringTable.decode(11849, "");
@@ -684,17 +684,17 @@ public abstract class ListComposablesKt {
     }
 
     public static final String alignmentLabel(String alignment) {
-        if (TextUtil.areEqual(alignment, StringTable.decode(11990, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(13509, ""))) {
             return ObjectUtils.format(StringTable.decode(11991, ""));
         }
-        if (TextUtil.areEqual(alignment, StringTable.decode(11992, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(13510, ""))) {
             return ObjectUtils.format(StringTable.decode(11993, ""));
         }
         return ObjectUtils.format(StringTable.decode(11994, ""));
     }
 
     public static final VectorIcon alignmentIcon(String alignment) {
-        if (TextUtil.areEqual(alignment, StringTable.decode(11988, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(13509, ""))) {
             VectorIcon centerIcon = UiSupport.alignCenterIcon;
             if (centerIcon != null) {
                 return centerIcon;
@@ -742,7 +742,7 @@ public abstract class ListComposablesKt {
             VectorIconBuilder.addPath(builder, (ArrayList) path.nodes, brush);
             return UiSupport.alignCenterIcon = builder.build();
         }
-        if (TextUtil.areEqual(alignment, StringTable.decode(11989, ""))) {
+        if (TextUtil.areEqual(alignment, StringTable.decode(13510, ""))) {
             VectorIcon rightIcon = ShapeSupport.alignRightIcon;
             if (rightIcon != null) {
                 return rightIcon;

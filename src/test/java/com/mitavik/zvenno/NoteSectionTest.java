@@ -82,6 +82,41 @@ public class NoteSectionTest {
         assertEquals(Arrays.asList(Arrays.asList("Doors", ""), Arrays.asList("", "")), ((NoteBlock) note.tags.get(1)).getRows());
     }
 
+    // The text block, focused after a table was added below it, is the one the format buttons act on: another
+    // alignment is picked from the alignment menu, then the numbered-list button makes it a numbered list, which is
+    // still numbered when the note is opened again after a restart.
+    @Test
+    public void aFocusedBlockIsAlignedAndNumberedAndStaysNumbered() {
+        AppWindow app = new AppWindow();
+        app.openNewProject("Site");
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1525, ""));
+        app.tapIconAfter("0", "Rounded.Add");
+        typeInSheet(app, 0, "Steps");
+        app.tapIcon("Rounded.GridOn");
+
+        app.find("Steps").requestFocus();
+        AppWindow.idle();
+        app.tapIcon("AutoMirrored.Rounded.FormatAlignLeft");
+        app.tap(StringTable.decode(11991, ""));
+        app.tapIcon("Rounded.FormatAlignCenter");
+        app.tap(StringTable.decode(11993, ""));
+        app.tapIcon("AutoMirrored.Rounded.FormatAlignRight");
+        app.tapIcon("Rounded.FormatListNumbered");
+        app.tapIcon("Rounded.Check");
+
+        app.controller.pause().stop().destroy();
+        app = new AppWindow();
+        app.tap("1");
+        app.tap("Steps");
+        assertTrue(app.find("1.").isShown());
+        DocumentEditor reader = new DocumentEditor(app.activity);
+        reader.ensureLoaded();
+        Note note = (Note) ((List) reader.document.projects.get(0).extras).get(0);
+        assertEquals(Arrays.asList("Steps"), ((NoteBlock) note.tags.get(0)).getItems());
+        assertTrue(((NoteBlock) note.tags.get(1)).getRows().size() > 0);
+    }
+
     @Test
     public void theSheetOfANoteWhoseProjectIsGoneCloses() {
         AppWindow app = new AppWindow();
