@@ -28,7 +28,7 @@ public final class ConfigPageContent implements ContentAction {
         String name = index < config.bindings.size() ? (String) config.bindings.get(index) : file.getName();
         Callback onLink = config.policy == null ? null : new SwitchTask(config.policy, source, loading, 2);
         ConstraintLayouts.boxWithConstraints(null, null, new PdfPageComposable(file, false, name, onLink, 0.0F, 0.0F,
-                file.lastModified(), EmptyModifier.INSTANCE, 0), (Composer) composer, 0);
+                file.lastModified(), EmptyModifier.INSTANCE, Integer.MAX_VALUE), (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

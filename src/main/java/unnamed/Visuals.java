@@ -1,10 +1,11 @@
 package unnamed;
 
-// The app's own icon slots of ComposeLambda's sheet buttons (its lost lambda singletons): the open arrow and the close
-// icon, each drawn by name in the primary text colour (as ThemeScreenIcons draws its icons).
+// The app's own icon slots of ComposeLambda's sheet buttons (its lost lambda singletons), each drawn by name in the
+// primary text colour (as ThemeScreenIcons draws its icons): arrowPainter is the icon of the button that closes the
+// viewer (as back does), closePainter that of the page's share button (SelectItemAction).
 public final class Visuals implements Function2 {
-    public static final Visuals arrowPainter = new Visuals("arrow");
-    public static final Visuals closePainter = new Visuals("close");
+    public static final Visuals arrowPainter = new Visuals("Rounded.Close");
+    public static final Visuals closePainter = new Visuals("Rounded.Share");
 
     public final String name;
 

@@ -14,6 +14,7 @@ import unnamed.BackState;
 import unnamed.ChipBorder;
 import unnamed.ChipKt;
 import unnamed.ComposableLambdaImpl2;
+import unnamed.ComposeUtils;
 import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.ContentKeys;
@@ -107,7 +108,8 @@ public class MainActivity extends LifecycleActivity {
         }
     }
 
-    // Back closes the sheet the editor shows, else the settings page on top, else the page on top of the editor's page
+    // Back closes the sheet the editor shows, else goes to the newest back handler of the screens (a page viewer
+    // closes itself), else the settings page on top, else the page on top of the editor's page
     // stack, as the top bars' back button does (NavigationActions.goBack); on the home screen it goes to the back
     // dispatcher: a registered handler takes it, else the activity finishes.
     @Override
@@ -115,6 +117,9 @@ public class MainActivity extends LifecycleActivity {
         DocumentEditor editor = (DocumentEditor) ((ZvennoApp) getApplication()).container.getValue();
         if (editor.getLockState() != null) {
             editor.setLock(null);
+            return;
+        }
+        if (ComposeUtils.onBackPressed()) {
             return;
         }
         if (!editor.getPreviewState().isEmpty()) {
