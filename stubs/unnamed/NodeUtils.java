@@ -71,43 +71,52 @@ public final class NodeUtils {
         editor.recordEvent(name);
     }
 
-    // The app's rows of the workbook export (AsyncTaskCoroutine's export, which nothing starts; its header rows come
-    // from its caller): collectSelected gives a row per task of the projects of the space the state holds (its
-    // number, project, sub-project, title, first and last day, length in days, weight, description), collectExpanded
-    // a row per sub-project of them (its project, its label, first and last day of its tasks, its tasks, those done,
-    // its weight). Missing values are empty cells.
+    // The app's rows of the workbook export (AsyncTaskCoroutine's export, which nothing starts), under the columns its
+    // caller heads them with, those the export's report shows (ExportFileTask's tables), with the report's cells:
+    // collectSelected gives a row per task of the projects of the space the state holds (its number, title, first
+    // and last day (none for a task without length), the day it was done, description, its inspections passed, the
+    // first of their days, its status), collectExpanded a row per sub-project of them (its label, after its project's
+    // name when the space has several projects, its tasks, those with inspections, the inspections passed, the first
+    // day of them). Missing values are empty cells.
     public static java.util.ArrayList collectSelected(MutableState2 spaceState, DocumentEditor editor) {
         java.util.ArrayList rows = new java.util.ArrayList();
         for (Object item : ReportHelper.collectByKind(editor, (EnumType) spaceState.getValue())) {
-            ResourceKey key = (ResourceKey) item;
-            PushTask task = key.name;
-            TaskSchedule schedule = editor.getPosition(task);
-            rows.add(java.util.Arrays.asList(new DoubleValue2(editor.getRevision(task.id)), new TextValue6(key.value.location),
-                    new TextValue6(key.scope.label != null ? key.scope.label : ""), new TextValue6(task.title != null ? task.title : ""),
-                    new IndexKey(schedule.start), new IndexKey(schedule.end), new DoubleValue2(schedule.end - schedule.start + 1),
-                    task.weight != null ? new DoubleValue2(task.weight) : EmptyMarker.marker,
-                    new TextValue6(task.description != null ? task.description : "")));
+            PushTask task = ((ResourceKey) item).name;
+            TaskSchedule period = editor.periodOf(task);
+            java.util.List days = CountUtils.collectDates(task.getTags());
+            rows.add(java.util.Arrays.asList(new DoubleValue2(editor.getRevision(task.id)),
+                    new TextValue6(task.title != null ? task.title : ""), new IndexKey(period.start),
+                    task.interval == 0 ? EmptyMarker.marker : new IndexKey(period.end),
+                    task.enabled && task.limit != null ? new IndexKey(task.limit) : EmptyMarker.marker,
+                    new TextValue6(task.description != null ? task.description : ""),
+                    new DoubleValue2(CountUtils.countPassed(task.getTags())),
+                    days.isEmpty() ? EmptyMarker.marker : new IndexKey((Integer) days.get(0)),
+                    new TextValue6((String) ReportHelper.describeStatus(editor, task).first)));
         }
         return rows;
     }
 
     public static java.util.ArrayList collectExpanded(MutableState2 spaceState, DocumentEditor editor) {
         java.util.ArrayList rows = new java.util.ArrayList();
-        for (Object item : ReportHelper.filterByKind(editor, (EnumType) spaceState.getValue())) {
+        java.util.List projects = ReportHelper.filterByKind(editor, (EnumType) spaceState.getValue());
+        for (Object item : projects) {
             Project project = (Project) item;
             for (SubProject sub : project.files) {
-                java.util.List tasks = sub.entries;
-                DateSpan span = editor.getDateSpan(tasks);
-                int done = 0;
-                for (Object task : tasks) {
-                    if (((PushTask) task).enabled) {
-                        done++;
-                    }
+                int checked = 0;
+                int passed = CountUtils.countPassed(sub.getChildren());
+                java.util.ArrayList days = CountUtils.collectDates(sub.getChildren());
+                for (Object task : sub.entries) {
+                    java.util.List items = ((PushTask) task).getTags();
+                    checked += items.isEmpty() ? 0 : 1;
+                    passed += CountUtils.countPassed(items);
+                    days.addAll(CountUtils.collectDates(items));
                 }
-                rows.add(java.util.Arrays.asList(new TextValue6(project.location), new TextValue6(sub.label != null ? sub.label : ""),
-                        span != null ? new IndexKey(span.start) : EmptyMarker.marker, span != null ? new IndexKey(span.end) : EmptyMarker.marker,
-                        new DoubleValue2(tasks.size()), new DoubleValue2(done),
-                        sub.weight != null ? new DoubleValue2(sub.weight) : EmptyMarker.marker));
+                java.util.Collections.sort(days);
+                String label = sub.label != null ? sub.label : "";
+                rows.add(java.util.Arrays.asList(new TextValue6(projects.size() > 1
+                        ? project.location + StringTable.decode(13912, "") + label : label), new DoubleValue2(sub.entries.size()),
+                        new DoubleValue2(checked), new DoubleValue2(passed),
+                        days.isEmpty() ? EmptyMarker.marker : new IndexKey((Integer) days.get(0))));
             }
         }
         return rows;

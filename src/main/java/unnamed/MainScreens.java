@@ -44,8 +44,8 @@ public final class MainScreens {
     // again when its options change and offered by its row (RenderLambda kind 12: a tap shares it); with a project
     // chosen, its ZIP archive with and without its files (CacheDownloadComposables.resolveProjectDialog, under the
     // labels the sub-project menu gives the same export). No date range is offered (the options show one only for the
-    // bounds they are handed, which no file shows), no server answers are asked for, and the workbook's column names
-    // are lost (its header rows stay empty).
+    // bounds they are handed, which no file shows) and no server answers are asked for; the workbook's columns are the
+    // report's.
     public static void exportScreen(int changed, Composer composer) {
         composer.startRestartGroup(-1200331434);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -67,8 +67,8 @@ public final class MainScreens {
                 space, emptyTasks, photos, chart, summary, statuses, context, null), Arrays.asList(space.getValue(),
                 project.getValue(), answers.getValue(), emptyTasks.getValue(), photos.getValue(), chart.getValue(),
                 summary.getValue(), statuses.getValue()));
-        ComposeUtils.launchedEffect(composer, new AsyncTaskCoroutine(editor, space, Collections.emptyList(),
-                Collections.emptyList(), context, StringTable.decode(500, ""), workbook, null), space.getValue());
+        ComposeUtils.launchedEffect(composer, new AsyncTaskCoroutine(editor, space, columns(13900, 13908),
+                columns(13924, 13928), context, StringTable.decode(500, ""), workbook, null), space.getValue());
         final ComposableLambda options = new ComposableLambda(editor, null, space, project, rangeStart, rangeEnd, answers,
                 emptyTasks, photos, chart, summary, statuses);
         Widgets.scaffold(ObjectUtils.format(StringTable.decode(3537, "")), backButton(editor, composer), null, null, new ComposeFunction() {
@@ -95,6 +95,15 @@ public final class MainScreens {
             }
         }, composer, 0, 0);
         composer.endRestartGroup();
+    }
+
+    // The names of the report's columns (ExportFileTask's task and sub-project tables) from the first id to the last.
+    static List columns(int first, int last) {
+        List names = new ArrayList();
+        for (int id = first; id <= last; id++) {
+            names.add(ObjectUtils.format(StringTable.decode(id, "")));
+        }
+        return names;
     }
 
     // The spreadsheet import: a top bar (back) over the first commit's PanelContent, on the screen's states (see

@@ -22,8 +22,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 // Job 14 (XLSX export). From the start, the export page makes the workbook of the space's projects (AsyncTaskCoroutine's
 // export case writing through FontFileWriter) and offers it by its row; a tap shares it (the plan in force, set in test
-// code): a task sheet with a row per task and a sub-project sheet with a row per sub-project, and, with a letterhead,
-// the logo set in the settings.
+// code): a task sheet with a row per task and a sub-project sheet with a row per sub-project, each under a first row
+// of the names of the report's columns, and, with a letterhead, the logo set in the settings.
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class XlsxExportTest {
@@ -55,8 +55,17 @@ public class XlsxExportTest {
                 subSheet = text;
             }
         }
-        assertTrue(taskSheet.contains("Frame walls") && taskSheet.contains("Riverside depot"));
-        assertTrue(subSheet.contains("Riverside depot") && !subSheet.contains("Pour slab"));
+        assertTrue(taskSheet.contains("Frame walls"));
+        assertTrue(subSheet.contains("Structure") && !subSheet.contains("Pour slab"));
+        // The first row holds the names of the report's columns, in order.
+        for (int id = 13900; id < 13908; id++) {
+            assertTrue(taskSheet.indexOf(StringTable.decode(id, "")) < taskSheet.indexOf(StringTable.decode(id + 1, "")));
+        }
+        assertTrue(taskSheet.indexOf(StringTable.decode(13908, "")) < taskSheet.indexOf("Pour slab"));
+        for (int id = 13924; id < 13928; id++) {
+            assertTrue(subSheet.indexOf(StringTable.decode(id, "")) < subSheet.indexOf(StringTable.decode(id + 1, "")));
+        }
+        assertTrue(subSheet.indexOf(StringTable.decode(13928, "")) < subSheet.indexOf("Structure"));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         logo.compress(Bitmap.CompressFormat.PNG, 100, png);
         assertTrue(parts.stream().anyMatch(bytes -> Arrays.equals(bytes, png.toByteArray())));
