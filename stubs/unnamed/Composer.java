@@ -69,6 +69,8 @@ public class Composer {
         final int key;
         final Object dataKey;
         final ArrayList<Object> slots = new ArrayList<>();
+        // The slots that hold a remembered value, not one kept only for a changed() check.
+        final java.util.BitSet observed = new java.util.BitSet();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
         boolean isNode;
@@ -329,8 +331,9 @@ public class Composer {
         for (Group child : group.children) {
             forget(child);
         }
-        for (Object slot : group.slots) {
-            if (slot instanceof RememberObserver) {
+        for (int i = 0; i < group.slots.size(); i++) {
+            Object slot = group.slots.get(i);
+            if (slot instanceof RememberObserver && group.observed.get(i)) {
                 leave((RememberObserver) slot);
             }
         }
@@ -483,8 +486,10 @@ public class Composer {
             group.slots.add(EMPTY);
         }
         Object old = group.slots.set(index, value);
+        boolean wasObserved = group.observed.get(index);
+        group.observed.set(index, observe);
         if (observe && old != value) {
-            if (old instanceof RememberObserver) {
+            if (old instanceof RememberObserver && wasObserved) {
                 leave((RememberObserver) old);
             }
             if (value instanceof RememberObserver) {

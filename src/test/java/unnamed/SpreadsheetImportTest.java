@@ -128,6 +128,28 @@ public class SpreadsheetImportTest {
         imported(app.editor(), "plan." + t(4722), "Site", "Dig", "Pour");
     }
 
+    // A file that is no spreadsheet shows the failure with its retry button (_6960), which chooses the next file.
+    @Test
+    public void retryAfterABadFileImportsAGoodOne() throws Exception {
+        AppWindow app = importPage();
+        java.io.File bad = new java.io.File(app.activity.getCacheDir(), "bad.xlsx");
+        java.nio.file.Files.write(bad.toPath(), "no workbook".getBytes(StandardCharsets.UTF_8));
+        java.io.File csv = new java.io.File(app.activity.getCacheDir(), "plan." + t(4722));
+        java.nio.file.Files.write(csv.toPath(), "Site,\n,Dig\n".getBytes(StandardCharsets.UTF_8));
+        app.tap(t(6987));
+        org.robolectric.shadows.ShadowActivity page = org.robolectric.Shadows.shadowOf(app.activity);
+        android.content.Intent picker = page.getNextStartedActivityForResult().intent;
+        page.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(bad)));
+        app.await(t(6960));
+
+        app.tap(t(6960));
+        picker = page.getNextStartedActivityForResult().intent;
+        page.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(android.net.Uri.fromFile(csv)));
+        app.await(t(7127));
+        app.tap(t(7127));
+        imported(app.editor(), "plan." + t(4722), "Site", "Dig");
+    }
+
     @Test
     public void aChosenWorkbookIsImportedFromItsSheetWithTasks() throws Exception {
         AppWindow app = importPage();
