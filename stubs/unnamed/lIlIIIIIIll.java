@@ -8,8 +8,9 @@ import android.util.SparseArray;
 // Stand-in for AndroidX activity's ManagedActivityResultLauncher (renamed lIlIIIIIIll), as
 // rememberLauncherForActivityResult gives it: Illll(input) starts the contract's intent from the screen's activity
 // (a permission contract asks through requestPermissions); the activity hands each result to dispatchResult or
-// dispatchPermissionResult, which parse it with the contract and pass it to the callback.
-public final class lIlIIIIIIll {
+// dispatchPermissionResult, which parse it with the contract and pass it to the callback. A permission request is also
+// a Responder: fail(permission) asks for it.
+public final class lIlIIIIIIll implements Responder {
     private static final int FIRST_CODE = 0x5a00;
     private static final SparseArray<lIlIIIIIIll> PENDING = new SparseArray<>();
     private static int nextCode = FIRST_CODE;
@@ -46,6 +47,11 @@ public final class lIlIIIIIIll {
         } else {
             activity.startActivityForResult(((IIIIIll) contract).createIntent(context, input), code);
         }
+    }
+
+    @Override
+    public void fail(String permission) {
+        Illll(permission);
     }
 
     // Called by the activity's onActivityResult; false when the request was not made by a launcher.

@@ -523,9 +523,9 @@ public class DocumentEditor extends ActionTree {
         ensureLoaded();
     }
 
-    // Loads the settings again (CallbackHandler kind 2, when its answer is no); what the two flags choose is not shown.
+    // applyMode under the name the reminders' switch calls it by when it is turned off (CallbackHandler kind 2).
     public final void refresh(boolean first, boolean second) {
-        reloadSettings();
+        applyMode(first, second);
     }
 
     // After a setting was written (the first commit's writers call it as notifyChanged): the settings are taken up again

@@ -1,8 +1,9 @@
 package unnamed;
 
-// The app's own composable lambda (lost from the first commit): the first entry of a list's actions (CallbackHandler
-// kind 1, made with kind 2) over the callback and the editor it was made with. No file shows what it draws, so it is
-// an empty restart group.
+// The app's own composable lambda (lost from the first commit): the first entry of the reminders section's actions
+// (CallbackHandler kind 1, made with kind 2): the reminders' switch, on while the settings' switch is; a change goes to
+// CallbackHandler of the same kind, which runs the callback (the permission request) when it is turned on and turns
+// the reminders off otherwise. No file gives its label: it shows a word.
 public final class TargetAction implements Function2 {
     public final int kind;
     public final Action callback;
@@ -20,7 +21,11 @@ public final class TargetAction implements Function2 {
         int bits = (Integer) o2;
         if (!composer.shouldRecompose(bits & 1, (bits & 3) != 2)) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        editor.ensureLoaded();
+        ChipKt.renderLabeledItem("Reminders", editor.settings.enabled, ActionDispatcher3.createDefaultIcon(),
+                ColorPalette2.primaryColor.value(), false, new CallbackHandler(kind, callback, editor), composer, 3072, 48);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,8 @@ import unnamed.PushTask;
 import unnamed.SubProject;
 
 // Job 25 (reminder settings), from the settings screen by taps: the reminders' switch shows the hour row, the hour
-// picked there is kept, and the day's reminder of a task due in two days is scheduled at that hour.
+// picked there is kept, and the day's reminder of a task due in two days is scheduled at that hour. The reminders'
+// switch asks for the notification permission; granted, the reminders are on, and the switch turns them off again.
 @RunWith(RobolectricTestRunner.class)
 public class ReminderSettingsTest {
     @Test
@@ -47,5 +48,24 @@ public class ReminderSettingsTest {
             scheduled |= alarm.getTriggerAtMs() == at;
         }
         assertTrue(scheduled);
+    }
+
+    @Test
+    public void theRemindersSwitchAsksForTheNotificationPermission() {
+        AppWindow app = new AppWindow();
+        SettingsScreenTest.openSettings(app);
+
+        app.tap("Reminders");
+
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request =
+                shadowOf(app.activity).getLastRequestedPermission();
+        assertEquals(java.util.Arrays.asList(unnamed.StringTable.decode(5058, "")), java.util.Arrays.asList(request.requestedPermissions));
+        app.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
+        AppWindow.idle();
+        assertTrue(app.editor().settings.enabled);
+        assertTrue(app.find("_5093").isShown());
+        app.tap("Reminders");
+        assertEquals(false, app.editor().settings.enabled);
     }
 }
