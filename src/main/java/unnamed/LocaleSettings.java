@@ -55,6 +55,15 @@ public abstract class LocaleSettings {
         NoteStateHolder.putPreference(StringTable.getString(16214, ""), status);
     }
 
+    // The choice and the debug flag as logState kept them, read back at the start (ZvennoApp); none kept: the default.
+    public static void readState() {
+        android.content.SharedPreferences prefs = NoteStateHolder.preferences;
+        String chosen = prefs == null ? null : prefs.getString(StringTable.getString(16213, ""), null);
+        if (chosen != null) {
+            setLocale(chosen, prefs.getString(StringTable.getString(16214, ""), null) != null);
+        }
+    }
+
     static {
         supportedLocales = ListUtils2.listOf(new String[]{StringTable.getString(16223, ""), StringTable.getString(16224, "")});
         selectedLocale = StringTable.getString(16225, "");

@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // Job 29 (settings: server choice and debug, LocaleSettings): a known server is chosen by its name before any path,
 // an unknown one falls back to the default; logState keeps the choice and the debug flag in the preferences, and
-// drops the flag when debug is off. The start's option -Dzvenno.server points the setting at the server stand-in,
-// which then answers the app's calls.
+// drops the flag when debug is off; a server chosen on the settings screen is still chosen after the app starts again.
+// The start's option -Dzvenno.server points the setting at the server stand-in, which then answers the app's calls.
 @RunWith(RobolectricTestRunner.class)
 public class ServerChoiceTest {
     private static String pref(int key) {
@@ -52,6 +52,33 @@ public class ServerChoiceTest {
         assertFalse(LocaleSettings.debugEnabled);
         assertEquals(StringTable.getString(16212, ""), pref(16213));
         assertNull(pref(16214));
+    }
+
+    @Test
+    public void aServerChosenInTheSettingsIsStillChosenAfterARestart() {
+        String second = LocaleSettings.supportedLocales.get(1);
+        com.mitavik.zvenno.AppWindow app = new com.mitavik.zvenno.AppWindow();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3533, ""));
+        app.tap(second);
+        app.back();
+        app.controller.pause().stop().destroy();
+
+        // A new process starts from the built-in default.
+        LocaleSettings.selectedLocale = StringTable.getString(16225, "");
+        ((com.mitavik.zvenno.ZvennoApp) org.robolectric.RuntimeEnvironment.getApplication()).onCreate();
+        app = new com.mitavik.zvenno.AppWindow();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3533, ""));
+
+        assertEquals(second, LocaleSettings.selectedLocale);
+        android.view.View row = app.find(second);
+        while (!row.isClickable()) {
+            row = (android.view.View) row.getParent();
+        }
+        java.util.List<android.view.View> marks = new java.util.ArrayList<>();
+        com.mitavik.zvenno.AppWindow.collect(row, android.view.View.class, marks);
+        assertTrue(marks.stream().anyMatch(v -> "Rounded.Check".contentEquals(String.valueOf(v.getContentDescription()))));
     }
 
     @Test
