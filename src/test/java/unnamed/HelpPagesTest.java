@@ -68,10 +68,11 @@ public class HelpPagesTest {
 
         app.back();
         assertNull(app.find("Getting started" + StringTable.decode(16081, "")));
+        app.await("Getting started");
         app.tap("Getting started");
         app.await("Getting started" + StringTable.decode(16081, ""));
         app.tapIcon("Rounded.Close");
         assertNull(app.find("Getting started" + StringTable.decode(16081, "")));
-        assertNotNull(app.find("Getting started"));
+        app.await("Getting started");
     }
 }
