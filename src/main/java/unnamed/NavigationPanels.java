@@ -1536,32 +1536,23 @@ public abstract class NavigationPanels {
                                                             break build;
                                                         }
                                                         // A share link's renewal or closing (WrappedValue2: ActionRunnable kinds 5 and
-                                                        // 6) and a guest's removal (TaggedValue: the guest's name). No file gives their
-                                                        // texts: the ids after the last branch's are a guess.
+                                                        // 6). No file gives its texts: it asks with plain words.
                                                         if (value instanceof WrappedValue2) {
-                                                            content = new ConfirmationContent(ObjectUtils.formatText(StringTable.decode(17758, "")),
-                                                                    ObjectUtils.formatText(StringTable.decode(17759, "")),
-                                                                    ObjectUtils.formatText(StringTable.decode(17760, "")), true, ((WrappedValue2) value).value);
+                                                            content = new ConfirmationContent("Confirm", "", "OK", true, ((WrappedValue2) value).value);
                                                             break build;
                                                         }
-                                                        if (value instanceof TaggedValue) {
-                                                            content = new ConfirmationContent(ObjectUtils.formatText(StringTable.decode(17761, ""),
-                                                                    ((TaggedValue) value).key), "", ObjectUtils.formatText(StringTable.decode(17762, "")),
-                                                                    true, ((TaggedValue) value).task);
-                                                            break build;
-                                                        }
-                                                        if (!(value instanceof NamedConfirmation)) {
+                                                        if (!(value instanceof TaggedValue)) {
                                                             throw new NoBranchMatchedException(0);
                                                         }
                                                         String titleFormat = StringTable.decode(17756,
                                                                 "");
                                                         Object[] titleArgs = new Object[1];
-                                                        NamedConfirmation request = (NamedConfirmation) value;
-                                                        titleArgs[0] = request.name;
+                                                        TaggedValue request = (TaggedValue) value;
+                                                        titleArgs[0] = request.key;
                                                         String title = ObjectUtils.formatText(titleFormat, titleArgs);
                                                         String confirmLabel = ObjectUtils.formatText(StringTable.decode(17757,
                                                                 ""));
-                                                        Task callback = request.callback;
+                                                        Task callback = request.task;
                                                         content = new ConfirmationContent(title, "", confirmLabel, true, callback);
                                                         break build;
                                                     }

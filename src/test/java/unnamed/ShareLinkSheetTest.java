@@ -71,7 +71,7 @@ public class ShareLinkSheetTest {
         app.tap(StringTable.decode(4551, ""));
         settle();
         app.tap(StringTable.decode(4537, ""));
-        app.tap(StringTable.decode(17760, ""));
+        app.tap("OK");
         settle();
         LinkViewConfig renewed = stored(editor, id);
         assertEquals(true, renewed.insets.upload);
@@ -81,12 +81,12 @@ public class ShareLinkSheetTest {
         app.await(StringTable.decode(17576, "") + renewed.subtitle);
 
         app.tap(StringTable.decode(4643, ""));
-        app.tap(StringTable.decode(17760, ""));
+        app.tap("OK");
         settle();
         assertFalse(stored(editor, id).enabled);
 
         app.tapIconAfter(guest, "icon");
-        app.tap(StringTable.decode(17762, ""));
+        app.tap(StringTable.decode(17757, ""));
         settle();
         assertEquals(Collections.emptyList(), stored(editor, id).tags);
     }
