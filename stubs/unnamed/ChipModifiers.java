@@ -345,22 +345,35 @@ public class ChipModifiers {
     public static void bindItem(Object update, Object updater, Object composer, int changed) {
         EntryKey info = (EntryKey) update;
         Float progress = (Float) ((AppUpdater) updater).progress.getValue();
-        ListScreens.text(info.second, composer);
-        ListScreens.text(info.third.length() > 0 ? info.third : null, composer);
-        ListScreens.text(progress != null ? String.valueOf(Math.round(progress * 100)) : null, composer);
+        dialogText(info.second, null, true, composer);
+        dialogText(info.third.length() > 0 ? info.third : null, null, true, composer);
+        dialogText(progress != null ? String.valueOf(Math.round(progress * 100)) : null, null, true, composer);
+    }
+
+    // A text of the update dialog (in a group of its own, when there is one), clickable while enabled when it has a
+    // click: it is drawn on ColorPalette2.DEFAULT (ListSerializerLambda), in the colour that the first commit's other
+    // panel on that background writes in (ContentLambda3: surfaceColors).
+    private static void dialogText(String text, Object onClick, boolean enabled, Object composer) {
+        ((Composer) composer).startReplaceableGroup(text != null ? 1 : 2);
+        if (text != null) {
+            Modifier button = onClick == null ? null : BoxLayout.padding(
+                    ClickableElement.clickable(EmptyModifier.INSTANCE, enabled, Widgets.task(onClick)), 8, 4);
+            TextComposable.Text(text, button, ColorPalette2.surfaceColors.value(), 0L, null, null, 0L, null, 0L, 0,
+                    true, 0, 0, null, onClick == null ? null : TextStyles.label, composer, 0, 0, 0);
+        }
+        ((Composer) composer).endReplaceableGroup();
     }
 
     // The dialog's buttons (ListSerializerLambda): install, while no install runs, and later. No file shows their
     // labels: each shows the token of the id the first commit decodes at its slot's call (the visible state's). They
-    // sit side by side in a row.
+    // sit side by side in a row, as padded text buttons.
     public static void bindSlot(Object updater, boolean inDialog, final Object installing, final Object install,
             final Object later, final Object composer, int changed) {
         TextComposable.row(composer, null, new Runnable() {
             @Override
             public void run() {
-                Widgets.button(StringTable.decode(6711, ""), null, null, installing != Boolean.TRUE, true, false, false,
-                        install, composer, 0, 0);
-                Widgets.button(StringTable.decode(6712, ""), null, null, true, false, false, false, later, composer, 0, 0);
+                dialogText(StringTable.decode(6711, ""), install, installing != Boolean.TRUE, composer);
+                dialogText(StringTable.decode(6712, ""), later, true, composer);
             }
         });
     }
