@@ -26,6 +26,8 @@ public class ColorPair extends ColorToken {
     @Override public long getValue() { return resolve(); }
 
     @Override public long color() { return resolve(); }
+
+    @Override public long current() { return resolve(); }
     // the colour read under the name the menu (ComposeContentLambda3) reads its container colour by
     public long create() { return resolve(); }
 

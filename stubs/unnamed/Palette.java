@@ -27,8 +27,10 @@ public class Palette {
     public static final ColorToken HINT = ColorToken.argb(0xFF79747E);
     public static final ColorToken INACTIVE = ColorToken.argb(0xFF79747E);
     public static final ColorToken MUTED = ColorToken.argb(0xFF79747E);
-    public static final ColorToken ON_ACCENT = ColorToken.argb(0xFFFFFFFF);
-    public static final ColorToken ON_SECONDARY = ColorToken.argb(0xFFFFFFFF);
+    // A menu entry's icon (DispatchingLambda kind 6) on the menu's container: the theme's onSurfaceVariant, and for the
+    // entry its flag marks (the last one, which deletes) the error colour (ColorPalette2's onSurfaceVariant and error).
+    public static final ColorToken ON_ACCENT = ColorPalette2.accentStrong;
+    public static final ColorToken ON_SECONDARY = ColorPalette2.accentColors;
     public static final ColorToken PRIMARY_TEXT = ColorToken.argb(0xFF1C1B1F);
     public static final ColorToken SECONDARY = ColorToken.argb(0xFF625B71);
     public static final ColorToken SECONDARY_TEXT = ColorToken.argb(0xFF79747E);

@@ -35,7 +35,9 @@ public class ThemeColors {
     public static final ColorToken hint = ColorToken.argb(0xFF79747E);
     public static final ColorToken iconForeground = ColorToken.argb(0xFF49454F);
     public static final long markerFill = Alpha.pack(0xFF6750A4);
-    public static final ColorToken menuBackground = ColorToken.argb(0xFFFFFBFE);
+    // A menu's container (the project menu, ContentLambda15): the theme's surface, as ColorPalette2.menuBackground (its
+    // pair named here: ColorPalette2 may be in its own initialisation, which reaches this class through Clock).
+    public static final ColorToken menuBackground = ColorPalette2.backgroundColors;
     public static final long muted = Alpha.pack(0xFF79747E);
     public static final ColorToken onSurface = ColorToken.argb(0xFFFFFBFE);
     public static final ColorToken outline = ColorToken.argb(0xFFCAC4D0);

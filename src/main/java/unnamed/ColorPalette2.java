@@ -138,7 +138,8 @@ public abstract class ColorPalette2 {
    public static final ColorPair labelText = accentColors;
    public static final ColorPair lineColor = borderColors;
    public static final ColorPair longTimeSource = primaryColors;
-   public static final ColorPair menuBackground = surfaceColors;
+   // A menu's container: the theme's surface (ThemeDefaults' surface colours), which sets it off from the page.
+   public static final ColorPair menuBackground = backgroundColors;
    public static final ColorPair muted = accentColors;
    // The colour of an empty-state header row's icon (ComposeLambda2: a muted tint, as the other empty-state headers).
    public static final long defaultWidth = muted.value();

@@ -1,8 +1,9 @@
 package unnamed;
 
 // The app's own shared composable pieces of its menus (ContentLambda's grouped picker, kind 2): CHECK_MARK is the
-// trailing check mark of the entry that is the current value; labeledItem is the labelled item of a list scope
-// (ContentLambda invokeContent 1), reached through INSTANCE as its Kotlin object.
+// trailing check mark of the entry that is the current value, in its title's colour (SwitchLambda2 kind 14);
+// labeledItem is the labelled item of a list scope (ContentLambda invokeContent 1), reached through INSTANCE as its
+// Kotlin object.
 public final class ItemKit {
     public static final ComposableBlock CHECK_MARK = new ComposableBlock(new CheckMark(), false, 0);
     public static final ItemKit INSTANCE = new ItemKit();
@@ -22,7 +23,7 @@ public final class ItemKit {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                IconPainter.icon(CheckIcons.checkIcon(), null, null, 16L, composer, 48, 4);
+                IconPainter.icon(CheckIcons.checkIcon(), null, null, ColorPalette2.primary.value(), composer, 48, 4);
             } else {
                 composer.skipToGroupEnd();
             }
