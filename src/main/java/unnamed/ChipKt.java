@@ -129,13 +129,15 @@ public abstract class ChipKt {
             float top = defaultPadding.top;
             float bottom = defaultPadding.bottom;
             PaddingSpec padding = new PaddingSpec(horizontal, top, horizontal, bottom);
+            // The unselected segments' container (read as primaryColor, which elsewhere tints icons): the theme's
+            // surface, the colour the selected label is drawn in (pressedColor), on which the unselected labels read.
             SelectableChipColors colors;
             if (highlighted) {
                 composer.startReplaceableGroup(-1963073849);
                 StringTable.decode(12649, "");
                 long primary = ColorPalette.Primary;
                 long primaryFaded = ColorPalette.withAlpha(0.3F, primary);
-                long primaryColor = ColorPalette2.primaryColor.value;
+                long primaryColor = ColorPalette2.backgroundColors.value;
                 long tint = ColorPalette.Tint;
                 colors = SelectableChipDefaults.colors(primaryFaded, primary, tint, primaryColor, primary, tint, composer);
                 composer.endReplaceableGroup(false);
@@ -143,7 +145,7 @@ public abstract class ChipKt {
                 composer.startReplaceableGroup(-1962753309);
                 StringTable.decode(12650, "");
                 long hoverColor = ColorPalette2.hoverColor.getValue();
-                long primaryColor = ColorPalette2.primaryColor.getValue();
+                long primaryColor = ColorPalette2.backgroundColors.getValue();
                 long pressedColor = ColorPalette2.pressedColor.getValue();
                 long disabledColor = ColorPalette2.disabledColor.getValue();
                 long tint;
