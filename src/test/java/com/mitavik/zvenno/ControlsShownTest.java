@@ -3,25 +3,39 @@ package com.mitavik.zvenno;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AppUpdater;
 import unnamed.DocumentEditor;
 import unnamed.Phase;
 import unnamed.PlanLimits;
+import unnamed.StandInServer;
 import unnamed.StringTable;
 
 // Controls drawn where a user sees them: the project menu opens over the page (not squeezed into its top bar), so its
 // last entry has a size in the window and asks to delete the project, whose confirmation is shown and deletes it; the
 // settings page scrolls, so a drag brings its last row, the plan, into the window, where its tap is refused with the
-// plan's paywall.
+// plan's paywall. Texts and icons stand out from what is drawn behind them.
 @RunWith(RobolectricTestRunner.class)
 public class ControlsShownTest {
+    @Rule
+    public final StandInServer server = new StandInServer();
+
     @Test
     public void theProjectMenusLastEntryAndThePlanRowAreShown() {
         AppWindow app = new AppWindow();
@@ -39,6 +53,88 @@ public class ControlsShownTest {
         assertShown(app, app.find(String.valueOf(PlanLimits.FREE)));
         app.tap(String.valueOf(PlanLimits.FREE));
         assertEquals(Phase.EXPIRED, editor.getStatus());
+    }
+
+    // The calendar's period chips and the project menu's entries (their icons too: the last one is flagged) in the
+    // light and the dark theme, and the update dialog's texts and buttons.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void textsAndIconsReadOnTheirBackgrounds() throws Exception {
+        new File(server.folder, "update").mkdirs();
+        Files.write(new File(server.folder, "update/7.apk").toPath(), new byte[] {'P', 'K', 3, 4});
+        Files.write(new File(server.folder, "update/7.txt").toPath(), "Faster sync".getBytes());
+        AppUpdater.instance = null; // the updater another test left
+        server.signIn("ann@example.org");
+        AppWindow app = new AppWindow();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3541, ""));
+        app.await("Faster sync");
+        for (String text : new String[] {"7", "Faster sync", StringTable.decode(6711, ""),
+                StringTable.decode(6712, "")}) {
+            assertReads(app, app.find(text));
+        }
+        app.tap(StringTable.decode(6712, ""));
+        app.back();
+        app.openNewProject("Alpha");
+        for (int theme = 0; theme < 2; theme++) {
+            app.tapIcon("Filled.MoreVert");
+            assertReads(app, entry(app, 1498));
+            assertShown(app, app.find(StringTable.decode(1537, "")));
+            assertReads(app, entry(app, 1537));
+            app.back();
+            app.back();
+            app.tap(StringTable.decode(3518, ""));
+            assertReads(app, app.find(StringTable.decode(8503, "")));
+            SettingsScreenTest.openSettings(app);
+            app.tap("Dark theme");
+            app.back();
+            app.tap(StringTable.decode(3519, ""));
+            app.tap("Alpha");
+        }
+    }
+
+    // The clickable view around the text of the id (a menu entry: its icon and its text).
+    static View entry(AppWindow app, int id) {
+        View view = app.find(StringTable.decode(id, ""));
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    // Each text or image in the view (or the view itself) shows a pixel whose contrast with the one at its top left
+    // corner, what is drawn behind it, is 3 or more.
+    static void assertReads(AppWindow app, View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                assertReads(app, ((ViewGroup) view).getChildAt(i));
+            }
+            return;
+        }
+        Bitmap shot = Bitmap.createBitmap(app.root().getWidth(), app.root().getHeight(), Bitmap.Config.ARGB_8888);
+        app.root().draw(new Canvas(shot));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        double back = luminance(shot.getPixel(at[0], at[1]));
+        double best = 0;
+        for (int x = at[0]; x < at[0] + view.getWidth(); x++) {
+            for (int y = at[1]; y < at[1] + view.getHeight(); y++) {
+                double shown = luminance(shot.getPixel(x, y));
+                best = Math.max(best, (Math.max(back, shown) + 0.05) / (Math.min(back, shown) + 0.05));
+            }
+        }
+        assertTrue(view + " " + best, best >= 3);
+    }
+
+    static double luminance(int color) {
+        double sum = 0;
+        int[] channels = {Color.red(color), Color.green(color), Color.blue(color)};
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double c = channels[i] / 255.0;
+            sum += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return sum;
     }
 
     static boolean inWindow(AppWindow app, View view) {
