@@ -68,14 +68,7 @@ public class MarkupShareTest {
         // The files' header opens their list; the picture's row (FileTile) sits in a frame whose tap opens the picture in
         // the markup editor (the frame's action, launchFileAction): the clickable around the row's own.
         app.tap(StringTable.decode(5941, ""));
-        View frame = app.find(record.name);
-        while (!frame.isClickable()) {
-            frame = (View) frame.getParent();
-        }
-        do {
-            frame = (View) frame.getParent();
-        } while (!frame.isClickable());
-        frame.performClick();
+        AttachmentFilesTest.tapRow(app, record.name);
         View canvas = null;
         for (int i = 0; i < 1500 && canvas == null; i++) {
             Thread.sleep(10);
