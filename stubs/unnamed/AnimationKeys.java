@@ -27,6 +27,7 @@ public interface AnimationKeys {
     // The spec function of an enter/exit child's offset animation (AnimatedSizeModifier): the default spring.
     UnaryFunction HEIGHT_KEY = ALPHA_KEY;
     UnaryFunction IDLE = null;
-    ColorToken background = ColorToken.argb(0xFFFFFBFE);
-    ColorToken surface = ColorToken.argb(0xFFFFFBFE);
+    // The theme's surface, a dialog's container (EditorPanels', DialogScreens' and NavigationPanels' dialogs).
+    ColorToken background = ColorPalette2.backgroundColors;
+    ColorToken surface = ColorPalette2.backgroundColors;
 }

@@ -12,14 +12,16 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (Palette); members are the ones its callers use.
 public class Palette {
-    public static ColorToken dialogColor() { return ColorToken.argb(0xFFFFFBFE); }
-    public static ColorToken onBackground() { return ColorToken.argb(0xFF1C1B1F); }
-    public static ColorToken panelColor() { return ColorToken.argb(0xFFFFFBFE); }
+    // ThemeSettingsScreen's page, panel and dialog containers (with BACKGROUND) are the theme's surface, and its title
+    // (onBackground) the theme's text colour.
+    public static ColorToken dialogColor() { return ColorPalette2.backgroundColors; }
+    public static ColorToken onBackground() { return ColorPalette2.primaryColors; }
+    public static ColorToken panelColor() { return ColorPalette2.backgroundColors; }
     public static ColorToken secondaryText() { return ColorToken.argb(0xFF79747E); }
     public static ColorToken warning() { return ColorToken.argb(0xFFB3261E); }
     public static final ColorToken ACCENT = ColorToken.argb(0xFF6750A4);
     public static final ColorToken ACTIVE = ColorToken.argb(0xFF6750A4);
-    public static final ColorToken BACKGROUND = ColorToken.argb(0xFFFFFBFE);
+    public static final ColorToken BACKGROUND = ColorPalette2.backgroundColors;
     public static final long DEFAULT_TEXT = Alpha.pack(0xFF1C1B1F);
     public static final ColorToken DIVIDER = ColorToken.argb(0xFFCAC4D0);
     public static final long END_COLOR = Alpha.pack(0xFF6750A4);
