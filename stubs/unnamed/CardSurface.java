@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for Compose material's Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation,
 // content, composer, changed, defaults) under the name the app's cards call it (CardSurface.show): the content in a
-// column clipped to the shape on the colour; elevations are not drawn.
+// column clipped to the shape on the colour, in the content colour (ContentColor.provide); elevations are not drawn.
 public final class CardSurface {
     private CardSurface() {
     }
@@ -12,6 +12,7 @@ public final class CardSurface {
         final Composer composer = (Composer) composerArg;
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         Modifier2 surface = Backgrounds.background(ClipModifier.clip(base, shape), color, shape);
+        ContentColor.provide(composer, color, contentColor);
         TextComposable.column(composer, surface, new Runnable() {
             @Override
             public void run() {
@@ -20,5 +21,6 @@ public final class CardSurface {
                 }
             }
         });
+        composer.endProviders();
     }
 }

@@ -100,6 +100,7 @@ public class ChipSize extends EmptyModifier {
     // Icon(imageVector, contentDescription) as the app's chips show it when their text is empty: the vector in the
     // content colour, described by contentDescription.
     public static void chipLabel(int changed, Object composer, final Object icon, final String contentDescription, String tag) {
+        final long tint = ContentColor.current(composer);
         TextComposable.emitLeaf(composer, null, new UnaryFunction() {
             @Override
             public Object invoke(Object context) {
@@ -109,7 +110,7 @@ public class ChipSize extends EmptyModifier {
             @Override
             public Object invoke(Object view) {
                 android.widget.ImageView image = (android.widget.ImageView) view;
-                image.setImageDrawable(icon instanceof IconAsset ? ((IconAsset) icon).drawable(TextComposable.CONTENT_COLOR) : null);
+                image.setImageDrawable(icon instanceof IconAsset ? ((IconAsset) icon).drawable(tint) : null);
                 image.setContentDescription(contentDescription);
                 return null;
             }

@@ -4,8 +4,8 @@ package unnamed;
 // composable as ScaffoldKit.scaffold): scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
 // fabPosition, containerColor, contentColor, contentWindowInsets, content, composer, changed, defaults). The slots
 // given are stacked in a column that fills its room under the modifier on the container colour: top bar, content
-// (taking the room the others leave), snackbar host, floating action button, bottom bar. The bars take their own
-// room, so the content's inner padding is zero.
+// (taking the room the others leave), snackbar host, floating action button, bottom bar, in the content colour
+// (ContentColor.provide). The bars take their own room, so the content's inner padding is zero.
 public final class ComposerKt {
     private ComposerKt() {
     }
@@ -19,6 +19,7 @@ public final class ComposerKt {
             m = Backgrounds.background((Modifier) m, containerColor, Backgrounds.rectangle);
         }
         final Object[] bars = {topBar, snackbarHost, floatingActionButton, bottomBar};
+        ContentColor.provide(c, containerColor, (defaults & 128) != 0 ? 0L : contentColor);
         TextComposable.column(c, SizeModifiers.fillMaxSize((Modifier) m), new Runnable() {
             @Override
             public void run() {
@@ -36,6 +37,7 @@ public final class ComposerKt {
                 }
             }
         });
+        c.endProviders();
     }
 
     private static void slot(Composer c, int key, Object bar) {

@@ -40,9 +40,11 @@ public class IconAsset extends IconImage {
         this.paths = paths;
     }
 
-    /** Compose's Icon: emits a node showing the vector (an IconAsset, else nothing) in an ImageView, tinted; the view
-     *  is described by the vector's name (an icon button shows no text). */
-    public static void show(Object composer, Object modifier, final Object icon, final long tint) {
+    /** Compose's Icon: emits a node showing the vector (an IconAsset, else nothing) in an ImageView, tinted (with no
+     *  tint given, 0, in the content colour in force); the view is described by the vector's name (an icon button
+     *  shows no text). */
+    public static void show(Object composer, Object modifier, final Object icon, long tintArg) {
+        final long tint = tintArg == 0L ? ContentColor.current(composer) : tintArg;
         TextComposable.emitLeaf(composer, modifier, new UnaryFunction() {
             @Override
             public Object invoke(Object context) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for Compose material3's IconButton with its Icon inside, as the date picker's mode toggle calls it: the
-// icon (tinted in the theme's icon colour) in a 48 dp clickable box; the fifth argument is enabled (true when
+// icon (in the content colour in force) in a 48 dp clickable box; the fifth argument is enabled (true when
 // defaulted, bit 16 of defaults).
 public class IconButtons {
     // The icon content that ToggleRowContent's retry button shows (a ComposableSingletons lambda whose body is not in
@@ -20,6 +20,6 @@ public class IconButtons {
         boolean isEnabled = (defaults & 16) != 0 || enabled;
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : EmptyModifier.INSTANCE;
         Modifier2 box = ClickableElement.clickable(SizeModifiers.size(base, 48f), isEnabled, onClick);
-        IconAsset.show(composer, box, icon, ThemeColors.ICON_TINT.value);
+        IconAsset.show(composer, box, icon, 0L);
     }
 }

@@ -42,14 +42,16 @@ public final class Material {
 
     // AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, containerColor, icon/title/text
     // colours, elevation, properties) of Material 3: the icon, the title, the text, then the dismiss and confirm buttons
-    // side by side in a row, over the screen and centred as a dialog is (NodeView.Overlay).
+    // side by side in a row, over the screen and centred as a dialog is (NodeView.Overlay), in the content colour the
+    // theme pairs with the container (ContentColor.provide).
     public static void alertDialog(Task onDismiss, final Object confirmButton, Object modifier, final Object dismissButton,
             final Object icon, final Object title, final Object text, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, final Object composer, int changed, int changed1) {
         Modifier base = new NodeView.Overlay(false, onDismiss).then(modifier instanceof Modifier ? (Modifier) modifier
                 : EmptyModifier.INSTANCE);
-        TextComposable.column(composer, Backgrounds.background(base, containerColor != 0L ? containerColor
-                : ThemeColors.SURFACE.value(), Backgrounds.rectangle), new Runnable() {
+        long container = containerColor != 0L ? containerColor : ThemeColors.SURFACE.value();
+        ContentColor.provide(composer, container, 0L);
+        TextComposable.column(composer, Backgrounds.background(base, container, Backgrounds.rectangle), new Runnable() {
                     @Override
                     public void run() {
                         Widgets.content(icon, null, composer);
@@ -64,5 +66,6 @@ public final class Material {
                         });
                     }
                 });
+        ((Composer) composer).endProviders();
     }
 }

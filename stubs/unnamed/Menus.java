@@ -17,8 +17,8 @@ public class Menus {
     // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape, containerColor,
     // tonalElevation, shadowElevation, content, composer, changed, defaults): the plain renderer has no popup window,
     // so while expanded the menu's items compose in a column (112 to 280 dp wide) on the container colour that the
-    // renderer shows over the screen below its anchor (NodeView.Overlay) and that scrolls; a touch outside it dismisses
-    // it. The content's scope is a MenuScope (also a BoxScope), the name menu contents cast it to.
+    // renderer shows over the screen below its anchor (NodeView.Overlay) and that scrolls, in the content colour the
+    // theme pairs with the container (ContentColor.provide); a touch outside it dismisses it. The content's scope is a MenuScope (also a BoxScope), the name menu contents cast it to.
     public static void dropdown(boolean expanded, Object onDismiss, Object modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, final Object content,
             final Object composer, int changed, int defaults) {
@@ -28,6 +28,7 @@ public class Menus {
         Modifier base = new NodeView.Overlay(true, onDismiss).then(modifier instanceof Modifier ? (Modifier) modifier
                 : EmptyModifier.INSTANCE);
         Modifier sized = SizeModifiers.widthIn(base, 112, 280, 0);
+        ContentColor.provide(composer, containerColor, 0L);
         TextComposable.column(composer, ScrollElement.verticalScroll(Backgrounds.background(sized, containerColor,
                 Backgrounds.rectangle)), new Runnable() {
             @Override
@@ -35,6 +36,7 @@ public class Menus {
                 Composer.call(content, new MenuScope(), composer, 0);
             }
         });
+        ((Composer) composer).endProviders();
     }
     // A dropdown menu item (text, onClick, modifier, leadingIcon, trailingIcon, selected, colors, contentPadding, composer,
     // changed, defaults): a clickable row of at least 48 dp with 12 dp side padding: the leading icon, the text content

@@ -9,11 +9,12 @@ import android.widget.TextView;
 
 // Stand-in for Compose material's Text composable (renamed TextComposable; TextComposables and Texts call it too).
 // It emits a layout node that shows an Android TextView (UiLayoutNode.viewFactory / viewUpdate, which NodeView
-// renders) with the text, and the size, weight, colour, alignment and line limit from the arguments over the style.
+// renders) with the text, and the size, weight, colour, alignment and line limit from the arguments over the style;
+// a text with no colour of its own, in its argument or its style, takes the content colour in force (ContentColor).
 // Argument order of Text: text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign,
 // lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults.
 public class TextComposable {
-    /** The default content colour (Compose's onSurface of the light scheme). */
+    /** The light theme's text colour (Compose's onSurface of the light scheme). */
     static final long CONTENT_COLOR = Alpha.pack(0xFF1C1B1F);
     static final float DEFAULT_SIZE_SP = 14f;
     /** Compose material's LocalTextStyle: the text style in force, the default style unless provided. */
@@ -39,7 +40,7 @@ public class TextComposable {
         float sp = TextStyle2.textUnitSp(size);
         int weight = Math.max(BrushDefaults.weightOf(fontWeight), BrushDefaults.weightOf(fontFamily));
         if (weight <= 0) weight = base.fontWeight > 0 ? base.fontWeight : 400;
-        long c = specified(color) ? color : specified(base.color) ? base.color : CONTENT_COLOR;
+        long c = specified(color) ? color : specified(base.color) ? base.color : ContentColor.current(composer);
         int align = textAlign instanceof TextAlignValue ? ((TextAlignValue) textAlign).value
                 : textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : base.textAlign;
         emit(composer, modifier, new Spec(text, Float.isNaN(sp) ? DEFAULT_SIZE_SP : sp, weight, Alpha.toArgb(c), align,
@@ -92,12 +93,13 @@ public class TextComposable {
     /** A label with a hint below it, in the body and secondary styles. */
     public static void drawLabel(String label, String hint, Object composer, int changed) {
         Text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null, TextStyles.BODY, composer, 0, 0, 0);
-        Text(hint, null, Alpha.withAlpha(0.6f, CONTENT_COLOR), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
+        Text(hint, null, Alpha.withAlpha(0.6f, ContentColor.current(composer)), 0L, null, null, 0L, null, 0L, 0, true, 0, 0, null,
                 TextStyles.BODY_SMALL, composer, 0, 0, 0);
     }
 
-    /** A row with a title and a switch (an Android Switch); a click hands the new state to onChange. */
+    /** A row with a title (in the content colour) and a switch (an Android Switch); a click hands the new state to onChange. */
     static void switchRow(Object composer, Object modifier, final String title, final boolean checked, final UnaryFunction onChange) {
+        final int argb = Alpha.toArgb(ContentColor.current(composer));
         emitLeaf(composer, modifier, new UnaryFunction() {
             @Override
             public Object invoke(Object context) {
@@ -109,6 +111,7 @@ public class TextComposable {
                 android.widget.Switch sw = (android.widget.Switch) view;
                 sw.setOnCheckedChangeListener(null);
                 sw.setText(title);
+                sw.setTextColor(argb);
                 sw.setChecked(checked);
                 sw.setOnCheckedChangeListener((button, on) -> onChange.invoke(on));
                 return null;
@@ -124,7 +127,7 @@ public class TextComposable {
             final String hint, final boolean singleLine) {
         TextStyle2 base = style instanceof TextStyle2 ? (TextStyle2) style : TextStyle2.DEFAULT;
         final float sp = Float.isNaN(base.textSizeSp()) ? 16f : base.textSizeSp();
-        final int argb = Alpha.toArgb(specified(base.color) ? base.color : CONTENT_COLOR);
+        final int argb = Alpha.toArgb(specified(base.color) ? base.color : ContentColor.current(composer));
         emitLeaf(composer, modifier, new UnaryFunction() {
             @Override
             public Object invoke(Object context) {

@@ -54,7 +54,7 @@ public final class UiKit {
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                IconPainter.icon(ImageVector.named("Filled.MoreVert"), null, null, 16L, composer, 48, 4);
+                IconPainter.icon(ImageVector.named("Filled.MoreVert"), null, null, 0L, composer, 48, 4);
             } else {
                 composer.skipToGroupEnd();
             }

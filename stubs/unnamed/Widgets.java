@@ -91,11 +91,13 @@ public final class Widgets {
 
     // A scaffold with a top bar: the navigation icon and the title in a row, the actions, then the content and the
     // bottom bar (its callers hand a composable or null there). The title takes the room the icon and actions leave; the
-    // scaffold fills its room on the theme's background.
+    // scaffold fills its room on the theme's background, in the content colour the theme pairs with it.
     public static void scaffold(final String title, final Object navigationIcon, final Object actions, final Object bottomBar,
             final Object content, final Object composer, int changed, int defaults) {
+        long background = ColorSchemes.tokenColor(1, (Composer) composer);
+        ContentColor.provide(composer, background, 0L);
         TextComposable.column(composer, Backgrounds.background(SizeModifiers.fillMaxSize(EmptyModifier.INSTANCE),
-                ColorSchemes.tokenColor(1, (Composer) composer), Backgrounds.rectangle), new Runnable() {
+                background, Backgrounds.rectangle), new Runnable() {
             @Override
             public void run() {
                 TextComposable.row(composer, null, new Runnable() {
@@ -113,6 +115,7 @@ public final class Widgets {
                 }
             }
         });
+        ((Composer) composer).endProviders();
     }
 
     // An option selector: each option by its label, the selected one marked, in a row that scrolls; a click hands the
