@@ -55,8 +55,9 @@ public class ControlsShownTest {
         assertEquals(Phase.EXPIRED, editor.getStatus());
     }
 
-    // The calendar's period chips and the project menu's entries (their icons too: the last one is flagged) in the
-    // light and the dark theme, and the update dialog's texts and buttons.
+    // The project page's top bar title and a text of its page (neither has a colour of its own), the calendar's period
+    // chips and the project menu's entries (their icons too: the last one is flagged) in the light and the dark theme,
+    // and the update dialog's texts and buttons.
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void textsAndIconsReadOnTheirBackgrounds() throws Exception {
@@ -77,6 +78,8 @@ public class ControlsShownTest {
         app.back();
         app.openNewProject("Alpha");
         for (int theme = 0; theme < 2; theme++) {
+            assertReads(app, app.find("Alpha"));
+            assertReads(app, app.find(StringTable.decode(1458, "")));
             app.tapIcon("Filled.MoreVert");
             assertReads(app, entry(app, 1498));
             assertShown(app, app.find(StringTable.decode(1537, "")));
