@@ -117,13 +117,7 @@ public final class DetailScreens {
     public static void moveSheet(final ItemMovePanel panel, Composer composer) {
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
         final ItemPair at = editor.findParentEntry(panel.id);
-        final Task done = new Task() {
-            @Override
-            public Object invoke() {
-                editor.setLock(null);
-                return Unit.INSTANCE;
-            }
-        };
+        final Task done = new IndexedAction(7, editor);
         DialogWindows.dialog(done, null, new Function2() {
             @Override
             public Object invoke(Object composer, Object changed) {

@@ -1193,11 +1193,12 @@ public class DocumentEditor extends ActionTree {
     // The amount a project has spent (its budget's spent, Dimension.combineRange): the sum of its sub-projects' costs
     // (nodeCost), null when none has one.
     public static Double spentAmount(Project project) {
+        ArrayList costs = costsOf(project);
         double sum = 0;
-        for (Object cost : costsOf(project)) {
+        for (Object cost : costs) {
             sum += (Double) cost;
         }
-        return costsOf(project).isEmpty() ? null : Double.valueOf(sum);
+        return costs.isEmpty() ? null : Double.valueOf(sum);
     }
 
     // The weight of a project as its row gives it (CacheDownloadComposables): the average of its sub-projects' weights

@@ -157,13 +157,7 @@ public final class ListScreens {
         }, null, null, null), id);
         final LinkViewConfig config = (LinkViewConfig) link.state.getValue();
         final boolean custom = link.isRetrying.getValue() == Boolean.TRUE;
-        Task close = new Task() {
-            @Override
-            public Object invoke() {
-                editor.setLock(null);
-                return Unit.INSTANCE;
-            }
-        };
+        Task close = new IndexedAction(7, editor);
         Project project = editor.findByName(id);
         ChipKt.ScreenScaffold(project != null ? project.location : id, AbstractTransition.composableLambda(-1540165251,
                 new BackButtonContent(2, close), composer), null, null, new ComposableContent() {
@@ -561,13 +555,7 @@ public final class ListScreens {
                 return new DetailsState();
             }
         });
-        Task close = new Task() {
-            @Override
-            public Object invoke() {
-                editor.setLock(null);
-                return Unit.INSTANCE;
-            }
-        };
+        Task close = new IndexedAction(7, editor);
         if (project != null) {
             ChipKt.ScreenScaffold(project.location, AbstractTransition.composableLambda(-1540165251,
                     new BackButtonContent(2, close), composer), null, null, new ContentLambda15(ProjectQueries.details(project,

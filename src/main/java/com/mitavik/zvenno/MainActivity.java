@@ -26,6 +26,7 @@ import unnamed.FragmentManagerCompat;
 import unnamed.Function2;
 import unnamed.IconBuilderLambda;
 import unnamed.InsetModifiers;
+import unnamed.IndexedAction;
 import unnamed.IntentSwitcher;
 import unnamed.ActivityLifecycleObserver;
 import unnamed.LifecycleActivity;
@@ -44,7 +45,6 @@ import unnamed.ListUtils;
 import unnamed.SealedMarker;
 import unnamed.StateHolder3;
 import unnamed.StatusBarStyler;
-import unnamed.Task;
 import unnamed.ThemeDefaults;
 import unnamed.UiComposer;
 import unnamed.ViewModelStore;
@@ -203,13 +203,7 @@ public class MainActivity extends LifecycleActivity {
                     } else if (sheet instanceof ProjectDetailsPanel) {
                         ListScreens.detailsSheet((ProjectDetailsPanel) sheet, (Composer) composer, 0);
                     } else if (sheet != null) {
-                        ComposeUtils2.renderNodeContent(sheet, new Task() {
-                            @Override
-                            public Object invoke() {
-                                editor.setLock(null);
-                                return null;
-                            }
-                        }, (lllIllIIIl) composer, 0);
+                        ComposeUtils2.renderNodeContent(sheet, new IndexedAction(7, editor), (lllIllIIIl) composer, 0);
                     }
                     // The image the markup editor is asked to open (FlowStateHolder.launchRequest), over the screen.
                     FlowStateHolder.MarkupRequest markup = (FlowStateHolder.MarkupRequest) FlowStateHolder.imageState.getValue();
