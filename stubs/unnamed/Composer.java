@@ -271,13 +271,21 @@ public class Composer {
     }
 
     private void start(int key, Object dataKey, boolean node) {
+        start(key, dataKey, node, false);
+    }
+
+    // A group with the key is taken where it stands or moved up from later siblings; a replaceable group (inPlace) is
+    // one that cannot be moved between its siblings (a branch of a condition): only the one where it stands is taken,
+    // else a new one is inserted.
+    private void start(int key, Object dataKey, boolean node, boolean inPlace) {
         if (stack.isEmpty()) {
             stack.add(root);
         }
         Group parent = top();
         parent.pendingNode = false;
         Group group = null;
-        for (int i = parent.childCursor; i < parent.children.size(); i++) {
+        int last = inPlace ? Math.min(parent.childCursor + 1, parent.children.size()) : parent.children.size();
+        for (int i = parent.childCursor; i < last; i++) {
             Group candidate = parent.children.get(i);
             if (candidate.key == key && Objects.equals(candidate.dataKey, dataKey)) {
                 group = candidate;
@@ -651,15 +659,15 @@ public class Composer {
     }
 
     public void startReplaceGroup(int key) {
-        start(key, null, false);
+        start(key, null, false, true);
     }
 
     public void startReplaceableGroup(int key) {
-        start(key, null, false);
+        start(key, null, false, true);
     }
 
     public void startReplaceableGroup() {
-        start(0, null, false);
+        start(0, null, false, true);
     }
 
     public void startGroup(int key) {
@@ -672,7 +680,7 @@ public class Composer {
     }
 
     public void startReplaceGroup() {
-        start(0, null, false);
+        start(0, null, false, true);
     }
 
     public void startGroup(int key, Object dataKey) {

@@ -10,8 +10,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 19 (sign-in with an e-mail code): on the account screen the user types an e-mail and asks for a code, which the
-// server stand-in prints; a wrong code shows the server's refusal and keeps the user signed out, the printed one
+// Job 19 (sign-in with an e-mail code): on the account screen, after asking with no e-mail (the server's refusal
+// shows), the user types an e-mail and asks for a code, which the server stand-in prints; a wrong code shows the server's refusal and keeps the user signed out, the printed one
 // signs in and the account shows its e-mail.
 @RunWith(RobolectricTestRunner.class)
 public class AccountSignInTest {
@@ -23,6 +23,8 @@ public class AccountSignInTest {
         AppWindow app = new AppWindow();
         app.tapIcon("Rounded.Settings");
         app.tap(StringTable.decode(3539, ""));
+        app.tap(StringTable.decode(15401, ""));
+        app.await("no e-mail address");
 
         app.type(0, "ann@example.org");
         app.tap(StringTable.decode(15401, ""));
