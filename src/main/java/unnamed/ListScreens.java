@@ -418,6 +418,7 @@ public final class ListScreens {
         // Looks the share code up (AppHelpers.connectByCode) and loads the shared item that waits as the pending link.
         void openByCode(final String typed) {
             editor.errorText.setValue(null);
+            error.setValue(null);
             AccountCall.launch(editor.scope, new UnaryFunction() {
                 @Override
                 public Object invoke(Object frame) {
