@@ -276,9 +276,9 @@ public abstract class UiHelpers {
         return sub == null ? null : ProjectSummaries.create(sub.score, sub.notes, DocumentEditor.nodeCost(sub));
     }
 
-    // The entry a subject's page stands on (ComposableUi.profileSection finds its task): the first task of the
-    // subject's sub-project (a project's: of its first sub-project that holds one), by its id; null when the subject
-    // names none or it holds no task.
+    // The entry a subject's page stands on (ComposableUi.profileSection finds its task, whose link marks the page as
+    // linked): the first task of the subject's sub-project (a project's: of its first sub-project that holds one), by
+    // its id; null when the subject names none or it holds no task (its ledger is shown all the same, not linked).
     public static String entryIdFor(DocumentEditor editor, PageContext subject) {
         Project project = ledgerProject(editor, subject);
         for (SubProject held : project != null ? project.files : new java.util.ArrayList<SubProject>()) {

@@ -158,6 +158,8 @@ public final class ActionDispatcher10 implements Task {
                     String nodeName = ((ResetRequest) this.argument).name;
                     CollectionUtils.removeAllMatching(documentEditor.document.headers, new FixupConfig(7, nodeName));
                     documentEditor.saveIfChanged();
+                    // the deleted project's pages close: the section's list shows
+                    documentEditor.navigate(Destination.LIST);
                     CacheManager.cleanUnused(documentEditor);
                     documentEditor.postMessage(new ResultEvent(null,
                             ObjectUtils.requireNotNull(StringTable.decode(17059, ""))));
@@ -179,6 +181,8 @@ public final class ActionDispatcher10 implements Task {
                     if (foundIndex >= 0 && NoteStateHolder.checkReference(documentEditor, name, false)) {
                         String message = ObjectUtils.requireNotNull(StringTable.decode(17057, ""));
                         documentEditor.runAndPersist(new MonthNavigationAction(documentEditor, foundIndex, 3), message);
+                        // the archived project's pages close: the section's list shows
+                        documentEditor.navigate(Destination.LIST);
                     }
                     UiHelpers.removeInapplicableActions(documentEditor);
                     return Unit.INSTANCE;

@@ -163,7 +163,7 @@ public abstract class ComposableUi {
                 node = null;
             }
             Reading stats = UiHelpers.readingFor(reactiveManager, subject);
-            if (node == null || stats == null) {
+            if (stats == null) {
                 composer.startReplaceGroup(-1662012664);
                 StringTable.decode(7338, "");
                 Widgets.scaffold(StringUtils.format(StringTable.decode(7339, "")),
@@ -180,7 +180,7 @@ public abstract class ComposableUi {
             }
             composer.startReplaceGroup(-1669353960);
             composer.endGroup(false);
-            boolean linked = EntryLinks.findLinked(reactiveManager, node.task.id) != null;
+            boolean linked = node != null && EntryLinks.findLinked(reactiveManager, node.task.id) != null;
             String userLabel = null;
             List items = UiHelpers.entriesFor(reactiveManager, subject);
             UserSubjectRef userRef;

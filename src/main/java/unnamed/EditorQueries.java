@@ -25,12 +25,22 @@ public final class EditorQueries {
                 }
                 lists.add(new MemberList(orEmpty(sub.label), members));
             }
-            IconState group = new IconState();
+            IconState group = new ProjectGroup(project);
             group.name = orEmpty(project.location);
             group.items = lists;
             out.add(group);
         }
         return out;
+    }
+
+    // A project as the screen's group (IconState: its title and sub-projects), with the project, whose page a result
+    // opens (ResultsContent).
+    public static final class ProjectGroup extends IconState {
+        public final Project project;
+
+        ProjectGroup(Project project) {
+            this.project = project;
+        }
     }
 
     // The tasks as entries; filter (an id) keeps only the entry with that id, null keeps all.

@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 // The app's own lazy-list content of ContentLambda15's search results: a row for each matching group (its name), each
 // matching item (its title under its group's name), each matching entry (its name and detail line) and each recent
-// result not listed already (the contact's name).
+// result not listed already (the contact's name). A row's tap opens what the list showing the same item opens: a
+// project's page (its row in the projects list, PageActionCallback kind 0), a sub-project's (its row on the project's
+// page, DispatchTask4 kind 2), a task's (its row on the sub-project's page, DocumentEditor.openEntry) and for a contact
+// openContact. The screen hands no handler: the one class its cast names, ResultHandler, is a share link's guest row.
 public final class ResultsContent implements UnaryFunction {
     private final List entries;
     private final List recent;
@@ -26,29 +30,60 @@ public final class ResultsContent implements UnaryFunction {
     public Object invoke(Object scope) {
         java.util.HashSet shown = new java.util.HashSet();
         for (Object group : groups) {
-            row(scope, ((IconState) group).name, null);
+            row(scope, ((IconState) group).name, null, new PageActionCallback(editor,
+                    ((EditorQueries.ProjectGroup) group).project, 0));
         }
         for (Object item : items) {
-            row(scope, ((GroupedItem) item).entry.title, ((GroupedItem) item).group.name);
+            GroupedItem hit = (GroupedItem) item;
+            Project project = ((EditorQueries.ProjectGroup) hit.group).project;
+            SubProject sub = project.files.get(((List) hit.group.items).indexOf(hit.entry));
+            row(scope, hit.entry.title, hit.group.name, new DispatchTask4(editor, sub, 2));
         }
         for (Object entry : entries) {
-            RecordItem record = ((EntryRecord) entry).record;
+            final EntryRecord found = (EntryRecord) entry;
+            RecordItem record = found.record;
             shown.add(record.id);
-            row(scope, record.name, record.detail.length() > 0 ? record.detail : null);
+            row(scope, record.name, record.detail.length() > 0 ? record.detail : null, new Task() {
+                @Override
+                public Object invoke() {
+                    editor.openEntry(found.record.id, found.scope.name);
+                    return Unit.INSTANCE;
+                }
+            });
         }
         for (Object contact : recent) {
-            if (shown.add(((ContactInfo) contact).name)) {
-                row(scope, ((ContactInfo) contact).buildDisplayName(), null);
+            final ContactInfo person = (ContactInfo) contact;
+            if (shown.add(person.name)) {
+                row(scope, person.buildDisplayName(), null, new Task() {
+                    @Override
+                    public Object invoke() {
+                        openContact(editor, person);
+                        return Unit.INSTANCE;
+                    }
+                });
             }
         }
         return Unit.INSTANCE;
     }
 
-    private static void row(Object scope, final String title, final String subtitle) {
+    // A contact found opens what the contacts list's row opens. That row opens no page of a contact's own: a tap on it
+    // picks the contact in the people section's list; so the people section shows, with no page open over its list.
+    static void openContact(DocumentEditor editor, ContactInfo contact) {
+        editor.selectedSection.setValue(SectionType.GROUP);
+        editor.setPages(new ArrayList());
+    }
+
+    private static void row(Object scope, final String title, final String subtitle, final Task open) {
         Canvas3.item(scope, null, new ComposableBlock(new RestartableContent() {
             @Override
-            protected void content(Object item, Composer composer) {
-                ItemContent.row(title, subtitle, false, composer);
+            protected void content(Object item, final Composer composer) {
+                TextComposable.column(composer, ClickableElement.clickable(EmptyModifier.INSTANCE, true, open),
+                        new Runnable() {
+                            @Override
+                            public void run() {
+                                ItemContent.row(title, subtitle, false, composer);
+                            }
+                        });
             }
         }, true, 0), 2);
     }

@@ -47,7 +47,6 @@ public class ControlsShownTest {
         assertShown(app, app.find(StringTable.decode(17673, "")));
         app.tap(StringTable.decode(17673, ""));
         assertTrue(editor.document.projects.isEmpty());
-        app.back();
 
         SettingsScreenTest.openSettings(app);
         assertShown(app, app.find(String.valueOf(PlanLimits.FREE)));

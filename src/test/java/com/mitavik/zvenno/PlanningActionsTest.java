@@ -21,17 +21,21 @@ import unnamed.DocumentEditor;
 import unnamed.ExcelDates;
 import unnamed.LabelHolder;
 import unnamed.LabelText;
+import unnamed.NamedPairKey;
 import unnamed.Project;
 import unnamed.PushTask;
 import unnamed.ResourceKey;
+import unnamed.SectionType;
 import unnamed.StringTable;
 import unnamed.TitleText;
 
 // Jobs 1, 4, 5 and 6 (planning actions) by taps: a sub-project moves to another project from its menu; its card opens
-// its label page; the search lists a task by its title; the calendar's add button dates the new task on the day picked
-// in the month; a project's budget set from its details page (the project menu's details item, its budget card) shows
-// on the statistics' budget card; a task checked done in the week's agenda stays done and counts as completed, and its
-// page's done box takes it back; a project's spent amount is the sum of its sub-projects' costs.
+// its label page; the search lists a task by its title and a found task opens its page, a found contact the people
+// section; archiving a project from its menu shows the projects list; the calendar's add button dates the new task on
+// the day picked in the month; a project's budget set from its details page (the project menu's details item, its
+// budget card; its sub-project holds no task) shows on the statistics' budget card; a task checked done in the week's
+// agenda stays done and counts as completed, and its page's done box takes it back; a project's spent amount is the
+// sum of its sub-projects' costs.
 @RunWith(RobolectricTestRunner.class)
 public class PlanningActionsTest {
     private final AppWindow app = new AppWindow();
@@ -91,9 +95,10 @@ public class PlanningActionsTest {
         assertTrue(app.find(StringTable.decode(3549, "")).isShown());
     }
 
-    // The search lists a task by part of its title (with its sub-project), and not a task that does not match.
+    // The search lists a task by part of its title (with its sub-project), and not a task that does not match; the
+    // found task's row opens its page.
     @Test
-    public void theSearchListsATaskByItsTitle() {
+    public void theSearchListsATaskByItsTitleAndOpensItsPage() {
         app.enterTask("Alpha", "Sub1", "Pour concrete");
         app.tapIcon("Rounded.Add");
         app.type(0, "Paint");
@@ -103,6 +108,46 @@ public class PlanningActionsTest {
 
         assertTrue(app.find("Pour concrete").isShown());
         assertNull(app.find("Paint"));
+        app.tap("Pour concrete");
+        ResourceKey pour = task("Pour concrete");
+        List pages = app.editor().getPages();
+        assertEquals(new NamedPairKey(pour.scope.name, pour.task.id), pages.get(pages.size() - 1));
+        assertNotNull(app.find(StringTable.decode(10886, "")));
+    }
+
+    // A contact found from the calendar's search opens the people section's list, where it is listed.
+    @Test
+    public void aContactFoundBySearchOpensThePeopleSection() {
+        app.tap(StringTable.decode(3522, ""));
+        app.type(0, "Ann Lee");
+        app.tapAfter("Ann Lee");
+        app.tap(StringTable.decode(3518, ""));
+        app.tapIcon("getSearchIcon");
+        app.type(0, "lee");
+        app.tap("Ann Lee");
+
+        assertEquals(SectionType.GROUP, app.editor().selectedSection.getValue());
+        assertTrue(app.editor().getPages().isEmpty());
+        assertTrue(app.find("Ann Lee").isShown());
+    }
+
+    // Archiving a project from its page's menu (and confirming) closes its page: the projects list shows the others.
+    @Test
+    public void archivingAProjectShowsTheProjectsList() {
+        app.tap(StringTable.decode(3519, ""));
+        for (String name : new String[] {"Beta", "Alpha"}) {
+            app.tapIcon("Rounded.Add");
+            app.type(0, name);
+            app.tap("OK");
+        }
+        app.tap("Alpha");
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1498, ""));
+        app.tap(StringTable.decode(17676, ""));
+
+        assertTrue(app.editor().getPages().isEmpty());
+        assertTrue(app.find("Beta").isShown());
+        assertNull(app.find("Alpha"));
     }
 
     // In the month view a day picked then the add button: the new task is due that day, and the day list is headed by
@@ -137,9 +182,9 @@ public class PlanningActionsTest {
 
     @Test
     public void aBudgetSetFromTheDetailsPageShowsOnTheStatisticsCard() {
-        app.enterTask("Alpha", "Beta", "Dig");
-        app.tap(StringTable.decode(3519, ""));
-        app.tap("Alpha");
+        app.openNewProject("Alpha");
+        app.type(0, "Beta");
+        app.tapIcon("Rounded.Add");
         app.tapIcon("Filled.MoreVert");
         app.tap(StringTable.decode(1509, ""));
         app.tap(StringTable.decode(7495, ""));

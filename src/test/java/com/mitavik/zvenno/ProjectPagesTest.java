@@ -72,7 +72,6 @@ public class ProjectPagesTest {
         app.tapIcon("Filled.MoreVert");
         app.tap(StringTable.decode(1498, ""));
         app.tap(StringTable.decode(17676, ""));
-        app.back();
         app.tapIcon("Rounded.Add");
         app.type(0, "Beta");
         app.tap("OK");
