@@ -555,8 +555,9 @@ public class Compose {
     // (ComposableLambda4), renderTitled (ComposableLambda4), renderAnswerSheet (ComposableLambda4), showOptions
     // (ComposeLambda), layout (ComposeLambda12), chip (ComposeLambda12), label (ComposeLambda12), inspectionItem
     // (ComposeLambda12), entry (ComposeLambda12). Their bodies were lost and nothing shows what they draw: each
-    // composes an empty restart group. Looked at: ActionHandler3, which only StringFieldSetter builds, itself built
-    // only by ActionHandler3; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's
+    // composes an empty restart group. Looked at: ActionHandler3 (a contact's page, ContactScreens), whose
+    // renderAction edits the contact's prefix, which the contact export reads as the id of the organisation a person is
+    // linked to: no file shows the control; the ComposableLambda4s built (kinds 1, 6, 7, 11 and 13), none of kind 5; ComposeLambda's
     // case 2 and the ComposeLambda12 cases 10, 16-19 and 27, which no file builds. renderTitled (ComposableLambda4 kind
     // 6) and renderAnswerSheet (kind 7) are rows of the inspection request pages, which issue 36 (account) takes.
     public static void renderAction(Object text, Object function, Object composer, int changed) {

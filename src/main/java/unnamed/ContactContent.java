@@ -5,7 +5,7 @@ import java.util.ArrayList;
 // The app's own content of the contact screen (AppComposables, kind 6, under the scaffold), and, merged with it, the
 // contents of a contact's buttons (CaseContentLambda, kinds 3 to 6, with the contact). Kind 6 is the contacts list:
 // the contacts menu (menu), the first commit's contacts section (ActionFunction2 kind 3: a row for each contact of the document, ContactRowContent,
-// with the id of the one picked last), then the add row (a name field, a number field and the add
+// whose tap opens the contact's page, ContactScreens), then the add row (a name field, a number field and the add
 // button: a person of that name, with that number when one is typed, through DocumentEditor.addItem, saved). The
 // buttons' contents are not shown by any file: they are their restart group alone.
 public final class ContactContent implements ComposableContent {

@@ -5,8 +5,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 // The app's own row lambda (lost from the first commit), written from ActionFunction2 case 3: a contact's row in the
-// contacts list (kind 10): the contact's name (a tap picks it: its id goes into the list's state, and the row is marked),
-// then its phone numbers as the first commit's number rows (ContactMessageContent: a tap dials the number).
+// contacts list (kind 10): the contact's name (a tap opens the contact's page, as the first commit's ActionRunner4 does
+// from a contact's buttons), then its phone numbers as the first commit's number rows (ContactMessageContent: a tap
+// dials the number). The state it is handed (ActionFunction2's) is not read: nothing shows what it holds.
 public final class ContactRowContent extends RestartableContent {
     public final boolean enabled;
     public final ContactInfo contact;
@@ -24,14 +25,8 @@ public final class ContactRowContent extends RestartableContent {
 
     @Override
     protected void content(Object scope, Composer composer) {
-        CacheDownloadComposables.TitledTextBlock(contact.buildDisplayName(), null,
-                ObjectUtils.areEqual(state.getValue(), contact.name), new Task() {
-                    @Override
-                    public Object invoke() {
-                        state.setValue(contact.name);
-                        return Unit.INSTANCE;
-                    }
-                }, composer, 0, 0);
+        CacheDownloadComposables.TitledTextBlock(contact.buildDisplayName(), null, false,
+                new ActionRunner4((DocumentEditor) navigator, contact, 0), composer, 0, 0);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         for (String phone : contact.phoneNumbers) {
             new ContactMessageContent(context, phone).invoke(composer, 0);

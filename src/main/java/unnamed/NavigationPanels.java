@@ -645,6 +645,11 @@ public abstract class NavigationPanels {
                     CompareRoute compareRoute = (CompareRoute) route;
                     ComposeUtils.compareScreen(compareRoute.id, compareRoute.itemId, composer, 0);
                     composer.endGroup(false);
+                } else if (route instanceof TitleHolder) {
+                    // A contact's page (the first commit's ActionRunner4 opens it by the contact's id).
+                    composer.startReplaceableGroup(-1110452010);
+                    ContactScreens.contactScreen(((TitleHolder) route).title, composer, 0);
+                    composer.endGroup(false);
                 } else {
                     if (!(route instanceof AttachmentRoute)) {
                         composer.startReplaceableGroup(-1110510106);

@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.EditText;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +25,9 @@ import unnamed.ProjectPdfReportTest;
 import unnamed.StringTable;
 
 // Job 8 (contacts): in the people section a contact typed with a number is added, saved and listed; a tap on its
-// number starts the dial intent for it. The search screen finds contacts by name. The contacts menu backs the
-// contacts up to the share sheet, restores them from the picked backup file, refuses a file that is no backup (the
-// home screen shows the message, which goes after a while), and
+// number starts the dial intent for it; a tap on its name opens its page, whose fields are kept. The search screen
+// finds contacts by name. The contacts menu backs the contacts up to the share sheet, restores them from the picked
+// backup file, refuses a file that is no backup (the home screen shows the message, which goes after a while), and
 // hands the contact export to the share sheet on a paid plan.
 @RunWith(RobolectricTestRunner.class)
 public class ContactsPageTest {
@@ -40,11 +43,52 @@ public class ContactsPageTest {
         reread.ensureLoaded();
         ContactInfo ann = reread.contacts.get(0);
         assertEquals("Ann", ann.buildDisplayName());
-        app.tap("Ann");
         app.tap("+44 20 7946 0018");
         Intent dial = shadowOf(app.activity.getApplication()).getNextStartedActivity();
         assertEquals(StringTable.decode(3294, ""), dial.getAction());
         assertEquals(StringTable.decode(3295, "") + "+442079460018", dial.getData().toString());
+    }
+
+    // A contact's row opens its page (the first commit's field groups): the e-mail and the address typed on two
+    // contacts' pages are written back through the document and shown again when each page is opened anew.
+    @Test
+    public void theEmailAndAddressTypedOnAContactsPageAreKept() {
+        AppWindow app = new AppWindow();
+        app.tap("_3522");
+        app.type(0, "Ann");
+        app.tapAfter("Ann");
+        app.type(0, "Bob");
+        app.tapAfter("Bob");
+        String[][] typed = {{"Ann", "ann@example.org", "1 Main St"}, {"Bob", "bob@example.org", "2 High St"}};
+        for (String[] contact : typed) {
+            app.tap(contact[0]);
+            field(app, "_2909").setText(contact[1]);
+            field(app, "_2913").setText(contact[2]);
+            AppWindow.idle();
+            app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+        }
+        for (String[] contact : typed) {
+            app.tap(contact[0]);
+            assertEquals(contact[1], field(app, "_2909").getText().toString());
+            assertEquals(contact[2], field(app, "_2913").getText().toString());
+            app.back();
+        }
+        DocumentEditor reread = new DocumentEditor(app.activity);
+        reread.ensureLoaded();
+        assertEquals("bob@example.org", reread.contacts.get(1).email);
+        assertEquals("2 High St", reread.contacts.get(1).street);
+    }
+
+    // The shown text field whose hint is the given one.
+    static EditText field(AppWindow app, String hint) {
+        List<EditText> fields = new ArrayList<>();
+        AppWindow.collect(app.root(), EditText.class, fields);
+        for (EditText field : fields) {
+            if (hint.contentEquals(field.getHint())) {
+                return field;
+            }
+        }
+        throw new AssertionError("no field hints " + hint + " in\n" + app.dump());
     }
 
     // The search screen, opened from the home screen's search button, lists the contacts whose name holds the typed
