@@ -1,14 +1,14 @@
 package unnamed;
 
-import java.util.ArrayList;
 import java.util.List;
 
 // The app's own lazy-list content of ContentLambda15's search results: a row for each matching group (its name), each
 // matching item (its title under its group's name), each matching entry (its name and detail line) and each recent
 // result not listed already (the contact's name). A row's tap opens what the list showing the same item opens: a
 // project's page (its row in the projects list, PageActionCallback kind 0), a sub-project's (its row on the project's
-// page, DispatchTask4 kind 2), a task's (its row on the sub-project's page, DocumentEditor.openEntry) and for a contact
-// openContact. The screen hands no handler: the one class its cast names, ResultHandler, is a share link's guest row.
+// page, DispatchTask4 kind 2), a task's (its row on the sub-project's page, DocumentEditor.openEntry) and a contact's
+// (its row in the contacts list, ActionRunner4 kind 0). The screen hands no handler: the one class its cast names,
+// ResultHandler, is a share link's guest row.
 public final class ResultsContent implements UnaryFunction {
     private final List entries;
     private final List recent;
@@ -54,23 +54,10 @@ public final class ResultsContent implements UnaryFunction {
         for (Object contact : recent) {
             final ContactInfo person = (ContactInfo) contact;
             if (shown.add(person.name)) {
-                row(scope, person.buildDisplayName(), null, new Task() {
-                    @Override
-                    public Object invoke() {
-                        openContact(editor, person);
-                        return Unit.INSTANCE;
-                    }
-                });
+                row(scope, person.buildDisplayName(), null, new ActionRunner4(editor, person, 0));
             }
         }
         return Unit.INSTANCE;
-    }
-
-    // A contact found opens what the contacts list's row opens. That row opens no page of a contact's own: a tap on it
-    // picks the contact in the people section's list; so the people section shows, with no page open over its list.
-    static void openContact(DocumentEditor editor, ContactInfo contact) {
-        editor.selectedSection.setValue(SectionType.GROUP);
-        editor.setPages(new ArrayList());
     }
 
     private static void row(Object scope, final String title, final String subtitle, final Task open) {

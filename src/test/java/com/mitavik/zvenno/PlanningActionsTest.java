@@ -25,7 +25,7 @@ import unnamed.NamedPairKey;
 import unnamed.Project;
 import unnamed.PushTask;
 import unnamed.ResourceKey;
-import unnamed.SectionType;
+import unnamed.TitleHolder;
 import unnamed.StringTable;
 import unnamed.TitleText;
 
@@ -115,9 +115,9 @@ public class PlanningActionsTest {
         assertNotNull(app.find(StringTable.decode(10886, "")));
     }
 
-    // A contact found from the calendar's search opens the people section's list, where it is listed.
+    // A contact found from the calendar's search opens its page, as its row in the contacts list does.
     @Test
-    public void aContactFoundBySearchOpensThePeopleSection() {
+    public void aContactFoundBySearchOpensItsPage() {
         app.tap(StringTable.decode(3522, ""));
         app.type(0, "Ann Lee");
         app.tapAfter("Ann Lee");
@@ -126,9 +126,9 @@ public class PlanningActionsTest {
         app.type(0, "lee");
         app.tap("Ann Lee");
 
-        assertEquals(SectionType.GROUP, app.editor().selectedSection.getValue());
-        assertTrue(app.editor().getPages().isEmpty());
-        assertTrue(app.find("Ann Lee").isShown());
+        List pages = app.editor().getPages();
+        assertTrue(pages.get(pages.size() - 1) instanceof TitleHolder);
+        assertNotNull(ContactsPageTest.field(app, "_2909"));
     }
 
     // Archiving a project from its page's menu (and confirming) closes its page: the projects list shows the others.
