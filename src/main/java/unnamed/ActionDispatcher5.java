@@ -155,7 +155,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.owner.name = s;
+                    config.owner.addressLine2 = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -166,7 +166,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.owner.addressLine1 = s;
+                    config.owner.name = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -177,7 +177,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.owner.addressLine2 = s;
+                    config.owner.addressLine3 = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();
@@ -199,7 +199,7 @@ public final class ActionDispatcher5 implements Callback {
                 {
                     String s = (String) obj;
                     Settings2 config = this.presenter.settings;
-                    config.owner.addressLine3 = s;
+                    config.owner.addressLine1 = s;
                     String previous = CurrencyUtils.currencyOverride;
                     CurrencyUtils.currencyOverride = config.name;
                     this.presenter.saveDocument();

@@ -690,7 +690,10 @@ fun renderNodeContent(entry: ArgumentHolder, onClick: Task, composer: lllIllIIIl
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(1934696087, FunctionDispatcher(entry, onClick, 6), composer), composer, flags shr 3 and 0xe or 0x180, 2)
                 composer.Illl(false)
             }
-            entry == HistoryMenuEntry.INSTANCE -> {
+            // The sheet the settings row IndexedAction 18 opens, the first commit's UnitValue (its own equals, hashCode
+            // and toString), drawn where the decompiled `when` named an object HistoryMenuEntry. No file shows which of
+            // the `when`'s four objects (nothing else opens any) it is: this one is taken.
+            entry == UnitValue.INSTANCE -> {
                 composer.IIIII(910464615)
                 StringTable.decode(10856, "")
                 Compose.Pane(onClick, false, AbstractTransition.composableLambda(-1559735656, MenuEntryLabel(4, onClick), composer), composer, flags shr 3 and 0xe or 0x180, 2)

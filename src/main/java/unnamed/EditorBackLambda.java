@@ -1,7 +1,9 @@
 package unnamed;
 
 // The app's own composable lambda of the top bars that ComposableUi builds (kinds 24-28): the back button, which
-// closes the page on top of the editor's open pages. (CacheDownloadComposables' kinds 0-2 are ComposableLambdaHolder's.)
+// closes the page on top of the editor's open pages: on the settings screen, the settings page open on it (the
+// account and about screens are drawn as settings pages too, SettingsScreens.settingsPage), as the device's back does.
+// (CacheDownloadComposables' kinds 0-2 are ComposableLambdaHolder's.)
 public final class EditorBackLambda implements Function2 {
     private final DocumentEditor editor;
     private final int kind;
@@ -19,6 +21,11 @@ public final class EditorBackLambda implements Function2 {
             Task back = new Task() {
                 @Override
                 public Object invoke() {
+                    if (!editor.getPreviewState().isEmpty()
+                            && SettingsRoute.INSTANCE.equals(ListUtils.lastOrNull(editor.getPages()))) {
+                        editor.setSettingsList(ListUtils.dropLast(editor.getPreviewState()));
+                        return Unit.INSTANCE;
+                    }
                     editor.setPages(ListUtils.dropLast(editor.getPages()));
                     return Unit.INSTANCE;
                 }

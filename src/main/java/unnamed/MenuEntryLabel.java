@@ -1,6 +1,6 @@
 package unnamed;
 
-// The app's own content of the row of a sheet request without data (DuplicateEntry 5, HistoryMenuEntry 4,
+// The app's own content of the row of a sheet request without data (DuplicateEntry 5, UnitValue 4,
 // RestoreEntry 3, SyncMenuEntry 6; ComposeUtils2.renderNodeContent). Its fixed label is one of the app's hidden strings,
 // lost with the body, so the row shows no text; the row itself (Compose.Pane) still runs onClick.
 public final class MenuEntryLabel implements Function2 {

@@ -27,8 +27,8 @@ public final class SettingsScreens {
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             List pages = editor.getPreviewState();
             SealedMarker page = pages.isEmpty() ? null : (SealedMarker) pages.get(pages.size() - 1);
-            composer.startReplaceableGroup(page == NullMarker.INSTANCE ? 1 : page == StartMarker.INSTANCE ? 2 : 3);
-            if (page == NullMarker.INSTANCE || page == StartMarker.INSTANCE) {
+            composer.startReplaceableGroup(page == null ? 1 : 10 + PAGES.indexOf(page));
+            if (page != null) {
                 settingsPage(page, editor, composer);
                 composer.endReplaceableGroup();
                 composer.endRestartGroup();
@@ -67,10 +67,20 @@ public final class SettingsScreens {
         composer.endRestartGroup();
     }
 
-    // The settings page a row opened, drawn by the first commit's screen for it (the list stays for a page no file
-    // joins to a screen). Which row opens which is shown only by the rows: the profile row (person icon, the
-    // letterhead's profile) opens the letterhead's fields (ActionDispatcher5 kind 8: AppComposables.addMenuItems), and
-    // the row with the filled icon the currency picker (AppComposables.LanguagePicker) - that pairing is a guess.
+    // The pages drawn by a screen of their own below; any other page is a top bar alone.
+    static final List PAGES = java.util.Arrays.asList(NullMarker.INSTANCE, StartMarker.INSTANCE, MoveLeft.INSTANCE,
+            AlphaMarker.INSTANCE, BlankMarker.INSTANCE);
+
+    // The settings page a row opened, drawn by the screen the app holds for it. Which row opens which is shown only by
+    // the rows: the profile row (person icon, the letterhead's profile) opens the letterhead's fields (ActionDispatcher5
+    // kind 8: AppComposables.addMenuItems), and the row with the filled icon the currency picker
+    // (AppComposables.LanguagePicker) - that pairing is a guess; the account row (account icon, the signed-in account's
+    // name; MoveLeft) the account screen, drawn as a page (the first commit calls it with false as the route), the row
+    // with the question mark (AlphaMarker) the help screen and the row with the gavel (BlankMarker) the about screen, as
+    // the top bar's menu opens them. No file shows what the other pages hold or which of the first commit's settings
+    // screens they are (the rows with the border and security icons, VoidMarker and EmptyMarker2, the row labelled by
+    // ChipSize.defaultSize, DeltaMarker, and SelectionMarker and EpsilonMarker, which no row reached by taps opens):
+    // each is a top bar with the back button alone.
     static void settingsPage(SealedMarker page, final DocumentEditor editor, Composer composer) {
         if (page == NullMarker.INSTANCE) {
             final Object fields = new ActionDispatcher5(8, editor);
@@ -82,8 +92,18 @@ public final class SettingsScreens {
                             return Unit.INSTANCE;
                         }
                     }, (UiComposer) composer, 24624, 12);
-        } else {
+        } else if (page == StartMarker.INSTANCE) {
             AppComposables.LanguagePicker(0, composer);
+        } else if (page == MoveLeft.INSTANCE) {
+            ListScreens.accountScreen(true, composer, 6);
+        } else if (page == AlphaMarker.INSTANCE) {
+            ComposeUtils.helpScreen(0, composer);
+        } else if (page == BlankMarker.INSTANCE) {
+            ListScreens.aboutScreen(0, composer);
+        } else {
+            ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311954,
+                    new ContentLambda11(22, new IndexedAction(16, editor)), composer), null, null,
+                    new UiKit.EmptyContent(), (UiComposer) composer, 24624, 12);
         }
     }
 

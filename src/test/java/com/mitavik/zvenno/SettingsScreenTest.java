@@ -1,9 +1,15 @@
 package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.WindowInsetsController;
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
 
 
 import org.junit.After;
@@ -17,10 +23,13 @@ import unnamed.EnumType;
 import unnamed.LocaleSettings;
 import unnamed.StringTable;
 import unnamed.ThemeState;
+import unnamed.UnitValue;
 
 // Job 29 (settings), from the settings screen by taps: the dark theme, which the window's bars follow, also after a
-// restart; a currency picked from its page; a letterhead line typed on its page; the server; the space new projects
-// go to; a project (made on the home screen) hidden from the calendar. The document keeps what it holds.
+// restart; a currency picked from its page; the server; the space new projects go to; a project (made on the home
+// screen) hidden from the calendar. The document keeps what it holds. The letterhead's five lines, each in its own
+// field when the page opens again; the rows that open the account, help and about screens as pages, the row whose
+// sheet opens, and a page no file shows the content of.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     // The theme this test changes would be drawn again by the windows earlier tests left: they are dropped before and
@@ -64,11 +73,6 @@ public class SettingsScreenTest {
         app.tap("Swiss Franc");
         assertEquals("CHF", editor.settings.name);
 
-        app.tap("_5077");
-        app.type(0, "Acme Ltd");
-        app.back();
-        assertEquals("Acme Ltd", editor.settings.owner.addressLine1);
-
         String second = LocaleSettings.supportedLocales.get(1);
         app.tap(second);
         assertEquals(second, LocaleSettings.selectedLocale);
@@ -79,9 +83,53 @@ public class SettingsScreenTest {
         DocumentEditor reread = new DocumentEditor(app.activity);
         reread.ensureLoaded();
         assertEquals("CHF", reread.settings.name);
-        assertEquals("Acme Ltd", reread.settings.owner.addressLine1);
         assertEquals(EnumType.SECONDARY, reread.settings.theme);
         assertTrue(reread.settings.tags.contains(project));
         assertEquals(0, lightBars(new AppWindow()));
+    }
+
+    @Test
+    public void letterheadLinesStayInTheirFields() {
+        AppWindow app = new AppWindow();
+        openSettings(app);
+        app.tap("_5077");
+        for (int i = 0; i < 5; i++) {
+            app.type(i, "Line " + i);
+        }
+        app.back();
+        app.tap("_5077");
+        for (int i = 0; i < 5; i++) {
+            assertEquals("Line " + i, fields(app).get(i).getText().toString());
+        }
+    }
+
+    static List<EditText> fields(AppWindow app) {
+        List<EditText> all = new ArrayList<>();
+        AppWindow.collect(app.root(), EditText.class, all);
+        return all;
+    }
+
+    @Test
+    public void rowsOpenTheirPagesAndSheet() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        openSettings(app);
+        app.tap("_5081");
+        assertNotNull(app.find("_3539"));
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+        app.tap("_5115");
+        assertNotNull(app.find("_4858"));
+        app.back();
+        app.tap("_5123");
+        assertNotNull(app.find("_3541"));
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+
+        app.tap("_5101");
+        assertEquals(UnitValue.INSTANCE, editor.getLockState());
+        app.back();
+        app.tap("_5105");
+        assertNull(app.find("_5105"));
+        app.back();
+        assertNotNull(app.find("_5105"));
     }
 }
