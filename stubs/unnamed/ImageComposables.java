@@ -5,7 +5,8 @@ import android.widget.ImageView;
 
 // Stand-in for Compose foundation's Image(painter, contentDescription, modifier, alignment, contentScale, alpha)
 // under the facade name ImageComposables: an ImageView node showing the painter's drawable (see Painters), fitted
-// into the modifier's size; and Icon(imageVector, ...) under the same name.
+// into the modifier's size; where the modifier gives no size, its intrinsic size cut to the width it gets, with the
+// height that keeps its aspect ratio (as ContentScale.Fit sizes it); and Icon(imageVector, ...) under the same name.
 public final class ImageComposables {
     private ImageComposables() {
     }
@@ -24,6 +25,7 @@ public final class ImageComposables {
             public Object invoke(Object context) {
                 ImageView view = new ImageView((android.content.Context) context);
                 view.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                view.setAdjustViewBounds(true);
                 return view;
             }
         }, new UnaryFunction() {

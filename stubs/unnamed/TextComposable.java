@@ -120,14 +120,18 @@ public class TextComposable {
     }
 
     /**
-     * A text field (an Android EditText) showing value in the style; each edit hands the new text to onValueChange
-     * (a UnaryFunction, a Callback, or any function object with one public one-argument method).
+     * A text field (an Android EditText) showing value in the style (its size, colour and alignment); each edit hands
+     * the new text to onValueChange (a UnaryFunction, a Callback, or any function object with one public one-argument
+     * method).
      */
     static void textField(Object composer, Object modifier, final String value, final Object onValueChange, Object style,
             final String hint, final boolean singleLine) {
         TextStyle2 base = style instanceof TextStyle2 ? (TextStyle2) style : TextStyle2.DEFAULT;
         final float sp = Float.isNaN(base.textSizeSp()) ? 16f : base.textSizeSp();
         final int argb = Alpha.toArgb(specified(base.color) ? base.color : ContentColor.current(composer));
+        // the style's TextAlign as a text's (Spec.applyTo): 3 centre, 2 right and 6 end, else the start
+        final int gravity = base.textAlign == 3 ? Gravity.CENTER_HORIZONTAL
+                : base.textAlign == 2 || base.textAlign == 6 ? Gravity.END : Gravity.START;
         emitLeaf(composer, modifier, new UnaryFunction() {
             @Override
             public Object invoke(Object context) {
@@ -146,6 +150,7 @@ public class TextComposable {
                 }
                 edit.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
                 edit.setTextColor(argb);
+                edit.setGravity(gravity | Gravity.CENTER_VERTICAL);
                 edit.setSingleLine(singleLine);
                 edit.setHint(hint);
                 android.text.TextWatcher watcher = new android.text.TextWatcher() {

@@ -82,9 +82,10 @@ public abstract class UiHelpers {
         return (index >> shift) & 31;
     }
 
-    // Icons handed out by name (ImageVector.named draws each as a filled dot; the real glyphs are not known).
+    // Icons handed out by name (ImageVector.named draws each as a filled dot; the real glyphs are not known). The
+    // search icon is the library's Rounded.Search (SearchIcons).
     public static ImageVector getSearchIcon() {
-        return ImageVector.named("getSearchIcon");
+        return SearchIcons.search();
     }
 
     public static ImageVector dangerIcon() {

@@ -124,7 +124,9 @@ public abstract class ColorPalette2 {
    public static final ColorPair frameClock = primaryColors;
    public static final ColorPair headerColor = primaryColors;
    public static final ColorPair heading = primaryColors;
-   public static final ColorPair highlight = secondaryColors;
+   // The statistics ring's in-progress segment (ComposableUi.summaryCard; info is its completed one, accent its
+   // overdue one): the palette's amber pair, so that the three segments differ (a guess: no file shows the colour).
+   public static final ColorPair highlight = surfaceStrong;
    public static final ColorPair highlightText = secondaryColors;
    public static final ColorPair hintColor = accentColors;
    public static final ColorPair hoverColor = secondaryColors;
@@ -133,7 +135,8 @@ public abstract class ColorPalette2 {
    public static final ColorPair iconTint = secondaryColors;
    public static final long iconTintStrong = secondaryColors.value();
    public static final ColorPair inactiveColor = accentColors;
-   public static final ColorPair info = secondaryColors;
+   // The statistics ring's completed segment (see highlight): the palette's green pair, as INCOME.
+   public static final ColorPair info = tertiaryStrong;
    public static final ColorPair labelColor = accentColors;
    public static final ColorPair labelText = accentColors;
    public static final ColorPair lineColor = borderColors;

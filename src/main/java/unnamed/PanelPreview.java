@@ -1,8 +1,10 @@
 package unnamed;
 
 // The app's own small composables that ContentLambda11's content lambdas call with the click callback they hold.
-// Their bodies are not in the first commit (no file shows what they draw): Placeholder and Icon are a restart group
-// with a clickable area of the minimum touch size that calls the callback; Chip and renderTextField show the label
+// Their bodies are not in the first commit. Icon is the back button in the navigation slot of the top bars it fills
+// (the settings, help and language pages): an icon button of the minimum touch size showing the first commit's back
+// arrow (IconBuilderLambda kind 3) that calls the callback. No file shows what Placeholder draws: it is a
+// restart group with a clickable area of that size that calls the callback. Chip and renderTextField show the label
 // they are handed (a hidden string) as clickable text that calls it.
 public final class PanelPreview {
     private PanelPreview() {
@@ -12,8 +14,21 @@ public final class PanelPreview {
         clickArea(-1590246731, onClick, composer, changed);
     }
 
-    public static void Icon(Function0 onClick, Composer composer, int changed) {
-        clickArea(-1590246730, onClick, composer, changed);
+    public static void Icon(final Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1590246730);
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            Task click = new Task() {
+                @Override
+                public Object invoke() {
+                    return onClick.invoke();
+                }
+            };
+            LayoutUtils.iconButton(click, SizeModifiers.size(ModifierRoot.EMPTY, 48f), true, null, null,
+                    new IconBuilderLambda(3), composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        composer.endRestartGroup();
     }
 
     private static void clickArea(int key, final Function0 onClick, Composer composer, int changed) {

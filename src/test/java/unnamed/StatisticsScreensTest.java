@@ -60,7 +60,7 @@ public class StatisticsScreensTest {
         assertNotNull(app.find(StringTable.decode(7443, "")));
         assertNull(app.find(StringTable.decode(7444, "")));
         assertNotNull(app.find(StringTable.decode(7445, "")));
-        assertTrue(drawn(ColorPalette2.info));
+        assertTrue(drawn(ColorPalette2.highlight));
         assertNotNull(app.find("Plan"));
         assertNotNull(app.find(StringTable.decode(7403, "")));
 

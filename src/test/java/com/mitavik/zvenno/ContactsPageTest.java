@@ -58,7 +58,7 @@ public class ContactsPageTest {
         app.type(0, "Bob");
         app.tapAfter("Bob");
 
-        app.tapIcon("getSearchIcon");
+        app.tapIcon("Rounded.Search");
         app.type(0, "lee");
         assertTrue(app.find("Ann Lee").isShown());
         assertNull(app.find("Bob"));

@@ -6,13 +6,20 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.SystemClock;
+import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,6 +29,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AppUpdater;
 import unnamed.DocumentEditor;
+import unnamed.LocaleUtils;
 import unnamed.Phase;
 import unnamed.PlanLimits;
 import unnamed.StandInServer;
@@ -30,7 +38,9 @@ import unnamed.StringTable;
 // Controls drawn where a user sees them: the project menu opens over the page (not squeezed into its top bar), so its
 // last entry has a size in the window and asks to delete the project, whose confirmation is shown and deletes it; the
 // settings page scrolls, so a drag brings its last row, the plan, into the window, where its tap is refused with the
-// plan's paywall. Texts and icons stand out from what is drawn behind them.
+// plan's paywall. Texts and icons stand out from what is drawn behind them. The search and back buttons show their
+// icons; PDF pages lie one under another at their own aspect ratio; a centred note block is centred in its editor; the
+// statistics ring's segments differ in colour.
 @RunWith(RobolectricTestRunner.class)
 public class ControlsShownTest {
     @Rule
@@ -94,6 +104,121 @@ public class ControlsShownTest {
             app.tap(StringTable.decode(3519, ""));
             app.tap("Alpha");
         }
+    }
+
+    // The home top bar's search button is the library's search icon; the settings page's and the help page's back
+    // buttons show the back arrow, which closes the settings.
+    @Test
+    public void theSearchAndBackButtonsShowTheirIcons() {
+        AppWindow app = new AppWindow();
+        app.tapIcon("Rounded.Search");
+        app.back();
+        SettingsScreenTest.openSettings(app);
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+        assertTrue(app.editor().getPages().isEmpty());
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3540, ""));
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+    }
+
+    // A PDF's pages on a task's document page and a help page's pages in the help viewer: each as wide as the view
+    // gives it and as high as its aspect ratio makes it, the second right under the first.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pdfPagesLieOneUnderAnother() throws Exception {
+        byte[] pdf = AttachmentFilesTest.pdf(Color.RED, Color.BLUE);
+        File help = new File(server.folder, "help/" + LocaleUtils.getLanguageKey());
+        help.mkdirs();
+        Files.write(new File(help, "02").toPath(), pdf);
+        Files.write(new File(help.getParentFile(), "index.json").toPath(), ("{" + key(16054) + ":" + key(16055) + ","
+                + key(16058) + ":{\"2\":{" + key(16059) + ":\"p2\"}}," + key(16062) + ":{\"" + help.getName() + "\":[{"
+                + key(16063) + ":2," + key(16064) + ":\"Start\"," + key(16066) + ":\"Guide\"}]}}").getBytes("UTF-8"));
+        AppWindow app = InspectionPhotoTest.openTask();
+        AttachmentFilesTest.pick(app, AttachmentFilesTest.register(app, "plan.pdf", pdf));
+        app.await("plan.pdf");
+        AttachmentFilesTest.tapRow(app, "plan.pdf");
+        assertStacked(app);
+
+        app.back();
+        app.back();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3540, ""));
+        app.await("Guide");
+        app.tap("Guide");
+        assertStacked(app);
+    }
+
+    // The hidden JSON key of the id, quoted.
+    static String key(int id) {
+        return "\"" + StringTable.decode(id, "") + "\"";
+    }
+
+    // The window's two PDF pages: the first as high as its width and aspect ratio make it, the second right under it.
+    static void assertStacked(AppWindow app) {
+        AppWindow.await(() -> AttachmentFilesTest.pages(app).size() == 2);
+        List<ImageView> pages = AttachmentFilesTest.pages(app);
+        Bitmap page = ((BitmapDrawable) pages.get(0).getDrawable()).getBitmap();
+        assertEquals(pages.get(0).getWidth() * page.getHeight() / (float) page.getWidth(), pages.get(0).getHeight(), 1);
+        int[] first = new int[2];
+        int[] second = new int[2];
+        pages.get(0).getLocationInWindow(first);
+        pages.get(1).getLocationInWindow(second);
+        int gap = second[1] - first[1] - pages.get(0).getHeight();
+        assertTrue("gap " + gap, gap >= 0 && gap <= 16);
+    }
+
+    // A note's text block set to centre from the alignment menu is centred in the note's editor.
+    @Test
+    public void aCentredBlockIsCentredInTheEditor() {
+        AppWindow app = new AppWindow();
+        app.openNewProject("Site");
+        app.tapIcon("Filled.MoreVert");
+        app.tap(StringTable.decode(1525, ""));
+        app.tapIconAfter("0", "Rounded.Add");
+        app.type(1, "Steps");
+        app.find("Steps").requestFocus();
+        AppWindow.idle();
+        app.tapIcon("AutoMirrored.Rounded.FormatAlignLeft");
+        app.tap(StringTable.decode(11991, ""));
+        assertEquals(Gravity.CENTER_HORIZONTAL, app.find("Steps").getGravity() & Gravity.HORIZONTAL_GRAVITY_MASK);
+        app.tapIcon("Rounded.Check"); // closes the sheet, which later windows would show
+    }
+
+    // The statistics of a task checked done in the agenda, one due today and one moved on its page to end before today:
+    // the legend squares of the ring's completed, in-progress and overdue segments have three colours.
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theRingsSegmentsDifferInColour() {
+        AppWindow app = InspectionPhotoTest.openTask();
+        for (int id : new int[] {11047, 11047, 11056, 11056}) {
+            app.tapAfter(StringTable.decode(id, ""));
+        }
+        app.back();
+        for (String task : new String[] {"Wall", "Dig"}) {
+            app.tapIcon("Rounded.Add");
+            app.type(0, task);
+            app.tap("OK");
+        }
+        List<View> all = new ArrayList<>();
+        AppWindow.collect(app.root(), View.class, all);
+        View circle = null;
+        for (View view : all.subList(0, all.indexOf(app.find("Dig")))) {
+            circle = view.isClickable() ? view : circle;
+        }
+        circle.performClick();
+        AppWindow.idle();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3542, ""));
+        Bitmap shot = Bitmap.createBitmap(app.root().getWidth(), app.root().getHeight(), Bitmap.Config.ARGB_8888);
+        app.root().draw(new Canvas(shot));
+        Set<Integer> colours = new HashSet<>();
+        for (int id : new int[] {7442, 7443, 7444}) {
+            View square = ((ViewGroup) app.find(StringTable.decode(id, "")).getParent().getParent()).getChildAt(0);
+            int[] at = new int[2];
+            square.getLocationInWindow(at);
+            colours.add(shot.getPixel(at[0] + square.getWidth() / 2, at[1] + square.getHeight() / 2));
+        }
+        assertEquals(3, colours.size());
     }
 
     // The clickable view around the text of the id (a menu entry: its icon and its text).

@@ -98,7 +98,7 @@ public class PlanningActionsTest {
         app.tapIcon("Rounded.Add");
         app.type(0, "Paint");
         app.tap("OK");
-        app.tapIcon("getSearchIcon");
+        app.tapIcon("Rounded.Search");
         app.type(0, "pour");
 
         assertTrue(app.find("Pour concrete").isShown());
