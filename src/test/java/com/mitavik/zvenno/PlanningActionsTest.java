@@ -122,7 +122,7 @@ public class PlanningActionsTest {
         app.type(0, "Ann Lee");
         app.tapAfter("Ann Lee");
         app.tap(StringTable.decode(3518, ""));
-        app.tapIcon("getSearchIcon");
+        app.tapIcon("Rounded.Search");
         app.type(0, "lee");
         app.tap("Ann Lee");
 
