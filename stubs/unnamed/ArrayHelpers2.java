@@ -206,10 +206,11 @@ public class ArrayHelpers2 extends ListUtils {
         composer.endRestartGroup();
     }
 
-    // The app's: the contents of the two buttons of ContentLambda3's last case (their labels); their bodies are not in
-    // the first commit, so each composes nothing.
-    public static final ItemComposer firstScope = new ItemComposer(new UiKit.EmptyContent(), false, 0);
-    public static final ItemComposer secondScope = new ItemComposer(new UiKit.EmptyContent(), false, 0);
+    // The app's: the labels of the two buttons of ContentLambda3's last case, the task page's top bar (its share of
+    // the task as a picture, BackgroundTask kind 10, and its close); their bodies are not in the first commit, so each
+    // shows a word.
+    public static final ItemComposer firstScope = new ItemComposer(new TextContent(0, "Share"), false, 0);
+    public static final ItemComposer secondScope = new ItemComposer(new TextContent(0, "Close"), false, 0);
 
     // The app's: the content of ContentLambda11's sized box (case 11113); no file holds its body, so it composes
     // nothing.

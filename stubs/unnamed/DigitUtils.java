@@ -197,7 +197,7 @@ public class DigitUtils {
         editor.applyAndSave(edit, taskId);
     }
 
-    // The items the editor shows (ComposeAction case 16 badges their count when there are any).
+    // The open pages (the editor's visibleItems; ComposeAction case 16 badges their count when there are any).
     public static java.util.List pageItems(DocumentEditor editor) {
         return editor.getVisibleItems();
     }

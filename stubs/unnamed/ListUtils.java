@@ -167,8 +167,10 @@ public class ListUtils extends ObjectUtils {
         return toList(items);
     }
 
+    // dropLast(1) under another name: the first commit calls it where IndexedAction calls dropLast in the same shape
+    // (StateResetTask's default and IndexedAction kind 15: drop the last settings page, else go back).
     public static ArrayList copyOf(Iterable items) {
-        return toList(items);
+        return dropLast(toList(items));
     }
 
     public static void sortWith(List list, Comparator comparator) {

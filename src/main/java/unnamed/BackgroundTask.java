@@ -334,12 +334,12 @@ public final class BackgroundTask implements Task {
                         Float noSpacing = 0.0F;
                         ArrayList blocks = new ArrayList<>();
                         Float spacing = 12.0F;
-                        String footer = data.userAgent;
+                        String footer = data.locale;
                         ArrayList attachmentNames = data.scopes;
                         int hiddenImageCount = data.timeoutMillis;
                         String note = data.nonce;
                         boolean overdue = data.allowRedirect;
-                        String badge = data.audience;
+                        String badge = data.userAgent;
                         if (heading.length() > 0) {
                             int color = ChartRenderer2.primaryColor;
                             TextStyle3 spec = new TextStyle3(11.0F, 600, color, null, 24);

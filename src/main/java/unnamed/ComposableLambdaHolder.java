@@ -65,7 +65,7 @@ public final class ComposableLambdaHolder implements Function2 {
                    boolean isCached = composer.changed(this.editor);
                    Object updaterFn = composer.rememberedValue();
                    if (isCached || updaterFn == ItemDefaults.DEFAULT_LIMIT) {
-                      updaterFn = new IndexedAction(29, this.editor);
+                      updaterFn = new ActionLambda8(29, this.editor);
                       composer.updateRememberedValue(updaterFn);
                    }
 

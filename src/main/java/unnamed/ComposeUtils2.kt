@@ -104,7 +104,7 @@ fun loadFontFamily(changed: Int, composer: lllIllIIIl) {
         val treeChanged = composer.llll(tree)
         var actionSlot = composer.IllII()
         if (treeChanged || actionSlot === empty) {
-            actionSlot = ActionDispatcher6(5, tree)
+            actionSlot = StateResetTask(5, tree)
             composer.llIlIl(actionSlot)
         }
         val onAction = actionSlot as IIIlllIllI

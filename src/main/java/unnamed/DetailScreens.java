@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,10 +32,11 @@ public final class DetailScreens {
     }
 
     // A task's page (the entry itemId of the sub-project id): the first commit's task page, ComposableLambda4 kind 11
-    // (ComposeUtils2.composeTypefaceText: its top bar, whose two buttons close the page and ask to remove the task,
-    // over the task's sections), with the page's stack of open editors (the sections' callbacks push onto it). The
-    // editor on top shows above the page: for a link (a NamedPair of the predecessor's id, none for a new link, and
-    // the task's id) the link editor; for the contact section's entry (a StackEntry) the contact chooser.
+    // (ComposeUtils2.composeTypefaceText: its top bar, whose two buttons share the task as a picture, BackgroundTask
+    // kind 10 as the first commit's ComposeUtils2.renderFontPicker hands it, and close the page, over the task's
+    // sections), with the page's stack of open editors (the sections' callbacks push onto it). The editor on top
+    // shows above the page: for a link (a NamedPair of the predecessor's id, none for a new link, and the task's id)
+    // the link editor; for the contact section's entry (a StackEntry) the contact chooser.
     public static void itemScreen(final SceneItemKey key, Composer composer, final int changed) {
         composer.startRestartGroup(-1148312420);
         final DocumentEditor editor = (DocumentEditor) composer.consume(ChipKt.DefaultValue);
@@ -62,14 +65,9 @@ public final class DetailScreens {
                 return Unit.INSTANCE;
             }
         };
-        Task remove = new Task() {
-            @Override
-            public Object invoke() {
-                editor.removeItem(key.itemId);
-                return Unit.INSTANCE;
-            }
-        };
-        new ComposableLambda4(key.itemId, expanded, close, remove, stack).invoke(composer, 0);
+        Task share = new BackgroundTask(composer.consume(AndroidCompositionLocals_androidKt.LocalContext), editor,
+                key.itemId, 10);
+        new ComposableLambda4(key.itemId, expanded, close, share, stack).invoke(composer, 0);
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new Function2() {

@@ -24,10 +24,8 @@ public class DocumentEditor extends ActionTree {
     // The status line (a Phase or a message), and the dialog or sheet shown (null: none).
     private final MutableState status = new MutableState(null);
     private final MutableState lock = new MutableState(null);
-    // The selected items, the items shown, and the settings pages open (the open pages are the selected section's,
-    // see pages()).
+    // The selected items and the settings pages open (the open pages are the selected section's, see pages()).
     private final MutableState selection = new MutableState(new ArrayList<>());
-    private final MutableState visibleItems = new MutableState(new ArrayList<>());
     private final MutableState settingsPages = new MutableState(new ArrayList<>());
     // The ids the search is narrowed to, the tags shown, and the flags and values the editor screens set.
     public final MutableState searchFlow = new MutableState(new LinkedHashSet<>());
@@ -278,12 +276,14 @@ public class DocumentEditor extends ActionTree {
         selectionMode.setValue((SelectionMode) mode);
     }
 
+    // The open pages under the name StringFormats.runAndRecord pops them by (the pages' back: IndexedAction kinds 0-2,
+    // StateResetTask).
     public final List getVisibleItems() {
-        return (List) visibleItems.getValue();
+        return getPages();
     }
 
     public final void setVisibleItems(List items) {
-        this.visibleItems.setValue(new ArrayList(items));
+        setPages(items);
     }
 
     // The settings pages open, the first at the bottom.

@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.pdf.PdfDocument;
@@ -14,6 +15,7 @@ import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import org.junit.Rule;
 import org.junit.Test;
@@ -22,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 // Job 28 (in-app help): the help screen lists the pages of the language from the stand-in's help index, and a tap on
 // a page downloads it and opens it in the page viewer, which names it and shows its pages; back closes the viewer
-// (the help screen stays), and so does the viewer's close button.
+// (the help screen stays), and so does the viewer's close button. The help screen's back arrow closes it, opened from
+// the top bar's menu and from the settings row, and opens no other page.
 @RunWith(RobolectricTestRunner.class)
 public class HelpPagesTest {
     @Rule
@@ -74,5 +77,26 @@ public class HelpPagesTest {
         app.tapIcon("Rounded.Close");
         assertNull(app.find("Getting started" + StringTable.decode(16081, "")));
         app.await("Getting started");
+    }
+
+    @Test
+    public void theBackArrowClosesHelp() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3540, ""));
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+        assertNull(app.find(StringTable.decode(4858, "")));
+        assertTrue(editor.getPages().isEmpty());
+        assertTrue(editor.getPreviewState().isEmpty());
+
+        app.tapIcon("Rounded.Settings");
+        app.tap(StringTable.decode(3533, ""));
+        app.tap(StringTable.decode(5115, ""));
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+        assertNull(app.find(StringTable.decode(4858, "")));
+        assertTrue(app.find(StringTable.decode(5115, "")).isShown());
+        assertEquals(Collections.singletonList(SettingsRoute.INSTANCE), editor.getPages());
+        assertTrue(editor.getPreviewState().isEmpty());
     }
 }

@@ -32,6 +32,7 @@ import unnamed.DocumentEditor;
 import unnamed.LocaleUtils;
 import unnamed.Phase;
 import unnamed.PlanLimits;
+import unnamed.ProjectPdfReportTest;
 import unnamed.StandInServer;
 import unnamed.StringTable;
 
@@ -40,7 +41,7 @@ import unnamed.StringTable;
 // settings page scrolls, so a drag brings its last row, the plan, into the window, where its tap is refused with the
 // plan's paywall. Texts and icons stand out from what is drawn behind them. The search and back buttons show their
 // icons; PDF pages lie one under another at their own aspect ratio; a centred note block is centred in its editor; the
-// statistics ring's segments differ in colour.
+// statistics ring's segments differ in colour. The task page's two top bar buttons show words.
 @RunWith(RobolectricTestRunner.class)
 public class ControlsShownTest {
     @Rule
@@ -164,6 +165,18 @@ public class ControlsShownTest {
         pages.get(1).getLocationInWindow(second);
         int gap = second[1] - first[1] - pages.get(0).getHeight();
         assertTrue("gap " + gap, gap >= 0 && gap <= 16);
+    }
+
+    // The task page's top bar buttons: Share hands the task, drawn as a picture, to the share sheet (on a paid plan,
+    // which the test sets); Close closes the page.
+    @Test
+    public void theTaskPagesButtonsShowTheirWords() throws Exception {
+        AppWindow app = InspectionPhotoTest.openTask();
+        ProjectPdfReportTest.setPaid(app.editor());
+        app.tap("Share");
+        assertTrue(ContactsPageTest.file(app, ContactsPageTest.sharedFile(app)).getName().startsWith("Roof"));
+        app.tap("Close");
+        assertTrue(app.editor().getPages().isEmpty());
     }
 
     // A note's text block set to centre from the alignment menu is centred in the note's editor.

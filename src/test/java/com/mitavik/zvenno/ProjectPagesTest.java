@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +26,8 @@ import unnamed.TitleText;
 // Job 1 (projects, sub-projects and tasks): on the page of a project made on the home screen a sub-project typed in the add row is added and
 // listed; its row opens its page, where a task typed in the add row is added and listed; the task's row opens its
 // page, where the start date's step moves the task a day later. All of it is saved. The project's menu opens the
-// project's timeline and history, archives the project after its confirmation and deletes another.
+// project's timeline and history, archives the project after its confirmation and deletes another. The back buttons of
+// the sub-project's and the project's pages close them, one at a time.
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPagesTest {
     @Test
@@ -85,5 +88,20 @@ public class ProjectPagesTest {
         assertNull(reread.findByName(other));
         assertEquals(id, reread.document.recent.get(0).name);
         assertTrue(reread.document.projects.isEmpty());
+    }
+
+    @Test
+    public void theBackButtonsCloseThePages() {
+        AppWindow app = new AppWindow();
+        DocumentEditor editor = app.editor();
+        String id = app.openNewProject("Alpha");
+        app.type(0, "Beta");
+        app.tapAfter("Beta");
+        app.tap("Beta");
+        app.tapIcon("placeholder");
+        assertEquals(Collections.singletonList(new TitleText(id)), editor.getPages());
+        app.tapIcon("placeholder");
+        assertTrue(editor.getPages().isEmpty());
+        assertTrue(app.find("Alpha").isShown());
     }
 }
