@@ -179,6 +179,18 @@ public final class AppWindow {
         throw new AssertionError("nothing clickable after " + text);
     }
 
+    // Taps the last clickable view before the one that shows the text (a row's check circle).
+    public void tapBefore(String text) {
+        List<View> all = new ArrayList<>();
+        collect(root(), View.class, all);
+        View last = null;
+        for (View view : all.subList(0, all.indexOf(find(text)))) {
+            last = view.isClickable() ? view : last;
+        }
+        last.performClick();
+        idle();
+    }
+
     // Types into the n-th shown text field.
     public void type(int n, String text) {
         List<EditText> fields = new ArrayList<>();

@@ -211,14 +211,7 @@ public class ControlsShownTest {
             app.type(0, task);
             app.tap("OK");
         }
-        List<View> all = new ArrayList<>();
-        AppWindow.collect(app.root(), View.class, all);
-        View circle = null;
-        for (View view : all.subList(0, all.indexOf(app.find("Dig")))) {
-            circle = view.isClickable() ? view : circle;
-        }
-        circle.performClick();
-        AppWindow.idle();
+        app.tapBefore("Dig");
         app.tapIcon("Rounded.Settings");
         app.tap(StringTable.decode(3542, ""));
         Bitmap shot = Bitmap.createBitmap(app.root().getWidth(), app.root().getHeight(), Bitmap.Config.ARGB_8888);

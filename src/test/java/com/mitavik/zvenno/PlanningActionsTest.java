@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.Switch;
 
 import java.util.ArrayList;
@@ -25,8 +24,8 @@ import unnamed.NamedPairKey;
 import unnamed.Project;
 import unnamed.PushTask;
 import unnamed.ResourceKey;
-import unnamed.TitleHolder;
 import unnamed.StringTable;
+import unnamed.TitleHolder;
 import unnamed.TitleText;
 
 // Jobs 1, 4, 5 and 6 (planning actions) by taps: a sub-project moves to another project from its menu; its card opens
@@ -203,14 +202,7 @@ public class PlanningActionsTest {
     @Test
     public void aTaskCheckedInTheAgendaStaysDoneUntilItsPageUnchecksIt() {
         app.enterTask("Alpha", "Beta", "Dig");
-        List<View> all = new ArrayList<>();
-        AppWindow.collect(app.root(), View.class, all);
-        View circle = null;
-        for (View view : all.subList(0, all.indexOf(app.find("Dig")))) {
-            circle = view.isClickable() ? view : circle;
-        }
-        circle.performClick();
-        AppWindow.idle();
+        app.tapBefore("Dig");
         assertTrue(savedTask().enabled);
         assertEquals(Integer.valueOf(ExcelDates.today()), savedTask().limit);
         openStatistics();
