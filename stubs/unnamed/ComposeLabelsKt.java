@@ -12,10 +12,19 @@ import java.util.Map;
 
 // Stand-in for a Compose UI library piece renamed into the tree (ComposeLabelsKt); members are the ones its callers use.
 public class ComposeLabelsKt {
-    // The toolbar whose one button runs the given task (StateFunction case 22).
+    // The toolbar whose one button runs the given task. Its only caller is its restart lambda (StateFunction case 22),
+    // which no file builds, and no file shows what the button shows: it shows a plain placeholder icon (a dot and
+    // the word "placeholder"), not the back button's arrow (ChipKt.Icon): nothing ties its task to going back.
     public static void ShowToolbar(Task onClick, Composer composer, int changed) {
-        BoxLayout.button(onClick, null, false, null, null, SharedBlocks.placeholderContent, composer, changed & 0xe | 0x180000, 62);
+        BoxLayout.button(onClick, null, false, null, null, TOOLBAR_CONTENT, composer, changed & 0xe | 0x180000, 62);
     }
+    private static final ComposableContent TOOLBAR_CONTENT = new ComposableContent() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            IconPainter.icon(ImageVector.named("placeholder"), null, null, 0L, composer, 0, 0);
+            return Unit.INSTANCE;
+        }
+    };
     // The app's own header bar of the spreadsheet import screen (ListAction): the first commit's StateReducerAction
     // (mode 0) draws it.
     public static void ShowActionBar(Object onDismiss, Object onRetry, boolean hasTitle, Object composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 // Stand-in for the Compose compiler's singleton lambdas of the app's list sections and buttons: the spacer a section
-// without a heading starts with (12 dp), and the content of the placeholder button (its icon, handed out by name).
+// without a heading starts with (12 dp), and the content of the back button.
 public final class SharedBlocks {
     public static final ComposableContent sectionSpacer = new ComposableContent() {
         @Override
@@ -11,13 +11,10 @@ public final class SharedBlocks {
         }
     };
 
-    public static final ComposableContent placeholderContent = new ComposableContent() {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            IconPainter.icon(ImageVector.named("placeholder"), null, null, 0L, composer, 0, 0);
-            return Unit.INSTANCE;
-        }
-    };
+    // The content of the app's back button (ChipKt.Icon: the first commit's icon button that shows this holder, handed a
+    // task that closes a page by the project and sub-project pages and the settings screens): the first commit's back
+    // arrow (IconBuilderLambda kind 3, AutoMirrored.Rounded.ArrowBack), as PanelPreview.Icon shows it.
+    public static final ComposableBlock placeholderContent = new ComposableBlock(new IconBuilderLambda(3), false, 0);
 
     private SharedBlocks() {
     }

@@ -14,8 +14,13 @@ public abstract class CacheManager {
    public static final ConcurrentHashMap pendingJobs = new ConcurrentHashMap();
    public static final PatternHolder lock = new PatternHolder(StringTable.decode(13105, ""));
 
-   // The app's constant content lambdas that callers reach through this facade (a button's text or icon, the icon of
-   // an action): no file holds their bodies (their texts would be the app's hidden strings), so each composes nothing.
+   // The app's constant content lambdas that callers reach through this facade, each composing nothing: no first-commit
+   // singleton that no file builds fits them by its shape and by hidden-string ids near its caller's (looked at:
+   // bodies.txt and every unbuilt case of two and three arguments). DEFAULT_CACHE, the label of StatefulAction's
+   // button (default case, ids 3846-3848); primaryCacheKey, the label of ComposableLambda3 kind 18's text button (ids
+   // 73-75); secondaryCacheKey and tertiaryCacheKey, the contents of its kinds 19 and 20's clickable boxes (ids 44-49):
+   // no label or box content of three arguments lies near them. defaultItemComposer, the icon of ComposeContentLambda2
+   // kind 0's icon button (ids 10440-10442): no icon of two arguments lies near it.
    // The text field decoration composes the inner field it is handed and nothing around it.
    public static final ComposableBlock DEFAULT_CACHE = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
    public static final ComposableBlock primaryCacheKey = new ComposableBlock(new UiKit.EmptyContent(), false, 0);

@@ -36,25 +36,33 @@ public class Compose {
     }
 
 
-    // Constant content lambdas (ActionDispatcher8's section items, an icon box in ComposableLambda5): no file holds
-    // their bodies (their texts would be the app's hidden strings), so each composes nothing.
+    // Constant content lambdas of the first commit's singletons. A body is joined where one that no file builds draws
+    // what the slot is for and its hidden-string ids sit by its caller's (a list's one item sits just before its list:
+    // ComposeLambda11 kinds 23/24, 26/27, SwitchLambda3 kinds 0 with ComposeLambda11 28, 3 with 4). Looked at:
+    // bodies.txt and every unbuilt case of three arguments (a scope first) or two.
+    // first, second, third: the one item of ActionDispatcher8's lists (kinds 2, 3 and 5), which no file builds, so no
+    // list and no ids show which item they hold; composableLambda: the box's content of ComposableLambda5 kind 28 (ids
+    // 10163), near which lie only two-argument icons (ComposableLambda5 27 and its default, SwitchFunction3 0), no box
+    // content. Each composes nothing.
     public static final ComposableBlock first = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock second = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock third = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock composableLambda = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The content of ContentFunction's icon button (case 2965): its body is not in the first commit; composes nothing.
-    public static final ComposableBlock Default = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The add and remove items of LambdaHandler's picker list (its texts would be the app's hidden strings): each
-    // composes nothing.
+    // The content of ContentFunction's icon button (kind 0, ids 2960-2968: the button takes its row's entry out of the
+    // list, IndexedTask): the first commit's close icon (ComposableLambda5 kind 18, ids 3020-3022, the nearest
+    // unbuilt icon singleton after it).
+    public static final ComposableBlock Default = new ComposableBlock(new ComposableLambda5(18), false, 0);
+    // The items of LambdaHandler's picker list (kind 4, ids 2801, which nothing builds) in its first two states: no
+    // singleton item near it (ComposeLambda2 6, its third state's, is the only item there), so each composes nothing.
     public static final ComposableBlock ADD_ACTION = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock REMOVE_ACTION = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The start and end items FunctionDispatcher2 (cases 12, 13) puts around a list: no file holds their bodies,
-    // they compose nothing.
+    // The one item of FunctionDispatcher2's lists (cases 12, 13): no file builds those cases, so no list and no ids
+    // show which item they hold; they compose nothing.
     public static final ComposableBlock START = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock END = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // The constant item of SwitchFunction2's list (its default case adds it): no file holds its body, it composes
-    // nothing.
-    public static final ComposableBlock DEFAULT_PAINT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The one item of SwitchFunction2's default list (ActionDispatcher9 kind 10, ids 2148-2150): the first commit's
+    // row just before it (ActionDispatcher9 kind 9, ids 2145-2147: the person-off icon and a text).
+    public static final ComposableBlock DEFAULT_PAINT = new ComposableBlock(new ActionDispatcher9(9), false, 0);
 
     // A lost composable (ActionDispatcher9 calls it): nothing shows what it draws, an empty restart group. Looked at:
     // ActionDispatcher9, its only caller, which no file builds.
@@ -491,10 +499,12 @@ public class Compose {
     public static void applyEdit(DocumentEditor editor, String first, String second) {
     }
 
-    // Constant icon lambdas of the preference sections (PreferenceEntryWriter kinds 0 and 1, which nothing builds): no
-    // file holds their bodies, so each composes nothing.
-    public static final ComposableLambdaImpl2 primary = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableLambdaImpl2 secondary = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
+    // The row lambdas of two task sections (PreferenceEntryWriter kinds 0 and 1, which nothing builds; ids 2656, 2660,
+    // with twin headers): each is handed a task (a ResourceKey) and draws its row. The first commit's singletons that
+    // draw a task row and that no file builds are ActionDispatcher9 kinds 11 and 3 (ids 2151, 2153, a twin pair), 19
+    // and 22, and SwitchLambda3 kind 20; the first pair is joined here.
+    public static final ComposableLambdaImpl2 primary = new ComposableLambdaImpl2(new ActionDispatcher9(11), false, 0);
+    public static final ComposableLambdaImpl2 secondary = new ComposableLambdaImpl2(new ActionDispatcher9(3), false, 0);
 
     // Text fields under the names TextFieldEffect (an inspection's note: textField) and StepInvoker (renderField) call
     // them by: the value, its change function, the modifier and the label first; TextFields shows the field.

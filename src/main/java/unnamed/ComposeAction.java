@@ -1,5 +1,9 @@
 package unnamed;
 
+// The app's merged composable lambdas over the editor. Kinds 3-14, 19, 22, 24, 26-28 and the default are a page's
+// back button (ChipKt.Icon, which shows the back arrow) handed the task their page's back runs; kinds 24, 26-28 hand
+// it a task that opens a settings page or changes the document instead, but they call the same button, whose content
+// is one constant. No file builds those kinds.
 public final class ComposeAction implements Function2 {
    public final int caseIndex;
    public final DocumentEditor group;

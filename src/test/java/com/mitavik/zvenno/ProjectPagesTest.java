@@ -27,7 +27,7 @@ import unnamed.TitleText;
 // listed; its row opens its page, where a task typed in the add row is added and listed; the task's row opens its
 // page, where the start date's step moves the task a day later. All of it is saved. The project's menu opens the
 // project's timeline and history, archives the project after its confirmation and deletes another. The back buttons of
-// the sub-project's and the project's pages close them, one at a time.
+// the sub-project's and the project's pages (the back arrow) close them, one at a time.
 @RunWith(RobolectricTestRunner.class)
 public class ProjectPagesTest {
     @Test
@@ -98,9 +98,9 @@ public class ProjectPagesTest {
         app.type(0, "Beta");
         app.tapAfter("Beta");
         app.tap("Beta");
-        app.tapIcon("placeholder");
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
         assertEquals(Collections.singletonList(new TitleText(id)), editor.getPages());
-        app.tapIcon("placeholder");
+        app.tapIcon("AutoMirrored.Rounded.ArrowBack");
         assertTrue(editor.getPages().isEmpty());
         assertTrue(app.find("Alpha").isShown());
     }
