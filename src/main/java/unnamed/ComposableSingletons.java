@@ -43,9 +43,13 @@ public class ComposableSingletons {
     public static final ComposableBlock composableLambda26 = new ComposableBlock(new SwitchLambda3(8), false, 0);
     public static final ComposableBlock composableLambda28 = new ComposableBlock(new SwitchLambda3(9), false, 0);
     public static final ComposableBlock actionContent = new ComposableBlock(new ComposeLambda11(14), false, 0);
-    // The list item ChoiceAction shows while its choices are off, and the contents of three of StateFunction's buttons
-    // (cases 18 to 20): no merged lambda kind of three arguments holds texts among their callers', so each composes
-    // nothing.
+    // The row ChoiceAction's list (kind 2) shows above its choices while they are off (keyed by the hidden text 8332; a
+    // content of the composer and the flags, as the choices' rows, ToggleRowContent2's default case, are), and the
+    // labels of three of StateFunction's buttons (cases 18 to 20, ids 12412, 12418, 12406). Nothing builds those kinds.
+    // Looked at: the unbuilt kinds of two arguments after 8332 (ComposableLambda5 20-22, 8400-8406: a title, a body
+    // text and a caption with a logo after them; IconBuilderLambda 5, 7 and 8: titles each beside its own pair of
+    // button labels), none tied to this row; about 12406-12420 no unbuilt kind at all (the texts there, OperationInvoker
+    // 10-12 and ContentLambda18 kind 2, take a captured text). So each composes nothing.
     public static final ComposableBlock chipStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 captionStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 buttonStyle = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
@@ -425,9 +429,25 @@ public class ComposableSingletons {
         lostComposable(composer);
     }
 
-    // The app's lost content slots that the L8/L9 screens hand their buttons, fields and scaffolds (ComposableLambda3,
-    // IndexedLambda, LambdaBranch: button labels; ComposableLambda3: a field's label; ComposableUi: the content of a
-    // page whose subject or task is gone). Nothing shows what they draw: each composes an empty restart group.
+    // The app's lost content slots that the L8/L9 screens hand their buttons, fields and scaffolds; each composes an
+    // empty restart group, as no first-commit body is tied to it:
+    // - fieldLabel: the label of ComposableLambda3 kind 8's text field (ids 10101-10103); composableLambda30: the label
+    //   of IndexedLambda kind 19's button (10098-10100). The unbuilt kinds about them (ComposableLambda5 27, 28 and its
+    //   default case, 10157-10165) are icons and a sized box, no label.
+    // - composableLambda1, bodyStyle: the labels of ComposableLambda3 kinds 21 and 22's buttons (2216, 2238), each
+    //   flipping its dialog's state. The labels before them (ActionDispatcher9 5 and 6, 2159-2164: an icon with a
+    //   title, an emphasized label) stand in that kind's block of a page's pieces (ActionDispatcher9 3-11), not by them.
+    // - composableLambda13, cardStyle, composableLambda17, composableLambda20: the labels of four dialog buttons
+    //   (ComposableLambda3's default case 8312, LambdaBranch kind 2 8366, IndexedLambda kinds 1 8370 and 2 8381): three
+    //   flip their dialog's state, LambdaBranch's runs its task. The labels after them are ActionDispatcher9 24-26
+    //   (8391-8397: a centred heading, an emphasized and a plain label), SwitchLambda3 14-19 (8447-8475: three pairs,
+    //   each beside its own dialog title, IconBuilderLambda 5, 7 and 8) and ComposeLambda11 14 (8493, ContentLambda10's
+    //   button label above): one loose pair for four buttons, and nothing shows which label is which button's.
+    // - missingSubjectContent, missingNodeContent: the content under the top bar of ComposableUi's budget page
+    //   (profileSection) when its subject is gone and of its entry's page (errorText) when the entry is gone. The first
+    //   commit's six unbuilt scaffold contents, each a list of one "not found" row (ActionDispatcher9 10 and its default
+    //   case; ComposeLambda11 24, 27 and 28; SwitchLambda3 4), lie far from ComposableUi's ids (7335-7371).
+    // Nothing builds the kinds that read the button and field labels, so no screen reaches them yet.
     public static final LostContent fieldLabel = new LostContent();
     public static final LostContent composableLambda1 = new LostContent();
     public static final LostContent bodyStyle = new LostContent();

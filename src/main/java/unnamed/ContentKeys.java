@@ -119,9 +119,9 @@ public final class ContentKeys {
         return details == null ? "" : details;
     }
 
-    // The app's lost content lambdas that the L8/L9 screens reach under this name: EDIT_ROW (ContentLambda15's clickable
-    // edit row). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is
-    // a content that composes nothing (UiKit.EmptyContent).
+    // The icon of the icon button that edits a row (EDIT_ROW: ContentLambda15's default case, ids 5655-5657, runs
+    // RowEditAction; nothing builds that case). Looked at: no unbuilt icon kind lies about its ids (5540-5760), so it
+    // is a content that composes nothing (UiKit.EmptyContent).
     public static final ComposableContent EDIT_ROW = new UiKit.EmptyContent();
 
     // Stand-in for Compose foundation's HorizontalPager as ComposeLambda calls it (page spacing, pages kept beyond

@@ -63,9 +63,9 @@ public final class DefaultLabel {
         return generate();
     }
 
-    // The app's lost content lambdas that the L8/L9 screens reach under this name: content (ComposeContentLambda3's
-    // box). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is a
-    // content that composes nothing (UiKit.EmptyContent). Looked at: ComposeContentLambda3, its only reader, which only
-    // its own restart case builds.
+    // The icon of the icon button beside ComposeContentLambda3's switch (its kind 0, ids 5504-5512; both set the same
+    // state; nothing builds that kind). Looked at: the unbuilt kinds about its ids (ComposeLambda11 0 and 1,
+    // CaseDispatcher 11, SwitchFunction3 20, 5397-5431: labels, a heading, a sized box), no icon among them; so it is a
+    // content that composes nothing (UiKit.EmptyContent).
     public static final ComposableContent content = new UiKit.EmptyContent();
 }

@@ -10,10 +10,12 @@ public final class SharedLambdas {
     private SharedLambdas() {
     }
 
-    // The app's lost content lambdas that the L8/L9 screens reach under this name: ENTRY_EMPTY (CacheDownloadComposables'
-    // scaffold when its entry is gone); FILE_EMPTY (CacheDownloadComposables' scaffold when its file is gone). Nothing
-    // shows what they draw (their texts are the app's hidden strings, which no caller names): each is a content that
-    // composes nothing (UiKit.EmptyContent).
+    // The content under the top bar of the sub-project's page (ENTRY_EMPTY, CacheDownloadComposables.ModelEntryRow)
+    // when its sub-project is gone and of the project's page (FILE_EMPTY, FileStatusRow) when its project is gone.
+    // Looked at: the singletons that follow this file's ids (1437-1760) at 1758-1831 hold four such contents, each a
+    // list of the "not found" row just before it (ComposeLambda11 27, 28 and 24, SwitchLambda3 4, whose rows stand
+    // behind Painter.PAINT_1-4), with the other pages' pieces between them; nothing shows which two are these pages',
+    // so each is a content that composes nothing (UiKit.EmptyContent).
     public static final ComposableContent ENTRY_EMPTY = new UiKit.EmptyContent();
     public static final ComposableContent FILE_EMPTY = new UiKit.EmptyContent();
 }
