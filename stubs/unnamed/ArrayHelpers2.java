@@ -212,8 +212,8 @@ public class ArrayHelpers2 extends ListUtils {
     public static final ItemComposer firstScope = new ItemComposer(new TextContent(0, "Share"), false, 0);
     public static final ItemComposer secondScope = new ItemComposer(new TextContent(0, "Close"), false, 0);
 
-    // The app's: the content of ContentLambda11's sized box (case 11113); no file holds its body, so it composes
-    // nothing.
+    // The app's: the content of ContentLambda11 kind 27's card (ids 11113); it composes nothing. The singletons near
+    // it (LambdaDispatcher2 kinds 1 and 2, ids 11163-11166) take no scope, which a card's content does.
     public static final ComposableBlock defaultStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 
     // The app's: a lost composable that BoundAction (kind 0, a case nothing creates) re-invokes with a tag, a mode, the

@@ -11,7 +11,8 @@ public final class BoxLayout {
     // Canvas3.drawMessage). The loading row, shown while the cache loads, is the spinner the gallery viewer shows while
     // it loads (ComposeLambda case 0: ProgressIndicators.circular, padded 20). The empty message's body is not shown
     // anywhere, so it is a content that composes nothing (UiKit's empty content). Looked at: ActionLambda10 case 1,
-    // which hands it only the item key of a hidden string (10198), and PageCache, which holds no message.
+    // which hands it only the item key of a hidden string (10198), PageCache, which holds no message, and the
+    // singletons near 10198 (ComposableLambda5 kinds 27, 28 and the default), icons and a card, none an item.
     public static final ComposableLambdaImpl2 CENTER_LAYOUT = new ComposableLambdaImpl2(new LoadingRow(), true, 0);
     public static final ComposableLambdaImpl2 MESSAGE_LAYOUT = new ComposableLambdaImpl2(new UiKit.EmptyContent(), true, 0);
     private BoxLayout() {
@@ -85,8 +86,10 @@ public final class BoxLayout {
         button(onClick, null, true, null, style, content, composer, changed, 0);
     }
 
-    // The app's content of ContentLambda3's button (case 0) under the name it is read by; its body is not in the first
-    // commit, so it composes nothing.
+    // The app's icon of ContentLambda3 kind 1's icon button under the name it is read by: it composes nothing. The
+    // singletons before the ids of its file (12055 among ListComposablesKt's, 11840-12140) serve other files' readers
+    // too (SwitchLambda3 kinds 7 and 8, ActionDispatcher8's), so nothing ties their one icon (LambdaDispatcher2 kind 24)
+    // to it. No file builds ContentLambda3 kind 1.
     public static final ItemComposer DEFAULT_ALIGN = new ItemComposer(new UiKit.EmptyContent(), false, 0);
 
     // The same button under the name ComposableInvoker calls it by.
@@ -365,14 +368,14 @@ public final class BoxLayout {
         DrawScope3.place(scope, placeable, (int) (position >> 32), (int) position);
     }
 
-    // The app's lost content lambdas that the L8/L9 screens reach under this name: boxContent (IndexedLambda's button);
-    // boxFooter (IndexedLambda's footer button); emptyMarker (FileListComposables' empty file tree (its item under an
-    // open header with no files)). Nothing shows what they draw (their texts are the app's hidden strings, which no
-    // caller names): each is a content that composes nothing (UiKit.EmptyContent). Looked at: the IndexedLambdas built
-    // (kinds 3, 10, 11, 13 and 16-18), none of kind 9 or 15, and addFileTree, which hands the empty marker nothing but
-    // its item key.
+    // The app's content lambdas that the L8/L9 screens reach under this name: boxContent (IndexedLambda kind 9's
+    // button); boxFooter (IndexedLambda kind 15's button, the dismiss button of the dialog whose confirm label is
+    // UiHelpers.buttonContent: the plain label of that dialog's singletons, ComposeLambdaImpl2 kind 23); emptyMarker
+    // (FileListComposables' empty file tree, its item under an open header with no files). boxContent and emptyMarker
+    // compose nothing (UiKit.EmptyContent): no singleton that no file builds lies among their files' ids (3850,
+    // 5938-6096), whose singletons are lost. No file builds IndexedLambda kinds 9 and 15.
     public static final ComposableContent boxContent = new UiKit.EmptyContent();
-    public static final ComposableContent boxFooter = new UiKit.EmptyContent();
+    public static final ComposableContent boxFooter = new ComposableBlock(new ComposeLambdaImpl2(23), false, 0);
     public static final ComposableContent emptyMarker = new UiKit.EmptyContent();
 
     // Another name of button (ComposeContentLambda3's box).

@@ -171,7 +171,8 @@ public final class ComposerHelper {
     // menu item) and entryContent (ContentLambda9 case 7: the confirm button of the markup editor's dialog over the
     // picked item, beside its dismiss button). The confirm button's label, whose hidden string no caller names, is a
     // word. The info item's body is lost and nothing shows what it draws: it composes nothing (UiKit.EmptyContent).
-    // Looked at: ContentLambda9's case 21 (renderInfoText), which no file builds.
+    // Looked at: ContentLambda9's case 21 (renderInfoText), which no file builds, and the singletons that no file
+    // builds, none among its file's ids (3948; those before the file, 3654-3778, are lost).
     public static final ComposableContent infoContent = new UiKit.EmptyContent();
     public static final ComposableContent entryContent = new TextContent(0, "OK");
 

@@ -26,7 +26,8 @@ public class ComposerScope extends RestartScope {
     // The app's lost content lambdas that the L8/L9 screens reach under this name: iconContent (ContentLambda13's icon
     // button); buttonContent (ContentLambda13's button). Nothing shows what they draw (their texts are the app's hidden
     // strings, which no caller names): each is a content that composes nothing (UiKit.EmptyContent). Looked at: the
-    // ContentLambda13s built (kinds 0-2, 6, 7, 10, 16, 17 and 26-29), none of case 5 or 23, their only readers.
+    // ContentLambda13s built (kinds 0-2, 6, 7, 10, 16, 17 and 26-29), none of case 5 or 23, their only readers, and
+    // the singletons that no file builds, none among their files' ids (1078-1085, 9377; those near are lost).
     public static final ComposableContent iconContent = new UiKit.EmptyContent();
     public static final ComposableContent buttonContent = new UiKit.EmptyContent();
 }

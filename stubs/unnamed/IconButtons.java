@@ -4,8 +4,9 @@ package unnamed;
 // icon (in the content colour in force) in a 48 dp clickable box; the fifth argument is enabled (true when
 // defaulted, bit 16 of defaults).
 public class IconButtons {
-    // The icon content that ToggleRowContent's retry button shows (a ComposableSingletons lambda whose body is not in
-    // the first commit): an empty content.
+    // The icon content that ToggleRowContent's retry button shows: an empty content. Its file's singletons (ids
+    // 4106-4130) hold two icons after its dialog's four (CaseDispatcher kinds 9 and 10) and nothing shows which is the
+    // button's. No file builds ToggleRowContent.
     public static final ComposableBlock DEFAULT_STYLE = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content): its content in a clickable box that

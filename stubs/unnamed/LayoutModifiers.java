@@ -19,9 +19,10 @@ public final class LayoutModifiers {
     // content. Its body was lost and nothing shows what it draws, so it composes nothing. Looked at: the
     // ComposeLambda5s built (kinds 8, 10, 15, 18, 24, 26 and 27), none of kind 17, whose field names it.
     public static final ComposableBlock LEADING_CONTENT = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    // A composable slot of ContentLambda13's outlined field (a ComposableSingletons lambda whose body is not in the
-    // first commit): empty content.
-    public static final ComposableBlock fieldStyle = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The hint (placeholder) of ContentLambda13 kind 4's outlined field, the text of the dialog whose labels are
+    // UiHelpers.buttonContent and BoxLayout.boxFooter: the fourth of that dialog's singletons, a text in the hint's
+    // colour (CaseDispatcher kind 7). No file builds ContentLambda13 kind 4.
+    public static final ComposableBlock fieldStyle = new ComposableBlock(new CaseDispatcher(7), false, 0);
 
     private LayoutModifiers() {
     }

@@ -449,10 +449,12 @@ public class ListUtils extends ObjectUtils {
     }
 
     // Composable singletons of the app's account screen (AppComposables) that its calls name under this class: the
-    // trailing content of the unbound items' rows, and the icon and title of the dialog the editor's wrap flag shows.
-    // Their bodies were lost and nothing shows what they draw: each composes nothing. Looked at: their only readers,
-    // ChipKt.drawItemList's trailing slot and the wrap dialog's icon and title slots (AppComposables), which hand them
-    // no item, text id or icon.
+    // trailing content of the unbound items' rows, and the title and text of the dialog the editor's wrap flag shows.
+    // Each composes nothing. Looked at: their only readers, ChipKt.drawItemList's trailing slot and the wrap dialog
+    // (AppComposables; its default mask shows the icon defaulted, so these two are its title and text), and
+    // AppComposables' singletons (ids 4750-4898, just before its own): they hold four dialogs' labels, heading and
+    // text, and nothing shows which is the wrap dialog's, as the screen content before it (AccountMenuContent) is
+    // lost and so how many it took. Nothing reaches ActionButton or AccountMenu.
     public static final ComposableLambdaImpl2 listContentPadding = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 dialogShape = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);
     public static final ComposableLambdaImpl2 dialogColors = new ComposableLambdaImpl2(new UiKit.EmptyContent(), false, 0);

@@ -49,6 +49,7 @@ public final class ModifierExtras {
     // The app's lost content lambdas that the L8/L9 screens reach under this name: groupedListContent (ContentLambda9's
     // grouped list (its groups' content)). Nothing shows what they draw (their texts are the app's hidden strings,
     // which no caller names): each is a content that composes nothing (UiKit.EmptyContent). Looked at: the
-    // ContentLambda9s built (kinds 0, 7, 8, 11, 25 and 26), none of case 9, its only reader.
+    // ContentLambda9s built (kinds 0, 7, 8, 11, 25 and 26), none of case 9, its only reader, and the singletons that
+    // no file builds, none among its ids (7089).
     public static final ComposableContent groupedListContent = new UiKit.EmptyContent();
 }

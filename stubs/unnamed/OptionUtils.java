@@ -31,7 +31,8 @@ public final class OptionUtils {
     }
 
     // The hint rows SelectionHandler2 shows for a prefix and a contains filter (their texts would be the app's hidden
-    // strings): each composes nothing.
+    // strings): each composes nothing. No singleton that no file builds lies among its file's ids (2458; those before
+    // it, 2301-2430, are lost).
     public static final ComposableBlock PREFIX = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock CONTAINS = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 

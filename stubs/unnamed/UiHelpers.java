@@ -122,11 +122,12 @@ public abstract class UiHelpers {
         return x >= 0f && y >= 0f && x <= (int) (size >> 32) && y <= (int) size;
     }
 
-    // The app's lost content lambdas that the L8/L9 screens reach under this name: buttonContent (LazyLayoutItem's
-    // button). Nothing shows what they draw (their texts are the app's hidden strings, which no caller names): each is
-    // a content that composes nothing (UiKit.EmptyContent). Looked at: SwitchLambda, the only builder of
-    // LazyLayoutItem, which no file builds.
-    public static final ComposableContent buttonContent = new UiKit.EmptyContent();
+    // The app's label of the confirm button (LazyLayoutItem's last case) of a dialog whose dismiss button is
+    // IndexedLambda kind 15 and whose text is ContentLambda13 kind 4 (ids 4276-4289). Its file's singletons are those
+    // at ids 4106-4130, just before the file's lost part; their first four are a dialog's, in the order that the app's
+    // other dialogs' singletons show (AppComposables', ids 4755-4800): a bold label, a plain label, a heading, a hint.
+    // This is the bold one (ComposeLambdaImpl2 kind 22). No file builds LazyLayoutItem's builder (SwitchLambda).
+    public static final ComposableContent buttonContent = new ComposableBlock(new ComposeLambdaImpl2(22), false, 0);
 
     // A lost app composable that FunctionDispatcher runs again under this name (a setting row's label, with its click):
     // no file holds its body, so it is its restart group alone. Looked at: FunctionDispatcher, its only caller, which

@@ -12,10 +12,13 @@ public final class lIlIIlll {
         }
     };
 
-    // The app's constant content lambdas that LambdaDispatcher2 reaches through this name: no file shows their
-    // bodies, so each composes nothing.
-    public static final ComposableBlock defaultPainter = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
-    public static final ComposableBlock trailingPainter = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
+    // The app's constant content lambdas that LambdaDispatcher2 reaches through this name: the contents of its two
+    // cards (kinds 16 and 21, ChipKt.SizedBox, whose content takes a scope). Each is the first commit's singleton
+    // whose ids come just before its card's, as a card's inner singleton is numbered before the card: a heading text
+    // (SwitchLambda3 kind 6, 1811 before 1814; kind 2, 1794 before 1797). The same order holds in the four cards of
+    // the singletons at ids 421-458, each of whose contents comes just before it.
+    public static final ComposableBlock defaultPainter = new ComposableBlock(new SwitchLambda3(6), false, 0);
+    public static final ComposableBlock trailingPainter = new ComposableBlock(new SwitchLambda3(2), false, 0);
     // The content of ComposeUtils4's share button (IllIl): the share icon.
     public static final ComposableBlock IllIl = new ComposableBlock(new Function2() {
         @Override

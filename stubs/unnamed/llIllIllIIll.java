@@ -6,7 +6,8 @@ package unnamed;
 public final class llIllIllIIll {
     // A composable singleton that ContentLambda10 reaches under this facade name: the content of its text button. Its
     // body was lost and nothing shows what it draws, so it composes nothing. Looked at: the only ContentLambda10 built
-    // (DeferredAction5's, kind 4), none of case 1, its only reader.
+    // (DeferredAction5's, kind 4), none of case 1, its only reader, and the singletons that no file builds, none among
+    // its ids (9709).
     public static final ComposableBlock IIIl = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
 
     private llIllIllIIll() {
