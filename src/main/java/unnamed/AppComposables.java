@@ -95,7 +95,7 @@ public abstract class AppComposables {
                     buildLocalizedPath(StringTable.decode(5049, "")), null));
             ChipKt.ScreenScaffold(ObjectUtils.resolveText(StringTable.decode(5050, "")),
                     AbstractTransition.composableLambda(-1072664616, new ContentLambda11(23, onClose), composer), null, null,
-                    AbstractTransition.composableLambda(-240323886, new TransitionDispatcher(rows, context, selectedValue, loadingState, 13), composer), (UiComposer) composer, 24624, 12);
+                    AbstractTransition.composableLambda(-240323886, new ContentLambda(rows, context, selectedValue, loadingState, 13), composer), (UiComposer) composer, 24624, 12);
         } else {
             composer.skipToGroupEnd();
         }

@@ -76,16 +76,21 @@ public final class SettingsScreens {
     // kind 8: AppComposables.addMenuItems), and the row with the filled icon the currency picker
     // (AppComposables.LanguagePicker) - that pairing is a guess; the account row (account icon, the signed-in account's
     // name; MoveLeft) the account screen, drawn as a page (the first commit calls it with false as the route), the row
-    // with the question mark (AlphaMarker) the help screen and the row with the gavel (BlankMarker) the about screen, as
-    // the top bar's menu opens them. No file shows what the other pages hold or which of the first commit's settings
-    // screens they are (the rows with the border and security icons, VoidMarker and EmptyMarker2, the row labelled by
-    // ChipSize.defaultSize, DeltaMarker, and SelectionMarker and EpsilonMarker, which no row reached by taps opens):
-    // each is a top bar with the back button alone.
+    // with the question mark (AlphaMarker) the help screen, as the top bar's menu opens it. The row with the gavel
+    // (BlankMarker, its icon the first commit's Rounded.Gavel) opens the first commit's ProfileDetailsSection, whose
+    // back pops the settings pages: the app's localized document links (buildLocalizedPath), with their dates. No
+    // file shows what the other pages hold or which of the first commit's settings screens they are (the rows with the
+    // border and security icons, VoidMarker and EmptyMarker2, the row labelled by ChipSize.defaultSize, DeltaMarker,
+    // and SelectionMarker and EpsilonMarker, which no row reached by taps opens): each is a top bar with the back
+    // button alone. The pages drawn here take the settings route's own back (IndexedAction kind 9, the pop that the
+    // first commit's route, AppComposables.ActionButton, hands ChipKt.drawItemList), not another screen's. The first
+    // commit's AddressCard edits the profile the person row names (settings.mode), but that row keeps the letterhead
+    // page, which no other row opens.
     static void settingsPage(SealedMarker page, final DocumentEditor editor, Composer composer) {
         if (page == NullMarker.INSTANCE) {
             final Object fields = new ActionDispatcher5(8, editor);
             ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311953,
-                    new ContentLambda11(22, new IndexedAction(16, editor)), composer), null, null, new ComposableContent() {
+                    new ContentLambda11(22, new IndexedAction(9, editor)), composer), null, null, new ComposableContent() {
                         @Override
                         public Object invoke(Object scope, Object composerArg, Object changedArg) {
                             ChipKt.ProgressIndicator(null, null, scope, fields, composerArg, 0, 3);
@@ -99,10 +104,10 @@ public final class SettingsScreens {
         } else if (page == AlphaMarker.INSTANCE) {
             ComposeUtils.helpScreen(0, composer);
         } else if (page == BlankMarker.INSTANCE) {
-            ListScreens.aboutScreen(0, composer);
+            AppComposables.ProfileDetailsSection(0, composer);
         } else {
             ChipKt.ScreenScaffold("", ComposeUtils.composableLambda(-1619311954,
-                    new ContentLambda11(22, new IndexedAction(16, editor)), composer), null, null,
+                    new ContentLambda11(22, new IndexedAction(9, editor)), composer), null, null,
                     new UiKit.EmptyContent(), (UiComposer) composer, 24624, 12);
         }
     }

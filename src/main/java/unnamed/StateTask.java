@@ -471,13 +471,13 @@ public final class StateTask implements Callback {
          Context context = (Context)capturedFourth;
          MenuScope menu = (MenuScope)arg;
          if ((Boolean)loadingState.getValue()) {
-            ChipKt.appendSection(menu, StringTable.get(5323, ""), null, null, null, null, new EmptyHint(19), 30);
+            ChipKt.appendSection(menu, StringTable.get(5323, ""), null, null, null, null, new DispatchLambda2(19), 30);
          } else if (!items.isEmpty()) {
             ChipKt.appendSection(menu, StringTable.get(5324, ""), null, null, null, null, new ItemListSection(items, 27, context), 30);
          }
 
          if (error != null) {
-            ChipKt.appendSection(menu, StringTable.get(5325, ""), null, null, null, null, new ErrorText(1, error), 30);
+            ChipKt.appendSection(menu, StringTable.get(5325, ""), null, null, null, null, new SwitchFunction(1, error), 30);
          }
 
          return unit;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.WindowInsetsController;
 import android.widget.EditText;
@@ -18,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.AppComposables;
 import unnamed.DocumentEditor;
 import unnamed.EnumType;
 import unnamed.LocaleSettings;
@@ -28,8 +30,8 @@ import unnamed.UnitValue;
 // Job 29 (settings), from the settings screen by taps: the dark theme, which the window's bars follow, also after a
 // restart; a currency picked from its page; the server; the space new projects go to; a project (made on the home
 // screen) hidden from the calendar. The document keeps what it holds. The letterhead's five lines, each in its own
-// field when the page opens again; the rows that open the account, help and about screens as pages, the row whose
-// sheet opens, and a page no file shows the content of.
+// field when the page opens again; the rows that open the account and help screens and the document links as pages,
+// the row whose sheet opens, and a page no file shows the content of.
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     // The theme this test changes would be drawn again by the windows earlier tests left: they are dropped before and
@@ -120,9 +122,14 @@ public class SettingsScreenTest {
         app.tap("_5115");
         assertNotNull(app.find("_4858"));
         app.back();
+        // the gavel row: the app's document links (ProfileDetailsSection); a link opens its localized address
         app.tap("_5123");
-        assertNotNull(app.find("_3541"));
+        assertNotNull(app.find("_5050"));
+        app.tap("_5048");
+        assertEquals(AppComposables.buildLocalizedPath(StringTable.decode(5049, "")),
+                shadowOf(app.activity).getNextStartedActivity().getDataString());
         app.tapIcon("AutoMirrored.Rounded.ArrowBack");
+        assertNotNull(app.find("_5123"));
 
         app.tap("_5101");
         assertEquals(UnitValue.INSTANCE, editor.getLockState());
