@@ -261,13 +261,21 @@ public class ChipModifiers {
         });
     }
 
+    // borderModifier, focusModifier and trailingModifier: the labels of three text buttons of StateFunction (kind 4,
+    // ids 9386; kind 3, 9397; its default case, 11385), which no file builds: each stays unset. No singleton that no file builds lies among their ids (9383-9393 and
+    // 11381-11384 are in no file; the bodies near, ComposableLambda3, PairLambda, SuspendLambda 4 and SwitchLambda2
+    // 0, take captures).
     public static ComposableLambdaImpl2 borderModifier;
     public static final long clearPrimaryIcon = Alpha.pack(0x00000000);
     public static final long clearSecondaryIcon = Alpha.pack(0x00000000);
-    public static Object composableLambda0;
-    public static Object composableLambda2;
-    public static Object composableLambda6;
-    public static Object defaultMod;
+    // The contents of four cards (ComposableLambda5 kinds 6, 0 and 2 and IconBuilderLambda's default case, ids 436,
+    // 446, 454 and 441; ChipKt.SizedBox, whose content takes a scope): each is the first commit's scoped singleton
+    // numbered just before its card, as a card's inner singleton is (ActionDispatcher9 kinds 17, 13 and 14, an icon
+    // over a heading text, and 15, a text; ids 433, 438, 443 and 451). No file builds those cards.
+    public static final Object composableLambda6 = new ComposableBlock(new ActionDispatcher9(17), false, 0);
+    public static final Object defaultMod = new ComposableBlock(new ActionDispatcher9(13), false, 0);
+    public static final Object composableLambda0 = new ComposableBlock(new ActionDispatcher9(14), false, 0);
+    public static final Object composableLambda2 = new ComposableBlock(new ActionDispatcher9(15), false, 0);
     public static Object defaultModifier;
     public static Object defaultShape;
     public static Object defaultStyle;

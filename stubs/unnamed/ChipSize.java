@@ -14,8 +14,10 @@ import java.util.Map;
 public class ChipSize extends EmptyModifier {
     // As a button's content (the first commit's constant content lambdas, several files' under one name): a label
     // whose hidden string no caller names is a word. compactSize labels the dismiss button of the account screen's wrap
-    // dialog (ComposableLambdaHolder kind 5, which clears the wrap flag). innerSize, outerSize and LARGE compose
-    // nothing: looked at their callers (LambdaBranch, ComposableLambda3 case 24), which no file builds.
+    // dialog (ComposableLambdaHolder kind 5, which clears the wrap flag; nothing sets the flag): its file's singletons
+    // (ids 4750-4900) hold four dialogs' labels, and nothing shows which are the wrap dialog's, so it keeps the word.
+    // innerSize, outerSize and LARGE compose nothing: looked at their callers (LambdaBranch, ComposableLambda3 case
+    // 24), which no file builds.
     public final String label;
 
     public ChipSize() {
@@ -132,10 +134,16 @@ public class ChipSize extends EmptyModifier {
     // ComposableLambdaHolder's): a constant content lambda whose body no file holds; its hidden string no caller
     // names, so the one built (the link dialog's apply, which ConflictResolver runs) shows a word.
     public static final ComposableBlock defaultSize = new ComposableBlock(new TextContent(0, "OK"), false, 0);
+    // The label of the wrap dialog's confirm button (ComposeLambda9 kind 27, which no file builds: AppComposables
+    // builds ConfirmButtonContent in its place); unset, for the reason compactSize keeps a word.
     public static Object editContent;
     public static Object firstButtonContent;
+    // iconModifier and textModifier: the labels of StateFunction kinds 9 and 10's text buttons (ids 11595, 11597),
+    // which no file builds; unset: the ids before them (11533-11594) are in no file, so no singleton is theirs.
     public static ComposableLambdaImpl2 iconModifier;
     public static final ChipSize innerSize = new ChipSize();
+    // The option slot of ComposeLambda12 kind 11's selector (FormComposables.renderGroupedList, which does not read
+    // it: the options show their text); unset, and no singleton lies among that reader's ids (7049-7052).
     public static ItemComposer itemContent;
     // small and large: constant row lambdas of the calendar's task sections (PreferenceEntryWriter kinds 2 and 3):
     // each draws a task (a ResourceKey) as the first commit's task row does (ComposeHelpers2.updateFlags, with the

@@ -31,10 +31,15 @@ public class Painter {
     public static void scroll(int p0, Object p1, Object p2) { }
     public static Object EMPTY_KIND;
     public static final Object LOCK = new Object();
-    public static Object PAINT_1;
-    public static Object PAINT_2;
-    public static Object PAINT_3;
-    public static Object PAINT_4;
+    // The one item of SwitchFunction2's lists (kinds 25-28), whose list hosts no file builds: each is the first
+    // commit's row (an icon and a text) numbered just before its list host, as a list's one item is. PAINT_1: host
+    // ComposeLambda11 27 (id 1775), row ComposeLambda11 26 (1772); PAINT_2: ComposeLambda11 28 (1788), SwitchLambda3 0
+    // (1785); PAINT_3: SwitchLambda3 4 (1802), SwitchLambda3 3 (1799); PAINT_4: ComposeLambda11 24 (1822),
+    // ComposeLambda11 23 (1819).
+    public static final Object PAINT_1 = new ComposableBlock(new ComposeLambda11(26), false, 0);
+    public static final Object PAINT_2 = new ComposableBlock(new SwitchLambda3(0), false, 0);
+    public static final Object PAINT_3 = new ComposableBlock(new SwitchLambda3(3), false, 0);
+    public static final Object PAINT_4 = new ComposableBlock(new ComposeLambda11(23), false, 0);
     public static Object defaultPainter;
     public static final Object lock = new Object();
     public static Object preset;

@@ -36,12 +36,16 @@ public class ComposableSingletons {
 
     // The names of a descriptor's elements (kept by a descriptor that caches them).
     // Constant content lambdas of the app's screens, bodies of the first commit's merged lambda classes that nothing
-    // else builds, each the kind of three arguments (a scope first) whose texts lie among its caller's: ActionDispatcher8's
-    // section items (SwitchLambda3 kinds 7 and 8: a label over its line, a label), a box's content in ComposableLambda5
-    // (SwitchLambda3 kind 9: a label) and a text button's label in ContentLambda10 (ComposeLambda11 kind 14).
-    public static final ComposableBlock composableLambda24 = new ComposableBlock(new SwitchLambda3(7), false, 0);
+    // else builds. composableLambda24: the one item of ActionDispatcher8 kind 0's list, whose host is ActionDispatcher9's
+    // default case (ids 11754-11756): the row numbered just before it (ActionDispatcher9 kind 28, 11751-11753, an icon
+    // and a text), as a list's one item is. composableLambda26: ActionDispatcher8 kind 1's item, a label (SwitchLambda3
+    // kind 8); no file builds that list, so no ids tie the item to it or untie it. composableLambda28: the content of ComposableLambda5 kind
+    // 26's card (id 11766); a card's inner singleton is numbered just before it, here 11763-11765, which no file holds,
+    // so it composes nothing (SwitchLambda3 kind 9, a label at 11804, comes after the card and other singletons).
+    // actionContent: a text button's label in ContentLambda10 (ComposeLambda11 kind 14).
+    public static final ComposableBlock composableLambda24 = new ComposableBlock(new ActionDispatcher9(28), false, 0);
     public static final ComposableBlock composableLambda26 = new ComposableBlock(new SwitchLambda3(8), false, 0);
-    public static final ComposableBlock composableLambda28 = new ComposableBlock(new SwitchLambda3(9), false, 0);
+    public static final ComposableBlock composableLambda28 = new ComposableBlock(new UiKit.EmptyContent(), false, 0);
     public static final ComposableBlock actionContent = new ComposableBlock(new ComposeLambda11(14), false, 0);
     // The list item ChoiceAction shows while its choices are off, and the contents of three of StateFunction's buttons
     // (cases 18 to 20): no merged lambda kind of three arguments holds texts among their callers', so each composes

@@ -8,7 +8,8 @@ package unnamed;
 // linked to, as the contact export reads prefix) for a person; then 10, 12, 13, 14 and 15 for both. The fields edit a
 // copy of the contact, whose setters count each change in the page's int state; each change is written back through
 // the document by the first commit's save of an edited contact (UpdateTask: the contact of that id replaced by the
-// copy tidied, saved, and the tasks that name it renamed). Without the contact, the bar alone.
+// copy tidied, saved, and the tasks that name it renamed). Without the contact, the bar over the first commit's
+// not-found content of the contacts file's singletons (ActionDispatcher9 kind 10: a list of the person-off row).
 public final class ContactScreens {
     private ContactScreens() {
     }
@@ -20,7 +21,8 @@ public final class ContactScreens {
         ContactInfo contact = editor.findItem(id);
         Object back = MainScreens.backButton(editor, composer);
         if (contact == null) {
-            Widgets.scaffold("", back, null, null, null, composer, 24624, 12);
+            Widgets.scaffold("", back, null, null, new ComposableBlock(new ActionDispatcher9(10), false, 0), composer, 24624,
+                    12);
         } else {
             boolean other = composer.changed(id);
             Object kept = composer.rememberedValue();

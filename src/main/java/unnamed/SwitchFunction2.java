@@ -7,7 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.Arrays;
 import java.util.List;
 
-public final class SwitchFunction2 implements UnaryFunction {
+// Merged one-argument lambdas; a Callback (Function1 under that name), as ActionDispatcher9 kind 10 casts its list's
+// builder (kind 29).
+public final class SwitchFunction2 implements Callback {
     public final int kind;
 
     public SwitchFunction2(int kind) {
