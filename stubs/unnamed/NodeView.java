@@ -15,8 +15,9 @@ import java.util.Map;
 // The plain renderer: shows a UiLayoutNode as an Android view. Measuring runs the node's layout-modifier nodes
 // outermost first (their own measure code, found by name: measure(MeasureScopeContext, measurable, long)) and
 // then its measure policy over the child views; layout runs the placement blocks those return. Background and
-// click elements of the modifier become the view's background and click listener. A node whose modifier holds an
-// Overlay (a dialog, a dropdown menu) is left out of its parent's layout and shown over the root's content instead.
+// click elements of the modifier become the view's background and click listener; its draw-behind blocks draw over
+// the background, under the children, across the view. A node whose modifier holds an Overlay (a dialog, a dropdown
+// menu) is left out of its parent's layout and shown over the root's content instead.
 public class NodeView extends ViewGroup {
     private static final Map<Class<?>, Method> MEASURE_METHODS = new HashMap<>();
 
@@ -25,6 +26,8 @@ public class NodeView extends ViewGroup {
     // The blocks of the node's graphics-layer elements, run again after each layout (they may read the size).
     private final List<UnaryFunction> layers = new ArrayList<>();
     private boolean hadLayers;
+    // The blocks of the node's draw-behind elements (Modifier.drawBehind, Modifier.paint).
+    private final List<UnaryFunction> drawBehind = new ArrayList<>();
     private final List<Object> levels = new ArrayList<>();
     private final List<Placeable> results = new ArrayList<>();
     private final List<MeasuredPart> levelParts = new ArrayList<>();
@@ -124,10 +127,13 @@ public class NodeView extends ViewGroup {
         ClickableElement click = null;
         boolean scrolls = false;
         layers.clear();
+        drawBehind.clear();
         for (Object element : node.elements) {
             scrolls |= element instanceof ScrollElement;
             if (element instanceof FloatSetter.LayerElement) {
                 layers.add(((FloatSetter.LayerElement) element).block);
+            } else if (element instanceof DrawModifiers.DrawBehindElement) {
+                drawBehind.add(((DrawModifiers.DrawBehindElement) element).onDraw);
             } else if (element instanceof Backgrounds.BackgroundElement) {
                 background = ((Backgrounds.BackgroundElement) element).argb();
                 gradient = null;
@@ -304,6 +310,15 @@ public class NodeView extends ViewGroup {
 
     private static int maxOf(int spec) {
         return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? KeyMatcher.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    // The draw-behind blocks, each on a DrawScope (Canvas2) over the view's canvas, its size and the screen density.
+    @Override
+    protected void dispatchDraw(android.graphics.Canvas canvas) {
+        for (UnaryFunction onDraw : drawBehind) {
+            onDraw.invoke(new Canvas2(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        }
+        super.dispatchDraw(canvas);
     }
 
     // Modifier.onSizeChanged (ModifierOps.SizeChangedElement): each callback gets the new packed size.

@@ -1045,8 +1045,8 @@ public abstract class AppComposables {
         context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
-    // The refresh section of the sync screen (SwitchFunction3 re-invokes it). Its body was lost and nothing shows what
-    // it draws: the plainest restart group.
+    // The body of SwitchFunction3 kind 4, the content ItemContents.fourthItem, which DispatchLambda2 kind 19 adds and no
+    // file builds. Its body was lost and nothing shows what it draws: the plainest restart group.
     public static final void RefreshContent(int changed, Composer composer) {
         composer.startRestartGroup(0);
         composer.endRestartGroup();

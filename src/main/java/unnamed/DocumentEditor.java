@@ -379,7 +379,6 @@ public class DocumentEditor extends ActionTree {
     // the settings the document holds. The save methods write a file only when its JSON changed.
     static final String DOCUMENT_FILE = "document.json";
     static final String CONTACTS_FILE = "contacts.json";
-    static final String LOGO_FILE = "logo.png";
     public ItemGroup document;
     public Settings2 settings;
     // The contacts; items is the same list under the name other callers use.
@@ -1102,9 +1101,10 @@ public class DocumentEditor extends ActionTree {
         return false;
     }
 
-    // The logo shown on exported pages: kept as a PNG under the files folder; null removes it.
+    // The logo shown on exported pages: kept as a PNG in the letterhead's file (Letterhead$Companion, which
+    // Letterhead.isBlank and the report header's choice read); null removes it.
     public final void saveLogo(android.graphics.Bitmap bitmap) {
-        java.io.File logo = file(LOGO_FILE);
+        java.io.File logo = com.mitavik.zvenno.core.Letterhead$Companion.getLetterheadFile();
         if (bitmap == null) {
             logo.delete();
         } else {
@@ -1118,7 +1118,7 @@ public class DocumentEditor extends ActionTree {
     // The logo (see saveLogo), read from its file the first time.
     public final android.graphics.Bitmap logoBitmap() {
         if (logoFlow.getValue() == null) {
-            java.io.File logo = file(LOGO_FILE);
+            java.io.File logo = com.mitavik.zvenno.core.Letterhead$Companion.getLetterheadFile();
             if (logo.exists()) {
                 logoFlow.setValue(android.graphics.BitmapFactory.decodeFile(logo.getPath()));
             }
