@@ -50,7 +50,7 @@ public final class AccountCall extends BaseContinuation implements Function2 {
             }
         } catch (CancellationException e) {
             throw e;
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             if (onError == null) {
                 throw e;
             }
