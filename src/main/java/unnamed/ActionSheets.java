@@ -13,11 +13,11 @@ public final class ActionSheets {
         DialogWindows.dialog(onDismiss, null, new Function2() {
             @Override
             public Object invoke(Object c, Object flags) {
-                TextComposable.column(composer, PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16f), new Runnable() {
+                TextComposable.column(c, PaddingModifiers.paddingAll(EmptyModifier.INSTANCE, 16f), new Runnable() {
                     @Override
                     public void run() {
                         TextComposable.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, true, 1, 0, null,
-                                TextStyles.TITLE, composer, 0, 0, 0);
+                                TextStyles.TITLE, c, 0, 0, 0);
                         for (Object item : actions) {
                             final DialogAction action = (DialogAction) item;
                             Widgets.button(action.label, null, null, true, false, false, false, new Task() {
@@ -26,7 +26,7 @@ public final class ActionSheets {
                                     onDismiss.invoke();
                                     return action.onClick.invoke();
                                 }
-                            }, composer, 0, 0);
+                            }, c, 0, 0);
                         }
                     }
                 });
