@@ -348,18 +348,32 @@ public class Compose {
     // the field is empty; text that is not a number is not handed on.
     public static void numberField(String label, Double value, boolean flag, final UnaryFunction onValueChange, Object composer,
             int changed, int defaults) {
-        String text = value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
+        Composer remembering = (Composer) composer;
+        Object held = remembering.rememberedValue();
+        if (held == Composer.EMPTY) {
+            held = new Object[2];
+            remembering.updateRememberedValue(held);
+        }
+        // The text last typed and the value it stood for: shown as typed while the value is still that one.
+        final Object[] typedText = (Object[]) held;
+        String text = typedText[0] != null && java.util.Objects.equals(typedText[1], value) ? (String) typedText[0]
+                : value == null ? "" : value == Math.rint(value) ? String.valueOf(value.longValue()) : String.valueOf(value);
         TextComposable.textField(composer, EmptyModifier.INSTANCE, text, new UnaryFunction() {
             @Override
             public Object invoke(Object typed) {
                 String input = ((String) typed).trim();
+                typedText[0] = typed;
                 if (input.isEmpty()) {
+                    typedText[1] = null;
                     onValueChange.invoke(null);
                 } else {
                     try {
-                        onValueChange.invoke(Double.valueOf(input));
+                        Double number = Double.valueOf(input);
+                        typedText[1] = number;
+                        onValueChange.invoke(number);
                     } catch (NumberFormatException e) {
                         // not a number (yet): nothing to hand on
+                        typedText[1] = value;
                     }
                 }
                 return Unit.INSTANCE;
