@@ -101,7 +101,7 @@ public final class LaunchBlock extends BaseContinuation implements Function2 {
                 }
             }
             if (message != null) {
-                ((DocumentEditor) this.args[this.kind == 2 ? 2 : 4]).showMessage(new ResultEvent(null, message));
+                ((DocumentEditor) this.args[this.kind == 2 ? 2 : this.kind == 3 ? 4 : 3]).showMessage(new ResultEvent(null, message));
             }
             return Unit.value;
         }
