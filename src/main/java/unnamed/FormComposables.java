@@ -99,7 +99,7 @@ public final class FormComposables {
                         for (Object group : shownGroups) {
                             AnnotationMatch pair = (AnnotationMatch) group;
                             if (pair.first != null) {
-                                Menus.menuHeader(0, composer, String.valueOf(pair.first));
+                                Menus.menuHeader(0, c, String.valueOf(pair.first));
                             }
                             for (Object option : (List) pair.second) {
                                 final AnnotationMatch choice = (AnnotationMatch) option;
@@ -110,7 +110,7 @@ public final class FormComposables {
                                         onSelect.invoke(choice.first);
                                         return Unit.INSTANCE;
                                     }
-                                }, composer, 0, 0);
+                                }, c, 0, 0);
                             }
                         }
                         return Unit.INSTANCE;
