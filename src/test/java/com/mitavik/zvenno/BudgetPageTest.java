@@ -3,6 +3,11 @@ package com.mitavik.zvenno;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,5 +46,25 @@ public class BudgetPageTest {
         assertTrue(app.find("$1,700").isShown());
         sub = new DocumentEditor(app.activity).findByName(id).files.get(0);
         assertEquals("Crane", ((BudgetEntry) sub.notes.get(0)).currency);
+    }
+
+    // A decimal typed key by key: the point stays in the field while the number it stands for is saved.
+    @Test
+    public void aDecimalBudgetTypedKeyByKeyIsSaved() {
+        AppWindow app = new AppWindow();
+        String id = app.openNewProject("Alpha");
+        app.type(0, "Beta");
+        app.tapAfter("Beta");
+        app.tap("Beta");
+        app.type(0, "Dig");
+        app.tapAfter("Dig");
+        app.tap("_1746");
+
+        app.type(0, "1.");
+        List<EditText> fields = new ArrayList<>();
+        AppWindow.collect(app.root(), EditText.class, fields);
+        fields.get(0).append("5");
+        AppWindow.idle();
+        assertEquals(1.5, new DocumentEditor(app.activity).findByName(id).files.get(0).score, 0);
     }
 }
