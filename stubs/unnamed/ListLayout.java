@@ -5,7 +5,8 @@ import java.util.List;
 // Stand-in for Compose foundation's LazyColumn as the app calls it (ListLayout.render; ChipLayouts.ProgressIndicator
 // is another name of it): render(modifier, state, contentPadding, content, composer, changed, defaults). The content
 // builder adds the items to a list scope (ListScope, the lowest of its scope names, so that every caller's cast holds); every item is then composed in order, each in a group keyed
-// by its position, in a column under the modifier that scrolls (ScrollElement) and is padded by the content padding.
+// by its own key (an item without one by its position), so that an item keeps what it remembers when others are
+// added before it, in a column under the modifier that scrolls (ScrollElement) and is padded by the content padding.
 // Nothing is lazy: all items are composed, and the list state is not used.
 public final class ListLayout {
     private ListLayout() {
@@ -27,7 +28,7 @@ public final class ListLayout {
             public void run() {
                 for (int i = 0; i < items.size(); i++) {
                     Canvas3.Item item = items.get(i);
-                    c.startGroup(i, item.key);
+                    c.startGroup(item.key == null ? i : 0, item.key);
                     composeItem(item.content, scope, c);
                     c.endGroup(false);
                 }
