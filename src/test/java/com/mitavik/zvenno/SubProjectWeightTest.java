@@ -2,6 +2,11 @@ package com.mitavik.zvenno;
 
 import static org.junit.Assert.assertEquals;
 
+import android.widget.EditText;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,5 +34,24 @@ public class SubProjectWeightTest {
         app.type(1, "12");
         SubProject sub = new DocumentEditor(app.activity).findByName(id).files.get(0);
         assertEquals(Double.valueOf(12), sub.weight);
+    }
+
+    // The first weight adds rows above the field: a decimal typed key by key there stays in the field.
+    @Test
+    public void aDecimalWeightTypedKeyByKeyIsSaved() {
+        AppWindow app = new AppWindow();
+        String id = app.openNewProject("Alpha");
+        app.type(0, "Beta");
+        app.tapAfter("Beta");
+        app.tap("Beta");
+        app.type(0, "Dig");
+        app.tapAfter("Dig");
+
+        app.type(1, "1.");
+        List<EditText> fields = new ArrayList<>();
+        AppWindow.collect(app.root(), EditText.class, fields);
+        fields.get(1).append("5");
+        AppWindow.idle();
+        assertEquals(Double.valueOf(1.5), new DocumentEditor(app.activity).findByName(id).files.get(0).weight);
     }
 }
